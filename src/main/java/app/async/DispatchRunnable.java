@@ -1,0 +1,41 @@
+package app.async;
+
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDarePanel;
+import com.opensource.svgaplayer.SVGAImageView;
+
+import app.async.x_2;
+import app.databinding.TruthOrDareBinding;
+
+/**
+ * kind selects the action, and first and second must hold the types cast for that kind.
+ */
+public final class DispatchRunnable implements Runnable {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public DispatchRunnable(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                SVGAImageView.a((x_2) this.first, (SVGAImageView) this.second);
+                return;
+            // Any kind other than 0 copies the avatar image's current X and Y into the panel.
+            default:
+                TruthOrDarePanel truthOrDarePanel = (TruthOrDarePanel) this.first;
+                TruthOrDareBinding truthOrDareBinding = (TruthOrDareBinding) this.second;
+                truthOrDarePanel.avatarX = truthOrDareBinding.avatarImage.getX();
+                truthOrDarePanel.avatarY = truthOrDareBinding.avatarImage.getY();
+                return;
+        }
+    }
+}

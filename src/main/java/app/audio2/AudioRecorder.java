@@ -1,0 +1,236 @@
+package app.audio2;
+
+import android.media.AudioRecord;
+
+import com.ndk.rnnoise.RNNoiseProcessor;
+
+import java.io.File;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Runs one recording at a time through capture, noise suppression and M4A writing. stop() finishes
+ * the file and keeps it; release() frees everything and deletes the file.
+ */
+public final class AudioRecorder {
+
+    // --- Listener ---
+
+    public interface Listener {
+        void onError(Exception e);
+        void onFileReady(String path);
+        void onProgress(long bytesWritten, String path);
+    }
+
+    // --- State ---
+
+    public final String directory;
+    public final Listener listener;
+
+    public final AtomicBoolean running = new AtomicBoolean(false);
+    public final AtomicLong pcmBytesCaptured = new AtomicLong(0);
+    public final AtomicLong encodedBytesWritten = new AtomicLong(0);
+
+    public String outputFile;
+
+    public NoiseSuppressor noiseSuppressor;
+    public M4aWriter m4aWriter;
+    public AudioCapture audioCapture;
+
+    public AudioRecorder(String directory, Listener listener) {
+        this.listener = listener;
+        File dir = new File(directory);
+        if (!dir.exists() && !dir.mkdirs()) {
+            dir.getAbsolutePath();
+        }
+        this.directory = dir.getAbsolutePath();
+    }
+
+    /**
+     * Returns 0-100 level for displaying in UI.
+     */
+    public double getLevel() {
+        // Worked values: level 1.0 gives 0 dB and returns 100; 0.1 gives -20 dB and returns 66.7;
+        // 0.001 or below returns 0. Returns 0 whenever not running.
+        double level = 0.0;
+
+        if (running.get() && noiseSuppressor != null) {
+            level = noiseSuppressor.level.get();
+        }
+
+        level = Math.max(level, 0.001);
+        // Levels above 1 count as 1 (0 dB), so -60 dB to 0 dB is the whole range.
+        double db = level <= 0.001 ? -60.0 : 20.0 * Math.log10(level > 1 ? 1.0 : level);
+        // Maps -60..0 dB linearly onto 0..100.
+        double normalized = (db - (-60.0)) * (100.0 / (0 - (-60.0)));
+        return Math.max(0, Math.min(100, normalized));
+    }
+
+    public void start() {
+        // Calling start while a recording is running does nothing.
+        if (running.get()) {
+            return;
+        }
+        try {
+            pcmBytesCaptured.set(0);
+            encodedBytesWritten.set(0);
+
+            // Each recording gets a new random file name with no extension, inside the directory.
+            String fileName = UUID.randomUUID().toString();
+            outputFile = directory + File.separator + fileName;
+
+            noiseSuppressor = new NoiseSuppressor(new NoiseSuppressorListener(this));
+            // Level statistics are reset only when the suppressor has a non-zero native handle.
+            if (noiseSuppressor.handle != 0L) {
+                // Reset the suppressor state for the new recording
+                noiseSuppressor.active.set(true);
+                Double zero = 0.0;
+                noiseSuppressor.level.set(zero);
+                noiseSuppressor.peakLevel.set(zero);
+                noiseSuppressor.averageLevel.set(zero);
+                noiseSuppressor.frameCount = 0L;
+                noiseSuppressor.levelSum = 0.0;
+            }
+
+            m4aWriter = new M4aWriter(outputFile, new M4aWriterListener(this));
+            // A failed writer or capture start tears everything down through release(), which also
+            // deletes the file. No onError is sent in that case.
+            if (!m4aWriter.start()) {
+                release();
+                return;
+            }
+
+            // The capture buffer holds twenty suppressor frames.
+            int bufferSize = noiseSuppressor.frameSize * 20;
+            audioCapture = new AudioCapture(bufferSize, new AudioCaptureListener(this));
+            if (!audioCapture.start()) {
+                release();
+                return;
+            }
+
+            // Set only after all three parts have started, so getLevel reports 0 until then.
+            running.set(true);
+
+            if (listener != null) {
+                listener.onFileReady(outputFile);
+            }
+        } catch (Exception e) {
+            // Tear down before notifying, so the listener sees no half-started state.
+            release();
+            if (listener != null) {
+                listener.onError(e);
+            }
+        }
+    }
+
+    /**
+     * Capture stops before the suppressor's native handle is freed. Each field is nulled and the
+     * handle zeroed, so a second release skips them. stop() leaves m4aWriter set, so release after
+     * stop still deletes that file.
+     */
+    public void release() {
+        running.set(false);
+
+        AudioCapture capture = audioCapture;
+        if (capture != null) {
+            capture.stop();
+            AudioRecord record = capture.audioRecord;
+            if (record != null) {
+                try {
+                    record.release();
+                } catch (Exception ignored) {
+                }
+                capture.audioRecord = null;
+            }
+            audioCapture = null;
+        }
+
+        NoiseSuppressor suppressor = noiseSuppressor;
+        if (suppressor != null) {
+            suppressor.stop();
+            long handle = suppressor.handle;
+            if (handle != 0L) {
+                suppressor.processor.release(handle);
+                suppressor.handle = 0L;
+            }
+            noiseSuppressor = null;
+        }
+
+        M4aWriter writer = m4aWriter;
+        if (writer != null) {
+            Thread thread = writer.encoderThread;
+            if (thread != null && thread.isAlive()) {
+                try {
+                    writer.encoderThread.interrupt();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                } finally {
+                    writer.encoderThread = null;
+                }
+            }
+            writer.stop(true);
+            // Discard the unfinished output file
+            try {
+                File file = new File(writer.filePath);
+                if (file.exists()) {
+                    file.delete();
+                }
+            } catch (Exception ignored) {
+            }
+            m4aWriter = null;
+        }
+    }
+
+    /**
+     * Only acts while running. It does not free the native handle or clear the fields; release()
+     * does that.
+     */
+    public void stop() {
+        if (running.get()) {
+            running.set(false);
+
+            // Capture stops first so no new samples arrive while the leftover partial frame is
+            // flushed.
+            if (audioCapture != null) {
+                audioCapture.stop();
+            }
+
+            NoiseSuppressor suppressor = noiseSuppressor;
+            if (suppressor != null) {
+                if (suppressor.active.get() && suppressor.handle != 0L) {
+                    ByteBuffer pending = suppressor.inputBuffer;
+                    if (pending != null && pending.position() > 0) {
+                        // Pad the last partial frame with silence and run it through the suppressor
+                        int padding = suppressor.frameSize * 2 - suppressor.inputBuffer.position();
+                        suppressor.inputBuffer.position();
+                        if (padding > 0) {
+                            byte[] silence = new byte[padding];
+                            suppressor.inputBuffer.put(silence);
+                        }
+                        ((Buffer) suppressor.inputBuffer).flip();
+                        RNNoiseProcessor.bytesToFloats(suppressor.inputBuffer, 0, suppressor.inputFloats);
+                        suppressor.processor.processFrame(suppressor.handle, suppressor.inputFloats, suppressor.outputFloats);
+                        ((Buffer) suppressor.outputBuffer).clear();
+                        suppressor.onProcessed(RNNoiseProcessor.floatsToBytes(suppressor.outputFloats, suppressor.outputBuffer, 0));
+                        NoiseSuppressorListener callback = suppressor.callback;
+                        if (callback != null) {
+                            ByteBuffer output = suppressor.outputBuffer;
+                            // The output buffer's position after conversion is passed as the byte
+                            // count.
+                            callback.onData(output, output.position());
+                        }
+                    }
+                }
+                noiseSuppressor.stop();
+            }
+
+            if (m4aWriter != null) {
+                // The writer stops only after the final padded frame has gone to the callback.
+                m4aWriter.stop(false);
+            }
+        }
+    }
+}

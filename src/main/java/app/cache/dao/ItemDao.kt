@@ -1,0 +1,18 @@
+package app.cache.dao
+
+import entity.ChatConfigEntry
+import il.a_2
+
+public interface ItemDao {
+  /**
+   * Lookups are by String key, while removal is by Long id.
+   */
+  public fun findByKey(key: String): ChatConfigEntry?
+
+  public fun removeById(id: Long): a_2
+
+  /**
+   * Writes return an a_2 handle.
+   */
+  public fun insertItem(item: ChatConfigEntry): a_2
+}

@@ -1,0 +1,18 @@
+package app.chat.cache
+
+import io.reactivex.disposables.CompositeDisposable
+
+object MomentStore : DisposableProvider {
+
+    override val disposables: CompositeDisposable
+        get() = momentLazy.value
+
+    /**
+     * Backs disposables and is created only when a subscription is first added.
+     */
+    private val momentLazy = lazy { CompositeDisposable() }
+    /**
+     * 直播缓存数据库
+     */
+    private val momentDaoLazy = lazy { SystemDatabase.getInstance().roomDao }
+}

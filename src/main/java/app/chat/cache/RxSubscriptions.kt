@@ -1,0 +1,35 @@
+package app.chat.cache
+
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * 在 io 线程执行、主线程回调，订阅加入 disposables
+ */
+object RxSubscriptions {
+
+    // region Completable
+
+    fun subscribeCompletable(f: DisposableProvider, completable: Completable) {
+        // Work runs on the io scheduler and completion arrives on the main thread. subscribe() has
+        // no error handler, so errors go to RxJavaPlugins.
+        f.disposables.add(completable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe())
+    }
+
+    // endregion Completable
+
+    // region Maybe
+    fun subscribeMaybe(f: DisposableProvider, maybe: Maybe<*>, consumer: Consumer<in Boolean>) {
+        // The disposable is kept in the provider's composite, so disposing or clearing that
+        // composite cancels pending work.
+        f.disposables.add(maybe.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(consumer))
+    }
+    // endregion Maybe
+}

@@ -1,0 +1,44 @@
+package app.chat.gift
+
+import android.graphics.Bitmap
+import app.analytics.EventAnalysis
+import app.cache.dao.ChatDaoImpl
+import app.chat.ui.ChatMessageAdapter2
+import app.db.Database
+import app.effect.EffectConfig
+import app.moment.MomentListFragment
+import app.svga.BitmapBundle
+import com.cylaria.component.bean.GiftsMessageBean
+
+/**
+ * type selects the branch: 0 adds a bitmap to a bundle, 1 binds a database update, and any other
+ * value posts a gift event. target and argument must match the type, or the casts throw.
+ */
+class BroadcastDispatcher(
+    val target: Any?,
+    val type: Int,
+    val argument: Any?) : (Any?) -> Unit {
+
+    override fun invoke(t: Any?) {
+        when (type) {
+            0 -> {
+                val bundle = target as BitmapBundle
+                val config = argument as EffectConfig
+                val t1 = t as Bitmap?
+                t1?.let { bundle.addBitmap(it, config.drawPath) }
+            }
+            1 -> {
+                val dao = target as ChatDaoImpl
+                val message = argument as EventAnalysis
+                val db = t as Database
+                dao.bubbleUpdateAdapter
+                    .bind(db, message)
+            }
+            else -> {
+                val messageAdapter = target as ChatMessageAdapter2
+                val giftsMessageBean = argument as GiftsMessageBean
+                messageAdapter.postEvent(MomentListFragment(giftsMessageBean.giftId))
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat.gift
+
+import androidx.lifecycle.f0_2
+import app.adapter.ResponseCallback
+import app.gift3.ToastManager
+import app.room.message.ValueCallback2
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.FriendWelcomeBean
+import com.cylaria.component.bean.GameCenterListResultBean
+import com.cylaria.component.managers.UserManager
+import com.cylaria.kis.main.gameCenter.GameCenterFragment
+import java.io.IOException
+
+class GameCenterCallback(val fragment: f0_2) :
+    ValueCallback2<FriendWelcomeBean?>, ResponseCallback {
+    /**
+     * A failed request is not handled here: onLoadComplete is only called when the server answers
+     * with a failed state.
+     */
+    override fun onResult(success: Boolean, result: String?, error: IOException?) {
+        val fragment = fragment as GameCenterFragment
+        if (success) {
+            val bean = GsonHelper.JsonParser.fromJson(
+                GameCenterListResultBean::class.java,
+                result
+            )
+            if (bean.resultState) {
+                // 刷新游戏
+                bean.data?.let {
+                    fragment.listData = it
+                    fragment.refreshGameData()
+                }
+            } else {
+                ToastManager.showToastOrIgnore(bean.description)
+                fragment.onLoadComplete()
+            }
+        }
+    }
+
+    override fun onValue(bean: FriendWelcomeBean?) {
+        val welcomeController = fragment as WelcomeAnimController
+        if (bean != null) {
+            val user = bean.user
+            // Welcomes for users who hide them are dropped, except the current user's own. A null
+            // bean is still passed through to playBean.
+            if (user != null && user.isHideWelcome()) {
+                if (bean.user?.uid != UserManager.uid) {
+                    return
+                }
+            }
+        }
+        welcomeController.playBean(bean)
+    }
+}

@@ -1,0 +1,61 @@
+package app.chat.gift
+
+import app.events.GiftShowState
+import app.gift.anim.GiftAnimData
+import app.gift3.CrashBreadcrumbs
+import app.gift3.printLog
+import app.gift3.setVisibleOrGone
+import app.player.SvgaDrawable
+import app.player.SvgaDrawable2
+import com.cylaria.abroad.dongbysdk.log
+import com.opensource.svgaplayer.b_2
+
+class GiftAnimCallback(
+    val data: GiftAnimData,
+    val presenter: GiftAnimBlock,
+    val token: String,
+) : b_2.b_3 {
+
+    /**
+     * Parse-success callback; stores the parsed entity in entityCache under token.
+     */
+    override fun a(svgaVideoEntity: SvgaDrawable2) {
+        // 每个礼物需要新开一个Drawable
+        log.printLog("svga大礼物解析完成，准备进行播放,是否为魔法礼物：" + data.gift.isMagicGift)
+        val gp = presenter
+        // A hidden presenter still plays the animation but skips showing the click view and the
+        // start hook.
+        if (!gp.hidden) {
+            gp.clickView?.setVisibleOrGone(true)
+            gp.playbackHelper.onAnimStart()
+        }
+        if (data.gift.isMagicGift) {
+            // 播放魔法礼物特效
+            gp.playCachedSvga(svgaVideoEntity, data)
+        } else {
+            val svgaDrawable = SvgaDrawable(svgaVideoEntity)
+            gp.svgaView?.let {
+                // A loop count of 0 would play forever, so a product of 0 (either factor zero)
+                // falls back to a single play. For example, animLoop 2 and count 3 give 6 loops.
+                var loop = data.gift.animLoop * data.count
+                if (loop == 0) loop = 1
+                it.loops = loop
+            }
+            gp.svgaView?.setImageDrawable(svgaDrawable)
+            gp.svgaView?.e()
+            gp.postShowState(GiftShowState(true, true, false))
+        }
+        gp.entityCache.put(token, svgaVideoEntity)
+    }
+
+    /**
+     * Clears playing so the presenter's queue is not left stuck waiting on a failed parse.
+     */
+    override fun onError() {
+        val gp = presenter
+        gp.playing = false
+        CrashBreadcrumbs.record(gp.giftQueue.size, "gift", "svga", false)
+        gp.playbackHelper.onAnimEnd()
+        gp.postShowState(GiftShowState(false, true, false))
+    }
+}

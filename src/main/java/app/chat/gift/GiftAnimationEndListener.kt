@@ -1,0 +1,48 @@
+package app.chat.gift
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.view.View
+import android.view.ViewGroup
+import event.GiftSendEvent
+
+/** Resets the gift views when the animation ends, reports the sent gift and starts the next queued one. */
+class GiftAnimationEndListener(
+    @JvmField val seatAnimator: GiftSeatAnimator,
+    @JvmField val container: View
+) : AnimatorListenerAdapter() {
+
+    override fun onAnimationEnd(animation: Animator) {
+        val seatAnimator = this.seatAnimator
+        val binding = seatAnimator.binding
+        // Layer type 0 is LAYER_TYPE_NONE, which drops the hardware layers used during the
+        // animation.
+        binding.giftSeat.setLayerType(0, null)
+        for (view in seatAnimator.starViews) {
+            view.setLayerType(0, null)
+        }
+
+        (container as ViewGroup).removeAllViews()
+        seatAnimator.seatHolders.clear()
+        // 8 is View.GONE.
+        binding.starLayout.visibility = 8
+        binding.giftSeat.visibility = 8
+        binding.giftIcon.visibility = 8
+        // The seats are marked unbuilt so the next gift rebuilds them in the now-empty container.
+        seatAnimator.seatsBuilt = false
+        val lastGift = seatAnimator.lastGift
+        if (lastGift != null) {
+            // A null receiver list is reported as an empty list.
+            val receiverIds = lastGift.receivers?.map { it.userId } ?: emptyList()
+            seatAnimator.postEvent(GiftSendEvent(lastGift.giftId, receiverIds))
+        }
+
+        seatAnimator.lastGift = null
+        // Queued gifts play one after another. Each end triggers the next until the queue is
+        // empty.
+        val nextGift = seatAnimator.pendingGifts.poll()
+        if (nextGift != null) {
+            seatAnimator.layoutSeats(nextGift)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.gift
+
+import android.view.View
+import com.cylaria.kis.main.moment.topic.TopicTaskRunnable
+import kotlin.jvm.internal.Ref
+import viewanim.AnimatorEndListener
+
+/**
+ * Posts task 3 to the animator's queue once, when the enter animation ends.
+ */
+class GiftStartEndListener(val started: Ref.BooleanRef, val giftAnimator: SeatGiftAnimator2) : AnimatorEndListener {
+    override fun onAnimationEnd(animation: View) {
+        // The shared flag is cleared first so a second end callback cannot post the task again.
+        if (started.element) {
+            started.element = false
+            giftAnimator.taskQueue().post(TopicTaskRunnable(3, giftAnimator))
+        }
+    }
+}

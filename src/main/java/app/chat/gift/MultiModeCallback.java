@@ -1,0 +1,89 @@
+package app.chat.gift;
+
+import android.widget.ImageView;
+
+import app.network.probe.NetworkFlowManager;
+
+import callback.Callback1;
+
+import com.cylaria.kis.utils.NetworkFlowData;
+import com.opensource.svgaplayer.SVGAImageView;
+
+import result.VoidResult;
+
+import state.GiftShowState;
+
+import svga.BitmapBundle;
+import svga.SvgaDrawable;
+import svga.SvgaDrawable2;
+
+/**
+ * Mode 0 plays a car SVGA; every other mode uploads network flow data for a room. The casts depend
+ * on mode.
+ */
+public final class MultiModeCallback implements Callback1 {
+    
+    public final int mode;
+    
+    public final Object first;
+    
+    public final Object second;
+
+    public MultiModeCallback(Object first, int mode, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int mode = this.mode;
+        Object target = this.first;
+        Object arg = this.second;
+        
+        switch (mode) {
+            case 0:
+                SvgaDrawable2 svgaDrawable2 = (SvgaDrawable2) target;
+                CarSVGAAnimBlock carBlock = (CarSVGAAnimBlock) arg;
+                BitmapBundle bitmapBundle = (BitmapBundle) p1;
+                
+                SvgaDrawable svgaDrawable;
+                // A null bundle means no dynamic images, so the plain drawable is used.
+                if (bitmapBundle == null) {
+                    svgaDrawable = new SvgaDrawable(svgaDrawable2);
+                } else {
+                    svgaDrawable = new SvgaDrawable(svgaDrawable2, bitmapBundle);
+                }
+                
+                SVGAImageView svgaView = carBlock.svgaView;
+                if (svgaView != null) {
+                    svgaView.setLoops(1);
+                }
+                
+                ImageView imageView = carBlock.svgaView;
+                if (imageView != null) {
+                    imageView.setImageDrawable(svgaDrawable);
+                }
+                
+                SVGAImageView playView = carBlock.svgaView;
+                if (playView != null) {
+                    playView.startAnimation();
+                }
+                
+                // The show state is set right after playback starts, whether or not a view
+                // existed.
+                GiftShowState showState = new GiftShowState(true, false, false);
+                carBlock.setShowState(showState);
+                
+                return VoidResult.INSTANCE;
+            default:
+                NetworkFlowData flowData = (NetworkFlowData) target;
+                String roomId = (String) arg;
+                
+                // The manager instance is passed as the first argument because uploadLog is
+                // static.
+                NetworkFlowManager.uploadLog(NetworkFlowManager.INSTANCE, flowData, roomId);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

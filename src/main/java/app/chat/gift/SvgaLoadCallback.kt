@@ -1,0 +1,26 @@
+package app.chat.gift
+
+import app.gift.event.GiftShowState
+import app.gift3.CrashBreadcrumbs
+import cj.x_2
+import com.opensource.svgaplayer.b_2
+
+/** SVGA 加载回调 */
+class SvgaLoadCallback(
+    private val owner: CarSVGAAnimBlock,
+    private val pending: CarSVGAAnimBlock.PendingCar,
+    private val url: String
+) : b_2.b_3 {
+    override fun a(drawable: x_2) {
+        // The drawable is cached after playback starts, so later cars with the same URL skip
+        // parsing.
+        owner.playLoadedCar(pending, drawable)
+        owner.svgaCache[url] = drawable
+    }
+    override fun onError() {
+        // On failure the queue is not polled, so waiting cars stay until another car is played.
+        owner.playing = false
+        CrashBreadcrumbs.recordEnd(owner.pendingQueue.size, "car", "svga", false)
+        owner.postEvent(GiftShowState(false, false, false))
+    }
+}

@@ -1,0 +1,104 @@
+package app.chat.gift
+
+import android.view.View
+import app.eventbus.Subscribe
+import app.events.ShowAnimEvent
+import app.moment.BaseAnimBlock
+import app.player.AnimBlockListener
+import app.player.SvgaDrawable
+import app.player.SvgaDrawable2
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.b_2
+import java.lang.ref.WeakReference
+import java.net.URL
+import java.util.concurrent.LinkedBlockingQueue
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Plays one SVGA URL at a time; URLs arriving during playback wait in a FIFO queue until
+ * onFinished.
+ */
+class SvgaQueuePlayer(var view: SVGAImageView?) : BaseAnimBlock(), AnimBlockListener {
+
+    var playing = false
+    val parserLoader = lazy { b_2.d }
+    val queue = lazy { LinkedBlockingQueue<String>() }
+
+    override fun attach(token: String) {
+        this.token = token
+        view?.callback = this
+        register()
+    }
+
+    /**
+     * Clears the queue before dropping the view, so pending URLs are never played after detach.
+     */
+    override fun detach() {
+        super.detach()
+        queue.value.clear()
+        view?.callback = null
+        view?.h(true)
+        view = null
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun showAnim(event: ShowAnimEvent){
+        playUrl(event.url)
+    }
+
+    override fun onRepeat() {
+        playing = true
+    }
+
+    /**
+     * Starts the next queued URL; playUrl sees playing false and plays it at once.
+     */
+    override fun onFinished() {
+        playing = false
+        view?.visibility = View.GONE
+        // 有空闲了，赶紧检查一下
+        queue.value.poll()?.let {
+            playUrl(it)
+        }
+    }
+
+    override fun onStart() {
+        playing = true
+        if (view?.visibility != View.VISIBLE) view?.visibility = View.VISIBLE
+    }
+
+    override fun onPause() {
+    }
+
+    fun playUrl(url: String) {
+        // Set before the async parse starts, so URLs arriving meanwhile are queued rather than
+        // started in parallel.
+        if (playing) {
+            queue.value.add(url)
+        } else {
+            playing = true
+            try {
+                val weakSelf = WeakReference(this).get() ?: return
+                weakSelf.parserLoader.value.d(URL(url), object : b_2.b_3 {
+                    override fun a(svgaVideoEntity: SvgaDrawable2) {
+                        val drawable = SvgaDrawable(svgaVideoEntity)
+                        weakSelf.view?.let {
+                            it.loops = 1
+                            it.setImageDrawable(drawable)
+                            it.e()
+                        }
+                    }
+
+                    override fun onError() {
+                        weakSelf.playing = false
+                    }
+
+                })
+            } catch (e: Exception) {
+                // A malformed URL or a parser exception would otherwise leave playing true and
+                // block the queue for good.
+                playing = false
+            }
+        }
+    }
+}

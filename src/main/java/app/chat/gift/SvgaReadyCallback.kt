@@ -1,0 +1,43 @@
+package app.chat.gift
+
+import android.view.View
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.b_2
+import app.gift.anim.GiftAnimData
+import svga.SvgaDrawable2
+import svga.SvgaDrawable
+
+class SvgaReadyCallback(
+    val owner: GiftBroadcastAnimBlock,
+    val svgaView: SVGAImageView,
+    val onFinished: GiftAnimData
+) : b_2.b_3 {
+
+    /**
+     * Nothing is set up when the owner is no longer active, so a load that finishes late never
+     * touches the view.
+     */
+    override fun a(drawable: SvgaDrawable2) {
+        if (!owner.isActive) {
+            return
+        }
+        svgaView.setCallback(owner.showOthers)
+        svgaView.setLoops(1)
+        svgaView.setMute(owner.muted)
+        svgaView.setImageDrawable(SvgaDrawable(drawable))
+        // The animation still starts while hidden, so timing and the finish callback proceed even
+        // when it is not shown.
+        if (!owner.hidden) {
+            svgaView.visibility = View.VISIBLE
+        }
+        svgaView.e()
+        owner.onAnimStart()
+        val task = DeferredStateRunnable(owner, onFinished)
+        owner.delayedTask = task
+        (owner.animView ?: owner.drawView)?.postDelayed(task, 1700L)
+    }
+
+    override fun onError() {
+        owner.playDrawGift(onFinished)
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat.pk
+
+import app.gift3.setVisibleOrGone
+
+/**
+ * Unlike the reset action, this hides the countdown root and the time text, leaving only the timer
+ * container visible.
+ */
+class HidePkAction(private val block: PkIconController):Function0<Unit> {
+    override fun invoke() {
+        val entertainment = block.entertainment
+        val iconPlugin = block.iconPlugin
+        entertainment.onMinimizeOn(18)
+        block.pkShowing = false
+        block.pkCountdown?.binding?.clRoot?.setVisibleOrGone(false)
+        iconPlugin.setTimerVisibility(0)
+        iconPlugin.setTimeVisibility(8)
+    }
+
+}

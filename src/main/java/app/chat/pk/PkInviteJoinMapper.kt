@@ -1,0 +1,12 @@
+package app.chat.pk
+
+import com.cylaria.component.bean.PkInviteTeamJoinResult
+
+class PkInviteJoinMapper : (PkInviteTeamJoinResult) -> Unit {
+    /**
+     * Join results are accepted and ignored on purpose.
+     */
+    override fun invoke(result: PkInviteTeamJoinResult) {
+        // 不做处理
+    }
+}

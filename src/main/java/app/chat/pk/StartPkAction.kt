@@ -1,0 +1,8 @@
+package app.chat.pk
+
+class StartPkAction(@JvmField val owner: EntertainmentController) : Function0<Unit> {
+  override fun invoke() {
+    owner.showPkDialog()
+    owner.entertainment.onMinimizeOff(18)
+  }
+}

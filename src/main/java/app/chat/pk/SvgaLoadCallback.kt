@@ -1,0 +1,33 @@
+package app.chat.pk
+
+import android.graphics.BitmapFactory
+import app.async.f_2
+import app.async.j_2
+import app.async.x_2
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.opensource.svgaplayer.b_2
+
+class SvgaLoadCallback(val panelView: PkPanelView): b_2.b_3 {
+    /**
+     * Swaps the animation's img_68 and img_67 images for this panel's red and blue weapon bitmaps.
+     * If a resource fails to decode, the !! throws.
+     */
+    override fun a(videoItemDrawable: x_2) {
+        // Swap the animation's two dynamic images for this panel's resources
+        val bitmaps = j_2().apply {
+            a(BitmapFactory.decodeResource(CoreApplication.getApp().resources, panelView.redWeaponRes)!!, "img_68")
+            a(BitmapFactory.decodeResource(CoreApplication.getApp().resources, panelView.blueWeaponRes)!!, "img_67")
+        }
+        val drawable = f_2(videoItemDrawable, bitmaps)
+        val bottomImage = panelView.binding.svgaBottom
+
+        bottomImage.setImageDrawable(drawable)
+        bottomImage.e()
+    }
+
+    /**
+     * Load failures are ignored, and svgaBottom keeps whatever it showed before.
+     */
+    override fun onError() {
+    }
+}

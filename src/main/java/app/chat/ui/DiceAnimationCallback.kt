@@ -1,0 +1,57 @@
+package app.chat.ui
+
+import app.databinding.AbstractChatUserBinding
+import app.gift3.ImageLoader
+import cj.d_2
+import cj.f_2
+import cj.x_2
+import com.cylaria.abroad.chat.manager.SparseStringCache
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.component.bean.DiceMessageBean
+
+internal class DiceAnimationCallback(
+    private val diceMessage: DiceMessageBean,
+    private val holder: AbstractChatUserBinding,
+) : com.opensource.svgaplayer.b_2.b_3 {
+
+    override fun a(player: x_2) {
+        // Plays the dice animation once; on completion the message is marked played and the dice
+        // image takes its place.
+        holder.diceView.setLoops(1)
+        holder.diceView
+            .setCallback(object : d_2 {
+                override fun onPause() {}
+
+                override fun C() {
+                    diceMessage.markPlayed()
+                    ImageLoader.newRequest(
+                        holder.diceView,
+                        CoreApplication.instance(),
+                        SparseStringCache.cache.get(diceMessage.diceId, null),
+                    )
+                        .a()
+                }
+
+                override fun D() {}
+
+                override fun x0() {}
+            })
+        holder.diceView
+            .setImageDrawable(f_2(player))
+        holder.diceView.e()
+    }
+
+    /**
+     * On load failure the animation is skipped: the message is still marked played and the static
+     * dice image shown.
+     */
+    override fun onError() {
+        diceMessage.markPlayed()
+        ImageLoader.newRequest(
+            holder.diceView,
+            CoreApplication.instance(),
+            SparseStringCache.cache.get(diceMessage.diceId, null),
+        )
+            .a()
+    }
+}

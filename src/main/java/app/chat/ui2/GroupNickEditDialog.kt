@@ -1,0 +1,15 @@
+package app.chat.ui2
+
+import androidx.fragment.app.activityViewModels
+import com.cylaria.kis.message.viewmodels.ChatTitleViewModel
+
+class GroupNickEditDialog : NickEditBaseDialog() {
+
+    private val viewModel by activityViewModels<ChatTitleViewModel>()
+
+    override fun submitNick(uid: String, newNick: String) {
+        // Only the shared value changes here; uid is ignored and whoever observes nickName does
+        // the actual update.
+        viewModel.nickName.value = newNick
+    }
+}

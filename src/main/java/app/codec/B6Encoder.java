@@ -1,0 +1,35 @@
+package app.codec;
+
+import com.google.android.gms.internal.play_billing.l4_2;
+import java.io.IOException;
+import kg.d_2;
+
+public final class B6Encoder implements d_2 {
+
+    /**
+     * Single shared instance of this encoder.
+     */
+    public static final B6Encoder INSTANCE = new B6Encoder();
+
+    static {
+        // Registers field tags 1 and 2 in DEFAULT mode at class load.
+        l4_2.c(EncoderMaps.newSingletonMap(
+                EncodedField.class,
+                new BannerBackgroundHelper(1, EncodingMode.DEFAULT)
+        ));
+        l4_2.c(EncoderMaps.newSingletonMap(
+                EncodedField.class,
+                new BannerBackgroundHelper(2, EncodingMode.DEFAULT)
+        ));
+    }
+
+    /**
+     * Casts to MomentListFragment, then always throws NullPointerException.
+     */
+    @Override
+    public void a(final Object value, final Object encoder) throws IOException {
+        MomentListFragment message = (MomentListFragment) value;
+        throw null;
+    }
+
+}

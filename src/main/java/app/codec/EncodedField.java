@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Annotation type used as the key for a field's encoding properties.
+ */
+public @interface EncodedField {
+}

@@ -1,0 +1,16 @@
+package app.codec;
+
+public final class OpaqueToken {
+    /**
+     * Always throws NullPointerException, so instances cannot be used as map keys.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.codec;
+
+public interface Sized {
+    /**
+     * Returns the element count.
+     */
+    int size();
+}

@@ -1,0 +1,27 @@
+package app.codec;
+
+import java.io.IOException;
+import kg.ObjectEncoder;
+
+/**
+ * Encoder for ActivityPlayerAdapter objects; its static block declares three field descriptors
+ * numbered 1 to 3, all in default mode.
+ */
+public final class TraceEncoderSet implements ObjectEncoder {
+    public static final TraceEncoderSet INSTANCE = new TraceEncoderSet();
+
+    static {
+        EncodingMode encodingMode = EncodingMode.DEFAULT;
+        com.google.android.gms.internal.play_billing.l4_2.c(EncoderMaps.newSingletonMap(EncodedField.class, new BannerBackgroundHelper(1, encodingMode)));
+        com.google.android.gms.internal.play_billing.l4_2.c(EncoderMaps.newSingletonMap(EncodedField.class, new BannerBackgroundHelper(2, encodingMode)));
+        com.google.android.gms.internal.play_billing.l4_2.c(EncoderMaps.newSingletonMap(EncodedField.class, new BannerBackgroundHelper(3, encodingMode)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        ActivityPlayerAdapter activityPlayerAdapter = (ActivityPlayerAdapter) obj;
+        // Always throws NullPointerException, so this encoder produces no output for an
+        // ActivityPlayerAdapter.
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Has no members, so it holds no state.
+ */
+public final class VoiceRecorderManager {
+}

@@ -1,0 +1,7 @@
+package app.connect;
+
+/**
+ * Holds no state.
+ */
+public final class PlaceholderHolder {
+}

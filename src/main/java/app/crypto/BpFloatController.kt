@@ -1,0 +1,28 @@
+package app.crypto
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.provider.Settings
+import androidx.lifecycle.l_2
+import com.cylaria.component.services.OverlayService
+import com.orhanobut.hawk.Hawk
+
+/**
+ * 管理 bp 悬浮窗的显示
+ */
+object BpFloatController {
+    val visibleData = l_2(false)
+
+    fun hasOverlayPermission(context: Context): Boolean =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) Settings.canDrawOverlays(context)
+        else true
+
+    fun setBpFloatVisible(context: Context, visible: Boolean) {
+        val intent = Intent(context, OverlayService::class.java)
+        intent.putExtra("float_bp_visible", visible)
+        context.startService(intent)
+        visibleData.u(visible)
+        Hawk.put("float_bp_debug", visible)
+    }
+}

@@ -1,0 +1,25 @@
+package app.crypto
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.provider.Settings
+import androidx.lifecycle.l_2
+import com.cylaria.component.services.OverlayService
+import com.orhanobut.hawk.Hawk
+
+object ComboDragFloatController {
+    val visibleData = l_2(false)
+
+    fun hasOverlayPermission(context: Context): Boolean =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) Settings.canDrawOverlays(context)
+        else true
+
+    fun setComboDragFloatVisible(context: Context, visible: Boolean) {
+        val intent = Intent(context, OverlayService::class.java)
+        intent.putExtra("float_combo_drag_visible", visible)
+        context.startService(intent)
+        visibleData.u(visible)
+        Hawk.put("float_combo_drag_debug", visible)
+    }
+}

@@ -1,0 +1,6 @@
+package app.data
+
+/**
+ * Holds a single fixed integer index.
+ */
+class IndexHolder(val index: Int)

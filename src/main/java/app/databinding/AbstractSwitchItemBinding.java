@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Abstract base for switch rows. It only holds the view references, and the 0 passed to super
+ * means there are no observable fields.
+ */
+public abstract class AbstractSwitchItemBinding extends ViewDataBinding {
+    public final ImageView icon;
+    public final PressedStateImageView actionIcon;
+    public final TextView title;
+    public final SwitchButton switchButton;
+    public final TextView value;
+
+    public AbstractSwitchItemBinding(DataBindingComponent component, View root, ImageView icon,
+            PressedStateImageView actionIcon, TextView title, SwitchButton switchButton, TextView value) {
+        super(component, root, 0);
+        this.icon = icon;
+        this.actionIcon = actionIcon;
+        this.title = title;
+        this.switchButton = switchButton;
+        this.value = value;
+    }
+}

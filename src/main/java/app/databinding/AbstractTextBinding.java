@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds references to five views in the order the constructor receives them.
+ */
+public abstract class AbstractTextBinding extends ViewDataBinding {
+    public final TextView avatarView;
+    public final LinearLayout friendNumLayout;
+    public final TextView nicknameView;
+    public final TextView registerDaysView;
+    public final TextView roomNumView;
+
+    public AbstractTextBinding(DataBindingComponent bindingComponent, View view, TextView textView, LinearLayout linearLayout, TextView textView2, TextView textView3, TextView textView4) {
+        // The 0 means this binding tracks no observable fields.
+        super(bindingComponent, view, 0);
+        this.avatarView = textView;
+        this.friendNumLayout = linearLayout;
+        this.nicknameView = textView2;
+        this.registerDaysView = textView3;
+        this.roomNumView = textView4;
+    }
+}

@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Holds the views of the avatar info layout; the views are passed in the constructor and the
+ * binding watches no data.
+ */
+public abstract class AvatarInfoBinding extends ViewDataBinding {
+
+    public final RoundCornerImageView avatarImage;
+
+    public final ImageView frameImage;
+
+    public final ImageView badgeImage;
+
+    public final ImageView cornerImage;
+
+    public final ImageView iconImage;
+
+    public final TextView nameText;
+
+    public final TextView levelText;
+
+    public AvatarInfoBinding(DataBindingComponent obj, View view, RoundCornerImageView imgvHead, ImageView imgvFrameAvatar, ImageView imgvBadge, ImageView imgvRank, ImageView imgvSex, TextView name, TextView id) {
+        // Zero observable fields, so a change in a view's data never triggers a rebind here.
+        super(obj, view, 0);
+        this.avatarImage = imgvHead;
+        this.frameImage = imgvFrameAvatar;
+        this.badgeImage = imgvBadge;
+        this.cornerImage = imgvRank;
+        // The iconImage field is filled from the imgvSex argument and cornerImage from imgvRank.
+        this.iconImage = imgvSex;
+        this.nameText = name;
+        // The levelText field is filled from the id argument; code that reads it gets that view.
+        this.levelText = id;
+    }
+}

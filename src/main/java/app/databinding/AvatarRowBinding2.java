@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Row binding. Its constructor takes the icon first, then the action button, mark image, title and
+ * subtitle.
+ */
+public abstract class AvatarRowBinding2 extends ViewDataBinding {
+  public final PressedStateImageView actionButton;
+  
+  public final ImageView markImage;
+  
+  public final RoundCornerImageView iconImage;
+  
+  public final TextView subtitleText;
+  
+  public final TextView titleText;
+  
+  public AvatarRowBinding2(DataBindingComponent bindingComponent, View view, RoundCornerImageView iconImage, PressedStateImageView actionButton, ImageView markImage, TextView titleText, TextView subtitleText) {
+    // A count of 0 means no field change callbacks reach this binding.
+    super(bindingComponent, view, 0);
+    this.iconImage = iconImage;
+    this.actionButton = actionButton;
+    this.markImage = markImage;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.chat.widget.EchoManagerView;
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.RainbowTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Holds the views of a chat item layout for subclasses to use.
+ */
+public abstract class ChatItemBinding
+extends ViewDataBinding {
+    public final RoundCornerImageView avatar;
+    public final ImageView badgeIcon;
+    public final EchoManagerView echoManager;
+    public final FrameLayout frameContainer;
+    public final ImageView iconFifth;
+    public final ImageView iconFirst;
+    public final ImageView iconFourth;
+    public final ImageView iconSecond;
+    public final ImageView iconSeventh;
+    public final ImageView iconSixth;
+    public final ImageView iconThird;
+    public final RecycleSVGAImageView recycleSvgBottom;
+    public final RecycleSVGAImageView recycleSvgTop;
+    public final RainbowTextView rainbowName;
+    public final ConstraintLayout root;
+    public final SVGAImageView svgaBottom;
+    public final SVGAImageView svgaTop;
+    public final TextView titleText;
+
+    /**
+     * The parameters follow the layout's order, not the order of the fields, so each view must
+     * reach its own field by position.
+     */
+    public ChatItemBinding(androidx.databinding.d_2 component, View view, RoundCornerImageView roundCornerImageView, EchoManagerView echoManagerView, ConstraintLayout constraintLayout, SVGAImageView sVGAImageView, ImageView imageView, SVGAImageView sVGAImageView2, FrameLayout frameLayout, RecycleSVGAImageView recycleSVGAImageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, RainbowTextView rainbowTextView, ImageView imageView7, ImageView imageView8, RecycleSVGAImageView recycleSVGAImageView2, SVGAImageView sVGAImageView3, TextView textView) {
+        // Passes 0 as the third argument to the base class.
+        super(component, view, 0);
+        this.avatar = roundCornerImageView;
+        this.echoManager = echoManagerView;
+        this.root = constraintLayout;
+        this.svgaTop = sVGAImageView;
+        // The first plain ImageView is the badge; imageView2 to imageView8 fill the icon fields in
+        // order.
+        this.badgeIcon = imageView;
+        this.svgaBottom = sVGAImageView2;
+        this.frameContainer = frameLayout;
+        // The first RecycleSVGAImageView goes to the top slot and the second to the bottom.
+        this.recycleSvgTop = recycleSVGAImageView;
+        this.iconFirst = imageView2;
+        this.iconSecond = imageView3;
+        this.iconThird = imageView4;
+        this.iconFourth = imageView5;
+        this.iconFifth = imageView6;
+        this.rainbowName = rainbowTextView;
+        this.iconSixth = imageView7;
+        this.iconSeventh = imageView8;
+        this.recycleSvgBottom = recycleSVGAImageView2;
+        this.titleText = textView;
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a constraint root and its title text view; no observed fields.
+ */
+public abstract class ConstraintTextBinding extends ViewDataBinding {
+
+    public final ConstraintLayout root;
+    public final TextView titleText;
+
+    public ConstraintTextBinding(View view, TextView textView, ConstraintLayout constraintLayout, DataBindingComponent component) {
+        // The view parameter is the root; note the component comes last in this constructor.
+        super(component, view, 0);
+        this.root = constraintLayout;
+        this.titleText = textView;
+    }
+}

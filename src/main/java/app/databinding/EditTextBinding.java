@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding holding one edit field and two labels; holds no observed fields.
+ */
+public abstract class EditTextBinding extends ViewDataBinding {
+
+    public final EditText editText;
+
+    public final TextView textView;
+
+    public final TextView textView2;
+
+    public EditTextBinding(DataBindingComponent bindingComponent, View view, TextView textView, EditText editText, TextView textView2) {
+        // Argument order differs from field order: textView, editText, textView2.
+        super(bindingComponent, view, 0);
+        this.textView = textView;
+        this.editText = editText;
+        this.textView2 = textView2;
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding that holds only a RecyclerView. It observes no fields.
+ */
+public abstract class IndicatorUtils extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public IndicatorUtils(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, 0);
+        this.recyclerView = recyclerView;
+    }
+}

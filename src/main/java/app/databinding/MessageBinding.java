@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding holding one text view, with no observed fields.
+ */
+public abstract class MessageBinding extends ViewDataBinding {
+  public final TextView textView;
+  
+  public MessageBinding(androidx.databinding.d_2 bindingComponent, View root, TextView textView) {
+    super(bindingComponent, root, 0);
+    this.textView = textView;
+  }
+}

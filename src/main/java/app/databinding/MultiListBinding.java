@@ -1,0 +1,74 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Abstract base that holds a title area, header and footer, left and right containers, and four
+ * lists.
+ */
+public abstract class MultiListBinding extends ViewDataBinding {
+    public final ConstraintLayout contentLayout;
+    /**
+     * The misspelling in rightCotainer is part of the public field name. Renaming it breaks every
+     * caller.
+     */
+    public final ConstraintLayout rightCotainer;
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout footerLayout;
+    /**
+     * leftCotainer uses the same spelling, which callers depend on.
+     */
+    public final ConstraintLayout leftCotainer;
+    public final ConstraintLayout titleLayout;
+    public final ConstraintLayout middleLayout;
+    public final PressedStateImageView closeIcon;
+    public final ImageView decoration;
+    public final PressedStateImageView backIcon;
+    public final ImageView iconImage;
+    public final RecyclerView firstList;
+    public final RecyclerView secondList;
+    public final RecyclerView thirdList;
+    public final RecyclerView fourthList;
+    public final TextView title;
+    public final TextView time;
+
+    /**
+     * Arguments are assigned to fields in order, so callers must pass the views in exactly this
+     * order.
+     */
+    public MultiListBinding(DataBindingComponent component, View root, ConstraintLayout contentLayout,
+            ConstraintLayout rightCotainer, ConstraintLayout headerLayout, ConstraintLayout footerLayout,
+            ConstraintLayout leftCotainer, ConstraintLayout titleLayout, ConstraintLayout middleLayout,
+            PressedStateImageView closeIcon, ImageView decoration, PressedStateImageView backIcon,
+            ImageView iconImage, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList,
+            RecyclerView fourthList, TextView title, TextView time) {
+        // Passes 0 to super: this binding has no observable fields.
+        super(component, root, 0);
+        this.contentLayout = contentLayout;
+        this.rightCotainer = rightCotainer;
+        this.headerLayout = headerLayout;
+        this.footerLayout = footerLayout;
+        this.leftCotainer = leftCotainer;
+        this.titleLayout = titleLayout;
+        this.middleLayout = middleLayout;
+        this.closeIcon = closeIcon;
+        this.decoration = decoration;
+        this.backIcon = backIcon;
+        this.iconImage = iconImage;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.thirdList = thirdList;
+        this.fourthList = fourthList;
+        this.title = title;
+        this.time = time;
+    }
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Abstract holder for a profile card with fourteen child views; the 0 passed to super means no
+ * observables.
+ */
+public abstract class ProfileCardBinding5 extends ViewDataBinding {
+
+    public final RoundCornerImageView avatarImage;
+    public final ImageView badgeImage;
+    public final ConstraintLayout cardLayout;
+    public final PressedStateImageView statusImage;
+    public final ImageView levelImage;
+    public final ImageView crownImage;
+    public final ImageView ribbonImage;
+    public final TextView nameText;
+    public final SVGAImageView effectSvga;
+    public final ImageView closeImage;
+    public final TextView countText;
+    public final TextView subtitleText;
+    public final TextView detailText;
+    public final TextView footerText;
+
+    /**
+     * Arguments are assigned to the fields in the same order they are declared, so a caller has to
+     * pass views in exactly this sequence.
+     */
+    public ProfileCardBinding5(DataBindingComponent bindingComponent, View root,
+            RoundCornerImageView avatarImage, ImageView badgeImage, ConstraintLayout cardLayout,
+            PressedStateImageView statusImage, ImageView levelImage, ImageView crownImage,
+            ImageView ribbonImage, TextView nameText, SVGAImageView effectSvga,
+            ImageView closeImage, TextView countText, TextView subtitleText, TextView detailText,
+            TextView footerText) {
+        super(bindingComponent, root, 0);
+        this.avatarImage = avatarImage;
+        this.badgeImage = badgeImage;
+        this.cardLayout = cardLayout;
+        this.statusImage = statusImage;
+        this.levelImage = levelImage;
+        this.crownImage = crownImage;
+        this.ribbonImage = ribbonImage;
+        this.nameText = nameText;
+        this.effectSvga = effectSvga;
+        this.closeImage = closeImage;
+        this.countText = countText;
+        this.subtitleText = subtitleText;
+        this.detailText = detailText;
+        this.footerText = footerText;
+    }
+
+}

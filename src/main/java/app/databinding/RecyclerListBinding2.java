@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Wraps one RecyclerView, with no observable fields.
+ */
+public abstract class RecyclerListBinding2 extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+
+  public RecyclerListBinding2(DataBindingComponent _bindingComponent, View _root,
+      RecyclerView recyclerView) {
+    // 0 means there are no observable local fields.
+    super(_bindingComponent, _root, 0);
+    this.recyclerView = recyclerView;
+  }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for an avatar, a nickname, a count and a list.
+ */
+public abstract class RecyclerTextBinding extends ViewDataBinding {
+
+    public final ImageView avatar;
+    public final RecyclerView list;
+    public final TextView nickName;
+    public final TextView count;
+
+    /**
+     * The second text view becomes the count, the first the nickname.
+     */
+    public RecyclerTextBinding(View view, ImageView imageView, TextView textView, TextView textView2, DataBindingComponent dataBindingComponent, RecyclerView recyclerView) {
+        super(dataBindingComponent, view, 0);
+        this.avatar = imageView;
+        this.list = recyclerView;
+        this.nickName = textView;
+        this.count = textView2;
+    }
+}

@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.component.widget.RainbowTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Header binding with 19 view references. The constructor parameter order is not the field order,
+ * so positional callers must match it exactly.
+ */
+public abstract class RoomHeaderBinding2 extends ViewDataBinding {
+    public final PressedStateImageView actionButton;
+    public final RoundCornerImageView avatarImage;
+    public final PressedStateMirrorImageView closeButton;
+    public final ConstraintLayout containerLayout;
+    public final View divider;
+    public final SVGAImageView effectView;
+    public final ImageView iconImage;
+    public final FrameLayout effectFrame;
+    public final ImageView leftIcon;
+    public final PressedStateMirrorImageView mirrorButton;
+    public final RainbowTextView rainbowText;
+    public final RecyclerView listView;
+    public final AlwaysMarqueeTextView marqueeText;
+    public final TextView countText;
+    public final TextView statusText;
+    public final View overlay;
+    public final ImageView rightIcon;
+    public final TextView nameText;
+    public final ImageView badgeImage;
+
+    /**
+     * The containing layout comes first and the close button last. Swapping two parameters of the
+     * same type would still compile but would bind the wrong view.
+     */
+    public RoomHeaderBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout containerLayout, RoundCornerImageView avatarImage, View divider, TextView nameText, RainbowTextView rainbowText, PressedStateMirrorImageView mirrorButton, ImageView badgeImage, SVGAImageView effectView, ImageView iconImage, FrameLayout effectFrame, RecyclerView listView, PressedStateImageView actionButton, ImageView leftIcon, ImageView rightIcon, AlwaysMarqueeTextView marqueeText, TextView countText, TextView statusText, View overlay, PressedStateMirrorImageView closeButton) {
+        // Zero local fields, so no observable change handling is set up for this header.
+        super(bindingComponent, view, 0);
+        this.containerLayout = containerLayout;
+        this.avatarImage = avatarImage;
+        this.divider = divider;
+        this.nameText = nameText;
+        this.rainbowText = rainbowText;
+        this.mirrorButton = mirrorButton;
+        this.badgeImage = badgeImage;
+        this.effectView = effectView;
+        this.iconImage = iconImage;
+        this.effectFrame = effectFrame;
+        this.listView = listView;
+        this.actionButton = actionButton;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.marqueeText = marqueeText;
+        this.countText = countText;
+        this.statusText = statusText;
+        this.overlay = overlay;
+        this.closeButton = closeButton;
+    }
+}

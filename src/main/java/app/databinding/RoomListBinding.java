@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Base binding for a room list screen: search field, tabs, pager, refresh list, buttons and an
+ * embedded card binding.
+ */
+public abstract class RoomListBinding extends ViewDataBinding {
+  public final View firstView;
+  
+  public final CardBinding card;
+  
+  public final Group group;
+  
+  public final View secondView;
+  
+  public final ImageView imageView;
+  
+  public final PressedStateImageView firstButton;
+  
+  public final PressedStateImageView secondButton;
+  
+  public final MagicIndicator indicator;
+  
+  public final View thirdView;
+  
+  public final SmartRefreshLayout refreshLayout;
+  
+  public final PressedStateImageView thirdButton;
+  
+  public final RecyclerView recyclerView;
+  
+  public final TextView firstTextView;
+  
+  public final TextView secondTextView;
+  
+  public final View fourthView;
+  
+  public final RtlViewPager viewPager;
+  
+  public final ConstraintLayout firstLayout;
+  
+  public final ConstraintLayout secondLayout;
+  
+  public final EditText editText;
+  
+  /**
+   * The arguments start with the two layouts and the edit text, while the fields declare them
+   * last. Callers must follow the constructor order, not the field order.
+   */
+  public RoomListBinding(androidx.databinding.d_2 bindingComponent, View root, ConstraintLayout firstLayout, ConstraintLayout secondLayout, EditText editText, View firstView, CardBinding card, Group group, View secondView, ImageView imageView, PressedStateImageView firstButton, PressedStateImageView secondButton, MagicIndicator indicator, View thirdView, SmartRefreshLayout refreshLayout, PressedStateImageView thirdButton, RecyclerView recyclerView, TextView firstTextView, TextView secondTextView, View fourthView, RtlViewPager viewPager) {
+    // One observable local field is declared, unlike the other bases here that pass zero. The
+    // nested card binding is the only non-view field.
+    super(bindingComponent, root, 1);
+    this.firstLayout = firstLayout;
+    this.secondLayout = secondLayout;
+    this.editText = editText;
+    this.firstView = firstView;
+    // The card is a nested binding, not a view, so it keeps its own rebinding state.
+    this.card = card;
+    this.group = group;
+    this.secondView = secondView;
+    this.imageView = imageView;
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.indicator = indicator;
+    this.thirdView = thirdView;
+    this.refreshLayout = refreshLayout;
+    this.thirdButton = thirdButton;
+    this.recyclerView = recyclerView;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+    this.fourthView = fourthView;
+    this.viewPager = viewPager;
+  }
+}

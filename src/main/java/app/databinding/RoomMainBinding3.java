@@ -1,0 +1,193 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding3.PostEditBinding;
+
+import com.cylaria.component.widget.FixedSlideRtlViewPager;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Root binding for the room screen. It mixes plain views with nested include bindings and the
+ * field* references.
+ */
+public abstract class RoomMainBinding3 extends ViewDataBinding {
+    public final BannerBinding3 bottomBar;
+    public final ConstraintLayout bottomPanel;
+    public final LinearLayout layoutLeft;
+    public final LinearLayout layoutRight;
+    public final ConstraintLayout centerPanel;
+    public final CheckBox checkBox;
+    public final ConstraintLayout contentLayout;
+    /**
+     * includedHeadOne and includedHeadTwo share one binding type, so only argument position tells
+     * them apart.
+     */
+    public final TwoTextBinding2 includedHeadOne;
+    public final TwoTextBinding2 includedHeadTwo;
+    public final ConstraintLayout leftPanel;
+    public final GiftEffectBinding2 includedList;
+    public final MaxWidthListBinding includedTabs;
+    public final FrameImageBinding includedPanel;
+    public final PostEditBinding includedView;
+    public final Space spacer;
+    public final ConstraintLayout rightPanel;
+    /**
+     * The four TextViews and seven ImageViews have the same problem: swapping arguments compiles
+     * without error.
+     */
+    public final TextView textThree;
+    public final TextView textFour;
+    public final TextView textTwo;
+    public final TextView textOne;
+    public final ImageView imageBack;
+    public final ImageView imageBottom;
+    public final ImageView imageFour;
+    public final ImageView imageOne;
+    public final ImageView imageRight;
+    public final ImageView imageThree;
+    public final ImageView imageTwo;
+    public final FrameLayout frameContainer;
+    public final FrameLayout frameThree;
+    public final TwoPanelBinding includedBar;
+    public final RoomHeaderBinding2 topBar;
+    /**
+     * Every field* member shares one type. A mixed-up argument still compiles and binds the wrong
+     * reference.
+     */
+    public final androidx.databinding.l_2 fieldEleven;
+    public final androidx.databinding.l_2 fieldEight;
+    public final androidx.databinding.l_2 fieldFifteen;
+    public final androidx.databinding.l_2 fieldFive;
+    public final androidx.databinding.l_2 fieldFour;
+    public final androidx.databinding.l_2 fieldFourteen;
+    public final androidx.databinding.l_2 fieldNine;
+    public final androidx.databinding.l_2 fieldOne;
+    public final androidx.databinding.l_2 fieldSeven;
+    public final androidx.databinding.l_2 fieldSix;
+    public final androidx.databinding.l_2 fieldTen;
+    public final androidx.databinding.l_2 fieldThirteen;
+    public final androidx.databinding.l_2 fieldThree;
+    public final androidx.databinding.l_2 fieldTwelve;
+    public final androidx.databinding.l_2 fieldTwo;
+    public final androidx.databinding.l_2 fieldSixteen;
+    public final RoundCornerImageView avatarView;
+    public final FrameLayout frameTwo;
+    public final FrameLayout frameFour;
+    public final FrameLayout frameOne;
+    public final View dividerView;
+    public final View dividerTwo;
+    public final ViewFlipper flipper;
+    public final FixedSlideRtlViewPager pager;
+    public final MagicIndicator indicator;
+    public final PressedStateImageView btnClose;
+    public final PressedStateImageView btnSendGift;
+    public final LinearLayout listLayout;
+
+    /**
+     * The parameter order differs from the field order. Callers pass arguments by position, so
+     * reordering them here silently swaps views of the same type.
+     */
+    public RoomMainBinding3(androidx.databinding.d_2 _bindingComponent, View _root, RoomHeaderBinding2 topBar,
+                              BannerBinding3 bottomBar, Space spacer, ConstraintLayout contentLayout, ImageView imageBack,
+                              FrameLayout frameContainer, PostEditBinding includedView, ConstraintLayout leftPanel,
+                              ConstraintLayout centerPanel, ConstraintLayout rightPanel, ViewFlipper flipper,
+                              ConstraintLayout bottomPanel, ImageView imageBottom, LinearLayout layoutLeft,
+                              LinearLayout layoutRight, ImageView imageRight, TwoPanelBinding includedBar,
+                              PressedStateImageView btnClose, ImageView imageOne, RoundCornerImageView avatarView,
+                              ImageView imageTwo, ImageView imageThree, ImageView imageFour,
+                              MagicIndicator indicator, View dividerView, LinearLayout listLayout,
+                              androidx.databinding.l_2 fieldOne, PressedStateImageView btnSendGift, CheckBox checkBox,
+                              androidx.databinding.l_2 fieldTwo, FrameImageBinding includedPanel,
+                              androidx.databinding.l_2 fieldThree,
+                              androidx.databinding.l_2 fieldFour, androidx.databinding.l_2 fieldFive,
+                              androidx.databinding.l_2 fieldSix, MaxWidthListBinding includedTabs,
+                              GiftEffectBinding2 includedList, androidx.databinding.l_2 fieldSeven,
+                              androidx.databinding.l_2 fieldEight,
+                              FrameLayout frameOne, TextView textOne, FrameLayout frameTwo,
+                              TwoTextBinding2 includedHeadOne, TwoTextBinding2 includedHeadTwo, FrameLayout frameThree,
+                              FrameLayout frameFour, androidx.databinding.l_2 fieldNine,
+                              androidx.databinding.l_2 fieldTen, androidx.databinding.l_2 fieldEleven,
+                              androidx.databinding.l_2 fieldTwelve, TextView textTwo,
+                              androidx.databinding.l_2 fieldThirteen,
+                              androidx.databinding.l_2 fieldFourteen, androidx.databinding.l_2 fieldFifteen,
+                              TextView textThree, TextView textFour,
+                              androidx.databinding.l_2 fieldSixteen, FixedSlideRtlViewPager pager,
+                              View dividerTwo) {
+        // Nine local observable fields are registered. Adding or removing a tracked include or
+        // field must keep this count in step with the subclass's k() dispatch.
+        super(_bindingComponent, _root, 9);
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.avatarView = avatarView;
+        this.bottomPanel = bottomPanel;
+        this.btnClose = btnClose;
+        this.btnSendGift = btnSendGift;
+        this.centerPanel = centerPanel;
+        this.checkBox = checkBox;
+        this.contentLayout = contentLayout;
+        this.dividerTwo = dividerTwo;
+        this.dividerView = dividerView;
+        this.flipper = flipper;
+        this.frameContainer = frameContainer;
+        this.frameFour = frameFour;
+        this.frameOne = frameOne;
+        this.frameThree = frameThree;
+        this.frameTwo = frameTwo;
+        this.imageBack = imageBack;
+        this.imageBottom = imageBottom;
+        this.imageFour = imageFour;
+        this.imageOne = imageOne;
+        this.imageRight = imageRight;
+        this.imageThree = imageThree;
+        this.imageTwo = imageTwo;
+        this.includedBar = includedBar;
+        this.includedHeadOne = includedHeadOne;
+        this.includedHeadTwo = includedHeadTwo;
+        this.includedList = includedList;
+        this.includedPanel = includedPanel;
+        this.includedTabs = includedTabs;
+        this.includedView = includedView;
+        this.indicator = indicator;
+        this.leftPanel = leftPanel;
+        this.listLayout = listLayout;
+        this.fieldOne = fieldOne;
+        this.layoutLeft = layoutLeft;
+        this.layoutRight = layoutRight;
+        this.fieldSixteen = fieldSixteen;
+        this.pager = pager;
+        this.rightPanel = rightPanel;
+        this.spacer = spacer;
+        this.fieldTwo = fieldTwo;
+        this.fieldThree = fieldThree;
+        this.fieldFour = fieldFour;
+        this.fieldFive = fieldFive;
+        this.fieldSix = fieldSix;
+        this.fieldSeven = fieldSeven;
+        this.fieldEight = fieldEight;
+        this.fieldNine = fieldNine;
+        this.fieldTen = fieldTen;
+        this.fieldEleven = fieldEleven;
+        this.fieldTwelve = fieldTwelve;
+        this.fieldThirteen = fieldThirteen;
+        this.fieldFourteen = fieldFourteen;
+        this.fieldFifteen = fieldFifteen;
+        this.textOne = textOne;
+        this.textThree = textThree;
+        this.textFour = textFour;
+        this.textTwo = textTwo;
+    }
+}

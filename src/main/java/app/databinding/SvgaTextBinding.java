@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base binding holding an animation view and a text view; it tracks no observable fields.
+ */
+public abstract class SvgaTextBinding extends ViewDataBinding {
+
+	public final SVGAImageView svgaImageView;
+	 public final TextView textView;
+
+	public SvgaTextBinding(final DataBindingComponent bindingComponent, final View root, final SVGAImageView svgaImageView, final TextView textView) {
+		// The 0 is the number of observable fields this binding watches.
+		super(bindingComponent, root, 0);
+		this.svgaImageView = svgaImageView;
+		this.textView = textView;
+	}
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Pairs a text with its root ConstraintLayout.
+ */
+public abstract class TextConstraintBinding extends ViewDataBinding {
+
+    public final ConstraintLayout root;
+
+    public final TextView text;
+
+    /**
+     * View comes first and the binding component last, unlike most bindings here.
+     */
+    public TextConstraintBinding(View view, TextView text, ConstraintLayout root,
+            DataBindingComponent bindingComponent) {
+        super(bindingComponent, view, 0);
+        this.root = root;
+        this.text = text;
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Abstract base with a title and a list. The root comes first and the component third.
+ */
+public abstract class TextListBinding extends ViewDataBinding {
+    public final TextView title;
+    public final RecyclerView list;
+
+    public TextListBinding(View root, TextView title, DataBindingComponent component, RecyclerView list) {
+        super(component, root, 0);
+        this.title = title;
+        this.list = list;
+    }
+}

@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareTurntable;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Binding for the truth-or-dare layout; it has one observable field, the nested state binding.
+ */
+public abstract class TruthOrDareBinding extends ViewDataBinding {
+    public final ImageView iconOne;
+    public final ImageView iconTwo;
+    public final ImageView iconThree;
+    public final ImageView iconFour;
+    public final ImageView iconFive;
+    public final ImageView iconSix;
+    public final ImageView imageView;
+    public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView avatarTwo;
+    public final TextView textOne;
+    public final TextView textTwo;
+    public final TextView textThree;
+    public final TextView textFour;
+    public final TextView textFive;
+    public final ConstraintLayout layoutOne;
+    public final ConstraintLayout layoutTwo;
+    public final ConstraintLayout layoutThree;
+    public final ConstraintLayout layoutFour;
+    public final ConstraintLayout layoutFive;
+    public final View divider;
+    public final FrameLayout frameContainer;
+    public final Group group;
+    public final PressedStateMirrorImageView mirrorIcon;
+    public final TruthOrDareTurntable turntable;
+
+    public final BaseSelfStyleBinding state;
+    public final SVGAImageView svgaView;
+    public final SVGAImageView svgaTwo;
+    public final SVGAImageView svgaThree;
+
+    /**
+     * Twenty-nine views in a fixed order; several neighbours share a type, so a swap compiles
+     * silently.
+     */
+    public TruthOrDareBinding(androidx.databinding.d_2 bindingComponent, View root, FrameLayout frameContainer,
+            ImageView imageView, SVGAImageView svgaView, ConstraintLayout layoutOne, ConstraintLayout layoutTwo,
+            ConstraintLayout layoutThree, ConstraintLayout layoutFour, Group group, RoundCornerImageView avatarImage,
+            ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive,
+            PressedStateMirrorImageView mirrorIcon, RoundCornerImageView avatarTwo, ImageView iconSix, SVGAImageView svgaTwo,
+            ConstraintLayout layoutFive, SVGAImageView svgaThree, BaseSelfStyleBinding state, TruthOrDareTurntable turntable,
+            TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, View divider) {
+        // Count 1 matches the single included binding held in state, which the subclass observes
+        // at local index 0.
+        super(bindingComponent, root, 1);
+        this.frameContainer = frameContainer;
+        this.imageView = imageView;
+        this.svgaView = svgaView;
+        this.layoutOne = layoutOne;
+        this.layoutTwo = layoutTwo;
+        this.layoutThree = layoutThree;
+        this.layoutFour = layoutFour;
+        this.group = group;
+        this.avatarImage = avatarImage;
+        this.iconOne = iconOne;
+        this.iconTwo = iconTwo;
+        this.iconThree = iconThree;
+        this.iconFour = iconFour;
+        this.iconFive = iconFive;
+        this.mirrorIcon = mirrorIcon;
+        this.avatarTwo = avatarTwo;
+        this.iconSix = iconSix;
+        this.svgaTwo = svgaTwo;
+        this.layoutFive = layoutFive;
+        this.svgaThree = svgaThree;
+        // state is a nested binding, not a view; its changes reach this binding through the one
+        // observed field.
+        this.state = state;
+        this.turntable = turntable;
+        this.textOne = textOne;
+        this.textTwo = textTwo;
+        this.textThree = textThree;
+        this.textFour = textFour;
+        this.textFive = textFive;
+        this.divider = divider;
+    }
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base binding for a user card with a rounded image, an image and three text views.
+ */
+public abstract class UserCardBinding extends ViewDataBinding {
+  public final RoundCornerImageView cornerImageView;
+  
+  public final ImageView imageView;
+  
+  public final TextView firstTextView;
+  
+  public final TextView secondTextView;
+  
+  public final TextView thirdTextView;
+  
+  /**
+   * The constructor argument order differs from the field order, so callers must match this
+   * signature.
+   */
+  public UserCardBinding(View root, ImageView imageView, TextView firstTextView, TextView secondTextView, TextView thirdTextView, androidx.databinding.d_2 bindingComponent, RoundCornerImageView cornerImageView) {
+    // Zero observable local fields. The views are only held, not watched.
+    super(bindingComponent, root, 0);
+    this.cornerImageView = cornerImageView;
+    this.imageView = imageView;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+  }
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RainbowTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base for a user info list item. The views come in by position, and several neighbours share
+ * TextView or ImageView, so a mix-up in the constructor order still compiles but binds the wrong
+ * view.
+ */
+public abstract class UserInfoItemBinding2 extends ViewDataBinding {
+    public final RoundCornerImageView avatarImage;
+    public final ConstraintLayout rootLayout;
+    public final TextView nameText;
+    public final ImageView iconImage;
+    public final LinearLayout infoLayout;
+    public final TextView subtitleText;
+    public final RainbowTextView rainbowText;
+    public final ImageView iconOne;
+    public final ImageView iconTwo;
+    public final TextView textOne;
+    public final TextView textTwo;
+    public final ImageView iconThree;
+
+    /**
+     * The argument order is the contract with the concrete subclass; keep it in step with the
+     * field list.
+     */
+    public UserInfoItemBinding2(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView avatarImage, ConstraintLayout rootLayout, TextView nameText, ImageView iconImage, LinearLayout infoLayout, TextView subtitleText, RainbowTextView rainbowText, ImageView iconOne, ImageView iconTwo, TextView textOne, TextView textTwo, ImageView iconThree) {
+        // The 0 means no observed fields; views are only held, not bound to data here.
+        super(_bindingComponent, _root, 0);
+        this.avatarImage = avatarImage;
+        this.rootLayout = rootLayout;
+        this.nameText = nameText;
+        this.iconImage = iconImage;
+        this.infoLayout = infoLayout;
+        this.subtitleText = subtitleText;
+        this.rainbowText = rainbowText;
+        this.iconOne = iconOne;
+        this.iconTwo = iconTwo;
+        this.textOne = textOne;
+        this.textTwo = textTwo;
+        this.iconThree = iconThree;
+    }
+}

@@ -1,0 +1,113 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerTextView;
+
+/**
+ * Binds the account settings form: phone, email, code, password and region views.
+ */
+public abstract class AccountSettingsBinding extends ViewDataBinding {
+    public final TextView countText;
+    public final TextView countryText;
+    public final View divider;
+    public final ConstraintLayout codeLayout;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout emailLayout;
+    public final ConstraintLayout formLayout;
+    public final ConstraintLayout passwordLayout;
+    public final ConstraintLayout phoneLayout;
+    public final ConstraintLayout regionSelectLayout;
+    public final EditText codeInput;
+    public final EditText confirmInput;
+    public final EditText emailInput;
+    public final EditText nicknameInput;
+    public final EditText passwordInput;
+    public final EditText phoneInput;
+    /**
+     * A Group toggles visibility of the views it references together.
+     */
+    public final Group viewGrpPhoneEmail;
+    public final ImageView imgvAvatar;
+    public final ImageView imgvCountryArrow;
+    public final ImageView imgvCountryFlag;
+    public final ImageView imgvNicknameArrow;
+    public final ConstraintLayout infoLayout;
+    public final PressedStateImageView backButton;
+    public final TextView errorText;
+    /**
+     * List used inside the region select layout.
+     */
+    public final RecyclerView regionList;
+    public final RoundCornerTextView cancelButton;
+    public final TextView helpText;
+    public final TextView noticeText;
+    public final TextView subtitleText;
+    public final TextView tipText;
+    public final RoundCornerTextView linkButton;
+    public final TextView titleText;
+    public final RoundCornerTextView confirmButton;
+    public final TextView unitText;
+    public final TextView hintText;
+    public final TextView labelText;
+    public final TextView statusText;
+    public final TextView summaryText;
+    public final RoundCornerTextView sendButton;
+
+    /**
+     * Many parameters share a type, so a swapped argument compiles and binds the wrong view; keep
+     * order in step with callers.
+     */
+    public AccountSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView countText, TextView countryText, View divider, ConstraintLayout codeLayout, ConstraintLayout contentLayout, ConstraintLayout emailLayout, ConstraintLayout formLayout, ConstraintLayout passwordLayout, ConstraintLayout phoneLayout, ConstraintLayout regionSelectLayout, EditText codeInput, EditText confirmInput, EditText emailInput, EditText nicknameInput, EditText passwordInput, EditText phoneInput, Group viewGrpPhoneEmail, ImageView imgvAvatar, ImageView imgvCountryArrow, ImageView imgvCountryFlag, ImageView imgvNicknameArrow, ConstraintLayout infoLayout, PressedStateImageView backButton, TextView errorText, RecyclerView regionList, RoundCornerTextView cancelButton, TextView helpText, TextView noticeText, TextView subtitleText, TextView tipText, RoundCornerTextView linkButton, TextView titleText, RoundCornerTextView confirmButton, TextView unitText, TextView hintText, TextView labelText, TextView statusText, TextView summaryText, RoundCornerTextView sendButton) {
+        // The 0 means no observable fields are tracked.
+        super(bindingComponent, root, 0);
+        this.countText = countText;
+        this.countryText = countryText;
+        this.divider = divider;
+        this.codeLayout = codeLayout;
+        this.contentLayout = contentLayout;
+        this.emailLayout = emailLayout;
+        this.formLayout = formLayout;
+        this.passwordLayout = passwordLayout;
+        this.phoneLayout = phoneLayout;
+        this.regionSelectLayout = regionSelectLayout;
+        this.codeInput = codeInput;
+        this.confirmInput = confirmInput;
+        this.emailInput = emailInput;
+        this.nicknameInput = nicknameInput;
+        this.passwordInput = passwordInput;
+        this.phoneInput = phoneInput;
+        this.viewGrpPhoneEmail = viewGrpPhoneEmail;
+        this.imgvAvatar = imgvAvatar;
+        this.imgvCountryArrow = imgvCountryArrow;
+        this.imgvCountryFlag = imgvCountryFlag;
+        this.imgvNicknameArrow = imgvNicknameArrow;
+        this.infoLayout = infoLayout;
+        this.backButton = backButton;
+        this.errorText = errorText;
+        this.regionList = regionList;
+        this.cancelButton = cancelButton;
+        this.helpText = helpText;
+        this.noticeText = noticeText;
+        this.subtitleText = subtitleText;
+        this.tipText = tipText;
+        this.linkButton = linkButton;
+        this.titleText = titleText;
+        this.confirmButton = confirmButton;
+        this.unitText = unitText;
+        this.hintText = hintText;
+        this.labelText = labelText;
+        this.statusText = statusText;
+        this.summaryText = summaryText;
+        this.sendButton = sendButton;
+    }
+}

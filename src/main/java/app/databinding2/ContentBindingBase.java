@@ -1,0 +1,38 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holding an edit field and its helper views. The last constructor argument of 0 means no
+ * observable local fields are tracked.
+ */
+public abstract class ContentBindingBase extends ViewDataBinding {
+
+    public final View contentView;
+
+    public final EditText editText;
+
+    public final TextView hintText;
+
+    public final TextView numText;
+
+    public final Space spacer;
+
+    /**
+     * Fields are final and set once here. A null passed in stays null for the life of the binding.
+     */
+    public ContentBindingBase(androidx.databinding.d_2 bindingComponent, View root, View contentView, EditText editText, TextView hintText, TextView numText, Space spacer) {
+        super(bindingComponent, root, 0);
+        this.contentView = contentView;
+        this.editText = editText;
+        this.hintText = hintText;
+        this.numText = numText;
+        this.spacer = spacer;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Two images and a label; with no observable slots, callers have to set these views themselves.
+ */
+public abstract class DualImageBinding2 extends ViewDataBinding {
+    public final ImageView leftImage;
+    public final ImageView rightImage;
+    public final TextView label;
+
+    public DualImageBinding2(DataBindingComponent bindingComponent, View view, ImageView leftImage, ImageView rightImage, TextView label) {
+        super(bindingComponent, view, 0);
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
+        this.label = label;
+    }
+}

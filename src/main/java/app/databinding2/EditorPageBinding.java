@@ -1,0 +1,93 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+
+import com.cylaria.component.emoji.emotion.EmotionTextView;
+import com.cylaria.component.widget.GradientCornerView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.RoundCornerTextView;
+
+/**
+ * Base binding for an editor page holding 27 views: three layouts, an input field, button and
+ * image sets, text views and a group.
+ */
+public abstract class EditorPageBinding extends ViewDataBinding {
+    public final ConstraintLayout topLayout;
+    public final ConstraintLayout middleLayout;
+    public final ConstraintLayout bottomLayout;
+    public final EditText inputField;
+    public final FrameLayout frameContainer;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+    public final PressedStateImageView firstButton;
+    public final PressedStateImageView secondButton;
+    public final PressedStateImageView thirdButton;
+    public final RoundCornerImageView firstRoundImage;
+    public final RoundCornerImageView secondRoundImage;
+    public final RoundCornerImageView thirdRoundImage;
+    public final RoundCornerImageView fourthRoundImage;
+    public final RoundCornerImageView fifthRoundImage;
+    public final RoundCornerImageView sixthRoundImage;
+    public final NestedScrollView scrollView;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final RoundCornerTextView roundText;
+    public final TextView fourthText;
+    public final EmotionTextView emotionText;
+    public final TextView fifthText;
+    public final GradientCornerView gradientView;
+    public final Group group;
+
+    /**
+     * All views bind purely by position, and many parameters share a type. Inserting or reordering
+     * a parameter silently shifts every later field of that type.
+     */
+    public EditorPageBinding(d_2 d_2Var, View view, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, EditText editText, FrameLayout frameLayout, ImageView imageView1, ImageView imageView2, ImageView imageView3, PressedStateImageView pressedStateImageView1, PressedStateImageView pressedStateImageView2, PressedStateImageView pressedStateImageView3, RoundCornerImageView roundCornerImageView1, RoundCornerImageView roundCornerImageView2, RoundCornerImageView roundCornerImageView3, RoundCornerImageView roundCornerImageView4, RoundCornerImageView roundCornerImageView5, RoundCornerImageView roundCornerImageView6, NestedScrollView nestedScrollView, TextView textView1, TextView textView2, TextView textView3, RoundCornerTextView roundCornerTextView, TextView textView4, EmotionTextView emotionTextView, TextView textView5, GradientCornerView gradientCornerView, Group group) {
+        // Passes 0, so no observable fields are registered.
+        super(d_2Var, view, 0);
+        this.topLayout = constraintLayout1;
+        this.middleLayout = constraintLayout2;
+        this.bottomLayout = constraintLayout3;
+        this.inputField = editText;
+        this.frameContainer = frameLayout;
+        this.firstImage = imageView1;
+        this.secondImage = imageView2;
+        this.thirdImage = imageView3;
+        this.firstButton = pressedStateImageView1;
+        this.secondButton = pressedStateImageView2;
+        this.thirdButton = pressedStateImageView3;
+        // Six rounded images map from roundCornerImageView1 to roundCornerImageView6 in order.
+        this.firstRoundImage = roundCornerImageView1;
+        this.secondRoundImage = roundCornerImageView2;
+        this.thirdRoundImage = roundCornerImageView3;
+        this.fourthRoundImage = roundCornerImageView4;
+        this.fifthRoundImage = roundCornerImageView5;
+        this.sixthRoundImage = roundCornerImageView6;
+        this.scrollView = nestedScrollView;
+        // The text fields interleave with roundText and emotionText, so fourthText receives
+        // textView4 even though it follows roundText.
+        this.firstText = textView1;
+        this.secondText = textView2;
+        this.thirdText = textView3;
+        this.roundText = roundCornerTextView;
+        this.fourthText = textView4;
+        this.emotionText = emotionTextView;
+        this.fifthText = textView5;
+        this.gradientView = gradientCornerView;
+        this.group = group;
+    }
+
+}

@@ -1,0 +1,67 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Base binding for the gift panel; it declares no observable fields.
+ */
+public abstract class GiftPanelBinding2 extends ViewDataBinding {
+
+    public final ConstraintLayout clRoot;
+    public final TextView finishText;
+    public final RecycleSVGAImageView giftEffect;
+    public final ConstraintLayout giftPanel;
+    public final ImageView imgPriceType;
+    public final ConstraintLayout llPanel;
+    public final FrameLayout pager;
+    public final View rootView;
+    public final TextView time;
+    public final TextView tvPrice;
+    public final TextView tvTitle;
+    public final PressedStateImageView view404;
+
+    /**
+     * A subclass must pass the views in this exact order, since several share types and a swap
+     * would not fail to compile.
+     */
+    public GiftPanelBinding2(
+            DataBindingComponent bindingComponent,
+            View root_,
+            ConstraintLayout clRoot,
+            TextView finishText,
+            RecycleSVGAImageView giftEffect,
+            ConstraintLayout giftPanel,
+            ImageView imgPriceType,
+            ConstraintLayout llPanel,
+            FrameLayout pager,
+            View rootView,
+            TextView time,
+            TextView tvPrice,
+            TextView tvTitle,
+            PressedStateImageView view404) {
+        // Zero local fields, so no view here is observed for changes.
+        super(bindingComponent, root_, 0);
+        this.clRoot = clRoot;
+        this.finishText = finishText;
+        this.giftEffect = giftEffect;
+        this.giftPanel = giftPanel;
+        this.imgPriceType = imgPriceType;
+        this.llPanel = llPanel;
+        this.pager = pager;
+        this.rootView = rootView;
+        this.time = time;
+        this.tvPrice = tvPrice;
+        this.tvTitle = tvTitle;
+        this.view404 = view404;
+    }
+}

@@ -1,0 +1,165 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+
+import app.databinding4.ChatInputView;
+import com.cylaria.component.widget.NoTouchRecyclerView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.RoundCornerMirrorImageView;
+import com.cylaria.component.widget.shadow.ShadowLayout;
+import com.cylaria.widget.viewpager.RtlViewPager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Base for the home page layout, holding containers, avatars, icons, lists and a pager.
+ */
+public abstract class HomePageBinding
+        extends ViewDataBinding {
+
+    //--- containers
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout bannerLayout;
+    public final ConstraintLayout statusLayout;
+    public final ConstraintLayout footerLayout;
+
+    /**
+     * Proxy for a view stub; the pager layout behind it exists only once the stub is inflated.
+     */
+    public final ViewStubProxy pagerBinding;
+
+    /**
+     * An included input view held as a binding rather than a plain view.
+     */
+    public final ChatInputView toolbarBinding;
+
+    //--- icons
+    public final RoundCornerMirrorImageView mirrorIconA;
+    public final RoundCornerMirrorImageView mirrorIconB;
+    public final RoundCornerMirrorImageView mirrorIconC;
+
+    //--- images
+    public final ImageView coverImage;
+    public final ImageView noticeIcon;
+    public final ImageView msgIcon;
+    public final ImageView shareIcon;
+
+    public final RoundCornerImageView avatarLeft;
+    public final RoundCornerImageView avatarCenter;
+    public final RoundCornerImageView avatarRight;
+
+    //--- text views
+    public final TextView nameText;
+    public final TextView countText;
+    public final TextView tagText;
+
+    public final TextView hintText;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    //--- shadows
+    public final ShadowLayout nameShadow;
+    public final ShadowLayout buttonShadowA;
+    public final ShadowLayout buttonShadowB;
+
+    //--- list views
+    public final SmartRefreshLayout refreshLayout;
+
+    public final NoTouchRecyclerView recyclerList;
+
+    //--- viewpager
+    public final RtlViewPager viewPager;
+    public final MagicIndicator tabIndicator;
+
+    //--- divider
+    public final View dividerView;
+
+    /**
+     * The long positional list must match the subclass call exactly; many neighbouring parameters
+     * share a type, so a swap still compiles.
+     */
+    public HomePageBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
+                           ImageView coverImage, ConstraintLayout bannerLayout,
+                           RoundCornerImageView avatarLeft, RoundCornerImageView avatarCenter,
+                           RoundCornerImageView avatarRight, ConstraintLayout statusLayout, ChatInputView toolbarBinding,
+                           ImageView noticeIcon, ImageView msgIcon, ImageView shareIcon, MagicIndicator tabIndicator,
+                           View dividerView, RoundCornerMirrorImageView mirrorIconA,
+                           RoundCornerMirrorImageView mirrorIconB, RoundCornerMirrorImageView mirrorIconC,
+                           TextView nameText, ShadowLayout nameShadow,
+                           TextView countText, TextView tagText, ShadowLayout buttonShadowA, ShadowLayout buttonShadowB,
+                           TextView hintText, TextView titleText, TextView subtitleText,
+                           ViewStubProxy pagerBinding,
+                           ConstraintLayout footerLayout, SmartRefreshLayout refreshLayout,
+                           NoTouchRecyclerView recyclerList, RtlViewPager viewPager
+    ) {
+        // One local field, for the single included binding this layout holds.
+        super(bindingComponent, root, 1);
+
+        // container
+        this.rootLayout = rootLayout;
+        this.bannerLayout = bannerLayout;
+
+        this.statusLayout = statusLayout;
+
+
+        this.coverImage = coverImage;
+
+        // avatar
+        this.avatarLeft = avatarLeft;
+
+        this.avatarCenter = avatarCenter;
+        this.avatarRight = avatarRight;
+
+        // Stored with the containers so each included view sits next to the layout that holds it.
+        this.toolbarBinding = toolbarBinding;
+
+        // icon
+        this.noticeIcon = noticeIcon;
+
+        this.msgIcon = msgIcon;
+        this.shareIcon = shareIcon;
+
+        this.tabIndicator = tabIndicator;
+
+        this.dividerView = dividerView;
+
+        this.mirrorIconA = mirrorIconA;
+        this.mirrorIconB = mirrorIconB;
+        this.mirrorIconC = mirrorIconC;
+
+        this.nameText = nameText;
+        // Each shadow is stored right after the text it wraps.
+        this.nameShadow = nameShadow;
+
+        this.countText = countText;
+        this.tagText = tagText;
+
+        this.buttonShadowA = buttonShadowA;
+        this.buttonShadowB = buttonShadowB;
+
+        this.hintText = hintText;
+
+        this.titleText = titleText;
+
+        this.subtitleText = subtitleText;
+
+        // Stored as a proxy; its binding stays null until the stub inflates.
+        this.pagerBinding = pagerBinding;
+        this.footerLayout = footerLayout;
+        this.refreshLayout = refreshLayout;
+
+        //list
+        this.recyclerList = recyclerList;
+
+        // The view pager and tab indicator are meant to be used together.
+        this.viewPager = viewPager;
+    }
+}

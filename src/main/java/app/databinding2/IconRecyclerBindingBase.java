@@ -1,0 +1,24 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds an icon and a list view; the 0 passed to super means no observable fields.
+ */
+public abstract class IconRecyclerBindingBase extends ViewDataBinding {
+
+    public final ImageView icon;
+    public final RecyclerView recyclerView;
+
+    public IconRecyclerBindingBase(androidx.databinding.DataBindingComponent component, View root,
+        ImageView icon,
+        RecyclerView recyclerView) {
+        super(component, root, 0);
+        this.icon = icon;
+        this.recyclerView = recyclerView;
+    }
+}

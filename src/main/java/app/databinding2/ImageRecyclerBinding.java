@@ -1,0 +1,32 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds an icon, a divider and a list; observes no fields.
+ */
+public abstract class ImageRecyclerBinding extends ViewDataBinding {
+
+    public final ImageView icon;
+
+    public final View divider;
+
+    public final RecyclerView list;
+
+    /**
+     * The root comes first and the binding component fourth, unlike the other bindings, so callers
+     * must follow this order.
+     */
+    public ImageRecyclerBinding(View root, View divider, ImageView icon,
+                                androidx.databinding.d_2 bindingComponent, RecyclerView list) {
+        super(bindingComponent, root, 0);
+        this.icon = icon;
+        this.divider = divider;
+        this.list = list;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Abstract binding for an icon, value text, picture and message image row; no observed fields.
+ */
+public abstract class ImageTextBinding8 extends ViewDataBinding {
+    public final RoundCornerImageView iconIView;
+    public final ImageView messageView;
+    public final PressedStateImageView onlineIView;
+    public final TextView value;
+
+    /**
+     * Parameter order is icon, value, picture, message, which differs from field order.
+     */
+    public ImageTextBinding8(DataBindingComponent component, View view, RoundCornerImageView roundCornerImageView,
+                             TextView valueView, PressedStateImageView picView, ImageView messageView) {
+        super(component, view, 0);
+        this.iconIView = roundCornerImageView;
+        this.messageView = messageView;
+        this.onlineIView = picView;
+        this.value = valueView;
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding pairing one image with one text; note the component comes last in the parameter
+ * list.
+ */
+public abstract class ImageTextPairBinding extends ViewDataBinding {
+    public final ImageView iconIView;
+    public final TextView message;
+
+    public ImageTextPairBinding(View view, ImageView imageView, TextView textView, DataBindingComponent component) {
+        super(component, view, 0);
+        this.iconIView = imageView;
+        this.message = textView;
+    }
+}

@@ -1,0 +1,35 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the row's views, with two nested InputBinding cards for the left and right sides.
+ */
+public abstract class ItemRowBinding extends ViewDataBinding {
+    public final InputBinding leftCard;
+    public final LinearLayout contentLayout;
+    public final TextView titleText;
+    public final Space spacer;
+    public final View divider;
+    public final TextView valueText;
+    public final InputBinding rightCard;
+
+    public ItemRowBinding(DataBindingComponent bindingComponent, View view, InputBinding leftCard, InputBinding rightCard, LinearLayout contentLayout, TextView titleText, Space spacer, View divider, TextView valueText) {
+        // The 2 is the number of observable slots handed to ViewDataBinding; keep it in step with
+        // the subclass's k().
+        super(bindingComponent, view, 2);
+        this.leftCard = leftCard;
+        this.rightCard = rightCard;
+        this.contentLayout = contentLayout;
+        this.titleText = titleText;
+        this.spacer = spacer;
+        this.divider = divider;
+        this.valueText = valueText;
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding3.ItemEmptyBinding;
+
+/**
+ * A bar layout with one nested binding, which is why the local field count is 1.
+ */
+public abstract class LinearBarBinding extends ViewDataBinding {
+    public final LinearLayout barLayout;
+    public final ItemEmptyBinding contentBinding;
+    public final View dividerView;
+
+    /**
+     * The nested binding comes last here, but its field is declared second.
+     */
+    public LinearBarBinding(DataBindingComponent bindingComponent, View root, LinearLayout barLayout, View dividerView, ItemEmptyBinding contentBinding) {
+        super(bindingComponent, root, 1);
+        this.barLayout = barLayout;
+        this.dividerView = dividerView;
+        this.contentBinding = contentBinding;
+    }
+}

@@ -1,0 +1,113 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.LikeFlowView;
+import com.cylaria.component.widget.LikeScaleView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Holds the views of one layout; 0 local fields, so nothing is observed.
+ */
+public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
+
+    public final RecycleSVGAImageView svgaLeft;
+
+    public final LikeFlowView flowView;
+    public final Group groupRight;
+    public final ImageView coverImage;
+    public final RoundCornerImageView avatarLeft;
+    public final RoundCornerImageView avatarRight;
+    public final ImageView backgroundImage;
+    public final SVGAImageView svgaTop;
+    public final SVGAImageView svgaBottom;
+    public final ImageView decorImage;
+    public final LikeScaleView scaleView;
+    public final PressedStateMirrorImageView mirrorImage;
+    public final TextView titleText;
+    public final RecyclerView recyclerView;
+    public final RecycleSVGAImageView svgaCenter;
+    public final TextView nameText;
+    public final TextView subtitleText;
+    public final TextView countText;
+    public final TextView infoText;
+    public final TextView tagText;
+    public final TextView hintText;
+    public final TextView statusText;
+    public final TextView timeText;
+    public final TextView labelText;
+    public final TextView descText;
+    public final Group groupLeft;
+
+    /**
+     * groupLeft comes first here but last among the fields; callers follow this parameter order,
+     * and swaps between same typed views would still compile.
+     */
+    public LiveGiftBindingBase2(androidx.databinding.DataBindingComponent component, View root,
+        Group groupLeft,
+        RecycleSVGAImageView svgaLeft,
+
+        LikeFlowView flowView,
+        Group groupRight,
+        ImageView coverImage,
+        RoundCornerImageView avatarLeft,
+        RoundCornerImageView avatarRight,
+        ImageView backgroundImage,
+        SVGAImageView svgaTop,
+        SVGAImageView svgaBottom,
+        ImageView decorImage,
+        LikeScaleView scaleView,
+        PressedStateMirrorImageView mirrorImage,
+        TextView titleText,
+        RecyclerView recyclerView,
+        RecycleSVGAImageView svgaCenter,
+        TextView nameText,
+        TextView subtitleText,
+        TextView countText,
+        TextView infoText,
+        TextView tagText,
+        TextView hintText,
+        TextView statusText,
+        TextView timeText,
+        TextView labelText,
+        TextView descText) {
+        // Zero observable fields, so changes are never reported through k.
+        super(component, root, 0);
+        this.groupLeft = groupLeft;
+        this.svgaLeft = svgaLeft;
+
+        this.flowView = flowView;
+        this.groupRight = groupRight;
+        this.coverImage = coverImage;
+        this.avatarLeft = avatarLeft;
+        this.avatarRight = avatarRight;
+        this.backgroundImage = backgroundImage;
+        this.svgaTop = svgaTop;
+        this.svgaBottom = svgaBottom;
+        this.decorImage = decorImage;
+        this.scaleView = scaleView;
+        this.mirrorImage = mirrorImage;
+        this.titleText = titleText;
+        this.recyclerView = recyclerView;
+        this.svgaCenter = svgaCenter;
+        this.nameText = nameText;
+        this.subtitleText = subtitleText;
+        this.countText = countText;
+        this.infoText = infoText;
+        this.tagText = tagText;
+        this.hintText = hintText;
+        this.statusText = statusText;
+        this.timeText = timeText;
+        this.labelText = labelText;
+        this.descText = descText;
+    }
+}

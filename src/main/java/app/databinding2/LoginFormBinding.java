@@ -1,0 +1,61 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.EyeClearEditText;
+
+/**
+ * Binding for a login form with input fields, an included income layout and several text actions.
+ */
+public abstract class LoginFormBinding extends ViewDataBinding {
+  public final ConstraintLayout rootLayout;
+
+  public final TextView titleText;
+
+  public final EyeClearEditText phoneInput;
+
+  public final EyeClearEditText passwordInput;
+
+  public final EyeClearEditText codeInput;
+
+  public final IncludeIncomeBinding includeIncome;
+
+  public final TextView agreementText;
+
+  public final TextView helpText;
+
+  public final TextView loginButton;
+
+  public final TextView registerText;
+
+  public final TextView forgotText;
+
+  public final TextView tipText;
+
+  public LoginFormBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout,
+      TextView titleText, EyeClearEditText phoneInput, EyeClearEditText passwordInput,
+      EyeClearEditText codeInput, IncludeIncomeBinding includeIncome, TextView agreementText,
+      TextView helpText, TextView loginButton, TextView registerText, TextView forgotText,
+      TextView tipText) {
+    // The 1 reserves one local field slot, for the included income binding held below.
+    super(_bindingComponent, _root, 1);
+    this.rootLayout = rootLayout;
+    this.titleText = titleText;
+    this.phoneInput = phoneInput;
+    this.passwordInput = passwordInput;
+    this.codeInput = codeInput;
+    // This is a nested binding, not a View, so the parent layout can bind through to it.
+    this.includeIncome = includeIncome;
+    this.agreementText = agreementText;
+    this.helpText = helpText;
+    this.loginButton = loginButton;
+    this.registerText = registerText;
+    this.forgotText = forgotText;
+    this.tipText = tipText;
+  }
+}

@@ -1,0 +1,36 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.ToolbarImageView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * View references for a tabbed page: left and right toolbar buttons, an indicator and an RTL-aware
+ * pager.
+ */
+public abstract class MagicTabBinding extends ViewDataBinding {
+
+    public final ToolbarImageView leftButton;
+
+    public final MagicIndicator magicIndicator;
+
+    public final ToolbarImageView rightButton;
+
+    public final RtlViewPager viewPager;
+
+    public MagicTabBinding(DataBindingComponent dataBindingComponent, View root, ToolbarImageView leftButton, MagicIndicator magicIndicator, ToolbarImageView rightButton, RtlViewPager viewPager) {
+        // No observable fields are registered, so a subclass handles any data.
+        super(dataBindingComponent, root, 0);
+        this.leftButton = leftButton;
+        this.magicIndicator = magicIndicator;
+        this.rightButton = rightButton;
+        this.viewPager = viewPager;
+    }
+
+}

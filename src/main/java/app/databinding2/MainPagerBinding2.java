@@ -1,0 +1,81 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public abstract class MainPagerBinding2 extends ViewDataBinding {
+    public final RoundCornerImageView cover;
+
+    public final PressedStateImageView backButton;
+
+    public final Space spacer;
+
+
+    public final MagicIndicator indicator;
+
+    public final RtlViewPager viewPager;
+
+    public final LinearLayout tabContainer;
+
+
+    public final IncludedBarBinding includedBar;
+
+    public final LinearLayout topContainer;
+
+    public final ImageView closeIcon;
+
+
+    public final RecyclerView recyclerView;
+
+    public final TextView titleText;
+
+    public final ConstraintLayout contentLayout;
+
+    public final ImageView statusIcon;
+
+    public MainPagerBinding2(DataBindingComponent bindingComponent, View root,
+
+                                RoundCornerImageView cover,
+                                PressedStateImageView backButton,
+                                Space spacer,
+                                MagicIndicator indicator,
+                                RtlViewPager viewPager,
+                                LinearLayout tabContainer,
+                                IncludedBarBinding includedBar,
+                                LinearLayout topContainer,
+                                ImageView closeIcon,
+                                RecyclerView recyclerView,
+                                TextView titleText,
+                                ConstraintLayout contentLayout,
+                                ImageView statusIcon) {
+        super(bindingComponent, root, 1);
+        this.cover = cover;
+        this.backButton = backButton;
+        this.spacer = spacer;
+        this.indicator = indicator;
+        this.viewPager = viewPager;
+        this.tabContainer = tabContainer;
+        this.includedBar = includedBar;
+        this.topContainer = topContainer;
+        this.closeIcon = closeIcon;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.contentLayout = contentLayout;
+        this.statusIcon = statusIcon;
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+
+/**
+ * Holds the views of a layout with a title, icon, scrolling text, SVGA icon and badge image.
+ */
+public abstract class MarqueeSvgBinding extends ViewDataBinding {
+    public final ImageView badgeImage;
+    public final ImageView iconImage;
+    public final AlwaysMarqueeTextView marqueeText;
+    public final RecycleSVGAImageView svgIcon;
+    public final TextView titleText;
+
+    public MarqueeSvgBinding(d_2 bindingComponent, View root, TextView titleText, ImageView iconImage, AlwaysMarqueeTextView marqueeText, RecycleSVGAImageView svgIcon, ImageView badgeImage) {
+        // Zero observable local fields, so no field listeners are registered.
+        super(bindingComponent, root, 0);
+        this.titleText = titleText;
+        this.iconImage = iconImage;
+        this.marqueeText = marqueeText;
+        this.svgIcon = svgIcon;
+        this.badgeImage = badgeImage;
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.FocusedMarqueeTextView;
+
+/**
+ * Holds the icon and the marquee text view of its layout. The 0 passed to super is used the same
+ * way by every abstract binding here.
+ */
+public abstract class MarqueeTextBinding extends ViewDataBinding {
+
+
+  public final ImageView icon;
+  public final FocusedMarqueeTextView marqueeText;
+  public MarqueeTextBinding(DataBindingComponent bindingComponent, View root_
+    , ImageView icon
+    , FocusedMarqueeTextView marqueeText
+  ) {
+    super(bindingComponent, root_, 0);
+    this.icon = icon;
+    this.marqueeText = marqueeText;
+  }
+
+}

@@ -1,0 +1,56 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.LoadingImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.kis.main.moment.bean.MomentItemListBean;
+
+/**
+ * Base for a topic tile with a cover, counts, icons and a marquee title, bound to a child topic
+ * bean.
+ */
+public abstract class MomentChildTopicBinding2 extends ViewDataBinding {
+    public MomentItemListBean.MomentChildTopicBean topic;
+    public final LoadingImageView cover;
+    public final ImageView hotTag;
+    public final PressedStateMirrorImageView mirrorButton;
+    public final FrameLayout frame;
+    public final TextView countText;
+    public final TextView leftText;
+    public final TextView rightText;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final TextView nameText;
+    public final AlwaysMarqueeTextView marqueeText;
+    public final ImageView endIcon;
+
+    /**
+     * The topic is passed in through this setter; no getter is declared here.
+     */
+    public abstract void setTopic(MomentItemListBean.MomentChildTopicBean topic);
+
+    public MomentChildTopicBinding2(androidx.databinding.d_2 bindingComponent, View root, LoadingImageView cover, ImageView hotTag, PressedStateMirrorImageView mirrorButton, FrameLayout frame, TextView countText, TextView leftText, TextView rightText, ImageView leftIcon, ImageView rightIcon, TextView nameText, AlwaysMarqueeTextView marqueeText, ImageView endIcon) {
+        // No observed fields, so changes inside the topic bean do not refresh views by themselves;
+        // setTopic must be called again.
+        super(bindingComponent, root, 0);
+        this.cover = cover;
+        this.hotTag = hotTag;
+        this.mirrorButton = mirrorButton;
+        this.frame = frame;
+        this.countText = countText;
+        this.leftText = leftText;
+        this.rightText = rightText;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.nameText = nameText;
+        this.marqueeText = marqueeText;
+        this.endIcon = endIcon;
+    }
+}

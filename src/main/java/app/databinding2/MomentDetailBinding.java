@@ -1,0 +1,52 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.MomentTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base for a moment detail layout that embeds MomentItemBinding2 as an included binding.
+ */
+public abstract class MomentDetailBinding extends ViewDataBinding {
+   public final ImageView iconView;
+   public final MomentItemBinding2 headerItem;
+   public final MomentTextView momentText;
+   public final ImageView leftIcon;
+   public final ImageView rightIcon;
+   public final ConstraintLayout bottomLayout;
+   public final ImageView badgeIcon;
+   public final TextView titleText;
+   public final ConstraintLayout contentLayout;
+   public final TextView timeText;
+   public final LinearLayout footerLayout;
+   public final TextView statusText;
+   public final RoundCornerImageView avatarImage;
+   public final TextView actionText;
+
+   public MomentDetailBinding(androidx.databinding.d_2 bindingComponent, View root, ImageView iconView, MomentItemBinding2 headerItem, MomentTextView momentText, ImageView leftIcon, ImageView rightIcon, ConstraintLayout bottomLayout, ImageView badgeIcon, TextView titleText, ConstraintLayout contentLayout, TextView timeText, LinearLayout footerLayout, TextView statusText, RoundCornerImageView avatarImage, TextView actionText) {
+      // One local field is reserved for an observable, unlike the sibling bases, which use zero.
+      super(bindingComponent, root, 1);
+      this.iconView = iconView;
+      // The included item is a binding, not a view, so it is exposed as its own type.
+      this.headerItem = headerItem;
+      this.momentText = momentText;
+      this.leftIcon = leftIcon;
+      this.rightIcon = rightIcon;
+      this.bottomLayout = bottomLayout;
+      this.badgeIcon = badgeIcon;
+      this.titleText = titleText;
+      this.contentLayout = contentLayout;
+      this.timeText = timeText;
+      this.footerLayout = footerLayout;
+      this.statusText = statusText;
+      this.avatarImage = avatarImage;
+      this.actionText = actionText;
+   }
+}

@@ -1,0 +1,83 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.emoji.EmojiFontTextView;
+import com.cylaria.component.widget.LoadingImageView;
+import com.cylaria.component.widget.MomentTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Binding for a moment list item; several fields take parameters with different names.
+ */
+public abstract class MomentItemBinding6 extends ViewDataBinding {
+  public final RoundCornerImageView avatarImage;
+  
+  public final LoadingImageView avatarLoading;
+  
+  public final ImageView badgeIcon;
+  
+  public final ConstraintLayout bottomLayout;
+  
+  public final TextView commentCount;
+  
+  public final ConstraintLayout contentLayout;
+  
+  public final TextView coverLoading;
+  
+  public final View divider;
+  
+  public final EmojiFontTextView emojiText;
+  
+  public final ConstraintLayout headerLayout;
+  
+  public final LoadingImageView momentImage;
+  
+  public final MomentTextView momentText;
+  
+  public final TextView nameText;
+  
+  public final View separator;
+  
+  public final LinearLayout tagLayout;
+  
+  public final TextView statusText;
+  
+  public final TextView timeText;
+  
+  public final TextView titleText;
+  
+  public MomentItemBinding6(DataBindingComponent bindingComponent, View root, TextView titleText, MomentTextView momentText, EmojiFontTextView emojiText, TextView timeText, TextView nameText, LoadingImageView avatarLoading, LoadingImageView momentImage, ConstraintLayout headerLayout, View clickMask, ImageView badge, TextView commentCount, ConstraintLayout bottomLayout, ConstraintLayout comment, TextView like, View divider, LinearLayout tagLayout, RoundCornerImageView avatarImage, TextView day) {
+    super(bindingComponent, root, 0);
+    this.titleText = titleText;
+    this.momentText = momentText;
+    this.emojiText = emojiText;
+    this.timeText = timeText;
+    this.nameText = nameText;
+    this.avatarLoading = avatarLoading;
+    this.momentImage = momentImage;
+    this.headerLayout = headerLayout;
+    // The field named divider receives the clickMask view, not the divider parameter.
+    this.divider = clickMask;
+    this.badgeIcon = badge;
+    this.commentCount = commentCount;
+    this.bottomLayout = bottomLayout;
+    // The comment layout is exposed as contentLayout.
+    this.contentLayout = comment;
+    // The like text view is exposed as statusText.
+    this.statusText = like;
+    // The divider parameter lands in separator.
+    this.separator = divider;
+    this.tagLayout = tagLayout;
+    this.avatarImage = avatarImage;
+    // The day text view is exposed as coverLoading.
+    this.coverLoading = day;
+  }
+}

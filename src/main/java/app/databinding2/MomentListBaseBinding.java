@@ -1,0 +1,70 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * View holder for a moment list layout; it holds views only and declares no binding variables.
+ */
+public abstract class MomentListBaseBinding extends ViewDataBinding {
+    public final RoundCornerImageView avatarImage;
+
+    public final PressedStateImageView followButton;
+
+    public final ImageView iconImage;
+
+    public final TextView nameText;
+
+    public final TextView subtitleText;
+
+    public final FrameLayout contentFrame;
+
+    public final RecyclerView listView;
+
+    public final PressedStateMirrorImageView leftButton;
+
+    public final PressedStateMirrorImageView rightButton;
+
+    public final ConstraintLayout footerLayout;
+
+    public final RecyclerView gridView;
+
+    public final ImageView badgeImage;
+
+    public final TextView countText;
+
+    public MomentListBaseBinding(DataBindingComponent _bindingComponent,
+            View _root, RoundCornerImageView avatarImage,
+            PressedStateImageView followButton, ImageView iconImage, TextView nameText,
+            TextView subtitleText, FrameLayout contentFrame, RecyclerView listView,
+            PressedStateMirrorImageView leftButton, PressedStateMirrorImageView rightButton,
+            ConstraintLayout footerLayout, RecyclerView gridView, ImageView badgeImage,
+            TextView countText) {
+        // No observable fields are watched, so the count is 0.
+        super(_bindingComponent, _root, 0);
+        this.avatarImage = avatarImage;
+        this.followButton = followButton;
+        this.iconImage = iconImage;
+        this.nameText = nameText;
+        this.subtitleText = subtitleText;
+        this.contentFrame = contentFrame;
+        this.listView = listView;
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
+        this.footerLayout = footerLayout;
+        this.gridView = gridView;
+        this.badgeImage = badgeImage;
+        this.countText = countText;
+    }
+}

@@ -1,0 +1,71 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.LoadingImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.kis.main.moment.bean.MomentItemListBean;
+import com.cylaria.kis.main.moment.view.MomentFollowLayout;
+
+/**
+ * Binding for a topic item; bindTopic is how subclasses receive the data.
+ */
+public abstract class MomentTopicBinding extends ViewDataBinding {
+    /**
+     * Not final, and nothing sets it in this class, so it stays null until bindTopic or a caller
+     * assigns it.
+     */
+    public MomentItemListBean.MomentChildTopicBean topic;
+
+    public final LoadingImageView coverImage;
+
+    public final MomentFollowLayout followLayout;
+
+    public final ImageView avatar;
+
+    public final PressedStateMirrorImageView likeButton;
+
+    public final TextView nameText;
+
+    public final TextView contentText;
+
+    public final TextView timeText;
+
+    public final ImageView moreIcon;
+
+    public final ImageView playIcon;
+
+    public final TextView countText;
+
+    public final TextView titleText;
+
+    public final ImageView topicIcon;
+
+    public MomentTopicBinding(DataBindingComponent _bindingComponent, View _root, LoadingImageView coverImage, MomentFollowLayout followLayout, ImageView avatar, PressedStateMirrorImageView likeButton, TextView nameText, TextView contentText, TextView timeText, ImageView moreIcon, ImageView playIcon, TextView countText, TextView titleText, ImageView topicIcon) {
+        // Zero observable fields, so changes to topic never trigger a rebind on their own;
+        // bindTopic must be called again.
+        super(_bindingComponent, _root, 0);
+        this.coverImage = coverImage;
+        this.followLayout = followLayout;
+        this.avatar = avatar;
+        this.likeButton = likeButton;
+        this.nameText = nameText;
+        this.contentText = contentText;
+        this.timeText = timeText;
+        this.moreIcon = moreIcon;
+        this.playIcon = playIcon;
+        this.countText = countText;
+        this.titleText = titleText;
+        this.topicIcon = topicIcon;
+    }
+
+    /**
+     * Subclasses decide how the given topic fills the views above.
+     */
+    public abstract void bindTopic(MomentItemListBean.MomentChildTopicBean topic);
+}

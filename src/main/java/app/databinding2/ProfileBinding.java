@@ -1,0 +1,82 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+
+/**
+ * Holds the profile header views; all fields are final and set once.
+ */
+public abstract class ProfileBinding extends ViewDataBinding {
+    public final PressedStateImageView backButton;
+
+    public final ImageView imageFive;
+
+    public final ImageView imageFour;
+
+    public final ImageView imageOne;
+
+    public final ImageView imageThree;
+
+    public final ImageView imageTwo;
+
+    public final LinearLayout layout;
+
+    public final PressedStateMirrorImageView mirrorButton;
+
+    public final TextView nameText;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView textFour;
+
+    public final TextView textThree;
+
+    public final TextView textTwo;
+
+    /**
+     * Arguments come in layout order: back, mirror, name, five images, layout, a text, the list
+     * and two more texts; the field names do not follow that order.
+     */
+    public ProfileBinding(DataBindingComponent db,
+                          View view,
+                          PressedStateImageView pressedStateImageView,
+                          PressedStateMirrorImageView pressedStateMirrorImageView,
+                          TextView textView,
+                          ImageView imageView,
+                          ImageView imageView2,
+                          ImageView imageView3,
+                          ImageView imageView4,
+                          ImageView imageView5,
+                          LinearLayout linearLayout,
+                          TextView textView2,
+                          RecyclerView recyclerView,
+                          TextView textView3,
+                          TextView textView4) {
+        // No observed local fields for this binding.
+        super(db, view, 0);
+        this.backButton = pressedStateImageView;
+        this.mirrorButton = pressedStateMirrorImageView;
+        this.nameText = textView;
+        this.imageOne = imageView;
+        this.imageTwo = imageView2;
+        this.imageThree = imageView3;
+        this.imageFour = imageView4;
+        this.imageFive = imageView5;
+        this.layout = linearLayout;
+        // textTwo takes the second TextView argument, which comes after the LinearLayout, not the
+        // first one.
+        this.textTwo = textView2;
+        this.recyclerView = recyclerView;
+        this.textThree = textView3;
+        this.textFour = textView4;
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RainbowTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Holds an icon image and a rainbow text view, with no observed fields.
+ */
+public abstract class RainbowTextBinding extends ViewDataBinding {
+    public final RoundCornerImageView iconImage;
+    public final RainbowTextView nameText;
+
+    public RainbowTextBinding(DataBindingComponent bindingComponent, View view, RoundCornerImageView roundCornerImageView, RainbowTextView rainbowTextView) {
+        super(bindingComponent, view, 0);
+        this.iconImage = roundCornerImageView;
+        this.nameText = rainbowTextView;
+    }
+}

@@ -1,0 +1,44 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RainbowTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Abstract binding for a user row with a cover, a rainbow nickname and a badge. It tracks no
+ * observable fields, so rebinding happens only through explicit invalidation.
+ */
+public abstract class RainbowUserBinding extends ViewDataBinding {
+    public final TextView titleText;
+
+    public final View divider;
+
+    public final RoundCornerImageView coverImage;
+
+    public final TextView subtitleText;
+
+    public final RainbowTextView nickname;
+
+    public final ImageView badgeImage;
+
+    public RainbowUserBinding(final DataBindingComponent bindingComponent, final View root,
+                                 final TextView titleText, final View divider,
+                                 final RoundCornerImageView coverImage,
+                                 final TextView subtitleText, final RainbowTextView nickname,
+                                 final ImageView badgeImage) {
+        // Nothing is observed, so the child class's k() can safely always return false.
+        super(bindingComponent, root, 0);
+        this.titleText = titleText;
+        this.divider = divider;
+        this.coverImage = coverImage;
+        this.subtitleText = subtitleText;
+        this.nickname = nickname;
+        this.badgeImage = badgeImage;
+    }
+}

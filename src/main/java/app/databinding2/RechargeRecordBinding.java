@@ -1,0 +1,32 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.NoTouchRecyclerView;
+import com.cylaria.kis.mine.recharge.FadeInOutTextView;
+
+/**
+ * Binds the recharge record tabs and their two lists.
+ */
+public abstract class RechargeRecordBinding extends ViewDataBinding {
+    public final ImageView iconImage;
+    public final NoTouchRecyclerView historyList;
+    public final FadeInOutTextView leftTabText;
+    public final NoTouchRecyclerView recordList;
+    public final FadeInOutTextView rightTabText;
+
+    /**
+     * Two lists and two tab texts share types; keep argument order in step with callers.
+     */
+    public RechargeRecordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView iconImage, NoTouchRecyclerView historyList, NoTouchRecyclerView recordList, FadeInOutTextView leftTabText, FadeInOutTextView rightTabText) {
+        super(bindingComponent, root, 0);
+        this.iconImage = iconImage;
+        this.historyList = historyList;
+        this.recordList = recordList;
+        this.leftTabText = leftTabText;
+        this.rightTabText = rightTabText;
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview;
+
+/**
+ * Binding for a layout that holds only a RefreshRecyclerview.
+ */
+public abstract class RefreshListBinding extends ViewDataBinding {
+  public final RefreshRecyclerview listView;
+
+  public RefreshListBinding(DataBindingComponent _bindingComponent, View _root,
+      RefreshRecyclerview listView) {
+    // No observable local fields are tracked.
+    super(_bindingComponent, _root, 0);
+    this.listView = listView;
+  }
+}

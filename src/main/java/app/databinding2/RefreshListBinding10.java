@@ -1,0 +1,68 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds the views of a refreshable list layout with header, footer and bottom rows, each row built
+ * from an included rank card and avatar binding.
+ */
+public abstract class RefreshListBinding10 extends ViewDataBinding {
+    public final ConstraintLayout topLayout;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout emptyLayout;
+    public final View divider;
+    public final RankCardBinding2 headerItem;
+    public final BaseAvatarBinding headerStats;
+    public final ImageView leftArrow;
+    public final ImageView rightArrow;
+    public final ImageView closeIcon;
+    public final SmartRefreshLayout refreshLayout;
+    public final RecyclerView recyclerView;
+    public final RankCardBinding2 footerItem;
+    public final BaseAvatarBinding footerStats;
+    public final View footerDivider;
+    public final RankCardBinding2 bottomItem;
+    public final BaseAvatarBinding bottomStats;
+    public final TextView countText;
+    public final View bottomDivider;
+
+    public RefreshListBinding10(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2,
+                                ConstraintLayout constraintLayout3, View view2, RankCardBinding2 rankCardBinding2,
+                                BaseAvatarBinding baseAvatarBinding, ImageView imageView, ImageView imageView2, ImageView imageView3,
+                                SmartRefreshLayout smartRefreshLayout, RecyclerView recyclerView, RankCardBinding2 rankCardBinding22,
+                                BaseAvatarBinding baseAvatarBinding2, View view3, RankCardBinding2 rankCardBinding23,
+                                BaseAvatarBinding baseAvatarBinding3, TextView textView, View view4) {
+        // The third argument is the count of observed local fields the base class tracks; this
+        // binding passes 6, so observer slots 0 to 5 exist.
+        super(bindingComponent, view, 6);
+        this.topLayout = constraintLayout;
+        this.contentLayout = constraintLayout2;
+        this.emptyLayout = constraintLayout3;
+        this.divider = view2;
+        this.headerItem = rankCardBinding2;
+        this.headerStats = baseAvatarBinding;
+        this.leftArrow = imageView;
+        this.rightArrow = imageView2;
+        this.closeIcon = imageView3;
+        this.refreshLayout = smartRefreshLayout;
+        // The parameter is named like the field, so this assignment only works through the
+        // explicit this prefix.
+        this.recyclerView = recyclerView;
+        this.footerItem = rankCardBinding22;
+        this.footerStats = baseAvatarBinding2;
+        this.footerDivider = view3;
+        this.bottomItem = rankCardBinding23;
+        this.bottomStats = baseAvatarBinding3;
+        this.countText = textView;
+        this.bottomDivider = view4;
+    }
+}

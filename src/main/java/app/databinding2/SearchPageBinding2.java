@@ -1,0 +1,70 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+
+/**
+ * Abstract holder of the search page views with no observed fields; the views are assigned once
+ * and never replaced.
+ */
+public abstract class SearchPageBinding2 extends ViewDataBinding {
+
+    public final ImageView backIcon;
+
+    public final ConstraintLayout rootLayout;
+
+    public final EditText searchInput;
+
+    public final ImageView clearIcon;
+
+    public final ImageView searchIcon;
+
+    public final ImageView filterIcon;
+
+    public final View emptyView;
+
+    public final SimpleRecyclerView resultList;
+
+    public final View divider;
+
+    public final PressedStateImageView closeButton;
+
+    public final RecyclerView historyList;
+
+    public final TextView titleView;
+
+    public final View footerView;
+
+    public final RtlViewPager pager;
+
+    /**
+     * Fourteen views in a fixed order; subclasses must pass them in exactly this sequence.
+     */
+    public SearchPageBinding2(androidx.databinding.d_2 component, View root, ImageView backIcon, ConstraintLayout rootLayout, EditText searchInput, ImageView clearIcon, ImageView searchIcon, ImageView filterIcon, View emptyView, SimpleRecyclerView resultList, View divider, PressedStateImageView closeButton, RecyclerView historyList, TextView titleView, View footerView, RtlViewPager pager) {
+        super(component, root, 0);
+        this.backIcon = backIcon;
+        this.rootLayout = rootLayout;
+        this.searchInput = searchInput;
+        this.clearIcon = clearIcon;
+        this.searchIcon = searchIcon;
+        this.filterIcon = filterIcon;
+        this.emptyView = emptyView;
+        this.resultList = resultList;
+        this.divider = divider;
+        this.closeButton = closeButton;
+        this.historyList = historyList;
+        this.titleView = titleView;
+        this.footerView = footerView;
+        this.pager = pager;
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a single title text view, with no bound variables.
+ */
+public abstract class SubtitleBinding extends ViewDataBinding {
+    public final TextView titleText;
+
+    /**
+     * Zero local fields means no observables are tracked.
+     */
+    public SubtitleBinding(DataBindingComponent bindingComponent, View root, TextView titleText) {
+        super(bindingComponent, root, 0);
+        this.titleText = titleText;
+    }
+}

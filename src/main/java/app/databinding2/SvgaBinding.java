@@ -1,0 +1,36 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base binding with two SVGA players, an icon, a badge and a title.
+ */
+public abstract class SvgaBinding extends ViewDataBinding {
+    public final SVGAImageView svgaImage;
+    public final ImageView iconImage;
+    public final ConstraintLayout container;
+    public final SVGAImageView bannerSvgaImage;
+    public final ImageView badgeImage;
+    public final TextView titleText;
+
+    public SvgaBinding(DataBindingComponent component, View root, SVGAImageView svgaImage, ImageView iconImage, ConstraintLayout container, SVGAImageView bannerSvgaImage, ImageView badgeImage, TextView titleText) {
+        // The 0 passed to ViewDataBinding is the count of observed fields.
+        super(component, root, 0);
+        // The two SVGAImageView arguments share a type, so passing them in the wrong order still
+        // compiles but swaps the players.
+        this.svgaImage = svgaImage;
+        this.iconImage = iconImage;
+        this.container = container;
+        this.bannerSvgaImage = bannerSvgaImage;
+        this.badgeImage = badgeImage;
+        this.titleText = titleText;
+    }
+}

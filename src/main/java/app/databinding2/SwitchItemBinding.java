@@ -1,0 +1,32 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
+
+/**
+ * Base holder for a switch row. The 0 passed to super means no observed local fields.
+ */
+public abstract class SwitchItemBinding extends ViewDataBinding {
+    public final TextView descView;
+    public final View divider;
+    public final ImageView iconView;
+    public final SwitchButton switchButton;
+    public final TextView titleView;
+
+    /**
+     * Every view reference is final, so the row's views cannot be swapped after construction.
+     */
+    public SwitchItemBinding(androidx.databinding.d_2 bindingComponent, View view, SwitchButton switchButton, TextView descView, ImageView iconView, View divider, TextView titleView) {
+        super(bindingComponent, view, 0);
+        this.switchButton = switchButton;
+        this.descView = descView;
+        this.iconView = iconView;
+        this.divider = divider;
+        this.titleView = titleView;
+    }
+}

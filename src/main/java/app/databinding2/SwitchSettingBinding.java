@@ -1,0 +1,37 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
+
+/**
+ * Settings row with an icon, title, arrow, divider and switch. It has 0 observed local fields.
+ */
+public abstract class SwitchSettingBinding extends ViewDataBinding {
+    public final ImageView iconView;
+    public final View dividerView;
+    public final TextView titleView;
+    public final ImageView arrowView;
+    public final ConstraintLayout rootLayout;
+    public final SwitchButton switchButton;
+
+    /**
+     * The parameter order differs from the field declaration order. Callers must pass the views in
+     * this constructor's order.
+     */
+    public SwitchSettingBinding(DataBindingComponent bindingComponent, View root, ImageView iconView, View dividerView, TextView titleView, ImageView arrowView, ConstraintLayout rootLayout, SwitchButton switchButton) {
+        super(bindingComponent, root, 0);
+        this.iconView = iconView;
+        this.dividerView = dividerView;
+        this.titleView = titleView;
+        this.arrowView = arrowView;
+        this.rootLayout = rootLayout;
+        this.switchButton = switchButton;
+    }
+}

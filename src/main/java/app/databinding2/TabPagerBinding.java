@@ -1,0 +1,28 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Holds a back button, a MagicIndicator tab strip and the pager it drives.
+ */
+public abstract class TabPagerBinding extends ViewDataBinding {
+    public final PressedStateImageView backImage;
+    public final MagicIndicator tabIndicator;
+    public final RtlViewPager tabPager;
+
+    public TabPagerBinding(d_2 bindingComponent, View root, PressedStateImageView backImage, MagicIndicator tabIndicator, RtlViewPager tabPager) {
+        // Zero observed fields, so no listeners are registered.
+        super(bindingComponent, root, 0);
+        this.backImage = backImage;
+        this.tabIndicator = tabIndicator;
+        this.tabPager = tabPager;
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holding two text views, set once in the constructor.
+ */
+public abstract class TextPairBaseBinding extends ViewDataBinding {
+    public final TextView firstText;
+    public final TextView secondText;
+
+    public TextPairBaseBinding(DataBindingComponent bindingComponent, View view, TextView firstText, TextView secondText) {
+        // Zero means no local fields are observed.
+        super(bindingComponent, view, 0);
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base with header, body and footer layouts and no observable fields.
+ */
+public abstract class ThreeLayoutBinding extends ViewDataBinding {
+   public final ConstraintLayout headerLayout;
+   public final ConstraintLayout bodyLayout;
+   public final ConstraintLayout footerLayout;
+
+   /**
+    * All three share the type ConstraintLayout, so argument order alone decides which field gets
+    * each layout.
+    */
+   public ThreeLayoutBinding(androidx.databinding.d_2 bindingComponent, View root, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout) {
+      super(bindingComponent, root, 0);
+      this.headerLayout = headerLayout;
+      this.bodyLayout = bodyLayout;
+      this.footerLayout = footerLayout;
+   }
+}

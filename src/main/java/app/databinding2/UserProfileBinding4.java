@@ -1,0 +1,146 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.component.widget.RainbowTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Abstract holder for the profile layout's views. The StatItemBinding and ListStateBinding fields
+ * are bindings of included layouts, not plain views.
+ */
+public abstract class UserProfileBinding4 extends ViewDataBinding {
+
+    public final RoundCornerImageView coverImage;
+    public final PressedStateImageView backButton;
+    public final TextView titleText;
+    public final StatItemBinding statFirst;
+    public final StatItemBinding statSecond;
+    public final StatItemBinding statThird;
+    public final StatItemBinding statFourth;
+    public final TextView followText;
+    public final View topDivider;
+    public final View bottomDivider;
+    public final LinearLayout bioAudioLayout;
+    public final View lineView;
+    public final TextView idText;
+    public final ConstraintLayout nicknameLayout;
+    public final PressedStateMirrorImageView nickArrow;
+    public final PressedStateMirrorImageView birthArrow;
+    public final ConstraintLayout countyLayout;
+    public final TextView countyText;
+    public final ImageView countyIcon;
+    public final TextView skillTitle;
+    public final FrameLayout fragmentContainer;
+    public final ConstraintLayout skillLayout;
+    public final RoundCornerImageView medalIcon;
+    public final TextView skillTips;
+    public final PressedStateImageView skillArrow;
+    public final RainbowTextView nicknameRainbow;
+    public final ImageView svipIcon;
+    public final ImageView svipBackground;
+    public final PressedStateImageView editButton;
+    public final TextView genderText;
+    public final NestedScrollView scrollView;
+    public final ConstraintLayout tagLayout;
+    public final TextView tagTitle;
+    public final ImageView tagArrow;
+    public final TextView labelTips;
+    public final ImageView labelArrow;
+    public final RecyclerView labelList;
+    public final ListStateBinding labelAdapter;
+    public final TextView nicknameValue;
+    public final TextView birthValue;
+    public final TextView countyValue;
+    public final ImageView skillIcon;
+    public final RecyclerView medalList;
+    public final ListStateBinding medalAdapter;
+    public final View bioDivider;
+    public final ConstraintLayout bioLayout;
+    public final PressedStateImageView bioPlayButton;
+    public final ConstraintLayout tagContainer;
+    public final PressedStateImageView bioStatusButton;
+    public final TextView bioTimeText;
+    public final AlwaysMarqueeTextView marqueeName;
+
+    public UserProfileBinding4(androidx.databinding.DataBindingComponent bindingComponent, View view, RoundCornerImageView coverImage, PressedStateImageView backButton, TextView titleText,
+                               StatItemBinding statFirst, StatItemBinding statSecond, StatItemBinding statThird, StatItemBinding statFourth, TextView followText,
+                               View topDivider, View bottomDivider, LinearLayout bioAudioLayout, View lineView, TextView idText,
+                               ConstraintLayout nicknameLayout, PressedStateMirrorImageView nickArrow, PressedStateMirrorImageView birthArrow,
+                               ConstraintLayout countyLayout, TextView countyText, ImageView countyIcon, TextView skillTitle,
+                               FrameLayout fragmentContainer, ConstraintLayout skillLayout, RoundCornerImageView medalIcon, TextView skillTips,
+                               PressedStateImageView skillArrow, RainbowTextView nicknameRainbow, ImageView svipIcon, ImageView svipBackground,
+                               PressedStateImageView editButton, TextView genderText, NestedScrollView scrollView, ConstraintLayout tagLayout,
+                               TextView tagTitle, ImageView tagArrow, TextView labelTips, ImageView labelArrow, RecyclerView labelList,
+                               ListStateBinding labelAdapter, TextView nicknameValue, TextView birthValue, TextView countyValue, ImageView skillIcon,
+                               RecyclerView medalList, ListStateBinding medalAdapter, View bioDivider, ConstraintLayout bioLayout,
+                               PressedStateImageView bioPlayButton, ConstraintLayout tagContainer, PressedStateImageView bioStatusButton,
+                               TextView bioTimeText, AlwaysMarqueeTextView marqueeName) {
+        // 6 is the number of observable local fields the base allocates listeners for. Subclasses
+        // must index their fields within 0 to 5.
+        super(bindingComponent, view, 6);
+        this.coverImage = coverImage;
+        this.backButton = backButton;
+        this.titleText = titleText;
+        this.statFirst = statFirst;
+        this.statSecond = statSecond;
+        this.statThird = statThird;
+        this.statFourth = statFourth;
+        this.followText = followText;
+        this.topDivider = topDivider;
+        this.bottomDivider = bottomDivider;
+        this.bioAudioLayout = bioAudioLayout;
+        this.lineView = lineView;
+        this.idText = idText;
+        this.nicknameLayout = nicknameLayout;
+        this.nickArrow = nickArrow;
+        this.birthArrow = birthArrow;
+        this.countyLayout = countyLayout;
+        this.countyText = countyText;
+        this.countyIcon = countyIcon;
+        this.skillTitle = skillTitle;
+        this.fragmentContainer = fragmentContainer;
+        this.skillLayout = skillLayout;
+        this.medalIcon = medalIcon;
+        this.skillTips = skillTips;
+        this.skillArrow = skillArrow;
+        this.nicknameRainbow = nicknameRainbow;
+        this.svipIcon = svipIcon;
+        this.svipBackground = svipBackground;
+        this.editButton = editButton;
+        this.genderText = genderText;
+        this.scrollView = scrollView;
+        this.tagLayout = tagLayout;
+        this.tagTitle = tagTitle;
+        this.tagArrow = tagArrow;
+        this.labelTips = labelTips;
+        this.labelArrow = labelArrow;
+        this.labelList = labelList;
+        this.labelAdapter = labelAdapter;
+        this.nicknameValue = nicknameValue;
+        this.birthValue = birthValue;
+        this.countyValue = countyValue;
+        this.skillIcon = skillIcon;
+        this.medalList = medalList;
+        this.medalAdapter = medalAdapter;
+        this.bioDivider = bioDivider;
+        this.bioLayout = bioLayout;
+        this.bioPlayButton = bioPlayButton;
+        this.tagContainer = tagContainer;
+        this.bioStatusButton = bioStatusButton;
+        this.bioTimeText = bioTimeText;
+        this.marqueeName = marqueeName;
+    }
+}

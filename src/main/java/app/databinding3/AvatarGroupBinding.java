@@ -1,0 +1,44 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.MaskAvatarView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Holds the views of an avatar row, including a constraint Group. It passes 0 as the local field
+ * count.
+ */
+public abstract class AvatarGroupBinding extends ViewDataBinding {
+    public final RoundCornerImageView avatarView;
+    public final TextView countView;
+    public final TextView descView;
+    public final Group groupView;
+    public final MaskAvatarView maskAvatarView;
+    public final TextView nameView;
+    public final TextView timeView;
+
+    /**
+     * The parameter order is avatar, name, group, count, mask, time and description. This differs
+     * from the alphabetical order of the fields.
+     */
+    public AvatarGroupBinding(androidx.databinding.d_2 bindingComponent, View root,
+                              RoundCornerImageView avatarView,
+                              TextView nameView,
+                              Group groupView, TextView countView,
+                              MaskAvatarView maskAvatarView,
+                              TextView timeView, TextView descView) {
+        super(bindingComponent, root, 0);
+        this.avatarView = avatarView;
+        this.nameView = nameView;
+        this.groupView = groupView;
+        this.countView = countView;
+        this.maskAvatarView = maskAvatarView;
+        this.timeView = timeView;
+        this.descView = descView;
+    }
+}

@@ -1,0 +1,30 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.emoji.emotion.EmotionTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Holds the views for an emotion item.
+ */
+public abstract class BaseEmotionBinding extends ViewDataBinding {
+    public final RoundCornerImageView imageView;
+    public final ImageView imageView2;
+    public final EmotionTextView emotionText;
+    public final ImageView imageView3;
+    public final ImageView progressLoading;
+    public BaseEmotionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, RoundCornerImageView imageView, ImageView imageView2, EmotionTextView emotionText, ImageView imageView3, ImageView progressLoading) {
+        // The count of 0 means no observable fields, so changes to these views never trigger a
+        // rebind.
+        super(bindingComponent, root, 0);
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.emotionText = emotionText;
+        this.imageView3 = imageView3;
+        this.progressLoading = progressLoading;
+    }
+}

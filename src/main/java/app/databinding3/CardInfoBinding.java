@@ -1,0 +1,28 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the card with an icon, primary and secondary text, and extra text.
+ */
+public abstract class CardInfoBinding extends ViewDataBinding {
+
+  public final TextView primaryText;
+  public final TextView secondaryText;
+  public final ImageView icon;
+  public final TextView extraText;
+  public CardInfoBinding(View _root, ImageView icon, TextView primaryText, TextView secondaryText, TextView extraText, DataBindingComponent _bindingComponent) {
+    // Zero local fields; the subclasses supply any dirty tracking themselves.
+    super(_bindingComponent, _root, 0);
+    this.primaryText = primaryText;
+    this.secondaryText = secondaryText;
+    this.icon = icon;
+    this.extraText = extraText;
+  }
+
+}

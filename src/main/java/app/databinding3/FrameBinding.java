@@ -1,0 +1,20 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+
+/**
+ * Binding that holds one FrameLayout.
+ */
+public abstract class FrameBinding extends ViewDataBinding {
+    public final FrameLayout layout;
+
+    public FrameBinding(d_2 bindingComponent, View root, FrameLayout layout) {
+        // No observed local fields.
+        super(bindingComponent, root, 0);
+        this.layout = layout;
+    }
+}

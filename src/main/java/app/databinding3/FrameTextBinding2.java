@@ -1,0 +1,24 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding with a FrameLayout container and one text view.
+ */
+public abstract class FrameTextBinding2 extends ViewDataBinding {
+
+    public final FrameLayout container;
+
+    public final TextView text;
+
+    public FrameTextBinding2(androidx.databinding.d_2 bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
+        // The trailing 0 is forwarded to ViewDataBinding as is.
+        super(bindingComponent, view, 0);
+        this.container = frameLayout;
+        this.text = textView;
+    }
+}

@@ -1,0 +1,60 @@
+package app.databinding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cylaria.component.R;
+
+public final class IconDescBinding2 extends ViewBindingBase {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    // dirty flag
+    public long mDirtyFlags;
+
+    @Override
+    public final void d() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int result, Object data) {
+        return false;
+    }
+
+    @Override
+    public final boolean m(int index, Object obj) {
+        return true;
+    }
+
+
+    public IconDescBinding2(Object bindingComponent, View root, int i) {
+        super(bindingComponent, root, i);
+    }
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv, 1);
+        sViewsWithIds.put(R.id.desc, 2);
+    }
+}

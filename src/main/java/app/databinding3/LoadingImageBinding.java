@@ -1,0 +1,32 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.LoadingImageView;
+
+/**
+ * Base binding for a loading image, a tip and a container.
+ */
+public abstract class LoadingImageBinding extends ViewDataBinding {
+
+    public final View container;
+
+    public final LoadingImageView img;
+
+    public final TextView tip;
+
+    /**
+     * The parameters arrive as tip, img, container, which is the reverse of the field order.
+     */
+    public LoadingImageBinding(DataBindingComponent bindingComponent, View root, TextView tip, LoadingImageView img, View container) {
+        super(bindingComponent, root, 0);
+        this.container = container;
+        this.img = img;
+        this.tip = tip;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.databinding3;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding base that exposes no child views.
+ */
+public abstract class PlainBinding3 extends ViewDataBinding {
+
+    public PlainBinding3(Object _bindingComponent, View _root, int localFieldCount) {
+        super(_bindingComponent, _root, localFieldCount);
+    }
+}

@@ -1,0 +1,37 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Header with a back button, two texts and a list.
+ */
+public abstract class RecyclerHeaderBinding extends ViewDataBinding {
+
+    public final ImageView back;
+
+    public final RecyclerView listv;
+
+    public final TextView textv3;
+
+    public final TextView textv2;
+
+    /**
+     * The component sits fifth and the list last, so match arguments by position.
+     */
+    public RecyclerHeaderBinding(View root, ImageView back, TextView textv, TextView textv3, DataBindingComponent component, RecyclerView listv) {
+        // No observable fields.
+        super(component, root, 0);
+        // The first text parameter is stored as textv2.
+        this.textv2 = textv;
+        this.back = back;
+        this.listv = listv;
+        this.textv3 = textv3;
+    }
+
+}

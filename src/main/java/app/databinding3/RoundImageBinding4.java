@@ -1,0 +1,21 @@
+package app.databinding3;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base binding holding a single RoundCornerImageView.
+ */
+public abstract class RoundImageBinding4 extends ViewDataBinding {
+
+    public final RoundCornerImageView image;
+
+    public RoundImageBinding4(androidx.databinding.d_2 bindingComponent, View view, RoundCornerImageView roundCornerImageView) {
+        // The 0 is passed through unchanged to ViewDataBinding.
+        super(bindingComponent, view, 0);
+        this.image = roundCornerImageView;
+    }
+}

@@ -1,0 +1,35 @@
+package app.databinding3;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for an SVGA loading layout: a cover, a progress bar, the animation view, and name
+ * and progress texts.
+ */
+public abstract class SvgaLoadingBaseBinding extends ViewDataBinding {
+    public final android.view.View cover;
+    public final android.widget.ProgressBar progressbar;
+    public final com.opensource.svgaplayer.SVGAImageView svga;
+    public final android.widget.TextView tvName;
+    public final android.widget.TextView tvProgress;
+
+    public SvgaLoadingBaseBinding(androidx.databinding.d_2 _bindingComponent, View _root
+        , android.view.View cover
+        , android.widget.ProgressBar progressbar
+        , com.opensource.svgaplayer.SVGAImageView svga
+        , android.widget.TextView tvName
+        , android.widget.TextView tvProgress
+        ) {
+        // The 0 means there are no observable fields to track.
+        super(_bindingComponent, _root, 0);
+        // All five views are final, so they cannot be rebound after construction.
+        this.cover = cover;
+        this.progressbar = progressbar;
+        this.svga = svga;
+        this.tvName = tvName;
+        this.tvProgress = tvProgress;
+    }
+
+}

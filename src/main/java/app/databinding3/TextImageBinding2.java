@@ -1,0 +1,28 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds one icon and two text views. It passes 0 as the last argument to its superclass.
+ */
+public abstract class TextImageBinding2 extends ViewDataBinding {
+    public final ImageView imageIcon;
+    public final TextView textPrimary;
+    public final TextView textSecondary;
+
+    /**
+     * The order of the parameters is not the order of the fields: the image comes first, then the
+     * primary and secondary text.
+     */
+    public TextImageBinding2(View view, ImageView imageView, TextView textView, TextView textView2, DataBindingComponent dataBindingComponent) {
+        super(dataBindingComponent, view, 0);
+        this.textPrimary = textView;
+        this.textSecondary = textView2;
+        this.imageIcon = imageView;
+    }
+}

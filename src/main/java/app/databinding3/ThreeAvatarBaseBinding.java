@@ -1,0 +1,34 @@
+package app.databinding3;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a title and three avatar image views.
+ */
+public abstract class ThreeAvatarBaseBinding extends ViewDataBinding {
+    public final android.widget.TextView title;
+    public final com.cylaria.component.widget.RoundCornerImageView avatar1;
+    public final com.cylaria.component.widget.RoundCornerImageView avatar2;
+    public final com.cylaria.component.widget.RoundCornerImageView avatar3;
+
+    /**
+     * Argument order is root, title, component, then the avatars. This differs from the other base
+     * bindings, so callers must match it exactly.
+     */
+    public ThreeAvatarBaseBinding(View _root, android.widget.TextView title, androidx.databinding.d_2 _bindingComponent
+        , com.cylaria.component.widget.RoundCornerImageView avatar1
+        , com.cylaria.component.widget.RoundCornerImageView avatar2
+        , com.cylaria.component.widget.RoundCornerImageView avatar3
+        ) {
+        // No observable fields.
+        super(_bindingComponent, _root, 0);
+        this.title = title;
+        // avatar1 to avatar3 share one type, so swapping them still compiles.
+        this.avatar1 = avatar1;
+        this.avatar2 = avatar2;
+        this.avatar3 = avatar3;
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.device;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.l_2;
+
+import app.analytics2.GiftListSorter;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cylaria.abroad.dongbysdk.R;
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IGlobalKeep;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.managers.LiveDataUpdater;
+import com.cylaria.component.managers.TopicCategoryResourceManager;
+import com.cylaria.kis.main.moment.bean.MomentConfigBean;
+import com.cylaria.kis.main.moment.model.MomentObserverWrapper;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
+
+import runtime.LazyValue;
+import runtime.Unit;
+
+import functions.Function0;
+
+public final class HashChatSupplier implements Function0 {
+
+    public final int selector;
+
+    public HashChatSupplier(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (selector) {
+            case 0:
+                // reads the shared lazy holder before resolving the server
+                LazyValue hosts = ServerUrls.lazyUrl;
+                return GiftListSorter.create(ResourceUtils.getStringById(R.string.HASH_CHAT));
+            case 1:
+                Object result = ARouter.getInstance()
+                        .build("/keep/keepService")
+                        .navigation();
+                // Null when navigation finds nothing or a different type.
+                result = result instanceof IGlobalKeep ? (IGlobalKeep) result : null;
+                return result;
+            case 2:
+                // Selector 2 and unknown selectors both yield Unit.
+                return Unit.INSTANCE;
+            case 3:
+                // Starts from the stored moment config, or a default bean when none is saved.
+                l_2<MomentConfigBean> config = new l_2<>(Hawk.get("MOMENT_SETTING_CONFIG", new MomentConfigBean()));
+                LiveData categories = TopicCategoryResourceManager.categories;
+                // config goes into the wrapper before returning, so the caller gets that same
+                // holder instance.
+                categories.h(
+                        new MomentObserverWrapper(new LiveDataUpdater(config, 1))
+                );
+                return config;
+            case 4:
+                // Unchecked cast: the stored list is returned as saved, or a new empty list when
+                // absent.
+                ArrayList local = (ArrayList) Hawk.get("MUSIC_CACHE_ALL_LOCAL_KEY", new ArrayList());
+                return local;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

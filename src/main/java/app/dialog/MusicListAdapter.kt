@@ -1,0 +1,28 @@
+package app.dialog
+
+import app.databinding3.GiftPanelBinding2
+import com.cylaria.component.dialog.DialogUtils
+import com.cylaria.music.bean.Song
+
+ class MusicListAdapter {
+    /**
+     * Orders songs by download time, latest first
+     */
+    class SongDurationComparator : Comparator<Song> {
+        override fun compare(o1: Song, o2: Song): Int {
+            // Passing o2 before o1 reverses the natural order. Songs with a null time are ordered
+            // however compareNullable places them.
+            return DialogUtils.compareNullable(o2.downloadTime, o1.downloadTime)
+        }
+    }
+
+    /**
+     * Item binding, dialog, song and position kept together for a download
+     */
+    class MusicDownloadCallback(
+        val bind: GiftPanelBinding2,
+        val data: MusicListAdapter,
+        val song: Song,
+        val position: Int
+    )
+}

@@ -1,0 +1,139 @@
+package app.emoji
+
+import android.net.Uri
+import android.text.TextUtils
+import androidx.databinding.ViewDataBinding
+import app.cache.dao.RoomEntryTraceQuery
+import app.chat.ui.MultiActionClickListener
+import app.databinding3.AbstractUserCardBinding
+import app.gift3.setDelayedClickListener
+import app.gift3.setLongClickAction
+import app.gift3.setVisibleOrGone
+import app.gift3.setVisibleOrInvisible
+import app.recharge.GoodsClickListener
+import com.cylaria.abroad.chat.EmoticonActionCallback
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.component.R
+import com.cylaria.component.bean.CustomEmojiBean
+import com.cylaria.component.bean.CustomEmojiState
+import com.cylaria.component.dialog.ActionDispatcher
+import com.cylaria.component.dialog.BannerClickLambda
+import com.cylaria.component.utils.ActionHandler2
+import com.cylaria.kis.main.RequestDataAction
+import java.io.File
+import kotlin.jvm.internal.Ref.ObjectRef
+
+class CustomEmojiBinder(
+    private val host: ImageSource2,
+    private val owner: PkRequestLambda
+) : (Int, ViewDataBinding, CustomEmojiBean?) -> Unit {
+    override fun invoke(itemType: Int, binding: ViewDataBinding, item: CustomEmojiBean?) {
+        // Items of other binding types are ignored silently.
+        if (item == null) return
+        if (binding is AbstractUserCardBinding) {
+            val ivEmoject = binding.retry
+            val tvProgress = binding.progressTv
+            val vRootView = binding.root
+            val ivLoad = binding.img
+            val ivHeadImage = binding.localImg
+            // Every overlay is reset first because recycled cells keep the previous item's
+            // visibility.
+            setVisibleOrInvisible(ivLoad, false)
+            setVisibleOrInvisible(ivHeadImage, false)
+            setVisibleOrInvisible(tvProgress, false)
+            setVisibleOrGone(ivEmoject, false)
+            // Nothing to show without a remote id, a local file or the add entry
+            if (item.oriId.isNullOrEmpty()
+                && item.appLocalPath.isNullOrEmpty()
+                && item.appCustomEmojiState != CustomEmojiState.ADD
+            ) {
+                return
+            }
+            // A fresh holder per bind; it starts null, so the outer check always passes.
+            val uriRef = ObjectRef<Uri>()
+            if (uriRef.element == null) {
+                // The local file wins over the remote thumbnail so a just-picked emoji shows
+                // before upload finishes.
+                if (!TextUtils.isEmpty(item.appLocalPath)) {
+                    uriRef.element = Uri.fromFile(File(item.appLocalPath))
+                }
+                if (uriRef.element == null) {
+                    uriRef.element = Uri.parse(item.thumbUrl)
+                }
+            }
+
+            var iconResId = R.drawable.ic_custom_emoji_retry
+            // The retry badge follows the load-failure flag unless the upload-failed state forces
+            // it on.
+            var showIcon = item.isLoadFail
+            when (item.appCustomEmojiState) {
+                CustomEmojiState.ADD -> {
+                    val addResId = R.drawable.ic_custom_emoji_add
+                    // The add entry ignores any file or thumbnail and shows a packaged drawable
+                    // through an android.resource uri.
+                    uriRef.element = Uri.parse(
+                        "android.resource://" + CoreApplication.getApp().packageName + "/" + addResId
+                    )
+                    // Clicks are throttled to 600 ms so rapid taps do not fire twice.
+                    vRootView.setDelayedClickListener(600, task = EmoticonActionCallback(1))
+                    vRootView.setLongClickAction(ActionHandler2(2))
+                }
+
+                CustomEmojiState.UPLOADING -> {
+                    setVisibleOrInvisible(tvProgress, true)
+                    // Progress is truncated, so 99.9 shows as 99%.
+                    tvProgress.text = "${item.progress.toInt()}%"
+                    vRootView.setLongClickAction(RequestDataAction(1))
+                    vRootView.setDelayedClickListener(600, task = RoomEntryTraceQuery(1))
+                }
+
+                CustomEmojiState.UPLOAD_FAIL -> {
+                    iconResId = R.drawable.ic_custom_emoji_upload_error
+                    setVisibleOrInvisible(tvProgress, true)
+                    tvProgress.text = "${item.progress.toInt()}%"
+                    vRootView.setLongClickAction(
+                        (MultiActionClickListener(
+                            1,
+                            bean=item,
+                            binding=binding
+                        ))
+                    )
+                    vRootView.setDelayedClickListener(600, task = ActionDispatcher(6, bean=binding))
+                    showIcon = true
+                }
+
+                else -> {
+                    vRootView.setDelayedClickListener(
+                        600,
+                        task = GoodsClickListener(
+                            bean = item,
+                            uriRef = uriRef,
+                            provider = host
+                        )
+                    )
+                    vRootView.setLongClickAction(
+                        BannerClickLambda(1, bean = item,binding=binding)
+                    )
+                }
+            }
+
+            setVisibleOrGone(view = ivEmoject, isSee = showIcon)
+            // The badge click either retries the upload or reloads the image, depending on state
+            // at tap time.
+            ivEmoject.setDelayedClickListener(
+                600,
+                task =EmojiClickAction(
+                    emoji=item,
+                    uriRef=uriRef,
+                    binding=binding,
+                    owner=owner
+                )
+            )
+            ivEmoject.setBackgroundResource(iconResId)
+
+            // Loading starts last so the listeners and badge above are in place before any
+            // callback fires.
+            PkRequestLambda.loadEmoji(item, uriRef, binding, owner)
+        }
+    }
+}

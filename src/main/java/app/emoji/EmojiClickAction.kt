@@ -1,0 +1,33 @@
+package app.emoji
+
+import android.net.Uri
+import android.view.View
+import app.databinding3.AbstractUserCardBinding
+import com.cylaria.component.bean.CustomEmojiBean
+import com.cylaria.component.bean.CustomEmojiState
+import com.cylaria.component.managers.CustomEmojiManager
+import com.cylaria.component.utils.rotateLoopDefault
+import java.io.File
+import kotlin.jvm.internal.Ref.ObjectRef
+
+class EmojiClickAction(
+    private val emoji: CustomEmojiBean,
+    private val uriRef: ObjectRef<Uri>,
+    private val binding: AbstractUserCardBinding,
+    private val owner: PkRequestLambda
+) : (View) -> Unit {
+    override fun invoke(v: View) {
+        // A failed upload is retried from the local file; any other state reloads the image.
+        if (emoji.appCustomEmojiState == CustomEmojiState.UPLOAD_FAIL) {
+            CustomEmojiManager.uploadEmoji(
+                File(emoji.appLocalPath),
+                emoji.isGif,
+                emoji.size,
+                emoji
+            )
+        } else {
+            // The task runs the same load as LoadEmojiTask, sharing the cell's uri holder.
+            rotateLoopDefault(task = LoadEmojiTask(emoji,uriRef,binding,owner))
+        }
+    }
+}

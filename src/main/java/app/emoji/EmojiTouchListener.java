@@ -1,0 +1,51 @@
+package app.emoji;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.lifecycle.g0_2;
+
+import com.cylaria.component.emoji.EmojiFontChunk;
+
+import kn.CoroutineLauncher;
+
+/**
+ * Press-and-hold repeats an action through a delayed job; a quick tap deletes one character.
+ */
+public final class EmojiTouchListener implements View.OnTouchListener {
+    public final EmojiFontChunk chunk;
+
+    public EmojiTouchListener(final EmojiFontChunk chunk) {
+        this.chunk = chunk;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        final EmojiFontChunk chunk = this.chunk;
+        int action = event.getAction();
+        if (action == MotionEvent.ACTION_DOWN) {
+            chunk.dirty = true;
+            chunk.lastClickTime = System.currentTimeMillis();
+            // The job runs in the lifecycle owner's scope, so it stops with that lifecycle as
+            // well.
+            chunk.loadJob = CoroutineLauncher.launch(g0_2.a(chunk.lifecycleOwner), null, new EmojiDelayedRefresh(chunk, null), 3);
+            return true;
+        }
+        // Moves and other actions are consumed without changing state; only UP and CANCEL end the
+        // press.
+        if (action != MotionEvent.ACTION_UP) {
+            if (action != MotionEvent.ACTION_CANCEL) {
+                return true;
+            }
+        }
+        chunk.dirty = false;
+        if (chunk.loadJob != null) {
+            chunk.loadJob.cancel(null);
+        }
+        // Releases within 200 ms of the press count as a tap and delete a single character.
+        if (System.currentTimeMillis() - chunk.lastClickTime < 200) {
+            chunk.deleteLastChar();
+        }
+        return true;
+    }
+}

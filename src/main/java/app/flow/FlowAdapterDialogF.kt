@@ -1,0 +1,31 @@
+package app.flow
+
+import com.cylaria.component.dialog.BindPreviewCollector
+import kotlin.jvm.internal.g_2
+import mm.b_2
+import nn.c_2
+
+/**
+ * Adapts a BindPreviewCollector to the nn.c_2 collector contract; equality compares the wrapped
+ * function with the other adapter's function.
+ */
+class FlowAdapterDialogF(val function: BindPreviewCollector) : c_2<Any?>, g_2 {
+    override fun a(): b_2<*> {
+        return function
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return if (other is c_2<*> && other is g_2) {
+            function == other.a()
+        } else
+            false
+    }
+
+    override fun hashCode(): Int {
+        return a().hashCode()
+    }
+
+    override suspend fun l(value: Any?) {
+        function.invoke(value)
+    }
+}

@@ -1,0 +1,21 @@
+package app.gamecenter
+
+import androidx.databinding.ViewDataBinding
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.kis.R
+import gamecenter.GameRoom
+import l5.MomentEmptyBinding
+
+/**
+ * Binds the empty-state placeholder. The position and item arguments are not used.
+ */
+class EmptySignatureBinder : Function3<Int, ViewDataBinding, GameRoom?, Unit> {
+    override fun invoke(position: Int, binding: ViewDataBinding, item: GameRoom?) {
+        with(binding as MomentEmptyBinding) {
+            // Resource 0 clears any background left over from a recycled item view.
+            container.setBackgroundResource(0)
+            icon.setImageResource(R.mipmap.ic_empty_data)
+            message.text = ResourceUtils.getStringById(R.string.emptysignature)
+        }
+    }
+}

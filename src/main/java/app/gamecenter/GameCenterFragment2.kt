@@ -1,0 +1,349 @@
+package app.gamecenter
+
+import adapter.ItemType
+import android.animation.ObjectAnimator
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import api.ApiRequest
+import base.BaseBindingFragment
+import com.cylaria.abroad.chat.buildActionRequest
+import com.cylaria.abroad.chat.dialog.d3_2
+import com.cylaria.abroad.chat.dialog.li_2
+import com.cylaria.abroad.chat.dialog.mi_2
+import com.cylaria.abroad.chat.fragments.t7_2
+import com.cylaria.abroad.chat.g3_2
+import com.cylaria.abroad.chat.y2_2
+import com.cylaria.abroad.dongbysdk.utils.DisplayHelper
+import com.cylaria.abroad.dongbysdk.utils.LanguageHelper
+import com.cylaria.abroad.dongbysdk.view.ControllableRecyclerView
+import com.cylaria.component.managers.AppStateManager
+import com.cylaria.component.utils.ListHelper
+import com.cylaria.component.utils.RequestCallback
+import com.cylaria.component.utils.SvgaHelper
+import com.cylaria.component.utils.vc_2
+import com.cylaria.kis.R
+import com.cylaria.kis.databinding.ItemMainGameCenterPropNewBinding
+import com.cylaria.kis.databinding.ItemMainGameCenterRankBinding
+import com.cylaria.kis.databinding.LayoutMainGameCenterBinding
+import com.cylaria.kis.horde.j2_2
+import com.cylaria.kis.horde.k1_2
+import com.cylaria.kis.main.MainActivity
+import com.cylaria.kis.main.appTheme.LocalAppThemeBean
+import com.cylaria.kis.main.moment.fragment.e1_2
+import com.cylaria.kis.main.moment.fragment.p0_2
+import com.cylaria.kis.main.viewmodel.GameCenterViewModel
+import events.ThemeChangedEvent
+import kotlinx.coroutines.delay
+import network.HttpClient
+import app.net.RequestParams
+import rank.RankItem
+import theme.ThemeConfig
+import theme.ThemeStore
+
+class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, GameCenterViewModel>() {
+    var isVisibleToUser = false
+    var needsLoad = false
+    // 是否已加载过数据；加载过之后再次可见时重启自动滚动
+    var hasLoadedOnce = false
+    override fun getLayoutId(): Int {
+        return R.layout.layout_main_game_center
+    }
+    var rankList: ControllableRecyclerView? = null
+    var propList: ControllableRecyclerView? = null
+    var currentTab: Int = 0
+    var isRefreshing: Boolean = false
+    var taskRequested: Boolean = false
+    var lastTaskTime: Long = 0
+    val refreshIntervalMs: Long = 5000
+    val cachedItems = ArrayList<Any>()
+    var pendingRoomId: String = ""
+
+    override fun setupViews() {
+        initStatusBar()
+        ListHelper.setup(binding.rv)
+        binding.title.let {
+            // The title is pushed down by the status bar height so it does not sit under the
+            // status bar.
+            val lp = it.layoutParams as ViewGroup.MarginLayoutParams
+            lp.topMargin = DisplayHelper.statusBarHeight
+            it.layoutParams = lp
+        }
+        binding.rv.setup(false, t7_2(9, this), GridLayoutManager(context, 3),
+            null, this, viewModel.liveData.rooms, true, arrayListOf(
+                ItemType(-100, R.layout.item_game_center_new_header, r_2(this)),
+                ItemType(-300, R.layout.recyclerview_empty_error_layout, w_2()),
+                ItemType(-400, R.layout.exception_reload_view, e1_2(this, 1)),
+                ItemType(100, R.layout.item_main_game_center_rooms,  x_2(this)),
+                ItemType(-200, R.layout.item_moment_list_footer, y_2()),
+            ))
+        binding.rv.setOptions(true, true, true, false)
+
+        binding.nameText.text = AppStateManager.getUserName()
+        binding.nameText.setOnClickListener(j2_2(this, 2))
+        binding.mission.setOnClickListener(g3_2(7, this))
+        binding.themeBar.bindTheme(getThemeConfig().gameCenterHeader, vc_2(8, this),
+            com.cylaria.kis.main.activitiesCenter.d_2(2), true)
+
+        // 按当前语言选择任务入口的 svga
+        val languageId = LanguageHelper.Language.getCurrentId()
+        // Language ids 15, 2 and 8 share the _ar asset, 11 uses _es, and every other id falls back
+        // to _en.
+        val gameMissionSignShrinkSvga = when (languageId) {
+            15, 2-> "game_mission_sign_shrink_ar.svga"
+            11 -> "game_mission_sign_shrink_es.svga"
+            8 -> "game_mission_sign_shrink_ar.svga"
+            else -> "game_mission_sign_shrink_en.svga"
+        }
+        SvgaHelper.play(0, binding.mission, gameMissionSignShrinkSvga)
+        
+        // A load deferred in onFragmentResume, while the fragment was not showing, is run once
+        // here and the flag is then cleared.
+        if (needsLoad) {
+            needsLoad = false
+            viewModel.launch(k0_2(this, null))
+        }
+        viewModel.liveData.details.s(viewLifecycleOwner, li_2(8, this))
+        viewModel.missionData().r(viewLifecycleOwner, mi_2(10, this))
+    }
+
+
+
+    /**
+     * Each view gets its own scaleX and scaleY animations, started 100 ms after the previous
+     * view's, so the views change one after another. scaleUp runs 0 to 1 and otherwise 1 to 0.
+     */
+    fun animateAvatars(views: Array<View>, scaleUp: Boolean) {
+        val scaleStart = if (scaleUp) 0f else 1f
+        val scaleEnd = if (scaleUp) 1f else 0f
+        runCoroutine {
+            for (view in views) {
+                ObjectAnimator.ofFloat(view, "scaleX", scaleStart, scaleEnd).apply {
+                    duration = 300
+                    repeatCount = 0
+                    start()
+                }
+                ObjectAnimator.ofFloat(view, "scaleY", scaleStart, scaleEnd).apply {
+                    duration = 300
+                    repeatCount = 0
+                    start()
+                }
+                delay(100)
+            }
+        }
+    }
+
+    override fun getViewModelClass(): Class<GameCenterViewModel> {
+        return GameCenterViewModel::class.java
+    }
+
+    fun requestRoomSetting(channel: Int) {
+        // Channel 0 sends no request.
+        if (channel == 0) {
+            return
+        }
+        val room = AppStateManager.getCurrentRoom()
+        // With no current room, only the apply-room status is queried; the room-setting request
+        // needs a room id.
+        if (room == null) {
+            val params = RequestParams()
+            params.mode = 0
+            val callback = RequestCallback<Any>()
+            val type = a0_2().type
+            callback.onSuccess = v_2(this, channel)
+            HttpClient.request(context, "/app/phoneroom/apply_room_status.php", params, b0_2(type, callback))
+            return
+        }
+        val rid = room.rid
+        val task = t_2(this, room, channel)
+        val params = RequestParams()
+        params.mode = 0
+        // The value comes first and the key second in these put calls, as in the other requests
+        // here.
+        params.put(rid, "rid")
+        params.put("get", "action")
+        val callback = RequestCallback<Any>()
+        val type = c0_2().type
+        callback.onSuccess = u_2(channel, task)
+        callback.onError = y2_2(5, this)
+        HttpClient.request(context, "/app/phoneroom/room_setting.php", params, d0_2(type, callback))
+    }
+
+    /**
+     * 获取主题配置，优先使用 MainActivity 当前的主题
+     */
+    fun getThemeConfig(): ThemeConfig {
+        // The activity's current theme wins; otherwise the stored theme id is looked up, and a
+        // default LocalAppThemeBean is used when that id is not found.
+        val mainActivity = activity as? MainActivity
+        mainActivity?.currentThemeConfig()?.let { return it }
+        return ThemeStore.find(AppStateManager.getThemeId())?.toConfig(hostContext()) ?: LocalAppThemeBean().toConfig(hostContext())
+    }
+
+    /**
+     * 请求游戏中心分页数据
+     */
+    fun loadGameCenterPage(page: Int) {
+        val params = RequestParams()
+        params.mode = 0
+        val request = ApiRequest("/app/game/game_center.php", params)
+        // The page is put after the request is built from params, so the request is expected to
+        // read params only when it is enqueued.
+        params.put(page, "page")
+        request.enqueue(e0_2(request, this, page))
+        request.onFailure = d3_2(7, this)
+        request.onComplete = p0_2(3, this)
+    }
+
+    @jp.k_2
+    fun receiveEvent(event: ThemeChangedEvent) {
+        // A theme change rebinds the header with the same arguments as setupViews, so both calls
+        // must be kept in step.
+        binding.themeBar.bindTheme(getThemeConfig().gameCenterHeader, vc_2(8, this),
+            com.cylaria.kis.main.activitiesCenter.d_2(2), true)
+    }
+    
+    override fun onFragmentPause() {
+        // Both runnables repost themselves every refreshIntervalMs, so they must be removed here
+        // or they keep running while the fragment is paused.
+        handler.removeCallbacks(rankRunnable)
+        handler.removeCallbacks(propRunnable)
+        super.onFragmentPause()
+    }
+
+    override fun onFragmentResume() {
+        // Until the first load, a resume either loads at once when shown, or sets needsLoad so
+        // setupViews does the load later.
+        if (!hasLoadedOnce) {
+            if (isShowing()) {
+                needsLoad = false
+                viewModel.launch(k0_2(this, null))
+            } else {
+                needsLoad = true
+            }
+        }
+        if (isShowing()) {
+            binding.nameText.text = AppStateManager.getUserName()
+            if (hasLoadedOnce) {
+                handler.apply {
+                    // Existing callbacks are cleared before posting, so repeated resumes never
+                    // stack more than one cycle per list.
+                    removeCallbacks(rankRunnable)
+                    removeCallbacks(propRunnable)
+                    postDelayed(rankRunnable, refreshIntervalMs)
+                    postDelayed(propRunnable, refreshIntervalMs)
+                }
+            }
+        }
+        // taskRequested stops a second task request while one is pending; the 2500 ms check also
+        // spaces requests out from lastTaskTime.
+        if (!taskRequested && System.currentTimeMillis() - lastTaskTime >= 2500) {
+            taskRequested = true
+            val params = RequestParams()
+            params.mode = 0
+            val request = buildActionRequest("/app/game/task.php", params, "action", "userDayData")
+            request.context = context
+            request.enqueue(j0_2(request, this))
+            request.onComplete = k1_2(4, this)
+        }
+        super.onFragmentResume()
+    }
+    
+    val rankRunnable = object : Runnable {
+        override fun run() {
+            val list = this@GameCenterFragment2.rankList ?: return
+            try {
+                if (list.getDatasSize() <= 0) return
+                
+                val layoutManager = list.layoutManager as? LinearLayoutManager
+                if (layoutManager != null) {
+                    val oldFirstPos = layoutManager.j1()
+                    val newFirstPos = oldFirstPos + 1
+                    val data = list.getData()
+                    // The item at newFirstPos is read modulo the list size, so the label wraps to
+                    // the first entry once the last one is passed, while the scroll target below
+                    // keeps counting up.
+                    val bean = if (data != null) data[newFirstPos % list.getDatasSize()] as RankItem? else null
+                    val holder = list.findViewHolderForAdapterPosition(oldFirstPos)
+                    // Any failed cast or a holder not yet laid out throws here; the catch below
+                    // swallows it so the runnable still reposts itself.
+                    val holderBinding = (holder as ControllableRecyclerView.ControllableRecyclerViewViewHolder).binding as ItemMainGameCenterRankBinding
+                    holderBinding.nameText.text = bean?.title
+
+                    // 头像逐个缩小动画
+                    val avatars = arrayOf<View>(holderBinding.avatar1, holderBinding.avatar2, holderBinding.avatar3)
+                    animateAvatars(avatars, false)
+
+                    // 延迟后滚动到下一项
+                    runCoroutine {
+                        // The 600 ms wait lets the shrink animations finish first: three views
+                        // staggered by 100 ms, each scaling for 300 ms, end at 500 ms.
+                        delay(600)
+                        this@GameCenterFragment2.rankList?.scrollToPosition(newFirstPos)
+                    }
+                }
+            } catch (e: Throwable) {}
+            // Reposting sits after the try, so a thrown error keeps the cycle running, but the
+            // early returns for a missing list or an empty list end it until the next resume.
+            handler.postDelayed(this, refreshIntervalMs)
+        }
+    }
+
+    val propRunnable = object : Runnable {
+        override fun run() {
+            val list = this@GameCenterFragment2.propList ?: return
+            try {
+                // The guard reads the rank list's size rather than this list's own, so props stop
+                // cycling whenever the rank list is missing or empty.
+                if ((this@GameCenterFragment2.rankList?.getDatasSize() ?: 0) <= 0) return
+
+                val layoutManager = list.layoutManager as? LinearLayoutManager
+                if (layoutManager != null) {
+                    val firstPos = layoutManager.j1()
+                    val holder = list.findViewHolderForAdapterPosition(firstPos)
+                    val holderBinding = (holder as ControllableRecyclerView.ControllableRecyclerViewViewHolder).binding as ItemMainGameCenterPropNewBinding
+
+                    // 道具图标逐个缩小动画
+                    val icons = arrayOf<View>(holderBinding.iv1, holderBinding.iv2, holderBinding.iv3)
+                    animateAvatars(icons, false)
+
+                    // 延迟后滚动到下一项
+                    runCoroutine {
+                        delay(600)
+                        this@GameCenterFragment2.propList?.scrollToPosition(firstPos + 1)
+                    }
+                }
+            } catch (e: Throwable) {}
+            handler.postDelayed(this, refreshIntervalMs)
+        }
+    }
+
+    // 道具项切换后逐个放大图标
+    inner class PropItemCallback : ControllableRecyclerView.ItemCallback() {
+        override fun onItemSelected(position: Int, holder: ControllableRecyclerView.ControllableRecyclerViewViewHolder) {
+            // Position 0 is skipped, so the first item never plays the grow animation.
+            if (position == 0) {
+                return
+            }
+            val itemBinding = holder.binding as ItemMainGameCenterPropNewBinding
+            val views = arrayOf<View>(itemBinding.iv1, itemBinding.iv2, itemBinding.iv3)
+            animateAvatars(views, true)
+        }
+    }
+
+    // 排行项切换后逐个放大头像
+    inner class RankItemCallback : ControllableRecyclerView.ItemCallback() {
+        override fun onItemAttached(holder: ControllableRecyclerView.ControllableRecyclerViewViewHolder) {}
+
+        override fun onItemSelected(position: Int, holder: ControllableRecyclerView.ControllableRecyclerViewViewHolder) {
+            // Position 0 is skipped here as in the prop callback.
+            if (position == 0) {
+                return
+            }
+            val itemBinding = holder.binding as ItemMainGameCenterRankBinding
+            val views = arrayOf<View>(itemBinding.avatar1, itemBinding.avatar2, itemBinding.avatar3)
+            animateAvatars(views, true)
+        }
+    }
+}

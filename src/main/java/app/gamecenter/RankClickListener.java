@@ -1,0 +1,35 @@
+package app.gamecenter;
+
+import android.view.View;
+
+import com.cylaria.component.utils.WebActivity;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.kis.R;
+import com.cylaria.kis.main.gameCenter.GameCenterCurrency;
+import com.cylaria.kis.main.gameCenter.GameCenterFragment;
+
+/**
+ * Opens the ranking page with the current coin mode added to the URL.
+ */
+public final class RankClickListener implements View.OnClickListener {
+    public final String url;
+    public final GameCenterFragment fragment;
+
+    public RankClickListener(String url, GameCenterFragment fragment) {
+        this.url = url;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String url = this.url;
+        // Picks "&" when the URL already holds a query, so the extra parameter does not start a
+        // second "?".
+        String separator = in.r_2.w(url, "?", false) ? "&" : "?";
+        GameCenterFragment fragment = this.fragment;
+        // isBean is 1 only in SILVER mode; for example "rank" becomes "rank?isBean=0" in other
+        // modes.
+        String fullUrl = url + separator + "isBean=" + (fragment.currentMode == GameCenterCurrency.Type.SILVER ? 1 : 0);
+        WebActivity.startWithTitle(fragment.getContext(), fullUrl, ResourceUtils.getStringById(R.string.排行));
+    }
+}

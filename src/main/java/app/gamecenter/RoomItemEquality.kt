@@ -1,0 +1,11 @@
+package app.gamecenter
+
+import gamecenter.GameRoom
+
+/**
+ * 房间条目比较器
+ */
+val RoomItemEquality = { old: GameRoom, new: GameRoom ->
+    // 根据房间 ID 比较
+    old.rid == new.rid
+}

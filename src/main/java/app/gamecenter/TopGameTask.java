@@ -1,0 +1,22 @@
+package app.gamecenter;
+
+import com.cylaria.kis.main.gameCenter.model.TopGameBean;
+
+/**
+ * Asks the fragment for the room settings of the top game's id.
+ */
+public final class TopGameTask implements an.a_2 {
+    public final GameCenterFragment2 fragment;
+    public final TopGameBean topGame;
+
+    public TopGameTask(GameCenterFragment2 fragment, TopGameBean topGame) {
+        this.fragment = fragment;
+        this.topGame = topGame;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.requestRoomSetting(this.topGame.getGameId());
+        return mm.t_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.gift.anim
+
+import s0.ViewAnimatorBuilder
+
+/**
+ * Animators are stored as factories, so each builder is created only when its turn comes.
+ */
+class AnimQueue {
+    val animators = ArrayList<() -> ViewAnimatorBuilder>()
+    var onFinish: (() -> Unit)? = null
+
+    /**
+     * An empty queue does nothing here, and onFinish is not called.
+     */
+    fun playFirst() {
+        val lambda = animators.getOrNull(0)
+        if (lambda != null) {
+            val animator = lambda.invoke()
+            animator.setListener(NextAnimClickListener(this, 0))
+            animator.start()
+        }
+    }
+}

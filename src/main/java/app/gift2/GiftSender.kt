@@ -1,0 +1,137 @@
+package app.gift2
+
+import app.helper.ConcatAppendHelper
+import app.room.message.RoomMessageTypes
+import app.room.message.ValueCallback2
+import app.socket.SocketReconnectEvent
+import com.cylaria.abroad.chat.ChatMessageCodec
+import com.cylaria.abroad.chat.entertainment.Pk.PkEventDispatcher
+import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
+import com.cylaria.abroad.chat.fragments.RoomUpdateForwarder
+import com.cylaria.abroad.chat.helpers.GiftMessageDispatcher
+import com.cylaria.abroad.dongbysdk.bean.GiftBean
+import com.cylaria.abroad.dongbysdk.bean.SendBean
+import com.cylaria.component.bean.BagGiftBean
+import com.cylaria.component.bean.GiftsMessageBean
+import com.cylaria.component.bean.Room
+import com.cylaria.component.dialog.MagicTextEditDialog
+import com.cylaria.component.interfaces.GiftMessageListener
+import com.cylaria.component.interfaces.MessageSender
+import com.cylaria.component.managers.ChatMessageSender
+import com.cylaria.component.managers.RoomSocketManager
+import com.cylaria.component.managers.SocketProvider
+import com.cylaria.component.managers.UserManager
+import org.greenrobot.eventbus.EventBus
+
+open class GiftSender(val room: Room?) : MessageSender {
+
+    override fun sendMessage(allType: Int, sendBean: SendBean, listener: GiftMessageListener?, vararg uids: String) {
+        if (sendBean !is GiftBean) {
+            return
+        }
+        room ?: return
+        // Type bit 8 with magic type 3 to 5 needs text first, so sending waits for the dialog's
+        // confirm.
+        if ((sendBean.type and 8) != 0 && sendBean.magicType in 3..5) {
+            val uidsCopy = uids.copyOf()
+            val dialog = MagicTextEditDialog()
+            val action = GiftSendAction(this, allType, sendBean, listener, uidsCopy)
+            dialog.convertMode = true
+            dialog.onConfirm = action
+            dialog.showOnCurrentActivity()
+            return
+        }
+        // Other gifts send right away with no text.
+        sendGift(null, allType, sendBean, listener, *uids.copyOf())
+    }
+
+    fun sendGift(text: String?, allType: Int, sendBean: SendBean?, listener: GiftMessageListener?, vararg uids: String) {
+        if (sendBean !is GiftBean) {
+            return
+        }
+        val currentRoom = room ?: return
+        val socketManager: RoomSocketManager? = SocketProvider.socketManager
+        // A missing or disconnected socket only posts a reconnect event; the request is still
+        // built.
+        if (socketManager == null || !socketManager.isConnected()) {
+            EventBus.getDefault().f(SocketReconnectEvent())
+        }
+        nm.i_2.s(uids)
+        uids.toString()
+        // Backpack gifts use their own action; other gifts choose free or paid by isFree.
+        val action = if (sendBean is BagGiftBean) {
+            ".sendBackpackGift"
+        } else {
+            if (sendBean.isFree) ".sendFreeGift" else ".sendGift"
+        }
+        val roomId = getRoomName()
+        val request = ChatMessageCodec.createRequest("handler", "chat.chatHandler")
+        request.put("to_self", if (currentRoom.isSelfGift) 1 else 0)
+        request.put("all_type", allType)
+        request.put("gift_id", sendBean.id)
+        request.put("acount", sendBean.selectedCount)
+        request.put("session_id", UserManager.getSessionId())
+        request.put("touid", nm.i_2.s(uids))
+        request.put("draw_path", sendBean.drawPath)
+        request.put("gift_text", text)
+        val handler = AccountRecoveredDialog(sendBean, listener)
+        val callback = GiftSendCallback<Int>(roomId, ChatMessageSender.extractHandler(request), action, ChatMessageSender.toJsonParams(request), handler)
+        val dispatcher = PkEventDispatcher(2, callback)
+        // With no room id nothing is subscribed, so the gift is never sent.
+        if (roomId.length != 0) {
+            // Observe the room-join result (type -1000) before asking the socket to join the room.
+            val observer = RoomUpdateForwarder(1, dispatcher)
+            val key = (-1000).toString()
+            SocketProvider.prepare()
+            val liveDataMap = SocketProvider.liveDataMap
+            val liveData = liveDataMap[key] as androidx.lifecycle.l_2<Any?>?
+                ?: ConcatAppendHelper.newLiveData(liveDataMap, key)
+            // The join result for key -1000 is read as an Int.
+            SocketProvider.typeMap[key] = Int::class.javaObjectType
+            liveData.t(SocketProvider, observer)
+            SocketProvider.subscribe(-1000, roomId)
+        }
+    }
+
+    fun getRoomName(): String {
+        return room?.id ?: ""
+    }
+
+    /**
+     * Sends the stored payload once the room-join result arrives, then watches the reply types
+     * listed for the method.
+     */
+    class GiftSendCallback<T>(
+        roomId: String,
+        val handler: String,
+        val method: String,
+        val params: sp.c_2,
+        val callback: AccountRecoveredDialog
+    ) : ValueCallback2<T> {
+
+        override fun onResult(value: T) {
+            val socketManager: RoomSocketManager = SocketProvider.socketManager ?: return
+            socketManager.sendPayload(handler, method, params)
+            // Methods with no spec or no types get no reply observer.
+            val spec = RoomMessageTypes.specs[method] ?: return
+            val types = spec.types ?: return
+            for (roomType in types) {
+                // The room comes from the socket's current room info, not from the sender's room.
+                val roomId = socketManager.roomInfo?.id ?: ""
+                val dispatcher = GiftMessageDispatcher(1, callback)
+                if (roomId.length != 0) {
+                    val observer = KaraokeQueueLambda(1, dispatcher)
+                    val key = roomType.toString()
+                    SocketProvider.prepare()
+                    val liveDataMap = SocketProvider.liveDataMap
+                    val liveData = liveDataMap[key] as androidx.lifecycle.l_2<Any?>?
+                        ?: ConcatAppendHelper.newLiveData(liveDataMap, key)
+                    // Each reply type is read as a GiftsMessageBean.
+                    SocketProvider.typeMap[key] = GiftsMessageBean::class.java
+                    liveData.t(SocketProvider, observer)
+                    SocketProvider.subscribe(roomType, roomId)
+                }
+            }
+        }
+    }
+}

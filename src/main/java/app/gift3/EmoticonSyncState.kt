@@ -1,0 +1,36 @@
+package app.gift3
+
+import android.content.Intent
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.data.LogoutEvent
+import jp.EventBus
+import java.util.concurrent.atomic.AtomicBoolean
+
+object EmoticonSyncState {
+    val logoutInProgress = AtomicBoolean(false)
+    private val loginActivityNames = setOf("AbroadLoginActivity", "LoginActivity")
+
+    fun forceLogout(message: String?, forceRefresh: Boolean) {
+        if (logoutInProgress.compareAndSet(false, true)) {
+            val topActivityName = ActivityStack.getTopActivity()?.javaClass?.simpleName.orEmpty()
+            if (topActivityName in loginActivityNames) {
+                logoutInProgress.set(false)
+                return
+            }
+
+            ToastManager.showToastOnUi(message ?: "Please Login!")
+            EventBus.getDefault().post(LogoutEvent())
+            val intent = Intent("com.cylaria.keep.USER_LOGOUT")
+            LocalBroadcastManager.getInstance(CoreApplication.app).sendBroadcast(intent)
+            if (forceRefresh) {
+                (CoreApplication.serviceProvider.value as IUserService?)?.refreshUser()
+            } else {
+                (CoreApplication.serviceProvider.value as IUserService?)?.logout()
+            }
+            (CoreApplication.serviceProvider.value as IUserService?)?.login(CoreApplication.app)
+        }
+    }
+}

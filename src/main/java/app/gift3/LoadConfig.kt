@@ -1,0 +1,36 @@
+package app.gift3
+
+import com.cylaria.abroad.dongbysdk.utils.DFourth
+import com.cylaria.component.widget.LoadingImageRefreshAction
+
+class LoadConfig {
+    /**
+     * The first and third values bound the view size in ImageLoadListener.
+     */
+    var size: DFourth<Int,  Int, Int, Int>? = null
+
+    var width: Int = 0
+    var height: Int = 0
+    var applyDirectly: Boolean = false
+    var fitToView: Boolean = false
+    var overlay: LoadingImageRefreshAction? = null
+    var loaded: Boolean = false
+
+    val callbacks = ArrayList<ImageLoadCallback>()
+
+    /**
+     * Starts true; ImageLoadListener only posts a retry after it is set to false.
+     */
+    var retry: Boolean = true
+
+    /**
+     * -1 means unset.
+     */
+    var retryIndex: Int = -1
+    var retryCidLt: Int = -1
+
+    var lastRetry: Int = -1
+
+    val flag = ""
+
+}

@@ -1,0 +1,192 @@
+package app.gift3
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.utils.CommonUtils
+import com.cylaria.component.dialog.ClickActionHandler3
+import com.cylaria.component.utils.ViewClickHandler
+
+/**
+ * 显示
+ */
+fun View.setVisible(){
+    if (visibility != View.VISIBLE){
+        visibility  = View.VISIBLE
+    }
+}
+
+/**
+ * 隐藏，但是占位在布局里面
+ */
+fun View.setInvisible(){
+    if (visibility != View.INVISIBLE){
+        visibility  = View.INVISIBLE
+    }
+}
+const val ZERO: Int = 0
+/**
+ * 加载时记录的时间戳
+ */
+var startTime = System.currentTimeMillis()
+fun View.setGone() {
+    if (visibility != View.GONE){
+        visibility  = View.GONE
+    }
+}
+
+fun ConstraintLayout.hideKeyboardOutside(ev: MotionEvent?) {
+    // Touches inside this layout leave the keyboard open; a null event is tested as the point 0,0.
+    if (isTouchInside(ev)) return
+    val imm = CoreApplication.app.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+    imm?.hideSoftInputFromWindow(windowToken, 0)
+}
+
+fun View.isTouchInside(ev: MotionEvent?): Boolean {
+    val outRect = Rect()
+    // The rect is in screen coordinates while the event's x and y are relative to the view, so the
+    // test only matches when the view sits at the screen origin.
+    getGlobalVisibleRect(outRect)
+    val x = ev?.x?.toInt() ?: 0
+    val y = ev?.y?.toInt() ?: 0
+    return outRect.contains(x, y)
+}
+
+fun View.isViewVisible(): Boolean = visibility == View.VISIBLE
+
+fun View.simulateTouch() {
+    val time = System.currentTimeMillis()
+    val x = measuredWidth / 2f
+    val y = measuredHeight / 2f
+    // Both events share one position at the view centre; the up event is stamped one millisecond
+    // after the down so the pair reads as a tap.
+    val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
+    val up = MotionEvent.obtain(time, time + 1, MotionEvent.ACTION_UP, x, y, 0)
+    // Events go straight to this view's onTouchEvent, bypassing dispatch and parents, and are not
+    // recycled here.
+    onTouchEvent(down)
+    onTouchEvent(up)
+}
+
+
+fun View.setVisibleOrGone(visible: Boolean) {
+    if (visible) {
+        if (visibility != View.VISIBLE){
+            visibility  = View.VISIBLE
+        }
+    } else {
+        if (visibility != View.GONE){
+            visibility  = View.GONE
+        }
+    }
+}
+
+fun View.setVisibleOrInvisible(visible: Boolean) {
+    if (visible) {
+        if (visibility != View.VISIBLE){
+            visibility  = View.VISIBLE
+        }
+    } else {
+        if (visibility != View.INVISIBLE){
+            visibility  = View.INVISIBLE
+        }
+    }
+}
+
+fun ViewGroup.forEachChildView(handler: ClickActionHandler3) {
+    // The handler runs on every group before its children and on every leaf, so nested groups are
+    // all visited depth first.
+    handler.handleClick(this)
+    if (this.childCount > 0) {
+        val count = this.childCount
+        for (i in 0 until count) {
+            val child = this.getChildAt(i)
+            if (child is ViewGroup) {
+                child.forEachChildView(handler)
+            }else{
+                handler.handleClick(child)
+            }
+        }
+    }
+}
+
+
+/**
+ * 延迟点击监听器
+ * @param delay Int 延迟时间，单位毫秒
+ * @param onClick (View) -> Unit 点击回调
+ */
+fun View.setDelayedClickListener(delay: Int, onClick:((View) -> Unit)) = setOnClickListener(ViewClickHandler(delay, onClick))
+
+
+fun View.setDefaultDelayClickListener(onClick:( (View) -> Unit)) = setDelayedClickListener(600, onClick)
+
+/**
+ * 扩展函数，为View添加节流点击事件监听器
+ * @param rateLimit 限制时间间隔，单位毫秒
+ * @param onClick 点击事件回调
+ */
+fun View.setThrottledClickListener(rateLimit: Int, onClick: (View) -> Unit) {
+    this.setOnClickListener(object : View.OnClickListener {
+        // The last click time starts at zero, so the first click always passes.
+        private var lastClickTime: Long = 0
+
+        override fun onClick(v: View) {
+            val currentTime = System.currentTimeMillis()
+            // Clicks closer than rateLimit ms to the last accepted one are dropped; with 300,
+            // clicks at 0, 200 and 350 ms fire at 0 and 350 only.
+            if (currentTime - lastClickTime >= rateLimit) {
+                lastClickTime = currentTime
+                onClick(v)
+            }
+        }
+    })
+}
+fun View.setDefaultThrottledClickListener(onClick:( (View) -> Unit)) = setThrottledClickListener(300, onClick)
+
+fun View.setLongClickAction(action: (View) -> Unit){
+    setOnLongClickListener(ViewLongClickAction(action))
+}
+
+fun View.setLayoutHeight(height: Int) {
+    // A view without layout params would throw here; the params are rewritten only when the height
+    // differs.
+    if (layoutParams.height != height) {
+        val layoutParams = layoutParams
+        layoutParams.height = height
+        this.layoutParams = layoutParams
+    }
+}
+
+fun View.setStartEndMargins(startMargin: Int, endMargin: Int) {
+    // The margin update runs through runSafely with a null second argument.
+    CommonUtils.runSafely(MarginUpdater(this, startMargin, endMargin), null)
+}
+
+fun View.setTopMargin(topMargin: Int) {
+    // Any failure while updating the top margin is swallowed.
+    runCatching {
+        val params = layoutParams as? ViewGroup.MarginLayoutParams
+        params?.let {
+            if (it.topMargin != topMargin){
+                val layoutParams = layoutParams as ViewGroup.MarginLayoutParams
+                layoutParams.topMargin = topMargin
+                this.layoutParams = layoutParams
+            }
+        }
+    }
+}
+
+fun View.setLayoutWidth(width: Int) {
+    // The params are reassigned only when the width differs, to avoid an extra layout pass.
+    if (layoutParams.width != width) {
+        val layoutParams = layoutParams
+        layoutParams.width = width
+        this.layoutParams = layoutParams
+    }
+}

@@ -1,0 +1,34 @@
+package app.image;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.cylaria.component.R;
+
+/**
+ * Target that applies the drawable only while the view's tag still matches the captured one.
+ */
+public final class TaggedBackgroundTarget extends s3.c_2 {
+    public final View view;
+    public final String tag;
+
+    public TaggedBackgroundTarget(View view, String str) {
+        super();
+        this.view = view;
+        this.tag = str;
+    }
+
+    @Override
+    public final void g(Object obj, t3.b_2 transition) {
+        Drawable drawable = (Drawable) obj;
+        // The view must hold a String tag under action_container, or this throws. A mismatch
+        // leaves the background unchanged.
+        if (((String) view.getTag(R.id.action_container)).equals(tag)) {
+            view.setBackground(drawable);
+        }
+    }
+
+    @Override
+    public final void i(Drawable drawable) {
+    }
+}

@@ -1,0 +1,13 @@
+package app.login
+
+import android.content.Intent
+import app.moment.BaseAnimBlock
+
+abstract class SocialLoginBase : BaseAnimBlock() {
+
+    /**
+     * The host activity forwards its results here, and each subclass decides which request codes
+     * it acts on.
+     */
+    abstract fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent?)
+}

@@ -1,0 +1,127 @@
+package app.lordenia
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.R
+import com.cylaria.component.widget.ElegantItemDecoration
+import app.databinding3.LayoutTextBaseBinding
+import events.GoldChangedEvent
+
+/**
+ * mode 1 begins with nothing selected (-1); any other mode begins with item 0.
+ */
+class LuckyMoneyAdapter(val mList: RecyclerView, val mode: Int) :
+    BaseRecyclerAdapter<LayoutTextBaseBinding>() {
+
+    init {
+        initAdapter(null)
+    }
+
+    override val list: RecyclerView
+        get() = mList
+
+    override val context: Context
+        get() = mList.context
+
+    var selected = if (mode == 1) -1 else 0
+
+    override fun bindItem(
+        holder: BaseViewHolder<LayoutTextBaseBinding>,
+        position: Int
+    ) {
+        // A null item posts no gold event, but it can still become the selection.
+        val itemData = dataList[position]
+        if (itemData != null) {
+            postEvent(GoldChangedEvent(itemData, mode))
+        }
+        // Highlights are switched directly on the visible holders without a rebind; holders that
+        // are offscreen give null and are skipped.
+        if (selected != position) {
+            val previous = mList.findViewHolderForAdapterPosition(selected)
+            if (previous != null) {
+                previous.itemView.findViewById<View>(R.id.cl_bg).isSelected = false
+            }
+            val current = mList.findViewHolderForAdapterPosition(position)
+            if (current != null) {
+                current.itemView.findViewById<View>(R.id.cl_bg).isSelected = true
+            }
+        }
+        selected = position
+    }
+
+    override fun isSelectionEnabled(): Boolean {
+        return false
+    }
+
+    override fun createItemViewHolder(
+        viewType: Int,
+        parent: ViewGroup
+    ): BaseViewHolder<LayoutTextBaseBinding> {
+        return BaseViewHolder.create(mList.context, R.layout.item_lucky_money, parent)
+    }
+
+    override fun setupList() {
+        mList.apply {
+            setHasFixedSize(true)
+            overScrollMode = RecyclerView.OVER_SCROLL_NEVER
+            layoutManager = GridLayoutManager(context, 2)
+        }
+        val columnGap = ScreenUtils.dpToPx(15)
+        val verticalGap = ScreenUtils.dpToPx(10f)
+        mList.addItemDecoration(
+            ElegantItemDecoration().apply {
+                this.columnGap = columnGap
+                this.topSpace = 0
+                this.bottomSpace = verticalGap
+                this.headerOffset = verticalGap
+                this.lastBottomSpace = verticalGap
+            }
+        )
+    }
+
+    override fun bindItemWithPayloads(
+        holder: BaseViewHolder<LayoutTextBaseBinding>,
+        itemData: Int?,
+        position: Int,
+        payloads: List<Any?>
+    ) {
+        if (itemData == null) {
+            return
+        }
+        val bd = holder.binding ?: return
+        bd.rootLayout.apply {
+            // The selected state is restored here for recycled views, which the direct toggle in
+            // bindItem cannot reach.
+            isSelected = position == selected
+            setBackgroundResource(
+                if (mode == 1) R.drawable.c_lucky_money_word_gold_item_bg_selector
+                else R.drawable.c_lucky_money_rain_gold_item_bg_selector
+            )
+        }
+        bd.contentText.text = itemData.toString()
+    }
+
+    fun setItems(list: ArrayList<Int>) {
+        val it = dataList
+        it.clear()
+        it.addAll(list)
+        notifyChanged()
+        if (mode == 0) {
+            // Throws if list is empty: mode 0 reports the first amount at once, while mode 1
+            // reports 0 until an item is picked.
+            val itemData = it[0]
+            if (itemData != null) {
+                postEvent(GoldChangedEvent(itemData, mode))
+            }
+        } else {
+            postEvent(GoldChangedEvent(0, mode))
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.lordenia
+
+import android.animation.ValueAnimator
+import com.cylaria.component.rain.LuckyRainView
+
+class LuckyRainAnimator {
+    /**
+     * Counts 0..300000 over 300000 ms, so each value is about one millisecond elapsed; repeatCount
+     * -1 loops forever.
+     */
+    val animator = ValueAnimator.ofInt(0, 300000).apply {
+        duration = 300000L
+        repeatCount = -1
+        addUpdateListener(RainAnimationListener(this@LuckyRainAnimator))
+    }
+    var elapsed: Long = 0L
+    var rainListener: LuckyRainView.Listener? = null
+}

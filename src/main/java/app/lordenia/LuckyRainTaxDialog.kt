@@ -1,0 +1,14 @@
+package app.lordenia
+
+import com.cylaria.component.R
+import com.cylaria.component.dialog.BaseBottomDialog
+import app.databinding2.DataBindingBase
+
+/**
+ * A bottom sheet that only inflates its layout and binds nothing.
+ */
+class LuckyRainTaxDialog : BaseBottomDialog<DataBindingBase>() {
+    override val layoutRes: Int get() = R.layout.dialog_lucky_rain_tax
+    override fun onBindView() {
+    }
+}

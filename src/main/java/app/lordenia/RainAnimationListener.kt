@@ -1,0 +1,18 @@
+package app.lordenia
+
+import android.animation.ValueAnimator
+import com.cylaria.component.rain.LuckyRainView
+
+/**
+ * Passes the wall-clock time since the previous frame to the rain view, then stores the current
+ * time for the next frame.
+ */
+class RainAnimationListener(val owner: LuckyRainAnimator) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(it: ValueAnimator) {
+        val now = System.currentTimeMillis()
+        val elapsed = now - owner.elapsed
+        owner.rainListener?.let { listener -> LuckyRainView.advance(listener.outer, elapsed) }
+        // This is updated after the advance, so the next frame measures only its own interval.
+        owner.elapsed = now
+    }
+}

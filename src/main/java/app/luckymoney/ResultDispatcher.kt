@@ -1,0 +1,26 @@
+package app.luckymoney
+
+import app.chat.ui.DiceMessageConsumer
+import app.room.message.ValueCallback2
+import com.cylaria.abroad.chat.data.bean.LuckyMoneyUserResultBean
+import com.cylaria.component.bean.DiceMessageBean
+import com.cylaria.component.dialog.ReceiveUsersDialog
+
+// action 0 forwards receive-users results, any other action forwards dice messages
+internal class ResultDispatcher(
+    private val target: ValueCallback2<*>,
+    private val action: Int,
+) : (Any?) -> Unit {
+
+    /**
+     * The casts throw if target does not match the action: 0 requires a ReceiveUsersDialog and any
+     * other value requires a DiceMessageConsumer.
+     */
+    override fun invoke(value: Any?) {
+        if (action != 0) {
+            (target as DiceMessageConsumer).onMessage(value as DiceMessageBean)
+            return
+        }
+        (target as ReceiveUsersDialog).onMessage(value as LuckyMoneyUserResultBean)
+    }
+}

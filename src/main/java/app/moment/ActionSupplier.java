@@ -1,0 +1,73 @@
+package app.moment;
+
+import com.cylaria.abroad.chat.fragments.RoomMemberDialogFragment;
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
+import com.cylaria.component.utils.LogBuffer;
+import com.cylaria.kis.main.moment.MomentDetailActivity;
+import com.cylaria.kis.main.moment.bean.MomentItemBean;
+import com.cylaria.kis.main.moment.fragment.MomentCommentFragment;
+
+import functions.Invokable;
+import app.dialog.MusicListAdapter;
+import app.dialog.view.DownloadPanelBinding;
+import results.NoValue;
+
+public final class ActionSupplier implements Invokable {
+    public final int kind;
+    public final Object target;
+
+    public ActionSupplier(int kind, Object target) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0 : {
+                CoreApplication application = (CoreApplication) target;
+                // Attaches using the application that the accessor currently returns.
+                application.onAttach(CoreApplication.AppAccessor.getApp());
+                return NoValue.INSTANCE;
+            }
+            case 1 : {
+                RoomMemberDialogFragment fragment = (RoomMemberDialogFragment) target;
+                // Reloads the member list from the first page, index 0.
+                fragment.loadMembers(0);
+                return NoValue.INSTANCE;
+            }
+            case 2 : {
+                MomentCommentFragment fragment = (MomentCommentFragment) target;
+                androidx.fragment.app.r_2 activity = fragment.getActivity();
+                MomentDetailActivity detailActivity = null;
+                // Any other host, or a missing activity, falls through to the fallback below.
+                if (activity instanceof MomentDetailActivity)
+                    detailActivity = (MomentDetailActivity) activity;
+
+                if (detailActivity != null) {
+                    androidx.lifecycle.l_2 liveData = detailActivity.getMomentLiveData();
+                    if (liveData != null) {
+                        return liveData;
+                    }
+                }
+
+                // falls back to an empty moment when not hosted by the detail page
+                return new androidx.lifecycle.l_2<>(new MomentItemBean());
+            }
+        }
+
+        // Kinds other than 0 to 2 end loading for the music list.
+        MusicListAdapter adapter = (MusicListAdapter) target;
+        adapter.loading = false;
+        // The list is refreshed only once the adapter reports ready; the log line is written
+        // either way.
+        if (adapter.isReady()) {
+            DownloadPanelBinding binding = (DownloadPanelBinding) adapter.getBinding();
+            binding.downloadList.refresh();
+        }
+
+        LogBuffer.append("扫描权限拒绝，退出加载");
+        return NoValue.INSTANCE;
+    }
+}

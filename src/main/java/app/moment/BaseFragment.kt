@@ -1,0 +1,306 @@
+package app.moment
+
+import app.analytics3.PageTracker
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.cylaria.kis.main.moment.fragment.MomentTopicAdapter
+import lifecycle.ActivityCallbacks
+import lifecycle.ILiveUIParent
+import lifecycle.LifecycleListener
+import lifecycle.TokenListener
+import java.util.ArrayList
+import java.util.LinkedList
+
+/**
+ * Base fragment that nests lifecycle listeners. It hangs off an ILiveUIParent activity, or else
+ * registers with ActivityCallbacks.
+ */
+open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILiveUIParent,TokenListener{
+    @JvmField
+    var tag: String
+    @JvmField
+    val thisLevelChildren = LinkedList<LifecycleListener>()
+    @JvmField
+    val mPendingRunnables: ArrayList<Runnable>
+    lateinit var m: VM
+
+    @JvmField
+    var mEventBus: jp.c_2? = null
+
+    @JvmField
+    var mDetached = false
+
+    open val layoutId: Int
+        get() = 0
+
+    constructor() : super() {
+        // tag defaults to this instance's toString, so each fragment has its own key until
+        // setToken replaces it. getContext looks up by this key.
+        tag = toString()
+        mPendingRunnables = ArrayList()
+        mEventBus = jp.c_2.b()
+    }
+
+    final override fun setToken(token: String) {
+        tag = token
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // mDetached stays true after onDetach, so a fragment attached again does not register a
+        // second time.
+        if (!mDetached) {
+            //父亲是ILiveUIParent则挂载到父亲, 否则注册生命周期监听
+            if (activity is ILiveUIParent) {
+                (activity as ILiveUIParent).addListener(this)
+                // An ILiveUIParent activity owns this listener, so ActivityCallbacks registration
+                // is skipped.
+                return
+            }
+            ActivityCallbacks.register(activity, this)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Inflated with no parent and not attached. Subclasses override layoutId to supply the
+        // layout.
+        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, null, false, null)
+        // m is set only here, so isViewModelInitialized is false before onCreateView.
+        m = binding as VM
+        return m.root
+    }
+
+    override fun onDetach() {
+        mDetached = true
+        super.onDetach()
+    }
+
+    override fun onHostDestroy() {
+        detachPresenter()
+        thisLevelChildren.clear()
+    }
+
+    override fun onPause() {
+        // Hidden fragments report neither page exit nor page enter.
+        if (!isHidden) {
+            val pageName = pageName
+            if (pageName != null) {
+                PageTracker.pageExit(pageName)
+            }
+        }
+        super.onPause()
+    }
+
+    /**
+     * A context registered for tag takes priority over the fragment's own context.
+     */
+    final override fun getContext(): Context? {
+        val ctx = ActivityCallbacks.getContext(tag)
+        if (ctx != null) {
+            return ctx
+        }
+        return super.getContext()
+    }
+
+    final override fun removeListener(listener: LifecycleListener) {
+        thisLevelChildren.remove(listener)
+        ActivityCallbacks.unregister(activity, listener)
+        (listener as BaseFragment<*>).detach()
+    }
+
+    final override fun detach() {
+        detachPresenter()
+        for (child in thisLevelChildren) {
+            child.detach()
+            ActivityCallbacks.unregister(activity, child)
+        }
+        // Cleared after the loop, not inside it, so the list is never changed while it is being
+        // walked.
+        thisLevelChildren.clear()
+        cleanup()
+    }
+
+    override fun cleanup() {
+        detachPresenter()
+    }
+
+    fun detachPresenter() {
+        if (mEventBus != null && mEventBus?.e(this)!!) {
+            mEventBus?.m(this)
+        }
+        // After this, attachPresenter and postEvent do nothing, because mEventBus stays null.
+        mEventBus = null
+    }
+
+    final override fun onHostActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
+
+    fun getHostController(): HostController {
+        return ActivityCallbacks.getHostController(context)
+    }
+
+    open fun isIdleInitEnabled():Boolean{
+        return this !is MomentTopicAdapter
+    }
+    /**
+     * 判断binding是否已初始化，未初始化时调用getM()会引发异常
+     */
+    fun isViewModelInitialized() = ::m.isInitialized
+
+    override fun onHostPause() {}
+
+    override fun onHostResume() {}
+
+    final override fun onStateChanged(state: Int, active: Boolean) {}
+
+    final override fun onHostStop() {}
+
+    open val pageName: String?
+        get() = null
+
+    fun getSwitcherFragment(pos: Int, containerViewId: Int, cls: Class<*>): BaseFragment<*> {
+        // Example: container 7 at position 2 gives the key android:switcher:7:2.
+        var fragment: Fragment? = childFragmentManager.B("android:switcher:$containerViewId:${pos.toLong()}")
+        if (fragment == null) {
+            try {
+                // A new instance is created here but is not added to childFragmentManager.
+                fragment = cls.newInstance() as Fragment
+            } catch (e: InstantiationException) {
+                e.printStackTrace()
+            } catch (e: IllegalAccessException) {
+                e.printStackTrace()
+            }
+        }
+        return fragment as BaseFragment<*>
+    }
+
+    /**
+     * 延迟初始化
+     */
+    open fun onLazyLoad() {}
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        initOnIdle()
+
+        // Runs what runWhenViewReady queued before the view existed, once each, then empties the
+        // queue.
+        val pendingRunnables = mPendingRunnables
+
+        for (r in pendingRunnables) {
+            r.run()
+        }
+        pendingRunnables.clear()
+    }
+
+    //由子类提供pageName实现统计
+    override fun onResume() {
+        super.onResume()
+        if (!isHidden) {
+            val pageName = pageName
+            if (pageName != null) {
+                PageTracker.pageEnter(pageName)
+            }
+        }
+    }
+
+    /**
+     * 将数据分发给当前页面
+     */
+    fun dispatchData(data: Any) {
+        ActivityCallbacks.dispatchEvent(this, context, data)
+    }
+
+    fun attachPresenter() {
+        if (mEventBus != null && !mEventBus?.e(this)!!) {
+            mEventBus?.k(this)
+        }
+    }
+
+    open fun initOnIdle() {
+        // With idle init off, onLazyLoad runs at once and its exceptions are printed. Otherwise it
+        // waits until the current thread's queue is idle.
+        if (!isIdleInitEnabled()) {
+            try {
+                onLazyLoad()
+            } catch (e: Exception) {
+                e.toString()
+                e.printStackTrace()
+            }
+            return
+        }
+        Looper.myQueue().addIdleHandler {
+            onLazyLoad()
+            // Returning false removes the idle handler, so onLazyLoad runs only once.
+            false
+        }
+    }
+
+    fun postEvent(obj: Any?) {
+        if (mEventBus != null) {
+            mEventBus?.f(obj)
+        }
+    }
+
+    override fun onEvent(any: Any): Boolean {
+        return false
+    }
+
+    /**
+     * Resources need an attached fragment, so a fragment that is not added reports false.
+     */
+    val isNightMode: Boolean get() = if (isAdded) {
+        when (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) {
+            Configuration.UI_MODE_NIGHT_UNDEFINED, Configuration.UI_MODE_NIGHT_NO -> false
+
+            Configuration.UI_MODE_NIGHT_YES -> true
+            else -> false
+        }
+    } else false
+
+    fun runWhenViewReady(r: Runnable) {
+        // With a view and an activity, r runs on the UI thread. Otherwise it waits for
+        // onActivityCreated.
+        if (view != null && activity != null) {
+            activity?.runOnUiThread { r.run() }
+        } else {
+            mPendingRunnables.add(r)
+        }
+    }
+
+    open fun reportPageStart() {
+        val pageName = pageName
+        if (pageName != null) {
+            PageTracker.pageEnter(pageName)
+        }
+    }
+
+    open fun reportPageEnd() {
+        val pageName = pageName
+        if (pageName != null) {
+            PageTracker.pageExit(pageName)
+        }
+    }
+
+    final override fun addListener(listener: LifecycleListener?) {
+
+        if (listener == null) {
+            return
+        }
+        //视图就绪后再挂载监听
+        runWhenViewReady(Runnable {
+            thisLevelChildren.add(listener)
+            ActivityCallbacks.register(activity, listener)
+        })
+    }
+
+    inline fun runIfViewModelReady(runnable: ()-> Unit) { if(isViewModelInitialized()) runnable() }
+}

@@ -1,0 +1,21 @@
+package app.moment
+
+interface NetworkMonitor {
+
+    /**
+     * Shared connectivity state, written by NetworkChangeReceiver on each connectivity broadcast.
+     */
+    object State {
+        @JvmField
+        var connected: Boolean = true
+
+        // -1 until the first connectivity change has been received
+        @JvmField
+        var type: Int = -1
+
+        @JvmField
+        var name: String = ""
+    }
+
+    fun shutdown()
+}

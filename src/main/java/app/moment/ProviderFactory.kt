@@ -1,0 +1,37 @@
+package app.moment
+
+import android.view.animation.LinearInterpolator
+import com.cylaria.abroad.chat.dialog.EntertainmentMatchDialog
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.kis.main.moment.dialog.CommentOperationDialog
+import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
+import databinding.EntertainmentMatchBinding
+import app.views.a1_2
+import app.views.q0_2
+
+/**
+ * kind picks the result and fixes the runtime type target must have. A target of the wrong type
+ * throws ClassCastException.
+ */
+class ProviderFactory(@JvmField val kind: Int, @JvmField val target: Any?) : () -> Any {
+    override fun invoke(): Any {
+        return when (kind) {
+            // Returns Unit, so a kind 0 caller gets no useful value back.
+            0 -> {
+                (target as CoreApplication).applyConfig(CoreApplication.defaultConfig())
+                Unit
+            }
+            1 -> {
+                // The animator for the match dialog's pulseView is built, given its settings and
+                // returned unstarted.
+                val animator: a1_2 = q0_2.a(((target as EntertainmentMatchDialog).getViewBinding() as EntertainmentMatchBinding).pulseView)
+                animator.d(1.02f)
+                animator.e(1.02f)
+                animator.f(700L)
+                animator.g(LinearInterpolator())
+                animator
+            }
+            else -> CommentOperationDialog((target as MomentCommentFragment).requireActivity())
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.moment.event
+
+/**
+ * Carries the moment id together with its updated comment count.
+ */
+data class MomentCommentChangeEvent(val mid: String, val commentCount: Int)

@@ -1,0 +1,6 @@
+package app.moment.event
+
+/**
+ * True marks a like on the comment, false removes it.
+ */
+data class MomentCommentLikeEvent(val commentId: String, val isLike: Boolean)

@@ -1,0 +1,6 @@
+package app.moment.event
+
+/**
+ * Defaults give an empty id and a closeComment value of zero.
+ */
+data class MomentEditCommentEvent(var mid: String = "", var closeComment: Int = 0)

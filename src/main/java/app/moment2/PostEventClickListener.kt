@@ -1,0 +1,14 @@
+package app.moment2
+
+import android.view.View
+import app.event.ClickRunnable
+import app.eventbus.EventBus
+
+/**
+ * Posts a ClickRunnable(1, false) on the default EventBus for each click.
+ */
+class PostEventClickListener : Function1<View, Unit> {
+    override fun invoke(v: View) {
+        EventBus.getDefault().post(ClickRunnable(1, false))
+    }
+}

@@ -1,0 +1,32 @@
+package app.music.ui;
+
+import app.gift3.ViewExtensionsKt;
+
+import com.cylaria.music.view.MusicFloatingView;
+
+import mm.t_2;
+
+import music.floating.ImageSource2;
+import music.floating.ShareProgressHelper;
+
+public final class ProgressReporter implements an.a_2 {
+    public final MusicFloatingView floatingView;
+    public final int progress;
+
+    public ProgressReporter(MusicFloatingView musicFloatingView, int progress) {
+        this.floatingView = musicFloatingView;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke() {
+        MusicFloatingView floatingView = this.floatingView;
+        // Updates the progress text, circle and share image to this.progress.
+        ShareProgressHelper.updateShareProgress(ImageSource2.PROGRESS, MusicFloatingView.getTvProgressOf(floatingView), MusicFloatingView.getCircleProgressOf(floatingView), MusicFloatingView.getImgvShareOf(floatingView), this.progress);
+        // Runs after the update, so a disabled share image stays hidden whatever the update set.
+        if (!floatingView.shareEnabled) {
+            ViewExtensionsKt.setVisibleOrGone(MusicFloatingView.getImgvShareOf(floatingView), false);
+        }
+        return t_2.a;
+    }
+}

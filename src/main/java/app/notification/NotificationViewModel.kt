@@ -1,0 +1,65 @@
+package app.notification
+
+import androidx.lifecycle.MutableLiveData
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import kotlinx.coroutines.delay
+import java.util.LinkedList
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+// 推送与倒计时逻辑
+class NotificationViewModel : androidx.lifecycle.q_2() {
+    // 等待展示的 SVIP 通知
+    val pendingQueue = LinkedList<sp.c_2>()
+    /**
+     * Null hides the SVIP banner.
+     */
+    val currentNotice = MutableLiveData<sp.c_2?>()
+    val remainingSecondsMap = MutableLiveData(ConcurrentHashMap<sp.c_2, Int>())
+    val showingList = MutableLiveData(CopyOnWriteArrayList<sp.c_2>())
+    val missTimeMap = MutableLiveData(ConcurrentHashMap<sp.c_2, Int>())
+    var loopJob: kn.h2_2? = null
+    var countDownJob: kn.h2_2? = null
+
+    /**
+     * Drops the notice from both the list and the countdown map so they stay in step.
+     */
+    fun removeNotice(notice: sp.c_2) {
+        showingList.value?.remove(notice)
+        missTimeMap.value?.remove(notice)
+    }
+
+    fun startSvipLoop() {
+        val topActivity = ActivityStack.getTopActivity()
+        val isLiveActivity = topActivity?.javaClass?.simpleName == "AudioChatRoomActivity"
+
+        if (pendingQueue.isNotEmpty() && !isLiveActivity) {
+            // 上一轮仍在进行时不重复启动
+            if (loopJob?.isCancelled == false && loopJob?.a() != false) return
+            loopJob = d {
+                val notice = pendingQueue.pop()
+                currentNotice.postValue(notice)
+                // The countdown starts from the notice's miss time, which defaults to 10 seconds.
+                remainingSecondsMap.value?.put(notice, notice.getMissTime())
+                delay(1000L)
+                while (remainingSecondsMap.value?.isNotEmpty() == true) {
+                    remainingSecondsMap.value?.forEach {
+                        if (it.value <= 1) {
+                            remainingSecondsMap.value?.remove(it.key)
+                            currentNotice.postValue(null)
+                        } else {
+                            remainingSecondsMap.value?.put(it.key, it.value - 1)
+                        }
+                    }
+                    // Re-emit the map so observers get the remaining seconds.
+                    remainingSecondsMap.value = remainingSecondsMap.value
+                    delay(1000L)
+                }
+                // Clearing the job before recursing lets the next call pass the running check and
+                // show the next queued notice.
+                loopJob = null
+                startSvipLoop()
+            }
+        }
+    }
+}

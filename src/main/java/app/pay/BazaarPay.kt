@@ -1,0 +1,60 @@
+package app.pay
+
+import android.app.Activity
+import app.bazaar.BazaarPayManager
+import app.event.DialogVisibilityEvent
+import app.event.PaymentResultEvent
+import app.gift3.LogUtils
+import app.gift3.ToastManager
+import app.payment.OrderPaymentTask
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.bean.OrderBean
+import com.cylaria.component.bean.Payment
+import com.cylaria.kis.main.PayResultCallback
+import dm.a_2
+import jp.c_2
+
+class BazaarPay(activity: Activity, payment: Payment) :
+    OrderPaymentTask<OrderBean>(activity, payment) {
+
+    var goodsIds: ArrayList<String>? = null
+
+    override fun getChannel(): String {
+        return "/app/pay/bazaar_pay/bz_order.php"
+    }
+
+    /**
+     * When limitLeft is positive, the purchase is skipped and the server's description is shown
+     * instead.
+     */
+    override fun onPayResult(i: Int, i2: Int, orderBean: OrderBean) {
+
+        LogUtils.write(log, "Bazaar pay 准备开始支付，支付数据内容:$orderBean")
+        if (orderBean.limitLeft > 0.0f) {
+            LogUtils.write(log, "limitLeft >0 pass")
+            c_2.b().f(DialogVisibilityEvent(false))
+            ToastManager.showToastOrIgnore(orderBean.description)
+            return
+        }
+        try {
+            val productId = orderBean.goods?.id.toString()
+            val orderId = orderBean.orderId
+            val resultCallback = PayResultCallback(this, 1, orderBean)
+            val request = a_2(productId, orderId)
+            // the request is queued; connect first if the billing connection is not ready
+            BazaarPayManager.pendingRequests.add(Pair(request, resultCallback))
+            if (!BazaarPayManager.connected) {
+                BazaarPayManager.connect()
+            } else {
+                BazaarPayManager.launchPendingRequests()
+            }
+        } catch (th: Throwable) {
+            th.printStackTrace()
+            c_2.b().f(PaymentResultEvent(0, null))
+            LogUtils.write(log, "Bazaar进行支付异常:$th")
+        }
+        // The dialog is hidden after both a launched purchase and a caught exception; only the
+        // limitLeft branch hides it earlier.
+        c_2.b().f(DialogVisibilityEvent(false))
+    }
+}

@@ -1,0 +1,82 @@
+package app.pay
+
+import androidx.fragment.app.t0_2
+import app.adapter.ResponseCallback
+import app.bazaar.BazaarPayManager
+import app.bazaar.BazaarPurchase
+import app.event.GoldRefreshEvent
+import app.event.PaymentResultEvent
+import app.event.TopUpRewardEvent
+import app.gift3.LogUtils
+import app.text.StringUtils2
+import com.cylaria.abroad.chat.dialog.DialogLambda2
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.OrderBean
+import com.cylaria.component.bean.PayResultBean
+import com.cylaria.component.managers.CleanupOrPurchaseHandler
+import com.cylaria.component.managers.UserManager
+import java.io.IOException
+import jp.c_2
+
+class BazaarVerifyCallback(
+    pay: BazaarPay,
+    val order: OrderBean,
+    val callback: BazaarPurchase?
+) : ResponseCallback {
+
+    /**
+     * flag reports whether the verify request itself succeeded; json is parsed only when it is
+     * true.
+     */
+    override fun onVerifyResult(
+        flag: Boolean,
+        json: String?,
+        th: IOException?
+    ) {
+
+        val orderBean = this.order
+        val purchase = this.callback
+        if (flag) {
+            val resultBean: PayResultBean =
+                GsonHelper.JsonParser.fromJson(PayResultBean::class.java, json) as PayResultBean
+            // A false resultState still counts as success when resultCode is 4, so that order goes
+            // on to crediting and consumption.
+            if (!resultBean.resultState && resultBean.resultCode != 4) {
+                LogUtils.write(log, "Bazaar 校验订单失败,resultCode:${resultBean.resultCode}")
+                th?.printStackTrace()
+                t0_2.b(resultBean.description)
+                c_2.b().f(PaymentResultEvent(0, null))
+                return
+            }
+            c_2.b().f(PaymentResultEvent(1, orderBean))
+            // The isEmpty flag is also handed to TopUpRewardEvent, so reward listeners know
+            // whether a gold balance came with the result.
+            val isEmpty: Boolean = StringUtils2.isEmpty(resultBean.gold)
+            if (!isEmpty) {
+                UserManager.currentUser.updateGold(resultBean.gold)
+                c_2.b().f(GoldRefreshEvent(resultBean.gold))
+            }
+            val arrayList = resultBean.rewards
+            if (!arrayList.isEmpty()) {
+                c_2.b().f(TopUpRewardEvent(arrayList, isEmpty))
+            }
+            // The purchase is consumed only after the server accepted it, so a rejected purchase
+            // stays owned; a null token is sent as an empty string.
+            BazaarPayManager.payment.consume(
+                purchase!!.token ?: "",
+                DialogLambda2(
+                    CleanupOrPurchaseHandler(1),
+                    2,
+                    purchase
+                )
+            )
+            return
+        }
+        // The request failed outright, so a failure result is posted even though no server answer
+        // was parsed.
+        c_2.b().f(PaymentResultEvent(0, null))
+        LogUtils.write(log, "Bazaar 支付与后台校验失败:$th")
+        th?.printStackTrace()
+    }
+}

@@ -1,0 +1,3 @@
+package app.pay.model
+
+class BoolHolder(@JvmField val value: Boolean)

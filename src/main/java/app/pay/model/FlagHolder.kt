@@ -1,0 +1,3 @@
+package app.pay.model
+
+class FlagHolder(@JvmField val value: Boolean)

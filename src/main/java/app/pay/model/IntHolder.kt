@@ -1,0 +1,3 @@
+package app.pay.model
+
+class IntHolder(@JvmField val value: Int)

@@ -1,0 +1,55 @@
+package app.payment
+
+import android.app.Activity
+import android.content.Intent
+import com.cylaria.component.bean.OrderBean
+import com.cylaria.component.bean.Payment
+
+/**
+ * Completion is one-shot: once started, late callbacks fire immediately, and only the latest
+ * callback registered before start is kept.
+ */
+abstract class OrderPaymentTask<T : OrderBean>(
+    val activity: Activity,
+    val paymentBean: Payment
+) {
+    var started = false
+    var callback: CompleteCallback? = null
+
+    fun start() {
+        started = true
+        activity.run {
+            if (!isFinishing && !isDestroyed) {
+                // Skipped when the activity is finishing or destroyed, so the callback may never
+                // fire in that case.
+                runOnUiThread { callback?.onComplete() }
+            }
+        }
+    }
+
+    fun addCompleteCallback(completeCallback: CompleteCallback) {
+        // Registering after start runs the callback at once on the caller's thread, not via
+        // runOnUiThread.
+        if (started) {
+            completeCallback.onComplete()
+        } else {
+            callback = completeCallback
+        }
+    }
+
+    open fun clearCallback() {
+        callback = null
+    }
+
+    abstract fun getChannel(): String
+
+    abstract fun onPayResult(requestCode: Int, resultCode: Int, order: OrderBean)
+
+    open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+
+    }
+
+    interface CompleteCallback {
+        fun onComplete()
+    }
+}

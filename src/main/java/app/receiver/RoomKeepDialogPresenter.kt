@@ -1,0 +1,23 @@
+package app.receiver
+
+import com.cylaria.component.dialog.ClickActionHandler
+import com.cylaria.component.widget.RoomKeepView
+import com.cylaria.kis.mine.mall.GoodsBackpackActivity
+
+/**
+ * Replaces the base dialog behaviour: a tap on the keep view goes through the click handler
+ * instead of entering the chat room directly.
+ */
+class RoomKeepDialogPresenter(
+    activity: GoodsBackpackActivity,
+    roomKeep: RoomKeepView,
+    viewModel: RoomKeepViewModel,
+    private val helper: ClickActionHandler
+) : RoomKeepPresenter(activity, roomKeep, viewModel) {
+
+    private val keepView: RoomKeepView = roomKeep
+
+    override fun showRoomDialog() {
+        helper.show(this)
+    }
+}

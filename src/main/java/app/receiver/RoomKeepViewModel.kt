@@ -1,0 +1,234 @@
+package app.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.l_2
+import androidx.lifecycle.n0_2
+import a7.RippleStartRunnable
+import com.cylaria.abroad.chat.ChatMessageCodec
+import com.cylaria.abroad.chat.ChatRequestUtils
+import com.cylaria.abroad.chat.KeepRoomService
+import com.cylaria.abroad.chat.KeepRoomStateHolder
+import com.cylaria.abroad.chat.entertainment.Pk.PkState
+import com.cylaria.abroad.chat.helpers.OnlineTimeReporter
+import com.cylaria.abroad.chat.helpers.ScheduledUserRefresher
+import com.cylaria.abroad.chat.helpers.SoundEffectPlayer
+import com.cylaria.abroad.chat.manager.KaraokeSessionState
+import com.cylaria.abroad.chat.manager.SignalRManager
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.component.bean.Room
+import com.cylaria.component.bean.RoomMode
+import com.cylaria.component.managers.ChatMessageSender
+import com.cylaria.component.managers.RoomStateManager
+import com.cylaria.component.managers.RoomThemeManager
+import com.cylaria.component.managers.RoomUiStateMapper
+import com.cylaria.component.managers.YouTubePlayerPool
+import com.cylaria.component.utils.AppUtils
+import com.cylaria.component.utils.PkTeamState
+import com.cylaria.component.utils.RoomTraceReporter
+import com.cylaria.mask.block.MaskConnectTask
+import com.cylaria.music.manager.MusicManager
+import g5.ActivityCallbacks
+import app.analytics.ActiveReporter
+import app.audio.AudioEngine
+import kj.MicStatus
+import n4.EmoticonUploadFailure
+
+/**
+ * Holds the kept-room state that the floating view and the foreground notification share, and
+ * handles their broadcasts.
+ */
+class RoomKeepViewModel : ViewModel() {
+
+  val currentRoomData = l_2<Room?>(null)
+  val roomReady = l_2<Boolean>(false)
+  val micStatus = l_2<MicStatus?>(null)
+  val actionTitle = l_2<String?>()
+
+  val chatHandlerHolder = lazy(ChatFactory())
+
+  val userCount = l_2<Int>()
+  val keepEvent = l_2<String?>()
+
+  val micEnabled = n0_2<Boolean>(false)
+  val speakerEnabled = n0_2<Boolean>(false)
+
+  val blockHolder = lazy(MaskConnectTask(1))
+
+  /**
+   * 接收保活相关的本地广播
+   */
+  val keepReceiver =
+    object : BroadcastReceiver() {
+      override fun onReceive(context: Context, intent: Intent) {
+        // A broadcast with no action is ignored.
+        when (intent.action ?: return) {
+          "com.cylaria.keep.NETWORK_CONNECTIVITY" -> {
+            val isConnected = intent.getBooleanExtra("com.cylaria.keep.EXTRA_NETWORK_CONNECTED", false)
+            val networkType = intent.getIntExtra("com.cylaria.keep.EXTRA_NETWORK_TYPE", -1)
+            // Network changes reach the session only while audio is active, so an idle keep
+            // session ignores them.
+            if (
+              micEnabled.value == true || speakerEnabled.value == true
+            ) {
+              SignalRManager.session?.onRoomEvent(networkType, isConnected)
+            }
+          }
+
+          "com.cylaria.keep.USER_KICK_OUT",
+          "com.cylaria.keep.USER_LOGOUT",
+          "com.cylaria.keep.USER_INACTIVE",
+          "com.cylaria.keep.TASK_REMOVED" -> {
+            // Kick-out, logout, inactivity and task removal all end the session; the action is
+            // then published so observers can react to the reason.
+            clearRoomData(context)
+            keepEvent.l(intent.action)
+          }
+
+          else -> return
+        }
+      }
+    }
+
+  val mikeReceiver =
+    object : BroadcastReceiver() {
+      // Kept per receiver instance, so the 1100 ms debounce covers taps from the notification
+      // only.
+      private var lastMikeTime = 0L // 记录上次点击的时间戳
+      override fun onReceive(context: Context, intent: Intent) {
+        when (intent.action) {
+          "com.cylaria.keep.MIKE_OPERA" -> {
+            val currentTime = System.currentTimeMillis()
+            // 点击间隔不超过 1100ms 时直接返回，实现防抖
+            if (currentTime - lastMikeTime <= 1100L) return
+            // 更新最后点击的时间戳为当前时间
+            lastMikeTime = currentTime
+            // Forbidden, locked or busy mic states drop the tap, but still count toward the
+            // debounce window.
+            if (AppUtils.isMikeForbidden() || AppUtils.isMikeLocked() || AppUtils.isMikeBusy()) return
+
+            // Toggles the ban: 1 when the user is not banned yet, otherwise 0.
+            val banSelf = if (!AppUtils.isSelfMikeBanned()) 1 else 0
+            // 确保聊天控制器已创建
+            chatHandlerHolder.value
+            val params = ChatMessageCodec.createParams("handler", "chat.chatHandler")
+            params.put(banSelf, "ban_self")
+            ChatMessageSender.send(AppUtils.getRoomId(), ".banSelfMike", params)
+          }
+          "com.cylaria.keep.MUTE_ALL" -> {
+            // 切换全部静音状态
+            val isCurrentlyMuted = AppUtils.isMuted()
+
+            // Flips the current mute state; the audio engine then receives the value read back
+            // after the update.
+            val shouldMute = !isCurrentlyMuted
+
+            RoomStateManager.recording.update(shouldMute)
+            AudioEngine.receiverEvent(EmoticonUploadFailure(AppUtils.isMuted()))
+          }
+        }
+      }
+    }
+
+  /**
+   * The view model state is reset before the receivers are unregistered and the service is
+   * stopped, so observers see an empty room first.
+   */
+  fun leaveRoom(context: Context, isRemoveKeepEvent: Boolean) {
+    currentRoomData.value?.id?.let { roomId -> RoomUiStateMapper.release(roomId) }
+    RoomStateManager.roomType.set(0)
+    currentRoomData.l(null)
+    micStatus.l(null)
+    micEnabled.l(false)
+    speakerEnabled.l(false)
+    if (isRemoveKeepEvent) {
+      keepEvent.l("com.cylaria.keep.KEEP_DETACH")
+    }
+    p1.a_2.a(context).d(keepReceiver)
+    // Unregistering a receiver that was never registered throws IllegalArgumentException; it is
+    // caught so a second leave still finishes the cleanup.
+    try {
+      context.applicationContext.unregisterReceiver(mikeReceiver)
+    } catch (e: java.lang.IllegalArgumentException) {
+      e.printStackTrace()
+    }
+    KeepRoomStateHolder.setState(null)
+
+    // 停止保活服务
+    val appContext = CoreApplication.Companion.app
+    appContext.stopService(Intent(appContext, KeepRoomService::class.java))
+
+    RoomTraceReporter.traceJob?.g(null)
+    RoomTraceReporter.isTracing = false
+    MusicManager.listener = null
+    RoomThemeManager.clearAll()
+  }
+
+  fun clearRoomData(context: Context) {
+    val handler = chatHandlerHolder.value
+    // The leave report is built before leaveRoom nulls the current room.
+    val data = RippleStartRunnable(currentRoomData.value)
+
+    AppUtils.setInRoom(false)
+    // A negative seat id means no seat, so no down-mike request is sent.
+    if (AppUtils.getMySeatId() >= 0) {
+      val params = ChatMessageCodec.createParams("handler", "chat.chatHandler")
+      params.put(AppUtils.getMySeatId(), "seat_id")
+      ChatMessageSender.send(handler.roomId, ".downMike", params)
+    }
+    if (AppUtils.isRecording()) {
+      ChatRequestUtils.sendRequest("handler", "chat.chatHandler", handler.roomId, ".downLineMike")
+    }
+    AppUtils.log("RoomActivityOffEvent\uff0cclear roomdata")
+
+    PkState.reset()
+    PkTeamState.reset()
+    KaraokeSessionState.reset()
+    OnlineTimeReporter.cancel()
+    ScheduledUserRefresher.cancelAll()
+    SoundEffectPlayer.release()
+
+    // The leave report runs on a background executor, since it holds the handler and can outlast
+    // this call.
+    ActivityCallbacks.getExecutor().execute { handler.reportLeave(data) }
+    ActiveReporter.instance.reportQuitLive(handler.roomId)
+
+    // Passes false so no KEEP_DETACH event is emitted; the caller's own event stays the last
+    // value.
+    leaveRoom(context, false)
+    YouTubePlayerPool.destroyPooled()
+    RoomThemeManager.clearAll()
+  }
+
+  fun updateRoomInfo(
+    roomId: String?,
+    roomMode: Int,
+    gameId: Int?,
+    tagId: String?,
+  ) {
+    // Updates that name another room, or any update while no room is bound, are ignored.
+    if (currentRoomData.value?.id == roomId) {
+      currentRoomData.value?.setRoomMode(roomMode)
+      if (gameId != null) {
+        currentRoomData.value?.setGameId(gameId)
+      }
+      if (tagId != null) {
+        currentRoomData.value?.setTagId(tagId)
+      }
+      // Mic status is cleared only for non-video modes; roomReady then triggers a rebind.
+      if (!RoomMode.isVideo(roomMode)) {
+        micStatus.l(null)
+      }
+      roomReady.l(true)
+    }
+  }
+
+  fun updateRoomStatus(roomSeatId: Int, roomStatus: Int, roomId: String?) {
+    if (currentRoomData.value?.id == roomId) {
+      currentRoomData.value?.roomSeatId = roomSeatId
+      currentRoomData.value?.roomSeatStatus = roomStatus
+    }
+  }
+}

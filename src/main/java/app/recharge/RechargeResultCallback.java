@@ -1,0 +1,78 @@
+package app.recharge;
+
+import android.app.Activity;
+
+import functions.TripleAction;
+
+import app.gift3.LogUtils;
+import app.moment.FragmentHelper;
+
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
+import com.cylaria.abroad.dongbysdk.log;
+import com.cylaria.component.bean.RechargeResultBeanNew;
+import com.cylaria.component.utils.KeyboardUtils;
+
+import java.io.IOException;
+
+import types.Unit;
+
+/**
+ * Handles the product list response: (success flag, result bean, IOException) as the three
+ * arguments.
+ */
+public final class RechargeResultCallback implements TripleAction {
+    public final Activity activity;
+    public final int type;
+    public final boolean showPopup;
+    public final int source;
+
+    public RechargeResultCallback(Activity activity2, int i, boolean z, int i2) {
+        this.activity = activity2;
+        this.type = i;
+        this.showPopup = z;
+        this.source = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean invoke = ((Boolean) obj).booleanValue();
+        RechargeResultBeanNew re = (RechargeResultBeanNew) obj2;
+        IOException iOException = (IOException) obj3;
+        LogUtils.info(log.INSTANCE, "快速充值弹窗获取商品返回:" + invoke + "," + re);
+        // Clears the in-flight marker first so a new request can start even if no dialog is shown.
+        ConstantsHolder.isRequesting = false;
+        // Set before the checks and reset on every path that does not show the dialog.
+        ConstantsHolder.isDialogShowing = true;
+        InsufficientBalanceDialog insufficientBalanceDialog = new InsufficientBalanceDialog(this.activity);
+        insufficientBalanceDialog.pendingPayment = false;
+        Activity activity2 = this.activity;
+        BaseActivity baseActivity2 = activity2 instanceof BaseActivity ? (BaseActivity) activity2 : null;
+        if (baseActivity2 != null) {
+            // The activity's fragment helper is replaced whether or not the dialog is later shown.
+            baseActivity2.fragmentHelper = (FragmentHelper) insufficientBalanceDialog.walletChargeType.getValue();
+        }
+        insufficientBalanceDialog.pendingPayment = true;
+        LogUtils.info(log.INSTANCE, "ready for show balance dialog(" + this.source + "):" + re);
+        // A null result shows no dialog, even when the success flag is true.
+        if (re == null) {
+            ConstantsHolder.isDialogShowing = false;
+        } else {
+            Activity findActivity = InsufficientBalanceDialog.findActivity(insufficientBalanceDialog.getContext());
+            // Showing a dialog on a finishing or destroyed activity would fail, so the dialog is
+            // skipped there.
+            if (findActivity == null || findActivity.isFinishing() || findActivity.isDestroyed()) {
+                ConstantsHolder.isDialogShowing = false;
+            } else {
+                KeyboardUtils.hideKeyboard(findActivity);
+                insufficientBalanceDialog.initialPage = this.source;
+                insufficientBalanceDialog.presetGoodsId = this.type;
+                insufficientBalanceDialog.rechargeResult = re;
+                insufficientBalanceDialog.firstShow = this.showPopup;
+                // Records when the dialog was shown, just before show().
+                insufficientBalanceDialog.lastShowTime = System.currentTimeMillis();
+                insufficientBalanceDialog.show();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.recording
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.pk.PkDetailIndexedClickListener
+import app.databinding.AvatarTextBinding
+import app.gift3.ImageLoader
+import chat.events.SeatDataStore
+import collections.ListUtils
+import com.cylaria.abroad.chat.ActionClickListener
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.manager.LifecycleActionFunction
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.bean.LocalRoomVideo
+import com.cylaria.component.roomVideo.RoomVideoHelper
+import com.cylaria.component.utils.AppUtils
+import com.cylaria.component.utils.TimeFormatUtils
+import com.cylaria.component.utils.buildPostcard
+import com.cylaria.component.widget.ElegantItemDecoration
+import eventbus.Subscribe
+
+/**
+ * Grid adapter over the locally stored room videos. The list is reloaded from storage on creation,
+ * on each index change and on each SeatDataStore event.
+ */
+class DialogAction(
+    val mListView: RecyclerView,
+    val roomManager: LifecycleActionFunction?
+) : BaseRecyclerAdapter<AvatarTextBinding?>() {
+
+    override val recyclerView: RecyclerView? get() = mListView
+
+    override val context: Context
+        get() = mListView.context
+
+    init {
+        setOnLoadListener(null)
+        setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH)
+        // Two columns by default; updateSpanCount drops to one column while the list is empty.
+        mListView.layoutManager = GridLayoutManager(context, 2)
+        val horizontalItemSpace = ScreenUtils.dpToPx(10f)
+        val topItemSpace = ScreenUtils.dpToPx(0f)
+        val verticalItemSpace = ScreenUtils.dpToPx(10f)
+        val bottomSpaceFromLastItemLine = ScreenUtils.dpToPx(10f)
+        // 10dp between columns and rows and under the last row, with nothing above the first row
+        // or at the outer edges.
+        val itemDecoration = ElegantItemDecoration().apply {
+            columnGap = horizontalItemSpace
+            spacing = verticalItemSpace
+            lastBottomSpace = bottomSpaceFromLastItemLine
+            topSpace = topItemSpace.toInt()
+            edgeSpace = 0
+        }
+        mListView.addItemDecoration(itemDecoration)
+        val emptyView = LayoutInflater.from(context).inflate(R.layout.empty_video_owner, null)
+        this.emptyView = emptyView
+
+        // Tapping the record area of the empty view goes through the shared click listener with
+        // action 4.
+        emptyView?.findViewById<ConstraintLayout>(R.id.cl_record)?.setOnClickListener(ActionClickListener(this, 4))
+        // Loads the stored list right away, so the first layout already shows either videos or the
+        // empty view.
+        updateSpanCount()
+        registerEventBus()
+    }
+
+    fun updateSpanCount() {
+        orginList.clear()
+        // Replaces the whole list; missing stored data gives an empty list, not null.
+        orginList.addAll(AppUtils.get(RoomVideoHelper.getLocalVideoKey(), arrayListOf<LocalRoomVideo>()))
+        if (orginList.isEmpty()) {
+            (mListView.layoutManager as? GridLayoutManager)?.spanCount = 1
+        } else {
+            (mListView.layoutManager as? GridLayoutManager)?.spanCount = 2
+        }
+        notifyDataChanged()
+    }
+
+    override fun setCurrentIndex(index: Int) {
+        currentIndex = index
+        updateSpanCount()
+    }
+
+    @Subscribe
+    fun refreshData(event: SeatDataStore) {
+        updateSpanCount()
+    }
+
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<AvatarTextBinding>, position: Int) {
+        // Out-of-range positions are ignored. The preview receives only the index, so it must read
+        // the stored list in the same order.
+        ListUtils.getOrNull(position, orginList)?.let {
+            buildPostcard("/room_video/preview").withInt("position", position)
+                .navigation()
+        }
+    }
+
+    override fun isLoadEnabled(): Boolean = true
+
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<AvatarTextBinding> {
+        return BaseRecyclerAdapter.BaseViewHolder.create(
+            context,
+            R.layout.item_owner_room_local_video,
+            parent
+        )
+    }
+
+
+    override fun onBindViewHolder(
+        holder: BaseRecyclerAdapter.BaseViewHolder<AvatarTextBinding>,
+        item: Any?,
+        position: Int,
+        payloads: MutableList<Any>
+    ) {
+        // A null item skips binding; any other non-video type fails the cast.
+        val bean = item as LocalRoomVideo? ?: return
+        holder.binding?.let { binding ->
+            ImageLoader.loadCenterCrop(context, binding.cover, bean.cover)
+            // Duration is taken as seconds, e.g. 75 becomes 75000 ms before formatting.
+            binding.nameText.text = TimeFormatUtils.formatMinutesSecondsMillis(bean.duration * 1000L)
+            binding.badgeIcon.setOnClickListener(PkDetailIndexedClickListener(bean, 1, this))
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.resource
+
+import androidx.lifecycle.n0_2
+import codec.StringDecoder
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.EntryEffectBean
+import com.cylaria.component.interfaces.AbsResourceManager
+import com.google.gson.reflect.TypeToken
+
+/**
+ * 进房特效资源管理器
+ */
+object EntryEffectManager : AbsResourceManager() {
+
+    /** 进房特效列表 LiveData */
+    val entryEffects = n0_2<List<EntryEffectBean>>()
+
+    override val resourceType: Int get() = 33
+
+    override val resourcePath: String get() = "entry_effect"
+
+    override val isRemoteManager: Boolean get() = true
+
+    /**
+     * 解析远程返回的进房特效数据
+     *
+     * 解码后使用 Gson 反序列化为 [EntryEffectBean] 列表，更新到 entryEffects LiveData。
+     */
+    override fun parseContent(encode: String) {
+        try {
+            val decodeByteArray = StringDecoder.decode(encode)
+            val toString = String(decodeByteArray)
+            val type = object : TypeToken<List<EntryEffectBean>>() {}.type
+            // A JSON failure becomes null so that the previous entryEffects value is kept.
+            val entryEffectList: List<EntryEffectBean>? = try {
+                GsonHelper.fromJsonType(toString, type, true)
+            } catch (e: Exception) {
+                null
+            }
+            // Only a non-empty list is handed to entryEffects; an empty or failed payload keeps
+            // the last effects that were set.
+            if (!entryEffectList.isNullOrEmpty()){
+                entryEffects.m(entryEffectList)
+            }
+        } catch (e: Exception) {
+        }
+    }
+}

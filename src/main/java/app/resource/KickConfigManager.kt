@@ -1,0 +1,44 @@
+package app.resource
+
+import androidx.lifecycle.n0_2
+import codec.StringDecoder
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.KickMenuBean
+import com.cylaria.component.interfaces.AbsResourceManager
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Holds the kick menu config and follows the same parse rules as the other remote managers.
+ */
+object KickConfigManager : AbsResourceManager() {
+
+    /** 踢人菜单数据 LiveData */
+    val kickMenus = n0_2<List<KickMenuBean>>()
+
+    override val resourceType: Int get() = 62
+
+    override val resourcePath: String get() = "kick_config"
+
+    override val isRemoteManager: Boolean get() = true
+
+    override fun parseContent(encode: String) {
+        try {
+            val decodeByteArray = StringDecoder.decode(encode)
+            val toString = String(decodeByteArray)
+            val type = object : TypeToken<List<KickMenuBean>>() {}.type
+            // A decode or JSON failure leaves the previous kickMenus in place.
+            val kickMenuList: List<KickMenuBean>? = try {
+                GsonHelper.fromJsonType(toString, type, true)
+            } catch (e: Exception) {
+                null
+            }
+            // An empty list is ignored, so a bad payload cannot wipe the menus.
+            kickMenuList?.takeIf {
+                it.isNotEmpty()
+            }?.let {
+                kickMenus.m(it)
+            }
+        } catch (e: Exception) {
+        }
+    }
+}

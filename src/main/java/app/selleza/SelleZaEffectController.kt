@@ -1,0 +1,170 @@
+package app.selleza
+
+import android.os.SystemClock
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.marquee.MarqueeEvent
+import app.presenter.BasePresenter
+import com.cylaria.abroad.chat.ChatUtils
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.helpers.HeaderViews
+import com.cylaria.component.bean.SeatBean
+import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.utils.AppUtils
+import com.cylaria.component.utils.SvgaLoader
+import com.opensource.svgaplayer.SVGAImageView
+import nm.q_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Tracks seats with an active draw-lots effect and reapplies it when recycled list items are
+ * attached again.
+ */
+class SelleZaEffectController(
+    val recyclerView: RecyclerView,
+    val seats: ArrayList<SeatBean>,
+    val slotHost: HeaderViews?
+) : BasePresenter() {
+
+    /**
+     * Seat numbers, not adapter positions; a set so repeated start events for one seat draw once.
+     */
+    val drawingSeats = HashSet<Int>()
+    val clearTask = DeviceIdCipher(this)
+    val attachListener = object : RecyclerView.q_2 {
+        override fun c(view: View) = Unit
+
+        // A newly attached item gets its effect only if its position maps back to a seat that is
+        // still drawing.
+        override fun g(view: View) {
+            val effectView = view.findViewById<SVGAImageView>(R.id.selleZaEffect) ?: return
+            val holder = recyclerView.getChildViewHolder(view)
+            // Minus one means the holder has no position, so no seat is matched.
+            val position = holder?.b() ?: -1
+            var seatIndex: Int? = null
+            if (position != -1) {
+                for (seat in seats) {
+                    if (AppUtils.unmapRoomIndex(seat.seatNo) == position) {
+                        seatIndex = seat.seatNo
+                        break
+                    }
+                }
+            }
+            if (seatIndex != null && drawingSeats.contains(seatIndex)) {
+                showSelleZaEffect(effectView, seatIndex)
+            }
+        }
+    }
+
+    override fun cleanup() {
+        super.cleanup()
+        // Detaching the listener and cancelling the pending clear stops effects coming back after
+        // teardown.
+        recyclerView.removeOnChildAttachStateChangeListener(attachListener)
+        handler().removeCallbacks(clearTask)
+        clearEffects()
+    }
+
+    override fun bind(token: String) {
+        this.token = token
+        refresh()
+        // Listener is added after refresh, so reattached items see the refreshed seat set.
+        recyclerView.addOnChildAttachStateChangeListener(attachListener)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMarqueeEvent(event: MarqueeEvent) {
+        when (event.kind) {
+            1 -> {
+                val seatIndex = event.target
+                // Negative targets name no seat and are ignored.
+                if (seatIndex < 0) return
+                // A new draw cancels any pending clear so the new effect is not wiped by an older
+                // countdown.
+                handler().removeCallbacks(clearTask)
+                // add returns false for a seat already drawing, so its animation is not restarted.
+                if (drawingSeats.add(seatIndex)) {
+                    System.currentTimeMillis()
+                    SystemClock.elapsedRealtime()
+                    refreshEffect(seatIndex, true)
+                }
+            }
+            2 -> {
+                handler().removeCallbacks(clearTask)
+                // Negative countdowns are treated as zero, which clears at once; otherwise 5
+                // seconds posts the clear after 5000 ms.
+                val seconds = SessionManager.getSessionOrEmpty().countdownSeconds.coerceAtLeast(0)
+                if (seconds <= 0) {
+                    clearEffects()
+                } else {
+                    handler().postDelayed(clearTask, seconds * 1000L)
+                }
+            }
+        }
+    }
+
+    /**
+     * show true starts the effect; false resets the view's tag, callback and image and hides it.
+     */
+    fun refreshEffect(seatIndex: Int, show: Boolean) {
+        // Seats 100 and 9 use the header's effect views; anything missing there is looked up in the list.
+        val effectView = when (seatIndex) {
+            100 -> slotHost?.selleZaEffect
+            9 -> slotHost?.partnerSelleZaEffect
+            else -> null
+        } ?: run {
+            val adapterPosition = AppUtils.unmapRoomIndex(seatIndex)
+            // Seats with no list position give no holder, and off-screen items give none either,
+            // so nothing happens.
+            val holder = if (adapterPosition >= 0) recyclerView.findViewHolderForAdapterPosition(adapterPosition) else null
+            holder?.itemView?.findViewById<SVGAImageView>(R.id.selleZaEffect)
+        } ?: return
+
+        if (show) {
+            showSelleZaEffect(effectView, seatIndex)
+        } else {
+            // Clearing the tag lets a later show on this view start again and stops a pending loop
+            // switch.
+            effectView.tag = null
+            effectView.callback = null
+            effectView.clearsAfterStop = false
+            if (effectView.a) {
+                effectView.h(false)
+            }
+            effectView.setImageDrawable(null)
+            effectView.visibility = View.GONE
+        }
+    }
+
+    fun clearEffects() {
+        // Iterates a copy because the set is cleared before views are reset.
+        val snapshot = q_2.S(drawingSeats)
+        drawingSeats.clear()
+        for (seatIndex in snapshot) {
+            refreshEffect(seatIndex, false)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun showSelleZaEffect(view: SVGAImageView?, seatIndex: Int) {
+            val targetView = view ?: return
+            val tag = ChatUtils.appendIndex(seatIndex, "draw_lots_")
+            // A view already tagged for this seat is left alone so its running animation is not
+            // restarted.
+            if (targetView.tag == tag) return
+
+            targetView.tag = tag
+            targetView.visibility = View.VISIBLE
+            targetView.clearsAfterStop = false
+            if (targetView.a) {
+                targetView.h(false)
+            }
+
+            // The shot plays once, then the callback switches to the loop if the tag still
+            // matches.
+            SvgaLoader.loadSvgaWithCallback(targetView, "selleZaShot.svga", 1, SelleZaCallback(0, targetView, tag))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.selleza
+
+import com.cylaria.abroad.chat.dialog.LotteryResultAction
+import com.cylaria.abroad.chat.dialog.LotterySpinEndAction
+import com.cylaria.abroad.chat.selleza.SelleZaSlotView
+import kotlin.jvm.internal.v_2
+
+/**
+ * Deferred start of one slot's spin, passing the captured start time and duration unchanged.
+ */
+class SelleZaSlotRunnable(
+    val slotView: SelleZaSlotView,
+    val slotIndex: Int,
+    val slotState: v_2,
+    onFinished: LotterySpinEndAction,
+    val startTime: Long,
+    val duration: Long,
+    val animationEnd: LotteryResultAction
+) : Runnable {
+
+    /**
+     * Stored as a plain function so it can be passed on as the spin-end callback.
+     */
+    val onFinished: () -> Unit = onFinished
+
+    override fun run() {
+        SelleZaSlotView.startSpin(
+            slotView,
+            slotIndex,
+            slotState,
+            onFinished,
+            startTime,
+            duration,
+            animationEnd
+        )
+    }
+}

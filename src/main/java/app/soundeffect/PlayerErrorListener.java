@@ -1,0 +1,20 @@
+package app.soundeffect;
+
+import android.media.MediaPlayer;
+
+public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
+
+    public final SoundEffectPlayer owner;
+
+    public PlayerErrorListener(SoundEffectPlayer owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onError(MediaPlayer mp, int what, int extra) {
+        // Returning true marks the error as handled, so the completion listener is not called
+        // afterwards.
+        owner.stop();
+        return true;
+    }
+}

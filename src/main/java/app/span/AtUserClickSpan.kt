@@ -1,0 +1,34 @@
+package app.span
+
+import event.SeatUserEvent
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import com.cylaria.component.bean.RemoteUser
+import util.IdValidator
+import bus.EventHub
+
+/**
+ * 艾特用户点击span
+ */
+class AtUserClickSpan(private val atUser: AtUser) : ClickableSpan() {
+
+    override fun onClick(widget: View) {
+        // Only ids that pass IdValidator post an event, so clicking an unknown mention does
+        // nothing.
+        if (IdValidator.isValid(atUser.userId)) {
+            EventHub.getInstance().post(SeatUserEvent(RemoteUser().apply {
+                userId = atUser.userId
+                userName = atUser.name
+            }))
+        }
+    }
+
+    /**
+     * Leaves the paint color untouched and only turns off the default link underline.
+     */
+    override fun updateDrawState(ds: TextPaint) {
+        //设置文字的颜色是否为带有下划线
+        ds.isUnderlineText = false
+    }
+}

@@ -1,0 +1,15 @@
+package app.span
+
+import serialize.JsonField
+import java.io.Serializable
+
+/**
+ * Mapped from uid and nickname keys, unlike AtUser's id and name.
+ */
+class UserInfo : Serializable {
+    @JsonField("uid")
+    var userId = ""
+
+    @JsonField("nickname")
+    var name = ""
+}

@@ -1,0 +1,19 @@
+package app.ui.dialog
+
+import app.adapter.EventCallback
+import java.lang.ref.WeakReference
+
+/**
+ * Holds its target weakly, so a callback does nothing once the target has been collected; action
+ * must be set whenever targetRef is set and the target is still alive.
+ */
+class WeakCallback<T : Any> : EventCallback {
+    var targetRef: WeakReference<T>? = null
+    var action: ((T, Boolean) -> Unit)? = null
+
+    override fun invoke(granted: Boolean) {
+        val targetRef = targetRef ?: return
+        val target = targetRef.get() ?: return
+        action!!.invoke(target, granted)
+    }
+}

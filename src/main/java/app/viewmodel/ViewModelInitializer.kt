@@ -1,0 +1,10 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Only records the view model class that the factory compares requested classes against.
+ */
+class ViewModelInitializer<T : ViewModel>(
+    @JvmField val clazz: Class<T>,
+)

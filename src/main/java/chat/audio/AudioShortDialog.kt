@@ -1,0 +1,41 @@
+package chat.audio
+
+import com.cylaria.component.dialog.BaseBindingDialog
+import com.cylaria.kis.R
+import app.databinding2.LayoutBinding
+import util.setDelayedClickListener
+
+class AudioShortDialog : BaseBindingDialog<LayoutBinding>() {
+
+    override val layoutRes: Int get() = R.layout.dialog_audio_short
+
+    override val isRoomDialog: Boolean get() = true
+
+    override val dimAmount: Float get() = 0f
+
+    override fun applyWindowLayout() {
+        super.applyWindowLayout()
+        // Flag 2 is FLAG_DIM_BEHIND; clearing it together with the zero dimAmount keeps the screen
+        // behind the dialog undimmed.
+        dialog?.window?.clearFlags(2)
+    }
+
+    override fun onBindView() {
+        // A tap dismisses the dialog; otherwise it closes by itself after 2 seconds.
+        binding.root.setDelayedClickListener(600) {
+            dismissAllowingStateLoss()
+        }
+        binding.root.postDelayed({
+            // isAdded is checked because the fragment may already be gone when the delayed close
+            // runs.
+            if (isAdded()) dismissAllowingStateLoss()
+        }, 2000L)
+    }
+
+    override fun cleanup() {
+        unregisterEvents()
+        // Passing null removes every pending callback on the root view, including the delayed
+        // close.
+        binding.root.removeCallbacks(null)
+    }
+}

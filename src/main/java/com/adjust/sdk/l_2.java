@@ -1,0 +1,68 @@
+package com.adjust.sdk;
+
+import androidx.fragment.app.r_2;
+import androidx.lifecycle.g0_2;
+
+import com.cylaria.abroad.chat.ChatRequestUtils;
+import com.cylaria.abroad.chat.dialog.SelleZaSlotController;
+import com.cylaria.abroad.chat.dialog.SelleZaTimeline;
+import com.cylaria.abroad.chat.helpers.ChatGoldHelper;
+import com.cylaria.kis.register.MultipleLoginActivity;
+
+import jobs.CoroutineJob;
+import jobs.CoroutineLauncher;
+
+import app.databinding2.BaseLoginBinding;
+
+/**
+ * Tag 0 calls the handler, tag 1 restarts a spin animation, tag 2 sends an online-gold request,
+ * others clear login input focus.
+ */
+public final class l_2 implements Runnable {
+    public final int a;
+    public final Object b;
+
+    public l_2(int tag, Object object) {
+        this.a = tag;
+        this.b = object;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.a;
+        Object obj = this.b;
+        switch (i) {
+            case 0:
+                ActivityHandler.i((ActivityHandler) obj);
+                return;
+            case 1:
+                SelleZaSlotController selleZaSlotController = (SelleZaSlotController) obj;
+                r_2 fragment;
+                // Skips the spin when the dialog is gone or has no fragment, since the coroutine
+                // scope comes from that fragment's lifecycle.
+                if (selleZaSlotController.isDialogAlive() && (fragment = selleZaSlotController.fragment) != null) {
+                    boolean z = selleZaSlotController.filterMode == 1;
+                    CoroutineJob coroutineJob = selleZaSlotController.spinJob;
+                    // Any running spin is cancelled first so two timelines never drive the slot at
+                    // once.
+                    if (coroutineJob != null) {
+                        coroutineJob.cancel(null);
+                    }
+                    // The final 3 is passed through as given to the launcher.
+                    selleZaSlotController.spinJob = CoroutineLauncher.launch(g0_2.a(fragment), null, new SelleZaTimeline(selleZaSlotController, z, null), 3);
+                    return;
+                }
+                return;
+            case 2:
+                ChatRequestUtils.sendChatRequest("handler", "chat.chatHandler", ((ChatGoldHelper) obj).chatApi.getBaseUrl(), ".getOnlineGold");
+                return;
+            default:
+                MultipleLoginActivity multipleLoginActivity = (MultipleLoginActivity) obj;
+                // Read only for its class-loading side effect.
+                int i2 = MultipleLoginActivity.EMPTY_LENGTH;
+                ((BaseLoginBinding) multipleLoginActivity.getBinding()).accountInput.clearFocus();
+                ((BaseLoginBinding) multipleLoginActivity.getBinding()).passwordInput.clearFocus();
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.cylaria.abroad.active
+
+import android.content.Context
+import android.hardware.SensorManager
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.opensource.svgaplayer.b_2
+
+/**
+ *  房间活跃统计
+ */
+class ActiveLazySupplier(val type:Int): Function0<Any> {
+    /**
+     * Type 0 supplies the system SensorManager, type 1 supplies Unit, and any other value supplies
+     * b_2.d.
+     */
+    override fun invoke(): Any {
+        when (type) {
+          0-> {
+              val systemService =  CoreApplication.AppAccessor.getApp().applicationContext
+                  .getSystemService(Context.SENSOR_SERVICE)
+              return systemService as SensorManager
+          }
+          1 ->{
+
+          }
+          else -> {
+              return b_2.d
+          }
+
+      }
+        return Unit
+    }
+}

@@ -1,0 +1,40 @@
+package com.cylaria.abroad.active
+
+import kn.v0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import roomdata.ScopeFactory
+
+object RoomActiveManager {
+
+    var loopJob: Job? = null
+
+    val reportScope = ScopeFactory.newManagedScope(2, v0_2.b)
+
+    var loopActive:Boolean = true
+
+    /**
+     * 启动数据上报轮询任务
+     */
+    fun startLooper(){
+
+        // Turns reporting back on even if a report of 0 had switched it off.
+        loopActive = true
+
+        if (loopJob != null){
+            // Cancels any loop that is still running, so at most one loop is active.
+            loopJob?.cancel()
+        }
+
+        val loopTask = RoomActiveReportLoop()
+
+        loopJob = reportScope.launch {
+
+            loopTask.run()
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,40 @@
+package com.cylaria.abroad.chat
+
+import com.cylaria.component.bean.UpdateStatusBean
+import com.cylaria.component.managers.AutoNetworkChecker
+import com.cylaria.component.utils.JsonResponseCallback
+import events.RoomResetEvent
+import events.RoomStatusEvent
+import http.HttpClient
+import app.net.RequestParams
+import app.room.message.ValueCallback2
+import room.BackpackUpdateEvent
+import app.moment.AsyncRunner
+
+class AudioChatStatusListener<T>(val activity: AudioChatRoomActivity) : ValueCallback2<T> {
+    /**
+     * A null result is ignored, and a non-null value that is not an UpdateStatusBean throws
+     * ClassCastException.
+     */
+    override fun onResult(data: T) {
+        if (data == null) return
+        when ((data as UpdateStatusBean).getStatus()) {
+            // Status 1 re-registers the chat listener; statuses 6 and any unlisted value do
+            // nothing.
+            1 -> { val isReady = AudioChatRoomActivity.sRejoinPending; activity.registerChatListener() }
+            2 -> { activity.dispatchEvent(BackpackUpdateEvent(0)); return }
+            3 -> {
+                val handler = RelevantInfoHandler
+                val params = RequestParams()
+                params.mode = 0
+                HttpClient.post(activity, "/app/api/get_relevant_info.php", params, JsonResponseCallback(handler))
+                return
+            }
+            4 -> { activity.dispatchEvent(RoomStatusEvent()); return }
+            5 -> { activity.dispatchEvent(RoomResetEvent()); return }
+            // A missing room id falls back to "0".
+            7 -> { val rmId = activity.roomId ?: "0"; AsyncRunner.run(rmId); return }
+            8 -> { AutoNetworkChecker.startCheck(); return }
+        }
+    }
+}

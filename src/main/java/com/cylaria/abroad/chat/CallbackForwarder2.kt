@@ -1,0 +1,35 @@
+package com.cylaria.abroad.chat
+
+import mm.p_2
+
+/**
+ * `type` 0 treats the callback as PkTurntableCallback. Every other value treats it as
+ * ResultValueHandler.
+ */
+class CallbackForwarder2(val type: Int, val callback: Function1<*, *>) : (p_2) -> Unit {
+    override fun invoke(p1: p_2) {
+        when (type) {
+            // A null `p1.a` or a callback of the wrong class throws inside the try. The exception
+            // is only printed, so the callback silently does not run.
+            0 -> try {
+                (callback as PkTurntableCallback).invoke(p1.a!!)
+            } catch (e: Exception) {
+                p1.toString()
+                e.printStackTrace()
+            }
+            1 -> try {
+                (callback as ResultValueHandler).invoke(p1.a!!)
+            } catch (e: Exception) {
+                p1.toString()
+                e.printStackTrace()
+            }
+            else -> try {
+                (callback as ResultValueHandler).invoke(p1.a!!)
+            } catch (e: Exception) {
+                p1.toString()
+                e.printStackTrace()
+            }
+        }
+    }
+
+}

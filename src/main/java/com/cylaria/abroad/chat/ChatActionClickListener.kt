@@ -1,0 +1,82 @@
+package com.cylaria.abroad.chat
+
+import android.view.View
+import android.widget.ImageView
+import com.cylaria.abroad.chat.dialog.KaraokeMicOperaDialog
+import com.cylaria.abroad.chat.entertainment.Pk.PkSettingDialog
+import com.cylaria.abroad.chat.entertainment.Pk.PkState
+import com.cylaria.abroad.chat.fragments.KaraokeSeatFragment
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.bean.SeatBean
+import com.cylaria.component.dialog.CameraCaptureLauncher
+import com.cylaria.component.dialog.NoticeDialog
+import com.cylaria.component.dialog.SelectImageDialog
+import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.WebActivity
+import com.cylaria.kis.mine.ContactUsActivity
+import com.cylaria.mask.block.MaskNewUserGuideBlock
+import com.orhanobut.hawk.Hawk
+import java.lang.ref.WeakReference
+import karaokeevents.SeatMenuEvent
+import mask.databinding.ThreeItemBinding
+import roomevents.RoomModeEvent
+import roomevents.SeatOpEvent
+import app.ui.dialog.TaskScheduler
+import app.ui.dialog.WeakCallback
+
+class ChatActionClickListener(val action: Int, val target: Any?) : View.OnClickListener {
+    /**
+     * Used by the guide block and always maps to action 7, the guide step branch.
+     */
+    constructor(block: MaskNewUserGuideBlock, b: ThreeItemBinding) : this(7, b)
+    override fun onClick(view: View) {
+        when (action) {
+            0 -> {
+                val activity = target as AudioChatRoomActivity
+                // Calls g(null) on any pending job before the state is cleared and the new mode
+                // event is posted.
+                activity.pendingJob?.g(null)
+                AudioChatRoomActivity.clearState(activity)
+                activity.postEvent(RoomModeEvent(activity.modeType, activity.seatType))
+            }
+            1 -> {
+                val dialog = target as KaraokeMicOperaDialog
+                val seat = dialog.seat
+                // With no seat only the dismiss happens.
+                if (seat != null) {
+                    dialog.events.post(SeatOpEvent(false, seat.uid))
+                }
+                dialog.dismiss()
+            }
+            2 -> WebActivity.startWithTitle((target as PkSettingDialog).context, PkState.pkRoomId, ResourceUtils.getStringById(R.string.pk排行榜))
+            3 -> {
+                val adapter = target as KaraokeSeatFragment.KaraokeSeatAdapter
+                // With no logged-in user nothing is dispatched.
+                val user = AppState.getCurrentUser() ?: return
+                // seatNo 100 marks a made-up seat for the current user and not a real seat
+                // position.
+                val fakeSeat = SeatBean().apply { uid = user.uid; avatar = user.avatar; name = user.name; seatNo = 100 }
+                val headerBinding = adapter.headerBinding
+                adapter.dispatch(SeatMenuEvent(fakeSeat, headerBinding?.echoManager))
+            }
+            4 -> (target as NoticeDialog).dismiss()
+            5 -> {
+                val dialog = target as SelectImageDialog
+                // The dialog is held weakly, so the posted camera task does not keep a closed
+                // dialog alive.
+                val reference = WeakReference(dialog)
+                val launcher = CameraCaptureLauncher()
+                val callback = WeakCallback<SelectImageDialog>()
+                callback.reference = reference
+                callback.task = launcher
+                TaskScheduler.post(callback)
+            }
+            6 -> (target as ContactUsActivity).showImage(view as ImageView)
+            else -> {
+                // Moves the guide on to step 3 and saves it, so the same step is restored later.
+                MaskNewUserGuideBlock.applyGuideStep(target as ThreeItemBinding, 3)
+                Hawk.put("MASK_NEW_USER_GUIDE", 3)
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.cylaria.abroad.chat
+
+import com.cylaria.abroad.dongbysdk.net.ws.JsonBean
+import com.cylaria.game.webGames.WebGameResponseHandler
+import mm.p_2
+
+/**
+ * Kind 0 unwraps a p_2 result for a MicMessageFunction; any other kind passes a JsonBean to a
+ * WebGameResponseHandler.
+ */
+class ChatCallbackAdapter2(
+    val kind: Int,
+    val target: Any
+) : Function1<Any?, Any?> {
+
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val result = value as p_2<*>
+                // Errors from the cast, a null field a, or the handler are printed and swallowed,
+                // so Unit is still returned.
+                try {
+                    val handler = target as MicMessageFunction
+                    handler.invoke(result.a!!)
+                } catch (e: Exception) {
+                    result.toString()
+                    e.printStackTrace()
+                }
+                return Unit
+
+            }
+            else -> {
+                (target as WebGameResponseHandler).dispatchGameResponse(value as JsonBean)
+                return Unit
+
+            }
+        }
+    }
+}

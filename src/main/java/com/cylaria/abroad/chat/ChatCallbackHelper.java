@@ -1,0 +1,29 @@
+package com.cylaria.abroad.chat;
+
+import java.io.IOException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.adapter.ResponseCallback;
+import app.analytics.ActiveReporter;
+
+/**
+ * onResponse ignores the result and only reads the reporter instance.
+ */
+public final class ChatCallbackHelper implements ResponseCallback {
+    @Override
+    public void onResponse(boolean z, String str, IOException iOException) {
+        Object reporter = ActiveReporter.instance;
+    }
+
+    /**
+     * Stores a new empty list under the key, replacing any existing one, and returns it.
+     */
+    public static CopyOnWriteArrayList getOrCreateList(ConcurrentHashMap map, String key) {
+        // This always replaces the entry even when the key is already present, so callbacks in the
+        // old list are lost from the map.
+        CopyOnWriteArrayList callbackList = new CopyOnWriteArrayList();
+        map.put(key, callbackList);
+        return callbackList;
+    }
+}

@@ -1,0 +1,151 @@
+package com.cylaria.abroad.chat;
+
+import android.view.View;
+
+import com.cylaria.abroad.chat.dialog.KaraokeMicOperaDialog;
+import com.cylaria.abroad.chat.giftBox.GiftBaseOpenResultDialog;
+import com.cylaria.component.bean.CustomEmojiBeanKt;
+import com.cylaria.component.bean.SeatBean;
+import com.cylaria.component.managers.PkDataManager;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.kis.message.ChatVipThemePreviewActivity;
+import com.cylaria.kis.register.BindPhoneActivity;
+import com.cylaria.mask.beans.MaskRoomChatItem;
+import com.cylaria.mask.beans.message.MaskCustomEmojiMessage;
+import com.cylaria.mask.beans.message.MaskMessage;
+import com.cylaria.mask.beans.message.MaskPicMessage;
+import com.cylaria.mask.beans.message.MaskUserMessage;
+import com.cylaria.mask.dialogs.MaskChatActionDialog;
+
+import events.SeatOperationEvent;
+import app.chat.pk.PkPanelView;
+
+/**
+ * A shared click handler for several screens. The type code selects the action and decides which
+ * class target is cast to; any code above 5 casts target to PkPanelView.
+ */
+public final class ChatClickListener5 implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public ChatClickListener5(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                ChatRoomContributorActivity chatRoomContributorActivity = (ChatRoomContributorActivity) this.target;
+                int i = ChatRoomContributorActivity.DEFAULT_TAB;
+                chatRoomContributorActivity.finish();
+                return;
+            }
+            case 1: {
+                KaraokeMicOperaDialog karaokeMicOperaDialog = (KaraokeMicOperaDialog) this.target;
+                SeatBean seatBean = karaokeMicOperaDialog.seat;
+                // With no seat, nothing is posted, but the dialog is still dismissed.
+                if (seatBean != null) {
+                    karaokeMicOperaDialog.eventHandler.post(new SeatOperationEvent(seatBean.getUid(), false, true));
+                }
+                karaokeMicOperaDialog.dismiss();
+                return;
+            }
+            case 2:
+                ((GiftBaseOpenResultDialog) this.target).dismissAllowingStateLoss();
+                return;
+            case 3: {
+                ChatVipThemePreviewActivity chatVipThemePreviewActivity = (ChatVipThemePreviewActivity) this.target;
+                int previewValue = ChatVipThemePreviewActivity.DEFAULT_VALUE;
+                chatVipThemePreviewActivity.animateBottomPanel(false);
+                return;
+            }
+            case 4: {
+                BindPhoneActivity bindPhoneActivity = (BindPhoneActivity) this.target;
+                int bindValue = BindPhoneActivity.DEFAULT_VALUE;
+                bindPhoneActivity.finish();
+                return;
+            }
+            case 5: {
+                // With no chat item, the click does nothing, and no report page opens.
+                MaskRoomChatItem maskRoomChatItem = ((MaskChatActionDialog) this.target).chatItem;
+                if (maskRoomChatItem != null) {
+                    MaskMessage message = maskRoomChatItem.getMessage();
+                    // logId stays null when there is no message, so the report may carry a null
+                    // log id.
+                    String logId = null;
+                    MaskUserMessage user;
+                    String toId;
+                    if (message != null && (user = message.getUser()) != null) {
+                        toId = user.getUid();
+                    } else {
+                        toId = null;
+                    }
+                    MaskMessage contentMessage = maskRoomChatItem.getMessage();
+                    // Every other text field falls back to "" when the message, user or field is
+                    // missing; only toId and logId can stay null.
+                    String targetName = "";
+                    String content;
+                    if (contentMessage == null || (content = contentMessage.getContent()) == null) {
+                        content = "";
+                    }
+                    MaskMessage oriMessage = maskRoomChatItem.getMessage();
+                    String oriContent;
+                    if (oriMessage == null || (oriContent = oriMessage.getOriginalContent()) == null) {
+                        oriContent = "";
+                    }
+                    MaskMessage avatarMessage = maskRoomChatItem.getMessage();
+                    MaskUserMessage avatarUser;
+                    String avatar;
+                    if (avatarMessage == null || (avatarUser = avatarMessage.getUser()) == null || (avatar = avatarUser.getAvatar()) == null) {
+                        avatar = "";
+                    }
+                    MaskMessage nameMessage = maskRoomChatItem.getMessage();
+                    if (nameMessage != null) {
+                        MaskUserMessage nameUser = nameMessage.getUser();
+                        if (nameUser != null) {
+                            String nickname = nameUser.getNickname();
+                            if (nickname != null) {
+                                targetName = nickname;
+                            }
+                        }
+                    }
+                    MaskMessage logMessage = maskRoomChatItem.getMessage();
+                    if (logMessage != null) {
+                        logId = logMessage.getLogId();
+                    }
+                    MaskMessage typedMessage = maskRoomChatItem.getMessage();
+                    int subType = 1;
+                    int position;
+                    // Custom emoji report their first emoji segment with position 9; pictures
+                    // report their URL with position 15; other messages keep the text content, use
+                    // position 15, and switch the sub-type to 0.
+                    if (typedMessage instanceof MaskCustomEmojiMessage) {
+                        content = CustomEmojiBeanKt.getFirstSegment(((MaskCustomEmojiMessage) typedMessage).getEmojiData());
+                        position = 9;
+                    } else if (typedMessage instanceof MaskPicMessage) {
+                        content = ((MaskPicMessage) typedMessage).getPicUrl();
+                        position = 15;
+                    } else {
+                        position = 15;
+                        subType = 0;
+                    }
+                    // Opens the report page with the scene fixed to "masked_party".
+                    RouteUtilsKt.buildPostcard("/mine/report").withString("to_id", toId).withInt("position", position).withInt("report_sub_type", subType).withString("report_chat_content", content).withString("report_chat_ori_content", oriContent).withString("report_target_avatar", avatar).withString("report_target_name", targetName).withString("report_target_log_id", logId).withString("report_target_scene", "masked_party").navigation();
+                    return;
+                }
+                return;
+            }
+            default: {
+                PkDataManager dataManager = ((PkPanelView) this.target).dataManager;
+                // With no data manager, the click is ignored.
+                if (dataManager != null) {
+                    dataManager.invoke();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.cylaria.abroad.chat
+
+import com.cylaria.abroad.chat.entertainment.Pk
+import com.cylaria.component.bean.UpdateRoomBean
+
+/**
+ * kind selects the branch taken on every call and target must be of the type that branch casts to,
+ * otherwise invoke throws ClassCastException.
+ */
+class ChatDispatchCallback(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+) : Function1<Any?, Any?> {
+
+    override operator fun invoke(value: Any?): Any? {
+        when (kind) {
+            0 -> (target as RoomUpdateHandler).onRoomUpdate(value as UpdateRoomBean)
+            1 -> {
+                // Branches 1 and else are identical; a null result.a throws inside the try and is
+                // only logged, never rethrown.
+                val result = value as mm.p_2<*, *>
+                try {
+                    (target as Pk.PkCallbackAdapter).invoke(result.a!!)
+                } catch (e: Exception) {
+                    result.toString()
+                    e.printStackTrace()
+                }
+            }
+            else -> {
+                val result = value as mm.p_2<*, *>
+                try {
+                    (target as Pk.PkCallbackAdapter).invoke(result.a!!)
+                } catch (e: Exception) {
+                    result.toString()
+                    e.printStackTrace()
+                }
+            }
+        }
+        // Always returns Unit, so callers get no result from any branch.
+        return Unit
+    }
+}

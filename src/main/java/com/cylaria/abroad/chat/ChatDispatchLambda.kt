@@ -1,0 +1,21 @@
+package com.cylaria.abroad.chat
+
+import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean
+import com.cylaria.abroad.chat.data.bean.ShareVideoMessageBean
+import com.cylaria.kis.message.GiftSendCallback
+
+/**
+ * type picks the target's role: 0 karaoke info, 1 result from a Pair's first value, anything else
+ * share video.
+ */
+class ChatDispatchLambda(val type: Int, val target: Any) : Function1<Any?, Unit> {
+
+    override fun invoke(p1: Any?) {
+        when (type) {
+            0 -> (target as KaraokeInfoObserver).onKaraokeInfo(p1 as KaraokeInfoBean)
+            // A Pair with a null first value throws here.
+            1 -> (target as ResultHolder).onResult((p1 as Pair<*, *>).first!!)
+            else -> (target as GiftSendCallback).onShareVideo(p1 as ShareVideoMessageBean)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.cylaria.abroad.chat
+
+import androidx.viewpager.widget.ViewPager
+
+class ChatRoomPageListener : ViewPager.SimpleOnPageChangeListener() {
+    /**
+     * An empty override that only receives page callbacks.
+     */
+    override fun k(position: Int) {
+        //Nothing
+    }
+}

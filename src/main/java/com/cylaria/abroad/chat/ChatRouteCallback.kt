@@ -1,0 +1,42 @@
+package com.cylaria.abroad.chat
+
+import com.cylaria.abroad.chat.helpers.MicMessageCallback
+import com.cylaria.component.bean.MicMessageBean
+import app.room.message.ValueCallback2
+
+/**
+ * kind 0 feeds result.a to a ChatDispatchCallback, kind 1 delivers a MicMessageBean, and others go
+ * to a ValueCallback2.
+ */
+class ChatRouteCallback(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+) : Function1<Any?, Any?> {
+
+    override operator fun invoke(value: Any?): Any? {
+        when (kind) {
+            0 -> {
+                // Failures, including a null result.a, are caught and printed, so the wrapped
+                // handler cannot crash the caller.
+                val result = value as mm.p_2<*, *>
+                try {
+                    (target as ChatDispatchCallback).invoke(result.a!!)
+                } catch (e: Exception) {
+                    result.toString()
+                    e.printStackTrace()
+                }
+            }
+            1 -> (target as MicMessageCallback).onMicMessage(value as MicMessageBean)
+            else -> {
+                val result = value as mm.p_2<*, *>
+                try {
+                    (target as ValueCallback2<Any?>).onResult(result.a!!)
+                } catch (e: Exception) {
+                    result.toString()
+                    e.printStackTrace()
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,121 @@
+package com.cylaria.abroad.chat
+
+import android.view.View
+import chatbindings.PlayerLayoutBinding
+import com.cylaria.component.dialog.KickOutTipsDialog
+import com.cylaria.component.dialog.LoadingDialog
+import com.cylaria.component.managers.KaraokeFiles
+import com.cylaria.component.managers.UserCardManager
+import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.RouteNavigator
+import com.cylaria.component.utils.Uploader
+import com.cylaria.kis.horde.HordeSquareActivity
+import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterPanel
+import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
+import com.cylaria.kis.register.MultipleLoginActivity
+import gamecenter.GameCenterFragment
+import app.chat.ui2.ChatMallGuideDialog
+import vote.VoteSettingDialog
+
+// Merged class containing multiple anonymous actions
+class DispatchingClickListener(
+    val caseIndex: Int,
+    val target: Any
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (caseIndex) {
+            0 -> {
+                val fragment = target as KaraokeUploadFragment
+                // Nothing happens unless music or lyrics were picked. Each upload starts only when
+                // its name field is blank.
+                if (fragment.music != null || fragment.lrcFile != null) {
+
+                    // The dialog cannot be cancelled, so the uploads cannot be abandoned halfway.
+                    val loadingDialog = fragment.lazyDuration.value as LoadingDialog
+                    loadingDialog.allowCancel = false
+                    loadingDialog.showDialog()
+                    if (fragment.music != null && fragment.songName.isBlank()) {
+                        fragment.startUpload(Uploader.UploadBizType.KARAOKE_MUSIC)
+                    }
+                    if (fragment.lrcFile != null && fragment.singerName.isBlank()) {
+                        fragment.startUpload(Uploader.UploadBizType.KARAOKE_LRC)
+                    }
+                    // The cover is uploaded whenever its file exists, even if neither music nor
+                    // lyrics need uploading.
+                    if (KaraokeFiles.coverFile().exists()) {
+                        fragment.startUpload(Uploader.UploadBizType.KARAOKE_COVER)
+                    }
+                }
+                return
+            }
+            1 -> {
+                val dialog = target as KickOutTipsDialog
+                dialog.dismissAllowingStateLoss()
+                return
+            }
+            2 -> {
+                val activity = target as HordeSquareActivity
+                RouteNavigator.buildPostcard("/mine/horde/rank").navigation(activity)
+                return
+            }
+            3 -> {
+                val fragment = target as ActivitiesCenterPanel
+                fragment.onActionClick()
+                return
+            }
+            4 -> {
+                val activity = target as MultipleLoginActivity
+                KeyboardUtils.hideKeyboard(activity.binding.inputView)
+                // Work is posted to run after the keyboard-hide request, on the view's queue.
+                activity.binding.inputView.post(com.adjust.sdk.l_2(3, activity))
+                return
+            }
+            5 -> {
+                val uid = target as String
+                // A blank uid or "0" opens no card. A missing room id is sent as an empty string.
+                if (!uid.isBlank() && uid != "0") {
+                    UserCardManager.fetchUserCardInRoom(
+                        AppState.getRoomId() ?: "",
+                        uid,
+                        false
+                    )
+                }
+                return
+            }
+            6 -> {
+                val binding = target as PlayerLayoutBinding
+                binding.playerView.stopPlay()
+                return
+            }
+            7 -> {
+                val owner = target as GameCenterFragment
+                val dialog = GameCenterMissionDialog()
+                val context = owner.context
+                val counterView = owner.binding.silver
+                // firstShow is read before it is cleared, so only the first dialog gets true.
+                val firstShow = owner.firstShow
+                dialog.counterView = counterView
+                dialog.firstShow = firstShow
+                dialog.showIn(context)
+                owner.hasLoadedOnce = true
+                owner.firstShow = false
+                return
+            }
+            8 -> {
+                val view = target as VoteSettingDialog
+                RouteNavigator.buildPostcard("/vote/history")
+                    .withString("room_id", view.roomId)
+                    .navigation()
+                return
+            }
+            else -> {
+                val view = target as ChatMallGuideDialog
+                // Confirm runs before dismiss. A null onConfirm just dismisses.
+                view.onConfirm?.invoke()
+                view.dismiss()
+                return
+            }
+        }
+    }
+}

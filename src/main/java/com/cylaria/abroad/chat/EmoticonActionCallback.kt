@@ -1,0 +1,40 @@
+package com.cylaria.abroad.chat
+
+import android.view.View
+import com.cylaria.component.dialog.SelectPictureDialog
+import com.cylaria.component.managers.CustomEmojiManager
+import com.cylaria.component.utils.AppState
+import app.emoji.MediaUploadCallback
+
+class EmoticonActionCallback(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            // The argument is only cast; the capacity is read from AppState.
+            p1 as Int
+            val seatCapacity = AppState.getSeatCapacity()
+            val liveData = RoomStateHolder.state
+            val current = liveData.e()
+            // Updates only when the capacity actually differs.
+            if (current != null && current.seatCapacity != seatCapacity) {
+                liveData.m(current.copy(seatCapacity = seatCapacity))
+            }
+            Unit
+        }
+        else -> {
+            p1 as View
+            // Throws if no emoji group is selected; its limit is passed as both of the two limit
+            // arguments.
+            val limit = CustomEmojiManager.selected.value!!.limit
+            SelectPictureDialog.showPicker(
+                SelectPictureDialog(),
+                true,
+                limit,
+                limit,
+                9,
+                MediaUploadCallback(),
+                4
+            )
+            Unit
+        }
+    }
+}

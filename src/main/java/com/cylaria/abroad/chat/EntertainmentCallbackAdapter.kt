@@ -1,0 +1,53 @@
+package com.cylaria.abroad.chat
+
+import com.cylaria.abroad.chat.entertainment.Pk.PkResultAdapter
+import com.cylaria.component.bean.WelcomeMessageBean
+import mm.p_2
+
+/**
+ * Kind 0 collects welcome ids; kinds 1 and all others both unwrap a p_2 result for a
+ * PkResultAdapter in the same way.
+ */
+class EntertainmentCallbackAdapter(
+    val kind: Int,
+    val target: Any
+) : Function1<Any?, Any?> {
+
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            0 -> {
+                (target as WelcomeUserIdCollector).collect(value as WelcomeMessageBean)
+                return Unit
+
+            }
+            1 -> {
+                val result = value as p_2<*>
+                // A null field a or a failing handler throws; the exception is printed and
+                // swallowed so the callback still returns Unit.
+                try {
+                    val handler = target as PkResultAdapter
+                    handler.invoke(result.a!!)
+                } catch (e: Exception) {
+                    result.toString()
+                    e.printStackTrace()
+                }
+                return Unit
+
+            }
+            else -> {
+                // Matches kind 1 exactly: any kind other than 0 or 1 is sent to the same
+                // PkResultAdapter.
+                val result = value as p_2<*>
+                try {
+                    val handler = target as PkResultAdapter
+                    handler.invoke(result.a!!)
+                } catch (e: Exception) {
+                    result.toString()
+                    e.printStackTrace()
+                }
+                return Unit
+
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.cylaria.abroad.chat
+
+import android.view.ViewGroup
+import app.moment.BaseBindingFragment
+import com.cylaria.abroad.chat.data.bean.FavorBean
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.utils.LevelResources
+import com.cylaria.component.utils.RouteNavigator
+import com.cylaria.component.utils.TimeFormatUtils
+import com.cylaria.component.utils.UserIdTextBinder
+import app.gift3.HttpRequest
+import app.gift3.ImageLoader
+import app.databinding.UserItemBindingBase
+import app.net.RequestParams
+
+/**
+ * 点亮列表
+ */
+class FavorListFragment : BaseBindingFragment() {
+
+    var roomId = ""
+
+    override fun onCreate() {
+        super.onCreate()
+        // A missing "room_id" argument leaves an empty string, which is still sent as "rid" when
+        // pages load.
+        roomId = arguments?.getString("room_id") ?: ""
+    }
+
+    override fun bindItem(
+        holder: BaseRecyclerAdapter.BaseViewHolder,
+        any: Any?,
+        position: Int,
+        list: List<*>
+    ) {
+        // Null rows are skipped; a non-null row of another type throws ClassCastException here.
+        val item = any as FavorBean? ?: return
+        val itemBinding = holder.binding as UserItemBindingBase
+        val txtvNick = itemBinding.nickname
+        val imgvAvatar = itemBinding.avatar
+        ImageLoader.loadDefaultAvatar(imgvAvatar, itemBinding, item.avatar)
+        txtvNick.text = item.nickName
+
+        LevelResources.setRainbowNickColor(
+            txtvNick, item.svip, item.vip, item.wealthLevel,
+            item.nickColorId, false, 0xFFFFFFFF.toInt()
+        )
+
+        val tvId = itemBinding.tvId
+        UserIdTextBinder.bindUserId(tvId, item.eid, item.sid, item.id, false)
+
+
+        SvipBadgeManager.setVipBadge(itemBinding.imgvVip, item.vip)
+        SvipBadgeManager.setSvipBadge(itemBinding.svip, item.svip)
+        // Any sex value other than "1", including null or empty, gets the female background.
+        itemBinding.sex.setBackgroundResource(if (item.sex == "1") R.drawable.ic_bg_sex_male
+        else R.drawable.ic_bg_sex_female)
+        LevelResources.setWealthLevel(item.wealthLevel,itemBinding.icon,itemBinding.level)
+
+        itemBinding.time.text = TimeFormatUtils.formatRelativeDayWithYesterday(item.favorTime)
+        imgvAvatar.setOnClickListener(AvatarClickDispatcher(0, item))
+    }
+
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_favor, parent)
+    }
+
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder, position: Int) {
+        // The profile is opened with the clicked row's id as "uid", so items must stay in adapter
+        // order.
+        RouteNavigator.buildPostcard("/profile/anchor").withString("uid", items[position].id).navigation()
+    }
+
+    override fun loadPage(page: Int) {
+        super.loadPage(page)
+
+        val params = RequestParams()
+        params.mode = 0
+        val request = HttpRequest("/app/phoneroom/favor_list.php", params)
+        // Pages hold 10 rows; the page number goes out as "page_index" and the size as "limit".
+        PageParamsHelper.putPaging(page, params, "page_index", 10, "limit")
+        params.putAny(roomId, "rid")
+        request.load(ThemeRequestCallback(PageResultDispatcher(page, this, 0), 1, request))
+        request.onError = PageErrorDispatcher(0, this)
+    }
+}

@@ -1,0 +1,26 @@
+package com.cylaria.abroad.chat
+
+import com.cylaria.abroad.chat.helpers.ChatHelper
+import com.cylaria.component.bean.UpdateApertureBean
+
+/**
+ * 按 kind 把回调参数转交给对应的处理者。
+ */
+class ForwardingCallback(val kind: Int, val delegate: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        // kind 0 forwards aperture updates and gives back Unit.
+        0 -> { (delegate as MediaKind).handle(p1 as UpdateApertureBean);Unit }
+        else -> {
+            // Other kinds unwrap the result; a null value or a handler failure is printed, not
+            // thrown.
+            val result = p1 as mm.p_2<*>
+            try {
+                (delegate as ChatHelper).handle(result.a!!)
+            } catch (e: Exception) {
+                result.toString()
+                e.printStackTrace()
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.cylaria.abroad.chat
+
+import com.orhanobut.hawk.Hawk
+
+/** 管理被忽略的座驾 ID 列表 */
+object IgnoredCarList {
+    /**
+     * Not synchronized, so access from several threads is not guarded.
+     */
+    val ids = HashSet<String>()
+    var loaded = false
+
+    fun isIgnored(carId: String?): Boolean {
+        if (carId == null) return false
+        // The saved list is loaded lazily on the first non-null lookup; blank entries from
+        // splitting "" are skipped.
+        if (!loaded) {
+            loaded = true
+            val saved = Hawk.get<String>("ignore_car_id_list")
+            for (id in (saved ?: "").split(",")) {
+                if (!id.isBlank()) ids.add(id)
+            }
+        }
+        return ids.contains(carId)
+    }
+
+    /**
+     * Calling this before any isIgnored lookup writes the current set before the saved list has
+     * been loaded, which can overwrite saved ids.
+     */
+    fun setIgnored(carId: String, ignore: Boolean) {
+        if (ignore) {
+            if (!ids.contains(carId)) ids.add(carId)
+        } else {
+            if (ids.contains(carId)) ids.remove(carId)
+        }
+        // Stored as one comma-joined string, so an id that contains a comma would come back split.
+        Hawk.put("ignore_car_id_list", ids.joinToString(","))
+    }
+}

@@ -1,0 +1,37 @@
+package com.cylaria.abroad.chat
+
+import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean
+import com.cylaria.abroad.chat.manager.KaraokeSessionState
+import com.cylaria.abroad.dongbysdk.log
+import app.room.message.ValueCallback2
+
+/**
+ * Handles karaoke info; a null value is ignored.
+ */
+class KaraokeInfoCallback<T>(val host: KaraokeKeepController) : ValueCallback2<T> {
+    override fun onResult(value: T) {
+        if (value!=null) {
+            val bean = value as KaraokeInfoBean
+            // The mix state is set before being read back, so the check below sees the value just
+            // stored from roomId.
+            KaraokeSessionState.setMixState(bean.roomId)
+            if (bean.status==3) {
+                val g = KaraokeSessionState.getMixState()
+                // A mix state of 0 starts the ready countdown; any other value marks the session
+                // ready at once.
+                if (g==0) {
+                    host.startReadyCountDown(bean.nextSong)
+                }else{
+                    KaraokeSessionState.setReady(true)
+                    val truePlaceholder = "==${true}=="
+                    log.iF2(
+                        "checkAdmin setT",
+                        truePlaceholder
+                    )
+                }
+                // The keep timeout is scheduled only for status 3, on both paths.
+                host.taskScheduler.schedule(host.keepTimeoutTask)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.cylaria.abroad.chat
+
+import com.cylaria.abroad.chat.data.bean.KaraokeQueueChangeBean
+import handlers.ValueHandler
+import kotlin.jvm.functions.Function1
+
+// Merged class containing multiple anonymous actions
+class KaraokeQueueChangeListener(
+    val caseIndex: Int,
+    val target: Any
+) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val owner = target as KaraokeQueueOwnerCallback
+                owner.invoke(value as KaraokeQueueChangeBean)
+            }
+            else -> {
+                // In the default case, a Pair with a null first element throws inside the try. The
+                // exception is caught and only its stack trace is printed.
+                val result = value as Pair<*, *>
+                try {
+                    (target as ValueHandler).invoke(result.first!!)
+                } catch (e: Exception) {
+                    result.toString()
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.cylaria.abroad.chat
+
+import app.room.message.ValueCallback2
+import com.cylaria.abroad.chat.data.bean.KaraokeUpdateListBean
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.bean.WelcomeMessageBean
+import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.managers.UserManager
+import event.KaraokeUpdateEvent
+import app.chat.ui.ChatRoomMessageManager
+import app.chat.ui.WelcomeMessageTask
+
+/**
+ * Dispatches on kind, and owner must match it: kind 0 expects a KaraokeKeepController, any other
+ * kind a ChatRoomMessageManager, or the cast throws.
+ */
+class KaraokeUpdateHandler(val kind: Int, val owner: Any) : ValueCallback2 {
+    override fun onResult(value: Any?) {
+        when (kind) {
+            0 -> {
+                value?.let {
+                    val list = it as KaraokeUpdateListBean
+                    val controller = owner as KaraokeKeepController
+                    // Seat locking is applied for every update before the cut-song check, so it
+                    // runs even when no dialog is built.
+                    controller.handleSeatLock(KaraokeUpdateEvent(list))
+                    // An admin other than the current user cut the current user's song
+                    if (list.action == 1 && list.status == 1 && list.adminId != UserManager.currentUser.id && list.songUid == UserManager.currentUser.id
+                    ) {
+                        // The dialog is only configured here, with mode 8 and its texts; nothing
+                        // in this block shows it.
+                        val dialog = InformationDialog()
+                        dialog.mode = 8
+                        dialog.setTexts(ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.管理员切掉了你的歌))
+                    }
+                }
+            }
+            else -> {
+                val manager = owner as ChatRoomMessageManager
+                value?.let {
+                    val bean = it as WelcomeMessageBean
+                    // A mysterious user's welcome is shown only to that user; everyone else's is
+                    // shown to all.
+                    val canShow = if (bean.user?.isMysterious == true) bean.user?.id == UserManager.currentUser.id else true
+                    // The welcome task runs after a one second delay on the manager's handler, not
+                    // immediately.
+                    if (canShow) manager.getDelayHandler().postDelayed(WelcomeMessageTask(bean, manager), 1000L)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.cylaria.abroad.chat
+
+import app.databinding.EditPanelBinding
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.utils.MapJsonUtils
+import com.cylaria.component.utils.Uploader.UploadBizType
+import app.net.ApiClient
+import app.net.RequestParams
+
+class KaraokeUploadCallback(val uploadField: UploadBizType, val viewModel: KaraokeUploadFragment) : (String, Int, sp.c_2) -> Unit {
+    /**
+     * Each upload saves its parsed result into a field, then checks whether everything is ready
+     * for submission.
+     */
+    override fun invoke(s: String, bizType: Int, data: sp.c_2) {
+        when (uploadField) {
+            // The field names do not match what they hold: songName holds the audio URL,
+            // singerName the lyric URL, lyricPath the cover.
+            UploadBizType.AUDIO -> viewModel.songName = MapJsonUtils.parse(data)
+            UploadBizType.LYRIC -> viewModel.singerName = MapJsonUtils.parse(data)
+            UploadBizType.CAR -> viewModel.lyricPath = MapJsonUtils.parse(data)
+            else -> {}
+        }
+        viewModel.updateSubmitEnabled()
+        val songUrl = viewModel.songName
+        val lrcUrl = viewModel.singerName
+        val cover = viewModel.lyricPath
+        log.iF2("karaoke_upload", "$songUrl========$lrcUrl=======$cover====${viewModel.coverSelected}")
+        // Submits only when the lyric is uploaded or no lyric file was chosen, the audio URL
+        // exists, the cover is uploaded if one was selected, and music is set.
+        if ((!lrcUrl.isBlank() || viewModel.lrcFile == null) && !songUrl.isBlank() &&
+            (!viewModel.coverSelected || !cover.isBlank()) && viewModel.music != null
+        ) {
+            // Takes inputContent as the song name and inputTitle as the singer.
+            val binding = viewModel.requireBinding() as EditPanelBinding
+            val songName = binding.inputContent.text.toString()
+            val artist = binding.inputTitle.text.toString()
+            val params = RequestParams().apply {
+                method = 0
+                put("action", "add")
+                put("name", songName)
+                put("singer", artist)
+                putValue("song_time", viewModel.music!!.duration)
+                put("song_url", songUrl)
+                put("lrc_url", lrcUrl)
+                put("song_language", viewModel.languageBean?.id)
+                put("file_md5", viewModel.music?.md5)
+                // cover_url is only sent when a cover was uploaded.
+                if (!cover.isBlank()) {
+                    put("cover_url", cover)
+                }
+            }
+            ApiClient.request(viewModel.context, "/app/song/edit_song.php", params, SongEditCallback(viewModel))
+        }
+    }
+}

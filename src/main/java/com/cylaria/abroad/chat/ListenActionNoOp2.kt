@@ -1,0 +1,9 @@
+package com.cylaria.abroad.chat
+
+/**
+ * Does nothing when invoked; one shared instance.
+ */
+internal object ListenActionNoOp2: () -> Unit{
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,56 @@
+package com.cylaria.abroad.chat
+
+import androidx.lifecycle.Observer
+import com.cylaria.component.bean.SeatResultBean
+import com.cylaria.component.managers.RoomListenerRegistry
+import com.cylaria.component.managers.RoomSocketManager
+import livedata.ConcatAppendHelper
+import app.room.message.RoomMessageTypes
+import app.room.message.ValueCallback2
+import network.JsonObject
+
+/**
+ * Requests the mic-seat list over the room socket and, for every message type registered
+ * under ".getMikeList", subscribes [seatCallback] to the seat results of that type.
+ */
+class MikeListRefresher<T>(
+    label: String,
+    private val roomId: String,
+    private val listener: JsonObject,
+    private val seatCallback: SeatResultHandler
+) : ValueCallback2<Any?> {
+
+    /**
+     * Every call sends a fresh mic-list request; repeated calls also add another observer per
+     * message type.
+     */
+    override fun onResult(data: Any?) {
+        val roomListeners = RoomListenerRegistry.roomListeners
+        RoomSocketManager.socketManager?.let { socket ->
+            socket.sendRequest(roomId, ".getMikeList", listener)
+            RoomMessageTypes.specsByKey[".getMikeList"]?.types?.forEach { type ->
+                val id = socket.webGameSession?.id ?: ""
+                val onSeatResult: (SeatResultBean) -> Unit = { seatBean ->
+                    seatCallback.onSeatIndex(seatBean)
+                }
+                if (id.isNotEmpty()) {
+                    val observer = Observer<SeatResultBean> { onSeatResult(it) }
+                    val key = type.toString()
+                    // Started before the live data map is read, so the map and type registry exist
+                    // when this type is registered.
+                    RoomSocketManager.ensureStarted()
+                    val liveDataMap = RoomSocketManager.liveDataMap
+                    // Reuses the live data already held for this type key and only creates one
+                    // when the key is absent.
+                    val liveData = liveDataMap[key] ?: ConcatAppendHelper.create(liveDataMap, key)
+                    // results of this type are parsed as SeatResultBean
+                    RoomSocketManager.typeMap[key] = SeatResultBean::class.java
+                    liveData.observe(RoomSocketManager, observer)
+                    // Subscription comes last, after the parser type and observer are in place, so
+                    // the first result can be delivered.
+                    RoomSocketManager.subscribe(type, id)
+                }
+            }
+        }
+    }
+}

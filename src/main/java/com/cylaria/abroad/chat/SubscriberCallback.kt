@@ -1,0 +1,28 @@
+package com.cylaria.abroad.chat
+
+import com.cylaria.abroad.chat.helpers.ConsumerDispatcher
+
+// The type value selects which callback body runs.
+class SubscriberCallback(val type: Int, val target: Any) : Function1<Any, Unit?> {
+    /**
+     * Every cast here is unchecked, so a type value paired with the wrong target or payload fails
+     * with ClassCastException at call time.
+     */
+    override fun invoke(it: Any): Unit? {
+        when (type) {
+            0 -> (target as MikeListRefresher).onSeatIndex(it as Int)
+            // Type 1 has no try block, so a null a or a failing accept propagates to the caller.
+            1 -> { val wrapper = it as mm.p_2; (target as ConsumerDispatcher).accept(wrapper.a!!) }
+            else -> {
+                val wrapper = it as mm.p_2
+                try {
+                    (target as ConsumerDispatcher).accept(wrapper.a!!)
+                } catch (e: java.lang.Exception) {
+                    wrapper.toString()
+                    e.printStackTrace()
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,14 @@
+package com.cylaria.abroad.chat.bigAnim
+
+import android.graphics.Bitmap
+import com.opensource.svgaplayer.f_2
+
+/**
+ * Sets the bitmap under key "Avatar-2A"; a null bitmap leaves the item unchanged.
+ */
+class Avatar2ABitmapSetter (private val dynamicItem: f_2) : (Bitmap?) -> Unit {
+
+    override fun invoke(bitmap: Bitmap?) {
+        bitmap?.let { dynamicItem.a(it, "Avatar-2A") }
+    }
+}

@@ -1,0 +1,17 @@
+package com.cylaria.abroad.chat.bigAnim
+
+import android.graphics.Bitmap
+import com.opensource.svgaplayer.f_2
+import element.MagicElement
+
+/**
+ * Binds a loaded bitmap to the element's own key; a null bitmap is ignored.
+ */
+class ElementBitmapSetter6 (
+    private val dynamicItem: f_2,
+    private val item: MagicElement)
+    : (Bitmap?) -> Unit {
+    override fun invoke(bitmap: Bitmap?) {
+        bitmap?.let {  dynamicItem.a(it, item.key) }
+    }
+}

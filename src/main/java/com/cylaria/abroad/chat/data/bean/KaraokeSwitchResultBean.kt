@@ -1,0 +1,24 @@
+package com.cylaria.abroad.chat.data.bean
+
+import com.cylaria.component.bean.MessageBean
+import com.google.gson.annotations.SerializedName
+
+/**
+ * seatCount defaults to -1 rather than 0, so a missing new_mike_num can be told apart.
+ */
+class KaraokeSwitchResultBean : MessageBean() {
+    @SerializedName("new_mike_num")
+    var seatCount: Int = -1
+
+    @SerializedName("game_id")
+    var gameId: Int = 0
+
+    @SerializedName("room_mode")
+    var roomMode: Int = 0
+
+    @SerializedName("rid")
+    var rid: String = ""
+
+    @SerializedName("room_tag")
+    var roomTag = "0"
+}

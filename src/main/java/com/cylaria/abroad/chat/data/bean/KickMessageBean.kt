@@ -1,0 +1,27 @@
+package com.cylaria.abroad.chat.data.bean
+
+import com.cylaria.component.bean.MicMessageBean
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Open so subclasses inherit the kick fields; kickVipLevel defaults to 5 when absent.
+ */
+open class KickMessageBean : MicMessageBean() {
+    /**
+     * Shares the "gag_time" key with GagMessageBean.
+     */
+    @SerializedName("gag_time")
+    var kickSec = 0
+
+    @SerializedName("kicker_uid")
+    var kickerUid: String = ""
+
+    @SerializedName("vip_level")
+    var kickVipLevel: Int = 5
+
+    @SerializedName("credit_point")
+    var creditPoint = 0
+
+    @SerializedName("friendly_point")
+    var friendlyPoint = 0
+}

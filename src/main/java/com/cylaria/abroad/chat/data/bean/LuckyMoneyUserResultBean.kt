@@ -1,0 +1,17 @@
+package com.cylaria.abroad.chat.data.bean
+
+import com.cylaria.component.bean.ListDataResult
+import com.cylaria.component.bean.LuckyMoneyInfoBean
+import com.cylaria.component.bean.RemoteUser
+import json.JsonField
+
+/**
+ * Adds packet info and sender beside the inherited list; both stay null when absent.
+ */
+class LuckyMoneyUserResultBean : ListDataResult<LuckyMoneyUser>() {
+    @JsonField("redpacket")
+    val luckyMoneyInfo: LuckyMoneyInfoBean? = null
+
+    @JsonField("mSender")
+    val sender: RemoteUser? = null
+}

@@ -1,0 +1,13 @@
+package com.cylaria.abroad.chat.data.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Status defaults to -1, so a missing key is distinguishable from a real zero.
+ */
+class MickHeartBeatResultBean : Serializable {
+    @JsonField("status")
+    val status = -1
+
+}

@@ -1,0 +1,25 @@
+package com.cylaria.abroad.chat.data.bean
+
+import com.cylaria.component.bean.User
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Action and pkId are parsed but private, so only status, sender and setId are readable.
+ */
+class PkAcceptResultBean : Serializable {
+    @JsonField("status")
+    val status = 0
+
+    @JsonField("action")
+    private val action = 0
+
+    @JsonField("pk_id")
+    private val pkId = 0
+
+    @JsonField("mSender")
+    val mSender: User? = null
+
+    @JsonField("set_uid")
+    val setId = 0
+}

@@ -1,0 +1,29 @@
+package com.cylaria.abroad.chat.data.bean
+
+import com.cylaria.component.bean.User
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Red and blue users map from aSender and bSender, matching PkBeginResultBean's team sides.
+ */
+class PkConfirmResultBean : Serializable {
+    @JsonField("pk_id")
+    val pkId = 0
+
+    @JsonField("status")
+    val status = 0
+
+    @JsonField("set_uid")
+    val setUid = 0
+
+    @JsonField("aSender")
+    val redTeamUser: User? = null
+
+    @JsonField("bSender")
+    val blueTeamUser: User? = null
+
+    @JsonField("pktime")
+    val pkTime = 0
+
+}

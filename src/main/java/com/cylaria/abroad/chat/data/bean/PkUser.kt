@@ -1,0 +1,22 @@
+package com.cylaria.abroad.chat.data.bean
+
+import com.cylaria.component.bean.User
+import json.JsonField
+
+/**
+ * PK 中的用户信息。
+ */
+class PkUser : User() {
+    @JsonField("totals")
+    val totals = 0
+
+    @JsonField("golds")
+    val golds = 0
+
+    /**
+     * Joins five fields with "=", for example "7=Ann=a.png=3=50"; null fields print as "null".
+     */
+    override fun toString(): String {
+        return uid + "=" + nickname + "=" + avatar + "=" + totals + "=" + golds
+    }
+}

@@ -1,0 +1,14 @@
+package com.cylaria.abroad.chat.data.bean
+
+import com.cylaria.component.bean.ListDataResult
+import com.cylaria.component.bean.RemoteUser
+import json.JsonField
+
+/**
+ * Rank is parsed but private, so callers only see the inherited user list.
+ */
+class QueueResultBean : ListDataResult<RemoteUser>() {
+    @JsonField("rank")
+    private val rank = -1
+
+}

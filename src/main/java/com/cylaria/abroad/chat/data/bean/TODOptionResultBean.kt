@@ -1,0 +1,17 @@
+package com.cylaria.abroad.chat.data.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Response wrapper; the option list stays null when the "option" key is missing, so callers must
+ * null-check.
+ */
+class TODOptionResultBean : ResultBean() {
+    @JsonField("option")
+    private var optionList: List<TORItemBean>? = null
+
+    fun getOptionList(): List<TORItemBean>? {
+        return optionList
+    }
+}

@@ -1,0 +1,133 @@
+package com.cylaria.abroad.chat.data.bean
+
+import com.cylaria.component.bean.MessageBean
+import com.cylaria.component.bean.RemoteUser
+import json.JsonField
+import `in`.parseInt
+import java.io.Serializable
+import java.util.LinkedList
+
+/**
+ * Turntable game state pushed as a message; numeric fields default to 0 when absent.
+ */
+class TurntableMessageBean : MessageBean() {
+
+    class TurntableSetting : Serializable {
+        @JsonField("bet_gold")
+        private var betGold = 0
+
+        @JsonField("people")
+        private var people = 0
+
+        @JsonField("percent")
+        private var percent = 0
+
+        fun getBetGold(): Int {
+            return betGold
+        }
+
+        fun getPeople(): Int {
+            return people
+        }
+
+        fun getPercent(): Int {
+            return percent
+        }
+    }
+
+    class Dealer : Serializable {
+        @JsonField("uid")
+        private var id = ""
+
+        @JsonField("nickname")
+        private var nickname = ""
+
+        @JsonField("head_image")
+        private var avatar = ""
+
+        fun getAvatar(): String {
+            return avatar
+        }
+
+        fun getId(): String {
+            return id
+        }
+    }
+
+    @JsonField("bonus")
+    private var currGold = 0
+
+    /**
+     * Only JSON mapping writes this; the setter stays private.
+     */
+    @JsonField("gameinfo")
+    private var setting: TurntableSetting? = null
+        private set
+
+    @JsonField("status")
+    private var status = 0
+
+    @JsonField("gameTime")
+    private var escape = 0
+
+    @JsonField("gameStatus")
+    private var step = 0
+
+    @JsonField("bet_number")
+    private var currPeople = 0
+
+    @JsonField("host")
+    private var dealer: Dealer? = null
+
+    @JsonField("bet_users")
+    private var players: LinkedList<RemoteUser>? = null
+
+    /**
+     * Defaults to 2 rather than 0 when "mode_type" is missing.
+     */
+    @JsonField("mode_type")
+    private var modeType = 2
+
+    fun getCurrGold(): Int {
+        return currGold
+    }
+
+    fun getCurrPeople(): Int {
+        return currPeople
+    }
+
+    fun getDealer(): Dealer? {
+        return dealer
+    }
+
+    fun getEscape(): Int {
+        return escape
+    }
+
+    /**
+     * msgId parsed as an integer; a non-numeric or missing id yields 0.
+     */
+    fun getParsedCode(): Int {
+        return parseInt(msgId) ?: 0
+    }
+
+    fun getModeType(): Int {
+        return modeType
+    }
+
+    fun getPlayers(): LinkedList<RemoteUser>? {
+        return players
+    }
+
+    fun getSetting(): TurntableSetting? {
+        return setting
+    }
+
+    fun getStatus(): Int {
+        return status
+    }
+
+    fun getStep(): Int {
+        return step
+    }
+}

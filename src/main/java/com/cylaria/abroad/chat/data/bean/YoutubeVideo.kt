@@ -1,0 +1,117 @@
+package com.cylaria.abroad.chat.data.bean
+
+import json.JsonField
+import `in`.StringUtils2
+import java.io.Serializable
+
+/**
+ * Video entry; title also accepts the "video_title" key.
+ */
+class YoutubeVideo : Serializable {
+
+    @JsonField(value = "title", alternate = ["video_title"])
+    private var title = ""
+
+    @JsonField("video_id")
+
+    private var id = ""
+
+    @JsonField("channel")
+    private var channel = ""
+
+    @JsonField("duration")
+    private var duration = 0
+
+    @JsonField("current_time")
+    private var ctime: Long = 0
+
+    @JsonField("play_time")
+    private var ptime: Long = 0
+
+    @JsonField("status")
+    private var status = 0
+
+    @JsonField("progress")
+    private var progress = 0
+
+    constructor() {
+        id = ""
+        title = ""
+        channel = ""
+    }
+
+    constructor(id: String, title: String, duration: Int) {
+        this.id = id
+        this.title = title
+        this.duration = duration
+    }
+
+    fun getCtime(): Long {
+        return ctime
+    }
+
+    fun getDuration(): Int {
+        return duration
+    }
+
+    fun getId(): String {
+        return id
+    }
+
+    /**
+     * Built from id alone, so an empty id still gives a URL.
+     */
+    fun getThumbnailUrl(): String = "https://img.youtube.com/vi/" + id + "/hqdefault.jpg"
+
+    fun getProgress(): Int {
+        return this.progress
+    }
+
+    fun getPtime(): Long {
+        return ptime
+    }
+
+    fun getStatus(): Int {
+        return status
+    }
+
+    fun getTitle(): String {
+        return title
+    }
+
+    /**
+     * Status 2 always blocks and 1 always allows; otherwise needs an id and either unknown
+     * duration (0) or elapsed ctime - ptime under duration, e.g. ctime 500, ptime 400, duration
+     * 180 gives 100 < 180, playable.
+     */
+    fun isPlayable(): Boolean {
+        return when {
+            status == 2 -> {
+                return false
+            }
+            status == 1 -> {
+                return true
+            }
+            !StringUtils2.isEmpty(id) && (duration == 0 || duration > 0 && ctime - ptime < duration) -> {
+                true
+            }
+            else -> false
+        }
+    }
+
+    fun setCtime(ctime: Long) {
+        this.ctime = ctime
+    }
+
+    fun setId(id: String) {
+        this.id = id
+    }
+
+    fun setProgress(progress: Int) {
+        this.progress = progress
+    }
+
+    fun setPtime(ptime: Long) {
+        this.ptime = ptime
+    }
+}

@@ -1,0 +1,30 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Base binding for the V2 theme preview, exposing the background image, the card and the close
+ * button.
+ */
+public abstract class DialogCustomRoomThemePreviewV2Binding extends ViewDataBinding {
+    public final ImageView imgBg;
+    public final ConstraintLayout cardView;
+    public final PressedStateImageView closeButton;
+
+    public DialogCustomRoomThemePreviewV2Binding(DataBindingComponent _bindingComponent, View _root,
+          ImageView imgBg,ConstraintLayout cardView,
+          PressedStateImageView closeButton) {
+        // Zero observable local fields.
+        super((Object) _bindingComponent, _root, 0);
+        this.imgBg = imgBg;
+        this.cardView = cardView;
+        this.closeButton = closeButton;
+    }
+}

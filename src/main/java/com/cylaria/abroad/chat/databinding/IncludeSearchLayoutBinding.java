@@ -1,0 +1,14 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes no view fields; callers get only the root through this type.
+ */
+public abstract class IncludeSearchLayoutBinding extends ViewDataBinding {
+  public IncludeSearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

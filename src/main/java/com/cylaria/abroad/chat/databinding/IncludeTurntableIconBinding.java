@@ -1,0 +1,36 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the turntable entry icon, which holds the player-count text, its background and a
+ * click target.
+ */
+public abstract class IncludeTurntableIconBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView playerCount;
+
+  @NonNull
+  public final ConstraintLayout playerCountBg;
+
+  @NonNull
+  public final View click;
+
+  /**
+   * The argument order here (root first, component last) differs from the other bindings, and
+   * callers must follow it.
+   */
+  public IncludeTurntableIconBinding(View _root, View click, TextView playerCount,
+      ConstraintLayout playerCountBg, DataBindingComponent _bindingComponent) {
+    super((Object) _bindingComponent, _root, 0);
+    this.playerCount = playerCount;
+    this.playerCountBg = playerCountBg;
+    this.click = click;
+  }
+}

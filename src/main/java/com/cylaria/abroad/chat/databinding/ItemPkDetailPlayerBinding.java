@@ -1,0 +1,31 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base binding for a PK detail player cell: avatar, its background and the gift value text.
+ */
+public abstract class ItemPkDetailPlayerBinding extends ViewDataBinding {
+
+    public final RoundCornerImageView avatarImage;
+
+    public final ImageView avatarBgImage;
+
+    public final TextView giftValueText;
+
+    public ItemPkDetailPlayerBinding(View _root, ImageView avatarBgImage, TextView giftValueText,
+        DataBindingComponent _bindingComponent, RoundCornerImageView avatarImage) {
+        // No observed fields, so the local field count is 0.
+        super((Object) _bindingComponent, _root, 0);
+        this.avatarImage = avatarImage;
+        this.giftValueText = giftValueText;
+        this.avatarBgImage = avatarBgImage;
+    }
+}

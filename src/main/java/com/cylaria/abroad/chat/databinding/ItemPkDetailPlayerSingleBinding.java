@@ -1,0 +1,31 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Single-player version of the PK detail cell, with the same three view fields.
+ */
+public abstract class ItemPkDetailPlayerSingleBinding extends ViewDataBinding {
+
+    public final RoundCornerImageView avatarImage;
+
+    public final ImageView avatarBgImage;
+
+    public final TextView giftValueText;
+
+    public ItemPkDetailPlayerSingleBinding(View _root, ImageView avatarBgImage, TextView giftValueText,
+        DataBindingComponent _bindingComponent, RoundCornerImageView avatarImage) {
+        // Zero observed local fields.
+        super((Object) _bindingComponent, _root, 0);
+        this.avatarImage = avatarImage;
+        this.giftValueText = giftValueText;
+        this.avatarBgImage = avatarBgImage;
+    }
+}

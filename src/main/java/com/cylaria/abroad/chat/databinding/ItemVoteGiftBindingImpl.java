@@ -1,0 +1,66 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.cylaria.abroad.chat.R;
+
+public class ItemVoteGiftBindingImpl extends ItemVoteGiftBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.imgv_selector, 1);
+        sViewsWithIds.put(R.id.imgvGiftCover, 2);
+        sViewsWithIds.put(R.id.chooseFlag, 3);
+        sViewsWithIds.put(R.id.imgv_icon, 4);
+        sViewsWithIds.put(R.id.tv_price, 5);
+    }
+
+    public ItemVoteGiftBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
+            ImageView imgvGiftCover, TextView tvPrice) {
+        super(bindingComponent, root, rootLayout, imgvGiftCover, tvPrice);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    public long dirtyFlags;
+}

@@ -1,0 +1,62 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.cylaria.abroad.chat.R;
+
+public class ItemVoteSettingBindingImpl extends ItemVoteSettingBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_des, 1);
+        sViewsWithIds.put(R.id.chooseFlag, 2);
+    }
+
+    public ItemVoteSettingBindingImpl(View root, TextView tvDes, ConstraintLayout chooseFlagLayout,
+            ConstraintLayout rootLayout, DataBindingComponent bindingComponent) {
+        super(root, tvDes, chooseFlagLayout, rootLayout, bindingComponent);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    public long dirtyFlags;
+}

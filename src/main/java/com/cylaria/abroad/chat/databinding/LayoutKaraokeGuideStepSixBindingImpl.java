@@ -1,0 +1,68 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.cylaria.abroad.chat.R;
+
+/**
+ * Implementation for the sixth guide step. The mask and arrow get indices here but are not passed
+ * to the constructor.
+ */
+public class LayoutKaraokeGuideStepSixBindingImpl extends LayoutKaraokeGuideStepSixBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(R.id.bar, 1);
+        sViewsWithIds.put(R.id.mask, 2);
+        sViewsWithIds.put(R.id.arrow, 3);
+    }
+
+    public LayoutKaraokeGuideStepSixBindingImpl(DataBindingComponent bindingComponent, View root, View bar) {
+        super(bindingComponent, root, bar);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x1 is the only flag and stands for "everything invalid".
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        // Every variable id is reported as accepted, with nothing stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Resetting the flag is all a rebind does here.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the three included layouts of the turntable view stub.
+ */
+public abstract class ViewStubTurntableBinding extends ViewDataBinding {
+    public final IncludeTurntableBinding turntable;
+    public final IncludeTurntableResultWinBinding turntableResultWin;
+    public final IncludeTurntableSettingBinding turntableSetting;
+
+    public ViewStubTurntableBinding(DataBindingComponent dataBindingComponent, View view, IncludeTurntableBinding includeTurntableBinding, IncludeTurntableResultWinBinding includeTurntableResultWinBinding, IncludeTurntableSettingBinding includeTurntableSettingBinding) {
+        // 3 is the number of observed local fields, one per included binding.
+        super((Object) dataBindingComponent, view, 3);
+        this.turntable = includeTurntableBinding;
+        this.turntableResultWin = includeTurntableResultWinBinding;
+        this.turntableSetting = includeTurntableSettingBinding;
+    }
+}

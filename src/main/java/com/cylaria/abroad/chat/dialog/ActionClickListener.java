@@ -1,0 +1,67 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+
+import app.databinding2.ProfileFormBindingBase;
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
+import com.cylaria.component.bean.RemoteUser;
+import com.cylaria.component.dialog.ProfileEffectPreviewDialog;
+import com.cylaria.kis.message.ChatMessageAdapter;
+import com.cylaria.kis.register.SetBaseInfoActivityV2;
+import events.ChatRefreshEvent;
+import events.SeatUserEvent;
+
+/**
+ * One click listener shared by several screens: the action code picks the branch, and target must
+ * be the matching type for that code or the cast throws ClassCastException on click.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public ActionClickListener(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                ((HotGiftDialog) this.target).dismissAllowingStateLoss();
+                return;
+            case 1:
+                ((ProfileEffectPreviewDialog) this.target).dismissAllowingStateLoss();
+                return;
+            // Refresh is skipped entirely when the adapter says it cannot refresh, so no event is
+            // posted either.
+            case 2:
+                ChatMessageAdapter chatMessageAdapter = (ChatMessageAdapter) this.target;
+                if (chatMessageAdapter.canRefresh()) {
+                    ChatRefreshEvent chatRefreshEvent = new ChatRefreshEvent();
+                    // The event is posted before refresh starts, so listeners hear of it first.
+                    e5.b_2.a(ChatRefreshEvent.class).l(chatRefreshEvent);
+                    chatMessageAdapter.refresh("", true);
+                    return;
+                }
+                return;
+            case 3:
+                SetBaseInfoActivityV2 activity = (SetBaseInfoActivityV2) this.target;
+                activity.updateSelection(activity.currentView);
+                // Animates the content panel after the selection changes: moves it by 1 dp over
+                // 300 ms with a decelerating curve.
+                s0.a1_2 animator = s0.q0_2.a(((ProfileFormBindingBase) activity.getViewBinding()).contentPanel);
+                animator.m(ScreenUtils.dp2px(1));
+                animator.f(300L);
+                animator.g(new DecelerateInterpolator());
+                animator.k();
+                return;
+            // Any action code other than 0 to 3 lands here, so target must then be a RemoteUser.
+            default:
+                RemoteUser remoteUser = (RemoteUser) this.target;
+                jp.c_2.b().f(new SeatUserEvent(remoteUser));
+                return;
+        }
+    }
+}

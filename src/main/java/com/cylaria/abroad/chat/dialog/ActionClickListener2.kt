@@ -1,0 +1,59 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.view.View
+import androidx.lifecycle.f0_2
+import app.net.RequestParams
+import com.cylaria.abroad.chat.ApiRequestHelper
+import com.cylaria.component.dialog.ActivitiesCollectorDialog
+import com.cylaria.component.dialog.VideoPreviewDialog
+import com.cylaria.kis.main.activitiesCenter.DurationPickerDialog
+import com.cylaria.kis.main.moment.fragment.FragmentValueProvider
+import com.cylaria.kis.mine.profile.BioPresenter
+import com.cylaria.kis.mine.profile.JoinTimeToggleCallback
+import com.cylaria.kis.mine.profile.ProfileTypeToken
+import com.cylaria.kis.register.SetBaseInfoActivityV2
+
+/**
+ * One listener class serves several screens; actionId picks the branch and decides which concrete
+ * type target is cast to, so a mismatched pair throws ClassCastException on click.
+ */
+class ActionClickListener2(val target: f0_2, val actionId: Int) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (actionId) {
+            0 -> (target as AdminViewModel).refresh()
+            1 -> (target as ActivitiesCollectorDialog).dismissAllowingStateLoss()
+            2 -> (target as VideoPreviewDialog).dismissAllowingStateLoss()
+            3 -> {
+                val durationPickerDialog = target as DurationPickerDialog
+                durationPickerDialog.progressDialog?.onDurationSelected(durationPickerDialog.binding.wheelPicker.currentItemPosition)
+                durationPickerDialog.dismissAllowingStateLoss()
+            }
+
+            4 -> {
+                val bioPresenter = target as BioPresenter
+                val userCardBinding = bioPresenter.binding
+                // isPlaying acts as an in-flight guard: repeated taps are ignored until something
+                // resets it, so only one toggle request is sent at a time.
+                if (!bioPresenter.isPlaying) {
+                    bioPresenter.isPlaying = true
+                    val contentView = userCardBinding.medalIcon
+                    // The toggle state is read from a tag stored under the view's own id; anything
+                    // other than Boolean true counts as 0.
+                    val isChecked = if (contentView.getTag(contentView.id) == true) 1 else 0
+                    val params = RequestParams()
+                    params.type = 0
+                    val request2 = ApiRequestHelper.createRequest("/app/myprofile/edit_info.php", params, "action", "join_close")
+                    params.put(isChecked, "join_close")
+                    request2.context = userCardBinding.medalIcon.context
+                    val response2 = ProfileTypeToken().type
+                    val jsonCallback2 = JoinTimeToggleCallback(response2, request2, bioPresenter, isChecked != 0)
+                    request2.execute(jsonCallback2)
+                    // The error handler is attached after execute() is called.
+                    request2.errorHandler = FragmentValueProvider(1, bioPresenter)
+                }
+            }
+
+            else -> (target as SetBaseInfoActivityV2).handleClick()
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.cylaria.abroad.chat.fragments.KaraokeMessageCallback;
+import com.cylaria.abroad.chat.helpers.KaraokeHelper;
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyBlock;
+import com.cylaria.component.bean.HistoryLuckyMoneyBean;
+import com.cylaria.component.utils.AppState;
+import app.luckymoney.LuckyMoneyQueueDialog;
+import app.luckymoney.LuckyPluginAdapter;
+import app.luckymoney.LuckyPluginItem;
+import luckymoneyapi.LuckyMoneyRequest;
+import app.lordenia.LuckyRainHelper;
+import luckyrain.RainDialogManager;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Click listener shared by the karaoke collect button and the lucky money plugin items;
+ * {@code kind} selects the action.
+ */
+public final class ActionClickListener5 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * kind 0 expects target to be a Context and payload a KaraokeDialog; any other kind expects a
+     * LuckyPluginAdapter and a LuckyPluginItem, and a mismatch fails with a ClassCastException on
+     * click.
+     */
+    public ActionClickListener5(Object target, int token, Object lmb) {
+        this.kind = token;
+        this.target = target;
+        this.payload = lmb;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        java.lang.Object payload = this.payload;
+        java.lang.Object target = this.target;
+        switch (kind) {
+            case 0: {
+                Context context = (Context) target;
+                KaraokeDialog value = (KaraokeDialog) payload;
+                KaraokeHelper.toggleCollect(context, value.songId, value.isCollected, value.karaokeBean,
+                        new KaraokeCollectToggleCallback(value));
+                return;
+            }
+            default: {
+                LuckyPluginAdapter adapter = (LuckyPluginAdapter) target;
+                LuckyPluginItem item = (LuckyPluginItem) payload;
+                // With no listener set on the adapter, a click on a plugin item does nothing.
+                KaraokeMessageCallback callback = adapter.listener;
+                if (callback != null) {
+                    LuckyMoneyBlock block = (LuckyMoneyBlock) callback.target;
+                    // Type 3 opens the rain dialog for the item's id in the current room; every
+                    // other type goes through the pending lucky money list.
+                    if (item.type == 3) {
+                        RainDialogManager manager = LuckyRainHelper.scope;
+                        Context context = block.getHostContext();
+                        String roomId = block.room.getRoomId();
+                        LuckyRainHelper.showRainDialog(item.id, context, roomId);
+                    } else {
+                        // Drops opened entries whose time is up before deciding what to show
+                        for (HistoryLuckyMoneyBean bean : (CopyOnWriteArrayList<HistoryLuckyMoneyBean>) AppState.getPendingMessages()) {
+                            // An entry is dropped only when it is both opened and expired:
+                            // getEndTime() compared against the current epoch seconds minus
+                            // getLocalTime(). Removal inside the loop is allowed because the list
+                            // is a CopyOnWriteArrayList, whose iterator walks a snapshot.
+                            if (bean.getEndTime() <= System.currentTimeMillis() / 1000 - bean.getLocalTime() && bean.isOpened()) {
+                                AppState.getPendingMessages().remove(bean);
+                            }
+                        }
+                        // Exactly one remaining entry is claimed directly; zero or several open
+                        // the queue dialog instead, so an empty list still shows the dialog.
+                        if (AppState.getPendingMessages().size() == 1) {
+                            HistoryLuckyMoneyBean bean = (HistoryLuckyMoneyBean) AppState.getPendingMessages()
+                                    .get(0);
+                            int id = bean.getId();
+                            int count = bean.getCount();
+                            int redType = bean.getRedType();
+                            block.getLuckyMoney(new LuckyMoneyRequest(id, count, redType, true));
+                        } else {
+                            new LuckyMoneyQueueDialog().showDialog(block.getHostContext());
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.cylaria.abroad.chat.dialog;
+
+import dialogs.DownloadPanelDialog;
+import app.dialog.view.DownloadPanelBinding;
+import playback.PlaylistIndexEvent;
+import com.cylaria.component.dialog.BaseViewModelCompatDialog;
+import com.cylaria.kis.horde.HordeTransferActivity;
+import com.cylaria.kis.mine.MAQActivity;
+import com.cylaria.mask.managers.CardUserCacheEntry;
+import com.cylaria.mask.managers.MaskCardUserCache;
+import com.cylaria.music.R$drawable;
+import com.cylaria.music.manager.MusicPlayerManager;
+
+/**
+ * Kind selects the action; the target must be the matching type or the cast fails.
+ */
+public final class ActionInvoker2 implements an.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionInvoker2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                SearchAdminDialog searchAdminDialog = (SearchAdminDialog) this.target;
+                return new SearchAdminDialog.AdminAdapter(searchAdminDialog);
+            case 1:
+                ((HordeTransferActivity.MemberListAdapter) this.target).refresh();
+                return mm.t_2.a;
+            case 2:
+                return MAQActivity.callSuperHelper((MAQActivity) this.target);
+            case 3:
+                // A user id with no cache entry is a no-op; an existing entry is marked as
+                // requesting so the same lookup is not started twice.
+                Object obj = MaskCardUserCache.cache.get((String) this.target);
+                CardUserCacheEntry cardUserCacheEntry = (CardUserCacheEntry) (obj == null ? null : obj);
+                if (cardUserCacheEntry != null) {
+                    cardUserCacheEntry.requesting = true;
+                }
+                return mm.t_2.a;
+            default:
+                BaseViewModelCompatDialog baseViewModelCompatDialog = (DownloadPanelDialog) this.target;
+                ((DownloadPanelBinding) baseViewModelCompatDialog.getBinding()).tryAddButton.setImageResource(R$drawable.ic_music_try_added);
+                baseViewModelCompatDialog.sendEvent(new PlaylistIndexEvent(MusicPlayerManager.currentIndex));
+                return mm.t_2.a;
+        }
+    }
+}

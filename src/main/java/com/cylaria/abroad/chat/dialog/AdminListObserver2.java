@@ -1,0 +1,59 @@
+package com.cylaria.abroad.chat.dialog;
+
+import androidx.lifecycle.Observer;
+
+import com.cylaria.abroad.chat.data.bean.AdminListResultBean;
+import com.cylaria.abroad.chat.data.bean.AdminUser;
+import com.cylaria.abroad.chat.fragments.AdminListAdapter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.databinding.LayoutRefreshBinding;
+import collections.EmptyItems;
+
+/**
+ * Page 0 replaces the whole list, later pages append; failed results leave the list as it is after
+ * the refresh spinner stops.
+ */
+public final class AdminListObserver2 implements Observer {
+    public final SearchAdminDialog presenter;
+
+    public AdminListObserver2(SearchAdminDialog searchAdminDialog) {
+        this.presenter = searchAdminDialog;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AdminListResultBean adminListResultBean = (AdminListResultBean) obj;
+        SearchAdminDialog searchAdminDialog = this.presenter;
+
+        ((LayoutRefreshBinding) searchAdminDialog.getBinding()).refreshLayout.finishRefresh(true);
+        ((LayoutRefreshBinding) searchAdminDialog.getBinding()).refreshLayout.setEnableLoadMore(true);
+        if (adminListResultBean.getResultState()) {
+            int page = adminListResultBean.getPage();
+            List emptyUsers = EmptyItems.INSTANCE;
+            if (page == 0) {
+                AdminListAdapter adminListAdapter = searchAdminDialog.searchAdapter;
+                if (adminListAdapter != null) {
+                    ArrayList<AdminUser> users = adminListResultBean.getUsers();
+                    // A null user list on page 0 clears the adapter through the shared empty list.
+                    adminListAdapter.setAdminList(users != null ? users : emptyUsers);
+                    return;
+                }
+                return;
+            }
+            AdminListAdapter adminListAdapter2 = searchAdminDialog.searchAdapter;
+            if (adminListAdapter2 != null) {
+                ArrayList<AdminUser> users2 = adminListResultBean.getUsers();
+                Collection adminUsers = (Collection) (users2 != null ? users2 : emptyUsers);
+                // Empty later pages are skipped so the empty view is not recomputed for nothing.
+                if (!adminUsers.isEmpty()) {
+                    adminListAdapter2.adminList.addAll(adminUsers);
+                    adminListAdapter2.updateEmptyView();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.cylaria.abroad.chat.ChatMessageCodec;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.dialog.ChatMenuDialog;
+import com.cylaria.component.dialog.InformationDialog;
+import com.cylaria.component.dialog.TextInputDialog;
+import com.cylaria.component.managers.ChatMessageSender;
+import com.cylaria.component.utils.KeyboardUtils;
+import com.cylaria.kis.R;
+import com.cylaria.kis.horde.HordeRankActivity;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesActionInvoker;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity;
+import com.cylaria.kis.main.party.PartyFragment;
+import app.databinding3.ProfileBinding;
+import events.KeyboardResetEvent;
+import app.chat.keyboard.InputMode;
+import app.chat.keyboard.KeyboardPanel;
+import app.databinding2.AccountSettingsBinding;
+import app.databinding2.TabPagerBinding4;
+import app.chat.ui2.MomentDialogHost;
+import app.net.RequestParams;
+import vote.VoteSettingDialog;
+
+/**
+ * Click listener shared by several screens; {@code kind} selects the action.
+ */
+public final class ButtonActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final java.lang.Object target;
+
+    /**
+     * kind values 0 to 7 select a screen-specific action and any other value collapses a
+     * MomentDialogHost; target must match the kind or the cast fails.
+     */
+    public ButtonActionClickListener(int index, java.lang.Object token) {
+        this.kind = index;
+        this.target = token;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        java.lang.Object target = this.target;
+        switch (kind) {
+            case 0: {
+                KickMenuWarnDialog token = (KickMenuWarnDialog) target;
+                String content = token.content;
+                RequestParams params = ChatMessageCodec.createRequest("handler", "chat.chatHandler");
+                // The message guid and action 1 go into the request before the kick id is added.
+                ChatMessageHelper.putEntries(params, "guid", token.message, 1, "action");
+                params.put(token.kickId, "kick_id");
+                mm.t_2 unit = mm.t_2.a;
+                // The dialog is dismissed right after sending, without waiting for a reply.
+                ChatMessageSender.sendRequest(content, ".kickUser", params);
+                token.dismissAllowingStateLoss();
+                return;
+            }
+            case 1: {
+                ChatMenuDialog token = (ChatMenuDialog) target;
+                // The block callback is optional; the menu is dismissed either way.
+                ChatMenuDialog.ChatMenuListener var3 = token.popupWindow;
+                if (var3 != null) {
+                    var3.onBlock(token.chatUser);
+                }
+
+                token.dismiss();
+                return;
+            }
+            case 2: {
+                TextInputDialog token = (TextInputDialog) target;
+                an.l_2 var2 = token.onConfirm;
+                if (var2 != null) {
+                    // The input text is handed to onConfirm before dismiss, while the binding is
+                    // still readable.
+                    var2.g(((ProfileBinding) token.getDialogBinding()).inputField.getText().toString());
+                }
+
+                token.dismiss();
+                return;
+            }
+            case 3: {
+                HordeRankActivity activity = (HordeRankActivity) target;
+                int defaultPage = HordeRankActivity.DEFAULT_PAGE;
+                ((TabPagerBinding4) activity.getBinding()).footerBinding.actionButton.performClick();
+                return;
+            }
+            case 4: {
+                ActivitiesCreateActivity activity = (ActivitiesCreateActivity) target;
+                int defaultMode = ActivitiesCreateActivity.DEFAULT_MODE;
+                KeyboardUtils.hideKeyboard(((AccountSettingsBinding) activity.getBinding()).codeInput);
+                return;
+            }
+            case 5: {
+                PartyFragment token = (PartyFragment) target;
+                InformationDialog var4 = new InformationDialog();
+                var4.cancelText = ResourceUtils.getStringById(R.string.清理足迹);
+                // The information dialog is only configured here; it is not shown in this method.
+                var4.setCallbacksWithText(new ActivitiesActionInvoker(token, 1), new WebGameQueueProvider(2),
+                        ResourceUtils.getStringById(R.string.提示),
+                        ResourceUtils.getStringById(R.string.确认清理全部足迹));
+                return;
+            }
+            case 6: {
+                // Closes the input panel and clears the selected state of its buttons
+                KeyboardPanel token = (KeyboardPanel) target;
+                // The reset event is posted before the local state is cleared; each button may be
+                // null and is skipped then.
+                jp.c_2.b().f(new KeyboardResetEvent());
+                token.setState(InputMode.NONE);
+                view.setSelected(false);
+                ImageView var7 = token.emojiButton;
+                if (var7 != null) {
+                    var7.setSelected(false);
+                }
+
+                View var8 = token.toolsContainer;
+                if (var8 != null) {
+                    var8.setSelected(false);
+                }
+
+                ImageView var4 = token.momentButton;
+                if (var4 != null) {
+                    var4.setSelected(false);
+                }
+
+                return;
+            }
+            case 7: {
+                ((VoteSettingDialog) target).refreshTabs();
+                return;
+            }
+            default: {
+                ((MomentDialogHost) target).setExpanded(false);
+                return;
+            }
+        }
+    }
+}

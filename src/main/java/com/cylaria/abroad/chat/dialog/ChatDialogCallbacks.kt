@@ -1,0 +1,187 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.component.bean.MallResultBean
+import com.cylaria.component.utils.AppState
+import com.cylaria.kis.horde.HordeActions
+import com.cylaria.kis.horde.HordeProfileActivity
+import com.cylaria.kis.main.SearchRoomFragment
+import com.cylaria.kis.main.moment.fragment.MomentAllFragment
+import com.cylaria.kis.message.FriendsFragment
+import com.cylaria.kis.message.GiftPagerHost
+import com.cylaria.kis.mine.MineConfirmDialog
+import com.cylaria.kis.mine.mall.MallViewModel
+import com.cylaria.kis.mine.profile.BanMicDialog
+import com.cylaria.mask.connect.MaskRoomManager
+import com.cylaria.mask.dialogs.EditRoomCallback
+import com.cylaria.mask.dialogs.EditRoomTypeToken
+import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
+import app.gift3.HttpRequest
+import common.MomentImageOptions
+import common.debug
+import common.setGone
+import common.setVisible
+import common.setVisibleOrGone
+import events.FriendsUpdateEvent
+import moment.maxImageSize
+import moment.minImageSize
+import app.net.RequestParams
+import java.io.IOException
+import kotlin.jvm.internal.Ref
+
+/**
+ * switchInt picks the branch and fixes the types of target and the argument.
+ */
+class ChatDialogCallbacks(
+    @JvmField val switchInt: Int,
+    @JvmField val target: Any?
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        when (switchInt) {
+            0 -> {
+                val fragment = target as ChatRoomInfoFragment
+                RoomRulesDialog().show(fragment.context)
+            }
+            1 -> {
+                val fragment = target as AudioChatRoomFragment
+                val seatIndex = p1 as Int
+                // Seat changes only reset the chat area when no PK, game, cross PK, team battle or
+                // video mode is running.
+                if (!AppState.isInPkMode() && !AppState.isInGameMode()
+                    && !AppState.isInCrossPk() && !AppState.isInTeamBattle()
+                    && !AppState.isInVideoMode()
+                ) {
+                    fragment.updateMicSeat(seatIndex)
+                    log.debug(
+                        "\u623f\u95f4\u9ea6\u4f4d\u53d8\u52a8\uff0c\u804a\u5929\u533a\u57df\u7edf\u4e00\u66f4\u6539\u4e3a\u6536\u8d77\u72b6\u6001"
+                    )
+                    // The expand button is unselected so its state matches the collapsed chat
+                    // area.
+                    fragment.fragmentBinding.btnChatExpand.isSelected = false
+                    fragment.collapseChatArea()
+                }
+            }
+            2 -> {
+                (target as com.cylaria.component.dialog.TipsDialog).onConfirmClick()
+            }
+            3 -> {
+                @Suppress("UNCHECKED_CAST")
+                val callback = target as (Pair<Array<Double>, Boolean>) -> Unit
+                @Suppress("UNCHECKED_CAST")
+                val position = p1 as Array<Double>
+                // The position is always passed on with true.
+                callback(Pair(position, true))
+            }
+            4 -> {
+                val activity = target as HordeProfileActivity
+                activity.activityBinding.signRemind.setVisibleOrGone(false)
+                activity.showSignInDialog()
+            }
+            5 -> {
+                (target as SearchRoomFragment.RoomListChunk).onLoadError(p1 as IOException, true)
+            }
+            6 -> {
+                val fragment = target as MomentAllFragment
+                val dialog = fragment.getTopicSelectDialog()
+                if (dialog != null) {
+                    // Throws if the moment data is not loaded yet.
+                    val list = fragment.viewModel.getMomentAllData().value!!.parentTopics
+                    val bean = fragment.viewModel.getMomentAllData().value
+                    val selectedTopic = bean?.selectedTopic
+                    val topics = dialog.topicList
+                    // The list is cleared and refilled in place, so the dialog keeps the same list
+                    // object.
+                    topics.clear()
+                    dialog.selectedTopic = selectedTopic
+                    topics.addAll(list)
+                    val flowLayout = dialog.quasaRixLayout
+                    if (flowLayout != null) {
+                        val dragItemManager = flowLayout.dragItemManager
+                        if (dragItemManager != null) {
+                            // Views are rebuilt only when both the layout and its item manager
+                            // exist; refreshView runs either way.
+                            flowLayout.removeAllViews()
+                            dragItemManager.addItems(topics)
+                        }
+                    }
+                    dialog.refreshView()
+                }
+            }
+            7 -> {
+                val fragment = target as FriendsFragment
+                val event = p1 as FriendsUpdateEvent
+                fragment.friendsChunk?.onFriendsUpdate(event)
+            }
+            8 -> {
+                val host = target as GiftPagerHost
+                val binding = host.binding
+                // Undoes the search view and restores the tabs and pager.
+                binding.clSearch.setGone()
+                binding.tab.setVisible()
+                binding.vp.setVisible()
+                binding.bagTab.setVisible()
+                binding.tabLine.setVisible()
+                host.refreshPanel(host.currentTab)
+            }
+            9 -> {
+                (target as MineConfirmDialog).dismissAllowingStateLoss()
+            }
+            10 -> {
+                val viewModel = target as MallViewModel
+                val bean: ResultBean = MallResultBean()
+                // -1 marks a failed result for observers of mallResult.
+                bean.resultCode = -1
+                viewModel.mallResult.l(bean)
+            }
+            11 -> {
+                val dialog = target as BanMicDialog
+                if (p1 as Boolean) {
+                    dialog.dismissAllowingStateLoss()
+                }
+            }
+            12 -> {
+                val dialog = target as MaskRoomInfoEditDialog
+                // The second option takes priority if both are selected; none selected gives 0.
+                val sexLimit = if (dialog.binding.sexLimitTwo.isSelected) {
+                    2
+                } else if (dialog.binding.sexLimitOne.isSelected) {
+                    1
+                } else {
+                    0
+                }
+                // An unchanged value closes the dialog without a request.
+                if (sexLimit == dialog.sexLimit) {
+                    dialog.dismissDialog(false)
+                } else if (!dialog.isSubmitting) {
+                    dialog.isSubmitting = true
+                    val params = RequestParams()
+                    params.requestType = 0
+                    val request = HttpRequest("/app/mask/edit_room.php", params)
+                    params.add(MaskRoomManager.roomId, "rid")
+                    params.add("sex_limit", "action")
+                    params.add(sexLimit, "sex_limit")
+                    params.prepare()
+                    val type = EditRoomTypeToken().type
+                    request.enqueue(EditRoomCallback(type, request, dialog))
+                    request.onFinish = HordeActions(3, dialog)
+                }
+            }
+            else -> {
+                val keepSize = target as Ref.BooleanRef
+                val options = p1 as MomentImageOptions
+                options.isMomentImage = true
+                options.maxSize = maxImageSize()
+                options.minSize = minImageSize()
+                options.setImageType(MomentImageOptions.ImageType.NEW_MOMENT_TYPE)
+                options.needOpenCompressor = true
+                // Unless the size should be kept, Int.MIN_VALUE is set as the size.
+                if (!keepSize.element) {
+                    options.size = Int.MIN_VALUE
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.text.TextUtils
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
+import com.cylaria.abroad.chat.helpers.PanelHelper
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction
+import com.cylaria.abroad.dongbysdk.utils.AppUtils
+import com.cylaria.component.bean.MFriend
+import com.cylaria.component.dialog.AlbumEditDialog
+import com.cylaria.component.dialog.HeaderDecorateInformationDialog
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.RouterUtils
+import com.cylaria.kis.main.gameCenter.GameCenterFragment
+import com.cylaria.kis.main.gameCenter.GameFilter
+import com.cylaria.kis.main.moment.MomentAction
+import com.cylaria.kis.main.moment.fragment.MomentFeedFragment
+import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
+import com.cylaria.kis.message.FriendsFragment
+import com.cylaria.kis.mine.SVGATestActivity
+import com.cylaria.kis.mine.profile.VoiceRecordDialog
+import com.cylaria.mask.block.MaskInputBlock
+import com.cylaria.mask.dialogs.MaskSelectDialog
+import com.orhanobut.hawk.Hawk
+import componentbinding.DialogAlbumEditBinding
+import app.chat.keyboard.InputMode
+import kisbinding.ActivityMomentTopicMsgEditBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ktx.ViewExt
+import java.io.IOException
+
+/** Runs one of several click and callback actions on [target], chosen by [actionId]. */
+class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any?, Unit> {
+    /**
+     * The cast of target and value in each branch must match the actionId the caller chose; a
+     * mismatch throws ClassCastException at click time.
+     */
+    override fun invoke(value: Any?) {
+        when (actionId) {
+            0 -> {
+                val dialog = target as RoomSettingDialog
+                val view = value as View
+                InputTextDialog().apply {
+                    sceneType = 2
+                    // A room without a memberSpeaking value preselects mode "0".
+                    selectedMode = dialog.room?.memberSpeaking ?: "0"
+                    onSelectListener = ListenerActionLambda(0, dialog)
+                }.show(view.context)
+            }
+            1 -> {
+                val helper = target as PanelHelper
+                helper.dismissPanel()
+            }
+            2 -> {
+                val dialog = target as HeaderDecorateInformationDialog
+                // Decoration types 0, 1 and 2 open mall classes "1", "2" and "11"; any other type
+                // opens class "0".
+                val code = when (dialog.info.decorateType) {
+                    0 -> "1"
+                    1 -> "2"
+                    2 -> "11"
+                    else -> "0"
+                }
+                val friend = MFriend().apply {
+                    id = dialog.info.userId
+                    nickname = dialog.info.nickname
+                    avatar = dialog.info.avatar
+                    gender = dialog.info.gender
+                    level = dialog.info.level
+                }
+                RouterUtils.build("/mine/mail")
+                    .withBoolean("MALL_FROM_GUIDE_DIALOG", true)
+                    .withBoolean("MALL_FROM_GUIDE_DIALOG_TO_CHAT", dialog.isPropMode)
+                    .withString("MALL_SELECT_CLASS_ID", code)
+                    .withBoolean("MALL_ADVANCE_PRESENT", true)
+                    .withSerializable("user", friend)
+                    .navigation()
+                // Dismissing with state loss allowed keeps this from throwing if the host has
+                // already saved its state when navigation starts.
+                dialog.dismissAllowingStateLoss()
+            }
+            3 -> {
+                val dialog = target as AlbumEditDialog
+                val albumNameLayout: ConstraintLayout = (dialog.binding as DialogAlbumEditBinding).albumNameLayout
+                ViewExt.setGone(albumNameLayout)
+            }
+            4 -> {
+                val fragment = target as MomentFeedFragment
+                fragment.onTabSelected(value as Int?)
+            }
+            5 -> {
+                val activity = target as MomentTopicMsgEditActivity
+                val post = (activity.binding as ActivityMomentTopicMsgEditBinding).contentEdit.text.toString()
+                // An empty post or one unchanged from the topic closes at once; only real edits
+                // ask before discarding. topicDetail must be non-null here.
+                if (TextUtils.isEmpty(post) || post == activity.topicDetail!!.content) {
+                    activity.finish()
+                } else {
+                    MomentTopicMsgEditActivity.showGiveUpDialog(
+                        null,
+                        MomentAction(1, activity),
+                        TruthOrDareAction(3, activity)
+                    )
+                }
+            }
+            6 -> {
+                val listener = target as FriendsFragment.FriendsChunk
+                val error = value
+                // Errors that are not IOException are passed on as null.
+                listener.onRequestError(if (error is IOException) error else null, true)
+            }
+            7 -> {
+                val activity = target as SVGATestActivity
+                // Finishes only when onBackIntercepted reports the back press was not consumed.
+                if (!activity.onBackIntercepted()) {
+                    activity.finish()
+                }
+            }
+            8 -> {
+                val dialog = target as VoiceRecordDialog
+                dialog.player?.stop()
+                // An empty recordPath means there is nothing to upload; the state still returns to
+                // idle.
+                if (dialog.recordPath.isNotEmpty()) {
+                    // The upload runs on the IO dispatcher in the dialog's scope, so it is
+                    // cancelled with the dialog's lifecycle.
+                    dialog.lifecycleScope.launch(Dispatchers.IO) {
+                        dialog.uploadRecord()
+                    }
+                }
+                dialog.updateState("idle")
+            }
+            9 -> {
+                val block = target as MaskInputBlock
+                if (MaskInputBlock.checkCanSend(true)) {
+                    // Only one input surface is open at a time, so only the emoji panel or the
+                    // soft keyboard is closed before sending.
+                    if (block.inputMode == InputMode.EMOJI) {
+                        block.hideEmojiPanel()
+                    } else {
+                        KeyboardUtils.hideSoftInput(block.binding.inputEdit)
+                    }
+                    block.lifecycleOwner.lifecycleScope.launch {
+                        block.sendMessage()
+                    }
+                }
+            }
+            10 -> {
+                val dialog = target as MaskSelectDialog
+                dialog.select(0)
+            }
+            11 -> {
+                val token = target as String
+                Hawk.put("APP_PUSH_TOKEN", token)
+                Hawk.put("APP_PUSH_TOKEN_TIME", System.currentTimeMillis())
+                val uid = UserManager.getUserId()
+                // The flag joins user id and app version, so a change of either one changes the
+                // stored value.
+                Hawk.put("APP_PUSH_TOKEN_USER_FLAG", uid + AppUtils.Info.versionName())
+            }
+            else -> {
+                val fragment = target as GameCenterFragment
+                val item = value as GameFilter.Item
+                fragment.selectedCategory = item.category
+                // The category is always recorded, but a reload happens only while the fragment is
+                // visible, its view exists and no refresh is in progress.
+                if (fragment.isVisibleToUser && fragment.isViewCreated && fragment.refreshLayout().getState() == zj.b_2.None) {
+                    val currentCategory = fragment.currentCategory
+                    if (currentCategory != fragment.selectedCategory) {
+                        fragment.currentCategory = fragment.selectedCategory
+                        // With data already loaded, paging restarts at 0 and games load directly;
+                        // otherwise the refresh layout drives the first load.
+                        if (fragment.gameData != null) {
+                            fragment.page = 0
+                            fragment.recyclerView().scrollToPosition(0)
+                            fragment.loadGames()
+                        } else {
+                            fragment.page = 0
+                            fragment.refreshLayout().q()
+                            fragment.recyclerView().scrollToPosition(0)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import com.cylaria.abroad.chat.fragments.ChatFragmentAction
+import com.cylaria.abroad.dongbysdk.utils.LanguageUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.UrlUtils
+import com.cylaria.component.bean.SystemMessage
+import com.cylaria.component.dialog.DialogAction
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.AppJumpUtils
+import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.ShareContent
+import com.cylaria.component.utils.ShareUtils
+import com.cylaria.component.utils.WebViewLoader
+import com.cylaria.component.widget.VideoPlayerWidget
+import com.cylaria.kis.R
+import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity
+import com.cylaria.kis.message.SystemMessageAdapter
+import com.cylaria.kis.mine.DeleteAccountWebActivity
+import com.cylaria.kis.register.PhoneConfirmDialog
+import com.cylaria.kis.register.RegisterActivity
+import common.ToastUtils
+import kotlinx.coroutines.launch
+import roomevents.SeatEvent
+import web.WebPageBlock
+
+/**
+ * kind selects the click action and owner must be that branch's class, or the cast throws
+ * ClassCastException.
+ */
+class ChatDialogClickListener(
+    private val kind: Int,
+    private val owner: Any
+) : View.OnClickListener {
+
+    override fun onClick(it: View) {
+        when (kind) {
+            0 -> {
+                val dialog = owner as SeatActionDialog
+                if (dialog.seat != null) {
+                    // The seat is only read when non-null; dismiss runs either way.
+                    jp.c_2.b().f(SeatEvent(dialog.seat!!.userId(), false, true))
+                }
+                dialog.dismiss()
+            }
+
+            1 -> {
+                val b = owner as VideoPlayerWidget
+                // Controls toggle only while a video is loaded and not finished; before start,
+                // after end or while cued the tap does nothing.
+                if (b.playerState != ij.d_2.UNSTARTED && b.playerState != ij.d_2.ENDED && b.playerState != ij.d_2.VIDEO_CUED) {
+                    b.refreshControls()
+                    b.controls.animateTo(if (b.controls.isShowing) 0F else 1F)
+                }
+            }
+
+            2 -> {
+                val activity = owner as ActivitiesDetailActivity
+                val share = activity.shareBean
+                // With no share link nothing is shared at all.
+                if (share.shareLink().isEmpty()) {
+                    return
+                }
+                val shareData =
+                    ShareContent(share.shareTitle(), ShareUtils.buildLink(share.shareLink(), share.linkSuffix()), share.shareContent())
+                ShareUtils.share(activity, activity.shareView,
+                    ActivitiesDetailActivity.shareType, "SUBSCRIPTION_FRESH_KEY_DETAIL", activity.activityId, shareData,
+                    ChatDialogShareCallback(5, activity))
+            }
+
+            3 -> {
+                val s4 = owner as SystemMessageAdapter
+                // The clicked view's tag carries the message; a missing or different tag makes
+                // this a silent no-op.
+                val systemMessage = it.tag as? SystemMessage
+                // Any failure while opening the target is printed and swallowed, so a bad link
+                // never crashes the list.
+                try {
+                    if (systemMessage != null && systemMessage.jumpLink().isNotEmpty()) {
+                        when (systemMessage.jumpType()) {
+                            // web page
+                            5 -> {
+                                // Picks the separator so the language is appended as a query
+                                // parameter: "a.com/p" becomes "a.com/p?language=..",
+                                // "a.com/p?x=1" becomes "a.com/p?x=1&language=..".
+                                val result =
+                                    if (systemMessage.jumpLink().contains("?", false)) "&" else "?"
+                                val url =
+                                    systemMessage.jumpLink() + result + "language=" + LanguageUtils.currentLanguage()
+                                val intent = Intent(Intent.ACTION_VIEW)
+                                intent.data = Uri.parse(url)
+                                s4.hostContext().startActivity(intent)
+                            }
+                            // in-app page
+                            6 -> {
+                                // first is the route path and second is passed on as the extra
+                                // params.
+                                val v = UrlUtils.parseRoute(systemMessage.jumpLink())
+                                RouterUtils.build(v.first)
+                                    .withSerializable("INFORMATION_MORE_PARAMS", v.second)
+                                    .apply {
+                                        // 如果是编辑资料 则把用户标签和相册等数据一起传过去
+                                        if (v.first == "/mine/edit_info") {
+                                            withParcelableArrayList("tag", UserManager.userTags())
+                                                .withParcelableArrayList("album", UserManager.albums())
+                                        }
+                                    }
+                                    .navigation()
+                            }
+                            // another app
+                            7 -> {
+                                AppJumpUtils.jump(s4.hostContext(), systemMessage.jumpLink(), systemMessage.jumpExtra())
+                            }
+                            // delete account page
+                            3 -> {
+                                DeleteAccountWebActivity.start(s4.hostContext(), systemMessage.webUrl(), systemMessage.jumpLink(), systemMessage.webTitle(), systemMessage.needConfirm())
+                                if (systemMessage.needConfirm()) {
+                                    // uid and url are read now, before launching, so the coroutine
+                                    // uses the values from the moment of the click.
+                                    val uid = UserManager.uid()
+                                    val url = systemMessage.webUrl()
+                                    s4.scope.launch {
+                                        s4.confirmDeleteAccount(uid, url)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } catch (throwable: Throwable) {
+                    throwable.printStackTrace()
+                }
+            }
+
+            4 -> {
+                val b = owner as RegisterActivity
+                val phone = b.viewBinding().phoneInput.text.toString()
+                // A blank or whitespace-only number shows a toast instead of opening the confirm
+                // dialog.
+                if(phone.isBlank()) {
+                    ToastUtils.show(ResUtils.getString(R.string.请输入手机号))
+                } else {
+                    // The dialog shows the area code and number separated by a space.
+                    PhoneConfirmDialog().showConfirm("${b.viewBinding().areaCodeText.text} $phone", ChatFragmentAction(2), DialogAction(1, phone, b))
+                }
+            }
+
+            else -> {
+                val b = owner as WebPageBlock
+                // The view is only reloaded when it exists; history is cleared so back does not
+                // return to pages from before the reload.
+                if(b.webView != null) {
+                    b.webView?.stopLoading()
+                    b.webView?.clearHistory()
+                    WebViewLoader.load(b.webView, b.url)
+                }
+
+            }
+        }
+    }
+}

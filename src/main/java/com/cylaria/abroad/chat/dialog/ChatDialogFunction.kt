@@ -1,0 +1,93 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.abroad.chat.ChatCallbackFunction
+import com.cylaria.abroad.chat.ChatParamsFunction
+import com.cylaria.component.bean.UploadLanguageBean
+import com.cylaria.component.utils.HttpRequests
+import com.cylaria.component.utils.media.bean.LocalMedia
+import com.cylaria.kis.main.moment.fragment.TopicListCallback
+import com.cylaria.kis.main.moment.fragment.TopicListFragment
+import com.cylaria.kis.main.moment.fragment.TopicListTypeToken
+import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
+import com.cylaria.mask.beans.MaskRoomSeat
+import com.cylaria.mask.block.MaskSeatBlock
+import common.ViewUtils
+import events.UploadImagesEvent
+
+/**
+ * Dispatches on kind to one of several unrelated callbacks; kind picks the branch and owner is
+ * cast to that branch's class, so a mismatched pair throws ClassCastException. Always returns
+ * Unit.
+ */
+class ChatDialogFunction(private val kind: Int, private val owner: Any) : Function1<Any?, Any> {
+    override fun invoke(it: Any?): Any {
+        when(kind) {
+
+            0 -> {
+                val b = owner as UploadLanguageDialog
+                val bean = it as UploadLanguageBean
+                b.languageListener?.onLanguageSelected(bean)
+                // The dismiss task is posted 200 ms later rather than run now, so the listener has
+                // already handled the selection before the dialog closes.
+                b.dismissHandler().postDelayed(ChatDialogTask(0, b), 200L)
+            }
+
+            1 -> {
+                val b = owner as ImageUploadDialog
+
+                // Unchecked cast: a list holding anything other than LocalMedia fails only when an
+                // element is read.
+                val images: ArrayList<LocalMedia> = it as ArrayList<LocalMedia>
+                val uploadImages = ArrayList<String>(images.size)
+
+                for(image in images) {
+                    uploadImages.add(image.path)
+                }
+
+                // at most 9 images are uploaded
+                val subimages = if (uploadImages.size > 9) {
+                    uploadImages.subList(0, 9)
+                } else {
+                    uploadImages
+                }
+                val uploadImageParams = UploadImagesEvent(subimages)
+                b.dialogViewModel().send(uploadImageParams)
+            }
+
+            2 -> {
+                val b = owner as TopicListFragment
+
+                // Here the argument is an Int, passed both to the request params and to the
+                // callback.
+                val beans = it as Int
+                val request = HttpRequests.request(ChatParamsFunction(beans, b, 2), "/app/blog/blog_topic_list.php")
+                val type = TopicListTypeToken().type
+                request.success(TopicListCallback(type, request, b, beans))
+                // Failure is set after success is registered; both must be in place before the
+                // response arrives.
+                request.failure = ChatCallbackFunction(2, b)
+            }
+
+            3 -> {
+                val b = owner as MomentTopicListActivity
+                // The flag is set before completeRefresh so anything it triggers already sees the
+                // pull-refresh state.
+                b.hasPullRefresh = true
+                b.viewBinding().recyclerView.completeRefresh(null, false, true, false, false, true, null)
+            }
+            else -> {
+                val b = owner as MaskSeatBlock
+                // A null seat hides the mic; a seat shows it and refreshes its state.
+                val maskRoomSeat = it as MaskRoomSeat?
+                if (maskRoomSeat != null) {
+                    ViewUtils.show(b.seatBinding.mic)
+                    b.updateMicState()
+                } else {
+                    ViewUtils.hide(b.seatBinding.mic)
+                }
+            }
+        }
+        return Unit
+    }
+
+}

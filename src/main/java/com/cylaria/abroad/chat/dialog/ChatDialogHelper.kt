@@ -1,0 +1,32 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.managers.UserManager
+import com.cylaria.mask.beans.MaskRoomSeat
+import commonbinding.MomentEmptyBinding
+import uikit.setTopMargin
+
+/**
+ * Single callback class whose behaviour is chosen by [kind].
+ */
+class ChatDialogHelper(@JvmField val kind: Int) : (Any?) -> Any? {
+
+    override fun invoke(obj: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                // The empty-state background is cleared to transparent and the error text set 8 dp
+                // below the top.
+                val binding = obj as MomentEmptyBinding
+                binding.emptyLayout.setBackgroundColor(ResourceUtils.getColor2(R.color.transparent))
+                val errorView = binding.erroeTv
+                setTopMargin(errorView, ScreenUtils.dpToPx(8))
+                Unit
+            }
+            // True when the seat belongs to the current user, matched by uid.
+            1 -> (obj as MaskRoomSeat).uid == UserManager.currentUser.uid
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.view.ViewGroup
+import android.view.animation.LinearInterpolator
+import androidx.core.view.ViewCompat
+import chatbinding.DialogScaleTipBinding
+import chatbinding.FragmentChatWebBinding
+import com.cylaria.abroad.chat.fragments.ChatWebFragment
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.cylaria.abroad.dongbysdk.core.framework.ModuleManager
+import com.cylaria.component.utils.RouterUtils
+import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
+import com.cylaria.kis.main.moment.fragment.MomentCommentListFragment
+import modules.RouteModule
+import statusbar.StatusBarUtils
+
+/** Runs one of several deferred actions on [target], chosen by [actionId]. */
+class ChatDialogInvoker2(val actionId: Int, val target: Any?) : Function0<Any?> {
+    /**
+     * Returns Unit for every branch except 3, which returns the comment type.
+     */
+    override fun invoke(): Any? {
+        when (actionId) {
+            0 -> {
+                val dialog = target as ScaleTipDialog
+                ViewCompat.animate((dialog.binding as DialogScaleTipBinding).contentLayout).apply {
+                    scaleX(0.94f)
+                    scaleY(0.94f)
+                    setDuration(700L)
+                    setInterpolator(LinearInterpolator())
+                    // The end action runs after the 700 ms scale to 0.94.
+                    withEndAction(ScaleTipAnimAction(dialog))
+                }
+            }
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val action = target as (() -> Any?)?
+                StatusBarUtils.hideNavigation(ActivityStack.top().window)
+                action?.invoke()
+            }
+            2 -> {
+                val fragment = target as ChatWebFragment
+                val webView = (fragment.binding as FragmentChatWebBinding).webView
+                // The WebView is stopped, blanked, detached from its parent and only then
+                // destroyed, since a view still attached must not be destroyed.
+                webView.apply {
+                    stopLoading()
+                    loadUrl("about:blank")
+                    clearHistory()
+                    (parent as? ViewGroup)?.removeView(this)
+                    destroy()
+                }
+            }
+            3 -> {
+                val fragment = target as MomentCommentListFragment
+                return fragment.requireArguments().getSerializable("MOMENT_COMMENT_TYPE") as MomentCommentFragment.Type
+            }
+            else -> {
+                val className = target as String
+                // The route module registers before navigating so the class name route can be
+                // resolved.
+                ModuleManager.get().getModule(RouteModule::class.java).register(ModuleManager.get())
+                RouterUtils.build(className).navigation()
+            }
+        }
+        return Unit
+    }
+}

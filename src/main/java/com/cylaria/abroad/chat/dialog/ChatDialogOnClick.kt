@@ -1,0 +1,51 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.view.View
+import android.widget.ImageView
+import com.cylaria.abroad.chat.helpers.LanguageHelper
+import com.cylaria.component.dialog.LanguagePopup
+import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.kis.main.activitiesCenter.ActivitiesShareFriendActivity
+import constants.PopupType
+import kisbinding.ActivityActivitiesShareFriendBinding
+
+/** Click listener that runs one of several actions on [target], chosen by [actionId]. */
+class ChatDialogOnClick(val target: androidx.lifecycle.f0_2, val actionId: Int) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (actionId) {
+            0 -> {
+                val dialog = target as SimpleTipDialog
+                dialog.dismissAllowingStateLoss()
+            }
+            1 -> {
+                val helper = target as LanguageHelper
+                val languageEmojiVisible = helper.languageEmojiVisible
+                val languageVisible = helper.languageVisible
+                // Each tap closes the emoji popup first, then the language popup, and opens the
+                // language popup only when both are closed.
+                if (languageEmojiVisible.value == true) {
+                    languageEmojiVisible.value = false
+                }else if (languageVisible.value == true) {
+                    languageVisible.value = false
+                }else {
+                    languageVisible.value = true
+                    val dialog = LanguagePopup()
+                    val view1: ImageView = helper.binding.state
+                    dialog.show(view1, helper.room.roomId, PopupType.LANGUAGE.ordinal, languageVisible, helper.listener)
+                }
+            }
+            else -> {
+                val activity = target as ActivitiesShareFriendActivity
+                val binding = activity.binding as ActivityActivitiesShareFriendBinding
+                // The loading view shows before the search, which restarts from page 0 with the
+                // current keyword. Nothing is requested when friendChunk is null.
+                KeyboardUtils.hideSoftInput(binding.searchEdit)
+                binding.loadingView.visibility = View.VISIBLE
+                activity.friendChunk?.apply {
+                    keyword = binding.searchEdit.text.toString()
+                    request(0)
+                }
+            }
+        }
+    }
+}

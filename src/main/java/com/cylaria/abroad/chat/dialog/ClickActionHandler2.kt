@@ -1,0 +1,80 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.view.View
+import com.cylaria.component.bean.MicRipple
+import com.cylaria.component.bean.RelationUser
+import com.cylaria.component.managers.UserCardManager
+import com.cylaria.kis.main.activitiesCenter.ChatInputHost
+import guide.GuideDialog
+import kisbinding.RoomInputBinding
+import lordenia.GiftSelectDialog
+import app.lordenia.LordeNiaRulesDialog
+import uibinding.TabBinding
+import vote.VoteSettingDialog
+
+/**
+ * Click handler chosen by clazz; target must match each branch's cast.
+ */
+class ClickActionHandler2(
+    val clazz: Int,
+    val target: Any,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (clazz) {
+            0 -> {
+                val mMicRippleAdapter = target as MicRipplePanel.MicRippleAdapter
+                (view?.tag as? MicRipple)?.let { micRipple ->
+                    val index = mMicRippleAdapter.ripples?.indexOf(micRipple) ?: 0
+                    MicRippleDialog2().apply {
+                        this.micRipple = micRipple
+                        listener = MicRippleDialog(micRipple, 0, view)
+                        colors =
+                            mMicRippleAdapter.colorPalettes[index % mMicRippleAdapter.colorPalettes.size]
+                    }.showDialog()
+                }
+            }
+
+            1 -> {
+                val mChatInputHost = target as ChatInputHost
+                (mChatInputHost.getBinding() as RoomInputBinding).inputText.setText("")
+            }
+
+            2 -> {
+                UserCardManager.showUserCard(
+                    "",
+                    (target as RelationUser).getFriendId(),
+                    false
+                )
+            }
+
+            3 -> {
+                val dialog = target as GiftSelectDialog
+                // The first tab shows rule type 3, any other tab rule type 2.
+                val type = if ((dialog.getBinding() as TabBinding).viewPager.currentItem == 0) {
+                    3
+                } else {
+                    2
+                }
+                LordeNiaRulesDialog().run {
+                    ruleType = type
+                    showIn(dialog.context)
+                }
+            }
+
+            4 -> {
+                val mVoteSettingDialog = target as VoteSettingDialog
+                // A 5 is passed to selectDuration on every click; settings are requested only if
+                // none have loaded yet.
+                mVoteSettingDialog.selectDuration(5)
+                if (mVoteSettingDialog.settingResult == null) {
+                    mVoteSettingDialog.requestSettings()
+                }
+            }
+
+            else -> {
+                val mGuideDialog = target as GuideDialog
+                mGuideDialog.dismiss()
+            }
+        }
+    }
+}

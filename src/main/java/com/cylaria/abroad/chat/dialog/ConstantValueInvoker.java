@@ -1,0 +1,38 @@
+package com.cylaria.abroad.chat.dialog;
+
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
+import com.cylaria.component.widget.RoomKeepView;
+import com.cylaria.kis.horde.HordeProfileActivity;
+import app.moment2.MomentImageUtilsKt;
+
+/**
+ * Returns a value chosen by action code: a unit result, a 165 dp pixel size, or half the lazy
+ * avatar value.
+ */
+public final class ConstantValueInvoker implements an.a_2 {
+    public final int action;
+
+    public ConstantValueInvoker(int i) {
+        this.action = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (action) {
+            case 0:
+                EventSender.send(0, true, true, 1, jp.c_2.b());
+                return mm.t_2.a;
+            case 1: {
+                int flag = RoomKeepView.DEFAULT_FLAG;
+                return Integer.valueOf(ScreenUtils.dp2px(165));
+            }
+            case 2: {
+                int flag = HordeProfileActivity.DEFAULT_FLAG;
+                return mm.t_2.a;
+            }
+            default:
+                // Half of the avatar value, e.g. 120 gives 60.0f.
+                return Float.valueOf(((Number) MomentImageUtilsKt.lazyAvatar.getValue()).floatValue() / 2.0f);
+        }
+    }
+}

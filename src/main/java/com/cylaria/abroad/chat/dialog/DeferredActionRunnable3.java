@@ -1,0 +1,58 @@
+package com.cylaria.abroad.chat.dialog;
+
+import com.cylaria.abroad.chat.helpers.RoomSyncHelper;
+import com.cylaria.component.dialog.BaseEventDialog;
+import com.cylaria.mask.block.GiftPanelBlock;
+import com.cylaria.mask.utils.GiftPanelAdapter;
+
+import app.resource.GiftBannerManager;
+import events.ShowIntroEvent;
+import events.ShowLoadingEvent;
+
+/**
+ * Deferred work chosen by kind; the target must match the type each branch casts to.
+ */
+public final class DeferredActionRunnable3 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DeferredActionRunnable3(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                BaseEventDialog dialog = (NoticeEventDialog) target;
+                ShowLoadingEvent event = new ShowLoadingEvent(666);
+                dialog.dialogEventBus.post(event);
+                break;
+            }
+            case 1: {
+                RoomSyncHelper presenter = (RoomSyncHelper) target;
+                presenter.sync();
+                break;
+            }
+            default: {
+                GiftPanelBlock block = (GiftPanelBlock) target;
+                GiftPanelAdapter adapter = block.bagSlots;
+                // Both calls read the selected gift afresh and pass null when no bag adapter
+                // exists.
+                block.showIntroduction(adapter != null ? adapter.selectedGift : null);
+                GiftPanelAdapter adapter2 = block.bagSlots;
+                block.updateGiftDialog(adapter2 != null ? adapter2.selectedGift : null);
+                block.bindLevelInfo(block.getBinding());
+                // The combo animation plays only for a registered block and only when the banner
+                // refresh reports true.
+                if (block.isRegistered) {
+                    if (GiftBannerManager.refreshActiveBanners()) {
+                        block.playComboAnimation(new ShowIntroEvent());
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.cylaria.abroad.chat.dialog
+
+import androidx.lifecycle.viewModelScope
+import com.cylaria.abroad.chat.fragments.UploadCompleteAction
+import com.cylaria.abroad.chat.manager.ChatUploadManager
+import com.cylaria.abroad.chat.manager.UploadCancelAction
+import com.cylaria.abroad.chat.manager.UploadFailAction
+import com.cylaria.abroad.chat.manager.UploadProgressAction
+import com.cylaria.abroad.chat.manager.UploadResultAction
+import com.cylaria.abroad.chat.manager.UploadStartAction
+import com.cylaria.abroad.chat.manager.UploadSuccessAction
+import com.cylaria.component.dialog.DialogMenuItem
+import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.UploadConfig
+import com.cylaria.kis.horde.HordeMallActivity
+import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
+import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
+import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
+import com.cylaria.kis.message.ChatVipThemeActivity
+import com.cylaria.kis.message.UserChatActivity
+import com.cylaria.kis.message.viewmodels.FontSizeChangedTask
+import model.ChatCustomConfig
+
+/**
+ * One callback type serves several screens; kind picks the branch and fixes what target and the
+ * argument must be, so a mismatched pair fails on the cast.
+ */
+class DialogActionHandler4(val kind: Int, val target: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {        val _this = target as TextInputDialog
+
+                _this.binding().inputEdit.setText("")
+                _this.onInputCleared()
+            }
+            1 -> {        val _this = target as ChatUploadManager?
+
+                (p1 as UploadConfig).apply {
+                    // Every handler slot of the upload config is replaced, so any handler set
+                    // earlier on this config is overwritten.
+                    onStart = UploadStartAction(0)
+                    onSuccess = UploadSuccessAction(0, _this)
+                    onProgress = UploadProgressAction()
+                    onFail = UploadFailAction(0)
+                    onCancel = UploadCancelAction()
+                    onComplete = UploadCompleteAction(_this, 1)
+                    onResult = UploadResultAction(0, _this)
+                }
+            }
+            // Matches a menu item by id against the target string; a null target matches only
+            // items whose id is null.
+            2 -> {        val _this = target as String?
+
+
+                return (p1 as DialogMenuItem).id == _this
+            }
+            3 -> {
+                val activity = target as HordeMallActivity
+                RouterUtils.build("/mine/goods_backpack").withBoolean("FROME_HORDE_MALL_JUMP", true).navigation(activity)
+            }
+            4 -> {        val _this = target as MomentTopicDetailActivity
+                val dialog = MomentMoreFunDialog(_this)
+                val type = MomentMoreFunDialog.Scene.TOPIC_DETAIL
+                // The topic detail is read twice; if it is absent, both the bean and the topic id
+                // passed to the menu are null.
+                val topicDetail = _this.topicDetailData().getValue() as MomentTopicDetailBean?
+                val extra = (_this.topicDetailData().getValue() as MomentTopicDetailBean?)?.getTopicId()
+                dialog.showMenu(type, null, topicDetail, extra, null)
+            }
+            5 -> {        val _this = target as ChatVipThemeActivity
+
+                // Set before finish so the flag is already true when the activity closes.
+                _this.themeChanged = true
+                _this.finish()
+            }
+            else -> {        val _this = target as UserChatActivity
+
+                val chatCustomConfig = p1 as ChatCustomConfig
+                // Stays 0 when no entry "28" exists or its value is null, and 0 is then applied as
+                // the font size.
+                var fontSize = 0
+
+                // Config entry "28" holds the chat font size as its first value
+                for (item in chatCustomConfig.items) {
+                    if (item.key != "28") {
+                        continue
+                    }
+                    val value = nm.q_2.A(0, item.values)
+                    if (value != null) {
+                        fontSize = value
+                    }
+                    // Only the first "28" entry counts; later duplicates are ignored even when its
+                    // value is null.
+                    break
+                }
+
+                _this.chatList().setFontSize(fontSize)
+
+                val viewModel = _this.chatViewModel()
+                // The task is launched only on a real change, so repeated identical configs start
+                // no extra work.
+                if (viewModel.fontSize != fontSize) {
+                    viewModel.fontSize = fontSize
+                    kn.e_2.b(viewModel.viewModelScope, null, FontSizeChangedTask(viewModel, null), 3)
+                }
+            }
+        }
+
+        return Unit
+    }
+}

@@ -1,0 +1,101 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.graphics.Bitmap
+import android.view.View
+import androidx.lifecycle.l_2
+import bitmap.BitmapBundle
+import com.cylaria.abroad.dongbysdk.core.framework.ExpandChunk
+import com.cylaria.component.bean.Room
+import com.cylaria.component.dialog.DailySignDialog
+import com.cylaria.component.dialog.SimpleInformationDialog
+import com.cylaria.kis.main.DiscoveryCountryRankActivity
+import com.cylaria.kis.main.moment.PublishMomentActivity
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+import com.cylaria.kis.main.moment.bean.MomentItemListBean
+import app.moment.event.MomentIdEvent
+
+/**
+ * Each kind selects one callback body; target must be the type that branch casts it to, or the
+ * cast throws ClassCastException.
+ */
+class DialogActionHandler8(@JvmField val kind: Int, @JvmField val target: Any) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            val dialog: SoundEffectExpandDialog = target as SoundEffectExpandDialog
+            val list: List<Any?> = (p1) as List<Any?>
+            val chunk: ExpandChunk? = dialog.expandChunk
+            // With no expand chunk the new list is dropped and nothing is refreshed.
+            chunk?.let { expand ->
+                val source: List<Any?> = list
+                val items: ArrayList<Any?> = expand.items
+                // Clearing before adding replaces the contents instead of appending, so repeated
+                // calls never duplicate items.
+                items.clear()
+                items.addAll(source)
+                expand.refreshList()
+            }
+            Unit
+        }
+        1 -> {
+            val dialog: DailySignDialog = target as DailySignDialog
+            p1 as View
+            dialog.dismissAllowingStateLoss()
+            Unit
+        }
+        2 -> {
+            val dialog: SimpleInformationDialog = target as SimpleInformationDialog
+            p1 as View
+            dialog.dismissListener?.invoke()
+            dialog.dismissListener = null
+            dialog.confirmListener = null
+            dialog.dismissAllowingStateLoss()
+            Unit
+        }
+        3 -> {
+            val liveData: l_2<Boolean> = target as l_2<Boolean>
+            val room: Room = (p1) as Room
+            val id: String? = room.id
+            // A null or empty room id counts as no room and posts false; a non-empty id leaves the
+            // live data untouched.
+            val isTrue: Boolean = id.run { null == id || id.length == 0 }
+            if (isTrue) liveData.u(false)
+            Unit
+        }
+        4 -> {
+            val activity: DiscoveryCountryRankActivity = target as DiscoveryCountryRankActivity
+            val position: Int = (p1) as Int
+            // Tags repeat every three positions, e.g. position 7 gives remainder 1 and index 1. A
+            // negative position gives a negative remainder, which falls back to index 0.
+            val remainder: Int = position % 3
+            val index = if (remainder in 0..2) { remainder } else { 0 }
+            activity.rankTags[index]
+        }
+        5 -> {
+            val activity: PublishMomentActivity = target as PublishMomentActivity
+            p1 as View
+            activity.onBackPressed()
+            Unit
+        }
+        6 -> {
+            val event: MomentIdEvent = target as MomentIdEvent
+            val listBean: MomentItemListBean? = (p1) as MomentItemListBean?
+            listBean?.run {
+                momentList?.run {
+                    find { item ->
+                        return@find (item as MomentItemBean).mid == event.value
+                    }
+                }?.let {
+                    internalBean -> (momentList?.remove(internalBean)) ?: null
+                }
+            } != null
+        }
+        else -> {
+            val bundle: BitmapBundle = target as BitmapBundle
+            val bitmap: Bitmap = (p1) as Bitmap
+            // The bitmap is stored under the fixed key "Avatar-2A".
+            bundle.put(bitmap, "Avatar-2A")
+            Unit
+        }
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.view.View
+import app.databinding2.ItemRowBinding
+import chatstate.ToolbarState
+import app.gift3.ToastManager
+import app.chat.game.GameLoadAction
+import app.chat.ui2.MomentDialogHost
+import vote.VoteRankDialog
+import com.cylaria.abroad.chat.helpers.RoomChatHelper
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.R
+import com.cylaria.component.dialog.ImagePreviewDialog
+import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.kis.main.viewmodel.MultiTaskAction
+import com.cylaria.kis.message.GiftPagerHost
+import com.cylaria.kis.register.FindAccountStepFragment
+import com.orhanobut.hawk.Hawk
+
+/**
+ * Click listener for multiple dialog classes.
+ */
+class DialogButtonClickListener(
+    val owner: androidx.lifecycle.f0_2,
+    val type: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                // KickMenuDialog: dismiss
+                val dialog = owner as KickMenuDialog
+                dialog.dismissAllowingStateLoss()
+            }
+            1 -> {
+                // RoomChatHelper: sound effect toolbar
+                val helper = owner as RoomChatHelper
+                val mode: Int? = Hawk.get("SOUND_EFFECT_MODE")
+                // A missing mode or any value but 1 updates the toolbar; only mode 1 opens the
+                // expand dialog.
+                if (mode == null || mode != 1) {
+                    helper.updateToolbar(ToolbarState(true, true, null))
+                } else {
+                    val dialog = SoundEffectExpandDialog()
+                    dialog.autoExpand = true
+                    dialog.showWhenAlive(v.context)
+                }
+            }
+            2 -> {
+                // ImagePreviewDialog: close
+                val dialog = owner as ImagePreviewDialog
+                val callback = dialog.onShowCallback
+                if (callback != null) {
+                    // The callback runs before the dismissal is flagged.
+                    callback()
+                }
+                // The flag is set before dismiss so dismiss handling sees it as user-initiated.
+                dialog.dismissedByUser = true
+                dialog.dismiss()
+            }
+            3 -> {
+                // GiftPagerHost: send gift
+                val host = owner as GiftPagerHost
+                val gift = host.selectedGift
+                // With no selected gift, the user is asked to pick one and nothing is sent.
+                if (gift == null) {
+                    ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请选中礼物))
+                } else {
+                    gift.sendGift(0, null)
+                }
+            }
+            4 -> {
+                // FindAccountStepFragment: show question list
+                val fragment = owner as FindAccountStepFragment
+                // Only the first random index is used; an empty list throws here.
+                val id = fragment.randomIndexes[0]
+                val binding = fragment.getPageBinding() as ItemRowBinding
+                val question = binding.questionLayout.question
+                val arrow = binding.questionLayout.arrow
+                fragment.showMaqList(id, arrow, question)
+            }
+            5 -> {
+                // VoteRankDialog: confirm ending the vote
+                val dialog = owner as VoteRankDialog
+                // A blank vote id shows nothing.
+                if (!dialog.voteId.isBlank()) {
+                    val infoDialog = InformationDialog()
+                    infoDialog.setCallbacksWithText(
+                        MultiTaskAction(3, dialog),
+                        GameLoadAction(1),
+                        ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.提示),
+                        ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.是否要结束本次投票)
+                    )
+                }
+            }
+            else -> {
+                // MomentDialogHost: dismiss
+                val host = owner as MomentDialogHost
+                host.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import com.cylaria.kis.mine.AvatarSelectDialog
+import com.cylaria.mask.MaskEditInfoActivity
+import com.cylaria.mask.R
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.dialog.ChangeNicknameDialog
+import com.cylaria.component.dialog.DialogClickAction2
+import com.cylaria.component.dialog.SelectPictureDialog
+import com.cylaria.kis.message.BaseChatActivity
+import com.cylaria.mask.dialogs.MaskRuleDialog
+import com.cylaria.mask.managers.MaskUserHolder
+import com.cylaria.component.dialog.SimpleNoticeDialog
+import com.cylaria.component.dialog.Mp4CarPreviewDialog
+import event.SeatActionEvent
+import app.game.dialog.GameSettingDialog
+
+/**
+ * One click listener shared by several screens; type selects the action and target must be the
+ * matching class, otherwise the cast throws ClassCastException.
+ */
+class DialogClickListener11(private val target: LifecycleOwner, private val type: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when(type) {
+            0 -> (target as SeatDialog).apply {
+                // The seat event is posted only when a seat is set, but the dialog is dismissed
+                // either way.
+                seat?.let {
+                    jp.c_2.b().f(SeatActionEvent(it.uid, true, false))
+                }
+                dismiss()
+            }
+            1 -> (target as SimpleNoticeDialog).dismissAllowingStateLoss()
+            2 -> (target as Mp4CarPreviewDialog).dismissAllowingStateLoss()
+            3 -> (target as BaseChatActivity).apply {
+                // The input panel is hidden before the picture picker opens.
+                this.panelHelper?.hidePanel()
+                SelectPictureDialog().showPicker { _, _ ->
+                    onPictureSelected()
+                }
+            }
+            4 -> (target as AvatarSelectDialog).apply {
+                dismissAllowingStateLoss()
+            }
+            5 -> (target as MaskEditInfoActivity).apply {
+                // Opens the signature editor seeded with the stored signature and limited to 100
+                // characters; confirm goes to DialogClickAction2 with code 5.
+                val dialog = ChangeNicknameDialog()
+                dialog.subtitle = ResourceUtils.getStringById(R.string.蒙面派对_个性签名)
+                dialog.hint = ResourceUtils.getStringById(R.string.蒙面派对_填写个性签名)
+                dialog.draft = MaskUserHolder.getInstance().signature
+                dialog.useDraft = true
+                dialog.maxLength = 100
+                dialog.onConfirm = DialogClickAction2(5, this)
+                dialog.showOnCurrentActivity()
+            }
+            6 -> (target as MaskRuleDialog).apply {
+                dismissAllowingStateLoss()
+            }
+            else -> (target as GameSettingDialog).decreaseBet(false)
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.view.View;
+
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
+import com.cylaria.component.bean.SeatBean;
+import com.cylaria.component.dialog.Mp4EntryPreviewDialog;
+import com.cylaria.kis.register.PhoneLoginActivity;
+import com.cylaria.mask.MaskRoomMainActivity;
+import event.Uid;
+import app.game.databinding.GameBetBaseBinding;
+import app.game.dialog.GameSettingDialog;
+import mask.databinding.MaskRoomBaseBinding;
+
+/**
+ * Shares one click listener across several screens; the type code picks which cast is applied to
+ * target, so a target of the wrong class for its code throws ClassCastException on click.
+ */
+public final class DialogClickListener16 implements View.OnClickListener {
+    public final int type;
+    public final androidx.lifecycle.f0_2 target;
+
+    public DialogClickListener16(androidx.lifecycle.f0_2 owner, int i) {
+        this.type = i;
+        this.target = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                SeatDialog seatDialog = (SeatDialog) this.target;
+                SeatBean seatBean = seatDialog.seat;
+                if (seatBean != null) {
+                    // Posts a Uid event for the seated user before dismissing; an empty seat posts
+                    // nothing but still closes the dialog.
+                    Uid event = new Uid(false, seatBean.getUid());
+                    jp.c_2.b().f(event);
+                }
+                seatDialog.dismiss();
+                return;
+            case 1:
+                ((Mp4EntryPreviewDialog) this.target).dismissAllowingStateLoss();
+                return;
+            case 2:
+                PhoneLoginActivity loginActivity = (PhoneLoginActivity) this.target;
+                int i = PhoneLoginActivity.EMPTY_LENGTH;
+                loginActivity.submitLogin();
+                return;
+            case 3:
+                // Target must be a MaskRoomMainActivity reachable as a BaseActivity so getBinding
+                // can be cast to MaskRoomBaseBinding.
+                MaskRoomMainActivity maskActivity = (MaskRoomMainActivity) ((BaseActivity) this.target);
+                int i2 = MaskRoomMainActivity.INITIAL_PAGE;
+                ((MaskRoomBaseBinding) maskActivity.getBinding()).refreshLayout.q();
+                return;
+            // Every code other than 0 to 3 lands here and expects a GameSettingDialog.
+            default:
+                GameSettingDialog settingDialog = (GameSettingDialog) this.target;
+                ((GameBetBaseBinding) settingDialog.getDialogBinding()).rbNormal.setChecked(true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.view.View;
+
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
+import com.cylaria.component.bean.ShareData;
+import com.cylaria.mask.MaskAudioRoomActivity;
+import com.cylaria.mask.block.MaskVoteKickBlock;
+import com.cylaria.mask.dialogs.MaskVoteDialog;
+import core.Unit;
+import share.ShareDefault;
+import app.gift3.ToastManager;
+
+/**
+ * type selects how obj is cast; any type other than 0 or 1 is treated as the vote-kick block.
+ */
+public final class DialogClickListener2 implements View.OnClickListener {
+    public final int type;
+    public final androidx.lifecycle.f0_2 obj;
+
+    public DialogClickListener2(androidx.lifecycle.f0_2 owner, int i) {
+        this.type = i;
+        this.obj = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                RoomShareDialog roomShareDialog = (RoomShareDialog) this.obj;
+                // Share type 3 is set on the shared data object before prepare reads it.
+                if (roomShareDialog.shareData != null) {
+                    ShareDefault shareDefault = new ShareDefault();
+                    ShareData shareData = roomShareDialog.shareData;
+                    if (shareData != null) {
+                        shareData.setShareType(3);
+                    }
+                    shareDefault.prepare(roomShareDialog.getActivity(), roomShareDialog, roomShareDialog.shareData);
+                    shareDefault.share();
+                    break;
+                } else {
+                    ToastManager.showToastOnUi("Share data is Empty.");
+                    break;
+                }
+            case 1:
+                ((QueueMicDialog) this.obj).dismissAllowingStateLoss();
+                break;
+            default:
+                MaskVoteKickBlock maskVoteKickBlock = (MaskVoteKickBlock) this.obj;
+                MaskVoteDialog maskVoteDialog = maskVoteKickBlock.voteDialog;
+                if (maskVoteDialog != null) {
+                    maskVoteDialog.remainingSeconds = maskVoteKickBlock.remainingSeconds;
+                    // The remaining time is copied always, but the dialog redraws only when the
+                    // room activity is on top.
+                    if (ActivityStack.getTopActivity() instanceof MaskAudioRoomActivity) {
+                        maskVoteDialog.refresh();
+                        Unit unit = Unit.INSTANCE;
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.cylaria.abroad.chat.dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.abroad.chat.entertainment.Pk.PkSettingDialog;
+import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager;
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
+import com.cylaria.component.bean.SeatBean;
+import com.cylaria.component.managers.RoomStateManager;
+import com.cylaria.component.widget.ElegantItemDecoration;
+import com.cylaria.kis.register.EmailSuffixHelper;
+import app.databinding.RoomMenuBinding;
+import events.SeatOperateEvent;
+
+public final class DialogInvoker2 implements an.a_2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * kind 0 expects a KaraokeMicOperaDialog, 1 a PkSettingDialog, and any other value an
+     * EmailSuffixHelper.
+     */
+    public DialogInvoker2(int token, Object aId) {
+        this.kind = token;
+        this.target = aId;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        java.lang.Object value;
+        int kind = this.kind;
+        java.lang.Object target = this.target;
+        switch (kind) {
+            case 0: {
+                KaraokeMicOperaDialog token = (KaraokeMicOperaDialog) target;
+                SeatBean value2 = token.seat;
+                // With no seat, no event is posted but the dialog still closes.
+                if (value2 != null) {
+                    String var2 = value2.getUid();
+                    int var3 = value2.getSeatNo();
+                    SeatOperateEvent var4 = new SeatOperateEvent(var2, var3);
+                    token.seatEvents.f(var4);
+                }
+
+                token.dismiss();
+                value = mm.t_2.a;
+                return value;
+            }
+            case 1: {
+                PkSettingDialog pkSettingDialog = (PkSettingDialog) target;
+                Integer mode = RoomStateManager.roomMode.e();
+                // Room mode 8 gets four columns and its own spacing, every other mode five columns
+                boolean fiveColumns = mode == null || mode.intValue() != 8;
+
+                RecyclerView.g_2 adapter = ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView.getAdapter();
+                if (adapter != null) {
+                    RecyclerView listView = ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView;
+                    pkSettingDialog.getContext();
+                    // Example: mode 8 gives 4 columns with 20 dp horizontal, 29 dp vertical and 30
+                    // dp bottom spacing; other modes give 5 columns with 15, 15 and 35 dp.
+                    int spanCount = fiveColumns ? 5 : 4;
+                    listView.setLayoutManager(new HeadGridLayoutManager(spanCount, adapter));
+                    ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView.setHasFixedSize(true);
+                    ElegantItemDecoration oldDecoration = pkSettingDialog.dialogWidget;
+                    // The previous decoration is removed first; otherwise repeated calls would
+                    // stack spacing.
+                    if (oldDecoration != null) {
+                        ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView.removeItemDecoration(oldDecoration);
+                    }
+
+                    int horizontal = ScreenUtils.dpToPx(fiveColumns ? (float) 15 : 20);
+                    int height = ScreenUtils.dpToPx(!fiveColumns ? 29 : 15);
+                    int bottom = ScreenUtils.dpToPx(fiveColumns ? 35 : 30);
+                    int var7 = ScreenUtils.dpToPx(0);
+                    ElegantItemDecoration var12 = new ElegantItemDecoration();
+                    var12.horizontalSpacing = horizontal;
+                    var12.startPadding = var7;
+                    var12.endPadding = var7;
+                    var12.verticalSpacing = height;
+                    var12.bottomPadding = bottom;
+                    pkSettingDialog.dialogWidget = var12;
+                    ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView.addItemDecoration(var12);
+                }
+
+                value = mm.t_2.a;
+                return value;
+            }
+            default: {
+                ((EmailSuffixHelper) target).suffixShown = true;
+                value = mm.t_2.a;
+            }
+        }
+
+        return value;
+    }
+}

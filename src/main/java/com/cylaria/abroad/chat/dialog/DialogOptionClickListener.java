@@ -1,0 +1,77 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.view.View;
+
+import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment;
+import com.cylaria.abroad.chat.helpers.ChatInputController;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.R;
+import com.cylaria.component.managers.SessionManager;
+import com.cylaria.component.utils.ClipboardUtils;
+import com.cylaria.component.utils.KeyboardUtils;
+import com.cylaria.component.utils.WebActivity;
+import app.databinding.InfoBinding;
+import app.chat.keyboard.InputMode;
+import app.chat.pk.PkResultDialog;
+
+/**
+ * Click listener shared by several dialogs and fragments; {@code kind} selects the action.
+ */
+public final class DialogOptionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final androidx.lifecycle.f0_2 target;
+
+    /**
+     * kind 0 copies karaoke info, 1 opens the explanation page, 2 toggles emoji and keyboard, and
+     * any other value dismisses a PkResultDialog.
+     */
+    public DialogOptionClickListener(androidx.lifecycle.f0_2 token, int index) {
+        this.kind = index;
+        this.target = token;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        androidx.lifecycle.f0_2 target = this.target;
+        switch (kind) {
+            case 0: {
+                KaraokeDialog token = (KaraokeDialog) target;
+                // Text is copied only when in.r_2.F returns false for copyText.
+                if (!in.r_2.F(token.copyText)) {
+                    ClipboardUtils.copyToClipboard(((InfoBinding) token.getViewBinding()).titleText.getContext(), "singInfo", token.copyText);
+                }
+
+                return;
+            }
+            case 1: {
+                AudioChatRoomFragment fragment = (AudioChatRoomFragment) target;
+                androidx.lifecycle.l_2<Integer> pageLiveData = AudioChatRoomFragment.pageLiveData;
+                // getSessionOrEmpty keeps this from failing when no session exists, though the URL
+                // may then be empty.
+                WebActivity.startWithTitle(fragment.getContext(), SessionManager.getSessionOrEmpty().getExplainUrl(),
+                        ResourceUtils.getStringById(R.string.说明));
+                return;
+            }
+            case 2: {
+                // Toggles between the emoji panel and the soft keyboard
+                ChatInputController token = (ChatInputController) target;
+                // The keyboard is shown or hidden before switching panels so the view's visible
+                // state matches the new mode.
+                if (token.previousPanel == InputMode.EMOJI) {
+                    KeyboardUtils.showKeyboard(token.inputBinding.mentionInput);
+                    token.switchPanel(InputMode.IME);
+                } else {
+                    KeyboardUtils.hideKeyboard(token.inputBinding.mentionInput);
+                    token.switchPanel(InputMode.EMOJI);
+                }
+
+                return;
+            }
+            default: {
+                ((PkResultDialog) target).dismissAllowingStateLoss();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.cylaria.abroad.chat.dialog;
+
+import com.cylaria.kis.main.moment.bean.MomentTopicListBean;
+import com.cylaria.kis.register.CountrySelectDialog;
+import com.orhanobut.hawk.Hawk;
+
+/**
+ * Kind picks what is made: a stored flag, a live value holding an empty topic list, a dialog, or
+ * an SVGA player value.
+ */
+public final class DialogSetupInvoker implements an.a_2 {
+    public final int kind;
+
+    public DialogSetupInvoker(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Stores a flag that the karaoke upload notice has been shown.
+                Hawk.put("KARAOKE_UPLOAD_NOTICE_DIALOG", Boolean.TRUE);
+                return mm.t_2.a;
+            case 1:
+                return new androidx.lifecycle.l_2<>(new MomentTopicListBean());
+            case 2:
+                return new CountrySelectDialog();
+            case 3:
+                return com.opensource.svgaplayer.b_2.d;
+            default:
+                return mm.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import app.moment.BaseFragment;
+import collections.ListUtils;
+import com.cylaria.abroad.chat.fragments.SeatFragment;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.bean.RemoteUser;
+import com.cylaria.component.bean.SeatBean;
+import com.cylaria.component.bean.ShareData;
+import com.cylaria.component.bean.User;
+import com.cylaria.component.managers.UserManager;
+import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.utils.RouteNavigator;
+import com.cylaria.component.utils.WebActivity;
+import com.cylaria.kis.R;
+import com.cylaria.kis.mine.PersonalCenterFragment;
+import com.cylaria.kis.mine.recharge.RechargeOptFragment;
+import events.SeatUserEvent;
+import models.SeatClickEvent;
+import share.WhatsAppShare;
+import text.Strings;
+import app.gift3.ToastManager;
+
+/**
+ * action selects how owner is cast; values above 3 fall through to recharge submission.
+ */
+public final class DialogSwitchClickListener implements View.OnClickListener {
+    public final int action;
+    public final androidx.lifecycle.f0_2 owner;
+
+    public DialogSwitchClickListener(androidx.lifecycle.f0_2 owner, int i) {
+        this.action = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                RoomShareDialog roomShareDialog = (RoomShareDialog) this.owner;
+                if (roomShareDialog.shareData != null) {
+                    WhatsAppShare whatsAppShare = new WhatsAppShare();
+                    ShareData shareData = roomShareDialog.shareData;
+                    if (shareData != null) {
+                        // Share type 5 is set before prepare reads the data.
+                        shareData.setShareType(5);
+                    }
+                    whatsAppShare.prepare(roomShareDialog.getActivity(), roomShareDialog, roomShareDialog.shareData);
+                    whatsAppShare.share();
+                    break;
+                } else {
+                    ToastManager.showToastOnUi("Share data is Empty.");
+                    break;
+                }
+            case 1: {
+                QueueMicDialog.QueueMicAdapter queueMicAdapter = (QueueMicDialog.QueueMicAdapter) this.owner;
+                // The row index comes from the view tag; a missing tag or an out-of-range index
+                // does nothing.
+                Number tag = (Integer) view.getTag();
+                if (tag != null) {
+                    RemoteUser remoteUser = (RemoteUser) ListUtils.get(tag.intValue(), queueMicAdapter.users);
+                    if (remoteUser != null) {
+                        queueMicAdapter.post(new SeatUserEvent(remoteUser));
+                    }
+                }
+                break;
+            }
+            case 2: {
+                SeatFragment.SeatAdapter seatAdapter = (SeatFragment.SeatAdapter) this.owner;
+                User currentUser = AppState.getCurrentUser();
+                if (currentUser != null) {
+                    SeatBean seatBean = new SeatBean();
+                    seatBean.setUid(currentUser.getUid());
+                    seatBean.setAvatar(currentUser.getAvatar());
+                    seatBean.setName(currentUser.getNickname());
+                    // Seat number 100 marks a click on the header seat, not a numbered seat.
+                    seatBean.setSeatNo(100);
+                    RecycleSVGAImageView svgaView = seatAdapter.headerBinding.svgaView;
+                    seatAdapter.post(new SeatClickEvent(seatBean, svgaView));
+                }
+                break;
+            }
+            case 3: {
+                BaseFragment personalCenterFragment = (PersonalCenterFragment) this.owner;
+                String anchorIncome = UserManager.INSTANCE.getAnchorIncomeUrl();
+                // With no configured URL the native income page opens; otherwise a web page, which
+                // needs an attached context.
+                if (Strings.isNullOrEmpty(anchorIncome)) {
+                    RouteNavigator.buildPostcard("/mine/anchor_income").navigation();
+                } else {
+                    Context context = personalCenterFragment.getContext();
+                    if (context != null) {
+                        WebActivity.start(context, anchorIncome, ResourceUtils.getStringById(R.string.主播收益));
+                    }
+                }
+                break;
+            }
+            default:
+                ((RechargeOptFragment) this.owner).submitPay();
+                break;
+        }
+    }
+}

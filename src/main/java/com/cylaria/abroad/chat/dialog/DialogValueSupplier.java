@@ -1,0 +1,45 @@
+package com.cylaria.abroad.chat.dialog;
+
+import com.cylaria.component.bean.FirstChargeBean;
+import com.cylaria.component.dialog.SelectPictureDialog;
+import com.cylaria.component.managers.FirstRechargeRewardManager;
+import com.cylaria.kis.horde.HordeProfileActivity;
+import app.flow.ControllableFlow;
+
+public final class DialogValueSupplier implements an.a_2 {
+    public final int kind;
+
+    /**
+     * kind 0, 3 and any unknown value return mm.t_2.a; 1 builds a flow starting at
+     * PreviewItem.Null; 2 builds a FirstChargeBean.
+     */
+    public DialogValueSupplier(int index) {
+        this.kind = index;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                return mm.t_2.a;
+            }
+            case 1: {
+                return new ControllableFlow<>(SelectPictureDialog.PreviewItem.Null);
+            }
+            case 2: {
+                FirstChargeBean bean = new FirstChargeBean();
+                // The bean receives the manager's rewardList itself, so later changes to that list
+                // show through the bean.
+                bean.setList(FirstRechargeRewardManager.rewardList);
+                return bean;
+            }
+            case 3: {
+                int flag = HordeProfileActivity.DEFAULT_FLAG;
+                return mm.t_2.a;
+            }
+            default: {
+                return mm.t_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.cylaria.abroad.chat.dialog;
+
+import androidx.lifecycle.f0_2;
+import com.cylaria.component.dialog.NotifyResultDialog;
+
+/**
+ * Type 0 refreshes the kick record adapter from 0; any other type dismisses a NotifyResultDialog.
+ */
+public final class DismissRunnable implements Runnable {
+    public final int type;
+    public final f0_2 target;
+
+    public DismissRunnable(f0_2 target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        if (this.type != 0) {
+            ((NotifyResultDialog) this.target).dismissAllowingStateLoss();
+        } else {
+            ((KickRecordFragment.KickRecordAdapter) this.target).refresh(0);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.content.DialogInterface
+import android.text.Editable
+import android.view.WindowManager
+import androidx.lifecycle.lifecycleScope
+import com.cylaria.abroad.chat.R
+import com.cylaria.component.bean.Room
+import com.cylaria.component.dialog.BaseViewModelCompatDialog
+import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.SimpleTextWatcher
+import app.databinding.PasswordInputBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class EditRoomPasswordDialog : BaseViewModelCompatDialog<PasswordInputBinding>() {
+    var room: Room? = null
+    var listener: ChatClickActions? = null
+
+    private val passwordWatcher = object : SimpleTextWatcher() {
+        override fun afterTextChanged(s: Editable?) {
+            // The confirm button is enabled only when the input length equals the session's
+            // passwordLength exactly, e.g. 4 characters for a length of 4.
+            binding.hintText.isEnabled = s.toString().length == SessionManager.sessionOrEmpty.passwordLength
+        }
+    }
+
+    override fun getLayoutRes() = R.layout.dialog_edit_room_password
+
+    override fun onBindView() {
+        // Without a room nothing is bound, leaving the dialog's views in their layout defaults.
+        room ?: return
+        val c = SessionManager.sessionOrEmpty.passwordLength
+        binding.passwordInput.setCount(c)
+        binding.passwordInput.setText(room?.password)
+        binding.hintText.isEnabled = room?.password?.length == c
+        // The dialog closes only when clickRoomPassword returns true; false or a null listener
+        // keeps it open.
+        binding.hintText.setOnClickListener { listener?.clickRoomPassword()?.let { if (it) dismiss() } }
+        binding.passwordInput.addTextChangedListener(passwordWatcher)
+        binding.passwordInput.requestFocus()
+        dialog?.window?.setSoftInputMode(
+            WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+        )
+        // The keyboard is shown after a 500 ms delay; the launch is tied to the view lifecycle so
+        // it is cancelled if the view is destroyed first.
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(500)
+            KeyboardUtils.showKeyboard(binding.passwordInput)
+            try {
+                // Moving the cursor to the end can throw if the text and selection bounds
+                // disagree; that exception is swallowed.
+                binding.passwordInput.setSelection(binding.passwordInput.text?.length ?: 0)
+            } catch (e: IndexOutOfBoundsException) {
+            }
+        }
+    }
+
+    override fun dismiss() {
+        KeyboardUtils.hideKeyboard(binding.passwordInput)
+        dismissAllowingStateLoss()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // Dropping the listener and the watcher here keeps late callbacks from reaching a closed
+        // dialog.
+        listener = null
+        binding.passwordInput.removeTextChangedListener(passwordWatcher)
+        this.dialog?.window?.setSoftInputMode(
+            WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
+        )
+        super.onDismiss(dialog)
+    }
+
+    override val dimAmount = 0.3f
+}

@@ -1,0 +1,27 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.animation.ValueAnimator
+import androidx.constraintlayout.widget.ConstraintLayout
+
+/**
+ * 展开动画监听器
+ */
+class ExpandAnimatorListener(
+    @JvmField val dialog: JsWebFragment,
+    @JvmField val isExpanded: Boolean
+) : ValueAnimator.AnimatorUpdateListener {
+
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        val value = animation.animatedValue as Int
+        dialog.binding.clContent.apply {
+            val params = layoutParams as ConstraintLayout.LayoutParams
+            params.height = value
+            layoutParams = params
+        }
+        // The expand button state is set only on the last frame, so it flips once the height
+        // animation reaches its end.
+        if (animation.animatedFraction == 1f) {
+            dialog.binding.expandButton.setSelected(isExpanded)
+        }
+    }
+}

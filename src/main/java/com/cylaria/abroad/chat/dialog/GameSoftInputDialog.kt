@@ -1,0 +1,54 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.content.DialogInterface
+import android.os.Handler
+import android.os.Looper
+import com.cylaria.abroad.chat.R
+import com.cylaria.component.dialog.BaseBindingDialog
+import app.databinding.EditTextBaseBinding
+
+class GameSoftInputDialog : BaseBindingDialog<EditTextBaseBinding>() {
+    override val layoutRes: Int
+        get() = R.layout.dialog_game_soft_input
+
+
+    /**
+     * The main-looper handler lets onDismiss cancel the delayed focus task.
+     */
+    val handler = Handler(Looper.getMainLooper())
+    val focusRunnable = RunnableTaskDispatcher(0, this)
+
+    var resultCallback: ((String) -> Unit)? = null
+
+    override fun onBindView() {
+        binding.titleText.setOnClickListener(PollerState(0, this))
+        binding.root.setOnClickListener(ChatDialogOnClick(this, 0))
+        // 0x00000010 = SOFT_INPUT_ADJUST_RESIZE
+        dialog?.window?.setSoftInputMode(0x00000010)
+
+        // Focus is requested 150 ms after binding, presumably once the window is ready for the
+        // keyboard.
+        handler.postDelayed(focusRunnable, 150)
+    }
+
+    override fun applyBlurBackground() {
+        val immersionBar = ni.r_2.a_2.a.a(this)
+        val barParams = immersionBar.k
+        val keyboardMode = barParams.n
+        // The keyboard flag is turned on while the existing keyboard mode is kept.
+        barParams.m = true
+        barParams.n = keyboardMode
+        immersionBar.r = true
+        immersionBar.h()
+    }
+
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // The callback is cleared and the pending focus task removed before dismissal, so neither
+        // fires after the dialog is gone.
+        resultCallback = null
+        handler.removeCallbacks(focusRunnable)
+        super.onDismiss(dialog)
+    }
+
+}

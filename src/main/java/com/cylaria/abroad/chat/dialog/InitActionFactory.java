@@ -1,0 +1,35 @@
+package com.cylaria.abroad.chat.dialog;
+
+import com.cylaria.game.utils.WebGameHelper;
+import eventbus.EventBus;
+import app.flow.ControllableFlow;
+import functions.Function0;
+import gameevent.WebGameEvent;
+import lang.Unit;
+
+/**
+ * Only type 3 and above have an effect, posting a web game event; type 1 returns a fresh flow.
+ */
+public final class InitActionFactory implements Function0 {
+    public final int type;
+
+    public InitActionFactory(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return new ControllableFlow<>();
+            case 2:
+                return Unit.INSTANCE;
+            default:
+                WebGameHelper.INSTANCE.getClass();
+                EventBus.getDefault().post(new WebGameEvent());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.abroad.chat.dialog;
+
+import com.cylaria.abroad.chat.R;
+import com.cylaria.music.bean.KaraokeBean;
+import app.databinding.InfoBinding;
+import app.gift3.ToastManager;
+
+public final class KaraokeCollectToggleCallback implements an.p_2 {
+    public final KaraokeDialog dialog;
+
+    public KaraokeCollectToggleCallback(KaraokeDialog token) {
+        this.dialog = token;
+    }
+
+    @Override
+    public final java.lang.Object j(java.lang.Object token, java.lang.Object obj) {
+        String message = (String) obj;
+        KaraokeDialog var4 = dialog;
+        // Flips the collected state and updates the bean and the icon
+        boolean collected = var4.isCollected ^= true;
+        KaraokeBean bean = var4.karaokeBean;
+        if (bean != null) {
+            bean.setLikeIt(collected);
+        }
+
+        ((InfoBinding) var4.getViewBinding()).closeButton.setImageResource(
+                var4.isCollected ? R.drawable.ic_karaoke_collected : R.drawable.ic_karaoke_collect);
+        // The toast shows the message from the callback's second argument.
+        ToastManager.showToastOrIgnore(message);
+        return mm.t_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.dialog.BaseBottomDialog
+import com.cylaria.component.utils.TimeFormatUtils
+import com.cylaria.music.bean.KaraokeBean
+import databinding.DialogKaraokeListFunctionBinding
+import app.net.ApiClient
+import app.net.RequestParams
+import app.gift3.ImageLoader
+
+class KaraokeListFunctionDialog : BaseBottomDialog<DialogKaraokeListFunctionBinding>() {
+    @JvmField
+    var karaokeBean: KaraokeBean? = null
+
+    @JvmField
+    var isCollected: Boolean = false
+
+    fun updateCollectState() {
+        // Of each pair of text calls, only the second label stays visible.
+        if (isCollected) {
+            binding().collectedIcon.setVisibility(0)
+            binding().collectIcon.setVisibility(4)
+            binding().collectText.setText(ResourceUtils.string(R.string.收藏_ed))
+            binding().collectText.setText(ResourceUtils.string(R.string.k歌已收藏))
+            return
+        }
+        binding().collectIcon.setVisibility(0)
+        binding().collectedIcon.setVisibility(4)
+        binding().collectText.setText(ResourceUtils.string(R.string.收藏_v))
+        binding().collectText.setText(ResourceUtils.string(R.string.k歌收藏))
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.dialog_karaoke_list_function
+    }
+
+    override fun onViewReady() {
+        // The state starts as not collected until the check request answers.
+        isCollected = false
+        updateCollectState()
+        if (karaokeBean != null) {
+            val params = RequestParams()
+            params.mode = 0
+            params.put("song_id", karaokeBean?.songId())
+            params.put("action", "check")
+            ApiClient.request(context, "/app/song/edit_song_collection.php", params, EditCollectionCallback(this))
+        }
+
+        binding().collectLayout.setOnClickListener(ChatDialogClickListener(0, this))
+        binding().actionLayout.setOnClickListener(DialogClickDispatcher(1, this))
+        val durationText = binding().durationText
+        // Duration is held in seconds and formatted as milliseconds; a missing bean shows zero.
+        durationText.setText(TimeFormatUtils.formatMillis((karaokeBean?.duration() ?: 0L) * 1000))
+        val imgvCover = binding().imgvCover
+        ImageLoader.load(context, imgvCover, karaokeBean?.cover())
+        binding().songName.setText(karaokeBean?.name())
+        binding().singerName.setText(karaokeBean?.singer())
+        binding().collectedIcon.setSelected(true)
+    }
+}

@@ -1,0 +1,30 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.abroad.chat.R
+import com.cylaria.component.dialog.BaseViewModelCompatDialog
+import app.databinding.ConstraintTextBinding2
+
+class KaraokeSaveDialog : BaseViewModelCompatDialog<ConstraintTextBinding2>() {
+
+    /**
+     * The lyric input dialog is made on the first tap and the same instance is reused afterwards.
+     */
+    private val lazyValue = lazy {
+        KaraokeLyricInputDialog()
+    }
+    var text = ""
+
+    override fun getLayoutRes() = R.layout.dialog_karaoke_save
+
+    override fun onBindView() {
+        // The check starts out selected, and each tap toggles it.
+        binding.checkView.isActivated = true
+        binding.title.setOnClickListener {
+            lazyValue.value.show()
+        }
+        binding.checkView.setOnClickListener {
+            it.isActivated = !it.isActivated
+        }
+    }
+
+}

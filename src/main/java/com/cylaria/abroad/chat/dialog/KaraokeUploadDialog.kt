@@ -1,0 +1,172 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.database.Cursor
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.AbstractRecyclerBinding2
+import app.databinding.ImageTextBinding
+import com.cylaria.abroad.chat.LrcSelectListener
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.data.bean.LrcFile
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.core.framework.CursorListFragment
+import com.cylaria.abroad.dongbysdk.utils.getStringById
+import com.cylaria.component.dialog.BaseDataBindingDialog
+
+/**
+ * Lists .lrc files from shared storage and passes the chosen one to adapterHost.
+ */
+class KaraokeUploadDialog :
+    BaseDataBindingDialog<AbstractRecyclerBinding2>() {
+    var adapterHost: LrcSelectListener? = null
+    var selectedLrc: LrcFile? = null
+    var lrcAdapter: LrcFileAdapter? = null
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_karaoke_upload
+    }
+
+    override fun initViews() {
+        // Each view setup starts with nothing selected and the confirm title disabled.
+        selectedLrc = null
+        binding.title.isEnabled = (selectedLrc != null)
+        binding.rvList.setHasFixedSize(true)
+        // The adapter is created once and reused when the views are set up again.
+        if (lrcAdapter == null) {
+            lrcAdapter =
+                LrcFileAdapter(binding.rvList, activity?.supportLoaderManager, binding.headerView.root) {
+                    selectedLrc = it
+                    binding.title.isEnabled = (selectedLrc != null)
+                }.also {
+                    attachAdapter(it)
+                }
+        }
+        binding.title.setOnClickListener {
+            selectedLrc?.also {
+                // Makes sure the cut lyric exists before it is handed on.
+                if (!it.isCutLrcExists()) {
+                    it.getCutLrc()
+                }
+                adapterHost?.onLrcSelected(it)
+                dismiss()
+            }
+        }
+        binding.closeButton.setOnClickListener {
+            dismiss()
+        }
+        binding.headerView.guideButton.setOnClickListener {
+        }
+        binding.headerView.guideText.text = getStringById(R.string.上传歌词引导提示)
+        lrcAdapter?.also {
+            // Loader id 7 has to match getLoaderId().
+            it.loaderManager?.c(7, null, it)
+        }
+    }
+
+    /**
+     * The selection highlight is cleared so a reused adapter starts unselected next time.
+     */
+    override fun dismiss() {
+        lrcAdapter?.also {
+            val m = it.selectedPosition
+            it.selectedPosition = -1
+            it.notifyItemChangedAt(m)
+        }
+        super.dismiss()
+    }
+
+    inner class LrcFileAdapter(
+        val listView: RecyclerView,
+        override val loaderManager: n1.a_2?,
+        val emptyView: View,
+        val itemClick: (LrcFile) -> Unit
+    ) :
+        CursorListFragment<LrcFile, ImageTextBinding>() {
+        /**
+         * -1 means nothing is selected.
+         */
+        var selectedPosition = -1
+
+        init {
+            setupRecyclerView(null)
+        }
+
+        override fun getLoaderId(): Int {
+            return 7
+        }
+
+        override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ImageTextBinding> {
+            return BaseViewHolder.create(listView.context, R.layout.item_karaoke_lrc, parent)
+        }
+
+        override fun getRecyclerView(): RecyclerView {
+            return listView
+        }
+
+        override fun onBindViewHolder(
+            holder: BaseViewHolder<ImageTextBinding>,
+            item: LrcFile?,
+            position: Int,
+            payloads: MutableList<Any?>
+        ) {
+            if (item == null) {
+                return
+            }
+            val itemBinding = holder.binding!!
+            // With payloads only the selection state changes, so the name is not bound again.
+            if (payloads.isEmpty()) {
+                itemBinding.textView.text = item.getName()
+            }
+            itemBinding.iconImage.isSelected = position == selectedPosition
+        }
+
+        override fun showEmptyView() {
+            emptyView.visibility = View.VISIBLE
+        }
+
+        override fun onItemSelected(holder: BaseViewHolder<ImageTextBinding>, selectedPosition: Int) {
+            (holder.item as? LrcFile)?.also { item ->
+                if (selectedPosition in 0..<dataAdapter.getCount() && this.selectedPosition != selectedPosition) {
+                    val old = this.selectedPosition
+                    this.selectedPosition = selectedPosition
+                    itemClick(item)
+                    notifyItemChangedAt(old)
+                    notifyItemChangedAt(this.selectedPosition)
+                }
+            }
+        }
+
+        /**
+         * A null cursor gives an empty LrcFile.
+         */
+        override fun parseCursor(cursor: Cursor?): LrcFile {
+            return LrcFile().apply {
+                cursor?.also {
+                    name = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DISPLAY_NAME))
+                    path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA))
+                }
+            }
+        }
+
+        override fun onCreateLoader(args: Bundle?): o1.c_2 {
+            val projection = arrayOf(
+                MediaStore.Files.FileColumns._ID,
+                MediaStore.Files.FileColumns.DATA,
+                MediaStore.Files.FileColumns.DISPLAY_NAME
+            )
+            // Matches only paths ending in .lrc, newest first.
+            return o1.b_2(
+                CoreApplication.app.getApplicationContext(),
+                MediaStore.Files.getContentUri("external"),
+                projection,
+                MediaStore.Files.FileColumns.DATA + " LIKE '%.lrc'",
+                null,
+                MediaStore.Files.FileColumns.DATE_ADDED + " DESC"
+            )
+        }
+    }
+
+}

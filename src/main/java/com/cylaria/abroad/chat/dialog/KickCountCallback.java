@@ -1,0 +1,38 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.content.Intent;
+
+import app.room.message.ValueCallback2;
+import com.cylaria.component.bean.KickCountBean;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Shared callback whose target type depends on the interface invoked: an Intent for the task
+ * callback, a KickMenuDialog for the value result.
+ */
+public final class KickCountCallback implements ValueCallback2, ud.d_2 {
+    public final Object target;
+
+    public KickCountCallback(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void b(Task task) {
+        yg.n0_2.b((Intent) this.target);
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        KickMenuDialog kickMenuDialog = (KickMenuDialog) this.target;
+        KickCountBean kickCountBean = (KickCountBean) obj;
+        // Results arriving after the dialog is gone are dropped, so no fields are written on a
+        // dead dialog.
+        if (kickMenuDialog.isAlive()) {
+            kickMenuDialog.freeKickCount = kickCountBean.getCount();
+            // Only status 1 counts as active; any other value turns kicking off.
+            kickMenuDialog.kickActive = kickCountBean.getStatus() == 1;
+            KickMenuDialog.refreshHeader(kickMenuDialog);
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.content.Context
+import android.text.Html
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import chatbinding.DialogKickMenuBinding
+import chatbinding.ItemKickMenuBinding
+import com.cylaria.abroad.chat.ChatApi
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.SocketResponseObserver
+import com.cylaria.abroad.dongbysdk.core.framework.BaseListAdapter
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.bean.KickMenuBean
+import com.cylaria.component.dialog.BaseBindingDialog
+import com.cylaria.component.managers.RequestHelper
+import com.cylaria.component.managers.SocketEventManager
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.SpanBuilder
+import extensions.clickWithDebounce
+import repository.KickMenuRepository
+import java.util.ArrayList
+
+/**
+ * Kick dialog: lists kick options, shows free kicks left and the user's friendliness, and asks the
+ * server for room data when opened.
+ */
+class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
+
+    inner class MenuAdapter(recyclerView: RecyclerView) : BaseListAdapter() {
+        /**
+         * Starts at the first row; the click listener gets the row index from each view's tag.
+         */
+        var selectedPosition = 0
+        val listView: RecyclerView = recyclerView
+        val itemClickListener = KickMenuItemClickListener(this, 0)
+
+        init {
+            // Starts empty; rows arrive later through the kick menu repository observer.
+            setItems(null)
+        }
+
+        override fun enableLoadMore(): Boolean {
+            return false
+        }
+
+        override fun enableRefresh(): Boolean {
+            return false
+        }
+
+        override fun createHolder(i: Int, group: ViewGroup): BaseListAdapter.ViewHolder {
+            return BaseListAdapter.ViewHolder.create(this@KickMenuDialog.context, R.layout.item_kick_menu, group)
+        }
+
+        override fun getRecyclerView(): RecyclerView {
+            return listView
+        }
+
+        override fun provideContext(): Context {
+            return listView.context
+        }
+
+        override fun bindItem(holder: BaseListAdapter.ViewHolder, item: Any?, i: Int, payloads: List<Any?>) {
+            val bean = item as KickMenuBean?
+            val itemBinding = holder.binding!! as ItemKickMenuBinding
+            val clickArea = itemBinding.root
+            val tvContent = itemBinding.nameText
+            val ivStatus = itemBinding.checkIcon
+            if (bean != null) {
+                ivStatus.isSelected = bean.isChecked()
+                val text = bean.getName()
+                val pos = `in`.r_2.D(text, "(", 0, false, 6)
+                // No "(" in the name, so it is shown as plain text without styling.
+                if (pos == -1) {
+                    tvContent.text = text
+                } else {
+                    // Part before "(" is shown larger and darker than the bracketed part
+                    val text1 = text.substring(0, pos)
+                    val text2 = text.substring(pos)
+                    val builder = SpanBuilder()
+                    builder.append(text1)
+                    // Each style is set after its append, so the builder is assumed to apply it to
+                    // the text just appended.
+                    builder.textSize = 15
+                    builder.bold = true
+                    builder.textColor = ResourceUtils.getColor(R.color.color_222222)
+                    builder.append(text2)
+                    builder.textSize = 13
+                    builder.bold = true
+                    builder.textColor = ResourceUtils.getColor(R.color.color_888888)
+                    builder.build()
+                    tvContent.text = builder.result
+                }
+                // The row index is kept in the tag so one shared listener can tell which row was
+                // tapped.
+                ivStatus.tag = i
+                ivStatus.setOnClickListener(itemClickListener)
+                clickArea.tag = i
+                clickArea.setOnClickListener(itemClickListener)
+            }
+        }
+    }
+
+    var isRoomOwner = false
+
+    var menuAdapter: MenuAdapter? = null
+    val menuList = ArrayList<KickMenuBean>()
+
+    var roomId: String? = ""
+
+    var freeKickCount: Int = 0
+
+    var targetUserId: String = ""
+    var hasSelected = false
+    override fun initView() {
+        // The header is drawn at once from the current free kick count, before any server reply
+        // arrives.
+        refreshHeader(this)
+
+        val roomId = this.roomId
+        val handler = ChatApi.newRequest("handler", "chat.chatHandler")
+
+        val runnable = KickMenuResultCallback(this)
+        val option = RequestHelper.buildPath(handler)
+        val optionM = RequestHelper.buildBody(handler)
+        // A null or empty room id sends no request, so the dialog shows only local data.
+        if (roomId != null) {
+            val trans = KickMenuRequest(roomId, option, optionM, runnable)
+            val requestObserver = KickMenuRequestObserver(trans)
+            if (roomId.length != 0) {
+                val observer = SocketResponseObserver(1, requestObserver)
+                // The event key is the string form of the same code passed to send, so the
+                // observer receives the reply to this request.
+                val key = (intArrayOf(-1000)[0]).toString()
+                SocketEventManager.prepare()
+                val liveEvents = SocketEventManager.liveEvents
+                val liveEvent = liveEvents[key] ?: ch.d0_2.b(liveEvents, key)
+                // Records that this event's payload is read as an Int.
+                SocketEventManager.eventTypes[key] = Int::class.javaObjectType
+                liveEvent.t(SocketEventManager, observer)
+                SocketEventManager.send(-1000, roomId)
+            }
+        }
+        binding().kickButton.setOnClickListener(KickConfirmClickListener(this, 0))
+        binding().seeMoreLayout.clickWithDebounce(600, SeeMoreClickAction(1, this))
+
+
+        binding().helpButton.clickWithDebounce(600, KickHelpClickAction(0))
+
+        binding().closeButton.setOnClickListener(KickCloseClickListener(this, 0))
+
+        androidx.lifecycle.l0_2.c(KickMenuListObserver(0, this), viewLifecycleOwner, KickMenuRepository.kickMenus)
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun refreshHeader(dialog: KickMenuDialog) {
+            // Friendliness is read from the current user every time the header is refreshed, not
+            // cached in the dialog.
+            val free = UserManager.currentUser.getFriendliness().toString()
+            // A zero or negative free count shows the per-kick cost note in place of the remaining
+            // free count.
+            if (dialog.freeKickCount <= 0) {
+                dialog.binding().kickTipText.text = Html.fromHtml(ResourceUtils.getString(R.string.每踢人一次扣一分))
+            } else {
+                val kickTip = dialog.binding().kickTipText
+                androidx.recyclerview.widget.d_2.c(R.string.今日免费踢人次数, arrayOf<Any>(dialog.freeKickCount), kickTip)
+            }
+            val friendlinessText = dialog.binding().friendlinessText
+            androidx.recyclerview.widget.d_2.c(R.string.剩余友好度, arrayOf<Any>(free), friendlinessText)
+        }
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.dialog_kick_menu
+    }
+}

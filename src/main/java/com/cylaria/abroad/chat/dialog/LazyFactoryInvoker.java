@@ -1,0 +1,32 @@
+package com.cylaria.abroad.chat.dialog;
+
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
+import com.cylaria.kis.main.moment.bean.MomentCheckNewMessageBean;
+
+/**
+ * Lazy factory: each code yields a unit, a shared instance, a new holder or the database dao.
+ */
+public final class LazyFactoryInvoker implements an.a_2 {
+    public final int action;
+
+    public LazyFactoryInvoker(int i) {
+        this.action = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                return mm.t_2.a;
+            case 1:
+                return jp.c_2.b();
+            case 2:
+                return mm.t_2.a;
+            case 3:
+                return new androidx.lifecycle.l_2<>(new MomentCheckNewMessageBean());
+            default:
+                CoreApplication.AppAccessor appAccessor = CoreApplication.providers;
+                return CoreApplication.AppAccessor.getDatabase().dao();
+        }
+    }
+}

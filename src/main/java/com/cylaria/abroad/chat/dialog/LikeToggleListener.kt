@@ -1,0 +1,19 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
+
+/**
+ * Flips the collected state after the server answered and shows its message.
+ */
+internal class LikeToggleListener(private val dialog: KaraokeUploadSameDialog) : (Int, String?) -> Unit {
+    override fun invoke(code: Int, message: String?) {
+        // Flips the state on every callback whatever the code, so the icon and bean follow the
+        // local toggle.
+        dialog.collected = !dialog.collected
+        val collected = dialog.collected
+        dialog.karaokeBean?.likeIt = collected
+        dialog.binding.imgvCollect.setImageResource(if (dialog.collected) R.drawable.ic_karaoke_collected else R.drawable.ic_karaoke_collect)
+        ToastUtils.show(message)
+    }
+}

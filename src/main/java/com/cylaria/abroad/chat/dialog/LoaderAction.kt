@@ -1,0 +1,36 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.component.managers.GiftZipManager
+import com.cylaria.component.managers.CustomGiftParseTask
+import app.net.RequestParams
+import kotlinx.coroutines.launch
+import utils.ImageOptions
+
+/**
+ * Small shared callbacks chosen by instance; value must be of the type each branch casts to.
+ */
+class LoaderAction(val instance: Int) : Function1<Any?, Any> {
+    override fun invoke(value: Any?): Any {
+        when (instance) {
+            0 -> {
+                val options = value as ImageOptions
+                options.fitToView = true
+                return Unit
+            }
+            1 -> {
+                val id = value as String
+                // Parsing runs in GiftZipManager's scope, so it is not tied to the caller's
+                // lifecycle.
+                GiftZipManager.scope.launch(block = CustomGiftParseTask(id, null))
+                return Unit
+            }
+            else -> {
+                val requestParams = value as RequestParams
+                // Common parameters are appended before the extra ones.
+                requestParams.appendCommon()
+                requestParams.appendExtra()
+                return Unit
+            }
+        }
+    }
+}

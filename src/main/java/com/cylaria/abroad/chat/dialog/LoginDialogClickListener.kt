@@ -1,0 +1,96 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.app.Activity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.f0_2
+import com.cylaria.abroad.chat.fragments.ChatToolFragment
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.dialog.BubbleTipPopup
+import com.cylaria.component.dialog.CommonTipDialog
+import com.cylaria.component.dialog.GuideDetailDialog
+import com.cylaria.component.dialog.GuideTipDialog
+import com.cylaria.component.utils.buildRoute
+import com.cylaria.component.utils.shakeView
+import com.cylaria.component.widget.PressedStateImageView
+import com.cylaria.kis.mine.NobleActivity
+import com.cylaria.kis.shareloginabroad.R
+import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity
+import com.cylaria.kis.shareloginabroad.login.AgreeToggleAction
+import com.orhanobut.hawk.Hawk
+import events.DialogResultEvent
+import tasks.ContextTasks
+
+/**
+ * Owner must match the type cast for the given action, or the click throws ClassCastException.
+ */
+class LoginDialogClickListener(
+    @JvmField val owner: f0_2,
+    @JvmField val action: Int,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (action) {
+            0 -> {
+                val dialog = owner as EventResultDialog
+                val eventBus = dialog.eventBus
+                val from = dialog.from
+                // Only origins 5 and 55 post a result event; every origin still runs the dialog
+                // task.
+                if (from == 5) {
+                    eventBus.post(DialogResultEvent(999))
+                } else if (from == 55) {
+                    eventBus.post(DialogResultEvent(777))
+                }
+                ContextTasks.of(dialog.context).execute(EventDialogTask(0, dialog))
+            }
+            1 -> {
+                val popup = (owner as ChatToolFragment).tipPopup.value
+                // This action needs the clicked view, and it must be an ImageView.
+                val anchor = view!!
+                popup.anchorView = anchor as ImageView
+                popup.showAtView(anchor, 0, ScreenUtils.dp2px(-5))
+                // Auto-dismisses the popup after 5000 ms.
+                popup.timer().schedule(popup.dismissTask, 5000L)
+            }
+            2 -> {
+                val dialog = owner as CommonTipDialog
+                dialog.listener?.onConfirm()
+                dialog.dismiss()
+            }
+            3 -> {
+                val dialog = owner as GuideTipDialog
+                // Opened from the tip dialog's manager before dismissing, so the title and content
+                // are read while it is still alive.
+                GuideDetailDialog().show(dialog.manager, dialog.title, dialog.content)
+                dialog.dismiss()
+            }
+            4 -> {
+                val activity: Activity = owner as NobleActivity
+                activity.finish()
+            }
+            else -> {
+                val activity = owner as AbroadLoginActivity
+                if (activity.isAgreed) {
+                    buildRoute("/login/multiple").navigation()
+                    // Agreement is persisted only on a successful navigation.
+                    Hawk.put("login_agree", true)
+                } else {
+                    val tvProtocol: TextView = activity.binding().tvProtocol
+                    shakeView(tvProtocol)
+                    val cbCheck: PressedStateImageView = activity.binding().cbCheck
+                    shakeView(cbCheck)
+                    val tipPopup = BubbleTipPopup()
+                    val tip = ResourceUtils.getString(R.string.请勾选同意后再登录)
+                    val anchor: PressedStateImageView = activity.binding().cbCheck
+                    tipPopup.showTip(
+                        tip, anchor,
+                        if (ScreenUtils.isRtl()) -ScreenUtils.dp2px(156) else ScreenUtils.dp2px(-16),
+                        AgreeToggleAction(activity)
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.os.SystemClock;
+
+import callbacks.ResultCallback;
+import collections.CollectionsHelper;
+import com.cylaria.component.bean.RoomLotteryUser;
+import functions.Function0;
+import lang.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * Fires the callback at index uid in list, if there is one; the time reads do not affect it.
+ */
+public final class LotteryResultAction implements Function0 {
+    public final int uid;
+    public final RoomLotteryUser lotteryUser;
+    public final ArrayList list;
+
+    public LotteryResultAction(int uid, int type, RoomLotteryUser lotteryUser, long timeStamp, long interval, ArrayList list) {
+        this.uid = uid;
+        this.lotteryUser = lotteryUser;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        lotteryUser.getUidString();
+        System.currentTimeMillis();
+        SystemClock.elapsedRealtime();
+        SystemClock.elapsedRealtime();
+        // getOrNull keeps an out-of-range uid from throwing; such a call just does nothing.
+        ResultCallback resultCallback = (ResultCallback) CollectionsHelper.getOrNull(uid, list);
+        if (resultCallback != null) {
+            resultCallback.onResult(Unit.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.cylaria.abroad.chat.dialog
+
+import app.databinding.AbstractTextBinding2
+import chatevent.UserLeaveEvent
+import com.cylaria.abroad.chat.R
+import com.cylaria.component.dialog.BaseTextDialog
+import org.greenrobot.eventbus.Subscribe
+
+class MessagePopDialog : BaseTextDialog<AbstractTextBinding2>() {
+
+    override fun getLayoutRes(): Int {
+        return R.layout.dialog_message_pop
+    }
+
+    /**
+     * The label and toast are given null text here; the toast is shown for 4000 ms.
+     */
+    override fun onBindView() {
+        binding.label.setText(null as CharSequence?)
+        toastHelper.setText(null as CharSequence?)
+        toastHelper.show(null as CharSequence?, 4000L)
+    }
+
+    @Subscribe
+    fun receiverEvent(event: UserLeaveEvent) {
+        // A leave event whose user no longer has a room id closes the popup.
+        if (event.user.getRoomId() == null) {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.cylaria.abroad.chat.dialog;
+
+import com.cylaria.abroad.dongbysdk.log;
+import com.cylaria.abroad.dongbysdk.utils.LogUtil;
+import com.cylaria.kis.main.moment.PublishMomentActivity;
+import com.cylaria.kis.main.moment.bean.MomentConfigBean;
+import com.cylaria.kis.mine.InvitationActivity;
+import app.exception.AuthException;
+import kit.LogExtensions;
+import logging.LogPrinter;
+import share.ShareChooserDialog;
+
+import java.util.ArrayList;
+
+/**
+ * Factory keyed by action code for the moment publish page and related screens.
+ */
+public final class MomentConfigInvoker implements an.a_2 {
+    public final int action;
+
+    public MomentConfigInvoker(int i) {
+        this.action = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                EventSender.send(0, true, true, 1, jp.c_2.b());
+                return mm.t_2.a;
+            case 1: {
+                int index = PublishMomentActivity.DEFAULT_INDEX;
+                androidx.lifecycle.l_2 liveData;
+                try {
+                    // This call always throws, so the catch always logs and returns an empty
+                    // config.
+                    MomentConfigBean bean = ((MomentConfigBean.Companion) null).getSharedConfig();
+                    liveData = new androidx.lifecycle.l_2<>(bean);
+                } catch (Exception e) {
+                    // shared data from the main screen is unavailable, fall back to an empty config
+                    LogPrinter logPrinter = LogUtil.logger;
+                    LogUtil.Reporter.report("发布页获取共享数据异常", new AuthException("无法跨域获取主界面数据"));
+                    LogExtensions.error(log.INSTANCE, "时刻发布，跨域获取主界面数据异常:" + e);
+                    MomentConfigBean bean = new MomentConfigBean();
+                    liveData = new androidx.lifecycle.l_2<>(bean);
+                }
+                return liveData;
+            }
+            case 2: {
+                int flag = InvitationActivity.DEFAULT_FLAG;
+                return new ShareChooserDialog();
+            }
+            // Codes 3 and up give a holder around a new empty list.
+            default: {
+                ArrayList list = new ArrayList<>();
+                return new androidx.lifecycle.l_2<>(list);
+            }
+        }
+    }
+}

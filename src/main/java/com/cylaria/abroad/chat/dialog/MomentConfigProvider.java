@@ -1,0 +1,54 @@
+package com.cylaria.abroad.chat.dialog;
+
+import androidx.lifecycle.l_2;
+
+import com.cylaria.abroad.chat.R$string;
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.kis.main.moment.MomentInputActivity;
+import com.cylaria.kis.main.moment.bean.MomentConfigBean;
+import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
+
+import bus.EventBusProvider;
+import errors.ReportException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import report.ReportHandler;
+
+public final class MomentConfigProvider implements Function0 {
+    public final int kind;
+
+    public MomentConfigProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                EventPoster.postEvent(0, true, true, 1, EventBusProvider.getInstance());
+                return Unit.INSTANCE;
+            case 1:
+                return ResourceUtils.getString(R$string.全部);
+            case 2:
+                int unused = MomentInputActivity.MODE;
+                l_2 result;
+                try {
+                    MomentConfigBean.Companion.getClass();
+                    MomentConfigBean cf = ((MomentConfigBean.Companion) null).getCurrent();
+                    result = new l_2<>(cf);
+                } catch (Exception e) {
+                    // report the failure and fall back to an empty config
+                    ReportHandler handler = ErrorReporter.handler;
+                    ErrorReporter.Reporter.report("", new ReportException("无法跨域获取主界面数据"));
+                    MomentConfigBean cf = new MomentConfigBean();
+                    result = new l_2<>(cf);
+                }
+                return result;
+            default:
+                int unused2 = AnchorProfileActivityV2.MODE;
+                MomentConfigBean.Companion.getClass();
+                return ((MomentConfigBean.Companion) null).getCurrent().getDisplayConfig();
+        }
+    }
+}

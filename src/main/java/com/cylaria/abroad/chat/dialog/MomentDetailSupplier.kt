@@ -1,0 +1,52 @@
+package com.cylaria.abroad.chat.dialog
+
+import androidx.lifecycle.l_2
+import animation.ViewAnimatorFactory
+import app.databinding.AbstractRankItemBinding
+import chatbinding.IncludeGiftSendComboBinding
+import com.cylaria.component.widget.StaffChatPresenter
+import com.cylaria.kis.main.moment.MomentDetailActivity
+import com.cylaria.kis.main.moment.MomentNewTipsActivity
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment
+import app.chat.gift.GiftComboController
+
+/**
+ * Each kind casts target to a different type, so a kind paired with the wrong target fails with
+ * ClassCastException when invoked.
+ */
+class MomentDetailSupplier(val kind: Int, val target: Any) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        0 -> run {
+            val dialog = target as SlideDialog
+            val binding = dialog.contentBinding as AbstractRankItemBinding
+            // Builds a 1.5x scale animation on the bottom panel that runs as long as the dialog's
+            // own duration, and returns it unstarted.
+            val animator = ViewAnimatorFactory.animate(binding.bottomPanel)
+            animator.scaleX(1.5f)
+            animator.scaleY(1.5f)
+            animator.duration(dialog.duration)
+            animator
+        }
+        1 -> run {
+            val view = target as StaffChatPresenter
+            view.restartRefresh()
+            Unit
+        }
+        2 -> run {
+            val activity = target as MomentNewTipsActivity
+            MomentNewTipsActivity.TipsPageChangeListener(activity)
+        }
+        3 -> run {
+            val fragment = target as MomentCommentParentFragment
+            (fragment.activity as? MomentDetailActivity)?.momentLiveData
+                ?: l_2(MomentItemBean())
+        }
+        else -> run {
+            val proxy = target as GiftComboController
+            proxy.inflateCombo()
+            // inflateCombo runs first so that the stub's binding exists before it is cast.
+            proxy.viewStubProxy.binding as IncludeGiftSendComboBinding
+        }
+    }
+}

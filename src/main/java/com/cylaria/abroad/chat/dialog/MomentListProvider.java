@@ -1,0 +1,70 @@
+package com.cylaria.abroad.chat.dialog;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.l_2;
+
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
+import com.cylaria.abroad.dongbysdk.log;
+import com.cylaria.component.utils.RouterUtils;
+import com.cylaria.kis.main.MainActivity;
+import com.cylaria.kis.main.moment.PublishMomentActivity;
+import com.cylaria.kis.main.moment.bean.MomentAllListBean;
+import com.cylaria.kis.main.moment.bean.MomentConfigBean;
+import com.cylaria.kis.main.viewmodel.MainViewModel;
+
+import java.util.ArrayList;
+
+import base.BaseViewModelActivity;
+import bus.EventBusProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.gift3.LogUtils;
+
+public final class MomentListProvider implements Function0 {
+    public final int kind;
+
+    public MomentListProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                EventPoster.postEvent(0, true, true, 1, EventBusProvider.getInstance());
+                return Unit.INSTANCE;
+            case 2:
+                return Unit.INSTANCE;
+            case 3:
+                int unused = PublishMomentActivity.MODE;
+                l_2 result;
+                try {
+                    MomentConfigBean.Companion.getClass();
+                    ActivityStack.INSTANCE.getClass();
+                    BaseViewModelActivity mainActivity = (MainActivity) ActivityStack.findActivity(MainActivity.class);
+                    MomentAllListBean cf = null;
+                    if (mainActivity != null) {
+                        LiveData result1 = ((MainViewModel) mainActivity.getViewModel()).getMomentList();
+                        if (result1 != null) {
+                            cf = (MomentAllListBean) result1.getValue();
+                        }
+                    }
+                    if (cf == null) cf = new MomentAllListBean();
+                    result = new l_2<>(cf);
+                } catch (Exception e) {
+                    LogUtils.error(log.INSTANCE, e + "");
+                    e.printStackTrace();
+                    MomentAllListBean cf = new MomentAllListBean();
+                    result = new l_2<>(cf);
+                }
+                return result;
+            case 4:
+                RouterUtils.build("/mine/bind_email").navigation();
+                return Unit.INSTANCE;
+            default:
+                return new ArrayList<>();
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package com.cylaria.abroad.chat.dialog
+
+import app.chat.ui.ChatMessageAdapter2
+import com.cylaria.abroad.chat.ApiRequestHelper
+import com.cylaria.abroad.chat.data.bean.RoomFuncMenu
+import com.cylaria.abroad.chat.fragments.ChatDeferredAction
+import com.cylaria.abroad.chat.fragments.ChatFragmentAction
+import com.cylaria.abroad.chat.fragments.PlayerActionRunnable
+import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.bean.BroadcastMessageBean
+import com.cylaria.component.bean.ShareData
+import com.cylaria.component.bean.handleJump
+import com.cylaria.component.block.BlockLambda
+import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.dialog.InviteFriendDialog
+import com.cylaria.component.dialog.NavigationAction
+import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.TimeFormatUtils
+import com.cylaria.kis.R
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+import com.cylaria.kis.main.moment.dialog.CommentPermissionAction
+import com.cylaria.kis.main.moment.dialog.MomentBlockCallback
+import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
+import com.cylaria.kis.main.moment.dialog.ResultBeanDataType
+import com.welraro.sdk.secure.Adjust
+import app.gift3.LogUtils
+import app.cache.dao.MomentTimeCountDaoImpl
+import kotlin.jvm.internal.Ref
+import app.net.RequestParams
+
+// Shared callback; kind selects which action runs for data and extra.
+class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val menu = data as RoomFuncMenu
+                val dialog = extra as RoomGameRestDialog
+                if (menu.resetTimeMs == 0L) {
+                    dialog.dismissAllowingStateLoss()
+                } else {
+                    dialog.binding.subtitleText.text = TimeFormatUtils.formatDuration((menu.resetTimeMs - System.currentTimeMillis()))
+                }
+            }
+            1 -> {
+                val bean = data as MomentMoreFunDialog.FunBean
+                val moreFunDialog = extra as MomentMoreFunDialog
+                val item = moreFunDialog.momentItem
+                when (bean.type) {
+                    MomentMoreFunDialog.FunType.NORMAL -> {
+                        when (bean.action) {
+                            MomentMoreFunDialog.FunAction.NO_INTERESTED -> {
+                                val params = RequestParams()
+                                params.mode = 0
+                                val request = ApiRequestHelper.createRequest("/app/blog/edit_blog_forbid.php", params, "action", "add")
+                                params.add("4", "type")
+                                params.add(item?.getLogId(), "forbid_id")
+                                params.build()
+                                request.context = moreFunDialog.context
+                                request.execute(MomentBlockCallback(ResultBeanDataType().type, request, moreFunDialog))
+                            }
+                            MomentMoreFunDialog.FunAction.DELETE_MOMENT -> {
+                                val text = ResourceUtils.getStringById(R.string.时刻删除提示)
+                                InformationDialog().setCallbacksWithText(BlockLambda(moreFunDialog, 1), NavigationAction(1), ResourceUtils.getStringById(R.string.温馨提示), text)
+                            }
+                            MomentMoreFunDialog.FunAction.DELETE_TOPIC_MOMENT -> {
+                                val text = ResourceUtils.getStringById(R.string.移出话题下的帖子提示文本)
+                                InformationDialog().setCallbacksWithText(ChatFragmentAction(1, moreFunDialog), NavigationAction(1), ResourceUtils.getStringById(R.string.温馨提示), text)
+                            }
+                            MomentMoreFunDialog.FunAction.TO_TOP_MINE -> moreFunDialog.setTop(false, true)
+                            MomentMoreFunDialog.FunAction.UN_TOP_MINE -> moreFunDialog.setTop(false, false)
+                            MomentMoreFunDialog.FunAction.TO_TOP_TOPIC_DETAIL -> moreFunDialog.setTop(true, true)
+                            MomentMoreFunDialog.FunAction.UN_TOP_TOPIC_DETAIL -> {
+                                val text = ResourceUtils.getStringById(R.string.取消话题详情的帖子置顶提示文本)
+                                InformationDialog().setCallbacksWithText(PlayerActionRunnable(1, moreFunDialog), NavigationAction(1), ResourceUtils.getStringById(R.string.温馨提示), text)
+                            }
+                            MomentMoreFunDialog.FunAction.REPORT_MOMENT -> {
+                                RouteUtilsKt.buildPostcard("/mine/report")
+                                        .withString("to_id", (item?.getUserId()))
+                                        .withInt("position", 3)
+                                        .withString("report_target_log_id", (item?.getLogId() ?: ""))
+                                        .withString("report_target_name", (item?.getNickname() ?: ""))
+                                        .withString("report_target_avatar", (item?.getAvatar() ?: ""))
+                                        .navigation()
+                                moreFunDialog.dismiss()
+                            }
+                            MomentMoreFunDialog.FunAction.EDIT_COMMENTS -> moreFunDialog.handleAction(MomentMoreFunDialog.FunAction.EDIT_COMMENTS)
+                            MomentMoreFunDialog.FunAction.VISIBLE -> moreFunDialog.handleAction(MomentMoreFunDialog.FunAction.VISIBLE)
+                            MomentMoreFunDialog.FunAction.REPORT_TOPIC -> {
+                                RouteUtilsKt.buildPostcard("/mine/report")
+                                        .withString("to_id", (moreFunDialog.topicItem?.getCreatorId()))
+                                        .withInt("position", 8)
+                                        .withString("report_target_log_id", (moreFunDialog.topicItem?.getTopicId() ?: ""))
+                                        .withString("report_target_name", (moreFunDialog.topicItem?.getTopicName() ?: ""))
+                                        .withString("report_target_avatar", (moreFunDialog.topicItem?.getAvatar() ?: ""))
+                                        .navigation()
+                                moreFunDialog.dismiss()
+                            }
+                            MomentMoreFunDialog.FunAction.SHARE_POST -> {
+                                val data = ShareData()
+                                data.momentId = (item?.getLogId() ?: "")
+                                data.doShareMoment()
+                                LogUtils.print(log, ("分享帖子给好友:" + data.momentId + ",context:" + moreFunDialog.context))
+                                moreFunDialog.context
+                                InviteFriendDialog().initWithShareData(data, moreFunDialog.source)
+                                moreFunDialog.dismiss()
+                            }
+                            MomentMoreFunDialog.FunAction.SHARE_TOPIC -> {
+                                val data = ShareData()
+                                data.momentTopicId = (moreFunDialog.topicItem?.getTopicId() ?: "")
+                                data.doShareMomentTopic()
+                                LogUtils.print(log, ("分享话题详情给好友:" + data.momentTopicId))
+                                moreFunDialog.context
+                                InviteFriendDialog().initWithShareData(data, moreFunDialog.source)
+                                moreFunDialog.dismiss()
+                            }
+                            else -> {}
+                        }
+                    }
+                    MomentMoreFunDialog.FunType.EDIT_PERMISSION -> {
+                        var value = "cancom"
+                        var action = 0
+                        if (bean.action == MomentMoreFunDialog.FunAction.OPEN_COMMENT) {
+                            value = "nocom"
+                            action = 1
+                        } else if (bean.action == MomentMoreFunDialog.FunAction.FRIEND_OPEN_COMMENT) {
+                            value = "friendcom"
+                            action = 2
+                        }
+                        MomentMoreFunDialog.showConfirm(value, MultiActionCallback3(5, moreFunDialog), CommentPermissionAction(moreFunDialog, action))
+                    }
+                    MomentMoreFunDialog.FunType.NOT_INTERESTED -> {
+                        moreFunDialog.selectedFun = bean
+                        moreFunDialog.listBinding?.titleText?.isEnabled = true
+                        moreFunDialog.refresh()
+                    }
+                    MomentMoreFunDialog.FunType.VISIBLE -> {
+                        val enable = item?.getVisibility() == MomentItemBean.visibleAllValue()
+                        if (enable || bean.action != MomentMoreFunDialog.FunAction.VISIBLE_ALL) {
+                            MomentMoreFunDialog.showFun(bean, moreFunDialog)
+                        } else {
+                            val msg = ResourceUtils.getStringById(R.string.时刻可见切换提示)
+                            InformationDialog().setCallbacksWithText(ChatDeferredAction(bean, 1, moreFunDialog), NavigationAction(1), ResourceUtils.getStringById(R.string.温馨提示), msg)
+                        }
+                    }
+                }
+            }
+            2 -> {
+                val actionHandler = data as Ref.ObjectRef<*>
+                val position = extra as ChatActionHandler
+                val fromAudience = arg as Boolean
+                return Adjust.handleResult(actionHandler, position, fromAudience)
+            }
+            3 -> {
+                val message = data as MomentTimeCountDaoImpl
+                val beans = extra as Array<TableMomentTimeCount>
+                val count = arg as f2.b_2
+                message.`$momentTimeCountInsertAdapter`.h(count, beans)
+            }
+            else -> {
+                val holder = data as Ref.ObjectRef<*>
+                val announceDialog = extra as ChatMessageAdapter2
+                val message = holder.element as BroadcastMessageBean?
+                message?.jumpConfig?.handleJump(announceDialog.getHostContext(), announceDialog.room.id)
+            }
+        }
+        return Unit
+    }
+}

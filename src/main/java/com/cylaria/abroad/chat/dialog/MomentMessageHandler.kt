@@ -1,0 +1,45 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.kis.main.moment.bean.MomentCheckNewMessageBean
+import com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean
+import utils.debug
+
+class MomentMessageHandler(val type: Int, val target: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        when (type) {
+            // Type 0 ignores the argument and only dismisses the target.
+            0 -> (target as com.cylaria.abroad.chat.dialog.ProfileSideBinding).dismissAllowingStateLoss()
+            else -> {
+        val d = p1 as MomentCheckNewMessageBean
+        val ld = target as androidx.lifecycle.m0_2
+        log.debug(
+            "时刻消息数量内容更新:" + d
+        )
+        (ld.e() as MomentNewMsgLivedataBean?)?.setCommentMsgCount(
+            d.getCommentMessage()
+        )
+        (ld.e() as MomentNewMsgLivedataBean?)?.setLikeMsgCount(
+            d.getLikeMessage()
+        )
+        (ld.e() as MomentNewMsgLivedataBean?)?.setAtMsgCount(d.getAtMessage())
+        // With the gift switch off the gift count is forced to 0 rather than taken from the
+        // message.
+        if (d.isGiftSwitch()) {
+            (ld.e() as MomentNewMsgLivedataBean?)?.setGiftMsgCount(
+                d.getGiftMessage()
+            )
+        } else {
+            (ld.e() as MomentNewMsgLivedataBean?)?.setGiftMsgCount(
+                0
+            )
+        }
+        // Setting the same object back is what notifies observers, since the counts were changed
+        // in place.
+        ld.m(ld.e())
+            }
+        }
+        return Unit
+    }
+
+}

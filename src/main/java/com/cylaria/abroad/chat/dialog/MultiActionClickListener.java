@@ -1,0 +1,81 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.view.View;
+
+import com.cylaria.component.dialog.ChatGiftDialog;
+import com.cylaria.component.managers.ChatMessageSender;
+import com.cylaria.mask.block.MaskNewUserGuideBlock;
+import com.orhanobut.hawk.Hawk;
+
+import guide.MaskGuideBinding;
+import app.net.RequestParams;
+import app.medal.skill.MedalDetailDialog;
+import messages.SeatEvent;
+
+public final class MultiActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public MultiActionClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public MultiActionClickListener(MaskNewUserGuideBlock maskNewUserGuideBlock, MaskGuideBinding binding) {
+        this.kind = 3;
+        this.target = binding;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0:
+                // ChatOperaBottomDialog - recall
+                ChatOperaBottomDialog dialog = (ChatOperaBottomDialog) target;
+                String msgId = null;
+                if (!dialog.useFirstMessage) {
+                    if (dialog.secondMessage == null) {
+                        if (dialog.thirdMessage != null) {
+                            msgId = dialog.thirdMessage.getMessageId();
+                        }
+                    } else {
+                        msgId = dialog.secondMessage.getMessageId();
+                    }
+                } else {
+                    if (dialog.firstMessage != null) {
+                        msgId = dialog.firstMessage.getMessageId();
+                    }
+                }
+                RequestParams params = new RequestParams();
+                params.prepare();
+                params.put("handler", "chat.chatHandler");
+                RequestParams.RequestInterceptor.apply(params);
+                params.put("recall_id", msgId);
+                ChatMessageSender.send(dialog.conversationId, ".recall", params);
+                dialog.dismissAllowingStateLoss();
+                break;
+            case 1:
+                // SeatOperaDialog
+                SeatOperaDialog seatDialog = (SeatOperaDialog) target;
+                if (seatDialog.seat != null) {
+                    SeatEvent seatEvent = new SeatEvent(seatDialog.seat.getPosition(), true, false);
+                    seatDialog.eventBus.post(seatEvent);
+                }
+                seatDialog.dismiss();
+                break;
+            case 2:
+                // ChatGiftDialog
+                ((ChatGiftDialog) target).onActionClick();
+                break;
+            case 3:
+                // MaskNewUserGuideBlock
+                MaskNewUserGuideBlock.setGuideStep((MaskGuideBinding) target, 3);
+                Hawk.put("MASK_NEW_USER_GUIDE", 3);
+                break;
+            default:
+                // MedalDetailDialog
+                ((MedalDetailDialog) target).selectTab(0);
+                break;
+        }
+    }
+}

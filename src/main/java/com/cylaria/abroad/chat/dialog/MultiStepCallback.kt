@@ -1,0 +1,203 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import chatbinding.KickMenuListBinding
+import com.cylaria.abroad.chat.helpers.PanelStateCallback
+import com.cylaria.abroad.chat.truthOrDare.CoroutineTaskDispatcher
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.UrlUtils
+import com.cylaria.component.bean.KickMenuBean
+import com.cylaria.component.bean.User
+import com.cylaria.component.dialog.SelectPictureDialog
+import com.cylaria.component.utils.MediaInfo
+import com.cylaria.component.utils.MediaUploadTask
+import com.cylaria.component.utils.UploadConfig
+import com.cylaria.component.utils.Uploader
+import com.cylaria.component.utils.WebActivity
+import com.cylaria.kis.R
+import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity
+import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
+import com.cylaria.kis.mine.profile.BioSelectDialog
+import com.cylaria.mask.block.MaskBlock
+import common.ToastUtils
+import common.debug
+import app.databinding2.BioEditBinding
+import app.notification.NotificationBinder
+import push.PushNotice
+import java.io.File
+import kotlin.Pair
+
+/**
+ * Callback chosen by clazz; p1 is cast to a different type in each branch.
+ */
+class MultiStepCallback(
+
+    val clazz: Int,
+    val target: Any,
+) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?) {
+        when (clazz) {
+            0 -> {
+                val mKickMenuDialog = target as KickMenuDialog
+                val kickMenuBeans = p1 as List<KickMenuBean>?
+
+                val tempList = mKickMenuDialog.kickMenuItems
+                // The shared item list is rebuilt each call, so old entries never stay behind.
+                tempList.clear()
+                kickMenuBeans?.forEach { kick ->
+                    kick.setSelected(false)
+                    // With kicking turned off, only items of type 1 are kept; otherwise all are
+                    // kept.
+                    if (!mKickMenuDialog.kickEnabled) {
+                        if (kick.getType() == 1) tempList.add(kick)
+                    } else {
+                        tempList.add(kick)
+                    }
+                }
+
+                // The adapter is created once and reused on later calls.
+                if (mKickMenuDialog.menuAdapter == null) {
+                    mKickMenuDialog.menuAdapter =
+                        com.cylaria.abroad.chat.dialog.KickMenuAdapter(
+                            (mKickMenuDialog.getBinding() as KickMenuListBinding).recyclerView
+                        )
+                }
+                //默认选中一项
+                if (tempList.isNotEmpty()) {
+                    nm.q_2.x(tempList).setSelected(true)
+                }
+                mKickMenuDialog.menuAdapter?.let { adapter ->
+                    adapter.items.clear()
+                    adapter.items.addAll(tempList)
+                    // Index 0 matches the item marked selected above.
+                    adapter.selectedIndex = 0
+                    adapter.notifyListChanged()
+                }
+            }
+
+            1 -> {
+                val mPanelStateCallback = target as PanelStateCallback
+                val binding = mPanelStateCallback.binding
+                val state = p1 as Int
+                log.debug("\u623f\u95f4\u804a\u5929\u5217\u8868\u4ee8\u5207\u6362\u76d1\u542c:$state")
+                // States 0, 1 and 3 select the default tab, 2 the alternate tab; any other state
+                // changes nothing.
+                if (state == 0 || state == 3 || state == 1) {
+                    mPanelStateCallback.selectTab(
+                        binding.defaultTab.id,
+                        true
+                    )
+                } else if (state == 2) {
+                    mPanelStateCallback.selectTab(
+                        binding.alternateTab.id,
+                        true
+                    )
+                }
+            }
+
+            2 -> {
+                val mUser = target as User
+                val mPiece = p1 as View
+                val url = UrlUtils.appendParams(
+                    mUser.getVipUrl(),
+                    Pair("svip", "9"),
+                    Pair("show_pri", "rainbow_nickname")
+                )
+                WebActivity.open(
+                    mPiece.context,
+                    url
+                )
+            }
+
+            3 -> {
+                val mSelectPictureDialog = target as SelectPictureDialog
+                mSelectPictureDialog.openAlbum()
+            }
+
+            4 -> {
+                val mediaUploadTask = target as MediaUploadTask
+                mediaUploadTask.onProgress(p1 as Float?)
+            }
+
+            5 -> {
+                val mActivitiesCreateActivity = target as ActivitiesCreateActivity
+                val media = p1 as MediaInfo?
+
+                when {
+                    // No media chosen means nothing to do.
+                    media == null -> {
+                        return
+                    }
+
+                    // The limit is decimal: 2 * 1000 * 1000 = 2,000,000 bytes, so a 2,000,001-byte
+                    // image is rejected.
+                    media.size > 1000 * 1000 * 2L -> { //图片不能超过2M
+                        ToastUtils.show(ResourceUtils.getString(R.string.图片过大))
+                        return
+                    }
+
+                    // GIF images are refused even when under the size limit.
+                    media.mimeType == "image/gif" -> {
+                        ToastUtils.show(ResourceUtils.getString(R.string.不支持的格式))
+                        return
+                    }
+                }
+
+                val file = File(media.path)
+                mActivitiesCreateActivity.selectedFile = file
+                // Upload starts only if the file still exists on disk; otherwise the file is
+                // stored but nothing is sent.
+                if (mActivitiesCreateActivity.selectedFile!!.exists()) {
+                    val sArr = arrayOf(
+                        mActivitiesCreateActivity.selectedFile!!.absolutePath
+                    )
+                    Uploader.upload(
+                        nm.k_2.d(sArr),
+                        UploadConfig.UploadBizType.ACT_LONG_IMAG,
+                        mActivitiesCreateActivity,
+                        CoroutineTaskDispatcher(3, mActivitiesCreateActivity),
+                        4
+                    )
+                }
+            }
+
+            6 -> {
+                val activity = target as MomentTopicMsgEditActivity
+                activity.finish()
+            }
+
+            7 -> {
+                val dialog = target as BioSelectDialog
+                // Any value other than "text" selects the other tab.
+                if (p1 == "text") {
+                    (dialog.getBinding() as BioEditBinding).textTab.isSelected = true
+                    (dialog.getBinding() as BioEditBinding).otherTab.isSelected = false
+                } else {
+                    (dialog.getBinding() as BioEditBinding).textTab.isSelected = false
+                    (dialog.getBinding() as BioEditBinding).otherTab.isSelected = true
+                }
+            }
+            8 -> {
+                val mMaskBlock = target as MaskBlock
+                val mMaskAudioRoomActivity = mMaskBlock.activity
+                // The activity finishes whether or not the call on its lifecycle scope throws.
+                try {
+                    kn.h0_2.b(mMaskAudioRoomActivity.lifecycleScope)
+                    mMaskAudioRoomActivity.finish()
+                } catch (e: Exception) {
+                    mMaskAudioRoomActivity.finish()
+                }
+            }
+            else -> {
+                val binder = target as NotificationBinder
+                val notif = p1 as PushNotice
+                // The notification is held by reference and may be gone, in which case nothing is
+                // shown.
+                binder.notificationRef.get()?.show(notif)
+            }
+        }
+    }
+}

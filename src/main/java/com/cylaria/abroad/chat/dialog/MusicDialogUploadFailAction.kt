@@ -1,0 +1,17 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.abroad.chat.helpers.ShareProgressViewStatus
+import com.cylaria.abroad.chat.helpers.updateShareProgress
+
+/**
+ * Puts the share progress views into their failed state.
+ */
+internal class MusicDialogUploadFailAction(
+    private val dialog: MusicDialog
+) : () -> Unit {
+    override fun invoke() {
+        updateShareProgress(
+            ShareProgressViewStatus.FAIL, dialog.binding.tvProgress, dialog.binding.progressBar,dialog.binding.imgvShare
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package com.cylaria.abroad.chat.dialog
+
+import app.databinding.DualFrameBinding
+import clicklistener.ActionClickListener5
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.helpers.MicSettingHelper
+import com.cylaria.component.dialog.BaseBottomDialog
+import com.cylaria.component.managers.RoomStateManager
+import com.cylaria.component.utils.AppState
+import app.analytics3.PageTracker
+
+class MuteMenuDialog : BaseBottomDialog<DualFrameBinding>() {
+
+    var micModeListener: MicSettingHelper.BanSelfMicAction? = null
+    var micVolumeListener: MicSettingHelper.ToggleSelfMicAction? = null
+
+    override fun getLayoutRes(): Int {
+        return R.layout.dialog_mute_menu
+    }
+
+    /**
+     * The exit is tracked before dismissal, and both listeners are cleared afterwards so the
+     * dialog holds no references once closed.
+     */
+    override fun dismiss() {
+        PageTracker.popupExitById("music_mic_settings_popup")
+        super.dismiss()
+        this.micModeListener = null
+        this.micVolumeListener = null
+    }
+
+    override fun onBindView() {
+        val observer = RechargeStateObserver(0, this)
+        RoomStateManager.muteAll.observeState(this, observer)
+        // Each frame's selected state comes from the current AppState before its click listener is
+        // attached.
+        binding.rightFrame.setSelected(AppState.isLocked())
+        binding.leftFrame.setSelected(AppState.isReady())
+        binding.rightFrame.setOnClickListener(ActionClickListener3(0, this))
+        binding.leftFrame.setOnClickListener(ActionClickListener5(this, 1))
+    }
+}

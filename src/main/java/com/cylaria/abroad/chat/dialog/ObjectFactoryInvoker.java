@@ -1,0 +1,27 @@
+package com.cylaria.abroad.chat.dialog;
+
+public final class ObjectFactoryInvoker implements an.a_2 {
+    public final int kind;
+
+    /**
+     * kind 0 returns mm.t_2.a and any other value returns a new cl.a_2 on each call.
+     */
+    public ObjectFactoryInvoker(int index) {
+        this.kind = index;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int kind = this.kind;
+        java.lang.Object value;
+        switch (kind) {
+            case 0: {
+                value = mm.t_2.a;
+                return value;
+            }
+            default: {
+                return new cl.a_2();
+            }
+        }
+    }
+}

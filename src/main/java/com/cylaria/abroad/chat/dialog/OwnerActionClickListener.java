@@ -1,0 +1,89 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.databinding2.ContentBaseBinding;
+import app.databinding2.ContentBindingBase;
+import com.cylaria.abroad.chat.helpers.NetworkDiagnosis;
+import com.cylaria.abroad.chat.helpers.NetworkDiagnosisHelper;
+import com.cylaria.abroad.chat.helpers.UserSeatCacheRegistry;
+import com.cylaria.component.bean.DiagnosisBean;
+import com.cylaria.component.utils.KeyboardUtils;
+import com.cylaria.kis.register.FindAccountStep1Fragment;
+import com.cylaria.mask.MaskAvatarDIYActivity;
+import app.chat.ui2.MomentDialogHost;
+
+/**
+ * Click listener keyed by action code, like ActionClickListener; each code fixes which owner type
+ * the target must be.
+ */
+public final class OwnerActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final androidx.lifecycle.f0_2 target;
+
+    public OwnerActionClickListener(androidx.lifecycle.f0_2 owner, int i) {
+        this.action = i;
+        this.target = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        androidx.lifecycle.f0_2 owner = this.target;
+        switch (i) {
+            case 0:
+                SearchDialog searchDialog = (SearchDialog) owner;
+                SearchDialog.SearchAdapter searchAdapter = searchDialog.adapter;
+                // The adapter may be null, and then the click does nothing.
+                if (searchAdapter != null) {
+                    searchAdapter.search();
+                    return;
+                }
+                return;
+            case 1:
+                DiagnosisBean diagnosisBean = ((NetworkDiagnosisHelper) owner).diagnosis;
+                if (diagnosisBean != null) {
+                    // Upload is skipped when the result state is false, or when it is true but
+                    // upload is not allowed; both cases only show the tip.
+                    boolean skipUpload = diagnosisBean.getResultState() ? !diagnosisBean.getCanUpload() : true;
+                    if (skipUpload) {
+                        NetworkDiagnosisHelper.showUploadTip();
+                        return;
+                    }
+                    NetworkDiagnosis networkDiagnosis = UserSeatCacheRegistry.getDiagnosis();
+                    // A diagnosis already uploaded is not offered again and only shows the tip.
+                    if (networkDiagnosis.uploaded) {
+                        NetworkDiagnosisHelper.showUploadTip();
+                        return;
+                    }
+                    DiagnosisDialog diagnosisDialog = new DiagnosisDialog();
+                    DiagnosisBean.Option option = diagnosisBean.getOption();
+                    diagnosisDialog.option = option;
+                    diagnosisDialog.diagnosis = networkDiagnosis;
+                    // The dialog is built either way, but it is only shown when the bean has an
+                    // option.
+                    if (option != null) {
+                        diagnosisDialog.showDialog();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 2:
+                FindAccountStep1Fragment findAccountStep1Fragment = (FindAccountStep1Fragment) owner;
+                KeyboardUtils.toggleSoftInput(((ContentBindingBase) findAccountStep1Fragment.getBinding()).accountInput);
+                return;
+            case 3:
+                Activity current = (MaskAvatarDIYActivity) owner;
+                int flag = MaskAvatarDIYActivity.DEFAULT_FLAG;
+                current.finish();
+                return;
+            // Codes 4 and up clear the moment input; target must be a MomentDialogHost.
+            default:
+                MomentDialogHost momentDialogHost = (MomentDialogHost) owner;
+                ((ContentBaseBinding) momentDialogHost.getContentBinding()).editText.setText("");
+                return;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import app.databinding.SearchBinding;
+import com.cylaria.abroad.chat.helpers.NetworkDiagnosisHelper;
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDarePanel;
+import com.cylaria.component.bean.Room;
+import com.cylaria.component.dialog.CountryConfirmDialog;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.kis.main.RoomListAdapter;
+import com.cylaria.mask.MaskAvatarDIYActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Click listener keyed by action code; target must be the owner type expected for that code.
+ */
+public final class OwnerCommandClickListener implements View.OnClickListener {
+    public final int action;
+    public final androidx.lifecycle.f0_2 target;
+
+    public OwnerCommandClickListener(androidx.lifecycle.f0_2 owner, int i) {
+        this.action = i;
+        this.target = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        androidx.lifecycle.f0_2 owner = this.target;
+        switch (i) {
+            case 0:
+                // The text is cleared even when the adapter is null.
+                SearchDialog searchDialog = (SearchDialog) owner;
+                ((SearchBinding) searchDialog.getBinding()).inputField.setText("");
+                SearchDialog.SearchAdapter searchAdapter = searchDialog.adapter;
+                if (searchAdapter != null) {
+                    // Puts back the full list, refreshes, then resets the keyword.
+                    ArrayList items = searchAdapter.items;
+                    items.clear();
+                    items.addAll(searchAdapter.allItems);
+                    searchAdapter.refresh();
+                    searchAdapter.keyword = "";
+                    return;
+                }
+                return;
+            case 1:
+                NetworkDiagnosisHelper networkDiagnosisHelper = (NetworkDiagnosisHelper) owner;
+                // No host context means the WiFi settings page is not opened.
+                Context context = networkDiagnosisHelper.getHostContext();
+                if (context != null) {
+                    context.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+                    return;
+                }
+                return;
+            case 2:
+                TruthOrDarePanel truthOrDarePanel = (TruthOrDarePanel) owner;
+                // Sends command 13, then hides the tip with GONE (8).
+                truthOrDarePanel.entertainment.sendCommand(13);
+                truthOrDarePanel.getPanelBinding().tipLayout.setVisibility(8);
+                return;
+            case 3:
+                ((CountryConfirmDialog) owner).dismissAllowingStateLoss();
+                return;
+            case 4:
+                RoomListAdapter roomListAdapter = (RoomListAdapter) owner;
+                Object tag = view.getTag();
+                Room room = null;
+                // Only a Room tag opens a room; any other tag or null ignores the click.
+                if (tag instanceof Room) {
+                    room = (Room) tag;
+                }
+                if (room != null) {
+                    // Enters with the source label for search recommendations; 3836 is passed as
+                    // the last argument.
+                    RouteUtilsKt.enterRoom(roomListAdapter.getHostContext(), room.getRoomId(), null, false, 0, null, null, 0, "search_more_recommend", 0, 0, null, 3836);
+                    return;
+                }
+                return;
+            default:
+                MaskAvatarDIYActivity current = (MaskAvatarDIYActivity) owner;
+                int flag = MaskAvatarDIYActivity.DEFAULT_FLAG;
+                RouteUtilsKt.openPage(current, false, 0, 12);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.abroad.chat.R
+import com.cylaria.component.dialog.BaseViewModelCompatDialog
+import app.databinding.SingleTextBinding
+
+/**
+ * Confirmation dialog whose confirm button is handled by ConfirmDismissClickListener.
+ */
+public class QuitMemberDialog : BaseViewModelCompatDialog<SingleTextBinding>() {
+    @JvmField
+    var callback: ChatActionInvoker? = null
+
+    override fun getLayoutRes(): Int {
+        return R.layout.dialog_quit_member
+    }
+
+    override fun getDimAmount(): Float {
+        return 0.3f
+    }
+
+    override fun onBindView() {
+        var binding = getBinding()
+        binding.confirmButton.setOnClickListener(ConfirmDismissClickListener(this))
+    }
+}

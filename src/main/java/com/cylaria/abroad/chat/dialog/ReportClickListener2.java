@@ -1,0 +1,40 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.view.View;
+
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
+import com.cylaria.component.dialog.CommonDialog;
+import com.cylaria.component.utils.KeyboardUtils;
+import com.cylaria.kis.message.StaffReportActivity;
+import app.databinding2.ProfileEditBinding2;
+
+/**
+ * action picks the target's type; codes other than 0 and 1 expect a StaffReportActivity.
+ */
+public final class ReportClickListener2 implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public ReportClickListener2(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                ((AdminViewModel) this.target).dismiss();
+                return;
+            case 1:
+                ((CommonDialog) this.target).dismiss();
+                return;
+            default:
+                StaffReportActivity activity = (StaffReportActivity) ((BaseActivity) this.target);
+                int i = StaffReportActivity.DEFAULT_TYPE;
+                // Only hides the keyboard from the phone input; no report is sent here.
+                KeyboardUtils.hideKeyboard(((ProfileEditBinding2) activity.getBinding()).phoneInput);
+                return;
+        }
+    }
+}

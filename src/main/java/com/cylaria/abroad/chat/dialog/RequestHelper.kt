@@ -1,0 +1,17 @@
+package com.cylaria.abroad.chat.dialog
+
+import kotlin.jvm.internal.Intrinsics
+import app.net.RequestParams
+
+/**
+ * Helper to create RequestParams instances.
+ */
+object RequestHelper {
+    /** Fails with [type] as the parameter name when [action] is null, else returns new params. */
+    @JvmStatic
+    fun createRequest(action: String?, type: String): RequestParams {
+        // Throws when action is null; the message names type as the parameter.
+        Intrinsics.checkNotNullParameter(action, type)
+        return RequestParams()
+    }
+}

@@ -1,0 +1,33 @@
+package com.cylaria.abroad.chat.dialog;
+
+import android.app.Activity;
+
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.Iterator;
+
+public final class RestartAppInvoker implements an.a_2 {
+    public final boolean enabled;
+
+    /**
+     * enabled is the current value; the inverse of it is what gets stored.
+     */
+    public RestartAppInvoker(boolean token) {
+        this.enabled = token;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        // Stores the flipped setting, then closes every activity and exits the process
+        Hawk.put("room_bluetooth_sound_key", Boolean.valueOf(enabled ^ true));
+        Iterator<Activity> iterator = ActivityStack.activityStack.iterator();
+
+        while (iterator.hasNext()) {
+            iterator.next().finishAffinity();
+        }
+
+        System.exit(0);
+        return mm.t_2.a;
+    }
+}

@@ -1,0 +1,197 @@
+package com.cylaria.abroad.chat.dialog
+
+import callbacks.ActivityCallbacks
+import com.cylaria.component.bean.BroadcastResultBean
+import com.cylaria.kis.main.radio.RadioIndicatorAdapter
+import database.ChatVipTheme2
+import databinding.SelectTagBinding
+import app.databinding2.ViewPagerBase
+import java.util.ArrayList
+import app.dialog.MusicListAdapter
+import utils.gone
+import utils.visible
+
+/**
+ * Runs one of several small callbacks, picked by [type], against [target].
+ */
+class RoomDialogActions(val type: Int, val target: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        val p = p1
+        // Every branch except 6 ends at the final return and yields Unit; branch 6 returns the
+        // built list from inside its try.
+        when (type) {
+            0 -> {
+                (target as com.cylaria.abroad.chat.dialog.NoticeFollowDialog).dismiss()
+            }
+            1 -> {
+                (target as com.cylaria.component.dialog.SearchDialog).dismissAllowingStateLoss()
+            }
+            2 -> {
+                // Only a null or empty room id pushes 0 into ld; a room with an id leaves it
+                // untouched.
+                val ld = target as androidx.lifecycle.l_2
+                val roomId = (p as com.cylaria.component.bean.Room).getId()
+                if (roomId == null || roomId.length == 0) {
+                    ld.u(0)
+                }
+            }
+            3 -> {
+                val act = target as com.cylaria.kis.main.BroadcastActivity
+                val bean = p as com.cylaria.component.bean.BroadcastResultBean
+                val observer = act.broadcastListener
+                // The listener is removed before the result is checked, so a failed load (-1)
+                // leaves the activity unsubscribed.
+                ActivityCallbacks.forActivity(act).removeListener(observer)
+                if (bean.getResultCode() == -1) {
+                    act.showLoadError(true)
+                } else {
+                    val broadcastIPresenter = ActivityCallbacks.forActivity(act)
+                    // Re-registers only on success, so the listener is attached at most once per
+                    // result.
+                    broadcastIPresenter.addListener(observer, act.listenedEvents)
+                    act.showLoadError(false)
+                    var data: List<BroadcastResultBean.BroadcastTitle>? = bean.getCategory()
+                    // The tab setup runs once; later successful results only toggle the error view
+                    // and never rebuild titles or pages.
+                    if (!act.initialized) {
+                        act.initialized = true
+                        act.loading = false
+                        // Fewer than two categories: fall back to a single default tab
+                        if (data == null || data.size < 2) {
+                            val title = BroadcastResultBean.BroadcastTitle()
+                            title.resetId()
+                            title.setDefaultTitle()
+                            data = listOf(title)
+                        }
+                        val titles = act.titles
+                        titles.addAll(data)
+                        // A single tab, including the default fallback, hides the indicator
+                        // instead of showing one entry.
+                        if (data.size > 1) {
+                            val indicator = (act.getBinding() as ViewPagerBase).indicator
+                            val adapter = RadioIndicatorAdapter(indicator, act.getIndicatorModel(), act)
+                            val data2 = adapter.dataList
+                            data2.clear()
+                            data2.addAll(data)
+                            adapter.refresh()
+                            val indicator2 = (act.getBinding() as ViewPagerBase).indicator
+                            indicator2.visible()
+                        } else {
+                            val indicator = (act.getBinding() as ViewPagerBase).indicator
+                            indicator.gone()
+                        }
+                        (act.getBinding() as ViewPagerBase).viewPager.setAdapter(
+                            com.cylaria.kis.main.BroadcastPagerAdapter(
+                                data,
+                                act.getSupportFragmentManager()
+                            )
+                        )
+                        (act.getBinding() as ViewPagerBase).viewPager.addOnPageChangeListener(
+                            com.cylaria.kis.main.BroadcastPageChangeListener(act)
+                        )
+                        (act.getBinding() as ViewPagerBase).viewPager.setOffscreenPageLimit(data.size)
+                        // The "position" extra holds a category id, not an index; it is matched
+                        // against item ids below.
+                        val id = act.getIntent().getIntExtra("position", 0)
+                        var currentPosition = 0
+                        for ((index, item) in data.withIndex()) {
+                            if ((item as BroadcastResultBean.BroadcastTitle).getId() == id) {
+                                currentPosition = index
+                                break
+                            }
+                        }
+                        // Index 0 is the pager default, so no call is needed when the id matches
+                        // the first tab or nothing matches.
+                        if (currentPosition != 0) {
+                            (act.getBinding() as ViewPagerBase).viewPager.setCurrentItem(
+                                currentPosition
+                            )
+                        }
+                    }
+                }
+            }
+            4 -> {
+                val act = target as com.cylaria.kis.main.moment.PublishMomentActivity
+                @Suppress("UNCHECKED_CAST")
+                val mediaList = p as ArrayList<Nothing>
+                val adapter = act.getMediaAdapter()
+                // The adapter list is replaced, not appended to, so it mirrors the latest media
+                // selection.
+                adapter.mediaList.clear()
+                adapter.mediaList.addAll(mediaList)
+                adapter.notifyMediaChanged()
+            }
+            5 -> {
+                ((target as com.cylaria.kis.mine.SelectTagDialog).getBinding() as SelectTagBinding).tagCount.setText("(${p as Int}/6)")
+            }
+            6 -> {
+                // Loads the chat VIP themes whose theme_from equals the target value
+                val channel = target as String?
+                val _statement = (p as f2.b_2).G0("SELECT * FROM TABLE_CHAT_VIP_THEME WHERE THEME_FROM= ?")
+                val _result = ArrayList<ChatVipTheme2>()
+                try {
+                    // A null channel binds SQL NULL, and "= NULL" matches no row, so the result is
+                    // empty.
+                    if (channel == null) {
+                        _statement.f(1)
+                    } else {
+                        _statement.F(1, channel)
+                    }
+                    val _columnIndexOfId = d2.i_2.c(_statement, "id")
+                    val _columnIndexOfThemeFrom = d2.i_2.c(_statement, "theme_from")
+                    val _columnIndexOfThemeTo = d2.i_2.c(_statement, "theme_to")
+                    val _columnIndexOfThemeId = d2.i_2.c(_statement, "theme_id")
+                    val _columnIndexOfType = d2.i_2.c(_statement, "theme_type")
+                    val _columnIndexOfThemeUrl = d2.i_2.c(_statement, "theme_url")
+                    // Steps through rows until the cursor is exhausted; each row becomes one
+                    // ChatVipTheme2.
+                    while (_statement.A0()) {
+                        val _item: ChatVipTheme2
+                        _item = ChatVipTheme2()
+                        val _tmpId: Int
+                        _tmpId = _statement.getLong(_columnIndexOfId).toInt()
+                        _item.id = _tmpId
+                        val _tmpThemeFrom: String?
+                        if (_statement.isNull(_columnIndexOfThemeFrom)) {
+                            _tmpThemeFrom = null
+                        } else {
+                            _tmpThemeFrom = _statement.X(_columnIndexOfThemeFrom)
+                        }
+                        // A NULL theme_from or theme_to throws here, aborting the whole load;
+                        // theme_url alone may stay null.
+                        _item.themeFrom = _tmpThemeFrom!!
+                        val _tmpThemeTo: String?
+                        if (_statement.isNull(_columnIndexOfThemeTo)) {
+                            _tmpThemeTo = null
+                        } else {
+                            _tmpThemeTo = _statement.X(_columnIndexOfThemeTo)
+                        }
+                        _item.themeTo = _tmpThemeTo!!
+                        val _tmpThemeId: Int
+                        _tmpThemeId = _statement.getLong(_columnIndexOfThemeId).toInt()
+                        _item.themeId = _tmpThemeId
+                        val _tmpType: Int
+                        _tmpType = _statement.getLong(_columnIndexOfType).toInt()
+                        _item.themeType = _tmpType
+                        val _tmpThemeUrl: String?
+                        if (_statement.isNull(_columnIndexOfThemeUrl)) {
+                            _tmpThemeUrl = null
+                        } else {
+                            _tmpThemeUrl = _statement.X(_columnIndexOfThemeUrl)
+                        }
+                        _item.setThemeUrl(_tmpThemeUrl)
+                        _result.add(_item)
+                    }
+                    return _result
+                } finally {
+                    _statement.close()
+                }
+            }
+            else -> {
+                (target as MusicListAdapter).dismissAllowingStateLoss()
+            }
+        }
+        return Unit
+    }
+
+}

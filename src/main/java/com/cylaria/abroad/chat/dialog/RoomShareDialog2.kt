@@ -1,0 +1,73 @@
+package com.cylaria.abroad.chat.dialog
+
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.z0_2
+import app.databinding.UploadBaseBinding
+import com.cylaria.abroad.chat.ChatViewModel
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.bean.Room
+import com.cylaria.component.dialog.BaseBindingDialog
+import com.cylaria.component.dialog.SelectImageDialog
+import com.cylaria.component.utils.LevelResources
+import toolkit.setThrottledClickListener
+import toolkit.showToast
+
+/**
+ * Share dialog; canShare and shareLimit come from the room's shareInfo when it is bound.
+ */
+class RoomShareDialog2 : BaseBindingDialog<UploadBaseBinding>() {
+
+    var room: Room? = null
+    var canShare = true
+    var shareLimit = 11
+    var layoutDirection = 1
+
+    private val viewModel by activityViewModels<ChatViewModel>()
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_room_share_content
+    }
+
+    override fun bindContent() {
+        // layoutDirection is -1 for right-to-left screens, otherwise it stays 1.
+        if (ScreenUtils.isRtl()) {
+            layoutDirection = -1
+        }
+        binding.shareButton.setOnClickListener { it.performShare() }
+        binding.help.setThrottledClickListener(300) { showLotteryRuleDialog(it.context) }
+        binding.images.setThrottledClickListener(300) {
+            // Cover change opens the single-image picker only while canShare is true; otherwise a
+            // level message is shown.
+            if (canShare) showWhenAlive {
+                SelectImageDialog(requireActivity(), maxCount = 1, imageLimitCount = 1)
+            } else {
+                showToast(mContext.resources.getString(R.string.您的等级暂未开启房间封面更换功能))
+            }
+        }
+
+        val room = this.room
+        room?.shareInfo?.also { shareInfo ->
+            if (room.roomLevel >= shareInfo.limit) {
+                canShare = false
+            }
+
+            shareLimit = shareInfo.limit
+
+            LevelResources.bindLimitView(shareInfo.limit, binding.ivLimit, binding.tvLimit)
+            if (ScreenUtils.isRtl()) {
+                // Mirrors the limit icon on right-to-left layouts.
+                binding.ivLimit.scaleX = -1f
+            }
+
+        }
+
+
+        z0_2.a({ loading(it) }, this, viewModel.loadingState)
+
+        // Any change of room mode closes the dialog at once.
+        viewModel.modeState.observe(this) {
+            dismissForce()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.component.utils.ResultHandler
+
+/**
+ * Installs the result callback that runs when the fee setting request succeeds.
+ */
+class RoomVipFeeSettingResultHandler(private val dialog: RoomVipFeeDialog) : Function1<ResultHandler, Unit> {
+    override fun invoke(successNew: ResultHandler) {
+        successNew.success = RoomVipFeeSettingResult(dialog)
+    }
+}

@@ -1,0 +1,11 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.animation.ValueAnimator
+import app.databinding.AbstractRankItemBinding
+
+class SlideAnimationListener(val host: LuckyGiftPopup) :
+    ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        (host.binding as AbstractRankItemBinding).topPanel.translationX = animation.animatedValue as Float
+    }
+}

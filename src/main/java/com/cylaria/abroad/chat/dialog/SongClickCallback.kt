@@ -1,0 +1,22 @@
+package com.cylaria.abroad.chat.dialog
+
+internal class SongClickCallback(
+    private val dialog: KaraokeListFunctionDialog
+) : (Int, String?) -> Unit {
+
+    /**
+     * Flips the collect state no matter what the code is, and the notice is shown only when a
+     * message is present.
+     */
+    override fun invoke(code: Int, msg: String?) {
+        dialog.collected = !dialog.collected
+        dialog.updateCollectButton()
+        dialog.dismiss()
+        val notice = KaraokeLikeItNoticeDialog()
+        if (msg != null) {
+            notice.message = msg
+            notice.showInActivity()
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.cylaria.abroad.chat.dialog
+
+import android.net.Uri
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.dialog.BaseViewModelCompatDialog
+import common.setDelayedClickListener
+import app.databinding.AbstractDualButtonBinding
+
+class ThemeDeleteTipDialog : BaseViewModelCompatDialog<AbstractDualButtonBinding>() {
+
+    var themeInfo: CustomThemeSettingInvoker? = null
+    var dayCount = 0
+    var title = ""
+    var imageUrl = ""
+    override val dimAmount: Float
+        get() = 0.3f
+
+    override val layoutRes: Int
+        get() = R.layout.dialog_room_theme_del_tip
+
+    override fun cleanup() {
+        themeInfo = null
+        unregisterEvents()
+    }
+
+    override fun onBindView() {
+        binding.loadingIcon.loadUri(uri = Uri.parse(imageUrl)) { }
+        binding.subtitleText.text = title
+        binding.titleText.text = ResourceUtils.getQuantityString2(R.plurals.天数_单双, dayCount)
+        binding.cancel.setDelayedClickListener(600) {
+            dismissAllowingStateLoss()
+        }
+        binding.confirm.setDelayedClickListener(600) {
+            dismissAllowingStateLoss()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.cylaria.abroad.chat.dialog
+
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.databinding.DialogMusicTryTipsBinding
+import com.cylaria.component.dialog.BaseCompatDialog
+
+class TryMusicTipsDialog : BaseCompatDialog<DialogMusicTryTipsBinding>() {
+
+    var confirmAction: (() -> Unit)? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_music_try_tips
+    }
+
+    override fun onBindView() {
+        // Set on every bind, so the layout always starts in the selected state.
+        m.micMusicLayout.isSelected = true
+        // The action runs before dismiss, so it still sees the dialog open.
+        m.confirmButton.setOnClickListener {
+            confirmAction?.invoke()
+            dismiss()
+        }
+        // The "don't show again" state is only toggled here, and nothing in this dialog reads it.
+        m.notShowLayout.setOnClickListener {
+            it.isSelected = !it.isSelected
+        }
+    }
+
+}

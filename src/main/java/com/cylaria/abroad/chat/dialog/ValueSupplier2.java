@@ -1,0 +1,45 @@
+package com.cylaria.abroad.chat.dialog;
+
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
+
+import java.net.Proxy;
+import java.util.concurrent.TimeUnit;
+
+import core.VoidResult;
+import functions.Producer;
+import http.HttpClient;
+import app.network.probe.EventLogListenerFactory;
+import tls.SslConfig;
+
+/**
+ * Produces a value chosen by kind; kinds 0 and 2 give the same empty result and any unknown kind
+ * gives TRUE.
+ */
+public final class ValueSupplier2 implements Producer {
+    public final int kind;
+
+    public ValueSupplier2(int kind) { this.kind = kind; }
+
+    @Override public final Object invoke() {
+        switch (kind) {
+            case 0: return VoidResult.INSTANCE;
+            case 1: return ScreenUtils.dpToPx(25);
+            case 2: return VoidResult.INSTANCE;
+            case 3: {
+                // Builds a client with no proxy, the app's TLS settings, and 10 s connect, 30 s
+                // read and 60 s write timeouts.
+                HttpClient.Builder b = new HttpClient().newBuilder();
+                Proxy proxy = Proxy.NO_PROXY;
+                b.noProxy();
+                b.sslSocketFactory(SslConfig.socketFactory(), SslConfig.trustManager);
+                TimeUnit ts = TimeUnit.SECONDS;
+                b.connectTimeout(10L, ts);
+                b.readTimeout(30L, ts);
+                b.writeTimeout(60L, ts);
+                b.eventListenerFactory = new EventLogListenerFactory();
+                return new HttpClient(b);
+            }
+            default: return Boolean.TRUE;
+        }
+    }
+}

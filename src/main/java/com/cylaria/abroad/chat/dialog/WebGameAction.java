@@ -1,0 +1,37 @@
+package com.cylaria.abroad.chat.dialog;
+
+import com.cylaria.game.utils.WebGameHelper;
+import com.cylaria.game.webGames.WebGame;
+import eventbus.EventBus;
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * Shared Function0 whose behaviour is chosen by type: 0 posts a mode-change event, any other value
+ * asks the current web game to exit.
+ */
+public final class WebGameAction implements Function0 {
+    public final int type;
+
+    public WebGameAction(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0:
+                GameEventPoster.postEvent(0, true, true, 1, EventBus.getDefault());
+                return Unit.INSTANCE;
+            default:
+                WebGameHelper.INSTANCE.getClass();
+                WebGame webGame = WebGameHelper.currentGame;
+                // No game may be running, so a null current game is skipped without posting
+                // anything.
+                if (webGame != null) {
+                    webGame.postExitEvent();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

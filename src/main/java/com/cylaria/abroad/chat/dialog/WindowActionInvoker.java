@@ -1,0 +1,32 @@
+package com.cylaria.abroad.chat.dialog;
+
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
+import com.cylaria.kis.main.moment.bean.MomentConfigBean;
+
+public final class WindowActionInvoker implements an.a_2 {
+    public final int kind;
+
+    /**
+     * kind 0 applies ni.h_2.p to the top activity's window, kind 1 does nothing, and any other
+     * value returns the current blog page limit.
+     */
+    public WindowActionInvoker(int index) {
+        this.kind = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ni.h_2.p(ActivityStack.getTopActivity().getWindow());
+                return mm.t_2.a;
+            }
+            case 1: {
+                return mm.t_2.a;
+            }
+            default: {
+                return MomentConfigBean.Companion.getCurrent().getBlogPageLimit();
+            }
+        }
+    }
+}

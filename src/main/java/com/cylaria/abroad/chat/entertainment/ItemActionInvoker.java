@@ -1,0 +1,26 @@
+package com.cylaria.abroad.chat.entertainment;
+
+import events.RoomJoinParams;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred call that applies a stored room status to the owning block when invoked.
+ */
+public final class ItemActionInvoker implements Function0 {
+    public final EntertainmentBlock owner;
+    public final RoomJoinParams item;
+
+    public ItemActionInvoker(EntertainmentBlock entertainmentBlock, RoomJoinParams roomJoinParams) {
+        this.owner = entertainmentBlock;
+        this.item = roomJoinParams;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.owner.applyRoomStatus(this.item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.cylaria.abroad.chat.entertainment.Pk
+
+/**
+ * Opens the question dialog of the given block.
+ */
+internal class Listener4ShowQuestion(private val view: PkBlock) : () -> Unit {
+    override fun invoke() {
+        view.questionDialog.value.showInActivity()
+    }
+}

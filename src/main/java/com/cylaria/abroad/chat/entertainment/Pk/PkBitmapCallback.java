@@ -1,0 +1,64 @@
+package com.cylaria.abroad.chat.entertainment.Pk;
+
+import android.graphics.Bitmap;
+
+import app.databinding.PkInviteBaseBinding;
+
+import app.gift3.ImageLoader;
+
+import svga.BitmapBundle;
+import svga.SvgaDrawable;
+import svga.SvgaDrawable2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+/**
+ * Runs when the blue avatar bitmap arrives; fills the SVGA slots for both players and starts the
+ * animation.
+ */
+public final class PkBitmapCallback implements Function1 {
+    public final Bitmap redBitmap;
+    public final PkConfirmDialog owner;
+    public final SvgaDrawable2 effect;
+
+    public PkBitmapCallback(Bitmap bitmap, PkConfirmDialog pkConfirmDialog, SvgaDrawable2 svgaDrawable2) {
+        this.redBitmap = bitmap;
+        this.owner = pkConfirmDialog;
+        this.effect = svgaDrawable2;
+    }
+
+    @Override
+    public final Object invoke(Object loaded) {
+        Bitmap blueBitmap = (Bitmap) loaded;
+        Bitmap redCopy = ImageLoader.copyOrDefault(this.redBitmap);
+        // Stops without animating if either avatar copy is unavailable; both avatars are required.
+        if (redCopy == null) {
+            return Unit.INSTANCE;
+        }
+        BitmapBundle bitmapBundle = new BitmapBundle();
+        // Slot keys must match the names in the SVGA asset exactly, including the spelling "bule".
+        bitmapBundle.setDynamicImage(redCopy, "the-red");
+        Bitmap blueCopy = ImageLoader.copyOrDefault(blueBitmap);
+        if (blueCopy == null) {
+            return Unit.INSTANCE;
+        }
+        bitmapBundle.setDynamicImage(blueCopy, "the-bule");
+        PkConfirmDialog pkConfirmDialog = this.owner;
+        // Name images are optional; a missing user or bitmap leaves that slot empty.
+        Bitmap redName = pkConfirmDialog.createTextBitmap(pkConfirmDialog.currentUser != null ? pkConfirmDialog.currentUser.getNickname() : null);
+        if (redName != null) {
+            bitmapBundle.setDynamicImage(redName, "name-red");
+        }
+        PkConfirmDialog pkConfirmDialog2 = this.owner;
+        Bitmap blueName = pkConfirmDialog2.createTextBitmap(pkConfirmDialog2.opponentUser != null ? pkConfirmDialog2.opponentUser.getNickname() : null);
+        if (blueName != null) {
+            bitmapBundle.setDynamicImage(blueName, "name-bule");
+        }
+        SvgaDrawable svgaDrawable = new SvgaDrawable(this.effect, bitmapBundle);
+        ((PkInviteBaseBinding) this.owner.getBinding()).svgaView.setImageDrawable(svgaDrawable);
+        ((PkInviteBaseBinding) this.owner.getBinding()).svgaView.startAnimation();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,229 @@
+package com.cylaria.abroad.chat.entertainment.Pk
+
+import androidx.databinding.ViewStubProxy
+import androidx.datastore.preferences.protobuf.a_2
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.data.bean.PkAcceptResultBean
+import com.cylaria.abroad.chat.data.bean.PkBeginResultBean
+import com.cylaria.abroad.chat.data.bean.PkConfirmResultBean
+import com.cylaria.abroad.chat.data.bean.PkDetailResultBean
+import com.cylaria.abroad.chat.entertainment.EntertainmentBlockV4
+import com.cylaria.abroad.chat.entertainment.pkTeam.EntertainmentPlugin
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
+import com.cylaria.component.bean.MicMessageBean
+import com.cylaria.component.bean.Room
+import com.cylaria.component.events.CloseDialogEvent
+import com.cylaria.component.managers.RoomSocketManager
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.EntertainmentInputCrashBlock
+import com.cylaria.component.utils.PkTeamRoster
+import com.cylaria.component.utils.SocketKeys
+import com.cylaria.component.utils.UserUtils
+import listeners.PkIconListener
+import v.CountDownEvent
+import v.IconClickEvent
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * Coordinates the PK game in a room: socket subscriptions, dialogs, icon state and the countdown
+ * loop.
+ */
+class PkBlock(
+    val pkIconPlugin: EntertainmentPlugin,
+    val statusListener: EntertainmentBlockV4,
+    val pkViewStubProxy: ViewStubProxy,
+    val room: Room
+) : EntertainmentInputCrashBlock() {
+    /**
+     * Confirm-phase timestamp and settings chosen in the setting dialog feed the confirm dialog on
+     * reopen.
+     */
+    var pkStarted = false
+    var questionStartTime = 0L
+    var confirmStartTime = 0L
+    var pkTimes = 0
+    var ready = false
+
+    var dialogBlock: PkDialogBlock? = null
+
+    var dialogShowing = false
+
+    val settingDialog = lazy { PkSettingDialog() }
+    val questionDialog = lazy { PkQuestionDialog() }
+    val confirmDialog = lazy { PkConfirmDialog() }
+    val resultDialog = lazy { PkResultDialog() }
+
+    var leftTeam = ""
+    var rightTeam = ""
+
+    /**
+     * Single instance so removeCallbacks can cancel exactly what postDelayed queued.
+     */
+    val countDownRunnable = Runnable {
+        checkCountDown()
+    }
+
+    /**
+     * Subscriptions, the icon listener and the event bus are all set up here, so nothing
+     * PK-related arrives before a token exists.
+     */
+    override fun setToken(token: String) {
+        super.setToken(token)
+        val dialogBlock = PkDialogBlock(pkViewStubProxy)
+        this.dialogBlock = dialogBlock
+        addListener(dialogBlock)
+
+        // Room socket pushes of the PK flow; PkSocketCallback dispatches on the given index
+        subscriptionSafe<PkConfirmResultBean>(SocketKeys.roomKey(61, room.id), PkSocketCallback(this, 2))
+        subscriptionSafe<PkAcceptResultBean>(SocketKeys.roomKey(58, room.id), PkSocketCallback(this, 6))
+        subscriptionSafe<PkBeginResultBean>(SocketKeys.roomKey(59, room.id), PkSocketCallback(this, 3))
+        subscriptionSafe<PkDetailResultBean>(SocketKeys.roomKey(60, room.id), PkSocketCallback(this, 0))
+        subscriptionSafe<PkDetailResultBean>(SocketKeys.roomKey(62, room.id), PkSocketCallback(this, 1))
+        subscriptionSafe<Int>(SocketKeys.roomKey(-900, room.id), PkSocketCallback(this, 4))
+        subscriptionSafe<MicMessageBean>(SocketKeys.roomKey(15, room.id), PkSocketCallback(this, 5))
+
+        // The icon listener is registered before the initial room PK request, so state pushed in
+        // reply can update the icon.
+        pkIconPlugin.setListener(PkIconListener(this, 1))
+        registerEventBus()
+        if (UserUtils.isEnabled()) {
+            sendRoomPk()
+        }
+    }
+
+    fun sendRoomPk() {
+        if (room.gameId == 2) {
+            // Only sent while the room's game is PK (gameId 2).
+            a_2.x("handler", "chat.chatHandler", UserUtils.socketPrefix(), ".roomPk")
+        }
+    }
+
+    fun handlePkClick() {
+        val roomId = room.id
+        // A missing session counts as connected; only a known disconnected socket blocks the
+        // click.
+        if (RoomSocketManager.session?.isSocketConnected() ?: true) {
+            if (PkState.isInPk()) {
+                // With both teams set the confirm phase runs 5 seconds, otherwise the question
+                // phase runs 20. Example: 2 seconds into confirm gives 3. The value can go
+                // negative once the phase has expired.
+                val countDown =
+                    if (rightTeam.isNotEmpty() && leftTeam.isNotEmpty())
+                        5 - ((System.currentTimeMillis() - confirmStartTime) / 1000).toInt()
+                    else
+                        20 - ((System.currentTimeMillis() - questionStartTime) / 1000).toInt()
+                confirmDialog.value.also {
+                    it.initiatorId = pkTimes
+                    it.initiator = ready
+                    it.countDownSeconds = countDown
+                    it.accepted = true
+                    log.iF2("checkReCountDown3", countDown.toString())
+                    it.showInActivity()
+                }
+                // State 8 is applied whenever a dialog is opened from the icon, and showPkDialog's
+                // dismiss callback puts back 0.
+                pkIconPlugin.setIconState(8)
+            } else showPkDialog()
+            statusListener.onMinimizeOff(2)
+        }
+    }
+
+    /**
+     * Reschedules itself every second while PkState.countDown is positive; at zero the loop stops.
+     */
+    fun checkCountDown() {
+        postEvent(CountDownEvent())
+        if (PkState.countDown <= 0) {
+            handler.removeCallbacks(countDownRunnable)
+            if (room.gameId == 2) {
+                // Only a user on mic or in the room asks the server to end the PK, so spectators
+                // elsewhere do not send it.
+                if (UserManager.isOnMic(room.id) || UserUtils.isInRoom(UserManager.currentUser.id)) {
+                    a_2.x("handler", "chat.chatHandler", UserUtils.socketPrefix(), ".endRoomPk")
+                }
+            }
+        } else {
+            handler.postDelayed(countDownRunnable,1000)
+            pkIconPlugin.countDown = PkState.countDown
+        }
+    }
+
+    /**
+     * Drops the pending tick so the runnable cannot run after the block is destroyed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacks(countDownRunnable)
+    }
+
+    @Subscribe
+    fun closeDialog(event: CloseDialogEvent) {
+        // isInitialized avoids creating the setting dialog just to dismiss it.
+        if (event.gameType != 2 && settingDialog.isInitialized() && settingDialog.value.isAdded) {
+            settingDialog.value.dismissAllowingStateLoss()
+            ToastUtils.show(ResourceUtils.getString(R.string.房间开启了其他游戏))
+        }
+    }
+
+    /**
+     * Input resume only reopens the PK panel if it was open when input appeared.
+     */
+    override fun shouldResumeAfterInput(): Boolean {
+        return dialogShowing
+    }
+
+    override fun onInputShown() {
+        if (room.gameId == 2) {
+            statusListener.onMinimizeOn(2)
+            dialogBlock?.resetPanel()
+        }
+    }
+
+    override fun onInputHidden() {
+        if (room.gameId == 2) {
+            showPkDialog()
+        }
+    }
+
+    @Subscribe
+    fun onIconClick(event: IconClickEvent) {
+        handlePkClick()
+    }
+
+    fun showPkDialog() {
+        // The first callback runs on dismiss and minimizes, clears dialogShowing and restores the
+        // icon. The second opens the question dialog.
+        dialogBlock?.show(room.id, {
+            statusListener.onMinimizeOn(2)
+            dialogShowing = false
+            pkIconPlugin.setIconState(0)
+        }, {
+            questionDialog.value.showInActivity()
+        })
+        pkIconPlugin.setIconState(8)
+        dialogShowing = true
+    }
+
+    companion object {
+        /**
+         * Touching .value creates any dialog not yet shown. Shared PK and roster state is reset
+         * last, after the UI is torn down.
+         */
+        fun stopPk(view: PkBlock) {
+            log.iF2("PkBlock", "stop")
+            view.apply {
+                handler.removeCallbacks(countDownRunnable)
+                settingDialog.value.dismissAllowingStateLoss()
+                questionDialog.value.dismissAllowingStateLoss()
+                confirmDialog.value.dismiss()
+                dialogBlock?.resetPanel()
+                resultDialog.value.dismissAllowingStateLoss()
+                statusListener.onGameEnd(2)
+                PkState.reset()
+                PkTeamRoster.reset()
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.cylaria.abroad.chat.entertainment.Pk
+
+import com.cylaria.abroad.chat.fragments.RoomPreviewFinishInvoker
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.bean.BaseRoomVideoBean
+import com.cylaria.component.bean.LocalRoomVideo
+import com.cylaria.component.dialog.AnalyticsDebugDialog
+import com.cylaria.component.events.MineGoodsSetBean
+import com.cylaria.component.roomVideo.RoomVideoPreviewActivity
+import com.cylaria.component.utils.MapJsonUtils
+import com.cylaria.component.utils.RouteUtils
+import com.cylaria.kis.main.moment.bean.MomentTopicFollowListBean
+import com.cylaria.kis.main.moment.fragment.MomentItemComparator
+import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
+import com.cylaria.kis.main.party.discover.DiscoverChatListFragment
+import com.cylaria.kis.message.UserChatActivity
+import com.cylaria.kis.mine.CertificationActivity
+import com.cylaria.kis.mine.CertificationSubmitCallback
+import com.cylaria.kis.mine.mall.GoodsBackpackActivity
+import com.cylaria.kis.mine.profile.GiftListHelper
+import com.cylaria.kis.mine.profile.ProfileGiftSettingActivity
+import app.gift3.ToastManager
+import common.logInfo
+import net.HttpUtils
+import app.net.RequestParams
+import task.TaskRunner
+import task.WeakTask
+import app.analytics3.MemoryReporter
+import app.analytics3.PageTracker
+import java.lang.ref.WeakReference
+
+/**
+ * Click and event callback shared by several screens; the discriminator selects which body runs.
+ */
+class PkClickActionHandler(
+    @JvmField val ref: androidx.lifecycle.f0_2,
+    @JvmField val discriminator: Int,
+) : Function1<Any?, Unit> {
+    /**
+     * Each discriminator expects its own ref and value type; a mismatch throws ClassCastException.
+     */
+    override fun invoke(value: Any?) {
+        when (discriminator) {
+            0 -> (ref as PkDialog).updateUserCache(value as String)
+            1 -> (ref as AnalyticsDebugDialog).let { dialog ->
+                MemoryReporter.records.clear()
+                PageTracker.eventSink.clear()
+                dialog.refreshReport()
+                ToastManager.showToastOnUi("\u5df2\u6e05\u7a7a\u57cb\u70b9\u7f13\u5b58")
+            }
+            2 -> (ref as RoomVideoPreviewActivity).let { activity ->
+                val bean = value as BaseRoomVideoBean?
+                activity.adapter?.applyLocalEdit(
+                    bean as LocalRoomVideo,
+                    RoomPreviewFinishInvoker(1, activity),
+                )
+            }
+            3 -> {
+                val activity = ref as MomentTopicDetailActivity
+                val bean = MomentTopicFollowListBean()
+                // Assumes the topic detail is already loaded; a null value throws here.
+                bean.name = activity.topicDetail.value!!.name
+                bean.cover = activity.topicDetail.value!!.cover
+                val intro = activity.topicDetail.value!!.intro
+                bean.intro = intro ?: ""
+                val topicId = activity.topicDetail.value?.topicId
+                // followNum is parsed as a double and truncated, so "12.7" gives 12; anything
+                // unparsable or missing gives 0.
+                val num = activity.topicDetail.value?.followNum?.toDoubleOrNull()?.toLong() ?: 0L
+                log.logInfo(
+                    "\u67e5\u770b\u8bdd\u9898\u5173\u6ce8\u8005\u5217\u8868,id:" + topicId + ",num:" + num + ",bean:"
+                        + bean
+                )
+                RouteUtils.build("/moment/topic/follow/list").withSerializable("BEAN", bean).withString("TOPIC_ID", topicId)
+                    .withLong("NUM", num).navigation()
+            }
+            4 -> (ref as DiscoverChatListFragment).enterChatRoom(true)
+            5 -> {
+                val activity = ref as UserChatActivity
+                val reference = WeakReference(activity)
+                val comparator = MomentItemComparator(1)
+                // The activity is held weakly so the queued task does not keep it alive.
+                val task = WeakTask<UserChatActivity>()
+                task.owner = reference
+                task.callback = comparator
+                TaskRunner.submit(task)
+            }
+            6 -> {
+                val activity = ref as CertificationActivity
+                val map = value as HashMap<*, *>
+                // Called once for each finished upload; counting first lets the final call trigger
+                // the submit.
+                activity.uploadedCount++
+                val urls = activity.imageUrls
+                urls.add(MapJsonUtils.toJson(map))
+                // Submit once every selected image has been uploaded.
+                if (activity.uploadedCount >= activity.imageCount) {
+                    val params = RequestParams()
+                    params.mode = 0
+                    // The country is sent only when one was both picked and non-blank.
+                    if (!activity.countryId.isBlank() && activity.countrySelected) {
+                        params.putString("country_id", activity.countryId)
+                    }
+                    params.putString("family", activity.family)
+                    // Image keys are 1-based: the first URL goes under img_url_1.
+                    urls.forEachIndexed { index, url ->
+                        params.putString("img_url_" + (index + 1), url)
+                    }
+                    HttpUtils.post(activity, "/app/myprofile/update_certification.php", params, CertificationSubmitCallback(activity))
+                }
+            }
+            7 -> {
+                val activity = ref as GoodsBackpackActivity
+                val event = value as MineGoodsSetBean
+                if (event.isSet) {
+                    // Applying a set replaces the goods; unsetting removes its id from each set
+                    // entry of the same type.
+                    activity.applyGoods(event.goods)
+                } else {
+                    val goods = event.goods
+                    for (setBean in activity.setGoodsList) {
+                        if (setBean.type == goods.goodsType) {
+                            // goodsId must be numeric or parseInt throws; remove(Integer) deletes
+                            // by value, not by index.
+                            setBean.ids.remove(Integer.parseInt(goods.goodsId))
+                        }
+                    }
+                }
+            }
+            else -> {
+                val activity = ref as ProfileGiftSettingActivity
+                val list = value as ArrayList<*>
+                val gifts = ArrayList<Any?>()
+                // The incoming list is copied, so prepare works on a new list rather than the
+                // caller's.
+                gifts.addAll(list)
+                GiftListHelper.prepare(gifts, 1)
+                val controller = activity.giftController
+                // Without a gift controller the prepared list is dropped.
+                if (controller != null) {
+                    controller.setGifts(gifts)
+                }
+            }
+        }
+    }
+}

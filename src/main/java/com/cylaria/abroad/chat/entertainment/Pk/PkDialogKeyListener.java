@@ -1,0 +1,30 @@
+package com.cylaria.abroad.chat.entertainment.Pk;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+/**
+ * Back key cancels the confirmation: the record is notified first, then the dialog closes.
+ */
+public final class PkDialogKeyListener implements DialogInterface.OnKeyListener {
+    public final PkConfirmDialog owner;
+
+    public PkDialogKeyListener(PkConfirmDialog pkConfirmDialog) {
+        this.owner = pkConfirmDialog;
+    }
+
+    @Override
+    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+        // Only the back key is handled
+        if (i != 4) {
+            return false;
+        }
+        PkConfirmDialog pkConfirmDialog = this.owner;
+        PkStateUpdater pkStateUpdater = pkConfirmDialog.pkRecord;
+        if (pkStateUpdater != null) {
+            pkStateUpdater.onCancelled(pkConfirmDialog.ownerId, pkConfirmDialog.isInitiator);
+        }
+        pkConfirmDialog.dismiss();
+        return true;
+    }
+}

@@ -1,0 +1,62 @@
+package com.cylaria.abroad.chat.entertainment.Pk
+
+import com.cylaria.abroad.chat.data.bean.PkUser
+import com.cylaria.component.bean.PkLevelOption
+import com.cylaria.component.bean.PkTimeOption
+
+/**
+ * Shared process-wide PK state; reset clears the users, time and teams but keeps timeOption,
+ * levelOption and pkRoomId.
+ */
+object PkState {
+    var status = 0
+    var selfUser: PkUser? = null
+    var opponentUser: PkUser? = null
+    var startTime: Long = 0
+    val leftTeamUsers: ArrayList<PkUser> = ArrayList()
+    val rightTeamUsers: ArrayList<PkUser> = ArrayList()
+    var timeOption: PkTimeOption? = null
+    var levelOption: PkLevelOption? = null
+    var pkRoomId = ""
+
+    fun reset() {
+        status = 0
+        selfUser = null
+        opponentUser = null
+        startTime = 0
+        rightTeamUsers.clear()
+        leftTeamUsers.clear()
+    }
+
+
+    fun getTeamList(isLeft: Boolean): List<PkUser> {
+        val teamList = (if (isLeft) leftTeamUsers else rightTeamUsers) as ArrayList
+        // Short teams are padded in place with empty PkUser entries to 3, so the stored list
+        // grows.
+        if (teamList.size < 3) {
+            val fill = 3 - teamList.size
+            repeat(fill) {
+                teamList.add(PkUser())
+            }
+        } else if (teamList.size > 3) {
+            // With 4 or more members the first 4 are returned as a view backed by the stored list.
+            return teamList.subList(0, 4)
+        }
+        return teamList
+    }
+
+    // 检查当前PK状态信息是否不完整
+    fun isIncomplete(): Boolean =
+        selfUser == null || opponentUser == null || startTime == 0L || status == 0
+
+
+    fun setTeamData(data: ArrayList<PkUser>, isLeft: Boolean) {
+        if (isLeft) {
+            leftTeamUsers.clear()
+            leftTeamUsers.addAll(data)
+        } else {
+            rightTeamUsers.clear()
+            rightTeamUsers.addAll(data)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.cylaria.abroad.chat.entertainment.Pk
+
+class PkStateUpdater(
+    val dialog: PkBlock,
+) : (Int, Boolean) -> Unit {
+    /**
+     * Stores the minimized count and visibility, then tells the host mode 2 is minimized.
+     */
+    override fun invoke(count: Int, visible: Boolean) {
+        dialog.pkCountState = count
+        dialog.pkVisibleFlag = visible
+        dialog.entertainmentHost.onMinimizeOn(2)
+    }
+}

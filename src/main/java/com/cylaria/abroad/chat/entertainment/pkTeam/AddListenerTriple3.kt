@@ -1,0 +1,16 @@
+package com.cylaria.abroad.chat.entertainment.pkTeam
+
+import com.cylaria.component.bean.PkTeamResultBean
+
+class AddListenerTriple3(private val callBack: Function1<Any, Unit>?) :
+    Function1<Triple<PkTeamResultBean?, String, Int>, Unit> {
+    override fun invoke(it: Triple<PkTeamResultBean?, String, Int>) {
+        try {
+            // A null first element throws and is caught, so the callback is skipped.
+            callBack?.invoke(it.first!!)
+        } catch (e: Exception) {
+            it.toString()
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.abroad.chat.helpers.MessageHelper
+import mm.p_2
+
+/**
+ * kind 0 passes an Int to StateCallback; any other kind unwraps a p_2 and hands its value to
+ * MessageHelper.
+ */
+class ActionAdapter(
+    val kind: Int,
+    val target: Any,
+) : Function1<Any?, Any?> {
+    override fun invoke(p0: Any?): Any? = when (kind) {
+        0 -> {
+            (target as StateCallback).handle(p0 as Int)
+            Unit
+        }
+        1 -> {
+            val payload = p0 as p_2<*>
+            // Failures, including a null payload.a, are printed and not rethrown.
+            try {
+                (target as MessageHelper).handle(payload.a!!)
+            } catch (ex: Exception) {
+                payload.toString()
+                ex.printStackTrace()
+            }
+            Unit
+        }
+        else -> {
+            val payload = p0 as p_2<*>
+            try {
+                (target as MessageHelper).handle(payload.a!!)
+            } catch (ex: Exception) {
+                payload.toString()
+                ex.printStackTrace()
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.cylaria.abroad.chat.fragments
+
+class ActionInvoker(
+    val kind: Int,
+    val action: (Any?) -> Any?
+) : (mm.p_2) -> Unit {
+    /**
+     * Kind 0 swallows and prints any exception, including a null `a`. Every other kind lets it
+     * propagate.
+     */
+    override fun invoke(it: mm.p_2) {
+        when (kind) {
+            0 -> {
+                try {
+                    val handler = action as ActionHandlerLambda
+                    // The `!!` throws NullPointerException when `a` is null.
+                    val value = it.a!!
+                    handler.invoke(value)
+                } catch (e: Exception) {
+                    it.toString()
+                    e.printStackTrace()
+
+                }
+            }
+
+            else -> {
+                val handler = action as ActionHandlerLambda
+                val args = it.a!!
+                handler.invoke(args)
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.cylaria.abroad.chat.fragments;
+
+import android.content.Context;
+import android.view.View;
+
+import com.cylaria.abroad.chat.helpers.KaraokeHelper;
+import com.cylaria.component.bean.ActivityBean;
+import com.cylaria.component.utils.EventSubscriptionUtilsKt;
+import com.cylaria.component.utils.SubCalendarInfo;
+import com.cylaria.kis.horde.HordeActionCallback;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesAdapter;
+import com.cylaria.music.bean.KaraokeBean;
+
+import app.moment.BaseBindingFragment;
+
+public final class ActivityClickListener implements View.OnClickListener {
+    public final int kind;
+    public final BaseBindingFragment holder;
+    public final Object data;
+
+    public ActivityClickListener(BaseBindingFragment baseBindingFragment, Object obj, int i) {
+        this.kind = i;
+        this.holder = baseBindingFragment;
+        this.data = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // kind 0 marks a karaoke list; other kinds toggle an activity's calendar subscription.
+        switch (this.kind) {
+            case 0:
+                // For kind 0, holder must be a SongListFragment and data a KaraokeBean.
+                SongListFragment songListFragment = (SongListFragment) this.holder;
+                String listId = ((KaraokeBean) this.data).getListId();
+                // Status 1 is sent together with the fragment's source and the list id.
+                KaraokeHelper.updateKaraokeStatus(1, songListFragment.source, listId);
+                return;
+            default:
+                ActivitiesAdapter activitiesAdapter = (ActivitiesAdapter) this.holder;
+                Context context = activitiesAdapter.getContext();
+                // A detached adapter has no context, so the click is ignored instead of toggling.
+                if (context != null) {
+                    ActivityBean item = (ActivityBean) this.data;
+                    ActivityBean item2 = item;
+                    // The subscription state, activity id and calendar details all come from the
+                    // same bean, and the callback receives that bean with mode 1.
+                    EventSubscriptionUtilsKt.toggleSubscription(context, item2.isSubscription(), item2.getActivityId(), "SUBSCRIPTION_FRESH_KEY_LIST", item2.getSubscription(), new SubCalendarInfo(item2.getTopic(), EventSubscriptionUtilsKt.buildShareText(item2.getRoomId(), item2.getValidId()), item2.getStartTime()), new HordeActionCallback(item, 1, activitiesAdapter));
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.cylaria.abroad.chat.fragments
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.cylaria.abroad.chat.data.bean.AdminListResultBean
+import com.cylaria.abroad.chat.data.bean.AdminUser
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.utils.RequestUtils
+import com.google.gson.reflect.TypeToken
+import app.gift3.HttpRequest
+import app.adapter.ResponseCallback
+import java.io.IOException
+import java.lang.reflect.Type
+
+class AdminViewModel : ViewModel() {
+    @JvmField
+    val adminListData = MutableLiveData<AdminListResultBean>()
+    @JvmField
+    val errorData = MutableLiveData<String>()
+    @JvmField
+    val userData = MutableLiveData<AdminUser>()
+    @JvmField
+    val refreshData = MutableLiveData<AdminListResultBean>()
+    @JvmField
+    var keyword: String = ""
+
+    class ResultBeanTypeToken : TypeToken<ResultBean?>()
+
+    /**
+     * Sends the manager-setting request and, on success, publishes a copy of the user marked as
+     * admin with the given type as status.
+     */
+    fun setManagerState(user: AdminUser, type: Int) {
+        val request = RequestUtils.createGetRequest(AddStarAdminAction(this, user, type), "/app/phoneroom/manager_setting.php")
+        val typeToken = ResultBeanTypeToken()
+        request.execute(ManagerSettingCallback(typeToken.type, request, user, type, this))
+    }
+
+    class ManagerSettingCallback(
+        private val type: Type,
+        private val request: HttpRequest,
+        private val user: AdminUser,
+        private val position: Int,
+        private val viewModel: AdminViewModel
+    ) : ResponseCallback {
+        override fun onResponse(success: Boolean, body: String?, error: IOException?) {
+            RequestUtils.handleResponseError(body, error)
+            if (success) {
+                val parser = GsonHelper.jsonParser
+                val resultBean = parser.fromJsonType<Any?>(body, type, true) as ResultBean
+                if (resultBean.resultState) {
+                    // The user is copied so the instance already held by observers is not changed
+                    // in place.
+                    val updateUser = user.copy()
+                    updateUser.admin = 1
+                    // The type passed to setManagerState becomes the copy's status.
+                    updateUser.status = position
+                    viewModel.userData.l(updateUser)
+                } else {
+                    val description = resultBean.description
+                    // A missing description is posted as an empty string, never as null.
+                    viewModel.errorData.l(description ?: "")
+                }
+            } else {
+                request.onError?.invoke(error)
+            }
+            // Completion runs on every response, success or failure.
+            request.onComplete?.invoke()
+        }
+    }
+}

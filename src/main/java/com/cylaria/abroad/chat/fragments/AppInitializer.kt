@@ -1,0 +1,58 @@
+package com.cylaria.abroad.chat.fragments
+
+import analytics.BundleListener
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import app.room.message.ValueCallback2
+import com.cylaria.component.bean.UpdateHostBean
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.AppState
+import common.ViewUtils
+import components.DependencyContainer
+import components.InstanceFactory
+import factory.ObjectSupplier
+import versions.VersionPublisher
+import java.util.ArrayDeque
+
+public class AppInitializer : ValueCallback2, ObjectSupplier, InstanceFactory, BundleListener {
+
+    public override fun create(container: DependencyContainer): Any {
+        // The publisher is built from every VersionPublisher.Entry registered in the container.
+        val entries = container.getAll(VersionPublisher.Entry::class.java)
+        return VersionPublisher(entries)
+    }
+
+    public override fun newInstance(): Any {
+        // Each call returns a new empty deque.
+        return ArrayDeque<Any?>()
+    }
+
+    public override fun onBundle(bundle: Bundle) {
+        // The result of this logging check is discarded.
+        Log.isLoggable("FirebaseCrashlytics", 3)
+    }
+
+    /**
+     * A null value, or a bean without a sender, leaves the host level unchanged.
+     */
+    public override fun onResult(value: Any?) {
+        if (value != null) {
+            val user = (value as UpdateHostBean).sender
+            if (user != null) {
+                val level = user.getHostLevel()
+                // The level is written both to the logged-in user, if there is one, and to
+                // UserManager.
+                AppState.getLoginUser()?.setHostLevel(level)
+                UserManager.updateHostLevel(level)
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        public fun setViewVisibility(view: View, visible: Boolean) {
+            ViewUtils.setVisible(view, visible)
+        }
+    }
+}

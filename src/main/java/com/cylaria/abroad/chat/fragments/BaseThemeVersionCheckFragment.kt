@@ -1,0 +1,11 @@
+package com.cylaria.abroad.chat.fragments
+
+import androidx.databinding.ViewDataBinding
+import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseListCompatFragment
+
+/**
+ * Adds nothing of its own to BaseListCompatFragment yet.
+ */
+abstract class BaseThemeVersionCheckFragment<VM : ViewDataBinding,T,V: ViewDataBinding> : BaseListCompatFragment<VM,T,V>() {
+
+}

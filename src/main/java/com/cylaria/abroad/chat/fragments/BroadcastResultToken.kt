@@ -1,0 +1,7 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.component.bean.BroadcastResultBean
+import com.google.gson.reflect.TypeToken
+
+// 空类实现，用于JSON解析
+class BroadcastResultToken : TypeToken<BroadcastResultBean>()

@@ -1,0 +1,29 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.component.bean.FreeGiftBean
+import com.cylaria.component.bean.RoomVideoTipsBean
+import com.cylaria.mask.managers.FreeGiftCallback
+import mm.p_2
+
+/** Callback that dispatches on [kind]. */
+@Suppress("UNCHECKED_CAST")
+class ChatCallbackWrapper(val kind: Int, val target: Any) :
+    Function1<Any?, Unit> {
+    /**
+     * Kind 0 unwraps a RoomVideoTipsBean result; a null value or a failing handler is caught and
+     * printed. Any other kind expects a FreeGiftBean.
+     */
+    override fun invoke(result: Any?) {
+        when (kind) {
+            0 -> {
+                result as p_2<RoomVideoTipsBean>
+                try {
+                    (target as WebViewState).invoke(result.a!!)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            else -> (target as FreeGiftCallback).invoke(result as FreeGiftBean)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.component.widget.FloatWidget
+import com.cylaria.kis.main.activitiesCenter.ActivitiesSearchFragment
+import com.cylaria.mask.dialogs.MaskRoomTrendTitleDialog
+import common.ViewUtils
+import app.databinding2.WidgetsBinding
+import store.ValueStore
+import tasks.TaskCenter
+
+public class ChatDeferredAction2(val type: Int, val target: Any?) : Function0<Any> {
+    public override fun invoke(): Any {
+        when (this.type) {
+            0 -> {
+                (target as ErrorViewModel).errorMessage.l("")
+            }
+            1 -> {
+                (target as FloatWidget).hide()
+            }
+            2 -> {
+                val fragment = target as ActivitiesSearchFragment
+                // The pending search task is removed before the searching indicator is hidden, so
+                // a late result cannot show it again.
+                TaskCenter.getDefault().remove(fragment.searchTask)
+                val searching = (fragment.getPageBinding() as WidgetsBinding).searching
+                ViewUtils.setVisible(searching, false)
+            }
+            3 -> {
+                (target as Function0<*>).invoke()
+            }
+            4 -> {
+                (target as MaskRoomTrendTitleDialog).checkData = false
+            }
+            else -> {
+                // A null or blank string is stored as null, so whitespace-only values are never
+                // kept.
+                val value = target as String?
+                ValueStore.update(if (value == null || value.isBlank()) null else value)
+            }
+        }
+        return Unit
+    }
+}

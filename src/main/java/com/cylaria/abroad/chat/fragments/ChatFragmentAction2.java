@@ -1,0 +1,153 @@
+package com.cylaria.abroad.chat.fragments;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
+import com.cylaria.abroad.game.AudioGameRoomActivity;
+import com.cylaria.component.bean.NewRankListData;
+import com.cylaria.component.bean.RankRewardData;
+import com.cylaria.component.dialog.UserCardDialog;
+import com.cylaria.component.interfaces.PlayerController;
+import com.cylaria.component.utils.GameTaskRegistry;
+import com.cylaria.component.widget.GiftPanelController;
+import com.cylaria.component.widget.ScaleBounceTask;
+import com.cylaria.kis.rank.RankDetailFragment;
+import com.cylaria.mask.R$id;
+
+import java.util.ArrayList;
+
+import app.databinding2.RefreshListBinding10;
+import app.databinding.WebGameBinding;
+import app.recharge.CountyPickerDialog;
+import functions.Function0;
+import kotlin.Unit;
+import mask.databinding.GiftComboBinding;
+
+/**
+ * The id picks the action and the cast applied to the captured target; any id above 5 dismisses a
+ * picker dialog.
+ */
+public final class ChatFragmentAction2 implements Function0 {
+    public final int $id;
+    public final Object $seatBean;
+
+    public ChatFragmentAction2(int i, Object o) {
+        $id = i;
+        $seatBean = o;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.$id;
+        ViewGroup group = null;
+        View view = null;
+        Object target = this.$seatBean;
+        switch (id) {
+            case 0: {
+                GameSeatFragment fragment = (GameSeatFragment) target;
+                int gameId = fragment.getGameId();
+                ArrayList<Integer> loadingIds = fragment.loadingGameIds;
+                Unit result;
+                // The loading list guards against starting a second load of the same game while
+                // one is in flight.
+                if (loadingIds.contains(gameId)) {
+                    result = Unit.INSTANCE;
+                } else {
+                    loadingIds.add(Integer.valueOf(gameId));
+                    PlayerController task = GameTaskRegistry.getTask(gameId);
+                    // With no registered task, or a task that is neither finished nor running, the
+                    // download is started again.
+                    if (task == null) {
+                        GameSeatFragment.downloadGame(fragment, gameId);
+                    } else if (task.isFinished()) {
+                        // A finished task is removed from the loading list first so a later call
+                        // can load it again, then unzipping is triggered at 100.
+                        loadingIds.remove(Integer.valueOf(gameId));
+                        fragment.callGame("ccUnzipFile(100)");
+                    } else if (task.isRunning()) {
+                        // A running task only refreshes progress; its id stays in the loading
+                        // list.
+                        fragment.updateProgress(task.getProgress());
+                    } else {
+                        GameSeatFragment.downloadGame(fragment, gameId);
+                    }
+                    result = Unit.INSTANCE;
+                }
+                return result;
+            }
+            case 1: {
+                ((UserCardDialog) target).setFollowing(false);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((GiftPanelController) target).pendingAction = null;
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                RankDetailFragment fragment = (RankDetailFragment) target;
+                RankDetailFragment.RankHeaderAdapter headerAdapter = fragment.headerAdapter;
+                if (headerAdapter != null) {
+                    // Each adapter gets its own empty list, so neither shares one with the
+                    // fragment's rank data.
+                    NewRankListData data = new NewRankListData();
+                    data.setList(new ArrayList<>());
+                    headerAdapter.setData(data);
+                    headerAdapter.refresh();
+                }
+                RankDetailFragment.RankListAdapter listAdapter = fragment.listAdapter;
+                if (listAdapter != null) {
+                    NewRankListData data = new NewRankListData();
+                    data.setList(new ArrayList<>());
+                    listAdapter.setData(data);
+                    listAdapter.refresh();
+                }
+                fragment.setRewardData(new RankRewardData());
+                NewRankListData data = new NewRankListData();
+                data.setList(new ArrayList<>());
+                fragment.setRankData(data);
+                ((RefreshListBinding10) fragment.getBinding()).listView.postDelayed(new ScaleBounceTask(1, fragment), 500L);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                GiftComboBinding binding = (GiftComboBinding) target;
+                View rootView = binding.anchorView.getRootView();
+                // The title view is preferred; the action bar is the fallback, and null is
+                // returned when neither is found.
+                if (rootView != null) {
+                    View titleView = rootView.findViewById(R$id.ll_title);
+                    if (titleView != null) {
+                        return titleView;
+                    }
+                }
+                View rootView1 = binding.anchorView.getRootView();
+                if (rootView1 != null) {
+                    view = rootView1.findViewById(R$id.actionBar);
+                }
+                return view;
+            }
+            case 5: {
+                BaseActivity activity = (AudioGameRoomActivity) target;
+                int flag = AudioGameRoomActivity.DEFAULT_FLAG;
+                ViewParent parent = ((WebGameBinding) activity.getBinding()).webView.getParent();
+                // The web view is detached from its parent before destroy; the removal is skipped
+                // when the parent is not a ViewGroup.
+                if (parent instanceof ViewGroup) {
+                    group = (ViewGroup) parent;
+                    view = group;
+                }
+                if (view != null) {
+                    group.removeView(((WebGameBinding) activity.getBinding()).webView);
+                }
+                ((WebGameBinding) activity.getBinding()).webView.removeAllViews();
+                ((WebGameBinding) activity.getBinding()).webView.destroy();
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((CountyPickerDialog) target).dismiss();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

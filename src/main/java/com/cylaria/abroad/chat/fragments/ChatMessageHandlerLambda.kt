@@ -1,0 +1,34 @@
+package com.cylaria.abroad.chat.fragments
+
+import app.chat.pk.MicMessageListener
+import com.cylaria.component.bean.MicMessageBean
+import mm.p_2
+
+class ChatMessageHandlerLambda(
+    private val type: Int,
+    private val target: Any
+) : Function1<Any?, Any?> {
+    /**
+     * Type 0 passes an Int, type 1 unwraps the result's a, and any other type passes a
+     * MicMessageBean.
+     */
+    override fun invoke(it: Any?): Any? {
+        when (type) {
+            0 -> {
+                val wrapper = target as SocketCallbackWrapper
+                wrapper.invoke(it as Int)
+            }
+            1 -> {
+                val result = it as p_2<*>
+                val onResult = target as ResultCallbackLambda
+                // Throws if the result's a is null.
+                onResult.invoke(result.a!!)
+            }
+            else -> {
+                val listener = target as MicMessageListener
+                listener.invoke(it as MicMessageBean)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,40 @@
+package com.cylaria.abroad.chat.fragments;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.cylaria.abroad.dongbysdk.log;
+import com.cylaria.kis.main.moment.MomentDetailActivity;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
+
+import lang.Unit;
+import tools.LogKt;
+
+/**
+ * Type 0 stores the flag that shows the clear-chat dialog; type 1 returns a new empty list; other
+ * types only log.
+ */
+public final class ClearChatSupplier implements an.Function0 {
+    public final int type;
+
+    public ClearChatSupplier(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                MutableLiveData<Integer> state = DragHost.state;
+                Hawk.put("SHOW_CLEAR_CHAT_MESSAGE_DIALOG", Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                int pageSize = MomentDetailActivity.PAGE_SIZE;
+                return new ArrayList();
+            default:
+                LogKt.info(log.INSTANCE, "谷歌订单校验成功，但是本地移除失败");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.cylaria.abroad.chat.fragments;
+
+import com.cylaria.abroad.chat.fragments.ChatRoomContributorFragment;
+import com.cylaria.component.widget.AbstractChatListAdapter;
+import com.cylaria.component.widget.ChatListAdapter;
+import com.cylaria.kis.main.moment.dialog.BlockNewsDialog;
+
+import app.databinding.SvgaTouchItemBinding;
+import functions.Function0;
+import kotlin.Unit;
+
+/**
+ * The id picks the action and the cast on the captured object; any id above 3 returns a binding's
+ * divider view.
+ */
+public final class ContributorActionSupplier implements Function0 {
+    public final int $id;
+    public final Object $self;
+
+    public ContributorActionSupplier(int i, Object o) {
+        $id = i;
+        $self = o;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0: {
+                // Data is loaded once; later calls do nothing after the loaded flag is set.
+                if (!((ChatRoomContributorFragment)this.$self).dataLoaded) {
+                    ((ChatRoomContributorFragment)this.$self).loadData();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((KaraokeLyricAction)this.$self).invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AbstractChatListAdapter adapter = (ChatListAdapter)this.$self;
+                int n = adapter.loadingView.getVisibility();
+                // The value 8 is View.GONE, so visibility is only written when it changes.
+                if (n == 8) return Unit.INSTANCE;
+                adapter.loadingView.setVisibility(8);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((BlockNewsDialog)this.$self).dismissAllowingStateLoss();
+                return Unit.INSTANCE;
+            }
+        }
+        return ((SvgaTouchItemBinding)this.$self).divider;
+    }
+}

@@ -1,0 +1,28 @@
+package com.cylaria.abroad.chat.fragments;
+
+import com.cylaria.abroad.chat.dialog.ChatPanelDialog;
+import com.cylaria.component.dialog.SignDialog;
+
+import an.Function0;
+
+/**
+ * Dialog factory: kind 0 builds a chat panel, any other kind builds a sign dialog, and each call
+ * gives a new instance.
+ */
+public final class DialogFactoryInvoker implements Function0 {
+    public final int kind;
+
+    public DialogFactoryInvoker(int i) {
+        this.kind = i;
+    }
+
+    @Override // an.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new ChatPanelDialog();
+            default:
+                return new SignDialog();
+        }
+    }
+}

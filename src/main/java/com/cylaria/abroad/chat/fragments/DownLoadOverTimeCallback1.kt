@@ -1,0 +1,10 @@
+package com.cylaria.abroad.chat.fragments
+
+/**
+ * Timeout handler that does nothing when a download is too slow.
+ */
+object DownLoadOverTimeCallback1 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

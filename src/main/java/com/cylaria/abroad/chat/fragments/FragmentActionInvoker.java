@@ -1,0 +1,113 @@
+package com.cylaria.abroad.chat.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.cylaria.abroad.chat.manager.ShareContentManager;
+import com.cylaria.abroad.chat.manager.ShareUploadCallback;
+import com.cylaria.abroad.chat.video.RoomVideoOwnerFragment;
+import com.cylaria.component.utils.AgoraUploader;
+import com.cylaria.component.utils.Uploader;
+import com.cylaria.kis.main.PartyFragment;
+import com.cylaria.kis.main.moment.MomentCommentDetailActivity;
+import com.cylaria.kis.main.moment.dialog.CommentOperationDialog;
+import com.cylaria.kis.main.moment.dialog.MomentAllParentTopicSelectDialog;
+import com.cylaria.kis.main.moment.dialog.MomentTopicChooseDialog;
+import com.cylaria.kis.register.BindEmailActivity;
+import com.lxj.xpopup.core.BasePopupView;
+
+import java.util.ArrayList;
+
+import an.Function0;
+import chatbinding.FragmentKaraokeSeatBinding;
+import kisbinding.DialogMomentTopicChooseBinding;
+import kotlin.Pair;
+import lang.Unit;
+import ui.PopupOptions;
+import video.VideoOwnerEvent;
+
+/**
+ * Function run for a lifecycle owner whose concrete type is fixed by kind; a kind that doesn't
+ * match the owner's type throws ClassCastException at the cast.
+ */
+public final class FragmentActionInvoker implements Function0 {
+    public final int kind;
+    public final androidx.lifecycle.f0_2 owner;
+
+    public FragmentActionInvoker(androidx.lifecycle.f0_2 owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override // an.Function0
+    public final Object invoke() {
+        int kind = this.kind;
+        androidx.lifecycle.f0_2 owner = this.owner;
+        switch (kind) {
+            case 0:
+                ((FragmentKaraokeSeatBinding) ((KaraokeSeatFragment) owner).getBinding()).historyTip.setVisibility(8);
+                return Unit.INSTANCE;
+            case 1:
+                {
+                    ShareContentManager manager = (ShareContentManager) owner;
+                    // Progress is reset to zero before the upload begins so the stage shows a
+                    // fresh start.
+                    manager.updateStage(ShareContentManager.Stage.UPLOAD, 0.0F);
+                    ArrayList list = new ArrayList<>();
+                    // Only the second element of each pending pair is uploaded; the order of the
+                    // list is kept.
+                    for (Pair pair : (ArrayList<Pair>) manager.pendingFiles) {
+                        list.add(pair.d());
+                    }
+                    AgoraUploader.upload(list, Uploader.Scene.ROOM_SHARE, null, null, new ShareUploadCallback(0, manager), 14);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                ((PartyFragment) owner).showPendingPopup();
+                return Unit.INSTANCE;
+            case 3:
+                {
+                    MomentCommentDetailActivity activity = (MomentCommentDetailActivity) owner;
+                    // Returns the dialog instead of Unit, so callers of this kind get the new
+                    // dialog.
+                    return new CommentOperationDialog(activity);
+                }
+            case 4:
+                {
+                    MomentTopicChooseDialog dialog = (MomentTopicChooseDialog) owner;
+                    // The result of this call is discarded; the context is read again below.
+                    dialog.getContext();
+                    PopupOptions options = new PopupOptions();
+                    Boolean enabled = Boolean.TRUE;
+                    BasePopupView popupView = null;
+                    // Set to null first and then overwritten with the binding's anchor view two
+                    // lines down.
+                    options.anchorView = null;
+                    options.dismissOnBack = enabled;
+                    options.dismissOnTouchOutside = enabled;
+                    options.autoDismiss = true;
+                    options.hasShadow = false;
+                    options.anchorView = ((DialogMomentTopicChooseBinding) dialog.getBinding()).anchorView;
+                    options.callback = new MomentTopicChooseDialog.TopicPopupCallback(dialog);
+                    Context context = dialog.getContext();
+                    // If the dialog has no context, popupView stays null and the next line throws
+                    // a NullPointerException.
+                    if (context != null) {
+                        popupView = new MomentAllParentTopicSelectDialog(context);
+                    }
+                    popupView.a = options;
+                    return popupView;
+                }
+            case 5:
+                {
+                    // Closes the email binding screen.
+                    Activity activity = (BindEmailActivity) owner;
+                    activity.finish();
+                    return Unit.INSTANCE;
+                }
+            default:
+                ((RoomVideoOwnerFragment) owner).postEvent(new VideoOwnerEvent());
+                return Unit.INSTANCE;
+        }
+    }
+}

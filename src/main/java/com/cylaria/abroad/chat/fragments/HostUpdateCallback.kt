@@ -1,0 +1,66 @@
+package com.cylaria.abroad.chat.fragments
+
+import app.room.message.ValueCallback2
+import com.cylaria.component.bean.UpdateHostBean
+import com.cylaria.component.bean.User
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.AppState
+import com.google.android.gms.common.api.Status
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+class HostUpdateCallback : ValueCallback2<Any?> {
+
+    /**
+     * A null value or a missing sender is ignored. Otherwise hostType is copied to both
+     * current-user holders.
+     */
+    override fun onUpdate(obj: Any?) {
+        if (obj != null) {
+            val updateHostBean: UpdateHostBean = obj as UpdateHostBean
+            val sender: User? = updateHostBean.sender
+            if (sender != null) {
+                val hostType = sender.hostType
+                val currentUser: User? = AppState.getCurrentUser()
+                if (currentUser != null) {
+                    currentUser.hostType = hostType
+                }
+                UserManager.getCurrentUser().hostType = hostType
+            }
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun exceptionFromStatus(status: Status): sc.f_2 {
+            // When status.c is set, the sc.m_2 form is built instead of sc.f_2.
+            if (status.c != null) {
+                return sc.m_2(status)
+            }
+            return sc.f_2(status)
+        }
+
+        // 在给定上下文中执行挂起块，结束后恢复线程上下文
+        @JvmStatic
+        fun callInContext(
+            context: CoroutineContext,
+            value: Any?,
+            countOrElement: Any?,
+            block: suspend (Any?) -> Any?,
+            frame: Continuation<Any?>
+        ): Any? {
+            // The saved context state is restored in finally, so it is put back even when the
+            // block throws or suspends.
+            val oldValue = pn.a0_2.c(context, countOrElement)
+            val result = try {
+                val continuation = on.s_2(frame, context)
+                @Suppress("UNCHECKED_CAST")
+                (block as (Any?, Continuation<Any?>) -> Any?).invoke(value, continuation)
+            } finally {
+                pn.a0_2.a(context, oldValue)
+            }
+            return result
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.component.bean.UpdateHostBean
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.AppState
+import app.room.message.ValueCallback2
+
+class HostUpdateHandler : ValueCallback2<UpdateHostBean> {
+    override fun onResult(value: UpdateHostBean?) {
+        if (value == null) {
+            return
+        } else {
+            // A sender without a server leaves both stored copies unchanged.
+            val server = value.sender?.server ?: return
+            // Both the app state user and UserManager are updated so the two stay in step.
+            AppState.currentUser?.server = server
+            UserManager.userInfo.server = server
+        }
+    }
+
+    companion object {
+        @JvmField
+        var flag: Boolean = false
+
+        @JvmStatic
+        fun requireTrue(condition: Boolean) {
+            if (!condition) {
+                throw IllegalArgumentException()
+            }
+        }
+    }
+}

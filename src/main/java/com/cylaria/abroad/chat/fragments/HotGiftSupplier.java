@@ -1,0 +1,86 @@
+package com.cylaria.abroad.chat.fragments;
+
+import android.animation.Animator;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.cylaria.abroad.chat.helpers.CurrencyBannerHelper;
+import com.cylaria.component.R$id;
+import com.cylaria.component.bean.HotGiftInfoBean;
+import com.cylaria.component.bean.SimpleSender;
+import com.cylaria.component.widget.AppInternalNotification;
+import com.cylaria.component.widget.PopupNotice;
+import com.cylaria.kis.R$layout;
+import com.cylaria.kis.main.activitiesCenter.ActDataDetailView;
+import com.cylaria.kis.register.MultipleLoginActivity;
+
+import app.databinding2.BaseLoginBinding;
+import app.databinding2.ListLayoutBinding;
+import collections.ListUtils;
+import in.StringUtils;
+import lang.Unit;
+import app.analytics3.PageTracker;
+
+/**
+ * Type selects the body and target is cast to the class it needs; type 6 and above treat target as
+ * a nullable String.
+ */
+public final class HotGiftSupplier implements an.Function0 {
+    public final int type;
+    public final Object target;
+
+    public HotGiftSupplier(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.type;
+        Object obj = this.target;
+        switch (kind) {
+            case 0:
+                return new RoomAdminOnlineFragment.SearchTextWatcher((RoomAdminOnlineFragment) obj);
+            case 1:
+                // Only slot 1 of the items list is checked; if the list is too short, getOrNull
+                // yields null and nothing changes.
+                Object item = ListUtils.getOrNull(1, ((CurrencyBannerHelper) obj).items);
+                HotGiftInfoBean hotGiftInfoBean = item instanceof HotGiftInfoBean ? (HotGiftInfoBean) item : null;
+                if (hotGiftInfoBean != null) {
+                    SimpleSender sender = hotGiftInfoBean.getSender();
+                    String uid = sender != null ? sender.getUid() : null;
+                    // a hot gift with a sender is replaced by an empty one
+                    if (uid != null && !StringUtils.isBlank(uid)) {
+                        ((CurrencyBannerHelper) obj).items.set(1, new HotGiftInfoBean());
+                        ((CurrencyBannerHelper) obj).refreshItem(1, "room_currency_hot_gift");
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                int duration = AppInternalNotification.DURATION;
+                return (ViewGroup) ((AppInternalNotification) obj).findViewById(R$id.notificationLayout);
+            case 3:
+                ((PopupNotice) obj).close();
+                return Unit.INSTANCE;
+            case 4:
+                return (ListLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(((ActDataDetailView) obj).getContext()), R$layout.item_act_data_detail_header, ((ActDataDetailView) obj).getContainer(), false, null);
+            case 5:
+                Animator animator = ((MultipleLoginActivity) obj).animator;
+                if (animator != null) {
+                    animator.cancel();
+                }
+                ((BaseLoginBinding) ((MultipleLoginActivity) obj).getActivityBinding()).loadingView.setVisibility(8);
+                return Unit.INSTANCE;
+            default:
+                String str = (String) obj;
+                if (str == null) {
+                    // A null tab name is tracked as the empty string.
+                    str = "";
+                }
+                PageTracker.tabEnter(str);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.cylaria.abroad.chat.fragments;
+
+import com.cylaria.abroad.chat.dialog.RoomMenuDialog;
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
+import com.cylaria.component.widget.MomentTextView;
+
+import lang.Unit;
+
+/**
+ * Each type value selects one lambda body in invoke; any value other than 0 to 3 returns
+ * Unit.INSTANCE, the same as type 1.
+ */
+public final class IndexedSupplier implements an.Function0 {
+    public final int type;
+
+    public IndexedSupplier(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return new RoomMenuDialog();
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return bus.EventBus.getDefault();
+            case 3:
+                // The read of MAX_LINES only touches the MomentTextView class, and its value is
+                // not used.
+                int maxLines = MomentTextView.MAX_LINES;
+                return ScreenUtils.dpToPx(10);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.abroad.chat.data.bean.KaraokeUpdateListBean
+import app.luckymoney.ResultDispatcher
+
+/**
+ * type 0 forwards a KaraokeUpdateListBean; every other type dispatches the unwrapped value to
+ * ResultDispatcher.
+ */
+class KaraokeCallback(val type: Int, val target: Any) : Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any? = when (type) {
+        0 -> {
+            (target as KaraokeVoteCallback2).onKaraokeUpdate(p as KaraokeUpdateListBean)
+            Unit
+        }
+        1 -> {
+            val wrapper = p as mm.p_2<*>
+            (target as ResultDispatcher).dispatch(wrapper.a!!)
+            Unit
+        }
+        else -> {
+            val wrapper = p as mm.p_2<*>
+            // Only the last branch catches failures, including a null value rejected by !!.
+            try {
+                (target as ResultDispatcher).dispatch(wrapper.a!!)
+            } catch (e: Exception) {
+                "$wrapper"
+                e.printStackTrace()
+            }
+            Unit
+        }
+    }
+}

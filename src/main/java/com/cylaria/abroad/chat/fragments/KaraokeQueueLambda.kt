@@ -1,0 +1,30 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.abroad.chat.data.bean.KaraokeQueueBean
+import com.cylaria.abroad.chat.entertainment.Pk.PkEventDispatcher
+
+class KaraokeQueueLambda(@JvmField val kind: Int, @JvmField val target: Any) : Function1<Any?, Unit> {
+
+    override fun  invoke(p1: Any?) {
+        when (kind) {
+            0 -> (target as KaraokeQueueCallback3).accept(p1 as KaraokeQueueBean)
+            1 -> {
+                // Kind 1 lets exceptions pass through to the caller; the default kind catches and
+                // prints them.
+                val result = p1 as mm.p_2
+                (target as PkEventDispatcher)
+                    .invoke(result.a!!)
+            }
+            else -> {
+                val result = p1 as mm.p_2
+                try {
+                    (target as PkEventDispatcher)
+                        .invoke(result.a!!)
+                } catch (ex: Exception) {
+                    result.toString()
+                    ex.printStackTrace()
+                }
+            }
+        }
+    }
+}

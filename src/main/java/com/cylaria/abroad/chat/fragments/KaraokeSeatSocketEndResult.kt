@@ -1,0 +1,16 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.abroad.chat.data.bean.KaraokeEndBean
+import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
+
+/**
+ * 结束回调
+ */
+class KaraokeSeatSocketEndResult(private val callBack: ResultCallback<KaraokeEndBean>): (Any) -> Unit {
+    /**
+     * Casts without checking; a payload of another type throws ClassCastException.
+     */
+    override fun invoke(p1: Any) {
+        callBack.onResult(p1 as KaraokeEndBean)
+    }
+}

@@ -1,0 +1,12 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.abroad.chat.dialog.VolumeDialog
+
+/**
+ * Each invoke builds a fresh VolumeDialog; no instance is reused.
+ */
+class KaraokeSeatVolumeDialogFactory : Function0<VolumeDialog> {
+  override fun invoke(): VolumeDialog {
+    return VolumeDialog()
+  }
+}

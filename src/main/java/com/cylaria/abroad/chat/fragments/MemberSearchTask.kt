@@ -1,0 +1,41 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.component.bean.User
+import com.cylaria.component.utils.AppState
+import app.gift3.HttpRequest
+import app.net.RequestParams
+
+/**
+ * 接口地址：/app/phoneroom/memberLists.php
+ * 参数：rid、search
+ */
+class MemberSearchTask(
+    val fragment: RoomMemberDialogFragment,
+    val search: String,
+    val members: ArrayList<User>,
+) : Function0<Unit> {
+    override fun invoke() {
+        // The dialog may have closed before this task runs; nothing is touched then.
+        if (fragment.dismissed) {
+            return
+        }
+
+        // Already-loaded members are appended directly; the request is only sent when the list is
+        // empty.
+        if (members.isNotEmpty()) {
+            fragment.memberAdapter?.appendUsers(members, 0)
+        } else {
+            val params = RequestParams().apply {
+                page = 0
+            }
+            val request = HttpRequest("/app/phoneroom/memberLists.php", params)
+            // Note the argument order: value first, then key.
+            params.put(AppState.roomTitle, "rid")
+            params.put(search, "search")
+            request.context = fragment.context
+            // The type token lets the callback parse the response into OnlineUserResultBean.
+            val type = EffectLoader().type
+            request.send(MemberListCallback(type, request, fragment))
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.cylaria.abroad.chat.fragments;
+
+import com.cylaria.abroad.chat.dialog.ChatActionHandler;
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
+import com.cylaria.component.block.BlockCallback;
+import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity;
+import com.welraro.sdk.secure.Adjust;
+
+import app.databinding2.ActivityMomentAllTopicListBinding;
+import stats.Counters;
+
+/**
+ * Runnable chosen by kind: reload songs, scroll the topic tabs to the selected tab, or run a block
+ * callback for the chat handler.
+ */
+public final class MultiActionRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public MultiActionRunnable(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((KaraokeListFragment) target).loadSongs(0);
+                return;
+            case 1:
+                {
+                    MomentAllTopicListActivity activity = (MomentAllTopicListActivity) target;
+                    ((ActivityMomentAllTopicListBinding) activity.getBinding()).topicTabs.scrollToTab(activity.selectedPosition, ScreenUtils.dpToPx(10));
+                    return;
+                }
+            default:
+                {
+                    ChatActionHandler handler = (ChatActionHandler) target;
+                    // The counter is raised before the task is handed off, so it already counts
+                    // this task while it is pending.
+                    Counters.pendingTasks++;
+                    Adjust.execute(new BlockCallback(6, handler));
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.abroad.game.AudioGameRoomActivity
+import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView
+import app.databinding.ProfileSettingsBinding
+import playererror.PlayerErrorType
+
+public class PlayerActionRunnable(val type: Int, val target: Any) : Function0<Any?> {
+    public override fun invoke(): Any? {
+        when (this.type) {
+            0 -> {
+                ((target as VipSeatFragment).getSeatBinding() as ProfileSettingsBinding).switchButton.isEnabled = true
+            }
+            1 -> {
+                (target as MomentMoreFunDialog).setOptions(true, false)
+            }
+            2 -> {
+                (target as AudioGameRoomActivity).closeRoom(true)
+            }
+            else -> {
+                val view = target as LegacyYouTubePlayerView
+                // If e is false, f is invoked and no resume is attempted.
+                if (!view.e) {
+                    view.f.invoke()
+                } else {
+                    val resumer = view.c
+                    val player = view.a
+                    val videoId = resumer.videoId
+                    if (videoId != null) {
+                        val playing = resumer.isPlaying
+                        // Playback is resumed only after an HTML5 player error. canLoad chooses
+                        // between d and c, both called with the saved second.
+                        if (playing && resumer.error == PlayerErrorType.HTML_5_PLAYER) {
+                            val canLoad = resumer.canLoad
+                            val second = resumer.currentSecond
+                            if (canLoad) {
+                                player.d(videoId, second)
+                            } else {
+                                player.c(videoId, second)
+                            }
+                        } else if (!playing && resumer.error == PlayerErrorType.HTML_5_PLAYER) {
+                            // A paused video hit by the same error always goes through c.
+                            player.c(videoId, resumer.currentSecond)
+                        }
+                    }
+                    // The error is cleared even when there is no video id, so a resume is tried at
+                    // most once per error.
+                    resumer.error = null
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,117 @@
+package com.cylaria.abroad.chat.fragments;
+
+import com.cylaria.abroad.dongbysdk.bean.GiftBean;
+import com.cylaria.abroad.dongbysdk.utils.CommonUtils;
+import com.cylaria.component.bean.MedalPackBean;
+import com.cylaria.component.bean.PaymentGoods;
+import com.cylaria.component.bean.RechargeResultBeanNew;
+import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.component.widget.GiftPanelAdapter;
+import com.cylaria.component.widget.GiftPanelController;
+import com.cylaria.kis.R$drawable;
+import com.cylaria.music.manager.MusicListener;
+import com.cylaria.music.manager.MusicListenerHolder;
+import com.cylaria.music.view.MusicFloatingView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+
+import in.NumberUtils;
+import kotlin.Pair;
+import lang.Unit;
+import lists.ListAppender;
+import recharge.RechargeHelper;
+
+/**
+ * Type selects the body; target is cast to that body's class. Type 4 and above bind the music
+ * listener.
+ */
+public final class PlayerSupplier implements an.Function0 {
+    public final int type;
+    public final Object target;
+
+    public PlayerSupplier(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str;
+        Integer parsed;
+        int kind = this.type;
+        Object obj = this.target;
+        ArrayList list = null;
+        GiftBean giftBean = null;
+        switch (kind) {
+            case 0:
+                YouTubePlayerView youTubePlayerView = ((YoutubeSeatFragment) obj).playerView;
+                // The player call is skipped when the view's inner e flag is set or when there is
+                // no player view.
+                if (youTubePlayerView != null && !youTubePlayerView.a.e) {
+                    youTubePlayerView.a.a.f();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                MedalPackBean medalPackBean = (MedalPackBean) obj;
+                Object result;
+                // Any failure while parsing or navigating the medal link is swallowed, and Unit is
+                // returned instead of the navigation result.
+                try {
+                    Pair<String, HashMap<String, String>> pair = CommonUtils.parseRoute(medalPackBean.getLink());
+                    result = RouteUtilsKt.buildPostcard(pair.c())
+                            .withSerializable("INFORMATION_MORE_PARAMS", pair.d())
+                            .navigation();
+                } catch (Throwable th) {
+                    result = Unit.INSTANCE;
+                }
+                return result;
+            case 2:
+                GiftPanelController giftPanelController = (GiftPanelController) obj;
+                // The gift is reselected only when the panel is shown and autoSelect is on; a null
+                // adapter passes a null gift.
+                if (giftPanelController.panelShown && giftPanelController.autoSelect) {
+                    GiftPanelAdapter giftPanelAdapter = giftPanelController.adapter;
+                    if (giftPanelAdapter != null) {
+                        giftBean = giftPanelAdapter.selectedGift;
+                    }
+                    giftPanelController.selectGift(giftBean);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                RechargeHelper rechargeHelper = (RechargeHelper) obj;
+                RechargeResultBeanNew.AppChargeType appChargeType2 = new RechargeResultBeanNew.AppChargeType();
+                appChargeType2.setIcon(R$drawable.ic_icon_google);
+                appChargeType2.setName("google");
+                RechargeResultBeanNew rechargeResultBeanNew = rechargeHelper.rechargeResult;
+                appChargeType2.setDescription(rechargeResultBeanNew != null ? rechargeResultBeanNew.getDescription() : null);
+                appChargeType2.setType(RechargeResultBeanNew.AppChargeType.Type.InApp);
+                ArrayList<PaymentGoods> arrayList = new ArrayList<>();
+                RechargeResultBeanNew goodsResult = rechargeHelper.rechargeResult;
+                // With no recharge result, null is appended, and the goods list stays empty if
+                // appendAll ignores null.
+                ListAppender.appendAll(arrayList, goodsResult != null ? goodsResult.getGoods() : list);
+                appChargeType2.setGoods(arrayList);
+                RechargeResultBeanNew indexResult = rechargeHelper.rechargeResult;
+                int defaultIndex;
+                // A missing result, a missing index or an index that is not a number all give a
+                // default index of 0. For example, "2" gives 2 and "x" gives 0.
+                if (indexResult != null && (str = indexResult.getDefaultIndex()) != null && (parsed = NumberUtils.toIntOrNull(str)) != null) {
+                    defaultIndex = parsed;
+                } else {
+                    defaultIndex = 0;
+                }
+                appChargeType2.setDefaultIndex(defaultIndex);
+                return appChargeType2;
+            default:
+                MusicFloatingView musicFloatingView = (MusicFloatingView) obj;
+                int coverSize = MusicFloatingView.COVER_SIZE;
+                HashSet<MusicListener> listeners = MusicListenerHolder.listeners;
+                MusicListenerHolder.bind(musicFloatingView.musicListener, AppState.getCurrentUserId());
+                return Unit.INSTANCE;
+        }
+    }
+}

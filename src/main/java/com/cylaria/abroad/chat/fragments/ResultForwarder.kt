@@ -1,0 +1,13 @@
+package com.cylaria.abroad.chat.fragments
+
+/**
+ * 把结果对象中的值转交给 [delegate]；值为 null 时抛出异常。
+ */
+class ResultForwarder(@JvmField val delegate: PendingResultAction) :
+    (Any?) -> Unit {
+    override fun invoke(input: Any?) {
+        val createKids = input as mm.p_2
+        // Unlike the safe version, a null value or a delegate error propagates to the caller.
+        delegate(createKids.a!!)
+    }
+}

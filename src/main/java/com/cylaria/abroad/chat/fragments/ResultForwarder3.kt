@@ -1,0 +1,47 @@
+package com.cylaria.abroad.chat.fragments
+
+import mm.p_2
+
+/**
+ * Routes a p_2 payload to SlideDialog.handle; every kind value takes the same path, so kind does
+ * not change behaviour here.
+ */
+class ResultForwarder3(
+    val kind: Int,
+    val target: Function1<*, *>,
+) : Function1<Any?, Any?> {
+    override fun invoke(p0: Any?): Any? = when (kind) {
+        0 -> {
+            val payload = p0 as p_2<*>
+            // A null payload.a throws inside the try, so it is printed and swallowed like any
+            // handler failure; the caller always gets Unit.
+            try {
+                (target as SlideDialog).handle(payload.a!!)
+            } catch (ex: Exception) {
+                payload.toString()
+                ex.printStackTrace()
+            }
+            Unit
+        }
+        1 -> {
+            val payload = p0 as p_2<*>
+            try {
+                (target as SlideDialog).handle(payload.a!!)
+            } catch (ex: Exception) {
+                payload.toString()
+                ex.printStackTrace()
+            }
+            Unit
+        }
+        else -> {
+            val payload = p0 as p_2<*>
+            try {
+                (target as SlideDialog).handle(payload.a!!)
+            } catch (ex: Exception) {
+                payload.toString()
+                ex.printStackTrace()
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.dialog.SpEmojiChunk
+import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
+import app.databinding.ListContentBinding
+import app.resource.EmojiCache
+
+/**
+ * Lists special emojis from the cache and refreshes them whenever the cached value changes.
+ */
+class RoomMicSpEmojiFragment : BaseCompatFragment<ListContentBinding>() {
+
+    override val layoutId: Int
+        get() = R.layout.fragment_room_sp_emoji
+
+    lateinit var spEmojiChunk: SpEmojiChunk
+
+    override fun initView() {
+        // The list is driven by the special emoji data, so it refreshes with the view lifecycle.
+        spEmojiChunk = SpEmojiChunk(this, binding.rvEmoji, SvgaLoader(0))
+        EmojiCache.specialEmojis.observe(viewLifecycleOwner, {
+            spEmojiChunk.setItems(it)
+        })
+    }
+}

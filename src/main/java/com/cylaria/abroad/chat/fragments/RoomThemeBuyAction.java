@@ -1,0 +1,42 @@
+package com.cylaria.abroad.chat.fragments;
+
+import android.content.Context;
+
+import com.cylaria.component.bean.RoomThemeGoodsBean;
+import com.cylaria.component.utils.ApiResultCallback;
+import com.cylaria.component.utils.AppState;
+
+import functions.Function0;
+import lang.Unit;
+import app.net.ApiClient;
+import app.net.RequestParams;
+
+/**
+ * Buys a room theme for the current room and hands the result to ThemeTradeResultAction mode 0.
+ */
+public final class RoomThemeBuyAction implements Function0 {
+    public final FreeRoomThemeFragment fragment;
+    public final RoomThemeGoodsBean goods;
+
+    public RoomThemeBuyAction(FreeRoomThemeFragment freeRoomThemeFragment, RoomThemeGoodsBean roomThemeGoodsBean) {
+        this.fragment = freeRoomThemeFragment;
+        this.goods = roomThemeGoodsBean;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.goods.getId();
+        RequestParams requestParams = new RequestParams();
+        requestParams.commonMode = 0;
+        // buy_type 2 is sent with the goods id and the room title as rid.
+        requestParams.putInt("buy_type", 2);
+        requestParams.putInt("goods_id", id);
+        requestParams.put("rid", AppState.getRoomTitle());
+        FreeRoomThemeFragment freeRoomThemeFragment = this.fragment;
+        // The context may be null if the fragment is detached.
+        Context context = freeRoomThemeFragment.getContext();
+        ThemeTradeResultAction resultAction = new ThemeTradeResultAction(0, freeRoomThemeFragment);
+        ApiClient.request(context, "/app/store/trade_theme.php", requestParams, new ApiResultCallback(resultAction));
+        return Unit.INSTANCE;
+    }
+}

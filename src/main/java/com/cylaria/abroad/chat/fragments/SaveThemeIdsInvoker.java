@@ -1,0 +1,40 @@
+package com.cylaria.abroad.chat.fragments;
+
+import com.cylaria.component.bean.RoomThemeGoodsBean;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import an.Function0;
+import lang.Unit;
+
+/**
+ * Stores the ids of the given theme goods locally under a key chosen by type.
+ */
+public final class SaveThemeIdsInvoker implements Function0 {
+    public final ArrayList ids;
+    public final int type;
+
+    /**
+     * The fragment argument is not kept.
+     */
+    public SaveThemeIdsInvoker(ArrayList arrayList, BaseThemeVersionCheckFragment baseThemeVersionCheckFragment, int i) {
+        this.ids = arrayList;
+        this.type = i;
+    }
+
+    @Override // an.Function0
+    public final Object invoke() {
+        ArrayList list = new ArrayList<>();
+        Iterator iterator = this.ids.iterator();
+        while (iterator.hasNext()) {
+            list.add(Integer.valueOf(((RoomThemeGoodsBean) iterator.next()).getId()));
+        }
+        // Type 1 stores the free theme ids, any other type the paid ones
+        if (!list.isEmpty()) {
+            Hawk.put(this.type == 1 ? "LOCATION_FREE_IDS" : "LOCATION_FEE_IDS", list);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package com.cylaria.abroad.chat.fragments
+
+import androidx.lifecycle.l_2
+import ch.ConcatAppendHelper
+import com.cylaria.abroad.chat.fragments.ForwardingInvoker
+import com.cylaria.abroad.chat.data.bean.KaraokeQueueBean
+import com.cylaria.component.managers.RoomListenerRegistry
+import app.room.message.RoomMessageTypes
+import app.room.message.ValueCallback2
+import sp.JsonObject
+
+/**
+ * Sends the song list request, then registers one listener per message type that the song list
+ * command declares, each bound to the current room id.
+ */
+class SongListLoader<T>(
+    key: String?,
+    val roomId: String?,
+    val params: JsonObject,
+    val hideAction: BroadcastHideAction
+) : ValueCallback2<T> {
+    override fun onResult(value: T) {
+        val socketManager = RoomListenerRegistry.socketManager
+        if (socketManager != null) {
+            socketManager.sendRequest(roomId, ".getSongList", params)
+            val command = RoomMessageTypes.commands[".getSongList"]
+            if (command != null) {
+                val types = command.types
+                if (types != null) {
+                    for (type in types) {
+                        val room = socketManager.room
+                        // An absent room gives an empty id, and the check below then skips
+                        // registration for every type.
+                        val id = room?.id ?: ""
+                        val callback = HideActionCallback(hideAction, 0)
+                        if (id.length != 0) {
+                            val registry = RoomListenerRegistry
+                            val invoker = ForwardingInvoker(1, callback)
+                            val typeKey = type.toString()
+                            // The live data map and type map are touched next, so this call comes
+                            // before them.
+                            registry.ensureMainThread()
+                            val liveDataMap = RoomListenerRegistry.liveDataMap
+                            // A live data entry is created on first use for each type key and
+                            // reused after that, so repeat calls share one holder per type.
+                            var liveData = liveDataMap[typeKey] as l_2<Any?>?
+                            if (liveData == null) {
+                                liveData = ConcatAppendHelper.createLiveData(liveDataMap, typeKey)
+                            }
+                            // Replies for this type key are decoded as KaraokeQueueBean.
+                            RoomListenerRegistry.typeMap.put(typeKey, KaraokeQueueBean::class.java)
+                            liveData.t(registry, invoker)
+                            registry.subscribe(type, id)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.cylaria.abroad.chat.fragments
+
+import app.datastore.UserLevelSync
+import com.cylaria.abroad.chat.helpers.MicMessageHandler2
+import com.cylaria.component.bean.UpdateHostBean
+import com.cylaria.component.utils.IntResultHandler
+
+class SwitchingConsumer(val type: Int, val target: Any) : (Any) -> Unit {
+    /**
+     * The type picks both the cast of the target and the payload; a mismatched pair throws
+     * ClassCastException.
+     */
+    override fun invoke(p1: Any) {
+        when (type) {
+            0 -> (target as UserLevelSync).onHostUpdate(p1 as UpdateHostBean)
+            1 -> {
+                val result = p1 as mm.p_2
+                // A null payload field throws on the non-null assertion; it is caught and printed,
+                // so a bad message never reaches the caller.
+                try {
+                    (target as MicMessageHandler2).onMessage(result.a!!)
+                } catch (e: Exception) {
+                    result.toString()
+                    e.printStackTrace()
+                }
+            }
+            else -> {
+                val id = p1 as Int
+                (target as IntResultHandler).onResult(id)
+            }
+        }
+    }
+}

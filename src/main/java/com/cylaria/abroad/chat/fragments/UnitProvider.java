@@ -1,0 +1,14 @@
+package com.cylaria.abroad.chat.fragments;
+
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * Function that does nothing and returns Unit.
+ */
+public final class UnitProvider implements Function0 {
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.cylaria.abroad.chat.fragments;
+
+/**
+ * Holds no members or behaviour.
+ */
+public final class UnusedMarkerB {
+}

@@ -1,0 +1,99 @@
+package com.cylaria.abroad.chat.fragments
+
+import com.cylaria.component.bean.RemoteUser
+import com.cylaria.component.utils.AppState
+import com.google.android.gms.internal.measurement.ab_2
+import com.google.android.gms.internal.measurement.bb_2
+import util.VipUtil
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.attribute.FileTime
+
+/**
+ * e() returns the current value from bb_2.b, converted to Int.
+ */
+class UserListSorter : qd.b1_2 {
+
+    override fun e(): Any {
+        return (bb_2.b.get() as ab_2).F().toInt()
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun setFileTimestamp(entry: fo.e_2, file: File) {
+            try {
+                val path = file.toPath()
+                // On NoSuchMethodError the code falls back to File.setLastModified, which does not
+                // check whether the entry time is positive.
+                jo.h0_2.g(path, entry.w)
+                val entryTime = entry.e
+                // A modification time is applied only when the entry has a positive time and the
+                // file exists.
+                if (entryTime > 0L && Files.exists(path)) {
+                    try {
+                        jo.u_2.a(path, FileTime.fromMillis(jo.k0_2.a(entryTime)))
+                    } catch (ignored: Exception) {
+                        // The modification time is best effort only.
+                    }
+                }
+            } catch (ignored: NoSuchMethodError) {
+                file.setLastModified(jo.k0_2.a(entry.e))
+            }
+        }
+
+        @JvmStatic
+        fun sortUsers(data: ArrayList<RemoteUser>, rules: MutableList<String>) {
+            if (data.size <= 1) return
+            // The rules list is reversed in place, so the caller's list is changed. The last rule
+            // runs first and the first rule runs last, which gives the first rule the highest
+            // priority.
+            rules.reverse()
+            for (rule in rules) {
+                when (rule) {
+                    "1" -> {
+                        val userId = AppState.getCurrentUser()?.uid
+                        val me = data.find { it.uid == userId }
+                        if (me != null) {
+                            data.remove(me)
+                            // The current user is moved to the top. If the user is not in the
+                            // list, nothing changes.
+                            data.add(0, me)
+                        }
+                    }
+                    "2" -> {
+                        val guestUsers = data.filter { AppState.isRoomHost(it.uid) }
+                        if (guestUsers.isNotEmpty()) {
+                            guestUsers.forEach { data.remove(it) }
+                            // Hosts and pretty-ID users move to the front as a group and keep
+                            // their relative order. Unknown rule strings are ignored.
+                            data.addAll(0, guestUsers)
+                        }
+                    }
+                    "3" -> {
+                        if (data.size > 1) data.sortWith(SeatSortComparator(0))
+                    }
+                    "4" -> {
+                        val vipUsers = data.filter { VipUtil.isPrettyId(it.prettyId) }
+                        if (vipUsers.isNotEmpty()) {
+                            vipUsers.forEach { data.remove(it) }
+                            data.addAll(0, vipUsers)
+                        }
+                    }
+                    "5" -> {
+                        if (data.size > 1) data.sortWith(RemoteUserComparator2())
+                    }
+                    "6" -> {
+                        if (data.size > 1) data.sortWith(RemoteUserNameComparator())
+                    }
+                    "7" -> {
+                        if (data.size > 1) data.sortWith(UserComparator())
+                    }
+                    "-1" -> {
+                        if (data.size > 1) data.sortWith(RemoteUserComparator())
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.cylaria.abroad.chat.fragments
+
+import androidx.lifecycle.viewModelScope
+import com.cylaria.abroad.chat.data.bean.YoutubeVideo
+import com.cylaria.component.utils.post
+import kotlinx.coroutines.launch
+
+/*
+ * 分享视频
+ */
+fun YoutubeViewModel.shareVideo(roomId: String, video: YoutubeVideo) {
+    viewModelScope.launch {
+        val request = post("/app/video/action.php") {
+            put("rid", roomId)
+            put("action", "share")
+            // Sends the same video fields as play, but with the "share" action.
+            put("video_id", video.id)
+            put("title", video.title)
+            put("duration", video.duration)
+        }
+
+        // Tag 6 marks the "share" action for ActionResponseHandler.
+        request.onSuccess(ActionResponseHandler(request, this@shareVideo, 6))
+
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.abroad.chat.giftBox
+
+import com.cylaria.abroad.chat.data.bean.GiftBoxValueResultBean
+import com.cylaria.abroad.chat.helpers.KaraokeSwitchHandler
+import mm.p_2
+
+@Suppress("UNCHECKED_CAST")
+class GiftBoxCallbackWrapper(val type: Int, val listener: Any) : Function1<Any, Unit> {
+    /**
+     * type picks the listener's real class. 0 means a gift-box value listener; any other value
+     * means a karaoke switch handler. A mismatched pair fails with ClassCastException.
+     */
+    override fun invoke(data: Any) {
+        when (type) {
+            0 -> {
+                (listener as GiftBoxValueListener<Any?>).onResult(data as GiftBoxValueResultBean)
+            }
+
+            else -> {
+                val result: p_2 = (data as p_2)
+                // A null result.a throws inside the try, so it is only logged and the handler is
+                // not called.
+                try {
+                    (listener as KaraokeSwitchHandler).onKaraokeSwitch(result.a!!)
+                } catch (e: Exception) {
+                    result.toString()
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+}

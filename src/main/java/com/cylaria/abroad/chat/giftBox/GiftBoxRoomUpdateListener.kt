@@ -1,0 +1,22 @@
+package com.cylaria.abroad.chat.giftBox
+
+import com.cylaria.component.bean.UpdateRoomBean
+import com.cylaria.component.utils.AppState
+import common.setVisibleOrGone
+import observers.ValueCallback
+
+class GiftBoxRoomUpdateListener<T>(val giftBoxDialog: GiftBoxView) :
+    ValueCallback<T> {
+    override fun onValue(value: T) {
+        if (value != null) {
+            val bean = value as UpdateRoomBean
+            // Ignores updates for any room other than the current one.
+            if (AppState.getCurrentRoomId() == bean.getRoomId()) {
+                giftBoxDialog.room.setPrivacy(bean.isPrivacy())
+                val isPrivacy = bean.isPrivacy()
+                // The lock icon shows only while the room is private.
+                giftBoxDialog.rootView.imgvLock.setVisibleOrGone(isPrivacy)
+            }
+        }
+    }
+}

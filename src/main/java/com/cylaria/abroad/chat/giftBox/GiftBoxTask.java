@@ -1,0 +1,58 @@
+package com.cylaria.abroad.chat.giftBox;
+
+import com.apkfuns.xprogressdialog.XProgressDialog;
+import com.cylaria.component.managers.UserLevelManager;
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.MomentTextView;
+import com.cylaria.kis.mine.ContactUsActivity;
+
+import bindings.ContactUsBinding;
+
+/**
+ * Runnable whose type picks the target class; a wrong pairing fails with ClassCastException.
+ */
+public final class GiftBoxTask implements Runnable {
+    public final int type;
+    public final Object target;
+
+    public GiftBoxTask(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                GiftBoxView giftBoxView = (GiftBoxView) obj;
+                // Value, level, rank detail and progress are all cleared, so the box shows its
+                // empty state.
+                giftBoxView.value = 0L;
+                UserLevelManager.instance.getClass();
+                // Level is looked up for zero so it matches the cleared value.
+                giftBoxView.userLevel = UserLevelManager.findLevel(0L);
+                giftBoxView.rankDetail = null;
+                giftBoxView.updateState(false);
+                giftBoxView.progress = 0;
+                giftBoxView.updateProgress(0);
+                return;
+            case 1:
+                MomentTextView.relayout((MomentTextView) obj);
+                return;
+            case 2:
+                ContactUsActivity contactUsActivity = (ContactUsActivity) obj;
+                // Reading this static only touches the class; the result is unused.
+                int i2 = ContactUsActivity.DEFAULT_TYPE;
+                ((ContactUsBinding) contactUsActivity.getBinding()).submitButton.setEnabled(true);
+                ((XProgressDialog) contactUsActivity.progressDialog.getValue()).dismiss();
+                return;
+            // Any type above 2 expects an AlwaysMarqueeTextView; selecting it lets the marquee
+            // scroll.
+            default:
+                ((AlwaysMarqueeTextView) obj).setSelected(true);
+                return;
+        }
+    }
+}

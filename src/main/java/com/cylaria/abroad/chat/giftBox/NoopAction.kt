@@ -1,0 +1,4 @@
+package com.cylaria.abroad.chat.giftBox
+
+// Empty callback
+internal val NoopAction: () -> Unit = {}

@@ -1,0 +1,10 @@
+package com.cylaria.abroad.chat.giftBox
+
+import com.cylaria.abroad.chat.data.bean.GiftBoxRankDetailBean
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Captures the GiftBoxRankDetailBean type for Gson. Despite the name, it is a single bean, not a
+ * list.
+ */
+class RankDetailListTypeToken : TypeToken<GiftBoxRankDetailBean>()

@@ -1,0 +1,58 @@
+package com.cylaria.abroad.chat.helpers;
+
+import android.widget.ImageView;
+
+import app.analytics3.PageTracker;
+
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.kis.R$string;
+import com.cylaria.kis.message.viewmodels.ServiceChatViewModel;
+import com.cylaria.kis.mine.AvatarSelectDialog;
+
+import app.net.LoadingDialogManager;
+import app.gift3.ToastManager;
+
+/**
+ * Action supplier whose type picks which cast and work is applied to target.
+ */
+public final class ActionSupplier implements an.a_2 {
+    public final int type;
+    public final Object target;
+
+    public ActionSupplier(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                // Fades the image to full opacity over 100 ms; the animator is returned for the
+                // caller to run.
+                s0.a1_2 alpha = s0.q0_2.a((ImageView) obj);
+                alpha.a(1.0f);
+                alpha.f(100L);
+                return alpha;
+            case 1:
+                ServiceChatViewModel serviceChatViewModel = (ServiceChatViewModel) obj;
+                serviceChatViewModel.startPolling(serviceChatViewModel.pollIntervalMillis);
+                // The initialized flag is cleared only after polling has started.
+                serviceChatViewModel.initialized = false;
+                return mm.t_2.a;
+            case 2:
+                AvatarSelectDialog avatarSelectDialog = (AvatarSelectDialog) obj;
+                LoadingDialogManager.dismissDialog(avatarSelectDialog.getActivity());
+                ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.图片剪裁失败));
+                avatarSelectDialog.dismissAllowingStateLoss();
+                return mm.t_2.a;
+            default:
+                String target = (String) obj;
+                // A null page name is reported as an empty string.
+                PageTracker.pageEnter(target == null ? "" : target);
+                return mm.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.cylaria.abroad.chat.helpers
+
+import cache.FriendCache
+import com.cylaria.abroad.chat.ImageLoaders
+import com.cylaria.component.bean.MFriend
+import com.cylaria.component.dialog.SelectPictureDialog
+import com.cylaria.component.utils.FriendSyncUtils
+import com.cylaria.kis.message.FriendsFragment
+import events.ImageViewPair
+import media.MediaSource
+import media.PlayerHost
+import playback.PlaybackTracker
+import java.util.ArrayList
+import kotlin.jvm.internal.Ref
+
+class ActionTask2(
+    val target: Any?,
+    val kind: Int,
+    val payload: Any?
+) : Runnable {
+
+    /**
+     * The callback argument is unused; this builds a kind 3 task with the player as target and the
+     * key as payload.
+     */
+    constructor(callback: PlayerHost.Callback, player: PlayerHost, key: MediaSource.Key) : this(player, 3, key)
+
+    /**
+     * kind selects how target and payload are cast; a mismatched pair throws ClassCastException.
+     */
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val b = target as ImageViewPair
+                val c = payload as ChatLayoutHost
+                val imageView = b.imageView
+                val url = b.url
+                // Loading is skipped when the view is gone or the url is empty.
+                if (imageView != null && url.isNotEmpty()) {
+                    ImageLoaders.loadImage(c.binding.contentView.context, imageView, url)
+                }
+            }
+            1 -> {
+                val b = target as SelectPictureDialog
+                val c = payload as Ref.IntRef
+                val recyclerView = b.requireBinding().recyclerView
+                recyclerView.scrollToPosition(c.element)
+            }
+            2 -> {
+                val b = target as ArrayList<MFriend>
+                val c = payload as FriendsFragment.FriendListAdapter
+
+                // Uncached uids accumulate here as "uid," pieces, e.g. "12,34,", and are sent as
+                // one batch.
+                val sb = c.uidBuilder
+                val iterator = b.iterator()
+                while (iterator.hasNext()) {
+                    val mFriend = iterator.next()
+                    // Friends already cached locally are filled in directly, the rest are requested by uid
+                    val onlineFriend = FriendCache.onlineFriends[mFriend.uid]
+                    if (onlineFriend != null) {
+                        mFriend.setNickname(onlineFriend.nickname)
+                        mFriend.setAvatar(onlineFriend.avatar)
+                        mFriend.setSignature(onlineFriend.signature)
+                        mFriend.setBirthday(onlineFriend.birthday)
+                        mFriend.setLevel(onlineFriend.level)
+                        mFriend.setVipLevel(onlineFriend.vipLevel)
+                        mFriend.setWealthLevel(onlineFriend.wealthLevel)
+                        mFriend.setCharmLevel(onlineFriend.charmLevel)
+                        mFriend.setRemark(onlineFriend.remark)
+                        mFriend.setOnlineState(onlineFriend.onlineState)
+                        mFriend.setFrame(onlineFriend.frame)
+                        val newUid = onlineFriend.displayId
+                        // A cached displayId of zero or less leaves the existing one untouched.
+                        if (newUid > 0) {
+                            mFriend.setDisplayId(newUid)
+                        }
+                        c.friends.add(mFriend)
+                        FriendSyncUtils.saveFriend(mFriend)
+                    } else {
+                        sb.append(mFriend.uid)
+                        sb.append(",")
+                    }
+                }
+
+                // The source list is emptied after processing, so running this task twice does
+                // nothing the second time.
+                b.clear()
+                if (sb.isNotEmpty()) {
+                    // The trailing comma is dropped and the builder cleared so the next batch
+                    // starts empty.
+                    val uids = sb.removeSuffix(",").toString()
+                    sb.clear()
+                    FriendSyncUtils.requestFriends(uids)
+                }
+
+                val handler = c.loadListener
+                val handlerEvent = c.loadedFriends
+                // The listener is notified even when some friends are still being requested.
+                handler.onLoaded(handlerEvent)
+            }
+            else -> {
+                val b = target as PlayerHost
+                val c = payload as MediaSource.Key
+                val tracker = b as PlaybackTracker
+                // The current entry is switched before dispatching and notifying listeners, so
+                // they see the new entry.
+                tracker.state.current = tracker.state.entries[c]
+                tracker.dispatch(0, c)
+                for (listener in tracker.listeners) {
+                    listener.onChanged()
+                }
+            }
+        }
+    }
+}

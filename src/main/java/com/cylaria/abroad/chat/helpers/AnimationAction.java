@@ -1,0 +1,59 @@
+package com.cylaria.abroad.chat.helpers;
+
+import android.view.View;
+
+import app.analytics3.PageTracker;
+
+import com.cylaria.component.managers.CleanupOrPurchaseHandler;
+
+import sorting.SortType;
+
+/**
+ * In type 0, first is the view and second the helper; type 1 casts first to the handler and second
+ * to the sort.
+ */
+public final class AnimationAction implements an.a_2 {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public AnimationAction(Object obj, int i, Object obj2) {
+        this.type = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (i) {
+            case 0:
+                View view = (View) obj2;
+                HotGiftHelper helper = (HotGiftHelper) obj;
+                s0.a1_2 animate = s0.q0_2.a(view);
+                float scale = helper.midScale;
+                // Scales both axes to midScale over scaleUpDuration; this is the first step of the
+                // hot gift queue.
+                animate.d(scale);
+                animate.e(scale);
+                animate.f(helper.scaleUpDuration);
+                return animate;
+            case 1:
+                CleanupOrPurchaseHandler cleanupOrPurchaseHandler = (CleanupOrPurchaseHandler) obj2;
+                SortType sort = (SortType) obj;
+                cleanupOrPurchaseHandler.handle(Boolean.TRUE, 0, sort);
+                return mm.t_2.a;
+            default:
+                String str = (String) obj2;
+                String str2 = (String) obj;
+                // Only a non-blank current tab is reported; a blank previous tab is passed as
+                // null.
+                if (str != null && (!in.r_2.F(str))) {
+                    PageTracker.tabSwitch(str2 == null || in.r_2.F(str2) ? null : str2, str);
+                }
+                return mm.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.cylaria.abroad.chat.helpers;
+
+import com.cylaria.audio.bean.AudioQuality;
+
+import kotlin.Pair;
+
+import app.moment.NetworkMonitor;
+
+/**
+ * Forwards audio quality to the header's LiveData; it updates the header's stored values and icon
+ * only when monitoring is enabled.
+ */
+public final class AudioQualityObserver implements androidx.lifecycle.o0_2 {
+    public final ChatRoomHeader header;
+
+    public AudioQualityObserver(ChatRoomHeader chatRoomHeader) {
+        this.header = chatRoomHeader;
+    }
+
+    @Override // androidx.lifecycle.o0_2
+    public final void b(Object obj) {
+        ChatRoomHeader chatRoomHeader = this.header;
+        AudioQuality audioQuality = chatRoomHeader.audioQuality;
+        AudioQuality quality = (AudioQuality) obj;
+        if (NetworkMonitor.Config.enabled) {
+            audioQuality.setTxQuality(quality.getTxQuality());
+            audioQuality.setRxQuality(quality.getRxQuality());
+            chatRoomHeader.updateQualityIcon(false);
+        }
+        // Posted even with monitoring off, so observers always receive the transmit and receive
+        // pair.
+        chatRoomHeader.modeLiveData.l(new Pair<>(quality.getTxQuality(), quality.getRxQuality()));
+    }
+}

@@ -1,0 +1,30 @@
+package com.cylaria.abroad.chat.helpers
+
+import android.view.View
+import com.cylaria.component.bean.ActBanner
+import com.cylaria.component.utils.CalendarEventInfo
+import com.cylaria.component.utils.buildShareText
+import com.cylaria.component.utils.toggleSubscription
+
+class BannerClickListener(
+    val owner: ActivityBannerHelper,
+    val bannerHolder: kotlin.jvm.internal.x_2,
+    val adItem: ActivityBannerHelper.BannerAdapter.ActivityViewHolder,
+) : View.OnClickListener {
+
+    /**
+     * Toggles the subscription for this banner's activity, with a calendar entry built from its
+     * topic, share text and start time. bannerHolder.a must be an ActBanner, or each cast throws.
+     */
+    override fun onClick(v: View) {
+        owner.context.toggleSubscription(
+            (bannerHolder.a as ActBanner).isSubscription, (bannerHolder.a as ActBanner).actId, "SUBSCRIPTION_FRESH_KEY_SQUARE", 0,
+            CalendarEventInfo(
+                title = (bannerHolder.a as ActBanner).topic,
+                content = buildShareText((bannerHolder.a as ActBanner).rid, (bannerHolder.a as ActBanner).jumpTarget),
+                time = (bannerHolder.a as ActBanner).startTime,
+            ),
+            SubscriptionResultHandler(bannerHolder, 0, adItem),
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.cylaria.abroad.chat.helpers
+
+/**
+ * Has no members or behaviour.
+ */
+class ChatHelperHolder()

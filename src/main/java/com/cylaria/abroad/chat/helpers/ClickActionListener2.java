@@ -1,0 +1,66 @@
+package com.cylaria.abroad.chat.helpers;
+
+import android.app.Activity;
+import android.view.View;
+import app.diagnosis.DiagnosisEvent;
+import com.cylaria.component.dialog.CountryConfirmDialog;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.kis.horde.HordeProfileActivity;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterActivity;
+import com.cylaria.mask.MaskAvatarDIYActivity;
+
+/**
+ * Each action value selects an owner type. A wrong owner for an action fails with a
+ * ClassCastException.
+ */
+public final class ClickActionListener2 implements View.OnClickListener {
+    public final int action;
+    public final androidx.lifecycle.f0_2 owner;
+
+    public ClickActionListener2(androidx.lifecycle.f0_2 obj, int i) {
+        this.action = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0: {
+                ((NetworkDiagnosisHelper) owner).postEvent(new DiagnosisEvent());
+                break;
+            }
+            case 1: {
+                // Action 1 runs the country picker only if one is set, then always dismisses the
+                // dialog, even after its state is saved.
+                CountryConfirmDialog dialog = (CountryConfirmDialog) owner;
+                CountryPickerAction bVar = dialog.countryPicker;
+                if (bVar != null) {
+                    bVar.invoke();
+                }
+                dialog.dismissAllowingStateLoss();
+                break;
+            }
+            case 2: {
+                // Action 2 opens the horde profile more-options popup.
+                HordeProfileActivity activity = (HordeProfileActivity) owner;
+                int flag = HordeProfileActivity.DEFAULT_FLAG;
+                activity.showMorePopup();
+                break;
+            }
+            case 3: {
+                // Action 3 closes the activities center.
+                Activity activity = (ActivitiesCenterActivity) owner;
+                int i = ActivitiesCenterActivity.DEFAULT_JUMP_INDEX;
+                activity.finish();
+                break;
+            }
+            default: {
+                // Any other action opens the page with the given flags from the avatar DIY screen.
+                MaskAvatarDIYActivity activity = (MaskAvatarDIYActivity) owner;
+                int i2 = MaskAvatarDIYActivity.INITIAL_INDEX;
+                RouteUtilsKt.startPage(activity, false, 1, 12);
+                break;
+            }
+        }
+    }
+}

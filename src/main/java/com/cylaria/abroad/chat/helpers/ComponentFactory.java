@@ -1,0 +1,40 @@
+package com.cylaria.abroad.chat.helpers;
+
+import com.cylaria.component.managers.ServicePopQueue;
+import com.cylaria.component.widget.EdgeSpacingDecoration;
+import com.cylaria.kis.mine.MoslemSetActivity;
+
+import functions.Function0;
+import lang.Unit;
+import moslem.MoslemManager;
+import pk.PkPanel;
+
+/**
+ * Type picks what is returned; type 2 resets MoslemManager as a side effect and returns Unit.
+ */
+public final class ComponentFactory implements Function0 {
+    public final int type;
+
+    public ComponentFactory(int type) {
+        this.type = type;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return new ServicePopQueue();
+            case 2:
+                int i = MoslemSetActivity.defaultCode;
+                MoslemManager.reset();
+                return Unit.INSTANCE;
+            case 3:
+                // Spacing values are 2, 0 and 0.
+                return new EdgeSpacingDecoration(2.0f, 0.0f, 0.0f);
+            default:
+                return new PkPanel();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.cylaria.abroad.chat.helpers;
+
+import android.view.View;
+
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.bean.ApplyUser;
+import com.cylaria.component.bean.HordeMember;
+import com.cylaria.component.dialog.InformationDialog;
+import com.cylaria.component.widget.ConfirmAction;
+import com.cylaria.kis.R$string;
+import com.cylaria.kis.horde.HordeTransferActivity;
+import com.cylaria.kis.main.party.DismissAction;
+import com.cylaria.kis.message.NewFansActivity;
+
+/**
+ * In type 0, first is the view and second the helper; other types cast the two to screen-specific
+ * objects.
+ */
+public final class DeletionAction implements an.a_2 {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public DeletionAction(Object obj, int i, Object obj2) {
+        this.type = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (i) {
+            case 0:
+                View view = (View) obj2;
+                HotGiftHelper helper = (HotGiftHelper) obj;
+                s0.a1_2 animate = s0.q0_2.a(view);
+                // Scales back to endScale over scaleDownDuration; queued after the scale-up, so it
+                // runs second.
+                float scale = helper.endScale;
+                animate.d(scale);
+                animate.e(scale);
+                animate.f(helper.scaleDownDuration);
+                return animate;
+            case 1:
+                HordeTransferActivity activity = (HordeTransferActivity) obj2;
+                HordeMember member = (HordeMember) obj;
+                int mode = HordeTransferActivity.mode;
+                activity.requestTransfer(member);
+                return mm.t_2.a;
+            default:
+                NewFansActivity.NewFansAdapter adapter = (NewFansActivity.NewFansAdapter) obj2;
+                ApplyUser applyUser = (ApplyUser) obj;
+                // Deletion happens only through the confirm listener; cancel just dismisses the
+                // dialog.
+                ConfirmAction confirmAction = new ConfirmAction(adapter, applyUser, 1);
+                DismissAction dismissAction = new DismissAction(1);
+                InformationDialog dialog = new InformationDialog();
+                dialog.confirmListener = confirmAction;
+                dialog.cancelListener = dismissAction;
+                dialog.showDialog(ResourceUtils.getStringById(R$string.温馨提示),
+                        ResourceUtils.getStringById(R$string.确定删除该新粉丝记录吗));
+                return mm.t_2.a;
+        }
+    }
+}

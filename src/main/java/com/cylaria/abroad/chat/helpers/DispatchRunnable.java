@@ -1,0 +1,38 @@
+package com.cylaria.abroad.chat.helpers;
+
+import com.cylaria.component.widget.HeadlineBroadcastAdapter;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterBlock;
+
+/**
+ * Kind 0 asks for active info, kind 1 loads broadcasts starting at 0, and any other kind refreshes
+ * the activities center.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final androidx.lifecycle.f0_2 owner;
+
+    public DispatchRunnable(androidx.lifecycle.f0_2 obj, int i) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        androidx.lifecycle.f0_2 target = this.owner;
+        switch (i) {
+            case 0: {
+                ((RoomActivityController) target).requestActiveInfo();
+                break;
+            }
+            case 1: {
+                ((HeadlineBroadcastAdapter) target).loadBroadcasts(0);
+                break;
+            }
+            default: {
+                ((ActivitiesCenterBlock) target).refresh();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.cylaria.abroad.chat.helpers;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+
+/**
+ * A null drawable means the image could not be loaded and is logged as false; either way the next
+ * head URL is checked.
+ */
+public final class DrawableAccessCallback implements an.l_2 {
+    public final NetworkDiagnosis diagnosis;
+    public final int round;
+    public final int index;
+    public final ArrayList urls;
+
+    public DrawableAccessCallback(NetworkDiagnosis networkDiagnosis, int i, int i2, ArrayList arrayList) {
+        this.diagnosis = networkDiagnosis;
+        this.round = i;
+        this.index = i2;
+        this.urls = arrayList;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        Drawable drawable = (Drawable) obj;
+        NetworkDiagnosis networkDiagnosis = this.diagnosis;
+        ArrayList arrayList = this.urls;
+        int i = this.round;
+        int i2 = this.index;
+        if (drawable == null) {
+            networkDiagnosis.appendLog("Access status: false\n");
+        } else {
+            networkDiagnosis.appendLog("Access status: true\n");
+        }
+        networkDiagnosis.runHeadCheck(arrayList, i, i2 + 1);
+        return mm.t_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package com.cylaria.abroad.chat.helpers
+
+/**
+ * Callback of the request made in MicAreaBlockV2.fetchMicSeatsByNet.
+ * Forwards the payload, cast to Int, to the result callback.
+ */
+internal class FetchMicSeatsIntCallbackB(
+    private val callBack: com.cylaria.abroad.dongbysdk.net.ws.ResultCallback<Int>
+) : (Any) -> Unit {
+
+    override fun invoke(p1: Any) {
+        val it = p1
+        // The cast throws for a non-Int payload, and nothing here catches it.
+        callBack.onResult(it as Int)
+    }
+}

@@ -1,0 +1,16 @@
+package com.cylaria.abroad.chat.helpers
+
+import com.cylaria.abroad.chat.data.bean.RoomAdminResultBean
+import common.app.chat.base.net.callback.ResponseCallback
+import common.app.room.session.SessionRequester
+
+/**
+ * Casts the response to RoomAdminResultBean and passes it on. Any other type throws
+ * ClassCastException.
+ */
+class FetchMicSeatsRequest4Callback(val sessionRequester: SessionRequester, val socketAction: String, val c: Class<*>, val callBack: ResponseCallback) : Function1<Any, Unit> {
+    override fun invoke(response: Any) {
+        val it = response as RoomAdminResultBean
+        callBack.onResponse(it)
+    }
+}

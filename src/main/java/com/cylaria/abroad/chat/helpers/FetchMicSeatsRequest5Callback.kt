@@ -1,0 +1,13 @@
+package com.cylaria.abroad.chat.helpers
+
+import common.app.chat.base.net.callback.ResponseCallback
+
+/**
+ * Expects an Int response; any other type throws ClassCastException.
+ */
+class FetchMicSeatsRequest5Callback(val callBack: ResponseCallback) : Function1<Any, Unit> {
+    override fun invoke(response: Any) {
+        val it = response as Int
+        callBack.onResponse(it)
+    }
+}

@@ -1,0 +1,16 @@
+package com.cylaria.abroad.chat.helpers
+
+/**
+ * Callback of the request made in MicAreaBlockV2.fetchMicSeatsByNet.
+ * Passes the result triple and the callback function to the shared request handler.
+ */
+internal class FetchMicSeatsTripleForwarderA(
+    private val callBack: ((Any?) -> Unit)?
+) : (Triple<Any, String, Int>) -> Unit {
+
+    override fun invoke(p1: Triple<Any, String, Int>) {
+        val it = p1
+        // The triple is passed on unchanged, and the callback may be null at this point.
+        androidx.datastore.preferences.protobuf.a_2.A(it, callBack)
+    }
+}

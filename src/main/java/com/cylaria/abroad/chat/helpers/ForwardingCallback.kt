@@ -1,0 +1,37 @@
+package com.cylaria.abroad.chat.helpers
+
+import app.luckymoney.ReceiveUsersListener
+import com.cylaria.abroad.chat.fragments.VoteEndCallback
+import com.cylaria.component.bean.RankMessageBean
+
+/**
+ * Forwarding callback: hands the received value to the target selected by kind.
+ * kind: call-site tag.
+ * target: the component or listener receiving the value.
+ */
+class ForwardingCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
+    /**
+     * Every branch casts p1 and target to the type its kind expects, so a mismatched kind and
+     * target throws ClassCastException.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val wrapper = p1 as mm.p_2
+                try {
+                    (target as VoteEndCallback).invoke(wrapper.a!!)
+                } catch (e: Exception) {
+                    // Only the exception from the target call is caught; a failed cast of p1 or a
+                    // null wrapper.a is thrown before the try.
+                    wrapper.toString()
+                    e.printStackTrace()
+                }
+            }
+
+            1 -> (target as ReceiveUsersListener).onMessage(p1 as Int)
+            else -> (target as com.google.android.gms.internal.measurement.f6_2).g(p1 as RankMessageBean)
+        }
+        // Returns Unit in every case, so the caller gets no result from the target.
+        return Unit
+    }
+}

@@ -1,0 +1,39 @@
+package com.cylaria.abroad.chat.helpers;
+
+import app.moment.StatePresenter;
+import app.room.message.ValueCallback2;
+import com.cylaria.component.bean.FriendOnMicLimitMessageBean;
+import java.util.LinkedHashMap;
+
+public final class FriendOnMicLimitCallback implements ValueCallback2 {
+    public final Runnable pendingTask;
+
+    public FriendOnMicLimitCallback(Runnable runnable) {
+        this.pendingTask = runnable;
+    }
+
+    /**
+     * Type 1 schedules the pending task after the shared delay. Type 2 cancels and forgets the
+     * task queued for that uid. Any other type is ignored.
+     */
+    @Override
+    public final void onResult(Object obj) {
+        FriendOnMicLimitMessageBean message = (FriendOnMicLimitMessageBean) obj;
+        StatePresenter benchmark = ScheduledUserRefresher.scheduler;
+        switch (message.getType()) {
+            case 1: {
+                benchmark.postDelayed(this.pendingTask, ScheduledUserRefresher.delayMs);
+                break;
+            }
+            case 2: {
+                String uid = message.getUid();
+                LinkedHashMap map = ScheduledUserRefresher.pendingTasks;
+                // The task is removed from the scheduler before its map entry is dropped, while
+                // the Runnable reference is still available.
+                benchmark.removeCallbacks((Runnable) map.get(uid));
+                map.remove(uid);
+                break;
+            }
+        }
+    }
+}

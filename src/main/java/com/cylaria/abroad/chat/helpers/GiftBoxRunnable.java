@@ -1,0 +1,63 @@
+package com.cylaria.abroad.chat.helpers;
+
+import app.chat.gift.GiftBoxAnimBlock;
+import app.presenter.BasePresenter;
+import com.cylaria.abroad.chat.data.bean.GiftBoxOpenData;
+import com.cylaria.abroad.chat.data.bean.GiftBoxOpenResultBean;
+import com.tencent.qgame.animplayer.AnimView;
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Kind 0 shows the moment comment input. Any other kind plays the gift box opening animation.
+ */
+public final class GiftBoxRunnable implements Runnable {
+    public final int kind;
+    public final BasePresenter owner;
+
+    public GiftBoxRunnable(BasePresenter hVar, int i) {
+        this.kind = i;
+        this.owner = hVar;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        BasePresenter hVar = this.owner;
+        switch (i) {
+            case 0: {
+                MomentCommentFragment momentCommentFragment = (MomentCommentFragment) hVar;
+                int i2 = MomentCommentFragment.ITEM_MARGIN_DP;
+                MomentCommentFragment.InputHelper.showInput(momentCommentFragment.inputView);
+                break;
+            }
+            default: {
+                GiftBoxAnimBlock bVar = (GiftBoxAnimBlock) hVar;
+                String filePath = u.a_2.a((String) bVar.fileDirHolder.getValue(), "/giftBoxOpen.mp4");
+                File file = new File(filePath);
+                AnimView player = bVar.animView;
+                GiftBoxOpenResultBean bean = bVar.pendingBean;
+                // With no pending result the payload falls back to a count of 1 and an empty name.
+                // The name comes from the first list entry if there is one.
+                int count = bean != null ? bean.getCount() : 1;
+                GiftBoxOpenResultBean bean2 = bVar.pendingBean;
+                String name = "";
+                if (bean2 != null) {
+                    ArrayList<GiftBoxOpenData> list = bean2.getList();
+                    GiftBoxOpenData openData = list != null ? (GiftBoxOpenData) nm.q_2.A(0, list) : null;
+                    if (openData != null) {
+                        String openName = openData.getName();
+                        if (openName != null) {
+                            name = openName;
+                        }
+                    }
+                }
+                // The payload has to be set before startPlay so the animation can read it.
+                player.setPayload(new GiftBoxAnimBlock.GiftBoxPayload(count, name));
+                player.startPlay(file);
+                file.exists();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.cylaria.abroad.chat.helpers;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.cylaria.abroad.dongbysdk.utils.UrlUtils;
+import com.cylaria.component.R;
+import com.cylaria.component.dialog.HeaderDecorateInformationDialog;
+import com.cylaria.component.utils.AudioBioPlayer;
+import com.cylaria.component.utils.WebActivity;
+import com.cylaria.component.widget.RoomKeepView;
+import com.cylaria.mask.block.MaskChatInputBlock;
+import com.cylaria.mask.block.MaskChatInputBlock.RoomActivityCoroutine;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+
+import kotlin.Pair;
+
+/**
+ * Each kind selects one action on target; the target's runtime class must match the kind, or the
+ * cast throws ClassCastException.
+ */
+public final class HelperActionFunction implements an.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public HelperActionFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                ((ChatInputHelper)this.target).busy = false;
+                return mm.t_2.a;
+            case 1:
+                HeaderDecorateInformationDialog dialog = (HeaderDecorateInformationDialog)this.target;
+                String string = null;
+                // goods type code expected by the web page
+                switch (dialog.info.getType()) {
+                    case 0: 
+                        string = "1";
+                        break;
+                    case 1: 
+                        string = "3";
+                        break;
+                    case 2: 
+                        string = "28";
+                        break;
+                    default: 
+                        string = "0";
+                }
+                String string2 = dialog.info.getUrl();
+                Context context = dialog.getContext();
+                Pair<String, String> goodsId = new Pair<>("goods_id", String.valueOf(dialog.info.getId()));
+                Pair<String, String> goodsType = new Pair<>("goods_type", string);
+                Pair<String, String> sourceUid = new Pair<>("source_uid", dialog.info.getSourceUid());
+                // goods_id and honor_id both carry the same info id; the four params are appended
+                // to the info's own URL before the web page opens.
+                string = UrlUtils.appendParams(string2, goodsId, goodsType, sourceUid,
+                        new Pair<>("honor_id", String.valueOf(dialog.info.getId())));
+                WebActivity.open(context, string);
+                return mm.t_2.a;
+            case 2:
+                AudioBioPlayer audioBioPlayer = (AudioBioPlayer)this.target;
+                // The flag is set before construction, so it is already true even if building the
+                // player throws.
+                audioBioPlayer.playerCreated = true;
+                Context context2 = audioBioPlayer.context;
+                ErrorCodeListener errorCodeListener = new ErrorCodeListener(context2);
+                com.google.android.exoplayer2.trackselection.a_2.b_2 selectionFactory = new com.google.android.exoplayer2.trackselection.a_2.b_2();
+                DefaultTrackSelector.Parameters parameters = DefaultTrackSelector.Parameters.B;
+                DefaultTrackSelector.c_2 parametersBuilder = new DefaultTrackSelector.c_2(context2);
+                DefaultTrackSelector.Parameters parameters2 = parametersBuilder.a();
+                DefaultTrackSelector defaultTrackSelector = new DefaultTrackSelector(parameters2, selectionFactory);
+                ta.i_2 loadControl = new ta.i_2();
+                fc.l_2 bandwidthMeter = fc.l_2.f(context2);
+                // The player is bound to the calling thread's looper, or the main looper when the
+                // caller has none.
+                Looper looper = Looper.myLooper();
+                Looper looper2 = looper;
+                if (looper == null) 
+                    looper2 = Looper.getMainLooper();
+
+                ua.a_2 collector = new ua.a_2();
+                com.google.android.exoplayer2.drm.c_2 drm = com.google.android.exoplayer2.drm.c_2.a;
+                ta.k0_2 player = new ta.k0_2(context2, errorCodeListener, defaultTrackSelector, loadControl, drm, bandwidthMeter, collector, looper2);
+                // The player is returned instead of the unit value, so the caller receives the
+                // built player.
+                player.J(new va.d_2(1));
+                player.v(audioBioPlayer.playerListener);
+                return player;
+            case 3:
+                RoomKeepView roomKeepView = (RoomKeepView)this.target;
+                return (ImageView) roomKeepView.findViewById(R.id.roomAvatar);
+            case 4:
+                MaskChatInputBlock maskChatInputBlock = (MaskChatInputBlock)this.target;
+                RoomActivityCoroutine coroutine = new RoomActivityCoroutine(maskChatInputBlock, null);
+                kn.e_2.b(androidx.lifecycle.g0_2.a(maskChatInputBlock.activity), null, coroutine, 3);
+                return mm.t_2.a;
+            default:
+                // Fades the frame to alpha 0 over 250 ms with deceleration; the builder is
+                // returned so the caller can add to it or start it.
+                s0.a1_2 viewAnimatorBuilder = s0.q0_2.a((FrameLayout)this.target);
+                viewAnimatorBuilder.a(0.0f);
+                viewAnimatorBuilder.f(250L);
+                viewAnimatorBuilder.g(new DecelerateInterpolator(1));
+                return viewAnimatorBuilder;
+        } 
+    }
+}

@@ -1,0 +1,7 @@
+package com.cylaria.abroad.chat.helpers;
+
+/**
+ * Empty class with no members.
+ */
+public final class HelperStub {
+}

@@ -1,0 +1,56 @@
+package com.cylaria.abroad.chat.helpers;
+
+import android.view.View;
+
+import com.cylaria.abroad.chat.dialog.HotGiftDialog;
+import com.cylaria.component.bean.HotGiftInfoBean;
+import com.cylaria.component.bean.RemoteUser;
+
+import base.BaseController;
+import app.chat.ui.ChatMessageAdapter;
+import seat.SeatUserEvent;
+
+/**
+ * Click listener whose behaviour is picked by type; first and second hold the objects that branch
+ * casts them to.
+ */
+public final class HotGiftClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public HotGiftClickListener(Object obj, int i, Object obj2) {
+        this.type = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                HotGiftInfoBean hotGift = (HotGiftInfoBean) this.first;
+                HotGiftHelper state = (HotGiftHelper) this.second;
+                // The clicked gift is tagged with the helper's room before the queue is read.
+                hotGift.setRoomId(state.roomId);
+                // Reads the element at index 1 of the queue, not the clicked gift; a missing or
+                // non-gift element yields null and no dialog.
+                Object next = nm.q_2.A(1, state.giftQueue);
+                HotGiftInfoBean hotGiftInfoBean = next instanceof HotGiftInfoBean ? (HotGiftInfoBean) next : null;
+                if (hotGiftInfoBean != null) {
+                    HotGiftDialog hotGiftDialog = new HotGiftDialog();
+                    hotGiftDialog.hotGift = hotGiftInfoBean;
+                    hotGiftDialog.showOnCurrentActivity();
+                    return;
+                }
+                return;
+            default:
+                // Any type other than 0 takes this branch, so first must be a ChatMessageAdapter
+                // and second a RemoteUser.
+                BaseController adapter = (ChatMessageAdapter) this.first;
+                RemoteUser it = (RemoteUser) this.second;
+                adapter.postEvent(new SeatUserEvent(it));
+                return;
+        }
+    }
+}

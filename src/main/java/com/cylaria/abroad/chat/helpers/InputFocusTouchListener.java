@@ -1,0 +1,44 @@
+package com.cylaria.abroad.chat.helpers;
+
+import android.view.MotionEvent;
+import android.view.View;
+import app.chat.keyboard.InputMode;
+import app.databinding3.PostEditBinding;
+import com.cylaria.component.utils.KeyboardUtils;
+
+/**
+ * Touch handling for the chat input. It lets the parent stop intercepting while a touch is in
+ * progress. It returns false so the EditText still gets the event.
+ */
+public final class InputFocusTouchListener implements View.OnTouchListener {
+    public final ChatLayoutHost host;
+
+    public InputFocusTouchListener(ChatLayoutHost chatLayoutHost) {
+        this.host = chatLayoutHost;
+    }
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        v.getParent().requestDisallowInterceptTouchEvent(true);
+        int action = event.getAction();
+        ChatLayoutHost host = this.host;
+        // Action 0 is ACTION_DOWN. It switches to the soft keyboard only when another panel is
+        // showing and a keyboard height is already known.
+        if (action == 0) {
+            if (host.previousPanel != InputMode.IME && host.keyboardHeight != 0) {
+                PostEditBinding dataBinding = host.inputBinding;
+                dataBinding.emojiButton.setSelected(false);
+                dataBinding.voiceButton.setSelected(false);
+                KeyboardUtils.showSoftInput(dataBinding.emotionInput);
+                host.switchPanel(InputMode.IME);
+            }
+        } else if (action == 1) {
+            host.inputBinding.emotionInput.setFocusable(true);
+            host.inputBinding.emotionInput.setFocusableInTouchMode(true);
+            v.getParent().requestDisallowInterceptTouchEvent(false);
+        } else if (action == 2) {
+            host.inputBinding.emotionInput.setFocusable(false);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,150 @@
+package com.cylaria.abroad.chat.helpers
+
+import android.content.Context
+import app.net.ApiClient
+import app.net.RequestParams
+import com.cylaria.abroad.chat.ChatLazyTask
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.managers.ChatRequestManager
+import com.cylaria.component.managers.SocketManager
+import com.cylaria.music.bean.KaraokeBean
+import java.io.File
+import task.ThreadAsyncRunner
+
+/**
+ * Room karaoke requests. Except editSongCollection, each builds chat.chatHandler params, attaches
+ * the interceptor, then sends through ChatRequestManager. reset() comes first so stale fields
+ * never leak in.
+ */
+object KaraokeHelper {
+    fun startSongOnline(roomId: String?, songId: String?) {
+        // Either id being null drops the request silently.
+        if (roomId == null || songId == null) {
+            return
+        }
+        val params = RequestParams()
+        params.reset()
+        params.put("handler", "chat.chatHandler")
+        RequestParams.RequestInterceptor.attach(params)
+        params.add(songId, "song_id")
+        ChatRequestManager.send(roomId, ".startSongOnline", params)
+    }
+
+    fun stopSongOnline(roomId: String) {
+        val params = RequestParams()
+        params.reset()
+        params.put("handler", "chat.chatHandler")
+        RequestParams.RequestInterceptor.attach(params)
+        ChatRequestManager.send(roomId, ".stopSongOnline", params)
+    }
+
+    fun requestPlayTime(roomId: String) {
+        val params = RequestParams()
+        params.reset()
+        params.put("handler", "chat.chatHandler")
+        RequestParams.RequestInterceptor.attach(params)
+        ChatRequestManager.send(roomId, ".updatePlayTime", params)
+    }
+
+    fun updatePlayTime(playTime: Int, roomId: String) {
+        val params = RequestParams()
+        params.reset()
+        params.put("handler", "chat.chatHandler")
+        RequestParams.RequestInterceptor.attach(params)
+        params.add(playTime, "play_time")
+        ChatRequestManager.send(roomId, ".updatePlayTime", params)
+    }
+
+    fun updateSongStatus(action: Int, roomId: String) {
+        val params = RequestParams()
+        params.reset()
+        params.put("handler", "chat.chatHandler")
+        RequestParams.RequestInterceptor.attach(params)
+        params.add(action, "action")
+        ChatRequestManager.send(roomId, ".updateSongStatus", params)
+    }
+
+    fun chooseSong(roomId: String, karaokeBean: KaraokeBean) {
+        val cacheKey = KaraokeFiles.buildKaraokeCachePath(karaokeBean)
+        // A missing cache file starts a background download. The choose request is sent right away
+        // and does not wait for it.
+        if (!File(cacheKey).exists()) {
+            ThreadAsyncRunner.run(ChatLazyTask(2, karaokeBean))
+        }
+        val songId = karaokeBean.songId()
+        val params = RequestParams()
+        params.reset()
+        params.put("handler", "chat.chatHandler")
+        RequestParams.RequestInterceptor.attach(params)
+        params.add(songId, "song_id")
+        ChatRequestManager.send(roomId, ".chooseSong", params)
+    }
+
+    fun resolvePlayPath(karaokeBean: KaraokeBean, callback: (String) -> Unit) {
+        val cachePath = KaraokeFiles.buildKaraokeCachePath(karaokeBean)
+        val cacheFile = File(cachePath)
+        val path = if (cacheFile.exists()) {
+            log.iF2("download cache file", "local path->${cacheFile.path}")
+            cacheFile.path
+        } else {
+            log.iF2("download cache file", "url path->${karaokeBean.downloadUrl()}")
+            karaokeBean.downloadUrl()
+        }
+        // A cached file is preferred over the download URL. Throws if no cache file exists and
+        // downloadUrl is null.
+        callback.invoke(path!!)
+    }
+
+    fun getOnlineSongInfo(roomId: String, isPublic: Int, isReconnect: Boolean) {
+        val params = RequestParams()
+        params.reset()
+        params.put("handler", "chat.chatHandler")
+        RequestParams.RequestInterceptor.attach(params)
+        params.add(isPublic, "public")
+        if (isReconnect) {
+            // is_reconnect is sent only on reconnects. Otherwise the field is absent.
+            params.add(1, "is_reconnect")
+        }
+        ChatRequestManager.send(roomId, ".getOnlineSongInfo", params)
+    }
+
+    fun editSongCollection(context: Context, songId: String, isCollected: Boolean, bean: KaraokeBean, callback: (Boolean, String) -> Unit) {
+        val params = RequestParams()
+        params.requestType = 0
+        params.put("song_id", songId)
+        // Toggles the current state: an already collected song is deleted, otherwise it is added.
+        params.put("action", if (isCollected) "delete" else "add")
+        ApiClient.post(context, "/app/song/edit_song_collection.php", params, ResponseCallback(callback, bean))
+    }
+
+    fun observeSongStatus(callback: () -> Unit, roomId: String) {
+        val statusCallback = KaraokeStatusCallback(callback, roomId)
+        val onStatus: (Any) -> Unit = { statusCallback.invoke(it as Int) }
+        // With an empty room id, no observer is registered and nothing is sent.
+        if (roomId.isEmpty()) {
+            return
+        }
+        val manager = SocketManager
+        val onResult: (mm.p_2<*>) -> Unit = { onStatus(it.a!!) }
+        // Register a typed observer for message code -1200 before requesting it.
+        val key = (-1200).toString()
+        manager.prepare()
+        val liveDataMap = SocketManager.liveDataMap
+        // The LiveData for this key is created once and shared. typeMap tells the socket layer to
+        // decode replies as Int before the request goes out.
+        val liveData = liveDataMap[key] ?: androidx.lifecycle.l_2<Any?>().also { liveDataMap[key] = it }
+        SocketManager.typeMap[key] = Int::class.javaObjectType
+        liveData.t(manager, onResult)
+        manager.send(-1200, roomId)
+    }
+
+    fun updateSongList(action: Int, roomId: String, listId: String) {
+        val params = RequestParams()
+        params.reset()
+        params.put("handler", "chat.chatHandler")
+        RequestParams.RequestInterceptor.attach(params)
+        params.add(action, "action")
+        params.add(listId, "list_id")
+        ChatRequestManager.send(roomId, ".updateSongList", params)
+    }
+}

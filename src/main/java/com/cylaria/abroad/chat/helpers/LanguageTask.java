@@ -1,0 +1,40 @@
+package com.cylaria.abroad.chat.helpers;
+
+import com.cylaria.component.utils.AppState;
+import com.cylaria.kis.mine.SelectLanguageMaskActivity;
+
+import events.ModeChangeEvent;
+
+/**
+ * Type 0 resets room mode for the registrar; other types leave the language mask for the main
+ * screen.
+ */
+public final class LanguageTask implements Runnable {
+    public final int type;
+    public final Object target;
+
+    public LanguageTask(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ChatMessageRegistrar chatMessageRegistrar = (ChatMessageRegistrar) obj;
+                // A lighter reset than ViewActionTask type 0: mode, rank, position, badge and
+                // silent are kept.
+                AppState.setCount(-1);
+                chatMessageRegistrar.postEvent(new ModeChangeEvent(2, false));
+                OnlineTimeReporter.restartTimer();
+                ScheduledUserRefresher.cancelAll();
+                return;
+            default:
+                SelectLanguageMaskActivity.navigateToMainAndFinish((SelectLanguageMaskActivity) obj);
+                return;
+        }
+    }
+}

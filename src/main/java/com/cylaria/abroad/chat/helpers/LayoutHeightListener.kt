@@ -1,0 +1,26 @@
+package com.cylaria.abroad.chat.helpers
+
+import android.view.ViewTreeObserver
+import com.cylaria.abroad.dongbysdk.log
+import app.gift3.LogUtils
+import ext.setLayoutHeight
+
+class LayoutHeightListener(
+    private val panel: ChatLayoutHost
+) : ViewTreeObserver.OnGlobalLayoutListener {
+
+    /**
+     * Runs on every layout pass, so outSide keeps following the content view's measured height.
+     */
+    override fun onGlobalLayout() {
+        val controller = panel
+        val targetView = controller.contentView
+
+        LogUtils.debug(log, "global:" + targetView.measuredHeight)
+        try {
+            controller.binding.outSide.setLayoutHeight(targetView.measuredHeight)
+        } catch (error: Throwable) {
+            error.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.cylaria.abroad.chat.helpers
+
+/**
+ * Listener registered by MicAreaBlockV2.listenLove.
+ * Forwards the payload, cast to LoveBean, to the result callback.
+ */
+internal class ListenLoveCallback(
+    private val callBack: com.cylaria.abroad.dongbysdk.net.ws.ResultCallback<com.cylaria.abroad.chat.data.bean.LoveBean>
+) : (Any) -> Unit {
+
+    override fun invoke(p1: Any) {
+        val it = p1
+        // The cast throws ClassCastException for any other payload type, and nothing here catches
+        // it.
+        callBack.onResult(it as com.cylaria.abroad.chat.data.bean.LoveBean)
+    }
+}

@@ -1,0 +1,19 @@
+package com.cylaria.abroad.chat.helpers
+
+import app.core.common.event.MicUserEvent
+import app.core.room.remote.socket.callback.ResponseCallback
+import java.util.concurrent.CopyOnWriteArrayList
+
+class ListenMicActionSubscriptionSafe32 internal constructor(
+    private val callBack: ResponseCallback,
+    private val roomId: String,
+    private val callBacks: CopyOnWriteArrayList<*>
+) : (Any) -> Unit {
+    /**
+     * The cast is unchecked and nothing here catches it, so any non-MicUserEvent payload throws
+     * ClassCastException to the caller.
+     */
+    override fun invoke(it: Any) {
+        callBack.onResponse(it as MicUserEvent)
+    }
+}

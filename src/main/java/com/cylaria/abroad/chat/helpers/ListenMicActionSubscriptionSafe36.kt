@@ -1,0 +1,19 @@
+package com.cylaria.abroad.chat.helpers
+
+import app.core.room.local.mic.event.MicApplyEvent
+import app.util.log.report.ErrorReporter
+
+class ListenMicActionSubscriptionSafe36 internal constructor(private val callBack: ((Any?) -> Unit)?) :
+    (Triple<MicApplyEvent?, String, Int>) -> Unit {
+    /**
+     * Exceptions from the !! check or from the callback itself are caught and logged, so they
+     * never reach the publisher. A null callback does nothing.
+     */
+    override fun invoke(it: Triple<MicApplyEvent?, String, Int>) {
+        try {
+            callBack?.invoke(it.first!!)
+        } catch (e: Exception) {
+            ErrorReporter.logError("onSubscription \u6570\u636e\u56de\u8c03\u5f02\u5e38 ", it, e)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.cylaria.abroad.chat.helpers
+
+import app.core.room.local.mic.event.MicVolumeEvent
+import app.core.room.remote.socket.callback.ResponseCallback
+import java.util.concurrent.CopyOnWriteArrayList
+
+class ListenMicActionSubscriptionSafe47 internal constructor(
+    private val callBack: ResponseCallback,
+    private val roomId: String,
+    private val callBacks: CopyOnWriteArrayList<*>
+) : (Any) -> Unit {
+    /**
+     * The cast is unchecked and nothing here catches it, so a payload that is not MicVolumeEvent
+     * throws ClassCastException upward.
+     */
+    override fun invoke(it: Any) {
+        callBack.onResponse(it as MicVolumeEvent)
+    }
+}

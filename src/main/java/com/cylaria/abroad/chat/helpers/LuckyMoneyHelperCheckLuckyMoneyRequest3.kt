@@ -1,0 +1,13 @@
+package com.cylaria.abroad.chat.helpers
+
+import androidx.datastore.preferences.protobuf.a_2
+
+/**
+ * Hands the Int Triple and the nullable callback on to a_2.A.
+ */
+class LuckyMoneyHelperCheckLuckyMoneyRequest3(private val callBack: ((Any) -> Unit)?) :
+    Function1<Triple<Int, String, Int>, Unit> {
+    override fun invoke(it: Triple<Int, String, Int>) {
+        a_2.A(it, callBack)
+    }
+}

@@ -1,0 +1,43 @@
+package com.cylaria.abroad.chat.helpers;
+
+import app.pay.BazaarPayManager;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.mask.MaskRoomMainActivity;
+import com.cylaria.mask.connect.MaskRoomConnector;
+
+/**
+ * Kind 0 returns a new token manager and kind 1 does nothing. Kind 2 clears the mask room id and
+ * opens the mask creation page. Any other kind resets the Bazaar payment connection.
+ */
+public final class MaskActionInvoker implements an.a_2 {
+    public final int kind;
+
+    public MaskActionInvoker(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        if (i == 0) {
+            return new ChatTokenManager();
+        }
+        if (i != 1) {
+            if (i == 2) {
+                int i2 = MaskRoomMainActivity.INITIAL_PAGE;
+                MaskRoomConnector connector = MaskRoomConnector.INSTANCE;
+                MaskRoomConnector.setRoomId("");
+                RouteUtilsKt.buildPostcard("/mask/create").navigation();
+                return mm.t_2.a;
+            }
+            // Clears both connection flags before release and connect, so the reconnect starts
+            // from the disconnected state.
+            BazaarPayManager.connecting = false;
+            BazaarPayManager.connected = false;
+            BazaarPayManager.release();
+            BazaarPayManager.connect();
+            return mm.t_2.a;
+        }
+        return mm.t_2.a;
+    }
+}

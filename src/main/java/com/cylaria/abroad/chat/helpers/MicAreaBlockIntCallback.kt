@@ -1,0 +1,13 @@
+package com.cylaria.abroad.chat.helpers
+
+import app.core.feature.room.net.callback.ResponseCallback
+
+/**
+ * Adapts an untyped callback to ResponseCallback; a non-Int value throws ClassCastException.
+ */
+class MicAreaBlockIntCallback(private val callBack: ResponseCallback) : (Any) -> Unit {
+
+    override fun invoke(p1: Any) {
+        callBack.onResult(p1 as Int)
+    }
+}

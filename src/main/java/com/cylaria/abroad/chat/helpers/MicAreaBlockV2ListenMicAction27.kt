@@ -1,0 +1,19 @@
+package com.cylaria.abroad.chat.helpers
+
+import com.cylaria.component.bean.MicMessageBean
+import java.util.Objects
+
+class MicAreaBlockV2ListenMicAction27(private val callBack: Function1<Any?, Unit>?) :
+    Function1<Triple<MicMessageBean?, String, Int>, Unit> {
+   /**
+    * Only the MicMessageBean is forwarded; failures inside the try are printed and dropped.
+    */
+   public override fun invoke(event: Triple<MicMessageBean?, String, Int>) {
+      try {
+         callBack?.invoke(event.first!!)
+      } catch (e: Exception) {
+         Objects.toString(event)
+         e.printStackTrace()
+      }
+   }
+}

@@ -1,0 +1,155 @@
+package com.cylaria.abroad.chat.helpers
+
+import android.os.Looper
+import androidx.lifecycle.ControllableLiveData
+import com.cylaria.abroad.chat.ChatRequests
+import com.cylaria.abroad.chat.LiveDataFactory
+import com.cylaria.abroad.chat.ResponseDispatcher
+import com.cylaria.abroad.chat.data.bean.MickHeartBeatResultBean
+import com.cylaria.abroad.dongbysdk.core.framework.DelayedHandler
+import com.cylaria.abroad.dongbysdk.net.ws.MicSeatCallback
+import com.cylaria.abroad.dongbysdk.net.ws.SocketCommands
+import com.cylaria.abroad.dongbysdk.utils.CacheUtils
+import com.cylaria.component.managers.ChatSender
+import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.RoomSocketManager
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.RoomData
+import com.cylaria.component.utils.TimerConfig
+import org.json.JSONObject
+
+/**
+ * Runnable that reschedules itself on the main looper, so at most one heartbeat is pending at a
+ * time while it keeps running.
+ */
+object MicHeartbeat : Runnable {
+    var handler: DelayedHandler = DelayedHandler(Looper.getMainLooper())
+
+    override fun run() {
+        // Without a seat level or a pending message id there is nothing to report, and returning
+        // here skips the reschedule at the end, so the loop stops until run() is called again.
+        if (RoomData.getRoomLevel() == -1 || RoomData.getPendingMessage() == null) {
+            RoomData.getRoomLevel()
+            RoomData.getPendingMessage()
+            return
+        }
+        var userOnLineTime: Long = 0
+        // Seated time is only measured when the room's self user differs from the current user;
+        // otherwise upmike_time stays 0.
+        if (RoomData.getSelfUser()?.id != UserManager.currentUser.id) {
+            // With no cached start stamp the current time is used, so the elapsed time comes out
+            // as 0 rather than failing.
+            val startTimeStamp = CacheUtils.get("userOnline") as Long? ?: System.currentTimeMillis()
+            if (TimerConfig.enabled) {
+                // Whole seconds, truncated: a stamp 90500 ms old gives 90.
+                userOnLineTime = (System.currentTimeMillis() - startTimeStamp) / 1000
+            }
+        }
+        RoomData.getSeatCount()
+        RoomData.getMaxGuests()
+        RoomData.getOnlineCount()
+        val uuid = RoomData.getPendingMessage()
+        val params = ChatRequests.create("handler", "chat.chatHandler")
+        params.put("seat_id", RoomData.getRoomLevel())
+        params.put("vad_count", RoomData.getSeatCount())
+        params.put("new_vad_count", RoomData.getOnlineCount())
+        params.put("period_vad_count", RoomData.getMaxGuests())
+        params.put("music_vad_count", RoomData.getTicketCount())
+        params.put("upmike_time", userOnLineTime)
+        var userRoomOnLine: Long = 0
+        // Same fallback as above: a missing "userRoomOnline" stamp reports 0 seconds in the room.
+        val roomOnlineTimeStamp = CacheUtils.get("userRoomOnline") as Long? ?: System.currentTimeMillis()
+        if (TimerConfig.enabled) {
+            userRoomOnLine = (System.currentTimeMillis() - roomOnlineTimeStamp) / 1000
+        }
+        params.put("uproom_time", userRoomOnLine)
+        val requestText = ChatSender.toJsonString(params)
+        val requestJson = ChatSender.toJson(params)
+        if (uuid != null) {
+            val callback = MikeTimeCallback<Int>(uuid, requestText, ".mikeTime", requestJson, MicHeartbeatResultCallback)
+            val onResult: (Any) -> Unit = { callback.onResult(it as Int) }
+            // An empty id registers no listener, but the next heartbeat is still scheduled below.
+            if (uuid.isNotEmpty()) {
+                val onResponse: (Triple<Int, String, Int>) -> Unit = { ResponseDispatcher.dispatch(it, onResult) }
+                // Every observer registered for key "-1000" shares one ControllableLiveData entry,
+                // created on first use and reused afterwards.
+                for (command in intArrayOf(-1000)) {
+                    val key = command.toString()
+                    RoomSocketManager.ensureInit()
+                    val liveDataMap = RoomSocketManager.liveDataMap
+                    var data = liveDataMap[key]
+                    if (data == null) {
+                        data = ControllableLiveData()
+                        liveDataMap[key] = data
+                    }
+                    // The response type is recorded so replies under this key are treated as Int.
+                    RoomSocketManager.responseTypes[key] = Int::class.javaObjectType
+                    // Observes once and non-sticky, so each heartbeat handles at most one later
+                    // reply and never replays an old value.
+                    data.observeNonStickyOnce(RoomSocketManager, onResponse)
+                }
+                RoomSocketManager.registerResponse(uuid, -1000)
+            }
+        }
+        // Clearing every queued callback first keeps repeated run() calls from stacking parallel
+        // heartbeat loops.
+        handler.mainHandler.removeCallbacksAndMessages(null)
+        // The config value is in seconds; 30 gives a 30000 ms delay.
+        handler.postDelayed(this, ConfigManager.config().getMicHeartBeatTime() * 1000L)
+    }
+
+    /**
+     * The flag set here is assumed to stop later posts, because run() would otherwise schedule
+     * itself again.
+     */
+    fun stop() {
+        handler.mainHandler.removeCallbacksAndMessages(null)
+        handler.stopped = true
+    }
+
+    // Sends the heartbeat and listens for the result commands registered for ".mikeTime".
+    class MikeTimeCallback<T : Any>(
+        uuid: String,
+        private val requestText: String,
+        command: String,
+        private val requestJson: JSONObject,
+        callback: MicSeatCallback<*>
+    ) : MicSeatCallback<Int> {
+
+        override fun onResult(response: Int) {
+            val client = RoomSocketManager.client
+            if (client != null) {
+                // The request goes out only while a client exists; with no client nothing is sent
+                // and no listener is registered.
+                client.send(requestText, ".mikeTime", requestJson)
+                val responseCodes = SocketCommands.commands[".mikeTime"]?.responseCodes
+                if (responseCodes != null) {
+                    for (responseCode in responseCodes) {
+                        // A missing connection id gives an empty string, which skips registration
+                        // for that response code.
+                        val id = client.connection?.id ?: ""
+                        val onResult: (Any) -> Unit = {
+                            MicHeartbeatResultCallback.onResult(it as MickHeartBeatResultBean)
+                        }
+                        if (id.isNotEmpty()) {
+                            val onResponse: (Triple<Any, String, Int>) -> Unit = {
+                                ResponseDispatcher.dispatch(it, onResult)
+                            }
+                            for (code in intArrayOf(responseCode)) {
+                                val key = code.toString()
+                                RoomSocketManager.ensureInit()
+                                val liveDataMap = RoomSocketManager.liveDataMap
+                                val data = liveDataMap[key] ?: LiveDataFactory.create(liveDataMap, key)
+                                // Replies for each result code are typed as
+                                // MickHeartBeatResultBean before the observer is attached.
+                                RoomSocketManager.responseTypes[key] = MickHeartBeatResultBean::class.java
+                                data.observeNonStickyOnce(RoomSocketManager, onResponse)
+                            }
+                            RoomSocketManager.registerResponse(id, responseCode)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.cylaria.abroad.chat.helpers
+
+import com.cylaria.component.bean.MicMessageBean
+import app.room.message.ValueCallback
+
+class MicMessageCallback<T>(
+    val owner: ChatMessageRegistrar
+) : ValueCallback<T> {
+    /**
+     * Null data is ignored. Otherwise the user removal runs through the owner's dispatcher rather
+     * than inline.
+     */
+    override fun onResult(data: T) {
+        if (data != null) {
+            val bean = data as MicMessageBean
+            owner.messageDispatcher.dispatch(RemoveUserTask(owner, bean))
+        }
+    }
+}

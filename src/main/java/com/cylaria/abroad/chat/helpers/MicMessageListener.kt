@@ -1,0 +1,42 @@
+package com.cylaria.abroad.chat.helpers
+
+import android.view.ViewGroup
+import async.ResultCallback
+import com.cylaria.abroad.chat.turntable.TurntableResultController
+import com.cylaria.component.bean.MicMessageBean
+import lifecycle.BasePresenter
+import popup.ClickKeyListener
+
+/**
+ * The required target type depends on the callback. onResult casts it to EmojiHost and onClick
+ * casts it to TurntableResultController.
+ */
+class MicMessageListener : ClickKeyListener, ResultCallback {
+    val target: Any
+
+    constructor(target: BasePresenter) {
+        this.target = target
+    }
+
+    constructor(target: ViewGroup) {
+        // This stores the group's overlay, not the group itself.
+        this.target = target.getOverlay()
+    }
+
+    override fun onResult(result: Any?) {
+        val host = target as EmojiHost
+        // Results that are null or lack user or targetUser are dropped.
+        if (result != null) {
+            result as MicMessageBean
+            if (result.user != null && result.targetUser != null) {
+                host.uiHandler().post(ChatUtils(host, result))
+            }
+        }
+    }
+
+    override fun onClick(clickKey: String) {
+        if (clickKey == "shut-down") {
+            (target as TurntableResultController).cleanUpTurntable()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.cylaria.abroad.chat.helpers
+
+import core.app.common.event.MicStateEvent
+import core.util.support.report.ErrorReporter
+import kotlin.Triple
+
+/**
+ * Forwards the triple's first element to the callback, reporting any exception instead of letting
+ * it escape.
+ */
+internal class MicStateSafeHandler9(private val callBack: ((MicStateEvent) -> Unit)?) :
+    (Triple<MicStateEvent?, String, Int>) -> Unit {
+    override fun invoke(it: Triple<MicStateEvent?, String, Int>) {
+        try {
+            // A null first element raises here and is caught below.
+            callBack?.invoke(it.first!!)
+        } catch (e: Exception) {
+            ErrorReporter.reportError("onSubscription 数据回调异常 ", it, e)
+        }
+    }
+}

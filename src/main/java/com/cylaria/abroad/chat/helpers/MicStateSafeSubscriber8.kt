@@ -1,0 +1,19 @@
+package com.cylaria.abroad.chat.helpers
+
+import core.app.common.event.MicStateEvent
+import core.app.room.data.socket.callback.ResponseCallback
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Passes each mic state event straight to the response callback; roomId and callBacks are stored
+ * but unused here.
+ */
+internal class MicStateSafeSubscriber8(
+    private val callBack: ResponseCallback<MicStateEvent>,
+    private val roomId: String,
+    private val callBacks: CopyOnWriteArrayList<(MicStateEvent) -> Unit>
+) : (MicStateEvent) -> Unit {
+    override fun invoke(it: MicStateEvent) {
+        callBack.onResponse(it)
+    }
+}

@@ -1,0 +1,52 @@
+package com.cylaria.abroad.chat.helpers;
+
+import com.cylaria.component.utils.Placeholder;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.game.utils.WebGameHelper;
+import com.cylaria.game.webGames.WebGame;
+import com.cylaria.kis.horde.HordeProfileActivity;
+
+/**
+ * Kind 0 posts a Placeholder event and kind 1 returns a fixed error text. Kind 2 opens the horde
+ * square with apply cancelling on, and any other kind stops the current web game.
+ */
+public final class MiscAction implements an.a_2 {
+    public final int kind;
+
+    public MiscAction(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The helper argument is ignored. This constructor always selects kind 0.
+     */
+    public MiscAction(RoomChatHelper roomChatHelper) {
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                jp.c_2.b().f(new Placeholder());
+                return mm.t_2.a;
+            }
+            case 1: {
+                return "Error, Please Contact Our Customer Service.";
+            }
+            case 2: {
+                int i = HordeProfileActivity.DEFAULT_FLAG;
+                RouteUtilsKt.buildPostcard("/mine/horde/square").withBoolean("CANCEL_HORDE_APPLY", true).navigation();
+                return mm.t_2.a;
+            }
+            default: {
+                WebGameHelper.INSTANCE.getClass();
+                WebGame webGame = WebGameHelper.currentGame;
+                if (webGame != null) {
+                    webGame.stop(true);
+                }
+                return mm.t_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.cylaria.abroad.chat.helpers
+
+import core.app.room.data.socket.callback.ResponseCallback
+
+/**
+ * Relays the reconnect value unchanged to the response callback.
+ */
+internal class OnReconnectOnceCallback1(private val callBack: ResponseCallback<Int>) :
+    (Int) -> Unit {
+    override fun invoke(it: Int) {
+        callBack.onResponse(it)
+    }
+}

@@ -1,0 +1,64 @@
+package com.cylaria.abroad.chat.helpers;
+
+import android.widget.TextView;
+import app.databinding.MaxWidthListBinding;
+import app.event.OnlineCountEvent;
+import app.event.OnlineUsersEvent;
+import app.room.message.ValueCallback2;
+import com.cylaria.component.bean.OnlineUserResultBean;
+import com.cylaria.component.bean.RemoteUser;
+import com.cylaria.component.utils.AppState;
+import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class OnlineUserCallback implements ValueCallback2 {
+    public final RoomOnlineHelper presenter;
+
+    public OnlineUserCallback(RoomOnlineHelper roomOnlineHelper) {
+        this.presenter = roomOnlineHelper;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        OnlineUserResultBean message = (OnlineUserResultBean) obj;
+        final RoomOnlineHelper presenter = this.presenter;
+        // Stops once the helper is destroyed, so no views are updated and no refresh is
+        // rescheduled.
+        if (presenter.destroyed) {
+            return;
+        }
+        MaxWidthListBinding binding = presenter.binding;
+        if (binding != null) {
+            TextView r = binding.textView;
+            if (r != null) {
+                r.setText(String.valueOf(message.getCount()));
+            }
+        }
+
+        TextView f = presenter.countView;
+        if (f != null) {
+            f.setText(String.valueOf(message.getCount()));
+        }
+        ConcurrentHashMap<String, String> b = AppState.userIds;
+        // The online count is stored as the AppState limit.
+        AppState.setLimit(message.getCount());
+
+        RoomOnlineHelper.OnlineUserAdapter p = presenter.onlineAdapter;
+        if (p != null) {
+            ArrayList<RemoteUser> list = message.getList();
+            ArrayList<RemoteUser> tArrayList = p.users;
+            // The adapter keeps its old users when the result has no list. Otherwise it replaces
+            // them, refreshes mute state and scrolls to the top.
+            if (list != null) {
+                tArrayList.clear();
+                tArrayList.addAll(list);
+                p.refreshMuteState();
+                p.recyclerView.smoothScrollToPosition(0);
+            }
+        }
+        presenter.postEvent(new OnlineCountEvent(message.getCount()));
+        presenter.postEvent(new OnlineUsersEvent(message.getList()));
+        // Queues the next refresh, so the polling continues for as long as results keep arriving.
+        presenter.getTimer().postDelayed(presenter.refreshTask, presenter.refreshIntervalMs);
+    }
+}

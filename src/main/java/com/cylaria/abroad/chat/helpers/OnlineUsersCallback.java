@@ -1,0 +1,51 @@
+package com.cylaria.abroad.chat.helpers;
+
+import com.cylaria.component.bean.OnLineUserIdsResultBean;
+import com.cylaria.component.utils.AppState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.room.message.ValueCallback2;
+
+/**
+ * Handles the online user list for a room helper; does nothing once the helper is destroyed.
+ */
+public final class OnlineUsersCallback implements ValueCallback2 {
+    public final RoomOnlineHelper helper;
+
+    public OnlineUsersCallback(RoomOnlineHelper roomOnlineHelper) {
+        this.helper = roomOnlineHelper;
+    }
+
+    @Override // app.room.message.ValueCallback2
+    public final void onResult(Object obj) {
+        RoomOnlineHelper roomOnlineHelper = this.helper;
+        OnLineUserIdsResultBean onLineUserIdsResultBean = (OnLineUserIdsResultBean) obj;
+        boolean z = roomOnlineHelper.destroyed;
+        LinkedHashMap linkedHashMap = roomOnlineHelper.pendingRequests;
+        if (!z) {
+            // Marks the helper active before the queue is drained, so later welcomes know the list
+            // is loaded.
+            roomOnlineHelper.active = true;
+            ArrayList<Integer> onlineUid = onLineUserIdsResultBean.getOnlineUid();
+            if (onlineUid != null) {
+                // A null list adds nothing, but the welcome task and queue still run.
+                AppState.getOnlineUids().addAll(onlineUid);
+            }
+            // Schedules the next welcome run after welcomeIntervalMs.
+            roomOnlineHelper.getHandler().postDelayed(roomOnlineHelper.welcomeTask, roomOnlineHelper.welcomeIntervalMs);
+            // Pending welcomes are pushed in insertion order, then cleared so none is sent twice.
+            if (!linkedHashMap.isEmpty()) {
+                Iterator it = linkedHashMap.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    RoomOnlineHelper.pushWelcome((String) entry.getKey(), (String) entry.getValue());
+                }
+                linkedHashMap.clear();
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.cylaria.abroad.chat.helpers;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import http.HttpCallback;
+
+public final class ResponseCallback implements HttpCallback {
+    public final NetworkDiagnosis diagnosis;
+    public final int round;
+    public final int index;
+    public final ArrayList urls;
+
+    public ResponseCallback(NetworkDiagnosis networkDiagnosis, int i, int i2, ArrayList arrayList) {
+        this.diagnosis = networkDiagnosis;
+        this.round = i;
+        this.index = i2;
+        this.urls = arrayList;
+    }
+
+    @Override // http.HttpCallback
+    public final void onResponse(boolean z, String str, IOException iOException) {
+        // Holds mm.t_2.a only when an exception exists, else null, so the error line logs that
+        // value rather than the exception text.
+        mm.t_2 unit;
+        NetworkDiagnosis networkDiagnosis = this.diagnosis;
+        int i = this.round;
+        int i2 = this.index;
+        ArrayList urls = this.urls;
+        // Success and failure both move on to the next index, so one failing URL never stops the
+        // check run.
+        if (z) {
+            networkDiagnosis.appendLog("Response: " + str + " \n");
+            networkDiagnosis.runIpCheck(urls, i, i2 + 1);
+            return;
+        }
+        if (iOException != null) {
+            iOException.printStackTrace();
+            unit = mm.t_2.a;
+        } else {
+            unit = null;
+        }
+        networkDiagnosis.appendLog("Error: " + unit);
+        networkDiagnosis.runIpCheck(urls, i, i2 + 1);
+    }
+}

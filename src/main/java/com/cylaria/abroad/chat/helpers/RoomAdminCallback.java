@@ -1,0 +1,38 @@
+package com.cylaria.abroad.chat.helpers;
+
+import app.event.RoomAdminsChangedEvent;
+import app.presenter.BasePresenter;
+import app.room.message.ValueCallback2;
+import com.cylaria.abroad.chat.data.bean.RoomAdminResultBean;
+import com.cylaria.component.bean.RemoteUser;
+import com.cylaria.component.utils.AppState;
+import java.util.ArrayList;
+
+public final class RoomAdminCallback implements ValueCallback2 {
+    public final Object target;
+
+    public RoomAdminCallback(Object obj) {
+        target = obj;
+    }
+
+    /**
+     * Each list replaces its stored copy only when the result contains that list. A null list
+     * leaves the old copy unchanged. The change event is posted in every case.
+     */
+    @Override
+    public void onResult(Object obj) {
+        BasePresenter host = (ChatMessageRegistrar) target;
+        RoomAdminResultBean message = (RoomAdminResultBean) obj;
+        ArrayList<RemoteUser> roomAdmin = message.getAdmin();
+        if (roomAdmin != null) {
+            AppState.getMicUsers().clear();
+            AppState.getMicUsers().addAll(roomAdmin);
+        }
+        ArrayList<RemoteUser> roomStarAdmin = message.getStarAdmin();
+        if (roomStarAdmin != null) {
+            AppState.getFollowList().clear();
+            AppState.getFollowList().addAll(roomStarAdmin);
+        }
+        host.postEvent(new RoomAdminsChangedEvent());
+    }
+}

@@ -1,0 +1,40 @@
+package com.cylaria.abroad.chat.helpers
+
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.component.bean.UpdateRoomBean
+import com.cylaria.component.managers.RoomStateManager
+import com.cylaria.component.utils.AppState
+import message.ValueCallback
+import roomevent.SeatUpdateEvent
+import app.receiver.RoomKeepViewModel
+
+class RoomUpdateCallback<T>(
+    val service: ChatMessageRegistrar
+) : ValueCallback<T> {
+    /**
+     * Applies a room update only when the bean is non-null and its rid equals the registrar's
+     * roomId. A value of -1 in a field means that field is left unchanged.
+     */
+    override fun onResult(on: T) {
+        val id = service.roomId
+        // The cast throws if a non-null value is not an UpdateRoomBean.
+        if (on != null && (on as UpdateRoomBean).rid == id) {
+            if (on.seatBgId != -1) {
+                AppState.getCurrentUser()?.seatBgId = on.seatBgId
+            }
+            val userIds = AppState.userIds
+            RoomStateManager.speakerCount.update(on.roomVipSeat)
+            RoomStateManager.handRaiseCount.update(on.roomVipSeatStatus)
+            // The same seat counts are also passed to RoomKeepViewModel with the room id.
+            CoreApplication.getInstance().getViewModel(RoomKeepViewModel::class.java).updateRoomStatus(on.roomVipSeat, on.roomVipSeatStatus, id)
+            if (on.gameRoomOwnerSeatOpen != -1) {
+                AppState.setSeatMode(on.gameRoomOwnerSeatOpen)
+            }
+            if (on.roomLevel != -1) {
+                // A room level change posts a SeatUpdateEvent and also updates micCount.
+                service.postEvent(SeatUpdateEvent(on.roomLevel))
+                RoomStateManager.micCount.update(on.roomLevel)
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.cylaria.abroad.chat.helpers
+
+import android.animation.Animator
+import android.view.View
+import anim.SimpleAnimatorListener
+import com.cylaria.abroad.dongbysdk.log
+import app.gift3.LogUtils
+import app.chat.keyboard.InputMode
+
+class SeatAnimatorListener(
+    val panel: ChatLayoutHost,
+    val fromState: InputMode,
+    val toState: InputMode
+) : SimpleAnimatorListener() {
+    /**
+     * Coming from the emoji panel into the keyboard, the bottom bar is lifted by the emoji panel
+     * height before the animation runs, so it does not jump.
+     */
+    override fun onAnimationStart(animation: Animator) {
+        if (fromState == InputMode.EMOJI) {
+            if (toState == InputMode.IME) {
+                panel.inputBinding.bottomLayout.translationY = -panel.emojiPanelHeight.toFloat()
+            }
+        }
+    }
+
+    /**
+     * Branches on the state being left, not the one being entered.
+     */
+    override fun onAnimationEnd(animator: Animator) {
+        val layoutHost = panel
+        val binding = layoutHost.inputBinding
+        when (fromState) {
+            InputMode.IME -> {
+                // Undoes the lift applied in onAnimationStart.
+                binding.bottomLayout.translationY = 0.0f
+                binding.emojiButton.isSelected = false
+                binding.voiceButton.isSelected = false
+                ChatLayoutHost.focusInputByMode(layoutHost)
+                layoutHost.panelListener?.onPanelStateChanged(true)
+                layoutHost.animateChatAreaTop(layoutHost.chatAreaShow)
+                // Posted rather than run at once, so it happens after the current layout pass.
+                layoutHost.post(RetryRunnable())
+            }
+            InputMode.EMOJI -> {
+                ChatLayoutHost.focusInputByMode(layoutHost)
+                binding.emojiButton.isSelected = true
+                binding.voiceButton.isSelected = true
+            }
+            else -> {
+                binding.emojiButton.isSelected = false
+                binding.voiceButton.isSelected = false
+                binding.headerLayout.visibility = View.GONE
+                layoutHost.panelListener?.onPanelStateChanged(false)
+                LogUtils.print(log, "I don't know what's that ,but move")
+                layoutHost.animateChatAreaTop(false)
+                layoutHost.post(RetryRunnable())
+            }
+        }
+    }
+}

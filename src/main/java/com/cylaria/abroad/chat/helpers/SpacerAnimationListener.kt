@@ -1,0 +1,16 @@
+package com.cylaria.abroad.chat.helpers
+
+import android.animation.ValueAnimator
+import ui.ViewUtils
+
+class SpacerAnimationListener(val owner: ChatLayoutHost) :
+    ValueAnimator.AnimatorUpdateListener {
+    /**
+     * The animator must produce Int values, for example from ValueAnimator.ofInt. A float animator
+     * would fail this cast.
+     */
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        val height = animation.animatedValue as Int
+        ViewUtils.setHeight(owner.binding.spacer, height)
+    }
+}

@@ -1,0 +1,24 @@
+package com.cylaria.abroad.chat.helpers;
+
+import app.room.message.ValueCallback2;
+
+/**
+ * Runs the action, then resubscribes it under the same key, so every result triggers it again.
+ */
+public final class TaskCallback implements ValueCallback2 {
+    public final an.a_2 action;
+    public final String key;
+
+    public TaskCallback(an.a_2 function0, String str) {
+        this.action = function0;
+        this.key = str;
+    }
+
+    @Override // app.room.message.ValueCallback2
+    public final void onResult(Object obj) {
+        Integer code = (Integer) obj;
+        an.a_2 function0 = this.action;
+        function0.invoke();
+        KaraokeHelper.subscribe(function0, this.key);
+    }
+}

@@ -1,0 +1,20 @@
+package com.cylaria.abroad.chat.helpers
+
+import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
+import com.cylaria.abroad.chat.turntable.CancelMessageListener
+
+/**
+ * Forwards a message by kind. kind 0 expects a result wrapper whose payload is non-null.
+ */
+class TurntableMessageHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val result = o as mm.p_2<*>
+                (target as RoomAdminStep).invoke(result.a!!)
+            }
+            else -> (target as CancelMessageListener).invoke(o as TurntableMessageBean)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,70 @@
+package com.cylaria.abroad.chat.helpers;
+
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
+
+import java.io.File;
+import java.lang.reflect.Method;
+
+import viewmodel.AppViewModel;
+
+/**
+ * Lazy value supplier; type selects which value invoke builds.
+ */
+public final class ValueSupplier implements an.a_2 {
+    public final int type;
+
+    public ValueSupplier(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        int i = this.type;
+        Method method = null;
+        switch (i) {
+            case 0: {
+                CoreApplication.Companion companion = CoreApplication.Companion;
+                return (AppViewModel) CoreApplication.Companion.getApp().getAppViewModel();
+            }
+            case 1:
+                return mm.t_2.a;
+            case 2:
+                // Looks up beginTransaction on the return type of the lazily resolved method.
+                try {
+                    // Any failure during the reflective lookup is swallowed, and the result is
+                    // then null.
+                    Method method2 = (Method) ((mm.g_2) h2.c_2.c).getValue();
+                    if (method2 != null) {
+                        Class returnType = method2.getReturnType();
+                        if (returnType != null) {
+                            // The parameter types must match the declared signature exactly or
+                            // getDeclaredMethod throws, which yields null.
+                            method = returnType.getDeclaredMethod("beginTransaction", int.class, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                        }
+                    }
+                } catch (Throwable unused) {
+                }
+                return method;
+            case 3: {
+                CoreApplication.Companion companion = CoreApplication.Companion;
+                File externalFilesDir = CoreApplication.Companion.getApp().getExternalFilesDir(null);
+                // Falls back to the shared external storage path when the app-specific external
+                // files directory is unavailable.
+                if (externalFilesDir == null || (obj = externalFilesDir.getAbsolutePath()) == null) {
+                    obj = Environment.getExternalStorageDirectory().getPath();
+                }
+                return obj;
+            }
+            // Every type from 4 up returns a new main-thread Handler.
+            default:
+                return new Handler(Looper.getMainLooper());
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.cylaria.abroad.chat.helpers;
+
+import com.cylaria.component.dialog.MedalDialog;
+import com.cylaria.component.utils.AppState;
+import com.google.android.exoplayer2.ui.DefaultTimeBar;
+
+import app.databinding3.MedalDialogBase;
+import events.ModeChangeEvent;
+
+/**
+ * Type 0 resets room state, 1 moves the medal pager, anything else updates an ExoPlayer time bar.
+ */
+public final class ViewActionTask implements Runnable {
+    public final int type;
+    public final Object target;
+
+    public ViewActionTask(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ChatMessageRegistrar chatMessageRegistrar = (ChatMessageRegistrar) obj;
+                // The count is set to -1, the mode, rank, position and badge to 0, and silent mode
+                // is turned off.
+                AppState.setCount(-1);
+                AppState.setSilent(false);
+                chatMessageRegistrar.postEvent(new ModeChangeEvent(2, false));
+                // The timer restarts only after the mode change event has been posted.
+                OnlineTimeReporter.restartTimer();
+                AppState.setMode(0);
+                AppState.setRank(0);
+                AppState.setPositionValue(0);
+                AppState.setBadge(0);
+                ScheduledUserRefresher.cancelAll();
+                return;
+            case 1:
+                MedalDialog medalDialog = (MedalDialog) obj;
+                // The pager call can throw IllegalStateException; it is caught and the step
+                // dropped.
+                try {
+                    // Skips the update when the dialog is not active.
+                    if (medalDialog.isActive()) {
+                        ((MedalDialogBase) medalDialog.getBinding()).viewPager.setCurrentItem(medalDialog.currentIndex, true);
+                        medalDialog.indicator.select(medalDialog.currentIndex);
+                        return;
+                    }
+                    return;
+                } catch (IllegalStateException e) {
+                    return;
+                }
+            default:
+                DefaultTimeBar defaultTimeBar = (DefaultTimeBar) obj;
+                int i2 = DefaultTimeBar.L;
+                defaultTimeBar.f(false);
+                return;
+        }
+    }
+}

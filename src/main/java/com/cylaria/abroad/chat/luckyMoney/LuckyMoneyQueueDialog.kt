@@ -1,0 +1,52 @@
+package com.cylaria.abroad.chat.luckyMoney
+
+import android.view.View
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.databinding.DialogLuckyMoneyQueueBinding
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.dialog.BaseCompatDialog
+import com.cylaria.component.utils.FontSizeTagHandler
+import com.cylaria.component.utils.HtmlUtils
+import com.cylaria.component.utils.UserUtils
+import events.LuckyMoneyEvent
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * Lists the stored lucky-bag queue and refreshes it whenever a LuckyMoneyEvent arrives.
+ */
+class LuckyMoneyQueueDialog: BaseCompatDialog<DialogLuckyMoneyQueueBinding>() {
+    var chunk: HistoryLuckMoneyChunk? = null
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_lucky_money_queue
+    }
+
+    override fun initViews() {
+        // Registered here so receiveEvent can refresh the list.
+        registerEventBus()
+        val history = UserUtils.getLuckyMoneyQueue()
+        // An empty or null queue shows the placeholder views, and the chunk stays null.
+        if (history.isNullOrEmpty()){
+            binding.iv.visibility = View.VISIBLE
+            binding.tv.visibility = View.VISIBLE
+        }else{
+            val chunk = HistoryLuckMoneyChunk(binding.recyclerView)
+            val list = chunk.dataList
+            list.clear()
+            list.addAll(history)
+            // Reference time in seconds
+            chunk.currentTime = System.currentTimeMillis() / 1000
+            chunk.refresh()
+            this.chunk = chunk
+            // The title shows the item count in a smaller size, such as "(3)" for three queued
+            // bags.
+            val txt = ResourceUtils.getString(R.string.红包列表) + "<font size='12dp'>(${history.size})</font>"
+            binding.title.text = HtmlUtils.fromHtml(txt, FontSizeTagHandler())
+        }
+    }
+
+    @Subscribe
+    fun receiveEvent(event: LuckyMoneyEvent) {
+        // A null chunk, meaning an empty queue, skips the refresh.
+        chunk?.refresh()
+    }
+}

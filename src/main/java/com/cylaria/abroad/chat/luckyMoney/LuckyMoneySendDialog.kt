@@ -1,0 +1,147 @@
+package com.cylaria.abroad.chat.luckyMoney
+
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.databinding.DialogLuckyMoneySendBinding
+import com.cylaria.abroad.chat.fragments.NormalLuckyMoneyFragment
+import com.cylaria.abroad.chat.fragments.WorldLuckyMoneyFragment
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.bean.Room
+import com.cylaria.component.dialog.BaseBottomCompatDialog
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.IndicatorTitleAdapter
+import com.cylaria.widget.viewpager.RtlViewPager
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import v.RefreshNumEvent
+import v.SelectorEvent
+import v.SendDialogEvent
+
+/**
+ * Bottom sheet with two pager tabs, normal and world bags; page 0 is normal and every page-based
+ * branch treats any other page as world.
+ */
+class LuckyMoneySendDialog() : BaseBottomCompatDialog<DialogLuckyMoneySendBinding>() {
+
+
+    val tabs = mutableListOf<Pair<String, Fragment>>()
+    var room: Room? = null
+    /**
+     * Keyed by the class in each SelectorEvent, so a later event with the same key replaces the
+     * earlier selection.
+     */
+    val selectionMap = mutableMapOf<Class<*>, Map<String, Long>>()
+    var selectedPage: Int = 0
+    var sending = false
+    var inputText: String = ""
+
+
+    /**
+     * Always selectedPage + 1 once a page is selected: 1 for normal, 2 for world.
+     */
+    var tabType  = 1
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_lucky_money_send
+    }
+
+    override fun initViews() {
+        // Tabs must be filled before the adapter is set, because the adapter reads their count and
+        // items straight from this list.
+        tabs.clear()
+        tabs.add(
+            ResourceUtils.getString(R.string.趣味幸运袋子) to NormalLuckyMoneyFragment()
+        )
+        tabs.add(
+            ResourceUtils.getString(R.string.超级幸运袋子) to WorldLuckyMoneyFragment()
+        )
+
+
+        binding.vp.apply {
+
+            adapter = LuckyMoneySendPagerAdapter(this@LuckyMoneySendDialog, childFragmentManager)
+            // With two tabs, a limit of 1 keeps both fragments alive while switching.
+            offscreenPageLimit = 1
+            currentItem = 0
+            addOnPageChangeListener(LuckyMoneySendPageListener(this@LuckyMoneySendDialog))
+        }
+
+        // Bind the tab indicator to the pager, reusing a listener kept in the indicator's tag
+        val indicator: MagicIndicator = binding.indicator
+        val pager: RtlViewPager = binding.vp
+        val navigator = CommonNavigator(pager.context)
+        navigator.isAdjustMode = true
+        navigator.adapter = IndicatorTitleAdapter(pager, 9)
+        indicator.navigator = navigator
+        // The indicator's tag may already hold a listener; reusing it and removing it before
+        // adding keeps it attached to the pager only once.
+        val listener = indicator.tag as? ViewPager.OnPageChangeListener
+            ?: androidx.datastore.preferences.protobuf.a_2.h(indicator)
+        pager.removeOnPageChangeListener(listener)
+        pager.addOnPageChangeListener(listener)
+
+        // Registration is paired with the unregister in onDismissed; the Subscribe methods below
+        // receive nothing until this runs.
+        registerEventBus()
+
+        binding.close.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+
+        binding.gold.text = UserManager.gold
+
+        binding.recharge.setOnClickListener {
+            com.cylaria.component.router.Router.Service().payService.toGoldShop()
+        }
+
+        // Routes to the record screen of whichever tab is showing.
+        binding.record.setOnClickListener {
+            if (selectedPage == 0) {
+                com.cylaria.component.router.Router.Chat().normalLuckyRecord()
+            } else {
+                com.cylaria.component.router.Router.Chat().worldLuckyRecord()
+            }
+        }
+
+        binding.effectBadge.isVisible = true
+        binding.effect.setOnClickListener {
+            LuckyMoneyRainEffectDialog().show(childFragmentManager, "effect")
+        }
+    }
+
+    /**
+     * Clearing tabs empties the list the pager adapter counts, so the pager has no pages after
+     * dismissal.
+     */
+    override fun onDismissed() {
+        unregisterEventBus()
+        room = null
+        selectionMap.clear()
+        tabs.clear()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun saveSelector(e: SelectorEvent) {
+        selectionMap[e.key] = e.selection
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun showSendDialog(e: SendDialogEvent) {
+        // Only events with dismiss set close the dialog; others are ignored.
+        if (e.dismiss) {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshNum(e: RefreshNumEvent) {
+        throw NullPointerException()
+    }
+
+
+
+}

@@ -1,0 +1,52 @@
+package com.cylaria.abroad.chat.manager;
+
+import app.databinding2.MomentDetailBinding3;
+import com.cylaria.abroad.chat.webgame.WebGameRouter;
+import com.cylaria.kis.main.MainPageDelegate;
+import com.cylaria.kis.main.moment.MomentDetailActivity;
+import com.cylaria.kis.main.moment.MomentDetailCollapseRunnable;
+import com.cylaria.kis.message.ChatVipThemePreviewActivity;
+
+public final class ActivityActionFunction implements an.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActivityActionFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean bool = true;
+        switch(this.kind) {
+            case 0:
+                ((ShareContentManager)this.target).uploadPictures();
+                return mm.t_2.a;
+            case 1:
+                ((MainPageDelegate)this.target).refresh();
+                return mm.t_2.a;
+            case 2:
+                MomentDetailActivity momentDetailActivity = (MomentDetailActivity)this.target;
+                ((MomentDetailBinding3)momentDetailActivity.getBinding()).appBar.setExpanded(false);
+                ((MomentDetailBinding3)momentDetailActivity.getBinding()).appBar.post(new MomentDetailCollapseRunnable(momentDetailActivity));
+                return mm.t_2.a;
+            case 3:
+                ChatVipThemePreviewActivity chatVipThemePreviewActivity = (ChatVipThemePreviewActivity)this.target;
+                // Loading is always hidden here, and bool is not returned on this path.
+                bool = false;
+                chatVipThemePreviewActivity.showLoading(bool);
+                return mm.t_2.a;
+            case 4:
+                ((WebGameRouter)this.target).sendCommand("CMD_EVENT_BUS_GAME_SHARE", null);
+                return mm.t_2.a;
+            default:
+                // Returns false only when g() is true and i() is false; otherwise true.
+                x1.m_2 controller = ((x1.f_2)this.target).a;
+                if (controller.g() && !controller.i()) 
+                    bool = false;
+
+                return bool;
+        } 
+    }
+}

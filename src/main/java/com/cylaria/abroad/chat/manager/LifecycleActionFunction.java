@@ -1,0 +1,48 @@
+package com.cylaria.abroad.chat.manager;
+
+import com.cylaria.abroad.chat.dialog.DialogActionHandler4;
+import com.cylaria.abroad.chat.video.RoomVideoOwnerLocalFragment;
+import com.cylaria.component.utils.AgoraUploader;
+import com.cylaria.component.utils.Uploader;
+
+import java.util.ArrayList;
+
+public final class LifecycleActionFunction implements an.a_2 {
+    public final int kind;
+    public final androidx.lifecycle.f0_2 owner;
+
+    /**
+     * The constructor takes owner first and kind second, the reverse of the other action
+     * functions.
+     */
+    public LifecycleActionFunction(androidx.lifecycle.f0_2 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                ShareContentManager shareContentManager = (ShareContentManager)this.owner;
+                ArrayList mutableList = shareContentManager.pictureIds;
+                // With no picture ids collected, uploadPictures is called instead of the upload
+                // below.
+                if (mutableList.isEmpty()) {
+                    shareContentManager.uploadPictures();
+                    return mm.t_2.a;
+                }
+                // The ids are copied into a new list, so the upload gets a snapshot that later
+                // changes to pictureIds do not affect.
+                ArrayList destination = new ArrayList<>();
+                for (String id : (ArrayList<String>) mutableList) {
+                    destination.add(id);
+                }
+                AgoraUploader.upload(destination, Uploader.UploadBizType.ROOM_SHARE, null, null, new DialogActionHandler4(1, shareContentManager), 14);
+                return mm.t_2.a;
+            default:
+                ((RoomVideoOwnerLocalFragment)this.owner).dispatchAction(new s4.b_2());
+                return mm.t_2.a;
+        } 
+    }
+}

@@ -1,0 +1,67 @@
+package com.cylaria.abroad.chat.manager;
+
+import com.cylaria.abroad.chat.ChatViewModel;
+import com.cylaria.abroad.chat.webgame.WebGameRouter;
+import com.cylaria.kis.mine.ContactNoticeDialog;
+import com.cylaria.kis.mine.profile.ProfilePropActivity;
+import com.cylaria.kis.register.BindEmailV2Activity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import kn.o1_2;
+
+/**
+ * Each kind selects one action on target; the target's runtime class must match the kind, or the
+ * cast throws.
+ */
+public final class ManagerActionFunction implements an.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ManagerActionFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                ShareContentManager shareContentManager = (ShareContentManager)this.target;
+                ChatViewModel viewModel = shareContentManager.viewModel;
+                // The model is cleared before the upload job is cancelled and the mode is reset to
+                // 0.
+                viewModel.dirty = false;
+                o1_2 uploadJob = shareContentManager.uploadJobRef.get();
+                if (uploadJob != null) {
+                    uploadJob.g(null);
+                }
+                viewModel.modeState.l(0);
+                return mm.t_2.a;
+            case 1:
+                an.a_2<mm.t_2> callback = ((ContactNoticeDialog)this.target).callback;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return mm.t_2.a;
+            case 2:
+                ProfilePropActivity profilePropActivity = (ProfilePropActivity)this.target;
+                // A missing extra, or one that is not an ArrayList, yields null rather than a cast
+                // failure; element types are not checked.
+                Serializable serializableExtra = profilePropActivity.getIntent().getSerializableExtra("tag");
+                ArrayList<String> arrayList = null;
+                if (!(serializableExtra instanceof ArrayList)) 
+                    serializableExtra = arrayList;
+
+                return (ArrayList<String>) serializableExtra;
+            case 3:
+                BindEmailV2Activity bindEmailV2Activity = (BindEmailV2Activity)this.target;
+                bindEmailV2Activity.finish();
+                return mm.t_2.a;
+            default:
+                ((WebGameRouter)this.target).webView.dispatch("recharge", null);
+                return mm.t_2.a;
+        } 
+    }
+}

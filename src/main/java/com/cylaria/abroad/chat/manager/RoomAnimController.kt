@@ -1,0 +1,143 @@
+package com.cylaria.abroad.chat.manager
+
+import app.chat.gift.AnimScaleBlock
+import app.chat.gift.BroadcastAnimBlock
+import app.chat.gift.CarSVGAAnimBlock
+import app.chat.gift.ComboGiftPresenter
+import app.chat.gift.EntryAnimBlock
+import app.chat.gift.GiftAnimBlock
+import app.chat.gift.GiftBoxAnimBlock
+import app.chat.gift.GiftComboController
+import app.chat.gift.GiftSeatAnimator
+import app.chat.gift.GiftSvgaQueue
+import app.chat.gift.LevelUpAnimBlock
+import app.chat.gift.LuckyGiftPresenter
+import app.chat.gift.RoomActivityAnimator
+import app.chat.gift.RoomGiftAnimPlayer
+import app.chat.gift.SvgaQueuePlayer
+import app.chat.gift.WelcomeAnimController
+import app.databinding.GiftRoomBinding
+import app.moment.BaseAnimBlock
+import com.cylaria.abroad.chat.AudioChatRoomActivity
+import com.cylaria.abroad.chat.data.bean.WelcomeAnimLocked
+import com.cylaria.component.bean.LuckyGiftLimitBean
+import com.cylaria.component.bean.Room
+import com.cylaria.component.combo.LiveComboView
+import com.opensource.svgaplayer.SVGAImageView
+import androidx.databinding.ViewStubProxy
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import gift.combo.LiveComboPresenter
+
+/**
+ * Builds every room animation block on this binding and registers each one as a lifecycle
+ * listener. Every call to attach creates a new set of blocks.
+ */
+internal class RoomAnimController(
+    owner: AudioChatRoomActivity,
+    private val roomId: String,
+    private val maxCount: Int,
+    private val currentRoom: Room?,
+    private val luckyGiftLimit: LuckyGiftLimitBean?,
+    private val liveComboView: LiveComboView?,
+    private val giftSendSvga: SVGAImageView,
+    private val allRoomSvgaTop: SVGAImageView,
+    private val giftComboViewStub: ViewStubProxy,
+    private val drawGiftCOmboViewStub: ViewStubProxy,
+    binding: GiftRoomBinding
+) : BaseAnimBlock<GiftRoomBinding>() {
+    private val lifecycleOwner: LifecycleOwner = owner
+    /**
+     * EntryAnimBlock and WelcomeAnimController get this same LiveData instance, so both read and
+     * write one shared welcome-lock state. It starts as a default WelcomeAnimLocked.
+     */
+    private val welcomeAnimLiveData = MutableLiveData(WelcomeAnimLocked())
+
+    init {
+        // The binding is set here so that the non-null assertions in attach do not fail. attach
+        // must run only after construction.
+        this.binding = binding
+    }
+
+    override fun attach(token: String) {
+        // The token is stored before any block is created.
+        this.token = token
+        // AnimScaleBlock
+        val c = AnimScaleBlock(
+            lifecycleOwner,
+            binding!!.ivScale,
+            binding!!.scaleContainer,
+            binding!!.scaleBg,
+            binding!!.scaleOff,
+            binding!!.volumeOff,
+            binding!!.skipOff,
+            binding!!.tvSkipGiftAnim
+        )
+        addLifecycleListener(c)
+        // CarSVGAAnimBlock
+        val c2 = CarSVGAAnimBlock(
+            lifecycleOwner,
+            binding!!.svgaAllRoom,
+            binding!!.animFloat,
+            roomId,
+            maxCount
+        )
+        addLifecycleListener(c2)
+        // GiftAnimBlock
+        val gift = GiftAnimBlock(
+            lifecycleOwner, binding!!.svgaBanner, binding!!.animGift,
+            binding!!.drawGiftPlay, binding!!.svgaDraw, roomId,
+            binding!!.tvSkipGiftAnim, binding!!.svgaGift
+        )
+        addLifecycleListener(gift)
+        // BroadcastAnimBlock
+        val c3 = BroadcastAnimBlock(
+            lifecycleOwner, binding!!.frameSend, binding!!.jumpBackStub,
+            binding!!.slideView, binding!!.svgaFloat, roomId, luckyGiftLimit?.mode ?: 0, currentRoom
+        )
+        addLifecycleListener(c3)
+        // EntryAnimBlock
+        val c4 = EntryAnimBlock(
+            lifecycleOwner, welcomeAnimLiveData, binding!!.svgaRoomRecord, binding!!.animJump, roomId
+        )
+        addLifecycleListener(c4)
+        // LiveComboPresenter
+        val c5 = LiveComboPresenter(liveComboView, roomId, maxCount)
+        addLifecycleListener(c5)
+        // WelcomeAnimController
+        val c6 = WelcomeAnimController(lifecycleOwner, welcomeAnimLiveData, binding!!.svgaSend, roomId)
+        addLifecycleListener(c6)
+        // RoomActivityAnimator
+        val c7 = RoomActivityAnimator(
+            svga = binding!!.svgaTop, svgaFullScreen = binding!!.divider
+        )
+        addLifecycleListener(c7)
+
+        // SvgaQueuePlayer
+        addLifecycleListener(SvgaQueuePlayer(binding!!.svgaBackground))
+
+        // LuckyGiftPresenter
+        val c8 = LuckyGiftPresenter(roomId, luckyGiftLimit)
+        addLifecycleListener(c8)
+        // ComboGiftPresenter
+        val c9 = ComboGiftPresenter(drawGiftCOmboViewStub)
+        addLifecycleListener(c9)
+        // GiftComboController
+        val c10 = GiftComboController(giftComboViewStub, roomId)
+        addLifecycleListener(c10)
+        // LevelUpAnimBlock
+        val c11 = LevelUpAnimBlock(lifecycleOwner, binding!!.levelUp, roomId)
+        addLifecycleListener(c11)
+        // GiftBoxAnimBlock
+        val c12 = GiftBoxAnimBlock(lifecycleOwner, binding!!.giftBoxOpenAnim, roomId)
+        addLifecycleListener(c12)
+        // GiftSvgaQueue
+        addLifecycleListener(GiftSvgaQueue(giftSendSvga, roomId))
+        // RoomGiftAnimPlayer
+        val c14 = RoomGiftAnimPlayer(lifecycleOwner, binding!!.svgaCombo, allRoomSvgaTop, roomId)
+        addLifecycleListener(c14)
+        // GiftSeatAnimator
+        val c13 = GiftSeatAnimator(lifecycleOwner, currentRoom, binding!!.allSeatAnim)
+        addLifecycleListener(c13)
+    }
+}

@@ -1,0 +1,17 @@
+package com.cylaria.abroad.chat.manager
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import app.gift3.setInvisible
+import app.gift3.setVisible
+
+class ShareStartAnimatorListener(private val owner: ShareContentManager) : AnimatorListenerAdapter() {
+    /**
+     * This is the reverse of the end listener: the card shows and the logo hides. There is no
+     * destroyed check here.
+     */
+    override fun onAnimationStart(animation: Animator) {
+        owner.binding.cv.setVisible()
+        owner.binding.logo.setInvisible()
+    }
+}

@@ -1,0 +1,15 @@
+package com.cylaria.abroad.chat.manager
+
+import an.Function2
+
+/**
+ * The first argument must be a non-null String and the second may be null. Nothing is returned but
+ * Unit.
+ */
+class StringPairNoOp : Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val s1 = p1 as String
+        val s2 = p2 as String?
+        return Unit
+    }
+}

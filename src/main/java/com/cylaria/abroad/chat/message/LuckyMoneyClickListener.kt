@@ -1,0 +1,52 @@
+package com.cylaria.abroad.chat.message
+
+import android.view.View
+import com.cylaria.component.bean.RemoteUser
+import shared.app.base.event.UserCardEvent
+import shared.app.base.message.LuckyMoneyMessage
+import shared.app.base.message.MessageContent
+import shared.app.core.room.event.LuckyMoneyEvent
+
+/**
+ * Types 0 and 1 open the sender's user card; type 2 posts a LuckyMoneyEvent built from content and
+ * luckyMoney.
+ */
+class LuckyMoneyClickListener(
+    private val type: Int,
+    private val position: Int,
+    private val sender: Any?,
+    private val luckyMoney: Any?,
+    private val block: Any?,
+    private val extra: Any?,
+    private val content: Any?
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                val messageBlock = block as MessageBlock
+                val user = sender as RemoteUser
+                messageBlock.postEvent(UserCardEvent(user))
+            }
+            1 -> {
+                val messageBlock = block as MessageBlock
+                val user = sender as RemoteUser
+                messageBlock.postEvent(UserCardEvent(user))
+            }
+            2 -> {
+                val messageBlock = block as MessageBlock
+                val user = sender as RemoteUser
+                messageBlock.postEvent(
+                    LuckyMoneyEvent(
+                        (content as MessageContent).id.toString().toInt(),
+                        user.getNickname(),
+                        user.getAvatar(),
+                        true,
+                        ((luckyMoney as LuckyMoneyMessage).getLuckyMoneyInfo()?.getCount() ?: 0),
+                        (luckyMoney.getLuckyMoneyInfo()?.getType() ?: 2)
+                    )
+                )
+            }
+            else -> throw NullPointerException()
+        }
+    }
+}

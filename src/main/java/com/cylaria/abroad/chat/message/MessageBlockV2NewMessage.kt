@@ -1,0 +1,30 @@
+package com.cylaria.abroad.chat.message
+
+import com.cylaria.component.bean.ChatItemBean
+
+/**
+ * Appends one live message, filtered the same way as a loaded page.
+ */
+internal class MessageBlockV2NewMessage(
+    private val block: MessageBlockV2
+) : (ChatItemBean?) -> Unit {
+
+    override fun invoke(item: ChatItemBean?) {
+        // A null item changes nothing and does not scroll.
+        if (item == null) {
+            return
+        }
+        val start = block.messages.size
+        val filter = block.messageFilter
+        if (filter == null) {
+            block.messages.add(item)
+        } else if (filter.invoke(item)) {
+            block.messages.add(item)
+        }
+        block.allMessages.add(item)
+        // Notifies an insert at the old end even when the filter rejected the item.
+        block.notifyItemInserted(start)
+        block.scrollToLatest(1)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.cylaria.abroad.chat.message
+
+import com.cylaria.component.bean.VoteMsgBean
+import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
+
+class MessageHelperV2InitSubscriptionSafe47(
+    private val callBack: ResultCallback<Any?>
+) : (Any) -> Unit {
+    /**
+     * Casts to VoteMsgBean; a mismatched payload throws ClassCastException, which is not caught
+     * here.
+     */
+    override fun invoke(it: Any) {
+        callBack.onResult(it as VoteMsgBean)
+    }
+}

@@ -1,0 +1,14 @@
+package com.cylaria.abroad.chat.message
+
+import android.view.View
+import com.cylaria.component.bean.SocketActivityBean
+import shared.app.base.helper.Router
+
+class SocketActivityClickListener(
+    private val activity: SocketActivityBean
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Opens the activity detail page, passing this activity's id as ACTIVITY_ID.
+        Router.build("/main/activities_detail").withString("ACTIVITY_ID", activity.getActivity_id()).navigation()
+    }
+}

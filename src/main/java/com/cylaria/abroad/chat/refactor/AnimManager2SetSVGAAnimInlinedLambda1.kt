@@ -1,0 +1,20 @@
+package com.cylaria.abroad.chat.refactor
+
+import com.cylaria.component.managers.AnimActions
+import com.opensource.svgaplayer.SVGAImageView
+import core.main.base.chat.anim.AnimManager2
+import kotlin.jvm.internal.Ref
+
+/**
+ * Completion callback that hands the big gift view and actions to finishBigGift.
+ */
+class AnimManager2SetSVGAAnimInlinedLambda1(
+    private val actions: AnimActions?,
+    private val animManager: AnimManager2,
+    private val bigGiftSvga: SVGAImageView,
+    private val jumpRoomPendingAnimId: Ref.IntRef
+) : Function0<Unit> {
+    override fun invoke() {
+        animManager.finishBigGift(actions, bigGiftSvga)
+    }
+}

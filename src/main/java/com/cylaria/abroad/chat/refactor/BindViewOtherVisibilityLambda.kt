@@ -1,0 +1,16 @@
+package com.cylaria.abroad.chat.refactor
+
+import android.view.View
+import shared.app.base.common.util.ViewVisibilityUtils
+
+internal class BindViewOtherVisibilityLambda(
+    private val other: View
+) : Function1<Boolean, Unit> {
+    /**
+     * Forwards the flag unchanged to the given view, with no null check because the view parameter
+     * is non-null.
+     */
+    override fun invoke(visible: Boolean) {
+        ViewVisibilityUtils.setVisible(other, visible)
+    }
+}

@@ -1,0 +1,16 @@
+package com.cylaria.abroad.chat.refactor
+
+import com.cylaria.component.managers.AnimActions
+import com.opensource.svgaplayer.SVGAImageView
+import core.app.common.live.anim.AnimHelper
+
+class FriendsWelcomeLambda1(
+    val actions: AnimActions,
+    val owner: AnimHelper,
+    val friendWelcomeSvga: SVGAImageView
+) : () -> Unit {
+
+    override fun invoke() {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,28 @@
+package com.cylaria.abroad.chat.socketflow;
+
+import config.AppConfig;
+import http.BasePhpDataCallback;
+import json.JsonObject;
+
+import java.io.IOException;
+import java.util.Objects;
+
+public final class ResultCallback implements BasePhpDataCallback {
+   /**
+    * As with ResultSink, the shared index advances even when the result is null, keeping the
+    * attempt count accurate for sio flows.
+    */
+   public void add(JsonObject sioResultData) {
+      Objects.toString(sioResultData);
+      if (sioResultData != null) {
+         SocketConnectionManager.sioHandlers.add(sioResultData);
+      }
+
+      SocketConnectionManager.index.getAndIncrement();
+   }
+
+   @Override
+   public void onResponse(boolean success, String response, IOException error) {
+      String value = AppConfig.value;
+   }
+}

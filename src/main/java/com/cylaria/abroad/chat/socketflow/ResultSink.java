@@ -1,0 +1,19 @@
+package com.cylaria.abroad.chat.socketflow;
+
+import java.util.Objects;
+import json.JsonObject;
+
+public final class ResultSink {
+   /**
+    * A null result is not stored but still advances the shared index, so the count reflects every
+    * finished attempt.
+    */
+   public final void add(JsonObject phpResultData) {
+      Objects.toString(phpResultData);
+      if (phpResultData != null) {
+         SocketConnectionManager.phpHandlers.add(phpResultData);
+      }
+
+      SocketConnectionManager.index.getAndIncrement();
+   }
+}

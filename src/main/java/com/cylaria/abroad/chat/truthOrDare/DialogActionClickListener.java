@@ -1,0 +1,71 @@
+package com.cylaria.abroad.chat.truthOrDare;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.cylaria.abroad.chat.RequestHelper;
+import com.cylaria.component.dialog.ChangeNicknameDialog;
+import com.cylaria.component.dialog.InformationWithTipsDialog;
+import com.cylaria.component.dialog.MultiActionFunction;
+import com.cylaria.kis.horde.HordeRankActivity;
+
+import dialogbinding.ChangeNicknameBinding;
+
+import app.dialog.MusicDeleteDialog;
+
+/**
+ * The type code decides which target class is cast, so a mismatched pair fails at click time.
+ */
+public final class DialogActionClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public DialogActionClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                ((TruthOrDareInputDialog) target).dismiss();
+                return;
+            case 1:
+                {
+                    ChangeNicknameDialog dialog = (ChangeNicknameDialog) target;
+                    // The typed nickname goes through the dialog's formatter before it is sent
+                    // with the "random" request.
+                    String nickname = dialog.nameFormatter.format(
+                            ((ChangeNicknameBinding) dialog.getViewBinding()).nicknameInput.getText().toString());
+                    RequestHelper.request(dialog.getContext(), "random", nickname, new MultiActionFunction(0, dialog));
+                    return;
+                }
+            case 2:
+                ((InformationWithTipsDialog) target).onCancel();
+                return;
+            case 3:
+                {
+                    Activity activity = (HordeRankActivity) target;
+                    activity.finish();
+                    return;
+                }
+            default:
+                {
+                    MusicDeleteDialog dialog = (MusicDeleteDialog) target;
+                    // The confirm callback is optional, but the dialog is dismissed whether or not
+                    // it exists.
+                    an.a_2<mm.t_2> onConfirm = dialog.onConfirm;
+                    if (onConfirm != null) {
+                        onConfirm.invoke();
+                    }
+                    // Dismissing while allowing state loss avoids an exception if state has
+                    // already been saved.
+                    dialog.dismissAllowingStateLoss();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.cylaria.abroad.chat.truthOrDare
+
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+
+class JoinRequestBuilder(private val helper: TruthOrDareHelper) : Function1<RequestParams, Unit> {
+    override fun invoke(post: RequestParams) {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,8 @@
+package com.cylaria.abroad.chat.truthOrDare
+
+class LazyInitAction2(private val helper: TruthOrDareHelper) : Function0<Unit> {
+
+    override fun invoke() {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,11 @@
+package com.cylaria.abroad.chat.truthOrDare
+
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+
+class OpenRequestBuilder(
+    private val helper: TruthOrDareHelper, private val secretId: String, private val secretCustom: String,
+) : Function1<RequestParams, Unit> {
+    override fun invoke(post: RequestParams) {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,9 @@
+package com.cylaria.abroad.chat.truthOrDare
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson type for a plain ResultBean.
+ */
+class ResultTypeToken : TypeToken<ResultBean>()

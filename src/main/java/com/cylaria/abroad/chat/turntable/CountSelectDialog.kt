@@ -1,0 +1,137 @@
+package com.cylaria.abroad.chat.turntable
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import binding.RecyclerDialogBinding
+import binding.SingleTextBinding
+import app.databinding.TextViewDividerBinding
+import callbacks.ActivityCallbacks
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
+import com.cylaria.component.dialog.BaseBottomDialog
+import com.cylaria.component.widget.MaxHeightRecyclerView
+
+abstract class CountSelectDialog : BaseBottomDialog<RecyclerDialogBinding>() {
+
+    abstract fun getStyle(): Int
+
+    abstract fun getItemLayoutId(): Int
+
+    abstract fun getDefaultValues(): ArrayList<Int>
+
+    class CountSelectAdapter(
+        val style: Int,
+        listView: MaxHeightRecyclerView,
+        private val itemLayoutId: Int,
+        private val onItemClick: () -> Unit
+    ) : BaseRecyclerAdapter<Int>(), View.OnClickListener {
+
+        private val list: RecyclerView
+
+        init {
+            list = listView
+            // No empty view is shown when the item list is empty.
+            setEmptyView(null)
+        }
+
+        var selectedValue: Int? = null
+
+        override fun hasStableIds(): Boolean = false
+
+        override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder =
+            BaseViewHolder.create(itemLayoutId, group)
+
+        override fun getRecyclerView(): RecyclerView = list
+
+        override fun onBindViewHolder(holder: BaseViewHolder, item: Int?, position: Int, payloads: MutableList<Any>) {
+            val binding = holder.getBinding<ViewDataBinding>() ?: return
+            // The item is read from items by position; the passed item is ignored.
+            val item = items.getOrNull(position) ?: return
+
+            if (binding is TextViewDividerBinding) {
+                binding.text.text = item.toString()
+            }
+
+            if (binding is SingleTextBinding) {
+                binding.text.text = item.toString()
+            }
+
+            val itemView = binding.root
+
+            // The selected state and background are cleared first because recycled views keep the
+            // old state.
+            itemView.isSelected = false
+            itemView.setBackgroundResource(0)
+            selectedValue?.let {
+                if (it == item) {
+                    itemView.isSelected = true
+                    itemView.setBackgroundResource(
+                        when (style) {
+                            // Styles 3 and 4 share one highlight colour; every other style uses
+                            // the other.
+                            3, 4 -> R.color.color_134175
+                            else -> R.color.color_381066
+                        }
+                    )
+                }
+            }
+
+            itemView.tag = item
+            itemView.setOnClickListener(this)
+        }
+
+        override fun onClick(v: View) {
+            // Views without an Int tag are ignored.
+            val item = v.tag as? Int ?: return
+            selectedValue = item
+            // The selection is dispatched before onItemClick, which dismisses the dialog.
+            dispatchSelection(IntPair(style, item))
+            onItemClick()
+        }
+    }
+
+    var adapter: CountSelectAdapter? = null
+
+    var selectedCount: Int = 0
+
+    override fun getLayoutId(): Int = R.layout.dialog_count_select
+
+    private fun onItemClick() {
+        dismiss()
+    }
+
+    override fun initViews() {
+        // The adapter is built only once, so later initViews calls keep its items and selection.
+        if (adapter == null) {
+            CountSelectAdapter(
+                getStyle(),
+                binding.listview,
+                getItemLayoutId(),
+                ::onItemClick
+            ).also {
+                val values = getDefaultValues()
+                it.items.clear()
+                it.items.addAll(values)
+                it.refresh()
+                this.adapter = it
+            }
+        }
+
+        binding.listview.setBackgroundResource(
+            if (getStyle() != 3 && getStyle() != 4) R.drawable.s_turntable_section_bg_classic
+            else R.drawable.s_turntable_section_bg_joy
+        )
+
+        val adapter = adapter ?: return
+        // If selectedCount is not one of the options, nothing is marked or posted.
+        val selected = adapter.items.find { it == selectedCount }
+        if (selected != null) {
+            adapter.selectedValue = selected
+            ActivityCallbacks.post(adapter, adapter.getHost(), IntPair(adapter.style, selected))
+        }
+        adapter.refresh()
+    }
+}

@@ -1,0 +1,10 @@
+package com.cylaria.abroad.chat.turntable
+
+/**
+ * No-op callback, used where a dialog button needs no action.
+ */
+object EmptyAction1 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,53 @@
+package com.cylaria.abroad.chat.turntable;
+
+import app.analytics3.PageTracker;
+
+import com.cylaria.abroad.chat.R$string;
+import com.cylaria.abroad.chat.data.bean.TurntableMessageBean;
+import com.cylaria.abroad.chat.helpers.MaskActionInvoker;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.dialog.ConfirmDialog2;
+import com.cylaria.component.managers.UserManager;
+import com.cylaria.component.utils.ChatSessionUtils;
+
+import app.moment.BindingFactory2;
+
+public final class TurntableBetAction implements an.a_2 {
+    public final int type;
+    public final Object target;
+
+    public TurntableBetAction(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0:
+                {
+                    TurntableBlock block = (TurntableBlock) this.target;
+                    // The balance is parsed as an int, so a non-numeric or over-large value throws
+                    // NumberFormatException.
+                    int balance = Integer.parseInt(UserManager.user.getBalance());
+                    TurntableMessageBean.TurntableSetting setting = block.setting;
+                    // Missing settings count as a join cost of 0, so the bet is always sent in
+                    // that case.
+                    if (balance < (setting != null ? setting.getJoinCost() : 0)) {
+                        new ConfirmDialog2()
+                                .show(new BindingFactory2(1), new MaskActionInvoker(1), ResourceUtils.getString(R$string.提示),
+                                ResourceUtils.getString(R$string.你的余额不足_去充值));
+                    } else {
+                        ChatSessionUtils.send(block.buildRequest(".bet", null), block.room.getRoomId());
+                    }
+                    return mm.t_2.a;
+                }
+            default:
+                {
+                    String event = (String) this.target;
+                    PageTracker.trackEvent(event == null ? "" : event);
+                    return mm.t_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,566 @@
+package com.cylaria.abroad.chat.turntable
+
+import android.graphics.Typeface
+import android.view.View
+import android.view.animation.AccelerateDecelerateInterpolator
+import android.widget.TextView
+import androidx.databinding.ViewStubProxy
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.data.bean.KickMessageBean
+import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
+import com.cylaria.abroad.chat.databinding.ViewStubTurntableBinding
+import com.cylaria.abroad.chat.entertainment.EntertainmentBlockV4
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.resFormat
+import com.cylaria.abroad.dongbysdk.utils.resString
+import com.cylaria.component.bean.MicMessageBean
+import com.cylaria.component.bean.RemoteUser
+import com.cylaria.component.bean.Room
+import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.events.BalanceRefreshEvent
+import com.cylaria.component.events.CloseDialogEvent
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.managers.subscriptionSafe
+import com.cylaria.component.managers.success
+import com.cylaria.component.utils.ChatConfig
+import com.cylaria.component.utils.EntertainmentInputCrashBlock
+import com.cylaria.component.utils.UserUtils
+import com.orhanobut.hawk.Hawk
+import goldprefs.GoldCountPrefs
+import goldprefs.JoyGoldCountPrefs
+import joyprefs.JoyPeopleCountPrefs
+import kotlinx.coroutines.e0_2
+import org.greenrobot.eventbus.Subscribe
+import peopleprefs.PeopleCountPrefs
+import scopes.ScopeFactory
+import support.RequestCall
+import support.RequestCallback
+import java.util.LinkedList
+
+class TurntableBlock(
+    val turntableIconPlugin: TurntableIconPlugin,
+    val turntableViewStubProxy: ViewStubProxy,
+    val room: Room,
+    val entertainmentBlock: EntertainmentBlockV4?
+) : EntertainmentInputCrashBlock(), SubscriptionHandler {
+
+    /**
+     * Left-to-right integer arithmetic gives 2000 / 1000 * 2000 / 1000 = 4.
+     */
+    val spinDurationMs = (2000L / 1000L * 2000L / 1000L).toInt()
+    /**
+     * Divisor for showCountdown: each full or partial block of this many turns adds one countdown
+     * step.
+     */
+    val pageSize = 800
+    val maxCount = 2400
+
+    var isJoyMode = true
+    var classicPeopleCount = PeopleCountPrefs.savedCount()
+    var classicGoldCount = GoldCountPrefs.savedCount()
+    var joyGoldCount = JoyGoldCountPrefs.savedCount()
+    var joyPeopleCount = JoyPeopleCountPrefs.savedCount()
+    var gameActive = false
+    var pendingResult = false
+    var lastTurntableId = 0
+    var minimized = false
+    var turntableStep = 0
+    var setting: TurntableMessageBean.TurntableSetting? = null
+    var resultIndex = 0
+    var playerCount = 0
+    var dealer: TurntableMessageBean.Dealer? = null
+    /**
+     * Winners still to be animated. animateNextBonus takes one per call and does nothing once it
+     * is empty or null.
+     */
+    var bonusQueue: LinkedList<RemoteUser>? = null
+    var isVisible = true
+    val scope = ScopeFactory.newScope(null, 3)
+    /**
+     * Created on first use, so the result block exists only after a result or result-hide flow
+     * touches it.
+     */
+    val resultBlockLazy = lazy { TurntableResultBlock(this) }
+    /**
+     * Bound lazily because the ViewStub root is only usable once the stub is inflated. Every
+     * binding access goes through this.
+     */
+    val bindingLazy = lazy { ViewStubTurntableBinding.bind(turntableViewStubProxy.root) }
+
+    override fun onVisibilityChanged(i: Int, l: Boolean) {
+        isVisible = l
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        e0_2.b(scope)
+    }
+
+    @Subscribe
+    fun closeDialog(event: CloseDialogEvent) {
+        // Another game type opened in the room, so the pending setting sheet is hidden. The guard
+        // skips the toast while the turntable is not shown.
+        if (event.gameType != 1 && binding.root.visibility != View.GONE) {
+            binding.turntableSetting.root.visibility = View.GONE
+            ToastUtils.show(R.string.房间开启了其他游戏.resString())
+        }
+    }
+
+    override fun isShowingGame(): Boolean {
+        return gameActive
+    }
+
+    override fun onMessage(any: Any): Boolean {
+        if (any is ResultHideEvent) {
+            // continueSpin means more winners remain. The next spin only runs while the block is
+            // visible, so queued winners wait while it is hidden.
+            if (any.continueSpin) {
+                if (isVisible) {
+                    animateNextBonus()
+                }
+            } else {
+                resultBlock.resultUser = null
+                // Only the host or a room manager resets gameId here. Other viewers just hide the
+                // view, and only when no round is running.
+                if (UserManager.isRoomHost(room.id) || isCurrentUserInGame()) {
+                    room.gameId = 0
+                    // The dealer goes straight back to the setting sheet in the last chosen mode.
+                    // Anyone else hands control back to the entertainment panel.
+                    if (isDealer()) {
+                        binding.root.visibility = View.VISIBLE
+                        turntableIconPlugin.setVisibility(View.GONE)
+                        binding.turntablePanel.root.visibility = View.GONE
+                        binding.turntableSetting.root.visibility = View.VISIBLE
+                        binding.turntableSetting.confirmLayout.visibility = View.VISIBLE
+                        binding.turntableSetting.settingTab.isSelected = true
+                        if (isJoyMode) {
+                            switchMode(binding.turntableSetting.joyMode, binding.turntableSetting.classicMode)
+                        } else {
+                            switchMode(binding.turntableSetting.classicMode, binding.turntableSetting.joyMode)
+                        }
+                    } else {
+                        binding.root.visibility = View.GONE
+                        turntableIconPlugin.setVisibility(View.GONE)
+                        binding.turntablePanel.root.visibility = View.GONE
+                        binding.turntableSetting.root.visibility = View.GONE
+                        binding.turntableSetting.confirmLayout.visibility = View.VISIBLE
+                        binding.turntableSetting.settingTab.isSelected = true
+                        entertainmentBlock?.switchGame(1, 6, true)
+                    }
+                } else if (turntableStep == 0) {
+                    binding.root.visibility = View.GONE
+                }
+            }
+        }
+        super.onMessage(any)
+        return false
+    }
+
+    override fun onMinimize() {
+        if (room.gameId == 1) {
+            // Flips the active flag based on the state before updateHeartIcon forces minimized to
+            // true.
+            gameActive = !minimized
+            updateHeartIcon()
+        }
+    }
+
+    override fun onMaximize() {
+        if (room.gameId == 1) {
+            showSetting()
+        }
+    }
+
+    override fun onRoomJoined(token: String) {
+        super.onRoomJoined(token)
+        // Mode is reset from the room default on every join, discarding any mode picked earlier in
+        // this block's life.
+        isJoyMode = room.turntableModeDefault == 1
+        // Each pair of message codes maps to one TurntableActions action id. The ids 6, 7, 1 and 0
+        // select which handler branch runs.
+        ChatConfig.roomSubscription(room.id, arrayOf(42, 97))
+            .subscriptionSafe<TurntableMessageBean>(TurntableActions(this, 6))
+        ChatConfig.roomSubscription(room.id, arrayOf(39, 94))
+            .subscriptionSafe<TurntableMessageBean>(TurntableActions(this, 7))
+        ChatConfig.roomSubscription(room.id, arrayOf(40, 95))
+            .subscriptionSafe<TurntableMessageBean>(TurntableActions(this, 1))
+        ChatConfig.roomSubscription(room.id, arrayOf(41, 96))
+            .subscriptionSafe<TurntableMessageBean>(TurntableActions(this, 0))
+        ChatConfig.codeSubscription(15, room.id).subscriptionSafe<MicMessageBean>(TurntableActions(this, 4))
+        ChatConfig.codeSubscription(12, room.id).subscriptionSafe<KickMessageBean>(TurntableActions(this, 5))
+        // If the socket is not ready yet, the initial state comes from the -900 reconnect
+        // subscription instead.
+        if (UserUtils.isSocketReady()) {
+            requestInit()
+        }
+        // re-sync the game state after the socket reconnects
+        ChatConfig.codeSubscription(-900, room.id).subscriptionSafe<Int>(TurntableActions(this, 8))
+        registerEventBus()
+    }
+
+    @Subscribe
+    fun receiveEvent(event: CountChangedEvent) {
+        // Types 1 and 2 are classic gold and people, types 3 and 4 are joy gold and people. Each
+        // updates both the stored value and the shown text.
+        when (event.type) {
+            1 -> {
+                classicGoldCount = event.value
+                binding.turntableSetting.goldCount.text = classicGoldCount.toString()
+            }
+            2 -> {
+                classicPeopleCount = event.value
+                binding.turntableSetting.peopleCount.text = classicPeopleCount.toString()
+            }
+            3 -> {
+                joyGoldCount = event.value
+                binding.turntableSetting.goldCount.text = joyGoldCount.toString()
+            }
+            4 -> {
+                joyPeopleCount = event.value
+                binding.turntableSetting.peopleCount.text = joyPeopleCount.toString()
+            }
+        }
+    }
+
+    val binding: ViewStubTurntableBinding
+        get() = bindingLazy.value
+
+    val resultBlock: TurntableResultBlock
+        get() = resultBlockLazy.value
+
+    /**
+     * Always marks the block minimized and hides the full view. The floating icon is shown only
+     * while a round is running (turntableStep != 0).
+     */
+    fun updateHeartIcon() {
+        minimized = true
+        binding.root.visibility = View.GONE
+        if (turntableStep != 0) {
+            turntableIconPlugin.setVisibility(View.VISIBLE)
+            val iconStub = turntableIconPlugin.iconStub
+            val isInflated = iconStub.isInflated
+            val iconBinding = turntableIconPlugin.iconBinding
+            val iconRoom = turntableIconPlugin.room
+            if (isDealer()) {
+                // The heart icon is shown to the dealer. Non-dealers have it hidden, but only if
+                // the icon stub is already inflated, so the lazy binding is not forced.
+                if (iconRoom.turntableOpen) {
+                    iconBinding.value.heartIcon.visibility = View.VISIBLE
+                }
+            } else if (iconRoom.turntableOpen && isInflated) {
+                iconBinding.value.heartIcon.visibility = View.GONE
+            }
+            entertainmentBlock?.minimizeGame(1)
+        } else {
+            turntableIconPlugin.setVisibility(View.GONE)
+        }
+    }
+
+    fun isDealer(): Boolean {
+        // False when no dealer is set, unless the current user id also compares equal to null.
+        return dealer?.id == UserManager.currentUser.id
+    }
+
+    fun updateDecor() {
+        if (isJoyMode) {
+            binding.turntablePanel.classicDecor.visibility = View.INVISIBLE
+            binding.turntablePanel.joyDecor.visibility = View.VISIBLE
+            binding.turntablePanel.decorImage.setBackgroundResource(R.drawable.c_turntable_bg_joy)
+            binding.turntablePanel.decorImage.setImageResource(R.drawable.ic_turntable_bg_decor_joy)
+        } else {
+            binding.turntablePanel.classicDecor.visibility = View.VISIBLE
+            binding.turntablePanel.joyDecor.visibility = View.INVISIBLE
+            binding.turntablePanel.decorImage.setBackgroundResource(R.drawable.c_turntable_bg_classic)
+            binding.turntablePanel.decorImage.setImageResource(R.drawable.ic_turntable_bg_decor_classic)
+        }
+    }
+
+    fun showSetting() {
+        // Does nothing while the room's turntable is closed, so no panel is shown and no game is
+        // registered as visible.
+        if (!room.turntableOpen) return
+        entertainmentBlock?.hidePanel(2)
+        minimized = false
+        binding.root.visibility = View.VISIBLE
+        // Step 0 means no round is running: show the setting sheet. Otherwise show the live panel.
+        binding.turntableSetting.root.visibility = if (turntableStep == 0) View.VISIBLE else View.GONE
+        binding.turntableSetting.settingTab.isSelected = binding.turntableSetting.root.visibility == View.VISIBLE
+        // Counts are reloaded from prefs so values saved elsewhere since construction are picked
+        // up.
+        classicPeopleCount = PeopleCountPrefs.savedCount()
+        classicGoldCount = GoldCountPrefs.savedCount()
+        joyGoldCount = JoyGoldCountPrefs.savedCount()
+        joyPeopleCount = JoyPeopleCountPrefs.savedCount()
+        binding.turntablePanel.root.visibility = if (turntableStep == 0) View.GONE else View.VISIBLE
+        turntableIconPlugin.setVisibility(View.GONE)
+        entertainmentBlock?.showGame(1)
+        if (turntableStep == 0) {
+            isJoyMode = room.turntableModeDefault == 1
+            if (isJoyMode) {
+                binding.turntableSetting.goldCount.text = joyGoldCount.toString()
+                binding.turntableSetting.peopleCount.text = joyPeopleCount.toString()
+                switchMode(binding.turntableSetting.joyMode, binding.turntableSetting.classicMode)
+            } else {
+                binding.turntableSetting.goldCount.text = classicGoldCount.toString()
+                binding.turntableSetting.peopleCount.text = classicPeopleCount.toString()
+                switchMode(binding.turntableSetting.classicMode, binding.turntableSetting.joyMode)
+            }
+        }
+    }
+
+    fun switchMode(view: TextView, view1: TextView) {
+        // Reacts only when the tapped view is not already selected, so repeated taps do not
+        // re-apply styles or flip the mode.
+        if (view == binding.turntableSetting.classicMode && !view.isSelected) {
+            view.setTypeface(Typeface.DEFAULT_BOLD)
+            view.isSelected = true
+            view1.typeface = Typeface.DEFAULT
+            view1.isSelected = false
+            isJoyMode = false
+            binding.turntableSetting.goldCount.text = classicGoldCount.toString()
+            binding.turntableSetting.peopleCount.text = classicPeopleCount.toString()
+            binding.turntableSetting.settingBg.setBackgroundResource(R.drawable.c_turntable_bg_classic)
+            binding.turntableSetting.titleImage.setImageResource(R.drawable.ic_turntable_title_classic)
+            binding.turntableSetting.peopleCountItem.setBackgroundResource(R.drawable.s_turntable_item_bg_classic)
+            binding.turntableSetting.goldCountItem.setBackgroundResource(R.drawable.s_turntable_item_bg_classic)
+            binding.turntableSetting.modeItem.setBackgroundResource(R.drawable.s_turntable_item_bg_classic)
+        } else if (view == binding.turntableSetting.joyMode && !view.isSelected) {
+            view.setTypeface(Typeface.DEFAULT_BOLD)
+            view.isSelected = true
+            view1.typeface = Typeface.DEFAULT
+            view1.isSelected = false
+            isJoyMode = true
+            binding.turntableSetting.goldCount.text = joyGoldCount.toString()
+            binding.turntableSetting.peopleCount.text = joyPeopleCount.toString()
+            binding.turntableSetting.settingBg.setBackgroundResource(R.drawable.c_turntable_bg_joy)
+            binding.turntableSetting.titleImage.setImageResource(R.drawable.ic_turntable_title_joy)
+            binding.turntableSetting.peopleCountItem.setBackgroundResource(R.drawable.s_turntable_item_bg_joy)
+            binding.turntableSetting.goldCountItem.setBackgroundResource(R.drawable.s_turntable_item_bg_joy)
+            binding.turntableSetting.modeItem.setBackgroundResource(R.drawable.s_turntable_item_bg_joy)
+        }
+    }
+
+    fun requestInit() {
+        // The request is sent only when the room's current game is the turntable (gameId 1).
+        if (room.gameId != 1) return
+        createRequest(".getGameInfo", null).success(TurntableActions(this, 2))
+    }
+
+    fun createRequest(methodName: String, onResponse: ((Any?) -> Unit)?): RequestCall {
+        val request = ChatConfig.buildRequest(methodName, onResponse)
+        request.roomId = room.id
+        // Routes the call to the turntable handler instead of the default chat handler.
+        request.httpRequest.setHandler("chat.turntableHandler")
+        return request
+    }
+
+    fun animateNextBonus() {
+        // Returns without touching the UI when the queue is null or empty.
+        val nextBonus = bonusQueue?.poll() ?: return
+        val turntableView = binding.turntablePanel.turntableView
+        val joyMode = isJoyMode
+        val seats = turntableView.seats
+        if (seats.isNotEmpty()) {
+            // Looks the seat up by a probe seat wrapping the winner. This relies on TurntableSeat
+            // equality matching on the user.
+            val index = seats.indexOf(TurntableSeat(0, null, nextBonus))
+            if (index != -1) {
+                val remoteUser = seats.getOrNull(index)?.user
+                remoteUser?.turntableBonus = nextBonus.turntableBonus
+                // land the winner's seat under the pointer after four full turns
+                val rotation = if (turntableView.skipAnimation()) {
+                    0f
+                } else {
+                    // Centres the winner's slice. With 8 seats and index 2, offset = 8 - 1 - 2 +
+                    // 0.5 = 5.5 and rotation = 1440 + 45 * 5.5 = 1687.5 degrees.
+                    val offset = seats.size - 1 - index + 0.5f
+                    1440f + 360f / seats.size * offset
+                }
+                // A spin already in progress is not restarted. The bonus text below still updates.
+                if (!turntableView.isRotating) {
+                    turntableView.isRotating = true
+                    turntableView.hasRotated = true
+                    turntableView.animate().rotationBy(rotation).setInterpolator(AccelerateDecelerateInterpolator()).setListener(
+                        AnimationEndListener(turntableView, index, joyMode)
+                    ).setDuration(if (turntableView.skipAnimation()) 0L else 2000L).start()
+                }
+            }
+        }
+        if (isJoyMode) {
+            binding.turntablePanel.bonusText.text = nextBonus.turntableBonus.toString()
+            binding.turntablePanel.actionDesc.visibility = View.INVISIBLE
+            binding.turntablePanel.bonusText.visibility = View.VISIBLE
+        } else {
+            binding.turntablePanel.actionDesc.visibility = View.VISIBLE
+            binding.turntablePanel.bonusText.visibility = View.INVISIBLE
+        }
+    }
+
+    fun playCountdownAnim(count: Int, onFinish: () -> Unit) {
+        binding.turntablePanel.actionDesc.scaleX = 1f
+        binding.turntablePanel.actionDesc.scaleY = 1f
+        // Scale is reset first so the label is never left mid-animation. Count 0 ends the chain
+        // immediately with onFinish.
+        if (count <= 0) {
+            onFinish()
+            return
+        }
+        // Any count of 3 or more uses the "3" image, so longer countdowns repeat that frame.
+        val drawableRes = when (count) {
+            1 -> R.drawable.ic_turntable_countdown1
+            2 -> R.drawable.ic_turntable_countdown2
+            else -> R.drawable.ic_turntable_countdown3
+        }
+        binding.turntablePanel.actionDesc.setBackgroundResource(drawableRes)
+        binding.turntablePanel.actionButton.isEnabled = true
+        val timer = RequestCallback()
+        timer.addUpdateListener { scale: Float ->
+            binding.turntablePanel.actionDesc.scaleX = scale
+            binding.turntablePanel.actionDesc.scaleY = scale
+        }
+        // Recurses one step lower per finished timer, so onFinish runs exactly once after the
+        // count reaches 0.
+        timer.onEnd = { playCountdownAnim(count - 1, onFinish) }
+        timer.start()
+    }
+
+    fun onResult(user: RemoteUser) {
+        // Balance refresh is posted only for the host or the winner, since their balances may
+        // change.
+        if (UserManager.isRoomHost(room.id) || user.id == UserManager.currentUser.id) {
+            postEvent(BalanceRefreshEvent())
+        }
+        // Resets to step 0 before showing the result so later hide events treat the round as over.
+        turntableStep = 0
+        minimized = false
+        resultBlock.show(isJoyMode, false, turntableIconPlugin.anchorView(), user, resultIndex)
+        turntableIconPlugin.setVisibility(View.GONE)
+        binding.root.visibility = View.VISIBLE
+        binding.turntablePanel.root.visibility = View.GONE
+        binding.turntableSetting.root.visibility = View.GONE
+        room.gameId = 0
+    }
+
+    companion object {
+        @JvmStatic
+        fun checkInitState(block: TurntableBlock, bean: TurntableMessageBean): Boolean {
+            // A message without settings is rejected outright and leaves the stored setting
+            // untouched.
+            if (bean.setting == null) return false
+            block.setting = bean.setting
+            // Messages older than the last seen round id are ignored, and false is returned.
+            if (bean.id >= block.lastTurntableId) {
+                // A new round id is always accepted. For a finished round (step 0), it shows a
+                // refund notice once per id to a player found in the list.
+                if (bean.id != block.lastTurntableId) {
+                    block.lastTurntableId = bean.id
+                    if (bean.step == 0) {
+                        // The stored id marks the latest round whose notice was handled, so the
+                        // same round never shows the notice twice across sessions.
+                        if (Hawk.get("canceled_turntable_id", 0) < bean.id) {
+                            val player = bean.players?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
+                            if (player != null) {
+                                val dialog = InformationDialog()
+                                dialog.leftButtonVisibility = View.GONE
+                                dialog.isHtml = true
+                                dialog.show(
+                                    {},
+                                    {},
+                                    R.string.提示.resString(),
+                                    R.string.转盘游戏返回_s_金币.resFormat(player.gold)
+                                )
+                            }
+                            Hawk.put("canceled_turntable_id", bean.id)
+                        }
+                    }
+                    return true
+                }
+                // Same round at step 2: accepted unless this block is already at step 2 and
+                // spinning, which stops a duplicate result from restarting the wheel.
+                if (bean.step == 2) {
+                    if (block.turntableStep != 2 || !block.binding.turntablePanel.turntableView.isRotating) {
+                        return true
+                    }
+                } else {
+                    // Same round at step 1 is always accepted. Other unknown steps fall through to
+                    // false.
+                    if (bean.step == 1) {
+                        return true
+                    }
+                    if (bean.step == 0) {
+                        if (Hawk.get("canceled_turntable_id", 0) < bean.id) {
+                            val player = bean.players?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
+                            if (player != null) {
+                                val dialog = InformationDialog()
+                                dialog.leftButtonVisibility = View.GONE
+                                dialog.isHtml = true
+                                dialog.show(
+                                    {},
+                                    {},
+                                    R.string.提示.resString(),
+                                    R.string.转盘游戏返回_s_金币.resFormat(player.gold)
+                                )
+                            }
+                            Hawk.put("canceled_turntable_id", bean.id)
+                        }
+                        return true
+                    }
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun showCountdown(block: TurntableBlock, totalTurns: Int, onFinish: () -> Unit) {
+            // Ceiling division. For example, totalTurns 1700 with pageSize 800 gives 2 + 1 = 3
+            // countdown steps, and 0 turns gives 0, finishing at once.
+            val pageCount = totalTurns / block.pageSize + if (totalTurns % block.pageSize > 0) 1 else 0
+            // While minimized the panel is updated but kept hidden, and the icon stays visible.
+            block.binding.root.visibility = if (block.minimized) View.GONE else View.VISIBLE
+            if (!block.minimized) {
+                block.turntableIconPlugin.setVisibility(View.GONE)
+            }
+            block.binding.turntablePanel.root.visibility = View.VISIBLE
+            block.binding.turntablePanel.dealerPanel.visibility = View.GONE
+            block.binding.turntableSetting.root.visibility = View.GONE
+            block.binding.turntablePanel.ruleText.visibility = View.GONE
+            block.playCountdownAnim(pageCount, onFinish)
+        }
+
+        @JvmStatic
+        fun refreshView(block: TurntableBlock) {
+            // Also hidden while the text input is showing, so the panel does not overlap the
+            // keyboard input.
+            block.binding.root.visibility = if (!block.minimized && !block.isInputShowing) View.VISIBLE else View.GONE
+            if (!block.minimized) {
+                block.turntableIconPlugin.setVisibility(View.GONE)
+            }
+            block.binding.turntablePanel.root.visibility = View.VISIBLE
+            block.binding.turntablePanel.ruleText.visibility = View.VISIBLE
+            block.binding.turntableSetting.root.visibility = View.GONE
+            block.binding.turntablePanel.dealerPanel.visibility = if (block.isDealer()) View.VISIBLE else View.GONE
+            block.binding.turntablePanel.bonusText.visibility = View.INVISIBLE
+            block.binding.turntablePanel.actionDesc.visibility = View.VISIBLE
+            block.binding.turntablePanel.actionDesc.setBackgroundResource(
+                if (block.isDealer()) R.drawable.c_turntable_action_desc_go
+                else R.drawable.c_turntable_action_desc_join
+            )
+            if (block.isDealer()) {
+                // The dealer can start only when at least two seats are filled.
+                block.binding.turntablePanel.actionButton.isEnabled = block.binding.turntablePanel.turntableView.seats.size >= 2
+            } else {
+                val userInGame = block.binding.turntablePanel.turntableView.containsUser(UserManager.currentUser.id)
+                // A non-dealer who is already seated cannot join again.
+                block.binding.turntablePanel.actionButton.isEnabled = !userInGame
+                block.binding.turntablePanel.ruleText.text =
+                    if (userInGame) R.string.您已加入_请等待开始.resString() else R.string.转盘规则.resString()
+            }
+            block.updateDecor()
+        }
+
+        @JvmStatic
+        fun isCurrentUserInGame(): Boolean {
+            return UserUtils.isRoomManager(UserManager.currentUser.id)
+        }
+    }
+}

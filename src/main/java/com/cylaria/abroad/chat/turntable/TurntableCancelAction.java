@@ -1,0 +1,43 @@
+package com.cylaria.abroad.chat.turntable;
+
+import app.analytics3.PageTracker;
+
+import com.cylaria.component.utils.ChatSessionUtils;
+import com.cylaria.kis.horde.HordeSquareActivity;
+
+public final class TurntableCancelAction implements an.a_2 {
+    public final int type;
+    public final Object target;
+
+    public TurntableCancelAction(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int type = this.type;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                {
+                    TurntableBlock block = (TurntableBlock) target;
+                    ChatSessionUtils.send(block.buildRequest(".cancelGame", null), block.room.getRoomId());
+                    return mm.t_2.a;
+                }
+            case 1:
+                {
+                    HordeSquareActivity activity = (HordeSquareActivity) target;
+                    activity.selectTab(1);
+                    return mm.t_2.a;
+                }
+            default:
+                {
+                    String event = (String) target;
+                    // A null event name is tracked as an empty string.
+                    PageTracker.trackEventWithParams(event == null ? "" : event, nm.t_2.a);
+                    return mm.t_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.cylaria.abroad.chat.turntable;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.TripleViewBinding;
+
+import app.chat.ui.ChatMessageAdapter;
+
+import com.cylaria.abroad.chat.entertainment.EntertainmentBlock;
+import com.cylaria.component.bean.RemoteUser;
+import com.cylaria.component.utils.ChatSessionUtils;
+import com.cylaria.component.utils.WebActivity;
+import com.cylaria.kis.main.activitiesCenter.ActDetailDataBean;
+import com.cylaria.kis.main.activitiesCenter.ActDetailFragment;
+
+import event.SeatUserEvent;
+
+import presenter.BasePresenter;
+
+public final class TurntableCloseClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public TurntableCloseClickListener(Object first, int type, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0:
+                {
+                    // Hides the game views locally before the close request is sent, so the UI
+                    // does not wait for the server.
+                    ViewDataBinding binding = (TripleViewBinding) this.first;
+                    TurntableBlock block = (TurntableBlock) this.second;
+                    binding.d.setVisibility(8);
+                    block.gameView.setViewVisibility(8);
+                    EntertainmentBlock entertainmentBlock = block.entertainmentBlock;
+                    // The entertainment block is optional, and both updates are skipped when it is
+                    // absent.
+                    if (entertainmentBlock != null) {
+                        entertainmentBlock.updateState(0);
+                    }
+                    if (entertainmentBlock != null) {
+                        entertainmentBlock.updateLayout(1, 5);
+                    }
+                    ChatSessionUtils.send(block.buildRequest(".closeGame", null), block.room.getRoomId());
+                    return;
+                }
+            case 1:
+                {
+                    ActDetailFragment fragment = (ActDetailFragment) this.first;
+                    ActDetailDataBean bean = (ActDetailDataBean) this.second;
+                    // The flag is set before the web page opens, so the fragment can tell that it
+                    // navigated away.
+                    fragment.jumpedToWeb = true;
+                    WebActivity.open(fragment.getContext(), bean.getUrl(), "");
+                    return;
+                }
+            default:
+                {
+                    // In this branch the user is first and the presenter is second, the reverse of
+                    // the other listeners.
+                    RemoteUser user = (RemoteUser) this.first;
+                    BasePresenter presenter = (ChatMessageAdapter) this.second;
+                    // A null user sends no event.
+                    if (user != null) {
+                        presenter.sendEvent(new SeatUserEvent(user));
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.cylaria.abroad.chat.turntable
+
+import android.view.View
+import androidx.databinding.ViewStubProxy
+import binding.IncludeTurntableIconBinding
+import com.cylaria.abroad.chat.dialog.ChatDialogClickListener
+import com.cylaria.component.bean.Room
+
+class TurntableIconController(
+        private val room: Room?,
+        val viewStubProxy: ViewStubProxy
+) {
+    var dialog: ChatDialogClickListener? = null
+    /**
+     * Reading this value inflates the stub, so checks on isInflated come first where inflating is
+     * unwanted.
+     */
+    private val lazyBinding = lazy(TurntableLazyLambda(0, this))
+
+    fun isIconVisible(): Boolean {
+        return viewStubProxy.isInflated &&
+                (lazyBinding.value as IncludeTurntableIconBinding).root.visibility == View.VISIBLE
+    }
+
+    fun setIconVisibility(visibility: Int) {
+        // Throws if room is null. Hiding never inflates the stub; only showing does.
+        if (room!!.isTurntableOpen && (visibility == View.VISIBLE ||
+                viewStubProxy.isInflated)) {
+            (lazyBinding.value as IncludeTurntableIconBinding).root.visibility = visibility
+        }
+    }
+
+    fun setIconText(content: String) {
+        if (viewStubProxy.isInflated) {
+            (lazyBinding.value as IncludeTurntableIconBinding).text.text = content
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.cylaria.abroad.chat.turntable;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.TripleViewBinding;
+
+import app.chat.ui.ChatMessageAdapter;
+
+import com.cylaria.abroad.chat.ChatPublishMenuProvider;
+import com.cylaria.abroad.chat.R$string;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.bean.PartyDataResultBean;
+import com.cylaria.component.bean.RemoteUser;
+import com.cylaria.component.dialog.ConfirmDialog2;
+import com.cylaria.component.managers.UserManager;
+import com.cylaria.component.utils.ChatSessionUtils;
+import com.cylaria.component.utils.WebActivity;
+import com.cylaria.kis.main.moment.MomentTopicSelectFragment;
+
+import event.SeatUserEvent;
+
+import app.moment.BaseFragment;
+
+import presenter.BasePresenter;
+
+public final class TurntableMultiClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public TurntableMultiClickListener(Object first, int type, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0:
+                {
+                    TripleViewBinding binding = (TripleViewBinding) this.first;
+                    TurntableBlock block = (TurntableBlock) this.second;
+                    if (binding.settingLayout.goldModeButton.isSelected()
+                            && Long.parseLong(UserManager.user.getBalance()) < block.requiredGold) {
+                        new ConfirmDialog2()
+                                .show(new ChatPublishMenuProvider(1), new TurntableNavigateAction(0),
+                                ResourceUtils.getString(R$string.提示),
+                                ResourceUtils.getString(R$string.你的余额不足_去充值));
+                    } else {
+                        ChatSessionUtils.send(block.buildRequest(".setGameInfo", new SetGameInfoCallback(block, 0, binding)),
+                                block.room.getRoomId());
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    PartyDataResultBean.ActiveInfo info = (PartyDataResultBean.ActiveInfo) this.first;
+                    Context context = (Context) this.second;
+                    // A blank URL makes the click a no-op.
+                    if (!in.r_2.F(info.getUrl())) {
+                        WebActivity.open(context, info.getUrl(), info.getTitle());
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    BaseFragment fragment = (MomentTopicSelectFragment) this.first;
+                    String url = (String) this.second;
+                    WebActivity.open(fragment.getContext(), url,
+                            ResourceUtils.getString(com.cylaria.kis.R$string.话题介绍));
+                    return;
+                }
+            default:
+                {
+                    BasePresenter presenter = (ChatMessageAdapter) this.first;
+                    RemoteUser user = (RemoteUser) this.second;
+                    presenter.sendEvent(new SeatUserEvent(user));
+                    return;
+                }
+        }
+    }
+}

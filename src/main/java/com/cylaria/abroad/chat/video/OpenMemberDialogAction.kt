@@ -1,0 +1,16 @@
+package com.cylaria.abroad.chat.video
+
+import com.cylaria.abroad.chat.dialog.MemberBottomWebDialog
+import com.cylaria.component.managers.AppConfigManager2
+import com.cylaria.component.utils.UserUtils
+
+/**
+ * Shared action that opens the member web dialog for the current user's id.
+ */
+internal object OpenMemberDialogAction : () -> Unit {
+    override fun invoke() {
+        MemberBottomWebDialog().show(
+            AppConfigManager2.buildMemberUrl(UserUtils.getUserId())
+        )
+    }
+}

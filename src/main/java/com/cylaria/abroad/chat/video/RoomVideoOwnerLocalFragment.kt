@@ -1,0 +1,26 @@
+package com.cylaria.abroad.chat.video
+
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
+import app.databinding.ListBinding2
+import app.recording.DialogAction
+
+class RoomVideoOwnerLocalFragment : BaseCompatFragment<ListBinding2>() {
+
+    private var videoAdapter: DialogAction? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_room_video_owner
+    }
+
+    override fun initView() {
+        // Created only once; later initView calls reuse the first instance.
+        if (videoAdapter == null) {
+            videoAdapter = DialogAction(
+                binding.recyclerView,
+                this::dispatchInt
+            )
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.cylaria.abroad.chat.webgame.command
+
+import android.webkit.WebView
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils
+import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.utils.ArouterNavigator
+import com.cylaria.game.R
+
+class ExchangeCommand: WebGameCommand {
+    override fun execute(webView: WebView, data: String?) {
+        val dialog = InformationDialog()
+        // Confirming opens the recharge screen from the WebView's context, and cancelling only
+        // closes the dialog.
+        dialog.showConfirm(
+            confirm = {
+                ArouterNavigator.openRecharge(webView.context)
+            },
+            cancel = { },
+            title = StringResUtils.getString(R.string.温馨提示),
+            content = StringResUtils.getString(R.string.游戏币不足去兑换),
+        )
+    }
+}

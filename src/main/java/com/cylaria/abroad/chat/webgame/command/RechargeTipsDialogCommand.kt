@@ -1,0 +1,22 @@
+package com.cylaria.abroad.chat.webgame.command
+
+import android.webkit.WebView
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils
+import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.utils.ArouterNavigator
+import com.cylaria.game.R
+
+class RechargeTipsDialogCommand: WebGameCommand {
+    override fun execute(webView: WebView, data: String?) {
+        val dialog = InformationDialog()
+        // This has the same flow as ExchangeCommand, and only the content string differs.
+        dialog.showConfirm(
+            confirm = {
+                ArouterNavigator.openRecharge(webView.context)
+            },
+            cancel = { },
+            title = StringResUtils.getString(R.string.温馨提示),
+            content = StringResUtils.getString(R.string.你的余额不足_去充值),
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.cylaria.abroad.dongbysdk.core.framework.compat
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.cylaria.abroad.dongbysdk.R
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import databinding.ImageSource2
+
+/**
+ * Every subclass uses the shared pull-to-list layout, so refreshLayout and recyclerView always
+ * resolve against it.
+ */
+abstract class BaseRefreshCompatFragment<T, V : ViewDataBinding> : BaseListCompatFragment<ImageSource2, T, V>() {
+
+  final override val isPullToRefresh: Boolean get() = true
+
+  final override val layoutId: Int
+    get() = R.layout.layout_pull_to_list
+
+  val refreshLayout: SmartRefreshLayout
+    get() = binding.refreshView
+
+  final override val recyclerView: RecyclerView
+    get() = binding.listView
+
+  /**
+   * Replaces the scroll reset with a refresh on the layout, but only when isAutoLoad is true.
+   */
+  override fun onLazyLoad() {
+    if (isAutoLoad) {
+      refreshLayout.q()
+    }
+  }
+}

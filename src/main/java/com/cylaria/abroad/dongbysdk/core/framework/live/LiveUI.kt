@@ -1,0 +1,150 @@
+package com.cylaria.abroad.dongbysdk.core.framework.live
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import uihost.ActivityCallbacks
+import uihost.ActivityListener
+import uihost.ActivityLifecycleHelper
+import uihost.EventHandler
+import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
+import java.util.LinkedList
+import org.greenrobot.eventbus.EventBus
+
+open class LiveUI : LifecycleOwner, ActivityListener, ActivityCallbacks, EventHandler {
+
+    @JvmField
+    var token: String = toString()
+    val listeners: MutableList<ActivityListener> = LinkedList<ActivityListener>()
+
+    private val registry = LifecycleRegistry(this)
+    final override fun getLifecycle(): Lifecycle {
+        return registry
+    }
+
+    override fun onCreate() {
+    }
+
+    override fun onDetach() {
+        listeners.clear()
+        // Unregistering is guarded because EventBus throws for an object that was never
+        // registered.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onResume2() {
+        registry.currentState = Lifecycle.State.RESUMED
+
+    }
+
+
+    override fun onVisibilityChanged(visibility: Int, force: Boolean) {
+    }
+
+    override fun onPause() {
+    }
+
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        listeners.clear()
+        // A registry still INITIALIZED is left alone, so a chunk that never reached resume is not
+        // marked destroyed.
+        if (registry.currentState != Lifecycle.State.INITIALIZED)
+            registry.currentState = Lifecycle.State.DESTROYED
+    }
+
+    fun registerEventBus() {
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
+    }
+
+    fun postToUi(run: Runnable) {
+        ActivityLifecycleHelper.post(resolveContext(), run)
+    }
+
+    open fun resolveContext(): Context? {
+        return ActivityLifecycleHelper.contextOf(token)
+    }
+
+    open fun getHost(): TaskExecutor {
+        return ActivityLifecycleHelper.executorOf(resolveContext())
+    }
+
+    fun postEvent(event: Any?) {
+        // Exceptions from posting or from subscribers are printed and swallowed, never passed to
+        // the caller.
+        try {
+            EventBus.getDefault().post(event)
+        } catch (e: Exception) {
+            e.toString()
+            e.printStackTrace()
+        }
+    }
+
+    fun dispatchData(data: Any) {
+        ActivityLifecycleHelper.dispatch(this, resolveContext(), data)
+    }
+
+    fun showMessage(data: Any) {
+        val context = resolveContext()
+        // The context is captured once, so the message goes to the context resolved at call time.
+        ActivityLifecycleHelper.executorOf(context).execute { ActivityLifecycleHelper.show(context, data) }
+    }
+
+    override fun consumeEvent(obj: Any): Boolean {
+        return false
+    }
+
+    final override fun addListener2(listener: ActivityListener?) {
+        if (listener == null) return
+        listeners.add(listener)
+        // Kept locally as well so onRemove can detach every listener it added.
+        ActivityLifecycleHelper.addListener(resolveContext(), listener)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    }
+
+    override fun onRemove() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        // Each listener is told first and then removed from the helper; the local list is cleared
+        // only after the loop.
+        for (listener in listeners) {
+            listener.onRemove()
+            ActivityLifecycleHelper.removeListener(resolveContext(), listener)
+        }
+        listeners.clear()
+        onDetach()
+    }
+
+    override fun setToken(token: String) {
+        this.token = token
+    }
+
+    final override fun removeListener(listener: ActivityListener?) {
+        listeners.remove(listener)
+        ActivityLifecycleHelper.removeListener(resolveContext(), listener)
+        listener?.onRemove()
+    }
+    companion object{
+        /**
+         * Inline, so returns inside thing leave the caller; every Throwable, including Errors, is
+         * swallowed.
+         */
+        inline fun runSafely(thing: () -> Unit) {
+            try {
+                thing.invoke()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

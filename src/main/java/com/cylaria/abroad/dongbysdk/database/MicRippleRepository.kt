@@ -1,0 +1,28 @@
+package com.cylaria.abroad.dongbysdk.database
+
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
+import entity.MicRipple
+
+class MicRippleRepository {
+
+    val daoLazy = lazy { WelraRoApp.Companion.getDatabase().micRippleDao() }
+    fun getDao() = daoLazy.value
+
+    /**
+     * Keeps one ripple row per room: an existing row has its skin and num overwritten, a new row
+     * is created otherwise.
+     */
+    suspend fun update(roomId:String,skin:String,num:Int) {
+        var ripple = getDao().findByRoomId(roomId)
+        if (ripple == null) {
+            ripple = MicRipple().apply {
+                this.setRoomId(roomId)
+            }
+        }
+         // Skin and num are set on both paths, so a newly created row is saved with these values.
+         ripple.setSkin(skin)
+         ripple.num = num
+
+        getDao().save(ripple)
+    }
+}

@@ -1,0 +1,69 @@
+package com.cylaria.abroad.dongbysdk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.cylaria.abroad.dongbysdk.R;
+
+public class RecyclerviewEmptyErrorLayout4BindingImpl extends RecyclerviewEmptyErrorLayout4Binding {
+
+    /**
+     * moreBtn gets slot 3 but there is no field for it, so it can only be reached by a lookup on
+     * the root.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.error_pic, 1);
+        sViewsWithIds.put(R.id.erroe_tv, 2);
+        sViewsWithIds.put(R.id.moreBtn, 3);
+    }
+
+    public RecyclerviewEmptyErrorLayout4BindingImpl(DataBindingComponent bindingComponent, View root, TextView erroTv,
+            ImageView errorPic, FrameLayout container) {
+        super(bindingComponent, root, erroTv, errorPic, container);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

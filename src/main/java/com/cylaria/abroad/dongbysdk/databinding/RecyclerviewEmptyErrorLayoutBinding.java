@@ -1,0 +1,26 @@
+package com.cylaria.abroad.dongbysdk.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base error placeholder binding with an error text, an error image and a container.
+ */
+public abstract class RecyclerviewEmptyErrorLayoutBinding extends ViewDataBinding {
+    public final TextView erroTv;
+    public final ImageView errorPic;
+    public final FrameLayout container;
+    public RecyclerviewEmptyErrorLayoutBinding(DataBindingComponent _bindingComponent, View _root,
+            TextView erroTv, ImageView errorPic, FrameLayout container) {
+        // The 0 count means this binding registers no observable fields.
+        super((Object) _bindingComponent, _root, 0);
+        this.erroTv = erroTv;
+        this.errorPic = errorPic;
+        this.container = container;
+    }
+}

@@ -1,0 +1,12 @@
+package com.cylaria.abroad.dongbysdk.language.inflate.transformer
+
+import android.widget.Toolbar
+
+/**
+ * Targets android.widget.Toolbar; the androidx Toolbar uses AppCompatToolbarTitleSetter.
+ */
+private class ToolbarTitleSetter(private val view: Toolbar) : (CharSequence?) -> Unit {
+    override fun invoke(sequence: CharSequence?) {
+        view.title = sequence
+    }
+}

@@ -1,0 +1,16 @@
+package com.cylaria.abroad.dongbysdk.language.inflate.views
+
+import android.annotation.SuppressLint
+import widget.BaseItemView
+
+@SuppressLint("ViewConstructor")
+class RewordTabItem protected constructor() : BaseItemView(null) {
+
+    /**
+     * This always returns null, so RewordTabLayout never overrides the text of a tab built from
+     * this item.
+     */
+    fun getTextResourceId(): Int? {
+        return null
+    }
+}

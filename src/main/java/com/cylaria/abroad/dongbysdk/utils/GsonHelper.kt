@@ -1,0 +1,271 @@
+package com.cylaria.abroad.dongbysdk.utils
+
+import android.text.TextUtils
+import exception.JsonException
+import app.gift3.EmoticonSyncState
+import com.alibaba.android.arouter.launcher.ARouter
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IServicePopService
+import com.cylaria.abroad.dongbysdk.log
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+object GsonHelper {
+
+    /**
+     * The adapters are read when the lazy block first runs, and they are declared after this
+     * property, so gson must not be touched while the object is still initializing.
+     */
+    val gson: Gson by lazy {
+        GsonBuilder()
+            .registerTypeAdapter(Boolean::class.javaPrimitiveType, booleanAdapter)
+            .registerTypeAdapter(String::class.java, stringAdapter)
+            .create()
+    }
+
+    private val booleanAdapter = BooleanAdapter()
+    private val stringAdapter: TypeAdapter<String> = object : TypeAdapter<String>() {
+        override fun write(out: JsonWriter, value: String?) {
+            out.value(value)
+        }
+
+        override fun read(reader: JsonReader): String {
+            // JSON null becomes "" for every String field parsed through gson, so callers never
+            // see a null String from a null token; a missing key still leaves the field unset.
+            if (reader.peek() === JsonToken.NULL) {
+                reader.nextNull()
+                return ""
+            }
+            return reader.nextString()
+        }
+    }
+
+    private class BooleanAdapter : TypeAdapter<Boolean?>() {
+        override fun write(out: JsonWriter, value: Boolean?) {
+            out.value(value)
+        }
+
+        override fun read(reader: JsonReader): Boolean? {
+            if (reader.peek() === JsonToken.NULL) {
+                reader.nextNull()
+                return null
+            }
+            if (reader.peek() === JsonToken.STRING) {
+                // Only a value of exactly "1" maps to true, so "true" or "2" at a path ending in
+                // is_play reads as false; other string booleans go through parseBoolean, where
+                // only "true" in any case is true.
+                if (reader.path.endsWith("is_play")) {
+                    return if (reader.nextString() == "1") java.lang.Boolean.TRUE else java.lang.Boolean.FALSE
+                }
+                return java.lang.Boolean.parseBoolean(reader.nextString())
+            }
+            // nextInt throws on fractions or values beyond Int range, e.g. 1.5 or 3000000000, and
+            // the caller's catch then falls back to an empty instance.
+            if (reader.peek() === JsonToken.NUMBER) {
+                // A number at a path ending in is_liang is true only when it equals 1, while any
+                // other boolean number is true when positive, so 2 reads as false here and true
+                // elsewhere.
+                if (reader.path.endsWith("is_liang")) {
+                    return if (reader.nextInt() == 1) java.lang.Boolean.TRUE else java.lang.Boolean.FALSE
+                }
+                return if (reader.nextInt() > 0) java.lang.Boolean.TRUE else java.lang.Boolean.FALSE
+            }
+            return reader.nextBoolean()
+        }
+    }
+
+    val logcatService: ILogcatService = CoreApplication.logcatServiceLazy.value
+
+    /**
+     * 解析json字符串错误异常捕捉处理类
+     * */
+    object JsonParser {
+        @Throws(Exception::class)
+        fun fromJson(cls: Class<*>, json: String?): Any? {
+            var result: Any? = null
+            try {
+                // A null input never throws here and yields a default instance, or null if
+                // newInstance returns null.
+                if (json == null) {//json字符串为null，通过反射实例化对象返回
+                    return newInstance(cls)
+                }
+                result = parseJson(cls, json!!)
+                return handleResult(result, true)
+            } catch (exception: Exception) {
+                log.eF2("gson", json)
+                LogUtil.logScope.report("${cls.simpleName}=$json\n$exception", exception)
+                log.eF2("gson", exception.toString())
+                //反射实例化对象
+                try {
+                     return newInstance(cls)
+                } catch (e :Exception ){
+                    LogUtil.logScope.report("newInstance fallback failed: ${cls.name}", e)
+                    // When even a fallback instance cannot be built, the original parse error is
+                    // rethrown, not the instantiation error.
+                    throw exception
+                }
+            }
+        }
+
+        @Throws(Exception::class)
+        fun fromJsonType(json: String?, type: Type, silent: Boolean): Any? {
+            val cls = when (type) {
+                is Class<*> -> type
+                is ParameterizedType -> type.rawType as Class<*>
+                else -> Any::class.java
+            }
+            var result: Any? = null
+            try {
+                if (json == null) {
+                    return newInstance(cls)
+                }
+                // handleResult runs only on a successful parse, so a fallback instance never
+                // triggers popups or re-init.
+                result = parseType(json!!, type, cls)
+                return handleResult(result, silent)
+            } catch (exception: Exception) {
+                log.eF2("gson", json)
+                LogUtil.logScope.report("${cls.simpleName}=$json\n$exception", exception)
+                log.eF2("gson", exception.toString())
+                try {
+                    return newInstance(cls)
+                } catch (e: Exception) {
+                    LogUtil.logScope.report("newInstance fallback failed: ${cls.name}", e)
+                    throw exception
+                }
+            }
+        }
+
+        fun tryFromJson(cls: Class<*>, json: String?): Any? {
+            try {
+                // Unlike fromJson, empty or failing input gives null rather than a fallback
+                // instance, and no report is sent.
+                if (TextUtils.isEmpty(json)) {
+                    return null
+                }
+
+                return GsonHelper.gson.fromJson(json, cls)
+            } catch (exception: Exception) {
+                log.eF2("gson", exception.toString())
+            }
+            return null
+        }
+
+        private fun parseJson(cls: Class<*>, json: String): Any? {
+            return try {
+                GsonHelper.gson.fromJson(json, cls) ?: newInstance(cls)
+            } catch (e: Exception) {
+                // This retry handles text that has a prefix before the first brace, e.g.
+                // "abc{...}" is reparsed from index 3; with no brace or a brace already at index 0
+                // a retry cannot help, so it throws.
+                val index = json.indexOf("{")
+                if (index == 0 || index == -1 || index >= json.length) {
+                    throw JsonException(e.message ?: "")
+                }
+                GsonHelper.gson.fromJson(json.substring(index), cls) ?: newInstance(cls)
+            }
+        }
+
+        private fun parseType(json: String, type: Type, cls: Class<*>): Any? {
+            return try {
+                GsonHelper.gson.fromJson(json, type) ?: newInstance(cls)
+            } catch (e: Exception) {
+                val index = json.indexOf("{")
+                if (index == 0 || index == -1 || index >= json.length) {
+                    throw JsonException(e.message ?: "")
+                }
+                GsonHelper.gson.fromJson(json.substring(index), type) ?: newInstance(cls)
+            }
+        }
+
+        private fun handleResult(result: Any?, silent: Boolean): Any? {
+            if (result is ResultBean) {
+                if (result.resultCode == 2 || result.needLogin) {
+                    EmoticonSyncState.show(result.description, true)
+                }
+                val popInfo = result.popInfo
+                // The service popup is shown only when silent is true; fromJson always passes
+                // true.
+                if (popInfo != null && silent) {
+                    (ARouter.getInstance().build("/public/service_pop")
+                        .navigation() as? IServicePopService)?.showServicePop(popInfo)
+                }
+                if (result.netCheck) {
+                    CoreApplication.app.onExtraInit()
+                }
+            }
+            return result
+        }
+
+        /**
+         * Strategies run in order: no-arg constructor, parsing "{}", Unsafe.allocateInstance, then
+         * Class.newInstance, whose failure is wrapped in InstantiationException with the cause
+         * kept. Instances from the Unsafe path have no constructor or field initializers run.
+         */
+        private fun newInstance(cls: Class<*>): Any? {
+            try {
+                val ctor = cls.getDeclaredConstructor()
+                ctor.isAccessible = true
+                return ctor.newInstance()
+            } catch (_: Exception) {
+            }
+
+            // Try with empty JSON
+            try {
+                // Gson may itself fall back to allocation without a constructor, so fields can
+                // stay at JVM defaults.
+                val result = GsonHelper.gson.fromJson("{}", cls)
+                if (result != null) return result
+            } catch (_: Exception) {
+            }
+
+            // Try Unsafe as last resort
+            try {
+                val unsafeClass = Class.forName("sun.misc.Unsafe")
+                val f = unsafeClass.getDeclaredField("theUnsafe")
+                f.isAccessible = true
+                val unsafe = f.get(null)
+                val allocate = unsafeClass.getMethod("allocateInstance", Class::class.java)
+                return allocate.invoke(unsafe, cls)
+            } catch (_: Exception) {
+            }
+            try {
+                return cls.newInstance()
+            } catch (e: Exception) {
+                val iae = InstantiationException("Cannot instantiate ${cls.name}: ${e.message}")
+                iae.initCause(e)
+                throw iae
+            }
+        }
+
+        fun toJson(`object`: Any?): String {
+            var s = ""
+            // Null input gives "", and a serialization failure also gives "" after logging.
+            if (`object` == null) return s
+            try {
+                s = GsonHelper.gson.toJson(`object`)
+            } catch (exception: Exception) {
+                // Json转换异常
+                log.eF2(
+                    "ResUtils",
+                    "toAppData，解析异常:" + exception + ",class:" + `object`
+                )
+                return s
+            }
+
+            return if (s != null) {
+                s
+            } else {
+                ""
+            }
+        }
+    }
+
+}

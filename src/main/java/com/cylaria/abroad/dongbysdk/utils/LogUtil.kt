@@ -1,0 +1,34 @@
+package com.cylaria.abroad.dongbysdk.utils
+
+import com.cylaria.abroad.dongbysdk.log
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import roomdata.ScopeFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class LogUtil {
+
+    companion object {
+        /**
+         * Reporting runs on an IO-dispatched scope so Crashlytics calls never block the caller.
+         */
+        val logScope = ScopeFactory.newManagedScope(2, Dispatchers.IO)
+        fun report(content:String, throwable: Throwable? = null) {
+            // The local log always gets a throwable; without one, a placeholder exception is
+            // passed.
+            log.eF(content, "LogUtil.report", throwable ?: NullPointerException("report中的异常为空"))
+            logScope.launch {
+                if (throwable != null) {
+                    // Wraps the cause so the report message is the content string and the original
+                    // stack trace is kept.
+                    FirebaseCrashlytics.getInstance().recordException(Throwable(
+                        content,
+                        throwable
+                    ))
+                } else {
+                    FirebaseCrashlytics.getInstance().recordException(Throwable(content))
+                }
+            }
+        }
+    }
+}

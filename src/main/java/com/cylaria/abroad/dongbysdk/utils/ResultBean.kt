@@ -1,0 +1,50 @@
+package com.cylaria.abroad.dongbysdk.utils
+
+import com.cylaria.abroad.dongbysdk.bean.ServicePopBean
+import json.JsonField
+import java.io.Serializable
+
+open class ResultBean: Serializable {
+
+    @JsonField("result")
+    var resultCode:Int = 0
+
+    /**
+     * This is derived from resultCode on each read; the stored false is never returned.
+     */
+    var resultState:Boolean = false
+        get() = resultCode == 1
+
+    @JsonField("popup_list")
+    var popInfo: ServicePopBean? = null
+
+    @JsonField("description")
+    var description:String? = null
+
+    @JsonField("err_code")
+    var errorCode:String? = null
+
+    @JsonField("needLogin")
+    var needLogin:Boolean = false
+
+    @JsonField("netcheck")
+    var netCheck = false
+
+    /**
+     * Result code 6 means a balance is too low. err_code "2" means silver and "1" means gold.
+     */
+    var sliverBalanceNotEnough:Boolean = false
+        get() = resultCode == 6 && errorCode == "2"
+    var goldBalanceNotEnough:Boolean = false
+        get() = resultCode == 6 && errorCode == "1"
+
+    /**
+     * The copy is made through GsonUtils, so only fields that are serialized survive it.
+     */
+    inline fun <reified T> deepCopyObj(): T = GsonUtils.deepCopy<T>(this)
+
+    override fun toString(): String {
+        return "ResultBean(resultCode=$resultCode, resultState=$resultState, description=$description, needLogin=$needLogin)"
+    }
+
+}

@@ -1,0 +1,194 @@
+package com.cylaria.abroad.dongbysdk.utils
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
+
+const val DEFAULT_VALUE = 0
+
+// 类加载时记录的时间戳
+var timestamp = System.currentTimeMillis()
+
+/**
+ * Calls thing on this view first, then on every descendant depth-first; nested ViewGroups get it
+ * once through the recursive call.
+ */
+fun View.forEachView(thing: View.() -> Unit) {
+    thing.invoke(this)
+    if (this is ViewGroup && childCount > 0) {
+        (0 until childCount).forEach {
+            val child = getChildAt(it)
+            if (child is ViewGroup) {
+                child.forEachView(thing)
+            }else{
+                child.thing()
+            }
+        }
+    }
+}
+
+/**
+ * Each call installs a fresh listener, so it replaces any click listener set before; duration is
+ * passed on as is.
+ */
+fun View.setThrottledClickListener(duration: Int=600, thing: View.() -> Unit) {
+    setOnClickListener(clickListenerOfDuration(duration, thing))
+}
+
+// 显示控件
+val View.isVisible: Boolean get() = visibility == View.VISIBLE
+fun View.setVisibleOrGone(boolean: Boolean) {
+    if (boolean) {
+        if (!isVisible) {
+            show()
+        }
+    } else {
+        // Only GONE counts as already hidden here, so an INVISIBLE view is switched to GONE.
+        if (visibility != View.GONE) {
+            hide()
+        }
+    }
+}
+fun View.setVisibleOrInvisible(boolean: Boolean) {
+    if (boolean) {
+        if (!isVisible) {
+            show()
+        }
+    } else {
+        // A GONE view is switched to INVISIBLE, so it takes layout space again.
+        if (visibility != View.INVISIBLE) {
+            makeInvisible()
+        }
+    }
+}
+fun View.show() {
+    if (visibility != View.VISIBLE) {
+        visibility = View.VISIBLE
+    }
+}
+fun View.makeInvisible() {
+    if (visibility != View.INVISIBLE) {
+        visibility = View.INVISIBLE
+    }
+}
+
+fun View.hide() {
+    if (visibility != View.GONE) {
+        visibility = View.GONE
+    }
+}
+
+/**
+ * INVISIBLE is left unchanged; only VISIBLE and GONE swap with each other.
+ */
+fun View.toggleVisibility() {
+    when (visibility) {
+        View.VISIBLE -> hide()
+        View.GONE -> show()
+    }
+}
+
+fun View.setHeight(height: Int) {
+    // layoutParams must be set before this is called, or the access throws; reassigning it is what
+    // requests a new layout.
+    val param = layoutParams
+    if (param.height != height) {
+        param.height = height
+        layoutParams = param
+    }
+}
+
+fun View.setWidth(width: Int) {
+    val param = layoutParams
+    if (param.width != width) {
+        param.width = width
+        layoutParams = param
+    }
+}
+
+
+fun View.setMarginStartEnd(startM:Int,endM:Int){
+    FileUtil.runSafely(null) {
+        // Views whose params carry no margins are left untouched; exceptions are passed to
+        // FileUtil.runSafely.
+        if (layoutParams !is ViewGroup.MarginLayoutParams) return@runSafely
+        if (layoutParams != null) {
+            val param = layoutParams as ViewGroup.MarginLayoutParams
+            if (param.marginStart != startM || param.marginEnd !=endM) {
+                param.marginStart = startM
+                param.marginEnd = endM
+                layoutParams = param
+            }
+        }
+    }
+}
+
+fun View.setTopMargin(topM:Int){
+    // Deferred through runSafelyDelayed, so the margin is not yet applied when this returns.
+    FileUtil.runSafelyDelayed {
+        if (layoutParams !is ViewGroup.MarginLayoutParams) return@runSafelyDelayed
+        if (layoutParams != null) {
+            val param = layoutParams as ViewGroup.MarginLayoutParams
+            if (param.topMargin != topM) {
+                param.topMargin = topM
+                layoutParams = param
+            }
+        }
+    }
+}
+
+
+inline fun View.setOnLongClickListener(noinline thing: View.() -> Unit) {
+    setOnLongClickListener(LongClickListener(thing))
+}
+
+fun View.hideKeyboardOnTouchOutside(event: MotionEvent?): Boolean {
+    // Returns true when the touch is outside this view and the keyboard was asked to hide, false
+    // when inside.
+    return if (isTouchInside(event)) {
+        false
+    } else {
+        val imm = WelraRoApp.appContext.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        imm?.hideSoftInputFromWindow(this.windowToken, 0)
+        true
+    }
+}
+
+fun View.isTouchInside(event: MotionEvent?): Boolean {
+    val globalVisibleRect = Rect()
+    getGlobalVisibleRect(globalVisibleRect)
+    // A null event is tested as the point (0, 0). Event x and y are compared with a screen-space
+    // rect as they are.
+    return globalVisibleRect.contains(event?.x?.toInt() ?: 0, event?.y?.toInt() ?: 0)
+}
+
+fun View.simulateClick() {
+    // Both events share one timestamp as down time; up is 1 ms later, at the view centre from the
+    // last measure pass.
+    val delayTime = System.currentTimeMillis()
+    val downEvent = MotionEvent.obtain(
+        delayTime, delayTime,
+        MotionEvent.ACTION_DOWN, measuredWidth / 2f, measuredHeight / 2f, 0
+    )
+    val upEvent = MotionEvent.obtain(
+        delayTime, delayTime + 1,
+        MotionEvent.ACTION_UP, measuredWidth / 2f, measuredHeight / 2f, 0
+    )
+    onTouchEvent(downEvent)
+    onTouchEvent(upEvent)
+}
+fun TextView.setTextGravityByLocale() {
+    gravity = if (LocaleUtils.isRtl()) {
+        // Absolute RIGHT and LEFT, not START and END, so the side follows LocaleUtils.isRtl() and
+        // not the view's layout direction.
+        Gravity.RIGHT // RTL 语言：右对齐
+    } else {
+        Gravity.LEFT // 其他语言（LTR）：左对齐
+    }
+}

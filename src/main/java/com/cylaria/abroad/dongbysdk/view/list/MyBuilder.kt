@@ -1,0 +1,72 @@
+package com.cylaria.abroad.dongbysdk.view.list
+
+import androidx.annotation.DrawableRes
+import androidx.databinding.ViewDataBinding
+import com.cylaria.abroad.dongbysdk.R
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils
+
+class MyBuilder<D>() {
+    /**
+     * -500 matches none of the types the factories below use.
+     */
+    var itemType: Int = -500
+    var layoutRes: Int = 0
+    /**
+     * Unset in the no-arg constructor; reading it before assignment throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var builder: (Int, ViewDataBinding, D) -> Unit
+
+    constructor(itemType: Int, layoutRes: Int, builder: (Int, ViewDataBinding, D) -> Unit) : this() {
+        this.itemType = itemType
+        this.layoutRes = layoutRes
+        this.builder = builder
+    }
+
+    companion object{
+        // itemType：100 是普通条目，-100 header，-200 footer，-300 empty，-400 error
+        fun <D> header(layoutRes:Int, builder: (Int, ViewDataBinding, D) -> Unit)=
+            MyBuilder(-100,layoutRes,builder)
+
+        fun <D> withBinder(layoutRes:Int, builder: (Int, ViewDataBinding, D) -> Unit)=
+            MyBuilder(100,layoutRes,builder)
+
+        fun <D> empty(layoutRes:Int, builder: (Int, ViewDataBinding, D) -> Unit)=
+            MyBuilder(-300,layoutRes,builder)
+
+        /**
+         * The default text is looked up on every call that omits it, so it follows the current
+         * string resources.
+         */
+        fun defaultEmpty(emptyText: String = StringResUtils.getString(R.string.这里什么也没有), @DrawableRes emptyRes:Int= R.mipmap.ic_empty_list)=
+            MyBuilder<Any?>(-300,R.layout.recyclerview_empty_error_layout){_,binding,_->
+                (binding as RecyclerviewEmptyErrorLayoutBinding).apply {
+                    ivEmpty.setBackgroundResource(emptyRes)
+                    tvEmpty.text = emptyText
+                }
+            }
+
+        fun defaultEmptyWithCustom(emptyText: String = StringResUtils.getString(R.string.这里什么也没有), @DrawableRes emptyRes:Int= R.mipmap.ic_empty_list, thing:RecyclerviewEmptyErrorLayoutBinding.()->Unit)=
+            MyBuilder<Any?>(-300,R.layout.recyclerview_empty_error_layout){_,binding,_->
+                (binding as RecyclerviewEmptyErrorLayoutBinding).apply {
+                    ivEmpty.setBackgroundResource(emptyRes)
+                    tvEmpty.text = emptyText
+                    // Runs after the defaults are applied, so it can override the image and text.
+                    thing.invoke(binding)
+                }
+            }
+
+        fun <D> defaultError()=
+            MyBuilder<D>(-400,R.layout.recyclerview_empty_error_layout){_,binding,_->
+                (binding as RecyclerviewEmptyErrorLayoutBinding).apply {
+                    ivEmpty.setBackgroundResource(R.mipmap.ic_empty_net)
+                    tvEmpty.text = StringResUtils.getString(R.string.当前网络不可用请检查网络)
+                }
+            }
+
+        fun <D> defaultFooter()=
+            MyBuilder<D>(-200,R.layout.item_default_footer){_,_,_->
+            }
+    }
+}

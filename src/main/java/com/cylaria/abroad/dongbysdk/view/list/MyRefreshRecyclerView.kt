@@ -1,0 +1,512 @@
+package com.cylaria.abroad.dongbysdk.view.list
+
+import adapters.ItemThing
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.b_2
+import androidx.lifecycle.l0_2
+import androidx.lifecycle.l_2
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cylaria.kis.main.party.discover.DiscoverListHelper
+import com.cylaria.kis.message.MessageSettingActivity
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import extensions.setVisible
+import kotlin.Pair
+import java.util.ArrayList
+
+/**
+ * A pull-to-refresh container that owns a MyRecyclerView and a page counter; the load callback
+ * receives the page index to fetch.
+ */
+class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
+    /**
+     * Created lazily so that a defaultPageIndex assigned after construction is the starting value.
+     */
+    private val currentPageLazy = lazy {
+        b_2(defaultPageIndex)
+    }
+    private val autoLoadListenerLazy = lazy {
+        AutoLoadScrollListener(this)
+    }
+    var load: ((pageIndex: Int) -> Unit)? = null
+    private var headerFooterState = Pair(true, true)
+    private var defaultHeaderFooterShow = Pair(false, false)
+    private var loadMoreThreshold = 0
+    private var lastLoadMoreCount = 0
+    /**
+     * Set by setRefreshing(true) and cleared by onDataLoaded or setRefreshing(false), so the
+     * second branch of setRefreshing runs once per pending refresh.
+     */
+    private var pendingRefresh = false
+    private var recyclerView: MyRecyclerView
+
+    constructor(context: Context) : this(context, null)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        //初始化默认规则
+        recyclerView = MyRecyclerView(context)
+        val pa = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        // The list fills this layout; it is the content view the refresh framework pulls.
+        addView(recyclerView, pa)
+
+        //初始化加载框架
+        q0 = this
+        G(this)
+    }
+
+    fun initRecyclerView(
+        load: ((pageIndex: Int) -> Unit)? = null,
+        lm: LinearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false),
+        itemTypeMaker: (Int) -> Int = { 0 },
+        listData: ArrayList<Any>? = null,
+        things: ArrayList<ItemThing<Any>>?,
+        owner: MessageSettingActivity? = null,
+        useViewModel: Boolean = false,
+        observer: l_2<ArrayList<Any>>? = null,
+        replaceProperty: Boolean = true,
+        reBindLiveData: Boolean = true,
+        callback: DiscoverListHelper.Callback? = null
+    ) {
+        // Header shown, footer hidden for the first bind, whatever configure set.
+        val defState = Pair(true, false)
+        this.load = load
+        recyclerView.bindLiveData(lm, itemTypeMaker, defState, listData, things, owner, useViewModel, observer, replaceProperty, reBindLiveData, callback)
+    }
+
+    fun hideHeader() {
+        D = false
+        H = false
+        L = false
+        val header = refreshHeader
+        if (header != null) {
+            val v = header.view
+            v?.setVisible(false)
+        }
+    }
+
+    fun showHeader() {
+        D = true
+        H = false
+        L = true
+        val header = refreshHeader
+        if (header != null) {
+            val v = header.view
+            v?.setVisible(true)
+        }
+    }
+
+    /**
+     * Ignored while a refresh is already running, so one pull never triggers a second load.
+     */
+    fun loadMore(autoRefresh: Boolean) {
+        if (N0 != RefreshState.Refreshing) {
+            if (autoRefresh) {
+                q()
+            } else {
+                onRefresh(this)
+            }
+        }
+    }
+
+    fun bindListData(
+        autoLoad: Boolean,
+        load: ((pageIndex: Int) -> Unit)?,
+        lm: LinearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false),
+        itemTypeMaker: (Int) -> Int = { 0 },
+        resetAdapter: Boolean = false,
+        lifecycleOwner: LifecycleOwner,
+        listData: l_2<ArrayList<Any>>,
+        replaceProperty: Boolean = true,
+        things: ArrayList<ItemThing<Any>>
+    ) {
+        this.load = load
+        val recyclerView = this.recyclerView
+        val state = defaultHeaderFooterShow
+        // Both the list and the adapter read the LiveData's current value; the !! fails if it has
+        // no value yet.
+        recyclerView.dataList = listData.e()
+        recyclerView.multiTypeAdapter = MyRecyclerView.MultiTypeAdapter(itemTypeMaker, listData.e()!!, things, null)
+        if (resetAdapter) {
+            recyclerView.resetAdapter()
+        }
+        recyclerView.setHeaderShow(state.first)
+        recyclerView.setFooterShow(state.second)
+        recyclerView.applyLayoutManager(lm)
+
+        // replaceProperty picks which observer helper binds the LiveData; either way each new
+        // value replaces the list without an immediate notify.
+        if (replaceProperty) {
+            l0_2.d(lifecycleOwner, listData) {
+                recyclerView.setData(it, false)
+            }
+        } else {
+            l0_2.c({
+                recyclerView.setData(it, false)
+            }, lifecycleOwner, listData)
+        }
+        // Applied again after observing, so the defaults from configure win over anything the
+        // observer set.
+        this.recyclerView.setHeaderShow(defaultHeaderFooterShow.first)
+        this.recyclerView.setFooterShow(defaultHeaderFooterShow.second)
+
+        if (autoLoad) {
+            q()
+        }
+    }
+
+    /**
+     * Ends a load: updates the page counter, list contents and header, footer, empty and error
+     * rows, then finishes the framework's refresh or load animation.
+     */
+    fun onDataLoaded(
+        data: ArrayList<Any>? = null,
+        isRefresh: Boolean = false,
+        onlyAdd: Boolean = false,
+        footerShowOnFail: Boolean = false,
+        headerShowOnFail: Boolean = true,
+        autoLoadMore: Boolean = false,
+        footerShowOnEmpty: Boolean = false,
+        headerShowOnEmpty: Boolean = true,
+        filterFactory: ((Any?, Any?) -> Boolean)? = null
+    ) {
+        pendingRefresh = false
+        var enableLoadMore: Boolean
+        var enableRefresh = footerShowOnFail
+        var emptyHeaderShow = true
+        var emptyShow: Boolean
+        if (!isRefresh) {
+            var headerShow = headerShowOnFail
+            // Page 0 is the first page; only here is the old list cleared.
+            if (currentPage.e()!! == 0) {
+                if (!onlyAdd) recyclerView.dataList?.clear()
+                enableLoadMore = !onlyAdd
+                if (!onlyAdd) {
+                    //为空，header，footer
+                    if (headerFooterState.first) {
+                        showHeader()
+                        E(false)
+                    } else if (headerFooterState.second) {
+                        E(false)
+                    }
+                }
+            } else {
+                enableLoadMore = false
+                headerShow = false
+                enableRefresh = false
+            }
+            if (currentPage.e()!! > 0) {
+                enableLoadMore = false
+                enableRefresh = true
+            } else {
+                emptyHeaderShow = headerShow
+            }
+            // Returns the counter to its previous value, so a failed page is requested again on
+            // the next load.
+            currentPage.l(currentPage.m!!)
+            emptyShow = false
+        } else {
+            var headerShow = headerShowOnEmpty
+            var footerShow = footerShowOnEmpty
+            if (currentPage.e()!! == 0) {
+                if (data.isNullOrEmpty()) {
+                    if (!autoLoadMore) {
+                        recyclerView.dataList?.clear()
+                    } else {
+                        // An empty first page with autoLoadMore rolls the page back and shows no
+                        // empty row, leaving the next scroll to retry.
+                        currentPage.l(currentPage.m!!)
+                    }
+                    emptyShow = !autoLoadMore
+                    if (!autoLoadMore) {
+                        //为空，header，footer
+                        if (headerFooterState.first) {
+                            showHeader()
+                            E(false)
+                        } else if (headerFooterState.second) {
+                            E(false)
+                        }
+                    }
+                } else {
+                    recyclerView.setData(data, false)
+                    if (headerFooterState.first) {
+                        showHeader()
+                    } else {
+                        hideHeader()
+                    }
+                    if (headerFooterState.second) {
+                        E(true)
+                    } else {
+                        E(false)
+                    }
+                    emptyShow = false
+                    headerShow = true
+                    footerShow = false
+                }
+            } else {
+                emptyShow = false
+                headerShow = false
+                footerShow = false
+            }
+            if (currentPage.e()!! > 0) {
+                if (data.isNullOrEmpty()) {
+                    E(false)
+                    if (headerFooterState.first && headerFooterState.second) {
+                        showHeader()
+                        E(false)
+                    } else if (!headerFooterState.first && headerFooterState.second) {
+                        hideHeader()
+                        E(false)
+                    }
+                    // An empty later page means no more data; the counter returns to the last page
+                    // that had items.
+                    currentPage.l(currentPage.m!!)
+                    enableRefresh = true
+                } else {
+                    val adapter = recyclerView
+                    val compareFactory =
+                        filterFactory ?: { it: Any?, it2: Any? -> (it == it2 ?: false) }
+                    val list = adapter.dataList as ArrayList<Any>
+                    data.forEach { newData ->
+                        val oldData =
+                            list.firstOrNull {
+                                compareFactory.invoke(
+                                    it,
+                                    newData
+                                )
+                            }
+                        if (oldData == null) {
+                            // Appends in arrival order; nothing already in the list is removed or
+                            // reordered.
+                            list.add(newData)
+                        }
+                    }
+                    if (headerFooterState.first && headerFooterState.second) {
+                        showHeader()
+                        E(true)
+                    } else if (!headerFooterState.first && headerFooterState.second) {
+                        E(true)
+                        hideHeader()
+                    }
+                    enableRefresh = false
+                }
+            } else {
+                emptyHeaderShow = headerShow
+                enableRefresh = footerShow
+            }
+            enableLoadMore = false
+        }
+        // enableLoadMore is only true on a failed first page loaded without onlyAdd, so the error
+        // row shows just there.
+        recyclerView.setErrorShow(enableLoadMore, false)
+        recyclerView.setEmptyShow(emptyShow, false)
+        recyclerView.setHeaderShow(emptyHeaderShow)
+        recyclerView.setFooterShow(enableRefresh)
+        recyclerView.notifyDataChanged()
+        // Closes whichever animation is running and passes isRefresh as its success flag.
+        if (state == RefreshState.Refreshing) {
+            w(isRefresh)
+        } else if (state == RefreshState.Loading) {
+            u(isRefresh)
+        }
+    }
+
+    fun notifyData() {
+        recyclerView.notifyDataChanged()
+    }
+
+    /**
+     * true shows the empty row as a placeholder while loading; false restores the header and
+     * footer only if a refresh was pending.
+     */
+    fun setRefreshing(refreshing: Boolean) {
+        if (refreshing) {
+            pendingRefresh = true
+            if (headerFooterState.first) {
+                showHeader()
+                E(false)
+            } else {
+                hideHeader()
+                E(false)
+            }
+            recyclerView.setEmptyShow(refreshing, false)
+            recyclerView.setHeaderShow(true)
+            recyclerView.setFooterShow(false)
+            recyclerView.notifyDataChanged()
+        } else if (pendingRefresh) {
+            pendingRefresh = false
+            if (headerFooterState.first) {
+                showHeader()
+            } else {
+                hideHeader()
+            }
+            //为空，header，footer
+            if (headerFooterState.second) {
+                E(true)
+            } else {
+                E(false)
+            }
+            recyclerView.setEmptyShow(refreshing, false)
+            recyclerView.setHeaderShow(true)
+            recyclerView.setFooterShow(false)
+            recyclerView.notifyDataChanged()
+        }
+    }
+
+    /**
+     * header and empty are kept in headerFooterState for onDataLoaded and setRefreshing; the two
+     * pull flags become the defaults that bindListData and setData reuse.
+     */
+    fun configure(
+        header: Boolean,
+        empty: Boolean,
+        pullDownToRefresh: Boolean,
+        pullUpToLoadMore: Boolean,
+        useHeaderNext: Boolean = true
+    ) {
+        headerFooterState = Pair(header, empty)
+        if (header) showHeader() else hideHeader()
+        if (empty) E(true) else E(false)
+        this.N = useHeaderNext
+        this.H = false
+        recyclerView.setHeaderShow(pullDownToRefresh)
+        recyclerView.setFooterShow(pullUpToLoadMore)
+        defaultHeaderFooterShow = Pair(pullDownToRefresh, pullUpToLoadMore)
+    }
+
+    private val autoLoadMoreListener: RecyclerView.OnScrollListener by autoLoadListenerLazy
+    private val currentPage: b_2<Int> get() = currentPageLazy.value
+
+    companion object {
+        const val DEFAULT_INDEX: Int = 0
+    }
+    var defaultPageIndex: Int = DEFAULT_INDEX
+
+    /**
+     * A threshold of 0 or less removes the listener and keeps the old threshold.
+     */
+    fun enableAutoLoad(threshold: Int) {
+        if (threshold <= 0) {
+            removeAutoLoadListener(autoLoadMoreListener)
+            return
+        }
+        loadMoreThreshold = threshold
+        // Removed first so repeated calls never attach the listener twice.
+        removeAutoLoadListener(autoLoadMoreListener)
+        recyclerView.addOnScrollListener(autoLoadMoreListener)
+    }
+
+    fun removeAutoLoadListener(listener: RecyclerView.OnScrollListener) {
+        recyclerView.removeOnScrollListener(listener)
+    }
+
+    fun resetPage() {
+        currentPage.l(defaultPageIndex)
+    }
+
+    fun setData(autoLoad: Boolean, l: ((pageIndex: Int) -> Unit)?, listData: ArrayList<Any>, things: ArrayList<ItemThing<Any>>?) {
+        val newLm = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        val factory: (Int) -> Int = { 0 }
+        load = l
+        recyclerView.setupAdapter(newLm, factory, defaultHeaderFooterShow, listData, things)
+        if (autoLoad) {
+            q()
+        }
+    }
+
+    /**
+     * A pull resets to defaultPageIndex and loads that page.
+     */
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        resetPage()
+        load?.invoke(currentPage.e()!!)
+    }
+
+    /**
+     * Load-more advances the counter before calling load, so a failed or empty page must roll it
+     * back in onDataLoaded.
+     */
+    override fun b(refreshLayout: RefreshLayout?) {
+        currentPage.l(currentPage.e()!! + 1)
+        load?.invoke(currentPage.e()!!)
+    }
+
+    class AutoLoadScrollListener(private val view: MyRefreshRecyclerView) : RecyclerView.OnScrollListener() {
+
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            // Nothing is fetched unless a positive threshold is set and load-more is enabled.
+            if (view.loadMoreThreshold <= 0 || !view.E) {
+                return
+            }
+            val layoutManager = recyclerView.layoutManager
+            if (layoutManager is LinearLayoutManager) {
+                val lastVisiblePosition = layoutManager.j1()
+                val itemCount = layoutManager.T()
+                var isForwardScroll = false
+                // Orientation 1 is vertical, so dy is checked; otherwise dx is used.
+                if (layoutManager.q == 1) {
+                    isForwardScroll = dy > 0
+                } else {
+                    isForwardScroll = dx > 0
+                }
+                // With a threshold of 3 and 20 items, reaching position 17 while scrolling forward
+                // loads the next page.
+                if (lastVisiblePosition >= (itemCount - view.loadMoreThreshold) && isForwardScroll) {
+                    // Only one load per item count; a page that adds no items stops further
+                    // automatic loads at that count.
+                    if (view.lastLoadMoreCount == itemCount) {
+                        return
+                    }
+                    view.lastLoadMoreCount = itemCount
+                    if (view.E && view.N0 != RefreshState.Loading) {
+                        view.b(view)
+                    }
+                }
+            } else if (layoutManager is GridLayoutManager) {
+                val adapter = recyclerView.adapter
+                if (adapter == null || adapter.a() <= 0) {
+                    return
+                }
+                val totalItemCount = adapter.a()
+                val spanCount = layoutManager.G
+                val lastVisibleItem = layoutManager.j1()
+                // Works in rows: 2 spans, 10 items and threshold 1 give totalRow 5, so the last
+                // visible item 8 (row 4) loads more.
+                var lastVisibleRow = lastVisibleItem / spanCount
+                var totalRow = totalItemCount / spanCount
+                val shouldLoadMore = (lastVisibleRow >= (totalRow - view.loadMoreThreshold));
+                if (dy > 0 && shouldLoadMore && view.E && view.N0 != RefreshState.Loading) {
+                    view.b(view)
+                }
+            } else {
+                layoutManager.toString()
+            }
+
+        }
+    }
+
+    fun getDataSize(): Int {
+        return recyclerView.getDataSize()
+    }
+
+    fun <D> getListData(): ArrayList<D> {
+        return recyclerView.getListData()
+    }
+
+    fun getRecyclerview(): MyRecyclerView {
+        return recyclerView
+    }
+
+    fun setRecyclerview(value: MyRecyclerView) {
+        recyclerView = value
+    }
+
+    fun <D> getThings(): ArrayList<ItemThing<D>> {
+        return recyclerView.getThings()
+    }
+}

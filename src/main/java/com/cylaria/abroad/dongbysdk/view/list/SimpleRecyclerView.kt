@@ -1,0 +1,97 @@
+package com.cylaria.abroad.dongbysdk.view.list
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import simplerv.ListSmoothScroller
+import simplerv.SimpleRvAdapter
+
+/**
+ * RecyclerView whose adapter is built from a data list and a list of SimpleRvFactory entries, with
+ * smooth scrolling by type and a switch to block touch.
+ */
+open class SimpleRecyclerView : RecyclerView {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    var simpleRvAdapter: SimpleRvAdapter<*>? = null
+
+    constructor(context: Context) : this(context, null) {}
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {}
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
+        context, attrs, defStyle
+    ) {
+    }
+
+    fun <T : Any> setupWithLiveData(
+        lifecycleOwner: LifecycleOwner,
+        data: LiveData<out ArrayList<T>>,
+        ftList: ArrayList<SimpleRvFactory<in T>>,
+        layoutManager: LayoutManager = LinearLayoutManager(context)
+    ) {
+        // The LiveData must already hold a list when this is called, or the non-null assertion
+        // throws.
+        val list = data.value!!
+        // Every adapter built here shares SimpleRvDefaults.defaultConfig rather than a config of
+        // its own.
+        simpleRvAdapter = SimpleRvAdapter(SimpleRvDefaults.defaultConfig, list, ftList)
+        this.layoutManager = layoutManager
+        adapter = simpleRvAdapter
+
+        // The adapter shares the LiveData's list, so a change only needs a refresh
+        data.observe(lifecycleOwner) { notifyDataChanged() }
+    }
+
+    fun <T : Any> setupWithList(
+        data: ArrayList<T>,
+        ftList: ArrayList<SimpleRvFactory<in T>>,
+        layoutManager: LayoutManager = LinearLayoutManager(context)
+    ) {
+        // The adapter keeps this list, so after editing it the caller must call notifyDataChanged.
+        simpleRvAdapter = SimpleRvAdapter(SimpleRvDefaults.defaultConfig, data, ftList)
+        this.layoutManager = layoutManager
+        adapter = simpleRvAdapter
+    }
+
+    fun notifyDataChanged() {
+        // Full refresh with no item animations; does nothing until an adapter is set.
+        adapter?.notifyDataSetChanged()
+    }
+
+    /* -------------------------------滚动相关------------------------------------ */
+
+    fun smoothScrollTo(position: Int, type: Int) {
+        // type is passed straight to ListSmoothScroller; nothing happens while no layout manager
+        // is set.
+        val llm = ListSmoothScroller(type, context)
+        llm.targetPosition = position
+        layoutManager?.startSmoothScroll(llm)
+    }
+
+    var canTouch = true
+
+    /**
+     * With canTouch false, touches are neither intercepted nor consumed, so gestures go to other
+     * views and the list does not scroll.
+     */
+    final override fun onInterceptTouchEvent(e: MotionEvent?): Boolean {
+        if (!canTouch) {
+            return false
+        }
+        return super.onInterceptTouchEvent(e)
+    }
+
+    final override fun onTouchEvent(e: MotionEvent?): Boolean {
+        if (!canTouch) {
+            return false
+        }
+        return super.onTouchEvent(e)
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.cylaria.component.bean
+
+import annotations.JsonField
+import java.io.Serializable
+
+/**
+ * Rewards and their users for one key of a reward_data map.
+ */
+class ActRewardListBean : Serializable {
+
+    @JsonField("rewards")
+    var rewardList: ArrayList<ActRewardBean>? = null
+        private set
+
+    @JsonField("users")
+    var users: ArrayList<RewardUser>? = null
+        private set
+
+}

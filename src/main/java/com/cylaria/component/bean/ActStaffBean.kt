@@ -1,0 +1,67 @@
+package com.cylaria.component.bean
+
+import android.text.TextUtils
+import annotations.JsonField
+import com.cylaria.abroad.dongbysdk.utils.AppLocale
+import java.io.Serializable
+
+class ActStaffBean : Serializable {
+
+    @JsonField("text_color")
+    var textColor = ""
+        private set
+
+    @JsonField("name_en")
+    private var enName: String = ""
+
+    @JsonField("name_ar")
+    private var arName: String = ""
+
+    @JsonField("name_zh")
+    private var zhName: String = ""
+
+    @JsonField("name_es")
+    private var esName: String = ""
+
+    @JsonField("name_pt")
+    private var ptName: String = ""
+
+    @JsonField("role_id")
+    var roleId: String = "0"
+        private set
+
+    @JsonField("max_num")
+    var maxNum: Int = 1
+        private set
+
+    /**
+     * Equality uses roleId only; hashCode is not overridden to match.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other !is ActStaffBean) return false
+        return roleId == other.roleId
+    }
+
+    /**
+     * An empty localized name falls back to the English name, and an empty English name returns
+     * "".
+     */
+    fun getName(): String {
+        // 2 阿语, 3 中文, 11 西语, 12 葡语, 其余英语
+        var name: String? = when (AppLocale.localeHelper.getLanguageId()) {
+            2 -> arName
+            3 -> zhName
+            11 -> esName
+            12 -> ptName
+            else -> enName
+        }
+        if (TextUtils.isEmpty(name)) {
+            name = enName
+        }
+        return name ?: ""
+    }
+
+
+
+
+}

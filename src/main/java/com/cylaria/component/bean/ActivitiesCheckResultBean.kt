@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import annotations.JsonField
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+
+/**
+ * Result whose data field is parsed as a User.
+ */
+class ActivitiesCheckResultBean: ResultBean() {
+
+    @JsonField("data")
+    var userInfo: User? = null
+        private set
+}

@@ -1,0 +1,18 @@
+package com.cylaria.component.bean
+
+import annotations.JsonField
+import java.io.Serializable
+
+/**
+ * Wraps the event detail with its focus_users list; either may be null.
+ */
+class ActivitiesDetailDataBean : Serializable {
+
+    @JsonField("event")
+    var detail: ActivitiesDetailBean? = null
+        private set
+
+    @JsonField("focus_users")
+    var focusUser: List<ActivitiesFocusUser>? = null
+        private set
+}

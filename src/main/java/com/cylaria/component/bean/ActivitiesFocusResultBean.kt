@@ -1,0 +1,17 @@
+package com.cylaria.component.bean
+
+import annotations.JsonField
+import java.io.Serializable
+
+/**
+ * Holds a page of focus users; data_count is parsed but not exposed.
+ */
+class ActivitiesFocusResultBean : Serializable {
+
+    @JsonField("data_count")
+    private var dataCount: Int = 0
+
+    @JsonField("data")
+    var focusUser: List<ActivitiesFocusUser>? = null
+        private set
+}

@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import ih.SerializedName
+import java.io.Serializable
+
+class BanInfo : Serializable {
+    /**
+     * The message text shown to the user; it defaults to empty when absent.
+     */
+    @SerializedName("content")
+    val showInfo: String = ""
+    @SerializedName("copy_text")
+    val copyText: String = ""
+}

@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import `in`.d_2
+
+/**
+ * Maps a d_2 to its value string.
+ */
+class BannerBackgroundHelper : (d_2) -> String {
+
+    override fun invoke(op: d_2): String {
+        return op.value
+    }
+
+}

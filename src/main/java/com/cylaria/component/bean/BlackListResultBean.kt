@@ -1,0 +1,17 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import ih.SerializedName
+
+/**
+ * 黑名单数据
+ */
+class BlackListResultBean : ResultBean() {
+
+    /**
+     * Starts as an empty list, so a missing key never leaves it null.
+     */
+    @SerializedName(value = "list")
+    val blackList: ArrayList<User> = arrayListOf()
+
+}

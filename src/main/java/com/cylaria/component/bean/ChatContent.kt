@@ -1,0 +1,390 @@
+package com.cylaria.component.bean
+
+import android.text.TextUtils
+import ih.JsonField
+import java.io.Serializable
+import sp.JsonObject
+
+class ChatContent : Serializable {
+
+    @JsonField("origin_content")
+    var oriContent = ""
+    @JsonField("content")
+    var content = ""
+    @JsonField("url")
+    var url = ""
+    @JsonField("width")
+    var width: Int = 0
+    @JsonField("height")
+    var height: Int = 0
+    @JsonField("status")
+    var status: Int = 0
+    @JsonField("relation_id")
+    var relationId = ""
+        private set
+    @JsonField("invite_id")
+    var inviteId = ""
+    @JsonField("is_agree")
+    var agree: Int = 0
+        private set
+    @JsonField("rid")
+    var rid = "0"
+        private set
+    @JsonField("title")
+    var title = ""
+        private set
+    @JsonField("event_id")
+    var actId = "0"
+        private set
+    @JsonField("gift_id")
+    var giftId: Int = 0
+        private set
+    @JsonField("count")
+    var giftCount: Int = 1
+        private set
+    @JsonField("note")
+    var giftText: String = ""
+        private set
+    @JsonField("is_can_play")
+    var giftPlay: Boolean = false
+        private set
+    @JsonField("follow_num")
+    var topicFollow: Int = 0
+        private set
+    @JsonField("list_num")
+    var topicCount: Int = 0
+        private set
+    @JsonField("show_num")
+    var topicReader: Int = 0
+        private set
+    @JsonField("topic_id")
+    var topicId: Int = 0
+        private set
+    @JsonField("blog_id")
+    var momentId: Int = 0
+        private set
+    @JsonField("author")
+    var momentAuthor = ""
+        private set
+    @JsonField("author_id")
+    var momentAuthorId = ""
+        private set
+    @JsonField("author_wealth_level")
+    var momentAuthorWealthLevel = 0
+        private set
+    @JsonField("agent_url")
+    var agentUrl = ""
+        private set
+    @JsonField("record_id")
+    var agentRecordId = ""
+        private set
+    @JsonField("ctime")
+    var createTime = 0
+    @JsonField("img_url")
+    var topicUrl: List<String>? = null
+        private set
+    @JsonField("vsn_info")
+    var msgVersionInfoStr: String? = null
+        private set
+
+    @JsonField("tips")
+    var tips: String = ""
+    @JsonField("order")
+    var order: String = ""
+    @JsonField("gold")
+    var gold: String = ""
+    @JsonField("time")
+    var time: Long = 0
+        private set
+    @JsonField("code")
+    var code: String = ""
+    @JsonField("second")
+    var vtime: Int = 0
+    @JsonField("mark_read")
+    var vread: Boolean = false
+        private set
+
+    /**
+     * Overwrites this object's fields in place from str. If the text is not valid JSON, nothing is
+     * assigned and every field keeps its earlier value.
+     */
+    fun parseJson(str: String) {
+        try {
+            val jsonObject: JsonObject = JsonObject(str)
+
+            this.oriContent = jsonObject.optString("origin_content", "")
+            this.content = jsonObject.optString("content", "")
+            this.url = jsonObject.optString("url", "")
+            // Each number is read in its own try, so one bad field falls back to 0 and parsing
+            // continues. Only a failure to build the JsonObject stops the whole parse.
+            this.width = try {
+                jsonObject.getInt("width")
+            } catch (e: Exception) {
+                0
+            }
+            this.height = try {
+                jsonObject.getInt("height")
+            } catch (e: Exception) {
+                0
+            }
+            this.status = try {
+                jsonObject.getInt("status")
+            } catch (e: Exception) {
+                0
+            }
+            this.relationId = jsonObject.optString("relation_id", "")
+            this.inviteId = jsonObject.optString("invite_id", "")
+            this.agree = try {
+                jsonObject.getInt("is_agree")
+            } catch (e: Exception) {
+                0
+            }
+            // A missing rid parses to "" rather than the field's initial "0". This matters for any
+            // caller that compares rid with "0".
+            this.rid = jsonObject.optString("rid", "")
+            this.title = jsonObject.optString("title", "")
+            this.actId = jsonObject.optString("event_id", "0")
+            this.giftId = try {
+                jsonObject.getInt("gift_id")
+            } catch (e: Exception) {
+                0
+            }
+            // A missing or non-integer count becomes 0 here, although the field starts at 1.
+            // toJsonString then leaves the key out, so a later parse also gives 0.
+            this.giftCount = try {
+                jsonObject.getInt("count")
+            } catch (e: Exception) {
+                0
+            }
+            this.giftText = jsonObject.optString("note", "")
+            this.giftPlay = try {
+                jsonObject.getBoolean("is_can_play")
+            } catch (e: Exception) {
+                false
+            }
+            this.topicFollow = try {
+                jsonObject.getInt("follow_num")
+            } catch (e: Exception) {
+                0
+            }
+            this.topicCount = try {
+                jsonObject.getInt("list_num")
+            } catch (e: Exception) {
+                0
+            }
+            this.topicReader = try {
+                jsonObject.getInt("show_num")
+            } catch (e: Exception) {
+                0
+            }
+            this.topicId = try {
+                jsonObject.getInt("topic_id")
+            } catch (e: Exception) {
+                0
+            }
+            momentId = try {
+                jsonObject.getInt("blog_id")
+            } catch (e: Exception) {
+                0
+            }
+            momentAuthor = jsonObject.optString("author", "")
+            momentAuthorId = jsonObject.optString("author_id", "")
+            momentAuthorWealthLevel = try {
+                jsonObject.getInt("author_wealth_level")
+            } catch (e: Exception) {
+                0
+            }
+            agentUrl = jsonObject.optString("agent_url", "")
+            agentRecordId = jsonObject.optString("record_id", "")
+            createTime = try {
+                jsonObject.getInt("ctime")
+            } catch (e: Exception) {
+                0
+            }
+
+            // img_url is expected as one comma-joined string. It is split into a list only when it
+            // is not blank. A blank value leaves the previous topicUrl in place instead of
+            // clearing it.
+            val imgUrl = jsonObject.optString("img_url", "")
+            if (imgUrl.isNotBlank()) {
+                topicUrl = imgUrl.split(",")
+            }
+            // Reads "vsn_info_new", not the "vsn_info" key in the annotation on msgVersionInfoStr,
+            // and toJsonString writes the same "vsn_info_new" key, so the two methods agree with
+            // each other.
+            msgVersionInfoStr = jsonObject.optString("vsn_info_new", "")
+
+            tips = jsonObject.optString("tips", "")
+            order = jsonObject.optString("order", "")
+            gold = jsonObject.optString("gold", "")
+            time = jsonObject.optLong("time")
+            code = jsonObject.optString("code", "")
+            vtime = try {
+                jsonObject.getInt("second")
+            } catch (e: Exception) {
+                0
+            }
+            vread = try {
+                jsonObject.getBoolean("mark_read")
+            } catch (e: Exception) {
+                false
+            }
+        } catch (e: Exception) {
+            // malformed input leaves the remaining fields unchanged
+        }
+    }
+
+    fun markRead() {
+        vread = true
+    }
+    fun clearGiftPlay() {
+        giftPlay = false
+    }
+
+    /**
+     * Most fields are written only when they are non-blank or non-zero. is_agree, is_can_play and
+     * mark_read are always written.
+     */
+    fun toJsonString(): String {
+        val json = JsonObject()
+        if (oriContent.isNotBlank()) {
+            json.putString(oriContent, "origin_content")
+        }
+        if (content.isNotBlank()) {
+            json.putString(content, "content")
+        }
+        if (url.isNotBlank()) {
+            json.putString(url, "url")
+        }
+        if (width != 0) {
+            json.putInt("width", width)
+        }
+        if (height != 0) {
+            json.putInt("height", height)
+        }
+        if (status != 0) {
+            json.putInt("status", status)
+        }
+        if (relationId.isNotBlank()) {
+            json.putString(relationId, "relation_id")
+        }
+        if (inviteId.isNotBlank()) {
+            json.putString(inviteId, "invite_id")
+        }
+        json.putInt("is_agree", agree)
+        if (rid.isNotBlank()) {
+            json.putString(rid, "rid")
+        }
+        if (title.isNotBlank()) {
+            json.putString(title, "title")
+        }
+        // event_id is left out when it is "0", which is the value parseJson gives when the key is
+        // missing.
+        if (actId.isNotBlank() && actId != "0") {
+            json.putString(actId, "event_id")
+        }
+        if (giftId != 0) {
+            json.putInt("gift_id", giftId)
+        }
+        if (giftCount != 0) {
+            json.putInt("count", giftCount)
+        }
+        if (giftText.isNotBlank()) {
+            json.putString(giftText, "note")
+        }
+        json.putBoolean("is_can_play", giftPlay)
+        if (!topicUrl.isNullOrEmpty()) {
+            json.putString(topicUrl?.joinToString(",") ?: "", "img_url")
+        }
+
+        if (topicFollow != 0) {
+            json.putInt("follow_num", topicFollow)
+        }
+        if (topicCount != 0) {
+            json.putInt("list_num", topicCount)
+        }
+        if (topicReader != 0) {
+            json.putInt("show_num", topicReader)
+        }
+        if (topicId != 0) {
+            json.putInt("topic_id", topicId)
+        }
+        if (momentId != 0) {
+            json.putInt("blog_id", momentId)
+        }
+        if (momentAuthor.isNotBlank()) {
+            json.putString(momentAuthor, "author")
+        }
+        if (momentAuthorId.isNotBlank()) {
+            json.putString(momentAuthorId, "author_id")
+        }
+        if (momentAuthorWealthLevel != 0) {
+            json.putInt("author_wealth_level", momentAuthorWealthLevel)
+        }
+        if (agentUrl.isNotBlank()) {
+            json.putString(agentUrl, "agent_url")
+        }
+        if (agentRecordId.isNotBlank()) {
+            json.putString(agentRecordId, "record_id")
+        }
+        if (createTime != 0) {
+            json.putInt("ctime", createTime)
+        }
+        if (!TextUtils.isEmpty(msgVersionInfoStr)) {
+            json.putString(msgVersionInfoStr!!, "vsn_info_new")
+        }
+
+        if (!TextUtils.isEmpty(tips)) {
+            json.putString(tips, "tips")
+        }
+        if (!TextUtils.isEmpty(order)) {
+            json.putString(order, "order")
+        }
+        if (!TextUtils.isEmpty(gold)) {
+            json.putString(gold, "gold")
+        }
+        if (time != 0L) {
+            json.putLong("time", time)
+        }
+        if (code.isNotBlank()) {
+            json.putString(code, "code")
+        }
+        if (vtime != 0) {
+            json.putInt("second", vtime)
+        }
+        json.putBoolean("mark_read", vread)
+
+        return json.toString()
+    }
+
+    /**
+     * Holds the parsed version payload. Its contentObj starts as an empty ChatContent, never null.
+     */
+    class MsgVersionInfo : Serializable {
+        @JsonField("vsn")
+        private var msgVersionInfo: HashMap<String, Any>? = null
+        @JsonField("tips")
+        private var tips = ""
+        @JsonField("content_type")
+        var contentType = 0
+            private set
+        @JsonField("content_obj")
+        var contentObj = ChatContent()
+            private set
+        @JsonField("link")
+        var link = ""
+            private set
+
+        /**
+         * Reads the "Android" entry of the vsn map through a Double, so 3 and "3.0" both give 3. A
+         * missing map, a missing entry or a non-numeric entry gives 0.
+         */
+        val androidVersion: Int
+            get() {
+                return msgVersionInfo?.get("Android")?.let { value ->
+                    value.toString().toDoubleOrNull()?.toInt()
+                } ?: 0
+
+            }
+    }
+}

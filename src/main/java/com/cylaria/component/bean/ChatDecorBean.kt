@@ -1,0 +1,17 @@
+package com.cylaria.component.bean
+
+import ih.JsonField
+
+/**
+ * extraContent is used only by toString.
+ */
+class ChatDecorBean : DecorBean() {
+    @JsonField("extra_content")
+    private val extraContent: String = ""
+
+    override fun toString(): String {
+        return "ChatDecorBean(extraContent='$extraContent')"
+    }
+
+
+}

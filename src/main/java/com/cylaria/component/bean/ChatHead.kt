@@ -1,0 +1,93 @@
+package com.cylaria.component.bean
+
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import ih.JsonField
+import java.io.IOException
+import java.io.Serializable
+
+class ChatHead : Serializable {
+    @JsonField("type")
+    var type: Int = 1
+    @JsonField("name")
+    var name: String = ""
+        private set
+    @JsonField("second_name")
+    private var secondName: String = ""
+    @JsonField("head_image")
+    var avatar: String = ""
+        private set
+    @JsonField("second_head_image")
+    var secondAvatar: String = ""
+        private set
+    @JsonField("content")
+    var content: String = ""
+        private set
+    @JsonField("time")
+    var time: Long = 0
+        private set
+    @JsonField("calculate")
+    var unread: Int = 0
+    @JsonField("content_type")
+    var contentType: Int = 1
+        private set
+
+    /**
+     * Copies every field one by one. The copy shares no state except the immutable strings.
+     */
+    fun copy(): ChatHead {
+        val obj = ChatHead()
+
+        obj.type = type
+        obj.name = name
+        obj.secondName = secondName
+        obj.avatar = avatar
+        obj.secondAvatar = secondAvatar
+        obj.content = content
+        obj.time = time
+        obj.unread = unread
+        obj.contentType = contentType
+
+        return obj
+    }
+
+    /**
+     * Reads only the fields of the current object. The caller must call beginObject before this
+     * and endObject after. Unknown keys are skipped, and a missing key leaves the field as it was.
+     */
+    @Throws(IOException::class)
+    fun readFromJson(reader: JsonReader) {
+        while (reader.hasNext()) {
+            val name_ = reader.nextName()
+            when (name_) {
+                "type" -> type = reader.nextInt()
+                "name" -> name = reader.nextString()
+                "second_name" -> secondName = reader.nextString()
+                "head_image" -> avatar = reader.nextString()
+                "second_head_image" -> secondAvatar = reader.nextString()
+                "content" -> content = reader.nextString()
+                "time" -> time = reader.nextLong()
+                "calculate" -> unread = reader.nextInt()
+                "content_type" -> contentType = reader.nextInt()
+                else -> reader.skipValue()
+            }
+        }
+    }
+
+    /**
+     * Writes names and values without opening or closing the object, so the caller owns
+     * beginObject and endObject. Every field is written, including empty ones.
+     */
+    @Throws(IOException::class)
+    fun writeToJson(writer: JsonWriter) {
+        writer.name("type").value(type)
+        writer.name("name").value(name)
+        writer.name("second_name").value(secondName)
+        writer.name("head_image").value(avatar)
+        writer.name("second_head_image").value(secondAvatar)
+        writer.name("content").value(content)
+        writer.name("time").value(time)
+        writer.name("calculate").value(unread)
+        writer.name("content_type").value(contentType)
+    }
+}

@@ -1,0 +1,219 @@
+package com.cylaria.component.bean
+
+import com.google.gson.annotations.SerializedName
+import db.ChatMessageRecord
+import java.io.Serializable
+import kotlin.math.max
+import kotlin.math.min
+
+class ChatMessage : Serializable {
+
+    @SerializedName("is_right")
+    var isMine: Boolean = false
+    @SerializedName("msg_id")
+    var lid = ""
+    @SerializedName("head_image")
+    var avatar = ""
+    @SerializedName("sender")
+    var senderId = ""
+
+    @SerializedName("content_obj")
+    var contentObj = ChatContent()
+    @SerializedName("content_type")
+    var contentType: Int = 0
+
+    @SerializedName("time")
+    var time: Long = 0
+
+    @SerializedName("second")
+    private var vtime: Int = 0
+
+    @SerializedName("url")
+    private var path = ""
+
+    @SerializedName("is_recall")
+    var recall: String = "0"
+
+    var transLag = 0
+    var transText = ""
+    var appMsgLinks = ""
+    var appMsgNeedsNewVersion = false
+    var translateState = 0
+    var showTranslate = false
+        private set
+
+    fun enableTranslateDisplay() {
+        showTranslate = true
+    }
+
+    /**
+     * Ranged [5-35]
+     */
+    val displayLines: Int
+        get() {
+            // Reads contentObj.vtime, not this message's own vtime field. Example: 0 gives 5, 10
+            // gives 14, 50 gives 35.
+            var translateLines = contentObj.vtime
+            translateLines = max(0, translateLines - 1)
+            translateLines = min(30, translateLines)
+            return translateLines + 5
+        }
+
+    /**
+     * Messages of your own are keyed by requestId until it is filled, so a pending send keeps a
+     * stable id before the server lid arrives.
+     */
+    val displayId: String
+        get() {
+            return if (isMine) {
+                if (requestId.isBlank()) {
+                    lid
+                } else {
+                    requestId
+                }
+            } else {
+                lid
+            }
+        }
+
+    @SerializedName("auid_del")
+    var maxDelete = 0
+
+    @SerializedName("buid_del")
+    var minDelete = 0
+
+    @SerializedName("be_quoted_id")
+    var quoteIds: ArrayList<String>? = null
+
+    @SerializedName("quote_msg")
+    var quote: ChatMessage? = null
+
+    @SerializedName("request_id")
+    var requestId = ""
+
+    @SerializedName("msg_state")
+    var state: Int = 0
+
+    val isRecalled: Boolean
+        get() = run {
+            // Blank and "0" both mean not recalled; any other value counts as recalled.
+            !recall.isBlank() && recall != "0"
+        }
+
+    var isSelect: Boolean = false
+
+    override fun toString(): String {
+        return "ChatMessage(isMine=$isMine, lid='$lid', avatar='$avatar', senderId='$senderId', contentObj=$contentObj, " +
+                "contentType=$contentType, time=$time, vtime=$vtime, path='$path', recall='$recall', quoteIds=$quoteIds, " +
+                "quote=$quote, reqId=$requestId, state=$state)"
+    }
+
+    fun isSendSuccess() = state == 0
+
+    /**
+     * The flag read depends on which side of the pair has the larger id: maxDelete when minUid is
+     * larger than maxUid, else minDelete.
+     */
+    fun canDelete(minUid: Int, maxUid: Int): Boolean {
+        return if (minUid > maxUid) {
+            maxDelete == 1
+        } else {
+            minDelete == 1
+        }
+    }
+
+    /**
+     * Only type 4 notices with content "-1" to "-4" can expire; createTime is compared in seconds.
+     */
+    val isExpired: Boolean
+        get() {
+            val ctime = System.currentTimeMillis() / 1000
+            val types = listOf(
+                "-1", "-2", "-3", "-4"
+            )
+            val expireTime = contentObj.createTime
+            return contentType == 4 && types.contains(contentObj.content) && ctime >= expireTime
+        }
+
+    fun isCreditExpireReached(credit: Int): Boolean {
+        val flag = contentType == 4
+        val isCreditExpireType = flag && contentObj.content == "-4"
+        // A missing or non-numeric url threshold counts as 0, so any credit of zero or more
+        // reaches it.
+        val isReached = credit >= (contentObj.url?.toIntOrNull() ?: 0)
+        return isCreditExpireType && isReached
+    }
+
+    fun isCreditExpireNotice(credit: Int): Boolean {
+        val flag = contentType == 4
+        val isCreditExpireNoticeType = flag && contentObj.content == "-3"
+        return isCreditExpireNoticeType && credit > 0
+    }
+
+    /**
+     * Must match the same id choice as displayId, or lookups by displayed id will miss pending own
+     * messages.
+     */
+    fun matchesId(lid: String?): Boolean {
+        lid ?: return false
+        return if (isMine) {
+            if (!requestId.isBlank()) {
+                requestId == lid
+            } else {
+                this.lid == lid
+            }
+        } else {
+            this.lid == lid
+        }
+    }
+
+    val isTipType: Boolean
+        get() = tipTypes.contains(contentType)
+
+    fun toRelationParams(relationId: String, uid: String, oid: String): ChatMessageRecord {
+        return ChatMessageRecord().apply {
+            chatRelationId = relationId
+            // A non-numeric lid is stored as 0.
+            msgId = lid.toLongOrNull() ?: 0L
+            senderUid = if (isMine) uid else oid
+            receiverUid = if (isMine) oid else uid
+            contentJson = contentObj.toJsonString()
+            msgType = contentType
+            sendTime = time
+            recallState = recall.toIntOrNull() ?: 0
+            quote?.also { qm ->
+                quoteRecallState = qm.recall.toIntOrNull() ?: 0
+                updateQuoteSender(qm.senderId)
+                quoteMsgId = qm.lid.toLongOrNull() ?: 0L
+                quoteMsgType = qm.contentType
+                quoteContentJson = qm.contentObj.toJsonString()
+                // bit 2: deleted by the larger id, bit 1: deleted by the smaller id
+                quoteDeleteFlags = (if (qm.maxDelete == 1) 2 else 0) or (if (qm.minDelete == 1) 1 else 0)
+            }
+            // Same bit layout as quoteDeleteFlags: 2 for the larger id, 1 for the smaller id; both
+            // set gives 3.
+            deleteFlags = (if (maxDelete == 1) 2 else 0) or (if (minDelete == 1) 1 else 0)
+            sendState = state
+            updateRequestId(requestId)
+        }
+    }
+
+    companion object {
+
+        /**
+         * A fresh list is built on each read.
+         */
+        private val tipTypes: List<Int>
+            get() = listOf(
+                1, 2, 3, 11, 13, 21,
+            )
+
+        const val MIN_ID_DELETE = 1
+        const val MAX_ID_DELETE = 2
+        const val SEND_STATE_OK = 0
+        const val SEND_STATE_ING = 1
+        const val SEND_STATE_ERROR = 2
+    }
+
+
+}

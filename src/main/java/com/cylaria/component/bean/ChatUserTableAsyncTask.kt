@@ -1,0 +1,22 @@
+package com.cylaria.component.bean
+
+import java.io.Serializable
+
+/**
+ * Progress flags for syncing the chat user table. repositoryReady only ever goes from false to
+ * true through markRepositoryReady.
+ */
+class ChatUserTableAsyncTask : Serializable {
+
+    var repositoryReady: Boolean = false
+        private set
+
+    var asyncing: Boolean = false
+    var asyncCount: Int = 0
+    var nameplateSyncing: Boolean = false
+    var nameplateAsyncCount: Int = 0
+
+    fun markRepositoryReady() {
+        repositoryReady = true
+    }
+}

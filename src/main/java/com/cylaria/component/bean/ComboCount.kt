@@ -1,0 +1,19 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+import java.io.Serializable
+
+/**
+ * 连击
+ */
+class ComboCount : Serializable {
+
+    @b_2("count")
+    var count = 1
+
+    @b_2("img_url")
+    var imgUrl = ""
+
+    @b_2("float_url")
+    var floatUrl = ""
+}

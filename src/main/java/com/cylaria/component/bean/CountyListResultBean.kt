@@ -1,0 +1,15 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import ih.b_2
+
+class CountyListResultBean : ResultBean() {
+    @b_2("list")
+    var counties = ArrayList<CountyBean>()
+
+    @b_2("code")
+    var defaultCode: String? = ""
+
+    @b_2("version")
+    var version = 0
+}

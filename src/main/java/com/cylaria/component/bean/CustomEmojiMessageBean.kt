@@ -1,0 +1,17 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+
+class CustomEmojiMessageBean : MessageBean() {
+
+    /**
+     * Serialized under the key gif_id; status 1 is the only value treated as normal.
+     */
+    @b_2("gif_id")
+    var oriId = ""
+    @b_2("status")
+    private var status: Int = 1
+
+    val isNormalStatus: Boolean
+        get() = status == 1
+}

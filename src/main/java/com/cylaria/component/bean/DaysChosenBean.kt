@@ -1,0 +1,13 @@
+package com.cylaria.component.bean
+
+import java.io.Serializable
+
+class DaysChosenBean : Serializable {
+
+    var days = ""
+    var price = ""
+    var discountPrice = ""
+    var discountValue = ""
+    /**该天数是否参与活动 默认为空 */
+    var activity = ""
+}

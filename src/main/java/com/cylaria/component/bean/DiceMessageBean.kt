@@ -1,0 +1,22 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+
+class DiceMessageBean : MessageBean() {
+    @b_2("status")
+    var status = 0
+
+    @b_2("dice_id")
+    var diceId = 1
+
+    /**
+     * Not mapped from the payload, so it starts false on every fresh object and only markPlayed
+     * sets it.
+     */
+    var isPlayed = false
+        private set
+
+    fun markPlayed() {
+        isPlayed = true
+    }
+}

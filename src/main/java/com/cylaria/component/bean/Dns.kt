@@ -1,0 +1,19 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+import java.io.Serializable
+
+class Dns : Serializable {
+    @b_2("dns")
+    var open = false
+
+    @b_2("url")
+    var url = ""
+
+    /**
+     * Only sets open to true; nothing here sets it back to false.
+     */
+    fun enable() {
+        open = true
+    }
+}

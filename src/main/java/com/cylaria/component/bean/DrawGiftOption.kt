@@ -1,0 +1,18 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+import java.io.Serializable
+
+class DrawGiftOption : Serializable {
+    @b_2("id")
+    var id = ""
+
+    @b_2("img_url")
+    var url = ""
+
+    /**
+     * Kept as the raw string from the payload.
+     */
+    @b_2("coordinate")
+    var coordinate = ""
+}

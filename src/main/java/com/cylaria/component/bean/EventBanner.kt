@@ -1,0 +1,45 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * One ranking entry; users nests further entries of the same type, and it is not filled from JSON.
+ */
+class EventBanner : Serializable {
+    /**
+     * 用户上榜
+     */
+    @JsonField("uid")
+    var uid = ""
+        private set
+    /**
+     * 用户所在唯一房间id
+     */
+    @JsonField("sid")
+    var sid = ""
+        private set
+    /**
+     * 用户上榜等级 或排名
+     */
+    @JsonField("eid")
+    var eid = ""
+        private set
+    /**
+     * 主播上榜-直播间封面图
+     */
+    @JsonField("head_image")
+    var roomImg = ""
+        private set
+    /**
+     * 主播上榜-流水积分
+     */
+    @JsonField("total")
+    var total = ""
+        private set
+    /**
+     * 是否已被点赞 1、2、3、4 【自定义】
+     */
+    var type = 0
+    var users: List<EventBanner>? = null
+}

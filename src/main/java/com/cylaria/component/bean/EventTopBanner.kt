@@ -1,0 +1,18 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Two ranking lists; either stays null when the field is missing.
+ */
+class EventTopBanner : Serializable {
+
+    @JsonField("popular")
+    var popular: List<EventBanner>? = null
+        private set
+
+    @JsonField("gift")
+    var gift: List<EventBanner>? = null
+        private set
+}

@@ -1,0 +1,13 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Exchange response; goldNow is parsed but not exposed here.
+ */
+class ExchangeResultBean : ResultBean() {
+
+    @JsonField("goldNow")
+    private var goldNow: Long = 0
+}

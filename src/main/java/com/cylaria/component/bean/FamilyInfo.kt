@@ -1,0 +1,29 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Family summary; owner fields map from the president_* keys.
+ */
+class FamilyInfo : Serializable {
+
+    @JsonField("id")
+    var id = ""
+        private set
+
+    @JsonField("name")
+    var name = ""
+        private set
+
+    @JsonField("president_uid")
+    var ownerId = ""
+        private set
+
+    @JsonField("president_nickname")
+    var ownerName = ""
+        private set
+
+    @JsonField("president_head")
+    private var ownerAvatar = ""
+}

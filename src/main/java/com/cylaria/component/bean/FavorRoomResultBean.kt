@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Favourite rooms arrive as a single string, not as a parsed list.
+ */
+class FavorRoomResultBean : ResultBean() {
+
+    @JsonField("favor_room_list")
+    var favorRoomList = ""
+        private set
+}

@@ -1,0 +1,20 @@
+package com.cylaria.component.bean
+
+import com.google.gson.s_2
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Either field stays null when the response lacks it.
+ */
+class FirstRechargeRewordBean : Serializable {
+
+    @JsonField("recharge_info")
+    var rechargeInfo: FirstRechargeInfo? = null
+        private set
+
+    @JsonField("reward_info")
+    var rewardInfos: ArrayList<s_2>? = null
+        private set
+
+}

@@ -1,0 +1,18 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Both values default to 0 when fields are missing.
+ */
+class FreeGiftBean : Serializable {
+
+    @JsonField("have_acount")
+    var count = 0
+        private set
+
+    @JsonField("status")
+    var status = 0
+        private set
+}

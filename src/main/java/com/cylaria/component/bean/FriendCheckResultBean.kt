@@ -1,0 +1,17 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * 检测两个人是否是朋友
+ */
+class FriendCheckResultBean : ResultBean() {
+    /**
+     * Only value 1 means friends; 0 or absent means not friends.
+     */
+    @JsonField("friend_res")
+    private var friendRes = 0
+
+    val isFriend get() = friendRes == 1
+}

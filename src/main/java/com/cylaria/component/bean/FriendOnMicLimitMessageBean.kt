@@ -1,0 +1,19 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+
+/**
+ * status defaults to 1, meaning no seat limit applies.
+ */
+class FriendOnMicLimitMessageBean : MessageBean() {
+    @JsonField("key")
+    var key = ""
+        private set
+
+    /**
+     * 0 其他麦又限制上麦  1没有任何麦位限制上麦
+     */
+    @JsonField("status")
+    var status = 1
+        private set
+}

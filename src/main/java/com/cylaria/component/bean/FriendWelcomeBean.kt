@@ -1,0 +1,33 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+
+class FriendWelcomeBean : MessageBean() {
+
+    /**
+     * 0有规模组件.1所有房间更换欢迎组件一次
+     */
+    @JsonField("type")
+    var friendType = 0
+        private set
+
+    @JsonField("level")
+    private var level = 0
+
+    /**
+     * Equality ignores direction, so a sender/receiver pair matches the same pair swapped.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other !is FriendWelcomeBean) return false
+        return if (sender?.uid == other.sender?.uid && receiver?.uid == other.receiver?.uid) {
+            true
+        } else sender?.uid == other.receiver?.uid && receiver?.uid == other.sender?.uid
+    }
+
+    override fun hashCode(): Int {
+        // The hash depends on order while equals does not, so swapped pairs can hash differently.
+        var result = sender?.uid?.hashCode() ?: 0
+        result = 961 * result + (receiver?.uid?.hashCode() ?: 0)
+        return result
+    }
+}

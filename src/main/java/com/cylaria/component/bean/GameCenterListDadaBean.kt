@@ -1,0 +1,47 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Server payload for the game center list; strings default to empty and lists to null when the key
+ * is absent.
+ */
+class GameCenterListDadaBean : Serializable{
+
+    @JsonField("room_data")
+    private var roomList: List<GameCenterRoom>? = null
+
+    @JsonField("now_list")
+    private var nowList: NowListBean? = null
+
+    @JsonField("now_list_gold")
+    private var nowListGold: NowListBean? = null
+
+    @JsonField("prize")
+    private var awardUrl = ""
+
+    @JsonField("hide_rank")
+    private var hideRank: Boolean = false
+
+    @JsonField("rank")
+    private var rankUrl = ""
+
+    @JsonField("type_img")
+    private var awardIcon = ""
+
+    @JsonField("img_type_json")
+    private var iconType = ""
+
+    /**
+     * Null means the "room_data" key was missing, not an empty list, so callers must check both.
+     */
+    fun getRoomList(): List<GameCenterRoom>? = roomList
+    fun getNowList(): NowListBean? = nowList
+    fun getNowListGold(): NowListBean? = nowListGold
+    fun getAwardUrl(): String = awardUrl
+    fun isHideRank(): Boolean = hideRank
+    fun getRankUrl(): String = rankUrl
+    fun getAwardIcon(): String = awardIcon
+    fun getIconType(): String = iconType
+}

@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Envelope whose "data" holds the game center list; data stays null when the key is missing.
+ */
+class GameCenterListResultBean : ResultBean() {
+    @JsonField("data")
+    private var data: GameCenterListDadaBean? = null
+
+    fun getData(): GameCenterListDadaBean? = data
+}

@@ -1,0 +1,17 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ *Package: com.cylaria.component.bean
+ */
+class GameCenterMatchBean: Serializable {
+    /**
+     * Defaults to empty, so an absent "rid" yields "" rather than null.
+     */
+    @JsonField("rid")
+    private val rid: String = ""
+
+    fun getRid(): String = rid
+}

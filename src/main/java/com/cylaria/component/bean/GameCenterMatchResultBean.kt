@@ -1,0 +1,16 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ *Package: com.cylaria.component.bean
+ */
+class GameCenterMatchResultBean : ResultBean(){
+    /**
+     * Match response envelope; data is null when the server omits "data".
+     */
+    @JsonField("data")
+    private var data: GameCenterMatchBean? = null
+    fun getData(): GameCenterMatchBean? = data
+}

@@ -1,0 +1,156 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * One room entry in the game center list; numeric fields default to 0 when the key is absent.
+ */
+class GameCenterRoom : Serializable {
+
+    @JsonField("rid")
+    private var roomId = ""
+
+    @JsonField("room_image")
+    private var cover = ""
+
+    /**
+     * Filled from "len" and read back through getEmptySeat; seatTotal comes from "total".
+     */
+    @JsonField("len")
+    private var emptySeat = 0
+
+    @JsonField("room_title")
+    private var roomTitle = ""
+
+    @JsonField("uids")
+    private var joinUsers: List<User>? = null
+
+    @JsonField("total")
+    private var seatTotal = 0
+
+    @JsonField("uid")
+    private var uid: String = ""
+
+    @JsonField("sid")
+    private var sid: String = ""
+
+    @JsonField("hotspot")
+    private var hotspot: String = ""
+
+    //底部背景图片
+    @JsonField("img_type")
+    private var imgType: String  = "gold"
+
+    @JsonField("level")
+    private var roomLevel: Int = 0
+
+    /**
+     * Read from "close_type" and returned by getRoomStatus.
+     */
+    @JsonField("close_type")
+    private var roomStatus = 0
+
+    @JsonField("country_img")
+    private var countyFlag = ""
+
+    //房间类型
+    @JsonField("mode_type")
+    private var gameModeType = 1
+
+    //pk红方人数列表
+    @JsonField("auid_list")
+    private var pkRedTeam: ArrayList<PkUser?> = arrayListOf()
+
+    //pk蓝方人数列表
+    @JsonField("buid_list")
+    private var pkBlueTeam: ArrayList<PkUser?> = arrayListOf()
+
+    //金币场房间
+    @JsonField("gold")
+    private var price = ""
+    fun getPrice(): String {
+        return price
+    }
+
+    @JsonField("auid")
+    private var redTeamUser: PkUser? = null
+
+    @JsonField("buid")
+    private var blueTeamUser: PkUser? = null
+
+    @JsonField("eid")
+    private var eid: String = ""        // 外部房间id
+
+
+    fun getEmptySeat(): Int = emptySeat
+
+    /**
+     * Stored from "rim" and exposed through getPosterId.
+     */
+    @JsonField("rim")
+    private var roomFrameId = 0
+
+    //房间海报id
+    fun getPosterId(): Int {
+        return roomFrameId
+    }
+
+    fun getRoomLevel(): Int {
+        return roomLevel
+    }
+
+    fun getRoomStatus(): Int {
+        return roomStatus
+    }
+
+    fun getJoinUsers(): List<User>? {
+        return joinUsers
+    }
+
+    fun getRoomTitle(): String =roomTitle
+
+    fun getSid(): String = sid
+
+    fun getHotspot(): String = hotspot
+
+    fun getCover() = cover
+
+    fun getRoomId(): String = roomId
+
+    fun getImgType(): String = imgType
+
+    fun getGameModeType(): Int = gameModeType
+
+    /**
+     * Exact, case-sensitive comparison; any other value, including empty, is false.
+     */
+    fun isGoldImage(): Boolean {
+        return imgType == "gold"
+    }
+
+    fun getCountyFlag(): String = countyFlag
+
+    fun getPkRedTeam(): ArrayList<PkUser?>{
+        return pkRedTeam
+    }
+
+    /**
+     * Same type as getPkRedTeam, written with its fully qualified name.
+     */
+    fun getPkBlueTeam(): java.util.ArrayList<PkUser?> {
+        return pkBlueTeam
+    }
+
+    fun getRedTeamUser(): PkUser?{
+        return redTeamUser
+    }
+
+    fun getBlueTeamUser(): PkUser? {
+        return blueTeamUser
+    }
+
+    fun getEid(): String {
+        return eid
+    }
+}

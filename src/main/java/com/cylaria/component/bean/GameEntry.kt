@@ -1,0 +1,27 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Game entry; num is kept as a string, defaulting to "0", and type defaults to 1.
+ */
+class GameEntry : Serializable{
+    @JsonField("type")
+    private var type = 1
+
+    @JsonField("title")
+    private var title = ""
+
+    @JsonField("num")
+    private var num = "0"
+
+    @JsonField("url")
+    private var url = ""
+
+    fun getType(): Int = type
+    fun getTitle(): String = title
+    fun getNum(): String = num
+    fun getUrl(): String = url
+
+}

@@ -1,0 +1,37 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Missions plus sign-in rewards; checked comes from "sign_chick" and current from "sign_now".
+ */
+class GameMissionDataBean : Serializable {
+
+    @JsonField("game_list")
+    private var mission: List<GameMissionBean>? = null
+
+    @JsonField("sign_prize")
+    private var sign: List<GameSignBean>? = null
+
+    @JsonField("sign_chick")
+    private var checked = 0
+
+    @JsonField("sign_now")
+    private var current = 0
+
+    fun getCurrent(): Int = current
+
+    fun getChecked(): Int = checked
+
+    fun getMission(): List<GameMissionBean>? = mission
+
+    fun getSign(): List<GameSignBean>? = sign
+
+    /**
+     * Sets the flag only locally; nothing here reports it back to the server.
+     */
+    fun markChecked() {
+        checked = 1
+    }
+}

@@ -1,0 +1,15 @@
+package com.cylaria.component.bean
+
+import java.io.Serializable
+
+/**
+ * Unzip state with no JsonField annotations, so it is filled locally; md5 has no accessor.
+ */
+class GameUnzip : Serializable{
+    private var md5 = ""
+    var version = 0
+    var isSuccess = false
+    var preVersion = 0
+    var path = ""
+    var lastModified = ""
+}

@@ -1,0 +1,30 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Box check response; countTime is a Long from "count_time", and lists are null if missing.
+ */
+class GiftBoxCheckResultBean : ResultBean() {
+
+    @JsonField("count_time")
+    private var countTime: Long = 0
+
+    @JsonField("box_rule")
+    private var boxRule: List<String>? = null
+
+    @JsonField("box_version")
+    private var version: Int  = 0
+
+    @JsonField("box_list")
+    private var giftBox: List<GiftBoxBean>? = null
+
+    fun getCountTime(): Long = countTime
+
+    fun getVersion(): Int = version
+
+    fun getBoxRule(): List<String>? = boxRule
+
+    fun getGiftBox(): List<GiftBoxBean>? = giftBox
+}

@@ -1,0 +1,101 @@
+package com.cylaria.component.bean
+
+import android.text.TextUtils
+import com.cylaria.abroad.dongbysdk.utils.AppLocale
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Box reward with per-language titles from title_en/ar/zh/es/pt.
+ */
+class GiftBoxRewardBean : Serializable {
+
+    @JsonField("id")
+    private var id: Int = 0
+
+    @JsonField("reward_type")
+    private var rewardType: Int = 0
+
+    @JsonField("seat_sort")
+    private var seatSort: Int = 0
+
+    @JsonField("reward_num")
+    private var rewardNum: Int = 0
+
+    @JsonField("weight")
+    private var weight: Int = 0
+
+    @JsonField("img_url_new")
+    private var imgUrl: String = ""
+
+    @JsonField("title_en")
+    private var enTitle = ""
+
+    @JsonField("gain_num")
+    private var gainNum = 0
+
+    @JsonField("title_ar")
+    private var arTitle = ""
+
+    @JsonField("unit_type")
+    private var unitType = 0
+
+    @JsonField("title_zh")
+    private var zhTitle = ""
+
+    @JsonField("multi_value")
+    private var multiValue = 0
+
+    @JsonField("title_es")
+    private var esTitle = ""
+
+    @JsonField("title_pt")
+    private var ptTitle = ""
+
+    fun getId(): Int = id
+
+    fun getRewardType(): Int = rewardType
+
+    fun getGainNum(): Int = gainNum
+
+    fun getMultiValue(): Int = multiValue
+
+    fun getUnitType(): Int = unitType
+
+    // 按当前语言取标题，为空时回退到英文标题
+    fun getLocalizedTitle(): String {
+        val localTitle =
+        when (AppLocale.LocaleHelper.getLanguageId()) {
+            2 -> {
+                arTitle
+            }
+
+            3 -> {
+                zhTitle
+            }
+
+            11 -> {
+                esTitle
+            }
+
+            12 -> {
+                ptTitle
+            }
+            else -> {
+                enTitle
+            }
+        }
+
+        // An empty localized title falls back to English, so id 3 with an empty zhTitle returns
+        // enTitle.
+        return if (TextUtils.isEmpty(localTitle)) { this.enTitle } else { localTitle }
+
+    }
+
+    fun getImgUrl(): String = imgUrl
+
+    override fun toString(): String {
+        // Debug string; it calls getLocalizedTitle, so its output depends on the current language.
+        return "GiftBoxRewardBean(name->${getLocalizedTitle()}--id-->$id--gainNum-->${gainNum}--rewardNum-->${rewardNum}--multiValue-->${multiValue})"
+    }
+}

@@ -1,0 +1,18 @@
+package com.cylaria.component.bean
+
+import com.google.gson.annotations.SerializedName
+
+import lib.app.component.bean.Gift
+
+import java.io.Serializable
+
+/**
+ * Gson maps the JSON keys category_name and list. Either field stays null when absent.
+ */
+class GiftCategoryBean : Serializable {
+    @SerializedName("category_name")
+    var category: String? = null
+
+    @SerializedName("list")
+    var list: List<Gift>? = null
+}

@@ -1,0 +1,22 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Gift entry; count is read from the key "acount".
+ */
+class GiftData : Serializable {
+    @JsonField("gift_id")
+    private var giftId = 0
+
+    @JsonField("acount")
+    private var count = 0
+
+    @JsonField("gold")
+    private var gold = 0
+
+    fun getGiftId(): Int = giftId
+    fun getCount(): Int = count
+    fun getGold(): Int = gold
+}

@@ -1,0 +1,74 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Received gift; gift id and count are strings, and count comes from "acount".
+ */
+class GiftGotBean : Serializable {
+
+    @JsonField("gift_id")
+    private var giftId: String = ""
+
+    @JsonField("gift_name")
+    var giftName = ""
+
+    @JsonField("acount")
+    private var count: String = ""
+
+    @JsonField("gift_image")
+    var giftImage = ""
+
+    @JsonField("gift_price")
+    var price = 0
+
+    /**
+     * 1 隐藏 0 默认显示
+     */
+    @JsonField("is_hide")
+    var isHide: String = GIFT_SHOW
+
+    /**
+     * 收到是否是亮灯礼物
+     */
+    @JsonField("is_light")
+    private var isLight = "0"
+
+    @JsonField("head_image")
+    private var header = ""
+
+
+    fun getGiftId(): String = giftId
+
+    fun getCount(): String = count
+
+    fun getHeader(): String = header
+
+    /**
+     * Compare against giftLight ("1") to detect a light gift.
+     */
+    fun getIsLight(): String = isLight
+
+    override fun toString(): String {
+        return "GiftGotBean(giftId='$giftId', giftName='$giftName', count='$count', giftImage='$giftImage', is_hide='$isHide', is_light='$isLight', header='$header')"
+    }
+
+
+    companion object{
+        //0 非隐藏礼物 1是隐藏礼物
+        private val GIFT_SHOW= "0"
+        private val GIFT_HIDE= "1"
+        @JvmStatic
+        val giftShow: String
+            get() = GIFT_SHOW
+        @JvmStatic
+        val giftHide: String
+            get() = GIFT_HIDE
+
+        private val GIFT_LIGHT = "1"
+        @JvmStatic
+        val giftLight: String
+            get() = GIFT_LIGHT
+    }
+}

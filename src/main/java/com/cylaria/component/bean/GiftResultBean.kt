@@ -1,0 +1,38 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
+import com.google.gson.p_2
+import json.JsonField
+
+/**
+ * Gift list response; the category list comes from ListDataResultBean.
+ */
+class GiftResultBean: ListDataResultBean<GiftCategoryBean?>(){
+    @JsonField("gift_version")
+    private var version: Int = 0
+
+    @JsonField("gift_show")
+    private var giftSorted: List<GiftSortBean?>? = null
+
+    @JsonField("down_list")
+    private var zipUrl : List<String>? = null
+
+    /**
+     * Defaults to 0f when "add_percent" is absent.
+     */
+    @JsonField("add_percent")
+    private var addPercent : Float = 0f
+
+    /**
+     * addPercentList stays null when "add_percent_list" is absent.
+     */
+    @JsonField("add_percent_list")
+    private var addPercentList : p_2? = null
+
+    fun getVersion(): Int = version
+    fun getGiftSorted(): List<GiftSortBean?>? = giftSorted
+
+    fun getAddPercent(): Float = addPercent
+
+    fun getAddPercentList(): p_2? = addPercentList
+}

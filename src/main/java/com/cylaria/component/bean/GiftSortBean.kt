@@ -1,0 +1,28 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Gift display group; sorted holds ids from "id_list", in server order, and is null when absent.
+ */
+class GiftSortBean: Serializable {
+    @JsonField("name")
+    private var category = ""
+
+    @JsonField("id_list")
+    private var sorted: List<Int>? = null
+
+    // 是否是 首页推荐显示的 model
+    @JsonField("is_init")
+    private var isCommend: Boolean = false
+
+    /**
+     * Returns the "is_init" flag, which is kept in isCommend.
+     */
+    fun getIsInit(): Boolean = isCommend
+
+    fun getCategory(): String = category
+    fun getSorted(): List<Int>? = sorted
+
+}

@@ -1,0 +1,115 @@
+package com.cylaria.component.bean
+
+import android.text.SpannableStringBuilder
+import com.google.gson.annotations.SerializedName
+
+class GiftsMessageBean : MessageBean() {
+
+    @SerializedName("mGiftId")
+    var giftId = 0
+
+    @SerializedName("mGiftCount")
+    var giftCount = 0
+
+    @SerializedName("isAutoCombo")
+    var isAutoCombo: Boolean = false
+
+    @SerializedName("isGroup")
+    var isGroup: Boolean = false
+
+    @SerializedName("gift_text")
+    var magicText: String? = null
+
+    /**
+     * 是否是全麦礼物
+     */
+    @SerializedName("is_all")
+    var isAll = 0
+
+    /**
+     * 礼物价值
+     */
+    @SerializedName("totalGold")
+    var totalGold = 0
+
+    /**
+     * 礼物点击次数
+     */
+    @SerializedName("hits")
+    var hits = 0
+
+    @SerializedName("status")
+    var status = 0
+
+    @SerializedName("oid")
+    var oid: String = ""
+
+    /**
+     * 连击次数
+     */
+    @SerializedName("acount")
+    var acount = 0
+
+    @SerializedName("grade")
+    var grade = 1
+
+    @SerializedName("mGiftName")
+    var giftName = ""
+
+    @SerializedName("mRecieverList")
+    var receiverList: List<RemoteUser>? = null
+
+    @SerializedName("draw_path")
+    var drawPath = ""
+
+    @SerializedName("seconds")
+    var seconds = 0
+
+    /**
+     * Not annotated, so Gson fills it by field name only; it is built locally and not passed on by
+     * copyWithReceiver.
+     */
+    var spannableBuilders: ArrayList<SpannableStringBuilder>? = null
+
+    /**
+     * Builds a per-receiver copy; receiverList, drawPath and spannableBuilders are not carried
+     * over, so the copy starts with them at their defaults.
+     */
+    fun copyWithReceiver(receiver: RemoteUser): GiftsMessageBean {
+        return GiftsMessageBean().also {
+            it.sender = sender
+            it.receiver = receiver
+            it.gold = gold
+            it.msg = msg
+            it.msgId = msgId
+            it.atTarget = atTarget
+            it.atPayload = atPayload
+            it.isLag = isLag
+            it.showText = showText
+            it.giftId = giftId
+            it.giftCount = giftCount
+            it.totalGold = totalGold
+            it.hits = hits
+            it.isAutoCombo = isAutoCombo
+            it.acount = acount
+            it.isGroup = isGroup
+            it.oid = oid
+            it.status = status
+            it.grade = grade
+            it.giftName = giftName
+            it.isAll = isAll
+            it.magicText = magicText
+            it.ctime = ctime
+            it.seconds = seconds
+        }
+    }
+
+    /**
+     * True when uid is the sender or any entry of receiverList; a null sender or null receiverList
+     * counts as no match rather than failing.
+     */
+    fun isUserInvolved(uid: String): Boolean {
+        return sender?.uid == uid
+                || receiverList?.find { it.uid == uid } != null
+    }
+}

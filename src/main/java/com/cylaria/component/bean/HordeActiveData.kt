@@ -1,0 +1,18 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Activity progress for one period, with its missions and reward tiers; both lists stay null when
+ * absent.
+ */
+class HordeActiveData  : Serializable {
+    @JsonField("vitality")
+    val value: Int = 0
+    @JsonField("scene")
+    val mission: ArrayList<HordeActiveMission>? = null
+    @JsonField("rewards")
+    val prop: ArrayList<HordeActiveProp>? = null
+
+}

@@ -1,0 +1,17 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Splits activity data into daily and weekly periods; either may be null.
+ */
+class HordeActiveListData : Serializable {
+
+    @JsonField("daily")
+    val daily: HordeActiveData? = null
+    @JsonField("weekly")
+    val weekly : HordeActiveData? = null
+
+
+}

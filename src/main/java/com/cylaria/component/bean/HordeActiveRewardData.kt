@@ -1,0 +1,13 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Wraps the single prop granted when an activity reward is claimed.
+ */
+class HordeActiveRewardData : Serializable {
+
+    @JsonField("reward")
+    val reward: HordeActiveProp.ActiveProp? = null
+}

@@ -1,0 +1,21 @@
+package com.cylaria.component.bean
+
+import android.text.SpannableStringBuilder
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Square broadcast entry; nickname values fill placeholders in content, and spannable is not
+ * mapped from JSON.
+ */
+class HordeBroadcast : Serializable {
+    @JsonField("type")
+    private var type = 0
+    @JsonField("img_url")
+    private var url = ""
+    @JsonField("content")
+    private var content = ""
+    @JsonField("nickname")
+    private var replacement: ArrayList<String>? = null
+    private var spannable: SpannableStringBuilder? = null
+}

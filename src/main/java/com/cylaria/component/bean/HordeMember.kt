@@ -1,0 +1,78 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Tribe member row shared by member lists and top sender or receiver lists.
+ */
+class HordeMember : Serializable {
+
+    @JsonField("rid")
+    val rid: String =""
+
+    @JsonField("uid")
+    val uid: String =""
+
+    @JsonField("sid")
+    val sid: String =""
+
+    @JsonField("head_image")
+    val avatar: String =""
+
+    @JsonField("nickname")
+    val name: String =""
+
+    /**
+     * Contribution arrives as a String, not a number.
+     */
+    @JsonField("contribution")
+    val contribute: String = "0"
+
+    @JsonField("rank")
+    val rankOrder: Int = 0
+
+    @JsonField("wealth_level")
+    val wealthLevel = 0
+
+    /**
+     * Holds one of the TYPE_ constants; parsing nothing gives TYPE_MEMBER.
+     */
+    @JsonField("is_manager")
+    val isManager = TYPE_MEMBER
+
+
+    @JsonField("grade")
+    var grade: Int = 0
+
+    @JsonField("vip")
+    val noble = 0
+    @JsonField("svip")
+    val svip = 0
+    @JsonField("vip_nick")
+    val showVipNickname = true
+
+    /**
+     * "1" means male; any other value makes isMale false.
+     */
+    @JsonField("sex")
+    private val sex =   "1"
+    val isMale: Boolean
+        get() = sex == "1"
+
+    /**
+     * Members are equal when uid matches, so list lookups and removal work across freshly parsed
+     * copies. hashCode is not overridden, so hash-based collections do not follow this rule.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is HordeMember) return uid == other.uid
+        return super.equals(other)
+    }
+
+    companion object {
+        const val TYPE_NONE = -1
+        const val TYPE_FOUNDER = 1
+        const val TYPE_ADMIN = 2
+        const val TYPE_MEMBER = 0
+    }
+}

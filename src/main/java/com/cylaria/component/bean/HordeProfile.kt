@@ -1,0 +1,81 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Tribe home screen payload; every section may be null when the server omits it.
+ */
+open class HordeProfile : Serializable {
+
+    @JsonField("tribe")
+    val horde: Horde? = null
+    @JsonField("user")
+    val role: HordeRole? = null
+    @JsonField("tribal_chief")
+    val founder: HordeFounder? = null
+    @JsonField("top_senders")
+    val famous: ArrayList<HordeMember>? = null
+    @JsonField("top_receivers")
+    val stars: ArrayList<HordeMember>? = null
+    @JsonField("daily_rewards")
+    var dailyRewards: ArrayList<HordeActiveProp>? = null
+    @JsonField("mall_version")
+    val mallVersion: Int = 0
+    @JsonField("medal_description")
+    val medalDescription: MedalDescription? = null
+    @JsonField("level_reward_url")
+    val levelRewardUrl: String? = null
+    @JsonField("tip_text")
+    val tips: String? = null
+
+    /**
+     * The viewing user's relation to this tribe.
+     */
+    inner class HordeRole : Serializable {
+
+        @JsonField("grade")
+        var grade: Int = 0
+            /**
+             * Only resetGrade changes it locally.
+             */
+            private set
+
+        @JsonField("is_tribespeople")
+        val memberOf: Boolean = false//用户是否是部落的成员
+        @JsonField("is_applied")
+        val applying: Boolean = false//是否申请过部落
+
+        /**
+         * Only clearNewJoiner can change it locally, so the badge is cleared without a refetch.
+         */
+        @JsonField("is_have_new_join")
+        var newJoiner: Boolean = false//是否有新人加入
+            private set
+        @JsonField("is_reward")
+        var newReward: Boolean = false//是否有新奖励
+        @JsonField("is_signed_in")
+        val signIn: Boolean = false//是否已经签到
+
+        /**
+         * Sets grade to 0 on this instance only.
+         */
+        fun resetGrade() {
+            this.grade = 0
+        }
+
+        fun clearNewJoiner() {
+            this.newJoiner = false
+        }
+    }
+
+    class MedalDescription : Serializable {
+
+        @JsonField("title")
+        val title = ""
+        @JsonField("content")
+        val content = ""
+        @JsonField("img_url")
+        val imgUrl = ""
+    }
+}

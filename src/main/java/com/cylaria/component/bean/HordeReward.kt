@@ -1,0 +1,24 @@
+package com.cylaria.component.bean
+
+import android.text.SpannableStringBuilder
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Level range reward; spannable is not mapped from JSON.
+ */
+class HordeReward : Serializable {
+
+    @JsonField("start_level")
+    private var startLevel = 0
+    @JsonField("end_level")
+    private var endLevel = 0
+    @JsonField("content")
+    private var content = arrayOf<String>()
+    @JsonField("img_urls")
+    private var items: Array<String>? = null
+    @JsonField("is_reach")
+    private var reach = false
+
+    private var spannable: SpannableStringBuilder? = null
+}

@@ -1,0 +1,6 @@
+package com.cylaria.component.bean
+
+/**
+ * Paged list of square broadcasts.
+ */
+class HordeSquareBroadcastListData : ListDataResult<HordeBroadcast>()

@@ -1,0 +1,28 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Hot gift state. localTime is not mapped from JSON.
+ */
+class HotGiftInfoBean : Serializable {
+    @JsonField("status")
+    private val status = 0
+    /**
+     * Remaining countdown.
+     */
+    @JsonField("time_left")
+    val timeLeft = 0 // 剩余倒计时
+    @JsonField("gift_id")
+    val giftId = 0
+    @JsonField("gift_count")
+    val count = 0
+
+    @JsonField("gold")
+    val gold = 0
+
+    @JsonField("mSender")
+    val sender: SimpleSender? = null
+    var localTime = 0
+}

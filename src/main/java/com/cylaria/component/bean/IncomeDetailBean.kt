@@ -1,0 +1,24 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+import java.io.Serializable
+
+// 收益详情实体类
+class IncomeDetailBean : Serializable {
+    
+    // 时段
+    @b_2("period")
+    var period: String = ""
+    
+    // 有效日期
+    @b_2("valid_day")
+    var validDay: String = ""
+
+    //直播时长
+    @b_2("live_time")
+    var liveTime: String = ""
+    
+    // 收益金额
+    @b_2("gold")
+    var gold: Int = 0
+}

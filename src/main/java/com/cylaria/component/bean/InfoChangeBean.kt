@@ -1,0 +1,32 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import ih.b_2
+
+// 资料变更结果实体类
+class InfoChangeBean : ResultBean() {
+    
+    // 新用户奖励
+    @b_2("new_user_rewards")
+    var newUserRewards: java.util.ArrayList<NewUserRewards>? = null
+    
+    // 剩余头像修改次数
+    @b_2("head_remain_times")
+    var headRemainTimes: Int = 0
+    
+    // 国家修改剩余天数
+    @b_2("country_remain_days")
+    var countryRemainDays: Int = 0
+    
+    // 国家修改间隔天数
+    @b_2("country_edit_days")
+    var countryEditDays: Int = 0
+    
+    // 新头像URL
+    @b_2("head_image")
+    var newAvatar: String = ""
+
+    // 头像提示
+    @b_2("head_notice")
+    var headNotice: String = ""
+}

@@ -1,0 +1,16 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import ih.b_2
+
+// 邀请结果实体类
+class InvitationResultBean : ResultBean() {
+    
+    // 邀请信息
+    @b_2("invite_info")
+    var inviteInfo: InviteInfo? = null
+    
+    // 用户信息
+    @b_2("user_info")
+    var userInfo: InvitationBean? = null
+}

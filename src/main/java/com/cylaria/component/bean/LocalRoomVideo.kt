@@ -1,0 +1,25 @@
+package com.cylaria.component.bean
+
+class LocalRoomVideo : BaseRoomVideoBean() {
+
+    private var compressPath: String? = ""
+
+    /**
+     * Two videos are equal only when their paths match; compressPath and other fields are ignored.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is LocalRoomVideo) {
+            path == other.path
+        } else {
+            false
+        }
+
+    }
+
+    /**
+     * Uses the same path as equals, so sets and maps stay consistent with it.
+     */
+    override fun hashCode(): Int {
+        return path.hashCode()
+    }
+}

@@ -1,0 +1,61 @@
+package com.cylaria.component.bean
+
+import app.lordenia.WinnerInfo
+import java.io.Serializable
+import java.util.ArrayList
+
+/**
+ * Local state for a lucky packet rain, not mapped to JSON; status holds one of the STATUS_
+ * constants below.
+ */
+class LuckyRain : Serializable {
+    var redId: Int = 0
+
+    var time: Long = 0
+    var gold: Long = 0
+    var grabGold: Long = 0
+    var packetNum: Int = 0
+    var timeout: Int = 0
+    var fastSpeed: Int = 0
+    var slowSpeed: Int = 0
+
+    var senderUid: String = ""
+    var senderName: String = ""
+    var senderAvatar: String = ""
+
+    //默认空闲状态
+    var status: Int = STATUS_IDLE
+    /**
+     * Always non-null and only its contents can change, unlike the nullable winner list in
+     * LuckyRainMessageBean.
+     */
+    var winner: ArrayList<WinnerInfo> = arrayListOf()
+        private set
+
+    /**
+     * The states are numbered 1 to 7 in their listed order; 0 is not a defined state.
+     */
+    companion object {
+        /**
+         * 空闲状态
+         */
+        const val STATUS_IDLE = 1
+        // 倒计时
+        const val STATUS_COUNT = 2
+        // 下雨
+        const val STATUS_RAIN = 3
+        // 持续
+        const val STATUS_KEEP = 4
+        // 抢
+        const val STATUS_GRAB = 5
+        /**
+         * 结束
+         */
+        const val STATUS_END = 6
+
+        /**
+         * 结束异常
+         */
+        const val STATUS_END_ERR = 7
+    }
+}

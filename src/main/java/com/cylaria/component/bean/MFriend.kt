@@ -1,0 +1,124 @@
+package com.cylaria.component.bean
+
+import validation.isValidId
+import json.JsonField
+import java.io.Serializable
+import serialization.JsonBuilder
+
+/**
+ * Friend record mapped from JSON by field name; toJsonString writes the same keys back so a stored
+ * copy can be read with the same mapping.
+ */
+open class MFriend : Serializable {
+    @JsonField("uid")
+    var id = ""
+
+    @JsonField("sid")
+    var sid = "0"
+
+    @JsonField("eid")
+    var eid = "0"
+
+    @JsonField("nickname")
+    var name = ""
+
+    @JsonField("remark")
+    var remark = ""
+
+    @JsonField("head_image")
+    var avatar = ""
+
+    @JsonField("rid")
+    val rid = ""
+
+    @JsonField("sex")
+    var sex = "1"
+
+    @JsonField("age")
+    var age : Int = 18
+
+    @JsonField("vip")
+    var noble = 0
+
+    @JsonField("svip")
+    var svip = 0
+
+    @JsonField("wealth_level")
+    var wealthLevel = 0
+
+    @JsonField("no_disturb")
+    val noDisturb = false
+
+    @JsonField("qq_id")
+    var nickColorId = 0
+
+    @JsonField("name_plate")
+    var nameplate = 0
+
+    @JsonField("is_servicer")
+    val officialServer = false
+
+    @JsonField("alive")
+    val online = false
+
+    val isMale get() = sex == "1"
+
+    /**
+     * Prefers eid, then sid, then the uid; sid and eid default to "0", so they win only when
+     * isValidId accepts them.
+     */
+    val preferredId: String
+        get() {
+            return if (eid.isValidId()) {
+                eid
+            } else if (sid.isValidId()) {
+                sid
+            } else {
+                id
+            }
+        }
+
+    /**
+     * Copies only identity, name, avatar and decoration fields; remark, sex, age and online state
+     * are not carried to User.
+     */
+    fun toUser(): User {
+        val user = User()
+        user.id = id
+        user.sid = sid
+        user.eid = eid
+        user.nickname = name
+        user.avatar = avatar
+        user.noble = noble
+        user.svip = svip
+        user.wealthLevel = wealthLevel
+        user.nickColorId = nickColorId
+        user.nameplate = nameplate
+        return user
+    }
+
+    /**
+     * Keys match the JsonField names above, except rid, is_servicer and the read-only fields,
+     * which are left out. putString takes the value first, putInt and putBoolean take the key
+     * first.
+     */
+    fun toJsonString(): String {
+        val obj = JsonBuilder()
+        obj.putString(id, "uid")
+        obj.putString(sid, "sid")
+        obj.putString(eid, "eid")
+        obj.putString(avatar, "head_image")
+        obj.putString(name, "nickname")
+        obj.putString(remark, "remark")
+        obj.putInt("age", age)
+        obj.putString(sex, "sex")
+        obj.putInt("vip", noble)
+        obj.putInt("svip", svip)
+        obj.putInt("wealth_level", wealthLevel)
+        obj.putBoolean("no_disturb", noDisturb)
+        obj.putInt("qq_id", nickColorId)
+        obj.putInt("name_plate", nameplate)
+        obj.putBoolean("alive", online)
+        return obj.toString()
+    }
+}

@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Both balances arrive as strings, so callers parse them before doing arithmetic.
+ */
+class MallBalance : Serializable {
+    @JsonField("bean")
+    val silver = "0"
+    @JsonField("gold")
+    val gold = "0"
+}

@@ -1,0 +1,18 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * One mall category tab with its goods; goodsList stays an empty list when the payload has none.
+ */
+class MallItemBean : Serializable {
+    @JsonField("category_title")
+    var title = ""
+    @JsonField("class_id")
+    val classId = 0
+    @JsonField("layout_flag")
+    val isRelationshipTab = false
+    @JsonField("goods_list")
+    val goodsList: ArrayList<GoodsBean> = ArrayList()
+}

@@ -1,0 +1,15 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Mall response: list holds one entry per category tab.
+ */
+class MallResultBean : ResultBean() {
+    @JsonField("user_info")
+    private var userInfo: MallUserInfo? = null
+
+    @JsonField("list")
+    val list: ArrayList<MallItemBean> = ArrayList()
+}

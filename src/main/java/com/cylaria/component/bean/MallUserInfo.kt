@@ -1,0 +1,15 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Avatar frame decorations for the mall user; both default to empty strings.
+ */
+class MallUserInfo : Serializable {
+    @JsonField("head_frame")
+    private var decorate = ""
+
+    @JsonField("head_svga")
+    private var svgaDecorate = ""
+}

@@ -1,0 +1,15 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Sticker with its image url; id comes from the "key" field.
+ */
+class MatchGameSticker : Serializable {
+    @JsonField("img_url")
+    val url = ""
+
+    @JsonField("key")
+    val id = 0
+}

@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+import java.io.Serializable
+
+class MemberInfo : Serializable{
+
+    /**
+     * Defaults to 0 when the key is missing.
+     */
+    @b_2("member_fee")
+    var memberFee: Int = 0
+        private  set
+}

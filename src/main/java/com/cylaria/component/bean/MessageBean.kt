@@ -1,0 +1,103 @@
+package com.cylaria.component.bean
+
+import android.text.SpannableStringBuilder
+import ih.b_2
+import java.io.Serializable
+
+/**
+ * Open so subclasses can override msg.
+ */
+open class MessageBean : Serializable {
+
+    @b_2("mSender")
+    var  sender: RemoteUser? = null
+    @b_2("mReciever")
+    var  receiver: RemoteUser? = null
+    @b_2("gold")
+    var  gold: Long = 0
+    @b_2("mMsgContent")
+    open var  msg: String = ""
+
+    @b_2("orig_content")
+    var  oriMsg: String = ""
+        private set
+
+    //消息id
+    @b_2("id")
+    var msgId: String = ""
+    /**
+     * 被@人的昵称
+     */
+    @b_2("at_content")
+    var atTarget:String = ""
+    @b_2("at_uid")
+    var atUid:String = ""
+    @b_2("at_payload")
+    var atPayload:String = ""
+
+    /**
+     * Not bound to any JSON key, so it is built locally and is never filled from the response.
+     */
+    var spannableBuilder: SpannableStringBuilder? = null
+    /**
+     *  是否为延时消息
+     */
+    @b_2("isLag")
+    var isLag: Boolean = false
+    @b_2("show_text")
+    var showText: String = ""
+    @b_2("show_dialog")
+    var showDialog: String = ""
+
+    /**
+     * Filled from "ctime" or, when that is absent, from "now_time"; stays 0 if neither is present.
+     */
+    @b_2(value = "ctime", alternate = ["now_time"])
+    var ctime: Long = 0L
+
+    /**
+     * 消息id，用于撤回
+     */
+    @b_2("recall_id")
+    var recallId: String = ""
+        private set
+
+    /**
+     * 消息id，用于引用消息
+     */
+    @b_2("msg_id")
+    var quoteId: String = ""
+
+    /**
+     * 引用消息内容
+     */
+    @b_2("msg_text")
+    var quoteMsg: String = ""
+        private set
+
+    //本地存储
+    var quote: RoomChatQuote? = null
+
+
+    /**
+     * Leaves out oriMsg and quoteMsg.
+     */
+    override fun toString(): String {
+        return "MessageBean(sender=$sender, " +
+                "receiver=$receiver, " +
+                "gold=$gold, " +
+                "msg='$msg', " +
+                "msgId='$msgId', " +
+                "atTarget='$atTarget', " +
+                "atUid='$atUid', " +
+                "atPayload='$atPayload', " +
+                "spannableBuilder=$spannableBuilder, " +
+                "isLag=$isLag, " +
+                "showText='$showText', " +
+                "showDialog='$showDialog', " +
+                "recallId='$recallId', " +
+                "quoteId='$quoteId', " +
+                "quote=$quote, " +
+                "ctime=$ctime)"
+    }
+}

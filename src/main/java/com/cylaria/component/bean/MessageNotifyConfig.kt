@@ -1,0 +1,20 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Each field carries its own default, so a key the payload leaves out keeps 30, 150 or 5 unless
+ * the parser writes null.
+ */
+class MessageNotifyConfig: Serializable {
+
+    @JsonField("default_minute")
+    val defaultMin:Int? = 30
+
+    @JsonField("next_day")
+    val maxDay:Int? = 150
+
+    @JsonField("limit_minute")
+    val limitMin:Int? = 5
+}

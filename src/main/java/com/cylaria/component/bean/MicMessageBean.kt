@@ -1,0 +1,40 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.util.ArrayList
+
+/**
+ * The new_lock_ids and new_unlock_ids lists stay null when the payload omits them, so readers must
+ * null-check before iterating.
+ */
+open class MicMessageBean : MessageBean() {
+    @JsonField("old_seat_id")
+    var oldSeatNo: Int = 0
+
+    @JsonField("seat_id")
+    var seatNo: Int = 0
+
+    @JsonField("status")
+    var status = 0
+
+    @JsonField("ban_mike")
+    var muted: Int = 0
+
+    @JsonField("ban_self")
+    var muteSelf: Int = 0
+
+    @JsonField("manger_mike")
+    var mangerMike: Int = 0
+
+    @JsonField("action_tips")
+    var actionTips: Boolean = false
+
+    @JsonField("action")
+    var action: Int = 0
+
+    @JsonField("new_lock_ids")
+    var lockSeatNoList: ArrayList<Int>? = null
+
+    @JsonField("new_unlock_ids")
+    var emptySeatNoList: ArrayList<Int>? = null
+}

@@ -1,0 +1,29 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * When max_day is absent, days keeps -1, which the field's own note marks as permanent.
+ */
+class MicRipple : Serializable {
+    @JsonField("id")
+    val id: String = ""
+    var title: String = ""
+    var frame = 0
+    var version = ""
+    var gainType = ""
+    var gainUrl = ""
+    var desText = ""
+    @JsonField("max_day")
+    var days: Int = -1 //-1永久
+
+    @JsonField("is_use")
+    var inUser = false
+    /**
+     * This string is for logging only and leaves out frame, version, days and inUser.
+     */
+    override fun toString(): String {
+        return "id:$id--title:$title--gainUrl:$gainUrl--gainType:$gainType--desTest:$desText"
+    }
+}

@@ -1,0 +1,200 @@
+package com.cylaria.component.bean
+
+import android.text.TextUtils
+import app.resource.MicRippleManager
+import com.cylaria.abroad.dongbysdk.utils.AppLocale
+import com.cylaria.component.utils.encodeString
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Each localized text comes in one field per language, and the English field is the fallback for
+ * all of them.
+ */
+class MicRipplePack : Serializable {
+    @JsonField("id")
+    val id: String = ""
+
+    @JsonField("title_zh")
+    val titleZh: String = ""
+
+    @JsonField("title_en")
+    val titleEn: String = ""
+
+    @JsonField("title_ar")
+    val titleAr: String = ""
+
+    @JsonField("title_id")
+    val titleId: String = ""
+    @JsonField("title_es")
+    val titleEs: String = ""
+    @JsonField("title_pt")
+    val titlePt: String = ""
+    @JsonField("title_tu")
+    val titleTu: String = ""
+    @JsonField("title_hi")
+    val titleHi: String = ""
+    @JsonField("title_vi")
+    val titleVi: String = ""
+    @JsonField("title_ur")
+    val titleUr: String = ""
+    @JsonField("title_fr")
+    val titleFr: String = ""
+    @JsonField("title_fa")
+    val titleFa: String = ""
+    @JsonField("title_bd")
+    val titleBd: String = ""
+
+    @JsonField("gain_desc_zh")
+    val gainDescZh: String = ""
+
+    @JsonField("gain_desc_en")
+    val gainDescEn: String = ""
+
+    @JsonField("gain_desc_ar")
+    val gainDescAr: String = ""
+
+    @JsonField("gain_desc_id")
+    val gainDescId: String = ""
+    @JsonField("gain_desc_es")
+    val gainDescEs: String = ""
+    @JsonField("gain_desc_pt")
+    val gainDescPt: String = ""
+    @JsonField("gain_desc_tu")
+    val gainDescTu: String = ""
+    @JsonField("gain_desc_hi")
+    val gainDescHi: String = ""
+    @JsonField("gain_desc_vi")
+    val gainDescVi: String = ""
+    @JsonField("gain_desc_ur")
+    val gainDescUr: String = ""
+    @JsonField("gain_desc_fr")
+    val gainDescFr: String = ""
+    @JsonField("gain_desc_fa")
+    val gainDescFa: String = ""
+    @JsonField("gain_desc_bd")
+    val gainDescBd: String = ""
+
+    @JsonField("bt_desc_zh")
+    val btDescZh: String = ""
+
+    @JsonField("bt_desc_en")
+    val btDescEn: String = ""
+
+    @JsonField("bt_desc_ar")
+    val btDescAr: String = ""
+
+    @JsonField("bt_desc_id")
+    val btDescId: String = ""
+    @JsonField("bt_desc_es")
+    val btDescEs: String = ""
+    @JsonField("bt_desc_pt")
+    val btDescPt: String = ""
+    @JsonField("bt_desc_tu")
+    val btDescTu: String = ""
+    @JsonField("bt_desc_hi")
+    val btDescHi: String = ""
+    @JsonField("bt_desc_vi")
+    val btDescVi: String = ""
+    @JsonField("bt_desc_ur")
+    val btDescUr: String = ""
+    @JsonField("bt_desc_fr")
+    val btDescFr: String = ""
+    @JsonField("bt_desc_fa")
+    val btDescFa: String = ""
+    @JsonField("bt_desc_bd")
+    val btDescBd: String = ""
+
+    @JsonField("img_url")
+    val zipUrl: String = ""
+
+    @JsonField("icon_url")
+    val imgUrl: String = ""
+
+    @JsonField("gain_path_type")
+    val gainPathType: String = "" //后端对应跳转路由
+
+    @JsonField("gain_path_url")
+    val gainPathUrl: String = ""
+
+    var frame = 0
+
+    /**
+     * If the selected language's title is empty, English is returned, so only an empty titleEn
+     * gives an empty result.
+     */
+    val localizedTitle: String
+        get() {
+            // An unlisted languageId falls through to English, so a new language needs both a
+            // field and a branch here.
+            return when (AppLocale.languageId) {
+                3 -> titleZh
+                4 -> titleId
+                5 -> titleTu
+                6 -> titleHi
+                8 -> titleUr
+                11 -> titleEs
+                12 -> titlePt
+                14 -> titleFr
+                7 -> titleVi
+                15 -> titleFa
+                16 -> titleBd
+                1 -> titleEn
+                2 -> titleAr
+                else -> titleEn
+            }.let { if (TextUtils.isEmpty(it)) titleEn else it }
+        }
+
+    /**
+     * Like localizedTitle, an empty translation falls back to gainDescEn.
+     */
+    val localizedGainDesc: String
+        get() = when (AppLocale.languageId) {
+            3 -> gainDescZh
+            4 -> gainDescId
+            5 -> gainDescTu
+            6 -> gainDescHi
+            8 -> gainDescUr
+            11 -> gainDescEs
+            12 -> gainDescPt
+            14 -> gainDescFr
+            7 -> gainDescVi
+            15 -> gainDescFa
+            16 -> gainDescBd
+            1 -> gainDescEn
+            2 -> gainDescAr
+            else -> gainDescEn
+        }.let { if (TextUtils.isEmpty(it)) gainDescEn else it }
+
+    /**
+     * The directory is built from the id and the decoded archive URL, so it depends on zipUrl as
+     * well as id.
+     */
+    val idTitle: String
+        get() = MicRippleManager.instance.buildPackDir(id, decodedZipUrl)
+
+    /**
+     * An empty zipUrl short-circuits to an empty string, so encodeString never sees empty input.
+     */
+    val decodedZipUrl: String
+        get() = if (zipUrl.isEmpty()) "" else encodeString(zipUrl)
+
+    /**
+     * This logs the raw zipUrl rather than decodedZipUrl.
+     */
+    override fun toString(): String {
+        val sb = StringBuilder()
+        sb.append("id=").append(id)
+            .append(", title=")
+            .append(localizedTitle)
+            .append(", frame=")
+            .append(frame)
+        sb.append(", from=")
+            .append(gainPathType)
+        sb.append(", fromUrl=")
+            .append(gainPathUrl)
+        sb.append(", zip=").append(zipUrl)
+        sb.append(", icon=").append(imgUrl)
+        return sb.toString()
+    }
+}

@@ -1,0 +1,37 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * The ownership flag can only be set by the JSON mapping, because its setter is private.
+ */
+class MicSkin : Serializable {
+    @JsonField("goods_id")
+    val id = 0
+
+    @JsonField("is_own")
+    var own = false
+        private set
+
+    @JsonField("limit_level")
+    private val limitLevel = 0
+
+    @JsonField("limit_type")
+    private val limitType = 0
+
+    @JsonField("remain_day")
+    var remainDay = 0
+
+    var icon = ""
+    var title = ""
+    var fromMall = false
+    var inUse = false
+
+    /**
+     * A value of 9999 days stands for permanent ownership in place of a separate flag.
+     */
+    fun markPermanent() {
+        remainDay = 9999
+    }
+}

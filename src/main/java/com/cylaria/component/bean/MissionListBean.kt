@@ -1,0 +1,16 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+import java.util.ArrayList
+
+/**
+ * Both lists start empty rather than null, so an absent key still leaves an iterable list.
+ */
+class MissionListBean:Serializable {
+    @JsonField("grow_task")
+    val growMissions = ArrayList<MissionBean>()
+
+    @JsonField("daily_task")
+    val dailyMissions = ArrayList<MissionBean>()
+}

@@ -1,0 +1,68 @@
+package com.cylaria.component.bean
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Mixes JSON fields with giftImg, which has no serialization name and is only filled through its
+ * setter.
+ */
+class MomentGiftListItem : Serializable {
+    /**
+     * The JSON key is spelled "acount", so renaming the annotation would stop the count from being
+     * read.
+     */
+    @SerializedName("acount")
+    private var acount = 0
+    @SerializedName("ctime")
+    private var ctime = 0L
+    /**
+     * Record and blog ids are nullable, unlike the other strings, so a JSON null or a null from
+     * the setter can reach callers.
+     */
+    @SerializedName("record_id")
+    private var gift_record_id: String? = ""
+    @SerializedName("blog_id")
+    private var blog_id: String? = ""
+    @SerializedName("gift_id")
+    private var gift_id = ""
+    @SerializedName("gold")
+    private var gold = ""
+    @SerializedName("uid")
+    private var uid = ""
+    @SerializedName("sid")
+    private var sid = ""
+    @SerializedName("eid")
+    private var eid = ""
+    @SerializedName("nickname")
+    private var nickname = ""
+    @SerializedName("head_image")
+    private var head_image = ""
+    private var giftImg = ""
+
+    fun getAcount() = acount
+    fun getGiftImg() = giftImg
+    fun getGiftId() = gift_id
+    /**
+     * May return null even though it starts empty.
+     */
+    fun getGiftRecordId() = gift_record_id
+    fun getGold() = gold
+    fun getHeadImage() = head_image
+    fun getNickname() = nickname
+    fun getUid() = uid
+
+    fun setAcount(acount: Int) { this.acount = acount }
+    fun setBlogId(blog_id: String?) { this.blog_id = blog_id }
+    fun setCtime(ctime: Long) { this.ctime = ctime }
+    fun setEid(eid: String) { this.eid = eid }
+    fun setGiftImg(giftImg: String) { this.giftImg = giftImg }
+    fun setGiftId(gift_id: String) { this.gift_id = gift_id }
+    fun setGiftRecordId(gift_record_id: String?) { this.gift_record_id = gift_record_id }
+    fun setGold(gold: String) { this.gold = gold }
+    fun setHeadImage(head_image: String) { this.head_image = head_image }
+    fun setNickname(nickname: String) { this.nickname = nickname }
+    fun setSid(sid: String) { this.sid = sid }
+    fun setUid(uid: String) { this.uid = uid }
+
+}

@@ -1,0 +1,55 @@
+package com.cylaria.component.bean
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+import org.json.JSONObject
+
+/**
+ * Tag info is a JSON string that each getter parses again on every call.
+ */
+class MusicInfoBean : Serializable {
+    @SerializedName("file_url")
+    private var fileUrl = ""
+    @SerializedName("file_md5")
+    private var fileMd5 = ""
+    @SerializedName("tag_info")
+    private var tagInfo = ""
+    @SerializedName("share_id")
+    private var shareId = ""
+    /**
+     * Has no serialization name, so it starts false after parsing and is set only by markAdded.
+     */
+    private var added = false
+
+    fun isAdded() = added
+    fun getFileMd5() = fileMd5
+    fun getFileUrl() = fileUrl
+    /**
+     * Malformed or empty tag info yields an empty artist rather than throwing.
+     */
+    fun getArtist(): String = try {
+        JSONObject(tagInfo).optString("artist", "")
+    }catch (ex: Exception) {
+        ""
+    }
+
+    fun getDuration() = try {
+        // A missing "duration" gives 0, and unparsable tag info also gives 0; the unit is whatever
+        // the server sends.
+        JSONObject(tagInfo).optLong("duration")
+    }catch (ex: Exception) {
+        0L
+    }
+
+    fun getTitle(): String = try {
+        JSONObject(tagInfo).optString("title", "")
+    }catch (ex: Exception) {
+        ""
+    }
+
+    fun getShareId() = shareId
+
+    fun markAdded() {
+        added = true
+    }
+}

@@ -1,0 +1,21 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+class NewRankListData :Serializable{
+    /**
+     * Accepts either "user_info" or "ranking" as the list key.
+     */
+    @JsonField(value = "user_info", alternate = ["ranking"])
+    var list: ArrayList<RankUser>? = null
+
+    /**
+     * Accepts either "self" or "self_tribe" for the caller's own entry.
+     */
+    @JsonField(value = "self", alternate = ["self_tribe"])
+    val self: RankUser? = null
+
+    @JsonField("reward_data")
+    val rewardData: RankRewardData? = null
+}

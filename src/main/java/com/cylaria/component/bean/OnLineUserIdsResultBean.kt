@@ -1,0 +1,12 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Online user ids. The list is null when "uids" is absent.
+ */
+class OnLineUserIdsResultBean : ResultBean() {
+    @JsonField("uids")
+    val onlineUid: ArrayList<Int>? = null
+}

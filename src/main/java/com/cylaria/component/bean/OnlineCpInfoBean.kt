@@ -1,0 +1,15 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Wraps CP info together with an integer type from the server.
+ */
+class OnlineCpInfoBean  : Serializable{
+    @JsonField("info")
+    val cpInfo: CPInfoBean? = null
+
+    @JsonField("type")
+    val type = 0
+}

@@ -1,0 +1,20 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+
+/**
+ * Online user page with counts and the sort option lists.
+ */
+class OnlineUserResultBean : ListDataResult<RemoteUser>() {
+    @JsonField("user_count")
+    val onlineCount = 0
+
+    @JsonField("on_sort")
+    var onSort: List<String> = emptyList()
+
+    /**
+     * Set to onSort's empty list at construction time. It is not updated if onSort changes later.
+     */
+    @JsonField("info_sort")
+    val infoSort: List<String> = onSort
+}

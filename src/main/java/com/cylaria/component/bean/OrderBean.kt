@@ -1,0 +1,53 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Payment order response. It is open so it can be subclassed.
+ */
+open class OrderBean : ResultBean() {
+
+    /**
+     * 订单编号
+     */
+    @JsonField("oid")
+    val orderId: String = ""
+
+    @JsonField("prepay_id")
+    val prepayId: String = ""
+
+    @JsonField("limit_left")
+    val limitLeft: Float = 0f
+
+    @JsonField("goods")
+    var goods: PaymentGoods? = null
+
+    @JsonField("sub_id")
+    private val subId: String = ""
+
+    /**
+     * The name is odd, but the field maps to "price_init", a string defaulting to "0".
+     */
+    @JsonField("price_init")
+    val inPurchaseLive: String = "0"
+
+    /**
+     * Has no JsonField, so it keeps "" unless set some other way. It only appears in toString.
+     */
+    private val period: String = ""
+
+    /**
+     * True only when account_flag is exactly 1.
+     */
+    val isAccountFlag: Boolean
+        get() = accountFlag == 1
+
+    @JsonField("account_flag")
+    private val accountFlag = 0
+
+    override fun toString(): String {
+        return "OrderBean(orderId='${orderId}', prepayId='${prepayId}', limitLeft=$limitLeft, goods=${goods}, subId='$subId', period='$period')"
+    }
+
+}

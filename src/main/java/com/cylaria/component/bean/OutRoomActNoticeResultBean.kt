@@ -1,0 +1,13 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Activity notices shown outside the room. The list is null when absent.
+ */
+class OutRoomActNoticeResultBean : ResultBean() {
+
+    @JsonField("data")
+    val activities: List<SocketActivityBean>? = null
+}

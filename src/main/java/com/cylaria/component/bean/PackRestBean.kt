@@ -1,0 +1,28 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Serializable, so instances can be passed whole; `tips` and `progressText` are not JSON-mapped
+ * and are filled in locally after parsing.
+ */
+class PackRestBean : Serializable {
+
+    @JsonField("id")
+    val id = 0
+
+    @JsonField("name")
+    val name = ""
+
+    var tips = ""
+
+    var progressText = ""
+
+    /**
+     * Debug text only, in the form "(name----progress----tips)".
+     */
+    override fun toString(): String {
+        return "($name----$progressText----$tips)"
+    }
+}

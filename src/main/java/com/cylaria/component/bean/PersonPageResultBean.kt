@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+class PersonPageResultBean : ResultBean() {
+
+    @JsonField("user_info")
+    val userInfo: UserInfoBean? = null
+
+    @JsonField("jump_back")
+    val jumpBack = false
+
+}

@@ -1,0 +1,19 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * 邀请入队消息
+ */
+class PkInviteTeamJoinResult: Serializable {
+    @JsonField("status")
+    val status = 0
+    @JsonField("team")
+    val team = 0
+    @JsonField("mSender")
+    val userInfo: PkTeamPlayer? = null
+    // 被踢
+    @JsonField("kuid")
+    val kickUid = ""
+}

@@ -1,0 +1,22 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Gold thresholds run from lv1 to lv4 and apply when the server omits them.
+ */
+class PkLevelOption : Serializable{
+    // pk等级对应金币
+    @JsonField("lv1")
+    val lv1 = 500
+    @JsonField("lv2")
+    val lv2 = 2000
+    @JsonField("lv3")
+    val lv3 = 5000
+    @JsonField("lv4")
+    val lv4 = 10000
+    // 奖励金币数
+    @JsonField("reward")
+    val reward = 50
+}

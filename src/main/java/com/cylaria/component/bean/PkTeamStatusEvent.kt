@@ -1,0 +1,3 @@
+package com.cylaria.component.bean
+
+class PkTeamStatusEvent(val status: Int)

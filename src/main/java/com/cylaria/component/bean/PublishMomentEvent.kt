@@ -1,0 +1,6 @@
+package com.cylaria.component.bean
+
+/**
+ * Empty marker class; its type alone carries the event.
+ */
+class PublishMomentEvent

@@ -1,0 +1,15 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Friend list response; userList is empty, never null, when the key is missing.
+ */
+class RelationListResultBean : ResultBean() {
+    @JsonField("follow_num")
+    private val followNum = 0
+
+    @JsonField("user_info")
+    val userList: ArrayList<RelationUser> = arrayListOf()
+}

@@ -1,0 +1,23 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+
+class RelationUser : MFriend() {
+    @JsonField("days")
+    private val days: Int = 0
+
+    @JsonField("is_both")
+    private val isBoth: Int = 0
+
+    @JsonField("is_relevant")
+    private val isRelevant: Boolean = false
+
+    /**
+     * Computed once at construction from isBoth's initial value, 0, so it is false unless the
+     * deserializer sets it directly.
+     */
+    private val isFollowEachOther = isBoth == 1
+
+    @JsonField("in_room_id")
+    val inRoomId: String = "0"
+}

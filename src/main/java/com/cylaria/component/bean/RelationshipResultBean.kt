@@ -1,0 +1,15 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Relationship page response; list is empty, never null, when absent.
+ */
+class RelationshipResultBean: ResultBean() {
+    @JsonField("user_info")
+    val userInfo: UserInfoBean? = null
+
+    @JsonField("list")
+    val list: ArrayList<RelationshipTypeBean> = arrayListOf()
+}

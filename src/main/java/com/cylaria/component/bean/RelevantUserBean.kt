@@ -1,0 +1,58 @@
+package com.cylaria.component.bean
+
+import `in`.StringUtils2
+import json.JsonField
+
+/**
+ * Identity is userId alone: equals and hashCode ignore level and type, so sets drop duplicates by
+ * id.
+ */
+class RelevantUserBean : RemoteUser() {
+
+    @JsonField("level")
+    var level = 0
+
+    @JsonField("level_integral")
+    val levelIntegral = 0L
+
+    @JsonField("frame_type")
+    private val svgaType = 0
+
+    @JsonField("type")
+    var type = 0
+
+    var isCp = false
+        private set
+
+    /**
+     * isCp is set only through this call, never from JSON.
+     */
+    fun markAsCp() {
+        isCp = true
+    }
+
+    val idAsInt: Int
+        get() {
+            val id = userId
+            // An empty id gives 0. A non-numeric id throws NumberFormatException from toInt.
+            return if (StringUtils2.isEmptyString(id)) 0 else id.toInt()
+        }
+
+    override fun equals(other: Any?): Boolean {
+        val id = userId
+        // Throws ClassCastException when other is not a User, and NullPointerException on null,
+        // instead of returning false.
+        val anotherId = (other as User).userId
+        return id == anotherId
+    }
+
+    override fun hashCode(): Int {
+        return userId.hashCode()
+    }
+
+    override fun toString(): String {
+        return "cp info-> id$idAsInt===$nickname==$avatar==$country==$signature==$wealthLevel==$charmLevel==$svipLevel==$age"
+    }
+
+
+}

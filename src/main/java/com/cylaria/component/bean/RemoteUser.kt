@@ -1,0 +1,119 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+
+/**
+ * open so other classes can extend this user.
+ */
+open class RemoteUser : User() {
+    @JsonField("bonus")
+    var turntableBonus: Int = 0
+    @JsonField("ban_mike")
+    var muted: Int = 0
+    @JsonField("manger_ban_mike")
+    var mangerMike: Int = 0
+    @JsonField("ban_self")
+    var muteSelf: Int = 0
+        private set
+
+    /**
+     * Has no JsonField mapping, so it keeps 0 unless set in code.
+     */
+    var carCost: Int = 0
+
+    // 情感值（外貌值）
+    @JsonField("love_value")
+    val love: Long = 0
+
+    // 荣誉动效ID
+    @JsonField("aperture_id")
+    var rippleId: Int = 0
+        private set
+
+    @JsonField("vip_aperture")
+    var vipAperture: Int = 0
+    @JsonField("bubble_id")
+    var chatDecorId: Int = 0
+    @JsonField("effect_id")
+    val entryDecorId: Int = 0
+    /**
+     * Neither banned flag has a JsonField mapping; both stay false unless set in code.
+     */
+    var isBannedByCredit = false
+    var isBannedByAdmin = false
+    @JsonField("room_title")
+    val roomTitle: String? = null
+
+    // 是否是守护
+    @JsonField("knight")
+    val isGuardian: Boolean = false
+
+    // 麦位头像框
+    @JsonField("seat_bg_id")
+    var seatBgId: Int = 0
+
+    @JsonField("friendly_low")
+    var friendlyLow: Int = 0
+
+    @JsonField("car_id")
+    var carId: String? = null
+
+    @JsonField("is_got_first_pay_reward")
+    val isGotFirstPayReward: Boolean = false
+
+    @JsonField("gag_cancel_time")
+    val gagCancelTime: Int = 0
+
+    @JsonField("hide")
+    val isHideWelcome = false
+
+    // 房间徽章
+    @JsonField("room_level")
+    val roomLevel = -1
+
+    @JsonField("contribution_val")
+    val contributionValues: String = "0"
+
+    /**
+     * Only the exact value 1 enables it; any other number counts as off.
+     */
+    val isFriendlyLowEnabled get() = friendlyLow == 1
+    /**
+     * Copies only the listed fields; everything else on this object is left as it was. A null
+     * argument changes nothing.
+     */
+    fun copyFrom(other: RemoteUser?) {
+        other?.let {
+            uid = it.uid
+            sid = it.sid
+            eid = it.eid
+            avatar = it.avatar
+            source = it.source
+            image = it.image
+            nickname = it.nickname
+            gender = it.gender
+            age = it.age
+            country = it.country
+            frameId = it.frameId
+            decorId = it.decorId
+            level = it.level
+            muted = it.muted
+            recharge = it.recharge
+            contribution = it.contribution
+            mangerMike = it.mangerMike
+            friendlyLow = it.friendlyLow
+            rippleId = it.rippleId
+            // muteSelf has a private setter, so it can be changed only inside this class, such as
+            // here.
+            muteSelf = it.muteSelf
+        }
+    }
+
+    /**
+     * isGag compares now in milliseconds with gagCancelTime scaled from seconds, e.g. 1700000000
+     * becomes 1700000000000; a zero cancel time reads as not gagged.
+     */
+    override fun toString(): String {
+        return "RemoteUser(chatDecorId=$chatDecorId, entryDecorId=$entryDecorId, isBannedByCredit=$isBannedByCredit, isBannedByAdmin=$isBannedByAdmin, roomTitle=$roomTitle, isGuardian=$isGuardian, contributionValues='$contributionValues', gagCancelTime=$gagCancelTime, isGag=${System.currentTimeMillis() <= gagCancelTime * 1000L}, muted=$muted, mangerMike=$mangerMike, friendlyLow=$friendlyLow, carId=$carId, isGotFirstPayReward=$isGotFirstPayReward, love=$love, headDecorId=${decorId}, turntableBonus=$turntableBonus, vipAperture=$vipAperture, isHideWelcome=$isHideWelcome,user:${super.toString()})"
+    }
+}

@@ -1,0 +1,18 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * 退款信息
+ */
+class RepaymentInfo : Serializable {
+    @JsonField("uid")
+    val uid = ""
+
+    /**
+     * 是否自己退款
+     */
+    @JsonField("self_refund")
+    val isMyRepayment = false
+}

@@ -1,0 +1,57 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Two update paths per module: full update uses the _full fields, middle update the _match fields.
+ */
+class ResourceDownLoadBean : Serializable {
+    /** 模块 id  */
+    @JsonField("load_type")
+    val type = 0
+
+    /** 第一次下载 模块版本号  */
+    @JsonField("load_version")
+    val version = 0
+
+    /** 说明 模块名 例如: Welcome  */
+    @JsonField("load_value")
+    val loadValue: String = ""
+
+    /** 第一次下载 小游戏 HTML5包下载地址  */
+    @JsonField("down_url")
+    val downLoadUrl: String = ""
+
+    /** 第一次下载 小游戏 HTML5包ZIP文件名字,包含后缀  */
+    @JsonField("load_file")
+    val loadFile: String = ""
+
+    /** 游戏全部更新 小游戏 HTML5包下载地址  */
+    @JsonField("down_url_full")
+    val modeDownloadUrl: String = ""
+
+    /** 游戏全部更新 小游戏 HTML5包版本号  */
+    @JsonField("load_version_full")
+    val modeVersion = 0
+
+    /** 主题下载地址  */
+    @JsonField("theme_url")
+    val modeThemeUrl: String = ""
+
+    /** 加载页面 封面地址  */
+    @JsonField("loading_img")
+    val modeLoadingUrl: String = ""
+
+    /** 游戏名字  */
+    @JsonField("language_name")
+    val modeGameName: String = ""
+
+    /** 游戏中间更新 小游戏 HTML5包版本号  */
+    @JsonField("load_version_match")
+    val matchVersion = 0
+
+    /** 游戏中间更新 小游戏 HTML5包下载地址  */
+    @JsonField("down_url_match")
+    val matchDownloadUrl: String = ""
+}

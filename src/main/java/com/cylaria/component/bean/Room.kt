@@ -1,0 +1,677 @@
+package com.cylaria.component.bean
+
+import android.text.TextUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.managers.CountryManager
+import com.google.gson.annotations.SerializedName
+import strings.StringUtils2
+import validation.IdValidator
+import java.io.Serializable
+
+/**
+ * Gson-mapped room payload; Serializable so it can ride in an Intent or Bundle. Most setters are
+ * private, so those fields change only through deserialization.
+ */
+open class Room : Serializable {
+    @SerializedName("rid")
+    var id: String? = ""
+
+    /**
+     * 房间号
+     */
+    @SerializedName("sid")
+    var sid = "0"
+        private set
+
+    /**
+     * 新房间号
+     */
+    @SerializedName("eid")
+    var eid = "0"
+        private set
+
+    /**
+     * 优先使用有效的 eid，其次 sid，否则 rid
+     */
+    val availableId: String?
+        get() = when {
+            // An id counts only if IdValidator accepts it, so the "0" defaults for eid and sid
+            // fall through to the next choice. For example, eid "0" and sid "1234" give "1234".
+            IdValidator.isValid(eid) -> eid
+            // When neither eid nor sid is valid, the result is the raw rid, which may be null or
+            // empty.
+            IdValidator.isValid(sid) -> sid
+            else -> id
+        }
+
+    /**
+     * 房主
+     */
+    @SerializedName("owner")
+    var owner: RemoteUser? = null
+
+    @SerializedName("event")
+    var activity: SocketActivityBean? = null
+        private set
+
+    /**
+     * Equality uses only rid, so two rooms with different eid or sid still compare equal when rid
+     * matches. Final so subclasses cannot change it. hashCode is not overridden to match, so
+     * hash-based collections can treat equal rooms as distinct.
+     */
+    final override fun equals(other: Any?): Boolean {
+        return if (other is Room) {
+            id == other.id
+        } else super.equals(other)
+    }
+
+    /**
+     * 房主id
+     */
+    @SerializedName("uid")
+    private var uid = ""
+
+    /**
+     * 创建时间
+     */
+    @SerializedName("ctime")
+    var ctime: Long = 0
+        private set
+
+    /**
+     * 标签
+     */
+    @SerializedName("room_tag")
+    var tagId = ""
+
+    /**
+     * 标签颜色
+     */
+    @SerializedName("tag_color")
+    var tagColor = ""
+
+    /**
+     * 标签文字颜色
+     */
+    @SerializedName("text_color")
+    var tagNameColor = ""
+
+    /**
+     * 标签的文字
+     */
+    @SerializedName(value = "room_tag_name", alternate = ["tag_name"])
+    var tagName = ""
+
+    /**
+     * 房间 标题
+     */
+    @SerializedName("room_title")
+    var title = ""
+
+    /**
+     * 房间头像
+     */
+    @SerializedName("room_image")
+    var image = ""
+
+    /**
+     * 房间 ICON
+     */
+    @SerializedName("room_icon")
+    var icon = ""
+
+    /**
+     * 房间 国家的id
+     */
+    @SerializedName("country_id")
+    private var countryId = ""
+
+    @SerializedName("area_ids")
+    var areaId: List<Int>? = null
+        private set
+
+    /**
+     * 国旗地址
+     */
+    @SerializedName("country_image")
+    private var flag = ""
+
+    /**
+     * 国旗地址 优先从 json 中获取
+     */
+    val flagUrl: String
+        get() {
+            // A non-empty country_image from the payload wins. Otherwise the flag is looked up by
+            // countryId.
+            if (TextUtils.isEmpty(flag)) {
+                // countryId may be empty or unknown, so the lookup can return null, and the chain
+                // below then yields "".
+                val countyBean = CountryManager.getCountyBean(countryId)
+                val url = countyBean?.flagUrl ?: ""
+                // An empty flagUrl falls back to newFlagUrl. The result is "" when that is missing
+                // too, so callers always get a non-null string.
+                if (TextUtils.isEmpty(url)) {
+                    return countyBean?.newFlagUrl ?: ""
+                }
+
+                return url
+            }
+            return flag
+        }
+
+    @SerializedName("live_num")
+    var num = "0"
+        private set
+
+    /**
+     * 人气值
+     */
+    @SerializedName("count_num")
+    var memberCount = "0"
+        private set
+
+    /**
+     * 简介
+     */
+    @SerializedName("room_description")
+    private var desc = ""
+
+    /**
+     * 密码
+     */
+    @SerializedName("room_password")
+    var password = ""
+
+    @SerializedName("room_lock")
+    var privacy = false
+
+    /**
+     * 公告
+     */
+    @SerializedName("room_announ")
+    var announcement = ""
+
+    @SerializedName("game_icon")
+    var game = ""
+        private set
+
+    @SerializedName("game_id")
+    var gameId: Int = 0
+
+    /**
+     * 历史红包记录
+     */
+    @SerializedName("red_packet_list")
+    var luckyMoneyList = ArrayList<HistoryLuckyMoneyBean>()
+        private set
+
+    /**
+     * 悬浮桌面地址
+     */
+    @SerializedName("hanging_url")
+    private var hangUrl = ""
+
+    /**
+     * 房间的成员数量
+     */
+    @SerializedName("member_num")
+    var memberNum: Int = 0
+
+    /**
+     * 是不是房间成员
+     */
+    @SerializedName("is_member")
+    var memberOfRoom: Int = 0
+
+    /**
+     * 等级
+     */
+    @SerializedName("level")
+    var roomLevel: Int = 0
+
+    @SerializedName("pass_string")
+    var passString: String = ""
+
+    /**
+     * True once pass_string arrives non-empty; passLength defaults to 6 digits when the server
+     * omits it.
+     */
+    val hasPassString: Boolean
+        get() = !StringUtils2.isEmpty(passString)
+
+    @SerializedName("pass_length")
+    var passLength: Int = 6
+        private set
+
+    @SerializedName("member_mike")
+    var memberMike = "0"
+
+    @SerializedName("member_send")
+    var memberSpeaking = "0"
+
+    @SerializedName("member_open")
+    var memberOnly = "0"
+
+    /**
+     * 贡献榜地址
+     */
+    @SerializedName("commission_url")
+    var giftIncomeUrl = ""
+        private set
+
+    @SerializedName("income_exchange")
+    var incomeExchange = "0"
+        private set
+
+    @SerializedName("pk_rank_url")
+    var pkRankUrl = ""
+        private set
+
+    @SerializedName("room_pk_open")
+    var roomPkOpen = true
+        private set
+
+    @SerializedName("room_box_open")//是否可以开宝箱
+    var roomBoxOpen = true
+        private set
+
+    @SerializedName("turntable_open")//是否展示幸运转盘
+    var turntableOpen = true
+        private set
+
+    @SerializedName("ludo_open")//是否展示ludo
+    private var ludoOpen = true
+
+    @SerializedName("ludo_local_open")//ludo是否可以开启本地模式
+    private var ludoLocalOpen = true
+
+    @SerializedName("ludo_switch")//ludo是否展示h5游戏入口
+    var ludoSwitchH5: Boolean = false
+        private set
+
+    @SerializedName("emoji_help_url")
+    var emojiHelpUrl = ""
+        private set
+
+    @SerializedName("local_down_flag")
+    var localDownFlag = 3
+        private set
+
+    @SerializedName("credit_url")
+    var creditUrl = ""
+
+    @SerializedName("room_mode_icon")
+    var roomModeIcon = ""
+
+    @SerializedName("max_broad_times")
+    var hackMicReportMax = 3
+        private set
+
+    @SerializedName("turntable_show_url")//幸运转盘帮助栏目地址
+    var turntableHelpUrl = ""
+        private set
+
+    @SerializedName("gift_banner_list")
+    var giftBannerList: HashMap<String, GiftBanner> = HashMap()
+
+    @SerializedName("wallet_url")
+    var h5WalletUrl = ""
+        private set
+
+    /**
+     * Defaults to 9 seats when mike_num is absent.
+     */
+    @SerializedName("mike_num")
+    var sSeatNumber: Int = 9
+
+    /**
+     * 9 个麦位时按 8 个展示
+     */
+    val displaySeatNumber: Int
+        get() = if (sSeatNumber == 9) 8 else sSeatNumber
+
+    @SerializedName("follow_show_switch")//是否显示关注动态的跳转按钮
+    var followShow = true
+        private set
+
+    @SerializedName("domain_url")
+    var domainUrl = ""
+        private set
+
+    @SerializedName("domain_url_roll")
+    var domainUrlRoll = ""
+        private set
+
+    var inputPassword: String? = ""
+
+    var inputMd5Password: String = ""
+
+    @SerializedName("ytb_config")
+    var ytbConfig: Int = 1
+        private set
+
+    @SerializedName("num_type")
+    var numType: Int = -1
+        private set
+
+    /**
+     * 20 * 1000 = 20000, i.e. 20 seconds expressed in milliseconds.
+     */
+    @SerializedName("ytb_ready_delay")
+    var ytbReadyDelay: Long = 20 * 1000
+        private set
+
+    @SerializedName("turntable_type_open")
+    var turntableModeDefault: Int = 1//默认转盘模式
+        private set
+
+    @SerializedName("socket_check_switch")
+    var socketCheckSwitch: Boolean = true//是否展示socket自排查，默认为展示
+        private set
+
+    @SerializedName("rule_id")//游戏规则id
+    var ruleId: Int = -1
+        private set
+
+    @SerializedName("mike_change_switch")
+    var mikeChange: Boolean = false
+        private set
+
+    @SerializedName("room_seat")
+    var roomSeatId: Int = 0
+
+    @SerializedName("mike_own_fix_open")
+    var gameRoomOwnerSeatOpen: Int = -1
+
+    @SerializedName("room_bgm_open")
+    var roomSoundEffectOpen: Boolean = false
+        private set
+
+    @SerializedName("keep_enter")
+    var interRoomSwitch: Boolean = false
+        private set
+
+    @SerializedName("voice_log_vsn")
+    var agoraLogVsn: Int = 0
+        private set
+
+    /**
+     * 房间状态
+     */
+    @SerializedName("seat_status")
+    var roomSeatStatus = 0
+
+    @SerializedName("room_mode")
+    var roomMode = 0
+
+    @SerializedName("room_theme")
+    var roomTheme = 0
+
+    var autoGame = false
+
+    @SerializedName("member_fee")
+    var memberFee: Int = 0
+
+    @SerializedName("msg_type")
+    var limitTypes: ArrayList<Int>? = null
+        private set
+
+    /**
+     * 幸运礼物配置
+     */
+    @SerializedName("luck_option")
+    var luckyGiftLimit: LuckyGiftLimitBean? = null
+        private set
+
+    @SerializedName("blessing")
+    var luckyRain: LuckyRainRoomMessage? = null
+        private set
+
+    @SerializedName("box_value")
+    var boxValue: String = ""
+        private set
+
+    /**
+     * The default of 15000 applies only when giftCostLimit is missing from the payload.
+     */
+    @SerializedName("giftCostLimit")
+    var overGoldLimit: Int = 15000
+        private set
+
+    @SerializedName("msg_type_chat")
+    var chatLimit: ArrayList<Int>? = null
+        private set
+
+    /**
+     * 开启的动画集合
+     */
+    @SerializedName("anim_ids")
+    var animList: List<Int>? = null
+        private set
+
+    /**
+     * 悬浮功能集合
+     */
+    @SerializedName("msg_type_float")
+    var floatLimit: ArrayList<Int>? = null
+        private set
+
+    /**
+     * 推荐的房间
+     */
+    @SerializedName("recommend_list")
+    var recommend: ArrayList<RecommendRoom>? = null
+        private set
+
+    @SerializedName("mike_status")
+    private var showSelfMute: Int = 0
+
+    /**
+     * Only the exact value 1 means muted; any other value, including 0, reads as not muted.
+     */
+    val isSelfMute: Boolean get() = showSelfMute == 1
+
+    @SerializedName("new_favor")
+    var newFavor: Int = 0
+        private set
+
+    /**
+     * 房间投票开关
+     */
+    @SerializedName("vote_open")
+    var isVoteOpen = false
+        private set
+    /**
+     * 房间投票状态
+     */
+    @SerializedName("vote_status")
+    var voteStatus = 0
+        private set
+
+    @SerializedName("share_info")
+    var shareInfo: RoomShareInfo? = null
+
+    @SerializedName("ktv_switch")
+    private var ktvSwitch: Boolean = false
+
+    /**
+     * KTV status comes from roomMode, not from ktv_switch.
+     */
+    val isKtv: Boolean
+        get() = RoomMode.isKtv(roomMode)
+
+    /**
+     * True for karaoke, video or family modes, as classified by RoomMode.
+     */
+    val isSpecialRoomMode: Boolean
+        get() = RoomMode.isKaraoke(roomMode) || RoomMode.isVideo(roomMode) || RoomMode.isFamily(
+            roomMode
+        )
+
+    @SerializedName("screen_record_config")
+    var roomVideoConfig: RoomVideoConfig? = null
+        private set
+
+    @SerializedName("self_luck")
+    var selfLuck = false
+        private set
+
+    @SerializedName("self_gift")
+    var selfGift = false
+        private set
+
+
+    @SerializedName("collect_num")
+    var collectorNum: Int = 0
+
+
+    @SerializedName("blue_show")
+    var bluetoothSwitch = false
+        private set
+
+    @SerializedName("room_mode_change")
+    var ktvAllowSwitchMode = false
+
+    @SerializedName("room_red_packet_list_lucky")
+    var roomRedPacketListLucky: ArrayList<Int>? = null
+        private set
+
+    @SerializedName("room_red_packet_list_world")
+    var roomRedPacketListWorld: ArrayList<Int>? = null
+        private set
+
+    @SerializedName("third_rest")
+    var thirdRest: ArrayList<Int>? = null
+        private set
+
+    /**
+     * 包房皮肤
+     */
+    @SerializedName("rim")
+    var roomFrameId: Int = 0
+        private set
+
+    @SerializedName("ktv_recommend")
+    var ktvRecommend = false
+        private set
+
+    @SerializedName("mike_skin")//麦皮肤
+    var mikeSkinId: Int = 0
+
+    @SerializedName("gift_logs")
+    var giftLogs: Boolean = false//礼物流水
+        private set
+
+    @SerializedName("noise_reduce_mode")
+    var arcReduceMode: Boolean = false
+        private set
+
+    @SerializedName("customer_service_id")
+    var customerServiceId: List<String>? = null
+        private set
+
+    @SerializedName("customer_service_headwear")
+    var customerServiceHeadwear: Int = 0
+        private set
+
+    @SerializedName("float_close")
+    var floatClose: Int = 0
+        private set
+
+    @SerializedName("web_pay_flag")
+    var showWebPay: Boolean = false
+        private set
+    @SerializedName("join_fail_upload")
+    private var joinChannelFailReport = false
+
+    @SerializedName("ludo_kick_open")
+    private var ludoKickOpen = false
+    @SerializedName("announ_top")//是否悬浮展示公告
+    var announcePin:Int = 0
+
+    @SerializedName("ludo_model_open")
+    private var ludoModelOpen:Boolean = false
+    @SerializedName("bean_flag")
+    var beanOpen = false
+        private set
+    @SerializedName("ktv_upload")
+    var ktvUpload = false
+        private set
+
+    @SerializedName("version_list")
+    var apiVersion: ApiVersionBean? = null
+        private set
+
+    @SerializedName("online_flag")
+    var onlineUserApi:Int = 0
+        private set
+
+    /**
+     * Recording settings. Each default applies only when its key is absent from the nested object.
+     */
+    class RoomVideoConfig : Serializable {
+        @SerializedName("is_open")//房间录屏开关
+        var isRoomVideoOpen: Boolean = false
+            private set
+
+        @SerializedName("min_room_level")//可以录屏的最低等级
+        var minRoomLevel: Int = 10
+            private set
+
+        @SerializedName("max_desc_length")//录屏的最大字数
+        var maxDescLength: Int = 50
+            private set
+
+        @SerializedName("max_num")//录屏的最大数量
+        var maxNum: Int = 50
+            private set
+
+        @SerializedName("report_interval")//录屏的上报间隔
+        var reportInterval: Int = 300
+            private set
+
+    }
+
+    class GiftBanner : Serializable {
+        @SerializedName("color")
+        var color: String = ""
+
+        @SerializedName("bg")
+        var bg: String = ""
+
+        @SerializedName("bg_3_1")
+        var bg3_1: String = ""
+
+        @SerializedName("title")
+        var title: String = ""
+
+        @SerializedName("content")
+        var content: String = ""
+
+        @SerializedName("h5")
+        var h5 = ""
+
+        @SerializedName("bg_ar")
+        var bgAr = ""
+
+        /**
+         * RTL layouts use bgAr only when it is non-empty. Every other case uses bg_3_1, never
+         * plain bg.
+         */
+        val localBg: String
+            get() {
+                if (ScreenUtils.isRtl() && bgAr.isNotEmpty()) {
+                    return bgAr
+                }
+                return bg3_1
+            }
+    }
+
+    @SerializedName("pk_level_option")//允许pk的房间等级
+    var pkLevelOption: PkLevelOption? = null
+        private set
+
+    @SerializedName("pk_time_option")//pk的时间
+    var pkTimeOption: PkTimeOption? = null
+        private set
+}

@@ -1,0 +1,13 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * The "list" key holds a single RoomTagData object, and data stays null when the key is absent.
+ */
+class RoomTagResultBean : ResultBean() {
+    @JsonField("list")
+    var data: RoomTagData? = null
+        private set
+}

@@ -1,0 +1,17 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+class RoomThemeOwnBean : Serializable {
+    /**
+     * Both values are strings; "0" is the default when the key is absent.
+     */
+    @JsonField("goods_id")
+    var goodsId: String = "0"
+        private set
+
+    @JsonField("max_time")
+    var day: String = "0"
+        private set
+}

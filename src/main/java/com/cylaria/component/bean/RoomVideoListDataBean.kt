@@ -1,0 +1,25 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+class RoomVideoListDataBean : Serializable {
+    /**
+     * list is null when the key is missing, unlike the empty defaults used elsewhere; callers must
+     * handle null.
+     */
+    @JsonField("list")
+    var list: ArrayList<RoomVideo>? = null
+        private set
+
+    @JsonField("count")
+    var count: Int = 0
+        private set
+
+    /**
+     * The JSON key is "tips" but the property is named roomVideoRule.
+     */
+    @JsonField("tips")
+    var roomVideoRule: RoomVideoTipsBean? = null
+        private set
+}

@@ -1,0 +1,13 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+class RoomVideoListDataResultBean : ResultBean() {
+    /**
+     * data is null when the response carries no "data" object.
+     */
+    @JsonField("data")
+    var data: RoomVideoListDataBean? = null
+        private set
+}

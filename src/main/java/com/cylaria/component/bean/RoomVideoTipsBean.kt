@@ -1,0 +1,17 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+import java.io.Serializable
+
+/**
+ * Tips shown for room video; "content" is a list of rule lines.
+ */
+class RoomVideoTipsBean : Serializable {
+    
+    @b_2("title")
+    var title = ""
+    
+    @b_2("content")
+    var rules = arrayListOf<String>()
+    
+}

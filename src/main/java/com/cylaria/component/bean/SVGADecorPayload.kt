@@ -1,0 +1,10 @@
+package com.cylaria.component.bean
+
+import payload.SVGAPayload
+import java.io.Serializable
+
+/**
+ * Decor payload handed to the SVGA player, carrying a level, an icon resource and an asset name.
+ */
+class SVGADecorPayload(val level: Int, val resIcon: Int, val asset: String)
+    : Serializable, SVGAPayload

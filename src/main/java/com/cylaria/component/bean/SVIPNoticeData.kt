@@ -1,0 +1,42 @@
+package com.cylaria.component.bean
+
+import com.cylaria.component.managers.UrlConfigManager
+import ih.b_2
+import java.io.Serializable
+import sp.c_2
+
+class SVIPNoticeData : Serializable {
+    
+    @b_2("id")
+    var id: String = ""
+        private set
+    
+    @b_2("uid")
+    private var uid: String = ""
+    
+    @b_2("sid")
+    private var sid: String = ""
+    
+    @b_2("nickname")
+    private var nick: String = ""
+    
+    @b_2("head_image")
+    private var avatar: String = ""
+    
+    @b_2("svip")
+    private var svip = 0
+    
+    /**
+     * Builds the notice params: nickname as title, avatar as image, fixed "10" miss_time and "0"
+     * no_miss, plus the SVIP page url for this level.
+     */
+    fun buildParams() = c_2().apply {
+        t(nick, "title")
+        t(avatar, "in_img")
+        v("svip", svip)
+        t("10", "miss_time")
+        t("0", "no_miss")
+        t(UrlConfigManager.getSvipUrl(svip), "url")
+        t(uid, "uid")
+    }
+}

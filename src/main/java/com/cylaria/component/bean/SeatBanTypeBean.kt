@@ -1,0 +1,31 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+import java.io.Serializable
+
+class SeatBanTypeBean : Serializable {
+    
+    @b_2("status")
+    private var status: Int = 0
+    
+    @b_2("ban_mike")
+    private var banMike = 0
+    
+    @b_2("friendly_low")
+    private var friendlyLow = 0
+    
+    @b_2("manger_ban_mike")
+    private var mangerBanMike = 0
+    
+    
+    /**
+     * Both flags must equal 1; ban_mike alone does not say why the mic is banned.
+     */
+    fun isManagerBanned() = banMike == 1 && mangerBanMike == 1
+    
+    /**
+     * A low friendly value counts only when ban_mike is also 1.
+     */
+    fun isFriendlyLowBanned() = banMike == 1 && friendlyLow == 1
+    
+}

@@ -1,0 +1,194 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.LogUtil
+import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.managers.UserManager
+import ih.b_2
+import java.io.Serializable
+
+/**
+ * One room seat; the seat stays in the list and is emptied through reset().
+ */
+class SeatBean : Serializable {
+
+    @b_2("who")
+    private var who: RemoteUser? = null
+
+    @b_2("uid")
+    var uid: String = ""
+
+    @b_2("sex")
+    var sex: String = "0"
+
+    @b_2("head_image")
+    var avatar: String = ""
+
+    @b_2("nickname")
+    var name: String = ""
+
+    @b_2("seat_id")
+    var seatNo = 0
+
+    @b_2("love_value")
+    var love = 0L
+
+    @b_2("ban_mike")
+    var muted = 0
+
+    @b_2("ban_self")
+    var muteSelf = 0
+    
+    @b_2("lock")
+    var isLocked = false
+
+    @b_2("friend_data")
+    var friendsV1: ArrayList<RelevantUserBean>? = null
+
+    @b_2("friend_datav2")
+    var friendsV2: ArrayList<String>? = null
+
+    /**
+     * With friends v2 enabled, each entry is "uid,level,type", for example "123,2,1" gives uid
+     * 123, level 2 and type 1.
+     */
+    fun getFriends(): ArrayList<RelevantUserBean>? {
+        return if (SessionManager.getSessionOrEmpty().isFriendsV2Enabled()) {
+            val ret = arrayListOf<RelevantUserBean>()
+            // A short or non-numeric entry stops the loop; entries parsed before it are still
+            // returned and the failure is reported.
+            try {
+                friendsV2?.forEach {
+                    val fields = it.split(",")
+                    val bean = RelevantUserBean()
+                    bean.uid = fields[0]
+                    bean.level = fields[1].toInt()
+                    bean.type = fields[2].toInt()
+                    ret += bean
+                }
+            } catch (e: Exception) {
+                LogUtil.report("好友关系解析失败-->${friendsV2}---->${UserManager.getLogInfo()}", null)
+            }
+            ret
+        } else {
+            // Legacy path returns the server objects as they are, possibly null.
+            friendsV1
+        }
+    }
+
+    @b_2("cp_data")
+    var cp: RelevantUserBean? = null
+
+    @b_2("vip")
+    var vip = 0
+
+    @b_2("svip")
+    var svip = 0
+
+    @b_2("wealth_level")
+    var wealthLevel = 0
+
+    @b_2("vip_aperture")
+    var vipAperture = 0
+
+    @b_2("headwear")
+    var headDecorId = 0
+
+    @b_2("name_plate")
+    var nameplate = 0
+
+    @b_2("qq_id")
+    var nickColorId = 0
+
+    @b_2("aperture_id")
+    var rippleId = 0
+
+    /**
+     * Copies only the profile fields a RemoteUser needs; seat state such as love and lock is left
+     * out.
+     */
+    fun toRemoteUser(): RemoteUser {
+        val user = RemoteUser()
+        user.uid = uid
+        user.avatar = avatar
+        user.name = name
+        user.sex = sex
+        user.muted = muted
+        user.vip = vip
+        user.svip = svip
+        user.wealthLevel = wealthLevel
+        user.headDecorId = headDecorId
+        user.nameplate = nameplate
+        user.nickColorId = nickColorId
+        return user
+    }
+
+    /**
+     * Empties the occupant; seatNo and isLocked survive because they belong to the seat, not the
+     * user.
+     */
+    fun reset() {
+        who = null
+        uid = ""
+        sex = "0"
+        avatar = ""
+        name = ""
+        love = 0
+        muted = 0
+        
+        headDecorId = 0
+        nameplate = 0
+        vip = 0
+        svip = 0
+        wealthLevel = 0
+        rippleId = 0
+        muteSelf = 0
+    }
+
+    /**
+     * Copies field by field so this instance is kept in place; lists and cp are shared, not
+     * copied.
+     */
+    fun copyFrom(bean: SeatBean) {
+        uid = bean.uid
+        sex = bean.sex
+        headDecorId = bean.headDecorId
+
+        who = bean.who
+        avatar = bean.avatar
+        name = bean.name
+
+        seatNo = bean.seatNo
+
+        love = bean.love
+        muted = bean.muted
+        isLocked = bean.isLocked
+
+        vip = bean.vip
+        wealthLevel = bean.wealthLevel
+        vipAperture = bean.vipAperture
+
+        cp = bean.cp
+        friendsV1 = bean.friendsV1
+        friendsV2 = bean.friendsV2
+        
+        rippleId = bean.rippleId
+        muteSelf = bean.muteSelf
+        svip = bean.svip
+
+        nickColorId = bean.nickColorId
+    }
+
+    /**
+     * Sex "1" is male; the default "0" is not.
+     */
+    fun isMale() = sex == "1"
+
+    /**
+     * Blank uid means the seat is empty.
+     */
+    fun hasUid() = uid.isNotBlank()
+
+    override fun toString(): String {
+        return "SeatBean( seatNo=$seatNo, is locket=$isLocked----> uid---->${uid}  name--->${name}})"
+    }
+}

@@ -1,0 +1,36 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+import java.io.Serializable
+
+/**
+ * Seat number outside the 0..MAX_SEAT_NO range.
+ */
+const val RAND_SEAT_NO = 999
+const val MAX_SEAT_NO = 100
+
+class SeatResultBean : Serializable {
+
+    @b_2("room_id")
+    var roomId: String? = null
+        private set
+
+    @b_2("room_owner")
+    var roomOwner: RemoteUser? = null
+        private set
+
+    @b_2("list")
+    var seats: List<SeatBean>? = null
+        private set
+
+    /**
+     * Seat numbers that are locked, sent apart from the seat list.
+     */
+    @b_2("new_lock_ids")
+    var lockSeatNoList: List<Int>? = null
+        private set
+
+    @b_2("isLoveSwitch")
+    var isLoveSwitch = 0
+        private set
+}

@@ -1,0 +1,910 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.AppLocale
+import com.cylaria.component.interfaces.IUpdateService
+import com.cylaria.component.managers.GameTipsManager
+import com.google.gson.JsonArray
+import serialization.JsonField
+import java.io.Serializable
+import kotlin.random.Random
+
+class Session : Serializable {
+    @JsonField("all_keep")
+    var allKeep = false
+        private set
+
+    @JsonField("server_wide_gift_time")
+    var allRoomAnimGapTime = 0
+        private set
+
+    @JsonField("channel_st_open")
+    var allowEntryTrace = false
+        private set
+
+    @JsonField("home_st_open")
+    var allowHomeTrace = false
+        private set
+
+    @JsonField("version_list")
+    var apiVersion: ApiVersionBean? = null
+        private set
+
+    @JsonField("bean_flag")
+    var beanFlag = false
+        private set
+
+    @JsonField("behavior_logs_open")
+    var behaviorLogsOpen = false
+        private set
+
+    @JsonField("blog_follow_first")
+    var blogFollowFirst = 0
+        private set
+
+    @JsonField("open_select_language")
+    var canSelectLanguage = false
+        private set
+
+    @JsonField("catch_finalize")
+    private var catchFinalize = false
+
+    @JsonField("domain_top")
+    var chatAllowedDomain: List<String>? = null
+        private set
+
+    @JsonField("white_url_list")
+    var chatAllowedUrls: List<String>? = null
+        private set
+
+    @JsonField("forbid_use_string")
+    private var chatForbiddenWords: List<Keyword>? = null
+
+    @JsonField("custom_gif_official")
+    var customEmojiOfficial: List<String>? = null
+        private set
+
+    @JsonField("custom_gift_level")
+    var customGiftLevel: List<Int>? = null
+        private set
+
+    @JsonField("msg_report")
+    var eventReport = false
+        private set
+
+    @JsonField("msg_report_seconds")
+    var eventReportTimer = 0
+        private set
+
+    @JsonField("g_limit")
+    var gameLimit = 0
+        private set
+
+    @JsonField("head_gif_open")
+    var gifAvatarOpen = false
+        private set
+
+    @JsonField("gift_icon_logs_open")
+    var giftLayoutImpactReportOpen = false
+        private set
+
+    /** 金币区间 */
+    @JsonField("goldCountList")
+    var goldCounts: ArrayList<Int>? = null
+        private set
+
+    @JsonField("google_pay_logs_upload")
+    var googlePayLogsUpload = 0
+        private set
+
+    @JsonField("google_pay_logs_upload_home")
+    var googlePayLogsUploadHome = 0
+        private set
+
+    @JsonField("google_pay_logs_upload_often")
+    private var googlePayLogsUploadOften = 0
+
+    @JsonField("google_auto_login")
+    var googleSilenceLogin = false
+        private set
+
+    @JsonField("tribe_expand_nums")
+    var hordeExpandArray: List<Int>? = null
+        private set
+
+    @JsonField("tribe_send_sms_switch")
+    var hordeTransferSMS = false
+        private set
+
+    @JsonField("gift_headline_gold")
+    var hotGiftGold = 0
+        private set
+
+    @JsonField("hw_login")
+    private var hwIdLogin = false
+
+    @JsonField("result")
+    var isGuardian = false
+        private set
+
+    @JsonField("save_advert_info_logs_open")
+    var isSaveAdvertInfoLogsOpen = false
+        private set
+
+    @JsonField("save_filter_logs_open")
+    var isSaveFilterLogsOpen = false
+        private set
+
+    @JsonField("email_recovery")
+    var isShowEmailRecovery = false
+        private set
+
+    @JsonField("find_account")
+    var isShowFindAccount = false
+        private set
+
+    @JsonField("id_recovery")
+    var isShowIdRecovery = false
+        private set
+
+    @JsonField("phone_login")
+    var isShowPhoneLogin = false
+        private set
+
+    @JsonField("phone_recovery")
+    var isShowPhoneRecovery = false
+        private set
+
+    @JsonField("phone_register")
+    var isShowPhoneRegister = false
+        private set
+
+    @JsonField("goldCountListHappy")
+    var joyGoldCounts: ArrayList<Int>? = null
+        private set
+
+    @JsonField("filter_string")
+    private var jsFilter: List<String>? = null
+
+    @JsonField("level_permission")
+    private var levelPermission: LevelPermission? = null
+
+    @JsonField("level_video")
+    var levelVideoBean: LevelUpTypeBean? = null
+        private set
+
+    @JsonField("lottery_skip_countdown")
+    var lotterySkipCountdown = 0
+        private set
+
+    @JsonField("is_submit")
+    var maintainReview = false
+        private set
+
+    @JsonField("medal_enter_flag")
+    var medalEnterOpen = false
+        private set
+
+    @JsonField("member_level")
+    var memberList: Map<String, Long>? = null
+        private set
+
+    @JsonField("chat_msg_time_control")
+    var messageNotifyConfig: MessageNotifyConfig? = null
+        private set
+
+    @JsonField("message_update_unread_friend")
+    var messageUpdateUnreadFriend = false
+        private set
+
+    @JsonField("message_update_unread_servicer")
+    private var messageUpdateUnreadService = false
+
+    @JsonField("message_update_unread_staff")
+    var messageUpdateUnreadStaff = false
+        private set
+
+    @JsonField("multi_check_logs_open")
+    var multiVirtualApkReportOpen = false
+        private set
+
+    @JsonField("netcode_open")
+    var netCodeOpen = false
+        private set
+
+    @JsonField("net_check_list_x")
+    var netFlowList: List<Dns>? = null
+        private set
+
+    @JsonField("id_login")
+    var openIdLogin = false
+        private set
+
+    @JsonField("share_rid")
+    var pendingOpenRoomId: String? = null
+        private set
+
+    /** 人数区间 */
+    @JsonField("peopleCountList")
+    var peopleCounts: ArrayList<Int>? = null
+        private set
+
+    @JsonField("radio_req_delay_scope")
+    private var radioAsyncDelayScope: List<Int>? = null
+
+    @JsonField("relevant_list")
+    private var relationConfig: List<RelationConfig>? = null
+
+    @JsonField("report_open")
+    var reportOpen = 0
+        private set
+
+    @JsonField("filtration_list")
+    var restriction: List<Filterword>? = null
+        private set
+
+    @JsonField("room_req_relay_time")
+    var roomApiDelayConfig: RoomApiDelayConfig? = null
+        private set
+
+    @JsonField("room_level_open")
+    var roomLevelOpen = false
+        private set
+
+    @JsonField("room_member_open")
+    var roomMemberModeOpen = false
+        private set
+
+    @JsonField("recommend_room_upload")
+    var roomRemEventSetting: RoomRemEventSetting? = null
+        private set
+
+    @JsonField("room_welcome_admin_show")
+    var roomWelcomeAdminShow = false
+        private set
+
+    @JsonField("room_welcome_open")
+    var roomWelcomeOpen = false
+        private set
+
+    @JsonField("self_gift")
+    var selfGift = false
+        private set
+
+    @JsonField("self_luck")
+    var selfLuck = false
+        private set
+
+    @JsonField("show_invite")
+    var showInvite = false
+        private set
+
+    @JsonField("skill_enter_flag")
+    var skillEnterOpen = false
+        private set
+
+    @JsonField("socket_check_timing")
+    var socketPeriodTimer = 0
+        private set
+
+    @JsonField("song_upload_language")
+    var songUploadLanguage: ArrayList<UploadLanguageBean>? = null
+        private set
+
+    @JsonField("ssid_open")
+    var ssidOpen = false
+        private set
+
+    @JsonField("system_theme_id")
+    var systemThemeId: String? = null
+        private set
+
+    @JsonField("mark_record_rate")
+    var traceRate = 0
+        private set
+
+    @JsonField("mark_record_vaild")
+    var traceValidate = 0
+        private set
+
+    @JsonField("turntableGold")
+    var turntableGold = 0
+        private set
+
+    @JsonField("turntableGoldHappy")
+    var turntableJoyGold = 0
+        private set
+
+    @JsonField("turntablePeople")
+    var turntablePeople = 0
+        private set
+
+    @JsonField("twitterPinner")
+    private var twitterPinner = false
+
+    @JsonField("client_detail")
+    var uploadConfig: LogConfig? = null
+        private set
+
+    /** 用户信息 */
+    @JsonField("login")
+    var user: User? = null
+        private set
+
+    @JsonField("description")
+    var desc: String? = ""
+
+    @JsonField("warn_desc")
+    var warnDes = ""
+        private set
+
+    @JsonField("heatbeat_timing")
+    var hearBeatTime = 60
+        private set
+
+    @JsonField("upmike_timing")
+    var micHeartBeatTime = 60
+        private set
+
+    @JsonField("free_gift_timing")
+    var freeGiftHearBeatTime = 180
+        private set
+
+    @JsonField("free_gift_count")
+    var freeGiftMaxCount = 10
+        private set
+
+    @JsonField("room_pic_wealth_level")
+    var roomPicWealthLevel = 5
+        private set
+
+    @JsonField("room_pic_wealth_level_self")
+    var roomPicWealthLevelSelf = 10
+        private set
+
+    @JsonField("chatFilterVersion")
+    private var chatFilterVersion = 1L
+
+    @JsonField("contactUrl")
+    var contactUrl = ""
+        private set
+
+    @JsonField("agreementUrl")
+    var agreementUrl = ""
+        private set
+
+    @JsonField("regulationUrl")
+    var regulationUrl = ""
+        private set
+
+    @JsonField("turntable_help_url")
+    var turntableRankUrl = ""
+        private set
+
+    @JsonField("headImageMaxSize")
+    var headImageMaxSize = 400
+        private set
+
+    @JsonField("verifyImageMaxSize")
+    var verifyImageMaxSize = 1024
+        private set
+
+    @JsonField("uploadImageMaxSize")
+    var uploadImageMaxSize = 2 * 1024
+        private set
+
+    @JsonField("radio_requese_in_free")
+    var radioRequestTimeInFree = 10
+        private set
+
+    @JsonField("radio_requese_in_fee")
+    var radioRequestTimeInPay = 60
+        private set
+
+    @JsonField("radio_requese_out_free")
+    var radioRequestTimeOutFree = 60
+        private set
+
+    @JsonField("radio_requese_out_fee")
+    var radioRequestTimeOutPay = 60
+        private set
+
+    @JsonField("radio_show_in_fee")
+    var radioShowTimeInPay = 10
+        private set
+
+    @JsonField("radio_show_out_free")
+    private var radioShowTimeOutFree = 5
+
+    @JsonField("radio_show_out_fee")
+    var radioShowTimeOutPay = 10
+        private set
+
+    @JsonField("radio_life_fee")
+    var radioLifeTime = 10 * 60
+        private set
+
+    @JsonField("radio_cost_fee")
+    var radioCostFee = 200
+        private set
+
+    @JsonField("radio_cost_free")
+    var radioCostFree = 50
+        private set
+
+    @JsonField("radioExplainUrl")
+    var radioExplainUrl = ""
+        private set
+
+    @JsonField("radio_req_advance")
+    private var radioRequestAdvance = 2
+
+    @JsonField("message_chat_file_max_size")
+    var privacyChatImageMaxSize = 1024
+        private set
+
+    @JsonField("message_amount_polling_interval")
+    var messageAmountPollingTime = 30
+        private set
+
+    @JsonField("message_lists_polling_interval")
+    var messageListPollingTime = 5
+        private set
+
+    @JsonField("message_chat_polling_interval")
+    var messageChatPollingTime = 3
+        private set
+
+    @JsonField("hw_account_switch")
+    var hwAccountSwitch = true
+        private set
+
+    @JsonField("privacy_chat_open")
+    private var roomPrivacyChatOpen = true
+
+    @JsonField("google_update_type")
+    private var isImmediateUpdate = true
+
+    @JsonField("need_google_update")
+    var needGoogleUpdate = true
+        private set
+
+    @JsonField("turntable_float_gold")
+    var turntableFloatGold = 1000
+        private set
+
+    @JsonField("room_seat_change_charm_level")
+    var roomSeatChangeCharmLevel = 20
+        private set
+
+    @JsonField("audience_list_timing")
+    var roomOnlinePollingTime = 60L
+        private set
+
+    @JsonField("room_red_packet_list_lucky")
+    var roomRedPacketListLucky: ArrayList<Int>? = ArrayList()
+
+    @JsonField("room_red_packet_list_world")
+    var roomRedPacketListWorld: ArrayList<Int>? = ArrayList()
+
+    @JsonField("red_packet_open")
+    var redPacketOpen = true
+        private set
+
+    @JsonField("room_pass_length")
+    var passwordCount = 6
+        private set
+
+    @JsonField("tribe_manage_max_num")
+    var hordeMaxManager = 2
+        private set
+
+    @JsonField("tribe_member_max_num")
+    var hordeInitMaxMember = 50
+        private set
+
+    @JsonField("tribe_apply_needed_gold")
+    var hordeCreateCost = 10000
+        private set
+
+    @JsonField("tribe_expand_needed_gold")
+    var hordeExpandCost = 10000
+        private set
+
+    @JsonField("tribe_update_name_needed_gold")
+    var hordeChangeNameCost = 5000
+        private set
+
+    @JsonField("tribe_apply_level_limit")
+    var hordeCreateMinLevel = 10
+        private set
+
+    @JsonField("tribe_description_url")
+    var hordeAboutPage = ""
+        private set
+
+    @JsonField("tribe_head_image_max_size")
+    var hordeHeadImageMaxSize = 200
+        private set
+
+    @JsonField("room_uids_timing")
+    var roomUidsTiming = 300L
+        private set
+
+    @JsonField("relevant_check_type")
+    var findRelationByServer = true
+        private set
+
+    @JsonField("store_relevant_rule_url")
+    var storeRelevantRuleUrl = ""
+        private set
+
+    @JsonField("anchor_wait_for_termination_url")
+    var anchorWaitForTerminationUrl = ""
+        private set
+
+    @JsonField("room_member_income_ratio")
+    private var roomMemberIncomeRatio = "50"
+
+    @JsonField("google_account_switch")
+    var googleAccountSwitch = true
+        private set
+
+    @JsonField("email_login")
+    var openEmailLogin = true
+        private set
+
+    @JsonField("medal_help_url")
+    var medalHelpUrl = ""
+        private set
+
+    @JsonField("email_help_url")
+    var emailHelpUrl = ""
+        private set
+
+    @JsonField("skill_help_url")
+    var skillHelpUrl = ""
+        private set
+
+    @JsonField("ws_store_domain_list")
+    var imgThumbUrlList: ArrayList<String> = ArrayList()
+        private set
+
+    @JsonField("in_app_crop")
+    var forceInAppCrop = true
+        private set
+
+    @JsonField("local_down_flag_h5")
+    var h5DownloadFlag = 3
+        private set
+
+    @JsonField("upload_karaoke_format")
+    var uploadFormat: List<String> = ArrayList()
+        private set
+
+    @JsonField("upload_karaoke_format_show")
+    var uploadFormatTips = "mp3"
+        private set
+
+    @JsonField("upload_song_help_url")
+    var karaokeUploadHelpUrl = ""
+        private set
+
+    @JsonField("update_song_play_timing")
+    var updateKaraokeTimeLimit = 10
+        private set
+
+    @JsonField("songFileMaxSize")
+    var songFileMaxSize = 20 * 1024
+        private set
+
+    @JsonField("song_ready_count_down")
+    var songReadyCountDown = 5
+        private set
+
+    @JsonField("credit_url")
+    var creditUrl = ""
+        private set
+
+    @JsonField("mike_format")
+    var newRelationFormat = true
+        private set
+
+    @JsonField("open_hw_report")
+    var isRecommendOpen = true
+        private set
+
+    @JsonField("cancel_account_help_url")
+    var deleteAccount = ""
+        private set
+
+    @JsonField("room_record_save_num")
+    var roomMyMsgMaxCount = 30
+        private set
+
+    @JsonField("room_record_save_time")
+    var roomMtMsgSaveTime = 86400
+        private set
+
+    @JsonField("domain_url")
+    var domainUrl = ""
+
+    @JsonField("domain_url_save")
+    var domainUrlSave = true
+        private set
+
+    @JsonField("domain_url_roll")
+    var domainUrlRoll = ""
+
+    @JsonField("hw_report_host")
+    var domainHw = ""
+        private set
+
+    @JsonField("charge_reward_url")
+    var chargeRewardUrl = ""
+        private set
+
+    @JsonField("sid_url")
+    var sidUrl = ""
+        private set
+
+    @JsonField("online_check_mins")
+    var onlineCheckMin = 10
+        private set
+
+    @JsonField("iden_lan_flag")
+    var identifyStrategy = 1
+        private set
+
+    @JsonField("iden_lan_emoji")
+    var identifyEmoji = true
+        private set
+
+    @JsonField("faq_url")
+    var faqUrl = ""
+        private set
+
+    @JsonField("blog_st_url")
+    var creatorDataUrl = ""
+        private set
+
+    @JsonField("back_url_open")
+    var backupHostOpen = true
+        private set
+
+    @JsonField("rank_desc_url")
+    var rankExplainUrl = ""
+        private set
+
+    @JsonField("rank_reward_url")
+    var rankRewardUrl = ""
+        private set
+
+    @JsonField("relation_recover_url")
+    val relationRecoverUrl = ""
+
+    @JsonField("tribe_url")
+    val tribeUrl = ""
+
+    @JsonField("vip_opera_url")
+    var vipAcceptUrl = ""
+        private set
+
+    @JsonField("vip_url")
+    var vipUrl = ""
+        private set
+
+    @JsonField("music_share_level")
+    var musicShareLevel = 10
+        private set
+
+    @JsonField("music_share_size")
+    var musicShareSize = 10
+        private set
+
+    @JsonField("reconnect_time")
+    var reconnectTime = 240
+        private set
+
+    @JsonField("mask_layer_eye")
+    var maskLayerEye = 1
+        private set
+
+    @JsonField("mask_layer_mouth")
+    var maskLayerMouth = 2
+        private set
+
+    @JsonField("online_heart")
+    var onlineHeart = 60L
+        private set
+
+    @JsonField("cp_appear_time")
+    var cpAppearTime = 10L
+        private set
+
+    @JsonField("room_vote_help_url")
+    var voteHelp = ""
+        private set
+
+    @JsonField("net_check_num")
+    var netFlowCount = 3
+        private set
+
+    @JsonField("net_check_timing")
+    var netFlowPeriod = 3600
+        private set
+
+    @JsonField("net_check_timing_error")
+    var netFlowLooper = 3600
+        private set
+
+    @JsonField("net_check_bak_req")
+    var netFlowUrl = ""
+        private set
+
+    @JsonField("net_check_pd")
+    var netFlowPd = ""
+        private set
+
+    @JsonField("check_ip")
+    var netFlowIp = ""
+        private set
+
+    @JsonField("dns_type")
+    var dnsType = 15
+        private set
+
+    @JsonField("doc_dns_type")
+    var docDnsType = 15
+        private set
+
+    @JsonField("man_dns_type")
+    var manDnsType = 15
+        private set
+
+    @JsonField("wealth_charm_url")
+    var levelUrl = ""
+        private set
+
+    @JsonField("room_keep_service")
+    var roomKeepService = true
+        private set
+
+    @JsonField("jump_room_url")
+    var calendarJumpBaseUrl = ""
+        private set
+
+    @JsonField("chat_emoji_level")
+    var emotionUseLevel = 15
+        private set
+
+    @JsonField("fb_login")
+    var fbLogin = true
+        private set
+
+    @JsonField("custom_gif_base")
+    var customEmojiBase = ""
+        private set
+
+    @JsonField("rank_url")
+    val rankUrl = ""
+
+    @JsonField("room_image_url")
+    val posterRulesUrl = ""
+
+    @JsonField("first_recharge_tan_url")
+    var firstChargeH5Url = ""
+        private set
+
+    @JsonField("title_url")
+    var honorUrl = ""
+        private set
+
+    @JsonField("tips_ram")
+    var lowRam = "2"
+        private set
+
+    @JsonField("tips_ram_day")
+    var lowRamDay = 3
+        private set
+
+    @JsonField("tips_push_day")
+    var askPushDay = 3
+        private set
+
+    @JsonField("ytb_ori")
+    var youtubeOrigin = ""
+        private set
+
+    @JsonField("head_gif_user_svip ")
+    var gifAvatarSvipLimit = 6
+        private set
+
+    @JsonField("head_gif_room_lv")
+    var roomGifPosterLimit = 10
+        private set
+
+    @JsonField("send_gift_timing")
+    var sendGiftTiming = 1000.0
+        private set
+
+    @JsonField("svga_recycle")
+    private var svgaRecycle = true
+
+    @JsonField("roomWideGiftCoin")
+    var allRoomOrMicBroadcastLimit = 10000
+        private set
+
+    /** 在 radio_req_delay_scope 给出的区间内随机取一个延迟，缺省区间为 [1000, 20000) */
+    fun getRadioAsyncDelay(): Long {
+        val min = radioAsyncDelayScope?.getOrElse(0) { 1000 } ?: 1000
+        val max = radioAsyncDelayScope?.getOrElse(1) { 20000 } ?: 20000
+        return Random.nextInt(min, max).toLong()
+    }
+
+    fun isRadioRequestAdvance() = radioRequestAdvance == 2
+
+    fun getUpdateMode(): IUpdateService.UpdateMode {
+        if (isImmediateUpdate) {
+            return IUpdateService.UpdateMode.M_IMMEDIATE
+        }
+        return IUpdateService.UpdateMode.M_FLEXIBLE
+    }
+
+    fun clearPendingOpenRoomId() {
+        pendingOpenRoomId = null
+    }
+
+    fun clearRelationConfig() {
+        relationConfig = null
+    }
+
+    fun setRestriction(restriction: ArrayList<Filterword>?) {
+        this.restriction = restriction
+    }
+
+    fun enablePhoneLogin() {
+        isShowPhoneLogin = true
+    }
+
+    fun clearUser() {
+        user = null
+    }
+
+    companion object {
+        /**
+         * 按倒计时末尾的数字从当前语言的提示列表中取一条，取不到时返回空字符串
+         */
+        @JvmStatic
+        fun getTip(ctTime: String): String {
+            try {
+                val tipsBean = GameTipsManager.tipsBean
+                val tipsByLanguage = tipsBean?.roomWelcomeList
+                var list: JsonArray? = null
+                if (tipsByLanguage != null) {
+                    val languageCode = AppLocale.LocaleHelper.getLanguageCode()
+                    list = tipsByLanguage.get(languageCode) as JsonArray?
+                }
+                if (list != null && list.size() != 0) {
+                    val size = list.size()
+                    var index = 0
+                    if (size > 10) {
+                        val length = size.toString().length
+                        index = if (ctTime.length >= length) {
+                            ctTime.substring(ctTime.length - 2).toIntOrNull() ?: 0
+                        } else {
+                            ctTime.toIntOrNull() ?: 0
+                        }
+                    } else {
+                        index = ctTime.substring(ctTime.length - 1).toIntOrNull() ?: 0
+                    }
+                    while (index >= list.size()) {
+                        index--
+                    }
+                    return list.get(index).asString
+                }
+            } catch (e: Exception) {
+            }
+            return ""
+        }
+    }
+}

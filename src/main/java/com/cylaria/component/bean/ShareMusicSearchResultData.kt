@@ -1,0 +1,13 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import serialization.JsonField
+
+/**
+ * Result of a music upload. uploadUrl is the returned file location.
+ */
+class ShareMusicSearchResultData : ResultBean() {
+    @JsonField("file_url")
+    var uploadUrl: String? = ""
+        private set
+}

@@ -1,0 +1,37 @@
+package com.cylaria.component.bean
+
+import serialization.JsonField
+import java.io.Serializable
+
+/**
+ * 签到实体类
+ */
+class SignInfo : Serializable {
+    //当前为第多少日
+    @JsonField("day")
+    var day = 1
+        /**
+         * Defaults to day 1 when the JSON has no "day" key.
+         */
+        private set
+
+    @JsonField("info")
+    var info: String = ""
+        private set
+
+    //图片url
+    @JsonField("img_url")
+    var imgUrl: String = ""
+        private set
+
+    @JsonField("tips")
+    var tips: String = ""
+        private set
+
+    //宽高中间用 * 隔开
+    @JsonField("img_set")
+    private var imgSet = "40*50"
+
+    //是否领取了
+    var opened = true
+}

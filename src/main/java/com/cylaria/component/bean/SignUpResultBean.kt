@@ -1,0 +1,16 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import serialization.JsonField
+
+/**
+ * 签到
+ */
+class SignUpResultBean : ResultBean() {
+    /**
+     * Null when the response has no sign_info.
+     */
+    @JsonField("sign_info")
+    var signInfo: SignInfo? = null
+        private set
+}

@@ -1,0 +1,45 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import serialization.JsonField
+
+/**
+ * 一周签到部分
+ */
+class SignUpWeekResultBean : ResultBean() {
+    //签到信息
+    @JsonField("list")
+    var signInfo: List<SignInfo>? = null
+        /**
+         * Null, not empty, when the server sends no list. Callers must check.
+         */
+        private set
+
+    //今天是否已签到
+    @JsonField("today_sign")
+    var isSignToday: Boolean = false
+        private set
+
+    //签到条款
+    @JsonField("sign_instruction")
+    var questions: List<String>? = null
+        private set
+
+    @JsonField("option")
+    var option: SignUpWeekResultOption? = null
+        private set
+
+
+    //开启通知显示还是关闭通知显示
+    @JsonField("notice_set")
+    var noticeSet: Boolean = true
+        private set
+
+    @JsonField("notice_open")
+    var isOpenNotice: Boolean = false
+        private set
+
+    @JsonField("vip_url")
+    var vipUrl: String = ""
+        private set
+}

@@ -1,0 +1,28 @@
+package com.cylaria.component.bean
+
+import serialization.JsonField
+import java.io.Serializable
+import java.util.ArrayList
+
+/**
+ * Extra display options for the weekly sign-in panel.
+ */
+class SignUpWeekResultOption : Serializable {
+    @JsonField("url")
+    private var url: String? = ""
+
+    @JsonField("icon_type")
+    var iconType = 0
+        private set
+
+    /**
+     * Only icon_type 1 counts. Any other value, including the default 0, gives false.
+     */
+    fun isIconTypeOne(): Boolean {
+        return iconType == 1
+    }
+
+    @JsonField("show_list")
+    var showList: ArrayList<String>? = null
+        private set
+}

@@ -1,0 +1,26 @@
+package com.cylaria.component.bean
+
+import serialization.JsonField
+import java.io.Serializable
+
+class SignatureInfo : Serializable {
+    @JsonField("text")
+    var text: Info? = null
+
+    @JsonField("voice")
+    var audio: Info? = null
+
+    /**
+     * Shared shape for text and voice signatures. duration and show default to 0 when absent.
+     */
+    class Info : Serializable {
+        @JsonField("value")
+        var content: String = ""
+
+        @JsonField("duration")
+        var duration: Int = 0
+
+        @JsonField("show")
+        var show: Int = 0
+    }
+}

@@ -1,0 +1,13 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import serialization.JsonField
+
+class SilverExchangeResultBean : ResultBean() {
+    /**
+     * Updated user after the exchange. Null if the response omits it.
+     */
+    @JsonField("user_info")
+    var userInfo: User? = null
+        private set
+}

@@ -1,0 +1,13 @@
+package com.cylaria.component.bean
+
+/**
+ * 音效管理
+ */
+
+object SoundEffectConfig {
+    /**
+     * Process-wide flag exposed to Java as a static. It resets to false on each start.
+     */
+    @JvmStatic
+    var soundEffectOpen: Boolean = false
+}

@@ -1,0 +1,17 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import serialization.JsonField
+
+/**
+ * 音效列表
+ */
+
+class SoundEffectListResultBean : ResultBean() {
+    /**
+     * 音效列表
+     */
+    @JsonField("list")
+    var list: List<String>? = null
+        private set
+}

@@ -1,0 +1,16 @@
+package com.cylaria.component.bean
+
+import serialization.JsonField
+
+class SoundEffectMessageBean: MessageBean() {
+    /**
+     * 音效id
+     */
+    @JsonField("bgm_id")
+    var soundEffectID: String = ""
+        private set
+
+    @JsonField("uid")
+    var uid: String = ""
+        private set
+}

@@ -1,0 +1,15 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import serialization.JsonField
+import java.util.ArrayList
+
+class StaffItemData : ResultBean() {
+    @JsonField("head_entry")
+    var headEntry: Int = 0
+    /**
+     * Null when the response has no data. headEntry defaults to 0.
+     */
+    @JsonField("data")
+    var data: ArrayList<ChatUser>? = null
+}

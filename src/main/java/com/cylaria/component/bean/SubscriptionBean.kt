@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import serialization.JsonField
+import java.io.Serializable
+
+/**
+ * Subscription info mapped from sub_id and sub_period.
+ */
+class SubscriptionBean : Serializable {
+    @JsonField("sub_id")
+    var subId: String = ""
+    @JsonField("sub_period")
+    var subPeriod: String = ""
+}

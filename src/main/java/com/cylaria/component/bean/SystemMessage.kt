@@ -1,0 +1,115 @@
+package com.cylaria.component.bean
+
+import android.text.TextUtils
+import collections.toArrayList
+import com.orhanobut.hawk.Hawk
+import serialization.JsonField
+import strings.contains
+import strings.replace
+import strings.split
+import java.io.Serializable
+
+class SystemMessage : Serializable {
+    @JsonField("is_statistic")
+    var isAnalysis = false
+    @JsonField("url")
+    var url: String = ""
+    @JsonField("api_param")
+    var jsonParams: String = ""
+    @JsonField("web_title")
+    var urlTitle: String = ""
+    @JsonField("title")
+    var title: String = ""
+    @JsonField("content")
+    var content: String = ""
+    @JsonField("content_type")
+    var contentType = 0
+    @JsonField("img_url")
+    var picture: String = ""
+    @JsonField("link_type")
+    var linkType = 3
+    @JsonField("msg_id")
+    var lid: String = ""
+    @JsonField("time")
+    var time: Long = 0
+    @JsonField("svga_url")
+    var svgaUrl = ""
+
+    @JsonField("content_obj")
+    var contentObj: SysMsgContent? = null
+
+    /**
+     * Messages start out expanded; only ids saved in the collapsed list read as false.
+     */
+    val isExpanded: Boolean
+        get() {
+            return updateExpanded(lid)
+        }
+
+    fun setExpanded(isExpanded: Boolean) {
+        updateExpanded(lid, isExpanded)
+    }
+
+    /**
+     * Content with "style=" is taken as markup and its line breaks are stripped; plain text keeps
+     * them.
+     */
+    fun getContentText(): String {
+        return content.takeIf {
+            !contains(it, "style=")
+        } ?: content.replace("\r\n", "")
+            .replace("\r", "")
+            .replace("\n", "")
+    }
+
+    fun getTitleText(): String {
+        return title.takeIf {
+            !contains(it, "style=")
+        } ?: title.replace("\r\n", "")
+            .replace("\r", "")
+            .replace("\n", "")
+    }
+
+    var isPinTop = false
+
+    fun pinTop() {
+        isPinTop = true
+    }
+
+    companion object {
+
+        /**
+         * Stores the ids of collapsed messages as one comma-joined string, such as "a,b,". With
+         * null it only reads the state; otherwise it writes and always returns true.
+         */
+        fun updateExpanded(lid: String, isExpanded: Boolean? = null): Boolean {
+            val rawValue = Hawk.get<String>("SYSTEM_MSG_EXPAND", "")
+            // The trailing comma gives an empty last item, which is dropped below before saving.
+            val list = toArrayList(split(rawValue, ","))
+
+            if (isExpanded == null) {
+                return !list.contains(lid)
+            }
+
+            val sb = StringBuffer()
+            // Expanding takes the id off the collapsed list; collapsing adds it once, so there are
+            // no duplicates.
+            if (isExpanded) {
+                if (list.contains(lid))
+                    list.remove(lid)
+            } else {
+                if (!list.contains(lid)) {
+                    list.add(lid)
+                }
+            }
+            list.forEach {
+                if (!TextUtils.isEmpty(it)) {
+                    sb.append("$it,")
+                }
+            }
+
+            Hawk.put("SYSTEM_MSG_EXPAND", sb.toString())
+            return true
+        }
+    }
+}

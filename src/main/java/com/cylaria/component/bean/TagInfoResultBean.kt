@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import serialization.JsonField
+
+/**
+ * Result wrapper for the tag type list; it is never null, since it defaults to empty.
+ */
+class TagInfoResultBean: ResultBean() {
+
+    @JsonField("list")
+    var tagTypes = arrayListOf<TagTypeBean>()
+
+}

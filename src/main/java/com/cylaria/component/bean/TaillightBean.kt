@@ -1,0 +1,165 @@
+package com.cylaria.component.bean
+
+import android.text.TextUtils
+import com.cylaria.abroad.dongbysdk.utils.AppLocale
+import serialization.JsonField
+import java.io.Serializable
+
+/**
+ * Tail light decoration with a title, image, gain text and button text for each language. The
+ * "_tu" keys map to the Tr fields.
+ */
+class TaillightBean : Serializable {
+
+    @JsonField("id")
+    var id: Int = 0
+
+    @JsonField("title_zh")
+    var titleZh = ""
+
+    @JsonField("title_en")
+    var titleEn = ""
+
+    @JsonField("title_ar")
+    var titleAr = ""
+
+    @JsonField("title_es")
+    var titleEs = ""
+
+    @JsonField("title_pt")
+    var titlePt = ""
+
+    @JsonField("title_tu")
+    var titleTr = ""
+
+    @JsonField("img_url_zh")
+    var imgUrlZh = ""
+
+    @JsonField("img_url_en")
+    var imgUrlEn = ""
+
+    @JsonField("img_url_ar")
+    var imgUrlAr = ""
+
+    @JsonField("img_url_es")
+    var imgUrlEs = ""
+
+    @JsonField("img_url_pt")
+    var imgUrlPt = ""
+
+    @JsonField("img_url_tu")
+    var imgUrlTr = ""
+
+    @JsonField("gain_desc_zh")
+    var gainDescZh = ""
+
+    @JsonField("gain_desc_en")
+    var gainDescEn = ""
+
+    @JsonField("gain_desc_ar")
+    var gainDescAr = ""
+
+    @JsonField("gain_desc_es")
+    var gainDescEs = ""
+
+    @JsonField("gain_desc_pt")
+    var gainDescPt = ""
+
+    @JsonField("gain_desc_tu")
+    var gainDescTr = ""
+
+    @JsonField("gain_path_url")
+    var gainUrl = ""
+
+    @JsonField("gain_path_type")
+    var gainType = -1
+
+    @JsonField("bt_desc_zh")
+    var btnDescZh = ""
+
+    @JsonField("bt_desc_en")
+    var btnDescEn = ""
+
+    @JsonField("bt_desc_ar")
+    var btnDescAr = ""
+
+    @JsonField("bt_desc_es")
+    var btnDescEs = ""
+
+    @JsonField("bt_desc_pt")
+    var btnDescPt = ""
+
+    @JsonField("bt_desc_tu")
+    var btnDescTr = ""
+
+    @JsonField("icon_url")
+    var iconUrl = ""
+
+    fun getLocalizedTitle(): String {
+        // Language ids: 2 Arabic, 11 Spanish, 12 Portuguese, 5 Turkish, 3 Chinese; any other id
+        // uses English.
+        var nameStr = when(AppLocale.getLanguageId()) {
+            2 -> titleAr
+            11 -> titleEs
+            12 -> titlePt
+            5 -> titleTr
+            3 -> titleZh
+            else -> titleEn
+        }
+        // An empty translation falls back to English, which may also be empty.
+        if (TextUtils.isEmpty(nameStr)) {
+            nameStr = titleEn
+        }
+        return nameStr
+    }
+
+    fun getLocalizedImgUrl(): String {
+        var url = when(AppLocale.getLanguageId()) {
+            2 -> imgUrlAr
+            11 -> imgUrlEs
+            12 -> imgUrlPt
+            5 -> imgUrlTr
+            3 -> imgUrlZh
+            else -> imgUrlEn
+        }
+        if (TextUtils.isEmpty(url)) {
+            url = imgUrlEn
+        }
+        return url
+    }
+
+    /**
+     * Every text field is chosen by the same language mapping with the English fallback; keep all
+     * four when adding a language.
+     */
+    fun toLightDecorBean(): LightDecorBean {
+        return LightDecorBean().also {
+            it.id = id
+            it.iconUrl = iconUrl
+            it.name = getLocalizedTitle()
+            it.gainType = gainType
+            it.gainUrl = gainUrl
+            it.imgUrl = getLocalizedImgUrl()
+            it.gainDesc = when(AppLocale.getLanguageId()) {
+                2 -> gainDescAr
+                11 -> gainDescEs
+                12 -> gainDescPt
+                5 -> gainDescTr
+                3 -> gainDescZh
+                else -> gainDescEn
+            }.let {
+                gainDesc -> if (TextUtils.isEmpty(gainDesc)) gainDescEn else gainDesc
+            }
+            it.buttonDec = when(AppLocale.getLanguageId()) {
+                2 -> btnDescAr
+                11 -> btnDescEs
+                12 -> btnDescPt
+                5 -> btnDescTr
+                3 -> btnDescZh
+                else -> btnDescEn
+            }.let {
+                    buttonDec -> if (TextUtils.isEmpty(buttonDec)) btnDescEn else buttonDec
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import serialization.JsonField
+
+/**
+ * A Room visit record; time holds the value of entry_time.
+ */
+open class Track : Room() {
+    @JsonField("foot_id")
+    var footId: String = ""
+
+    @JsonField("entry_time")
+    var time: Long = 0
+}

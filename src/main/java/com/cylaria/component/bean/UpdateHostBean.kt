@@ -1,0 +1,14 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * The payload carries only the new host, read from the "mSender" key.
+ */
+class UpdateHostBean : Serializable {
+
+    @JsonField("mSender")
+    val mSender: User? = null
+
+}

@@ -1,0 +1,23 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Every field is a string defaulting to empty, including day and gold counts, so parse them before
+ * doing arithmetic.
+ */
+class UpgradeInfoBean : Serializable {
+    @JsonField("own_vip_name")
+    var ownVipName:String = ""
+    @JsonField("buy_vip_name")
+    var buyVipName:String = ""
+    @JsonField("remain_days")
+    var remainDays:String = ""
+    @JsonField("remain_gold")
+    var remainGold:String = ""
+    @JsonField("add_day")
+    var addDay:String = ""
+    @JsonField("all_day")
+    var allDay:String = ""
+}

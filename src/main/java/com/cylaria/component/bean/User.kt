@@ -1,0 +1,1051 @@
+package com.cylaria.component.bean
+
+import android.text.TextUtils
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.R
+import com.cylaria.component.managers.NobleManager
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+import java.util.LinkedList
+
+open class User : Serializable {
+    /**
+     * http 返回码
+     */
+    @SerializedName("result")
+    var result: Int = 0
+
+    /**
+     * id，ID可能取sid,需要使用上圈子id or 官方id请使用id
+     */
+    @SerializedName(value = "id", alternate = ["uid"])
+    open var id: String = ""
+
+    /**
+     * 官方ID
+     */
+    @SerializedName("sid")
+    open var sid: String = "0"
+
+    /**
+     * 靓号ID
+     */
+    @SerializedName("eid")
+    open var eid: String = "0"
+
+    /**
+     * 用户显示的ID
+     */
+    val showID: String
+        get() = if (hadEid()) eid else if (hadSid()) sid else id
+
+    /**
+     * 圈子id
+     */
+    @SerializedName("tribe_id")
+    open var hid: String = ""
+
+    /**
+     * 圈子名称
+     */
+    @SerializedName("tribe_name")
+    var hordeName: String = ""
+
+    /**
+     * 圈子等级
+     */
+    @SerializedName("tribe_level")
+    var hordeLevel: Int = 0
+
+    /**
+     * 昵称
+     */
+    @SerializedName("nickname")
+    open var nickname: String = ""
+
+    /**
+     * 头像
+     */
+    @SerializedName("head_image")
+    open var avatar: String = ""
+
+    /**
+     * 生日
+     */
+    @SerializedName("birthday")
+    var birthdayCurrent: String = "0"
+
+    /**
+     * 年龄
+     */
+    @SerializedName("age")
+    var age: Int = 18
+
+    /**
+     * Kept as a raw string, with no parsing done here.
+     */
+    @SerializedName("join_time")
+    var joinTime: String = ""
+
+    /**
+     * 性别
+     * 0：保密 1：男 2：女
+     */
+    @SerializedName("sex")
+    var sex: String = "0"
+
+    /**
+     * Any value other than "1" or "2", including the default "0", renders as unknown.
+     */
+    val sexByText: String
+        get() {
+            return when (sex) {
+                "1" -> ResourceUtils.getString(R.string.男)
+                "2" -> ResourceUtils.getString(R.string.女)
+                else -> ResourceUtils.getString(R.string.未知)
+            }
+        }
+
+    /**
+     * Only "3" maps to OFFICIAL. "0", an empty string and any unknown code all fall back to
+     * NORMAL, matching isOfficial.
+     */
+    open val userType:UserType
+        get() {
+            return when(sUserType) {
+                "0" -> UserType.NORMAL
+                "3" -> UserType.OFFICIAL
+                else -> UserType.NORMAL
+            }
+        }
+
+    /**
+     * The only nullable session field. Callers must handle null before the user has logged in.
+     */
+    @SerializedName("session_id")
+    open var session: String? = null
+
+    /**
+     * VIP 等级
+     */
+    @SerializedName("vip")
+    var vip: Int = 0
+
+    /**
+     * 用户类型：0-普通 3-官方
+     */
+    @SerializedName("user_type")
+    var sUserType: String = ""
+
+    /**
+     * Compares the raw string directly, so " 3" or an integer-formatted variant would not count as
+     * official.
+     */
+    val isOfficial: Boolean
+        get() {
+            return sUserType == "3"
+        }
+
+    /**
+     * 房间角色
+     */
+    @SerializedName("room_role")
+    var roomRole: Int = 0
+
+    /**
+     * 注册类型
+     * 2-facebook 3-twitter 4-gmail 5-wechat 12-huawei
+     */
+    @SerializedName("register_type")
+    var registerType: String = ""
+
+    /**
+     * 登录类型
+     * 1-手机 2-facebook 3-twitter 4-gmail  5-wechat  12-huawei
+     */
+    var loginType: String = ""
+
+    /**
+     * The field name reads "county", but it carries the server's country_edit_open flag.
+     */
+    @SerializedName("country_edit_open")
+    var countyEdit: Boolean = true
+
+    /**
+     * Null when the response carries no country_info.
+     */
+    @SerializedName("country_info")
+    var county: CountyBean? = null
+
+    /**
+     * Not annotated, so Gson maps it by the field name "inviteCode".
+     */
+    var inviteCode: String? = null
+
+    /**
+     * 积分
+     */
+    @SerializedName("gold")
+    open var gold: String = "0"
+
+    /**
+     * 钻石
+     */
+    @SerializedName("diamond")
+    open var diamond: String = "0"
+
+    /**
+     * 银豆
+     */
+    @SerializedName("bean")
+    open var silver: String = "0"
+
+    /**
+     * 电话号
+     */
+    var phone: String = ""
+
+    /**
+     * Email
+     */
+    @SerializedName("email")
+    var email: String = ""
+
+    /**
+     * 电话地区号码
+     */
+    @SerializedName("region_code")
+    var regionCode: String = ""
+
+    /**
+     * Empty string when the response omits invite_url.
+     */
+    @SerializedName("invite_url")
+    var inviteUrl: String = ""
+
+    /**
+     * 是否有管理员权限
+     *
+     */
+    @SerializedName("isAdmin")
+    var isAdmin: Int = 0
+
+    /**
+     * Not annotated, so Gson reads it from the key "systemThemeId" if that key is present.
+     */
+    var systemThemeId: String? = null
+
+    /***
+     * 新册用户标识
+     */
+    @SerializedName("new_user")
+    var isNewUser: Boolean = false
+
+    /**
+     * 是否注册
+     */
+    @SerializedName("is_register")
+    var isRegistration: Boolean = false
+
+    /******************** 钱包 ********************/
+
+    /**
+     * 是否有充值记录
+     */
+    @SerializedName("is_recharge")
+    var isCharge: Boolean = false
+
+    /**
+     * Defaults to false when web_pay_flag is absent.
+     */
+    @SerializedName("web_pay_flag")
+    var showWebPay: Boolean = false
+
+    /**
+     * The type is inferred as Boolean from the false default.
+     */
+    @SerializedName("income_check")
+    var showIncome = false
+    /******************** 钱包 ********************/
+
+    /**
+     * 魅力等级
+     */
+    @SerializedName("charm_level")
+    open var charmLevel: Int = 0
+
+    /**
+     * 魅力值
+     */
+    @SerializedName("charm_integral")
+    open var charmIntegral: Long = 0L
+
+    /**
+     * 财富等级：富豪等级(+常规例行礼物)
+     */
+    @SerializedName("wealth_level")
+    open var wealthLevel: Int = 0
+
+    /**
+     * 财富值
+     */
+    @SerializedName("wealth_integral")
+    open var wealthIntegral: Long = 0L
+
+    /**
+     * 信誉度/信用值
+     */
+    @SerializedName("credit_point")
+    open var creditPoint: Int = 100
+
+    /**
+     * Nullable despite the 0 default, because Gson can write null into it.
+     */
+    @SerializedName("push_show")
+    open var pushShow: Int? = 0
+
+    @SerializedName("credit_url")
+    open var creditUrl: String = ""
+
+    /**
+     * 手机号码绑定
+     */
+    @SerializedName("login_binding")
+    open var isLoginBinding: Boolean = false
+
+    /**
+     * 注册时间
+     */
+    @SerializedName("register_time")
+    open val signUpTime: Long = 0
+
+    /**
+     * 上次登录时间
+     */
+    @SerializedName("lastLoginTime")
+    open val lastLoginTime: Long = 0
+
+    /**
+     * 本次登录时间
+     */
+    open val loginTime: Long = System.currentTimeMillis()
+
+    /**
+     * 关注的人Id
+     */
+    @SerializedName("follow_list")
+    open var followList: String = ""
+
+    /**
+     * 喜欢的房间ID
+     */
+    @SerializedName("favor_room_list")
+    open var favorRoomList: String = ""
+
+    /**
+     * 关注数
+     */
+    @SerializedName("follow_num")
+    open var followNum: Int = 0
+
+    /**
+     * Negative server counts are clamped to 0 on read only. The stored field keeps the raw value,
+     * and the setter does not clamp.
+     */
+    @SerializedName("at_follow_num")
+    open var atFollowCount: Int = 0
+        get() = if (field < 0) 0 else field
+
+    /**
+     * 好友数
+     */
+    @SerializedName("friend_num")
+    var friendNum: Int = 0
+
+    /**
+     * 好友列表
+     */
+    @SerializedName("friend_list")
+    var friendList: String = ""
+
+    /**
+     * 粉丝数
+     */
+    @SerializedName("fan_num")
+    var fanNum: Int = 0
+
+    /**
+     * 粉丝列表
+     */
+    @SerializedName("fan_list")
+    var fanList: String = ""
+
+    /**
+     * 个性签名
+     */
+    @SerializedName("signature")
+    var signature: String = ""
+
+    /**
+     * 个人收益链接
+     */
+    @SerializedName("income_url")
+    var incomeUrl: String = ""
+
+    /**
+     * 是否绑定了手机号
+     */
+    val isBoundPhone: Boolean
+        get() = !phone.isBlank()
+
+    /**
+     * 房间id
+     */
+    @SerializedName("room_id")
+    var rid: String = ""
+
+    /**
+     * 要进入的房间id
+     */
+    @SerializedName("in_room_id")
+    var inRoomId: String = "0"
+
+    /**
+     * 房间列表
+     */
+    @SerializedName("user_room")
+    open var rooms: LinkedList<Room>? = null
+
+    /**
+     * Treats the first entry of rooms as the user's own room. Returns null when rooms is null or
+     * empty.
+     */
+    fun getMyRoom(): Room? {
+        return rooms?.getOrNull(0)
+    }
+
+    val showRid: String
+        get() {
+            return when {
+                // Validity here is decided by ResourceUtils.isValidId, not by hadEid or hadSid, so
+                // showRid and showID can disagree for the same values.
+                ResourceUtils.isValidId(eid) -> eid
+                ResourceUtils.isValidId(sid) -> sid
+                // Falls back to the first room's id when neither eid nor sid is valid, and to ""
+                // when rooms is null or empty. getMyRoom() is called twice, so a rooms list
+                // changed between the two calls could yield a different value from the one tested.
+                getMyRoom()?.id != null -> getMyRoom()?.id
+                else -> ""
+            }!!
+        }
+
+    /**
+     * 访客人数
+     */
+    @SerializedName("visit_num")
+    var visitNum: Int = 0
+
+    @SerializedName("new_visit_num")
+    var newVisitNum: Int = 0
+
+    /**
+     * 生日
+     */
+    @SerializedName("birthday_date")
+    var birthdayDate: String = ""
+
+    /**
+     * Null when the response omits user_tag. Use tagList for a non-null view.
+     */
+    @SerializedName("user_tag")
+    var remoteTagList: ArrayList<UserTagBean>? = null
+
+    /**
+     * Returns a fresh empty list when the server sent none. Adding to that list does not store it
+     * back into remoteTagList.
+     */
+    val tagList: ArrayList<UserTagBean>
+        get() = remoteTagList ?: ArrayList()
+
+    /**
+     * ========== 三方 ==========
+     */
+    var twitterOpenId: String = ""
+
+    /**
+     * facebook
+     */
+    var fbOpenId: String = ""
+
+    /**
+     * gamil
+     */
+    var gMailOpenId: String = ""
+
+    /**
+     * huawei
+     */
+    var huaweiOpenId: String = ""
+
+    /**
+     * 是否显示KTV
+     */
+    @SerializedName("ktv_show")
+    var ktvShow: Boolean = false
+
+    /**
+     * ============ 礼物
+     */
+    @SerializedName("show_custom_gift_url")
+    var showCustomGiftDesign: Boolean = false
+
+    /**
+     * Not annotated, so Gson maps it by the field name "chargeRewardUrl".
+     */
+    var chargeRewardUrl: String = ""
+
+    /**
+     * ============ 强制绑定手机
+     */
+    @SerializedName("phone_check_diamond")
+    var phoneCheckDiamond: Boolean = true
+
+    /**
+     * Like phoneCheckDiamond, these default to true when the key is absent.
+     */
+    @SerializedName("phone_check_certification")
+    var phoneCheckCertification: Boolean = true
+
+    @SerializedName("phone_check_binding")
+    var phoneCheckBinding: Boolean = true
+
+    /**
+     * ============ 关注限制
+     */
+    @SerializedName("follow_fail_num")
+    var fanFailNum: Int = 0
+
+    /**
+     * 500 and 10 are client defaults, used only when the response omits these keys.
+     */
+    @SerializedName("fan_num_max")
+    var fanNumMax: Int = 500
+
+    @SerializedName("fan_level_limit")
+    var fanLevelLimit: Int = 10
+
+    /**
+     * 是否显示每日任务 Tips
+     */
+    @SerializedName("task_tips")
+    var taskTips: Boolean = false
+
+    @SerializedName("store_version")
+    var storeVersion: Int = 0
+
+    /**
+     * Defaults to 5 when currency_update_time is absent. The unit is set by whatever reads it.
+     */
+    @SerializedName("currency_update_time")
+    var currencyUpdateTime: Int = 5
+
+    @SerializedName("cp_data")
+    var cp: RelevantUserBean? = null
+
+    /**
+     * 真实好友
+     */
+    @SerializedName("friend_data")
+    var friendsV1: ArrayList<RelevantUserBean> = arrayListOf()
+
+    /**
+     * 好友 UserId
+     */
+    @SerializedName("friend_datav2")
+    var friendsV2: ArrayList<String> = arrayListOf()
+
+    /**
+     * 地区修改剩余天数
+     */
+    @SerializedName("country_remain_days")
+    var countryRemainDays: Int = 0
+
+    /**
+     * 可修改的地区倒计时
+     */
+    @SerializedName("country_edit_days")
+    var countryEditDays: Int = 0
+
+    /**
+     * 地区修改时提示
+     */
+    @SerializedName("country_edit_tips")
+    var countryEditTips: String = ""
+
+    /**
+     * 记录输入的时间
+     */
+    @SerializedName("email_input_life")
+    var emailInputTime: Int = 4320
+
+    /**
+     * 已绑定的EMailz
+     * 判断是否认证邮箱已经输入
+     */
+    @SerializedName("show_email")
+    var showEmail: String = ""
+
+    /**
+     * 邮箱验证
+     */
+    @SerializedName("email_flag")
+    var emailCheck: Boolean = false
+
+    /**
+     * 邮箱认证
+     */
+    @SerializedName("email_bind_flag")
+    var emailBindFlag: Boolean = false
+
+    /**
+     * 已学习的技能
+     */
+    @SerializedName("skill_id")
+    var sSkillList: String = ""
+
+    /**
+     * Holds comma-separated medal ids. Read it through getNormalMedals.
+     */
+    @SerializedName("medal_id")
+    var sNormalMedals: String = ""
+
+    /**
+     * Defaults to false when medal_enter_flag is absent.
+     */
+    @SerializedName("medal_enter_flag")
+    var medalEnterOpen: Boolean = false
+
+    @SerializedName("skill_enter_flag")
+    var skillEnterOpen: Boolean = false
+
+    /**
+     * An empty string yields null, not an empty list. Any non-empty string splits on commas
+     * without trimming, so "a,,b" gives an empty element in the middle.
+     */
+    fun getSkillList(): List<String>? {
+        return if (sSkillList.isEmpty()) null else sSkillList.split(",")
+    }
+
+    /**
+     * Same contract as getSkillList: null when empty, otherwise a raw comma split.
+     */
+    fun getNormalMedals(): List<String>? {
+        return if (sNormalMedals.isEmpty()) null else sNormalMedals.split(",")
+    }
+
+    /**
+     * 是否开通领豆
+     */
+    @SerializedName("bean_flag")
+    var beanOpen: Boolean = false
+
+    /**
+     * 可使用语言
+     */
+    @SerializedName("language_list")
+    var languageList: List<Int>? = null
+
+    /**
+     * 今日剩余改头像次数
+     */
+    @SerializedName("head_remain_times")
+    var headRemainTimes: Int = 0
+
+    /**
+     * 佩戴头饰
+     */
+    @SerializedName(value = "headwear", alternate = ["head_id"])
+    var headId: Int = 0
+
+    /**
+     * 头饰照片审核状态
+     */
+    @SerializedName("check_data")
+    var headStatus: PersonalImageStatus? = null
+
+    /**
+     * 换头像说明
+     */
+    @SerializedName("head_notice")
+    var headChangeNotice: String = ""
+
+    /**
+     * Printed with contentToString in toString, because arrays have no readable default toString.
+     */
+    @SerializedName("diamond_ex_desc")
+    var diamondExDesc: Array<String>? = null
+
+    /**
+     * 个人主页相册需要照片等级
+     */
+    @SerializedName("photo_wall_set")
+    var albumSet: AlbumSet = AlbumSet()
+
+    /***
+     * 照片墙
+     */
+    @SerializedName("photo_wall")
+    var album: ArrayList<AlbumBean>? = null
+
+    @SerializedName("add_account_flag")
+    var addAccount: Boolean = false
+
+    /**
+     * 点评次数
+     */
+    @SerializedName("review_num")
+    var reviewNum: String = "0"
+
+    @SerializedName("review_url")
+    var reviewUrl: String = ""
+
+    @SerializedName("task_url")
+    var missionUrl: String = ""
+
+    /**
+     * 是否开通VIP
+     */
+    val isVip: Boolean
+        get() = vip >= 1
+
+    /**
+     * 是否开通SVIP
+     */
+    val isSVip: Boolean
+        get() = vip >= 2
+
+    /**
+     * 是否为男性 Male
+     */
+    val isMale: Boolean
+        get() = sex == "1"
+
+    /**
+     * 是否为女性 Female
+     */
+    val isFemale: Boolean
+        get() = sex == "2"
+
+    /**
+     * 性别已经设置
+     */
+    fun sexSetted(): Boolean {
+        // "0" means the sex is kept private (保密), so only the two explicit values count as set.
+        return sex == "1" || sex == "2"
+    }
+
+    @SerializedName("protect_answer_flag")
+    var answerCheckDiamond: Boolean = false
+
+    /**
+     * 圈子提醒
+     */
+    @SerializedName("tribe_remid")
+    var tribeRemind: Boolean = false
+
+    @SerializedName("tribe_url")
+    var tribeUrl: String = ""
+
+    @SerializedName("vip_url")
+    var vipUrl: String = ""
+
+    /**
+     * Maps vip 1..6 one to one. 0, negatives and values above 6 all become CIVILIANS, so vip = 7
+     * shows no noble type even though isVip and isSVip are true.
+     */
+    fun getNobleType(): NobleManager.NobleType {
+        return when (vip) {
+            1 -> NobleManager.NobleType.VIP1
+            2 -> NobleManager.NobleType.VIP2
+            3 -> NobleManager.NobleType.VIP3
+            4 -> NobleManager.NobleType.VIP4
+            5 -> NobleManager.NobleType.VIP5
+            6 -> NobleManager.NobleType.VIP6
+            else -> NobleManager.NobleType.CIVILIANS
+        }
+    }
+
+    /**
+     *  VIP
+     */
+    @SerializedName("svip_remain_days")
+    var svipRemainDays: Int = 0
+
+    /**
+     * Despite the trailing comment, this is read from vip_accumulate_gold.
+     */
+    @SerializedName("vip_accumulate_gold")
+    var vipGetGold: Int = 0 //剩余积分累计多少天
+
+    @SerializedName("vip_gold_return")
+    var vipGoldReturn: Int = 0 //赠送多少积分
+
+    @SerializedName("vip_remain_days")
+    var vipRemainDays: Int = 0 //VIP剩余多少天
+
+    @SerializedName("vip_deal")
+    var vipDealer: ArrayList<VipDealer>? = null
+
+    @SerializedName("svip_url")
+    var svipUrl: String = ""
+
+    @SerializedName("pray_data")
+    var prayData: PrayData? = null
+
+    /**
+     * -1 marks a value that was never sent, as distinct from a server-sent 0.
+     */
+    @SerializedName("pray_switch")
+    var praySwitch: Int = -1
+
+    /**
+     * 未读称号
+     */
+    @SerializedName("new_title")
+    var honorRead: Int = 0
+
+    /**
+     * Separate from vip. isSVip is derived from vip, not from this field.
+     */
+    @SerializedName("svip")
+    var sVip: Int = 0
+
+    @SerializedName("prop_red_dot")
+    var propHasNew: Int = 0
+
+    /**
+     * -1 is the default when the server omits m_point, so it can be told apart from a real 0.
+     */
+    @SerializedName("m_point")
+    var memberPoint: Long = -1L
+
+    @SerializedName("m_dark")
+    var memberDark: Boolean = false
+
+    /**
+     * 是否拥有靓号ID
+     */
+    fun hadEid(): Boolean {
+        // "0" is the default and counts as no pretty id, as does an empty string. showID checks
+        // eid before sid, so a user with both shows eid.
+        return !TextUtils.isEmpty(eid) && eid != "0"
+    }
+
+    /**
+     * Same rule as hadEid: an empty string or "0" means no official id.
+     */
+    fun hadSid(): Boolean {
+        return !TextUtils.isEmpty(sid) && sid != "0"
+    }
+
+    /**
+     * Two Users are equal when their id strings match, whatever the other fields hold. hashCode is
+     * not overridden, so equal Users can still land in different buckets of a HashSet or HashMap
+     * key.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is User) {
+            return id == other.id
+        }
+        return super.equals(other)
+    }
+
+    @SerializedName("country_open")
+    var countryOpen = true
+
+    @SerializedName("area_id")
+    var sysAreaId = ""
+    /**
+     * Has no annotation, so it is not filled from area_id. sysAreaId holds that raw string.
+     */
+    var areaId: List<Int>? = null
+
+    @SerializedName("is_all_report_hw")
+    var hwInfoReport = true
+
+    @SerializedName("bind_tips")
+    var bindAccountTips = ""
+
+    @SerializedName("currency_url")
+    var currencyUrl = ""
+
+    /**
+     * Not annotated, so Gson maps it by the field name "checkIp".
+     */
+    var checkIp = ""
+
+    @SerializedName("vip_nick")
+    var showVipNickname = true
+
+    /**
+     * Derived only from sUserType through userType, and never deserialized directly.
+     */
+    enum class UserType() {
+        NORMAL,
+        OFFICIAL
+    }
+
+    /**
+     * Login and registration type codes, kept as ints, while registerType and loginType store them
+     * as strings.
+     */
+    companion object {
+        const val TYPE_PHONE = 1
+
+        const val TYPE_FACEBOOK = 2
+
+        const val TYPE_TWITTER = 3
+
+        const val TYPE_GMAIL = 4
+
+        const val TYPE_WECHAT = 5
+
+        /**
+         * Codes 9 and 10 do not appear in the registerType or loginType notes.
+         */
+        const val TYPE_EMAIL = 9
+
+        const val TYPE_UID = 10
+
+        const val TYPE_HUAWEI = 12
+    }
+
+    /**
+     * Evaluates every derived getter, including sexByText and showRid, so it reads string
+     * resources through ResourceUtils. Fields declared later in the class (sidUrl, h5WalletUrl)
+     * are listed by name, because initialisation has finished by the time it runs.
+     */
+    override fun toString(): String {
+        return "User(" +
+                "result=$result, " +
+                "id='$id', " +
+                "sid='$sid', " +
+                "showID='$showID', " +
+                "hid='$hid', " +
+                "hordeName='$hordeName', " +
+                "hordeLevel=$hordeLevel, " +
+                "nickname='$nickname', " +
+                "avatar='$avatar', " +
+                "birthdayCurrent='$birthdayCurrent', " +
+                "age=$age, " +
+                "joinTime='$joinTime', " +
+                "sex='$sex', " +
+                "sexByText='$sexByText', " +
+                "session=$session, " +
+                "vip=$vip, " +
+                "sUserType='$sUserType', " +
+                "isOfficial=$isOfficial, " +
+                "userType=$userType, " +
+                "roomRole=$roomRole, " +
+                "registerType='$registerType', " +
+                "loginType='$loginType', " +
+                "gold='$gold', " +
+                "diamond='$diamond', " +
+                "silver='$silver', " +
+                "phone='$phone', " +
+                "email='$email', " +
+                "regionCode='$regionCode', " +
+                "isAdmin=$isAdmin, " +
+                "wealthLevel=$wealthLevel, " +
+                "wealthIntegral=$wealthIntegral, " +
+                "creditPoint=$creditPoint, " +
+                "creditUrl='$creditUrl', " +
+                "charmLevel=$charmLevel, " +
+                "charmIntegral=$charmIntegral, " +
+                "isLoginBinding=$isLoginBinding, " +
+                "signUpTime=$signUpTime, " +
+                "lastLoginTime=$lastLoginTime, " +
+                "loginTime=$loginTime, " +
+                "followList='$followList', " +
+                "favorRoomList='$favorRoomList', " +
+                "followNum=$followNum, " +
+                "atFollowCount=$atFollowCount, " +
+                "friendNum=$friendNum, " +
+                "friendList='$friendList', " +
+                "fanNum=$fanNum, " +
+                "fanList='$fanList', " +
+                "signature='$signature', " +
+                "incomeUrl='$incomeUrl', " +
+                "isBoundPhone=$isBoundPhone, " +
+                "rid='$rid', " +
+                "inRoomId='$inRoomId', " +
+                "rooms=$rooms, " +
+                "showRid=$showRid, " +
+                "visitNum=$visitNum, " +
+                "newVisitNum=$newVisitNum, " +
+                "birthdayDate='$birthdayDate', " +
+                "tagList=$tagList, " +
+                "county=$county, " +
+                "twitterOpenId='$twitterOpenId', " +
+                "fbOpenId='$fbOpenId', " +
+                "gMailOpenId='$gMailOpenId', " +
+                "huaweiOpenId='$huaweiOpenId', " +
+                "isCharge=$isCharge, " +
+                "chargeRewardUrl='$chargeRewardUrl', " +
+                "showIncome=$showIncome, " +
+                "phoneCheckDiamond=$phoneCheckDiamond, " +
+                "phoneCheckCertification=$phoneCheckCertification, " +
+                "phoneCheckBinding=$phoneCheckBinding, " +
+                "fanFailNum=$fanFailNum, " +
+                "fanNumMax=$fanNumMax, " +
+                "fanLevelLimit=$fanLevelLimit, " +
+                "taskTips=$taskTips, " +
+                "storeVersion=$storeVersion, " +
+                "currencyUpdateTime=$currencyUpdateTime, " +
+                "cp=$cp, " +
+                "friendsV1=$friendsV1, " +
+                "friendsV2=$friendsV2, " +
+                "countryRemainDays=$countryRemainDays, " +
+                "countryEditDays=$countryEditDays, " +
+                "showWebPay=$showWebPay, " +
+                "isNewUser=$isNewUser, " +
+                "emailCheck=$emailCheck, " +
+                "emailBindFlag=$emailBindFlag, " +
+                "emailInputTime=$emailInputTime, " +
+                "showEmail='$showEmail', " +
+                "sSkillList='$sSkillList', " +
+                "sNormalMedals='$sNormalMedals', " +
+                "medalEnterOpen=$medalEnterOpen, " +
+                "skillEnterOpen=$skillEnterOpen, " +
+                "skillList=${getSkillList()}, " +
+                "normalMedals=${getNormalMedals()}, " +
+                "beanOpen=$beanOpen, " +
+                "languageList=$languageList, " +
+                "headRemainTimes=$headRemainTimes, " +
+                "headChangeNotice='$headChangeNotice', " +
+                "inviteCode=$inviteCode, " +
+                "nobleType=${getNobleType()}, " +
+                "vipGoldReturn=$vipGoldReturn, " +
+                "tribeRemind=$tribeRemind, " +
+                "vipRemainDays=$vipRemainDays, " +
+                "answerCheckDiamond=$answerCheckDiamond, " +
+                "inviteUrl='$inviteUrl', " +
+                "isRegistration=$isRegistration, " +
+                "ktvShow=$ktvShow, " +
+                "sidUrl='$sidUrl', " +
+                "h5WalletUrl='$h5WalletUrl', " +
+                "showVipNickname=$showVipNickname, " +
+                "hwInfoReport=$hwInfoReport, " +
+                "diamondExDesc=${diamondExDesc?.contentToString()})"
+    }
+
+    /**
+     * Declared after toString but still initialised during construction, like every other property
+     * initializer.
+     */
+    @SerializedName("sid_url")
+    var sidUrl = ""
+
+    @SerializedName("wallet_url")
+    var h5WalletUrl = ""
+}

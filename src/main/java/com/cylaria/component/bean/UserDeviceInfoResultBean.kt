@@ -1,0 +1,12 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * The data field is null when the response has no "data" key.
+ */
+class UserDeviceInfoResultBean : ResultBean() {
+    @JsonField("data")
+    val data: DeviceInfoData? = null
+}

@@ -1,0 +1,24 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * A level spans the start to end integral; the name defaults to "LV0" and the level to 0.
+ */
+class UserLevel : Serializable {
+    @JsonField("level")
+    val level = 0
+
+    @JsonField("level_name")
+    private var levelName = "LV0"
+
+    @JsonField("e_integral")
+    val endIntegral: Long = 0
+
+    @JsonField("b_integral")
+    val startIntegral: Long = 0
+
+    @JsonField("level_type")
+    val levelType = ""
+}

@@ -1,0 +1,25 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Each list is keyed by a numeric level-type string; "3" and "6" are not read, and any missing key
+ * leaves its list null.
+ */
+class UserLevelPackResultBean : Serializable {
+    @JsonField("1")
+    val wealthList: ArrayList<UserLevel>? = null
+
+    @JsonField("2")
+    val charmList: ArrayList<UserLevel>? = null
+
+    @JsonField("5")
+    val friendList: ArrayList<UserLevel>? = null
+
+    @JsonField("4")
+    val cpLevelList: ArrayList<UserLevel>? = null
+
+    @JsonField("7")
+    val roomLevelList:ArrayList<UserLevel>? = null
+}

@@ -1,0 +1,12 @@
+package com.cylaria.component.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * The integral is a Long defaulting to 0.
+ */
+class UserRoomInfo : Serializable {
+    @JsonField("integral")
+    val roomLevelIntegral = 0L
+}

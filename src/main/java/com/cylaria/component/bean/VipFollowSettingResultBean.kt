@@ -1,0 +1,52 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+import java.io.Serializable
+
+class VipFollowSettingResultBean : ResultBean() {
+
+
+    @JsonField("list")
+    val list: ListBean? = null
+
+    /**
+     * The two follow switches arrive as strings and count as on only when they equal "1"; any
+     * other value or a missing key reads as off.
+     */
+    class ListBean : Serializable {
+        @JsonField("friend_follow")
+        private val sFriendFollow = "0"
+
+        @JsonField("other_follow")
+        private val sOtherFollow = "0"
+
+        val isFriendFollow: Boolean
+            get() = sFriendFollow == "1"
+
+        val isOtherFollow: Boolean
+            get() = sOtherFollow == "1"
+
+        @JsonField("vip_upgrade")
+        val vipUpgrade = -1
+
+        @JsonField("open_stealth")
+        val openStealth = false
+
+        @JsonField("invite_refuse")
+        val inviteRefuse = false
+
+        @JsonField("hide_visit")
+        val hideVisit = false
+
+        /**
+         * These flags default to true when the key is absent, while the others default to false or
+         * -1.
+         */
+        @JsonField("vip_nick")
+        val isShowVipNick = true
+
+        @JsonField("vip_aperture")
+        val isShowVipRipper = true
+    }
+}

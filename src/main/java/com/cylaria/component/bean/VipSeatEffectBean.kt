@@ -1,0 +1,35 @@
+package com.cylaria.component.bean
+
+import android.text.TextUtils
+import com.cylaria.abroad.dongbysdk.utils.AppLocale
+import ih.b_2
+import java.io.Serializable
+
+class VipSeatEffectBean : Serializable {
+
+    @b_2(value = "id")
+    var id = 0
+
+    @b_2(value = "svga_url_en")
+    private var svgaUrlEn = ""
+
+    @b_2(value = "svga_url_ar")
+    private var svgaUrlAr = ""
+
+    /**
+     * Picks a locale-dependent URL. If that one is empty, it falls back to svgaUrlEn, which may
+     * itself be empty.
+     */
+    fun svgaUrl(): String {
+        val url = if (AppLocale.englishItem) {
+            svgaUrlAr
+        } else {
+            svgaUrlEn
+        }
+        return if (TextUtils.isEmpty(url)) {
+            svgaUrlEn
+        } else {
+            url
+        }
+    }
+}

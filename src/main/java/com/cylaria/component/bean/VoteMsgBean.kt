@@ -1,0 +1,29 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+import java.util.ArrayList
+
+/**
+ * Gift message that also carries the updated ranking and vote info. The list fields are null if
+ * absent.
+ */
+class VoteMsgBean : MessageBean() {
+
+    @b_2(value = "rid")
+    var rid: String = ""
+
+    @b_2(value = "mGiftId")
+    var giftId: Int = 0
+
+    @b_2(value = "mGiftCount")
+    var giftCount: Int = 0
+
+    @b_2(value = "mRecieverList")
+    var receiverList: List<RemoteUser>? = null
+
+    @b_2(value = "rank")
+    var player: ArrayList<VoteBean>? = null
+
+    @b_2(value = "info")
+    var voteInfo: VotingInfoBean? = null
+}

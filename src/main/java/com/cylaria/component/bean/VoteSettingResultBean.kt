@@ -1,0 +1,16 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import ih.b_2
+
+/**
+ * Either option is null when its key is missing from the response.
+ */
+class VoteSettingResultBean : ResultBean() {
+
+    @b_2(value = "free_option")
+    var freeOption: VoteOptionBean? = null
+
+    @b_2(value = "gift_option")
+    var giftOption: VoteOptionBean? = null
+}

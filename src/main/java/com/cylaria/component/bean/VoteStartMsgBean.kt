@@ -1,0 +1,17 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+import java.util.ArrayList
+
+/**
+ * Both fields are null when the message omits them.
+ */
+class VoteStartMsgBean : MessageBean() {
+
+    @b_2(value = "info")
+    var voteInfo: VoteInfoBean? = null
+
+    @b_2(value = "rank")
+    var player: ArrayList<VoteBean>? = null
+
+}

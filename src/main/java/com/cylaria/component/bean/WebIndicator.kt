@@ -1,0 +1,20 @@
+package com.cylaria.component.bean
+
+import ih.b_2
+import java.io.Serializable
+
+class WebIndicator : Serializable {
+    @b_2(value = "id")
+    var id = ""
+
+    @b_2(value = "title")
+    var title = ""
+
+    @b_2(value = "h5_url")
+    var url = ""
+
+    fun matchesUrl(target: String): Boolean {
+        return !url.isBlank() && target.contains(url.split("?")[0], false)
+    }
+
+}

@@ -1,0 +1,199 @@
+package com.cylaria.component.block
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.StyleSpan
+import android.view.View
+import com.cylaria.abroad.dongbysdk.bean.GiftBean
+import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.UrlUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
+import com.cylaria.component.R
+import com.cylaria.component.databinding.DialogGiftIntroductionBinding
+import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.TipsManager
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.managers.inroom.GiftEventManager
+import com.cylaria.component.utils.WebActivity
+import com.cylaria.component.widget.GradientTextSpan
+
+class GiftIntroductionBlock(val binding: DialogGiftIntroductionBinding) : LiveUI() {
+
+    var giftBean: GiftBean? = null
+
+    override fun resolveContext(): Context {
+        return binding.root.context
+    }
+
+    fun hide() {
+        giftBean = null
+        binding.root.visibility = View.INVISIBLE
+    }
+
+    fun showLevelInfo() {
+        val gift = giftBean ?: return
+        // Level progress is shown only for a custom gift that belongs to the current user; an
+        // empty customId never matches.
+        if (gift.customId.isEmpty() || gift.customId != UserManager.user.id) return
+
+        val levelInfo = GiftManager.giftLevels[UserManager.user.id] ?: return
+
+        // Next level number and the amount still missing, or "Max" once the last level is reached
+        val nameAndValue = with(AppConfigManager.config().customGiftLevel) amount@{
+            // Returning level -1 when no level thresholds are configured makes the level > 0 check
+            // below skip the text entirely.
+            val levels = this ?: return@amount Pair(-1, "")
+            // Thresholds are checked in order and the first one above the current amount wins, so
+            // they are expected ascending. For example, with thresholds [100, 500] and amount 120,
+            // the text reads "Next Lv2: 380".
+            levels.forEachIndexed { index, i ->
+                if (levelInfo.amount() < i) {
+                    return@amount Pair(index + 1, "${i - levelInfo.amount()}")
+                }
+            }
+
+            // Once the amount reaches or passes every threshold, the last level is reported with
+            // "Max" instead of a remaining amount.
+            return@amount Pair(levels.size, "Max")
+        }
+        val level = nameAndValue.first
+        val valueStr = nameAndValue.second
+        if (level > 0) {
+            val boldSpan = StyleSpan(Typeface.BOLD)
+            val gradientSpan = GradientTextSpan().apply {
+                colors = intArrayOf(
+                    ResourceUtils.getColor(R.color.color_d1ffb1),
+                    ResourceUtils.getColor(R.color.color_00F50A)
+                )
+            }
+            val span = with(StringBuilder().apply { append("Lv$level: $valueStr") }) {
+                // The prefix is added before the span indices are computed, so the bold range
+                // found by indexOf stays aligned with the final text.
+                if (valueStr != "Max") {
+                    insert(0, "Next ")
+                }
+                // indexOf returns the first occurrence of the value text. If the level number
+                // contains the same digits, the bold span can land on the level number instead of
+                // the value.
+                val startValueIndex = indexOf(valueStr)
+                SpannableString(this).apply {
+                    setSpan(
+                        gradientSpan, 0, this.length,
+                        Spannable.SPAN_INCLUSIVE_INCLUSIVE
+                    )
+                    setSpan(
+                        boldSpan, startValueIndex, startValueIndex + valueStr.length,
+                        Spannable.SPAN_INCLUSIVE_INCLUSIVE
+                    )
+                }
+            }
+
+            binding.des.text = span
+            ViewUtils.setVisible(binding.des, true)
+        }
+
+    }
+
+    fun showGift(giftBean: GiftBean?) {
+        this.giftBean = giftBean
+        // A null gift clears the panel, and hide() also resets giftBean to null.
+        giftBean ?: return hide()
+        binding.root.visibility = View.VISIBLE
+        val event = GiftEventManager.findEvent(giftBean.id)
+        // A valid gift event takes priority over the banner: the event image, its status badge and
+        // its web link replace the title, the description and the gift image.
+        if (event != null && event.eventValid()) {
+            ImageLoader.load(binding.giftBg, resolveContext(), event.img).apply {
+                placeholder = R.drawable.s_giftpanel_top_bg
+                errorResId = R.drawable.s_giftpanel_top_bg
+            }.start()
+            ViewUtils.setVisible(binding.h5, event.img.isNotBlank())
+            // Each branch replaces the root click handler, so a tap opens the page for whichever
+            // content is shown at the moment.
+            ViewUtils.setOnClick(binding.root) {
+                WebActivity.open(resolveContext(), event.url, event.title)
+            }
+
+            binding.des.visibility = View.INVISIBLE
+            binding.title.visibility = View.INVISIBLE
+            binding.giftImg.visibility = View.INVISIBLE
+            binding.statusText.visibility = View.VISIBLE
+            binding.h5.setBackgroundResource(R.drawable.ic_room_gift_type_h5_v2)
+
+            if (event.status == 1) {
+                binding.statusText.text = ResourceUtils.getString(R.string.活动预热中)
+                binding.statusText.setBackgroundColor(Color.parseColor("#ff7a43"))
+            } else if (event.status == 2) {
+                binding.statusText.text = ResourceUtils.getString(R.string.活动进行中)
+                binding.statusText.setBackgroundColor(Color.parseColor("#1fca97"))
+            } else {
+                binding.statusText.visibility = View.INVISIBLE
+            }
+
+        } else {
+            val banner = TipsManager.getGiftBanner("${giftBean.bannerType}")
+            // Without a banner for this bannerType, the whole panel is hidden.
+            if (banner == null) {
+                "$giftBean".apply {
+                    hide()
+                }
+                return
+            }
+
+            binding.des.visibility = View.VISIBLE
+            binding.title.visibility = View.VISIBLE
+            binding.giftImg.visibility = View.VISIBLE
+            binding.statusText.visibility = View.INVISIBLE
+            binding.h5.setBackgroundResource(R.drawable.ic_room_gift_type_h5)
+
+            ImageLoader.load(binding.giftBg, resolveContext(), banner.bg3_1).apply {
+                placeholder = R.drawable.s_giftpanel_top_bg
+                errorResId = R.drawable.s_giftpanel_top_bg
+            }.start()
+            // The background is cleared before the gift image loads, so an H5 background from the
+            // event branch does not stay behind it.
+            binding.giftImg.setBackgroundResource(0)
+            ImageLoader.load(binding.giftImg, resolveContext(), giftBean.url).apply {
+                transformation = GiftManager.getGiftTransformation(giftBean)
+            }.start()
+
+            with(banner.title) {
+                ViewUtils.setVisible(binding.title, !isNullOrEmpty())
+                binding.title.text = this ?: ""
+                // banner.color is used as a hex value without '#'. parseColor throws on a missing
+                // or malformed value.
+                binding.title.setTextColor(Color.parseColor("#" + banner.color))
+            }
+            with(banner.content) {
+                ViewUtils.setVisible(binding.des, !isNullOrEmpty())
+                binding.des.text = this ?: ""
+                binding.des.setTextColor(Color.parseColor("#" + banner.color))
+            }
+            with(banner.h5) {
+                ViewUtils.setVisible(binding.h5, !isNullOrEmpty())
+                ViewUtils.setOnClick(binding.root) {
+                    WebActivity.open(
+                        resolveContext(),
+                        UrlUtils.appendParams(
+                            banner.h5,
+                            "gift_id" to giftBean.id.toString(),
+                            "svip" to giftBean.svipLimit.toString()
+                        ),
+                        banner.title
+                    )
+                }
+            }
+
+            // Runs last so that, for a user's own custom gift, the level text can overwrite the
+            // banner description and force it visible.
+            showLevelInfo()
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.cylaria.component.combo;
+
+import java.util.LinkedList;
+
+import gift.combo.ComboPresenter;
+import gift.combo.ComboViewHolder;
+
+public final class ComboRemoveTask implements Runnable
+{
+    public final LiveComboView.LockObject owner;
+    public final ComboPresenter item;
+    public final ComboViewHolder finder;
+
+    public ComboRemoveTask(LiveComboView.LockObject owner, ComboPresenter item, ComboViewHolder finder)
+    {
+        this.owner = owner;
+        this.item = item;
+        this.finder = finder;
+    }
+
+    @Override
+    public void run()
+    {
+        LiveComboView.LockObject lockObject = this.owner;
+        LiveComboView view = lockObject.combo;
+        LiveComboView comboView = lockObject.combo;
+        if(view.presenters != null)
+        {
+            ComboPresenter presenter = this.item;
+            // A presenter in state 3 is left as it is.
+            if(presenter.displayState == 3)
+            {
+                return;
+            }
+
+            // The position comes from the view holder, not the presenter, so it reflects the row
+            // the holder shows right now.
+            int position = this.finder.getPosition();
+            // When looping, the last slot gets a fresh presenter instead of being removed
+            if(comboView.isLooping && position > 0 && position == comboView.presenters.size() - 1)
+            {
+                ComboPresenter replacement = ComboPresenter.create(comboView.getContext(), null, comboView.autoStart);
+                LinkedList queue = comboView.queue;
+                if(queue != null)
+                {
+                    // The replacement is queued before the old presenter is released into the same
+                    // queue.
+                    queue.add(replacement);
+                }
+
+                presenter.release(comboView.queue);
+                LiveComboView.stopAnimation(presenter.currentGift);
+                comboView.presenters.set(position, replacement);
+                comboView.adapter.i(position);
+                return;
+            }
+
+            ((ComboPresenter)comboView.presenters.get(position)).isPaused = true;
+            comboView.presenters.remove(position);
+            comboView.adapter.i(position);
+        }
+
+    }
+}

@@ -1,0 +1,232 @@
+package com.cylaria.component.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.GiftPanelSortView;
+import com.cylaria.component.widget.RoundCornerTextView;
+import com.cylaria.component.widget.progress.RoundRectProgressView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Base binding for the gift panel dialog; it exposes every view with an id, plus two included
+ * bindings and two stubs.
+ */
+public abstract class DialogGiftPanelBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView allRandomIcon;
+    @NonNull
+    public final TextView allRandomText;
+    @NonNull
+    public final GiftPanelSortView bagTab;
+    @NonNull
+    public final RtlViewPager bagVp;
+    @NonNull
+    public final TextView balance;
+    @NonNull
+    public final View balanceClickArea;
+    @NonNull
+    public final View bg;
+    @NonNull
+    public final View bottomBg;
+    @NonNull
+    public final RecyclerView candidateListView;
+    @NonNull
+    public final ConstraintLayout clLevelInfo;
+    @NonNull
+    public final ConstraintLayout clSearch;
+    @NonNull
+    public final RecycleSVGAImageView comboAnim;
+    @NonNull
+    public final ConstraintLayout comboLayout;
+    @NonNull
+    public final RoundRectProgressView comboProgress;
+    @NonNull
+    public final TextView count;
+    @NonNull
+    public final View extraClick;
+    @NonNull
+    public final FrameLayout flLoading;
+    @NonNull
+    public final FrameLayout flSearch;
+    /**
+     * An included layout binding; its dirty state and lifecycle are forwarded by the Impl.
+     */
+    @NonNull
+    public final HeadCandidateBinding headCandidateBinding;
+    @NonNull
+    public final ImageView imgvPackageBox;
+    @NonNull
+    public final ImageView imgvRechargeArrow;
+    @NonNull
+    public final RoundCornerTextView input;
+    /**
+     * The included introduction binding, observed as local field 0 in the Impl.
+     */
+    @NonNull
+    public final DialogGiftIntroductionBinding introductionInclude;
+    @NonNull
+    public final ImageView ivEmpty;
+    @NonNull
+    public final ImageView ivReload;
+    @NonNull
+    public final ImageView newBag;
+    /**
+     * A ViewStubProxy; its binding is non-null only after the stub has been inflated.
+     */
+    @NonNull
+    public final ViewStubProxy newUserGuideForSendGift;
+    @NonNull
+    public final AlwaysMarqueeTextView noFriendInRoomTips;
+    @NonNull
+    public final ProgressBar progress;
+    @NonNull
+    public final ProgressBar progressFuture;
+    @NonNull
+    public final ImageView reset;
+    @NonNull
+    public final TextView send;
+    @NonNull
+    public final GiftPanelSortView spBag;
+    @NonNull
+    public final View spLine;
+    @NonNull
+    public final MagicIndicator tab;
+    @NonNull
+    public final View tabLine;
+    @NonNull
+    public final TextView tvEmpty;
+    @NonNull
+    public final TextView tvFutureProgress;
+    @NonNull
+    public final TextView tvNeedValue;
+    @NonNull
+    public final TextView tvNextLevel;
+    @NonNull
+    public final TextView tvNowLevel;
+    @NonNull
+    public final TextView tvReload;
+    @NonNull
+    public final View vJump;
+    /**
+     * Also lazy: the stub content exists only once it is inflated.
+     */
+    @NonNull
+    public final ViewStubProxy viewStubRecharge;
+    @NonNull
+    public final RtlViewPager vp;
+
+    public DialogGiftPanelBinding(DataBindingComponent _bindingComponent, View _root
+        , ImageView allRandomIcon
+        , TextView allRandomText
+        , GiftPanelSortView bagTab
+        , RtlViewPager bagVp
+        , TextView balance
+        , View balanceClickArea
+        , View bg
+        , View bottomBg
+        , RecyclerView candidateListView
+        , ConstraintLayout clLevelInfo
+        , ConstraintLayout clSearch
+        , RecycleSVGAImageView comboAnim
+        , ConstraintLayout comboLayout
+        , RoundRectProgressView comboProgress
+        , TextView count
+        , View extraClick
+        , FrameLayout flLoading
+        , FrameLayout flSearch
+        , HeadCandidateBinding headCandidateBinding
+        , ImageView imgvPackageBox
+        , ImageView imgvRechargeArrow
+        , RoundCornerTextView input
+        , DialogGiftIntroductionBinding introductionInclude
+        , ImageView ivEmpty
+        , ImageView ivReload
+        , ImageView newBag
+        , ViewStubProxy newUserGuideForSendGift
+        , AlwaysMarqueeTextView noFriendInRoomTips
+        , ProgressBar progress
+        , ProgressBar progressFuture
+        , ImageView reset
+        , TextView send
+        , GiftPanelSortView spBag
+        , View spLine
+        , MagicIndicator tab
+        , View tabLine
+        , TextView tvEmpty
+        , TextView tvFutureProgress
+        , TextView tvNeedValue
+        , TextView tvNextLevel
+        , TextView tvNowLevel
+        , TextView tvReload
+        , View vJump
+        , ViewStubProxy viewStubRecharge
+        , RtlViewPager vp
+    ) {
+        // The 2 local fields are the two included bindings, watched for changes through
+        // onFieldChange.
+        super((Object) _bindingComponent, _root, 2);
+        this.allRandomIcon = allRandomIcon;
+        this.allRandomText = allRandomText;
+        this.bagTab = bagTab;
+        this.bagVp = bagVp;
+        this.balance = balance;
+        this.balanceClickArea = balanceClickArea;
+        this.bg = bg;
+        this.bottomBg = bottomBg;
+        this.candidateListView = candidateListView;
+        this.clLevelInfo = clLevelInfo;
+        this.clSearch = clSearch;
+        this.comboAnim = comboAnim;
+        this.comboLayout = comboLayout;
+        this.comboProgress = comboProgress;
+        this.count = count;
+        this.extraClick = extraClick;
+        this.flLoading = flLoading;
+        this.flSearch = flSearch;
+        // Fields are final, so each included binding and stub proxy is fixed for the life of this
+        // binding.
+        this.headCandidateBinding = headCandidateBinding;
+        this.imgvPackageBox = imgvPackageBox;
+        this.imgvRechargeArrow = imgvRechargeArrow;
+        this.input = input;
+        this.introductionInclude = introductionInclude;
+        this.ivEmpty = ivEmpty;
+        this.ivReload = ivReload;
+        this.newBag = newBag;
+        this.newUserGuideForSendGift = newUserGuideForSendGift;
+        this.noFriendInRoomTips = noFriendInRoomTips;
+        this.progress = progress;
+        this.progressFuture = progressFuture;
+        this.reset = reset;
+        this.send = send;
+        this.spBag = spBag;
+        this.spLine = spLine;
+        this.tab = tab;
+        this.tabLine = tabLine;
+        this.tvEmpty = tvEmpty;
+        this.tvFutureProgress = tvFutureProgress;
+        this.tvNeedValue = tvNeedValue;
+        this.tvNextLevel = tvNextLevel;
+        this.tvNowLevel = tvNowLevel;
+        this.tvReload = tvReload;
+        this.vJump = vJump;
+        this.viewStubRecharge = viewStubRecharge;
+        this.vp = vp;
+    }
+
+}

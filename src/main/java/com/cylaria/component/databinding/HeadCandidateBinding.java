@@ -1,0 +1,21 @@
+package com.cylaria.component.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout with one view held as giftType; the 0 passed to super means no observable
+ * local fields are tracked.
+ */
+public abstract class HeadCandidateBinding extends ViewDataBinding {
+    public final ImageView giftType;
+
+    public HeadCandidateBinding(DataBindingComponent bindingComponent, View root_, ImageView gift_type) {
+        super((Object) bindingComponent, root_, 0);
+        this.giftType = gift_type;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.cylaria.component.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for an option row in a chat dialog; unlike its siblings, the constructor takes the
+ * root view first and the component last.
+ */
+public abstract class ItemChatOperaDialogBinding extends ViewDataBinding {
+  public final ImageView icon;
+
+  public final TextView tv;
+
+  public ItemChatOperaDialogBinding(View _root, ImageView icon, TextView tv,
+      DataBindingComponent _bindingComponent) {
+    // The 0 observed local fields means no field change reaches onFieldChange.
+    super((Object) _bindingComponent, _root, 0);
+    this.icon = icon;
+    this.tv = tv;
+  }
+}

@@ -1,0 +1,28 @@
+package com.cylaria.component.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of the moment list footer: the root frame and its text.
+ */
+public abstract class ItemMomentListFooterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView footTv;
+
+  @NonNull
+  public final FrameLayout rootLayout;
+
+  public ItemMomentListFooterBinding(DataBindingComponent bindingComponent, View root,
+      FrameLayout rootLayout, TextView footTv) {
+    // 0 observed fields, so all footer text changes come from outside the binding.
+    super((Object) bindingComponent, root, 0);
+    this.rootLayout = rootLayout;
+    this.footTv = footTv;
+  }
+}

@@ -1,0 +1,25 @@
+package com.cylaria.component.dialog
+
+import app.databinding3.TripleTextBinding3
+import com.cylaria.component.R
+import com.cylaria.component.bean.LoginHintText
+
+/**
+ * Shows the recovered-account hint with the account count between the content and warning texts.
+ */
+class AccountRecoveredDialog : BaseViewModelCompatDialog<TripleTextBinding3>() {
+
+    override val layoutRes: Int get() = R.layout.dialog_account_recovered
+
+    var loginHint: LoginHintText? = null
+    var accountCount:String="0"
+
+    override fun onBindView() {
+        // With no loginHint, none of the three texts is set, not even the count.
+        loginHint?.let {
+            binding.primaryText.text=it.findContentHint
+            binding.secondaryText.text=accountCount
+            binding.tertiaryText.text=it.findWarningHint
+        }
+    }
+}

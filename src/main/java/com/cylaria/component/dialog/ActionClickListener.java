@@ -1,0 +1,99 @@
+package com.cylaria.component.dialog;
+
+import android.view.View;
+
+import com.cylaria.component.bean.SignUpWeekResultOption;
+import com.cylaria.component.dialog.viewmodels.DailySignViewModel;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity;
+import com.cylaria.kis.main.activitiesCenter.PosterSetSubmitCallback;
+
+import app.net.ApiClient;
+import app.net.RequestParams;
+
+/**
+ * Click listener whose target type depends on mode; a mismatched target causes a cast failure.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int mode;
+
+    public ActionClickListener(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                DailySignDialog dialog = (DailySignDialog) this.target;
+                DailySignViewModel dailySignViewModel = (DailySignViewModel) dialog.viewModelLazy2.getValue();
+                SignUpWeekResultOption signUpWeekResultOption = dialog.weekResultOption;
+                // The icon type is sent only when a week result option exists, otherwise null.
+                dailySignViewModel.signToday(signUpWeekResultOption != null ? Integer.valueOf(signUpWeekResultOption.getIconType()) : null);
+                return;
+            }
+            case 1:
+                ((MonitorEditDialog) this.target).dismissAllowingStateLoss();
+                return;
+            case 2:
+                ((AddCalendarDialog) this.target).dismissAllowingStateLoss();
+                return;
+            default: {
+                ActivitiesPosterSetActivity posterSetActivity = (ActivitiesPosterSetActivity) this.target;
+                // Submits only if the needed field is filled: subtitle after cropping, banner URL
+                // otherwise.
+                if ((!posterSetActivity.hasCropped || !in.r_2.F(posterSetActivity.subtitle)) && (posterSetActivity.hasCropped || !in.r_2.F(posterSetActivity.bannerUrl))) {
+                    RequestParams requestParams = new RequestParams();
+                    requestParams.type = 0;
+                    ActivitiesCreateActivity.ActivitiesCreateInfoBean info = posterSetActivity.createInfo;
+                    requestParams.put("rid", info != null ? info.getRid() : null);
+                    info = posterSetActivity.createInfo;
+                    requestParams.put("topic", info != null ? info.getTopic() : null);
+                    info = posterSetActivity.createInfo;
+                    requestParams.put("rules", info != null ? info.getRules() : null);
+                    info = posterSetActivity.createInfo;
+                    requestParams.put("description", info != null ? info.getDes() : null);
+                    info = posterSetActivity.createInfo;
+                    // A missing create info sends start time and duration as zero.
+                    requestParams.putLong("stime", info != null ? info.getStartTime() : 0L);
+                    info = posterSetActivity.createInfo;
+                    requestParams.putInt("duration", info != null ? info.getDuration() : 0);
+                    requestParams.put("h5_img_url", posterSetActivity.longImageUrl);
+                    requestParams.put("event_staff", posterSetActivity.identity);
+                    // An event id is sent only when editing an existing event; empty means create.
+                    if (posterSetActivity.activityId.length() > 0) {
+                        requestParams.put("event_id", posterSetActivity.activityId);
+                    }
+                    // Cropped posters send the subtitle as type; otherwise the banner image URL is
+                    // sent.
+                    if (posterSetActivity.hasCropped) {
+                        requestParams.put("type", posterSetActivity.subtitle);
+                    } else {
+                        requestParams.put("img_url", posterSetActivity.bannerUrl);
+                    }
+                    info = posterSetActivity.createInfo;
+                    if (info != null) {
+                        String planReward = info.getPlanReward();
+                        // Plan reward and content are omitted when null or empty.
+                        if (planReward != null && planReward.length() > 0) {
+                            info = posterSetActivity.createInfo;
+                            requestParams.put("plan_reward", info != null ? info.getPlanReward() : null);
+                        }
+                    }
+                    info = posterSetActivity.createInfo;
+                    if (info != null) {
+                        String planContent = info.getPlanContent();
+                        if (planContent != null && planContent.length() > 0) {
+                            info = posterSetActivity.createInfo;
+                            requestParams.put("plan_content", info != null ? info.getPlanContent() : null);
+                        }
+                    }
+                    ApiClient.request(posterSetActivity, "/app/event/createEvent.php", requestParams, new PosterSetSubmitCallback(posterSetActivity));
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.cylaria.component.dialog;
+
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.kis.main.moment.MomentInputFilter2;
+import com.cylaria.kis.main.moment.PublishMomentActivity;
+import com.cylaria.mask.MaskRoomMainActivity;
+import com.cylaria.mask.block.MaskNewUserGuideBlock;
+import com.cylaria.mask.connect.MaskRoomManager;
+
+import f.g_2;
+
+/**
+ * Action keyed by type. Type 1 returns a new input filter, and every other type returns the unit
+ * value.
+ */
+public final class ActivityStartAction implements an.a_2 {
+    public final int type;
+    public final g_2 activity;
+
+    public ActivityStartAction(g_2 activity, int i) {
+        this.type = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                ((MaskActivityDialog) this.activity).finish();
+                return mm.t_2.a;
+            case 1:
+                PublishMomentActivity publishMomentActivity = (PublishMomentActivity) this.activity;
+                return new MomentInputFilter2(publishMomentActivity);
+            default:
+                MaskRoomMainActivity maskRoomMainActivity = (MaskRoomMainActivity) this.activity;
+                // If the user is already in a mask room it is re-entered. Otherwise the create
+                // page opens.
+                if (MaskRoomManager.isInRoom()) {
+                    MaskRoomMainActivity.enterRoom();
+                    return mm.t_2.a;
+                }
+                RouteUtilsKt.buildPostcard("/mask/create").navigation();
+                // Guide step 2 is shown only when the activity has a guide block.
+                if (maskRoomMainActivity.guideBlock == null) {
+                    return mm.t_2.a;
+                }
+                MaskNewUserGuideBlock.showGuide(2);
+                return mm.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.cylaria.component.dialog
+
+import app.databinding3.TitleValueBinding
+import com.cylaria.component.R
+import com.cylaria.component.utils.CalendarHelper
+
+/**
+ *添加日历事件
+ */
+class AddCalendarDialog(): BaseViewModelCompatDialog<TitleValueBinding>() {
+    override val layoutRes: Int get() = R.layout.dialog_sub_add_calendar
+    var calendarHelper : CalendarHelper? = null
+    override fun onBindView() {
+        // Both views route to handlers with the same kind, 2, with this dialog as the target.
+        mBinding.titleView.setOnClickListener(ActionClickListener(2, this))
+        mBinding.valueView.setOnClickListener(StateCallback(2, this))
+    }
+}

@@ -1,0 +1,41 @@
+package com.cylaria.component.dialog;
+
+import com.cylaria.component.utils.MediaInfo;
+import com.cylaria.component.utils.media.bean.LocalMedia;
+
+import java.util.ArrayList;
+
+import functions.Function0;
+import runtime.Unit;
+
+/**
+ * Appends one media item built from a MediaInfo to the picture dialog's selection, then redraws.
+ */
+public final class AddMediaAction implements Function0 {
+    public final SelectPictureDialog dialog;
+    public final MediaInfo mediaInfo;
+
+    public AddMediaAction(SelectPictureDialog dialog, MediaInfo mediaInfo) {
+        this.dialog = dialog;
+        this.mediaInfo = mediaInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        SelectPictureDialog self = this.dialog;
+        // This is skipped when the fragment is detached, so a late callback neither mutates the
+        // selection nor notifies a dead view.
+        if (self.isAdded()) {
+            ArrayList<LocalMedia> selection = self.selectedMedia;
+            LocalMedia media = new LocalMedia();
+            MediaInfo mediaInfo = this.mediaInfo;
+            media.setPath(mediaInfo.path);
+            media.setWidth(mediaInfo.width);
+            media.setHeight(mediaInfo.height);
+            selection.add(media);
+            // The notification comes after the add so the list redraw includes the new item.
+            self.notifyChanged();
+        }
+        return Unit.INSTANCE;
+    }
+}

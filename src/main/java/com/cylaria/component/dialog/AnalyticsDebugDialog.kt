@@ -1,0 +1,44 @@
+package com.cylaria.component.dialog
+
+import app.analytics3.MemoryReporter
+import com.cylaria.abroad.chat.dialog.RoomDialogAction
+import com.cylaria.abroad.chat.entertainment.Pk.PkClickActionHandler
+import com.cylaria.component.R
+import app.databinding3.ThreeLabelBinding
+import extension.setDelayedClickListener
+
+/**
+ * Debug dialog listing recorded analytics events, newest first.
+ */
+class AnalyticsDebugDialog : BaseViewModelCompatDialog<ThreeLabelBinding>() {
+
+    override fun getLayoutRes(): Int {
+        return R.layout.dialog_analytics_debug
+    }
+
+    override fun getDimAmount(): Float {
+        return 0.25f
+    }
+
+    override fun onBindView() {
+        refreshReport()
+        setDelayedClickListener(binding.tvReport, 600) {
+            refreshReport()
+        }
+        setDelayedClickListener(binding.tvClear, 600, PkClickActionHandler(this, 1))
+        // Empty handler so root clicks do nothing.
+        setDelayedClickListener(binding.root, 600) {
+        }
+    }
+
+    fun refreshReport() {
+        // Copies the reversed view so later changes to the records do not affect this rendering.
+        val records = MemoryReporter.records.asReversed().toList()
+        binding.subtitleText.text = if (records.isEmpty()) {
+            "暂无埋点数据"
+        } else {
+            // Records are joined with blank lines; an empty list shows a placeholder instead.
+            records.joinToString("\n\n", transform = RoomDialogAction(4))
+        }
+    }
+}

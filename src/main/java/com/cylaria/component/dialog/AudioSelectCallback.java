@@ -1,0 +1,58 @@
+package com.cylaria.component.dialog;
+
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.R;
+import com.cylaria.component.utils.MediaInfo;
+import com.cylaria.component.utils.media.bean.LocalMedia;
+import media.MediaPicker;
+import app.gift3.ToastManager;
+
+import java.util.ArrayList;
+
+import functions.Function1;
+import runtime.Unit;
+
+/**
+ * Adds a picked audio file to the picture dialog's selection, after checking its size.
+ */
+public final class AudioSelectCallback implements Function1 {
+    public final SelectPictureDialog fragment;
+    public final MediaPicker.PickOptions options;
+
+    public AudioSelectCallback(SelectPictureDialog fragment, MediaPicker.PickOptions options) {
+        this.fragment = fragment;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        MediaInfo info = (MediaInfo)value;
+        // A null pick, such as a cancelled picker, is ignored.
+        if (info == null) {
+            return Unit.INSTANCE;
+        }
+        SelectPictureDialog fragment = this.fragment;
+        if (!fragment.isAdded()) {
+            return Unit.INSTANCE;
+        }
+        MediaPicker.PickOptions options = this.options;
+        boolean enabled = options.enabled;
+        long size = info.size;
+        long maxSize = options.maxSize;
+        // A maxSize of 0 or less means no limit. For example, with a max of 5000 a 6000-sized file
+        // is rejected with a toast and not added.
+        if (size > maxSize && maxSize > 0L) {
+            ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.音频文件过大限制));
+            return Unit.INSTANCE;
+        }
+        ArrayList<LocalMedia> selection = fragment.selectedMedia;
+        LocalMedia media = new LocalMedia();
+        media.setPath(info.path);
+        media.setWidth(info.width);
+        media.setHeight(info.height);
+        media.setMimeType(info.mimeType);
+        // Unlike AddMediaAction, this add does not notify the view.
+        selection.add(media);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package com.cylaria.component.dialog
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StringUtils
+import app.databinding3.SeparatorLabelBinding
+import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.R
+
+/**
+ * One row per ban detail. The label comes from the row's position, so items must be supplied in
+ * the order of the five labels in bindItem.
+ */
+class BanDetailAdapter : BaseRecyclerAdapter<Any>() {
+    lateinit var recycler: RecyclerView
+
+    override fun bindItem(
+        holder: BaseViewHolder,
+        item: Any?,
+        position: Int,
+        payloads: List<Any>?
+    ) {
+        val text = item as String?
+        if (text != null) {
+            val bindingItem = holder.binding as SeparatorLabelBinding?
+            if (bindingItem != null) {
+                StringUtils.setFormattedText(
+                    R.string.封禁详情, arrayOf<Any>(
+                        when {
+                            position == 0 -> ResourceUtils.getStringById(R.string.违规账号)
+                            position == 1 -> ResourceUtils.getStringById(R.string.违规Id)
+                            position == 2 -> ResourceUtils.getStringById(R.string.封禁原因)
+                            position == 3 -> ResourceUtils.getStringById(R.string.封禁时间)
+                            position == 4 -> ResourceUtils.getStringById(R.string.解封时间)
+                            else -> ""
+                        }, text
+                    ), bindingItem.separatorTitle
+                )
+
+                // Only the current last row hides its divider. This is decided at bind time from
+                // items.size.
+                bindingItem.divider.setVisibleOrGone(position != items.size - 1)
+            }
+        }
+    }
+
+    /**
+     * recycler is lateinit, so it must be assigned before views are created or the context is
+     * read.
+     */
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        return BaseViewHolder.create(recycler.context, R.layout.item_ban_detail, parent)
+    }
+
+    override fun getRecyclerView(): RecyclerView {
+        return recycler
+    }
+
+    override fun getContext(): Context {
+        return recycler.context
+    }
+}

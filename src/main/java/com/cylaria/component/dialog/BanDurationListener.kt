@@ -1,0 +1,19 @@
+package com.cylaria.component.dialog
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+
+/**
+ * When the animation starts, retitles the dialog and restores the saved schedule selection.
+ */
+class BanDurationListener(val dialog: MonitorEditDialog) : AnimatorListenerAdapter() {
+    override fun onAnimationStart(animation: Animator) {
+        val d = dialog
+        d.binding.titleText.setText("封禁时效")
+        // Skipped when the adapter is not yet created.
+        d.scheduleAdapter?.let { adapter ->
+            adapter.selectedPosition = d.selectedScheduleIndex
+            adapter.refreshSelection()
+        }
+    }
+}

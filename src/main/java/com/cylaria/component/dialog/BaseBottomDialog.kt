@@ -1,0 +1,240 @@
+package com.cylaria.component.dialog
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Handler
+import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.PopupWindow
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+
+/**
+ * A PopupWindow that also acts as a LifecycleOwner. It goes to CREATED when a show is queued,
+ * STARTED once the content is prepared, and DESTROYED on dismiss. The binding is inflated on the
+ * first show and reused on every later one.
+ */
+abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), LifecycleOwner {
+    private lateinit var m: VB
+    private val lifecycleRegistry = LifecycleRegistry(this)
+    private var popupWidth = ViewGroup.LayoutParams.WRAP_CONTENT
+    private var popupHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+    var dismissing = false
+        private set
+
+    /**
+     * Each show variant only queues its task. Nothing is queued if the anchor has no window token
+     * or its activity is finishing.
+     */
+    fun showAt(anchor: View, offset: Int) {
+        postIfAttached(anchor, VisibilityBindingAdapter(this, anchor, offset))
+    }
+
+    fun showAtAnchor(anchor: View, offset: Int) {
+        postIfAttached(anchor, PopupOrHordeRemoveTask(this, anchor, offset, 0))
+    }
+
+    fun showAtOffset(anchor: View, offsetX: Int, offsetY: Int) {
+        postIfAttached(anchor, MomentCommentFragment(this, anchor, offsetX, offsetY))
+    }
+
+    fun showAtOffsetXY(anchor: View, offsetX: Int, offsetY: Int) {
+        postIfAttached(anchor, PopupAnchorAction(this, anchor, offsetX, offsetY))
+    }
+
+    fun showAtAnchorOffset(anchor: View, offsetX: Int, offsetY: Int) {
+        postIfAttached(anchor, PopupAboveAnchorAction(this, anchor, offsetX, offsetY))
+    }
+
+    open fun markDismissing() {
+        dismissing = true
+    }
+
+    protected abstract fun onPrepareView()
+
+    private fun initComponent() {
+        isFocusable = true
+        isOutsideTouchable = outsideTouchEnabled
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        // Installs a wrapper with no listener, so the window alpha is still restored to 1 when no
+        // caller listener is set.
+        super.setOnDismissListener(DismissListenerWrapper(null))
+    }
+
+    protected abstract fun getLayoutId(): Int
+
+    protected fun prepareContent(anchor: View) {
+        // Window setup, inflation and sizing run only on the first prepare. Later shows only rerun
+        // onPrepareView and the measurement.
+        if (!::m.isInitialized) {
+            initComponent()
+            val context = anchor.context
+            val inflate = DataBindingUtil.inflate<ViewDataBinding>(
+                LayoutInflater.from(context),
+                getLayoutId(),
+                FrameLayout(context),
+                false,
+                null
+            )
+            m = inflate as VB
+            val layoutParams = binding.root.layoutParams
+            // A WRAP_CONTENT size takes the layout root's own width or height. Any other size
+            // already held is kept.
+            if (popupWidth == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                popupWidth = layoutParams.width
+            }
+            if (popupHeight == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                popupHeight = layoutParams.height
+            }
+            setWidth(popupWidth)
+            setHeight(popupHeight)
+            contentView = binding.root
+        }
+        // Cleared so a dialog reused after a dismiss is not still flagged as dismissing.
+        dismissing = false
+        onPrepareView()
+        // Measured before showing so showAbove and showBelow can place the popup using
+        // measuredWidth and measuredHeight. WRAP_CONTENT measures unbounded, and other sizes
+        // measure exactly.
+        contentView.measure(
+            View.MeasureSpec.makeMeasureSpec(
+                View.MeasureSpec.getSize(popupWidth),
+                if (popupWidth == ViewGroup.LayoutParams.WRAP_CONTENT) View.MeasureSpec.UNSPECIFIED else View.MeasureSpec.EXACTLY
+            ),
+            View.MeasureSpec.makeMeasureSpec(
+                View.MeasureSpec.getSize(popupHeight),
+                if (popupHeight == ViewGroup.LayoutParams.WRAP_CONTENT) View.MeasureSpec.UNSPECIFIED else View.MeasureSpec.EXACTLY
+            )
+        )
+        setWindowAlpha(backgroundAlpha)
+        lifecycleRegistry.currentState = Lifecycle.State.STARTED
+    }
+
+    fun showAbove(anchor: View, xOffset: Int, heightOffset: Int) {
+        prepareContent(anchor)
+        val location = getScreenLocation(anchor)
+        // Right edges align, shifted left by xOffset. The popup's bottom sits on the anchor's top,
+        // shifted down by heightOffset. For example, anchor x 100, width 200, content 150 and
+        // xOffset 10 give x = 140.
+        showAtLocation(
+            anchor,
+            0,
+            location[0] + (anchor.width - contentView.measuredWidth) - xOffset,
+            location[1] - contentView.measuredHeight + heightOffset
+        )
+    }
+
+    fun showBelow(anchor: View, xOffset: Int, heightOffset: Int) {
+        prepareContent(anchor)
+        val location = getScreenLocation(anchor)
+        showAtLocation(
+            anchor,
+            0,
+            location[0] + (anchor.width - contentView.measuredWidth) - xOffset,
+            location[1] + anchor.height + heightOffset
+        )
+    }
+
+    protected open val backgroundAlpha: Float
+        get() = 1.0f
+
+    /**
+     * Changes the alpha of the whole host activity window. It does nothing when the context leads
+     * to no Activity.
+     */
+    fun setWindowAlpha(f: Float) {
+        val activity = findActivity(contentView.context)
+        if (activity != null) {
+            val attributes = activity.window.attributes
+            attributes.alpha = f
+            activity.window.attributes = attributes
+        }
+    }
+
+    protected fun postIfAttached(anchor: View?, l: Function0<Unit>) {
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
+        if (anchor?.windowToken != null) {
+            val context = anchor.context
+            val activity = findActivity(context)
+            if (activity != null && !activity.isFinishing) {
+                // Posted rather than run directly, so the show happens in a later main-thread
+                // message.
+                Handler(Looper.getMainLooper()).post(ShowWhenAttachedTask(this, anchor, l))
+            }
+        }
+    }
+
+    override fun dismiss() {
+        markDismissing()
+        // A registry still at INITIALIZED was never shown, so it is left as is; LifecycleRegistry
+        // rejects a move from INITIALIZED straight to DESTROYED.
+        if (lifecycleRegistry.currentState != Lifecycle.State.INITIALIZED) {
+            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        }
+        super.dismiss()
+    }
+
+    open val outsideTouchEnabled: Boolean
+        get() = this !is AgoraLogUploadNotifyDialog
+
+    /**
+     * Final so every listener is wrapped and the window alpha is reset to 1 before the caller's
+     * listener runs.
+     */
+    final override fun setOnDismissListener(onDismissListener: PopupWindow.OnDismissListener?) {
+        super.setOnDismissListener(DismissListenerWrapper(onDismissListener))
+    }
+
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
+
+    val binding: VB
+        get() = m
+
+    /**
+     * Reports the configured size, which after the first prepare holds the size taken from the
+     * layout.
+     */
+    final override fun getWidth(): Int {
+        return popupWidth
+    }
+
+    final override fun getHeight(): Int {
+        return popupHeight
+    }
+
+    inner class DismissListenerWrapper(private val listener: PopupWindow.OnDismissListener?) :
+        PopupWindow.OnDismissListener {
+        override fun onDismiss() {
+            setWindowAlpha(1.0f)
+            listener?.onDismiss()
+        }
+    }
+
+    companion object {
+        fun getScreenLocation(view: View): IntArray {
+            val iArr = IntArray(2)
+            view.getLocationOnScreen(iArr)
+            return iArr
+        }
+
+        /**
+         * Unwraps context wrappers until an Activity is found. It returns null for any other
+         * context, including null.
+         */
+        fun findActivity(context: Context?): Activity? {
+            if (context is Activity) return context
+            if (context is k.c_2) return findActivity(context.baseContext)
+            return if (context is ContextThemeWrapper) findActivity(context.baseContext) else null
+        }
+    }
+}

@@ -1,0 +1,347 @@
+package com.cylaria.component.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.res.Configuration
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+import com.cylaria.abroad.chat.dialog.AdminDialogV2
+import com.cylaria.abroad.chat.dialog.EditRoomPasswordDialog
+import com.cylaria.abroad.chat.dialog.RoomOnlineFragment
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.cylaria.abroad.dongbysdk.core.framework.AppContext
+import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
+import com.cylaria.component.R
+import lifecycle.ActivityLifecycleHelper
+import statusbar.StatusBarConfig
+import org.greenrobot.eventbus.EventBus
+
+abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
+
+    val eventBus by lazy {
+        EventBus.getDefault()
+    }
+    private var binding: VB? = null
+    var dialogWidth = -1
+    var dialogHeight = -1
+
+    open fun onDismissed() {
+        unregisterEventBus()
+    }
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun initViews()
+
+    /**
+     * Throws when accessed before onCreateView has inflated the binding; use runIfBound when that
+     * may happen.
+     */
+    val m: VB
+        get() = binding ?: throw UninitializedPropertyAccessException("lateinit property m has not been initialized")
+
+    fun unregisterEventBus() {
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
+        }
+    }
+
+
+    fun registerEventBus() {
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this)
+        }
+    }
+
+
+    open fun isLightMode() = !isDarkMode()
+
+    fun isDarkMode(): Boolean {
+        return try {
+            (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        } catch (e: Exception) {
+            (AppContext.appContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        }
+    }
+
+    open fun isImmersionBarEnabled(): Boolean {
+        return this is AdminDialogV2
+    }
+
+    open fun initImmersionBar() {
+        StatusBarConfig.with(this)
+            .statusBarDarkFont(isLightMode())
+            .navigationBarColor(R.color.navigationBarColorBackground)
+            .barAlpha(0.2f, true)
+            .init()
+    }
+
+    open fun start() {
+        showInActivity()
+    }
+
+
+    /**
+     * Dismissing allows state loss so a dismiss after onSaveInstanceState does not throw.
+     */
+    override fun dismiss() {
+        dismissAllowingStateLoss()
+    }
+
+    open fun isCancelableOnTouchOutside() = this !is EditRoomPasswordDialog
+
+    open fun getDimAmount() = 0.4f
+
+
+    open fun getWindowAnimations() = -1
+
+    open fun getGravity() = Gravity.CENTER
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return Dialog(requireContext(), theme)
+    }
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        dialog?.setCanceledOnTouchOutside(isCancelableOnTouchOutside())
+
+        // Inflating against a throwaway FrameLayout with attachToRoot false lets the root keep the
+        // layout params from its XML, which are read just below.
+        binding = DataBindingUtil.inflate(
+            inflater, getLayoutId(),
+            FrameLayout(inflater.context),
+            false
+        )
+
+        val layoutParams = m.root.layoutParams
+        dialogWidth = layoutParams.width
+        dialogHeight = layoutParams.height
+        // Margins are subtracted from the XML size; with MATCH_PARENT (-1) or WRAP_CONTENT (-2)
+        // this yields a different negative number, so any root margin changes what the window
+        // receives.
+        if (layoutParams is ViewGroup.MarginLayoutParams) {
+            dialogWidth -= (layoutParams.leftMargin + layoutParams.rightMargin)
+            dialogHeight -= (layoutParams.topMargin + layoutParams.bottomMargin)
+        }
+        m.root.findViewById<View?>(R.id.cancel)
+            ?.setOnClickListener(DialogButtonClickListener(this, 0))
+
+        m.root.findViewById<View?>(R.id.confirm)
+            ?.setOnClickListener(DialogButtonClickListener(this, 1))
+
+
+
+        m.root.findViewById<View?>(R.id.navBottom)?.setOnApplyWindowInsetsListener(
+            NavBottomInsetsListener(m.root.findViewById(R.id.navBottom), 0)
+        )
+
+        return m.root
+    }
+
+    open fun applyWindowParams() {
+        dialog?.window?.apply {
+            attributes?.apply {
+                dimAmount = getDimAmount()
+                this.gravity = getGravity()
+                // -1 means no animation override; the window keeps its theme default.
+                if (getWindowAnimations() != -1) {
+                    windowAnimations = getWindowAnimations()
+                }
+                // Width and height come from onCreateView, so applyWindowParams must run after the
+                // view is inflated, which onStart guarantees.
+                width = dialogWidth
+                height = dialogHeight
+                setAttributes(this)
+            }
+        }
+    }
+
+    fun isFragmentReady(): Boolean {
+        if (isRemoving) return false
+        if (activity == null) return false
+        if (isDetached) return false
+        if (!isAdded) return false
+        if (view == null) return false
+        return true
+    }
+
+    /**
+     * Final so subclasses set up views only through initViews, after the optional immersion bar.
+     */
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (isImmersionBarEnabled()) {
+            initImmersionBar()
+        }
+        initViews()
+    }
+
+
+    override fun onStart() {
+        super.onStart()
+        applyWindowParams()
+
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // The dialog closes on any configuration change instead of being rebuilt for the new one.
+        dismiss()
+    }
+
+    /**
+     * onDismissed runs before the superclass so EventBus is unregistered before the fragment is
+     * removed.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        onDismissed()
+        super.onDismiss(dialog)
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.BottomDialog)
+    }
+
+    open fun showInActivity(){
+        // Shows on whichever activity is on top of ActivityStack; does nothing if that is not a
+        // FragmentActivity.
+        val activity = ActivityStack.currentActivity()
+
+        if(activity is FragmentActivity){
+            activity.runOnUiThread(ShowDialogRunnable(activity,this))
+        }
+
+    }
+
+    fun postEvent(event: Any) {
+        eventBus.post(event)
+    }
+
+    fun showIfAlive(context: Context?) {
+
+        context ?: return
+        val activity: FragmentActivity = findActivity(context) ?: return
+
+        // A finishing or destroyed activity cannot host a fragment transaction, so the dialog is
+        // not shown.
+        if (!activity.isFinishing && !activity.isDestroyed) {
+
+            Handler(Looper.getMainLooper()).post(
+                ShowDialogRunnable(
+                    this,
+                    activity,
+                    1
+                )
+            )
+
+        }
+
+    }
+
+    fun showDialog(fragmentManager: FragmentManager) {
+        try {
+            if (fragmentManager.isDestroyed) {
+                return
+            }
+
+            // Flushing pending transactions first makes isAdded accurate, so a second call for the
+            // same instance does not add it twice.
+            fragmentManager.executePendingTransactions()
+            if (!this.isAdded) {
+                // One tag per dialog class: showing a new instance removes any earlier instance of
+                // the same class.
+                val tag = "base_viewModel_dialog_" + this.javaClass.canonicalName
+                val ft: FragmentTransaction = fragmentManager.beginTransaction()
+                val prev: Fragment? = fragmentManager.findFragmentByTag(tag)
+                if (prev != null) {
+                    ft.remove(prev)
+                }
+                ft.add(this, tag)
+                // Committing allowing state loss avoids a crash after onSaveInstanceState, at the
+                // cost of the dialog not being restored.
+                ft.commitAllowingStateLoss()
+            }
+        } catch (e: Exception) {
+            e.toString()
+        }
+
+    }
+
+    fun runIfBound(block: () -> Unit) {
+        if (binding != null) {
+            block()
+        }
+    }
+
+    fun sendData(data: Any) {
+        ActivityLifecycleHelper.dispatch(this, this.context, data)
+    }
+
+    fun findPageFragment(position: Int, viewPagerId: Int): BaseCompatFragment<*> {
+        // Same tag format that FragmentPagerAdapter uses for its pages
+        val tag = "android:switcher:$viewPagerId:$position"
+
+        var fragment = childFragmentManager.findFragmentByTag(tag)
+
+        // When the pager has not created this page yet, a new unattached RoomOnlineFragment is
+        // returned instead.
+        if (fragment == null) {
+            try {
+                fragment = RoomOnlineFragment::class.java.newInstance()
+            } catch (e: InstantiationException) {
+                e.printStackTrace()
+            } catch (e: IllegalAccessException) {
+                e.printStackTrace()
+            }
+        }
+
+        // Throws if the found fragment is not a BaseCompatFragment, or if instantiation failed and
+        // fragment is still null.
+        return fragment as BaseCompatFragment<*>
+    }
+
+    companion object {
+
+        /**
+         * Unwraps theme wrappers from both AppCompat and the platform until a FragmentActivity is
+         * found; other context types give null.
+         */
+        fun findActivity(context: Context): FragmentActivity? {
+            var result: FragmentActivity? = null
+            when (context) {
+                is FragmentActivity -> {
+                    result = context
+                }
+
+                is ContextThemeWrapper -> {
+                    result = findActivity(context.baseContext)
+                }
+
+                is android.view.ContextThemeWrapper -> {
+                    result = findActivity(context.baseContext)
+                }
+            }
+            return result
+        }
+
+
+    }
+
+}

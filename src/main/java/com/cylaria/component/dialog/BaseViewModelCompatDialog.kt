@@ -1,0 +1,68 @@
+package com.cylaria.component.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.WelraRoViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Coroutine jobs started through this dialog are tracked so they can be cancelled when it is
+ * dismissed, rather than living as long as the view model.
+ */
+abstract class BaseViewModelCompatDialog<VB : ViewDataBinding, VM : WelraRoViewModel> : BaseCompatDialog<VB>() {
+    private var viewModel: WelraRoViewModel? = null
+    /**
+     * Copy-on-write list because completion handlers remove jobs from whatever thread the job
+     * finishes on, while dismissal iterates it.
+     */
+    private val jobs = lazy { CopyOnWriteArrayList<Job>() }
+    override fun onDismissed() {
+        unregisterEventBus()
+        jobs.value.forEach {
+            it.cancel()
+        }
+        jobs.value.clear()
+    }
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The provider always requests the base WelraRoViewModel class, not VM, so all subclasses
+        // share that type.
+        viewModel = ViewModelProvider(this)[WelraRoViewModel::class.java]
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    final override fun onDestroyView() {
+        // After this, launch and launchIo silently do nothing because viewModel is null.
+        viewModel = null
+        super.onDestroyView()
+    }
+
+    fun launch(thing: suspend () -> Unit) {
+        val job = viewModel?.viewModelScope?.launch {
+            thing()
+        }
+        job?.apply {
+            // Each job removes itself on completion, so the list holds only unfinished jobs.
+            invokeOnCompletion { jobs.value.remove(job) }
+            jobs.value.add(job)
+        }
+    }
+
+    fun launchIo(thing: suspend () -> Unit) {
+        val job = viewModel?.viewModelScope?.launch(Dispatchers.IO) {
+            thing()
+        }
+        job?.apply {
+            invokeOnCompletion { jobs.value.remove(job) }
+            jobs.value.add(job)
+        }
+    }
+}

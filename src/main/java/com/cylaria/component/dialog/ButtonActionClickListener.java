@@ -1,0 +1,128 @@
+package com.cylaria.component.dialog;
+
+import android.animation.Animator;
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.cylaria.abroad.chat.dialog.ChatDialogAction;
+import com.cylaria.abroad.chat.dialog.PosterPickHandler;
+import com.cylaria.abroad.chat.fragments.ChatMultiAction;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.bean.ActivitiesPoster;
+import com.cylaria.component.managers.SessionManager;
+import com.cylaria.component.utils.GoldRequestCallback;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.component.utils.WebActivity;
+import com.cylaria.kis.R;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity;
+import com.cylaria.kis.main.moment.dialog.MomentActionDialog;
+import com.cylaria.kis.main.party.PartyFragment;
+import com.cylaria.kis.message.StaffChatActivity;
+import com.cylaria.kis.mine.recharge.RechargeOptFragment;
+import com.cylaria.kis.mine.relationship.RelationshipHistoryActivity;
+import com.cylaria.kis.rank.RankActivity;
+
+import app.gift3.HttpRequest;
+import app.net.RequestParams;
+
+/**
+ * Click listener whose owner type depends on mode; a mismatched owner causes a cast failure.
+ */
+public final class ButtonActionClickListener implements View.OnClickListener {
+    public final androidx.lifecycle.f0_2 owner;
+    public final int mode;
+
+    public ButtonActionClickListener(androidx.lifecycle.f0_2 lifecycleOwner, int i) {
+        this.mode = i;
+        this.owner = lifecycleOwner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                NobleCoinsDialog dialog = (NobleCoinsDialog) this.owner;
+                // The close callback is run once and then cleared so a second click cannot repeat
+                // it.
+                an.a_2<mm.t_2> onClose = dialog.onCloseAction;
+                if (onClose != null) {
+                    onClose.invoke();
+                }
+                dialog.onCloseAction = null;
+                // The coin sound plays only for type 1.
+                if (dialog.type == 1) {
+                    dialog.playCoinsSound();
+                }
+                dialog.dismissAllowingStateLoss();
+                return;
+            }
+            case 1: {
+                PosterPickHandler posterListener = ((ActivitiesPosterSetActivity.PosterAdapter) this.owner).posterListener;
+                ActivitiesPoster poster = new ActivitiesPoster();
+                poster.markLocal();
+                posterListener.onPosterPicked(poster);
+                return;
+            }
+            case 2:
+                ((MomentActionDialog) this.owner).dismissAllowingStateLoss();
+                return;
+            case 3: {
+                PartyFragment fragment = (PartyFragment) this.owner;
+                String rankUrl = SessionManager.getSessionOrEmpty().getRankUrl();
+                // An empty rank URL falls back to the native rank screen; otherwise the URL opens
+                // in a web page.
+                if (in.r_2.F(rankUrl)) {
+                    Postcard buildPostcard = RouteUtilsKt.buildPostcard("/main/rank");
+                    // static field read, value unused
+                    int staticInit = RankActivity.STATIC_INIT;
+                    buildPostcard.withSerializable("rankType", RankActivity.RankMode.Main).navigation(fragment.getContext());
+                } else {
+                    WebActivity.startWithTitle(fragment.getContext(), rankUrl, ResourceUtils.getStringById(R.string.排行榜));
+                }
+                return;
+            }
+            case 4: {
+                StaffChatActivity activity = (StaffChatActivity) this.owner;
+                // static field read, value unused
+                int staticInit = StaffChatActivity.STATIC_INIT;
+                // Turning video on first asks for confirmation; turning it off toggles straight
+                // away.
+                if (!activity.getVideoToggle().isSelected()) {
+                    new InformationDialog().showWithActions(new ChatMultiAction(2, activity), new ChatDialogAction(3), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.开启视频权限提示));
+                } else {
+                    activity.getVideoToggle().setSelected(!activity.getVideoToggle().isSelected());
+                    activity.setVideoEnabled(activity.getVideoToggle().isSelected());
+                }
+                return;
+            }
+            case 5: {
+                RechargeOptFragment fragment = (RechargeOptFragment) this.owner;
+                // The loading flag blocks repeat requests while one is running.
+                if (!fragment.loadingGold) {
+                    fragment.loadingGold = true;
+                    Animator animator = fragment.goldAnimator;
+                    if (animator != null) {
+                        // Any running gold animation is cancelled before the loading state is
+                        // shown.
+                        animator.cancel();
+                    }
+                    fragment.showGoldLoading();
+                    RequestParams requestParams = new RequestParams();
+                    requestParams.type = 0;
+                    HttpRequest request = new HttpRequest("/app/api/getUserGold.php", requestParams);
+                    mm.t_2 unit = mm.t_2.a;
+                    request.execute(new GoldRequestCallback(request));
+                }
+                return;
+            }
+            default: {
+                Activity activity = (RelationshipHistoryActivity) this.owner;
+                // static field read, value unused
+                int staticInit = RelationshipHistoryActivity.STATIC_INIT;
+                activity.finish();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.cylaria.component.dialog
+
+import android.content.Context
+import app.databinding3.SvgaBinding5
+import app.gift3.ImageLoader
+import svga.AnimBlockListener
+import svga.BitmapBundle
+import svga.SvgaDrawable
+import svga.SvgaDrawable2
+import com.cylaria.abroad.chat.helpers.ViewClickHandler
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.R
+import com.cylaria.component.managers.UserManager
+import com.opensource.svgaplayer.b_2
+import java.net.MalformedURLException
+import java.net.URL
+
+class CarPreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>(), AnimBlockListener {
+    override val layoutRes = R.layout.dialog_car_preview
+
+    /**
+     * Clears the callback before stopping so the stop does not call back into a closed dialog.
+     */
+    override fun cleanup() {
+        unregisterEvents()
+        binding.svgaView.callback = null
+        binding.svgaView.stopAnimation()
+    }
+
+    override fun onBindView() {
+        binding.svgaView.callback = this
+        try {
+            // The parse is async; onError closes the dialog, while a bad URL is only logged and
+            // the dialog stays open.
+            b_2.d.d(URL(svgaUrl), object : b_2.b_3 {
+                override fun a(svga: SvgaDrawable2) {
+                    // The load may finish after the dialog is gone, so the view is touched only
+                    // while it lives.
+                    if (isViewAlive()) {
+                        val bitmapBundle = BitmapBundle()
+                        val user = UserManager.currentUser
+                        // The avatar loads into the bundle that the drawable reads, so it can show
+                        // up after playback starts.
+                        ImageLoader.preloadCurrent(
+                            user.avatar,
+                            null,
+                            AvatarLevelBitmapCallback(bitmapBundle, this@CarPreviewDialog, user)
+                        )
+                        binding.svgaView.setImageDrawable(SvgaDrawable(svga, bitmapBundle))
+                        // Plays once.
+                        binding.svgaView.setLoops(1)
+                        binding.svgaView.startAnimation()
+                    }
+                }
+
+                override fun onError() {
+                    dismissAllowingStateLoss()
+                }
+            })
+        } catch (e: MalformedURLException) {
+            log.eF(msg = "CarPreviewDialog.show", e = e)
+        }
+        binding.svgaView.setOnClickListener(ViewClickHandler(1, this))
+    }
+
+    fun showSvga(context: Context?, svgaUrl: String) {
+        // A blank URL never shows the dialog.
+        if (svgaUrl.isBlank()) return
+        this.svgaUrl = svgaUrl
+        showWhenAlive(context)
+    }
+
+    override fun onReady() {}
+    override fun onDismissed() {}
+
+    var svgaUrl = ""
+}

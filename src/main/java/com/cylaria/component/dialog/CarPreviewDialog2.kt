@@ -1,0 +1,52 @@
+package com.cylaria.component.dialog
+
+import com.cylaria.abroad.chat.dialog.ReportClickListener
+import com.cylaria.abroad.dongbysdk.eF
+import com.cylaria.component.R
+import app.databinding3.SvgaBinding5
+import java.net.MalformedURLException
+import java.net.URL
+
+/**
+ * Car preview dialog that plays the SVGA animation loaded from [url].
+ */
+class CarPreviewDialog2 : BaseViewModelCompatDialog<SvgaBinding5>(),
+    cj.d_2 {
+
+    var carCode: String = ""
+    var defaultCode: String = "0"
+    var selectedIndex: Int = 0
+    var url: String = ""
+    var name: String = ""
+
+    override fun getLayoutRes(): Int = R.layout.dialog_car_preview
+
+    override fun onBindView() {
+        binding.svgaPlayer.setCallback(this)
+        binding.svgaPlayer.setOnClickListener(ReportClickListener(
+            this,
+            3
+        ))
+        try {
+            com.opensource.svgaplayer.b_2.d.d(
+                URL(url),
+                SvgaGiftPlayCallback(this)
+            )
+        } catch (e: MalformedURLException) {
+            eF(
+                tag = "CarPreviewDialog.show",
+                e = e
+            )
+        }
+    }
+
+    override fun cleanup() {
+        unregisterEvents()
+        binding.svgaPlayer.g()
+        binding.svgaPlayer.setCallback(null)
+    }
+
+    override fun x0() {}
+
+    override fun D() {}
+}

@@ -1,0 +1,25 @@
+package com.cylaria.component.dialog
+
+import app.databinding3.TripleTextBinding
+import com.cylaria.abroad.chat.dialog.ActionClickListener4
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.R
+
+/**
+ * Clicks on the first and second lines go to listeners tagged 0 and 1.
+ */
+class CertificationWarningDialog : BaseViewModelCompatDialog<TripleTextBinding?>() {
+    var revokeCount = ""
+    var helper: DialogTaskLambda? = null
+
+    override fun getLayoutRes(): Int {
+        return R.layout.dialog_certification_warning
+    }
+
+    override fun onBindView() {
+        binding?.firstText?.setOnClickListener(MultiActionClickListener(0,this))
+        binding?.secondText?.setOnClickListener(ActionClickListener4(this,1))
+        // revokeCount must be set before the view is bound, because it is only formatted in here.
+        binding?.thirdText?.text = ResourceUtils.getFormattedString(R.string.当月可撤销_s_次, revokeCount)
+    }
+}

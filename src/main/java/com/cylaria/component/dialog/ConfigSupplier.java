@@ -1,0 +1,28 @@
+package com.cylaria.component.dialog;
+
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
+
+import functions.Function0;
+import runtime.Unit;
+
+/**
+ * Kind 0 is a no-op. Any other kind returns the DAO from the application database.
+ */
+public final class ConfigSupplier implements Function0 {
+    public final int kind;
+
+    public ConfigSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                CoreApplication.Companion accessor = CoreApplication.AppAccessor;
+                return CoreApplication.Companion.getDatabase().getDao();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.cylaria.component.dialog
+
+import com.cylaria.component.R
+import com.cylaria.component.databinding.DialogDailySignQuestionBinding
+
+/**
+ * Informational dialog whose only interaction is the close button, which dismisses allowing state
+ * loss.
+ */
+class DailySignQuestionDialog : BaseCompatDialog<DialogDailySignQuestionBinding>() {
+    override val layoutId: Int
+        get() = R.layout.dialog_daily_sign_question
+
+    override fun initViews() {
+        m.close.setOnClickListener { dismissAllowingStateLoss() }
+    }
+}

@@ -1,0 +1,83 @@
+package com.cylaria.component.dialog
+
+import app.chat.cache.GiftStore
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.InviteFriendListData
+import com.cylaria.component.bean.MFriend
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.ChatUserCache
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Parses a friend list page, fills names and avatars from the cache, collects ids still to fetch,
+ * and hands results to the owner on the main thread.
+ */
+suspend fun CoroutineScope.dealFriendListCoroutine(str: String, owner: InviteFriendDialog.FriendListChunk) {
+    val stuTop = InviteFriendListTypeToken().type
+    // Bad JSON is treated like an empty list: the list is still refreshed, and nothing is added.
+    val parsed = try {
+        GsonHelper.Parser.fromJsonType(str, stuTop, true)
+    } catch (e: Exception) {
+        null
+    }
+    val bean = parsed as InviteFriendListData?
+    val list = bean?.getList()
+    if (list.isNullOrEmpty()) {
+        launch(Dispatchers.Main) {
+            owner.refreshList()
+        }
+        return
+    }
+    // Safe to assert here, since a non-empty list implies the bean exists.
+    owner.inviteInterval = bean!!.getInterval()
+    val friends: MutableList<MFriend> = ArrayList()
+    val myId = UserManager.getUserId()
+    val userIds = owner.missingUserIds
+    for (friend in list) {
+        val chatFriend = GiftStore.giftCache[friend.getId()]
+        if (chatFriend != null) {
+            friend.setName(chatFriend.name)
+            friend.setAvatar(chatFriend.avatar)
+            friend.setSid(chatFriend.sid)
+            friend.setEid(chatFriend.eid)
+            friend.setNoble(chatFriend.noble)
+            friend.setSvip(chatFriend.svip)
+            friend.setWealthLevel(chatFriend.wealthLevel)
+            friend.setAge(chatFriend.age)
+            friend.setSex(chatFriend.sex)
+            friend.setNickColorId(chatFriend.nickColorId)
+            friend.setRemark(chatFriend.remark)
+            friends.add(friend)
+        } else {
+            // Ids are joined with a trailing comma, trimmed before the request.
+            userIds.append(friend.getId()).append(",")
+        }
+        // Share, moment and group modes skip the recent-invite check.
+        val send = owner.inviteMode.isShareMode() || owner.inviteMode.isMomentMode() || owner.inviteMode.isGroupMode()
+        if (!send) {
+            // interval is in minutes
+            val event = owner.inviteRepository.value.dao.value.queryEvent(myId, friend.getId())
+            // Interval is in minutes; 5 gives a window of 300000 ms.
+            if (event != null && System.currentTimeMillis() - event.createTime < owner.inviteInterval * 60000) {
+                owner.recentInvitedIds.add(friend.getId())
+            }
+        }
+    }
+    // Clears the parsed list after copying, so the bean doesn't keep the entries.
+    list.clear()
+    if (userIds.isNotEmpty()) {
+        val userIdStr = userIds.removeSuffix(",").toString()
+        userIds.clear()
+        ChatUserCache.requestUserInfoIfValid(userIdStr)
+    }
+    launch(Dispatchers.Main) {
+        // The dialog may have been released while parsing ran; skips touching its data then.
+        if (owner.isReleased) return@launch
+        owner.dataList.addAll(friends)
+        friends.clear()
+
+        owner.refreshList()
+    }
+}

@@ -1,0 +1,233 @@
+package com.cylaria.component.dialog
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.provider.Settings
+import androidx.lifecycle.lifecycleScope
+import com.cylaria.abroad.chat.dialog.ClickActionHandler3
+import com.cylaria.abroad.chat.dialog.ContentTitleHandler
+import com.cylaria.abroad.chat.dialog.DialogClickHandler2
+import com.cylaria.abroad.chat.dialog.DialogDismissClickListener
+import com.cylaria.abroad.chat.fragments.ChatFragmentAction
+import com.cylaria.abroad.chat.fragments.ClickHandler2
+import com.cylaria.abroad.chat.fragments.MailOrResetClickListener
+import com.cylaria.abroad.chat.helpers.ChatClickListener
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.R
+import com.cylaria.component.interfaces.IShareLoginService
+import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.utils.getService
+import com.cylaria.component.widget.TranslateMessageRepository
+import com.gyf.immersionbar.ImmersionBar
+import com.orhanobut.hawk.Hawk
+import common.IndexedClickAction
+import app.databinding3.SettingsFormBinding
+import device.DeviceClickAction
+import device.getAF_IDS
+import device.getAndroidId
+import device.getAsid
+import device.getHCM
+import device.getULink
+import device.getVID
+import device.getVersionCode
+import device.stringCacheO
+import device.stringCacheP
+import device.stringCacheQ
+import device.stringCacheU
+import app.gift3.ToastManager
+import extensions.debug
+import extensions.setDelayedClickListener
+import app.crypto.BpFloatController
+import app.crypto.ComboDragFloatController
+import app.crypto.DebugFloatController
+import kotlinx.coroutines.launch
+import app.net.ApiClient
+import java.io.File
+
+@SuppressLint("SetTextI18n")
+class DebugDialog: BaseViewModelCompatDialog<SettingsFormBinding>() {
+    override val layoutRes: Int
+        get() = R.layout.dialog_debug
+
+    companion object {
+        /** Deletes a file, or a directory together with all of its contents. */
+        @JvmStatic
+        fun deleteRecursively(file: File) {
+            if (file.exists()) {
+                if (file.isDirectory) {
+                    for (child in file.listFiles()) {
+                        if (child.isDirectory) {
+                            deleteRecursively(child)
+                        } else {
+                            child.delete()
+                        }
+                    }
+                }
+                file.delete()
+            }
+        }
+
+        @JvmField
+        var debugEnabled = false
+    }
+
+    override fun onBindView() {
+        val floatDebug = Hawk.get("float_debug", false)
+        val actuallyShown = if (floatDebug) DebugFloatController.hasOverlayPermission(binding.option3Box.context) else false
+        binding.option3Box.isChecked = actuallyShown
+        binding.option3Box.setOnCheckedChangeListener(FloatDebugCheckedListener(this))
+
+        val bpActuallyShown = if (Hawk.get("float_bp_debug", false)) BpFloatController.hasOverlayPermission(binding.option1Box.context) else false
+        binding.option1Box.isChecked = bpActuallyShown
+        binding.option1Box.setOnCheckedChangeListener(BpFloatCheckedListener(this))
+
+        val comboDragActuallyShown = if (Hawk.get("float_combo_drag_debug", false)) ComboDragFloatController.hasOverlayPermission(binding.option2Box.context) else false
+        binding.option2Box.isChecked = comboDragActuallyShown
+        binding.option2Box.setOnCheckedChangeListener(ComboDragFloatCheckedListener(this))
+
+        binding.option5Box.isChecked = Hawk.get("open_http_dns", true)
+        binding.option5Box.setOnCheckedChangeListener(HttpDnsCheckedListener())
+
+        binding.option4Box.isChecked = false
+        binding.option4Box.setOnCheckedChangeListener(ReportCheckedListener())
+
+        val logcat = ApiClient.logcatService
+        val serverType = Hawk.get<Int?>("server_type", 0)
+        when (serverType) {
+            0 -> binding.radioTwo.isChecked = true
+            1 -> binding.radioThree.isChecked = true
+            2 -> binding.radioOne.isChecked = true
+        }
+        binding.radioGroup.setOnCheckedChangeListener(ServerTypeCheckedListener())
+
+        binding.agreeBox.isChecked = debugEnabled
+        binding.agreeBox.setOnCheckedChangeListener(DebugEnabledCheckedListener())
+
+        binding.value8Text.text = "version: ${getVersionCode()}-${if (CoreApplication.buildConfigService != null) "google" else null}\n"
+        binding.value8Text.append("site_id:${stringCacheO}, network:${stringCacheP}, tracker:${stringCacheQ}")
+        binding.value8Text.append("\n")
+
+        binding.value8Text.append("campaign_name:$stringCacheU")
+        binding.value8Text.append("\n")
+
+        binding.value8Text.append(getVID + "\n")
+
+        binding.value8Text.append(getAF_IDS + "\n")
+
+        binding.value8Text.append(getAsid + "\n")
+
+        binding.value8Text.append("${getULink}\n")
+
+        binding.value8Text.append("${SessionManager.getSessionOrEmpty().getPreferredId()}\n")
+
+        binding.value8Text.append("HASH_CHAT：" + getHCM + "\n")
+
+        val androidIdStr = Settings.Secure.getString(CoreApplication.app().contentResolver, Settings.Secure.ANDROID_ID)
+        binding.value8Text.append("ANDROID_ID: $androidIdStr\n")
+
+        binding.value8Text.append("imei: ${getAndroidId()}\n")
+
+        val service = getService("/share/main") as IShareLoginService?
+        if (service != null) {
+            binding.value8Text.append("${service.getPushToken().invoke()}\n")
+        }
+
+        binding.submitButton.setOnClickListener(ChatClickListener(this, 1))
+
+        binding.value9Text.setOnClickListener(DialogDismissClickListener(this, 2))
+
+        val enablelogcat = Hawk.get("ONLY_LOGCAT", false)
+        binding.optionBox.isChecked = enablelogcat
+        binding.optionBox.setOnCheckedChangeListener(OnlyLogcatCheckedListener())
+
+        binding.value3Text.setOnClickListener(CacheClearClickListener(this))
+        binding.value3Text.append("(${SessionManager.getSessionOrEmpty().getUserTag()})")
+
+        binding.goTest.setDelayedClickListener(600, IndexedClickAction(1))
+
+        binding.value7Text.setOnClickListener(MailOrResetClickListener(1))
+
+        binding.footer7Text.setDelayedClickListener(600, ErrorLogAction())
+
+        binding.uploadLog.setDelayedClickListener(600, ClickHandler2(1, this))
+
+        binding.downLang.setDelayedClickListener(600, DialogClickHandler2(2))
+
+        binding.print.setDelayedClickListener(600, ClickActionHandler3(1))
+
+        binding.delFirstCharge.setDelayedClickListener(600, DelFirstChargeAction())
+
+        binding.testPush.setDelayedClickListener(600, TestPushAction())
+
+        val traceValue = SessionManager.getSessionOrEmpty().getTraceValue()
+        val traceExtra = SessionManager.getSessionOrEmpty().getTraceExtra()
+        binding.traceInfo.text = "$traceValue$traceExtra"
+        binding.trace.setDelayedClickListener(600, TraceAction(traceValue))
+
+        binding.resetNewUser.setDelayedClickListener(600, DeviceClickAction(1))
+
+        binding.splashRemove.setDelayedClickListener(600, ContentTitleHandler(1))
+
+        binding.topDomain.setDelayedClickListener(600, ChatFragmentAction(1, this))
+
+        binding.nodeLinks.setDelayedClickListener(600, NodeLinksAction())
+
+        binding.uploadLinks.setDelayedClickListener(600, UploadLinksAction(0))
+
+        binding.giftLog.setDelayedClickListener(600, GiftLogAction(0))
+
+        binding.giftComboDragLog.setDelayedClickListener(600, GiftComboDragLogAction(0))
+
+        binding.transClean.setDelayedClickListener(600) {
+            lifecycleScope.launch {
+                TranslateMessageRepository().translateDao.clearAll()
+                ToastManager.showToastOnUi("已清空客服翻译")
+            }
+        }
+
+        binding.resetPushPermission.setDelayedClickListener(600, ResetPushPermissionAction(0))
+
+        binding.footerText.setDelayedClickListener(600, SvgaTestAction(0))
+    }
+
+    override fun initImmersionBar() {
+        ImmersionBar.setTitleBar(activity, binding.titleBar)
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        when (requestCode) {
+            31415 -> {
+                if (DebugFloatController.hasOverlayPermission(requireContext())) {
+                    binding.option3Box.isChecked = true
+                }
+            }
+            31416 -> {
+                if (BpFloatController.hasOverlayPermission(requireContext())) {
+                    BpFloatController.setBpFloatVisible(requireContext(), true)
+                    binding.option1Box.isChecked = true
+                }
+            }
+            31417 -> {
+                if (ComboDragFloatController.hasOverlayPermission(requireContext())) {
+                    ComboDragFloatController.setComboDragFloatVisible(requireContext(), true)
+                    binding.option2Box.isChecked = true
+                }
+            }
+        }
+    }
+
+    override fun showOnCurrentActivity() {
+        if (Hawk.get("ONLY_LOGCAT", false)) {
+            val logcat = CoreApplication.logcatService
+            logcat?.showLogcat(ActivityStack.geTaskTopActivity())
+            log.debug("直接走日志，不展示其他日志选项")
+            return
+        }
+        super.showOnCurrentActivity()
+    }
+
+}

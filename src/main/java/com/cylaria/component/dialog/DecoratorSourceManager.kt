@@ -1,0 +1,21 @@
+package com.cylaria.component.dialog
+
+/**
+ * Holds only the SourceType enum; the container class itself has no state.
+ */
+class DecoratorSourceManager {
+    /**
+     * Identifies where an avatar decorator, medal, credit or chat gift display was triggered; INIT
+     * is the unset value.
+     */
+    enum class SourceType {
+        SHOW_AVATAR_DECORATOR_SOURCE,
+        SHOW_AVATAR_DECORATOR_SOURCE_SEND,
+        SHOW_AVATAR_DECORATOR_SOURCE_BUY,
+        SHOW_AVATAR_DECORATOR_SOURCE_EQUIP,
+        SHOW_MEDAL_SOURCE,
+        SHOW_CREDIT_SOURCE,
+        SHOW_CHAT_GIFT,
+        INIT
+    }
+}

@@ -1,0 +1,46 @@
+package com.cylaria.component.dialog;
+
+import android.os.Handler;
+
+import events.GiftAgainEvent;
+import app.chat.gift.GiftComboController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 with two jobs picked by variant; owner is cast to SelectPictureDialog for 0 and
+ * GiftComboController for anything else.
+ */
+public final class DelayedActionInvoker implements Function0 {
+    public final int variant;
+    public final androidx.lifecycle.f0_2 owner;
+
+    public DelayedActionInvoker(androidx.lifecycle.f0_2 owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                SelectPictureDialog this$0 = (SelectPictureDialog) this.owner;
+                // The preview needs the fragment attached; a late call after removal does nothing.
+                if (this$0.isAdded()) {
+                    this$0.showPreview();
+                }
+                return Unit.INSTANCE;
+            default:
+                GiftComboController this$02 = (GiftComboController) this.owner;
+                this$02.tickActive = true;
+                Handler handler = this$02.handler;
+                Runnable tickRunnable = this$02.tickRunnable;
+                // Removing the pending tick first keeps at most one tick queued, so repeated calls
+                // restart the delay rather than stacking ticks.
+                handler.removeCallbacks(tickRunnable);
+                this$02.postEvent(new GiftAgainEvent());
+                handler.postDelayed(tickRunnable, GiftComboController.computeTickDelay());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.cylaria.component.dialog;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import functions.Function0;
+import lang.KotlinUnit;
+
+/**
+ * Key 4 is the back key; it runs the cancel callback once and then closes the dialog.
+ */
+public final class DialogBackKeyListener implements DialogInterface.OnKeyListener {
+    public final NobleCoinsDialog dialog;
+
+    public DialogBackKeyListener(NobleCoinsDialog nobleCoinsDialog) {
+        this.dialog = nobleCoinsDialog;
+    }
+
+    @Override // android.content.DialogInterface.OnKeyListener
+    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+        // Other keys are not consumed, so the dialog keeps its default handling of them.
+        if (i != 4) {
+            return false;
+        }
+        NobleCoinsDialog nobleCoinsDialog = this.dialog;
+        Function0<KotlinUnit> function0 = nobleCoinsDialog.onCancelCallback;
+        if (function0 != null) {
+            function0.invoke();
+        }
+        // The callback is cleared so that a later dismiss path cannot run it a second time.
+        nobleCoinsDialog.onCancelCallback = null;
+        nobleCoinsDialog.dismissAllowingStateLoss();
+        // Returning true consumes the back press, so the default cancel does not also run.
+        return true;
+    }
+}

@@ -1,0 +1,93 @@
+package com.cylaria.component.dialog;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.cylaria.abroad.chat.dialog.RoomSettingAction;
+import com.cylaria.kis.mine.EditInfoActivity;
+import com.cylaria.kis.register.BaseSelectCountyActivity;
+
+import eventbus.EventBus;
+import events.PanelClosedEvent;
+import functions.Function0;
+import app.chat.keyboard.InputMode;
+import app.chat.keyboard.KeyboardPanel;
+import lang.KotlinUnit;
+import app.chat.pk.PkTeamSettingDialog;
+import roombinding.DialogHotRoomRecommendBinding;
+import vote.VoteRankDialog;
+
+/**
+ * Click handler shared by several dialogs; kind selects the branch and target must match the type
+ * that branch casts to.
+ */
+public final class DialogButtonClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public DialogButtonClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ChangeCountryDialog changeCountryDialog = (ChangeCountryDialog) obj;
+                Function0<KotlinUnit> function0 = changeCountryDialog.onConfirm;
+                if (function0 != null) {
+                    // The confirm callback runs before dismissal, while the dialog is still
+                    // attached.
+                    function0.invoke();
+                }
+                changeCountryDialog.dismissAllowingStateLoss();
+                return;
+            case 1:
+                ((DialogHotRoomRecommendBinding) ((HotRoomRecommendDialog) obj).getBinding()).includedLayout.enterButton.performClick();
+                return;
+            case 2:
+                BaseSelectCountyActivity editInfoActivity = (EditInfoActivity) obj;
+                editInfoActivity.showCountyDialog();
+                return;
+            case 3:
+                KeyboardPanel panel = (KeyboardPanel) obj;
+                // Listeners are told the panel closed before its state changes to NONE.
+                EventBus.getDefault().post(new PanelClosedEvent());
+                panel.setState(InputMode.NONE);
+                // Every toggle button is deselected so that none still looks active once the panel
+                // is closed.
+                view.setSelected(false);
+                ImageView imageView = panel.emojiButton;
+                if (imageView != null) {
+                    imageView.setSelected(false);
+                }
+                View view2 = panel.toolsContainer;
+                if (view2 != null) {
+                    view2.setSelected(false);
+                }
+                ImageView imageView2 = panel.momentButton;
+                if (imageView2 != null) {
+                    imageView2.setSelected(false);
+                    return;
+                }
+                return;
+            case 4:
+                PkTeamSettingDialog pkTeamSettingDialog = (PkTeamSettingDialog) obj;
+                pkTeamSettingDialog.toggleSettingPanel(true);
+                return;
+            default:
+                VoteRankDialog voteRankDialog = (VoteRankDialog) obj;
+                RoomSettingAction roomSettingAction = voteRankDialog.pendingDialog;
+                if (roomSettingAction != null) {
+                    roomSettingAction.invoke();
+                }
+                // The pending room setting action runs before dismiss, and plain dismiss is used,
+                // not the state-loss variant.
+                voteRankDialog.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.cylaria.component.dialog;
+
+import android.view.View;
+
+import com.cylaria.abroad.chat.ApiRequestHelper;
+import com.cylaria.abroad.chat.NicknameRequest;
+import com.cylaria.abroad.chat.fragments.FragmentActionB;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.R$string;
+import com.cylaria.component.analytics.ReportTrigger;
+import com.cylaria.component.bean.Session;
+import com.cylaria.component.managers.SessionManager;
+import com.cylaria.component.managers.ThemeRequestCallback;
+import com.cylaria.component.managers.UrlManager;
+import com.cylaria.component.utils.WebActivity;
+import com.cylaria.kis.horde.CreateHordeDialog;
+import com.cylaria.kis.message.StaffReportActivity;
+import com.cylaria.kis.register.InfoInputCallback;
+import com.cylaria.kis.register.SetBaseInfoActivityV2;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.databinding2.SetBaseInfoBinding;
+import app.databinding2.StaffReportBinding;
+import app.gift3.ApiRequest;
+import app.net.RequestParams;
+
+/**
+ * Shared click listener: the type code chooses the action, and target must be the class that case
+ * casts to. A mismatch throws ClassCastException on click.
+ */
+public final class DialogClickHandler2 implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public DialogClickHandler2(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.type;
+        // Fallback for the report switch when no cached session exists or the session leaves
+        // reporting off.
+        boolean reportDefault = false;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ((AddFriendDialog) obj).dismiss();
+                return;
+            case 1:
+                WebActivity.startWithTitle(((FirstRechargeDialog) obj).getContext(), UrlManager.INSTANCE.getFirstRechargeUrl(),
+                        ResourceUtils.getStringById(R$string.首充活动));
+                return;
+            // Opens a square image picker for the new horde. The result is scaled to 300 by 300
+            // pixels.
+            case 2: {
+                CreateHordeDialog createHordeDialog = (CreateHordeDialog) obj;
+                ImageCropDialog cropDialog = new ImageCropDialog();
+                cropDialog.aspectX = 1;
+                cropDialog.aspectY = 1;
+                cropDialog.outputWidth = 300;
+                cropDialog.outputHeight = 300;
+                cropDialog.cropEnabled = true;
+                // load the cached session when none is held in memory yet
+                if (SessionManager.session == null) {
+                    Session session = (Session) Hawk.get("SESSION");
+                    Hawk.put("SESSION", session);
+                    Hawk.put("keyAdvertisingIdIsReported", session != null ? session.isAdvertisingIdReported() : false);
+                    SessionManager.session = session;
+                    AtomicBoolean enabled = ReportTrigger.enabled;
+                    ReportTrigger.setEnabled(session != null && session.isReportEnabled() ? true : reportDefault);
+                    // The trigger is started only if the value just set turned it on. A null
+                    // session leaves it disabled.
+                    if (ReportTrigger.enabled.get()) {
+                        ReportTrigger.start();
+                    }
+                }
+                Session current = SessionManager.session;
+                // Falls back to a limit of 200 when there is still no session after the restore.
+                cropDialog.maxSize = current != null ? current.getImageMaxSize() : 200;
+                cropDialog.callback = new FragmentActionB(1, createHordeDialog);
+                cropDialog.pick();
+                return;
+            }
+            // A blank keyword (as judged by F) does nothing. Otherwise the state switches to
+            // Searching before the request is sent.
+            case 3: {
+                StaffReportActivity activity = (StaffReportActivity) obj;
+                String keyword = ((StaffReportBinding) activity.getBinding()).searchInput.getText().toString();
+                if (!in.r_2.F(keyword)) {
+                    activity.updateState(StaffReportActivity.SearchState.Searching);
+                    RequestParams params = new RequestParams();
+                    params.mode = 0;
+                    ApiRequest request = ApiRequestHelper.request("/app/message/addFriend.php", params, "search", keyword);
+                    // is_service is set to 1 on the params after the request has been built from
+                    // them.
+                    params.putInt(1, "is_service");
+                    mm.t_2 unit = mm.t_2.a;
+                    // The activity becomes the request owner, and its ResultHandler receives the
+                    // response.
+                    request.owner = activity;
+                    ResultHandler handler = new ResultHandler(3, activity);
+                    request.enqueue(new ThemeRequestCallback(handler, 1, request));
+                }
+                return;
+            }
+            // Any type other than 0 to 3 lands here, so target must be a SetBaseInfoActivityV2.
+            // The typed nickname goes through the activity's formatter before the "random" request
+            // is made.
+            default: {
+                SetBaseInfoActivityV2 activity = (SetBaseInfoActivityV2) obj;
+                String nickname = ((SetBaseInfoBinding) activity.getBinding()).nicknameInput.getText().toString();
+                NicknameRequest.request(activity, "random", activity.nicknameFormatter.format(nickname), new InfoInputCallback(activity));
+                return;
+            }
+        }
+    }
+}

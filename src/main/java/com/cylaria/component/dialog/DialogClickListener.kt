@@ -1,0 +1,55 @@
+package com.cylaria.component.dialog
+
+import android.view.View
+import androidx.lifecycle.f0_2
+import app.gift3.setVisibleOrGone
+import com.cylaria.component.roomVideo.RoomVideoPlayActivity
+import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity
+import com.cylaria.mask.dialogs.MaskKickTimeDialog
+import com.orhanobut.hawk.Hawk
+
+/**
+ * action picks the cast of target: 0 AllMenuOperationDialog, 1 MapJsonUtils, 2
+ * RoomVideoPlayActivity, 3 AbroadLoginActivity, anything else MaskKickTimeDialog.
+ */
+class DialogClickListener(val target: f0_2, val action: Int) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        when (action) {
+            0 -> {
+                val dialog = target as AllMenuOperationDialog
+                dialog.listener?.onForward()
+                dialog.dismiss()
+            }
+            1 -> {
+                val utils = target as MapJsonUtils
+                val videoDialog = RoomVideoDeleteDialog()
+                videoDialog.bindVideo(utils.videoId, utils.roomId, utils.position)
+                utils.dismiss()
+            }
+            2 -> {
+                val activity = target as RoomVideoPlayActivity
+                activity.binding.flGuide.setVisibleOrGone(false)
+                // Storing false under "room_video_guide" records that the guide was closed.
+                Hawk.put("room_video_guide", false)
+
+            }
+            3 -> {
+                val activity = target as AbroadLoginActivity
+                // The checkbox icon follows the toggled agreeChecked flag, so both stay in step.
+                activity.agreeChecked = !activity.agreeChecked
+                activity.binding.ivAgreeCheck.setImageResource(
+                    if (activity.agreeChecked) com.cylaria.kis.shareloginabroad.R.drawable.ic_circle_check_pink
+                    else com.cylaria.kis.shareloginabroad.R.drawable.ic_circle_uncheck_grey
+                )
+            }
+            else -> {
+                val dialog = target as MaskKickTimeDialog
+                // The countdown callback runs before the dialog closes; state-loss dismissal
+                // allows closing after state is saved.
+                dialog.countDownTimer?.invoke()
+                dialog.dismissAllowingStateLoss()
+            }
+        }
+    }
+}

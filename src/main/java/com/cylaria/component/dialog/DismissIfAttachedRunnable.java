@@ -1,0 +1,34 @@
+package com.cylaria.component.dialog;
+
+import androidx.lifecycle.f0_2;
+
+import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterPage;
+
+/**
+ * Mode 0 dismisses the preview only while its view is alive; other modes go back on the page.
+ */
+public final class DismissIfAttachedRunnable implements Runnable {
+    public final f0_2 caller;
+    public final int mode;
+
+    public DismissIfAttachedRunnable(f0_2 owner, int i) {
+        this.mode = i;
+        this.caller = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Mp4EntryPreviewDialog dialog = (Mp4EntryPreviewDialog) this.caller;
+                if (dialog.isViewAlive()) {
+                    dialog.dismissAllowingStateLoss();
+                    return;
+                }
+                return;
+            default:
+                ((ActivitiesCenterPage) this.caller).doBack();
+                return;
+        }
+    }
+}

@@ -1,0 +1,504 @@
+package com.cylaria.component.dialog
+
+import android.content.Context
+import android.text.Html
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding3.ChatRoomBinding
+import app.databinding3.SingleImageBinding
+import app.databinding3.TwoImageBinding
+import app.databinding3.GiftItemBase
+import com.cylaria.abroad.dongbysdk.bean.GiftBean
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.R
+import com.cylaria.component.bean.DrawGiftOption
+import com.cylaria.component.bean.Room
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.SvgaImageHelper
+import com.cylaria.component.widget.CandidatePanelAdapter
+import com.cylaria.component.widget.DrawGiftView
+import com.cylaria.component.widget.FixedHeadGridLayoutManager
+import com.cylaria.component.widget.ScaleView
+import app.gift3.ImageLoader
+import extensions.setVisibleOrGone
+import immersion.ImmersionBarHelper
+import java.io.File
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.moment.AsyncRunner
+
+class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
+
+    val gifts = ArrayList<GiftBean>()
+    private var candidateController: CandidatePanelAdapter? = null
+    private var selectedGift: GiftBean? = null
+    private var room: Room? = null
+    private var roomHelper: GiftSendDialog? = null
+    private var onDismissCallback: (() -> Unit)? = null
+    private var saveAdapter: DrawGiftSaveAdapter? = null
+    private var flag = false
+    private var originalWindowCallback: Window.Callback? = null
+
+    override fun getLayoutRes(): Int = R.layout.dialog_draw_gift_send
+
+
+    override fun onBindView() {
+        ImmersionBarHelper.with(this).init()
+        candidateController = CandidatePanelAdapter(
+            binding.headCandidate,
+            binding.candidateListView,
+            binding.allRandomIcon,
+            binding.allRandomText
+        )
+        candidateController?.setOwnerTag(this.toString())
+        // Balance is shown with the large gold icon only when shouldShowBalance allows it.
+        if (shouldShowBalance()) {
+            binding.textSecond.setCompoundDrawables(
+                com.cylaria.component.widget.GiftPanelAdapter.getLargeIconDrawable(R.drawable.ic_gold),
+                null, null, null
+            )
+            binding.textSecond.text = UserManager.getGoldText()
+        }
+
+        if (!UserManager.isRechargeHidden()) {
+            binding.layoutThird.setOnClickListener {
+
+            }
+        } else {
+            // INVISIBLE rather than GONE keeps the space reserved, so neighbouring views do not
+            // shift.
+            binding.layoutThird.visibility = View.INVISIBLE
+        }
+
+        GiftPanelAdapter(binding.rvDrawGift, gifts, selectedGift) {
+            selectedGift = it
+        }
+
+        binding.imageViewFourth.setOnClickListener {
+            dismiss()
+        }
+
+        // An empty listener consumes taps, so they do not fall through to views behind the panel.
+        binding.shadowLayout.setOnClickListener { }
+
+        DrawGiftRepository.loadDrawGiftOptions { }
+        // The count starts at 0 against maxOptions, read right after the load request is made.
+        binding.textFourth.text = Html.fromHtml(ResourceUtils.getFormattedString(R.string.绘画礼物数量, 0, DrawGiftRepository.maxOptions.toString()))
+
+
+        binding.imageViewSecond.setOnClickListener {
+            binding.layoutScreenFourth.visibility = View.VISIBLE
+            room?.let {
+                if (roomHelper == null) {
+                    roomHelper = GiftSendDialog(it)
+                }
+            }
+        }
+
+        binding.imageViewThird.setOnClickListener {
+
+        }
+
+        binding.drawGiftView.onDrawCountChangeListener = object : DrawGiftView.OnDrawCountChangeListener{
+            override fun onDrawCountChanged(count: Int, costPrice: Int) {
+
+            }
+        }
+
+
+
+
+        binding.rvSave.run {
+
+            val adapter = DrawGiftSaveAdapter(this, {
+                binding.layoutScreenFourth.visibility = View.GONE
+            }, {
+                saveAdapter?.removeItemById(it.title)
+            })
+
+            saveAdapter = adapter
+
+            val items = VipDealerHelper.getSavedList()
+            adapter.items.clear()
+            adapter.items.addAll(items)
+            adapter.notifyDataSetChanged()
+        }
+
+        val dialog = dialog
+        if (dialog != null) {
+            val window = dialog.window
+            // The original callback is captured only once, so a second bind does not wrap the
+            // wrapper; cleanup restores this saved instance.
+            if (window != null && originalWindowCallback == null) {
+                window.callback.let {
+                    if (it != null) {
+                        originalWindowCallback = it
+                        window.callback = MineItem(it, this)
+                    }
+                }
+            }
+        }
+
+
+        binding.textThird.setOnClickListener {
+            // Toggles between draw mode and browse mode: the canvas stops taking clicks and the
+            // close button is hidden while browsing.
+            if (binding.roundCornerTextView.visibility == View.VISIBLE) {
+                binding.drawGiftView.setClickable(false)
+                binding.roundCornerTextView.visibility = View.GONE
+                binding.textThird.isSelected = true
+                binding.imageViewFourth.visibility = View.GONE
+            } else {
+                binding.drawGiftView.setClickable(true)
+                binding.roundCornerTextView.visibility = View.VISIBLE
+                binding.textThird.isSelected = false
+                binding.imageViewFourth.visibility = View.VISIBLE
+            }
+            saveAdapter?.clearDeleteMode()
+        }
+
+        binding.roundCornerTextView.setOnClickListener {
+
+        }
+
+        if (roomHelper == null ) {
+            room?.let {
+                roomHelper = GiftSendDialog(it)
+            }
+        }
+        selectedGift?.let {
+            // Fetches the original image for the gift that is preselected when the dialog binds.
+            DrawImageManager.downOriginImageUseRepository(it.id, { }, selectedGift!!.drawGiftUrl)
+        }
+
+        binding.layoutFirst.setOnClickListener {
+            // A back tap first closes the save panel if it is open; otherwise it acts like the
+            // close button.
+            if (binding.layoutScreenFourth.visibility == View.VISIBLE) {
+                binding.layoutScreenFourth.visibility = View.GONE
+                roomHelper?.onlyOpenedGift()
+            }else {
+                binding.imageViewFourth.performClick()
+            }
+        }
+
+        lifecycleScope.launch {
+            // The SVGA load waits 300 ms after bind; being on lifecycleScope, it is cancelled if
+            // the dialog goes away first.
+            delay(300)
+            SvgaImageHelper.loadSvga(binding.svgaDraw, "drawGiftDraw.svga")
+        }
+    }
+
+    override fun getDimAmount(): Float = 0f
+
+    /**
+     * Restores the window callback before nulling state, then fires the dismiss callback last so
+     * it sees a fully reset dialog.
+     */
+    override fun cleanup() {
+        unregisterEvents()
+        dialog?.window?.let { window ->
+            originalWindowCallback?.let { window.callback = it }
+            originalWindowCallback = null
+        }
+        saveAdapter?.clearDeleteMode()
+        binding.svgaDraw.stopAnimation(true)
+        candidateController?.cleanup()
+        selectedGift = null
+        room = null
+        roomHelper = null
+        gifts.clear()
+        saveAdapter = null
+        onDismissCallback?.invoke()
+        onDismissCallback = null
+    }
+
+    class GiftPanelAdapter(
+        private val recyclerView: RecyclerView,
+        private val categoryGift: ArrayList<GiftBean>,
+        private var selectedGift: GiftBean?,
+        private val onSelect: (GiftBean) -> Unit
+    ) : BaseRecyclerAdapter() {
+
+        private var selectedIndex = -1
+
+        /**
+         * Items are filled on a background runner; until it finishes the adapter shows an empty
+         * list and selectedIndex stays -1.
+         */
+        init {
+            setItems(null)
+            AsyncRunner.execute {
+                items.clear()
+                items.addAll(categoryGift)
+                // indexOf gives -1 when selectedGift is null or not in the list.
+                selectedIndex = categoryGift.indexOf(selectedGift)
+                notifyDataSetChanged()
+            }
+            recyclerView.adapter.run {
+                recyclerView.layoutManager = FixedHeadGridLayoutManager(this)
+            }
+        }
+
+        override fun onCreateHolder(
+            i: Int,
+            viewGroup: ViewGroup
+        ): BaseViewHolder<*> {
+            return BaseViewHolder.ViewHolderFactory.create(
+                recyclerView.context,
+                R.layout.item_gift_panel,
+                viewGroup
+            )
+        }
+
+        override fun getItemContext(): Context {
+            return recyclerView.context;
+        }
+
+        override fun getRecyclerView(): RecyclerView {
+            return recyclerView
+        }
+
+
+        override fun bindItem(
+            baseViewHolder: BaseViewHolder<*>,
+            `object`: Any?,
+            i: Int,
+            payloads: List<Any>
+        ) {
+
+
+            `object`?.let {
+                val viewDataBinding = baseViewHolder.binding as GiftItemBase?
+                viewDataBinding?.let { dataBinding ->
+                    val it = `object` as GiftBean
+                    val root = dataBinding.root
+                    val imageType: ImageView = dataBinding.imageType
+                    val pirce: TextView = dataBinding.price
+                    val giftIcon: ScaleView = dataBinding.giftIcon
+
+                    dataBinding.giftName.text = it.name
+                    pirce.setCompoundDrawables(
+                        com.cylaria.component.widget.GiftPanelAdapter.getSmallIconDrawable(R.drawable.ic_gold_small),
+                        null,
+                        null,
+                        null
+                    )
+                    pirce.text = "${it.price}"
+                    imageType.visibility = View.VISIBLE
+                    dataBinding.labelFirst.visibility = View.GONE
+                    dataBinding.labelSecond.visibility = View.GONE
+                    dataBinding.labelThird.visibility = View.GONE
+
+                    imageType.setImageResource(R.mipmap.ic_gift_type_draw)
+
+                    ImageLoader.newRequest(
+                        giftIcon,
+                        itemContext,
+                        it.url
+                    ).apply {
+                        placeholderRes = R.mipmap.ic_gift_default
+                        applyDefaultSize()
+                    }.loadWithCallback()
+
+
+                    // The selected row keeps its icon scaling; every other row stops it, because
+                    // recycled holders may still be animating.
+                    if (it == selectedGift) {
+                        root.isSelected = true
+                        giftIcon.startScale()
+                    } else {
+                        giftIcon.stopScale()
+                        root.isSelected = false
+                    }
+                }
+            }
+        }
+
+
+        override fun onItemBind(holder: BaseViewHolder<GiftItemBase>, i: Int) {
+            // Guards against NO_POSITION (-1) and stale positions beyond the current item list.
+            if (i != -1 && i < items.size) {
+                val item = items[i] as GiftBean?
+                item?.let {
+                    // Clicking the already selected gift does nothing, so no redundant callbacks
+                    // or redraws.
+                    if (it != selectedGift) {
+                        val oldIndex = selectedIndex
+                        selectedGift = it
+                        selectedIndex = i
+                        onSelect(it)
+                        // 优先更新旧选中项
+                        if (oldIndex != -1 && oldIndex < itemCount) {
+                            // The "selection" payload lets a partial rebind refresh only the
+                            // selected state instead of reloading the whole row.
+                            notifyItemChanged(oldIndex, "selection")
+                        }
+                        notifyItemChanged(i, "selection")
+                    }
+                }
+            }
+        }
+    }
+
+    class DrawGiftOptionAdapter(private val recyclerView: RecyclerView,
+                                private val u: (DrawGiftOption) -> Unit) : BaseRecyclerAdapter() {
+        init {
+            setItems(null)
+            recyclerView.run {
+                layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
+            }
+        }
+
+        override fun onItemBind(
+            holder: BaseViewHolder<SingleImageBinding>,
+            i: Int
+        ) {
+            val tag = items.getOrNull(i) as DrawGiftOption?
+            tag?.let(u)
+        }
+
+        override fun onCreateHolder(
+            i: Int,
+            viewGroup: ViewGroup
+        ): BaseViewHolder<*> = BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_draw_gift_option, viewGroup)
+
+        override fun bindItem(
+            baseViewHolder: BaseViewHolder<*>,
+            item: Any?,
+            i: Int,
+            payloads: List<Any>
+        ) {
+            val item = item as DrawGiftOption?
+            item?.let {
+                val viewDataBinding = baseViewHolder.binding as SingleImageBinding?
+                viewDataBinding?.let {
+                    val p = viewDataBinding.imgvCover
+                    ImageLoader.newRequest(p,itemContext,item.url).loadWithCallback()
+                }
+            }
+        }
+
+        override fun getRecyclerView(): RecyclerView = recyclerView
+
+        override fun getItemContext(): Context = recyclerView.context
+
+    }
+
+    class DrawGiftSaveAdapter(private val recyclerView: RecyclerView,
+                                private val u: (StringTripleBean) -> Unit,
+                              private val v: ((StringTripleBean) -> Unit)
+    ) : BaseRecyclerAdapter() {
+        init {
+            setItems(null)
+            recyclerView.run {
+                layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
+            }
+        }
+
+        override fun onItemBind(
+            holder: BaseViewHolder<TwoImageBinding>,
+            i: Int
+        ) {
+            // A position outside the list gives null and the click is ignored.
+            val tag = items.getOrNull(i) as StringTripleBean? ?: return
+            // In delete mode a click deletes the item instead of selecting it
+            if (editState) {
+                v(tag)
+                return
+            }
+            u(tag)
+        }
+
+        override fun onCreateHolder(
+            i: Int,
+            viewGroup: ViewGroup
+        ): BaseViewHolder<*> = BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_draw_gift_save, viewGroup)
+
+        private var editState: Boolean = false
+
+        override fun bindItem(
+            baseViewHolder: BaseViewHolder<*>,
+            item: Any?,
+            i: Int,
+            payloads: List<Any>?
+        ) {
+            val item = item as StringTripleBean?
+            val viewDataBinding = baseViewHolder.binding
+            if (item == null) return
+
+            // A null payload or one without "delete_mode" means a full bind; a "delete_mode"
+            // payload only toggles the delete icon.
+            if (payloads == null || !payloads.contains("delete_mode")) {
+                (viewDataBinding as TwoImageBinding?)?.let { binding ->
+                    val p = binding.imgvCover
+                    // description holds a local file path for the saved drawing, so it is loaded
+                    // as a local file.
+                    val file = File(item.description)
+                    ImageLoader.newFileRequest(p,itemContext,file).apply {
+                        isLocal = true
+                    }.loadWithCallback()
+                    val p1 = binding.imgvDelete
+                    p1.setVisibleOrGone(editState)
+                }
+                // A long press turns on delete mode for every row. It returns false, so the long
+                // press is not consumed.
+                baseViewHolder.itemView.setOnLongClickListener {
+                    editState = true
+                    // Example: with 3 items this rebinds positions 0..2 with the "delete_mode"
+                    // payload.
+                    notifyItemRangeChanged(0, items.size, "delete_mode")
+                    false
+                }
+                return
+            }
+
+            (viewDataBinding as TwoImageBinding?)?.let { binding ->
+                binding.imgvDelete.setVisibleOrGone(editState)
+            }
+        }
+
+
+        /**
+         * Does nothing if delete mode is already off, so repeated calls never trigger rebinds.
+         */
+        fun clearDeleteMode() {
+            if (editState) {
+                editState = false
+                for (i in items.indices) {
+                    notifyItemChanged(i, "delete_mode")
+                }
+            }
+        }
+        /**
+         * Only the first item with a matching title is removed; if nothing matches, nothing
+         * changes.
+         */
+        fun removeItemById(title: String) {
+            // 1. 安全地查找索引
+            // 找到第一个 title 和 $title 匹配的项，并获取它的索引
+            val index = items.indexOfFirst { (it as StringTripleBean?)?.title == title }
+            // 2. 如果找到了有效的索引
+            if (index != -1) {
+                // 3. 从数据源（列表）中移除该项
+                items.removeAt(index)
+
+                notifyDataSetChanged()
+            }
+        }
+
+        override fun getRecyclerView(): RecyclerView = recyclerView
+
+        override fun getItemContext(): Context = recyclerView.context
+
+    }
+}

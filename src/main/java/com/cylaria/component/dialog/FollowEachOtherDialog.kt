@@ -1,0 +1,60 @@
+package com.cylaria.component.dialog
+
+import com.cylaria.component.R
+import com.cylaria.component.bean.User
+import com.cylaria.component.utils.ContactAddInvoker
+import com.cylaria.component.utils.bindUserId
+import com.cylaria.component.utils.setRainbowNickColor
+import app.gift3.ImageLoader
+import databinding.DialogFollowEachOtherBinding
+
+/**
+ * 已经互相添加好友,显示标签和昵称以及显示ID
+ */
+class FollowEachOtherDialog : BaseViewModelCompatDialog<DialogFollowEachOtherBinding>() {
+    var userHelper: ContactAddInvoker? = null
+    var user: User? = null
+    override fun getLayoutRes(): Int = R.layout.dialog_follow_each_other
+
+    /**
+     * Drops the user and helper references so they are not held after the dialog closes.
+     */
+    override fun cleanup() {
+        userHelper = null
+        user = null
+        unregisterEvents()
+    }
+
+    override fun onBindView() {
+        // Copy the property into a local so the null check smart-casts. With no user there is
+        // nothing to show, so the dialog closes itself.
+        val user = user
+        if (user == null) {
+            dismissAllowingStateLoss()
+            return
+        }
+        val avatar = binding.imgvAvatar
+        ImageLoader.loadDefaultAvatar(avatar, context, user.avatarUrl)
+        binding.tvNickname.setText(user.nickname)
+        binding.tvNickname.isListItem = false
+
+        binding.tvNickname.setRainbowNickColor(user.nobleLevel, user.wealthLevel, user.charmLevel, user.rankLevel, false, -1)
+
+        binding.tvId.bindUserId(
+            user.userId,
+            user.displayId,
+            user.idSuffix,
+            false,
+            504,
+        )
+
+
+        // Tapping the icon only closes the dialog.
+        binding.icon.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+        binding.label.setOnClickListener {
+
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package com.cylaria.component.dialog
+
+import android.animation.ValueAnimator
+import appbinding.SvgaTestBinding
+import com.cylaria.abroad.chat.ChatActionLambda2
+import com.cylaria.abroad.chat.dialog.ConstantValueInvoker
+import com.cylaria.abroad.chat.fragments.ChatFragmentSupplier
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareBindingInvoker
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareLambdaInvoker
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.R
+import com.cylaria.component.inputux.KeyboardMonitor
+import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.WebActivity
+import com.cylaria.kis.horde.HordeActionInvoker
+import com.cylaria.kis.message.InviteMessageActivity
+import com.cylaria.kis.mine.EditInfoActivity
+import com.cylaria.kis.mine.SVGATestActivity
+import com.cylaria.mask.AnimatorDispatcher
+import com.cylaria.mask.MaskAvatarDIYActivity
+import com.cylaria.mask.MaskAvatarPurchaseBean
+import com.cylaria.mask.block.MaskChatInputBlock
+import com.cylaria.mask.block.MaskRoomQuoteDisplayTask
+import app.gift3.ToastManager
+import common.ViewUtils
+import coroutines.CoroutineLauncher
+import events.CodeEvent
+import maskbinding.MaskAvatarDiyBinding
+import java.io.IOException
+
+/**
+ * Single callback type whose behaviour is chosen by kind: 0 handles a HordeProfileMoreDialog menu
+ * item, 1 forwards a load error, 2 saves an edited avatar, 3 moves the SVGA test input panel, 4
+ * toggles the mask DIY panels, and any other value launches a quote display on a
+ * MaskChatInputBlock. The owner must be the type that kind expects, or the cast throws.
+ */
+class HordeMenuHandler(
+    @JvmField val owner: androidx.lifecycle.f0_2,
+    @JvmField val kind: Int
+) : (Any?) -> Unit {
+
+    /**
+     * The meaning of arg depends on kind: a MenuItem for 0, an IOException for 1, a Boolean for 3;
+     * it is ignored otherwise.
+     */
+    override fun invoke(arg: Any?) {
+        when (kind) {
+            0 -> {
+                val dialog = owner as HordeProfileMoreDialog
+                val item = arg as HordeProfileMoreDialog.MenuItem
+                when (item.key) {
+                    "expand" -> {
+                        val activity = dialog.profileActivity
+                        if (activity != null) {
+                            val horde = activity.profile?.horde
+                            if (horde != null) {
+                                val capacity = horde.capacity
+                                val levels = SessionManager.getSession().hordeCapacityLevels
+                                // When there are no capacity levels, max() falls back to -1, so
+                                // any capacity counts as already at the maximum.
+                                if (capacity >= (levels?.max() ?: -1)) {
+                                    ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.扩建部落_部落已达到最大扩建人数))
+                                } else if (horde.member < capacity) {
+                                    ToastManager.showToastOnUi(
+                                        ResourceUtils.getFormattedString(R.string.扩建部落_人员不足提示, capacity)
+                                    )
+                                } else {
+                                    // first capacity level above the current one, -1 if there is none
+                                    val nextCapacity = SessionManager.getSession().hordeCapacityLevels
+                                        ?.firstOrNull { it > capacity } ?: -1
+                                    // This can still happen when capacity is below the maximum but
+                                    // no level is strictly above it, for example with levels [10,
+                                    // 20] and capacity 20.
+                                    if (nextCapacity == -1) {
+                                        ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.扩建部落_部落已达到最大扩建人数))
+                                    } else {
+                                        val expandCost = SessionManager.getSession().hordeExpandCost
+                                        val expandDialog = TribeExpandDialog()
+                                        val callback = ChatActionLambda2(4, horde)
+                                        // The dialog shows the next level, not the largest one:
+                                        // with levels [10, 20, 30] and capacity 10, it shows 20.
+                                        expandDialog.maxCapacityAfterExpand = nextCapacity
+                                        expandDialog.expandCost = expandCost
+                                        expandDialog.callback = callback
+                                        expandDialog.showWhenAlive(activity)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    "review" -> {
+                        val activity = dialog.profileActivity
+                        if (activity != null) {
+                            RouterUtils.buildPostcard("/mine/horde/review").navigation(activity)
+                            val hid = activity.hordeId
+                            // The review page is opened first, then an event carrying the horde id
+                            // is posted.
+                            activity.postEvent(CodeEvent(669, hid))
+                        }
+                    }
+                    "info" -> {
+                        val activity = dialog.profileActivity
+                        if (activity != null) {
+                            RouterUtils.buildPostcard("/mine/horde/edit").withString("hid", activity.hordeId)
+                                .navigation(activity)
+                        }
+                    }
+                    "intro" -> {
+                        val activity = dialog.profileActivity
+                        if (activity != null) {
+                            WebActivity.startWithOptions(
+                                activity,
+                                SessionManager.getSession().hordeIntroUrl,
+                                ResourceUtils.getStringById(com.cylaria.kis.R.string.部落简介),
+                                "tribe_intro",
+                                false
+                            )
+                        }
+                    }
+                    "leave" -> {
+                        val activity = dialog.profileActivity
+                        if (activity != null) {
+                            // Leaving, transferring and dismissing all ask for confirmation first;
+                            // the action runs only from the confirm callback.
+                            InformationDialog().setCallbacksWithText(
+                                TruthOrDareBindingInvoker(1, activity),
+                                CancelAction(2),
+                                ResourceUtils.getStringById(R.string.温馨提示),
+                                ResourceUtils.getStringById(R.string.退出部落_退出提示)
+                            )
+                        }
+                    }
+                    "rewards" -> {
+                        val activity = dialog.profileActivity
+                        if (activity != null) {
+                            activity.openRewardPage()
+                        }
+                    }
+                    "transfer" -> {
+                        val activity = dialog.profileActivity
+                        if (activity != null) {
+                            InformationDialog().setCallbacksWithText(
+                                HordeActionInvoker(0, activity),
+                                ConstantValueInvoker(2),
+                                ResourceUtils.getStringById(R.string.温馨提示),
+                                ResourceUtils.getStringById(R.string.转让部落_转让提示)
+                            )
+                        }
+                    }
+                    "dismiss" -> {
+                        val activity = dialog.profileActivity
+                        if (activity != null) {
+                            InformationDialog().setCallbacksWithText(
+                                TruthOrDareLambdaInvoker(4, activity),
+                                ChatFragmentSupplier(1),
+                                ResourceUtils.getStringById(R.string.温馨提示),
+                                ResourceUtils.getStringById(R.string.解散部落_解散提示)
+                            )
+                        }
+                    }
+                    else -> {
+                    }
+                }
+                // Runs for every key, including unknown ones, so the menu always closes after a
+                // tap.
+                dialog.dismiss()
+            }
+            1 -> {
+                val adapter = owner as InviteMessageActivity.MessageAdapter
+                adapter.onLoadError(arg as IOException, false)
+            }
+            2 -> {
+                val activity = owner as EditInfoActivity
+                activity.checkAvatarThenSave(true)
+            }
+            3 -> {
+                val activity = owner as SVGATestActivity
+                val isVisible = arg as Boolean
+                if (isVisible) {
+                    // A non-positive last height is treated as unknown and replaced by the default
+                    // height; if that is also not positive, the panel stays where it is.
+                    val keyboardHeight = KeyboardMonitor.lastKeyboardHeight()?.takeIf { it > 0 }
+                        ?: KeyboardMonitor.defaultKeyboardHeight()
+                    if (keyboardHeight > 0) {
+                        (activity.requireBinding() as SvgaTestBinding).inputPanel.translationY = -keyboardHeight.toFloat()
+                    }
+                } else {
+                    (activity.requireBinding() as SvgaTestBinding).inputPanel.translationY = 0.0f
+                }
+            }
+            4 -> {
+                val activity = owner as MaskAvatarDIYActivity
+                // Purchase panel fully raised, meaning its translation equals minus its height.
+                if ((activity.requireBinding() as MaskAvatarDiyBinding).purchasePanel.translationY ==
+                    -(activity.requireBinding() as MaskAvatarDiyBinding).purchasePanel.height.toFloat()
+                ) {
+                    // On the preview page the current selection is used; on other pages it is the
+                    // first component whose page index matches the current page.
+                    val selected =
+                        if ((activity.requireBinding() as MaskAvatarDiyBinding).viewPager.currentItem == activity.previewPageIndex) {
+                            activity.requireViewModel().selectedComponent.value
+                        } else {
+                            activity.requireViewModel().componentList.value?.firstOrNull {
+                                it.pageIndex == (activity.requireBinding() as MaskAvatarDiyBinding).viewPager.currentItem
+                            }
+                        }
+                    // "emptyComponent" is a placeholder that cannot be bought. A null selection
+                    // falls through and closes the panel without a toast.
+                    if (selected?.componentKey == "emptyComponent") {
+                        ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.mask.R.string.蒙面派对_请选择商品))
+                    } else if (selected != null) {
+                        val goods = selected.goods
+                        // A free item is refused only while the component panel is away from its
+                        // resting position at 0.
+                        if (goods != null && goods.freeType == 1 &&
+                            (activity.requireBinding() as MaskAvatarDiyBinding).componentPanel.translationY != 0.0f
+                        ) {
+                            ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.mask.R.string.蒙面派对_免费道具不能购买))
+                        } else {
+                            activity.switchPanel(false)
+                        }
+                    } else {
+                        activity.switchPanel(false)
+                    }
+                } else if ((activity.requireBinding() as MaskAvatarDiyBinding).componentPanel.translationY == 0.0f) {
+                    activity.switchPanel(true)
+                } else {
+                    val selected =
+                        if ((activity.requireBinding() as MaskAvatarDiyBinding).viewPager.currentItem == activity.previewPageIndex) {
+                            activity.requireViewModel().selectedComponent.value
+                        } else {
+                            activity.requireViewModel().componentList.value?.firstOrNull {
+                                it.pageIndex == (activity.requireBinding() as MaskAvatarDiyBinding).viewPager.currentItem
+                            }
+                        }
+                    if (selected != null && selected.componentKey != "emptyComponent") {
+                        val goods = selected.goods
+                        if (goods != null && goods.freeType == 1 &&
+                            (activity.requireBinding() as MaskAvatarDiyBinding).componentPanel.translationY != 0.0f
+                        ) {
+                            ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.mask.R.string.蒙面派对_免费道具不能购买))
+                        } else {
+                            val panelHeight = (activity.requireBinding() as MaskAvatarDiyBinding).purchasePanel.height.toFloat()
+                            // The purchase panel only slides up from fully lowered. A tap during
+                            // the 200 ms animation, when the translation is neither 0 nor minus
+                            // the height, does nothing.
+                            if ((activity.requireBinding() as MaskAvatarDiyBinding).purchasePanel.translationY == 0.0f) {
+                                val shadowView = (activity.requireBinding() as MaskAvatarDiyBinding).shadowView
+                                ViewUtils.setVisibleOrGone(shadowView, true)
+                                // Animates from 0 to minus the height, so when it ends the check
+                                // above sees the panel as raised.
+                                val animator = ValueAnimator.ofFloat(0.0f, -panelHeight)
+                                animator.addUpdateListener(AnimatorDispatcher(0, activity))
+                                animator.duration = 200L
+                                animator.start()
+                                val purchaseList = ArrayList<MaskAvatarPurchaseBean>()
+                                val componentKey = selected.componentKey
+                                // Only the first price is used. An empty price list throws here,
+                                // while a null one gives an empty label and id 0.
+                                val priceLabel = selected.goods?.prices?.get(0)?.label ?: ""
+                                val priceId = selected.goods?.prices?.get(0)?.priceId ?: 0
+                                val isFree = selected.goods?.freeType == 1
+                                // Any state other than 0, including a missing goods entry, counts
+                                // as renewable.
+                                val isRenewable = selected.goods?.state != 0
+                                val categoryId = selected.categoryId
+                                val goodsId = selected.goods?.id ?: 0
+                                purchaseList.add(
+                                    MaskAvatarPurchaseBean(priceId, categoryId, goodsId, componentKey, priceLabel, isFree, isRenewable)
+                                )
+                                // Setting the list publishes a single-item purchase to observers.
+                                activity.requireViewModel().purchaseList.value = purchaseList
+                            }
+                        }
+                    } else {
+                        ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.mask.R.string.蒙面派对_请选择商品))
+                    }
+                }
+            }
+            else -> {
+                val block = owner as MaskChatInputBlock
+                // Tied to the host's lifecycle scope, so the task ends with the host.
+                CoroutineLauncher.launch(
+                    androidx.lifecycle.g0_2.a(block.host),
+                    null,
+                    MaskRoomQuoteDisplayTask(block, null),
+                    3
+                )
+            }
+        }
+    }
+}

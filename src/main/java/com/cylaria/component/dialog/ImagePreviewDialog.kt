@@ -1,0 +1,67 @@
+package com.cylaria.component.dialog
+
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.cylaria.component.R
+import com.cylaria.component.databinding.DialogPreviewBinding
+import x2.StatusBarConfig
+
+/**
+ * Full-screen image preview with confirm and back buttons. It reports a dismissal only when the
+ * user did not confirm.
+ */
+class ImagePreviewDialog : BaseCompatDialog<DialogPreviewBinding>() {
+
+    var confirmed: Boolean = false
+    var imageUrl = ""
+    var onShow: (()->Unit)? = null
+    var onDismissCallback: (()->Unit)? = null
+
+    override fun getWindowAnimations(): Int {
+        return R.style.imagePreviewAnim
+    }
+
+    override fun getDimAmount(): Float {
+        return 0.4f
+    }
+
+    override fun isImmersionBarEnabled(): Boolean {
+        return true
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_preview
+    }
+
+    override fun dismiss() {
+        // The confirm handler sets confirmed before calling dismiss(), so onDismissCallback fires
+        // only for back or other closes.
+        if (!confirmed) {
+            onDismissCallback?.invoke()
+        }
+        // Allowing state loss lets dismiss() run even after the host has saved its state.
+        dismissAllowingStateLoss()
+    }
+
+    override fun initViews() {
+        ImageLoader.request(this, imageUrl, binding.imgvPreview).load()
+        binding.confirm.setOnClickListener {
+            confirmed = true
+            dismiss()
+        }
+        binding.back.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    override fun initImmersionBar() {
+        StatusBarConfig.of(this).apply {
+            setStatusBarDarkFont(isLightMode())
+            setNavigationBarColor(com.cylaria.abroad.dongbysdk.R.color.navigationBarColorBackground)
+            setAutoDarkFont(0.2f, true)
+            // The status-bar offset is applied to the back button, so it is not drawn under the
+            // status bar.
+            setTitleBar(binding.back)
+            init()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.cylaria.component.dialog;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.ArrayList;
+
+import context.ScopeContext;
+import coroutines.CommonConstants;
+import coroutines.CoroutineScopeFactory;
+import coroutines.SupervisorJobFactory;
+import functions.Function0;
+import lang.KotlinUnit;
+import app.chat.cache.InviteShareEventRepository;
+
+/**
+ * Factory for lazily created values; each call builds a new instance, except kind 2, which always
+ * returns the shared unit value.
+ */
+public final class LazyFactorySupplier implements Function0 {
+    public final int kind;
+
+    public LazyFactorySupplier(int i2) {
+        this.kind = i2;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new InviteShareEventRepository();
+            case 1:
+                return new MutableLiveData<>(new ArrayList());
+            case 2:
+                return KotlinUnit.INSTANCE;
+            default:
+                // The supervisor job keeps one failed child from cancelling the rest of the scope.
+                return CoroutineScopeFactory.create(ScopeContext.Element.Defaults.plus(SupervisorJobFactory.create(), CommonConstants.background));
+        }
+    }
+}

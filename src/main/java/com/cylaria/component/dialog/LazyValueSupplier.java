@@ -1,0 +1,46 @@
+package com.cylaria.component.dialog;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.cylaria.component.R;
+import com.cylaria.component.widget.RoomKeepView;
+import app.luckymoney.LuckyMoneyBagsPopup;
+
+import functions.Function0;
+import runtime.Unit;
+
+/**
+ * Lazily produces a value or side effect, chosen by kind. Only kind 1 returns a real value, a view
+ * lookup on the RoomKeepView.
+ */
+public final class LazyValueSupplier implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public LazyValueSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((BottomWebDialog)target).onBackPressed(1);
+                return Unit.INSTANCE;
+            // The value is resolved from the view tree each time, so the result is null until that
+            // view is inflated.
+            case 1:
+                View view = (RoomKeepView)target;
+                int defaultValue = RoomKeepView.DEFAULT_VALUE;
+                return (ImageView)view.findViewById(R.id.shadowCover);
+            // This clears the popup's sending flag so another send can start.
+            default:
+                ((LuckyMoneyBagsPopup)target).sending = false;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.cylaria.component.dialog;
+
+import java.util.ArrayList;
+
+/**
+ * Type 0 supplies a wrapper around a new empty list. Any other type returns the unit value.
+ */
+public final class ListSupplierAction implements an.a_2 {
+    public final int type;
+
+    public ListSupplierAction(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return new l1.a_2<>(new ArrayList());
+            default:
+                return mm.t_2.a;
+        }
+    }
+}

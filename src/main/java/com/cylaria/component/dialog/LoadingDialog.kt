@@ -1,0 +1,37 @@
+package com.cylaria.component.dialog
+
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
+import android.content.DialogInterface
+import android.view.animation.LinearInterpolator
+import com.cylaria.component.R
+import app.databinding3.SingleImageBinding4
+
+class LoadingDialog : BaseViewModelCompatDialog<SingleImageBinding4>() {
+
+    var rotationAnimator: ObjectAnimator? = null
+    var cancelable: Boolean = true
+
+    override fun isCancelableOnTouchOutside(): Boolean = cancelable
+
+    override fun getLayoutRes(): Int = R.layout.dialog_loading
+
+    override fun onBindView() {
+        val imageView = binding.loadingView
+        // One full turn every 4000 ms, linear and endless, until the dialog is dismissed.
+        val animator = ObjectAnimator.ofFloat(imageView, "rotation", 0f, 360f)
+        animator.repeatCount = ValueAnimator.INFINITE
+        animator.interpolator = LinearInterpolator()
+        animator.duration = 4000
+        animator.start()
+        this.rotationAnimator = animator
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // The infinite animator is cancelled and dropped on dismiss so it does not keep running
+        // and holding the view.
+        rotationAnimator?.cancel()
+        rotationAnimator = null
+    }
+}

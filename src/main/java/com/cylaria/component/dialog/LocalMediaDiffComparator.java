@@ -1,0 +1,10 @@
+package com.cylaria.component.dialog;
+
+import com.cylaria.component.utils.media.bean.LocalMedia;
+
+public final class LocalMediaDiffComparator implements an.p_2 {
+    @Override
+    public final Object j(Object object, Object object2) {
+        return ((LocalMedia) object).isSameMedia((LocalMedia) object2);
+    }
+}

@@ -1,0 +1,13 @@
+package com.cylaria.component.dialog;
+
+import com.cylaria.component.utils.media.bean.LocalMedia;
+
+/**
+ * Two media items match when isSameMedia says so.
+ */
+public final class LocalMediaSortComparator implements an.p_2 {
+    @Override
+    public final Object j(Object object, Object object2) {
+        return ((LocalMedia) object).isSameMedia((LocalMedia) object2);
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.component.dialog
+
+import android.text.Html
+import androidx.recyclerview.widget.d_2
+import app.databinding3.TextPairBaseBinding
+import com.cylaria.abroad.dongbysdk.utils.getFormattedString
+import com.cylaria.component.R
+
+class MassFollowDialog : BaseViewModelCompatDialog<TextPairBaseBinding>() {
+
+    @JvmField
+    var followedCount = 0
+
+    @JvmField
+    var unfollowCount = 0
+
+    override fun getLayoutRes() = R.layout.dialog_mass_follow
+
+    override fun onBindView() {
+        // fromHtml without flags is deprecated, but the formatted string holds HTML markup.
+        @Suppress("DEPRECATION")
+        binding.secondText.text =
+            Html.fromHtml(
+                R.string.已成功关注_s个新用户.getFormattedString(followedCount)
+            )
+        d_2.c(R.string.尚未关注_s个新用户, arrayOf<Any>(unfollowCount), binding.firstText)
+    }
+
+    override fun getDimAmount(): Float {
+        return 0.3F
+    }
+}

@@ -1,0 +1,15 @@
+package com.cylaria.component.dialog
+
+import android.view.View
+import com.cylaria.component.utils.media.bean.LocalMedia
+import kotlin.jvm.internal.Ref
+
+class MediaToggleClick(val owner: MediaListHost, val media: LocalMedia, val flag: Ref.BooleanRef): (View) -> Unit {
+    override fun invoke(view: View) {
+        // Asks for the opposite of the current flag value, while the flag itself is left for the
+        // owner to update.
+        val select = !flag.element
+
+        owner.setMediaSelected(media, select)
+    }
+}

@@ -1,0 +1,82 @@
+package com.cylaria.component.dialog
+
+import android.graphics.Bitmap
+import androidx.recyclerview.widget.LinearLayoutManager
+import bitmaps.BitmapBundle
+import com.cylaria.component.utils.media.bean.LocalMedia
+import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
+import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
+import com.cylaria.kis.main.moment.dialog.BlockNewsDialog
+import com.cylaria.kis.main.moment.fragment.ForbidBlogRequest
+import com.cylaria.kis.main.moment.fragment.MomentNewMsgFragment
+import com.cylaria.mask.block.MaskRoomSeatAreaBlock
+import effects.EffectConfig
+import mask.databinding.MaskSeatBaseBinding
+import uihelper.UiHelper
+import viewutils.setVisibilityGone
+
+/** Action dispatching on [kind]; [owner] and [argument] are captured. */
+class MomentClickAction(
+    @JvmField val owner: Any?,
+    @JvmField val kind: Int,
+    @JvmField val argument: Any?,
+) : Function1<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            val holder = owner as MediaListHost
+            val mark = argument as LocalMedia
+            val id = mark.id
+            // Tapping the selected media again clears the selection to -1; tapping any other media
+            // selects it.
+            holder.selectedId = if (holder.selectedId == id) -1L else id
+            // Toggles the title bar: hides it when visible, shows it otherwise.
+            holder.binding.previewTitleLayout.setVisibilityGone(holder.binding.previewTitleLayout.visibility != 0)
+            if (holder.selectable.value()) {
+                UiHelper.update(holder.uiTarget())
+            }
+            Unit
+        }
+        1 -> {
+            val item = owner as MomentNewMsgItem
+            val fragment = argument as MomentNewMsgFragment
+            val dialog = BlockNewsDialog()
+            // The block request holds the dialog, item and fragment so the result can act on all
+            // three.
+            dialog.fragment = ForbidBlogRequest(dialog, item, fragment)
+            val the = MomentBlockUserBean()
+            the.setUid(item.uid)
+            the.sid = item.sid
+            the.sex = item.sex
+            the.name = item.nickName
+            the.headImg = item.headImage
+            the.vip = item.vip
+            // Age is sent as a string, so a numeric 0 becomes "0".
+            the.age = item.age.toString()
+            the.wealthLevel = item.wealthLevel
+            dialog.blockUser = the
+            dialog.showDialog()
+            Unit
+        }
+        2 -> {
+            val holder = owner as BitmapBundle
+            val effect = argument as EffectConfig
+            val result = p1 as Bitmap?
+            if (result != null) {
+                holder.applyEffect(result, effect.strength)
+            }
+            Unit
+        }
+        else -> {
+            val binding = owner as MaskSeatBaseBinding
+            val block = argument as MaskRoomSeatAreaBlock
+            val firstVisible = (binding.seatRecycler.layoutManager as? LinearLayoutManager)?.e1()
+            // Scrolls back to the top unless the first visible seat is already 0; a missing or
+            // non-linear layout manager also scrolls.
+            if (firstVisible == null || firstVisible != 0) {
+                block.binding.seatRecycler.smoothScrollToPosition(0)
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.cylaria.component.dialog
+
+import android.view.View
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.bean.CountyBean
+import com.cylaria.component.bean.Room
+import com.cylaria.component.bean.SVGAFramePayload
+import com.cylaria.component.managers.PropPackManager
+import com.cylaria.component.utils.RelevantResultCallback
+import com.cylaria.component.utils.SvgaImageHelper
+import com.cylaria.component.widget.GiftPanelController
+import com.cylaria.component.widget.ViewActionLambda
+import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
+import com.cylaria.kis.register.SetBaseInfoActivityV2
+import event.GoodsActionEvent
+import app.gift3.ImageLoader
+import app.net.ApiClient
+import app.net.RequestParams
+
+/**
+ * Shared Function1 whose kind fixes the types of target and p1; the last branch takes every other
+ * kind.
+ */
+class MultiActionLambda2(val kind: Int, val target: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                val d = target as ProfileMoreOperaDialog
+                val v1 = p1 as View
+                val fid = d.ownerId
+                val context = v1.context
+                val onSuccess = ProfileDialogLambda(d, 0)
+                val onFailure = DialogEventLambda(d, 1)
+                // A blank owner id is only logged; no request is sent and neither callback runs.
+                if (fid.isBlank()) {
+                    log.eF2("checkRelevant", "fid is blank")
+                } else {
+                    val params = RequestParams()
+                    params.requestType = 0
+                    params.put("fid", fid)
+                    ApiClient.request(context, "/app/myprofile/get_relevant.php", params,
+                        RelevantResultCallback(onSuccess, onFailure))
+                }
+            }
+            1 -> {
+                val d = target as UserCardDialog
+                val event = p1 as GoodsActionEvent
+                val goods = event.goods
+                // Only goods of classType 1 with action 1 update the card; other events are
+                // ignored.
+                if (goods.classType == 1 && event.action == 1) {
+                    val cardUser = d.user
+                    val itemId = goods.goodsId.toIntOrNull()
+                    // A non-numeric goodsId becomes 0.
+                    cardUser.itemId = itemId ?: 0
+                    cardUser.frameType = goods.frameType
+                    cardUser.svgaUrl = goods.svgaUrl
+                    cardUser.imageUrl = goods.imgUrl
+                    // Gain fields are cleared first, so they stay empty when no prop pack is
+                    // found.
+                    cardUser.gainPathType = 0
+                    cardUser.gainDesc = ""
+                    cardUser.gainPathUrl = ""
+                    d.binding.decorator.setPayload(SVGAFramePayload(cardUser.uid, cardUser.headwearType, true))
+                    val avatarView = d.binding.decorator
+                    val svgaUrl = cardUser.decoUrl
+                    val imageUrl = cardUser.decoDefaultUrl
+                    SvgaImageHelper.loadSvgaWithFallback(0, avatarView, svgaUrl, imageUrl)
+                    val pack = PropPackManager.findPropPack(cardUser.propId)
+                    // With no matching pack the method returns after the decoration has been
+                    // reloaded.
+                    pack ?: return
+                    cardUser.gainPathType = pack.gainPathType
+                    cardUser.gainDesc = pack.gainDesc
+                    cardUser.gainPathUrl = pack.gainPathUrl
+                }
+            }
+            2 -> {
+                val tag = target as androidx.lifecycle.l_2<Any?>
+                val selectedLive = p1 as Room
+                tag.u(selectedLive.tagName)
+            }
+            3 -> {
+                val controller = target as GiftPanelController
+                val searchDialog = SearchDialog()
+                searchDialog.onAction = ViewActionLambda(0, controller)
+                searchDialog.showWhenAlive(controller.context)
+            }
+            4 -> {
+                val dialog = target as MomentMoreFunDialog
+                val params = p1 as RequestParams
+                params.add("add", "action")
+                val forbidId: String
+                val forbidType: Int
+                // Tag bans send type 3 with the tag id, anything else type 2 with the user id;
+                // momentItem must be non-null.
+                if (dialog.funBean?.type == MomentMoreFunDialog.FunType.FORBID_TAG) {
+                    forbidId = dialog.momentItem!!.tagId
+                    forbidType = 3
+                } else {
+                    forbidId = dialog.momentItem!!.uid
+                    forbidType = 2
+                }
+                params.add(forbidType.toString(), "type")
+                params.add(forbidId, "forbid_id")
+                params.send()
+            }
+            else -> {
+                val activity = target as SetBaseInfoActivityV2
+                val country = p1 as CountyBean?
+                if (country == null) {
+                    return
+                }
+                activity.selectedCountry = country
+                ImageLoader.newRequest(activity.binding.imgvFlag, activity, country.flagUrl).start()
+                activity.binding.captionText.setText(country.getLocalizedNameOrCountyName())
+                activity.refreshCountry()
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.cylaria.component.dialog;
+
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
+import com.cylaria.kis.horde.HordeProfileActivity;
+
+import gamecenter.GameMallData;
+
+/**
+ * Mode selects the value: unit, DAO, unit after a static read, loading dialog, or game mall data.
+ */
+public final class MultiFactoryProvider implements an.a_2 {
+    public final int mode;
+
+    public MultiFactoryProvider(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return mm.t_2.a;
+            case 1: {
+                CoreApplication.Companion providers = CoreApplication.providers;
+                return CoreApplication.Companion.getDatabase().getDao();
+            }
+            case 2: {
+                // static field read, value unused
+                int staticInit = HordeProfileActivity.STATIC_INIT;
+                return mm.t_2.a;
+            }
+            case 3:
+                return new LoadingDialog();
+            default:
+                return new GameMallData();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.component.dialog;
+
+import api.ApiService;
+import com.cylaria.component.utils.RouteUtilsKt;
+
+import functions.Function0;
+import runtime.Unit;
+
+/**
+ * Kind 0 navigates to the relationship history. Kind 1 is a no-op. Any other kind returns a new
+ * ApiService instance rather than Unit.
+ */
+public final class NavigationAction implements Function0 {
+    public final int kind;
+
+    public NavigationAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                RouteUtilsKt.buildPostcard("/mine/relationship_history").navigation();
+                return Unit.INSTANCE;
+            case 1:
+                return Unit.INSTANCE;
+            default:
+                return new ApiService();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.cylaria.component.dialog
+
+import android.view.WindowManager
+import com.cylaria.component.R
+import app.databinding3.IconLabelBinding
+import views.setDelayedClickListener
+
+class NotifyResultDialog : BaseViewModelCompatDialog<IconLabelBinding>() {
+
+    var message: String = ""
+    var success: Boolean = false
+
+    override fun getLayoutRes(): Int = R.layout.dialog_chat_notify_result
+
+    override fun applyWindowLayout() {
+        super.applyWindowLayout()
+        dialog?.window?.apply {
+            clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        }
+    }
+
+    /**
+     * Clears pending posts, including the 2s auto-dismiss, so it cannot run after cleanup.
+     */
+    override fun cleanup() {
+        unregisterEvents()
+        binding.root.removeCallbacks(null)
+    }
+
+    override fun onBindView() {
+        // The 600 ms delay guards against repeated taps calling dismiss again.
+        binding.root.setDelayedClickListener(600) {
+            dismiss()
+        }
+        val imgRes = if (success) R.drawable.ic_chat_msg_notify_success else R.drawable.ic_chat_msg_notify_fail
+        binding.image.setImageResource(imgRes)
+        binding.label.text = message
+        binding.root.postDelayed({ // 2s後に自動でDismiss
+            dismiss()
+        }, 2000L)
+    }
+
+    override fun getDimAmount(): Float {
+        // A success notice leaves the screen undimmed; a failure dims it to 0.4.
+        return if (success) 0F else 0.4F
+    }
+}

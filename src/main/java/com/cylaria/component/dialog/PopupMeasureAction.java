@@ -1,0 +1,42 @@
+package com.cylaria.component.dialog;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cylaria.abroad.chat.dialog.MicOperaPopupWindow;
+
+/**
+ * Measures the popup content, then centres it horizontally below the anchor.
+ */
+public final class PopupMeasureAction implements an.a_2 {
+    public final BasePopupWindow popup;
+    public final View anchor;
+    public final int yOffset;
+
+    public PopupMeasureAction(MicOperaPopupWindow micOperaPopupWindow, View view, int i2) {
+        this.popup = micOperaPopupWindow;
+        this.anchor = view;
+        this.yOffset = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        BasePopupWindow popup = this.popup;
+        popup.initContentView();
+        View contentView = popup.getContentView();
+        int width = popup.popupWidth;
+        // WRAP_CONTENT measures unbounded; any other size is used exactly.
+        int widthMode = width == ViewGroup.LayoutParams.WRAP_CONTENT ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY;
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(width), widthMode);
+        int height = popup.popupHeight;
+        int heightMode = height == ViewGroup.LayoutParams.WRAP_CONTENT ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY;
+        contentView.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(height), heightMode));
+        int[] location = new int[2];
+        View anchor = this.anchor;
+        anchor.getLocationOnScreen(location);
+        // centers the popup horizontally below the anchor
+        int centerOffset = (anchor.getWidth() - popup.getContentView().getMeasuredWidth()) / 2;
+        popup.showAtLocation(anchor, 0, location[0] + centerOffset, anchor.getHeight() + location[1] + this.yOffset);
+        return mm.t_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package com.cylaria.component.dialog
+
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.R
+import app.databinding3.ImageTextBinding6
+import app.gift3.ImageLoader
+
+class PreviewChessBgDialog : BaseViewModelCompatDialog<ImageTextBinding6>() {
+
+    var imageUrl: String? = ""
+
+    var title: String = ""
+
+    override val layoutRes: Int
+        get() = R.layout.dialog_preview_chess_bg
+
+    override fun onBindView() {
+        // imageUrl may be null or empty; that is passed to the loader as is.
+        ImageLoader.newRequest(binding.imgvPreview, context, imageUrl).start()
+        binding.nameText.text = title
+        // In RTL the side icons are mirrored; the else branch resets them, since the views may be
+        // reused.
+        if (ScreenUtils.isRtl) {
+            binding.leftIcon.rotationY = 180f
+            binding.rightIcon.rotationY = 180f
+        } else {
+            binding.leftIcon.rotationY = 0f
+            binding.rightIcon.rotationY = 0f
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.cylaria.component.dialog
+
+import android.view.View
+
+/**
+ * Opens the preview with type Null and no starting item.
+ */
+internal class PreviewClickListener(private val dialog: SelectPictureDialog): (View) -> Unit {
+    override fun invoke(view: View) {
+        dialog.openPreview(SelectPictureDialog.PreviewType.Null, null)
+    }
+}

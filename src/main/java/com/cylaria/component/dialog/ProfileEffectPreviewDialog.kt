@@ -1,0 +1,56 @@
+package com.cylaria.component.dialog
+
+import android.view.View
+import app.databinding3.SvgaTripleBinding
+import callback.AnimBlockListener
+import com.cylaria.abroad.chat.dialog.ActionClickListener
+import com.cylaria.component.R
+import com.cylaria.component.bean.GoodsBean
+import com.cylaria.component.managers.AnchorEffectManager
+import com.cylaria.component.utils.SvgaImageHelper
+
+class ProfileEffectPreviewDialog : BaseViewModelCompatDialog<SvgaTripleBinding>(), AnimBlockListener {
+    override fun getLayoutRes(): Int = R.layout.dialog_preview_profile_effect_v2
+
+    var goods: GoodsBean? = null
+
+    /**
+     * Releases all three SVGA views and drops the goods reference, so the dialog holds nothing
+     * after cleanup.
+     */
+    override fun cleanup() {
+        unregisterEvents()
+        binding.svgaFull.g()
+        binding.svgaFullOnce.g()
+        binding.svgaCorner.g()
+        goods = null
+    }
+
+    override fun onRetry() {
+    }
+
+    override fun onBindView() {
+        binding.root.setOnClickListener ( ActionClickListener(1, this))
+
+        binding.svgaFull.setCallback(this)
+
+        // A missing or non-numeric goods id falls back to lookup id 0.
+        val address = goods?.getGoodsId()?.toIntOrNull()
+        val item = AnchorEffectManager.findById(address ?: 0)
+        if (item != null) {
+            SvgaImageHelper.loadSvgaWithDefault(0, binding.svgaFull, item.loopSVGA, "")
+
+            SvgaImageHelper.loadSvgaWithDefault(0, binding.svgaCorner, item.iconSVGA, "")
+
+            SvgaImageHelper.loadSvgaWithDefault(0, binding.svgaFullOnce, item.onceSVGA, "")
+            // The once layer plays a single time, while the full layer loops.
+            binding.svgaFullOnce.setLoops(1)
+        }
+    }
+
+
+    override fun hideLoading() {
+        binding.loadingView.setVisibility(View.GONE)
+
+    }
+}

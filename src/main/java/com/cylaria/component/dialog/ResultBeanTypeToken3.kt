@@ -1,0 +1,9 @@
+package com.cylaria.component.dialog
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson type token for parsing a ResultBean response.
+ */
+class ResultBeanTypeToken3 : TypeToken<ResultBean>()

@@ -1,0 +1,46 @@
+package com.cylaria.component.dialog;
+
+import android.graphics.Bitmap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Saves two bitmaps; a name starting with "enter_" keeps the first under that name and the second
+ * under "Enter-the-room", otherwise the labels swap.
+ */
+public final class RoomEnterBitmapCallback implements Function2 {
+    public final fj.b_2 resource;
+    public final cj.j_2 entity;
+
+    public RoomEnterBitmapCallback(cj.j_2 entity, fj.b_2 resource) {
+        this.resource = resource;
+        this.entity = entity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Bitmap bitmap = (Bitmap) obj;
+        Bitmap end = (Bitmap) obj2;
+        String name = this.resource.a;
+        boolean matches = in.n_2.v(name, "enter_", false);
+        cj.j_2 target = this.entity;
+        if (matches) {
+            // Null bitmaps are skipped on their own, so either image may be missing.
+            if (bitmap != null) {
+                target.a(bitmap, name);
+            }
+            if (end != null) {
+                target.a(end, "Enter-the-room");
+            }
+        } else {
+            if (bitmap != null) {
+                target.a(bitmap, "Enter-the-room");
+            }
+            if (end != null) {
+                target.a(end, name);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package com.cylaria.component.dialog
+
+import app.databinding3.VideoItemBindingBase
+import app.gift3.ImageLoader
+import common.setVisibleOrGone
+import com.cylaria.abroad.chat.ChatActionClickListener4
+import com.cylaria.abroad.chat.dialog.ClickActionListener6
+import com.cylaria.component.R
+import com.cylaria.component.bean.BaseRoomVideoBean
+import com.cylaria.component.bean.RoomVideo
+import com.cylaria.component.roomVideo.RoomVideoHelper
+import com.cylaria.component.utils.TimeFormatUtils
+
+class RoomVideoDeleteDialog : BaseRoomVideoEditDialog<VideoItemBindingBase>() {
+    override val layoutRes: Int
+        get() = R.layout.dialog_room_video_delete
+    override val editType: BaseRoomVideoBean.EditType
+        get() = BaseRoomVideoBean.EditType.EDIT_DELETE
+
+    override fun onBindView() {
+        // Cancel sends action 1 and delete sends action 5 to the listeners.
+        binding.btnCancel.setOnClickListener(ClickActionListener6(1, this))
+        binding.btnDelete.setOnClickListener(ChatActionClickListener4(5, this))
+
+
+        context?.let { ctx ->
+            val coverUrl = videoBean?.coverUrl ?: ""
+            ImageLoader.loadCenterCrop(
+                ctx,
+                binding.imgvVideoCover,
+                coverUrl
+            )
+        }
+        if (!isEditing) {
+            // Outside edit mode videoBean must be a RoomVideo; a null or other type throws here.
+            binding.tvLikeCount.text = (videoBean as RoomVideo).likeCount.toString()
+            // The pin mark shows only for permission 3 videos marked top.
+            setVisibleOrGone(
+                binding.imgvPinTop,
+                videoBean?.permission == 3 && (videoBean as RoomVideo?)?.top == 1
+            )
+        } else {
+            setVisibleOrGone(binding.imgvLike, false)
+            setVisibleOrGone(binding.tvLikeCount, false)
+        }
+        // Permission 3 hides the permission row, and a null bean is treated as 3.
+        setVisibleOrGone(binding.clPermission, videoBean?.permission != 3)
+        RoomVideoHelper.setPermissionView(
+            videoBean?.permission ?: 3,
+            binding.ivPermission,
+            binding.tvPermission
+        )
+        binding.tvDuration.text =
+            TimeFormatUtils.formatMinutesSecondsMillis((videoBean?.duration ?: 0) * 1000L)
+    }
+}

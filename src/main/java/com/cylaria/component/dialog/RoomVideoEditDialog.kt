@@ -1,0 +1,74 @@
+package com.cylaria.component.dialog
+
+import android.view.View
+import app.databinding3.SettingDownloadBindingBase
+import com.cylaria.abroad.chat.dialog.DialogActionClickListener5
+import com.cylaria.abroad.chat.dialog.LoginDialogClickListener
+import com.cylaria.abroad.chat.fragments.ChatClickListener2
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.R
+import com.cylaria.component.bean.BaseRoomVideoBean
+import com.cylaria.component.bean.RoomVideo
+import com.cylaria.component.roomVideo.RoomVideoResultHandler
+import extensions.setVisibleOrGone
+
+class RoomVideoEditDialog : BaseBottomDialog<SettingDownloadBindingBase>() {
+
+    private var video: BaseRoomVideoBean? = null
+    private var onVideoUpdated: ((BaseRoomVideoBean) -> Unit)? = null
+    private var presenter: RoomVideoResultHandler? = null
+    private var isReadOnly = false
+    private var isSaving = false
+    private var actionVisibility = View.GONE
+
+    override fun getLayoutId(): Int = R.layout.dialog_room_video_edit
+
+    /**
+     * Use this instead of a plain show: the fields set here are read by onPrepareView.
+     */
+    fun show(
+        targetView: View,
+        video: BaseRoomVideoBean?,
+        isReadOnly: Boolean,
+        onUpdated: ((BaseRoomVideoBean) -> Unit)?
+    ) {
+        this.video = video
+        this.isReadOnly = isReadOnly
+        this.onVideoUpdated = onUpdated
+        // The popup is offset 5 dp and 2 dp from targetView.
+        showAtOffset(targetView, ScreenUtils.dpToPx(5), ScreenUtils.dpToPx(2))
+    }
+
+    override fun onPrepareView() {
+        // Pin controls are wired only when editable. The video must then be a non-null RoomVideo,
+        // or the cast throws.
+        if (!isReadOnly) {
+            val v = video as RoomVideo
+            binding.tvPin.text = ResourceUtils.getStringById(
+                if (v.top == 1) R.string.视频取消置顶 else R.string.视频置顶
+            )
+
+            // top == 1 marks a pinned video: the label offers unpinning and the icon uses the
+            // pinned tint.
+            val tintRes = if (v.top == 1) {
+                R.color.roomVideoPinTop
+            } else {
+                R.color.anchorProfileMoreMenuTextColor
+            }
+
+            binding.imgvPin.setColorFilter(
+                ResourceUtils.getColor2(tintRes)
+            )
+            binding.clPin.setOnClickListener(VideoPinClickListener(v, this))
+        }
+        binding.btnDelete.setOnClickListener(LoginDialogClickListener(this, 3))
+        binding.btnEdit.setOnClickListener(ChatClickListener2(this, 2))
+        binding.btnShare.setOnClickListener(DialogClickListener(this, 1))
+        binding.btnReport.setOnClickListener(DialogActionClickListener5(3, this))
+        binding.clProgress.setVisibleOrGone(false)
+        binding.imgvDownload.setVisibleOrGone(true)
+        // Applied regardless of isReadOnly. As shown, actionVisibility is never changed from GONE.
+        binding.clPin.visibility = actionVisibility
+    }
+}

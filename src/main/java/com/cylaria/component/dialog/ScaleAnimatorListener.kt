@@ -1,0 +1,27 @@
+package com.cylaria.component.dialog
+
+import android.animation.ValueAnimator
+import com.cylaria.abroad.chat.widget.RectStrokeLoadingView
+
+/**
+ * Applies the animated value as scale to a view; [kind] selects the target.
+ */
+class ScaleAnimatorListener(
+    val kind: Int, val target: Any?
+) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        if (kind == 0) {
+            val dialog = target as DailySignDialog
+            // The animator must produce Float values, or this cast throws.
+            val scale = animation.animatedValue as Float
+            dialog.binding.signButton.scaleX = scale
+            dialog.binding.signButton.scaleY = scale
+        } else {
+            val loadingView = target as RectStrokeLoadingView
+            val scale = animation.animatedValue as Float
+            // The button may be missing; the scale is then skipped.
+            loadingView.chatBtn?.scaleX = scale
+            loadingView.chatBtn?.scaleY = scale
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.cylaria.component.dialog
+
+import cache.FolderCache
+import media.MediaStoreHelper
+
+/**
+ * Suspend block of [SelectPictureDialog]'s audio scan: loads the audio folders, caches them
+ * and publishes the first one. Failures are only printed.
+ */
+fun SelectPictureDialog.scanAudioTask(): suspend () -> Unit = {
+    try {
+        // The state flips to Loaded before caching and emitting, so a failure in either still
+        // leaves it Loaded.
+        loadState = SelectPictureDialog.LoadState.Loading
+        val contentResolver = requireActivity().contentResolver
+        val list = MediaStoreHelper.queryAudioFolders(contentResolver)
+        loadState = SelectPictureDialog.LoadState.Loaded
+        FolderCache.save(cacheKey(), list)
+        // An empty scan emits null rather than skipping the emit.
+        folderFlow().emit(list.firstOrNull())
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,64 @@
+package com.cylaria.component.dialog;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
+import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment;
+import com.cylaria.kis.rank.RankFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import databinding.MomentLikeListBinding;
+
+/**
+ * Runnable with four jobs by variant; target must be a RegisterRewardDialog, a View, a
+ * MomentLikeListFragment or a RankFragment for 0, 1, 2 and other values.
+ */
+public final class ScrollToTopTask implements Runnable {
+    public final int variant;
+    public final Object target;
+
+    public ScrollToTopTask(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                ((RegisterRewardDialog) this.target).startFlashAnimation();
+                return;
+            case 1:
+                ((View) this.target).animate().scaleX(1.0f).scaleY(1.0f).setDuration(90L).start();
+                return;
+            case 2:
+                ((MomentLikeListBinding) ((MomentLikeListFragment) this.target).getBinding()).listView.recyclerView.smoothScrollToPosition(0);
+                return;
+            default:
+                RankFragment rankFragment = (RankFragment) this.target;
+                // Without an adapter the fragment is taken as not set up yet, and nothing is
+                // scrolled or refreshed.
+                if (rankFragment.adapter != null) {
+                    RecyclerView recyclerView = rankFragment.getRecyclerView();
+                    if (recyclerView != null) {
+                        recyclerView.smoothScrollToPosition(0);
+                    }
+                    BaseRecyclerAdapter baseRecyclerAdapter = rankFragment.adapter;
+                    if (baseRecyclerAdapter != null) {
+                        SmartRefreshLayout smartRefreshLayout = baseRecyclerAdapter.refreshLayout;
+                        if (smartRefreshLayout != null) {
+                            // Reached only when the adapter and its refresh layout both exist,
+                            // after the scroll to the top.
+                            smartRefreshLayout.q();
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

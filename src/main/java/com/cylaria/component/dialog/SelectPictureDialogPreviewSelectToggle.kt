@@ -1,0 +1,21 @@
+package com.cylaria.component.dialog
+
+import android.view.View
+
+import com.cylaria.component.utils.media.bean.LocalMedia
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * 切换预览条目的选中状态。
+ */
+private class SelectPictureDialogPreviewSelectToggle(
+    private val self: SelectPictureDialog,
+    private val data: LocalMedia,
+    private val isSelect: Ref.BooleanRef
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // The current state is read at click time, so the toggle follows the latest shared value.
+        self.onSelectChanged(data, !isSelect.element)
+    }
+}

@@ -1,0 +1,9 @@
+package com.cylaria.component.dialog
+
+import com.cylaria.component.managers.FileDownloadManager
+
+fun SelectPictureDialog.takePhoto(hasPermission: Boolean) {
+    // Does nothing unless the fragment is ready and permission is granted.
+    if (isFragmentReady && hasPermission)
+        cameraLauncher?.launch(FileDownloadManager.createCameraInput())
+}

@@ -1,0 +1,28 @@
+package com.cylaria.component.dialog;
+
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.kis.mine.SwitchAccountActivity;
+
+/**
+ * Mode 0 opens the relationship history route; any other mode only reads a static field.
+ */
+public final class SwitchAccountOrHistoryAction implements an.a_2 {
+    public final int mode;
+
+    public SwitchAccountOrHistoryAction(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                RouteUtilsKt.buildPostcard("/mine/relationship_history").navigation();
+                return mm.t_2.a;
+            default:
+                // static field read, value unused
+                int staticInit = SwitchAccountActivity.STATIC_INIT;
+                return mm.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.cylaria.component.dialog;
+
+import android.view.View;
+
+import androidx.lifecycle.f0_2;
+
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
+import com.cylaria.game.webGames.WebGame;
+import com.cylaria.kis.main.gameCenter.GameCenterPage;
+import com.cylaria.kis.main.party.DiscoverFragment;
+import com.cylaria.kis.mine.recharge.RechargeGoldActivity;
+import com.cylaria.kis.register.SelectCountryActivity;
+import com.cylaria.mask.MaskSearchActivity;
+import com.orhanobut.hawk.Hawk;
+
+/**
+ * Click dispatcher keyed by type. The owner is cast to the class that each case needs.
+ */
+public final class SwitchClickListener implements View.OnClickListener {
+    public final int type;
+    public final f0_2 owner;
+
+    public SwitchClickListener(f0_2 owner, int i) {
+        this.type = i;
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.type;
+        f0_2 obj = this.owner;
+        switch (i) {
+            case 0:
+                ((TipsDialog) obj).dismiss();
+                return;
+            case 1:
+                ((WebGame) obj).exit();
+                return;
+            case 2:
+                ((DiscoverFragment) obj).openPage("/mask/home");
+                return;
+            case 3:
+                RechargeGoldActivity rechargeGoldActivity = (RechargeGoldActivity) obj;
+                rechargeGoldActivity.finish();
+                return;
+            case 4:
+                SelectCountryActivity selectCountryActivity = (SelectCountryActivity) obj;
+                selectCountryActivity.onBackPressed();
+                return;
+            // Clears the saved search history by storing an empty string, then empties the adapter
+            // if one exists.
+            case 5:
+                MaskSearchActivity maskSearchActivity = (MaskSearchActivity) obj;
+                Hawk.put("MASK_SEARCH_HISTORY", "");
+                BaseRecyclerAdapter baseRecyclerAdapter = maskSearchActivity.historyAdapter;
+                // The adapter may not have been created yet. The stored history is cleared either
+                // way.
+                if (baseRecyclerAdapter != null) {
+                    baseRecyclerAdapter.items.clear();
+                    baseRecyclerAdapter.notifyDataChanged();
+                    return;
+                }
+                return;
+            // Any type other than 0 to 5 is treated as the game center tab switch.
+            default:
+                ((GameCenterPage) obj).selectTab(GameCenterPage.Tab.SILVER);
+                return;
+        }
+    }
+}

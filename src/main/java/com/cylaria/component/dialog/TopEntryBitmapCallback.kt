@@ -1,0 +1,15 @@
+package com.cylaria.component.dialog
+
+import android.graphics.Bitmap
+import com.opensource.svgaplayer.f_2
+import entity.BitmapEntity
+
+internal class TopEntryBitmapCallback(
+    private val dynamicItem: f_2,
+    private val setting: BitmapEntity
+) : Function1<Bitmap?, Unit> {
+    override operator fun invoke(it: Bitmap?) {
+        // A null bitmap leaves the dynamic item unchanged.
+        it?.let { dynamicItem.a(it, setting.name) }
+    }
+}

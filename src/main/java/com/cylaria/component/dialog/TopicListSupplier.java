@@ -1,0 +1,31 @@
+package com.cylaria.component.dialog;
+
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
+import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Mode 0 yields the unit value, 1 a holder over an empty list, others 30dp in pixels.
+ */
+public final class TopicListSupplier implements an.a_2 {
+    public final int mode;
+
+    public TopicListSupplier(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return mm.t_2.a;
+            case 1:
+                return new androidx.lifecycle.l_2<>(new ArrayList());
+            default:
+                // static field read, value unused
+                int staticInit = MomentAllTopicListActivity.STATIC_INIT;
+                return ScreenUtils.dpToPx(30);
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.cylaria.component.dialog
+
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.os.Environment
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.cylaria.abroad.chat.dialog.ActionClickListener2
+import com.cylaria.abroad.chat.dialog.DialogClickListener3
+import com.cylaria.abroad.chat.helpers.CookieManagerJar
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.R
+import com.cylaria.component.utils.lastPathSegment
+import com.cylaria.component.widget.CircleProgressView
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import common.setVisibleOrGone
+import app.databinding3.PlayerLayoutBinding
+import fc.q_2
+import immersion.ImmersionBarHelper
+import ta.i_2
+import ta.k0_2
+import to.x_2
+import ya.b_2
+import za.e_2
+import java.io.File
+import java.net.CookieManager
+import java.net.CookiePolicy
+
+/**
+ * Full-screen video preview that streams videoPath, shows whether a saved copy exists, and rotates
+ * landscape clips to fill a portrait screen.
+ */
+class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
+
+    private var player: k0_2?=null
+    private var downloadView: ImageView?=null
+    private var progressLayout: ConstraintLayout?=null
+    private var tvProgress: TextView?=null
+    private var loaded: Boolean=false
+    var videoPath=""
+    private var progressBar: CircleProgressView?=null
+    private var saved=false
+
+    override fun isRoomDialog(): Boolean {
+        return true
+    }
+
+    override fun applyBlurBackground() {
+        ImmersionBarHelper.create(this)
+            .reset()
+    }
+
+    override fun getLayoutRes() = R.layout.dialog_video_preview_v2
+
+    override fun onBindView() {
+        context?.let {
+            // Player creation and source setup need a context, so without one nothing is prepared
+            // for playback.
+            player= ta.m_2.a(it,DefaultTrackSelector(), i_2())
+            binding.videoView.player = player
+            val cookieManager = CookieManager()
+            // The HTTP client for the media source accepts every cookie through this manager.
+            cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
+            val client= x_2(x_2.a_2().apply { j = CookieManagerJar(cookieManager) })
+            val uri=Uri.parse(videoPath)
+            val mediaSource: rb.m_2= rb.m_2(uri, b_2(client), e_2(), q_2())
+            player?.h(mediaSource)
+        }
+        binding.root.findViewById<ImageView>(R.id.imgv_close)?.setOnClickListener(ActionClickListener2(this,2))
+
+        downloadView = binding.root.findViewById<ImageView>(R.id.imgv_download)
+        progressLayout = binding.root.findViewById<ConstraintLayout>(R.id.cl_progress)
+        tvProgress = binding.root.findViewById<TextView>(R.id.tv_progress)
+        progressBar = binding.root.findViewById<CircleProgressView>(R.id.progress_bar)
+        var path: File?=null
+        try {
+            // The saved copy is expected under DCIM/<package name>/<last path segment>.mp4; a path
+            // without a last segment maps to errorName.mp4.
+            path=File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath+File.separator+context?.packageName,
+                    (videoPath.lastPathSegment?:"errorName")+".mp4")
+        }catch (ex: Exception){
+            ex.printStackTrace()
+        }
+
+        // An existing file marks the video as already saved and swaps in the saved icon; a failed
+        // path build leaves the default state.
+        if(path?.exists() == true) {
+            progressLayout?.setVisibleOrGone(false)
+            downloadView?.setVisibleOrGone(true)
+            downloadView?.setBackgroundResource(R.drawable.ic_video_saved)
+            saved=true
+        }
+        downloadView?.setOnClickListener( DialogClickListener3(2,this))
+        with(videoPath){
+            try {
+                var width: Int
+                var height: Int
+                var orientation: Int
+                val retrieverV = MediaMetadataRetriever()
+                // A failure here, such as an unreadable source, is caught below and leaves the
+                // layout unrotated.
+                retrieverV.setDataSource(this) // videoPath 本地视频的路径
+                // Missing metadata counts as 0, so unknown width and height (0 >= 0) also keep the
+                // default layout.
+                retrieverV.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)?.toInt()?.let {
+                    orientation=it
+                }?:run { orientation=0 }
+                retrieverV.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toInt()?.let {
+                    width=it
+                }?:run { width=0 }
+                retrieverV.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toInt()?.let {
+                    height=it
+                }?:run { height=0 }
+                // The retriever is released only on the success path; an exception skips this
+                // call.
+                retrieverV.release()
+                // Portrait, square or already rotated videos need no manual rotation.
+                if(height>=width||orientation!=0){
+                    return@with
+                }
+            }catch (e:Exception){
+                return@with
+            }
+
+            // Landscape video without rotation: turn the player to fill the portrait screen
+            val controlParent=binding.videoView.findViewById<ConstraintLayout>(R.id.control_parent)
+            binding.videoView.rotation=90f
+            val params = binding.videoView.layoutParams
+            // After turning the view 90 degrees its width and height swap, so screen width becomes
+            // the height and vice versa.
+            params.height=ScreenUtils.screenWidth
+            params.width=ScreenUtils.screenHeight
+            binding.videoView.layoutParams = params
+            // Controls are turned back by -90 degrees with unswapped sizes so they stay upright
+            // over the rotated video.
+            controlParent.rotation=-90f
+            val controlParams = controlParent.layoutParams
+            controlParams.height=ScreenUtils.screenHeight
+            controlParams.width=ScreenUtils.screenWidth
+            controlParent.layoutParams = controlParams
+            controlParent.post(ViewPostRunnable(0, controlParent))
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Releases the player created in onBindView; nothing happens if none was created.
+        player?.release()
+    }
+
+
+}

@@ -1,0 +1,116 @@
+package com.cylaria.component.dialog
+
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import app.chat.gift.AnimScaleBlock
+import com.cylaria.abroad.chat.video.RoomVideoOwnerFragment
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.abroad.dongbysdk.utils.getStringById
+import com.cylaria.component.emoji.EmojiFontChunk
+import com.cylaria.component.utils.WebActivity
+import com.cylaria.component.utils.buildPostcard
+import com.cylaria.kis.R as KisR
+import com.cylaria.kis.main.moment.bean.MomentConfigBean
+import com.cylaria.kis.main.moment.bean.MomentItemListBean
+import com.cylaria.kis.main.moment.bean.MomentTopicEditBean
+import com.cylaria.kis.main.moment.dialog.MomentTopicChooseDialog
+import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
+import com.cylaria.kis.main.moment.topic.MomentTopicSelectAdapter
+import com.cylaria.kis.mine.mall.GoodsBackpackActivity
+import com.cylaria.mask.dialogs.MaskDialog
+import events.VideoOwnerEvent
+import ext.isVisible
+import ext.setVisibleOrGone
+import ext.warn
+import kotlinx.coroutines.launch
+import app.moment.AsyncRunner
+
+/**
+ * One function type serves several screens; type picks the branch, and target and p1 must match it
+ * or the casts throw.
+ */
+class ViewClickHandler(private val target: LifecycleOwner, private val type: Int) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        when(type) {
+            0 -> with(target) {
+                this as ProgressTipDialog
+                p1 as Float
+                AsyncRunner.run(ProgressUpdateTask(this, p1))
+
+            }
+            1 -> with(target) {
+                this as MomentTopicChooseDialog
+                p1 as View
+                WebActivity.startWithTitle(this.context, MomentTopicSelectAdapter.searchKeyword, KisR.string.话题介绍.getStringById())
+            }
+            2 -> with(target) {
+                this as MomentTopicDetailActivity
+                p1 as View
+                if (binding.modify.isVisible) {
+                    var parentTopic: MomentItemListBean.MomentParentTopicBean? = null
+                    for (topicBean in MomentConfigBean.current.parentTopicList) {
+                        // The !! throws if detail data is not loaded yet when the modify button is
+                        // tapped.
+                        if (topicBean.id == detailLiveData.value!!.parentId) {
+                            parentTopic = topicBean
+                            break
+                        }
+                    }
+                    // Without the parent topic the edit screen cannot be built, so the tap is only
+                    // logged.
+                    if (parentTopic == null) {
+                        log.warn("修改话题动作中，无法找到父话题bean信息，父话题ID:${detailLiveData.value?.parentId}")
+                        return
+                    }
+                    val bean = MomentTopicEditBean(topicIdLazy.value, parentTopic, detailLiveData.value!!.topicName,
+                        detailLiveData.value?.topicDesc?:"",detailLiveData.value?.topicCover?:"")
+                    // EDIT mode opens the create screen prefilled with the current topic.
+                    buildPostcard("/moment/topic/create")
+                        .withString("position", "EDIT")
+                        .withSerializable("BEAN", bean)
+                        .navigation()
+                }
+            }
+            3 -> {
+                with(target) {
+                    this as GoodsBackpackActivity
+                    p1 as View
+                    binding.indicator2.setVisibleOrGone(true)
+                }
+            }
+            4 -> with(target) {
+                this as MaskDialog
+                p1 as View
+                dismissAllowingStateLoss()
+            }
+
+            5 -> with(target) {
+                this as AnimScaleBlock
+                p1 as View
+                // Scaling is skipped while the block is hidden.
+                if (!this.isHidden) {
+                    this.applyScaleState(true)
+                }
+            }
+            6 -> with(target) {
+                this as RoomVideoOwnerFragment
+                p1 as Boolean
+                postEvent(VideoOwnerEvent())
+            }
+
+            else -> with(target) {
+                this as EmojiFontChunk
+                p1 as Boolean
+                rebuildEmojiList()
+                // Fonts load on the owner's lifecycle scope, so the load is cancelled when that
+                // owner is destroyed.
+                this.lifecycleOwner.lifecycleScope.launch {
+                    loadEmojiFonts()
+                }
+
+            }
+        }
+    }
+}

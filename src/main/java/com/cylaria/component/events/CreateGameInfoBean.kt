@@ -1,0 +1,8 @@
+package com.cylaria.component.events
+
+import com.cylaria.component.bean.GameBean
+
+/**
+ * localOpen and gameBeans are passed as they are; gameBeans may be null.
+ */
+class CreateGameInfoBean(val roomId: String, val gameBeans: GameBean?, val localOpen: Boolean)

@@ -1,0 +1,7 @@
+package com.cylaria.component.events
+
+/**
+ * Carries no data; only the type of the event counts.
+ */
+class SetDecorateEventErrorBean {
+}

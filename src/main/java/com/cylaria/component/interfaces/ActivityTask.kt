@@ -1,0 +1,14 @@
+package com.cylaria.component.interfaces
+
+import android.app.Activity
+import java.io.Serializable
+
+/**
+ * Serializable so that tasks can be passed in intents or saved state.
+ */
+interface ActivityTask : Serializable {
+    fun getName(): String
+    fun handleActivity(activity: Activity): Any?
+    fun onResume()
+    fun onPause()
+}

@@ -1,0 +1,13 @@
+package com.cylaria.component.interfaces
+
+import com.alibaba.android.arouter.facade.template.IProvider
+import json.JsonArray
+import json.JsonException
+
+interface IHwReportService : IProvider {
+    /**
+     * Callers must handle JsonException raised while the array is processed.
+     */
+    @Throws(JsonException::class)
+    fun reportHw(eventId: String, jsonArray: JsonArray)
+}

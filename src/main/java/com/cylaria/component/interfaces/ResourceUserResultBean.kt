@@ -1,0 +1,14 @@
+package com.cylaria.component.interfaces
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.google.gson.s_2
+import serialization.JsonField
+
+class ResourceUserResultBean : ResultBean() {
+    /**
+     * Stays null when the response carries no "data" field.
+     */
+    @JsonField("data")
+    val data: s_2? = null
+
+}

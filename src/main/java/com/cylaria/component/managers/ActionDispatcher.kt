@@ -1,0 +1,24 @@
+package com.cylaria.component.managers
+
+import androidx.lifecycle.l_2
+import com.cylaria.component.bean.Room
+import com.cylaria.component.utils.DownloadTask
+import com.cylaria.kis.main.BroadcastActivity
+
+class ActionDispatcher(private val actionType: Int,private val action: Any?): Function1<Any?, Unit>{
+    override fun invoke(param: Any?) {
+        when(actionType){
+            0 ->{
+                // Each type assumes a fixed param and action type; a mismatch throws
+                // ClassCastException.
+                val result = param as Room
+                (action as l_2<Any?>).u(result.memberMike)
+            }
+            1 ->{
+                val result = param as Float
+                (action as DownloadTask).onProgress(result)
+            }
+            else ->(action as BroadcastActivity).viewModel.handleClick()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.cylaria.component.managers
+
+import android.content.Context
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import common.NetworkUtils
+import app.moment.StatePresenter
+
+object ActiveContextRegistry {
+    val activeContexts = HashSet<String>()
+
+    /**
+     * The refresh is delayed 500 ms and skipped when the network type reports no network.
+     */
+    fun registerContext(presenter: StatePresenter, context: Context) {
+        // A context with no activity key is stored under the empty string.
+        activeContexts.add(ActivityStack.getActivityKey(context) ?: "")
+        if (!NetworkUtils.getNetworkType(CoreApplication.getApp()).equals("无网络")) {
+            presenter.postDelayed(ActionRunnable(0, context), 500L)
+        }
+    }
+
+    fun unregisterContext(activity: BaseActivity) {
+        activeContexts.remove(ActivityStack.getActivityKey(activity) ?: "")
+    }
+}

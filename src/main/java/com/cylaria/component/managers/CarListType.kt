@@ -1,0 +1,10 @@
+package com.cylaria.component.managers
+
+import com.cylaria.component.bean.CarBean
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic ArrayList element type at runtime for Gson.
+ */
+internal class CarListType : TypeToken<ArrayList<CarBean>>() {
+}

@@ -1,0 +1,64 @@
+package com.cylaria.component.managers
+
+import app.adapter.WebGameSession
+import app.moment.BaseAnimBlock
+import app.room.message.RoomMessageTypes
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
+import com.cylaria.abroad.dongbysdk.event.ShowLoginDialogEvent
+import json.JsonObject
+
+class ChatLiveObserver: BaseAnimBlock<Any>() {
+
+    var socket: WebGameSession? = null
+
+    override fun onStateChanged(newState: Int, hasGlobalObserver: Boolean) {
+        socket?.let {
+            // The socket is closed only when no global observer is left and it is still ready;
+            // with no socket, nothing happens.
+            if (!hasGlobalObserver && it.isReady()) {
+                it.close()
+            }
+        }
+    }
+
+    /**
+     * 获取 Socket 连接状态
+     * @return Socket 连接状态码
+     */
+    fun getSocketStatus() = socket?.getStatus() ?: 0
+
+    /**
+     * 判断 Socket 是否已连接
+     * @return 如果 Socket 已连接返回 true，否则返回 false
+     */
+    fun isSocketConnected() = socket?.isReady() ?: false
+
+    /**
+     * 发送 Socket 消息
+     * @param handler 消息处理前缀
+     * @param socketAction Socket 动作名称
+     * @param json 消息内容 JsonObject
+     */
+    fun sendSocketMessage(handler: String, socketAction: String, json: JsonObject) {
+        // Only these two actions show the login prompt, either when there is no user service or
+        // when the user is not logged in.
+        if (sendActions.contains(socketAction)) {
+            val userService: IUserService? = CoreApplication.AppAccessor.getUserService().value
+            if (userService == null || !userService.isLogin()) {
+                postEvent(ShowLoginDialogEvent())
+            }
+        }
+        // The handler name is the prefix joined directly to the action. Actions with no event name
+        // get a ChatSessionTask reply handler; the others are sent with no callback.
+        if (RoomMessageTypes.messageSpecs[socketAction]?.eventName == null) {
+            val webSession = socket ?: return
+            webSession.callHandler("$handler$socketAction", json, ChatSessionTask(this))
+        } else {
+            socket?.callHandler("$handler$socketAction", json, null)
+        }
+    }
+
+    private val sendActions = arrayOf(".send", ".sendGift")
+
+}

@@ -1,0 +1,67 @@
+package com.cylaria.component.managers
+
+import androidx.lifecycle.l_2
+import com.cylaria.abroad.chat.entertainment.Pk.ValueCallbackWrapper
+import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
+import com.google.gson.Gson
+import app.room.message.ValueCallback2
+import livedata.ConcatAppendHelper
+import payload.PayloadArray
+import payload.PayloadObject
+import app.net.RequestParams
+
+object ChatMessageSender {
+
+    val gson = Gson()
+
+    fun extractHandler(params: RequestParams): String {
+        val headers = params.headers
+        // The handler header is taken out so it is not sent as a parameter; without it
+        // "chat.chatHandler" is used.
+        var handler = headers?.get("handler") ?: "chat.chatHandler"
+        headers?.remove("handler")
+        return handler
+    }
+
+    fun toJsonParams(params: RequestParams): PayloadObject {
+        val json = PayloadObject()
+        // Each header goes into the payload as a key-value pair, and each list becomes an array of
+        // items serialized through Gson.
+        params.headers?.forEach { (k, v) -> json.put(v, k) }
+        params.listParams?.forEach { (k, list) ->
+            val arr = PayloadArray()
+            list.forEach { item -> arr.add(PayloadObject(gson.toJsonTree(item).toString())) }
+            json.put(arr, k)
+        }
+        return json
+    }
+
+    fun sendRequest(roomId: String?, event: String, params: RequestParams) {
+        val handler = extractHandler(params)
+        val json = toJsonParams(params)
+        // A null or empty room id sends nothing.
+        if (roomId != null) {
+            val callback = object : ValueCallback2<Int> {
+                override fun onResult(result: Int?) {
+                    // The emit waits until the room replies to event -1000.
+                    RoomSocketManager.socketManager?.emit(handler, event, json)
+                }
+            }
+            val wrapper = ValueCallbackWrapper(2, callback)
+            if (roomId.length != 0) {
+                val manager = RoomSocketManager
+                val observer = KaraokeQueueLambda(1, wrapper)
+                val key = intArrayOf(-1000)[0].toString()
+                manager.checkInit()
+                val liveDataMap = RoomSocketManager.liveDataMap
+                // Reuse the live data registered for this key, creating it on first use
+                @Suppress("UNCHECKED_CAST")
+                val liveData = liveDataMap.get(key) as l_2<Int>? ?: ConcatAppendHelper.createLiveData(liveDataMap, key)
+                // The -1000 key is registered as an Int event before observing and sending.
+                RoomSocketManager.typeMap.put(key, Int::class.javaObjectType)
+                liveData.t(manager, observer)
+                manager.send(-1000, roomId)
+            }
+        }
+    }
+}

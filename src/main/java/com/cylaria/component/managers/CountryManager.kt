@@ -1,0 +1,90 @@
+package com.cylaria.component.managers
+
+import codec.Base64Helper
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.CountyBean
+import com.cylaria.component.bean.CountyListResultBean
+import com.cylaria.component.interfaces.ResourceUserLoader
+import com.cylaria.component.interfaces.ResourceUserResultBean
+import com.google.gson.reflect.TypeToken
+import extensions.updateList
+import java.lang.reflect.Type
+import java.util.ArrayList
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Holds the list decoded from the cached resource; parseResponse only re-sorts beans already held
+ * here and never adds new ones.
+ */
+object CountryManager : ResourceUserLoader() {
+    @JvmField
+    val counties = CopyOnWriteArrayList<CountyBean>()
+
+    class CountyListTypeToken : TypeToken<ArrayList<CountyBean>>()
+
+    @JvmStatic
+    fun findByCode(code: String?): CountyBean? {
+        if (code.isNullOrBlank()) return null
+        // A null or blank code returns null without scanning the list.
+        return counties.find { it?.countyId == code }
+    }
+
+    override val resourceType: Int get() = 5
+    override val resourcePath: String get() = "country"
+    override val isPreloadEnabled: Boolean get() = false
+
+    override fun loadFromString(encode: String) {
+        try {
+            val data = String(Base64Helper.decode(encode))
+            // Decoding runs before this clear, so a Base64 failure keeps the old list, while a
+            // JSON failure leaves it empty.
+            counties.clear()
+            val type: Type = CountyListTypeToken().type
+            val list = (try {
+                GsonHelper.Parser.fromJson(data, type, true)
+            } catch (e: Exception) {
+                null
+            }) as ArrayList<CountyBean>?
+            list?.forEach { counties.add(it) }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun parseResponse(bean: ResourceUserResultBean): Any? {
+        return try {
+            CountyListResultBean().also { res ->
+                res.resultCode = bean.getResultCode()
+                res.description = bean.getDescription()
+
+                // Entries are keyed by resource type as a string, the same 5 as resourceType.
+                val data = bean.data?.get(5.toString())?.asJsonObject
+                res.version = data?.get("version")?.asInt ?: 0
+                val user = data?.get("user")?.asJsonObject
+                val list = user?.get("list")?.asJsonArray
+                val internalList = arrayListOf<CountyBean>()
+
+                list?.forEach {
+                    val item = it.asJsonObject
+                    val id = item.get("id").asString
+                    // "w" is read as a double and truncated, e.g. "3.9" gives 3; a non-numeric
+                    // value leaves the existing sort unchanged.
+                    val sortNum = item.get("w").asString.toDoubleOrNull()?.toInt()
+                    // Ids not already loaded are skipped; the matched bean is changed in place, so
+                    // the new sort also shows in counties.
+                    counties.find { c -> c.countyId == id }?.let { cc ->
+                        sortNum?.let { s ->
+                            cc.sort = s
+                        }
+                        internalList.add(cc)
+                    }
+                }
+
+                res.counties.updateList(internalList)
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            null
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.cylaria.component.managers;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
+import com.cylaria.component.bean.ChatUser;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.kis.R;
+import com.cylaria.kis.mine.ContactUsActivity;
+
+/**
+ * Type 0 gives 20 dp converted to pixels; any other type opens the customer service chat with a
+ * user whose nickname is set to the service label.
+ */
+public final class CustomerServiceInvoker implements an.a_2 {
+
+    public final int type;
+
+    public CustomerServiceInvoker(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return ScreenUtils.dpToPx(20);
+            default:
+                int initialValue = ContactUsActivity.initialValue;
+                Postcard buildPostcard = RouteUtilsKt.buildPostcard("/main/chat/service");
+                ChatUser user = new ChatUser();
+                user.setNickname(ResourceUtils.getStringById(R.string.kefu));
+                mm.t_2 unit = mm.t_2.a;
+                // The user object is passed as a serializable extra under the key "user".
+                buildPostcard.withSerializable("user", user).navigation();
+                return mm.t_2.a;
+        }
+    }
+}

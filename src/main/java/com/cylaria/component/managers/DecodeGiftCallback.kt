@@ -1,0 +1,24 @@
+package com.cylaria.component.managers
+
+import codec.Base64Decoder
+import kotlinx.coroutines.launch
+
+/**
+ * 还原 base64 数据后放到协程中继续处理。
+ */
+internal class DecodeGiftCallback(private val forceReload: Boolean) : (String) -> Unit {
+    /**
+     * Decoding runs on the caller's thread; only the further processing moves into
+     * GiftZipManager.scope.
+     */
+    override fun invoke(encoded: String) {
+        GiftZipManager.printProgress("开始从解压数据中还原原始数据base64...\n")
+        val str: String = String(
+            Base64Decoder.decode(encoded),
+            Charsets.UTF_8
+        )
+        GiftZipManager.scope.launch(
+            block = DecodeGiftSuspend(str, forceReload, null)
+        )
+    }
+}

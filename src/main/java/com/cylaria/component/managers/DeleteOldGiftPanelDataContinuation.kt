@@ -1,0 +1,1 @@
+package com.cylaria.component.managers

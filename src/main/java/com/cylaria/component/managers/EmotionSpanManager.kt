@@ -1,0 +1,178 @@
+package com.cylaria.component.managers
+
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.view.View
+import codec.Base64Utils
+import com.cylaria.component.R
+import com.cylaria.component.interfaces.AbsResourceManager
+import app.emoji.EmotionEntry
+import app.emoji.spans.EmojiSpan
+import jsondata.JsonArray
+import java.util.concurrent.ConcurrentHashMap
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+
+//处理表情Span匹配、替换
+object EmotionSpanManager : AbsResourceManager() {
+    /**
+     * Spans are only applied when validSize is at least this value.
+     */
+    private var minCount = 15//最小生效长度
+    /**
+     * Starts empty and stays so until parseContent succeeds; emojiMap is empty then, which blocks
+     * matching.
+     */
+    private var emojiPattern: Pattern = Pattern.compile("")//表情匹配模式
+    private val emojiRegex = Pattern.compile("[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\uD83E\uDC00-\uD83E\uDEFF]|[\u00A9-\u3299]\uFE0F|[\u231A-\u2B55]|[#-9]\uFE0F\u20E3|[\u261D-\u270D]")//全球已有的已发表emoji表情的规则
+    private val emojiMap = ConcurrentHashMap<String, EmotionEntry>()
+    private val sizeLazy = lazy {
+        val spResource = context.resources
+        val widthPixels = spResource.displayMetrics.widthPixels
+        // One sixth of the screen width in scaled dp, rounded by adding 0.5; e.g. 1080 px at 3.0
+        // gives 60.
+        val width = ((widthPixels.toFloat() / spResource.displayMetrics.scaledDensity) / 6 + 0.5f).toInt()
+        return@lazy _ResourcesCompat.dpToPxHorizontal(width)
+    }
+    private val heightLazy = lazy {
+        return@lazy getSize()
+    }
+    private val marginLazy = lazy {
+        return@lazy  _ResourcesCompat.dpToPxHorizontal(1)
+    }
+    private val limitLazy = lazy {
+        return@lazy  6
+    }
+
+    /**
+     * 处理表情并添加到ss
+     */
+    fun applyEmojiSpans(
+        container: View,
+        sequence: CharSequence,
+        validSize: Int,
+        maxImageSize:Int,
+    ): CharSequence {
+        //小于一个表情长度不做处理
+        if (sequence.length > 1) {
+            if (emojiMap.isNotEmpty() && validSize >= minCount) {
+                val matcher = emojiPattern.matcher(sequence)
+                val spannable: Spannable = SpannableStringBuilder.valueOf(sequence)
+                var flag = false
+                // flag is set for any match, even one with no map entry, so a copy is returned
+                // even when no span was added.
+                while (matcher.find()) {
+                    val entry = emojiMap[matcher.group()]
+                    if (entry != null) {
+                        val span =
+                            EmojiSpan(container, entry.value)
+                        span.options.placeholderD(R.drawable.emotion_default)
+                        span.limitSizeByFixedLength(
+                            maxImageSize,
+                        )
+                        span.emojiKey = entry.key
+                        spannable.setSpan(
+                            span,
+                            matcher.start(),
+                            matcher.end(),
+                            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                        )
+                    }
+                    flag = true
+                }
+                if (flag) {
+                    return spannable
+                }
+            }
+        }
+        return sequence
+    }
+
+    /**
+     * 根据长度处理Emo文案
+     * @param container 容器
+     * @param sequence 文案
+     */
+    fun applySpansDefaultSize(
+        container: View,
+        sequence: CharSequence,
+        validSize: Int,
+    ) = applyEmojiSpans(container, sequence, validSize, getSize())
+
+
+    /**
+     * 获取表情匹配器
+     * @param sequence 文案
+     * @return 正则管理
+     */
+    fun matchEmojis(
+        sequence: CharSequence,
+    ): Matcher{
+        return emojiPattern.matcher(sequence)
+    }
+
+    /**
+     * 获取所有的emoji表情列表
+     */
+    fun getAllEmojis(): ArrayList<EmotionEntry>{
+        val list = ArrayList<EmotionEntry>()
+        emojiMap.forEach{entry ->
+            list.add(entry.value)
+        }
+        return list
+    }
+
+    fun getMargin():Int{
+        return marginLazy.value
+    }
+
+    fun getHeight():Int{
+        return heightLazy.value
+    }
+
+    fun getSize():Int{
+        return sizeLazy.value
+    }
+
+    override fun parseContent(encode:String) {
+        try {
+            val decode = Base64Utils.decode(encode)
+            val content = String(decode, Charsets.UTF_8)
+            // The map is cleared before parsing; if parsing then throws, the map stays empty or
+            // partial and the old pattern stays.
+            emojiMap.clear()
+            val jsonArray = JsonArray(content)
+            val count = jsonArray.length()
+            val builder = StringBuilder()
+            for (i in 0 until count) {
+                jsonArray.optJsonObject(i)?.let { item ->
+                    val name = item.optString("cmd_name", "")
+                    val src = item.optString("img_url", "")
+                    emojiMap[name] = EmotionEntry(
+                        name, src, 0
+                    )
+                    // The separator depends on the index, so a skipped null item at index 0 leaves
+                    // a leading "|" and an empty alternative.
+                    if (i > 0) {
+                        builder.append("|")
+                    }
+                    // Names go into the regex unescaped, so regex characters in a cmd_name change
+                    // what gets matched.
+                    builder.append("($name)")
+                }
+            }
+            // Later items with a duplicate name overwrite earlier ones in the map, but both stay
+            // in the pattern.
+            emojiPattern = Pattern.compile(builder.toString())
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun getResourceType(): Int {
+        return 57
+    }
+
+    override fun getResourcePath(): String {
+        return "chat_emotion"
+    }
+}

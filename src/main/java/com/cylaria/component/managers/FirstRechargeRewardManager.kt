@@ -1,0 +1,43 @@
+package com.cylaria.component.managers
+
+import codec.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.FirstRechargeRewordBean
+import com.cylaria.component.interfaces.AbsResourceManager
+import com.google.gson.reflect.TypeToken
+import extension.batchAdd
+import java.io.IOException
+import java.lang.reflect.Type
+import java.util.ArrayList
+
+/**
+ * Keeps the first recharge reward entries parsed from the daily_first_recharge resource, which has
+ * resource type 42.
+ */
+object FirstRechargeRewardManager : AbsResourceManager() {
+
+    val rewardList = ArrayList<FirstRechargeRewordBean>()
+
+    override fun getResourceType(): Int {
+        return 42
+    }
+
+    override fun getResourcePath(): String {
+        return "daily_first_recharge"
+    }
+
+    @Throws(IOException::class)
+    override fun parseContent(encode: String) {
+        val result = Base64Codec.decode(encode).toString(Charsets.UTF_8)
+        val type: Type = object : TypeToken<ArrayList<FirstRechargeRewordBean>>() {}.type
+        // A malformed payload leaves the list null instead of failing
+        val list = try {
+            GsonHelper.booleanAdapter.fromJson<ArrayList<FirstRechargeRewordBean>>(result, type, true)
+        } catch (e: Exception) {
+            null
+        }
+        // rewardList is not cleared before adding, so entries from repeated parses accumulate.
+        // list may be null here when the JSON was malformed.
+        rewardList.batchAdd(list)
+    }
+}

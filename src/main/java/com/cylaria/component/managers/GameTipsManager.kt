@@ -1,0 +1,147 @@
+package com.cylaria.component.managers
+
+import codec.ResourceDecoder
+import com.cylaria.abroad.dongbysdk.utils.AppLocale
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.abroad.dongbysdk.utils.getLocalizedString
+import com.cylaria.abroad.dongbysdk.utils.getStringOrEmpty
+import com.cylaria.abroad.dongbysdk.utils.getStringOrNull
+import com.cylaria.abroad.dongbysdk.utils.mapJsonStrings
+import com.cylaria.component.bean.DecorResultBean
+import com.cylaria.component.bean.H5GameBean
+import com.cylaria.component.bean.PartyGameBean
+import com.cylaria.component.bean.Room
+import com.cylaria.component.interfaces.AbsUserResourceManager
+import com.cylaria.component.interfaces.ResourceUserResultBean
+import com.google.gson.JsonObject
+import java.io.IOException
+
+/**
+ * Holds tip-list resource data; tipsBean stays null until parseContent succeeds, and every getter
+ * then returns null or an empty result.
+ */
+object GameTipsManager : AbsUserResourceManager() {
+
+    var tipsBean: TipsBean? = null
+
+    val gameTipList: ArrayList<String>?
+        get() = tipsBean?.comboCountList
+
+    fun getGiftBanner(url: String?): Room.GiftBanner? {
+        val banners = tipsBean?.giftBannerList
+        // Looks the banner up by url; a missing entry or a null tipsBean gives null rather than an
+        // empty banner.
+        return (banners?.get(url) as JsonObject?)?.let {
+            Room.GiftBanner().apply {
+                color = it.getStringOrEmpty("color")
+                // The key passed here is the current value of bg, not a literal string, so the
+                // lookup depends on whatever bg holds at this point.
+                bg = it.getStringOrEmpty(bg)
+                bg3_1 = it.getStringOrEmpty("bg_3_1")
+                title = it.getLocalizedString("title")
+                content = it.getLocalizedString("content")
+                h5 = it.getStringOrEmpty("h5")
+                bgAr = it.getStringOrEmpty("bg_ar")
+            }
+        }
+    }
+
+    fun getIdList(): ArrayList<String?>? {
+        // A null tipsBean or image map returns null, while a parse failure further down returns a
+        // partly filled or empty list instead.
+        val pushPermissionImg = tipsBean?.pushPermissionImg ?: return null
+        val englishLanguageId = AppLocale.getEnglishItem().languageId
+        val ids = ArrayList<String?>()
+        try {
+            //取当前语言，没有时取英语
+            val items = pushPermissionImg.r(AppLocale.getLanguageId().toString())?.asJsonArray
+                    ?: pushPermissionImg.r(englishLanguageId.toString())?.asJsonArray
+            // A null element is stored as an empty string, so the list keeps its positions.
+            items?.forEach { element ->
+                ids.add(element.asString ?: "")
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        return ids
+    }
+
+    fun getTipItems(): ArrayList<String?>? {
+        return tipsBean?.musicTryGuideLine?.let { mapJsonStrings(it) }
+    }
+
+    override fun getResourceType(): Int {
+        return 66
+    }
+
+    override fun getResourcePath(): String {
+        return "tip_lst"
+    }
+
+    @Throws(IOException::class)
+    override fun parseContent(encode: String) {
+        val result = String(ResourceDecoder.decode(encode), Charsets.UTF_8)
+        tipsBean = GsonHelper.parseObject(TipsBean::class.java, result)
+    }
+
+    override fun buildDecorBean(bean: ResourceUserResultBean): Any? {
+        // The user data sits under the resource type as a string key, for example "66", then under
+        // "user".
+        val userData =
+                bean.data?.r(getResourceType().toString())?.asJsonObject?.r("user")?.asJsonObject
+        val h5GameIds: ArrayList<String> = arrayListOf()
+        val h5s = ArrayList<H5GameBean>()
+        val partyGameIds: ArrayList<String> = arrayListOf()
+        val partyGames = ArrayList<PartyGameBean>()
+        // Each list is parsed in its own try, so a bad h5 list does not drop the party list.
+        try {
+            userData?.r("h5_game_list")?.asJsonArray?.forEach {
+                it.asString?.let { id -> h5GameIds.add(id) }
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        try {
+            userData?.r("party_list")?.asJsonArray?.forEach {
+                it.asString?.let { id -> partyGameIds.add(id) }
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        // The output follows the user's id order; ids with no entry in the config are skipped, and
+        // a repeated id adds the game again.
+        h5GameIds.forEach { id ->
+            tipsBean?.h5GameList
+                    ?.firstOrNull { link -> link.r("id")?.asString == id }
+                    ?.let {
+                        h5s.add(H5GameBean().apply {
+                            this.id = it.getStringOrEmpty("id")
+                            title = it.getLocalizedString("title")
+                            url = it.getStringOrEmpty("h5_url")
+                            img = it.getStringOrEmpty("img_url")
+                            // Numeric fields may arrive as "1.0", so they are parsed as double and
+                            // truncated; a missing or bad value gives 0.
+                            ratio = it.getStringOrNull("h5_height_ratio")?.toDoubleOrNull()?.toInt() ?: 0
+                            gameId = it.getStringOrEmpty("game_id")
+                            isThird = it.getStringOrNull("is_third")?.toDoubleOrNull()?.toInt() ?: 0
+                        })
+                    }
+        }
+        partyGameIds.forEach { id ->
+            tipsBean?.partyList
+                    ?.firstOrNull { link -> link.r("id")?.asString == id }
+                    ?.let {
+                        partyGames.add(PartyGameBean().apply {
+                            this.id = it.getStringOrNull("id")?.toDoubleOrNull()?.toInt() ?: 0
+                            title = it.getLocalizedString("title")
+                            img = it.getStringOrEmpty("img_url")
+                        })
+                    }
+        }
+        val decorData = DecorResultBean().apply {
+            this.h5GameList = h5s
+            this.partyGameList = partyGames
+        }
+        return decorData
+    }
+}

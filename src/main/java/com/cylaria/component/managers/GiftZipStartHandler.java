@@ -1,0 +1,19 @@
+package com.cylaria.component.managers;
+
+import an.Function1;
+import kn.CoroutineLauncher;
+import mm.Unit;
+
+/**
+ * Success callback for the gift update request; it hands the raw response to a coroutine for
+ * parsing.
+ */
+public final class GiftZipStartHandler implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        String response = (String) obj;
+        // Parsing runs in the manager's scope, off the calling thread.
+        CoroutineLauncher.launch(GiftZipManager.scope, null, new GiftPanelParseLambda(response, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package com.cylaria.component.managers
+
+import com.cylaria.abroad.dongbysdk.utils.DTriple
+import app.net.RequestParams
+import java.io.File
+import kotlin.jvm.internal.Ref
+
+class ImageUploadRequestBuilder(
+        private val imgUrl: Ref.ObjectRef<*>,
+        private val imgUrlThumb: Ref.ObjectRef<*>,
+        private val fileMd5: Ref.ObjectRef<*>,
+        private val size: Ref.ObjectRef<*>,
+        private val imageType: Ref.ObjectRef<*>,
+        private val imagePaths: DTriple,
+        private val file: File
+) : Function1<RequestParams, Unit> {
+    /**
+     * 填充上传图片的请求参数
+     */
+    override fun invoke(param: RequestParams) {
+        param.k("add", "action")
+        param.k(imgUrl.element, "img_url")
+        param.k(imgUrlThumb.element, "img_url_thumb")
+        param.k(fileMd5.element, "file_md5")
+        param.k(size.element, "size")
+        param.k(imageType.element, "image_type")
+
+        var index = 0
+        (imagePaths.third as Iterable<*>).forEach { path ->
+            File(path as String)
+            val paramName = "image$index"
+            // 上传的内容和文件名都取自file
+            val bytes = file.readBytes()
+            // This keeps the extension including the dot, e.g. "a.jpg" gives ".jpg"; a name
+            // without a dot throws, since indexOf returns -1.
+            val fileName = file.name.substring(file.name.indexOf("."), file.name.length)
+            param.k(RequestParams.FilePart(fileName, bytes, "image/*"), paramName)
+            index++
+        }
+        return Unit
+    }
+}

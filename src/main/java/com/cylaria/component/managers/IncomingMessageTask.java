@@ -1,0 +1,70 @@
+package com.cylaria.component.managers;
+
+import com.cylaria.abroad.dongbysdk.utils.LogUtil;
+
+import java.util.Objects;
+
+import roomdata.ManagedScope;
+import nm.ArrayUtils;
+import sp.JsonObject;
+
+/**
+ * Classifies one incoming room socket message and hands it to the priority or normal executor.
+ */
+public final class IncomingMessageTask implements Runnable {
+    public final JsonObject message;
+
+    public final String roomId;
+
+    public IncomingMessageTask(String str, JsonObject jsonObject) {
+        this.message = jsonObject;
+        this.roomId = str;
+    }
+
+    @Override
+    public final void run() {
+        JsonObject message = this.message;
+        try {
+            // An empty message carries nothing to dispatch.
+            if (message.map.size() <= 0) {
+                return;
+            }
+            JsonObject body = message.getJsonObject("body");
+            int msgType = 0;
+            // A missing or non-integer msgType stays 0 and is then looked up as type "0".
+            try {
+                msgType = body.getInt("msgType");
+            } catch (Exception ignored) {
+            }
+            Class messageType = RoomSocketManager.messageTypes.get(String.valueOf(msgType));
+            // Message types with no registered class are dropped.
+            if (messageType == null) {
+                return;
+            }
+            String msg = body.optString("msg", "");
+            if (msg == null) {
+                return;
+            }
+            boolean priority = ArrayUtils.contains(RoomSocketManager.priorityTypes, msgType);
+            String roomId = this.roomId;
+            // Priority message types are dispatched on their own executor
+            if (priority) {
+                RoomSocketManager.priorityExecutor.execute(new PriorityMessageTask(msg, messageType, message, msgType, roomId));
+                return;
+            }
+            // Dispatch happens off this thread, so a slow handler does not block reading from the
+            // socket.
+            RoomSocketManager.normalExecutor.execute(new NormalMessageTask(msg, messageType, message, msgType, roomId));
+        } catch (Exception e) {
+            ManagedScope scope = LogUtil.scope;
+            LogUtil.Companion.report(e.toString(), e);
+            e.toString();
+            Objects.toString(message);
+            e.printStackTrace();
+        } catch (Error e) {
+            e.toString();
+            Objects.toString(message);
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.cylaria.component.managers
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.e_2
+import androidx.lifecycle.l_2
+import com.cylaria.abroad.chat.fragments.ActionDispatcher
+import com.cylaria.abroad.chat.fragments.ChatActionFunction2
+import java.util.HashSet
+
+object ManagerRegistry {
+    private val managerSet = HashSet<ManagerBase>()
+    val defaultManager = RoomStateManager
+    /**
+     * Registration has to happen in this first init block, before the second one calls init on
+     * every registered manager.
+     */
+    init {
+        registerManager(defaultManager)
+        registerManager(RoomServiceHolderHost)
+        registerManager(PopupDialogHolder)
+        registerManager(EventStaffManager)
+        e_2<Any>()
+    }
+
+    /**
+     * Both flags observe roomLiveData as soon as they are created, before any manager receives
+     * them.
+     */
+    val firstLiveFlag = e_2<Boolean>(false).also {
+        defaultManager.roomLiveData.h(Observer(ChatActionFunction2(1, it)))
+    }
+
+    val secondLiveFlag = e_2<Boolean>(false).also {
+        defaultManager.roomLiveData.h(Observer(ActionDispatcher(1, it)))
+    }
+
+    init {
+        l_2<Any>()
+        // Every registered manager gets the same pair of flags; HashSet iteration order is not
+        // defined.
+        managerSet.forEach {
+            it.init(firstLiveFlag = firstLiveFlag, secondLiveFlag = secondLiveFlag)
+        }
+    }
+
+    private fun registerManager(manager: ManagerBase) {
+        managerSet.add(manager)
+    }
+}

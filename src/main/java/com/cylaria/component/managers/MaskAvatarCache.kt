@@ -1,0 +1,49 @@
+package com.cylaria.component.managers
+
+import app.svga.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.Companion.parseGson
+import com.cylaria.component.bean.MaskPartyAvatarResultBean
+import com.cylaria.component.interfaces.AbsResourceManager
+
+/**
+ * 面具派对头像资源
+ */
+object MaskAvatarCache : AbsResourceManager() {
+
+    override val resourceType: Int = 86
+    override val resourcePath: String = "mask_img"
+
+    @JvmStatic
+    fun lookupAvatar(key: String?): String? {
+        // A null key returns an empty string, while an unknown key returns null.
+        if (key == null) return ""
+        // The man map is checked first; the woman map is used only when that lookup gives null.
+        var value = maskAvatarResult?.mapMan?.get(key)
+        if (value == null) value = maskAvatarResult?.mapWoman?.get(key)
+        return value
+    }
+
+    override fun parseContent(encode: String) {
+        // If decoding or parsing throws, the error is swallowed and the previous result is kept.
+        try {
+            maskAvatarResult = Base64Codec.decode(encode).toString(Charsets.UTF_8)
+                .parseGson<MaskPartyAvatarResultBean>()
+
+            maskAvatarResult?.run {
+                // Empty or missing background maps get a single "0" entry with an empty value, so
+                // they are never empty after parsing.
+                if (mapBackground.isNullOrEmpty()) {
+                    mapBackground = mapOf("0" to "")
+                }
+                if (mapBgThumbnail.isNullOrEmpty()) {
+                    mapBgThumbnail = mapOf("0" to "")
+                }
+            }
+        } catch (e: Exception) {
+            // ignore
+        }
+    }
+
+    // 面具相关数据
+    private var maskAvatarResult: MaskPartyAvatarResultBean? = null
+}

@@ -1,0 +1,148 @@
+package com.cylaria.component.managers
+
+import app.moment.AsyncRunner
+import app.net.ApiClient
+import app.net.RequestParams
+import com.cylaria.abroad.chat.dialog.MedalSortFactory
+import com.cylaria.component.bean.MedalInfo
+import com.cylaria.component.bean.MedalPackBean
+import com.orhanobut.hawk.Hawk
+import java.util.ArrayList
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * @Description 勋章信息
+ */
+object MedalManager {
+
+    val medalPacks = CopyOnWriteArrayList<MedalPackBean>()
+
+    val skillMedalPacks = CopyOnWriteArrayList<MedalPackBean>()
+
+    val fallbackMedalPacks = CopyOnWriteArrayList<MedalPackBean>()
+
+
+
+    val categoryMedalPacks = CopyOnWriteArrayList<MedalPackBean>()
+    val medalPacksByCategory = ConcurrentHashMap<Int, ArrayList<MedalPackBean>>()
+    val medalPacksByType = ConcurrentHashMap<Int, ArrayList<MedalPackBean>>()
+
+    private val medalInfos = arrayListOf<MedalInfo>()
+
+    val medalLock = MedalPackComparator2()
+
+
+    var initialized = false
+
+
+    fun isCacheValid(currentTime: Long, medalId: String): Boolean {
+        // Times are in seconds. A medal obtained at gotTime stays valid for 86400 s (one day). For
+        // example, gotTime 1000 stays valid while the current time is below 87400.
+        val isWithinExpiry = (currentTime + 86400) > (System.currentTimeMillis() / 1000)
+        // Any medal id listed under MEDAL_CACHE_FLAG counts as uncached, even within the day.
+        return isWithinExpiry && !(Hawk.get<ArrayList<String>>("MEDAL_CACHE_FLAG")?.contains(medalId) ?: false)
+    }
+
+
+    /**
+     * Normal packs take precedence. Fallback packs are searched only when no normal pack matches.
+     */
+    fun findMedalById(medalId: String): MedalPackBean? {
+        val normalMedal = medalPacks.firstOrNull { it.id == medalId }
+        if (normalMedal == null) {
+            return fallbackMedalPacks.firstOrNull { it.id == medalId }
+        }
+        return  normalMedal
+    }
+
+    fun findSkillMedalById(skillMedalId: String): MedalPackBean? {
+        return skillMedalPacks.firstOrNull { it.id == skillMedalId }
+    }
+
+
+    /**
+     * 刷新勋章
+     */
+    fun refreshMedals() {
+        // Skips the refresh only when a list is loaded and empty. A null value, meaning not loaded
+        // yet, still lets the sort run.
+        if (HonorResource.honorList.value?.isEmpty() == true || MedalCategoryManager.categoriesLiveData.value?.isEmpty() == true) {
+            return
+        }
+        val sortFactory = MedalSortFactory(2)
+        AsyncRunner.execute(sortFactory)
+    }
+
+
+    /**
+     * Returns false when the user has no info for this medal.
+     */
+    fun MedalPackBean.isMedalCached(): Boolean =
+        medalInfos.firstOrNull { this.id == it.id }?.let { medalInfo ->
+            isCacheValid(medalInfo.gotTime, id)
+        } ?: false
+
+    fun MedalPackBean.isMedalOwned(): Boolean =
+        medalInfos.any { it.id == this.id && it.isWear }
+
+    /**
+     * Returns "0" when no info exists for the medal.
+     */
+    fun MedalPackBean.getMedalLevelText(): String =
+        medalInfos.find { this.id == it.id }?.exp?.toString() ?: "0"
+
+    fun MedalPackBean.isMedalEnabled(): Boolean =
+        medalInfos.find { this.id == it.id }?.isHave ?: false
+
+    fun fetchVersionData(callback: () -> Unit) {
+        val params = RequestParams().apply {
+            ApiHost = 0
+            put("types", 26)
+        }
+
+        ApiClient.request(
+            null,
+            "/app/api/version_data.php",
+            params,
+            MedalInfoLoader(callback)
+        )
+    }
+
+
+
+    /**
+     * Sorts the half-open range [start, end) by ascending level. The first element is the pivot,
+     * and the free slot moves between the two ends until they meet.
+     */
+    fun quickSortMedals(list: ArrayList<MedalPackBean>, start: Int, end: Int) {
+        // A range with fewer than two elements is already sorted.
+        if (end - start <= 1) return
+
+        val pivot = list[start]
+        var left = start
+        var right = end - 1
+
+        while (left < right) {
+
+            while (left < right && list[right].level>= pivot.level) {
+                right--
+            }
+            list[left] = list[right]
+
+
+            while (left < right && list[left].level <= pivot.level) {
+                left++
+            }
+            list[right] = list[left]
+        }
+
+        // The pivot is placed in the last free slot. Everything left of it has a level no higher
+        // than the pivot, and everything right of it has a level no lower.
+        list[left] = pivot
+
+
+        quickSortMedals(list, start, left)
+        quickSortMedals(list, left + 1, end)
+    }
+}

@@ -1,0 +1,215 @@
+package com.cylaria.component.managers
+
+import android.view.View
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LiveData
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.ListDataResult
+import com.cylaria.component.bean.MFriend
+import com.cylaria.component.dialog.CaptchaDialog
+import com.cylaria.component.widget.ActionInvoker
+import com.cylaria.component.widget.RoundCornerImageView
+import com.cylaria.kis.main.activitiesCenter.ActivitiesSearchFragment
+import com.cylaria.kis.main.activitiesCenter.FriendListTypeToken
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+import com.cylaria.kis.main.moment.bean.MomentItemListBean
+import com.cylaria.kis.message.viewmodels.ServiceChatViewModel
+import com.cylaria.kis.register.MultipleLoginActivity
+import com.cylaria.mask.beans.MaskRoomChatItem
+import com.cylaria.mask.beans.message.MaskMessage
+import com.cylaria.mask.beans.message.MaskRecallMessage
+import com.cylaria.mask.dialogs.MaskRoomTrendTitleDialog
+import app.gift3.ImageLoader
+import common.ToastUtils
+import common.ViewUtils
+import app.databinding2.BaseLoginBinding
+import databinding.IdentitySearchBindingBase
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import mask.databinding.RefreshListBaseBinding
+import mask.chat.MaskChatListManager
+import maskchat.RecallRemoveCoroutine
+import moment.MomentsAdapter
+
+/**
+ * One callback type serving several call sites; kind picks the branch and target is cast to the
+ * type that branch expects, so a wrong pairing fails with a ClassCastException.
+ */
+class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(it: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                // Clears the held value by posting null; the incoming argument is ignored.
+                val data: LiveData<Any?> = target as androidx.lifecycle.l_2<Any?>
+                data.l(null)
+                Unit
+            }
+            1 -> {
+                val fragment = target as ActivitiesSearchFragment
+                // The argument must be the raw JSON string of a friend search response.
+                val json = it as String
+                val type = FriendListTypeToken().type
+                // A parse failure is treated like no response at all: nothing on screen changes
+                // and no button update runs.
+                val result: ListDataResult? = try {
+                    GsonHelper.JsonParser.fromJsonType<ListDataResult>(json, type, true)
+                } catch (e: Exception) {
+                    null
+                }
+                if (result != null) {
+                    if (result.resultState) {
+                        val list = result.list
+                        // A successful response with a null or empty list is shown as "no result"
+                        // and clears the selection.
+                        if (list != null && !list.isEmpty()) {
+                            val tvNoResult: TextView = (fragment.requireBinding() as IdentitySearchBindingBase).tvNoResult
+                            ViewUtils.setVisible(tvNoResult, false)
+                            val clSearchResultInfo: ConstraintLayout =
+                                (fragment.requireBinding() as IdentitySearchBindingBase).clSearchResultInfo
+                            ViewUtils.setVisible(clSearchResultInfo, true)
+                            val friends = result.list
+                            if (friends != null) {
+                                // Only the first friend in the list is shown and selected; later
+                                // entries are ignored.
+                                val friend = friends.getOrNull(0) as MFriend?
+                                if (friend != null) {
+                                    val imgvAvatar: RoundCornerImageView =
+                                        (fragment.requireBinding() as IdentitySearchBindingBase).imgvAvatar
+                                    ImageLoader.load(imgvAvatar, fragment.context, friend.avatar).start()
+                                    (fragment.requireBinding() as IdentitySearchBindingBase).tvName.text = friend.name
+                                    fragment.selectedFriend = friend
+                                    fragment.showSelectedFriend()
+                                }
+                            }
+                        } else {
+                            val tvNoResult: TextView = (fragment.requireBinding() as IdentitySearchBindingBase).tvNoResult
+                            ViewUtils.setVisible(tvNoResult, true)
+                            val clSearchResultInfo: ConstraintLayout =
+                                (fragment.requireBinding() as IdentitySearchBindingBase).clSearchResultInfo
+                            ViewUtils.setVisible(clSearchResultInfo, false)
+                            fragment.selectedFriend = null
+                        }
+                        // Runs after either list outcome so the button always reflects the new
+                        // selection.
+                        fragment.updateButtonState()
+                    } else {
+                        val tvNoResult: TextView = (fragment.requireBinding() as IdentitySearchBindingBase).tvNoResult
+                        ViewUtils.setVisible(tvNoResult, true)
+                        val clSearchResultInfo: ConstraintLayout =
+                            (fragment.requireBinding() as IdentitySearchBindingBase).clSearchResultInfo
+                        ViewUtils.setVisible(clSearchResultInfo, false)
+                        fragment.selectedFriend = null
+                        fragment.updateButtonState()
+                        // A failed result shows the server's description to the user after
+                        // clearing the selection.
+                        ToastUtils.show(result.description)
+                    }
+                }
+                Unit
+            }
+            2 -> {
+                val adapter = target as MomentsAdapter
+                val bean = it as MomentItemListBean?
+                var removed = true
+                if (bean != null) {
+                    val items = bean.items
+                    if (items != null) {
+                        // Only the first matching item is removed, so duplicates with the same id
+                        // stay.
+                        val found = items.firstOrNull { item -> (item as MomentItemBean).id == adapter.momentId }
+                        if (found != null) {
+                            bean.items!!.remove(found)
+                        } else {
+                            removed = false
+                        }
+                    } else {
+                        removed = false
+                    }
+                } else {
+                    removed = false
+                }
+                removed
+            }
+            3 -> {
+                val viewModel = target as ServiceChatViewModel
+                // Retries after five times the base delay, e.g. a delay of 2000 gives 10000.
+                viewModel.scheduleRefresh(viewModel.retryDelay * 5)
+                Unit
+            }
+            4 -> {
+                val activity = target as MultipleLoginActivity
+                val view = it as View
+                // The captcha is only offered while the verify button is not activated and no
+                // request is in flight, which keeps repeated taps from stacking dialogs.
+                if (!(activity.requireViewBinding() as BaseLoginBinding).btnVerify.isActivated && !activity.isRequesting) {
+                    val dialog = CaptchaDialog()
+                    val context = view.context
+                    dialog.onConfirm = ActionInvoker(2, activity)
+                    dialog.show(context)
+                }
+                Unit
+            }
+            5 -> {
+                val dialog = target as MaskRoomTrendTitleDialog
+                val holder = dialog.listHolder
+                if (holder != null) {
+                    // Scrolls back to the top before triggering the refresh so the new content is
+                    // seen from the start.
+                    holder.recyclerView.smoothScrollToPosition(0)
+                }
+                (dialog.requireBinding() as RefreshListBaseBinding).refreshLayout.D = true
+                (dialog.requireBinding() as RefreshListBaseBinding).refreshLayout.q()
+                Unit
+            }
+            else -> {
+                val manager = target as MaskChatListManager
+                val message: MaskMessage? = it as MaskRecallMessage?
+                if (manager.isReleased) {
+                    Unit
+                } else {
+                    if (message != null) {
+                        val adapter = manager.chatAdapter
+                        if (adapter != null) {
+                            val recallId: String = message.recallMsgId
+                            // Works on a copy of the adapter items so the scan is not affected by
+                            // changes to the adapter list while it runs.
+                            val list = ArrayList<Any?>()
+                            list.addAll(adapter.items)
+                            val positions = ArrayList<Int>()
+                            val size = list.size
+                            for (i in 0 until size) {
+                                val item = list.getOrNull(i) as MaskRoomChatItem?
+                                if (item != null) {
+                                    val byId = item.message
+                                    // A message can match by server id or by local id; if both
+                                    // match, the same position is added twice.
+                                    if (byId?.msgId == recallId) {
+                                        positions.add(i)
+                                    }
+                                    val byLocalId = item.message
+                                    if (byLocalId?.localId == recallId) {
+                                        positions.add(i)
+                                    }
+                                }
+                            }
+                            if (!positions.isEmpty()) {
+                                val count = positions.size
+                                val removedCount = Ref.IntRef()
+                                // Removal runs in a coroutine tied to the adapter owner's
+                                // lifecycle, so it stops if the owner is destroyed.
+                                androidx.lifecycle.g0_2.a(adapter.owner).launch(
+                                    block = RecallRemoveCoroutine(removedCount, count, adapter, positions, null)
+                                        as suspend CoroutineScope.() -> Unit
+                                )
+                            }
+                        }
+                    }
+                    Unit
+                }
+            }
+        }
+    }
+}

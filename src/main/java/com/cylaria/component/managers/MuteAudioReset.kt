@@ -1,0 +1,13 @@
+package com.cylaria.component.managers
+
+import androidx.lifecycle.ControllableLiveData
+import com.cylaria.component.bean.Room
+
+class MuteAudioReset(val liveData: ControllableLiveData<Boolean>): Function1<Room, Unit> {
+    override fun invoke(room: Room) {
+        // Unmutes audio again once the room id is null or empty.
+        if (room.id.isNullOrEmpty()) {
+            liveData.setValueNoticeOrNot(false)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.cylaria.component.managers
+
+import androidx.lifecycle.l0_2
+import androidx.lifecycle.l_2
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.PartyAnimBean
+import com.cylaria.component.interfaces.AbsResourceManager
+import com.google.gson.reflect.TypeToken
+
+object PartyAnimCache : AbsResourceManager() {
+    val partyAnimLiveData: l_2<ArrayList<PartyAnimBean>> = l_2(arrayListOf())
+
+    override fun getResourceType(): Int {
+        return 80
+    }
+
+    override fun getResourcePath(): String {
+        return "home_play"
+    }
+
+    override fun parseContent(encode: String) {
+        // The content is decoded to bytes and then read as UTF-8 JSON.
+        val decodeString = c5.a_2.a(encode)
+        val json = decodeString.toString(/* charset = */ Charsets.UTF_8)
+        val type = object : TypeToken<ArrayList<PartyAnimBean>>() {}.type
+        // A failed parse leaves the result null
+        var parsed: Any? = null
+        try {
+            parsed = GsonHelper.booleanAdapter.incompatible(json, type, true)
+        } catch (e: Exception) {
+        }
+        // A failed parse publishes null to the live data rather than keeping the previous list.
+        l0_2.f(partyAnimLiveData, parsed as ArrayList<PartyAnimBean>?)
+    }
+}

@@ -1,0 +1,37 @@
+package com.cylaria.component.managers;
+
+import java.util.ArrayList;
+
+import roomdata.ScopeFactory;
+import trace.NetTracer;
+
+/**
+ * On progress it writes a line break to the log and starts an MTR trace for the next step on a new
+ * managed scope.
+ */
+public final class ProgressCallbackLauncher implements NetTracer.ProgressCallback {
+
+    public final int index;
+
+    public final int step;
+
+    public final ArrayList ips;
+
+    public ProgressCallbackLauncher(ArrayList ips, int index, int step) {
+        this.index = index;
+        this.step = step;
+        this.ips = ips;
+    }
+
+    @Override
+    public final void onProgress(NetTracer.ProgressInfo progressInfo) {
+        int index = this.index;
+        int step = this.step;
+        ArrayList ips = this.ips;
+        boolean isChecking = AutoNetworkChecker.isChecking;
+        AutoNetworkChecker.appendLog("\n");
+        // The step is advanced by one here, matching the response callback, so traces keep moving
+        // forward.
+        kn.e_2.b(ScopeFactory.newManagedScope(2, kn.v0_2.b), null, new MtrTraceRunner(step + 1, index, ips, null), 3);
+    }
+}

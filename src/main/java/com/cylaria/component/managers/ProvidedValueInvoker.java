@@ -1,0 +1,27 @@
+package com.cylaria.component.managers;
+
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
+import com.cylaria.kis.message.ChatVipThemePreviewActivity;
+
+/**
+ * Type 0 gives 22 dp converted to pixels; any other type returns unit.
+ */
+public final class ProvidedValueInvoker implements an.a_2 {
+
+    public final int type;
+
+    public ProvidedValueInvoker(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return ScreenUtils.dpToPx(22);
+            default:
+                int initialValue = ChatVipThemePreviewActivity.initialValue;
+                return mm.t_2.a;
+        }
+    }
+}

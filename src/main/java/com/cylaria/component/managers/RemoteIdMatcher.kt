@@ -1,0 +1,13 @@
+package com.cylaria.component.managers
+
+import com.cylaria.component.bean.CustomEmojiBean
+import kotlin.jvm.internal.Ref
+
+/**
+ * id.element is compared on each call, so the matcher sees the latest value.
+ */
+private class RemoteIdMatcher(private val id: Ref.ObjectRef<String>) : Function1<CustomEmojiBean, Boolean> {
+    override fun invoke(it: CustomEmojiBean): Boolean {
+        return it.remoteId == id.element
+    }
+}

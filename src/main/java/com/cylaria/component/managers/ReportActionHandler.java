@@ -1,0 +1,43 @@
+package com.cylaria.component.managers;
+
+import com.cylaria.abroad.dongbysdk.log;
+
+import java.util.List;
+
+import app.gift3.LogUtils;
+import model.ChatEventHandler;
+
+/**
+ * Records a "5" action for the moment, at most once per seven days, judged from the action list
+ * supplied.
+ */
+public final class ReportActionHandler implements el.c_2 {
+
+    public final String momentId;
+
+    public final String logInfo;
+
+    public ReportActionHandler(String momentId, String logInfo) {
+        this.momentId = momentId;
+        this.logInfo = logInfo;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // With no earlier actions the action is inserted without any time check.
+        List list = (List) obj;
+        if (list != null && (!list.isEmpty())) {
+            ChatEventHandler action = (ChatEventHandler) qd.v0_2.c(list, new PropValueComparator());
+            long currentTimeMillis = System.currentTimeMillis();
+            Double d = in.m_2.k(action.time);
+            // The action is recorded again only when the last one is older than seven days
+            if (currentTimeMillis - (d != null ? (long) d.doubleValue() : 0) > 604800000L) {
+                MomentActionManager.insertAction(MomentActionManager.createAction(this.momentId, "5", null));
+                return;
+            }
+            LogUtils.i(log.INSTANCE, "onReport->" + this.logInfo + ",当前的动作七天内已经存在，将不再操作");
+            return;
+        }
+        MomentActionManager.insertAction(MomentActionManager.createAction(this.momentId, "5", null));
+    }
+}

@@ -1,0 +1,11 @@
+package com.cylaria.component.managers
+
+import lib.base.common.kit.request.callback.ResponseCallback
+import lib.base.network.session.SessionRequester
+
+/**
+ * Forwards the value as is, without any cast, and the other fields are unused.
+ */
+class RequestSessionLambda1(val sessionRequester: SessionRequester, val socketAction: String, val clazz: Class<*>, val callBack: ResponseCallback) : (Any) -> Unit {
+    override fun invoke(it: Any) = callBack.onResponse(it)
+}

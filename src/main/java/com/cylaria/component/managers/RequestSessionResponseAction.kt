@@ -1,0 +1,13 @@
+package com.cylaria.component.managers
+
+import core.app.component.managers.SessionRequester
+import core.app.sdk.base.net.callback.ResponseCallback
+
+/**
+ * Passes the value to callBack unchanged and unchecked; the other fields go unused.
+ */
+internal class RequestSessionResponseAction(val requester: SessionRequester, val socketAction: String, val responseClass: Class<*>, val callBack: ResponseCallback) : (Any) -> Unit {
+    override fun invoke(it: Any) {
+        callBack.onResult(it)
+    }
+}

@@ -1,0 +1,21 @@
+package com.cylaria.component.managers
+
+class ResetProgressReporter(
+    private val progressView: (String) -> Unit,
+    private val logView: (String) -> Unit
+) {
+    fun showProgress(progressTips: String) {
+        this.progressView(progressTips)
+    }
+
+    fun logReset() {
+        // The log text includes the current version of the base gift type.
+        this.logView(
+            "reset ${
+                ResourceVersionManager.versionOf(
+                    GiftZipManager.baseGiftType
+                )
+            }"
+        )
+    }
+}

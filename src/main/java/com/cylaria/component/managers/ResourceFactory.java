@@ -1,0 +1,15 @@
+package com.cylaria.component.managers;
+
+import an.Function0;
+import roomdata.ManagedScope;
+import kn.CommonConstants;
+
+/**
+ * Creates a managed scope that runs on the shared dispatcher.
+ */
+public final class ResourceFactory implements Function0 {
+    @Override
+    public final Object invoke() {
+        return new ManagedScope(CommonConstants.dispatcher);
+    }
+}

@@ -1,0 +1,9 @@
+package com.cylaria.component.managers
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gives Gson the ResultBean type for parsing.
+ */
+class ResultBeanTypeToken2 : TypeToken<ResultBean>()

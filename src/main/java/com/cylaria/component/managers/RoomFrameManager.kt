@@ -1,0 +1,30 @@
+package com.cylaria.component.managers
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.l0_2
+import app.svga.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.Companion.parseGson
+import com.cylaria.component.bean.RoomFrameBean
+import com.cylaria.component.interfaces.AbsResourceManager
+
+object RoomFrameManager : AbsResourceManager() {
+
+    override val resourceType: Int = 79
+    override val resourcePath: String = "room_frame"
+
+    /**
+     * Starts as an empty list, so lookups made before any content is parsed return null.
+     */
+    val frameList = MutableLiveData<ArrayList<RoomFrameBean>>(ArrayList())
+
+    override fun parseContent(encode: String) {
+        l0_2.f(frameList, Base64Codec.decode(encode).toString(Charsets.UTF_8).parseGson<ArrayList<RoomFrameBean>>())
+    }
+
+    @JvmStatic
+    fun findFrameById(id: Int?): RoomFrameBean? {
+        // A null id returns null; if frameId values repeat, the first one in list order wins.
+        return id?.let { myRoomFrameId -> frameList.value?.firstOrNull { it.frameId == myRoomFrameId } }
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.cylaria.component.managers
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.l0_2
+import app.svga.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.Companion.parseGson
+import com.cylaria.component.bean.RoomListAnimBean
+import com.cylaria.component.interfaces.AbsResourceManager
+
+object RoomListManager : AbsResourceManager() {
+
+    override val resourceType: Int = 92
+    override val resourcePath: String = "room_list_anim"
+
+    /**
+     * Starts empty, so observers see an empty list before any content is parsed.
+     */
+    val roomListAnims = MutableLiveData<ArrayList<RoomListAnimBean>>(ArrayList())
+
+    override fun parseContent(encode: String) {
+        // Decodes the Base64 content to UTF-8 JSON, then parses it as a list of RoomListAnimBean.
+        l0_2.f(roomListAnims, Base64Codec.decode(encode).toString(Charsets.UTF_8).parseGson<ArrayList<RoomListAnimBean>>())
+    }
+
+}

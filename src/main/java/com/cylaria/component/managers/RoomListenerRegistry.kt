@@ -1,0 +1,64 @@
+package com.cylaria.component.managers
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import network.Interpolator
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+object RoomListenerRegistry {
+
+    val roomListeners = ConcurrentHashMap<String, CopyOnWriteArrayList<Pair<Observer<Triple<*, String, Int>>, Function1<Any?, Unit>>>>()
+
+    fun addInterpolator(
+        roomId: String,
+        interpolator: Interpolator<Any?>
+    ) {
+        interpolator.codes.forEach {
+            val key = it.toString()
+            var list = RoomSocketManager.listenersByKey[key]
+            if (list == null || list.isEmpty()) {
+                list = CopyOnWriteArrayList()
+                RoomSocketManager.listenersByKey[key] = list
+            }
+            list.add(interpolator)
+        }
+    }
+
+    fun getListeners(): ConcurrentHashMap<String, CopyOnWriteArrayList<Pair<Observer<Triple<*, String, Int>>, Function1<Any?, Unit>>>> {
+        return roomListeners
+    }
+
+    fun clearRoom(roomId: String, isApp: Boolean) {
+        RoomSocketManager.lifecycleRegistry.run {
+            if (currentState != Lifecycle.State.INITIALIZED) currentState = Lifecycle.State.DESTROYED
+        }
+        RoomSocketManager.listenersByKey.clear()
+        roomListeners.clear()
+        RoomSocketManager.classByKey.clear()
+        if (isApp) return
+        val manager = RoomSocketManager.socketManager
+        if (manager != null) {
+            manager.session?.start()
+            manager.session?.close()
+            manager.session = null
+        }
+    }
+
+    fun removeObserver(
+        code: Int,
+        function: Function1<Any?, Unit>,
+        roomId: String
+    ) {
+        // roomId is currently unused in this method
+        roomListeners[code.toString()]?.run {
+            if (isEmpty()) return
+
+            val pair = firstOrNull { it.second == function } ?: return
+            val key = code.toString()
+            RoomSocketManager.ensureMainThread()
+            RoomSocketManager.liveDataByKey[key]?.removeObserver(pair.first)
+            remove(pair)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.cylaria.component.managers
+
+import androidx.lifecycle.ControlCacheLiveData
+
+/**
+ * 房间管理类
+ */
+object RoomManager{
+
+    private val managers: HashSet<BaseRoomManager> = hashSetOf()
+
+    /**
+     * 保持状态
+     */
+    val keepState = ControlCacheLiveData(false)
+
+    /**
+     * 来自保持状态
+     */
+    val fromKeepState = ControlCacheLiveData(false)
+
+    /**
+     * Every manager is registered before any onRegistered call, so each callback can already reach
+     * the others.
+     */
+    init {
+        register(RoomDataManager)
+        register(RoomSocketManager)
+        register(RoomRequestManager)
+        register(RoomAnimManager)
+        // Both keep-state flags return to false whenever the room id becomes null or empty. These
+        // forever-observers live as long as this object.
+        keepState.apply { RoomDataManager.roomLive.observeForever(LambdaObserver{r-> if (r.id.isNullOrEmpty()){
+                setValueNoticeOrNot(false)
+            }}) }
+        fromKeepState.apply { RoomDataManager.roomLive.observeForever(LambdaObserver{r-> if (r.id.isNullOrEmpty()){
+            setValueNoticeOrNot(false)
+        }}) }
+        managers.forEach { it.onRegistered() }
+
+    }
+
+    /**
+     * The HashSet ignores duplicate registrations. The manager is returned so the call can be
+     * chained.
+     */
+    private fun<T : BaseRoomManager> RoomManager.register(manager: T): T = manager.also { managers.add(manager) }
+
+    internal val dataManager: RoomDataManager get() = RoomDataManager
+
+    /**
+     * 房间生命周期
+     */
+    @Deprecated("生命周期还是延用原先逻辑,是否整理看后期，整理起来的联动逻辑方面其实还是比较多的")
+    enum class Life {
+        ENTERING,// 开始进入房间
+        LOADING,// 加载房间信息
+        VERIFING,// 验证用户数据
+        ALIVE,
+        BACKGROUND,// 回到后台
+        BACKGROUND_TO_ALIVE, //从后台回来
+        CHANGE_ROOM,
+        DEAD,
+    }
+
+}

@@ -1,0 +1,243 @@
+package com.cylaria.component.managers
+
+import android.os.Looper
+import androidx.lifecycle.f0_2
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.l_2
+import androidx.lifecycle.v_2
+import app.adapter.ChatEventListener
+import app.adapter.OptionSource
+import app.device.Callbacks
+import app.dispatch.ActivityCallbacks
+import app.moment.AsyncRunner
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.abroad.dongbysdk.net.ws.JsonBean
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.abroad.dongbysdk.utils.LogUtil
+import com.cylaria.component.dialog.MainThreadTask
+import sp.c_2
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+/**
+ * Routes incoming socket messages to registered listeners or to per-type live data, and publishes
+ * connection status as negative type keys.
+ */
+internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
+    @Volatile
+    private var initialized = false
+    var logcatService: ILogcatService? = null
+    val socketManager = ChatLiveObserver()
+    /**
+     * Keyed by the message type as a string; status entries use keys such as "-900" and "-1300".
+     */
+    private val liveDataByKey = ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>()
+    private val listenersByKey =
+        ConcurrentHashMap<String, CopyOnWriteArrayList<OptionSource<Any>>>()
+    private val ioExecutor: ExecutorService = Executors.newFixedThreadPool(5)
+    private val sendExecutor = Executors.newFixedThreadPool(5)
+    private val singleExecutor = Executors.newFixedThreadPool(1)
+    private val configValue = Callbacks.configLazy.value as String
+    val liveDataMap: ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>
+        @JvmStatic get() = liveDataByKey
+
+
+    private val retryCodes = arrayOf(3, 9)
+
+    private val classByKey = ConcurrentHashMap<String, Class<*>>()
+    val classMap: ConcurrentHashMap<String, Class<*>>
+        get() = classByKey
+    private val lifecycleRegistry = h0_2(this)
+    override val lifecycle: v_2
+        get() = lifecycleRegistry
+
+    override fun postStatus900(roomId: String) {
+        ensureMainThread()
+        val key = "-900"
+        val liveData = liveDataByKey[key]
+            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+        // Status live data carries Int values, so the class recorded for these keys is the boxed
+        // Integer.
+        classByKey[key] = Int::class.javaObjectType
+        // The first post creates the Triple(code, roomId, code); later posts re-emit the stored
+        // value, keeping the roomId first posted, so observers are notified again.
+        if (liveData.e() == null) {
+            liveData.m(Triple(-900, roomId, -900))
+        } else {
+            liveData.m(liveData.e())
+        }
+    }
+
+    override fun postStatus1100(roomId: String) {
+        ensureMainThread()
+        val key = "-1100"
+        val liveData = liveDataByKey[key]
+            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+        classByKey[key] = Int::class.javaObjectType
+        if (liveData.e() == null) {
+            liveData.m(Triple(-1100, roomId, -1100))
+        } else {
+            liveData.m(liveData.e())
+        }
+    }
+
+    override fun onRoomLeft(roomId: String) {
+    }
+
+    override fun sendEvent(roomId: String, value: c_2?) {
+        if (value == null) {
+            return
+        }
+        log.dF("$roomId:收到的socket消息:$value", "socketManager.onResponse:")
+        // Messages are handled off the calling thread; a null message is dropped before logging.
+        ioExecutor.execute(IncomingMessageTask(roomId, value))
+    }
+
+    @JvmStatic
+    fun dispatchResponse(
+        key: String?,
+        keyType: Class<*>?,
+        json: c_2,
+        type: Int,
+        roomId: String,
+    ) {
+        try {
+            // The payload is parsed into the class registered for this type; JsonBean results also
+            // keep the raw json and type.
+            val parsed = GsonHelper.Parser.parse(keyType, key)
+            if (parsed is JsonBean) {
+                parsed.attachJson(json)
+                parsed.attachType(type)
+            }
+            // Listeners are asked in turn until one consumes the message; otherwise it goes to live data
+            val listeners = listenersByKey[type.toString()]
+            var handled = false
+            if (!listeners.isNullOrEmpty()) {
+                val iterator = listeners.iterator()
+                while (iterator.hasNext()) {
+                    val listener = iterator.next()
+                    // Once one listener has consumed the message the rest are skipped, so listener
+                    // order decides who wins.
+                    if (handled) continue
+                    if (listener.matchValue(
+                            type,
+                            parsed,
+                            roomId
+                        )
+                    ) handled = true else continue
+                }
+            }
+            // Only unconsumed messages reach the live data, via the dispatcher.
+            if (!handled) {
+                ActivityCallbacks.getDispatcher().execute(
+                    LiveDataDispatchTask(
+                        type.toString(), parsed, roomId, type
+                    )
+                )
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            LogUtil.report(e.toString(), e)
+            e.toString()
+        } catch (e2: Error) {
+            e2.toString()
+            e2.printStackTrace()
+        }
+    }
+
+    override fun postStatus1000(roomId: String) {
+        ensureMainThread()
+        val key = "-1000"
+        val liveData = liveDataByKey[key]
+            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+        classByKey[key] = Int::class.javaObjectType
+        if (liveData.e() == null) {
+            liveData.m(Triple(-1000, roomId, -1000))
+        } else {
+            liveData.m(liveData.e())
+        }
+    }
+
+    override fun postStatus1400(roomId: String) {
+        ensureMainThread()
+        val key = "-1400"
+        val liveData = liveDataByKey[key]
+            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+        classByKey[key] = Int::class.javaObjectType
+        if (liveData.e() == null) {
+            liveData.m(Triple(-1400, roomId, -1400))
+        } else {
+            liveData.m(liveData.e())
+        }
+    }
+
+    override fun postStatus1300(roomId: String) {
+        ensureMainThread()
+        val key = "-1300"
+        val liveData = liveDataByKey[key]
+            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+        classByKey[key] = Int::class.javaObjectType
+        if (liveData.e() == null) {
+            liveData.m(Triple(-1300, roomId, -1300))
+        } else {
+            liveData.m(liveData.e())
+        }
+    }
+
+    override fun postStatus1200(roomId: String) {
+        ensureMainThread()
+        val key = "-1200"
+        val liveData = liveDataByKey[key]
+            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+        classByKey[key] = Int::class.javaObjectType
+        if (liveData.e() == null) {
+            liveData.m(Triple(-1200, roomId, -1200))
+        } else {
+            liveData.m(liveData.e())
+        }
+    }
+
+    /**
+     * Only the -1300, -1200, -1100 and -1000 requests are answered; a connected socket always
+     * answers -1000 whatever was asked.
+     */
+    fun dispatchStatus(type: Int, roomId: String) {
+        if (type == -1300 || type == -1200 || type == -1100 || type == -1000) {
+            val manager = socketManager
+            when {
+                manager != null && manager.isConnected -> postStatus1000(roomId)
+                // Status 3 gives -1100 only when -1100 was asked; status 5 gives -1300 only for
+                // -1300. Other combinations post nothing.
+                type == -1100 && manager != null && manager.getStatus() == 3 -> postStatus1100(
+                    roomId
+                )
+
+                manager != null && manager.getStatus() == 4 && !manager.isConnected -> postStatus1200(
+                    roomId
+                )
+
+                manager != null && manager.getStatus() == 5 && type == -1300 -> postStatus1300(
+                    roomId
+                )
+            }
+        }
+    }
+
+    /**
+     * Moves the lifecycle to STARTED so observers registered with this owner receive values; off
+     * the main thread it is posted there instead, so it may still be unstarted when this returns.
+     */
+    fun ensureMainThread() {
+        if (lifecycleRegistry.d != v_2.b_2.STARTED) {
+            if (Thread.currentThread() == Looper.getMainLooper().thread) {
+                lifecycleRegistry.h(v_2.b_2.STARTED)
+            } else {
+                AsyncRunner.post(MainThreadTask(1))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,218 @@
+package com.cylaria.component.managers
+
+import androidx.lifecycle.e_2
+import androidx.lifecycle.l_2
+import com.cylaria.component.bean.ChatItemBean
+import com.cylaria.component.bean.HistoryLuckyMoneyBean
+import com.cylaria.component.bean.RelevantUserBean
+import com.cylaria.component.bean.RemoteUser
+import com.cylaria.component.bean.Room
+import com.cylaria.component.bean.RoomMode
+import com.cylaria.component.bean.SeatBean
+import com.cylaria.component.bean.VipSeatBean
+import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils
+import s.g_2
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+object RoomStateManager : ManagerBase() {
+    var currentRoomId = ""
+
+    val counterSignal = e_2(0)
+    val updateSignal = e_2<String>()
+
+    /**
+     * Every `updateSignal` emission re-pushes the current room value, so observers of `room` rerun
+     * even when nothing was assigned; the `String` payload is ignored here.
+     */
+    val room = l_2(Room()).also { room -> updateSignal.h { room.l(room.e()) } }
+    val roomType: l_2<Int> = l_2(0).also { roomType -> updateSignal.h { roomType.l(room.e()?.type ?: 0) } }
+    val latestChatItem = l_2<ChatItemBean>().also { latestChatItem -> updateSignal.h { latestChatItem.l(room.e()?.latestChatItem) } }
+    val seatLimit = l_2(0).also { seatLimit -> room.h { seatLimit.l(it.limit) } }
+    val micCount = l_2(0).also { micCount -> room.h { micCount.l(it.micCount) } }
+    val locked = l_2(false).also { locked -> room.h { locked.l(it.locked == 1) } }
+
+    init {
+        // Kept alive only by its observer on the room.
+        val lockState = l_2(false)
+        room.h { lockState.l(it.locked == 1) }
+    }
+
+    val layoutMode = l_2(1).also { layoutMode -> room.h { layoutMode.l(it.layoutMode.and(0xFF)) } }
+    val maxSeats = l_2(1).also { maxSeats -> room.h { maxSeats.l(it.maxSeats) } }
+    val roomMode = l_2(8)
+    val selectedSeat = l_2(-1).also { selectedSeat -> room.h { selectedSeat.l(it.selectedSeat) } }
+    val seatList = l_2<ArrayList<SeatBean>>().also { seatList ->
+        val size = roomMode.e()!!
+        val list = ArrayList<SeatBean>()
+        // Builds one empty seat per slot so the seat grid has entries before any room data
+        // arrives; with the initial mode of 8 that is eight seats.
+        for (i in 0 until size) {
+            val newSeat = SeatBean()
+            newSeat.setSeatNo(AppUtils.mapSeatIndex(i))
+            list.add(newSeat)
+            seatList.l.put("isSameRoom", false)
+        }
+        seatList.l(list)
+    }.also { seatList -> room.h { it.seats?.let { seats -> seatList.l(seats) } } }.also { seatList -> roomMode.h { size ->
+        val list = ArrayList<SeatBean>()
+        for (i in 0 until size) {
+            val newSeat = SeatBean()
+            newSeat.setSeatNo(AppUtils.mapSeatIndex(i))
+            list.add(newSeat)
+        }
+        seatList.l(list)
+    } }
+    val mySeat = l_2<SeatBean>().also { mySeat -> room.h { mySeat.l(it.mySeat) } }
+    val speakingSeats = l_2<HashSet<Int>>().also { speakingSeats ->
+        HashSet<Int>(roomMode.e()!!)
+        // Each update replaces the set entirely, so a seat id absent from the new list stops
+        // counting as speaking.
+        room.h { speakingSeats.l(it.soundingSeatIdList.toCollection(HashSet())) }
+    }
+    val mutedSeats = l_2<HashSet<Int>>().also { mutedSeats ->
+        HashSet<Int>(roomMode.e()!!)
+        room.h { mutedSeats.l(it.mutedSeatIdList.toCollection(HashSet())) }
+    }
+    val chatMessages = l_2<ArrayList<ChatItemBean>>(arrayListOf()).also { chatMessages -> room.h { it.chatList?.let { list -> chatMessages.l(list) } } }
+    /**
+     * An empty or null history leaves the earlier history in place rather than clearing it.
+     */
+    val chatHistory = l_2<ArrayList<ChatItemBean>>(arrayListOf()).also { chatHistory -> room.h { if (!it.chatHistory.isNullOrEmpty()) chatHistory.l(it.chatHistory) } }
+    val roomName = l_2("").also { roomName -> roomName.h { } }
+
+    init {
+        val roomText = l_2<String>()
+        room.h { roomText.l(it.name) }
+        roomText.h { }
+    }
+
+    val roomNotice = l_2("").also { roomNotice -> roomNotice.h { } }
+
+    init {
+        val roomFlag = l_2(false)
+        room.h { roomFlag.l(it.isOwner) }
+        roomFlag.h { }
+    }
+
+    val roomLevel = l_2(0).also { roomLevel -> room.h { it.levelInfo?.let { levelInfo -> roomLevel.l(levelInfo.level) } } }
+    val remoteUsers = l_2(HashMap<String, RemoteUser>()).also { remoteUsers ->
+        room.h {
+            val users = HashMap<String, RemoteUser>()
+            it.onlineUsers?.let { list ->
+                for (user in list) {
+                    // The key joins room and uid, so the same uid in two rooms gives two entries;
+                    // a repeated pair in one list keeps only the last user.
+                    val userId = "${user.room}-${user.uid}"
+                    // Writes the key back onto the user object, so the bean held in `onlineUsers`
+                    // carries the same id.
+                    user.id = userId
+                    users[userId] = user
+                }
+            }
+            // The map is rebuilt on every update; a null `onlineUsers` publishes an empty map,
+            // while `onlineUsers` below keeps its old list.
+            remoteUsers.l(users)
+        }
+    }
+    val onlineUsers = l_2<ArrayList<RemoteUser>>(ArrayList()).also { onlineUsers -> room.h { it.onlineUsers?.let { users -> onlineUsers.l(ArrayList(users)) } } }
+    /**
+     * Only users with a seat index of zero or more count as on the mic; a null user list yields an
+     * empty list.
+     */
+    val micUsers = l_2<ArrayList<RemoteUser>>(ArrayList()).also { micUsers -> room.h { room -> micUsers.l(ArrayList(room.onlineUsers.orEmpty().filter { it.micUserSeat >= 0 })) } }
+    val kickedUserIds = l_2(ArrayList<Int>()).also { kickedUserIds -> room.h { it.kickoutUidList?.let { list -> kickedUserIds.l(ArrayList(list)) } } }
+    val relevantUsers = l_2(HashMap<Int, ArrayList<RelevantUserBean>>()).also { relevantUsers -> room.h { relevantUsers.l(it.relevantuserList) } }
+
+    init {
+        val onlineUserCount = l_2(0)
+        room.h { onlineUserCount.l(it.onlineCount) }
+        onlineUserCount.h { }
+    }
+
+    val ownerUser = l_2<RemoteUser>().also { ownerUser -> room.h { ownerUser.l(it.ownerUser) } }.also { ownerUser -> ownerUser.h { } }
+
+    init {
+        val roomText = l_2("")
+        room.h { roomText.l(it.notice) }
+        roomText.h { }
+    }
+
+    val balance: l_2<String> = l_2("0").also { balance -> balance.h { } }.also { l -> room.h { l.l(it.diamonds) } }
+    val diamond = l_2(0).also { diamond -> diamond.h { } }.also { diamond -> room.h { diamond.l(it.diamond) } }
+    val followCount = l_2(0).also { followCount -> room.h { followCount.l(it.favoriteCount) } }
+    val heartCount = l_2(0).also { heartCount -> room.h { heartCount.l(it.loveCount) } }
+    val likeCount = l_2(0).also { likeCount -> room.h { likeCount.l(it.plusCount) } }
+    val shareCount = l_2(0).also { shareCount -> room.h { shareCount.l(it.shareCount) } }
+    /**
+     * Prefers the PK room points, then the arena points, and falls back to 0 when neither is
+     * present.
+     */
+    val pkScore = e_2(0).also { pkScore -> room.h { pkScore.l(it.roomPk?.currentPkRoomPoint ?: it.arenaInfoPk?.myPoint ?: 0) } }
+    val vipLevel = l_2(0).also { vipLevel -> room.h { vipLevel.l(it.vipLevel) } }
+    val speakerCount = l_2(0).also { speakerCount -> room.h { speakerCount.l(it.speakerCount) } }
+    val vipSeat = l_2(VipSeatBean()).also { vipSeat -> room.h { vipSeat.l(it.vipSeat) } }
+    val handRaiseCount = l_2(0).also { handRaiseCount -> room.h { handRaiseCount.l(it.raiseHandUids?.size ?: 0) } }
+    val coinBalance = l_2("0").also { coinBalance -> coinBalance.h { } }.also { coinBalance -> room.h { coinBalance.l(it.coin) } }
+    val diamondBalance = l_2("0").also { diamondBalance -> diamondBalance.h { } }.also { diamondBalance -> room.h { diamondBalance.l(it.diamondBalance) } }
+    val countdown = l_2(-1).also { countdown -> room.h { countdown.l(it.remainderCountDownSec) } }
+    val muteAll = l_2(false).also { muteAll -> room.h { muteAll.l(it.isAllMute) } }
+    val micEnabled = l_2(false).also { micEnabled -> room.h { micEnabled.l(it.marky == 1) } }
+    val cameraEnabled = l_2(false).also { cameraEnabled -> room.h { cameraEnabled.l(it.beautify) } }
+    val screenShareEnabled = l_2(false).also { screenShareEnabled -> room.h { screenShareEnabled.l(it.smallGiftEffectSwitch) } }
+    val recording = l_2(false).also { recording -> room.h { recording.l(it.translate) } }
+    val privateMode = l_2(false).also { privateMode -> room.h { privateMode.l(it.showGiftEffect) } }
+    val inviteEnabled = l_2(false).also { inviteEnabled -> room.h { inviteEnabled.l(it.raisCountDown) } }
+    val giftEnabled = l_2(false).also { giftEnabled -> room.h { giftEnabled.l(it.showGiftEvaluationPacket) } }
+    val gameRunning = l_2(false).also { gameRunning -> room.h { gameRunning.l(it.isGameRunning) } }
+    val raffleOpen = l_2(false).also { raffleOpen -> room.h { raffleOpen.l(it.showGiftRedEnvelope) } }
+    val announcementShown = l_2(false).also { announcementShown -> room.h { announcementShown.l(it.showUserTagsStatus) } }
+    val musicPlaying = l_2(false).also { musicPlaying -> room.h { musicPlaying.l(it.showGiftBarrage) } }
+    val bgmEnabled = l_2(false).also { bgmEnabled -> room.h { bgmEnabled.l(it.showGiftLuckWinAllServer) } }
+    val giftEffectEnabled = l_2(false).also { giftEffectEnabled -> room.h { giftEffectEnabled.l(it.giftEffectSwitch) } }
+    /**
+     * Feeds the value back into the room object, so any later write to `waitingCount` also updates
+     * `myApplyWaitPlacesNo` on the current room.
+     */
+    val waitingCount = l_2(0).also { waitingCount -> room.h { waitingCount.l(it.myApplyWaitPlacesNo ?: 0) } }.also { waitingCount -> waitingCount.h { room.e()?.let { data -> data.myApplyWaitPlacesNo = it } } }
+    val luckyMoneyHistory = l_2(CopyOnWriteArrayList<HistoryLuckyMoneyBean>()).also { luckyMoneyHistory -> room.h { it.appGiftRedEnvelopeInfoList?.let { list -> luckyMoneyHistory.l(CopyOnWriteArrayList(list)) } } }
+    val userSessions = l_2(HashMap<String, g_2<String, RemoteUser>>()).also { sessions ->
+        room.h {
+            // Empties the existing map in place on each room update and republishes that same
+            // instance, so anyone holding a reference sees it cleared.
+            sessions.e()?.let { map ->
+                map.clear()
+                sessions.l(map)
+            }
+        }
+    }
+    /**
+     * Only the first turntable entry is used; with none, a fresh empty map replaces the previous
+     * state.
+     */
+    val turntableState = l_2(ConcurrentHashMap<String, g_2<String, Int>>()).also { state -> room.h { state.l(it.turntableInfoState?.firstOrNull()?.userLotterys ?: ConcurrentHashMap()) } }
+    val themeName = l_2("").also { themeName -> room.h { themeName.l(it.theme) } }
+    val bannerText = l_2("").also { bannerText -> room.h { bannerText.l(it.banner) } }
+    val tipShown = l_2(false).also { tipShown -> room.h { tipShown.l(it.tips) } }
+
+    fun clearSeatTimers() {
+        // Only seats that carry a uid are reset; empty seats keep their `love` value.
+        seatList.e()?.forEach { it.takeIf(SeatBean::hasUid)?.apply { love = 0L } }
+        mySeat.e()?.love = 0L
+        vipSeat.e()?.love = 0L
+    }
+
+    /**
+     * Both this and the next check require mode 8; the next additionally needs `AppState` to be 1.
+     */
+    fun isRoomModeEnabled() = roomMode.e() == 8 && RoomMode.isGame(seatLimit.e() ?: 0)
+
+    fun isRoomModeActive() = roomMode.e() == 8 && RoomMode.isGame(seatLimit.e() ?: 0) && AppState.getValue() == 1
+
+    /**
+     * Because `&&` binds tighter than `||`, this reads as (mode 8 and party) or locked, so a
+     * locked room counts in every mode; a null lock counts as unlocked.
+     */
+    fun isSeatLocked() = roomMode.e() == 8 && RoomMode.isParty(seatLimit.e() ?: 0) || (locked.e() ?: false)
+}

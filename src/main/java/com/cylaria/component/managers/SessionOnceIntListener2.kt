@@ -1,0 +1,10 @@
+package com.cylaria.component.managers
+
+import core.app.sdk.base.net.callback.ResponseCallback
+
+internal class SessionOnceIntListener2(val callBack: ResponseCallback) : (Any) -> Unit {
+    override fun invoke(it: Any) {
+        // A value that is not an Int throws ClassCastException.
+        callBack.onResult(it as Int)
+    }
+}

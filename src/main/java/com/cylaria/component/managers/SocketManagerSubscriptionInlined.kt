@@ -1,0 +1,14 @@
+package com.cylaria.component.managers
+
+private class SocketManagerSubscriptionInlined(private val callBack: Function1<Any, Unit>?) : Function1<Triple<Any?, String, Int?>, Unit> {
+    override fun invoke(it: Triple<Any?, String, Int?>) {
+        try {
+            // A null first element throws here and is caught below.
+            callBack?.invoke(it.first!!)
+        } catch (e: Exception) {
+            // Any callback exception is logged, never rethrown to the dispatcher.
+            it.toString()
+            e.printStackTrace()
+        }
+    }
+}

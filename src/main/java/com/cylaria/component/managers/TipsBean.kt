@@ -1,0 +1,170 @@
+package com.cylaria.component.managers
+
+import com.cylaria.component.bean.ComboCount
+import com.google.gson.m_2
+import com.google.gson.s_2
+import serialization.JsonField
+import java.io.Serializable
+
+/**
+ * Every field is nullable and stays null when the config JSON lacks its key, so callers must
+ * null-check each one.
+ */
+class TipsBean : Serializable {
+    //礼物公屏动态
+    @JsonField("gift_headline_tips")
+    var hotGiftRules: ArrayList<s_2>? = null
+        private set
+
+    //遮脸派对规则
+    @JsonField("mask_rule")
+    var maskPartyRule: ArrayList<s_2>? = null
+        private set
+
+    //自定义遮脸编辑
+    @JsonField("mask_diy_rule")
+    var maksDiyRule: ArrayList<s_2>? = null
+        private set
+
+    //伴舞、点歌游戏规则
+    @JsonField("music_guidelines")
+    var musicGuidelines: ArrayList<s_2>? = null
+        private set
+
+    // 切歌试听说明
+    @JsonField("music_audition_mode")
+    var musicTryGuideLine: ArrayList<s_2>? = null
+        private set
+
+    @JsonField("topic_similar_tips")
+    var topicSimilarTips: s_2? = null
+        private set
+
+    //话题标题名字限制
+    @JsonField("topic_name_tips")
+    var topicNameTips: s_2? = null
+        private set
+
+    //限制输入栏
+    @JsonField("topic_input_tips")
+    var topicInputTips: s_2? = null
+        private set
+
+    //限制话题描述栏
+    @JsonField("topic_desc_tips")
+    var topicDescTips: s_2? = null
+        private set
+
+    //确认框文案（创建者产生转让）
+    @JsonField("topic_confirm_tips")
+    var topicConfirmTips: s_2? = null
+        private set
+
+    //话题配置信息
+    @JsonField("topic_category_tips")
+    var topicCategoryTips: s_2? = null
+        private set
+
+    //忘记密码提示
+    @JsonField("forget_pass_tips")
+    var forgetPassTips: s_2? = null
+        private set
+
+    //告密者上报配置 pdf url 分享配置说明
+    @JsonField("informant_report_sample")
+    var reportIntro: s_2? = null
+        private set
+
+    //上麦游戏房间
+    @JsonField("mike_tips_game")
+    var changeSeatGameTips: ArrayList<s_2>? = null
+        private set
+
+    //上麦正常房间
+    @JsonField("mike_tips_sound")
+    var changeSeatNormalTips: ArrayList<s_2>? = null
+        private set
+
+    //声网视频上传失败原因分类
+    @JsonField("voice_err_type")
+    var agoraUploadReason: s_2? = null
+        private set
+
+    //活动元素热点描述
+    @JsonField("event_st_interval_tpis")
+    var actDetailTips: s_2? = null
+        private set
+
+    @JsonField("charge_tips")
+    var chargeTips: s_2? = null
+        private set
+
+    /**
+     * Distinct from charge_tips above; both keys are read separately and may both be present.
+     */
+    @JsonField("charge_tip")
+    var chargeTip: s_2? = null
+        private set
+
+    @JsonField("friend_recharge_tip")
+    var friendRechargeTips: s_2? = null
+        private set
+
+    @JsonField("skill_tip")
+    var skillTip: m_2? = null
+        private set
+
+    @JsonField("diamond_ex_desc")
+    var diamondDesc: m_2? = null
+        private set
+
+    @JsonField("bean_tips")
+    var beanTips: m_2? = null
+        private set
+
+    @JsonField("light_gift_update_tips")
+    var lightGiftUpdateTips: s_2? = null
+        private set
+
+    // 推送授权图
+    @JsonField("notify_img")
+    var pushPermissionImg: s_2? = null
+        private set
+
+    @JsonField("party_list")
+    var partyList: ArrayList<s_2>? = null
+        private set
+
+    /**
+     * Keyed lookup rather than a list, so duplicate keys in the JSON keep only one entry.
+     */
+    @JsonField("gift_banner_list")
+    var giftBannerList: HashMap<String, s_2>? = null
+        private set
+
+    //连击成长配置数据
+    @JsonField("comboCountList")
+    var comboCountList: ArrayList<ComboCount>? = null
+        private set
+
+    @JsonField("task_finish_tips")
+    var taskFinishTips: s_2? = null
+        private set
+
+    //平台邮箱配置数据
+    @JsonField("email_list")
+    var emailList: ArrayList<String>? = null
+        private set
+
+    @JsonField("room_welcome_list")
+    var roomWelcomeList: s_2? = null
+        private set
+
+    @JsonField("no_recharge_friends_tips")
+    var rechargeFriendLimitTips: s_2? = null
+        private set
+
+    @JsonField("h5_game_list")
+    var h5GameList: ArrayList<s_2>? = null
+        private set
+}

@@ -1,0 +1,9 @@
+package com.cylaria.component.managers
+
+import com.google.gson.reflect.TypeToken
+import com.google.gson.s_2
+
+/**
+ * Keeps the list's element type for Gson, since generics are erased at runtime.
+ */
+class TopicCategoryListTypeToken : TypeToken<ArrayList<s_2>>()

@@ -1,0 +1,25 @@
+package com.cylaria.component.managers
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.l0_2
+import app.svga.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.Companion.parseGson
+import com.cylaria.component.interfaces.AbsResourceManager
+import com.google.gson.s_2
+
+object TopicCategoryResourceManager : AbsResourceManager() {
+
+    override val resourceType: Int = 72
+    override val resourcePath: String = "topic_category"
+
+    /**
+     * Has no initial value, so value stays null until content is first parsed.
+     */
+    val categories = MutableLiveData<ArrayList<s_2>>()
+
+    override fun parseContent(encode: String) {
+        // The content is Base64 text; it is decoded to UTF-8 JSON and then parsed as a list.
+        l0_2.f(categories, Base64Codec.decode(encode).toString(Charsets.UTF_8).parseGson<ArrayList<s_2>>())
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.cylaria.component.managers
+
+import codec.ResourceDecoder
+import com.cylaria.abroad.dongbysdk.utils.appendParams
+import com.cylaria.component.interfaces.AbsResourceManager
+import json.JsonData
+import kotlin.Pair
+
+object UrlConfigManager : AbsResourceManager() {
+    
+    override fun getResourceType(): Int = 67
+    override fun getResourcePath(): String = "url_list"
+    
+    var urlConfig: JsonData = JsonData()
+    
+    /**
+     * A bad payload resets urlConfig to an empty object, so every URL getter then builds its
+     * result from an empty base.
+     */
+    override fun parseContent(encode: String) {
+        try {
+            // 解码内容
+            val decodedContent = String(ResourceDecoder.decode(encode), Charsets.UTF_8)
+            
+            // 解析JSON
+            urlConfig = try {
+                JsonData(decodedContent)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                JsonData()
+            }
+            
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+    
+    /**
+     * 获取member_url，并附加rid参数
+     */
+    fun getMemberUrl(rid: String?): String {
+        // A null rid returns an empty string rather than a URL without the parameter.
+        if (rid == null) {
+            return ""
+        }
+        val memberUrl = urlConfig.optString("member_url", "")!!
+        // Picks "&" when the URL already has a query. rid is appended unencoded, for example
+        // "a?x=1" becomes "a?x=1&rid=5".
+        val separator = if (memberUrl.contains("?")) "&" else "?"
+        return "$memberUrl${separator}rid=$rid"
+    }
+
+    /**
+     * 获取店铺相关声明URL
+     * @param tabIndex 当前Tab
+     * @return 店铺规则URL
+     */
+    fun getStoreRuleUrl(tabIndex: String?): String {
+        val baseUrl = urlConfig.optString("store_relevant_rule_url", "")!!
+        return appendParams(baseUrl, Pair("tab_index", tabIndex))
+    }
+    
+    /**
+     * 获取SVIP URL
+     * @param svipSource svip参数
+     * @return SVIP URL
+     */
+    fun getSvipUrl(svipSource: Int): String {
+        val baseUrl =  urlConfig.optString("svip_url", "")!!
+        return appendParams(baseUrl, Pair("svip", svipSource.toString()))
+    }
+    
+    /**
+     * 获取mask_level_url，并附加action参数
+     * @param action action参数
+     * @return mask_level_url
+     */
+    fun getMaskLevelUrl(action: String?): String {
+        val baseUrl = urlConfig.optString("mask_level_url", "")!!
+        val separator = if (baseUrl.contains("?")) "&" else "?"
+        // A null action is appended as the literal text "null".
+        return "${baseUrl}${separator}action=$action"
+    }
+}

@@ -1,0 +1,256 @@
+package com.cylaria.component.managers
+
+import android.content.Intent
+import android.text.TextUtils
+import a7.CancelBlockEvent
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.bean.RemoteUser
+import com.cylaria.component.bean.Room
+import com.cylaria.component.bean.User
+import com.cylaria.component.utils.RtcHelper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.orhanobut.hawk.Hawk
+import jp.EventBus
+import p1.LocalBroadcastManager
+import app.notification.PushNotifier
+import app.gift3.EmoticonSyncState
+import java.util.LinkedList
+
+/**
+ * 用户管理器
+ *
+ * 职责：
+ * - 管理用户登录/登出状态
+ * - 管理多账户切换
+ * - 管理用户资源权限（房间、等级锁定）
+ * - 与 SessionManager、PushNotifier 等组件协调用户状态变更
+ */
+object UserManager {
+    @JvmField
+    var currentUser: User
+    private const val TAG = "UserManager"
+    private const val LAST_LOGIN_TYPE_KEY = "DEVICE_LAST_LOGIN_TYPE"
+    
+    init {
+        // A cached value of the wrong type gives null here, so the uid log shows null instead of
+        // throwing.
+        val user = Hawk.get<Any>("info.data") as? User
+        log.eF2("***", "getUserFormCache, uid: ${user?.uid}")
+        // A cached value that cannot be cast to User is deleted, so the next start does not hit
+        // the same failure again.
+        val cacheUser = try {
+            Hawk.get<Any>("info.data") as User
+        } catch (e: Exception) {
+            Hawk.delete("info.data")
+            null
+        }
+        // currentUser is never null; with no usable cache it starts as an empty User.
+        currentUser = cacheUser ?: User()
+    }
+
+    /**
+     * 设置当前用户并写入缓存
+     */
+    fun setCurrentUser(user: User?) {
+        // A null user is stored as an empty User, and Crashlytics then gets an empty user id.
+        currentUser = user ?: User()
+        Hawk.put("info.data", currentUser)
+        FirebaseCrashlytics.getInstance().setUserId(user?.uid ?: "")
+    }
+
+    fun isLoggedOut(): Boolean {
+        // A blank nickname counts as logged out even when loginStatus is not "0".
+        return currentUser.loginStatus == "0" || currentUser.nickname.isBlank()
+    }
+
+    fun getSwitchableUsers(): ArrayList<User> {
+        var users: ArrayList<User>? =
+            Hawk.get<Any>("info.datas") as? ArrayList<User>
+        if (users == null) {
+            log.dF2(TAG, "当前没有可切换的用户列表")
+            users = ArrayList()
+        }
+        if (users.size > 1) {
+            // Newest loginTime comes first.
+            users.sortWith(Comparator { o1, o2 -> compareValues(o2.loginTime, o1.loginTime) })
+        }
+        return users
+    }
+
+    fun attachUserToRoom(room: Room?) {
+        if (room != null) {
+            val remote = RemoteUser()
+            remote.uid = currentUser.uid
+            remote.nickname = currentUser.nickname
+            remote.avatar = currentUser.avatar
+            remote.avatarFrame = currentUser.avatarFrame
+            remote.vipLevel = currentUser.vipLevel
+            remote.charmLevel = currentUser.charmLevel
+            // The seat background id carries over from the previous owner, or 0 when the room had
+            // no owner.
+            remote.setSeatBgId(room.owner?.getSeatBgId() ?: 0)
+            remote.level = currentUser.level
+            remote.nobleLevel = currentUser.nobleLevel
+            remote.wealthLevel = currentUser.wealthLevel
+            room.owner = remote
+            
+            if (currentUser.rooms == null) {
+                currentUser.rooms = LinkedList()
+            }
+            
+            val rooms = currentUser.rooms
+            // Removing before adding moves a room already in the list to the end instead of adding
+            // it twice.
+            rooms?.remove(room)
+            rooms?.add(room)
+        }
+    }
+
+    fun isLevelLocked(): Boolean {
+        return currentUser.level < SessionManager.getSessionOrEmpty().requiredLevel
+    }
+
+    fun isInFirstList(uid: String?): Boolean {
+        uid ?: return false
+        // An empty firstIds splits to [""], so the list only matches a uid that is itself an empty
+        // string.
+        val list = currentUser.firstIds.split(",").toSet()
+        return list.contains(uid)
+    }
+
+    fun isInSecondList(uid: String?): Boolean {
+        uid ?: return false
+        val list = currentUser.secondIds.split(",").toSet()
+        return list.contains(uid)
+    }
+
+    fun isMale(): Boolean {
+        return currentUser.sex == 1
+    }
+
+    fun saveCurrentUser() {
+        Hawk.put("info.data", currentUser)
+    }
+
+    fun hasRoom(roomId: String?): Boolean {
+        if (roomId == null) return false
+        val rooms = currentUser.rooms
+        return rooms?.firstOrNull { it.getId() == roomId } != null
+    }
+
+    fun removeFromSecondList(uid: String?) {
+        uid ?: return
+        val list = currentUser.secondIds.split(",").toMutableList()
+        if (list.contains(uid)) {
+            // Only the first matching entry is removed; any repeats of the uid stay in secondIds.
+            list.remove(uid)
+            currentUser.secondIds = list.joinToString(",")
+        }
+    }
+
+    fun resetToGuest() {
+        // The empty User is written to the cache before the logout broadcast, so listeners read
+        // the guest state.
+        currentUser = User()
+        Hawk.put("info.data", currentUser)
+        val intent = Intent("com.cylaria.keep.USER_LOGOUT")
+        LocalBroadcastManager.getInstance(CoreApplication.app).c(intent)
+        CustomEmojiManager.clear()
+        Hawk.put("service_sending_msg", arrayListOf<Any>())
+        RtcHelper.isRunning = false
+        val job = RtcHelper.job
+        // The job is cancelled and cleared, and the counter is reset before release, so a later
+        // session starts from zero.
+        job?.g(null)
+        RtcHelper.job = null
+        RtcHelper.counter.set(0)
+        RtcHelper.release()
+    }
+
+    fun logout(newUser: User?) {
+        EmoticonSyncState.active.set(false)
+        CustomEmojiManager.clear()
+
+        // The uid is read before setCurrentUser replaces it, so push logout is recorded for the
+        // account that is leaving.
+        val loggedOutUserId = currentUser.uid
+        if (!TextUtils.isEmpty(loggedOutUserId)) {
+            val logoutUserList = Hawk.get<ArrayList<String>>("PUSH_LOGOUT_USER_LIST", arrayListOf<String>())!!
+            if (!logoutUserList.contains(loggedOutUserId)) {
+                logoutUserList.add(loggedOutUserId!!)
+                Hawk.put("PUSH_LOGOUT_USER_LIST", logoutUserList)
+            }
+        }
+
+        val intent = Intent("com.cylaria.keep.USER_LOGOUT")
+        LocalBroadcastManager.getInstance(CoreApplication.app).c(intent)
+
+        if (newUser != null) {
+            // carryOver moves from the outgoing user to the incoming one before the switch.
+            newUser.carryOver = currentUser.carryOver
+        }
+
+        PushNotifier.cancelAllNotifications()
+        RoomThemeManager.roomEnterCount = 0
+        GiftZipManager.reset()
+        HideOverlayTask.count = 0
+        GameResourceManager.lastGameVersion = 0
+        EventBus.getDefault().i(CancelBlockEvent())
+        FilterManager.filterCache.clear()
+
+        val userList = getSwitchableUsers()
+        val iterator = userList.iterator()
+
+        // With no current uid there is nothing to add to the list; the incoming user is still
+        // removed from it and duplicates are dropped.
+        if (currentUser.uid.isNullOrEmpty()) {
+            while (iterator.hasNext()) {
+                if (iterator.next().uid == newUser?.uid) {
+                    iterator.remove()
+                }
+            }
+            val uniqueIds = HashSet<String?>()
+            val userResult = ArrayList<User>()
+            for (user in userList) {
+                if (uniqueIds.add(user.uid)) {
+                    userResult.add(user)
+                }
+            }
+            Hawk.put("info.datas", userResult)
+        } else {
+            while (iterator.hasNext()) {
+                if (iterator.next().uid == newUser?.uid) {
+                    iterator.remove()
+                }
+            }
+            // The outgoing account joins the switch list unless it is the one logging back in.
+            if (currentUser.uid != newUser?.uid) {
+                userList.add(currentUser)
+            }
+            if (userList.size > 1) {
+                userList.sortWith(Comparator { o1, o2 -> compareValues(o2.loginTime, o1.loginTime) })
+            }
+            // The list is capped after sorting, so the oldest login is dropped. For example, 10
+            // entries become 9.
+            if (userList.size >= 10) {
+                userList.removeAt(userList.size - 1)
+            }
+            // The first entry per uid is kept, which after sorting is the most recent login.
+            val uniqueIds = HashSet<String?>()
+            val userResult = ArrayList<User>()
+            for (user in userList) {
+                if (uniqueIds.add(user.uid)) {
+                    userResult.add(user)
+                }
+            }
+            Hawk.put("info.datas", userResult)
+        }
+        setCurrentUser(newUser)
+
+        // This stores the login type of the new currentUser, or of an empty User when newUser is
+        // null.
+        Hawk.put(LAST_LOGIN_TYPE_KEY, currentUser.loginType)
+        CustomEmojiManager.initEmoticons()
+    }
+}

@@ -1,0 +1,62 @@
+package com.cylaria.component.managers
+
+import bus.EventDispatcher
+import com.cylaria.abroad.chat.dialog.GameEventPoster
+import com.cylaria.abroad.chat.dialog.ListDialog
+import com.cylaria.abroad.chat.vote.VoteAddResultBean
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import core.ToastUtils
+import events.VoteSuccessEvent
+import app.adapter.ResponseCallback
+import reactive.ValueConsumer
+import vote.VoteBlock
+import vote.VoteRankDialog
+import java.io.IOException
+
+/**
+ * 按 target 的类型处理列表结果或投票请求结果
+ */
+class VoteResultCallback(private val target: Any) : ValueConsumer<Any?>, ResponseCallback {
+
+    /**
+     * Used when the target is a ListDialog. A null value throws at the !! call.
+     */
+    override fun accept(value: Any?) {
+        val dialog = target as ListDialog
+        val list = value as List<*>?
+        dialog.setList(list!!)
+    }
+
+    /**
+     * Used when the target is a VoteRankAdapter. On failure, nothing is shown.
+     */
+    override fun onResult(success: Boolean, responseText: String?, exception: IOException?) {
+        val adapter = target as VoteRankDialog.VoteRankAdapter
+        if (success) {
+            val voteResult = GsonHelper.JsonParser.fromJson(
+                VoteAddResultBean::class.java,
+                responseText
+            ) as VoteAddResultBean
+            
+            // 显示结果描述
+            ToastUtils.show(voteResult.description)
+            
+            // The toast is shown regardless of outcome. The remaining vote count also updates the
+            // global VoteBlock.voteLimit.
+            if (voteResult.resultState) {
+                // 投票成功
+                voteResult.votingInfo?.let { votingInfo ->
+                    val remainVotes = votingInfo.remainVotes
+                    adapter.leftCountView.text = remainVotes.toString()
+                    VoteBlock.voteLimit = remainVotes
+                    adapter.reloadVotes()
+                }
+                // The success event is sent even if votingInfo is absent.
+                adapter.sendEvent(VoteSuccessEvent())
+            } else if (voteResult.goldBalanceNotEnough) {
+                // 金币不足
+                GameEventPoster.postEvent(0, true, true, 1, EventDispatcher.getDefault())
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.cylaria.component.roomVideo;
+
+import android.view.View;
+
+import com.cylaria.component.bean.LocalRoomVideo;
+
+/**
+ * Forwards a click on a local preview video to the adapter's pk listener.
+ */
+public final class LocalRoomVideoClickListener implements View.OnClickListener {
+   public final RoomVideoPreviewAdapter host;
+   public final LocalRoomVideo video;
+
+   public LocalRoomVideoClickListener(LocalRoomVideo localRoomVideo, RoomVideoPreviewAdapter roomVideoPreviewAdapter) {
+      this.host = roomVideoPreviewAdapter;
+      this.video = localRoomVideo;
+   }
+
+   @Override // android.view.View.OnClickListener
+   public final void onClick(View it) {
+      LocalRoomVideo localRoomVideo = this.video;
+      this.host.pkListener.onLocalVideoClick(localRoomVideo);
+   }
+}

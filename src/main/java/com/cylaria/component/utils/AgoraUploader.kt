@@ -1,0 +1,117 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import com.cylaria.abroad.chat.dialog.TextActionFunction
+import com.cylaria.abroad.dongbysdk.utils.DTriple
+import kotlin.jvm.internal.Ref
+import sp.c_2
+import java.lang.ref.WeakReference
+
+/** Value of the first entry, or an empty string. */
+fun HashMap<String, String>.firstValue(): String {
+    // A HashMap has no defined order, so "first" is whichever entry iteration yields. An empty map
+    // gives "".
+    val entry = entries.firstOrNull()
+    if (entry != null) {
+        val value = entry.value
+        if (value != null) {
+            return value
+        }
+    }
+    return ""
+}
+
+fun urlOrEmpty(json: c_2?): String {
+    if (json != null) {
+        val url = json.r("url", "")
+        if (url != null) {
+            return url
+        }
+    }
+    return ""
+}
+
+fun <A, B, C> DTriple<A, B, C>.ifThirdNotEmpty(block: (C) -> Unit) {
+    // This assumes third is a Collection, and first a Map in the next function. Any other type
+    // throws ClassCastException.
+    if (!(third as Collection<*>).isEmpty()) {
+        block(third)
+    }
+}
+
+fun <A, B, C> DTriple<A, B, C>.ifFirstNotEmpty(block: (A) -> Unit) {
+    if (!(first as Map<*, *>).isEmpty()) {
+        block(first)
+    }
+}
+
+fun uploadFiles(
+    filePaths: ArrayList<String>,
+    type: Uploader.UploadBizType,
+    key: String?,
+    fileId: String?,
+    orderId: String?,
+    context: Context? = null,
+    fileTypes: ArrayList<String>? = null,
+    callback: (Any?) -> Any?
+) {
+    val uploader = Uploader()
+    uploader.filePaths.addAll(filePaths)
+    uploader.isMomentPicture = type == Uploader.UploadBizType.MOMENT_PICTURE
+    // Null or empty optional arguments leave the Uploader defaults untouched instead of
+    // overwriting them with blanks.
+    if (fileTypes != null && !fileTypes.isEmpty()) {
+        uploader.fileTypes.addAll(fileTypes)
+    }
+    if (fileId != null && fileId.length != 0) {
+        uploader.fileId = fileId
+    }
+    if (orderId != null && orderId.length != 0) {
+        uploader.orderId = orderId
+    }
+    if (key != null && key.length != 0) {
+        uploader.channel = key
+    }
+    if (context != null) {
+        // The context is held weakly so a pending upload does not keep a finished screen alive.
+        uploader.contextRef = WeakReference(context)
+    }
+    uploader.bizType = type
+    uploader.start(callback)
+}
+
+fun uploadFilesWithExif(
+    filePaths: ArrayList<String>,
+    type: Uploader.UploadBizType,
+    fileTypes: ArrayList<String>? = null,
+    exifList: ArrayList<String>? = null,
+    callback: (Any?) -> Any?
+) {
+    val uploader = Uploader()
+    uploader.filePaths.addAll(filePaths)
+    uploader.isMomentPicture = type == Uploader.UploadBizType.MOMENT_PICTURE
+    if (fileTypes != null && !fileTypes.isEmpty()) {
+        uploader.fileTypes.addAll(fileTypes)
+    }
+    if (exifList != null && !exifList.isEmpty()) {
+        uploader.exifChain.addAll(exifList)
+    }
+    uploader.bizType = type
+    uploader.start(callback)
+}
+
+fun uploadForResult(
+    filePaths: ArrayList<String>,
+    type: Uploader.UploadBizType,
+    context: Context? = null,
+    key: String = "",
+    callback: (DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) -> Unit
+) {
+    // collects the upload results that are handed to the callback
+    val result = Ref.ObjectRef<DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>>()
+    // The triple starts with empty containers so the callback never receives null fields, even
+    // when nothing is added.
+    result.element = DTriple(HashMap(), ArrayList(), ArrayList())
+    // An empty key is passed through, and uploadFiles then skips setting the channel.
+    uploadFiles(filePaths, type, key, null, null, context, callback = TextActionFunction(result, 1, callback))
+}

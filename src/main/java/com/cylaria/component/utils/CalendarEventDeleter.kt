@@ -1,0 +1,59 @@
+package com.cylaria.component.utils
+
+import android.content.ContentUris
+import android.content.Context
+import android.provider.CalendarContract
+import com.orhanobut.hawk.Hawk
+import app.adapter.EventCallback
+
+class CalendarEventDeleter(
+    val context: Context,
+    val eventId: String,
+    val calendarKey: String
+) : EventCallback {
+
+    override fun onResult(isAllGranted: Boolean) {
+        if (!isAllGranted) return
+        if (CalendarAccountUtil.queryFirstCalendarId(context) < 0L) return
+        val eventResult = run {
+            CalendarUtil.parseEventIds(eventId).let { eventIds ->
+                if (eventIds.isNullOrEmpty()) return@run -1L
+                for (eventIdVal in eventIds) {
+                    val id = eventIdVal.toLong()
+                        context.contentResolver.delete(
+                            ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id),
+                            null,
+                            null
+                        )
+                }
+            }
+            0L
+        }
+        if (eventResult < 0) {
+            println("CALENDAR TAG delete fail")
+        }
+        val reminderResult = run {
+            CalendarUtil.parseEventIds(eventId).let { eventIds ->
+                if (eventIds.isNullOrEmpty()) return@run -1L
+                for (eventIdVal in eventIds) {
+                    val id = eventIdVal.toLong()
+                        context.contentResolver.delete(
+                            ContentUris.withAppendedId(CalendarContract.Reminders.CONTENT_URI, id),
+                            null,
+                            null
+                        )
+                }
+            }
+            0L
+        }
+        if (reminderResult < 0) {
+            println("CALENDAR TAG reminder fail")
+        }
+        val userKey = CalendarUtil.appendUserToken(calendarKey)
+        val existingEventIds = Hawk.get<MutableMap<String, String>>("LOCAL_CALENDAR_ID")
+        existingEventIds?.let {
+            it.remove(userKey)
+            Hawk.put("LOCAL_CALENDAR_ID", it)
+        }
+    }
+}

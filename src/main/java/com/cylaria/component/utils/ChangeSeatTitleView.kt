@@ -1,0 +1,22 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import android.graphics.Typeface
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+
+/**
+ * Colour and weight change together; the size set by ChangeSeatAdapter is left untouched.
+ */
+class ChangeSeatTitleView(ctx: Context?) : SimplePagerTitleView(ctx) {
+    override fun a(index: Int, totalCount: Int) {
+        // The fields d and e are used as the selected and normal colours here.
+        setTextColor(d)
+        typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+    }
+
+    override fun b(index: Int, totalCount: Int) {
+        setTextColor(e)
+        typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+    }
+}

@@ -1,0 +1,30 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import android.util.TypedValue
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+
+/**
+ * A badge wrapper that keeps the inner title at 10dip in both states.
+ */
+class ChatAreaBadgeTitleView(
+    context: Context?,
+    private val simpleTitleView: SimplePagerTitleView)
+    : BadgePagerTitleView(context) {
+    override fun a(index: Int, totalCount: Int) {
+        super.a(index, totalCount)
+        // The size is set again after super, so the label stays 10dip when it is selected.
+        simpleTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
+    }
+
+    override fun b(index: Int, totalCount: Int) {
+        // Deselection is passed to d only when d is present; the size is then set again.
+        d?.let {
+            it.b(index, totalCount)
+        }
+
+        simpleTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
+    }
+}

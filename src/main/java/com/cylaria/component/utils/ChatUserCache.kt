@@ -1,0 +1,318 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.ArrayMap
+import com.cylaria.abroad.chat.ApiRequestHelper
+import com.cylaria.abroad.chat.dialog.FriendListAction
+import com.cylaria.component.bean.ApplyUser
+import com.cylaria.component.bean.ChatUserProfile
+import com.cylaria.component.bean.ChatUserTableAsyncTask
+import com.cylaria.component.bean.MFriend
+import com.cylaria.component.bean.User
+import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.UserManager
+import em.IdValidator
+import app.chat.cache.GiftStore
+import k5.ChatUserCacheEntry
+import app.net.ApiClient
+import app.net.RequestParams
+
+/**
+ * Per-key sync task state and the cached chat user entries. Entries for the current user are never
+ * written.
+ */
+object ChatUserCache {
+    @JvmField
+    val chatUserTasks: ArrayMap<String, ChatUserTableAsyncTask> = ArrayMap(2)
+
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    @JvmStatic
+    fun getOrCreateTask(str: String?): ChatUserTableAsyncTask {
+        var task: ChatUserTableAsyncTask? = chatUserTasks.get(str)
+        if (task == null) {
+            task = ChatUserTableAsyncTask()
+            chatUserTasks.put(str, task)
+        }
+        return task
+    }
+
+    @JvmStatic
+    fun isAsyncTableEnabled(uid: String): Boolean {
+        // The flag is stored per uid, so each account keeps its own setting.
+        return AppUtils.getHawkValueWithDefault("key_async_chat_user_table_v3_$uid", false) as Boolean
+    }
+
+    @JvmStatic
+    fun requestUserInfo(ids: String) {
+        val requestParams = RequestParams()
+        requestParams.mode = 0
+        val request = ApiRequestHelper.request("/app/manor/actionGetUserInfo.php", requestParams, "search_ids", ids)
+        val action = FriendListAction(2)
+        request.setCallback(ThemeRequestCallback(action, 1, request))
+    }
+
+    @JvmStatic
+    fun requestFriendsForTask(str: String?) {
+        val chatUserTableAsyncTask: ChatUserTableAsyncTask = getOrCreateTask(str)
+        // At most three sync attempts, and only one at a time
+        if (!chatUserTableAsyncTask.isAsyncing && chatUserTableAsyncTask.asyncCount < 3) {
+            // The count and the flag are set before the request starts, so a second call made in
+            // the meantime is refused.
+            chatUserTableAsyncTask.asyncCount = chatUserTableAsyncTask.asyncCount +1
+            chatUserTableAsyncTask.isAsyncing = true
+            val requestParams = RequestParams()
+            requestParams.mode = 0
+            ApiClient.request(null as Context?, "/app/message/msgFriendLists.php", requestParams, PartyFragment(chatUserTableAsyncTask, str))
+
+        }
+    }
+
+    @JvmStatic
+    fun requestNameplateFriends(s: String) {
+        val task = getOrCreateTask(s)
+        // Already synced for this key, so no request is made.
+        if (AppUtils.getHawkValueWithDefault("key_async_chat_user_nameplate_$s", false) as Boolean) {
+            return
+        }
+        // Same limit as the friends sync, tracked with separate counters so the two syncs do not
+        // block each other.
+        if (task.isNameplateSyncing || task.nameplateAsyncCount >= 3) {
+            return
+        }
+        task.nameplateAsyncCount = task.nameplateAsyncCount + 1
+        task.isNameplateSyncing = true
+        val params = RequestParams()
+        params.mode = 0
+        ApiClient.request(null as Context?, "/app/message/msgFriendLists.php", params, NameplateSyncCallback(task, s))
+    }
+
+    @JvmStatic
+    fun saveUser(user: User) {
+        if (user.getId() == UserManager.getCurrentUser().getId()) {
+            return
+        }
+        // Adds a new entry for an unknown user. For a known user only the local flags are reset
+        // and the profile fields are kept as they are.
+        val cacheMap = GiftStore.getGiftCache()
+        val userCacheEntry = cacheMap.get(user.getId())
+        if (userCacheEntry == null) {
+            val newEntry = ChatUserCacheEntry()
+            newEntry.id = user.getId()
+            newEntry.sid = user.getSid()
+            newEntry.eid = user.getEid()
+            newEntry.name = user.getNickname()
+            newEntry.avatar = user.getAvatar()
+            newEntry.noble = user.getNoble()
+            newEntry.svip = user.getSvip()
+            newEntry.wealthLevel = user.getWealthLevel()
+            newEntry.sex = user.getSex()
+            newEntry.remark = ""
+            newEntry.nickColorId = user.getNickColorId()
+            newEntry.nameplate = user.getNameplate()
+            newEntry.isDeleted = false
+            newEntry.isHidden = false
+            newEntry.ownerId = UserManager.getCurrentUser().getId()
+            val now = System.currentTimeMillis()
+            newEntry.createTime = now
+            newEntry.updateTime = now
+            cacheMap.put(user.getId(), newEntry)
+            // A new entry is passed to deleteGift rather than updateGift; the insert and update
+            // paths here differ on purpose, so keep them distinct.
+            GiftStore.deleteGift(newEntry)
+            return
+        }
+        // The remark is cleared and the hidden and deleted flags reset, so the user shows up again
+        // in the list.
+        userCacheEntry.remark = ""
+        userCacheEntry.isDeleted = false
+        userCacheEntry.isHidden = false
+        userCacheEntry.updateTime = System.currentTimeMillis()
+        GiftStore.updateGift(userCacheEntry)
+    }
+
+    @JvmStatic
+    fun requestUserInfoIfValid(ids: String) {
+        if (IdValidator.isValid(ids)) {
+            requestUserInfo(ids)
+        }
+    }
+
+    @JvmStatic
+    fun updateFromApplyUser(user: ApplyUser) {
+        val id = user.getId()
+        if (id == UserManager.getCurrentUser().getId()) {
+            return
+        }
+        val cacheMap = GiftStore.getGiftCache()
+        val userCacheEntry = cacheMap.get(id)
+        if (userCacheEntry == null) {
+            val newEntry = ChatUserCacheEntry()
+            newEntry.id = id
+            newEntry.sid = user.getSid()
+            newEntry.eid = user.getEid()
+            newEntry.name = user.getName()
+            newEntry.avatar = user.getAvatar()
+            newEntry.noble = user.getNoble()
+            newEntry.svip = user.getSvip()
+            newEntry.wealthLevel = user.getWealthLevel()
+            newEntry.age = user.getAge()
+            newEntry.sex = user.getSex()
+            newEntry.nickColorId = user.getNickColorId()
+            newEntry.remark = ""
+            newEntry.isDeleted = false
+            newEntry.isHidden = false
+            newEntry.ownerId = UserManager.getCurrentUser().getId()
+            val now = System.currentTimeMillis()
+            newEntry.createTime = now
+            newEntry.updateTime = now
+            cacheMap.put(id, newEntry)
+            GiftStore.deleteGift(newEntry)
+        } else {
+            // The remark is not compared, so an existing remark is kept.
+            val isChanged = userCacheEntry.avatar != user.getAvatar() ||
+                userCacheEntry.name != user.getName() ||
+                userCacheEntry.wealthLevel != user.getWealthLevel() ||
+                userCacheEntry.age != user.getAge() ||
+                userCacheEntry.sex != user.getSex() ||
+                userCacheEntry.nickColorId != user.getNickColorId() ||
+                userCacheEntry.sid != user.getSid() ||
+                userCacheEntry.eid != user.getEid() ||
+                userCacheEntry.noble != user.getNoble() ||
+                userCacheEntry.svip != user.getSvip()
+            if (isChanged) {
+                userCacheEntry.id = user.getId()
+                userCacheEntry.sid = user.getSid()
+                userCacheEntry.eid = user.getEid()
+                userCacheEntry.name = user.getName()
+                userCacheEntry.avatar = user.getAvatar()
+                userCacheEntry.noble = user.getNoble()
+                userCacheEntry.svip = user.getSvip()
+                userCacheEntry.wealthLevel = user.getWealthLevel()
+                userCacheEntry.age = user.getAge()
+                userCacheEntry.sex = user.getSex()
+                userCacheEntry.nickColorId = user.getNickColorId()
+                userCacheEntry.updateTime = System.currentTimeMillis()
+                GiftStore.updateGift(userCacheEntry)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun updateFromProfile(userProfile: ChatUserProfile.UserProfile) {
+        val uid = userProfile.getUid()
+        if (uid == UserManager.getCurrentUser().getId()) {
+            return
+        }
+        val cacheMap = GiftStore.getGiftCache()
+        val userCacheEntry = cacheMap.get(uid)
+        if (userCacheEntry == null) {
+            val newEntry = ChatUserCacheEntry()
+            newEntry.id = uid
+            newEntry.sid = userProfile.getSid()
+            newEntry.eid = userProfile.getEid()
+            newEntry.name = userProfile.getNickname()
+            newEntry.avatar = userProfile.getAvatar()
+            newEntry.noble = userProfile.getVip()
+            newEntry.svip = userProfile.getSvip()
+            newEntry.wealthLevel = userProfile.getWealthLevel()
+            newEntry.age = userProfile.getAge()
+            newEntry.sex = userProfile.getSex()
+            newEntry.nickColorId = userProfile.getNickColorId()
+            newEntry.officialServer = userProfile.isOfficialServer()
+            newEntry.remark = ""
+            newEntry.isDeleted = false
+            newEntry.isHidden = false
+            newEntry.ownerId = UserManager.getCurrentUser().getId()
+            val now = System.currentTimeMillis()
+            newEntry.createTime = now
+            newEntry.updateTime = now
+            cacheMap.put(uid, newEntry)
+            GiftStore.deleteGift(newEntry)
+        } else {
+            val isChanged = userCacheEntry.avatar != userProfile.getAvatar() ||
+                userCacheEntry.name != userProfile.getNickname() ||
+                userCacheEntry.remark != userProfile.getRemark() ||
+                userCacheEntry.sid != userProfile.getSid() ||
+                userCacheEntry.eid != userProfile.getEid() ||
+                userCacheEntry.noble != userProfile.getVip() ||
+                userCacheEntry.svip != userProfile.getSvip() ||
+                userCacheEntry.wealthLevel != userProfile.getWealthLevel() ||
+                userCacheEntry.age != userProfile.getAge() ||
+                userCacheEntry.sex != userProfile.getSex() ||
+                userCacheEntry.nickColorId != userProfile.getNickColorId() ||
+                userCacheEntry.officialServer != userProfile.isOfficialServer()
+            if (isChanged) {
+                userCacheEntry.sid = userProfile.getSid()
+                userCacheEntry.eid = userProfile.getEid()
+                userCacheEntry.name = userProfile.getNickname()
+                userCacheEntry.remark = userProfile.getRemark()
+                userCacheEntry.avatar = userProfile.getAvatar()
+                userCacheEntry.noble = userProfile.getVip()
+                userCacheEntry.svip = userProfile.getSvip()
+                userCacheEntry.wealthLevel = userProfile.getWealthLevel()
+                userCacheEntry.age = userProfile.getAge()
+                userCacheEntry.sex = userProfile.getSex()
+                userCacheEntry.nickColorId = userProfile.getNickColorId()
+                userCacheEntry.officialServer = userProfile.isOfficialServer()
+                userCacheEntry.updateTime = System.currentTimeMillis()
+                GiftStore.updateGift(userCacheEntry)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun updateUserIfChanged(user: User) {
+        val id = user.getId()
+        if (id == UserManager.getCurrentUser().getId()) {
+            return
+        }
+        val cacheList = GiftStore.getGiftCache()
+        val userCacheEntry = cacheList.get(id) ?: return
+        val isChanged = userCacheEntry.avatar != user.getAvatar() ||
+            userCacheEntry.name != user.getNickname() ||
+            userCacheEntry.sid != user.getSid() ||
+            userCacheEntry.eid != user.getEid() ||
+            userCacheEntry.noble != user.getNoble() ||
+            userCacheEntry.svip != user.getSvip() ||
+            userCacheEntry.wealthLevel != user.getWealthLevel() ||
+            userCacheEntry.age != user.getAge() ||
+            userCacheEntry.sex != user.getSex() ||
+            userCacheEntry.nickColorId != user.getNickColorId() ||
+            userCacheEntry.nameplate != user.getNameplate()
+        if (isChanged) {
+            userCacheEntry.id = user.getId()
+            userCacheEntry.sid = user.getSid()
+            userCacheEntry.eid = user.getEid()
+            userCacheEntry.name = user.getNickname()
+            userCacheEntry.avatar = user.getAvatar()
+            userCacheEntry.noble = user.getNoble()
+            userCacheEntry.svip = user.getSvip()
+            userCacheEntry.wealthLevel = user.getWealthLevel()
+            userCacheEntry.age = user.getAge()
+            userCacheEntry.sex = user.getSex()
+            userCacheEntry.nickColorId = user.getNickColorId()
+            userCacheEntry.nameplate = user.getNameplate()
+            userCacheEntry.updateTime = System.currentTimeMillis()
+            GiftStore.updateGift(userCacheEntry)
+        }
+    }
+
+    @JvmStatic
+    fun updateFriendFlag(friend: MFriend) {
+        val id = friend.getId()
+        if (id == UserManager.getCurrentUser().getId()) {
+            return
+        }
+        val cacheList = GiftStore.getGiftCache()
+        val userCacheEntry = cacheList.get(id) ?: return
+        if (userCacheEntry.officialServer == friend.isOfficialServer()) {
+            return
+        }
+        userCacheEntry.officialServer = friend.isOfficialServer()
+        GiftStore.updateGift(userCacheEntry)
+    }
+}

@@ -1,0 +1,93 @@
+package com.cylaria.component.utils
+
+import app.adapter.ResponseCallback
+import com.cylaria.abroad.chat.helpers.UiActionRunnable
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.ChatUserTableAsyncTask
+import com.cylaria.component.bean.ListDataResult
+import com.cylaria.component.bean.MFriend
+import com.google.android.gms.tasks.Task
+import entity.ChatUserCacheEntry
+import app.chat.cache.GiftStore
+import java.io.IOException
+
+/**
+ * The owner's type depends on the entry point: onResponse expects a ChatUserTableAsyncTask, and a
+ * expects a yg.d0_2.
+ */
+class ChatUserTableCallback(val owner: Any, val key: String) : ResponseCallback, f5.a_2 {
+
+    override fun onResponse(success: Boolean, body: String?, e: IOException?) {
+        val owner = this.owner as ChatUserTableAsyncTask
+        // Cleared first, so the flag is released on success, failure and retry alike.
+        owner.isAsyncing = false
+        val value = key
+        if (success) {
+            // Unparseable bodies become null and take the retry path.
+            val result: ListDataResult<MFriend>? = try {
+                GsonHelper.gson.fromJsonType(
+                    body,
+                    ChatUserTableHelper.FriendListTypeToken2().type,
+                    true
+                )
+            } catch (e1: Exception) {
+                null
+            }
+            if (result != null && result.resultState) {
+                val timestamp = System.currentTimeMillis()
+                for ((i, mFriend) in (result.list ?: emptyList()).withIndex()) {
+                    val entry = ChatUserCacheEntry().apply {
+                        id = mFriend.id
+                        sid = mFriend.sid
+                        eid = mFriend.eid
+                        name = mFriend.getName()
+                        remark = mFriend.remark
+
+                        avatar = mFriend.avatar
+                        noble = mFriend.noble
+                        svip = mFriend.svip
+                        wealthLevel = mFriend.wealthLevel
+                        age = mFriend.age
+
+                        sex = mFriend.sex
+                        nickColorId = mFriend.nickColorId
+                        nameplate = mFriend.nameplate
+                        isOfficialServer = mFriend.isOfficialServer
+                        isNoDisturb = mFriend.isNoDisturb
+
+                        ownerId = value
+                        // Offsetting by the list index keeps the server order. For example,
+                        // timestamp 1000 with three friends gives 1000, 1001, 1002.
+                        insertTime = timestamp + i
+                        updateTime = insertTime
+                    }
+                    GiftStore.giftCache.put(mFriend.id, entry)
+                }
+                // The whole cache is saved, including entries from earlier responses.
+                GiftStore.saveGifts(GiftStore.giftCache.values.toList())
+                AppUtils.putHawkValue(true, "key_async_chat_user_table_v3_$value")
+                AppUtils.putHawkValue(true, "key_async_chat_user_nameplate_$value")
+                owner.asyncCount = 0
+                owner.markRepositoryReady()
+                return
+            }
+        }
+        // retry later when the request failed or returned no usable data
+        val handler = ChatUserTableHelper.handler
+        // All pending messages on the shared handler are dropped, so only one retry stays queued,
+        // 5 s out.
+        handler.removeCallbacksAndMessages(null)
+        handler.postDelayed(UiActionRunnable(1, value), 5000)
+    }
+
+    override fun a(task: Task<*>): Any? {
+        val owner = this.owner as yg.d0_2
+        val value = key
+        // The key is removed under the owner's lock so concurrent removals on b do not interleave.
+        synchronized(owner) {
+            owner.b.remove(value)
+            return task
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.cylaria.component.utils
+
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder
+import com.cylaria.component.R
+
+fun <D> MyBuilder<D>.withDefaultFooter(): MyBuilder<D> = apply {
+    footerLayout = R.layout.item_moment_list_footer
+    // the default footer needs no binding
+    footerBinder = { _, _, _ -> }
+    // A negative view type keeps the footer apart from normal item types.
+    footerViewType = -200
+}

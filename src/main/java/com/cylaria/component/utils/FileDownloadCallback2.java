@@ -1,0 +1,112 @@
+package com.cylaria.component.utils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Objects;
+
+/**
+ * Download callback that writes the response body into targetDir. It passes the file path to
+ * completionListener on success and null on any failure.
+ */
+public final class FileDownloadCallback2 implements f5.b_2 {
+    public final File targetDir;
+    public final String fileName;
+    public final an.l_2 progressListener;
+    public final an.l_2 completionListener;
+    public final String fallbackName;
+
+    public FileDownloadCallback2(an.l_2 progressListener, an.l_2 completionListener, File targetDir, String fileName, String fallbackName) {
+        this.targetDir = targetDir;
+        this.fileName = fileName;
+        this.progressListener = progressListener;
+        this.completionListener = completionListener;
+        this.fallbackName = fallbackName;
+    }
+
+    @Override
+    public final void a(boolean success, to.e0_2 response, IOException error) {
+        FileOutputStream fos;
+        InputStream is = null;
+        File resultFile = this.targetDir;
+        String fileName = this.fileName;
+        an.l_2 completionListener = this.completionListener;
+        String fallbackName = this.fallbackName;
+        Throwable th;
+        try {
+            if (!resultFile.exists()) {
+                resultFile.mkdirs();
+            }
+            to.f0_2 body;
+            // fileName is blank, so the name comes from the last path segment of fallbackName, or
+            // "errorName" if there is none.
+            if (success && response != null) {
+                body = response.g;
+                if (body != null) {
+                    is = body.a();
+                    long total = body.g();
+                    if (in.r_2.F(fileName)) {
+                        fileName = UrlUtils.lastPathSegment(fallbackName);
+                        if (fileName == null) {
+                            fileName = "errorName";
+                        }
+                    }
+                    File file = new File(resultFile.getAbsolutePath() + File.separator + fileName);
+                    fos = new FileOutputStream(file);
+                    // read is increased after the next read call, so it trails the bytes written
+                    // and the final -1 is included. Progress is a percentage of body.g(). If that
+                    // total is 0 or unknown, the value is not a real number.
+                    byte[] buffer = new byte[5120];
+                    long read = 0;
+                    int count = is.read(buffer);
+                    while (count > 0) {
+                        try {
+                            fos.write(buffer, 0, count);
+                            count = is.read(buffer);
+                            read += (long) count;
+
+                            if (this.progressListener != null) {
+                                this.progressListener.g(((float) read) * 100.0f / ((float) total));
+                            }
+                        } catch (Throwable t) {
+                            th = t;
+                            th.toString();
+                            th.printStackTrace();
+                            completionListener.g(null);
+                            return;
+                        }
+                    }
+                    fos.flush();
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    completionListener.g(file.getAbsolutePath());
+                    return;
+                }
+            }
+            // The request failed, there was no response, or there was no body.
+            if (response != null) {
+                body = response.g;
+            } else {
+                body = null;
+            }
+            Objects.toString(error);
+            Objects.toString(response);
+            Objects.toString(body);
+            completionListener.g(null);
+        } catch (Throwable t) {
+            th = t;
+            th.toString();
+            th.printStackTrace();
+            completionListener.g(null);
+        }
+    }
+}

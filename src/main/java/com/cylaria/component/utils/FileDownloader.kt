@@ -1,0 +1,136 @@
+package com.cylaria.component.utils
+
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import android.text.TextUtils
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.bean.DownloadBean
+import app.net.ApiClient
+import app.net.RequestParams
+import java.io.File
+
+object FileDownloader {
+
+    /**
+     * 根据URL下载文件到指定父目录
+     * @param url    文件下载地址
+     * @param parent 保存的目标父目录
+     */
+    @JvmStatic
+    fun downloadFile(
+        onProgress: ((Float) -> Unit)? = null,
+        onResult: (String) -> Unit,
+        parent: File,
+        url: String,
+        settingFileName: String = ""
+    ) {
+        // Empty or non-http URLs are reported at once as an empty result path, with no request
+        // made.
+        if (TextUtils.isEmpty(url) || !url.startsWith("http", false)) {
+            onResult("")
+            return
+        }
+        val params = RequestParams()
+        // An identity encoding is requested so the server sends uncompressed bytes and sizes match
+        // the body.
+        params.mode = 1
+        params.headers["Accept-Encoding"] = "identity"
+        ApiClient.enqueueRequest(url, params, FileDownloadCallback2(onProgress,onResult,parent, settingFileName, url))
+    }
+
+    /**
+     * 下载文件并回调进度、结果、错误信息
+     */
+    @JvmStatic
+    fun downloadFileWithProgress(
+        onProgress: ((Float) -> Unit),
+        onResult: (String) -> Unit,
+        onError: ((String, Boolean, String) -> Unit),
+        context: Context,
+        parent: File,
+        url: String,
+        settingFileName: String
+    ) {
+        if (TextUtils.isEmpty(url) || !url.startsWith("http", false)) {
+            onError("", false, "下载的文件地址为空或非法")
+            return
+        }
+        val params = RequestParams()
+        params.mode = 1
+        params.headers["Accept-Encoding"] = "identity"
+        ApiClient.enqueueRequest(url, params, MusicDownloadCallback(onResult, onProgress, onError, context, parent, settingFileName, url))
+    }
+
+    /**
+     * 获取真实文件路径（支持content://）
+     */
+    @JvmStatic
+    fun getFilePathFromUri(context: Context, uri: Uri): String? {
+        // 兼容文件Uri和content Uri
+        if (uri.scheme == "file") {
+            return uri.path
+        }
+        var path: String? = null
+        val projection = arrayOf(MediaStore.MediaColumns.DATA)
+        context.contentResolver.query(uri, projection, null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
+                path = cursor.getString(columnIndex)
+            }
+        }
+        return path
+    }
+
+
+    /**
+     * 将音频文件插入到Music文件夹
+     */
+    @JvmStatic
+    fun insertAudioToMusicFolder(context: Context, fileName: String): Uri? {
+        val contentValues = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+            put(
+                MediaStore.MediaColumns.RELATIVE_PATH,
+                Environment.DIRECTORY_MUSIC + "/appmedia"
+            )
+        }
+
+        val contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+
+        return context.contentResolver.insert(contentUri, contentValues)
+    }
+
+    /**
+     * 游戏文件下载
+     * @param action 游戏文件链接
+     */
+    @JvmStatic
+    fun downloadGameFile(
+        action: String,
+        params: RequestParams,
+        onProgress: ((Float) -> Unit),
+        onResult: ((Boolean, DownloadBean?) -> Unit)
+    ) {
+        params.mode = 1
+        params.headers["Accept-Encoding"] = "identity"
+        // A missing fileName or filePath extra returns with no callback at all; an empty action
+        // reports failure.
+        val fileName = params.extras["fileName"] ?: return
+        val filePath = params.extras["filePath"] ?: return
+        log.iF2("LOADER", "*************开始下载游戏$action************")
+        if(action.length == 0){
+            onResult(false,null)
+            return
+        }
+
+        ApiClient.enqueueRequest(
+            action,
+            params,
+            FileDownloadCallback3(onResult,filePath,fileName,action,onProgress)
+        )
+    }
+
+}

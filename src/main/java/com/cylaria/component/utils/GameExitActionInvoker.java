@@ -1,0 +1,42 @@
+package com.cylaria.component.utils;
+
+import com.cylaria.game.utils.WebGameHelper;
+import com.cylaria.game.webGames.WebGame;
+import com.cylaria.kis.main.moment.dialog.TopicNameSimilarDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dispatches on classId: 0 returns an empty string, 1 returns Unit, 2 builds a
+ * TopicNameSimilarDialog, anything else runs the exit action.
+ */
+public final class GameExitActionInvoker implements Function0 {
+    public final int classId;
+
+    public GameExitActionInvoker(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (classId) {
+            case 0:
+                return "";
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return new TopicNameSimilarDialog();
+            default:
+                WebGameHelper.INSTANCE.getClass();
+                // The event is posted even when no game is current; the engine callback runs only
+                // for a non-null game.
+                jp.c_2.b().f(new e8.f_2(true, false, 6));
+                WebGame webGame = WebGameHelper.currentGame;
+                if (webGame != null) {
+                    webGame.onEngineLoaded(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.cylaria.component.utils
+
+import com.cylaria.component.bean.MatchGameBean
+import com.cylaria.component.bean.ModeGameBean
+import com.cylaria.component.bean.ResourceDownLoadBean
+import com.cylaria.component.interfaces.PlayerController
+import com.cylaria.component.interfaces.PlayerListener
+import java.util.concurrent.ConcurrentHashMap
+
+object GameTaskRegistry {
+    private val gameCache = ConcurrentHashMap<String, PlayerController>()
+    fun getMatchGame(bean: MatchGameBean, listener: PlayerListener): PlayerController {
+        // The version is part of the key, so a new version gets a separate task and the old one
+        // stays cached.
+        val key = "match_game_${bean.gameId}_${bean.version}"
+        // 尝试获取已存在的任务
+        var task = gameCache[key]
+        if (task == null) {
+            // 创建新任务
+            task = DownloadTask(bean)
+            // putIfAbsent keeps one task per key when two threads race; the loser's new task is
+            // dropped unstarted.
+            val existing = gameCache.putIfAbsent(key, task)
+            if (existing != null) {
+                task = existing
+            }
+        }
+
+        task.apply {
+            // Only removes the listener; the passed listener is never added here.
+            removeListener(listener)
+            // Called on every lookup, cached or new, so start must cope with an already running
+            // task.
+            start()
+        }
+        return task
+    }
+
+    fun getModeGame(bean: ModeGameBean, listener: PlayerListener): PlayerController {
+        val key = "mode_game_${bean.gameId}_${bean.version}"
+        // 尝试获取已存在的任务
+        var task = gameCache[key]
+        if (task == null) {
+            // 创建新任务
+            task = ModeGameDownloadTask(bean)
+            val existing = gameCache.putIfAbsent(key, task)
+            if (existing != null) {
+                task = existing
+            }
+        }
+
+
+        task.apply {
+            removeListener(listener)
+            start()
+        }
+        return task
+    }
+
+    fun getDownloadGame(download: ResourceDownLoadBean, listener: PlayerListener): PlayerController {
+        // No prefix, so findOtherGameById treats these keys as the "other" group.
+        val key = "${download.loadValue}_${download.version}"
+        // 尝试获取已存在的任务
+        var task = gameCache[key]
+        if (task == null) {
+            // 创建新任务
+            if (download.type == 1) {
+                task = ResourceDownloadTask(download)
+            } else {
+                task = H5DownloadTask(download)
+            }
+            val existing = gameCache.putIfAbsent(key, task)
+            if (existing != null) {
+                task = existing
+            }
+        }
+
+        task.apply {
+            removeListener(listener)
+            start()
+        }
+        return task
+    }
+
+    fun findOtherGameById(id: Int): PlayerController? {
+        // Matches on status equal to the id text, not on the key; the first match in map order
+        // wins.
+        return gameCache.keys.firstOrNull {
+            if (!(it.startsWith("mode_game") || it.startsWith("match_game"))) {
+                 gameCache[it]?.status == id.toString()
+            } else false
+        }?.let { gameCache[it] }
+    }
+
+    fun findModeGameById(id: Int): PlayerController? {
+        return gameCache.keys.firstOrNull {
+            if ((it.startsWith("mode_game"))) {
+                gameCache[it]?.status == id.toString()
+            } else false
+        }?.let { gameCache[it] }
+    }
+
+
+    fun removeGame(game: PlayerController?) {
+        game?.let {
+            var key = "-1"
+            // Compares by equality and stops the first match only; the task is removed afterward,
+            // outside the loop.
+            for (it in gameCache.keys) {
+                if (gameCache[it] == game) {
+                    key = it
+                    game.stop()
+                    break
+                }
+            }
+            if (key != "-1") {
+                gameCache.remove(key)
+            }
+
+        }
+    }
+}

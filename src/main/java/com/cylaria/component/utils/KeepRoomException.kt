@@ -1,0 +1,3 @@
+package com.cylaria.component.utils
+
+class KeepRoomException(message: String) : Exception(message)

@@ -1,0 +1,48 @@
+package com.cylaria.component.utils
+
+import android.util.TypedValue
+import android.widget.TextView
+import kotlin.jvm.internal.Ref
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+
+/**
+ * Title listener for first-level tabs: text stays fake-bold whether selected or not, so only
+ * colour and size change.
+ */
+class Level1TitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedColor: Ref.IntRef, val selectedSize: Ref.FloatRef, val normalColor: Ref.IntRef, val normalSize: Ref.FloatRef) : CommonPagerTitleView.OnPagerTitleChangeListener {
+
+    override fun a(index: Int, total: Int) {
+        textRef.element.run {
+            setTextColor(selectedColor.element)
+            paint.isFakeBoldText = true
+            setTextSize(TypedValue.COMPLEX_UNIT_DIP, selectedSize.element)
+        }
+    }
+
+    override fun b(index: Int, total: Int) {
+        textRef.element.run {
+            setTextColor(normalColor.element)
+            paint.isFakeBoldText = true
+            setTextSize(TypedValue.COMPLEX_UNIT_DIP, normalSize.element)
+        }
+    }
+
+    /**
+     * Grows the text toward the selected size as leavePercent rises, snapping to full size from
+     * 0.95, e.g. 15 to 17 at 0.5 gives 16.
+     */
+    override fun c(index: Int, total: Int, leavePercent: Float, leftToRight: Boolean) {
+        val size = normalSize.element  + (selectedSize.element - normalSize.element) * leavePercent
+        textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, if (leavePercent >= 0.95) selectedSize.element else size)
+    }
+
+    /**
+     * Shrinks from selected to normal as enterPercent rises; colour is left for a and b to set.
+     */
+    override fun d(index: Int, total: Int, enterPercent: Float, leftToRight: Boolean) {
+        val size = selectedSize.element - (selectedSize.element - normalSize.element) * enterPercent
+        textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size)
+    }
+
+
+}

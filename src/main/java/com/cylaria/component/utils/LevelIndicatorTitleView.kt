@@ -1,0 +1,20 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+
+class LevelIndicatorTitleView(
+    context: Context
+) : ColorTransitionPagerTitleView(context){
+    /**
+     * Selected tabs show 15sp text, unselected ones 13sp.
+     */
+    override fun a(index: Int, totalCount: Int) {
+        textSize = 15F
+    }
+
+    override fun b(index: Int, totalCount: Int) {
+        textSize = 13F
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+
+class LuckyMoneyTitleView(ctx: Context) : ColorTransitionPagerTitleView(ctx) {
+
+    /**
+     * The selected tab gets fake-bold text; deselecting turns it off again.
+     */
+    override fun a(index: Int, totalCount: Int) {
+        paint.isFakeBoldText = true
+    }
+
+    override fun b(index: Int, totalCount: Int) {
+        paint.isFakeBoldText = false
+    }
+}

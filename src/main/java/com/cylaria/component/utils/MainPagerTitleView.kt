@@ -1,0 +1,26 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import android.graphics.Typeface
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+
+class MainPagerTitleView(
+    context: Context
+) : SimplePagerTitleView(context) {
+
+    /**
+     * Selected tabs get colour d at 16sp, unselected ones colour e at 15sp; both stay bold.
+     */
+    override fun a(index: Int, totalCount: Int) {
+        setTextColor(d)
+        typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+        textSize = 16F
+    }
+
+    override fun b(index: Int, totalCount: Int) {
+        setTextColor(e)
+        typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+        textSize = 15F
+    }
+
+}

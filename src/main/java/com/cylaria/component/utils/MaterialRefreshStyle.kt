@@ -1,0 +1,92 @@
+package com.cylaria.component.utils
+
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.drawable.ShapeDrawable
+import android.graphics.drawable.shapes.OvalShape
+import android.view.View
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.R
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+
+/**
+ * Builds and installs a material-style refresh header, drawn as a spinner inside a shadowed oval.
+ */
+object MaterialRefreshStyle : pg.f_2, qd.b1_2 {
+
+    override fun e(): Any? {
+        return (com.google.android.gms.internal.measurement.bb_2.b.get() as com.google.android.gms.internal.measurement.ab_2).v()
+    }
+
+    @JvmStatic
+    fun applyMaterialHeader(layout: SmartRefreshLayout) {
+        // Called before the header is built so it runs ahead of installing the new header.
+        layout.D()
+        val context = layout.getContext()
+        val header = uj.a_2(context, null, 0)
+
+        header.m = false
+        header.b_4 = zj.c_2.g
+        header.setMinimumHeight(fk.b_2.c(100f))
+
+        // The drawable and circle view are created first with a fixed colour list, then overridden
+        // by theme colours further down.
+        val materialDrawable = vj.c_2(header)
+        header.g = materialDrawable
+        val colors = intArrayOf(-16737844, -48060, -10053376, -5609780, -30720)
+        val params = materialDrawable.b
+        params.i = colors
+        // Index j selects colour t from i; both are reset whenever i is replaced so t stays
+        // colors[j].
+        params.j = 0
+        params.t = colors[0]
+        val circleView = wj.a_2(context)
+        val density = circleView.getResources().getDisplayMetrics().density
+        val circleBg = ShapeDrawable(OvalShape())
+        // Elevation is 4dp, e.g. 12px at density 3.
+        circleView.setElevation(density * 4.0f)
+        circleBg.paint.setColor(-328966)
+        circleView.setBackground(circleBg)
+        header.f = circleView
+        circleView.setImageDrawable(materialDrawable)
+        // The circle starts fully transparent.
+        circleView.setAlpha(0.0f)
+        header.addView(circleView)
+
+        // Circle size is 40dp, e.g. 120px at density 3.
+        header.e = (header.getResources().getDisplayMetrics().density * 40.0f).toInt()
+
+        header.j = Path()
+        val paint = Paint()
+        header.k = paint
+        paint.setAntiAlias(true)
+        paint.setStyle(Paint.Style.FILL)
+
+        // Attributes are read with a null attribute set, so only defaults and theme values apply.
+        val attrs = context.obtainStyledAttributes(null, uj.b_2.b)
+        header.m = attrs.getBoolean(4, false)
+        attrs.getBoolean(1, true)
+
+        paint.setColor(attrs.getColor(0, -15614977))
+        if (attrs.hasValue(3)) {
+            paint.setShadowLayer(attrs.getDimensionPixelOffset(3, 0).toFloat(), 0.0f, 0.0f,
+                    attrs.getColor(2, Color.BLACK))
+            // Shadow layers on a Paint need software rendering here, so the layer type switches
+            // only when a shadow is set.
+            header.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+        }
+
+        // Must be recycled once all indices are read; no read may move below this.
+        attrs.recycle()
+
+        // Replace the default colors with the app's theme colors.
+        val sharedCircleColors = intArrayOf(ResourceUtils.getColor2(R.color.refreshCircleColor))
+        params.i = sharedCircleColors
+        params.j = 0
+        params.t = sharedCircleColors[0]
+        circleView.setBackgroundColor(ResourceUtils.getColor2(R.color.materialHeaderColor))
+
+        layout.I(header)
+    }
+}

@@ -1,0 +1,9 @@
+package com.cylaria.component.utils
+
+/**
+ * Tells an image apart from a video.
+ */
+enum class MediaType {
+    IMAGE,
+    VIDEO
+}

@@ -1,0 +1,62 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.AttributeSet
+import cj.f_2
+import com.opensource.svgaplayer.SVGAImageView
+
+class NameplateSVGAImageView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : SVGAImageView(context, attrs, defStyleAttr) {
+
+    constructor(context: Context) : this(context, null)
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    /**
+     * The view keeps its content after stop and detach, and LOOP_COUNT 0 makes it loop forever.
+     */
+    init {
+        clearsAfterDetached = false
+        clearsAfterStop = false
+        loops = LOOP_COUNT
+    }
+
+    private val handler = Handler(Looper.getMainLooper())
+    /**
+     * This runs one main-loop turn after detach. If the view re-attaches first, onAttachedToWindow
+     * removes it, so a quick detach/attach runs only the attach branch.
+     */
+    private val detachRunnable = Runnable {
+        if (!a) {
+            val s = (drawable as? f_2)
+            if (s != null && !s.c) {
+                f(s.d)
+            }
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        handler.removeCallbacks(detachRunnable)
+        if (!a) {
+            val d = drawable
+            if (d is f_2 && !d.c) {
+                f(d.d)
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        // Removing before posting keeps at most one pending runnable however many detaches happen.
+        handler.removeCallbacks(detachRunnable)
+        handler.post(detachRunnable)
+    }
+
+    companion object {
+        /**
+         * SVGA 播放次数。设置成 0 ，达到设置无限循环
+         */
+        private const val LOOP_COUNT = 0
+    }
+}

@@ -1,0 +1,25 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import com.cylaria.abroad.chat.ChatActionLambda2
+
+class NetworkCheckCallback(
+    val context: Context,
+    val helper: kn.g0_2,
+    val next: Function1<Any?, Any?>
+) : Function1<Any?, Any?> {
+    /**
+     * Passes the coordinates on if both the first and second entries are present; otherwise asks
+     * for a network location and forwards that to next.
+     */
+    override fun invoke(o: Any?): Any? {
+        val doubles = o as Array<Double?>
+        val p = doubles.getOrNull(0)
+        if (p != null && doubles.getOrNull(1) != null) {
+            next.invoke(doubles)
+        } else {
+            AppLocationHelper2.requestLocation("network", context, helper, ChatActionLambda2(3, next))
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,24 @@
+package com.cylaria.component.utils;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Switches the ViewPager to a fixed page index when the view is clicked.
+ */
+public final class PageTabClickListener6 implements View.OnClickListener {
+    public final ViewPager viewPager;
+
+    public final int position;
+
+    public PageTabClickListener6(ViewPager viewPager, int position) {
+        this.viewPager = viewPager;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.viewPager.setCurrentItem(this.position);
+    }
+}

@@ -1,0 +1,34 @@
+package com.cylaria.component.utils;
+
+/**
+ * Dual-purpose holder: first and second are cast according to which interface method is called.
+ */
+public final class PairCallbackForwarder implements f5.h_2, rg.a_2.a_3 {
+
+    public final Object first;
+    public final Object second;
+
+    public PairCallbackForwarder(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void a(boolean success) {
+        WebActionHandler handler = (WebActionHandler) first;
+        String base64 = (String) second;
+        // The image task runs only for a non-blank string beginning with "data:image".
+        if (success && base64 != null && !in.r_2.F(base64) && in.n_2.v(base64, "data:image", false)) {
+            b5.g1_2.b(new SaveImageTask(handler, base64));
+        }
+    }
+
+    @Override
+    public void c(rg.b_2 event) {
+        rg.a_2.a_3 firstListener = (rg.a_2.a_3) first;
+        rg.a_2.a_3 secondListener = (rg.a_2.a_3) second;
+        // The event is forwarded to both listeners in order: first, then second.
+        firstListener.c(event);
+        secondListener.c(event);
+    }
+}

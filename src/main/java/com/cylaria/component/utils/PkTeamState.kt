@@ -1,0 +1,129 @@
+package com.cylaria.component.utils
+
+import com.cylaria.component.bean.PkLevelOption
+import com.cylaria.component.bean.PkResultDetailBean
+import com.cylaria.component.bean.PkTeamPlayer
+import com.cylaria.component.bean.PkTeamSupport
+
+object PkTeamState {
+
+    var state = 0
+
+    var pkId = ""
+
+    var levelOption: PkLevelOption? = null
+
+    val teamAPlayers = arrayListOf<PkTeamPlayer>()
+
+    val teamBPlayers = arrayListOf<PkTeamPlayer>()
+
+    var startTime: Long = 0
+
+    val teamASupports = arrayListOf<PkTeamSupport>()
+    val teamBSupports = arrayListOf<PkTeamSupport>()
+
+    var endTime: Long = 0L
+    var lastTime: Long = 0
+
+    val teamAMvps = arrayListOf<PkTeamPlayer>()
+    val teamBMvps = arrayListOf<PkTeamPlayer>()
+    var extra = 0
+
+    var resultDetail: PkResultDetailBean? = null
+
+    /**
+     * pkId, levelOption and resultDetail are left untouched.
+     */
+    fun reset() {
+        state = 0
+        teamAPlayers.clear()
+        teamBPlayers.clear()
+        startTime = 0
+        teamASupports.clear()
+        teamBSupports.clear()
+        endTime = 0
+        lastTime = 0
+        teamAMvps.clear()
+        teamBMvps.clear()
+        extra = 0
+    }
+
+    /**
+     * Pads the stored list itself in place to at least 3 entries with empty supports.
+     */
+    fun getSupports(a: Boolean): List<PkTeamSupport> {
+        val s = if (a) teamASupports else teamBSupports
+        return if (s.size < 3) {
+            repeat(3 - s.size) {
+                s.add(PkTeamSupport())
+            }
+            s
+        } else {
+            if (s.size > 3) {
+                // subList(0, 4) returns 4 entries, not 3, and is a view backed by the live list.
+                s.subList(0, 4)
+            } else
+            s
+        }
+    }
+
+    /**
+     * Idle only when a team is empty and either no start time or state 0; two filled teams are
+     * never idle.
+     */
+    fun isIdle(): Boolean {
+        if (teamAPlayers.isEmpty() || teamBPlayers.isEmpty()) {
+            if (startTime == 0L || state == 0) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun setPlayers(
+        t: ArrayList<PkTeamPlayer>,
+        A: Boolean,
+    ) {
+        if (A) {
+            teamAPlayers.clear()
+            teamAPlayers.addAll(t)
+        } else {
+            teamBPlayers.clear()
+            teamBPlayers.addAll(t)
+        }
+    }
+
+    fun setSupports(t: ArrayList<PkTeamSupport>, A: Boolean) {
+        if (A) {
+            teamASupports.clear()
+            teamASupports.addAll(t)
+        } else {
+            teamBSupports.clear()
+            teamBSupports.addAll(t)
+        }
+    }
+
+    /**
+     * Copies the lists so later reset or setPlayers calls do not change the stored result.
+     */
+    fun buildResultDetail(winner: Int) {
+        val aSupports = ArrayList<PkTeamSupport>().also {
+            it.addAll(teamASupports)
+        }
+        val bSupports = ArrayList<PkTeamSupport>().also {
+            it.addAll(teamBSupports)
+        }
+        val aPlayers = ArrayList<PkTeamPlayer>().also {
+            it.addAll(teamAPlayers)
+        }
+        val bPlayers = ArrayList<PkTeamPlayer>().also {
+            it.addAll(teamBPlayers)
+        }
+        resultDetail = PkResultDetailBean(
+            winner, aSupports, bSupports,
+            aPlayers, bPlayers,
+
+            )
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.cylaria.component.utils
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+
+/**
+ * Colour-transition title that adds fake bold only while selected.
+ */
+class ProfileGiftTitleView protected constructor() : ColorTransitionPagerTitleView(null) {
+
+    override fun b(index: Int, total: Int) {
+        paint.isFakeBoldText = false
+    }
+
+    override fun a(index: Int, total: Int) {
+        paint.isFakeBoldText = true
+    }
+}

@@ -1,0 +1,22 @@
+package com.cylaria.component.utils;
+
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
+import com.cylaria.component.bean.RelationListResultBean;
+import app.adapter.ResponseCallback;
+
+import java.io.IOException;
+
+public final class RelationListCallback implements ResponseCallback {
+    public final RoomEditHelper.ResultCallback listener;
+
+    public RelationListCallback(RoomEditHelper.ResultCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResponse(boolean success, String response, IOException exception) {
+        RelationListResultBean result = (RelationListResultBean) GsonHelper.Companion.fromJson(RelationListResultBean.class, response);
+        this.listener.onResult(success, result, exception);
+    }
+
+}

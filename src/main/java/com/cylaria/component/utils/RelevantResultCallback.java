@@ -1,0 +1,40 @@
+package com.cylaria.component.utils;
+
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
+import com.cylaria.component.bean.RelevantResultBean;
+
+import java.io.IOException;
+
+import app.adapter.ResponseCallback;
+
+public final class RelevantResultCallback implements ResponseCallback {
+    public final an.a_2 successAction;
+    public final an.l_2 messageHandler;
+
+    public RelevantResultCallback(an.a_2 function0, an.l_2 function1) {
+        this.successAction = function0;
+        this.messageHandler = function1;
+    }
+
+    /**
+     * A failed request is ignored, so neither callback fires when the network call fails.
+     */
+    @Override
+    public final void onResponse(boolean z, String str, IOException iOException) {
+        if (z) {
+            // The body is assumed to parse to a non-null bean; a null result would throw on the
+            // next line.
+            RelevantResultBean relevantResultBean = (RelevantResultBean) GsonHelper.INSTANCE.fromJson(RelevantResultBean.class, str);
+            // A false result state is dropped silently, with no message.
+            if (relevantResultBean.getResultState()) {
+                // A blank relevant name means success; any other text goes to the message handler
+                // instead.
+                if (in.r_2.F(relevantResultBean.getRelevantName())) {
+                    this.successAction.invoke();
+                } else {
+                    this.messageHandler.g(relevantResultBean.getRelevantName());
+                }
+            }
+        }
+    }
+}

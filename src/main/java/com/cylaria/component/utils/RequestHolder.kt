@@ -1,0 +1,8 @@
+package com.cylaria.component.utils
+
+import json.JsonObject
+import app.net.RequestParams
+
+internal class RequestHolder(val key: String, val request: RequestParams, val json: JsonObject? = null) {
+    var tag: String? = null
+}

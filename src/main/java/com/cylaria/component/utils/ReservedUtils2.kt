@@ -1,0 +1,7 @@
+package com.cylaria.component.utils
+
+/**
+ * Holds no members.
+ */
+class ReservedUtils2 {
+}

@@ -1,0 +1,12 @@
+package com.cylaria.component.utils;
+
+/**
+ * Resets RtcHelper state when run.
+ */
+public final class ResetPageRunnable implements Runnable {
+    @Override
+    public final void run() {
+        RtcHelper.Settings2.getClass();
+        RtcHelper.reset();
+    }
+}

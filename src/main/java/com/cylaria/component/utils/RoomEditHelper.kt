@@ -1,0 +1,121 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import android.text.TextUtils
+import com.cylaria.abroad.chat.dialog.RequestHelper
+import com.cylaria.abroad.chat.dialog.RoomParamsHelper
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.R
+import com.cylaria.component.bean.RoomSettingResultBean
+import com.cylaria.component.managers.UserManager
+import com.google.gson.reflect.TypeToken
+import app.net.ApiClient
+import app.net.RequestParams
+import java.io.IOException
+import java.lang.reflect.Type
+
+object RoomEditHelper {
+
+    @JvmStatic
+    fun showRoomSetting(context: Context) {
+        val roomTitle = ResourceUtils.getFormattedString(R.string.xx_的房间, UserManager.currentUser.getNickname())
+        val params = RequestParams().apply {
+            requestMode = 0
+            putValue(roomTitle, "room_title")
+            putValue("set", "action")
+            RoomParamsHelper.putTagAndMode(this, "room_tag", "1", 0, "room_mode")
+        }
+
+        val callbackHolder = CallbackHolder<RoomSettingResultBean>()
+        val type: Type = object : TypeToken<RoomSettingResultBean>() {}.type
+        callbackHolder.onSuccess = ContextAction(0, context)
+        ApiClient.request(
+            context,
+            "/app/phoneroom/room_setting.php",
+            params,
+            TypedResponseCallback(type, callbackHolder)
+        )
+    }
+
+    @JvmStatic
+    fun editBlacklist(
+        context: Context,
+        action: String,
+        page: Int,
+        targetUserId: String,
+        callback: ResultCallback<*>?,
+        searchQuery: String?
+    ): xo.e_2? {
+        return RequestHelper.createRequest(targetUserId, "blackId")
+            .apply {
+                requestMode = 0
+                putString("action", action)
+                if (!targetUserId.isBlank()) {
+                    putString("black_id", targetUserId)
+                }
+                if (!TextUtils.isEmpty(searchQuery)) {
+                    putString("search", searchQuery)
+                    noCache()
+                    setPriority(100)
+                }
+                if (action == "get" || action == "search") {
+                    putInt("page_index", page)
+                    putInt("limit", 20)
+                    noCache()
+                }
+            }
+            .let { params ->
+                ApiClient.request(
+                    context,
+                    "/app/myprofile/edit_blacklist.php",
+                    params,
+                    BlackListCallback(callback, action, targetUserId)
+                )
+            }
+    }
+
+    @JvmStatic
+    fun editFollow(
+        context: Context,
+        action: String,
+        fid: String,
+        callback: ResultCallback<*>?,
+        isFavor: Boolean = false,
+        remark: String? = null
+    ): xo.e_2? {
+        return RequestHelper.createRequest(fid, "userId")
+            .apply {
+                requestMode = 0
+                putString("action", action)
+                putString("fid", fid)
+                if (isFavor) {
+                    putString("add_favor", "1")
+                }
+                if (remark != null && !remark.isBlank()) {
+                    putString("content", remark)
+                }
+            }
+            .let { params ->
+                ApiClient.request(
+                    context,
+                    "/app/myprofile/edit_follow.php",
+                    params,
+                    FollowActionCallback(callback, fid, action)
+                )
+            }
+    }
+
+    @JvmStatic
+    fun updateMemberSetting(context: Context, params: RequestParams, callback: (Any?) -> Unit) {
+        ApiClient.request(
+            context,
+            "/app/phoneroom/member_setting.php",
+            params,
+            MemberSettingCallback(callback)
+        )
+    }
+
+    interface ResultCallback<T> {
+        fun onResult(success: Boolean, result: T?, error: IOException?)
+    }
+}

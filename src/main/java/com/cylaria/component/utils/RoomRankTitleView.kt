@@ -1,0 +1,20 @@
+package com.cylaria.component.utils
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+
+ /**
+  * Keeps the inherited color transition and only toggles fake bold on the paint, so the glyph
+  * width stays the same and the tab doesn't reflow.
+  */
+ class RoomRankTitleView protected constructor():
+    ColorTransitionPagerTitleView(null) {
+    // 选中时标题加粗
+    override fun a(position: Int, total: Int) {
+        paint.isFakeBoldText = true
+    }
+
+    // 取消选中时恢复常规字重
+    override fun b(position: Int, total: Int) {
+        paint.isFakeBoldText = false
+    }
+}

@@ -1,0 +1,76 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import android.graphics.Typeface
+import android.view.Gravity
+
+import androidx.viewpager.widget.ViewPager
+
+import com.cylaria.abroad.dongbysdk.utils.DensityUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils
+import com.cylaria.component.R
+import com.cylaria.component.widget.LinearGradientPagerIndicator
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+
+import w5.a_2
+import w5.c_2
+import w5.d_2
+
+/**
+ * With one page or none, no indicator line is drawn.
+ */
+class RoomVideoIndicatorAdapter(private val pager: ViewPager):a_2() {
+    override fun a() = pager.adapter?.count?:0
+
+    override fun b(context: Context): c_2? {
+        // Returns null when there are fewer than two pages, so the navigator shows titles with no
+        // indicator.
+        return if(a()>1) {
+            val indicator = LinearGradientPagerIndicator(context)
+            indicator.mode = 2
+            indicator.lineHeight = DensityUtils.dp2px(5).toFloat()
+            indicator.lineWidth = DensityUtils.dp2px(20).toFloat()
+            indicator.roundRadius = DensityUtils.dp2px(3).toFloat()
+            indicator.yOffset = DensityUtils.dp2px(5).toFloat()
+            indicator.setGradientColors(StringResUtils.getColor(R.color.mainIndicatorColorStart),StringResUtils.getColor(R.color.mainIndicatorColorEnd))
+            indicator
+        } else null
+    }
+
+    override fun c(context: Context, index: Int): d_2 {
+        val simplePagerTitleView = object : SimplePagerTitleView(context){
+            // 选中时使用选中色并加粗
+            override fun a(index: Int, totalCount: Int) {
+                // d and e are the selected and normal colors set below; the colors snap on select
+                // with no fade.
+                setTextColor(d)
+                typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            }
+
+            // 取消选中时使用常规色和字重
+            override fun b(index: Int, totalCount: Int) {
+                setTextColor(e)
+                typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            }
+        }
+        // These colors are set after the object is built; they take effect on the next select or
+        // deselect.
+        simplePagerTitleView.normalColor = StringResUtils.getColor(R.color.changeSeatIndicatorNormal)
+        simplePagerTitleView.selectedColor =
+            StringResUtils.getColor(R.color.changeSeatIndicatorSelector)
+        simplePagerTitleView.text =  pager.adapter?.getPageTitle(index) ?: ""
+        simplePagerTitleView.textSize = 14f
+        // The fixed 120dp width and zero padding make every tab the same width whatever its title
+        // length.
+        simplePagerTitleView.width = DensityUtils.dp2pxInt(120)
+        simplePagerTitleView.setPadding(0,0,0,0)
+        // The tab starts bold until the first deselect sets it to normal.
+        simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+        simplePagerTitleView.gravity = Gravity.CENTER
+        simplePagerTitleView.setOnClickListener(BannerClickListener(pager,index,1))
+
+
+        return simplePagerTitleView
+    }
+}

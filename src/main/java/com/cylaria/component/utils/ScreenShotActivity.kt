@@ -1,0 +1,61 @@
+package com.cylaria.component.utils
+
+import android.os.Bundle
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import com.cylaria.component.R
+import com.cylaria.component.dialog.ClickActionListener2
+import app.databinding3.PressedStateBinding
+import app.gift3.ImageLoader
+import ni.a_2
+import ni.h_2
+
+class ScreenShotActivity : BaseActivity<PressedStateBinding>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_screen_shot
+    }
+
+    override fun applyStatusBar() {
+        h_2.v(this)
+            .d(false)
+            .r(false,0.2f)
+            .h()
+    }
+
+    /**
+     * Opts out of the base activity's global keep and network monitoring.
+     */
+    override fun shouldUseGlobalKeep(): Boolean  = false
+
+    override fun shouldMonitorNetwork(): Boolean  = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val uri = intent.getStringExtra("extra_result_uri")
+
+        // Without a result uri there is nothing to show, so the activity closes at once and no
+        // views are wired.
+        if (uri.isNullOrBlank()) {
+            finish()
+        } else {
+            val layoutParams = binding.topDivider.layoutParams
+            // The divider height is set at runtime from a_2(this).a, replacing any height from the
+            // layout.
+            layoutParams.height = a_2(this).a
+            binding.topDivider.layoutParams = layoutParams
+
+            ImageLoader.newRequest(binding.shot, this, uri).submit()
+
+            val closeListener = ClickActionListener2(this, 2)
+            binding.pressedIcon.setOnClickListener(closeListener)
+
+            // The same uri is handed to the label listener, so the action works on the image that
+            // is displayed.
+            binding.labelText.setOnClickListener(ScreenShotResultClickListener(this, uri))
+        }
+    }
+
+    companion object{
+        private const val DEFAULT_CODE: Int = 0
+    }
+}

@@ -1,0 +1,69 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import android.graphics.Typeface
+import android.view.Gravity
+
+import androidx.viewpager.widget.ViewPager
+
+import com.cylaria.abroad.dongbysdk.utils.DensityUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils
+import com.cylaria.component.R
+import com.cylaria.component.widget.GradientIndicator
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+
+import w5.a_2
+import w5.c_2
+import w5.d_2
+
+/**
+ * The navigator is passed in so that each title build can set its click listener.
+ */
+class SelectPictureIndicatorAdapter(  private val pager: ViewPager,
+                                             private val navigator: CommonNavigator):a_2() {
+    override fun a() = pager.adapter?.count?:0
+
+    override fun b(context: Context): c_2 {
+        val indicator = GradientIndicator(context)
+        indicator.mode = 2
+        indicator.lineHeight = DensityUtils.dp2px(4).toFloat()
+        indicator.lineWidth = DensityUtils.dp2px(20).toFloat()
+        indicator.roundRadius = DensityUtils.dp2px(2).toFloat()
+        // The indicator takes separate start and end colors instead of one gradient pair.
+        indicator.setStartColors(StringResUtils.getColor(R.color.c_fff35f_e1d658))
+        indicator.setEndColors(StringResUtils.getColor(R.color.c_ffe023_e1c625))
+        return indicator
+    }
+
+    override fun c(context: Context, index: Int): d_2 {
+        // This runs for each tab, so the navigator keeps only the listener for the last index
+        // built.
+        navigator.setOnClickListener(EditorActionListener(pager, index, 1))
+        val simplePagerTitleView = object : ColorTransitionPagerTitleView(context){
+            // 选中时加粗
+            override fun a(index: Int, totalCount: Int) {
+                // Both states set 13 sp, so the text size never changes; only the typeface
+                // differs.
+                textSize = 13f
+                typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            }
+
+            // 取消选中时恢复常规字重
+            override fun b(index: Int, totalCount: Int) {
+                textSize = 13f
+                typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            }
+        }
+        simplePagerTitleView.normalColor = StringResUtils.getColor(R.color.color_999999)
+        simplePagerTitleView.selectedColor =
+            StringResUtils.getColor(R.color.c_0a0505_f0f0f0)
+        simplePagerTitleView.text =  pager.adapter?.getPageTitle(index) ?: ""
+        simplePagerTitleView.gravity = Gravity.CENTER
+        simplePagerTitleView.setOnClickListener(PagerItemClickListener(pager,index,1))
+
+
+        return simplePagerTitleView
+    }
+}

@@ -1,0 +1,19 @@
+package com.cylaria.component.utils
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+
+ /**
+  * Toggles fake bold only, keeping the glyph width and the inherited color transition.
+  */
+ class StarWealthRankTitleView protected constructor():
+    ColorTransitionPagerTitleView(null) {
+    // 选中时标题加粗
+    override fun a(position: Int, total: Int) {
+        paint.isFakeBoldText = true
+    }
+
+    // 取消选中时恢复常规字重
+    override fun b(position: Int, total: Int) {
+        paint.isFakeBoldText = false
+    }
+}

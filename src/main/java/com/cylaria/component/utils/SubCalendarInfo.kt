@@ -1,0 +1,7 @@
+package com.cylaria.component.utils
+
+data class SubCalendarInfo(
+    val subTitle: String,
+    val context: String?,
+    val startTime: Long
+)

@@ -1,0 +1,32 @@
+package com.cylaria.component.utils
+
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.b_2
+import extensions.setVisibleOrGone
+import kotlin.jvm.internal.Ref
+import svga.SvgaDrawable
+import svga.SvgaDrawable2
+import java.lang.ref.WeakReference
+
+/**
+ * The view is held weakly, so a load that finishes after the view is gone does nothing.
+ */
+class SvgaLoadCallback(webUrl: String?, private val viewRef: Ref.ObjectRef<WeakReference<SVGAImageView>>) :
+    b_2.b_3 {
+
+
+    override fun a(svgaDrawable: SvgaDrawable2) {
+        viewRef.element.get()?.apply {
+            setVisibleOrGone(true)
+            setImageDrawable(SvgaDrawable(svgaDrawable))
+            // Starts playback after the drawable is set.
+            e()
+        }
+    }
+
+    override fun onError() {
+        viewRef.element.get()?.apply {
+            setVisibleOrGone(false)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.cylaria.component.utils
+
+import cj.x_2
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.kis.main.ActionDispatcher
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.b_2
+import ktx.setVisibleOrGone
+import java.lang.ref.WeakReference
+
+class SvgaLoadCallback2(
+    @JvmField val key: String,
+    @JvmField val viewRef: WeakReference<SVGAImageView>,
+    @JvmField val loops: Int,
+    @JvmField val listener: ActionDispatcher?
+) : b_2.b_3 {
+
+    override fun a(entity: x_2) {
+        // The entity is stored under key before playback, so later requests for the same key can
+        // reuse it.
+        SvgaCache.put(key, entity)
+        // prefer the instance held by the cache
+        val cached = SvgaCache.get(key)
+        SvgaImageHelper.startPlay(viewRef, loops, listener, cached ?: entity)
+    }
+
+    override fun onError() {
+        log.eF("svga加载失败:" + key)
+        // The view is weakly held and may already be collected, so hiding it is skipped when it is
+        // gone.
+        val view = viewRef.get()
+        if (view != null) {
+            view.setVisibleOrGone(false)
+        }
+        SvgaImageHelper.onLoadFailed(viewRef.get(), listener)
+    }
+}

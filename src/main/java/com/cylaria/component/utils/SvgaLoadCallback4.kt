@@ -1,0 +1,63 @@
+package com.cylaria.component.utils
+
+import android.view.View
+import callback.ErrorLogger
+import cj.x_2
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.b_2
+import app.gift3.ImageLoader
+import helper.setVisibleOrGone
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
+
+class SvgaLoadCallback4(
+    val key: String,
+    val viewRef: Ref.ObjectRef<WeakReference<SVGAImageView>>,
+    val anchorView: View?,
+    val tag: String,
+    val errorResId: Int
+) : b_2.b_3 {
+
+    override fun a(item: x_2) {
+        // Cached before the view checks, so the item can be reused even if the view is gone.
+        videoCache[key] = item
+        val imageView = viewRef.element.get() ?: return
+        // The view may have been rebound to another key while loading. Only a view whose tag still
+        // equals this key gets the item.
+        if (imageView.tag !is String) return
+        if (imageView.tag != key) return
+        imageView.setVideoItem(item)
+        imageView.e()
+    }
+
+    override fun onError() {
+        val imageView = viewRef.element.get() ?: return
+        val anchor = anchorView
+        // With no anchor, a fallback image is loaded with errorResId as placeholder. With an
+        // anchor, the anchor is shown while loading and hidden on finish or error.
+        if (anchor == null) {
+            val req = ImageLoader.newRequest(imageView, CoreApplication.getApp(), tag)
+            req.placeholderRes = errorResId
+            req.loadWithCallback()
+        } else {
+            val callback = ImageLoader.bindTarget(imageView, this, tag)
+            callback.listener = VisibilityCallback(anchor)
+            callback.start()
+        }
+    }
+
+    class VisibilityCallback(val view: View) : ErrorLogger() {
+        override fun onStart() {
+            setVisibleOrGone(view, true)
+        }
+
+        override fun onFinish() {
+            setVisibleOrGone(view, false)
+        }
+
+        override fun onError(error: Any?) {
+            setVisibleOrGone(view, false)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.cylaria.component.utils
+
+import cj.x_2
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.b_2
+import app.gift3.ImageLoader
+import java.lang.ref.WeakReference
+
+class SvgaLoadCallback6(
+    private val cache: LinkedHashMap<String, x_2>,
+    private val key: String,
+    private val viewRef: WeakReference<SVGAImageView>,
+    private val url: String,
+    private val errorImage: Int,
+) : b_2.b_3 {
+
+    /**
+     * The item is cached under its key even when the view has gone, so a later bind can reuse it
+     * without loading again.
+     */
+    override fun a(item: x_2) {
+        cache[key] = item
+        val view = viewRef.get()
+        // The view may have been recycled for another key, so the item is only shown if the view's
+        // tag still matches.
+        if (view != null && view.tag as? String == key) {
+            view.setVideoItem(item)
+            view.e()
+        }
+    }
+
+    /**
+     * When SVGA loading fails, the url is loaded as a plain image, with errorImage as its
+     * placeholder.
+     */
+    override fun onError() {
+        val view = viewRef.get()
+        if (view != null) {
+            val request = ImageLoader.newRequest(view, CoreApplication.getApplication(), url)
+            request.placeholderRes = errorImage
+            request.loadWithCallback()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.cylaria.component.utils
+
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.opensource.svgaplayer.SVGAImageView
+import app.gift3.ImageLoader
+import svga.SvgaDrawable2
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
+
+class SvgaLoadCallback7(val onLoaded:(SvgaDrawable2)->Unit,url: String,val viewRef: Ref.ObjectRef<WeakReference<SVGAImageView>>): com.opensource.svgaplayer.b_2.b_3{
+    override fun a(x: SvgaDrawable2) {
+        onLoaded(x)
+    }
+
+    override fun onError() {
+        // The view is held weakly, so nothing happens if it has been garbage-collected.
+        viewRef.element.get()?.let {
+            // On load failure an empty URL is loaded with no placeholder, which clears whatever
+            // image the view showed.
+            val request = ImageLoader.load(it, CoreApplication.getApp(), "")
+            request.placeholderRes = 0
+            request.start()
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.cylaria.component.utils
+
+import com.cylaria.component.dialog.LazyProvider
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.b_2
+import extensions.setVisibleOrGone
+import app.async.AnimBlockListener
+import app.async.SvgaDrawable
+import app.async.SvgaDrawable2
+import java.lang.ref.WeakReference
+
+class SvgaLoadCallback9(
+    private val viewRef: WeakReference<SVGAImageView>,
+    private val onFailure: LazyProvider
+) : b_2.b_3 {
+    override fun a(drawable: SvgaDrawable2) {
+        // If the view was collected, nothing plays and onFailure is not called.
+        viewRef.get()?.also { view ->
+            view.setImageDrawable(SvgaDrawable(drawable))
+            view.setLoops(1)
+            view.setVisibleOrGone(true)
+            // onFailure runs after playback ends as well as on load error.
+            view.setCallback(SvgaAnimationCallback(view, onFailure))
+            view.e()
+        }
+    }
+
+    override fun onError() {
+        // onFailure runs even when the view is gone.
+        viewRef.get()?.setVisibleOrGone(false)
+        onFailure()
+    }
+
+    private class SvgaAnimationCallback(
+        private val view: SVGAImageView,
+        private val onFailure: LazyProvider
+    ) : AnimBlockListener {
+        override fun onAnimationStart() {}
+        override fun onPause() {}
+        override fun onAnimationRepeat() {}
+        override fun onAnimationEnd() {
+            view.setVisibleOrGone(false)
+            onFailure()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.cylaria.component.utils;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.cylaria.kis.R;
+import com.cylaria.kis.WelcomeActivity;
+import com.cylaria.kis.WelcomeDismissListener;
+import com.cylaria.music.view.MusicFloatingView;
+import ni.StatusBarConfig;
+
+/**
+ * Produces a UI result picked by type. The cast of target must match: 0 Activity, 1
+ * WelcomeActivity, any other value MusicFloatingView.
+ */
+public final class UiTaskInvoker implements an.a_2 {
+    public final int type;
+
+    public final KeyEvent.Callback target;
+
+    public UiTaskInvoker(KeyEvent.Callback target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.type) {
+            case 0:
+                StatusBarConfig.applyImmersive(((Activity) this.target).getWindow());
+                return mm.t_2.a;
+
+            case 1: {
+                WelcomeActivity activity = (WelcomeActivity) this.target;
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                builder.setMessage(R.string.当前网络不可用请检查网络);
+                builder.setPositiveButton(R.string.确定, new WelcomeDismissListener(activity));
+                // The dialog is created here but not shown.
+                return builder.create();
+            }
+            default:
+                SeekBar seekBar = (SeekBar) ((MusicFloatingView) this.target).findViewById(com.cylaria.music.R.id.sb_progress);
+                return seekBar;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.cylaria.component.utils
+
+import androidx.fragment.app.t0_2
+import b4.UploadProgress
+import com.cylaria.abroad.chat.ChatUploadListener
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.R
+import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.kis.main.moment.fragment.MomentFragment
+import sp.c_2
+import z3.UploadResult
+
+class UploadCallbacks {
+    var enabled: Boolean = false
+    var onPathSelected: ((String) -> Unit)? = null
+    var onSuccess: ((String, Int, c_2) -> Unit)? = null
+    var onProgress: ((UploadProgress, Long, Long) -> Unit)? = null
+    var onFinished: ((String, UploadResult) -> Unit)? = null
+    var onError: ((String, Int, String?) -> Unit)? = null
+    var onMessage: ((String, String) -> Unit)? = null
+    /**
+     * Dialog or toast appears only when enabled is true, but onError is always invoked afterwards,
+     * whatever the flag.
+     */
+    fun dispatchResult(errorCode: Int, filePath: String, message: String?) {
+        if (enabled) {
+            // Error code 4 gets an information dialog, and only when the message is non-blank; any
+            // other code gets a toast of the message.
+            if (errorCode == 4) {
+                if (!message.isNullOrBlank()) {
+                    InformationDialog().apply {
+                        secondaryVisibility = 8
+                        cancelText = ResourceUtils.getStringById(R.string.知道了)
+                    }.apply {
+                        setTexts(ResourceUtils.getStringById(R.string.温馨提示), message)
+                    }
+                }
+            } else {
+                t0_2.b(message)
+            }
+        }
+        onError?.invoke(filePath, errorCode, message)
+    }
+    var onCancel: (() -> Unit)? = null
+    var onRetry: (() -> Unit)? = null
+
+    var host: MomentFragment? = null
+    var chatTarget: ChatUploadListener? = null
+
+    /**
+     * Drops every listener plus the host and chatTarget references, so this holder keeps no
+     * fragment or chat listener alive after use.
+     */
+    fun clearCallbacks() {
+        onPathSelected = null
+        onSuccess = null
+        onProgress = null
+        onFinished = null
+        onError = null
+        onMessage = null
+        onCancel = null
+        onRetry = null
+        host = null
+        chatTarget = null
+    }
+}

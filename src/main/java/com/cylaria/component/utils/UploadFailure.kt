@@ -1,0 +1,13 @@
+package com.cylaria.component.utils
+
+import upload.UploadCallback
+
+/**
+ * Logs the failure, clears the version flag and cancels the callback if one is given.
+ */
+internal val uploadFailure = { it: String, call: UploadCallback? ->
+    logDebug { "version upload fail: $it" }
+    AgoraLogState.isVersionUploading = false
+    call?.cancel()
+    Unit
+}

@@ -1,0 +1,114 @@
+package com.cylaria.component.utils
+
+import android.content.Context
+import com.cylaria.abroad.dongbysdk.utils.DTriple
+
+inline fun HashMap<String, String>.firstValue(): String {
+    // HashMap order is not defined, so "first" is whichever entry iterates first; an empty map
+    // gives an empty string.
+    return this.entries.firstOrNull()?.value ?: ""
+}
+
+fun optUrl(json: org.json.JSONObject?): String {
+    // Null JSON or a missing "url" key both give an empty string.
+    return json?.optString("url", "") ?: ""
+}
+
+/**
+ * Returns the same triple so the checks can be chained in any order.
+ */
+inline fun DTriple<HashMap<String, String>,ArrayList<String>,ArrayList<String>>.whenSecondNotEmpty(noinline thing:(ArrayList<String>)->Unit):DTriple<HashMap<String, String>,ArrayList<String>,ArrayList<String>>{
+    if (second.isNotEmpty()){
+        thing(second)
+    }
+
+    return this
+}
+
+inline fun DTriple<HashMap<String, String>,ArrayList<String>,ArrayList<String>>.whenThirdNotEmpty(noinline thing:(ArrayList<String>)->Unit):DTriple<HashMap<String, String>,ArrayList<String>,ArrayList<String>>{
+    if (third.isNotEmpty()){
+        thing(third)
+    }
+
+    return this
+}
+
+inline fun DTriple<HashMap<String, String>,ArrayList<String>,ArrayList<String>>.whenFirstNotEmpty(noinline thing:(HashMap<String, String>)->Unit):DTriple<HashMap<String, String>,ArrayList<String>,ArrayList<String>>{
+    if (first.isNotEmpty()){
+        thing(first)
+    }
+
+    return this
+}
+
+fun ArrayList<String>.upload(
+    type: Uploader.UploadType,
+    context: Context? = null,
+    mimeTypes: ArrayList<String>? = null,
+    widthHeights: ArrayList<String>? = null,
+    callback: UploadBuilder.() -> Unit
+) {
+    Uploader().run {
+        filePaths.addAll(this@upload)
+        // Only MOMENT_PICTURE uploads start with cancelled set to true.
+        cancelled = type == Uploader.UploadType.MOMENT_PICTURE
+        // Mime types and sizes are copied only when given and non-empty, leaving the uploader's
+        // own lists untouched otherwise.
+        if (!mimeTypes.isNullOrEmpty()) {
+            this.mimeTypes.addAll(mimeTypes)
+        }
+        if (!widthHeights.isNullOrEmpty()) {
+            this.widthHeights.addAll(widthHeights)
+        }
+        setContext(context)
+        uploadType = type
+        upload(callback)
+    }
+}
+
+fun ArrayList<String>.uploadResult(
+    type: Uploader.UploadType,
+    mContext: Context? = null,
+    callback: (DTriple<HashMap<String,
+            String>,
+            ArrayList<String>,
+            ArrayList<String>>
+    ) -> Unit
+) {
+    // first maps each uploaded path to its URL, second collects failed paths, and third collects
+    // cancelled paths.
+    val result = DTriple(HashMap<String, String>(), ArrayList<String>(), ArrayList<String>())
+
+    upload(
+        type,
+        mContext,
+        callback = {
+            onFileCancel {
+                result.third.add(it)
+            }
+
+            onFileFail { filePath, _ ->
+                result.second.add(filePath)
+            }
+
+            onFileError { filePath, _ ->
+                result.second.add(filePath)
+            }
+
+            //单个文件上传失败
+            onFileUploadFail { filePath, _, _ ->
+                result.second.add(filePath)
+            }
+            //单个文件上传成功
+            onFileUploadSuccess { filePath, _, data ->
+                result.first[filePath] = optUrl(data)
+            }
+
+            onComplete {
+                // The callback sees the triple only after completion. A path that failed in more
+                // than one way may appear more than once in second.
+                callback(result)
+            }
+        }
+    )
+}

@@ -1,0 +1,65 @@
+package com.cylaria.component.utils
+
+import android.content.res.ColorStateList
+import com.cylaria.abroad.chat.dialog.ViewClickAction
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareResultHandler
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.R
+import com.cylaria.component.widget.RainbowTextView
+import ui.setDelayedClickListener
+import validation.IdValidator
+
+/**
+ * Priority is eid, then sid, then uid; only the first valid id is shown.
+ */
+object UserIdTextBinder {
+    @JvmStatic
+    @JvmOverloads
+    fun bindUserId(
+        textView: RainbowTextView,
+        eid: String,
+        sid: String,
+        uid: String,
+        showPrefix: Boolean = true,
+        useClick: Boolean = false
+    ) {
+        when {
+            IdValidator.isValid(eid) -> {
+                textView.isRainbowEnabled = true
+                textView.text = if (showPrefix) "S" + ResourceUtils.getFormattedString(R.string.资料卡ID, eid) else eid
+                if (useClick) {
+                    // Clicks are debounced by 600 ms.
+                    textView.setDelayedClickListener(600, ViewClickAction(3, textView))
+                } else {
+                    textView.setOnClickListener(null)
+                }
+            }
+            IdValidator.isValid(sid) -> {
+                textView.isRainbowEnabled = false
+                textView.text = if (showPrefix) "S" + ResourceUtils.getFormattedString(R.string.资料卡ID, sid) else sid
+                // Saves the view's first text colour under its own id, once, so it can be restored
+                // after the sid colour replaces it.
+                if (textView.getTag(textView.id) !is Int) {
+                    textView.setTag(textView.id, textView.currentTextColor)
+                }
+                textView.setTextColor(ResourceUtils.getColor2(R.color.userCardSid))
+                if (useClick) {
+                    textView.setDelayedClickListener(600, TruthOrDareResultHandler(1, textView))
+                } else {
+                    textView.setOnClickListener(null)
+                }
+            }
+            else -> {
+                textView.isRainbowEnabled = false
+                textView.text = if (showPrefix) ResourceUtils.getFormattedString(R.string.资料卡ID, uid) else uid
+                // Restores the saved colour when the view, possibly reused, was coloured by the
+                // sid branch.
+                val color = textView.getTag(textView.id) as? Int
+                if (color != null && color != textView.currentTextColor) {
+                    textView.setTextColor(ColorStateList.valueOf(color))
+                }
+                textView.setOnClickListener(null)
+            }
+        }
+    }
+}

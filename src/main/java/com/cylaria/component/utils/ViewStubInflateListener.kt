@@ -1,0 +1,28 @@
+package com.cylaria.component.utils
+
+import android.view.View
+import android.view.ViewStub
+import androidx.databinding.l_2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.t_2
+import kotlin.jvm.internal.v_2
+
+/**
+ * ViewStub 加载完成后清除绑定上的引用，再应用引导布局。
+ */
+class ViewStubInflateListener(
+    private val binding: l_2,
+    private val indexRef: Ref.ObjectRef<*>,
+    private val flagRef: t_2,
+    private val layoutId: Int?,
+    private val countRef: v_2,
+    private val onDone: Function0<Unit>
+) : ViewStub.OnInflateListener {
+    override fun onInflate(stub: ViewStub, view: View) {
+        // The binding is cleared before the guide layout is applied, so the inflated stub is not
+        // reached again through it.
+        binding.b(null)
+        applyGuideLayout(binding, indexRef, flagRef, layoutId, countRef, onDone)
+    }
+}

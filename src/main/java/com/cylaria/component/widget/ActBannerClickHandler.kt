@@ -1,0 +1,48 @@
+package com.cylaria.component.widget
+
+import android.view.View
+import com.cylaria.abroad.chat.dialog.UnreadFinishAction
+import com.cylaria.component.bean.ActBanner
+import com.cylaria.component.bean.ChatUser
+import com.cylaria.component.utils.LinkHandler
+import com.cylaria.component.utils.Navigator
+import com.cylaria.component.utils.WebActivity
+import com.cylaria.kis.main.party.PartyBannerAdapter
+import common.ApiRequest
+import app.net.RequestParams
+
+class ActBannerClickHandler(val banner: Any?, val mode: Int, val host: Any?) : Function1<Any?, Any?> {
+
+    override fun invoke(it: Any?): Any? {
+        when (mode) {
+            0 -> {
+                val owner = banner as ChatListFragment
+                val user = host as ChatUser
+                val count = it as Int
+                val request = RequestParams()
+                request.paramMode = 0
+                val request2 = ApiRequest("/app/message/updateUnread.php", request)
+                request.put(user.id, "receiver_id")
+                request.put(count, "amount")
+                request.put("2", "msg_type")
+                val type = UnreadResultType().type
+                request2.enqueue(UnreadUpdateCallback(type, request2, owner, user, count))
+                request2.onFinish = UnreadFinishAction(1, owner)
+                return Unit
+            }
+            else -> {
+                val banner = banner as ActBanner
+                val ctx = (host as PartyBannerAdapter).context
+                it as View
+                when (banner.type) {
+                    1 -> Navigator.openRoom(ctx, banner.roomId)
+                    3 -> WebActivity.open(ctx, banner.url, banner.title)
+                    4 -> Navigator.build("/main/activities_detail").withString("activity_id", banner.activityId).navigation()
+                    5 -> LinkHandler.handle(banner.jumpTarget, banner.jumpParam)
+                }
+                return Unit
+            }
+        }
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.cylaria.component.widget;
+
+import com.cylaria.component.bean.LoginParamsData;
+import com.cylaria.component.managers.AnalyticsReporter;
+import com.cylaria.component.utils.KeyboardUtils;
+import com.cylaria.game.utils.WebGameHelper;
+import com.cylaria.kis.main.moment.MomentPresenter;
+import com.cylaria.kis.register.MultipleLoginActivity;
+
+import java.util.HashSet;
+
+import app.gift3.ToastManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import app.databinding2.BaseLoginBinding;
+import com.cylaria.component.managers.ActiveContextRegistry;
+
+/**
+ * Kind 0 reloads a chat list, 1 refreshes moments, 2 submits a login form, anything else shows
+ * target as a toast message.
+ */
+public final class ActionInvoker implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ActionInvoker(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object target = this.target;
+
+        switch (kind) {
+            case 0 -> {
+                ((ChatListPresenter) target).reload();
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                ((MomentPresenter) target).refresh();
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                MultipleLoginActivity activity = (MultipleLoginActivity) target;
+                // Set before reading inputs so the activity counts as loading for the whole
+                // submit.
+                activity.isLoading = true;
+
+                // 获取输入的账号
+                String account = StringsKt.trim(((BaseLoginBinding) activity.getBinding()).accountInput.getText().toString()).toString();
+
+                // 获取输入的密码
+                String password = StringsKt.trim(((BaseLoginBinding) activity.getBinding()).passwordInput.getText().toString()).toString();
+
+                // 隐藏键盘
+                KeyboardUtils.hideKeyboard(((BaseLoginBinding) activity.getBinding()).passwordInput);
+
+                // 创建数据传输对象
+                LoginParamsData loginParamsData = new LoginParamsData();
+
+                // 检查账号是否包含@符号，决定使用邮箱登录还是账号登录
+                if (StringsKt.contains(account, "@", false)) {
+                    loginParamsData.setSignUpType(9);  // 邮箱登录类型
+                    loginParamsData.setEmail(account);
+                } else {
+                    loginParamsData.setSignUpType(10);     // 账号登录类型
+                    loginParamsData.setAccount(account);
+                }
+
+                // 设置密码
+                loginParamsData.setPassword(password);
+
+                // 发送登录请求
+                activity.postEvent(loginParamsData);
+                // The result of this check is discarded; it changes nothing.
+                StringsKt.contains(account, "@", false);
+
+                HashSet<String> eventNames = AnalyticsReporter.eventNames;
+                ActiveContextRegistry registry = ActiveContextRegistry.INSTANCE;
+                // Analytics run after the login event is posted, whatever its outcome.
+                AnalyticsReporter.logAppsFlyerEvent(ActiveContextRegistry.getContext(activity), activity);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                String message = (String) target;
+                WebGameHelper.INSTANCE.getClass();
+                ToastManager.showToastOnUi(message);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

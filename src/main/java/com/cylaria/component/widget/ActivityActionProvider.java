@@ -1,0 +1,76 @@
+package com.cylaria.component.widget;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.LiveData;
+
+import com.cylaria.abroad.chat.webgame.WebGameRouter;
+import com.cylaria.component.R;
+import com.cylaria.kis.horde.HordeProfileActivity;
+import com.cylaria.kis.main.moment.MomentDetailActivity;
+import com.cylaria.kis.main.moment.bean.MomentItemBean;
+
+import java.util.HashMap;
+
+import common.BaseActivity;
+import functions.Function0;
+import runtime.Unit;
+
+/**
+ * Kind 0 returns videoLayout. Kind 1 clears the join-requesting flag. Kind 2 returns the shared
+ * momentData live data. Any other kind sends addBeans to the web game.
+ */
+public final class ActivityActionProvider implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                View view = (RoomKeepView)target;
+                int i = RoomKeepView.DEFAULT_VALUE;
+                return (FrameLayout)view.findViewById(R.id.videoLayout);
+            }
+            case 1: {
+                ((HordeProfileActivity)target).isJoinRequesting = false;
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BaseActivity activity = (MomentDetailActivity)target;
+                int i = MomentDetailActivity.DEFAULT_TAB_INDEX;
+                // The empty bean is used only when the live data is newly created.
+                MomentItemBean bean = new MomentItemBean();
+                HashMap map = activity.getSharedState().dataMap;
+                Object value = map.get("momentData");
+                LiveData data;
+                // A stored value of any other type is replaced, not reused.
+                if (value instanceof androidx.lifecycle.l_2) {
+                    data = (androidx.lifecycle.l_2)value;
+                } else {
+                    data = null;
+                }
+                // Creates the entry, registers it under "momentData" and seeds it with an empty
+                // bean. Later calls get this same instance back.
+                if (data == null) {
+                    data = new androidx.lifecycle.l_2<>();
+                    map.put("momentData", data);
+                    data.l(bean);
+                }
+                return data;
+            }
+            default: {
+                ((WebGameRouter)target).webView.sendEvent("addBeans", "{\"type\":2}");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ActivityActionProvider(int kind, Object object) {
+        this.kind = kind;
+        this.target = object;
+    }
+}

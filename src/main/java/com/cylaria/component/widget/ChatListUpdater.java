@@ -1,0 +1,38 @@
+package com.cylaria.component.widget;
+
+import java.util.ArrayList;
+
+/**
+ * Runs on the refresh handler to swap in a rebuilt chat list.
+ */
+public final class ChatListUpdater implements Runnable {
+    public final ChatListFragment owner;
+    public final ArrayList items;
+
+    public ChatListUpdater(ChatListFragment owner, ArrayList items) {
+        this.owner = owner;
+        this.items = items;
+    }
+
+    @Override
+    public final void run() {
+        ChatListFragment fragment = this.owner;
+        // Cleared before the active check, so a new refresh can start even when this result is
+        // dropped.
+        fragment.isSubscribed = false;
+        if (!fragment.isActive) {
+            return;
+        }
+
+        ArrayList list = fragment.list;
+        // Any running scroll is stopped before the list contents change under it.
+        if (fragment.scrollState != 0) {
+            fragment.recyclerView.stopScroll();
+        }
+
+        list.clear();
+        list.addAll(items);
+        fragment.refreshUi();
+        fragment.restartRefresh();
+    }
+}

@@ -1,0 +1,497 @@
+package com.cylaria.component.widget
+
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.component.bean.AlbumBean
+import com.cylaria.component.bean.ChatContent
+import com.cylaria.component.bean.ChatMessage
+import com.cylaria.component.bean.ChatUserShortProfileBean
+import com.cylaria.component.bean.ChatVipTheme
+import com.cylaria.component.bean.CountyBean
+import com.cylaria.component.bean.applyMsgVersionContent
+import entity.ChatBubbleSkin
+import entity.ChatMessageEntity
+import entity.ChatSnapshot
+import entity.ChatVipTheme2
+import sp.c_2
+import util.isValid
+
+class ChatMessageRepository {
+
+    val messageDao = CoreApplication.AppAccessor.database.messageDao()
+    val chatDao = CoreApplication.AppAccessor.database.chatDao()
+    val themeDao = CoreApplication.AppAccessor.database.themeDao()
+
+    suspend fun markAllRead() {
+        val messages = messageDao.getUnreadMessages()
+        messages.forEach { it.state = 2 }
+        messageDao.updateMessages(messages)
+    }
+
+    suspend fun refreshMessageStatus(selfId: String, sessionId: String) {
+        val pairKey = pairKey(selfId, sessionId)
+        val messages = messageDao.getMessagesByKey(pairKey)
+        val update = ArrayList<ChatMessageEntity>()
+        messages.forEach { item ->
+            val message = toChatMessage(selfId, item)
+            val content = message.contentObj
+            // Rows whose parsed content is "-2" are the ones rewritten here. hasUnreadMessages
+            // counts the same marker when the message is not expired.
+            if (content.content == "-2") {
+                // Unlike updateReadStatus, this overwrites flags with this side's rank, dropping
+                // any bit already set.
+                item.flags = relationRank(selfId, sessionId)
+                update.add(item)
+            }
+        }
+        messageDao.updateMessages(update)
+    }
+
+    suspend fun saveLatestSnapshot(selfId: String, sessionId: String) {
+        val pairKey = pairKey(selfId, sessionId)
+        val message = messageDao.getLatestMessage(pairKey) ?: return
+        val snapshot = ChatSnapshot().apply {
+            // The snapshot stores selfId as sessionId and the peer as userId. getLastTimestamp
+            // looks it up by the same (selfId, sessionId) pair.
+            this.sessionId = selfId
+            userId = sessionId
+            // lastTimestamp holds the lid of the latest message. If the conversation has no
+            // messages, nothing is saved.
+            lastTimestamp = message.lid
+        }
+        messageDao.saveSnapshot(snapshot)
+    }
+
+    suspend fun resetThemeState(sessionId: String, vipTheme: ChatVipTheme) {
+        val themes = themeDao.fetchThemePage(sessionId, vipTheme.id, vipTheme.type)
+        if (themes.isEmpty()) return
+        themes.forEach {
+            // Matching theme rows are cleared to id 0, type 0 and an empty url rather than
+            // deleted. getChatTheme returns those same values when no row exists.
+            it.id = 0
+            it.type = 0
+            it.url = ""
+        }
+        themeDao.saveThemes(themes)
+    }
+
+    suspend fun filterMessages(i: Int, i2: Int, selfId: String, sessionId: String) {
+        val pairKey = pairKey(selfId, sessionId)
+        val messages = messageDao.getMessagesByKey(pairKey)
+        val deleteItems = ArrayList<ChatMessageEntity>()
+        messages.forEach { item ->
+            val message = toChatMessage(selfId, item)
+            // A row is deleted if it is expired or if either credit check holds. i feeds the
+            // expire-notice check and i2 the expire-reached check.
+            if (message.isExpired ||
+                message.isCreditExpireNotice(i) ||
+                message.isCreditExpireReached(i2)
+            ) {
+                deleteItems.add(item)
+            }
+        }
+        messageDao.deleteMessages(deleteItems)
+    }
+
+    suspend fun updateReadStatus(selfId: String, sessionId: String, message: ChatMessage, time: List<Long>) {
+        // A message that was not sent successfully has no server row to flag. Only its requestId
+        // is passed to saveInBatches.
+        if (!message.isSendSuccess()) {
+            saveInBatches(listOf(message.requestId))
+            return
+        }
+        val ids = ArrayList<Long>()
+        // An lid that does not parse as a number is looked up as 0. The extra ids in time are
+        // fetched together with it.
+        ids.add(message.lid.toLongOrNull() ?: 0L)
+        ids.addAll(time)
+        val records = fetchInBatches(selfId, sessionId, ids)
+        if (records.isEmpty()) return
+        for (item in records) {
+            // A stored row gets this side's bit only when it is in state 0 and matches both the
+            // message lid and its contentType. Rows that only quote the message get the bit in
+            // quoteFlags instead. Or-ing keeps a bit the other side already set.
+            if (item.state == 0 && message.lid == item.lid.toString() && message.contentType == item.contentType) {
+                item.flags = item.flags or relationRank(selfId, sessionId)
+            } else if (message.lid == item.quoteLid.toString()) {
+                item.quoteFlags = item.quoteFlags or relationRank(selfId, sessionId)
+            }
+        }
+        messageDao.updateMessages(records)
+    }
+
+    suspend fun getFilteredMessages(selfId: String, sessionId: String) {
+        val pairKey = pairKey(selfId, sessionId)
+        val messages = messageDao.getMessagesByKey(pairKey)
+        val deleteItems = ArrayList<ChatMessageEntity>()
+        messages.forEach { item ->
+            val content = toChatMessage(selfId, item).contentObj.content
+            if (content == "-3" || content == "-4") {
+                deleteItems.add(item)
+            }
+        }
+        messageDao.deleteMessages(deleteItems)
+    }
+
+    suspend fun updateMessagesBatch(selfId: String, sessionId: String, list: ArrayList<ChatMessage>) {
+        // Rows already stored under the incoming lids are removed before the list is written
+        // again. Lids that do not parse are looked up as 0.
+        val existing = fetchInBatches(selfId, sessionId, list.map { it.lid.toLongOrNull() ?: 0L })
+        if (existing.isNotEmpty()) {
+            messageDao.deleteMessages(existing)
+        }
+        messageDao.replaceMessages(list.map { it.toRelationParams(pairKey(selfId, sessionId), selfId, sessionId) })
+    }
+
+    suspend fun saveLastRecord(i: Int, i2: Int, selfId: String, sessionId: String) {
+        // A missing bubble-skin row starts from a new ChatBubbleSkin. Self and peer rows are
+        // written together in one call. getUnreadCount reads count back from the peer's row,
+        // defaulting to 0.
+        val selfSkin = chatDao.findBubbleSkin(selfId) ?: ChatBubbleSkin()
+        selfSkin.key = selfId
+        selfSkin.count = i
+        val peerSkin = chatDao.findBubbleSkin(sessionId) ?: ChatBubbleSkin()
+        peerSkin.key = sessionId
+        peerSkin.count = i2
+        chatDao.saveBubbleSkins(listOf(selfSkin, peerSkin))
+    }
+
+    suspend fun sendMessages(selfId: String, sessionId: String, list: List<ChatMessage>) {
+        if (list.isEmpty()) return
+        val entries = list.map { it.toRelationParams(pairKey(selfId, sessionId), selfId, sessionId) }
+        val requestIds = list.map { it.requestId }
+        // The requestIds are processed before the entries are inserted. An empty list returns
+        // without touching the database.
+        saveInBatches(requestIds)
+        messageDao.insertMessages(entries)
+    }
+
+    suspend fun hasUnreadMessages(selfId: String, sessionId: String): Boolean {
+        val pairKey = pairKey(selfId, sessionId)
+        val messages = messageDao.getMessagesByKey(pairKey)
+        messages.forEach { message ->
+            val message1 = toChatMessage(selfId, message)
+            if (message1.contentObj.content == "-2" && !message1.isExpired) return true
+        }
+        return false
+    }
+
+    suspend fun getUnreadCount(sessionId: String) = chatDao.findBubbleSkin(sessionId)?.count ?: 0
+
+    suspend fun getChatTheme(selfId: String, sessionId: String): ChatVipTheme {
+        val theme = themeDao.fetchTheme(selfId, sessionId)
+        return ChatVipTheme().also {
+            it.id = theme?.id ?: 0
+            it.type = theme?.type ?: 0
+            it.url = theme?.url ?: ""
+        }
+    }
+
+    suspend fun getHistoryMessages(selfId: String, sessionId: String, i: Int, l: Long, i2: Int): ArrayList<ChatMessage> {
+        val condition = pairKey(selfId, sessionId)
+        val rows = messageDao.getHistory(condition, i, l, i2)
+        val list = ArrayList<ChatMessage>(rows.size)
+        rows.forEach { row ->
+            val message = toChatMessage(selfId, row)
+            // A row is kept if its state is 0 or it was sent by selfId. Rows from the peer in any
+            // other state are dropped.
+            if (message.state == 0 || message.senderId == selfId) {
+                list.add(message)
+            }
+        }
+        // Content version handling is applied to the filtered list as a whole before it is
+        // returned.
+        list.applyMsgVersionContent()
+        return list
+    }
+
+    suspend fun getAllMessages(selfId: String): ArrayList<ChatMessage> {
+        val result = messageDao.getMessagesForSession(selfId)
+        val list = ArrayList<ChatMessage>(result.size)
+        val iterator = result.iterator()
+        while (iterator.hasNext()) list.add(toChatMessage(selfId, iterator.next()))
+        list.applyMsgVersionContent()
+        return list
+    }
+
+    suspend fun getMessagesSince(selfId: String, sessionId: String, l: Long, i: Int): ArrayList<ChatMessage> {
+        val condition = pairKey(selfId, sessionId)
+        val rows = messageDao.getMessagesAfter(condition, l, i)
+        val list = ArrayList<ChatMessage>(rows.size)
+        rows.forEach { row ->
+            val message = toChatMessage(selfId, row)
+            if (message.state == 0 || message.senderId == selfId) {
+                list.add(message)
+            }
+        }
+        list.applyMsgVersionContent()
+        return list
+    }
+
+    suspend fun getLastTimestamp(selfId: String, sessionId: String): Long = messageDao.findSnapshot(selfId, sessionId)?.lastTimestamp ?: 0L
+
+    suspend fun parseUserProfile(selfId: String, sessionId: String): ChatUserShortProfileBean? {
+        // Profiles are stored under the key "selfId_sessionId", not under pairKey. Null is
+        // returned only when no row exists.
+        val storedProfile = messageDao.findProfile("${selfId}_$sessionId") ?: return null
+        val profile = storedProfile.profile
+        val userProfile = ChatUserShortProfileBean()
+        // A failure anywhere in this block still returns the partly filled profile. In that case
+        // showCard stays unset, since it is only set to true at the very end.
+        try {
+            val json = c_2(profile)
+            userProfile.uid = json.r("uid", "")
+            userProfile.sid = json.r("sid", "")
+            userProfile.eid = json.r("eid", "")
+            userProfile.name = json.r("nickname", "")
+            userProfile.avatar = json.r("head_image", "")
+            // Numeric fields are read one at a time so a missing or bad value becomes 0 without
+            // stopping the rest of the parse.
+            var wealthLevel = 0
+            try {
+                wealthLevel = json.d("wealth_level")
+            } catch (ignored: Exception) {
+            }
+            userProfile.wealthLevel = wealthLevel
+            var vip = 0
+            try {
+                vip = json.d("vip")
+            } catch (ignored: Exception) {
+            }
+            userProfile.vip = vip
+            var svip = 0
+            try {
+                svip = json.d("svip")
+            } catch (ignored: Exception) {
+            }
+            userProfile.svip = svip
+            // When sex is missing it defaults to "1".
+            userProfile.sex = json.r("sex", "1")
+            var age = 0
+            try {
+                age = json.d("age")
+            } catch (ignored: Exception) {
+            }
+            userProfile.age = age
+            userProfile.language = json.r("language", "")
+            var headwear = 0
+            try {
+                headwear = json.d("headwear")
+            } catch (ignored: Exception) {
+            }
+            userProfile.headId = headwear
+
+            val tags = json.o("user_tags")
+            if (tags != null) {
+                val length = tags.a.size
+                val labels = ArrayList<ChatUserShortProfileBean.ShortProfileLabel>()
+                for (i3 in 0 until length) {
+                    val tagJson = tags.j(i3)
+                    // Null entries in the tag array are skipped, so labels can be shorter than the
+                    // array.
+                    if (tagJson != null) {
+                        val label = ChatUserShortProfileBean.ShortProfileLabel()
+                        label.id = tagJson.r("tag_id", "")
+                        label.pid = tagJson.r("category_id", "")
+                        label.name = tagJson.r("tag_name", "")
+                        labels.add(label)
+                    }
+                }
+                userProfile.label = labels
+            }
+
+            val countryInfo = json.p("country_info")
+            if (countryInfo != null) {
+                val country = CountyBean()
+                country.flagUrl = countryInfo.r("region_image", "")
+                country.countyName = countryInfo.r("region_name", "")
+                userProfile.country = country
+            }
+
+            val photoWall = json.o("photo_wall")
+            if (photoWall != null) {
+                val length = photoWall.a.size
+                val albums = ArrayList<AlbumBean>()
+                for (i5 in 0 until length) {
+                    val photoJson = photoWall.j(i5)
+                    if (photoJson != null) {
+                        val album = AlbumBean()
+                        var status = 0
+                        try {
+                            status = photoJson.d("status")
+                        } catch (ignored: Exception) {
+                        }
+                        album.status = status
+                        album.imagUrl = photoJson.r("img_url", "")
+                        albums.add(album)
+                    }
+                }
+                userProfile.album = albums
+            }
+
+            userProfile.showCard = true
+        } catch (ignored: Exception) {
+        }
+        return userProfile
+    }
+
+    suspend fun markAsNotified(selfId: String, sessionId: String, list: List<Long>) {
+        val entityList = fetchInBatches(selfId, sessionId, list)
+        val tipTypes = ChatMessage().tipTypes
+        // For each lid, only the first stored row in state 0 with a tip content type gets recall
+        // set to 1. Every fetched row is then written back, changed or not.
+        list.forEach { lid ->
+            val selectedMessage = entityList.firstOrNull { entity ->
+                entity.state == 0 && entity.lid == lid && entity.contentType in tipTypes
+            }
+            selectedMessage?.recall = 1
+        }
+        messageDao.updateMessages(entityList)
+    }
+
+    suspend fun markSpecialMessages(selfId: String, sessionId: String, list: ArrayList<Long>) {
+        val entityList = fetchInBatches(selfId, sessionId, list)
+        entityList.forEach { item ->
+            if (item.quoteContentType > 0) {
+                item.quoteRecall = 3
+            }
+        }
+        messageDao.updateMessages(entityList)
+    }
+
+    // Processed in chunks of 400 entries per call
+    suspend fun saveInBatches(requestIds: List<String>) {
+        if (requestIds.size <= 400) {
+            messageDao.processBatch(requestIds)
+        } else {
+            val batches = requestIds.size / 400
+            val remainder = requestIds.size % 400
+            for (i in 0 until batches) {
+                val sublist = requestIds.subList(i * 400, (i + 1) * 400)
+                messageDao.processBatch(sublist)
+            }
+            if (remainder > 0) {
+                val sublist = requestIds.subList(batches * 400, requestIds.size)
+                messageDao.processBatch(sublist)
+            }
+        }
+    }
+
+    // Looked up in chunks of 400 ids per query
+    suspend fun fetchInBatches(selfId: String, sessionId: String, lids: List<Long>): List<ChatMessageEntity> {
+        if (lids.size <= 400) {
+            val key = pairKey(selfId, sessionId)
+            return messageDao.fetchByIds(key, lids)
+        }
+        val result = mutableListOf<ChatMessageEntity>()
+        val batches = lids.size / 400
+        val remainder = lids.size % 400
+        for (i in 0 until batches) {
+            val sublist = lids.subList(i * 400, (i + 1) * 400)
+            val key = pairKey(selfId, sessionId)
+            result.addAll(messageDao.fetchByIds(key, sublist))
+        }
+        if (remainder > 0) {
+            val sublist = lids.subList(batches * 400, lids.size)
+            val key = pairKey(selfId, sessionId)
+            result.addAll(messageDao.fetchByIds(key, sublist))
+        }
+        return result
+    }
+
+    suspend fun applyThemeUpdate(selfId: String, sessionId: String, longPress: Boolean, vipTheme: ChatVipTheme) {
+        // The per-conversation theme row is created when missing and updated otherwise, but only
+        // for a valid sessionId.
+        if (sessionId.isValid()) {
+            val theme = themeDao.fetchTheme(selfId, sessionId)
+            if (theme == null) {
+                val entity = ChatVipTheme2()
+                entity.id = vipTheme.id
+                entity.type = vipTheme.type
+                entity.url = vipTheme.url
+                entity.sessionId = selfId
+                entity.userId = sessionId
+                themeDao.saveTheme(entity)
+            } else {
+                theme.id = vipTheme.id
+                theme.type = vipTheme.type
+                theme.url = vipTheme.url
+                themeDao.saveThemes(listOf(theme))
+            }
+        }
+        // On long press, every theme row returned for selfId is overwritten with the same theme.
+        if (longPress) {
+            val themes = themeDao.fetchThemeByUrl(selfId)
+            themes.forEach {
+                it.id = vipTheme.id
+                it.type = vipTheme.type
+                it.url = vipTheme.url
+            }
+            themeDao.saveThemes(themes)
+        }
+    }
+
+    suspend fun mergeMessage(selfId: String, sessionId: String, message: ChatMessage) {
+        val list = listOf(message.lid.toLongOrNull() ?: 0L)
+        val records = fetchInBatches(selfId, sessionId, list)
+        val entity = message.toRelationParams(pairKey(selfId, sessionId), selfId, sessionId)
+        for (item in records) {
+            // The new entity keeps the relationId of any stored row in state 0 with the same lid.
+            // If several such rows exist, the last one wins. With no match, it keeps whatever
+            // relationId toRelationParams set.
+            if (item.state == 0) {
+                entity.relationId = item.relationId
+            }
+        }
+        messageDao.updateMessages(listOf(entity))
+    }
+
+    companion object {
+        // Key of a conversation: both numeric ids, smaller one first
+        fun pairKey(first: String, second: String): String {
+            val value1 = first.toIntOrNull() ?: 0
+            val value2 = second.toIntOrNull() ?: 0
+            return if (value1 > value2) "${value2}_$value1" else "${value1}_$value2"
+        }
+
+        /**
+         * Returns 2 when first is numerically greater than second, else 1, with unparsable ids
+         * counting as 0. Equal ids give 1. The result is used as a bit in flags: toChatMessage
+         * reads bit 2 as maxDelete and bit 1 as minDelete.
+         */
+        fun relationRank(first: String, second: String): Int = if (first.toIntOrNull() ?: 0 > second.toIntOrNull() ?: 0) 2 else 1
+
+        fun toChatMessage(selfId: String, entity: ChatMessageEntity): ChatMessage {
+            val message = ChatMessage()
+            message.isMine = entity.senderId == selfId
+            message.senderId = entity.senderId
+            message.lid = entity.lid.toString()
+            val contentObj = ChatContent()
+            contentObj.parseJson(entity.content)
+            message.contentObj = contentObj
+            message.contentType = entity.contentType
+            message.time = entity.time
+            message.recall = entity.recall.toString()
+            // Bit 2 of flags maps to maxDelete and bit 1 to minDelete. Flags of 3 sets both.
+            message.maxDelete = if ((entity.flags and 2) != 0) 1 else 0
+            message.minDelete = if ((entity.flags and 1) != 0) 1 else 0
+            message.state = entity.state
+            message.requestId = entity.requestId
+            // A quote is attached only when quoteContentType is positive. Otherwise message.quote
+            // is left as ChatMessage's default.
+            if (entity.quoteContentType > 0) {
+                val quote = ChatMessage()
+                quote.senderId = entity.quoteSenderId
+                quote.lid = entity.quoteLid.toString()
+                quote.contentType = entity.quoteContentType
+                val quoteContentObj = ChatContent()
+                quoteContentObj.parseJson(entity.quoteContent)
+                quote.contentObj = quoteContentObj
+                quote.recall = entity.quoteRecall.toString()
+                quote.maxDelete = if ((entity.quoteFlags and 2) != 0) 1 else 0
+                quote.minDelete = if ((entity.quoteFlags and 1) != 0) 1 else 0
+                message.quote = quote
+            }
+            return message
+        }
+    }
+}

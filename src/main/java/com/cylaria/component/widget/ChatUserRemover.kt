@@ -1,0 +1,27 @@
+package com.cylaria.component.widget
+
+import androidx.lifecycle.f0_2
+import com.cylaria.component.bean.ChatUser
+import com.cylaria.kis.mine.SVGATestPropFragment
+
+import java.io.Serializable
+
+class ChatUserRemover(val owner: f0_2, val item: Serializable?, val mode: Int) : Runnable {
+
+    override fun run() {
+        when (mode) {
+            0 -> {
+                owner as ChatListFragment
+                item as ChatUser
+                owner.staffUsers.find { it.id == item.id }?.unread = 0
+                owner.unreadUsers.remove(item)
+                owner.refreshUnread()
+            }
+            else -> {
+                owner as SVGATestPropFragment
+                owner.scrollToItem(item as String?)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.cylaria.component.widget;
+
+import android.view.View;
+
+import com.cylaria.abroad.chat.webgame.WebGameRouter;
+import com.cylaria.component.R;
+import com.cylaria.component.widget.shadow.ShadowLayout;
+import com.cylaria.kis.main.moment.MomentDetailActivity;
+import com.cylaria.kis.main.moment.bean.MomentConfigBean;
+
+import functions.Function0;
+import runtime.Unit;
+
+/**
+ * Kind 0 returns the audioShadow ShadowLayout of a RoomKeepView. Kind 1 returns the comment length
+ * from the moment config, which resolves the lazy on first call. Any other kind marks the
+ * WebGameRouter's webView as finished.
+ */
+public final class ComponentValueProvider implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                View view = (RoomKeepView)target;
+                int i = RoomKeepView.DEFAULT_VALUE;
+                return (ShadowLayout)view.findViewById(R.id.audioShadow);
+            }
+            case 1: {
+                MomentDetailActivity activity = (MomentDetailActivity)target;
+                int i = MomentDetailActivity.DEFAULT_TAB_INDEX;
+                return ((MomentConfigBean)activity.configLazy.getValue()).getCommentLength();
+            }
+        }
+        ((WebGameRouter)target).webView.finished = true;
+        return Unit.INSTANCE;
+    }
+
+    public ComponentValueProvider(int kind, Object object) {
+        this.kind = kind;
+        this.target = object;
+    }
+}

@@ -1,0 +1,14 @@
+package com.cylaria.component.widget
+
+import com.cylaria.component.bean.RemoteUser
+import com.cylaria.component.utils.AppState
+
+/**
+ * True when the item's uid matches the current user's; a null item or null current user compares
+ * null uids.
+ */
+class CurrentUserFilter : (Any?) -> Boolean {
+    override fun invoke(it: Any?): Boolean {
+        return (it as RemoteUser?)?.uid == AppState.currentUser?.uid
+    }
+}

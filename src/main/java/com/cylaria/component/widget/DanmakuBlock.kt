@@ -1,0 +1,122 @@
+package com.cylaria.component.widget
+
+import android.content.Context
+import android.os.Handler
+import android.view.View
+import android.view.ViewGroup
+import callbacks.PageCallback
+import com.cylaria.abroad.dongbysdk.core.framework.Nothing
+import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.abroad.dongbysdk.utils.DensityUtils
+import com.cylaria.component.bean.Session
+import com.cylaria.component.danmaku.DanmakuView
+import com.cylaria.component.events.FullScreenEvent
+import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.utils.HttpUtils
+import com.cylaria.component.utils.ParamUtils
+import java.util.LinkedList
+import net.ResponseCallback
+
+class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIChunk<Nothing>() {
+    var paused = false
+    var radioId = "0"
+    var radioVersion = 0
+    var retryCount = 0
+    var requestDone = false
+    var loaded = false
+    var requestTimeout = 60 * 1000L
+    val danmakuQueue = LinkedList<Any>()
+    var advanceRequest = true
+    val refreshTask = ConstraintRefreshTask(this, 1)
+    init {
+        binding = null
+        val config: Session = AppConfigManager.session()
+        config.radioShowTimeOutFree
+        // The config value is in seconds; 30 becomes a 30000 ms delay, replacing the 60000 ms
+        // default.
+        requestTimeout = 1000L * config.radioRequestTimeOutFree
+        advanceRequest = config.radioReqAdvance()
+        danmukuView.setOnClickListener(BlockClickListener(this, 3))
+        danmukuView.layoutDirection = DensityUtils.layoutDirection()
+        danmukuView.callback = PageCallback(this, 24)
+        danmukuView.setAdapter(MessageDispatcher(danmukuView, this))
+        danmukuView.setMaxLine(3)
+        // Item spacing is 26 dp plus 8 dp, so 34 dp in pixels.
+        danmukuView.setItemSpace(DensityUtils.dp2px(26) + DensityUtils.dp2px(8))
+        danmukuView.setRatio(0.1f)
+        request(0)
+    }
+
+    companion object {
+        @JvmStatic
+        fun refreshVisibility(block: DanmakuBlock) {
+            // The container is shown only while queued items exist; an empty queue hides it and
+            // sends FullScreenEvent(true).
+            if (block.danmakuQueue.isNotEmpty()) {
+                block.container.visibility = View.VISIBLE
+                block.load<FullScreenEvent>(FullScreenEvent(false))
+            } else {
+                block.container.visibility = View.GONE
+                block.load<FullScreenEvent>(FullScreenEvent(true))
+            }
+        }
+    }
+
+    override val context: Context
+        get() = danmukuView.context
+
+    fun onResume() {
+        log.dF2("block", "onResume()")
+        paused = false
+        // Removing any pending refresh before scheduling keeps at most one refreshTask queued when
+        // onResume runs twice.
+        taskHandler().remove(refreshTask)
+        scheduleRefresh()
+        val renderer = danmukuView.renderer
+        if (renderer != null) {
+            val handler: Handler = renderer.handler
+            // Pending renderer messages are cleared first so only the resume message 1026 is
+            // handled, not a stale pause.
+            handler.removeCallbacksAndMessages(null)
+            handler.obtainMessage(1026).sendToTarget()
+        }
+    }
+
+    fun onPause() {
+        log.dF2("block", "onPause()")
+        paused = true
+        taskHandler().remove(refreshTask)
+        val renderer = danmukuView.renderer
+        if (renderer != null) {
+            val handler: Handler = renderer.handler
+            // Pending renderer messages are cleared first so only the pause message 1025 is
+            // handled.
+            handler.removeCallbacksAndMessages(null)
+            handler.obtainMessage(1025).sendToTarget()
+        }
+    }
+
+    fun request(t: Int) {
+        val request = HttpUtils.rollPost("/app/homepage/radio_message.php") {
+            add("pay_type", 2)
+            add("radio_id", radioId)
+            add("action", "outside")
+            add("radio_version", radioVersion)
+            ParamUtils.addCommonParams(this)
+        }
+        request.context = context
+        request.onResult(ResponseCallback(25, request, this))
+        // requestDone is set when the request completes, whatever its result.
+        HttpUtils.onComplete(request) { this.requestDone = true }
+    }
+
+    fun scheduleRefresh() {
+        // The delayed refresh is posted only when advance requests are off and the block is not
+        // paused, so onPause stops polling until onResume posts it again.
+        if (!advanceRequest && !paused) {
+            taskHandler().postDelayed(refreshTask, requestTimeout)
+        }
+    }
+
+}

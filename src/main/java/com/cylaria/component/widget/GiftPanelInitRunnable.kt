@@ -1,0 +1,27 @@
+package com.cylaria.component.widget
+
+import app.databinding3.ViewStubGiftPanelRechargeBinding
+import com.cylaria.component.managers.UserManager
+import events.GiftPanelInitializedEvent
+
+/**
+ * Runs after the panel's first layout: selects the initial page, shows the recharge entry for
+ * non-normal accounts, then sends the initialized event.
+ */
+internal class GiftPanelInitRunnable(private val panel: GiftPanelController, private val page: Int) : Runnable {
+    public override fun run() {
+        // Keeps two pages on either side of the current one alive.
+        panel.binding.viewPager.offscreenPageLimit = 2
+        panel.selectPanel(page, false)
+        if (!UserManager.isNormalAccount()) {
+            // The stub is inflated once; after that the stored binding is reused.
+            if (!panel.binding.rechargeStub.isInflated) {
+                panel.binding.rechargeStub.viewStub?.inflate()
+                panel.firstRechargeBinding = panel.binding.rechargeStub.binding as ViewStubGiftPanelRechargeBinding
+            }
+            panel.firstRechargeBinding?.root?.setOnClickListener(SwitchClickListener(0))
+        }
+        // Sent last, so listeners see the page and recharge view already set.
+        panel.postEvent(GiftPanelInitializedEvent())
+    }
+}

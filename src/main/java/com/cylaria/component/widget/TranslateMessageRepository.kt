@@ -1,0 +1,36 @@
+package com.cylaria.component.widget
+
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.component.bean.ChatMessage
+import entity.TranslateEntity
+
+class TranslateMessageRepository {
+    private val translateDao = CoreApplication.getDataBase().translateDao()
+    /**
+     * The old row for this sender and lid is deleted before the insert, so each message keeps at
+     * most one stored translation.
+     */
+    suspend fun saveTranslation(message: ChatMessage, type: Int) {
+        translateDao.deleteByMessage(message.senderId, message.lid)
+        val entity = TranslateEntity()
+        entity.type = type
+        entity.senderId = message.senderId
+        entity.lid = message.lid
+        entity.text = message.transText
+        translateDao.insert(entity)
+    }
+
+    /**
+     * The result is keyed by lid. If two returned entities share a lid, the later one overwrites
+     * the earlier one.
+     */
+    suspend fun query(
+        messages: ArrayList<TranslateEntity?>?
+    ): HashMap<String, TranslateEntity> {
+        val hashMap = HashMap<String, TranslateEntity>()
+        for (translate in translateDao.upsertAll(messages)) {
+            hashMap[translate.lid] = translate
+        }
+        return hashMap
+    }
+}

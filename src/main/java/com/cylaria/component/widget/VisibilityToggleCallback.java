@@ -1,0 +1,28 @@
+package com.cylaria.component.widget;
+
+import app.databinding3.GiftItemBase;
+import loading.ErrorLogger;
+
+/**
+ * Shows the loading icon and text in showContent and hides them in hideContent; the values 0 and 8
+ * are VISIBLE and GONE.
+ */
+public final class VisibilityToggleCallback extends ErrorLogger {
+    public final GiftItemBase binding;
+
+    public VisibilityToggleCallback(GiftItemBase giftItemBase) {
+        this.binding = giftItemBase;
+    }
+
+    @Override // loading.ErrorLogger
+    public void showContent() {
+        this.binding.loadingIcon.setVisibility(0);
+        this.binding.loadingText.setVisibility(0);
+    }
+
+    @Override // loading.ErrorLogger
+    public void hideContent(Object data) {
+        this.binding.loadingIcon.setVisibility(8);
+        this.binding.loadingText.setVisibility(8);
+    }
+}

@@ -1,0 +1,53 @@
+package com.cylaria.component.widget
+
+import android.app.Activity
+import com.cylaria.kis.mine.SVGATestActivity
+import com.cylaria.kis.mine.SVGATestCache
+import com.cylaria.kis.mine.SVGATestType
+import dialogs.BaseDialogFragment
+import popup.PopupController
+import presenter.BasePresenter
+import ui.SafeDialog
+
+class WidgetActionRunnable(val mode: Int, val target: Any?) : Runnable {
+
+    override fun run() {
+        when (mode) {
+            0 -> {
+                target as RoomVideoTimeBar
+                target.setActive(false)
+            }
+            1 -> {
+                target as SVGATestActivity
+                SVGATestType.values().forEach {
+                    SVGATestCache.load(it)
+                }
+                target.fragments.forEach {
+                    it.reload("activity-delay2")
+                }
+            }
+            2 -> {
+                target as SafeDialog
+                val activity: Activity? = SafeDialog.findActivity(target.context)
+                if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+                    target.show()
+                }
+            }
+            3 -> {
+                target as BasePresenter
+                target.update()
+            }
+            4 -> {
+                target as PopupController
+                if (!target.isReleased) {
+                    target.listener.onShow(target)
+                }
+            }
+            else -> {
+                target as BaseDialogFragment
+                target.dismissAllowingStateLoss()
+            }
+        }
+    }
+
+}

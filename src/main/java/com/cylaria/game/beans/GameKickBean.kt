@@ -1,0 +1,16 @@
+package com.cylaria.game.beans
+
+import com.cylaria.component.bean.MessageBean
+import json.JsonField
+
+class GameKickBean : MessageBean() {
+    @JsonField("status")
+    var status: Int = 0
+
+    /**
+     * Mapped from "kuid"; declared val, so it keeps its value only if the parser sets fields
+     * directly.
+     */
+    @JsonField("kuid")
+    val kickUid: String = ""
+}

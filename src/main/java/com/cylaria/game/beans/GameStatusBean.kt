@@ -1,0 +1,15 @@
+package com.cylaria.game.beans
+
+import com.cylaria.component.bean.MessageBean
+import json.JsonField
+
+class GameStatusBean : MessageBean() {
+    @JsonField("status")
+    var status: Int = 0
+
+    /**
+     * Declared val with a default of 3; the parser must set fields directly to change it.
+     */
+    @JsonField("game_id")
+    val gameId: Int = 3
+}

@@ -1,0 +1,13 @@
+package com.cylaria.game.ludo
+
+import androidx.datastore.preferences.protobuf.a_2
+
+/**
+ * Hands the triple and callback on to a_2.A unchanged.
+ */
+class OnActivityResumeTriple8(private val callBack: ((Int?) -> Unit)?) : (Triple<Int?, String?, Int?>) -> Unit {
+
+    override fun invoke(it: Triple<Int?, String?, Int?>) {
+        a_2.A(it, callBack)
+    }
+}

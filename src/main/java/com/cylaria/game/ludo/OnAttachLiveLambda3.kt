@@ -1,0 +1,12 @@
+package com.cylaria.game.ludo
+
+/**
+ * Takes no arguments; holds the block it was created with.
+ */
+internal class OnAttachLiveLambda3(private val block: LudoGameBlock) : () -> Unit {
+
+    override fun invoke() {
+        block.javaClass
+        throw NullPointerException()
+    }
+}

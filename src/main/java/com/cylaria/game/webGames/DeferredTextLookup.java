@@ -1,0 +1,41 @@
+package com.cylaria.game.webGames;
+
+import android.widget.TextView;
+
+import an.a_2;
+
+import com.cylaria.music.R$id;
+import com.cylaria.music.view.MusicFloatingView;
+
+import mm.t_2;
+
+/**
+ * Kind selects the action: 0 notifies the controller and returns t_2.a, while any other kind
+ * returns the music text view.
+ */
+public final class DeferredTextLookup implements a_2 {
+   public final int kind;
+   public final Object target;
+
+   public DeferredTextLookup(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      Object target = this.target;
+      switch(kind) {
+      case 0:
+         GameRoomController controller = (GameRoomController)target;
+         controller.notifyPlayerCountLimit();
+         return t_2.a;
+      default:
+         MusicFloatingView floatingView = (MusicFloatingView)target;
+         // This overwrites only the local kind variable, which is not read again.
+         kind = MusicFloatingView.DEFAULT_FLAG;
+         return (TextView)floatingView.findViewById(R$id.tv_music_long);
+      }
+   }
+}

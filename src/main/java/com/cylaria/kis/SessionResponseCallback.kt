@@ -1,0 +1,156 @@
+package com.cylaria.kis
+
+import app.adapter.ResponseCallback
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.analytics.ReportTrigger
+import com.cylaria.component.bean.Session
+import com.cylaria.component.managers.FirstChargeManager
+import com.cylaria.component.managers.PreloadManager
+import com.cylaria.component.managers.ResourceVersionManager
+import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.managers.UserCardManager
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.AnimSwitchUtils
+import com.cylaria.component.managers.EmotionSpanManager
+import com.cylaria.component.utils.RequestUtils
+import com.cylaria.component.utils.RoomTraceReporter
+import com.cylaria.kis.shareloginabroad.login.FbLoginBtnShowManager
+import com.cylaria.kis.utils.NetworkFlowData
+import com.welraro.sdk.secure.Advert
+import com.orhanobut.hawk.Hawk
+import common.Request
+import app.gift3.ToastManager
+import common.setVisibleOrGone
+import config.HostConfig
+import https.HttpClients
+import https.QiniuHttpDns
+import network.ApiHttp
+import network.ImHttp
+import java.io.IOException
+import java.lang.reflect.Type
+
+/**
+ * Handles the session response: stores the session, applies server settings to hosts, DNS, user
+ * and reporting, then lets the welcome screen navigate.
+ */
+class SessionResponseCallback(
+    private  val sessionType: Type,
+    private val requestParams: Request,
+    private val activity: WelcomeActivity
+) : ResponseCallback {
+
+    override fun onResult(isSuccess: Boolean, data: String?, error: IOException?) {
+        RequestUtils.logResponse(data, error)
+        if (isSuccess) {
+            val bean = GsonHelper.JsonParser.parse(
+                data,
+                sessionType,
+                true
+            ) as Session
+            if (bean.isSuccess()) {
+                Hawk.put<Int>("INSTALL_FLAG", 1)
+                // With ping backup disabled the in-memory and cached backup ping hosts are both
+                // cleared.
+                if (!bean.isPingBackupEnabled()) {
+                    HostConfig.pingHost = ""
+                    Hawk.put("req_bak_ping", "")
+                    Hawk.put("req_bak_64", "")
+                }
+                if (bean.isRepHostCacheable()) {
+                    Hawk.put<String?>("req_bak_rep", bean.getRepHost())
+                }
+                if (bean.getRepHost() != HostConfig.repHost) {
+                    HostConfig.repHost = bean.getRepHost()
+                }
+                EmotionSpanManager.init(bean.getEmotionConfig())
+                (HttpClients.client.dns as QiniuHttpDns).setMode(bean.getDnsMode(), true)
+                (ApiHttp.holder.client().dns as? QiniuHttpDns)?.setMode(bean.getApiDnsMode(), true)
+                (ImHttp.holder.client().dns as? QiniuHttpDns)?.setMode(bean.getImDnsMode(), true)
+                val user = bean.getUser()
+                user?.setToken(bean.getToken())
+                user?.setImSig(bean.getImSig())
+                UserManager.user.run {
+                    // Balances and login type are copied only when the returned user is the one
+                    // already signed in; a different account keeps the server values.
+                    if (getId() == (user?.getId())) {
+                        user!!.setLoginType(getLoginType())
+                        user.setCoins(bean.getCoins())
+                        user.setDiamonds(bean.getDiamonds())
+                        user.setPoints(bean.getPoints())
+                        user.setCharmValue(bean.getCharmValue())
+                    }
+                }
+                user?.setAvatarFrame(bean.getAvatarFrame())
+                user?.setMedals(bean.getMedals())
+                user?.setVipLevel(bean.getVipLevel())
+                UserManager.updateUser(user)
+                FirstChargeManager.status = bean.getFirstChargeStatus()
+                UserCardManager.cardConfig = bean.getCardConfig()
+                UserCardManager.cardStyle = bean.getCardStyle()
+                bean.getRaffleConfig()
+                bean.getTags()
+                // Stored before SessionManager.session is set and before gotoStart, so navigation
+                // sees the new session.
+                Hawk.put<Session?>("SESSION", bean)
+
+                Hawk.put<Boolean?>("keyAdvertisingIdIsReported", bean.isAdvertisingIdReported())
+                SessionManager.session = bean
+
+                ReportTrigger.applyConfig(bean.getReportConfig())
+                if (ReportTrigger.enabled.get()) {
+                    ReportTrigger.trigger()
+                }
+                val flowData = NetworkFlowData()
+                flowData.setImageFlow(bean.getImageFlow())
+                flowData.setAudioFlow(bean.getAudioFlow())
+                flowData.setVideoFlow(bean.getVideoFlow())
+                flowData.setAnimFlow(bean.getAnimFlow())
+                flowData.setLiveFlow(bean.getLiveFlow())
+                flowData.setFileFlow(bean.getFileFlow())
+                Hawk.put<NetworkFlowData?>("net_flow_data_x", flowData)
+                // Set before gotoStart so the activity treats the session as loaded when it
+                // routes.
+                activity.sessionLoaded = true
+
+                val aBean = bean.getApiVersionBean()
+                // A missing version bean resets both versions to 0 and leaves the old cache in
+                // place.
+                if (aBean == null) {
+                    ResourceVersionManager.apiVersion = (0)
+                    ResourceVersionManager.resVersion = (0)
+                } else {
+                    val versionBean = aBean
+                    ResourceVersionManager.apiVersion = (versionBean.getApiVersion())
+                    ResourceVersionManager.resVersion = (versionBean.getResVersion())
+                    Hawk.put("API_VERSION_CACHE", versionBean)
+                }
+                Advert.start()
+
+                // Navigation starts here; everything below runs after the route has been chosen.
+                activity.gotoStart()
+
+                PreloadManager.start()
+                FbLoginBtnShowManager.isShow = bean.isShowFacebookLogin()
+                RoomTraceReporter.enabled = bean.isRoomTraceEnabled()
+                RoomTraceReporter.uploadEnabled = bean.isRoomTraceUpload()
+                Hawk.put<Boolean?>("KEEP_RESET", true)
+                val s1 = "WEALTH_ANIM_KEY_INIT" + UserManager.user.getId()
+                AnimSwitchUtils.initSwitch(UserManager.user.getWealthLevel(), s1)
+                val s2 = "CHARM_ANIM_KEY_INIT" + UserManager.user.getId()
+                AnimSwitchUtils.initSwitch(UserManager.user.getCharmLevel(), s2)
+                Hawk.put("net_code_switch", bean.getNetCodeSwitch())
+            }
+            // Toast and warning are applied even when the response reports failure.
+            if (!bean.getToastMessage().isBlank()) {
+                val string: String = bean.getToastMessage()
+                ToastManager.show(string)
+            }
+            run {
+                val host = activity.binding().tvWarning
+                host.setVisibleOrGone(!bean.getWarning().isBlank())
+                activity.binding().tvWarning.setText(bean.getWarning())
+            }
+        } else requestParams.onError?.invoke(error)
+        requestParams.onComplete?.invoke()
+    }
+}

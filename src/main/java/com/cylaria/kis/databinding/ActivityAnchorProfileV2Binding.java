@@ -1,0 +1,149 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.databinding.IncludeNewUserGuidePartBinding;
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.credit.CreditView;
+import com.cylaria.component.widget.likeanim.SuperLikeLayout;
+import com.cylaria.widget.viewpager.RtlViewPager;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.tencent.qgame.animplayer.AnimView;
+
+/**
+ * Binding base for the anchor profile screen, holding one final reference per view and per
+ * included sub-binding, all handed in by the subclass.
+ */
+public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
+    
+    /**
+     * Nested binding for an included header layout; the subclass forwards invalidation, pending
+     * checks and lifecycle owner to it.
+     */
+    public final IncludeAnchorProfileAlbumHeaderBinding albumHeader;
+    
+    public final AnimView animView;
+    
+    public final AppBarLayout appBar;
+    
+    public final ConstraintLayout contentLayout;
+    
+    public final CollapsingToolbarLayout collapsingToolbar;
+    
+    public final CreditView creditView;
+    
+    public final ImageView topImage;
+    
+    /**
+     * Second nested binding; the subclass treats it the same way as albumHeader.
+     */
+    public final IncludeNewUserGuidePartBinding newUserGuide;
+    
+    public final PressedStateImageView pressedImageOne;
+    
+    public final ImageView leftIcon;
+    
+    public final ImageView rightIcon;
+    
+    public final ImageView levelImage;
+    
+    public final PressedStateImageView pressedImageTwo;
+    
+    public final ImageView badgeImage;
+    
+    public final ImageView medalImage;
+    
+    public final ImageView flagImage;
+    
+    public final SuperLikeLayout superLikeLayout;
+    
+    public final ConstraintLayout panelRight;
+    
+    public final ConstraintLayout panelLeft;
+    
+    public final SVGAImageView svgaOne;
+    
+    public final SVGAImageView svgaTwo;
+    
+    public final SVGAImageView svgaThree;
+    
+    public final SVGAImageView svgaFour;
+    
+    public final RoundCornerImageView roundCornerImage;
+    
+    public final View divider;
+    
+    public final ImageView closeIcon;
+    
+    public final Group headerGroup;
+    
+    public final ImageView followImage;
+    
+    public final ImageView chatImage;
+    
+    public final AlwaysMarqueeTextView marqueeText;
+    
+    public final TextView nameText;
+    
+    public final TextView idText;
+    
+    public final View dividerTwo;
+    
+    public final RtlViewPager viewPager;
+    
+    /**
+     * Parameter order must match the order the subclass passes arguments in, since many parameters
+     * share a type and a swap would still compile.
+     */
+    public ActivityAnchorProfileV2Binding(DataBindingComponent bindingComponent, View root, IncludeAnchorProfileAlbumHeaderBinding albumHeader, AnimView animView, AppBarLayout appBar, ConstraintLayout contentLayout, CollapsingToolbarLayout collapsingToolbar, CreditView creditView, ImageView topImage, IncludeNewUserGuidePartBinding newUserGuide, PressedStateImageView pressedImageOne, ImageView leftIcon, ImageView rightIcon, ImageView levelImage, PressedStateImageView pressedImageTwo, ImageView badgeImage, ImageView medalImage, ImageView flagImage, SuperLikeLayout superLikeLayout, ConstraintLayout panelRight, ConstraintLayout panelLeft, SVGAImageView svgaOne, SVGAImageView svgaTwo, SVGAImageView svgaThree, SVGAImageView svgaFour, RoundCornerImageView roundCornerImage, View divider, ImageView closeIcon, Group headerGroup, ImageView followImage, ImageView chatImage, AlwaysMarqueeTextView marqueeText, TextView nameText, TextView idText, View dividerTwo, RtlViewPager viewPager) {
+        // The 2 is the number of observed local fields, matching the two nested bindings that
+        // onFieldChange in the subclass distinguishes as ids 0 and 1.
+        super((Object) bindingComponent, root, 2);
+         this.albumHeader = albumHeader;
+         this.animView = animView;
+         this.appBar = appBar;
+         this.contentLayout = contentLayout;
+         this.collapsingToolbar = collapsingToolbar;
+         this.creditView = creditView;
+         this.topImage = topImage;
+         this.newUserGuide = newUserGuide;
+         this.pressedImageOne = pressedImageOne;
+         this.leftIcon = leftIcon;
+         this.rightIcon = rightIcon;
+         this.levelImage = levelImage;
+         this.pressedImageTwo = pressedImageTwo;
+         this.badgeImage = badgeImage;
+         this.medalImage = medalImage;
+         this.flagImage = flagImage;
+         this.superLikeLayout = superLikeLayout;
+         this.panelRight = panelRight;
+         this.panelLeft = panelLeft;
+         this.svgaOne = svgaOne;
+         this.svgaTwo = svgaTwo;
+         this.svgaThree = svgaThree;
+         this.svgaFour = svgaFour;
+         this.roundCornerImage = roundCornerImage;
+         this.divider = divider;
+         this.closeIcon = closeIcon;
+         this.headerGroup = headerGroup;
+         this.followImage = followImage;
+         this.chatImage = chatImage;
+         this.marqueeText = marqueeText;
+         this.nameText = nameText;
+         this.idText = idText;
+         this.dividerTwo = dividerTwo;
+         this.viewPager = viewPager;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Base binding for the level screen: a pressable image, a tab indicator and an RTL-aware pager.
+ */
+public abstract class ActivityLevelBinding extends ViewDataBinding {
+    public final PressedStateImageView imageView;
+    public final MagicIndicator indicator;
+    public final RtlViewPager viewPager;
+
+    public ActivityLevelBinding(DataBindingComponent component, View root,
+        PressedStateImageView imageView, MagicIndicator indicator, RtlViewPager viewPager) {
+        // The 0 is the count of observed fields: none.
+        super((Object) component, root, 0);
+        this.imageView = imageView;
+        this.indicator = indicator;
+        this.viewPager = viewPager;
+    }
+
+}

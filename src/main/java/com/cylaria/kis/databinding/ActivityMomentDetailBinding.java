@@ -1,0 +1,173 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.NoTouchRtlViewPager;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.likeanim.SuperLikeLayout;
+import com.cylaria.kis.main.moment.bean.MomentItemBean;
+import com.cylaria.kis.main.moment.bean.MomentItemConfig;
+import com.cylaria.kis.main.moment.view.MomentFollowLayout;
+import com.cylaria.kis.main.moment.view.MomentInputView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Base class holding every view of the moment detail layout plus two bound variables.
+ */
+public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
+    public final AppBarLayout appBarLayout;
+    public final ImageView backgroundImage;
+    /**
+     * Included layout binding, not a view; its own bindings run separately.
+     */
+    public final ItemBaseMomentsBinding itemBaseMoments;
+    public final CollapsingToolbarLayout collapsingToolbar;
+    public final ConstraintLayout contentLayout;
+    public final CoordinatorLayout coordinatorLayout;
+    public final MomentFollowLayout followLayout;
+    public final SVGAImageView svgaImage;
+    public final ImageView avatarImage;
+    public final TextView titleText;
+    public final ConstraintLayout headerLayout;
+    public final MagicIndicator tabIndicator;
+    public final MomentInputView inputView;
+    public final ConstraintLayout footerLayout;
+    public final LinearLayout linearContainer;
+    public final SuperLikeLayout likeLayout;
+    public final View topDivider;
+    public final View bottomDivider;
+    public final ImageView shareImage;
+    public final TextView countText;
+    public final ConstraintLayout actionLayout;
+    public final ImageView moreImage;
+    public final SmartRefreshLayout refreshLayout;
+    public final ConstraintLayout bodyLayout;
+    public final Toolbar toolbar;
+    public final ImageView closeImage;
+    public final ConstraintLayout userLayout;
+    public final TextView userNameText;
+    public final ConstraintLayout timeLayout;
+    public final TextView timeText;
+    public final RoundCornerImageView avatarView;
+    public final TextView contentText;
+    public final ImageView levelImage;
+    public final ImageView badgeImage;
+    public final ConstraintLayout emptyLayout;
+    public final NoTouchRtlViewPager viewPager;
+    public final ImageView backTopImage;
+    /**
+     * Set through setItemConfig; may be null until a value is passed in.
+     */
+    public MomentItemConfig mItemConfig;
+    /**
+     * Set through setItemBean; may be null until a value is passed in.
+     */
+    public MomentItemBean mItemBean;
+
+    /**
+     * The argument order must match the order in which the subclass passes its views.
+     */
+    public ActivityMomentDetailBinding(DataBindingComponent _bindingComponent, View _root
+        , AppBarLayout appBarLayout
+        , ImageView backgroundImage
+        , ItemBaseMomentsBinding itemBaseMoments
+        , CollapsingToolbarLayout collapsingToolbar
+        , ConstraintLayout contentLayout
+        , CoordinatorLayout coordinatorLayout
+        , MomentFollowLayout followLayout
+        , SVGAImageView svgaImage
+        , ImageView avatarImage
+        , TextView titleText
+        , ConstraintLayout headerLayout
+        , MagicIndicator tabIndicator
+        , MomentInputView inputView
+        , ConstraintLayout footerLayout
+        , LinearLayout linearContainer
+        , SuperLikeLayout likeLayout
+        , View topDivider
+        , View bottomDivider
+        , ImageView shareImage
+        , TextView countText
+        , ConstraintLayout actionLayout
+        , ImageView moreImage
+        , SmartRefreshLayout refreshLayout
+        , ConstraintLayout bodyLayout
+        , Toolbar toolbar
+        , ImageView closeImage
+        , ConstraintLayout userLayout
+        , TextView userNameText
+        , ConstraintLayout timeLayout
+        , TextView timeText
+        , RoundCornerImageView avatarView
+        , TextView contentText
+        , ImageView levelImage
+        , ImageView badgeImage
+        , ConstraintLayout emptyLayout
+        , NoTouchRtlViewPager viewPager
+        , ImageView backTopImage
+    ) {
+        // The 2 reserves two local observable field slots for change tracking.
+        super((Object) _bindingComponent, _root, 2);
+        this.appBarLayout = appBarLayout;
+        this.backgroundImage = backgroundImage;
+        this.itemBaseMoments = itemBaseMoments;
+        this.collapsingToolbar = collapsingToolbar;
+        this.contentLayout = contentLayout;
+        this.coordinatorLayout = coordinatorLayout;
+        this.followLayout = followLayout;
+        this.svgaImage = svgaImage;
+        this.avatarImage = avatarImage;
+        this.titleText = titleText;
+        this.headerLayout = headerLayout;
+        this.tabIndicator = tabIndicator;
+        this.inputView = inputView;
+        this.footerLayout = footerLayout;
+        this.linearContainer = linearContainer;
+        this.likeLayout = likeLayout;
+        this.topDivider = topDivider;
+        this.bottomDivider = bottomDivider;
+        this.shareImage = shareImage;
+        this.countText = countText;
+        this.actionLayout = actionLayout;
+        this.moreImage = moreImage;
+        this.refreshLayout = refreshLayout;
+        this.bodyLayout = bodyLayout;
+        this.toolbar = toolbar;
+        this.closeImage = closeImage;
+        this.userLayout = userLayout;
+        this.userNameText = userNameText;
+        this.timeLayout = timeLayout;
+        this.timeText = timeText;
+        this.avatarView = avatarView;
+        this.contentText = contentText;
+        this.levelImage = levelImage;
+        this.badgeImage = badgeImage;
+        this.emptyLayout = emptyLayout;
+        this.viewPager = viewPager;
+        this.backTopImage = backTopImage;
+    }
+
+    /**
+     * Subclasses store the config and request a rebind.
+     */
+    public abstract void setItemConfig(MomentItemConfig itemConfig);
+
+    /**
+     * Subclasses store the bean and request a rebind.
+     */
+    public abstract void setItemBean(MomentItemBean itemBean);
+}

@@ -1,0 +1,35 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Holds the views of the recharge screen: a back button, a tab indicator, a title and a pager.
+ * They are set once and never reassigned.
+ */
+public abstract class ActivityRechargeBinding extends ViewDataBinding {
+    public final PressedStateImageView backButton;
+    public final MagicIndicator tabIndicator;
+    public final TextView titleText;
+    public final RtlViewPager viewPager;
+
+    public ActivityRechargeBinding(DataBindingComponent _bindingComponent, View _root,
+        PressedStateImageView backButton, MagicIndicator tabIndicator, TextView titleText,
+        RtlViewPager viewPager) {
+      // The final 0 means this binding observes no local fields.
+      super((Object) _bindingComponent, _root, 0);
+      this.backButton = backButton;
+      this.tabIndicator = tabIndicator;
+      this.titleText = titleText;
+      this.viewPager = viewPager;
+  }
+
+}

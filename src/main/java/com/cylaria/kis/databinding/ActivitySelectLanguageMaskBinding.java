@@ -1,0 +1,16 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding with no view fields; the caller supplies the local field count.
+ */
+public abstract class ActivitySelectLanguageMaskBinding extends ViewDataBinding {
+
+    public ActivitySelectLanguageMaskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

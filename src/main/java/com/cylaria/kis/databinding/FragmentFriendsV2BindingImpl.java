@@ -1,0 +1,88 @@
+package com.cylaria.kis.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Binding for a layout that declares no variables. The id map pairs view ids with slots in the
+ * bindings array, starting at 1 because slot 0 belongs to the root.
+ */
+public class FragmentFriendsV2BindingImpl extends FragmentFriendsV2Binding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131297386, 1);
+        sViewsWithIds.put(2131299403, 2);
+        sViewsWithIds.put(2131299600, 3);
+        sViewsWithIds.put(2131298420, 4);
+        sViewsWithIds.put(2131297325, 5);
+        sViewsWithIds.put(2131301018, 6);
+        sViewsWithIds.put(2131299406, 7);
+    }
+
+    public FragmentFriendsV2BindingImpl(DataBindingComponent bindingComponent, View root, View childView,
+            EditText editText, MagicIndicator indicator, PressedStateImageView imageView,
+            RecyclerView recyclerView, TextView textView, RtlViewPager viewPager) {
+        super(bindingComponent, root, childView, editText, indicator, imageView, recyclerView, textView, viewPager);
+    }
+
+    /**
+     * Marks everything dirty with the single bit 0x1 and schedules a rebind. Any nonzero value
+     * makes hasPendingBindings report true.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Accepts every variable id and reports it as set, so the return value cannot be used to
+     * detect an unknown variable.
+     */
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Only clears the flags. There are no expressions to evaluate, so no view is touched.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+}

@@ -1,0 +1,33 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.NoTouchRecyclerView;
+
+/**
+ * Header binding. The root field is a ConstraintLayout that is separate from the binding's own
+ * root view.
+ */
+public abstract class ItemActDataDetailHeaderBinding extends ViewDataBinding {
+    public final ConstraintLayout root;
+    public final View separate;
+    public final NoTouchRecyclerView topThree;
+    public final TextView topTitle;
+    /**
+     * Views are assigned in parameter order. Swapping arguments of the same type would go
+     * unnoticed at compile time.
+     */
+    public ItemActDataDetailHeaderBinding(DataBindingComponent _bindingComponent, View _root
+        , ConstraintLayout root, View separate, NoTouchRecyclerView topThree, TextView topTitle) {
+        super((Object) _bindingComponent, _root, 0);
+        this.root = root;
+        this.separate = separate;
+        this.topThree = topThree;
+        this.topTitle = topTitle;
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base binding for the poster item, holding the group, poster image and container views found at
+ * inflation.
+ */
+public abstract class ItemActivitiesPosterBinding extends ViewDataBinding {
+
+    public final Group group;
+
+    public final RoundCornerImageView posterImage;
+
+    public final ConstraintLayout container;
+
+    public ItemActivitiesPosterBinding(DataBindingComponent component, View view, Group group, RoundCornerImageView roundCornerImageView, ConstraintLayout constraintLayout) {
+        // Zero observable fields, so no field listeners are set up for this binding.
+        super((Object) component, view, 0);
+        this.group = group;
+        this.posterImage = roundCornerImageView;
+        this.container = constraintLayout;
+    }
+
+}

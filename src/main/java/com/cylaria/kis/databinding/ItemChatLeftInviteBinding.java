@@ -1,0 +1,33 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.emoji.EmojiFontTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Abstract base for the invite row. Field values are fixed at construction, and it declares no
+ * observable fields.
+ */
+public abstract class ItemChatLeftInviteBinding extends ViewDataBinding {
+
+    public final RoundCornerImageView avatarImage;
+
+    public final EmojiFontTextView contentText;
+
+    public final TextView timeText;
+
+    public ItemChatLeftInviteBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatarImage, EmojiFontTextView contentText, TextView timeText) {
+        // The 0 declares that no local fields are observed, so onFieldChange never has any field
+        // to react to.
+        super(bindingComponent, root, 0);
+        this.avatarImage = avatarImage;
+        this.contentText = contentText;
+        this.timeText = timeText;
+    }
+
+}

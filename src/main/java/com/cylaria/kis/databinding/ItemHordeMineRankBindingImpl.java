@@ -1,0 +1,72 @@
+package com.cylaria.kis.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.facebook.R;
+
+/**
+ * Binding with no variables for the row showing the user's own rank. One dirty bit covers the
+ * layout.
+ */
+public class ItemHordeMineRankBindingImpl extends ItemHordeMineRankBinding {
+
+    // Maps view ids to their binding slots.
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * 0 means clean and 0x1L means invalidated. Only accessed while holding this binding's lock.
+     */
+    public long mDirtyFlags;
+    static {
+        sViewsWithIds.put(2131299055, 1);
+        sViewsWithIds.put(2131296509, 2);
+        sViewsWithIds.put(2131298954, 3);
+        sViewsWithIds.put(R.id.icon, 4);
+        sViewsWithIds.put(2131298624, 5);
+        sViewsWithIds.put(2131297802, 6);
+        sViewsWithIds.put(2131300942, 7);
+        sViewsWithIds.put(2131297730, 8);
+    }
+
+    public ItemHordeMineRankBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView roundImage,
+            TextView firstText, ImageView image, TextView secondText, TextView thirdText, TextView fourthText) {
+        super(bindingComponent, root, roundImage, firstText, image, secondText, thirdText, fourthText);
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,57 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.cylaria.widget.banner.BannerLayout;
+
+public class ItemPartyFootBindingImpl extends ItemPartyFootBinding {
+
+    public ItemPartyFootBindingImpl(DataBindingComponent bindingComponent, View root, BannerLayout banner) {
+        super(bindingComponent, root, banner);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Single dirty bit; rebind writes nothing.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default :
+                return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags;
+}

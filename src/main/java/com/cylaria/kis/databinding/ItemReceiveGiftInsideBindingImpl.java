@@ -1,0 +1,79 @@
+package com.cylaria.kis.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.cylaria.component.widget.RoundCornerTextView;
+
+/**
+ * Concrete inner received-gift binding with no variables; it only tracks a single pending-rebind
+ * flag.
+ */
+public class ItemReceiveGiftInsideBindingImpl extends ItemReceiveGiftInsideBinding  {
+
+    /**
+     * Uses the same three ids as the received-gift row, mapped to slots 1 to 3.
+     */
+    public static final SparseIntArray viewIds;
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(2131298515, 1);
+        viewIds.put(2131300271, 2);
+        viewIds.put(2131300527, 3);
+    }
+
+    /**
+     * 1 after invalidateAll, 0 after executeBindings.
+     */
+    public long dirtyFlags;
+
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+                this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (this.dirtyFlags != (long)0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Any nonzero value marks the row dirty before requestRebind schedules
+                // executeBindings.
+                this.dirtyFlags = (long) 1;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so no field change dirties this binding.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int ins, Object boundValue) {
+            // Accepts every variable id and ignores the value.
+            return true;
+    }
+
+    public ItemReceiveGiftInsideBindingImpl(DataBindingComponent bindingComponent, View root, ImageView icon, RoundCornerTextView title, TextView label) {
+        super(bindingComponent, root, icon, title, label);
+    }
+}

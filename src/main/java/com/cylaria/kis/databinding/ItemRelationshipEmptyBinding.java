@@ -1,0 +1,23 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds one text view; the layout's other views are not kept.
+ */
+public abstract class ItemRelationshipEmptyBinding extends ViewDataBinding {
+    public final TextView textView;
+
+    public ItemRelationshipEmptyBinding(DataBindingComponent _bindingComponent, View _root
+        , TextView textView
+    ) {
+        // Zero observable fields, so onFieldChange never has work.
+        super((Object) _bindingComponent, _root, 0);
+        this.textView = textView;
+    }
+
+}

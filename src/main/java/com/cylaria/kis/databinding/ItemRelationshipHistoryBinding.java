@@ -1,0 +1,35 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Holds four views of the history layout; all are final and set once.
+ */
+public abstract class ItemRelationshipHistoryBinding extends ViewDataBinding {
+    public final RoundCornerImageView roundImageView;
+    public final TextView firstTextView;
+    public final PressedStateTextView pressedTextView;
+    public final TextView secondTextView;
+
+    public ItemRelationshipHistoryBinding(DataBindingComponent _bindingComponent, View _root
+        , RoundCornerImageView roundImageView
+        , TextView firstTextView
+        , PressedStateTextView pressedTextView
+        , TextView secondTextView
+    ) {
+        // Zero observable fields are registered.
+        super((Object) _bindingComponent, _root, 0);
+        this.roundImageView = roundImageView;
+        this.firstTextView = firstTextView;
+        this.pressedTextView = pressedTextView;
+        this.secondTextView = secondTextView;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Two text views, set once. firstText must come before secondText in every call.
+ */
+public abstract class ItemSilverExchangeBinding extends ViewDataBinding {
+  public final TextView firstText;
+
+  public final TextView secondText;
+
+  public ItemSilverExchangeBinding(DataBindingComponent bindingComponent, View root, TextView firstText,
+      TextView secondText) {
+    // The 0 means no observable fields are tracked.
+    super((Object) bindingComponent, root, 0);
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+}

@@ -1,0 +1,78 @@
+package com.cylaria.kis.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.facebook.R;
+
+/**
+ * Passes five views to the base type. The constructor never calls invalidateAll, so the flag
+ * starts at 0.
+ */
+public class ItemStaffReplyEditBindingImpl extends ItemStaffReplyEditBinding  {
+
+    /**
+     * Slots 1 to 5 follow the root at slot 0. Slots 1 and 4 use ids from the imported R class.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.content, 1);
+        sViewsWithIds.put(2131297276, 2);
+        sViewsWithIds.put(2131297384, 3);
+        sViewsWithIds.put(R.id.top, 4);
+        sViewsWithIds.put(2131300099, 5);
+    }
+
+    public ItemStaffReplyEditBindingImpl(DataBindingComponent bindingComponent, View root, TextView contentText,
+            ImageView firstImage, ImageView secondImage, ImageView thirdImage, PressedStateMirrorImageView mirrorImage) {
+        // The three ImageView parameters share a type, so swapping them compiles silently; the
+        // argument order must match the base constructor.
+        super(bindingComponent, root, contentText, firstImage, secondImage, thirdImage, mirrorImage);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set under the lock before requestRebind, so pending state is visible first.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        // Any id is reported as set while nothing is kept.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Only clears the flag.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

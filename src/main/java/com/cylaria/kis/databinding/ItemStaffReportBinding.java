@@ -1,0 +1,29 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Here the binding component comes last in the constructor, after the two views.
+ */
+public abstract class ItemStaffReportBinding extends ViewDataBinding {
+  public final ImageView statusImage;
+
+  public final TextView statusText;
+
+  /**
+   * Order is root, image, text, component. This differs from sibling bindings, so every call must
+   * follow it.
+   */
+  public ItemStaffReportBinding(View root, ImageView statusImage, TextView statusText,
+      DataBindingComponent bindingComponent) {
+    // The 0 means no observable fields are tracked.
+    super((Object) bindingComponent, root, 0);
+    this.statusImage = statusImage;
+    this.statusText = statusText;
+  }
+}

@@ -1,0 +1,23 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a layout whose two views are kept as final fields.
+ */
+public abstract class ItemTagSelectBinding extends ViewDataBinding {
+    public final View backgroundView;
+    public final TextView tagTextView;
+    
+    public ItemTagSelectBinding(View _root, View backgroundView, TextView tagTextView, DataBindingComponent _bindingComponent) {
+        // Zero local fields are observed, so onFieldChange is never given a field to handle.
+        super((Object) _bindingComponent, _root, 0);
+        this.backgroundView = backgroundView;
+        this.tagTextView = tagTextView;
+    }
+    
+}

@@ -1,0 +1,67 @@
+package com.cylaria.kis.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding with no variables; the icon and name views fill slots 1 and 2.
+ */
+public class ItemTagTypeBindingImpl extends ItemTagTypeBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slot numbers must match the order the base class expects.
+        sViewsWithIds.put(2131298102, 1);
+        sViewsWithIds.put(2131300527, 2);
+    }
+
+    public ItemTagTypeBindingImpl(View root, ImageView iconView, TextView nameView,
+            DataBindingComponent bindingComponent) {
+        super(root, iconView, nameView, bindingComponent);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // A single bit marks the whole layout for rebinding.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields, so no change ever marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Reports success for any id even though no variable exists.
+        return true;
+    }
+}

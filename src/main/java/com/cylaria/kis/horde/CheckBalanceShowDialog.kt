@@ -1,0 +1,20 @@
+package com.cylaria.kis.horde
+
+import com.cylaria.abroad.chat.base.ChatBaseUtils
+import org.greenrobot.eventbus.EventBus
+
+/** Show the balance dialog */
+internal object CheckBalanceShowDialog : () -> Unit {
+    /**
+     * Opens the balance dialog through the default EventBus.
+     */
+    override fun invoke() {
+        ChatBaseUtils.showBalanceDialog(
+            0,
+            true,
+            true,
+            1,
+            EventBus.getDefault()
+        )
+    }
+}

@@ -1,0 +1,85 @@
+package com.cylaria.kis.horde;
+
+import android.view.View;
+
+import com.cylaria.abroad.dongbysdk.bean.GiftBean;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterDialog;
+
+import app.gamecenter.GameCenterFragment2;
+
+import app.chat.ui2.ChatMallGuideDialog;
+
+import app.net.ApiClient;
+import app.net.RequestParams;
+
+import vote.VotePlayer;
+import vote.VoteSettingDialog;
+
+import votecallback.SettingCallback;
+
+/**
+ * The owner must be of the class for its type: 0 square activity, 1 activities dialog, 2 game
+ * center, 3 vote settings, otherwise the mall guide dialog.
+ */
+public final class HordeClickListener implements View.OnClickListener {
+    public final int type;
+    public final androidx.lifecycle.f0_2 owner;
+
+    public HordeClickListener(androidx.lifecycle.f0_2 obj, int i) {
+        this.type = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        androidx.lifecycle.f0_2 obj = this.owner;
+        switch (i) {
+            case 0:
+                int i2 = HordeSquareActivity.squareFlag;
+                ((HordeSquareActivity) obj).onBackPressed();
+                return;
+            case 1:
+                ((ActivitiesCenterDialog) obj).dismissAllowingStateLoss();
+                return;
+            case 2:
+                RouteUtilsKt.openRechargePage(((GameCenterFragment2) obj).getContext(), false, 1, 12);
+                return;
+            case 3:
+                VoteSettingDialog voteSettingDialog = (VoteSettingDialog) obj;
+                RequestParams requestParams = new RequestParams();
+                requestParams.mode = 0;
+                requestParams.put("action", "start");
+                requestParams.put("rid", voteSettingDialog.roomId);
+                requestParams.put("type", voteSettingDialog.voteType);
+                requestParams.put("num_limit", voteSettingDialog.voteCount);
+                requestParams.put("time_limit", voteSettingDialog.voteTime);
+                // Each uid is followed by a comma, so two players give "12,34," with a trailing
+                // comma, and no players give an empty string.
+                String str = "";
+                for (VotePlayer votePlayer : voteSettingDialog.selectedPlayers) {
+                    str = str + votePlayer.uid + ",";
+                }
+                requestParams.put("uid_list", str);
+                // Type 1 limits by gift, 0 sent when none is selected; other types limit by level.
+                if (voteSettingDialog.voteType == 1) {
+                    GiftBean selectedGift = voteSettingDialog.selectedGift;
+                    requestParams.put("gift_limit", selectedGift != null ? selectedGift.getId() : 0);
+                } else {
+                    requestParams.put("level_limit", voteSettingDialog.levelLimit);
+                }
+                ApiClient.request(voteSettingDialog.getContext(), "/app/vote/vote_setting.php", requestParams, new SettingCallback(voteSettingDialog));
+                return;
+            default:
+                ChatMallGuideDialog chatMallGuideDialog = (ChatMallGuideDialog) obj;
+                HordeUiActionTask hordeUiActionTask = chatMallGuideDialog.guideHelper;
+                // The guide helper may be null; the dialog is dismissed either way.
+                if (hordeUiActionTask != null) {
+                    hordeUiActionTask.invoke();
+                }
+                chatMallGuideDialog.dismiss();
+                return;
+        }
+    }
+}

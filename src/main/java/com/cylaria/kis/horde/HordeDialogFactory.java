@@ -1,0 +1,37 @@
+package com.cylaria.kis.horde;
+
+import an.Function0;
+import com.cylaria.abroad.chat.dialog.GameEventPoster;
+import com.cylaria.kis.register.BindEmailActivity;
+import com.cylaria.kis.register.NonDismissDialog;
+import jp.EventBus;
+import mm.Unit;
+
+// Deferred action: posts a game event or creates a new dialog
+public final class HordeDialogFactory implements Function0 {
+    /**
+     * 0 posts the game event; every other value creates a dialog.
+     */
+    public final int kind;
+
+    public HordeDialogFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                int def = HordeEditActivity.DEFAULT_ID;
+                // Posted through the default EventBus instance returned by EventBus.b().
+                GameEventPoster.postEvent(0, true, true, 1, EventBus.b());
+                return Unit.INSTANCE;
+            }
+            default: {
+                int def = BindEmailActivity.DEFAULT_STATE;
+                // A new dialog on every invoke; the caller owns showing it.
+                return new NonDismissDialog();
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.cylaria.kis.horde;
+
+import an.Function0;
+import androidx.lifecycle.MutableLiveData;
+import com.cylaria.component.dialog.LoadingDialog;
+import com.cylaria.component.utils.OnlineKeepPollerLoop;
+import com.cylaria.component.utils.PollerState;
+import com.cylaria.kis.main.MainActivity;
+import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity;
+import kn.CoroutineLauncher;
+import mm.Unit;
+
+// Deferred action: some kinds create a new object, one starts the poller once
+public final class HordeFactoryTask implements Function0 {
+    /**
+     * Values 0..2 have branches; any other value returns Unit without side effects.
+     */
+    public final int kind;
+
+    public HordeFactoryTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                int def = HordeEditActivity.DEFAULT_ID;
+                // A new dialog on every invoke; nothing is cached here.
+                return new LoadingDialog();
+            }
+            case 1: {
+                int idx = MainActivity.INITIAL_TAB;
+                PollerState p = PollerState.Settings2;
+                // The started flag makes repeat invokes a no-op, so only one poller job is ever
+                // launched through this path.
+                if (!PollerState.started) {
+                    // Set before launching so a second invoke sees it even while launch is in
+                    // progress; the check and set are not synchronized.
+                    PollerState.started = true;
+                    PollerState.job = CoroutineLauncher.launch(PollerState.scope, null,
+                        new OnlineKeepPollerLoop(2, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int def = MomentTopicDetailActivity.DEFAULT_STATE;
+                // Each invoke yields a fresh LiveData starting at false.
+                return new MutableLiveData<>(Boolean.FALSE);
+            }
+            default: return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.cylaria.kis.horde
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylaria.abroad.chat.ChatClickAction
+import com.cylaria.abroad.chat.ChatCompleteAction
+import com.cylaria.abroad.chat.ChatLazyInit
+import com.cylaria.abroad.chat.dialog.DialogClickAction
+import com.cylaria.abroad.chat.dialog.DialogClickHandler
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import com.cylaria.component.bean.HordeGoodsBean
+import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.handleArgs
+import com.cylaria.kis.R
+import e6.ListItemType
+import app.databinding2.AbstractSearchListBinding
+import app.net.RequestParams
+import app.gift3.HttpRequest
+import app.gift3.click
+
+@Route(path = "/mine/horde/mall")
+class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {
+
+    val goodsList = MutableLiveData<ArrayList<HordeGoodsBean>>(ArrayList())
+    val goodsAdapter = lazy(ChatLazyInit(2))
+
+    fun updateSelection(position: Int) {
+        goodsList.apply {
+            // Exactly one item, the one at position, ends selected; an out-of-range position
+            // clears all.
+            value?.forEachIndexed { index, hordeGoodsBean ->
+                hordeGoodsBean.setAppSelect(index == position)
+            }
+            // Reassigning the same list makes LiveData notify observers, so the grid redraws the
+            // new selection state.
+            value = value
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_horde_mall
+
+    override fun getPageTag(): String? = "tribe_shop"
+
+    companion object {
+        const val DEFAULT_ID = 0
+    }
+
+    var tribeId: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        tribeId = handleArgs(this.intent)?.get("HORDE_ID")?.toString()
+
+        binding.back.click(600, ChatClickAction(2, this))
+
+        binding.pack.click(600, DialogClickAction(3, this))
+
+        val manager = GridLayoutManager(this, 2)
+        val itemTypes = arrayListOf(
+            ListItemType(
+                R.layout.item_horde_goods,
+                HordeGoodsBinder(0, this)
+            )
+        )
+        binding.recyclerView.setupWithLiveData(
+            this,
+            goodsList,
+            itemTypes,
+            manager
+        )
+
+        binding.purchase.click(600, DialogClickHandler(3, this))
+
+        val params = RequestParams()
+        params.mode = 0
+        val request = HttpRequest("/app/tribe/mall.php", params)
+        // tribeId may be null when HORDE_ID is missing; it is still put as-is.
+        params.put(tribeId, "tribe_id")
+        request.owner = this
+        request.enqueue(HordeMallCallback(request, this))
+        // Handlers are set after enqueue, so they must be in place before the response callback
+        // runs.
+        request.errorHandler = HordeMallErrorHandler()
+        request.completeHandler = ChatCompleteAction(3, this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clears the SVGA cache filled by goods previews when the mall closes.
+        SvgaLoader.clearVideoCache()
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.cylaria.kis.horde;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.cylaria.kis.R$color;
+
+import app.databinding2.UserProfileBinding4;
+
+import statusbar.StatusBarConfig;
+
+/**
+ * Switches the header on scroll: past threshold, colors the status bar, disables the tag layout
+ * and shows tagContainer; at or below it, restores defaults.
+ */
+public final class HordeScrollListener implements NestedScrollView.c_2 {
+    public final HordeProfileActivity activity;
+    public final int threshold;
+
+    public HordeScrollListener(HordeProfileActivity hordeProfileActivity, int i) {
+        this.activity = hordeProfileActivity;
+        this.threshold = i;
+    }
+
+    @Override
+    public final void a(NestedScrollView nestedScrollView, int i) {
+        int i2 = HordeProfileActivity.DEFAULT_FLAG;
+        HordeProfileActivity hordeProfileActivity = this.activity;
+        View view = ((UserProfileBinding4) hordeProfileActivity.getBinding()).tagContainer;
+        // scrolled past the threshold: show the status bar background
+        if (this.threshold < i) {
+            StatusBarConfig with = StatusBarConfig.with(hordeProfileActivity);
+            with.setView(((UserProfileBinding4) hordeProfileActivity.getBinding()).tagContainer);
+            with.setLightMode(hordeProfileActivity.isLightMode(), 0.2f);
+            with.setColorRes(R$color.hordeProfileStatusBarColorBackground);
+            with.apply();
+            ((UserProfileBinding4) hordeProfileActivity.getBinding()).tagLayout.setEnabled(false);
+            // 0 is View.VISIBLE and 8 below is View.GONE.
+            view.setVisibility(0);
+            return;
+        }
+        hordeProfileActivity.applyStatusBar();
+        ((UserProfileBinding4) hordeProfileActivity.getBinding()).tagLayout.setEnabled(true);
+        view.setVisibility(8);
+    }
+}

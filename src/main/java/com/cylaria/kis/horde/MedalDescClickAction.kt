@@ -1,0 +1,13 @@
+package com.cylaria.kis.horde
+
+import app.databinding2.CreateHordeBinding
+import kotlin.jvm.functions.Function0
+
+/**
+ * Closes the create dialog by clicking its close button.
+ */
+class MedalDescClickAction(private val fragment: CreateHordeDialog) : Function0<Unit> {
+    override operator fun invoke() {
+        (fragment.binding as CreateHordeBinding).closeButton.performClick()
+    }
+}

@@ -1,0 +1,10 @@
+package com.cylaria.kis.horde
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Action used where a callback is required but nothing should happen.
+ */
+object NoOpAction : Function0<Unit> {
+    override operator fun invoke() {}
+}

@@ -1,0 +1,92 @@
+package com.cylaria.kis.horde.bean
+
+import ih.JsonField
+import java.io.Serializable
+
+/**
+ * Response of a horde purchase. Either part stays null when its key is missing from the JSON.
+ */
+class HordeBuyResultBean: Serializable {
+    @JsonField("tribe_info")
+    private var tribeInfo: HordeBuyResultTribeInfo? = null
+
+    @JsonField("user_info")
+    private var userInfo: HordeBuyResultUserInfo? = null
+
+
+
+    fun getUserInfo() : HordeBuyResultUserInfo? {
+        return userInfo
+    }
+
+    fun getTribeInfo() : HordeBuyResultTribeInfo? {
+        return tribeInfo
+    }
+
+
+    /**
+     * 部落信息
+     */
+    class HordeBuyResultTribeInfo : Serializable {
+        /**
+         * 部落存储 hid
+         */
+        @JsonField("tribe_id")
+        private var hid: Int = 0
+
+        /**
+         * 部落名
+         */
+        @JsonField("name")
+        private var name: String? = null
+
+        /**
+         * 部落头像
+         */
+        @JsonField("head_image")
+        private var headImg: String? = null
+
+        /**
+         * 部落等级
+         */
+        @JsonField("level")
+        private var level: Int = 0
+
+        fun getHid(): Int {
+            return hid
+        }
+
+        fun getName(): String? {
+            return name
+        }
+
+        fun getHeadImg(): String? {
+            return headImg
+        }
+
+        fun getLevel(): Int {
+            return level
+        }
+
+    }
+
+
+    /**
+     * Only carries the contribution earned by this purchase. It defaults to 0 when the key is
+     * absent.
+     */
+    class HordeBuyResultUserInfo: Serializable {
+
+        /**
+         * 获得贡献度
+         */
+        @JsonField("contribution")
+        private var contribution: Int = 0
+
+
+        fun getContribution(): Int {
+            return contribution
+        }
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.cylaria.kis.main
+
+import com.cylaria.component.bean.SocketActivityBean
+import com.cylaria.component.dialog.ActNoticeDialog
+
+/**
+ * Puts the activity notice ahead of queued dialogs; its dismiss moves on to the next dialog.
+ */
+private class ActPushCallback(private val fragment: PartyFragment) : (List<SocketActivityBean>) -> Unit {
+    override fun invoke(items: List<SocketActivityBean>) {
+        ActNoticeDialog().apply {
+            autoClose = false
+            dataList.clear()
+            dataList.addAll(items)
+            onDismiss = { fragment.showNextDialog() }
+        }.let { fragment.dialogHelper?.addDialogToFront(it) }
+    }
+}

@@ -1,0 +1,127 @@
+package com.cylaria.kis.main
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.z0_2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylaria.abroad.chat.helpers.PlaybackTask
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import com.cylaria.component.managers.SessionManager
+import com.cylaria.kis.R
+import com.cylaria.kis.main.radio.RadioViewModel
+import g5.ActivityCallbacks
+import app.databinding2.ActivityBroadcastBinding
+import ni.a_2
+import ni.h_2
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import app.gift3.setVisible
+
+@Route(path = "/main/broadcast")
+class BroadcastActivity : BaseActivity<ActivityBroadcastBinding>() {
+
+    val viewModel by viewModels<RadioViewModel>()
+    val items = arrayListOf<Any>()
+
+    var refreshIntervalMillis = 1000L * 10 // 10秒
+
+    var isLoading = false
+
+
+    var showErrorOnFailure = true
+
+    val playbackTask = PlaybackTask(1, this)
+    override fun getLayoutId(): Int {
+        return R.layout.activity_broadcast
+    }
+    override fun applyStatusBar() {
+        h_2.v(this).apply {
+            r(this@BroadcastActivity.isLightMode(), 0.2f)
+            j(R.color.navigationBarColorBackground)
+            q(R.color.transparent)
+            k(true, 0.2f)
+            h()
+        }
+    }
+
+
+
+
+    /**
+     * The error view appears only when both the argument and showErrorOnFailure are true. The
+     * retry click is throttled to 600 ms. It shows the loading view and hides u before
+     * re-requesting, so repeated taps do not stack requests.
+     */
+    fun showErrorView(show: Boolean) {
+        if (show && showErrorOnFailure) {
+            binding.q.setVisible()
+            binding.u.setDelayedClickListener(600) {
+                binding.d.setVisible()
+                binding.u.setGone()
+                viewModel.requestRadioList()
+            }
+        } else {
+            binding.q.setGone()
+        }
+    }
+
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        System.currentTimeMillis()
+        // 服务端下发的秒数转为毫秒
+        refreshIntervalMillis = SessionManager.getSessionOrEmpty().refreshIntervalSeconds() * 1000L
+        binding.s.setOnClickListener {
+            finish()
+        }
+        // Same retry sequence as the error view: hide u, show loading, then request.
+        binding.r.setOnClickListener {
+            binding.u.setGone()
+            binding.d.setVisible()
+            viewModel.requestRadioList()
+        }
+
+        val navBarInfo = a_2(this)
+        binding.p.layoutParams.height = navBarInfo.a
+        z0_2.a({
+            binding.viewPager.currentItem = it
+        }, this, viewModel.offset)
+
+        z0_2.a({
+            binding.d.setGone()
+        }, this, viewModel.broadcastResult)
+
+        // A false sending state ends loading. It restores u, clears isLoading, shows the error
+        // view if allowed and hides the loading view.
+        z0_2.a({
+            if (!it) {
+                binding.u.setVisible()
+                isLoading = false
+                showErrorView(showErrorOnFailure)
+                binding.d.setGone()
+            }
+        }, this, viewModel.sendingState)
+
+
+
+
+    }
+
+    /**
+     * Registration and the list request run on every resume, so returning to the screen always
+     * refreshes the list.
+     */
+    override fun onResume() {
+        super.onResume()
+        ActivityCallbacks.with(this).register(playbackTask)
+        viewModel.requestRadioList()
+    }
+
+
+    companion object{
+        const val TYPE_NONE = 0
+    }
+}

@@ -1,0 +1,41 @@
+package com.cylaria.kis.main;
+
+import callbacks.Action0;
+import com.cylaria.abroad.chat.dialog.MemberBottomWebDialog;
+import com.cylaria.component.managers.UrlConfigManager;
+import com.cylaria.component.utils.AppState;
+import com.cylaria.component.dialog.CommonDialog;
+import core.UnitValue;
+
+/**
+ * Type 0 builds a CommonDialog and returns it unshown. Any other type shows the member web dialog
+ * for the current room title and returns the unit value.
+ */
+public final class DialogFactory implements Action0 {
+    public final int type;
+
+    public DialogFactory(int i) {
+        this.type = i;
+    }
+
+    @Override // callbacks.Action0
+    public final Object invoke() {
+        Object obj;
+        switch (this.type) {
+            case 0:
+                int i = MainActivity.$r8$clinit;
+                obj = new CommonDialog();
+                break;
+            default:
+                MemberBottomWebDialog memberBottomWebDialog = new MemberBottomWebDialog();
+                UrlConfigManager urlConfigManager = UrlConfigManager.instance;
+                String roomTitle = AppState.getRoomTitle();
+                // The final 6 is the default-argument mask, so the two middle arguments keep their
+                // defaults.
+                MemberBottomWebDialog.show$default(memberBottomWebDialog, UrlConfigManager.getMemberUrl(roomTitle), 0, null, 6);
+                obj = UnitValue.INSTANCE;
+                break;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,103 @@
+package com.cylaria.kis.main
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.bean.GameCenterTypeBean
+import com.cylaria.component.widget.SpaceItemDecoration
+import com.cylaria.kis.R
+import databinding.ItemGameGalleryBinding
+
+/**
+ * Horizontal, non-paging list of game icons that share a single LayoutParams instance.
+ */
+open class GameCenterAdapter(final override val recyclerView: RecyclerView) :
+    BaseRecyclerAdapter() {
+    val smallSize: Int = ScreenUtils.dpToPx(75)
+    val largeSize: Int = ScreenUtils.dpToPx(79)
+    /**
+     * Every item view receives this same object, so changing its size in updateItems resizes all
+     * icons at once.
+     */
+    val layoutParams: ConstraintLayout.LayoutParams = ConstraintLayout.LayoutParams(largeSize, largeSize)
+
+    final override fun isLoadMoreEnabled(): Boolean {
+        return false
+    }
+
+    final override fun getViewContext(): Context {
+        return recyclerView.context
+    }
+
+    final override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+        return BaseViewHolder.ViewHolderFactory.create<ItemGameGalleryBinding>(getViewContext(),
+            R.layout.item_game_gallery,
+            parent)
+    }
+
+    final override fun setupRecycler() {
+        recyclerView.apply {
+            // Fixed size is declared because item dimensions do not depend on content.
+            setHasFixedSize(true)
+            overScrollMode = View.OVER_SCROLL_NEVER
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            addItemDecoration(SpaceItemDecoration(8f, 2))
+        }
+    }
+
+    open fun bindItem(
+        holder: BaseViewHolder<ItemGameGalleryBinding>,
+        item: GameCenterTypeBean?,
+        position: Int,
+        payloads: List<Any?>?,
+    ) {
+        // Null items are left unbound.
+        item ?: return
+        holder.rBinding?.run {
+            avatar.layoutParams = layoutParams
+            val context = getViewContext()
+            ImageLoader.newRequest(avatar, context, item.gameIcon).run {
+                placeholderRes = R.drawable.ic_game_center_default
+                loadWithCallback()
+            }
+        }
+    }
+
+    override fun onBindItem(
+        holder: BaseViewHolder<*>,
+        item: Any?,
+        position: Int,
+        payloads: List<*>?,
+    ) {
+        // The unchecked casts assume every holder comes from onCreateViewHolder and every item is
+        // a GameCenterTypeBean.
+        bindItem(holder as BaseViewHolder<ItemGameGalleryBinding>, item as GameCenterTypeBean?, position, payloads)
+    }
+
+    fun updateItems(list: ArrayList<GameCenterTypeBean>) {
+        items.run {
+            clear()
+            addAll(list)
+        }
+        // more than four games use the smaller icon size
+        layoutParams.apply {
+            // For example, 5 games use the 75dp size while 4 use 79dp.
+            if (list.size > 4) {
+                width = smallSize
+                height = smallSize
+            } else {
+                width = largeSize
+                height = largeSize
+            }
+        }
+        // Refresh after the size change so bound views pick up the new dimensions.
+        notifyDataChanged()
+    }
+}

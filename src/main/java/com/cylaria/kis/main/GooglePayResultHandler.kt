@@ -1,0 +1,51 @@
+package com.cylaria.kis.main
+
+import com.cylaria.abroad.chat.dialog.ChatDialogInvoker
+import com.cylaria.abroad.chat.fragments.ClearChatSupplier
+import com.cylaria.abroad.chat.fragments.OrderVerifiedSupplier
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.kis.shareloginabroad.pay.google.GoogleCheckOrderBean
+import com.cylaria.kis.shareloginabroad.pay.google.GoogleOrderManager
+import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
+import com.orhanobut.hawk.Hawk
+import app.gift3.LogUtils
+
+/**
+ * Handles the check of a paid order from the main screen; any result clears googleCheckPending
+ * first.
+ */
+class GooglePayResultHandler(
+    private val activity: MainActivity,
+    private val order: GoogleCheckOrderBean
+) : (Int, String?) -> Unit {
+    override fun invoke(code: Int, msg: String?) {
+        activity.googleCheckPending = false
+        if (code == GooglePayManager.ResultCode.SUCCESS.getCode()) {
+            LogUtils.info(log, "主界面处理付款成功的谷歌订单，交易成功，交易完成")
+            GoogleOrderManager.removeOrder(
+                order,
+                OrderVerifiedSupplier(1),
+                ClearChatSupplier(2)
+            )
+        } else {
+            LogUtils.info(log, "主界面处理付款成功的谷歌订单，校验订单时失败了，code:" + code + ",msg:" + msg)
+            // A failed check is kept for a retry until orderTimeoutMillis past purchase time, then
+            // the order is removed.
+            if (System.currentTimeMillis() - order.getPurchaseTime() > GoogleOrderManager.orderTimeoutMillis) {
+                GoogleOrderManager.removeOrder(order, ChatDialogInvoker(3), null)
+            } else {
+                order.setLastDealSuccess(false)
+                val list = GoogleOrderManager.orders
+                // The order may be a copy, so the stored entry with the same sku, token and
+                // purchase time is marked instead.
+                if (!list.contains(order)) {
+                    list.find { 
+                        it.getSku() == order.getSku() && it.getToken() == order.getToken() && it.getPurchaseTime() == order.getPurchaseTime()
+                    }?.setLastDealSuccess(false)
+                }
+                // The order list is written back to Hawk so the failed mark survives a restart.
+                Hawk.put("GoogleOrderManager", GoogleOrderManager.orders)
+            }
+        }
+    }
+}

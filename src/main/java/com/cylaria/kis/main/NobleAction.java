@@ -1,0 +1,62 @@
+package com.cylaria.kis.main;
+
+import callbacks.Action0;
+import com.cylaria.component.bean.ChatVipThemeOwner;
+import com.cylaria.component.dialog.ConfirmDialog2;
+import com.cylaria.component.utils.WebActivity;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.abroad.dongbysdk.utils.CommonUtils;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.kis.R$string;
+import com.cylaria.kis.message.ChatVipThemePreviewActivity;
+import core.UnitValue;
+import app.gift3.ViewExtensionsKt;
+import text.StringUtils2;
+
+import kotlin.Pair;
+
+/**
+ * Type 0 submits the friend search through the debouncer and hides the searching view. Any other
+ * type opens the noble page from the chat-theme confirm dialog.
+ */
+public final class NobleAction implements Action0 {
+    public final Object target;
+    public final Object data;
+    public final int type;
+
+    public NobleAction(Object obj, int i2, Object obj2) {
+        this.type = i2;
+        this.target = obj;
+        this.data = obj2;
+    }
+
+    @Override // callbacks.Action0
+    public final Object invoke() {
+        Object obj;
+        switch (this.type) {
+            case 0:
+                ResearchActivity.FriendSearchAdapter friendSearchAdapter = (ResearchActivity.FriendSearchAdapter) this.target;
+                ResearchActivity researchActivity = (ResearchActivity) this.data;
+                friendSearchAdapter.getListHelper().submit(researchActivity.searchDebouncer);
+                ViewExtensionsKt.setVisibleOrGone(friendSearchAdapter.searchingView, false);
+                obj = UnitValue.INSTANCE;
+                break;
+            default:
+                ChatVipThemeOwner chatVipThemeOwner = (ChatVipThemeOwner) this.target;
+                ConfirmDialog2 confirmDialog2 = (ConfirmDialog2) this.data;
+                int i = ChatVipThemePreviewActivity.defaultValue;
+                String vipH5 = chatVipThemeOwner.getVipH5();
+                // With a blank VIP URL, the native noble page opens instead. Otherwise the web
+                // page gets "page_from=chat_theme" and "vip_type=1" appended, and is titled with
+                // the noble string.
+                if (StringUtils2.isBlank(vipH5)) {
+                    RouteUtilsKt.buildPostcard("/mine/noble").navigation();
+                } else {
+                    WebActivity.startWithTitle(confirmDialog2.getContext(), CommonUtils.appendParams(vipH5, new Pair("page_from", "chat_theme"), new Pair("vip_type", "1")), ResourceUtils.getStringById(R$string.贵族));
+                }
+                obj = UnitValue.INSTANCE;
+                break;
+        }
+        return obj;
+    }
+}

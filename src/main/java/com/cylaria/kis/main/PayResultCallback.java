@@ -1,0 +1,96 @@
+package com.cylaria.kis.main;
+
+import bazaar.BazaarPayManager;
+import bazaar.BazaarPayResult;
+import callbacks.TripleAction;
+import com.cylaria.abroad.dongbysdk.log;
+import com.cylaria.component.bean.OrderBean;
+import com.cylaria.kis.shareloginabroad.pay.google.GoogleCheckOrderBean;
+import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager;
+import core.UnitValue;
+import eventbus.EventDispatcher;
+import events.PaymentResultEvent;
+import app.gift3.LogUtils;
+import app.net.ApiClient;
+import app.net.RequestParams;
+import app.pay.BazaarPay;
+import app.pay.BazaarVerifyCallback;
+
+/**
+ * One callback class for two payment flows, picked by type: 0 handles a Google order check for the
+ * main activity, and any other value handles a Bazaar purchase result.
+ */
+public final class PayResultCallback implements TripleAction {
+    public final Object payload;
+    public final Object extra;
+    public final int type;
+
+    public PayResultCallback(Object obj, int i2, Object obj2) {
+        this.type = i2;
+        this.payload = obj;
+        this.extra = obj2;
+    }
+
+    @Override // callbacks.TripleAction
+    public final Object onPayResult(Object obj, Object obj2, Object obj3) {
+        Object apply;
+        switch (this.type) {
+            case 0:
+                GoogleCheckOrderBean googleCheckOrderBean = (GoogleCheckOrderBean) this.payload;
+                MainActivity mainActivity = (MainActivity) this.extra;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                int intValue = ((Integer) obj2).intValue();
+                String str = (String) obj3;
+                // On success the order is consumed. On failure the reason is logged and the
+                // pending flag is cleared, so a later check can run again.
+                if (booleanValue) {
+                    MainActivity.consumeGoogleOrder(mainActivity, googleCheckOrderBean);
+                } else {
+                    int i = MainActivity.$r8$clinit;
+                    log logVar = log.INSTANCE;
+                    int intValue2 = intValue;
+                    GooglePayManager googlePayManager = GooglePayManager.instance;
+                    LogUtils.info(logVar, "主界面查询谷歌的订单，消费失败," + GooglePayManager.describeResponseCode(intValue2) + ",order:" + googleCheckOrderBean);
+                    mainActivity.googleCheckPending = false;
+                }
+                apply = UnitValue.INSTANCE;
+                break;
+            default:
+                BazaarPay bazaarPay = (BazaarPay) this.payload;
+                OrderBean orderBean = (OrderBean) this.extra;
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                int intValue3 = ((Integer) obj2).intValue();
+                BazaarPayResult bazaarPayResult = (BazaarPayResult) obj3;
+                LogUtils.info(log.INSTANCE, "Bazaar的支付结果:" + booleanValue2 + ",code:" + intValue3);
+                // A successful Bazaar purchase is sent to the server for verification. A null
+                // result or null field is sent as an empty string, so both keys are always
+                // present.
+                if (booleanValue2) {
+                    RequestParams params = new RequestParams();
+                    String str2 = "";
+                    String signature;
+                    if (bazaarPayResult == null || (signature = bazaarPayResult.signature) == null) {
+                        signature = "";
+                    }
+                    params.putString("signature", signature);
+                    if (bazaarPayResult != null) {
+                        String str4 = bazaarPayResult.signatureData;
+                        if (str4 != null) {
+                            str2 = str4;
+                        }
+                    }
+                    params.putString("signature_data", str2);
+                    params.prepare();
+                    params.setLevel(100);
+                    ApiClient.request(bazaarPay.context, "/app/pay/bazaar_pay/bz_pay.php", params, new BazaarVerifyCallback(bazaarPay, orderBean, bazaarPayResult));
+                } else {
+                    // A cancel code is reported as -1 and every other failure as 0, so listeners
+                    // can tell a user cancel from an error.
+                    EventDispatcher.getInstance().dispatch(new PaymentResultEvent(intValue3 == BazaarPayManager.PayResultCode.CANCEL.getCode() ? -1 : 0, null));
+                }
+                apply = UnitValue.INSTANCE;
+                break;
+        }
+        return apply;
+    }
+}

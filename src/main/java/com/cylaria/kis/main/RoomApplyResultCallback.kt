@@ -1,0 +1,33 @@
+package com.cylaria.kis.main
+
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
+import com.cylaria.component.bean.ApplyCheckResultBean
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.DialogUtils2
+import com.cylaria.component.utils.RouterUtils
+
+internal class RoomApplyResultCallback(private val fragment: MainFragment) : (ApplyCheckResultBean) -> Unit {
+    override fun invoke(result: ApplyCheckResultBean) {
+            val data = result.data
+            // A result without data is ignored.
+            if (data != null) {
+                // Step 1 saves the room and enters it, step 0 shows a dialog, and any other step
+                // shows the description text. A null room at step 1 does nothing.
+                when(data.step) {
+                    1-> {
+                        data.room?.let {
+                            UserManager.saveRoom(it)
+                            RouterUtils.enterRoom(fragment.context,it.id)
+                        }
+                    }
+                    0 ->{
+                        DialogUtils2.show(fragment.context)
+                    }
+                    else ->{
+                        ToastUtils.show(data.desc)
+                    }
+                }
+            }
+
+    }
+}

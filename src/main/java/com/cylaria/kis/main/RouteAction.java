@@ -1,0 +1,67 @@
+package com.cylaria.kis.main;
+
+import android.content.Context;
+
+import callbacks.Action0;
+import com.cylaria.component.bean.ChatVipThemeOwner;
+import com.cylaria.component.bean.PartyDataResultBean;
+import com.cylaria.component.dialog.ConfirmDialog2;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.component.utils.WebActivity;
+import com.cylaria.abroad.dongbysdk.utils.CommonUtils;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.kis.R$string;
+import com.cylaria.kis.message.ChatVipThemePreviewActivity;
+import core.UnitValue;
+import text.StringUtils2;
+
+import kotlin.Pair;
+
+/**
+ * Type 0 opens the repayment web page for a party fragment. Any other type opens the wealth-level
+ * page from the chat-theme confirm dialog.
+ */
+public final class RouteAction implements Action0 {
+    public final Object target;
+    public final Object data;
+    public final int type;
+
+    public RouteAction(Object obj, int i2, Object obj2) {
+        this.type = i2;
+        this.target = obj;
+        this.data = obj2;
+    }
+
+    @Override // callbacks.Action0
+    public final Object invoke() {
+        Object result;
+        switch (this.type) {
+            case 0:
+                PartyFragment partyFragment = (PartyFragment) this.target;
+                PartyDataResultBean.RepaymentInfo repaymentInfo = (PartyDataResultBean.RepaymentInfo) this.data;
+                Context context = partyFragment.getContext();
+                // A detached fragment has no context, and then nothing is opened.
+                if (context != null) {
+                    WebActivity.startWithExtra(context, repaymentInfo.getH5Url(), repaymentInfo.getH5Title(), "REPAYMENT");
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            default:
+                ChatVipThemeOwner chatVipThemeOwner = (ChatVipThemeOwner) this.target;
+                ConfirmDialog2 confirmDialog2 = (ConfirmDialog2) this.data;
+                int i = ChatVipThemePreviewActivity.defaultValue;
+                String wealthUrl = chatVipThemeOwner.getWealthUrl();
+                // With a blank wealth URL, the native level page opens instead. Either way
+                // "page_from=chat_theme" goes with it, so the target can tell where the user came
+                // from.
+                if (StringUtils2.isBlank(wealthUrl)) {
+                    RouteUtilsKt.buildPostcard("/mine/level").withString("page_from", "chat_theme").navigation();
+                } else {
+                    WebActivity.startWithTitle(confirmDialog2.getContext(), CommonUtils.appendParams(wealthUrl, new Pair("page_from", "chat_theme")), ResourceUtils.getStringById(R$string.等级));
+                }
+                result = UnitValue.INSTANCE;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package com.cylaria.kis.main
+
+import com.cylaria.component.bean.SignUpWeekResultBean
+import com.google.gson.reflect.TypeToken
+
+// 自定义 TypeToken
+class SignUpWeekTypeToken : TypeToken<SignUpWeekResultBean>()

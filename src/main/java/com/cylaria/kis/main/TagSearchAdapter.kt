@@ -1,0 +1,102 @@
+package com.cylaria.kis.main
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding2.TextItemBinding
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.widget.FlexboxSpacingDecoration
+import com.cylaria.kis.R
+import com.google.android.flexbox.FlexboxLayoutManager
+
+/**
+ * Flexbox list of plain string tags; tagType only reaches the empty branches in onItemClick.
+ */
+class TagSearchAdapter(
+    val recyclerView: RecyclerView,
+    val onItemClickListener: TagClickListener,
+    val tagType: String
+) : BaseRecyclerAdapter() {
+    init {
+        // Clears the base class's data reference so the list starts empty until setTags is called.
+        data = null
+    }
+
+    override fun initRecyclerView() {
+        // Direction 0 lays tags out in rows; the two setters configure wrapping and alignment on
+        // the manager.
+        recyclerView.layoutManager = FlexboxLayoutManager(recyclerView.context, 0).apply {
+            m1(0)
+            n1(1)
+        }
+        // Spacing values are converted from dp to pixels so gaps scale with screen density.
+        FlexboxSpacingDecoration().apply {
+            firstSpacing = ScreenUtils.dpToPx(10)
+            topSpacing = ScreenUtils.dpToPx(5)
+            bottomSpacing = ScreenUtils.dpToPx(10)
+            spacing = ScreenUtils.dpToPx(8)
+            verticalGap = ScreenUtils.dpToPx(10)
+        }.let {
+            recyclerView.addItemDecoration(it)
+        }
+    }
+
+    override fun getRecyclerView(): RecyclerView {
+        return recyclerView
+    }
+
+    /**
+     * A null list clears the tags instead of keeping the previous ones.
+     */
+    fun setTags(list: List<String>?) {
+        items.clear()
+        list?.let {
+            items.addAll(list)
+        }
+        refresh()
+    }
+
+    override fun getContext(): Context {
+        return recyclerView.context
+    }
+
+    override fun isLoadMoreEnabled(): Boolean {
+        return false
+    }
+
+    override fun onBindDataItem(holder: BaseViewHolder, data: Any?, pos: Int, payloads: MutableList<Any>?) {
+        // Null items are left unbound, keeping whatever text the recycled view already shows.
+        val tag = data as String? ?: return
+        (holder.binding as TextItemBinding).label.text = tag
+    }
+
+    override fun onItemClick(holder: BaseViewHolder, position: Int) {
+        // getOrNull makes a stale or out-of-range position deliver a null tag rather than throw.
+        val tag = items.getOrNull(position) as String?
+        onItemClickListener.onTagClick(tag)
+        when (tagType) {
+            "hot" -> {
+
+            }
+            "user" -> {
+
+            }
+            "room" -> {
+
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder {
+        return BaseViewHolder.ViewHolderFactory.create(
+            getContext(),
+            R.layout.item_search_flow_tag,
+            parent
+        )
+    }
+
+    interface TagClickListener {
+        fun onTagClick(tag: String?)
+    }
+}

@@ -1,0 +1,39 @@
+package com.cylaria.kis.main.activitiesCenter
+
+import java.io.Serializable
+
+/**
+ * Serializable so it can be passed inside a Bundle or Intent; fields are filled only by
+ * deserialization under the annotated JSON names.
+ */
+class ActivityShareInfo: Serializable {
+
+    @ih.b_2("uid")
+    private var userId: String? = null
+
+    @ih.b_2("sid")
+    private var sessionId: String? = null
+
+    @ih.b_2("eid")
+    private var eventId: String? = null
+
+    @ih.b_2("head_image")
+    private var headImage: String? = null
+
+    fun getHeadImage(): String? {
+        return headImage
+    }
+
+    fun getEventId(): String? {
+        return eventId
+    }
+
+    fun getSessionId(): String? {
+        return sessionId
+    }
+
+    fun getUserId(): String? {
+        return userId
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.cylaria.kis.main.activitiesCenter
+
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.f0_2
+import com.cylaria.kis.R
+import app.databinding2.RoundImageBinding2
+import app.dialog.MusicListAdapter
+import app.gift3.setVisibleOrInvisible
+import music.floating.ShareProgressHelper
+import music.floating.ShareType
+
+/**
+ * A lambda object shared by two owners: kind 0 expects a PosterAdapter and returns the inflated
+ * header binding, any other kind expects a MusicListAdapter and returns Unit.
+ */
+class ChatInputHelper(val owner: f0_2, val kind: Int) : () -> Any {
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> {
+                val adapter = owner as ActivitiesPosterSetActivity.PosterAdapter
+                // Inflated with the list as parent but not attached, so the parent's layout params
+                // apply while the adapter decides where the header goes.
+                return DataBindingUtil.inflate<RoundImageBinding2>(
+                    LayoutInflater.from(adapter.listView.context),
+                    R.layout.item_activities_poster_header, adapter.listView, false, null
+                )
+            }
+            else -> {
+                val dialog = owner as MusicListAdapter
+                val type = ShareType.START
+                ShareProgressHelper.updateState(
+                    type, dialog.binding.tvProgress, dialog.binding.progressBar,
+                    dialog.binding.imgvShare, 0
+                )
+                // Runs after updateState so that, without the flag, the share icon ends up
+                // invisible whatever updateState set.
+                if (!dialog.isFlag) dialog.binding.imgvShare.setVisibleOrInvisible(false)
+                return Unit
+            }
+        }
+    }
+}

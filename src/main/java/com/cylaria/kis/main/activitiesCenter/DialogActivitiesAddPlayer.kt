@@ -1,0 +1,67 @@
+package com.cylaria.kis.main.activitiesCenter
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
+import com.cylaria.component.dialog.BaseCompatDialog
+import com.cylaria.kis.R
+import com.cylaria.kis.databinding.DialogActivitiesAddPlayerBinding
+import com.cylaria.kis.databinding.ItemActAddPlayerTypeBinding
+import com.google.android.flexbox.FlexboxLayoutManager
+
+class DialogActivitiesAddPlayer : BaseCompatDialog<DialogActivitiesAddPlayerBinding>() {
+
+    /**
+     * Fixed labels shown as selectable tags; order here is the display order.
+     */
+    val playerTypes: List<String> = listOf("支持者", "组织者", "MC", "11111", "10086", "88888888")
+
+    override fun layoutId(): Int {
+        return R.layout.dialog_activities_add_player
+    }
+
+    override fun initView() {
+        m.close.setOnClickListener { dismissAllowingStateLoss() }
+        // The chunk is not kept in a field; its list is filled once here and only replaced if the
+        // view is built again.
+        PlayerTypeChunk(m.rvUserType).apply {
+            dataList.clear()
+            dataList.addAll(playerTypes)
+            notifyDataChanged()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun initData() {
+    }
+
+    class PlayerTypeChunk(mListView: RecyclerView) : ListUIChunk() {
+
+        override val recyclerView: RecyclerView = mListView
+
+        init {
+            initList(null)
+            // Flexbox lets tags of different widths wrap onto as many rows as needed, replacing
+            // whatever layout initList set.
+            mListView.layoutManager = FlexboxLayoutManager(mListView.context)
+        }
+
+        override fun onCreateItemHolder(parent: ViewGroup, viewType: Int): VH<*> {
+            return VH.create(recyclerView.context, R.layout.item_act_add_player_type, parent)
+        }
+
+        override fun onBindItem(holder: VH<*>, data: Any?, position: Int, payloads: List<Any>?) {
+            // Items that are not strings, or holders with another binding type, are left unbound.
+            val tag = data as? String
+			tag?.also {
+				val binding = holder.binding as? ItemActAddPlayerTypeBinding
+				binding?.also {
+					it.tvType.text = tag
+				}
+			}
+        }
+    }
+}

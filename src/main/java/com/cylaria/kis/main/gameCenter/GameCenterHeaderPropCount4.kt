@@ -1,0 +1,15 @@
+package com.cylaria.kis.main.gameCenter
+
+import com.cylaria.kis.main.gameCenter.model.GameHeader
+import kotlin.jvm.internal.Ref
+
+/**
+ * Returns Int.MAX_VALUE for a non-empty prop list so the pager appears endless; 0 hides it.
+ */
+internal class GameCenterHeaderPropCount4(
+    private val header: Ref.ObjectRef<GameHeader>
+) : Function0<Int> {
+    override fun invoke(): Int {
+        return if (header.element.gamePropNew.isNullOrEmpty()) 0 else Int.MAX_VALUE
+    }
+}

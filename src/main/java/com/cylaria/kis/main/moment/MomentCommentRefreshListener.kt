@@ -1,0 +1,20 @@
+package com.cylaria.kis.main.moment
+
+import listener.RefreshListener
+import refresh.RefreshLayout
+
+class MomentCommentRefreshListener(
+    val activity: MomentCommentDetailActivity
+) : RefreshListener {
+
+    /**
+     * Refreshes only the tab now showing; an out-of-range index or a null list does nothing.
+     */
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        val fragments = activity.fragments
+        if (fragments != null) {
+            val tab = fragments.getOrNull(activity.currentTab)
+            tab?.refresh()
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.cylaria.kis.main.moment;
+
+import base.UiThread;
+import com.cylaria.abroad.chat.dialog.DialogSupplier;
+import com.cylaria.kis.main.gameCenter.GameCenterActivity;
+
+import functions.Function0;
+import app.chat.pk.PkTeamReadyDialog;
+import runtime.Unit;
+
+/**
+ * Runs one of several unrelated actions picked by type; target is cast to that case's owner.
+ */
+public final class MomentDetailDeferredAction implements Function0 {
+
+    // Selects which of the bundled actions invoke() performs.
+    public final int type;
+    public final Object target;
+
+    public MomentDetailDeferredAction(int source, Object owner) {
+        type = source;
+        target = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0: {
+                MomentDetailActivity activity = (MomentDetailActivity) target;
+                // Until the full detail has loaded, the setting item is enabled and the current
+                // moment is pushed into the live data.
+                if (!activity.detailLoaded) {
+                    activity.itemConfig.setEnabled(true);
+                    activity.getMomentLiveData().l(activity.moment);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Case 1 posts a dialog action to the UI thread rather than running it here.
+                UiThread.post(new DialogSupplier((PkTeamReadyDialog) target, 3));
+                return Unit.INSTANCE;
+            }
+            default: {
+                GameCenterActivity gameCenterActivity = (GameCenterActivity) target;
+                gameCenterActivity.requestRoomSetting();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

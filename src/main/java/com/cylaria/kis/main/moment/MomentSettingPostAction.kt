@@ -1,0 +1,40 @@
+package com.cylaria.kis.main.moment
+
+import dao.ItemDao
+import db.Connection
+import entity.ItemEntity
+import app.net.RequestParams
+
+/**
+ * Kind 0 fills notice setting request parameters; any other kind writes one entity through the
+ * DAO's adapter.
+ */
+class MomentSettingPostAction(
+    val action: Any?,
+    val kind: Int,
+    val setValue: Any?
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                // The argument types depend on kind; a mismatched kind causes a
+                // ClassCastException.
+                val actionRef = action as kotlin.jvm.internal.x_2
+                val tag = setValue as MomentSettingActivity.NoticeSettingTag?
+                with(p1 as RequestParams) {
+                    add(actionRef.a, "action")
+                    // A null tag sends a null set_value.
+                    add(tag?.value, "set_value")
+                    access_token()
+                    json(100)
+                }
+            }
+            else -> {
+                val dao = action as ItemDao
+                val entity = setValue as ItemEntity
+                dao.adapter.write(p1 as Connection, entity)
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.cylaria.kis.main.moment;
+
+import com.cylaria.abroad.chat.webgame.WebGameRouter;
+import com.cylaria.component.bean.AlbumBean;
+import com.cylaria.component.bean.LoginParamsData;
+import com.cylaria.kis.mine.ProfileEditAlbumChunk;
+import com.cylaria.kis.shareloginabroad.login.LoginController;
+import com.google.gson.j_2;
+
+import app.databinding2.MomentDetailBinding3;
+
+import collections.CollectionUtils;
+import functions.Function0;
+import runtime.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one of several unrelated actions picked by type.
+ */
+public final class MomentTaskAction implements Function0 {
+
+    public final Object target;
+    // Selects which of the bundled actions invoke() performs.
+    public final int type;
+
+    public MomentTaskAction(int source, Object owner) {
+        type = source;
+        target = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0: {
+                MomentDetailActivity activity = (MomentDetailActivity) target;
+                // The flag is set before refreshing, which stops MomentDetailDeferredAction from
+                // pushing the moment again.
+                activity.detailLoaded = true;
+                ((MomentDetailBinding3) activity.getBinding()).refreshLayout.v(100, true, Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ProfileEditAlbumChunk chunk = (ProfileEditAlbumChunk) target;
+                Unit result;
+                // With no albums nothing is sent.
+                if (chunk.albums.isEmpty()) {
+                    result = Unit.INSTANCE;
+                } else {
+                    String key = chunk.updateAction;
+                    ArrayList arr = new ArrayList<>();
+                    int i = 0;
+                    for (Object obj : chunk.albums) {
+                        int next = i + 1;
+                        // The index counter has gone negative, meaning more than Integer.MAX_VALUE
+                        // items.
+                        if (i < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+
+                        AlbumBean albumBean = (AlbumBean) obj;
+                        // Null albums are skipped, but their index is still used, so place keeps
+                        // each photo's position in the list, for example 0 and 2 when the middle
+                        // entry is null.
+                        if (albumBean != null) {
+                            ProfileEditAlbumChunk.UpdateBean albumUpdate = new ProfileEditAlbumChunk.UpdateBean();
+                            albumUpdate.setImg_id(albumBean.getPhotoId());
+                            albumUpdate.setPlace(i);
+                            albumUpdate.setType(albumBean.getType());
+                            arr.add(albumUpdate);
+                        }
+                        i = next;
+                    }
+
+                    // The updates are sent as a single serialized list under the chunk's update
+                    // action.
+                    chunk.sendPhotoWall(-1, key, new j_2().h(arr).toString(), "");
+                    result = Unit.INSTANCE;
+                }
+
+                return result;
+            }
+            case 2: {
+                LoginController controller = (LoginController) target;
+                LoginParamsData loginParamsData = controller.loginParams;
+                // Login runs only when login parameters are stored.
+                if (loginParamsData != null) {
+                    controller.login(loginParamsData);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                WebGameRouter owner = (WebGameRouter) target;
+                String cmd = "CMD_EVENT_BUS_GET_DEVICE_INFO";
+                owner.sendEventBusCmd(cmd, null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.cylaria.kis.main.moment
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.dialog.ActionCallback
+import com.cylaria.component.dialog.LinearVerticalMenuDialog
+import com.cylaria.kis.R
+import app.databinding2.IconTextBinding3
+import ui.setVisibleOrGone
+
+/**
+ * Single-choice menu list; the highlighted row follows selectedIndex, which defaults to the first
+ * row.
+ */
+class VisibilityMenuAdapter(
+    val listView: RecyclerView,
+    val selectionFilter: ActionCallback
+) : BaseRecyclerAdapter<IconTextBinding3?>() {
+
+    override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder<*> {
+        return BaseViewHolder.ViewHolderFactory.create(context, (R.layout.item_moment_publish_visible), parent)
+    }
+
+    override val recyclerView: RecyclerView
+        get() = listView
+
+
+    init {
+        setUp(null)
+    }
+
+    override fun onBindViewHolder(
+        viewHolder: BaseViewHolder<*>,
+        data: Any?,
+        position: Int,
+        list: List<Any?>
+    ) {
+        val value = data as LinearVerticalMenuDialog.StringBean?
+        if (value != null) {
+            val binding = viewHolder.binding as IconTextBinding3?
+            if (binding != null) {
+                val text = binding.label
+                val icon = binding.rightIcon
+                icon.setImageResource(value.iconRes)
+                text.setText(value.text)
+                // Label selected state, check mark and icon tint all follow the same selectedIndex
+                // test, so they change together.
+                text.setSelected(position == selectedIndex)
+                val checkedIcon = binding.imgvCheck
+                checkedIcon.setVisibleOrGone(position == selectedIndex)
+                val iconTint = if (position == selectedIndex)
+                    ResourceUtils.getColor2((R.color.color_3d7eca))
+                else
+                    ResourceUtils.getColor2((R.color.momentVisibleIconTint))
+                // Tints the drawable that was just set on this row's icon.
+                icon.getDrawable().setTint(iconTint)
+                binding.divider.setAlpha(value.alpha)
+            }
+        }
+    }
+
+    override fun onItemClick(holder: BaseViewHolder<IconTextBinding3?>, position: Int) {
+        val item = items.getOrNull(position) as LinearVerticalMenuDialog.StringBean?
+        if (item != null) {
+            // The callback decides whether the choice is taken; on false the highlight stays where
+            // it was.
+            val accepted = selectionFilter.invoke(item) as Boolean
+            if (accepted) {
+                selectedIndex = position
+                // Rebinds the rows so the old and the new selection both redraw.
+                notifyDataChanged()
+            }
+        }
+    }
+
+    var selectedIndex: Int = 0
+}

@@ -1,0 +1,19 @@
+package com.cylaria.kis.main.moment.bean
+
+import ih.b_2
+import java.io.Serializable
+
+/**
+ * Follower entry; header can only be set by deserialization or this class.
+ */
+class FollowBean :Serializable{
+    @b_2("head_image")
+    var header=""
+        private set
+
+    @b_2("uid")
+    var uid=""
+
+    @b_2("nickname")
+    var name=""
+}

@@ -1,0 +1,54 @@
+package com.cylaria.kis.main.moment.bean
+
+import androidx.lifecycle.l_2
+import java.io.Serializable
+
+/**
+ * Holds list state per topic, keyed by topic id.
+ */
+class MomentAllListBean : Serializable{
+    var cacheItemListData:MomentItemListBean? = null
+
+    val topicList = ArrayList<MomentItemListBean.MomentParentTopicBean>()
+
+    private val reqParams = HashMap<String,String>()
+
+    /**
+     * Unknown topic ids give an empty request param, never null.
+     */
+    fun getReqParam(topicId: String) = reqParams[topicId] ?: ""
+
+    /**
+     * Stores the paging param from the latest response, replacing any earlier one for that topic.
+     */
+    fun setReqParam(bean: MomentItemListBean, topicId: String) {
+        reqParams[topicId] = bean.requestParam
+    }
+
+    val moments = HashMap<String,l_2<ArrayList<MomentItemBean>>>()
+
+    /**
+     * 当前所选的父菜单 tid
+     */
+    var currentSelectParentTopicId = ""
+        set(value) {
+            field = value
+        }
+
+    /**
+     * 当前所选的父菜单 bean
+     */
+    fun getCurrentSelectTopic(): MomentItemListBean.MomentParentTopicBean? {
+        // Linear search; returns null when no topic matches the current id, including the empty
+        // default.
+        for(t in topicList) {
+            if(t.getId() == currentSelectParentTopicId) {
+                return t
+            }
+        }
+        return null
+    }
+
+    companion object
+
+}

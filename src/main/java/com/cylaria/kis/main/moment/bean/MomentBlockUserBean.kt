@@ -1,0 +1,64 @@
+package com.cylaria.kis.main.moment.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import ih.b_2
+
+/**
+ * 拉黑用户
+ */
+class MomentBlockUserBean : ResultBean() {
+
+    /**
+     * UID
+     */
+    @b_2("uid")
+    var uid = ""
+
+    /**
+     * SID
+     */
+    @b_2("sid")
+    var sid = ""
+
+    /**
+     * 性别
+     */
+    @b_2("sex")
+    var sex = ""
+
+    var age = "0"
+
+    /**
+     * 昵称
+     */
+    @b_2("nickname")
+    var name = ""
+
+    /**
+     * 头像
+     */
+    @b_2("head_image")
+    var headImg = ""
+
+    /**
+     * VIP等级
+     */
+    var vip = 0
+
+    /**
+     * 财富等级
+     */
+    var wealthLevel = 0
+
+    /**
+     * A sid of "0" means none is set, so uid is shown instead, e.g. sid "0", uid "123" shows
+     * "123".
+     */
+    fun getDisplayId(): String {
+        return if (sid != "0") {
+            sid
+        } else {
+            uid
+        }
+    }
+}

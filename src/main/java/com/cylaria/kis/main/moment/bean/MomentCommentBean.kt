@@ -1,0 +1,204 @@
+package com.cylaria.kis.main.moment.bean
+
+import android.widget.TextView
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
+import com.cylaria.kis.R
+import json.JsonField
+
+/**
+ * A comment row that also carries a showType saying whether the list shows it as a comment, a
+ * placeholder, a footer or a moment row.
+ */
+class MomentCommentBean  : ResultBean() {
+
+    companion object {
+        private val COMMENT_TYPE: Int
+        private val COMMENT_EMPTY_TYPE = 2
+        private val COMMENT_FOOTER_TYPE = 3
+        private val MOMENT_MORE_TIPS = 4
+        private val MOMENT_TYPE = 5
+        private val MOMENT_FOOTER_TYPE = 6
+
+        init {
+            // Read only for its class-loading side effect; the value is unused
+            MyRecyclerView.dummyIndex
+            // COMMENT_TYPE is set here, after the dummyIndex read, rather than in its declaration
+            // like the other type constants.
+            COMMENT_TYPE = 100
+        }
+
+        fun getCommentEmptyType() = COMMENT_EMPTY_TYPE
+        fun getCommentFooterType() = COMMENT_FOOTER_TYPE
+        fun getCommentType() = COMMENT_TYPE
+        fun getMomentFooterType() = MOMENT_FOOTER_TYPE
+        fun getMomentMoreTips() = MOMENT_MORE_TIPS
+        fun getMomentType() = MOMENT_TYPE
+
+        /**
+         * A placeholder row with no server data, recognised only by its showType.
+         */
+        fun newEmptyComment(): MomentCommentBean{
+            return MomentCommentBean().apply {
+                showType = getCommentEmptyType()
+            }
+        }
+
+        fun newFooterComment(): MomentCommentBean{
+            return MomentCommentBean().apply {
+                showType = getCommentFooterType()
+            }
+        }
+
+    }
+
+
+    @JsonField("comment_id")
+    var commentId: String = ""
+
+    @JsonField("blog_id")
+    var blogId: String = ""
+
+    @JsonField("comment")
+    private var comment: String = ""
+
+    @JsonField("ctime")
+    var ctime: Long = 0
+
+    @JsonField("uid")
+    var uid: String = ""
+
+    @JsonField("sid")
+    var sid: String = ""
+
+    @JsonField("nickname")
+    var nickName: String = ""
+
+    @JsonField("head_image")
+    var headImage: String = ""
+
+    /**
+     * The server sends this as an int flag, and only the value 1 counts as pinned.
+     */
+    @JsonField("com_top")
+    var top: Int = 0
+
+    val isTop: Boolean
+        get() = top == 1
+
+    @JsonField("wealth_level")
+    var wealthLevel: Int = 0
+
+
+    @JsonField("child_num")
+    var childNum: Int = 0
+
+    /**
+     * Only a single nested reply is held here; childNum carries the full count.
+     */
+    @JsonField("child_data")
+    var child: MomentCommentBean? = null
+
+    @JsonField("at_info")
+    private var atInfo: String? = null
+
+    @JsonField("reply_info")
+    var replyInfo: ReplyInfo? = null
+
+    @JsonField("agree_info")
+    var agreeInfo: CommentAgreeInfo = CommentAgreeInfo()
+
+    /**
+     * Beans parsed from JSON keep this default, so they render as normal comments.
+     */
+    var showType: Int = COMMENT_TYPE
+
+    val isAgree: Boolean
+        get() = agreeInfo != null && agreeInfo.isDisagree == 1
+
+    val isDisagree: Boolean
+        get() = agreeInfo != null && agreeInfo.isAgree == 1
+
+    fun setDisagree(isAdd: Boolean){
+        agreeInfo.apply {
+            if (isAdd){
+                if (this@MomentCommentBean.isAgree) {
+                    disagreeNum--
+                }
+                isDisagree = 0
+                agreeNum++
+                isAgree = 1
+            }else{
+                agreeNum--
+                isAgree = 0
+            }
+        }
+    }
+
+    /**
+     * Blocking is local only. Getters then hide the text and at-info, and the text colour turns
+     * grey.
+     */
+    fun blockComment() {
+        commentBlock = "1"
+    }
+
+    fun applyCommentTextColor(comment: TextView, color: Int) {
+        // When the comment is blocked, the caller's colour is ignored.
+        comment.setTextColor(ResourceUtils.getColor2(if (commentBlock == "1") R.color.color_aaaaaa else color))
+    }
+
+    var momentBean: MomentItemBean? = null
+
+    @JsonField("block_flag")
+    private var commentBlock: String? = null
+
+    fun getAtInfo(): String? {
+        return if (commentBlock == "1") {
+            null
+        } else atInfo
+    }
+
+    /**
+     * Returns a localized placeholder instead of the stored text while the comment is blocked. The
+     * raw text stays in the field.
+     */
+    fun getComment(): String {
+        return if (commentBlock == "1") {
+            ResourceUtils.getStringById(R.string.该评论已被屏蔽)
+        } else comment
+    }
+
+    fun setComment(comment: String) {
+        this.comment = comment
+    }
+
+    fun hasReplyInfo(): Boolean {
+        return replyInfo != null
+    }
+
+    fun setAgree(isAdd: Boolean) {
+        agreeInfo.apply {
+            if (isAdd) {
+                if (this@MomentCommentBean.isDisagree) {
+                    agreeNum--
+                }
+                isAgree = 0
+                disagreeNum++
+                isDisagree = 1
+            } else {
+                disagreeNum--
+                isDisagree = 0
+            }
+        }
+    }
+
+
+    override fun toString(): String {
+        // Goes through the getters, so a blocked comment prints the placeholder and a null
+        // at-info.
+        return "MomentCommentBean(commentId='$commentId', blogId='$blogId', comment='${getComment()}', ctime=$ctime, uid='$uid', sid='$sid', nickName='$nickName', headImage='$headImage', isTop=$top, wealthLevel=$wealthLevel, childNum=$childNum, child=$child, atInfo=${getAtInfo()}, replyInfo=$replyInfo, agreeInfo=$agreeInfo, showType=$showType, momentBean=$momentBean)"
+    }
+
+}

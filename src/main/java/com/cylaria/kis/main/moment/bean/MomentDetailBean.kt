@@ -1,0 +1,16 @@
+package com.cylaria.kis.main.moment.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Detail responses reuse the list shape, even for a single moment.
+ */
+class MomentDetailBean : ResultBean() {
+
+
+    @JsonField("list")
+    var list = ArrayList<MomentItemBean>()
+        private set
+
+}

@@ -1,0 +1,22 @@
+package com.cylaria.kis.main.moment.bean
+
+import java.io.Serializable
+
+class MomentItemConfig : Serializable {
+
+    var isMomentDetail = false
+    var isCacheData = false
+
+    /**
+     * Returns the same object so it can be chained after construction.
+     */
+    fun enableMomentDetail() = apply { isMomentDetail = true }
+
+    companion object {
+        /**
+         * Shared instance: changing its flags changes them for every list item that uses it.
+         */
+        val MomentListConfig = MomentItemConfig()
+        private val MomentDetailConfig = MomentItemConfig().enableMomentDetail()
+    }
+}

@@ -1,0 +1,311 @@
+package com.cylaria.kis.main.moment.bean
+
+import android.text.TextUtils
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.component.managers.UserManager
+import com.cylaria.kis.main.moment.view.formatNumber
+import com.google.gson.annotations.SerializedName
+import drag.DraggableItem
+import java.io.Serializable
+
+class MomentItemListBean: ResultBean() {
+    @SerializedName("user_info")
+    var userInfo = UserInfoBean2()
+
+    @SerializedName("create_flag")
+    var followCanCreateTopic = false
+
+    @SerializedName("topic_list")
+    var momentAllTopicList: ArrayList<MomentParentTopicBean>? = null
+
+    @SerializedName("follow_topic")
+    var momentFollowTopicList: ArrayList<MomentChildTopicBean>? = null
+
+    @SerializedName("category_id")
+    var momentAllParentTopicId = ""
+    @SerializedName("list")
+    var itemList = ArrayList<MomentItemBean>()
+    @SerializedName("req_params")
+    var reqParams = ""
+
+    fun initAllList(parentTopicId:String){
+        // Follow ids come as one comma-joined string; an empty string splits to a single empty
+        // entry, so only an item with an empty uid would match it.
+        val followList = UserManager.user.followList.split(",")
+            .toList()
+        itemList.forEach {
+            // The current user's own moments count as followed, so no follow button is shown on
+            // them.
+            it.follow = followList.contains(it.uid) || it.uid==UserManager.user.id
+            it.setFollowShow(!it.follow)
+            it.momentTopShow = true
+            // Only the recommend category (id "1") appends each item's recommend type, e.g.
+            // "cate_1_" plus that type; other ids give just "cate_5".
+            it.theSource = "cate_$parentTopicId"+
+                    if (parentTopicId=="1") "_${it.recommendType}" else ""
+        }
+    }
+
+    fun initFollowList(){
+        itemList.forEach {
+            it.theSource = "follow"
+        }
+    }
+
+    fun initMineList(){
+        // Every item is treated as authored by the logged-in user and overwritten with that user's
+        // profile.
+        if (!itemList.isNullOrEmpty()) {
+            UserManager.user.let { user ->
+                itemList.forEach {
+                    it.uid = user.id
+                    it.sid = user.sid
+                    it.eid = user.eid
+                    it.userAvata = user.avatar
+                    it.userName = user.nickname
+                    it.sex = user.sex
+                    it.wealthLevel = user.wealthLevel
+                    it.setFollowShow(false)
+                    it.noble = user.vip
+                    it.svip = user.sVip
+                    it.age = user.age.toString()
+                    it.momentTopShow = true
+                }
+            }
+        }
+    }
+
+    /**
+     * Every item is stamped with one author: the logged-in user when uid matches, otherwise the
+     * profile in userInfo, whatever uid each item held before.
+     */
+    fun initAnchorProfileActivity(uid:String){
+        val list  = itemList
+        val source: String
+        var userId = ""
+        var userSid = ""
+        var userEid = ""
+        var userAvata = ""
+        var userSex = ""
+        var userNickName = ""
+        var wealthLevel = 0
+        var noble = 0
+        var svip = 0
+        var age = ""
+
+            val user = UserManager.user
+            if (uid == UserManager.user.id){
+                // Own profile leaves the source empty; anyone else's profile is tagged
+                // "personal_page".
+                source = ""
+                userId = user.id
+                userSid = user.sid
+                userEid = user.eid
+                userAvata = user.avatar
+                userSex = user.sex
+                userNickName = user.nickname
+                noble = user.vip
+                wealthLevel = user.wealthLevel
+                svip = user.sVip
+                age = user.age.toString()
+
+            }else{
+                // The follow flags are not computed here; the follow button is always hidden on
+                // profile lists.
+                userInfo.let {
+                    source = "personal_page"
+                        userId = it.id()
+                        userSid = it.sid()
+                        userEid = it.eid()
+                        userAvata = it.avatar()
+                        userSex = it.sex()
+                        userNickName = it.nickname()
+                        noble = it.vip()
+                        wealthLevel = it.wealthLevel()
+                        svip = it.sVip()
+                    age = it.age().toString()
+                }
+            }
+
+            list.forEach {
+                it.uid = userId
+                it.sid = userSid
+                it.eid = userEid
+                it.userAvata = userAvata
+                it.userName = userNickName
+                it.sex = userSex
+                it.noble = noble
+                it.wealthLevel = wealthLevel
+                it.setFollowShow(false)
+                it.age = age
+                it.svip = svip
+                it.theSource = source
+                it.momentTopShow = true
+            }
+
+    }
+
+    fun initTopicHotList(){
+        val followList = UserManager.user.followList.split(",")
+            .toList()
+        itemList.forEach {
+            it.follow = followList.contains(it.uid) || it.uid==UserManager.user.id
+            it.setFollowShow(!it.follow)
+            // Topic feeds hide the topic tag, since every item already belongs to the topic on
+            // screen.
+            it.setTagShow(false)
+            it.momentTopShow = true
+            it.theSource= "topic"
+        }
+    }
+
+    fun initTopicNewList(){
+        val followList = UserManager.user.followList.split(",")
+            .toList()
+        itemList.forEach {
+            // Unlike the hot list, momentTopShow is left as it was for the newest list.
+            it.follow = followList.contains(it.uid) || it.uid==UserManager.user.id
+            it.setFollowShow(!it.follow)
+            it.setTagShow(false)
+            it.theSource = "topic"
+        }//话题最新
+    }
+
+    fun initBlogInfoRecommend(data:ArrayList<MomentItemBean>?=null){
+        // A null or empty data argument falls back to itemList, so the call still marks the bean's
+        // own items.
+        val list  = if (data.isNullOrEmpty()) itemList else data
+        val followList = UserManager.user.followList.split(",")
+            .toList()
+        list.forEach {
+            it.theSource = "blog_info_recommend"
+            it.follow = followList.contains(it.uid) || it.uid==UserManager.user.id
+            it.setFollowShow(!it.follow)
+        }
+    }
+
+    override fun toString(): String {
+        return "数据size:${itemList.size},super:${super.toString()}"
+    }
+
+    class MomentParentTopicBean:Serializable, DraggableItem{
+        companion object{
+            /**
+             * The recommend category cannot be dragged out of its place.
+             */
+            const val RECOMMAND_TOPIC_ID = "1"
+            const val focusTopicID = "-1"
+        }
+        @SerializedName("category_id")
+        var id = ""
+        @SerializedName("img_url")
+        var img:String? = ""
+        @SerializedName("category_name")
+        var name:String? = ""
+        @SerializedName("topic_list")
+        var childList: ArrayList<MomentChildTopicBean>? = null
+        @SerializedName("place")
+        var controlType:String? = "0" //"0" = shown everywhere, otherwise bit flags: 1 moment list, 2 create topic, 4 publish moment, 8 topic search
+        var draggable = true
+        fun getTitleName() = "# $name"
+        override fun isDraggable(): Boolean {
+            // The draggable field is not consulted; only the id decides.
+            return id != RECOMMAND_TOPIC_ID
+        }
+
+        fun isOpenInMomentAllList(): Boolean {
+            // Any value other than "0" is parsed as a number and truncated before masking, so
+            // "5.0" yields 5 and opens the moment list and publish flags; null or non-numeric text
+            // yields 0 and opens nothing.
+            return controlType == "0" || ((controlType?.toDoubleOrNull()?.toInt() ?: 0) and 1) == 1
+        }
+
+        fun isOpenInCreateTopic(): Boolean {
+            return controlType == "0" || ((controlType?.toDoubleOrNull()?.toInt() ?: 0) and 2) == 2
+        }
+
+        fun isOpenInPublishMoment(): Boolean {
+            return controlType == "0" || ((controlType?.toDoubleOrNull()?.toInt() ?: 0) and 4) == 4
+        }
+
+        fun isOpenInTopicSearch(): Boolean {
+            return controlType == "0" || ((controlType?.toDoubleOrNull()?.toInt() ?: 0) and 8) == 8
+        }
+    }
+
+    class MomentChildTopicBean:Serializable{
+        var isCacheData = false
+
+        var style = Style.DEFAULT
+
+        @SerializedName("topic_id")
+        var id = ""
+
+        @SerializedName("img_url")
+        var cover:String? = ""
+        @SerializedName("uid")
+        var ownerId = ""
+        @SerializedName("topic_name")
+        var name:String? = ""
+
+        /**
+         * Stored as text, not boolean; only "1" counts as hot in topicHot.
+         */
+        @SerializedName("is_hot")
+        var isHot = "0" //1 = true
+        @SerializedName("set_top")
+        var isTop = ""//话题 置顶
+        @SerializedName("list_num")
+        var blogNum = "0"//话题 动态数
+
+        @SerializedName("show_num")
+        var showNum = "0" //浏览
+        @SerializedName("hot_value")
+        var hotNum = "0"//热度
+        var newBlogNum = ""//新动态数
+
+        /**
+         * "0" means still loading according to isLoading; any other value counts as loaded.
+         */
+        @SerializedName("status")
+        var statusOk = "0"
+        @SerializedName("is_follow")
+        var isFollow = false //话题 关注
+        fun isOwner() = UserManager.user.id == ownerId
+        fun isTopicTop() = isTop == "1"
+        fun topicHot() = isHot == "1"
+        fun isLoading() = statusOk == "0"
+        fun getShowName() = "# $name"
+
+        override fun toString(): String {
+            return "MomentChildTopicBean(isCacheData=$isCacheData, style=$style, id='$id', cover=$cover, ownerId='$ownerId', name=$name, isHot='$isHot', isTop='$isTop', blogNum='$blogNum', showNUm='$showNum', hotNum='$hotNum', newBlogNum='$newBlogNum', statusOk='$statusOk', isFollow=$isFollow)"
+        }
+
+
+        enum class Style{
+            CREATE,//创建话题
+            DEFAULT,//默认
+            ALL_TOPIC,//全部话题
+        }
+
+        fun getShowBlogNum(newScale: Int = 2):String{
+            // Counts arrive as text and may be decimal; they are truncated to Long, and unparsable
+            // text shows as 0.
+            return formatNumber(newScale,true,blogNum.toDoubleOrNull()?.toLong() ?: 0,false)
+        }
+
+        fun getShowNewBlogNum(newScale: Int = 2):String{
+            // Empty or "0" hides the badge entirely; any other count gets a trailing "+", and
+            // unparsable text formats as 0 followed by "+".
+            return if (TextUtils.isEmpty(newBlogNum) || newBlogNum=="0") "" else "${formatNumber(newScale,true,newBlogNum.toDoubleOrNull()?.toLong() ?: 0,false)}+"
+        }
+
+        fun getShowHotNum(newScale: Int = 2):String{
+            return formatNumber(newScale,true,hotNum.toDoubleOrNull()?.toLong() ?: 0,false)
+        }
+
+        fun getShowShowNum(newScale: Int = 2):String{
+            return formatNumber(newScale,true,showNum.toDoubleOrNull()?.toLong() ?: 0,false)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.cylaria.kis.main.moment.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+class MomentLikeListBean : ResultBean() {
+    /**
+     * Filled from the "list" key of the response.
+     */
+    @JsonField("list")
+    val list = arrayListOf<MomentLikeListItemBean>()
+}

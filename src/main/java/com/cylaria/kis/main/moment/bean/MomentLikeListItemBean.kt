@@ -1,0 +1,44 @@
+package com.cylaria.kis.main.moment.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.cylaria.kis.BR
+import json.JsonField
+import java.io.Serializable
+
+class MomentLikeListItemBean : BaseObservable(), Serializable  {
+
+    @JsonField("uid")
+    var uid = ""
+    @JsonField("sid")
+    var sid = ""
+    @JsonField("eid")
+    var eid = ""
+    @JsonField("nickname")
+    @get:Bindable
+    var nickName = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.nickName)
+        }
+    @JsonField("head_image")
+    @get:Bindable
+    var headImage = ""
+        set(value) {
+            field = value
+            // Notifies nickName rather than headImage, so bindings on headImage are not refreshed
+            // by this setter.
+            notifyPropertyChanged(BR.nickName)
+        }
+    @get:Bindable
+    var isFollow = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.follow)
+        }
+    /**
+     * Fixed at true for every item.
+     */
+    val followShow = true // 是否显示关注按钮
+    val autoGone = true // 是否自动隐藏关注按钮
+}

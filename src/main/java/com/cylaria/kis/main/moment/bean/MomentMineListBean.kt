@@ -1,0 +1,12 @@
+package com.cylaria.kis.main.moment.bean
+
+import androidx.lifecycle.MutableLiveData
+import java.io.Serializable
+
+class MomentMineListBean : Serializable {
+    /**
+     * Starts with an empty list, so observers never get null at start.
+     */
+    val moments = MutableLiveData<ArrayList<MomentItemBean>>(ArrayList())
+    var cacheItemListData: MomentItemListBean? = null
+}

@@ -1,0 +1,10 @@
+package com.cylaria.kis.main.moment.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+class MomentNewMsgListBean : ResultBean() {
+
+    @JsonField("list")
+    val list = arrayListOf<MomentNewMsgItem>()
+}

@@ -1,0 +1,119 @@
+package com.cylaria.kis.main.moment.bean
+
+import androidx.databinding.BaseObservable
+import com.google.gson.annotations.SerializedName
+import format.CountBean
+import java.io.Serializable
+
+/**
+ * 话题头部详情
+ */
+class MomentTopicDetailBean : BaseObservable(), Serializable {
+    var parentTopicId:String = ""
+    var ownerId: String = ""
+    var ownerName:String? = ""
+    var ownerAvatar:String? = ""
+    var followerList : java.util.ArrayList<com.cylaria.kis.main.moment.bean.FollowBean> ?= null
+    var followAutoGone:Boolean = false
+        set(value){
+            field = value
+            // The integer ids passed to notifyPropertyChanged are data-binding field ids; they
+            // must match the generated ids for each property, or bound views will not refresh.
+            notifyPropertyChanged(13)
+        }
+
+    //查询的人是否关注话题
+    var topicFollowed:Boolean = false
+        set(value){
+            field = value
+            notifyPropertyChanged(50)
+        }
+    var topicOwner:Boolean = false
+        set(value){
+            field = value
+            notifyPropertyChanged(51)
+        }
+    var newlyAccount: Int = 0
+    var id: String = ""
+
+    @SerializedName("cover")
+    var cover: String? = ""
+        set(value){
+            field = value
+            notifyPropertyChanged(9)
+        }
+
+    @SerializedName("title")
+    var title: String = ""
+        set(value){
+            field = value
+            notifyPropertyChanged(48)
+        }
+
+    @SerializedName("introduce")
+    var introduce: String? = ""
+        set(value){
+            field = value
+            notifyPropertyChanged(19)
+        }
+
+    @SerializedName("announcement")
+    var announcement: String? = ""
+        set(value){
+            field = value
+            notifyPropertyChanged(3)
+        }
+
+    @SerializedName("momentsNum")
+    var momentsNum: String = "-1"
+        set(value){
+            field = value
+            notifyPropertyChanged(34)
+        }
+
+    @SerializedName("seenNum")
+    var seenNum: String = "0"
+        set(value){
+            field = value
+            notifyPropertyChanged(40)
+        }
+
+    @SerializedName("hotNum")
+    var hotNum: String = "0"
+        set(value){
+            field = value
+            notifyPropertyChanged(18)
+        }
+
+    var followNum: String = "0"
+
+    /**
+     * 关注人数（格式化后）
+     */
+    fun getFormattedFollowNum(): String {
+        // Text that does not parse as a number counts as 0. Fractions are truncated, so "12.9" is
+        // formatted as 12.
+        return followNum.toDoubleOrNull().let { CountBean.formatNum(8, it?.toLong() ?: 0L) }
+    }
+
+    /**
+     * 动态数量（格式化后）
+     */
+    fun getFormattedMomentsNum(): String {
+        // The "-1" default for momentsNum is shown as "0", never as "-1".
+        return momentsNum.toDoubleOrNull().let { CountBean.formatNum(8, it?.toLong() ?: 0L) }
+            .let { if (it == "-1") "0" else it }
+    }
+    /**
+     * 热度（格式化后）
+     * */
+    fun getFormattedHotNum(): String {
+        return hotNum.toDoubleOrNull().let { CountBean.formatNum(8, it?.toLong() ?: 0L) }
+    }
+    /**
+     * 被查看（格式化后）
+     * */
+    fun getFormattedSeenNum(): String {
+        return seenNum.toDoubleOrNull().let { CountBean.formatNum(8, it?.toLong() ?: 0L) }
+    }
+}

@@ -1,0 +1,24 @@
+package com.cylaria.kis.main.moment.bean
+
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import java.io.Serializable
+
+class MomentTopicListBean : Serializable {
+
+    /**
+     * The LiveData holders are created on first access.
+     */
+    val list by lazy { MutableLiveData<ArrayList<MomentItemListBean.MomentChildTopicBean>>() }
+    val mineData by lazy { MutableLiveData<ArrayList<MomentItemListBean.MomentChildTopicBean>>() }
+
+    /**
+     * False for both an empty and a null createUrl.
+     */
+    fun hasCreateUrl(): Boolean {
+        return !TextUtils.isEmpty(createUrl)
+    }
+
+    var reqParams = ""
+    var createUrl = ""
+}

@@ -1,0 +1,26 @@
+package com.cylaria.kis.main.moment.bean
+
+import ih.JsonField
+import java.io.Serializable
+
+class SimilarBean : Serializable {
+
+    @get:JvmName("getId")
+    @JsonField(value = "id")
+    var id = -1
+        private set
+
+    @get:JvmName("getImgUrl")
+    @JsonField(value = "img_url")
+    var imgUrl = ""
+        private set
+
+    @JsonField(value = "name")
+    private var name = ""
+
+    /**
+     * Always prefixes a hash, so an empty name still yields "#".
+     */
+    val tagName: String
+        get() = "#${this.name}"
+}

@@ -1,0 +1,72 @@
+package com.cylaria.kis.main.moment.dialog;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction2;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.managers.AppConfig;
+import com.cylaria.component.utils.RouteUtilsKt;
+import com.cylaria.component.utils.WebActivity;
+import com.cylaria.kis.R$string;
+import com.cylaria.kis.mine.PersonalCenterFragment;
+
+import app.moment.BaseFragment;
+import app.databinding2.ProfileBinding4;
+import app.gift3.ViewExtensionsKt;
+import dialogs.ActionConfirmDialog;
+import text.StringUtils2;
+
+/**
+ * Click listener whose action code chooses both the concrete fragment type to cast to and the
+ * behaviour; a mismatched pair throws ClassCastException.
+ */
+public final class FragmentClickListener implements View.OnClickListener {
+  public final int action;
+
+  public final Fragment fragment;
+
+  public FragmentClickListener(Fragment fragment, int i) {
+    this.action = i;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    switch (this.action) {
+      // Action 0 dismisses with state loss allowed, so a click after state save does not throw.
+      case 0:
+        ((ImageSource2) this.fragment).dismissAllowingStateLoss();
+        return;
+      case 1:
+        BaseFragment centerFragment = (PersonalCenterFragment) this.fragment;
+        // Hides the stub root only once it has been inflated, and the null check still guards a
+        // missing root.
+        if (((ProfileBinding4) centerFragment.getBinding()).includeBinding.a()) {
+          View stubRoot = ((ProfileBinding4) centerFragment.getBinding()).includeBinding.c;
+          if (stubRoot != null) {
+            ViewExtensionsKt.setVisibleOrGone(stubRoot, false);
+          }
+        }
+        // Without a configured mission url the native mission page is opened
+        if (StringUtils2.isNullOrEmpty(AppConfig.currentUser.getMissionUrl())) {
+          RouteUtilsKt.buildPostcard("/mine/mission").navigation();
+          return;
+        } else {
+          WebActivity.startWithTitle(centerFragment.getContext(), AppConfig.currentUser.getMissionUrl(), ResourceUtils.getStringById(R$string.任务));
+          return;
+        }
+      // Any other code runs the optional confirm action first and then dismisses, so the action
+      // still sees a live dialog.
+      default:
+        ActionConfirmDialog confirmDialog = (ActionConfirmDialog) this.fragment;
+        TruthOrDareAction2 click = confirmDialog.confirmAction;
+        if (click != null) {
+          click.invoke();
+        }
+        confirmDialog.dismissAllowingStateLoss();
+        return;
+    }
+  }
+}

@@ -1,0 +1,97 @@
+package com.cylaria.kis.main.moment.dialog
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.cylaria.abroad.dongbysdk.utils.click
+import com.cylaria.abroad.dongbysdk.view.list.ItemTypeMakers
+import com.cylaria.abroad.dongbysdk.view.list.RecyclerItemConfig
+import com.cylaria.component.dialog.BaseBottomCompatDialog
+import com.cylaria.component.utils.HttpUtils
+import com.cylaria.kis.R
+import com.cylaria.kis.databinding.DialogMomentTopicNameSimilarBinding
+import com.cylaria.kis.databinding.ItemTopicNameSimilarBinding
+import com.cylaria.kis.main.moment.bean.MomentConfigProvider
+import com.cylaria.kis.main.moment.bean.SimilarBean
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Bottom dialog that lists topics similar to topicName and reports whether the user still wants to
+ * submit it.
+ */
+class MomentTopicNameSimilarDialog : BaseBottomCompatDialog<DialogMomentTopicNameSimilarBinding>() {
+
+    val listData = ArrayList<SimilarBean>()
+    var topicName = ""
+    var resultCallback: Function1<Boolean, Unit>? = null
+
+    /**
+     * Dismisses before invoking the callback, so the callback runs after the dialog is already
+     * closing; it is null-safe when no callback was set.
+     */
+    private fun dismissWithResult(result: Boolean) {
+        dismissAllowingStateLoss()
+        resultCallback?.invoke(result)
+    }
+
+    override fun getLayoutId(): Int = R.layout.dialog_moment_topic_name_similar
+
+    override fun initViews() {
+        binding.topicName.text = topicName
+        binding.tips.text = MomentConfigProvider.config().momentTopicNameSimilarTips()
+
+        binding.list.setRefreshEnabled(true)
+        binding.list.initRefresh()
+        // Close, background and modify all report false; only submit reports true.
+        binding.close.click {
+            dismissWithResult(false)
+        }
+        binding.parentView.click {
+            dismissWithResult(false)
+        }
+        binding.modify.click {
+            dismissWithResult(false)
+        }
+        binding.submit.click {
+            dismissWithResult(true)
+        }
+
+        // An existing adapter means the list was already set up, so the cached listData is shown
+        // again instead of reloading.
+        if (binding.list.recyclerView.myRvAdapter != null) {
+            binding.list.resetState()
+            binding.list.finishLoad(listData, true)
+        } else {
+            binding.list.resetState()
+            val list = binding.list
+            val things = arrayListOf(
+                RecyclerItemConfig(100, R.layout.item_topic_name_similar) { _: Int, itemBinding: ViewDataBinding, item: SimilarBean? ->
+                    item ?: return@RecyclerItemConfig
+                    (itemBinding as ItemTopicNameSimilarBinding).similar = item
+                }
+            )
+            list.onLoadPage = { page: Int -> loadData(page) }
+            // listData is passed as the backing list, so loaded pages land in the same list reused
+            // on the branch above.
+            list.recyclerView.setup(
+                LinearLayoutManager(list.context, LinearLayoutManager.VERTICAL, false),
+                ItemTypeMakers.DEFAULT,
+                list.adapterOptions,
+                listData,
+                true,
+                things
+            )
+            // Starts the first load, which calls onLoadPage and thus loadData.
+            binding.list.startRefresh(false, true, false, false)
+        }
+    }
+
+    private fun loadData(page: Int) {
+        // Page index comes from the list's paging; parameters are built by LoadSimilarParams.
+        val request = HttpUtils.post("/app/blog/blog_topic_similar.php", LoadSimilarParams(this, page))
+        request.onSuccess {
+            val beans = request.parseList(SimilarBean::class.java)
+            // Items with the same id count as the same content when the list is updated.
+            binding.list.finishLoad(beans, true, contentsOfTheSame = SimilarBeanComparator)
+        }
+        HttpUtils.onError(request, LoadSimilarFailure(this))
+    }
+}

@@ -1,0 +1,17 @@
+package com.cylaria.kis.main.moment.fragment
+
+import android.view.View
+import com.cylaria.component.utils.RouterUtils
+import com.cylaria.kis.main.moment.bean.MomentItemListBean.MomentChildTopicBean
+
+/**
+ * Opens the child topic detail screen keyed by "childTopicId".
+ */
+class ChildTopicClick(private val bean: MomentChildTopicBean) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        RouterUtils.build("/moment/topic/detail")
+            .withString("childTopicId", bean.id)
+            .navigation()
+    }
+
+}

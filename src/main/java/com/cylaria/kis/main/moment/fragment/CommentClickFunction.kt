@@ -1,0 +1,35 @@
+package com.cylaria.kis.main.moment.fragment
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.cylaria.kis.main.moment.MomentDetailAction
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+import common.core.base.account.UserSession
+
+class CommentClickFunction(
+    private val goDetail: GoDetailFunction,
+    private val callback: OnBindViewCallback,
+    private val bean: MomentItemBean,
+    private val binding: ViewDataBinding,
+    private val position: Int
+) : Function1<View, Unit> {
+
+    override fun invoke(it: View) {
+        // With no comments yet, the input dialog opens in place; otherwise detail opens directly.
+        if (bean.momentCommentCount <= 0) {
+            val isOpenShowName =
+                if (bean.uid == UserSession.instance.uid()) false else callback.fragment.isVisibleFlag
+            callback.fragment.inputDialog.show(
+                callback.fragment.childFragmentManager,
+                mid = bean.mid,
+                isOpenShowName = isOpenShowName
+            ) {
+                // After the dialog callback fires, detail opens with the gift action, not the
+                // default one.
+                goDetail(MomentDetailAction.MOMENTLIST_GIFT_CLICK)
+            }
+        } else {
+            goDetail(MomentDetailAction.DEFAULT_CLICK)
+        }
+    }
+}

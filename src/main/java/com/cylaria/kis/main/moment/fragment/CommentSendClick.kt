@@ -1,0 +1,19 @@
+package com.cylaria.kis.main.moment.fragment
+
+import android.view.View
+import com.cylaria.kis.main.moment.bean.MomentCommentBean
+import app.databinding2.MomentDetailBinding
+
+/**
+ * Opens the comment menu for this comment, passing the current text of the input box.
+ */
+class CommentSendClick(
+    val presenter: MomentCommentFragment,
+    val comment: MomentCommentBean,
+    val inputBinding: MomentDetailBinding
+) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        presenter.showCommentMenu(comment, inputBinding.momentText.text.toString())
+    }
+
+}

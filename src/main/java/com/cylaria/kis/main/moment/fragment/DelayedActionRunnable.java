@@ -1,0 +1,44 @@
+package com.cylaria.kis.main.moment.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
+
+import java.io.File;
+
+import app.databinding2.RefreshPagerBinding;
+import app.databinding.MomentVideoBinding;
+import paths.FileNames;
+import app.chat.pk.PkTeamReadyDialog;
+
+/**
+ * Posted work: 0 scrolls the detail list to its saved position, and any other code plays the
+ * pk_ready.mp4 clip from the lazily resolved file directory.
+ */
+public final class DelayedActionRunnable implements Runnable {
+  public final int action;
+
+  public final Fragment fragment;
+
+  public DelayedActionRunnable(Fragment fragment, int i) {
+    this.action = i;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void run() {
+    switch (this.action) {
+      case 0:
+        MomentDetailFragment2 detailFragment = (MomentDetailFragment2) this.fragment;
+        ((RefreshPagerBinding) detailFragment.getBinding()).listView.smoothScrollTo(detailFragment.scrollPosition, ScreenUtils.dpToPx(10));
+        return;
+      default:
+        PkTeamReadyDialog readyDialog = (PkTeamReadyDialog) this.fragment;
+        // The name carries a leading slash, so join receives the directory and the name
+        // separately.
+        File file = new File(FileNames.join((String) readyDialog.fileDirLazy.getValue(), "/pk_ready.mp4"));
+        ((MomentVideoBinding) readyDialog.getViewDataBinding()).playerView.startPlay(file);
+        return;
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.cylaria.kis.main.moment.fragment
+
+import android.view.View
+import app.databinding2.MomentItemBinding5
+import com.cylaria.abroad.chat.dialog.ChatDialogCallbacks2
+import com.cylaria.component.utils.RequestUtils
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+
+class EditBlogLikeClickListener(
+    val item: MomentItemBean,
+    val owner: TopicMomentListFragment,
+    val adapter: MomentItemBinding5
+) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        // Each click sends a fresh GET to the blog-like endpoint.
+        val callbacks = RequestUtils.createGetRequest(
+            ChatDialogCallbacks2(6, item), "/app/blog/edit_blog_like.php"
+        )
+        val responseType = TopicMomentListFragment.LikeBeanType().type
+        // The callback receives the item and the binding, so the response can update this same
+        // row.
+        callbacks.enqueue(TopicMomentListFragment.LikeResultCallback(responseType, callbacks, item, owner, adapter))
+    }
+}

@@ -1,0 +1,27 @@
+package com.cylaria.kis.main.moment.fragment;
+
+import com.cylaria.kis.main.moment.MomentClickType;
+import com.cylaria.kis.main.moment.bean.MomentItemBean;
+
+import functions.Function0;
+import runtime.Unit;
+
+/**
+ * Opens the moment detail for the item with the default click type.
+ */
+public final class ItemClickAction implements Function0 {
+  public final MomentItemBean item;
+
+  public final MomentListChildFragment owner;
+
+  public ItemClickAction(MomentItemBean momentItemBean, MomentListChildFragment momentListChildFragment) {
+    this.item = momentItemBean;
+    this.owner = momentListChildFragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    MomentListChildFragment.openMomentDetail(this.item, this.owner, MomentClickType.DEFAULT_CLICK);
+    return Unit.INSTANCE;
+  }
+}

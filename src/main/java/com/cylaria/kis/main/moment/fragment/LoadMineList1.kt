@@ -1,0 +1,15 @@
+package com.cylaria.kis.main.moment.fragment
+
+import base.common.network.http.request.params.RequestParams
+
+internal class LoadMineList1(
+    private val fragment: MomentListFragment,
+    private val page: Int
+) : Function1<RequestParams, Unit> {
+
+    override fun invoke(params: RequestParams) {
+        // Page index and page size for the mine request.
+        params.put("page_index", page)
+        params.put("limit", fragment.pageSize)
+    }
+}

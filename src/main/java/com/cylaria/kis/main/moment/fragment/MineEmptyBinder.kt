@@ -1,0 +1,33 @@
+package com.cylaria.kis.main.moment.fragment
+
+import androidx.databinding.ViewDataBinding
+import com.cylaria.abroad.dongbysdk.utils.onClick
+import com.cylaria.abroad.dongbysdk.utils.visible
+import com.cylaria.kis.databinding.ItemMomentMineEmptyBinding
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+import com.cylaria.kis.main.viewmodel.MainViewModel
+
+/**
+ * Binds the empty-state row of the user's own moment list, reading the fragment's load state and
+ * shared view model on every bind.
+ */
+class MineEmptyBinder(private val fragment: MomentListFragmentChild) : (Int, ViewDataBinding, MomentItemBean?) -> Unit {
+
+    override fun invoke(position: Int, binding: ViewDataBinding, item: MomentItemBean?) {
+        val bd = binding as ItemMomentMineEmptyBinding
+        // Hidden until data has loaded so the empty hint doesn't flash before the first response
+        // arrives.
+        if (fragment.isDataLoaded) {
+            bd.root.visible(true)
+
+            val configBean = fragment.viewModel<MainViewModel>().momentModel.configLiveData.value
+            // A null config leaves the subtitle empty rather than failing.
+            bd.subtitleText.text = configBean?.momentListMineEmptyTips()
+
+            bd.go.onClick(MineEmptyGoClick)
+        } else {
+            bd.root.visible(false)
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.cylaria.kis.main.moment.fragment;
+
+import android.content.Intent;
+
+import com.cylaria.kis.main.moment.MomentUtilsKt;
+import com.cylaria.kis.main.moment.bean.MomentItemBean;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MomentActivityResultHandler implements Function2 {
+    public final MomentItemBean item;
+    public final MomentListChildFragment callback;
+
+    public MomentActivityResultHandler(MomentItemBean item, MomentListChildFragment callback) {
+        this.item = item;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int resultCode = (Integer) o;
+        Intent intent = (Intent) o1;
+        // -1 is Activity.RESULT_OK; cancelled results and a missing item or intent are ignored.
+        if (resultCode == -1) {
+            MomentItemBean item = this.item;
+            if (item != null && intent != null) {
+                MomentUtilsKt.handlePublishResult(intent, new MomentPublishResultHandler(item, callback));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

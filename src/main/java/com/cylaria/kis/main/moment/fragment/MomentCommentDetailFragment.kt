@@ -1,0 +1,147 @@
+package com.cylaria.kis.main.moment.fragment
+
+import adapter.EmptyBinder
+import adapter.ItemType
+import android.os.Looper
+import android.text.Layout
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import app.moment.BaseFragment
+import app.databinding3.BaseRefreshListBinding
+import app.callback.CompletionListener
+import com.cylaria.kis.R
+import com.cylaria.kis.main.moment.bean.MomentCommentBean
+import com.google.gson.reflect.TypeToken
+import data.DataManager
+import events.MomentCommentBlockEvent
+import app.moment.event.MomentCommentDislikeEvent
+import app.moment.event.MomentCommentLikeEvent
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import app.span.UserInfo
+
+class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), CompletionListener {
+    override fun getLayoutId(): Int = R.layout.item_single_myrefresh_recyclerview
+
+    private val headerAdapter = lazy {
+        MomentCommentDetailAdapter(this)
+    }
+
+    private val footerAdapter = lazy {
+        MomentDetailAdapter(this)
+    }
+
+    private val detailAdapter = lazy {
+        MomentCommentDetailContentAdapter(headerAdapter.value, footerAdapter.value)
+    }
+
+    private var textLayout: Layout? = null
+
+    private val commentListData = lazy {
+        MutableLiveData<ArrayList<MomentCommentBean>>()
+    }
+
+    private val momentDataManager = DataManager.getInstance()
+
+    private var currentPage = 0
+
+    companion object {
+        const val INITIAL_TYPE: Int = 0
+    }
+
+
+    override fun initRecyclerView() {
+
+        initBaseView()
+
+        binding.refreshView.apply {
+            hideHeader()
+            // The recycler view scrolls but does not pull to refresh; isRefreshEnabled returns
+            // false to match.
+            configure(false, true, false, true)
+            enableAutoLoad(5)
+            bindListData(
+                false,
+                { refresh() },
+                null,
+                null,
+                this@MomentCommentDetailFragment,
+                getCommentList(),
+                false,
+                listOf(
+                    ItemType(-200, com.cylaria.abroad.dongbysdk.R.layout.item_default_footer, EmptyBinder()),
+                    ItemType(
+                        100,
+                        R.layout.item_moment_comment_detail_child_comment,
+                        ChildCommentBinder(this, this@MomentCommentDetailFragment)
+                    )
+                )
+            )
+            recyclerview
+        }
+
+    }
+
+    override fun isRefreshEnabled(): Boolean = false
+
+    fun getCommentList(): MutableLiveData<ArrayList<MomentCommentBean>> = commentListData.value
+
+
+    /**
+     * The 300ms delay lets the view settle first, and fragmentExist guards against the fragment
+     * having been removed during the delay.
+     */
+    override fun refresh() {
+        lifecycleScope.launch {
+            delay(300L)
+            if (fragmentExist) {
+                binding.refreshView.autoRefresh(false)
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun blockCommentEvent(event: MomentCommentBlockEvent) {
+        val comment = getCommentList().value?.find { it.commentId == event.commentId }
+        comment?.let {
+            it.blockComment()
+            val list = getCommentList()
+            // Assigning the same list back makes LiveData observers redraw after the comment is
+            // changed in place. setValue is only allowed on the main thread, so any other thread
+            // uses postValue.
+            if (Looper.getMainLooper().thread == Thread.currentThread()) {
+                list.value = list.value
+            } else {
+                list.postValue(list.value)
+            }
+        }
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun dislikeCommentEvent(event: MomentCommentDislikeEvent) {
+        // Only items of the comment type match, so header or footer rows with the same id are not
+        // changed.
+        val comment = getCommentList().value?.find { it.showType == MomentCommentBean.commentType && it.commentId == event.commentId }
+        comment?.let {
+                it.agree = event.disLike
+                binding.refreshView.notifyDataChanged()
+        }
+
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun likeCommentEvent(event: MomentCommentLikeEvent) {
+        val comment = getCommentList().value?.find { it.showType == MomentCommentBean.commentType && it.commentId == event.commentId }
+        comment?.let {
+            it.disagree = event.isLike
+            binding.refreshView.notifyDataChanged()
+        }
+    }
+
+    class CommentListTypeToken : TypeToken<ArrayList<UserInfo>>()
+
+
+}

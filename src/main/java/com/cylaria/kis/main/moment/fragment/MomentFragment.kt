@@ -1,0 +1,340 @@
+package com.cylaria.kis.main.moment.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.viewpager.widget.ViewPager
+import app.network.probe.BaseFullscreenFragment
+import app.databinding2.IndicatorPagerBinding4
+import app.gift3.LogUtils
+import ext.setDelayedClickListener
+import ext.setVisibleOrGone
+import com.cylaria.abroad.chat.dialog.LazyFactoryInvoker
+import com.cylaria.abroad.chat.dialog.DialogEventSwitchHandler
+import com.cylaria.abroad.chat.dialog.ChatDialogObserver
+import com.cylaria.abroad.chat.dialog.ChatDialogCallback
+import com.cylaria.abroad.chat.entertainment.Pk.PkMomentFactory
+import com.cylaria.abroad.chat.entertainment.Pk.PkFragmentFactory
+import com.cylaria.abroad.chat.fragments.ChatDialogActionLambda
+import com.cylaria.abroad.chat.fragments.MultiActionLambda
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.dialog.ActionLambda
+import com.cylaria.component.dialog.ActionRunnerCallback
+import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.LiveDataBus
+import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.utils.IndicatorUtils
+import com.cylaria.component.widget.SafeFragmentPagerAdapter
+import com.cylaria.kis.R
+import com.cylaria.kis.main.MainActivity
+import com.cylaria.kis.main.appTheme.LocalAppThemeBean
+import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2.MomentTabType
+import com.cylaria.kis.main.viewmodel.MomentViewModel
+import app.theme.AppThemeManager
+import app.theme.AppThemeResource
+import events.FinishActivitiesEvent
+import events.RefreshThemeEvent
+import kotlinx.coroutines.delay
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class MomentFragment : BaseFullscreenFragment<IndicatorPagerBinding4>() {
+    /**
+     * Read through a cast to String in the log lines, so the factory must yield a String.
+     */
+    val titleLazy by lazy(LazyFactoryInvoker(1))
+
+    /**
+     * Volatile so a write to viewReady in onBindView is seen by readers on other threads.
+     */
+    @Volatile
+    var viewReady = false
+    var pendingResume = false
+
+    /** 待切换的 Tab 标识（如 "follow"、"mine"、"feature"），由 FinishActivitiesEvent 写入 */
+    var pendingTab: String = ""
+    /** 待展开的话题 ID（精选 Tab 下使用） */
+    var pendingTopicId: String? = null
+
+    val momentLazy = lazy(PkMomentFactory(1))
+    val pkFragmentFactory = PkFragmentFactory(1)
+    val topicListProvider = TopicListProvider(0)
+
+    var tabs: ArrayList<Pair<String, MomentDetailFragment2>>? = null
+    /** 精选 Tab：根据后台功能开关动态添加，默认不显示 */
+    var featuredTab: Pair<String, MomentDetailFragment2>? = null
+    var currentIndex = 0
+
+    val pageListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+            // Selections fired while the pager is being set up are ignored, so no tab gets onShow
+            // or onHide before the view is ready.
+            if (!viewReady) {
+                LogUtils.debug(log, (titleLazy as String) + "应用初始化，moment当前的pageselect将被pass")
+                return
+            }
+            val previous = tabs?.getOrNull(currentIndex)?.second
+            val selected = tabs?.getOrNull(position)?.second
+            LogUtils.debug(
+                log,
+                (titleLazy as String) + "当前选中的fg:" + selected?.getMomentType() + ",上一次索引:" + currentIndex +
+                    ",当前选中:" + position
+            )
+            // When the same tab is selected again it only gets onShow; onHide goes out only when
+            // the tab changes.
+            if (previous == selected) {
+                selected?.onShow()
+            } else {
+                previous?.onHide()
+                selected?.onShow()
+            }
+            val title = tabs?.getOrNull(position)?.first
+            if (title != ResourceUtils.getStringById(R.string.关注s) && title != ResourceUtils.getStringById(R.string.我的)) {
+                title == ResourceUtils.getStringById(R.string.精选)
+            }
+            currentIndex = position
+        }
+    }
+
+    override val layoutId: Int get() = R.layout.fragment_moment
+
+    override fun onBindView() {
+        LogUtils.debug(log, (titleLazy as String) + "onBindView")
+        // Returns before the tabs are built when the fragment is not added, so tabs stays null and
+        // later events are stored as pending.
+        if (!isAdded) return
+        fitStatusBar(getBinding().vTopBar)
+        val fragmentFollow = createTabFragment(-100, MomentTabType.FOLLOW)
+        val fragmentMine = createTabFragment(-300, MomentTabType.MINE)
+        tabs = arrayListOf(
+            Pair(ResourceUtils.getStringById(R.string.关注s), fragmentFollow),
+            Pair(ResourceUtils.getStringById(R.string.我的), fragmentMine)
+        )
+        // 精选 Tab：默认不显示，配置开启时插入到「关注」与「我的」之间
+        val fragmentAll = createTabFragment(-200, MomentTabType.ALL)
+        featuredTab = Pair(ResourceUtils.getStringById(R.string.精选), fragmentAll)
+        // Only the config value present at bind time decides whether the featured tab exists; a
+        // later config change does not add it here.
+        val featuredSwitch = (getViewModel() as MomentViewModel).momentModel.configLiveData().e()?.isFeaturedSwitch == true
+        if (featuredSwitch) {
+            // With the featured tab the order is follow, featured, mine (indices 0, 1, 2); without
+            // it mine is at index 1.
+            tabs!!.add(1, featuredTab!!)  // 插入到「关注」之后、「我的」之前
+        }
+        val vipMode = SessionManager.getSessionOrEmpty().getMode() == 1 && AppConfig.getVipLevel() != 0
+        // VIP mode opens on index 0, otherwise on index 1, which is featured with three tabs and
+        // mine with two.
+        currentIndex = if (vipMode) 0 else 1
+
+        getBinding().vp.run {
+            adapter = MomentPagerAdapter(childFragmentManager)
+            // Keeps every tab alive, e.g. 3 tabs give a limit of 2, so switching tabs does not
+            // rebuild them.
+            offscreenPageLimit = tabs!!.size - 1
+            clearOnPageChangeListeners()
+            addOnPageChangeListener(pageListener)
+            IndicatorUtils.setupMainPagerIndicator(getBinding().indicator, getBinding().vp)
+        }
+
+        // 页面初始化前收到的切换事件，在此补处理
+        if (pendingTab.isNotBlank()) {
+            // The index rules match receiveEvent: "mine" is the last tab whether there are two or
+            // three.
+            val tabCount = tabs!!.size
+            when (pendingTab) {
+                "follow" -> currentIndex = 0
+                "feature" -> {
+                    currentIndex = if (tabCount > 2) 1 else 0
+                    pendingTopicId?.let { allTabFragment()?.showTopic(it) }
+                }
+                "mine" -> currentIndex = tabCount - 1
+            }
+            // Cleared so the pending switch is applied only once.
+            pendingTab = ""
+            pendingTopicId = null
+        }
+
+        getBinding().vp.currentItem = currentIndex
+        getBinding().indicator.c(currentIndex)
+
+        androidx.lifecycle.l0_2.c(
+            ChatDialogActionLambda(6, this), this,
+            (getViewModel() as MomentViewModel).momentModel.configLiveData()
+        )
+        androidx.lifecycle.l0_2.c(
+            ActionLambda(3, this), this,
+            (getViewModel() as MomentViewModel).publishProgressLiveData
+        )
+        androidx.lifecycle.l0_2.c(
+            DialogEventSwitchHandler(3, this), this,
+            (getViewModel() as MomentViewModel).newMsgLiveData
+        )
+        androidx.lifecycle.l0_2.d(
+            this, (getViewModel() as MomentViewModel).momentModel.dataUpdateLiveData,
+            MomentDataObserver(0)
+        )
+        androidx.lifecycle.l0_2.d(
+            this, (getViewModel() as MomentViewModel).flagLiveData(),
+            ChatDialogObserver(3, this)
+        )
+
+        getViewModel().startMsgLoops()
+        setDelayedClickListener(getBinding().publish, 600, MultiActionLambda(4, this))
+        setDelayedClickListener(getBinding().newMsgs, 600, NewMsgsClickListener(0))
+        // Set only after adapter, listeners and observers are in place, so page changes and onShow
+        // from here on act on a full setup.
+        viewReady = true
+        // A show that came in before the view was ready is replayed here on the tab chosen above.
+        if (pendingResume) {
+            pendingResume = false
+            tabs?.getOrNull(currentIndex)?.second?.onShow()
+        }
+
+        // ALL is observed even when the featured tab is hidden.
+        val momentTypes = arrayOf(MomentTabType.FOLLOW, MomentTabType.ALL, MomentTabType.MINE)
+        for (momentType in momentTypes) {
+            val data = LiveDataBus.getLiveData(momentType.key)
+            androidx.lifecycle.z0_2.b(ActionRunnerCallback(momentType, 1, this), this, data)
+        }
+
+        getBinding().effectView.bind(themeResource().topBg, TopEffectCallback(0, this), ChatDialogCallback(2), true)
+    }
+
+    // 两秒后隐藏发布进度布局
+    suspend fun hidePublishLayoutLater() {
+        delay(2000L)
+        setVisibleOrGone(getBinding().publishLayout, false)
+    }
+
+    fun themeResource(): AppThemeResource {
+        return (getActivity() as? MainActivity)?.getCurrentTheme()
+            ?: AppThemeManager.findThemeByCode(AppConfig.getThemeCode())
+                ?.buildThemeFiles(getSafeContext())
+            ?: LocalAppThemeBean().buildThemeFiles(getSafeContext())
+    }
+
+    /** 找到 ALL (精选) 对应的 Fragment，用于话题跳转时通知展开 */
+    fun allTabFragment(): MomentDetailFragment2? {
+        val entries = tabs ?: return null
+        for (entry in entries) {
+            // Tabs are matched by the MOMENT_TYPE argument, not by position, because the featured
+            // tab may be missing.
+            if (entry.second.arguments?.getSerializable("MOMENT_TYPE") == MomentTabType.ALL) {
+                return entry.second
+            }
+        }
+        return null
+    }
+
+    fun createTabFragment(index: Int, tab: MomentTabType): MomentDetailFragment2 {
+        // Reuses a fragment that is already in the manager, so arguments may already be set; they
+        // are overwritten with the current type and id.
+        return findOrCreateFragment(index, getBinding().vp.id, MomentDetailFragment2::class.java)
+            .also { fragment ->
+                if (fragment.arguments == null) {
+                    fragment.arguments = Bundle()
+                }
+                fragment.requireArguments()
+                    .apply {
+                        putSerializable("MOMENT_TYPE", tab)
+                        // The negative ids -100, -200 and -300 are the pager item ids from
+                        // getItemId, so each tab keeps the same id whether or not featured is
+                        // shown.
+                        putInt("FRAGMENT_ITEM_ID", index)
+                    }
+            }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        registerEventBus()
+        getViewModel().updateMomentConfig()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        unregisterEventBus()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun receiveEvent(event: FinishActivitiesEvent) {
+        val topicId = event.topicId
+        val tab = event.tab
+        // A count of 0 means onBindView has not built the tabs yet.
+        val count = tabs?.size ?: 0
+        if (count == 0) {
+            // 页面尚未初始化，暂存待切换的 Tab
+            pendingTab = tab
+            pendingTopicId = topicId
+            return
+        }
+        // With two tabs "feature" falls back to 0 and "mine" to 1; unknown tab names do nothing.
+        val index = when (tab) {
+            "follow" -> 0
+            "feature" -> if (count > 2) 1 else 0
+            "mine" -> if (count == 2) 1 else 2
+            else -> null
+        }
+        index?.let { idx ->
+            getBinding().vp.setCurrentItem(idx, true)
+            // 精选 Tab：通知展开话题
+            if (tab == "feature") {
+                allTabFragment()?.showTopic(topicId)
+            }
+        }
+    }
+
+    override fun onHide() {
+        LogUtils.debug(log, "MOMENT_HIDE")
+        tabs?.forEach { it.second.onHide() }
+        // Writes false only when the value is not already false, so observers are not notified
+        // again for an unchanged value.
+        if ((getViewModel() as MomentViewModel).secondFlagLiveData().e() != false) {
+            (getViewModel() as MomentViewModel).secondFlagLiveData().l(false)
+        }
+        super.onHide()
+    }
+
+    override fun onShow() {
+        // Before the view is ready the show is only recorded; onBindView replays it.
+        if (viewReady) {
+            tabs?.getOrNull(currentIndex)?.second?.onShow()
+        } else {
+            pendingResume = true
+        }
+        super.onShow()
+    }
+
+    @Subscribe
+    fun receiveEvent(event: RefreshThemeEvent) {
+        getBinding().effectView.bind(themeResource().topBg, TopEffectCallback(0, this), ChatDialogCallback(2), true)
+    }
+
+    inner class MomentPagerAdapter(manager: FragmentManager) : SafeFragmentPagerAdapter(manager) {
+        override fun getCount(): Int = tabs!!.size
+
+        override fun getItemPosition(obj: Any): Int {
+            // -2 is PagerAdapter.POSITION_NONE, returned for fragments no longer in tabs so the
+            // pager drops them.
+            var index = -2
+            tabs!!.forEachIndexed { i, pair ->
+                if (obj == pair.second) {
+                    index = i
+                }
+            }
+            return index
+        }
+
+        override fun getPageTitle(position: Int): CharSequence = tabs!![position].first
+        override fun getItem(position: Int): Fragment = tabs!![position].second
+        override fun getItemId(position: Int): Long = tabs!![position].second.requireArguments().getInt("FRAGMENT_ITEM_ID").toLong()
+        /**
+         * Left empty so pages are never removed, which matches the offscreen limit that keeps
+         * every tab.
+         */
+        override fun destroyItem(container: ViewGroup, position: Int, item: Any) {}
+    }
+}

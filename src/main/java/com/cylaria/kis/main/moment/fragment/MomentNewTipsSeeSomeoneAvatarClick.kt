@@ -1,0 +1,15 @@
+package com.cylaria.kis.main.moment.fragment
+
+import android.view.View
+import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
+
+/**
+ * Same action as MomentNewTipsSeeSomeoneClick, attached to the avatar.
+ */
+internal class MomentNewTipsSeeSomeoneAvatarClick(
+    private val item: MomentNewMsgItem,
+) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        MomentNewTipsOnBindView.seeSomeone(item.uid)
+    }
+}

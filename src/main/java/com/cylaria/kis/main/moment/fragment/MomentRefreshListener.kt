@@ -1,0 +1,15 @@
+package com.cylaria.kis.main.moment.fragment
+
+import app.databinding2.RefreshListBinding
+
+/**
+ * Stops the list's loading indicator when the refresh callback fires.
+ */
+class MomentRefreshListener(
+    val fragment: MomentDetailFragment
+) : ek.c_2 {
+    override fun a(it: yj.h_2) {
+        (fragment.getBinding() as RefreshListBinding).listView.finishLoading()
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.cylaria.kis.main.moment.fragment
+
+import android.widget.FrameLayout
+import com.cylaria.component.dialog.MomentClickAction
+import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
+import app.databinding2.MomentItemBinding6
+import extensions.onClick
+import extensions.throttleClick
+import extensions.visible
+import giftbanner.GiftBannerBlock
+import giftevent.GiftSendEvent
+
+/**
+ * Case 0 binds click and reply-visibility handling for a new-message row. Any other case re-sends
+ * a pending banner gift and hides its view.
+ */
+class MomentReplyBinder(
+    val owner: Any?,
+    val item: Any?,
+    val binding: Any?,
+    val caseId: Int,
+) : Function0<Unit> {
+
+    override fun invoke() {
+        when (caseId) {
+            0 -> {
+                val fragment = owner as MomentNewMsgFragment
+                val item = item as MomentNewMsgItem
+                val binding = binding as MomentItemBinding6
+
+                // This equals pageType != 2, because 4 already differs from 2. Only page type 2
+                // gets no row click.
+                if (fragment.pageType() != 2 || fragment.pageType() == 4) {
+                    binding.rootLayout.onClick(MomentClickAction(item, 1, fragment)) // 评论
+                }
+
+                // The reply layout is shown on page 0, on page 1 only for msgType "2", never on
+                // other pages, and never for deleted items.
+                var isVisibility = false
+
+                if (fragment.pageType() == 0) {
+                    isVisibility = true
+                }
+
+                if (fragment.pageType() == 1) {
+                    isVisibility = item.msgType() == "2"
+                }
+
+                if (item.isDeleted()) {
+                    isVisibility = false
+                }
+
+                binding.replyRootLayout.visible(isVisibility)
+                // Taps within 600 ms of each other are throttled.
+                binding.replyRootLayout.throttleClick(600, ReplyLayoutClickAction(item, 0, fragment)) // 多功能选择
+            }
+
+            else -> {
+                val fminfo = owner as GiftBannerBlock
+                val gift = item as GiftBannerBlock.PendingGift
+                val binding = binding as FrameLayout
+
+                // The event is sent for the single receiver, and the banner view is hidden
+                // afterwards.
+                val userList = listOf(gift.receiver)
+
+                val uid = gift.sender.uid()
+                fminfo.dispatch(
+                    GiftSendEvent(uid, userList)
+                )
+                fminfo.hideGift(binding)
+            }
+        }
+    }
+}

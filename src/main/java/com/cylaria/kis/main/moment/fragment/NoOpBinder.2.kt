@@ -1,0 +1,13 @@
+package com.cylaria.kis.main.moment.fragment
+
+import androidx.databinding.ViewDataBinding
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+
+/**
+ * Binder for rows that need no binding; the layout alone is shown.
+ */
+object NoOpBinder: (Int, ViewDataBinding, MomentItemBean?) -> Unit {
+    override fun invoke(position: Int, binding: ViewDataBinding, item: MomentItemBean?) {
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.cylaria.kis.main.moment.fragment
+
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+import kotlin.jvm.functions.Function2
+
+/**
+ * Two items are the same when their mid matches, whatever their other fields hold.
+ */
+internal object SameMidCheck : Function2<MomentItemBean, MomentItemBean, Boolean> {
+    override fun invoke(a: MomentItemBean, b: MomentItemBean): Boolean {
+        return a.mid == b.mid
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.cylaria.kis.main.moment.topic
+
+import android.view.View
+import bindings.AllTopicListBinding
+import com.cylaria.kis.main.moment.bean.MomentItemListBean
+
+class ParentTopicClickListener(val activity: MomentAllTopicListActivity, val topic: MomentItemListBean.MomentParentTopicBean, val position: Int) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        activity.selectedTopicId = topic.id
+        activity.currentIndex = position
+        (activity.binding as AllTopicListBinding).viewPager.currentItem = activity.currentIndex
+    }
+}

@@ -1,0 +1,42 @@
+package com.cylaria.kis.main.moment.topic
+
+import androidx.databinding.ViewDataBinding
+import bindings.HeadBinding
+import com.cylaria.abroad.chat.dialog.ListenerActionLambda
+import com.cylaria.component.utils.TopicBindCallback
+import com.cylaria.kis.R
+import com.cylaria.kis.main.moment.bean.MomentTopicListBean
+import listitem.ItemLayout
+import selection.SelectionState
+import views.setDelayedClickListener
+import views.visibleIfOrGone
+
+class TopicListBinder(val kind: Int, val owner: Any?) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        when (kind) {
+            0 -> bindHeader(owner as MomentTopicListActivity, p2 as ViewDataBinding)
+            else -> updateSelection(owner as SelectionState, p1 as String, p2 as Boolean, p3 as List<String>)
+        }
+    }
+
+    private fun bindHeader(activity: MomentTopicListActivity, binding: ViewDataBinding) {
+        val headBinding = binding as HeadBinding
+        val header = headBinding.headerLayout
+        header.root.visibleIfOrGone((activity.listViewModel().value!! as MomentTopicListBean).showHeader)
+        header.root.setDelayedClickListener(600, ListenerActionLambda(4, activity))
+        headBinding.recyclerList.setupWithLiveData(
+            activity,
+            (activity.listViewModel().value!! as MomentTopicListBean).topicList,
+            listOf(
+                ItemLayout(R.layout.item_moment_topic_list, TopicBindCallback(1)),
+            ),
+        )
+    }
+
+    private fun updateSelection(state: SelectionState, id: String, checked: Boolean, ids: List<String>) {
+        state.selectedMap[id] = checked
+        state.selectedIds.clear()
+        state.selectedIds.addAll(ids)
+        state.changed = true
+    }
+}

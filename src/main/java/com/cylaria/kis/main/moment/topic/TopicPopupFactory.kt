@@ -1,0 +1,45 @@
+package com.cylaria.kis.main.moment.topic
+
+import bindings.AllTopicListBinding
+import com.cylaria.component.utils.SvgaImageHelper
+import com.cylaria.kis.main.moment.dialog.MomentAllParentTopicSelectDialog
+import com.cylaria.mask.block.MaskGiftComboBlock2
+import com.lxj.xpopup.core.BasePopupView
+import ui.e_2
+
+class TopicPopupFactory(val kind: Int, val owner: Any?) : () -> Any {
+    override fun invoke(): Any = when (kind) {
+        0 -> createTopicSelectPopup(owner as MomentAllTopicListActivity)
+        else -> resumeComboAnim(owner as MaskGiftComboBlock2)
+    }
+
+    private fun createTopicSelectPopup(activity: MomentAllTopicListActivity): BasePopupView {
+        val popupInfo = e_2()
+        popupInfo.a = null
+        popupInfo.c = true
+        popupInfo.d = true
+        popupInfo.e = true
+        popupInfo.f = false
+        popupInfo.a = (activity.binding as AllTopicListBinding).popupAnchor
+        popupInfo.b = MomentAllTopicListActivity.ParentTopicPopupCallback(activity)
+        val view: BasePopupView = MomentAllParentTopicSelectDialog(activity)
+        view.a = popupInfo
+        return view
+    }
+
+    private fun resumeComboAnim(block: MaskGiftComboBlock2) {
+        val animator = block.comboAnimator
+        if (block.pendingHide) {
+            block.pendingHide = false
+            if (animator.isPaused) {
+                animator.resume()
+            }
+            if (block.comboInflated) {
+                val comboAnimator = SvgaImageHelper.getAnimator(block.binding.comboAnim)
+                if (comboAnimator != null && comboAnimator.isPaused) {
+                    comboAnimator.resume()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package com.cylaria.kis.main.moment.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.cylaria.abroad.chat.ChatResultCallback3
+import com.cylaria.abroad.chat.dialog.ChatActionFunction
+import com.cylaria.abroad.chat.dialog.ChatDialogCallback2
+import com.cylaria.abroad.chat.dialog.DialogCallback3
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.emoji.EmojiFontEditText
+import com.cylaria.component.utils.RecycleSVGAImageView
+import com.cylaria.component.utils.SvgaImageHelper
+import com.cylaria.component.widget.PressedStateImageView
+import com.cylaria.component.widget.PressedStateTextView
+import com.cylaria.kis.R
+import com.cylaria.kis.main.moment.bean.MomentCommentBean
+import com.cylaria.kis.main.moment.topic.MomentTopicActionLambda
+import common.setDefaultDelayClickListener
+import common.setDelayedClickListener
+import common.visibleOrGone
+
+class MomentInputView : FrameLayout {
+
+    companion object {
+        private const val defaultValue = 0
+    }
+
+    constructor(context: Context) : this(context, null)
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, defaultValue)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr
+    )
+
+    private val shareIv: ImageView
+    private val editText: EmojiFontEditText
+    private val giftRoot: ConstraintLayout
+    private val sendGiftIcon: RecycleSVGAImageView
+    private val emojiButton: PressedStateImageView
+    private val giftIcon: RecycleSVGAImageView
+    private val giftLayout: FrameLayout
+    private val sendButton: PressedStateTextView
+    private val divider: View
+    private val bottomLikeButton: PressedStateImageView
+    private val inputRoot: ConstraintLayout
+    private val editBlockText: TextView
+
+    /**
+     * Inflating with attach set to true makes this layout the parent. Every id below must exist in
+     * view_moment_input, or assigning it to a non-null field fails.
+     */
+    init {
+        LayoutInflater.from(context).inflate(R.layout.view_moment_input, this, true)
+        shareIv = findViewById(R.id.shareIv)
+        editText = findViewById(R.id.edit)
+        giftRoot = findViewById(R.id.giftRoot)
+        sendGiftIcon = findViewById(R.id.sendGiftIcon)
+        emojiButton = findViewById(R.id.emoji)
+        giftIcon = findViewById(R.id.gift)
+        giftLayout = findViewById(R.id.giftLayout)
+        sendButton = findViewById(R.id.send)
+        divider = findViewById(R.id.line)
+        bottomLikeButton = findViewById(R.id.bottomLike)
+        inputRoot = findViewById(R.id.inputRoot)
+        editBlockText = findViewById(R.id.edit_block)
+        emojiButton.setDelayedClickListener(600, DialogCallback3(6, this))
+        arrayOf<ViewGroup>(giftLayout, giftRoot).forEach { it.setDefaultDelayClickListener(ChatResultCallback3(6, this)) }
+        giftLayout.setDefaultDelayClickListener(MomentTopicActionLambda(5, this))
+        bottomLikeButton.setDefaultDelayClickListener(ChatDialogCallback2(8, this))
+        shareIv.setDefaultDelayClickListener(ChatActionFunction(8, this))
+    }
+
+
+    /**
+     * Send-message mode shows only the gift row, and hides it when gifts are blocked. The other
+     * mode shows input, share and like, hides emoji, and shows the gift button unless gifts are
+     * blocked.
+     */
+    fun updateLayout(isSendMessage: Boolean, isBlockGift: Boolean, isLiked: Boolean) {
+        divider.visibleOrGone(true)
+        val inputRoot = inputRoot
+        val giftRoot = giftRoot
+        if (isSendMessage) {
+            inputRoot.visibleOrGone(false)
+            giftRoot.visibleOrGone(!isBlockGift)
+            if (!isBlockGift) {
+                // The SVGA is loaded only when the gift row is visible.
+                SvgaImageHelper.loadLocalSvgaWithFallback(R.drawable.ic_user_chat_gift, sendGiftIcon, "user_chat_gift.svga")
+            }
+        } else {
+            giftRoot.visibleOrGone(false)
+            inputRoot.visibleOrGone(true)
+            shareIv.visibleOrGone(true)
+            emojiButton.visibleOrGone(false)
+            giftLayout.visibleOrGone(!isBlockGift)
+            SvgaImageHelper.loadLocalSvgaWithFallback(R.drawable.ic_user_chat_gift, giftIcon, "user_chat_gift.svga")
+            bottomLikeButton.visibleOrGone(true)
+            val likeResId = if (isLiked) {
+                R.drawable.ic_moment_list_like
+            } else {
+                R.drawable.ic_moment_list_unlike
+            }
+            // An unliked icon gets a color filter. A liked icon has its filter cleared so the
+            // drawable's own colors show.
+            if (!isLiked) {
+                bottomLikeButton.setColorFilter(ResourceUtils.getColor2(R.color.c_6e6e6e_999999))
+            } else {
+                bottomLikeButton.setColorFilter(null)
+            }
+            bottomLikeButton.setImageResource(likeResId)
+        }
+    }
+
+    private var actionListener: ActionListener? = null
+    private var replyComment: MomentCommentBean? = null
+
+    fun getActionListener(): ActionListener? {
+        return actionListener
+    }
+
+    fun getCurrentComment(): MomentCommentBean? {
+        return replyComment
+    }
+
+    fun setActionListener(actionListener: ActionListener?) {
+        this.actionListener = actionListener
+    }
+
+    /**
+     * Stores the comment being replied to. Null means a new comment and restores the default
+     * prompt.
+     */
+    fun setHint(comment: MomentCommentBean?) {
+        this.replyComment = comment
+        val hint =
+            (if (comment == null) ResourceUtils.getStringById(R.string.发友善评论) else {
+                ResourceUtils.getStringById(R.string.回复) + " @" + comment.nickName
+            })
+        editText.hint = hint
+    }
+
+    /**
+     * All methods are empty by default, so a listener overrides only the events it needs.
+     */
+    open class ActionListener {
+        open fun onEmojiClick() {}
+        open fun onGiftClick() {}
+        open fun onLikeClick() {}
+        open fun onShareClick(view: View) {}
+    }
+
+}

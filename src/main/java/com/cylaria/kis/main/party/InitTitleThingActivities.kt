@@ -1,0 +1,17 @@
+package com.cylaria.kis.main.party
+
+import android.view.View
+import com.cylaria.component.utils.RouterUtils
+
+/**
+ * Opens the activities center; the clicked view is not used.
+ */
+internal object InitTitleThingActivities : (View) -> Unit {
+
+    override fun invoke(it: View) {
+        RouterUtils.build("/main/activities_center")
+            .navigation()
+    }
+
+
+}

@@ -1,0 +1,56 @@
+package com.cylaria.kis.main.party;
+
+import android.view.View;
+
+import app.chat.ui.ChatMessageAdapter2;
+
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.bean.RemoteUser;
+import com.cylaria.component.bean.Room;
+import com.cylaria.component.dialog.InformationDialog;
+import com.cylaria.kis.R$string;
+import com.cylaria.kis.main.party.bean.RelatedRoom;
+
+import java.io.Serializable;
+
+/**
+ * Index 0 asks for confirmation before acting on a related room; index 1 handles a chat user
+ * entry.
+ */
+public final class PartyActionClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final Object target;
+    public final Serializable item;
+
+    public PartyActionClickListener(RemoteUser remoteUser, ChatMessageAdapter2 chatMessageAdapter2) {
+        this.caseIndex = 1;
+        this.target = chatMessageAdapter2;
+        this.item = remoteUser;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.caseIndex) {
+            case 0:
+                RelatedRoomsFragment relatedRoomsFragment = (RelatedRoomsFragment) this.target;
+                Room room = (RelatedRoom) this.item;
+                String uid = room.getId();
+                // The second callback does nothing.
+                new InformationDialog().setCallbacksWithText(new UserCardLoader(relatedRoomsFragment, uid, room, 0), new PartyDefaultProvider(0), ResourceUtils.getStringById(R$string.提示), ResourceUtils.getStringById(R$string.退出会员提示));
+                return;
+            default:
+                ChatMessageAdapter2 adapter = (ChatMessageAdapter2) this.target;
+                androidx.datastore.preferences.protobuf.k_2.b((RemoteUser) this.item, adapter);
+                return;
+        }
+    }
+
+    /**
+     * The int argument is not used; this constructor always selects case 0.
+     */
+    public PartyActionClickListener(RelatedRoomsFragment relatedRoomsFragment, RelatedRoom relatedRoom, int i) {
+        this.caseIndex = 0;
+        this.target = relatedRoomsFragment;
+        this.item = relatedRoom;
+    }
+}

@@ -1,0 +1,75 @@
+package com.cylaria.kis.main.party
+
+import androidx.lifecycle.lifecycleScope
+import app.databinding3.ProfileDetailBinding
+import com.cylaria.abroad.dongbysdk.utils.DTriple
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.R
+import com.cylaria.component.bean.ActivityBean
+import com.cylaria.component.bean.PartyActivityBean
+import com.cylaria.component.utils.AgoraUploader
+import com.cylaria.kis.message.StaffAvatarUploadCoroutine
+import com.cylaria.kis.message.StaffChatActivity
+import app.cache.dao.MomentDaoImpl
+import events.ChatEventHandler
+import java.io.File
+import java.io.Serializable
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import storage.Database
+
+/**
+ * Type 0 toggles a party subscription in the UI, type 1 uploads staff avatars, and any other type
+ * runs a moment database update.
+ */
+internal class PartyActionFunction(
+    private val type: Int,
+    private val secondary: Serializable,
+    private val primary: Any?) : (Any?) -> Unit {
+    override fun invoke(e: Any?) {
+        when (type) {
+            0 -> {
+                val partyRef = primary as Ref.ObjectRef<*>
+                val bindingRef = secondary as Ref.ObjectRef<*>
+                // The result code is cast but not used; any call with a non-Int argument throws
+                // here.
+                e as Int
+                val bean: ActivityBean = partyRef.element as PartyActivityBean
+                // Only the local state is flipped here; the label, icon and selected state below
+                // are all derived from the new value.
+                bean.setIsSubscription(!bean.isSubscription())
+                (bindingRef.element as ProfileDetailBinding).tvRight.text = ResourceUtils.getStringById(
+                    if ((partyRef.element as PartyActivityBean).isSubscription()) R.string.活动已收藏 else R.string.活动收藏)
+                val icon = if ((partyRef.element as PartyActivityBean).isSubscription()) R.drawable.ic_act_subscribed else R.drawable.ic_act_subscrib
+                (bindingRef.element as ProfileDetailBinding).tvRight.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
+                (bindingRef.element as ProfileDetailBinding).tvRight.isSelected = (partyRef.element as PartyActivityBean).isSubscription()
+            }
+
+            1 -> {
+                val activity = primary as StaffChatActivity
+                val file = secondary as File
+                val triple = e as DTriple<*, *, *>
+                // The triple holds a map and two collections; each non-empty part starts its own
+                // upload, so several uploads can run from one call.
+                if ((triple.third as Collection<*>).isNotEmpty()) {
+                    activity.uploadAvatar(file, null)
+                }
+                if ((triple.first as Map<*, *>).isNotEmpty()) {
+                    // Throws if the first part is a Map that is not a HashMap.
+                    activity.uploadAvatar(null, AgoraUploader.serialize(triple.first as HashMap<*, *>))
+                }
+                if ((triple.second as Collection<*>).isNotEmpty()) {
+                    activity.lifecycleScope.launch(block = StaffAvatarUploadCoroutine(activity, null))
+                }
+            }
+
+            else -> {
+                val dao = primary as MomentDaoImpl
+                @Suppress("UNCHECKED_CAST")
+                val handlers = secondary as Array<ChatEventHandler>
+                val database = e as Database
+                dao.momentActionUpdater.update(database, handlers)
+            }
+        }
+    }
+}

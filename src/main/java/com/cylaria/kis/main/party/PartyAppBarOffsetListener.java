@@ -1,0 +1,79 @@
+package com.cylaria.kis.main.party;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.moment.BaseFragment;
+import app.databinding3.BaseRefreshListBinding;
+import app.callback.ProgressListener;
+import app.databinding2.HomeTabBinding2;
+
+import com.cylaria.kis.main.party.discover.DiscoverListFragment;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+
+/**
+ * Passes the app bar offset on to the first list page for scroll tracking and to the current tab
+ * as collapse progress.
+ */
+public final class PartyAppBarOffsetListener implements AppBarLayout.d_2 {
+    public final DiscoverFragment fragment;
+
+    public PartyAppBarOffsetListener(DiscoverFragment discoverFragment) {
+        this.fragment = discoverFragment;
+    }
+
+    @Override
+    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+        boolean z;
+        DiscoverFragment discoverFragment = this.fragment;
+        int currentPage = discoverFragment.currentPage;
+        ProgressListener progressListener = null;
+        DiscoverListFragment listFragment = null;
+        if (currentPage == 0) {
+            Pair pair = (Pair) nm.q_2.A(0, discoverFragment.getTabs());
+            BaseFragment baseFragment = pair != null ? (BaseFragment) pair.d() : null;
+            if (baseFragment instanceof DiscoverListFragment) {
+                listFragment = (DiscoverListFragment) baseFragment;
+            }
+            if (listFragment != null) {
+                // The scroll delta is the previous offset minus the new one; the offset is stored
+                // further down, so this must run first.
+                int dy = discoverFragment.pageIndex - verticalOffset;
+                if (listFragment.isBindingInitialized()) {
+                    try {
+                        // Any error is ignored, so a list page that is not ready never stops the
+                        // progress update.
+                        listFragment.scrollListener.b(((BaseRefreshListBinding) listFragment.getBinding()).listView.getRecyclerview(), 0, dy);
+                    } catch (Throwable e) {
+                    }
+                }
+            }
+        }
+        int height = ((HomeTabBinding2) discoverFragment.getBinding()).coordinator.getHeight();
+        int height2 = ((HomeTabBinding2) discoverFragment.getBinding()).appBar.getHeight();
+        // Offset plus the part of the coordinator that the app bar does not cover.
+        int abs = Math.abs(verticalOffset) + (height - height2);
+        // Progress is the offset over the bar height less 90. A 290 px bar at offset -100 gives
+        // 0.5, and a bar of exactly 90 divides by zero.
+        float abs2 = (Math.abs(verticalOffset) * 1.0f) / (height2 - 90);
+        ArrayList tabs2 = discoverFragment.getTabs();
+        Pair pair2 = (Pair) nm.q_2.A(discoverFragment.currentPage, tabs2);
+        BaseFragment baseFragment2 = pair2 != null ? (BaseFragment) pair2.d() : null;
+        if (baseFragment2 instanceof ProgressListener) {
+            progressListener = (ProgressListener) baseFragment2;
+        }
+        if (progressListener != null) {
+            progressListener.onProgress(abs2, abs);
+        }
+        discoverFragment.pageIndex = verticalOffset;
+        // Collapsed only when the offset exactly cancels the left layout height.
+        if (((HomeTabBinding2) discoverFragment.getBinding()).leftLayout.getMeasuredHeight() + verticalOffset == 0) {
+            z = true;
+        } else {
+            z = false;
+        }
+        discoverFragment.isCollapsed = z;
+    }
+}

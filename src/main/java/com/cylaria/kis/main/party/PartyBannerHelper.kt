@@ -1,0 +1,178 @@
+package com.cylaria.kis.main.party
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.R
+import com.cylaria.component.bean.Banner
+import com.cylaria.component.utils.RecycleSVGAImageView
+import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.widget.LineNavigator
+import com.cylaria.component.widget.RoundCornerImageView
+import com.cylaria.widget.banner.BannerLayout
+import app.gift3.ActionCallback
+import app.gift3.ImageLoader
+import net.lucode.hackware.magicindicator.MagicIndicator
+
+/**
+ * PartyBannerHelper — handles banner setup, indicator, and click handling
+ * for the party banner.
+ */
+class PartyBannerHelper(
+    private val context: Context,
+    private val banner: BannerLayout
+) {
+    // --- state ---
+    private val banners = mutableListOf<Banner>()
+    private val adapter: BannerAdapter
+    private var navigator: LineNavigator? = null
+
+    init {
+        val marginPx = ScreenUtils.dpToPx(10f)
+        val heightPx = ScreenUtils.dpToPx(90f)
+
+        // Create adapter
+        adapter = BannerAdapter(banners, marginPx)
+        // The callback receives this helper as its target yet casts it to n_2 when invoked.
+        adapter.setClickListener(GmsConnectionCallbacks(this))
+
+        // Set the height of the banner's first child
+        val viewPager = banner.getChildAt(0)
+        val lp = viewPager.layoutParams
+        lp.height = heightPx
+        viewPager.layoutParams = lp
+
+        // Set adapter on banner
+        banner.setAdapter(adapter)
+
+        // Set up indicator
+        val lineNavigator = LineNavigator(context)
+        lineNavigator.setLineStyle(
+            ScreenUtils.dpToPx(10f).toFloat(),
+            ScreenUtils.dpToPx(10f).toFloat(),
+            ScreenUtils.dpToPx(3f).toFloat(),
+            ScreenUtils.dpToPx(3f),
+            ScreenUtils.dpToPx(0.5f)
+        )
+        lineNavigator.setUnSelectColor(Color.parseColor("#66ffffff"))
+
+        navigator = lineNavigator
+
+        // Create indicator and attach to banner overlay
+        val indicator = MagicIndicator(context)
+        indicator.setNavigator(lineNavigator)
+
+        val indicatorParams = FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.WRAP_CONTENT,
+            ScreenUtils.dpToPx(3f)
+        ).apply {
+            // 81 is the raw value of BOTTOM or CENTER_HORIZONTAL, which centres the indicator
+            // along the bottom edge.
+            gravity = 81  // Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL
+            bottomMargin = ScreenUtils.dpToPx(4f)
+        }
+        banner.addView(indicator, indicatorParams)
+
+        // Bind page change to indicator select
+        banner.setOnPageChangeListener(IndicatorPageListener(indicator))
+    }
+
+    /**
+     * Update banner list and restart carousel.
+     */
+    fun setBanners(list: ArrayList<Banner>?) {
+        // A null list keeps the current banners; an empty list clears them.
+        if (list == null) return
+
+        banners.clear()
+        banners.addAll(list)
+
+        val count = list.size
+        // With one banner or none, looping and the indicator are turned off, and the indicator
+        // shows zero dots.
+        banner.setInfinite(count >= 2)
+        navigator?.count = if (count >= 2) count else 0
+        navigator?.refresh()
+        banner.restartPlaying()
+        // Notifies the adapter after the list and indicator change so the rows rebind.
+        adapter.d()
+    }
+
+    /** Adapter for the banner items */
+    inner class BannerAdapter(
+        private val banners: MutableList<Banner>,
+        private val marginPx: Int
+    ) : RecyclerView.g_2() {
+
+        private var clickListener: GmsConnectionCallbacks? = null
+
+        fun setClickListener(listener: GmsConnectionCallbacks) {
+            clickListener = listener
+        }
+
+        override fun a(): Int = banners.size
+
+        override fun m(viewType: Int, parent: ViewGroup): RecyclerView.d0_2 {
+            val view = LayoutInflater.from(parent.context)
+                .inflate(R.layout.item_party_banner, parent, false)
+            return BannerViewHolder(view)
+        }
+
+        override fun k(holder: RecyclerView.d0_2, position: Int) {
+            val vh = holder as BannerViewHolder
+            // Wraps the position because an infinite banner may ask for positions past the list
+            // size; this divides by zero on an empty list.
+            val realPosition = position % banners.size
+            val banner = banners[realPosition]
+            val imageUrl = banner.pic
+            val labelUrl = banner.label
+
+            vh.image.setScaleType(ImageView.ScaleType.FIT_XY)
+            val colorOptions = ImageLoader.bindTarget(vh.labelImage, vh.labelImage.context, labelUrl)
+            colorOptions.autoFit = true
+            colorOptions.fitMode(ActionCallback.FitMode.BP_HEIGHT_MAX_IMG_WH_FIT)
+            colorOptions.load()
+
+            // Passes the wrapped index so the click resolves to the real banner entry.
+            vh.image.setOnClickListener(PartyBannerOpenListener(this, realPosition))
+
+            // An SVGA URL takes precedence, and the static picture is handed over as its fallback.
+            if (!banner.svgaUrl.isNullOrBlank()) {
+                SvgaLoader.loadSvgaWithDefault(
+                    0,
+                    vh.svgaPlayer,
+                    banner.svgaUrl,
+                    imageUrl
+                )
+            } else {
+                val imgOptions = ImageLoader.newRequest(
+                    vh.image,
+                    CoreApplication.AppAccessor.getApp(),
+                    imageUrl
+                )
+                // The 10 dp margin value is reused here as the fixed load width.
+                imgOptions.fixedWidth = marginPx
+                imgOptions.loadWithCallback()
+            }
+        }
+
+        inner class BannerViewHolder(view: View) : RecyclerView.d0_2(view) {
+            val image = view.findViewById<RoundCornerImageView>(R.id.iv)
+            val labelImage = view.findViewById<RoundCornerImageView>(R.id.label)
+            val svgaPlayer = view.findViewById<RecycleSVGAImageView>(R.id.svga_player)
+
+            init {
+                image.setRoundRadius(marginPx)
+                // Only the top-left corner of the label is rounded.
+                labelImage.setCornerRadii(marginPx, 0, 0, 0)
+            }
+        }
+    }
+}

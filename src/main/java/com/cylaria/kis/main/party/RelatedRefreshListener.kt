@@ -1,0 +1,18 @@
+package com.cylaria.kis.main.party
+
+import ek.c_2
+import yj.h_2
+
+/**
+ * RelatedRefreshListener — a refresh listener that delegates to
+ * [RelatedFragment.loadFavorites].
+ */
+class RelatedRefreshListener(private val fragment: RelatedFragment) : c_2 {
+
+    /**
+     * The refresh event itself is ignored; every pull reloads favorites, rank and flag together.
+     */
+    override fun a(it: h_2) {
+        fragment.loadFavorites()
+    }
+}

@@ -1,0 +1,10 @@
+package com.cylaria.kis.main.party
+
+import com.cylaria.component.bean.Room
+
+internal object RoomIdComparator1: (Room, Room) -> Boolean {
+	override fun invoke(o: Room, n: Room): Boolean {
+		// Two rooms match when their ids are equal.
+		return o.id == n.id
+	}
+}

@@ -1,0 +1,40 @@
+package com.cylaria.kis.main.party
+
+import android.content.Context
+import android.view.View
+import app.databinding3.ProfileDetailBinding
+import com.cylaria.component.bean.PartyActivityBean
+import com.cylaria.component.utils.SubCalendarInfo
+import com.cylaria.component.utils.buildShareText
+import com.cylaria.component.utils.toggleSubscription
+import kotlin.jvm.internal.Ref
+
+/**
+ * The refs are read at click time, so the listener sees whatever party and binding they hold when
+ * tapped, not when it was created.
+ */
+internal class SubscribeClickListener(
+    private val context: Context?,
+    private val partyHolder: Ref.ObjectRef<PartyActivityBean>,
+    private val viewHolder: Ref.ObjectRef<ProfileDetailBinding>
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Calendar entry built from the party's topic, a share text for its room and its start
+        // time.
+        val calendarInfo = SubCalendarInfo(
+            partyHolder.element.topic,
+            partyHolder.element.roomId.buildShareText(partyHolder.element.validId),
+            partyHolder.element.startTime)
+
+        // Throws if the listener was built with a null context. The current subscription state is
+        // passed so the call can pick subscribe or unsubscribe; PartyActionFunction then flips the
+        // local state.
+        context!!.toggleSubscription(
+            partyHolder.element.isSubscription(),
+            partyHolder.element.activityId,
+            "SUBSCRIPTION_FRESH_KEY_SQUARE",
+            0,
+            calendarInfo,
+            PartyActionFunction(0, viewHolder, partyHolder))
+    }
+}

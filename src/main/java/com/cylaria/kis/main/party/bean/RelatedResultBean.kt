@@ -1,0 +1,71 @@
+package com.cylaria.kis.main.party.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.component.bean.DiscoveryTag
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Response for the related-rooms page; every list and room field is nullable and stays null when
+ * its key is absent from the response.
+ */
+class RelatedResultBean : ResultBean() {
+
+    @JsonField("my_collect")
+    var collection: ArrayList<RelatedRoom>? = null
+
+    @JsonField("member_list")
+    var members: ArrayList<RelatedRoom>? = null
+
+    @JsonField("entry_list")
+    var track: ArrayList<RelatedRoom>? = null
+
+    @JsonField("family_room")
+    var myFamily: MyRoom? = null
+
+    @JsonField("my_room")
+    var myRoom: MyRoom? = null
+
+    @JsonField("tag_list")
+    var tagList: ArrayList<DiscoveryTag>? = null
+
+    /**
+     * One room summary, used for both the family room and the user's own room.
+     */
+    class MyRoom : Serializable {
+        @JsonField("room_lock")
+        var privacy : Boolean = false
+
+        @JsonField("rim")
+        //房间框id
+        var roomFrameId = 0
+
+        @JsonField("level")
+        var roomLevel = 0
+        /**
+         * String fields default to empty rather than null, so callers can read them without null
+         * checks.
+         */
+        @JsonField("rid")
+        var rid = ""
+        @JsonField("uid")
+        var uid = ""
+        @JsonField("room_title")
+        var name = ""
+        @JsonField("room_announ")
+        var anno = ""
+        @JsonField("room_tag")
+        var tag = ""
+        @JsonField("room_password")
+        var psw = ""
+        @JsonField("room_description")
+        var des = ""
+        @JsonField("room_image")
+        var cover = ""
+        /**
+         * Kept as text as the server sends it; it is not parsed as a number here.
+         */
+        @JsonField("live_num")
+        var hot = ""
+    }
+}

@@ -1,0 +1,17 @@
+package com.cylaria.kis.main.party.discover
+
+import android.animation.ValueAnimator
+import android.view.View
+import common.setGone
+
+/**
+ * 动画fraction为1时让view隐藏的监听
+ */
+class ShowViewOnFullListener(private val view: View) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
+        // Acts only at fraction 1, which is the final frame; nothing happens on earlier frames.
+        if (valueAnimator.animatedFraction == 1f) {
+            view.setGone()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.cylaria.kis.main.radio;
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean;
+import com.cylaria.component.bean.HotspotRadioListData;
+
+import kotlin.Pair;
+
+/**
+ * Failure callback for a hotspot radio list request, tagged with the id of that request.
+ */
+public final class HotspotRadioErrorHandler implements an.l_2 {
+    public final RadioViewModel owner;
+    public final int requestId;
+
+    public HotspotRadioErrorHandler(RadioViewModel owner, int requestId) {
+        this.owner = owner;
+        this.requestId = requestId;
+    }
+
+    @Override
+    public final Object g(Object exception) {
+        // Publishes an empty result marked as failed for this request.
+        ResultBean bean = new HotspotRadioListData();
+        // A result code of -1 marks the published bean as failed, so observers can match it by
+        // requestId.
+        bean.setResultCode(-1);
+        owner.radioList.m(new Pair<>(this.requestId, bean));
+        return mm.t_2.a;
+    }
+}

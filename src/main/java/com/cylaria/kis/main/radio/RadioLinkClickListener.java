@@ -1,0 +1,30 @@
+package com.cylaria.kis.main.radio;
+
+import android.view.View;
+
+import com.cylaria.component.utils.RouteUtilsKt;
+
+/**
+ * Opens the chat room whose id is stored as a String tag on the clicked view.
+ */
+public final class RadioLinkClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+        Object object;
+        Object obj = v.getTag();
+        if (obj instanceof String) {
+            object = obj;
+        } else {
+            object = null;
+        }
+        // A missing or non-String tag becomes an empty id, so the check below decides whether to
+        // route.
+        String string = (String) object;
+        if (string == null) {
+            string = "";
+        }
+        if (em.b_2.f(string)) {
+            RouteUtilsKt.enterChatRoom(v.getContext(), string, null, false, 0, null, null, 0, null, 0, 0, null, 4092);
+        }
+    }
+}

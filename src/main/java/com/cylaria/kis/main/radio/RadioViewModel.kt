@@ -1,0 +1,56 @@
+package com.cylaria.kis.main.radio
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.cylaria.abroad.chat.dialog.ChatDialogActions3
+import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler3
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction
+import com.cylaria.component.bean.BroadcastResultBean
+import com.cylaria.component.bean.BroadcastSendResult
+import com.cylaria.component.bean.HotspotRadioListData
+import com.cylaria.component.utils.RequestUtils
+
+class RadioViewModel : ViewModel() {
+    val broadcastResult = MutableLiveData<BroadcastResultBean>()
+    val sendingState = MutableLiveData<Boolean>(false)
+    val sendResult = MutableLiveData<BroadcastSendResult>()
+    val offset = MutableLiveData<Int>(0)
+    val limit = MutableLiveData<Int>(0)
+    val radioList = MutableLiveData<Pair<Int, HotspotRadioListData?>>()
+    /**
+     * Starts at "0", so the first page request sends no real cursor.
+     */
+    var lastId: String = "0"
+    var loading = false
+    var pageNumber = 0
+
+    fun requestRadioList() {
+        // Guard against overlapping requests. Some onFinish or onError handler has to clear this
+        // flag, or no further request is ever made.
+        if (loading) {
+            return
+        }
+        loading = true
+
+        val request = RequestUtils.createGetRequestWithHost(
+            ChatDialogActions3(4, this),
+            "/app/homepage/radio_message.php"
+        )
+
+        // The response is handled by RadioMessageCallback, not RadioListCallback, so this path
+        // never posts to radioList.
+        val type = RadioMessageType().type
+        request.setResponseCallback(
+            RadioMessageCallback(
+                type,
+                request,
+                this
+            )
+        )
+
+        // Failure and finish handlers are set after the response callback but before anything else
+        // touches the request. Both receive this view model.
+        request.onError = ChatDialogClickHandler3(4, this)
+        request.onFinish = TruthOrDareAction(4, this)
+    }
+}

@@ -1,0 +1,29 @@
+package com.cylaria.kis.main.viewmodel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean;
+
+/**
+ * Retry action that restarts the progress update for one moment publish.
+ */
+public final class MomentPublishRetryAction implements an.a_2 {
+    public final MomentViewModel viewModel;
+    public final long publishId;
+    public final MomentPublishStatusBean publishStatus;
+
+    public MomentPublishRetryAction(long publishId, MomentPublishStatusBean publishStatus, MomentViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.publishId = publishId;
+        this.publishStatus = publishStatus;
+    }
+
+    @Override
+    public final Object invoke() {
+        MomentViewModel target = this.viewModel;
+        // Launches the job in the view model's scope, so it is cancelled together with the view
+        // model.
+        kn.e_2.b(ViewModelKt.getViewModelScope(target), null, new UpdateMomentProgressJob(publishId, target, this.publishStatus, null), 3);
+        return mm.t_2.a;
+    }
+}

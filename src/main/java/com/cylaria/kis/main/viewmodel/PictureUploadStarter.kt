@@ -1,0 +1,32 @@
+package com.cylaria.kis.main.viewmodel
+
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.utils.AgoraUploader
+import com.cylaria.component.utils.Uploader
+import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
+import app.gift3.LogUtils
+import kotlin.jvm.internal.Ref
+
+/** Starts uploading the compressed pictures once compression has finished. */
+internal class PictureUploadStarter(
+    private val viewModel: MainViewModel,
+    private val startTime: Ref.LongRef,
+    private val statusRef: Ref.ObjectRef<MomentPublishStatusBean>,
+    private val resultRef: Ref.ObjectRef<ArrayList<String>>
+) : () -> Unit {
+    /**
+     * Runs only after compression ends, so compressList holds every (original, compressed) pair;
+     * uploads go by compressed path, and callbacks map back to originals through that list.
+     */
+    override fun invoke() {
+        LogUtils.debug(log, "压缩操作完毕，准备开始上传图片")
+        val files = arrayListOf<Any?>()
+        for (pair in statusRef.element.compressList) files.add(pair.second)
+        // The whole callback set is configured by UploadCallbackConfigurer before uploading; the
+        // trailing 14 is passed through unchanged.
+        AgoraUploader.uploadFiles(
+            files, Uploader.UploadBizType.MOMENT_PICTURE, null, null,
+            UploadCallbackConfigurer(viewModel, startTime, statusRef, resultRef), 14
+        )
+    }
+}

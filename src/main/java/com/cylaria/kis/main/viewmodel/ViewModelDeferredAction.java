@@ -1,0 +1,76 @@
+package com.cylaria.kis.main.viewmodel;
+
+import com.cylaria.abroad.chat.helpers.DelayedTaskRunner;
+import com.cylaria.abroad.dongbysdk.bean.GiftBean;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.R$string;
+import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean;
+
+import common.GiftMessageEvent;
+import app.chat.gift.SeatGiftAnimator2;
+
+import java.util.LinkedList;
+
+/**
+ * Deferred action with two behaviours chosen by kind: 0 handles a moment publish with no network,
+ * 1 queues a seat gift animation.
+ */
+public final class ViewModelDeferredAction implements an.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ViewModelDeferredAction(an.a_2 onNoNetwork, MomentPublishStatusBean status, MomentViewModel viewModel) {
+        this.kind = 0;
+        this.target = onNoNetwork;
+        this.payload = status;
+    }
+
+    public ViewModelDeferredAction(SeatGiftAnimator2 target, SeatGiftAnimator2.PendingGift payload) {
+        this.kind = 1;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            an.a_2 onNoNetwork = (an.a_2) this.target;
+            MomentPublishStatusBean status = (MomentPublishStatusBean) this.payload;
+            // The caller's no-network callback runs before the publish is marked failed with the
+            // network message.
+            onNoNetwork.invoke();
+            MomentViewModel.markPublishFailed(status, ResourceUtils.getStringById(R$string.当前网络不可用请检查网络));
+            return mm.t_2.a;
+        } else {
+            SeatGiftAnimator2 animator = (SeatGiftAnimator2) this.target;
+            SeatGiftAnimator2.PendingGift pending = (SeatGiftAnimator2.PendingGift) this.payload;
+            LinkedList<SeatGiftAnimator2.PendingGift> pendingQueue = animator.pendingGifts;
+            // The gift event is posted for every pending gift, whether or not it is queued for
+            // animation below.
+            animator.postEvent(new GiftMessageEvent(pending.msgId));
+            GiftBean gift = pending.gift;
+            boolean hasDrawAnim = gift.hasAnimResource() && gift.isComboGift();
+            // Only combo gifts with animation resources, or gifts with no animation resource, are
+            // queued; draw gifts never are.
+            if ((hasDrawAnim || (!gift.hasAnimResource())) && !gift.isDrawGift()) {
+                pendingQueue.add(pending);
+                // queueBusy keeps a second animation from starting while one is playing; only the
+                // head of the queue is polled here.
+                if (!animator.queueBusy) {
+                    animator.queueBusy = true;
+                    SeatGiftAnimator2.PendingGift next = pendingQueue.poll();
+                    // If playback cannot start, a delayed runner is enqueued to try again later.
+                    if (!animator.playGiftAnim(next)) {
+                        animator.getGiftQueue().enqueue(new DelayedTaskRunner(animator, 2));
+                    }
+                }
+            }
+            // The dialog flag is cleared before showGiftDialog, in both the queued and skipped
+            // cases.
+            animator.dialogShowing = false;
+            animator.showGiftDialog();
+            return mm.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.cylaria.kis.message
+
+import android.view.View
+import com.cylaria.abroad.chat.ChatPicUtils
+import com.cylaria.component.bean.AlbumBean
+import app.databinding2.SingleImageBinding
+
+class AlbumClickListener(
+    private val owner: ProfileAlbumAdapter,
+    private val binding: SingleImageBinding,
+    private val album: AlbumBean
+) : View.OnClickListener {
+
+    /**
+     * Opens the gallery at this album's current index in dataList; indexOf gives -1 if the album
+     * is no longer listed.
+     */
+    override fun onClick(view: View) {
+        (owner.recyclerView.context)?.let {
+            ChatPicUtils.showPicGalleryPreview(
+                it,
+                "",
+                binding.image,
+                owner.albumPaths,
+                owner.dataList.indexOf(album)
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.cylaria.kis.message;
+
+import com.cylaria.component.bean.ApplyUser;
+
+/**
+ * Tells the fans adapter that this user's follow state changed.
+ */
+public final class ApplyUserCallback implements an.a_2 {
+    public final NewFansActivity.NewFansAdapter callback;
+
+    public final ApplyUser applyUser;
+
+    public ApplyUserCallback(ApplyUser applyUser, NewFansActivity.NewFansAdapter fansAdapter) {
+        this.callback = fansAdapter;
+        this.applyUser = applyUser;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.onFollowStateChanged(this.applyUser);
+        return mm.t_2.a;
+    }
+}

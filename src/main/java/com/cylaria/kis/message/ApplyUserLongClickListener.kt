@@ -1,0 +1,35 @@
+package com.cylaria.kis.message
+
+import android.view.View
+import com.cylaria.abroad.chat.helpers.DeletionAction
+import com.cylaria.component.bean.ApplyUser
+import com.cylaria.component.dialog.MenuDeleteDialogItem
+import com.cylaria.component.dialog.PopupAnchorShower
+import com.cylaria.component.dialog.PopupShowTask
+
+/**
+ * A long press opens a delete menu for the applying user, positioned from the adapter's offsets.
+ */
+internal class ApplyUserLongClickListener(
+    private val user: ApplyUser,
+    private val adapter: NewFansActivity.NewFansState
+) : View.OnLongClickListener {
+
+    override fun onLongClick(view: View) : Boolean{
+        MenuDeleteDialogItem()
+            .apply {
+                val x = adapter.offsetX
+                val y = adapter.offsetY
+                // The argument 2 is passed to DeletionAction together with the adapter and the
+                // user.
+                helper = DeletionAction(adapter, 2, user)
+                selectedView = view
+                val anchorShower = PopupAnchorShower(view, x, y, this)
+
+                val showTask = PopupShowTask(this, view, anchorShower)
+                showAt(view, showTask)
+            }
+        // Returning true consumes the long press, so no click fires afterwards.
+        return true
+    }
+}

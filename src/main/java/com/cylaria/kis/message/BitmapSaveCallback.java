@@ -1,0 +1,26 @@
+package com.cylaria.kis.message;
+
+import android.graphics.Bitmap;
+
+/**
+ * Saves a decoded bitmap under the path held by fileInfo; a null bitmap is skipped.
+ */
+public final class BitmapSaveCallback implements an.l_2 {
+    public final cj.j_2 saver;
+    public final fj.b_2 fileInfo;
+
+    public BitmapSaveCallback(cj.j_2 saver, fj.b_2 fileInfo) {
+        this.saver = saver;
+        this.fileInfo = fileInfo;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+        if (bitmap != null) {
+            String str = this.fileInfo.a;
+            this.saver.a(bitmap, str);
+        }
+        return mm.t_2.a;
+    }
+}

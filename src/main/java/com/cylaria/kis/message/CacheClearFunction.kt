@@ -1,0 +1,30 @@
+package com.cylaria.kis.message
+
+import f2.b_2
+
+/**
+ * Type 0 takes a session message id; any other type takes a database and empties the first-charge
+ * table.
+ */
+class CacheClearFunction(val actionType: Int) : Function1<Any, Unit> {
+    override fun invoke(p1: Any) {
+        when (actionType) {
+            0 -> {
+                val errorId = p1 as String
+                // Removing an id that is absent is a no-op.
+                ServiceChatActivity.sessionMessageIds.remove(errorId)
+            }
+            else -> {
+                val db = p1 as b_2
+                val sql = "DELETE FROM TABLE_FIRST_CHARGE"
+                val statement = db.G0(sql)
+                // The statement is closed even if execution throws.
+                try {
+                    statement.A0()
+                } finally {
+                    statement.close()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.cylaria.kis.message;
+
+import android.view.View;
+
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
+import com.cylaria.component.bean.ChatMessage;
+import com.cylaria.component.bean.RemoteUser;
+
+import java.io.Serializable;
+
+import app.chat.ui.ChatMessageAdapter2;
+
+/** Case 0 accepts a chat request; otherwise handles a click on a remote user. */
+public final class ChatActionClickListener implements View.OnClickListener {
+    public final int type;
+    public final BaseRecyclerAdapter target;
+    public final Serializable data;
+    public ChatActionClickListener(BaseRecyclerAdapter chatMessageAdapter, Serializable chatMessage, int i) {
+        this.type = i;
+        this.target = chatMessageAdapter;
+        this.data = chatMessage;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Type 0 needs a ChatMessageAdapter and a ChatMessage; any other type needs a
+        // ChatMessageAdapter2 and a RemoteUser, otherwise the casts throw.
+        switch (type) {
+            case 0: {
+                ((ChatMessageAdapter) this.target).sendDealRequest((ChatMessage) this.data, "accept");
+                break;
+            }
+            default: {
+                ChatMessageAdapter2 adapter = (ChatMessageAdapter2) this.target;
+                androidx.datastore.preferences.protobuf.k_2.b((RemoteUser) this.data, adapter);
+                break;
+            }
+        }
+    }
+}

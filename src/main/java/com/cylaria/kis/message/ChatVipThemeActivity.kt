@@ -1,0 +1,150 @@
+package com.cylaria.kis.message
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylaria.abroad.chat.ChatActionDispatcher
+import com.cylaria.abroad.chat.ChatLazyInitializer
+import com.cylaria.abroad.chat.dialog.ChatDialogActionHandler
+import com.cylaria.abroad.chat.dialog.DialogActionHandler4
+import com.cylaria.abroad.chat.entertainment.Pk.IAmVip
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import com.cylaria.component.bean.ChatUser
+import com.cylaria.component.bean.ChatVipTheme
+import com.cylaria.component.bean.ChatVipThemeOwner
+import com.cylaria.component.bean.ChatVipThemeResultBean
+import com.cylaria.component.dialog.ClickActionHandler
+import com.cylaria.component.managers.ChatVipThemeManager
+import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.managers.UserManager
+import com.cylaria.kis.R
+import app.databinding2.FragmentVipBinding
+import app.net.RequestParams
+import app.gift3.HttpRequest
+import utils.setDelayedClickListener
+import eventbus.EventBus
+import events.ChatThemeEvent
+import events.CurrentThemeEvent
+import events.GiftEvent
+
+@Route(path = "/main/chat/user/theme")
+class ChatVipThemeActivity : BaseActivity<FragmentVipBinding>() {
+    companion object {
+
+        private const val DEFAULT_TYPE = 0
+
+        fun buildOwner(activity: ChatVipThemeActivity): ChatVipThemeOwner {
+            return ChatVipThemeOwner().apply {
+                // Without a loaded theme result the owner keeps every field at its class default,
+                // partner data included.
+                activity.themeResult?.let {
+                    uid = activity.chatUser?.id ?: ""
+                    nick = activity.chatUser?.nickname ?: ""
+                    avatar = activity.chatUser?.avatar ?: ""
+                    richesLevel = activity.chatUser?.wealthLevel ?: 0
+
+                    // Marks the chat partner as a couple only when the couple uid matches a
+                    // non-blank partner id, so a missing partner id never matches.
+                    cp = it.cpInfo?.uid == uid && uid.isNotBlank()
+                    cpLevel = it.cpInfo?.level ?: 0
+                    cpH5 = it.cpInfo?.url ?: ""
+
+                    maxCustom = it.maxCustom
+
+                    vip = it.vipInfo?.vip ?: 0
+                    vipH5 = it.vipInfo?.url ?: ""
+
+                    // A missing credit block falls back to 100 points, not 0.
+                    creditPoint = it.creditInfo?.point ?: 100
+                    creditH5 = it.creditInfo?.url ?: ""
+
+                    wealthLevel = UserManager.getWealthLevel()
+                    wealthUrl = SessionManager.getSessionOrEmpty().getWealthUrl()
+
+                    // With no current theme, the owner falls back to type 0 and id 0.
+                    themeType = it.current?.type ?: DEFAULT_TYPE
+                    themeId = it.current?.id ?: 0
+                }
+            }
+        }
+    }
+
+    val viewModel by lazy(ChatLazyInitializer(3))
+
+    var chatUser: ChatUser? = null
+    var themeResult: ChatVipThemeResultBean? = null
+    var officialAdapter: ChatVipThemePickerAdapter? = null
+    var customAdapter: ChatVipThemePickerAdapter? = null
+
+    /**
+     * When true, finish skips posting CurrentThemeEvent.
+     */
+    var keepThemeOnFinish = false
+
+    private fun requestDelete(theme: ChatVipTheme) {
+        val params = RequestParams().apply {
+            mode = 0
+        }
+        val request = HttpRequest("/app/message/deleteTheme.php", params)
+        // The theme id is added after the request is created, so it is put on the same params
+        // object the request holds.
+        params.apply {
+            put(theme.id, "theme_id")
+            build()
+            setCode(200)
+        }
+        request.owner = this
+        val type = DeleteThemeResultType().type
+        request.execute(DeleteThemeCallback(type, request, this, theme))
+    }
+
+    override fun finish() {
+        // Unless keepThemeOnFinish is set, the current theme is broadcast before closing so
+        // listeners receive the last selected theme.
+        if (!keepThemeOnFinish) {
+            themeResult?.current?.let {
+                EventBus.of(CurrentThemeEvent::class.java).post(
+                    CurrentThemeEvent(it)
+                )
+            }
+        }
+        super.finish()
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_chat_vip_theme
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        chatUser = intent.getSerializableExtra("user") as? ChatUser
+
+        binding.iAmVip.setOnClickListener(IAmVip(2, this))
+        binding.help.setDelayedClickListener(600, ClickActionHandler(this, 2))
+        binding.renew.setDelayedClickListener(600, ChatActionDispatcher(8, this))
+
+        // 获取页面数据
+        val params = RequestParams().apply {
+            mode = 0
+        }
+        val request = HttpRequest("/app/message/getThemeList.php", params)
+        // The partner id may be null here when the "user" extra is missing or is not a ChatUser.
+        params.put(chatUser?.id, "receiver_id")
+        request.owner = this
+        request.execute(ChatVipThemeResponseHandler(request, this, false))
+
+        // Both lists share requestDelete; the boolean separates the custom list (true) from the
+        // official list (false).
+        customAdapter = ChatVipThemePickerAdapter(this, binding.custom, true, ::requestDelete)
+        officialAdapter = ChatVipThemePickerAdapter(this, binding.official, false, ::requestDelete)
+
+        val themeHandler = ChatDialogActionHandler(5, this)
+        // Both observers are tied to this activity, so events are handled only while it is alive.
+        EventBus.of(ChatThemeEvent::class.java).observe(this) {
+            themeHandler.invoke(it)
+        }
+        val giftHandler = DialogActionHandler4(4, this)
+        EventBus.of(GiftEvent::class.java).observe(this) {
+            giftHandler.invoke(it)
+        }
+        ChatVipThemeManager.instance.load()
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.cylaria.kis.message;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import an.Function1;
+import com.cylaria.component.utils.ServiceLambda;
+import mm.Unit;
+
+/** Sends the file once its progress reaches 1.0, at most once per key. */
+public final class DownloadProgressCallback implements Function1 {
+    public final String fileName;
+    public final ServiceChatActivity activity;
+    public final String path;
+    public DownloadProgressCallback(String str, ServiceChatActivity serviceChatActivity, String str2) {
+        this.fileName = str;
+        this.activity = serviceChatActivity;
+        this.path = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The value is the download progress; only exactly 1.0 sends, so a download that never
+        // reports 1.0 is never sent.
+        if (((Float) obj).floatValue() == 1.0f) {
+            ArrayList<String> arrayList = ServiceChatActivity.id;
+            String str = this.fileName;
+            // The shared static list of names keeps a file from being sent twice when completion
+            // is reported more than once, even across instances.
+            if (!ServiceChatActivity.id.contains(str)) {
+                ServiceChatActivity.id.add(str);
+                File file = new File(this.path);
+                ServiceLambda serviceLambda = new ServiceLambda(2);
+                this.activity.sendFile(file, str, serviceLambda);
+            }
+        } else {
+            ArrayList<String> arrayList2 = ServiceChatActivity.id;
+        }
+        return Unit.INSTANCE;
+    }
+}

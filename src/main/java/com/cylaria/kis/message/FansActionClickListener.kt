@@ -1,0 +1,44 @@
+package com.cylaria.kis.message
+
+import android.view.View
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.component.bean.ApplyUser
+import com.cylaria.component.utils.CallbackHolder
+import com.cylaria.music.bean.Song
+import http.HttpClientFactory
+import app.net.RequestParams
+import app.dialog.MusicListAdapter
+import java.io.Serializable
+
+/**
+ * kind selects the meaning of owner and payload: 0 means a fans adapter with an ApplyUser,
+ * anything else means a music adapter with a Song. A mismatched pair fails its cast.
+ */
+internal class FansActionClickListener(
+    private val owner: androidx.lifecycle.f0_2,
+    private val payload: Serializable,
+    private val position: Int,
+    private val kind: Int,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (kind) {
+            0 -> {
+                val adapter = owner as NewFansActivity.NewFansAdapter
+                val user = payload as ApplyUser
+                val params = RequestParams()
+                params.method = 0
+                // The value comes before the key in put, here and in every other call.
+                params.put(user.id, "touid")
+                val holder = CallbackHolder<ResultBean>()
+                val type = IgnoredFansResultType().type
+                holder.callback = IgnoreFanCallback(user, adapter, position)
+                HttpClientFactory.request(adapter.appContext, "/app/message/ignoredNewFans.php", params, IgnoredFansResponseCallback(type, holder))
+            }
+            else -> {
+                val adapter = owner as MusicListAdapter
+                val song = payload as Song
+                adapter.playSong(song, position)
+            }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.cylaria.kis.message
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
+import com.cylaria.abroad.dongbysdk.core.framework.Nothing
+import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
+import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
+import com.cylaria.abroad.dongbysdk.utils.DensityUtils
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.cylaria.component.bean.MFriend
+import com.cylaria.component.events.RemarkChangedEvent
+import com.cylaria.component.managers.NobleManager
+import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.TimeUtils
+import com.cylaria.kis.R
+import com.cylaria.kis.databinding.ItemFriendsBinding
+
+/**
+ * Base for friend lists with one row layout. The listener passed in must also be a
+ * BaseCompatFragment, because the cast on the fragment property throws otherwise.
+ */
+abstract class FriendListChunk(
+    recyclerView: RecyclerView,
+    listener: FriendListListener,
+    val showAction: Boolean,
+    val actionText: String
+) : ListUIChunk<Nothing, MFriend, ItemFriendsBinding>() {
+
+    override fun getRecyclerView(): RecyclerView = mRecyclerView
+
+    override fun getContext(): Context {
+        return mRecyclerView.context
+    }
+
+    val mRecyclerView: RecyclerView = recyclerView
+    val fragment = listener as BaseCompatFragment
+    private val avatarSizePx = DensityUtils.dp(125)
+
+    override fun isMyFriendList(): Boolean {
+        return this is FriendsFragment.MyFriendListChunk
+    }
+
+    override fun isRefreshEnabled(): Boolean {
+        return false
+    }
+
+    abstract fun isActionVisible(): Boolean
+
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): VH {
+        return ViewHolderFactory.create(parent, R.layout.item_friends, mRecyclerView.context)
+    }
+
+    /**
+     * A non-empty payload (such as "remark_change" from updateRemark) only refreshes the name text
+     * and the noble name styling. Avatar, uid, action, icons and click listeners keep what the
+     * last full bind set.
+     */
+    override fun onBindHolder(vh: VH, item: MFriend?, position: Int, payloads: List<Any?>?) {
+        item?.let {
+            val binding = vh.binding as ItemFriendsBinding
+            // A blank remark shows the plain name with an empty nickName. Otherwise the remark
+            // takes the name slot and the real name is shown in parentheses, ellipsized to the
+            // 125dp width.
+            if (it.remark.isBlank()) {
+                binding.name.text = it.name
+                binding.nickName.text = ""
+            } else {
+                binding.name.text = it.remark
+                binding.nickName.text = "(${KeyboardUtils.ellipsize(
+                    avatarSizePx,
+                    it.name,
+                    binding.nickName.textSize,
+                )})"
+            }
+            // This runs after the name text is set on every bind, so the styling applies to
+            // whichever text won, remark or name.
+            TimeUtils.setNobleName(
+                binding.name,
+                it.noble,
+                it.wealthLevel,
+                false,
+                showVipNickname = it.showVipNickname
+            )
+            if (payloads.isNullOrEmpty()) {
+                ImageLoader.loadImage(mRecyclerView.context,
+                    it.avatar,
+                    binding.avatar
+                )
+                KeyboardUtils.setUserId(
+                    binding.uid,
+                    it.eid,
+                    it.sid,
+                    it.id
+                )
+                if (showAction) {
+                    // An rid of "0" hides the action but keeps its space (INVISIBLE), so row
+                    // alignment does not shift.
+                    binding.action.visibility = if (it.rid == "0") View.INVISIBLE else View.VISIBLE
+                } else {
+                    binding.action.visibility = View.INVISIBLE
+                }
+                // A non-blank actionText always overrides the showAction result above and hides
+                // the action button in favour of the explain text.
+                if (actionText.isNotBlank()) {
+                    binding.action.visibility = View.INVISIBLE
+                    binding.explain.visibility = View.VISIBLE
+                    binding.explain.text = actionText
+                } else {
+                    binding.explain.visibility = View.GONE
+                }
+
+                NobleManager.setNobleIcon(
+                    binding.vip,
+                    it.noble
+                )
+                NobleManager.setSvipIcon(
+                    binding.svip,
+                    it.svip
+                )
+                TimeUtils.setWealthLevel(
+                    it.wealthLevel,
+                    binding.icon,
+                    binding.level
+                )
+                val defRes = if (it.sex == "1") {
+                    2131231722
+                } else {
+                    2131231721
+                }
+                binding.ageAndLevel.setBackgroundResource(defRes)
+                binding.action.setOnClickListener(avatarClickListener)
+                // The item is stored as the row tag so the shared itemClickListener can tell which
+                // friend was tapped.
+                binding.root.tag = it
+                binding.root.setOnClickListener(itemClickListener)
+            }
+        }
+    }
+
+    val avatarClickListener = FriendClickListener(this, 0)
+
+    val itemClickListener = FriendClickListener(this, 1)
+
+    /**
+     * Finds the first entry whose id equals event.id, updates its remark in place and asks for a
+     * partial rebind. Blank ids and ids that are not in the list are ignored.
+     */
+    fun updateRemark(event: RemarkChangedEvent) {
+        val rid = event.id
+        if (rid.isBlank()) return
+        val index =
+            mDataList.indexOfFirst { it1 -> it1?.let { it2 -> it2.id == rid } == true }
+
+        if (index == -1) return
+        (mDataList[index] as MFriend?)?.let {
+            it.remark = event.remark
+        }
+        mRecyclerView.adapter?.notifyItemChanged(index, "remark_change")
+    }
+}

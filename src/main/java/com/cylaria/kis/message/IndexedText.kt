@@ -1,0 +1,6 @@
+package com.cylaria.kis.message
+
+/**
+ * Pairs a text with its index.
+ */
+class IndexedText(val index: Int, val text: String)

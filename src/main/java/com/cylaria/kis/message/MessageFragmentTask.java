@@ -1,0 +1,49 @@
+package com.cylaria.kis.message;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.cylaria.abroad.dongbysdk.log;
+import com.cylaria.component.interfaces.WebViewHost;
+import com.cylaria.game.utils.WebGameHelper;
+
+import app.gift3.LogUtils;
+
+import java.lang.reflect.Method;
+
+/**
+ * One class for several small jobs, chosen by kind.
+ */
+public final class MessageFragmentTask implements an.a_2 {
+    public final int kind;
+
+    public MessageFragmentTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Method method = null;
+        switch(this.kind) {
+            case 0:
+                LogUtils.logError(log.INSTANCE, "MessageFragment\u4e2d\u52a0\u8f7d\u9876\u90e8\u7684\u80cc\u666f\u5931\u8d25");
+                return mm.t_2.a;
+            case 1:
+                WebViewHost host = WebGameHelper.gameHost;
+                if (host != null) {
+                    // Pushes the current ready flag into the game web page. If no host is
+                    // attached, the call is skipped.
+                    host.loadUrl("javascript:getNetworkChange(" + WebGameHelper.ready + ")");
+                }
+                return mm.t_2.a;
+            // Any other kind looks up a hidden SQLiteDatabase method by reflection.
+            default:
+                try {
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                    declaredMethod.setAccessible(true);
+                    return declaredMethod;
+                } catch (Throwable e) {
+                    return method;
+                }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.cylaria.kis.message;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
+import com.cylaria.component.bean.ChatItemBean;
+import com.cylaria.component.bean.ChatMessage;
+import com.cylaria.component.bean.LuckyMoneyInfoBean;
+import com.cylaria.component.bean.LuckyMoneyMessageBean;
+import com.cylaria.component.bean.RemoteUser;
+import com.cylaria.component.utils.WebActivity;
+
+import app.chat.ui.ChatMessageAdapter2;
+import luckymoney.LuckyMoneyClickAction;
+
+import java.io.Serializable;
+
+/**
+ * One listener for two adapters, chosen by kind. Each field's real type depends on kind.
+ */
+public final class MessageItemClickListener implements View.OnClickListener {
+    public final int kind;
+
+    public final BaseRecyclerAdapter owner;
+
+    public final Object view;
+
+    public final Serializable message;
+
+    /**
+     * Kind 0 opens a link card's URL in a web page.
+     */
+    public MessageItemClickListener(TextView textView, ChatMessage chatMessage, ChatMessageAdapter owner) {
+        this.kind = 0;
+        this.owner = owner;
+        this.view = textView;
+        this.message = chatMessage;
+    }
+
+    /**
+     * Kind 1 handles a lucky-money tap. The user argument is not stored.
+     */
+    public MessageItemClickListener(ChatMessageAdapter2 owner, ChatItemBean chatItemBean, RemoteUser user, LuckyMoneyMessageBean luckyMoneyMessageBean) {
+        this.kind = 1;
+        this.owner = owner;
+        this.view = chatItemBean;
+        this.message = luckyMoneyMessageBean;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch(this.kind) {
+            case 0:
+                ChatMessageAdapter chatMessageAdapter = (ChatMessageAdapter) this.owner;
+                TextView textView = (TextView) this.view;
+                ChatMessage chatMessage = (ChatMessage) this.message;
+                if (chatMessageAdapter.canClick()) {
+                    WebActivity.Z1(textView.getContext(), chatMessage.getContent().getUrl(), chatMessage.getContent().getTitle());
+                }
+                break;
+            default:
+                ChatMessageAdapter2 chatMessageAdapter2 = (ChatMessageAdapter2) this.owner;
+                ChatItemBean chatItemBean = (ChatItemBean) this.view;
+                LuckyMoneyMessageBean luckyMoneyMessageBean = (LuckyMoneyMessageBean) this.message;
+                LuckyMoneyInfoBean info;
+                LuckyMoneyInfoBean info2;
+                // The item id is parsed as an int, which throws if it is not numeric. With no
+                // info, the id is 0 and the status is 2.
+                LuckyMoneyClickAction action = new LuckyMoneyClickAction(Integer.parseInt(String.valueOf(chatItemBean.getId())), (info = luckyMoneyMessageBean.getInfo()) != null ? info.getId() : 0, (info2 = luckyMoneyMessageBean.getInfo()) != null ? info2.getStatus() : 2, true);
+                chatMessageAdapter2.handleAction(action);
+                break;
+        }
+    }
+}

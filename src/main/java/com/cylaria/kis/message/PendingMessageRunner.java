@@ -1,0 +1,27 @@
+package com.cylaria.kis.message;
+
+import app.gift.anim.GiftAnimData;
+
+/** Hides the finished gift animation and plays the next queued gift, if any. */
+public final class PendingMessageRunner implements Runnable {
+    public final GiftAnimationController owner;
+
+    public PendingMessageRunner(GiftAnimationController giftAnimationController) {
+        this.owner = giftAnimationController;
+    }
+
+    @Override
+    public final void run() {
+        GiftAnimationController giftAnimationController = this.owner;
+        // The flag is cleared before the next gift starts so playGift sees the controller as idle.
+        giftAnimationController.playing = false;
+        // 8 is View.GONE, so the view takes no space until the next gift shows it.
+        giftAnimationController.animView.setVisibility(8);
+        giftAnimationController.decorController.reset();
+        // poll returns null on an empty queue, and then playback simply stops.
+        GiftAnimData giftAnimData = giftAnimationController.pendingGifts.poll();
+        if (giftAnimData != null) {
+            giftAnimationController.playGift(giftAnimData);
+        }
+    }
+}

@@ -1,0 +1,431 @@
+package com.cylaria.kis.message
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.Space
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylaria.abroad.chat.ApiRequestHelper
+import com.cylaria.abroad.chat.ChatDisplayConfigurator
+import com.cylaria.abroad.chat.ChatMessageAction
+import com.cylaria.abroad.chat.dialog.DelayedActionFunction
+import com.cylaria.abroad.chat.dialog.DialogActionLambda
+import com.cylaria.abroad.chat.dialog.DialogEventSwitchHandler
+import com.cylaria.abroad.chat.dialog.MultiActionCallback4
+import com.cylaria.abroad.chat.fragments.FragmentLambda
+import com.cylaria.abroad.chat.fragments.MultiActionFunction
+import com.cylaria.abroad.chat.fragments.MultiActionLambda
+import com.cylaria.abroad.chat.helpers.ActionSupplier
+import com.cylaria.component.bean.ChatContent
+import com.cylaria.component.bean.ChatMessage
+import com.cylaria.component.bean.ChatUser
+import com.cylaria.component.dialog.DialogClickAction2
+import com.cylaria.component.dialog.FileActionCallback
+import com.cylaria.component.dialog.MultiActionCallback
+import com.cylaria.component.emoji.emotion.EmotionEditTextView
+import com.cylaria.component.managers.FilterManager
+import com.cylaria.component.managers.RequestFinishAction
+import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.UserCardManager
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.RequestUtils
+import com.cylaria.component.utils.Uploader
+import com.cylaria.component.widget.PressedStateImageView
+import com.cylaria.component.widget.RoundCornerImageView
+import com.cylaria.kis.R
+import com.cylaria.kis.main.activitiesCenter.ActivitiesResultCallback
+import com.cylaria.kis.main.moment.fragment.MomentClickHandler
+import com.cylaria.kis.main.party.PartyMessageAction
+import com.cylaria.kis.message.viewmodels.FileDeleteAction
+import com.cylaria.kis.message.viewmodels.HistoryLoopCallback
+import com.cylaria.kis.message.viewmodels.PostContentBuilder
+import com.cylaria.kis.message.viewmodels.ServiceChatViewModel
+import com.cylaria.kis.message.viewmodels.ServiceMessageListTypeToken
+import com.cylaria.widget.viewpager.RtlViewPager
+import com.opensource.svgaplayer.SVGAImageView
+import com.orhanobut.hawk.Hawk
+import app.gift3.HttpRequest
+import app.gift3.ImageLoader
+import app.databinding2.GiftPanelBinding3
+import app.databinding2.MainPagerBinding2
+import app.net.RequestParams
+import moment.MomentClickListener
+import net.lucode.hackware.magicindicator.MagicIndicator
+import app.notification.PushNotifier
+import statusbar.NavBarInfo
+import statusbar.StatusBarConfig
+import java.io.File
+import java.util.UUID
+
+@Route(path = "/main/chat/service")
+class ServiceChatActivity : BaseChatActivity<MainPagerBinding2>() {
+
+
+    private val serviceViewModel: ServiceChatViewModel by viewModels()
+
+    companion object {
+        @JvmField
+        val sessionMessageIds = ArrayList<String>()
+    }
+
+    var isLoading = false
+
+    // Messages still being sent; persisted on destroy
+    val pendingMessages = ArrayList<ChatMessage>()
+
+    val pickMediaLauncher: ActivityResultLauncher<PickVisualMediaRequest> = registerForActivityResult(
+        ActivityResultContracts.PickVisualMedia(),
+        PickMediaResultCallback(this)
+    )
+
+    val startActivityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        ActivitiesResultCallback(1, this)
+    )
+
+    fun getViewModel(): ServiceChatViewModel {
+        return serviceViewModel
+    }
+
+    override fun getLayoutResId() = R.layout.activity_custom_service
+    override fun getPageName() = "ahlan_service_chat"
+    override fun getChatType() = Uploader.UploadBizType.SERVICE_CHAT
+    override fun getEmojiButton(): PressedStateImageView = binding.includedBar.emoji
+    override fun getMoreButton(): PressedStateImageView? = binding.includedBar.moreButton
+    override fun getTabIndicator(): MagicIndicator = binding.emojiIndicator
+    override fun getPager(): RtlViewPager = binding.emojiPager
+    override fun getContainerLayout(): LinearLayout = binding.emojiPanel
+    override fun getRootLayout(): androidx.constraintlayout.widget.ConstraintLayout = binding.toolsPanel
+    override fun getTitleView(): android.widget.TextView = binding.title
+    override fun getBackButton(): PressedStateImageView = binding.back
+    override fun getCountView(): android.widget.TextView = binding.includedBar.send
+    override fun getInputEdit(): EmotionEditTextView = binding.includedBar.edit
+    override fun getBadgeView(): ImageView = binding.pic
+    override fun getCoverImage(): RoundCornerImageView = binding.avatar
+    override fun getSpacer(): android.widget.Space = binding.includedBar.spacer
+    override fun getInputBinding(): GiftPanelBinding3? = null
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
+    override fun getAvatarView(): ImageView? = null
+    override fun getGiftAnimView(): SVGAImageView? = null
+
+    /**
+     * Text sends are skipped for empty input and while viewModel.initialized is set, so a second
+     * tap cannot post the same message twice; the flag is raised before the request goes out.
+     */
+    override fun onEmojiSend(text: String?) {
+        val viewModel = getViewModel()
+        val content = text ?: ""
+        if (content.isEmpty()) return
+        if (viewModel.initialized) return
+        viewModel.initialized = true
+        // Polling stops before the send so a history poll cannot run alongside the outgoing
+        // request; onResume restarts it.
+        viewModel.cancelPolling()
+
+        val params = RequestParams().apply {
+            mode = 0
+        }
+        val request = ApiRequestHelper.createRequest("/app/message/sendServicerMessage.php", params, "content", content)
+        // The last known message id goes with every send, so the reply can be placed after what
+        // the client already holds.
+        params.put(viewModel.lastMessageId, "msg_id")
+        params.put("21", "tran_type")
+        val callback = ChatMessageAction(content, 1, viewModel)
+        request.enqueue(ThemeRequestCallback(callback, 1, request))
+        request.onError = ActionSupplier(1, viewModel)
+    }
+
+    /**
+     * Unlike text sends, file sends have no initialized guard, so several may be in flight at
+     * once.
+     */
+    override fun onFileReady(file: File?, uploadedUrl: String?, isVideo: Boolean) {
+        val viewModel = getViewModel()
+        viewModel.cancelPolling()
+        val params = RequestParams().apply {
+            mode = 0
+        }
+        val request = HttpRequest("/app/message/sendServicerFileMessage.php", params)
+        params.put(viewModel.lastMessageId, "msg_id")
+        params.put(1, "type")
+        params.put(file, "file")
+        params.put(uploadedUrl, "img_url")
+        val callback = FileActionCallback(3, viewModel)
+        request.enqueue(ThemeRequestCallback(callback, 1, request))
+        request.onSuccess = FragmentLambda(6, viewModel)
+        // A failed upload hands the local file and its video flag to FileDeleteAction.
+        request.onError = FileDeleteAction(file, isVideo)
+    }
+
+    /**
+     * Type 3 reuses the file-message endpoint, with the content sent in the img_url field and
+     * requestId passed along so the result can be matched to its local placeholder.
+     */
+    override fun onTextReady(content: String?, requestId: String) {
+        val viewModel = getViewModel()
+        viewModel.cancelPolling()
+        val params = RequestParams().apply {
+            mode = 0
+        }
+        val request = HttpRequest("/app/message/sendServicerFileMessage.php", params)
+        params.put(viewModel.lastMessageId, "msg_id")
+        params.put(3, "type")
+        params.put(content, "img_url")
+        params.put(requestId, "request_id")
+        val callback = MultiActionCallback(3, viewModel)
+        request.enqueue(ThemeRequestCallback(callback, 1, request))
+        request.onSuccess = RequestFinishAction(3, viewModel)
+    }
+
+    /**
+     * Runs only on failure; every pending message is set to state 2 and its row is redrawn.
+     */
+    override fun updateMessageStatus(state: Int, success: Boolean) {
+        if (success) return
+        if (pendingMessages.isEmpty()) return
+        for (message in pendingMessages) {
+            message.state = 2
+            val adapter = getAdapter()
+            // indexOf gives -1 when the message is not in the adapter.
+            val index = adapter.items.indexOf(message)
+            adapter.notifyItemChanged(index)
+        }
+    }
+
+    override fun onChatTitleChanged(filePath: String) {}
+
+    override fun onChatReady() {}
+
+    override fun initExtraViews() {
+        getViewModel().requestMessage()
+    }
+
+    /**
+     * Two passes: first the adapter rows whose requestId matches a sent message are removed, then
+     * those ids are dropped from pendingMessages. Messages with an empty requestId are never
+     * matched, and a null list does nothing.
+     */
+    fun removeDuplicateMessages(sentMessage: ArrayList<ChatMessage>?) {
+        val adapter = getAdapter()
+        val currentItems = adapter.items
+        sentMessage?.forEach { sent ->
+            if (sent.requestId.isNotEmpty()) {
+                val existing = currentItems.firstOrNull { it?.requestId == sent.requestId }
+                if (existing != null) {
+                    // The index is taken before removal so notifyItemRemoved reports the position
+                    // the row held.
+                    val index = currentItems.indexOf(existing)
+                    currentItems.remove(existing)
+                    adapter.notifyItemRemoved(index)
+                }
+            }
+        }
+        sentMessage?.forEach { sent ->
+            if (sent.requestId.isNotEmpty()) {
+                val found = pendingMessages.firstOrNull { it.requestId == sent.requestId }
+                if (found != null) {
+                    pendingMessages.remove(found)
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds a local image message (contentType 22, state 1) under a fresh UUID requestId and
+     * posts it to chatMessageLiveData. The id is returned so the later server reply can replace
+     * this row.
+     */
+    fun buildAndPostMessage(width: Int, height: Int, url: String): String? {
+        val viewModel = getViewModel()
+        val message = ChatMessage()
+        message.isMine = true
+        message.senderId = UserManager.getUid()
+        message.avatar = UserManager.getAvatarUrl()
+        message.lid = viewModel.lastMessageId
+        message.contentType = 22
+        val content = ChatContent()
+        content.url = url
+        content.width = width
+        content.height = height
+        message.contentObj = content
+        // Time is stored in whole seconds; for example, 1_700_000_123_456 ms becomes
+        // 1_700_000_123.
+        message.time = System.currentTimeMillis() / 1000
+        message.requestId = UUID.randomUUID().toString()
+        message.state = 1
+        viewModel.chatMessageLiveData.value = message
+        return message.requestId
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The question type from the intent, 0 when absent, is stored as the view model's
+        // retryCount.
+        val questionType = intent.getIntExtra("SERVICE_QUESTION_TYPE", 0)
+        val viewModel = getViewModel()
+        viewModel.pollIntervalMillis = pollIntervalMillis
+        viewModel.retryCount = questionType
+        // All observers are registered before initViews, so values posted during setup reach them.
+        viewModel.serviceMessageLiveData.observe(this,
+            Observer(DialogActionLambda(4, this))
+        )
+        viewModel.recalledIdsLiveData.observe(this, Observer(MultiActionLambda(3, this)))
+        viewModel.hasMoreLiveData.observe(this,
+            Observer(DialogEventSwitchHandler(5, this))
+        )
+        viewModel.chatMessageLiveData.observe(this, Observer(MultiActionFunction(5, this)))
+
+        initViews()
+
+        // The bottom spacer takes the navigation bar height so the input bar is not drawn under
+        // it.
+        binding.spacer.layoutParams.height = NavBarInfo(this).height
+        val statusBar = StatusBarConfig.with(this)
+        statusBar.statusBarColor(R.color.transparent, false)
+        statusBar.statusBarDarkFont(getStatusBarColor(), 0.2f)
+        ChatDisplayConfigurator.applyStyle(statusBar, R.color.navigationBarColorBackground, true, 0.2f)
+        val uid = chatUser?.getAvatar()
+        // With no avatar on chatUser, the cover shows the service icon as a placeholder.
+        if (uid.isNullOrBlank()) {
+            ImageLoader.newRequest(getCoverImage(), this, "").apply {
+                placeholderRes = R.drawable.ic_message_service
+                loadWithCallback()
+            }
+        }
+
+        val helper = ServiceChatHelper(binding.includedBar.quote, binding.includedBar.edit, binding.recyclerView, chatUser, this)
+        setHelper(helper)
+        // The same helper is handed to the base class through setHelper and also kept in
+        // chatHelper.
+        chatHelper = helper
+
+        // Opening this screen clears customer-service notifications that are already shown.
+        PushNotifier.cancelGroupNotifications(
+            this,
+            PushNotifier.NotificationType.CUSTOMER_SERVICE,
+            null
+        )
+        binding.statusIcon?.setOnClickListener(
+            MomentClickListener(8, this)
+        )
+
+        binding.includedBar.attachButton.setOnClickListener(
+            AttachButtonClickListener(0)
+        )
+    }
+
+    /**
+     * Messages still pending when the screen closes are written to Hawk under
+     * "service_sending_msg".
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        Hawk.put("service_sending_msg", pendingMessages)
+    }
+
+    /**
+     * Polling runs only while the screen is in the foreground; it stops in onPause and restarts in
+     * onResume.
+     */
+    override fun onPause() {
+        super.onPause()
+        getViewModel().cancelPolling()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Polling resumes with a 500 ms argument each time the screen returns.
+        getViewModel().startPolling(500L)
+    }
+
+    /**
+     * Sends the typed text, trimmed, together with the quoted message when the quote bar is
+     * visible and its tag holds a ChatMessage. The same initialized guard as onEmojiSend applies.
+     */
+    override fun reloadData() {
+        val content = binding.includedBar.edit.text.toString().trim()
+        var selectedQuote: ChatMessage? = null
+        if (binding.includedBar.quote.visibility == View.VISIBLE) {
+            val tag = binding.includedBar.quote.tag
+            if (tag is ChatMessage) {
+                selectedQuote = tag
+            }
+        }
+
+        val viewModel = getViewModel()
+        if (content.isEmpty()) return
+        if (viewModel.initialized) return
+        viewModel.initialized = true
+        // The text is filtered before sending, but the unfiltered text is also passed to the
+        // builder.
+        val filteredContent = FilterManager.filterChatText(content)
+        viewModel.cancelPolling()
+
+        val params = PostContentBuilder(filteredContent, viewModel, selectedQuote, content)
+        val request = RequestUtils.createGetRequest(params, "/app/message/sendServicerMessage.php")
+        val callback = MultiActionCallback4(6, viewModel)
+        request.enqueue(ThemeRequestCallback(callback, 1, request))
+        request.onError = DelayedActionFunction(5, viewModel)
+    }
+
+    class ServiceChatHelper(
+        quoteView: TextView,
+        editView: EditText,
+        recyclerView: RecyclerView,
+        user: ChatUser?,
+        val activity: ServiceChatActivity
+    ) : ChatMessageAdapter(quoteView, editView, recyclerView, null, user, null, null, null) {
+
+        init {
+            // The listener inherited from the adapter is cleared for this chat.
+            mListener = null
+        }
+
+        override fun getChatMode() = 16
+
+        override fun getSubtitle() = "/app/message/recallServicerMsg.php"
+
+        /**
+         * History is requested from the adapter's lastMsgId, and loadIndex keeps the start index
+         * for the callbacks.
+         */
+        override fun loadHistory(startIndex: Int) {
+            loadIndex = startIndex
+            val viewModel = activity.getViewModel()
+            val lastMsgId = activity.getAdapter().lastMsgId
+            val request = RequestUtils.createGetRequestWithHost(
+                com.cylaria.kis.main.moment.fragment.MomentClickHandler(2, lastMsgId, viewModel)
+            , "/app/message/getServicerMessage.php")
+            val type = com.cylaria.kis.message.viewmodels.ServiceMessageListTypeToken().type
+            request.enqueue(com.cylaria.kis.message.viewmodels.HistoryLoopCallback(type, request, viewModel))
+            request.onSuccess = com.cylaria.component.dialog.DialogClickAction2(2, viewModel)
+        }
+
+        /**
+         * When the tip is shown, the current user's card is fetched by uid.
+         */
+        override fun onTipShown(tipText: String?, show: Boolean) {
+            if (show) {
+                UserCardManager.fetchUserCardByUid(UserManager.getUid())
+            }
+        }
+
+        override fun onMessageClicked(message: ChatMessage) {
+            // A tapped message is handled only when the network is available.
+            BaseChatActivity.runIfNetworkAvailable(com.cylaria.kis.main.party.PartyMessageAction(message, 1, activity))
+        }
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.cylaria.kis.message;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import an.Function1;
+import com.cylaria.component.bean.ChatMessage;
+import mm.Unit;
+
+/** Sends the message's file once its progress reaches 1.0, at most once per request id. */
+public final class ServiceChatFileCallback implements Function1 {
+
+    public final ServiceChatActivity activity;
+    public final ChatMessage message;
+    public final String path;
+
+    public ServiceChatFileCallback(ServiceChatActivity target, ChatMessage chatMessage, String path) {
+        this.activity = target;
+        this.message = chatMessage;
+        this.path = path;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float floatValue = (Float) obj;
+        ArrayList<String> arrayList = ServiceChatActivity.id;
+        // Only exact completion (1.0) sends; earlier progress values are ignored.
+        if (floatValue == 1.0f) {
+            ChatMessage chatMessage = this.message;
+            chatMessage.getRequestId();
+            ArrayList<String> arrayList2 = ServiceChatActivity.id;
+            // The request id goes into the shared static list first, so repeated completion
+            // reports for the same message send the file only once.
+            if (!ServiceChatActivity.id.contains(chatMessage.getRequestId())) {
+                ServiceChatActivity.id.add(chatMessage.getRequestId());
+                File file = new File(this.path);
+                String requestId = chatMessage.getRequestId();
+                CacheClearFunction cacheClearFunction = new CacheClearFunction(0);
+                // The file is sent under the message's request id.
+                this.activity.sendFile(file, requestId, cacheClearFunction);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

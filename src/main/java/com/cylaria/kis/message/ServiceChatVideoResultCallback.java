@@ -1,0 +1,32 @@
+package com.cylaria.kis.message;
+
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.cylaria.abroad.chat.fragments.MediaResultCallback;
+import com.cylaria.component.utils.MediaFileUtilsKt;
+import com.cylaria.component.utils.MediaKind;
+
+import java.util.ArrayList;
+
+/**
+ * Passes a picked video to the media resolver; a cancelled pick (null uri) is ignored.
+ */
+public final class ServiceChatVideoResultCallback implements ActivityResultCallback {
+    public final ServiceChatActivity activity;
+
+    public ServiceChatVideoResultCallback(ServiceChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        Uri uri = (Uri) obj;
+        ArrayList<String> arrayList = ServiceChatActivity.sessionMessageIds;
+        if (uri != null) {
+            ServiceChatActivity serviceChatActivity = this.activity;
+            MediaFileUtilsKt.resolveMediaFile(uri, serviceChatActivity, MediaKind.VIDEO, new MediaResultCallback(4, serviceChatActivity));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.cylaria.kis.message;
+
+import com.cylaria.component.widget.MultiActionInvoker;
+import com.cylaria.mask.utils.MaskUtilsKt;
+
+/**
+ * Posts the text and extra to MultiActionInvoker as action 1. The owner is not used.
+ */
+public final class ShowToastCallback implements an.a_2 {
+    public final ChatMessageAdapter owner;
+
+    public final String text;
+
+    public final String extra;
+
+    public ShowToastCallback(ChatMessageAdapter owner, String text, String extra) {
+        this.owner = owner;
+        this.text = text;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        MaskUtilsKt.post(new MultiActionInvoker(1, this.extra, this.text));
+        return mm.t_2.a;
+    }
+}

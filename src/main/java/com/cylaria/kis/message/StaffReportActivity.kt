@@ -1,0 +1,221 @@
+package com.cylaria.kis.message
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylaria.abroad.chat.dialog.BioTextWatcher
+import com.cylaria.abroad.dongbysdk.core.framework.BaseToolBarActivity
+import com.cylaria.abroad.dongbysdk.utils.DensityUtils
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
+import com.cylaria.component.inputux.KeyboardHeightUtils
+import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.kis.R
+import com.cylaria.kis.databinding.ActivityStaffReportBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+@Route(path = "/main/chat/staff_report")
+class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
+    companion object{
+        const val defaultCode = 0
+    }
+
+    private lateinit var typeChunk: StaffReportTypeChunk
+    private lateinit var chatHistoryChunk: StaffReportChatHistoryChunk
+
+    // taken from the "position" extra; 1 switches the title and the labels
+    internal var mode = 0
+    internal var reqUid = ""
+    internal var targetUid = ""
+
+    internal enum class SearchingStatus{
+        Searching,
+        Error,
+        Success,
+        INIT,
+    }
+
+    private val searchTextWatcher = BioTextWatcher(this, 13)
+
+
+    override fun layoutId() = R.layout.activity_staff_report
+
+
+
+    override fun finish() {
+        // Listeners are detached before finishing so they no longer reach this activity.
+        m.etUserId.removeTextChangedListener(searchTextWatcher)
+        m.etContent.onFocusChangeListener = null
+        // The keyboard is hidden from whichever field has focus, defaulting to the user id field.
+        val currentFocusEditText = when{
+            m.etContent.isFocused -> {
+                m.etContent
+            }
+            else -> m.etUserId
+        }
+        KeyboardUtils.hideKeyboard(currentFocusEditText)
+        super.finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mode = intent.getIntExtra("position", 0)
+        setTitleText(
+            if (mode == 1) {
+                ResourceUtils.getString(2131821703)
+            }else{
+                ResourceUtils.getStringFrom(R.string.report, this)
+            }
+        )
+
+        typeChunk = StaffReportTypeChunk(m.rvType,mode){
+            KeyboardUtils.hideKeyboard(m.etUserId)
+        }
+
+        m.ivBack.setOnClickListener(StaffReportClickListener(this, 1))
+
+        chatHistoryChunk = StaffReportChatHistoryChunk(m.rvChatHistory)
+
+        val data = intent.getParcelableArrayListExtra<Parcelable>("data")
+        val tag = intent.getIntExtra("tag", 0)
+        reqUid = intent.getStringExtra("uid").orEmpty()
+
+        // Both chunks are registered before the history list is filled and notified.
+        registerChunk(chatHistoryChunk)
+        registerChunk(typeChunk)
+
+        data?.let {lastMessageList ->
+            chatHistoryChunk?.dataList?.apply {
+                clear()
+                // Only the first ten messages are shown; with 25 passed in, items 0 to 9 are kept.
+                // The full list still goes to the "more" click listener.
+                if(lastMessageList.size > 10){
+                    val sub = lastMessageList.subList(0, 10)
+                    addAll(sub)
+                }else {
+                    addAll(lastMessageList)
+                }
+                chatHistoryChunk?.notifyDataChanged()
+            }
+        }
+
+        m.tvChatHistoryMore.setOnClickListener(ItemClickListener(data, 7))
+
+        m.btnSubmit.setOnClickListener(TaggedClickListener(this, tag, 1))
+
+        m.etUserId.addTextChangedListener(searchTextWatcher)
+
+        m.btnSearch.setOnClickListener(StaffReportClickListener(this, 2))
+
+        m.etContent.onFocusChangeListener = View.OnFocusChangeListener {_, hasFocus ->
+            if(hasFocus){
+                val extraY = 400
+                lifecycleScope.launch {
+                    // The scroll runs after a short delay and only if the field still has focus,
+                    // so a quick focus change does not scroll.
+                    delay(100)
+                    if(m.etContent.isFocused){
+                        m.scrollView.scrollBy(0, extraY)
+                    }
+                }
+            }
+        }
+
+        KeyboardHeightUtils.attach(this)
+        KeyboardHeightUtils.keyboardVisible.observeNonNullNonSticky(this){keyboardShow->
+            if(keyboardShow){
+                // Non-null assertion: visibility is reported only after a height has been stored.
+                val keyboardHeight = KeyboardHeightUtils.keyboardHeight.value!!
+                val holderHeight = DensityUtils.dpToPx(76)
+                // the spacer takes the part of the keyboard height that exceeds the holder height
+                if(holderHeight < keyboardHeight){
+                    m.spacer.apply {
+                        layoutParams = layoutParams.apply {
+                            height = keyboardHeight - holderHeight
+                        }
+                    }
+                }
+
+                lifecycleScope.launch {
+                    // The short wait lets the layout settle after the spacer height change before
+                    // the field position is read.
+                    delay(150)
+                    if(m.etContent.isFocused){
+                        // preHeight is the room above the keyboard for the field. With root 2000,
+                        // keyboard 800 and field 200, it is 1000.
+                        val preHeight = m.root.height - (keyboardHeight + m.etContent.height)
+                        val location = intArrayOf(0 , 0)
+                        m.etContent.getLocationOnScreen(location)
+                        // The field's top minus that room minus a 16dp margin is how far it would
+                        // sit too low; scroll only by a positive amount.
+                        val dis = location[1] - preHeight - DensityUtils.dpToPx(16)
+                        if(dis > 0) {
+                            m.scrollView.scrollBy(0, dis)
+                        }
+                    }
+                }
+            }else{
+                // Hiding the keyboard resets the spacer to zero so no blank gap remains.
+                m.spacer.apply {
+                    layoutParams = layoutParams.apply {
+                        height = 0
+                    }
+                }
+
+            }
+        }
+
+        m.ivSearchClear.setOnClickListener(StaffReportClickListener(this, 0))
+
+        if(mode == 1){
+            m.tvUserIdTitle.text = ResourceUtils.getString(2131823499)
+            m.tvChatHistoryTitle.text = ResourceUtils.getString(2131821705)
+            m.tvTypeTitle.text = ResourceUtils.getString(2131821704)
+            m.tvContentTitle.text = ResourceUtils.getString(2131821706)
+            m.etContent.hint = ResourceUtils.getString(2131823152)
+        }
+
+
+    }
+
+    /**
+     * Each state sets all four panels, so the result does not depend on the previous state; the
+     * spinner runs only while searching.
+     */
+    internal fun updateSearchingStatus(status: SearchingStatus){
+        when(status){
+            SearchingStatus.INIT -> {
+                ViewUtils.setVisible(m.clSearching, false)
+                ViewUtils.setVisible(m.clSearchResult, false)
+                ViewUtils.setVisible(m.clLoading, false)
+                ViewUtils.setVisible(m.clError, false)
+                m.imgvLoading.clearAnimation()
+            }
+            SearchingStatus.Searching -> {
+                ViewUtils.setVisible(m.clSearching, true)
+                ViewUtils.setVisible(m.clSearchResult, false)
+                ViewUtils.setVisible(m.clLoading, true)
+                ViewUtils.setVisible(m.clError, false)
+                KeyboardUtils.startRotateAnimation(m.imgvLoading, -1, 1000L)
+            }
+            SearchingStatus.Success -> {
+                ViewUtils.setVisible(m.clSearching, true)
+                ViewUtils.setVisible(m.clSearchResult, true)
+                ViewUtils.setVisible(m.clLoading, false)
+                ViewUtils.setVisible(m.clError, false)
+                m.imgvLoading.clearAnimation()
+            }
+            SearchingStatus.Error -> {
+                ViewUtils.setVisible(m.clSearching, true)
+                ViewUtils.setVisible(m.clSearchResult, false)
+                ViewUtils.setVisible(m.clLoading, false)
+                ViewUtils.setVisible(m.clError, true)
+                m.imgvLoading.clearAnimation()
+            }
+        }
+    }
+
+}

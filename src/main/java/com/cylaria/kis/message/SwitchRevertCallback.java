@@ -1,0 +1,26 @@
+package com.cylaria.kis.message;
+
+import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
+
+/**
+ * On error, flips the switch back to the state it had before the change.
+ */
+public final class SwitchRevertCallback implements an.l_2 {
+    public final SwitchButton switchButton;
+
+    public final boolean checked;
+
+    public SwitchRevertCallback(SwitchButton switchButton, boolean checked) {
+        this.switchButton = switchButton;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        Exception e = (Exception) p1;
+        int i = MessageSettingActivity.classInit;
+        // Setting it without an event stops the revert from firing the change again.
+        this.switchButton.setCheckedNoEvent(!this.checked);
+        return mm.t_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.cylaria.kis.message;
+
+import android.widget.TextView;
+
+/**
+ * Sets fixed text on a TextView when invoked.
+ */
+public final class TextSetAction implements an.a_2 {
+    public final TextView textView;
+    public final String text;
+
+    public TextSetAction(TextView textView, String text) {
+        this.textView = textView;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.textView.setText(this.text);
+        return mm.t_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.cylaria.kis.message;
+
+import com.cylaria.kis.register.NonDismissDialog;
+
+/**
+ * A small no-argument callback whose result is chosen by kind.
+ */
+public final class TypedCallback implements an.a_2 {
+    public final int kind;
+
+    public TypedCallback(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The source argument is not used; this always makes kind 2.
+     */
+    public TypedCallback(x1.f_2 source) {
+        this.kind = 2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                return mm.t_2.a;
+            case 1:
+                // Only kind 1 creates an object. Every other kind returns Unit.
+                return new NonDismissDialog();
+            default:
+                return mm.t_2.a;
+        }
+    }
+}

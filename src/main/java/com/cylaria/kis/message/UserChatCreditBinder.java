@@ -1,0 +1,72 @@
+package com.cylaria.kis.message;
+
+import com.cylaria.component.bean.ChatMessage;
+import com.cylaria.component.bean.ChatMessageList;
+import com.cylaria.component.bean.ChatUser;
+import com.cylaria.component.widget.credit.CreditView;
+
+import app.databinding2.RoomPanelBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Fills and binds the credit view from credit points (obj), percent (obj2) and point gap (obj3).
+ */
+public final class UserChatCreditBinder implements an.q_2 {
+    public final UserChatActivity activity;
+    public final ChatMessageList messages;
+
+    public UserChatCreditBinder(UserChatActivity activity, ChatMessageList messages) {
+        this.activity = activity;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        String creditPointGap;
+        String avatar;
+        String userId;
+        String nickname;
+        ChatMessage message;
+        int creditPointValue = (Integer) obj;
+        int defaultPage = UserChatActivity.DEFAULT_PAGE_INDEX;
+        CreditView.ClickInfo clickInfo = new CreditView.ClickInfo();
+        UserChatActivity userChatActivity = this.activity;
+        ChatUser chatUser = userChatActivity.chatUser;
+        String str = "";
+        // Every text field falls back to an empty string when its source is null, so the click
+        // info never holds null text.
+        if (chatUser == null || (nickname = chatUser.getNickname()) == null) {
+            nickname = "";
+        }
+        clickInfo.userName = nickname;
+        ArrayList<ChatMessage> list = this.messages.getList();
+        // The avatar comes from a message in the list, not from chatUser; an empty or null list
+        // gives an empty avatar.
+        if (list == null || (message = nm.q_2.y(list)) == null || (avatar = message.getAvatar()) == null) {
+            avatar = "";
+        }
+        clickInfo.userAvatar = avatar;
+        ChatUser chatUser2 = userChatActivity.chatUser;
+        if (chatUser2 == null || (userId = chatUser2.getId()) == null) {
+            userId = "";
+        }
+        clickInfo.userId = userId;
+        if (obj3 == null || (creditPointGap = obj3.toString()) == null) {
+            creditPointGap = "";
+        }
+        clickInfo.userCreditPointGap = creditPointGap;
+        clickInfo.userCreditPoint = creditPointValue;
+        if (obj2 != null) {
+            String percent = obj2.toString();
+            if (percent != null) {
+                str = percent;
+            }
+        }
+        clickInfo.userCreditPointPercent = str;
+        RoomPanelBinding binding = (RoomPanelBinding) userChatActivity.getBinding();
+        // The credit value is passed both to bind and inside clickInfo.
+        CreditView.bind(binding.creditView, creditPointValue, 3, clickInfo);
+        return mm.t_2.a;
+    }
+}

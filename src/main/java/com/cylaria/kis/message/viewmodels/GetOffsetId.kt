@@ -1,0 +1,18 @@
+package com.cylaria.kis.message.viewmodels
+
+import com.cylaria.component.managers.UserManager
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 获取偏移id
+ */
+internal suspend fun UserChatViewModel.getOffsetId(): Long {
+    // The repository lookup runs on the IO dispatcher so the caller's thread is not blocked.
+    return withContext(Dispatchers.IO) {
+        chatRepository.getOffsetId(
+            UserManager.current.getId(), uid
+        )
+    }
+}

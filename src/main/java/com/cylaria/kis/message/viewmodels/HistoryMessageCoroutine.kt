@@ -1,0 +1,53 @@
+package com.cylaria.kis.message.viewmodels
+
+import com.cylaria.component.bean.ChatMessageMode
+import com.cylaria.component.bean.ServiceMessageList
+import com.cylaria.component.bean.ServiceMessageMode
+
+class HistoryMessageCoroutine(
+    private val messageList: ServiceMessageList,
+    private val staffViewModel: StaffChatViewModel
+) {
+    suspend fun run() {
+        val lids = messageList.list?.map { it.lid }
+
+        if (!lids.isNullOrEmpty()) {
+            // 批量查询已有的翻译
+            val translationMap = staffViewModel.translateRepository.toMapByKey(lids)
+
+
+            // A found translation is applied with state 0 and displayed right away, so the message
+            // does not need translating again.
+            if (translationMap.isNotEmpty()) {
+                messageList.list?.forEach { message ->
+                    translationMap[message.lid]?.let { orig ->
+                        message.apply {
+                            this.translateState = 0
+                            this.transLag = orig.language
+                            this.transText = orig.text
+                            this.enableTranslateDisplay()
+                        }
+                    }
+                }
+            }
+        }
+
+        // Only the first empty page sets showNextPeriod; historyEmptyFlag stays 1 afterwards, so
+        // later empty pages pass through unchanged.
+        if (messageList.list.isNullOrEmpty() && staffViewModel.historyEmptyFlag == 0) {
+            staffViewModel.historyEmptyFlag = 1
+            messageList.showNextPeriod =
+                true
+        }
+
+
+        // The page is always posted, empty or not, together with the video permission it carries.
+        finalResp(messageList)
+
+    }
+
+    private  fun finalResp(it:ServiceMessageList){
+        staffViewModel.historyModeLiveData.l(ServiceMessageMode(ChatMessageMode.Mode.HISTORY, it))
+        staffViewModel.canSendVideoLiveData.l(it.isCanSendVideo)
+    }
+}

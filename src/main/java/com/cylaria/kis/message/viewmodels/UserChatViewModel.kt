@@ -1,0 +1,475 @@
+package com.cylaria.kis.message.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.cylaria.abroad.chat.dialog.HistoryResultBlock
+import com.cylaria.abroad.chat.fragments.FriendMessageErrorBlock
+import com.cylaria.abroad.chat.fragments.MessageParamsBlock
+import com.cylaria.abroad.chat.fragments.MessageResultBlock
+import com.cylaria.abroad.chat.fragments.PollingParamsBlock
+import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.bean.ChatContent
+import com.cylaria.component.bean.ChatMessage
+import com.cylaria.component.bean.ChatMessageList
+import com.cylaria.component.bean.ChatMessageMode
+import com.cylaria.component.bean.ChatVipTheme
+import com.cylaria.component.dialog.FriendMessageResultBlock
+import com.cylaria.component.dialog.HistoryParamsBlock
+import com.cylaria.component.managers.FilterManager
+import com.cylaria.component.managers.PollingErrorBlock
+import com.cylaria.component.managers.ResultCallback
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.HistoryErrorBlock
+import com.cylaria.component.utils.RequestUtils
+import com.cylaria.component.widget.ChatMessageRepository
+import com.cylaria.component.widget.MessageErrorBlock
+import com.cylaria.kis.main.FriendMessageParamsBlock
+import com.cylaria.kis.message.MessageCache
+import common.printLog
+import helpers.DomainHelper
+import java.util.HashMap
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+class UserChatViewModel : ViewModel() {
+    val repository = ChatMessageRepository()
+    var pollingJob: Job? = null
+    val messageMap = HashMap<String, ChatMessage>()
+    var unreadCount: Int = 0
+    var initialized = false
+    var hasMoreHistory = false
+    var isPolling = false
+
+    var bubbleAdded = false
+    var senderBubbleSkin = 0
+    var receiverBubbleSkin = 0
+
+    val pendingSendCount = AtomicInteger(0)
+    var lastMessageId: String = "0"
+
+    var latestTimestamp = -1L
+    /**
+     * -1 means "not loaded yet". The first call reads the value from the repository and later
+     * calls return the cached one. If the repository itself returns -1, the next call queries it
+     * again.
+     */
+    suspend fun fetchLatestTimestamp(): Long {
+        if (latestTimestamp == -1L) {
+            latestTimestamp = repository.getLastTimestamp(UserManager.getCurrentUid(), targetUid)
+        }
+        return latestTimestamp
+    }
+
+    val messageCache = MessageCache()
+    var pollingInterval: Long = 3000L
+
+    var targetUid: String = ""
+    val initLiveData = MutableLiveData<Boolean>()
+    val bubbleShowLiveData = MutableLiveData<Boolean>()
+    val bubbleSkinLiveData = MutableLiveData<Boolean>()
+    val messageUpdateLiveData = MutableLiveData<ChatMessage>()
+    val sendMessageLiveData = MutableLiveData<ChatMessage>()
+    val messageModeLiveData = MutableLiveData<ChatMessageMode>()
+    val mentionIdsLiveData = MutableLiveData<List<Long>>()
+    val purchaseTriggeredLiveData = MutableLiveData(false)
+
+    fun requestFriendMessages(uid: String) {
+        val postModel = RequestUtils.getGetRequest(
+            FriendMessageParamsBlock(this, 2, uid),
+            "/app/message/getFriendMessage.php"
+        )
+        postModel.addCallback(ResultCallback(FriendMessageResultBlock(8, this), 1, postModel))
+        postModel.onFailure = FriendMessageErrorBlock(
+            2,
+            this
+        )
+    }
+
+    val vipTheme = ChatVipTheme()
+
+    fun cancelPolling() {
+        pollingJob?.cancel()
+        log.printLog("cancelPollingJob")
+    }
+
+    fun loadLocalInitMessage() {
+        viewModelScope.launch {
+            repository.initBubbleSkin(
+                UserManager.getChatBubbleId(),
+                UserManager.getChatBubbleSkin(),
+                UserManager.getCurrentUid(),
+                targetUid
+            )
+            // The timestamp must be resolved before the message query below, because that query
+            // loads messages since this point.
+            val timestamp = fetchLatestTimestamp()
+            // 并发请求：最新消息列表、聊天和购买等配置
+            val messagesDeferred = async {
+                repository.getMessagesSince(
+                    UserManager.getCurrentUid(),
+                    targetUid,
+                    timestamp,
+                    20
+                )
+            }
+            val userProfileDeferred =
+                async { repository.parseUserProfile(UserManager.getCurrentUid(), targetUid) }
+
+            val senderBubbleSkinDeferred =
+                async { repository.getUnreadCount(UserManager.getCurrentUid()) }
+            val receiverBubbleSkinDeferred = async { repository.getUnreadCount(targetUid) }
+            val chatThemeDeferred =
+                async { repository.getChatTheme(UserManager.getCurrentUid(), targetUid) }
+            val unreadMessagesDeferred =
+                async { repository.hasUnreadMessages(UserManager.getCurrentUid(), targetUid) }
+
+            val messages = messagesDeferred.await()
+            val userProfile = userProfileDeferred.await()
+            senderBubbleSkin = senderBubbleSkinDeferred.await()
+            receiverBubbleSkin = receiverBubbleSkinDeferred.await()
+            val theme = chatThemeDeferred.await()
+            vipTheme.apply {
+                id = theme.id
+                type = theme.type
+                url = theme.url
+            }
+            bubbleAdded = unreadMessagesDeferred.await()
+            // An empty history falls back to "0", the same value lastMessageId starts with.
+            lastMessageId = messages.lastOrNull()?.lid ?: "0"
+
+            // 创建初始消息模式
+            messageModeLiveData.value = ChatMessageMode(
+                ChatMessageMode.Mode.INIT,
+                ChatMessageList().apply {
+                    // A short card is attached only when a profile was found. A null profile
+                    // leaves the list without one.
+                    setList(messages)
+                    userProfile?.let {
+                        setShortCardInfo(it)
+                        enableShortCard()
+                    }
+                    senderBubbleId = senderBubbleSkin
+                    receiverBubbleId = receiverBubbleSkin
+                    chatVipTheme = theme
+                }
+            )
+        }
+    }
+
+    fun handleBubblePurchase(list: ChatMessageList) {
+        // This runs only for a successful result that names a receiver bubble (id above zero).
+        if (list.resultState && list.receiverBubbleId > 0) {
+            val owner = list.bubbleOwner
+            // If the owner already holds the receiver's bubble, the status refresh runs at most
+            // once per view model. The LiveData flag starts false and is set to true here, never
+            // back.
+            if (owner?.ownedIds?.contains(list.receiverBubbleId.toString()) == true
+            ) {
+                // 检查是否已经触发过购买动作，避免重复触发
+                if (purchaseTriggeredLiveData.value == false) {
+                    purchaseTriggeredLiveData.value = true
+
+                    // 异步刷新消息状态
+                    viewModelScope.launch {
+                        repository.refreshMessageStatus(UserManager.getCurrentUid(), targetUid)
+                    }
+                    return
+                }
+            } else if (!bubbleAdded) {
+                // 添加气泡消息
+                val messages = list.list ?: return
+
+                // 从后往前查找第一个符合条件的消息
+                val firstMatchingMessage = (messages.size - 1 downTo 0)
+                    .firstNotNullOfOrNull { index ->
+                        val item = messages.getOrNull(index)
+                        if (item?.isMine == false && item.contentType == 1 && !item.isRecalled) {
+                            item
+                        } else null
+                    } ?: return
+
+                // The inserted entry reuses the newest lid in the list, or the last known one if
+                // the list yields none.
+                val currentLid = messages.lastOrNull()?.lid ?: lastMessageId
+                // Without an owner-supplied value, the expiry defaults to 86400 seconds (one day).
+                val expireTime = list.bubbleOwner?.expireSeconds ?: 86400
+                val bubbleMessage = ChatMessage().apply {
+                    isMine = false
+                    lid = currentLid
+                    contentType = 4
+                    // One second after the matched message, so ordering by time keeps the bubble
+                    // right after it.
+                    time = firstMatchingMessage.time + 1
+                    contentObj.content = "-2"
+                    contentObj.url = list.receiverBubbleId.toString()
+                    // Seconds since the epoch plus the expiry. For example, now=1,000,000 and
+                    // expire=86400 give 1,086,400. The result is narrowed to Int.
+                    contentObj.createTime =
+                        (System.currentTimeMillis() / 1000 + expireTime).toInt()
+                }
+
+                // 插入到匹配消息的下一个位置
+                val insertIndex = messages.indexOf(firstMatchingMessage)
+                // The bubble goes directly after the matched message. When that message is last,
+                // it is appended instead.
+                if (insertIndex != -1) {
+                    if (insertIndex == messages.size - 1) {
+                        messages.add(bubbleMessage)
+                    } else {
+                        messages.add(insertIndex + 1, bubbleMessage)
+                    }
+                    bubbleAdded = true
+                }
+
+
+            }
+        }
+    }
+
+    // 处理撤回消息
+    fun handleRecallMessages(chatMessageList: ArrayList<ChatMessage>) {
+        val recallMessages = ArrayList<ChatMessage>()
+        val recallQuotes = ArrayList<Long>()
+        val preSendMessages = ArrayList<ChatMessage>()
+
+        chatMessageList.forEach { message ->
+            if (message.contentType == 14) {
+                // 收集被撤回的消息ID
+                message.list?.forEach { id ->
+                    recallQuotes.add(id.toLongOrNull() ?: 0L)
+                }
+                recallMessages.add(message)
+
+                // 处理引用这些消息的消息
+                messageMap.values.forEach { msg ->
+                    if (msg.quote?.lid == message.contentObj.title && msg.quote?.isRecalled == false && message.lid.isNotBlank()) {
+                        msg.quote?.setRecall("3")
+                        preSendMessages.add(msg)
+                    }
+                }
+            }
+        }
+
+        // 处理撤回消息
+        recallMessages.let {
+            if (it.isNotEmpty()) {
+                viewModelScope.launch {
+                    // The database write runs asynchronously. The UI is notified immediately
+                    // below, without waiting for it.
+                    repository.recall2Db(recallMessages)
+                }
+                messageModeLiveData.value =
+                    ChatMessageMode(ChatMessageMode.Mode.RECALL, ChatMessageList().apply {
+                        setList(recallMessages)
+                    })
+            }
+        }
+
+        // 处理被撤回的消息ID
+        recallQuotes.let {
+            if (it.isNotEmpty()) {
+                viewModelScope.launch {
+                    repository.recallQuote2Db(recallQuotes)
+                }
+                mentionIdsLiveData.value = recallQuotes
+            }
+        }
+
+        // 更新数据库中的引用消息
+        viewModelScope.launch {
+            // This launches even when no quoting messages were found, so insertPreSend may receive
+            // an empty list.
+            repository.insertPreSend(preSendMessages)
+        }
+    }
+
+    fun processMentionMessages(chatMessageList: ArrayList<ChatMessage>) {
+        viewModelScope.launch {
+            repository.insert2Db(chatMessageList)
+        }
+    }
+
+
+    fun requestMessage() {
+        // When the domain helper accepts lastMessageId, the history request replaces the normal
+        // one.
+        if (DomainHelper.extractDomain(lastMessageId)) {
+            requestMessageWithHistory()
+            return
+        }
+        log.printLog("request message for uid: $targetUid")
+        val postModel = RequestUtils.getGetRequest(MessageParamsBlock(3, this), "/app/message/getFriendMessage.php")
+        postModel.addCallback(ResultCallback(MessageResultBlock(5, this), 1, postModel))
+        postModel.onFailure = MessageErrorBlock(
+            4,
+            this
+        )
+    }
+
+    fun requestMessageWithHistory() {
+        log.printLog("request message with history for uid: $targetUid")
+        val postModel = RequestUtils.getGetRequest(HistoryParamsBlock(4, this), "/app/message/getFriendMessage.php")
+        postModel.addCallback(ResultCallback(HistoryResultBlock(4, this), 1, postModel))
+        postModel.onFailure = HistoryErrorBlock(
+            3,
+            this
+        )
+    }
+
+    fun resendMessage(chatMessage: ChatMessage) {
+        log.printLog("重新发送消息:${chatMessage}")
+        // Polling stops while a send is pending. The increment makes startPollingJob refuse to
+        // start until the count drops back to zero.
+        cancelPolling()
+        pendingSendCount.getAndIncrement()
+        // The message is re-stamped with the current last id and time in seconds. state 1 puts it
+        // back into the sending state.
+        chatMessage.lid = lastMessageId
+        chatMessage.time = System.currentTimeMillis() / 1000
+        chatMessage.state = 1
+        sendMessageLiveData.value = chatMessage
+    }
+
+    fun sendCustomEmoji(content: String) {
+        log.printLog("私聊发送自定义表情:${content}")
+        // Empty content is ignored before polling is touched, so the pending count stays
+        // unchanged.
+        if (content.isNullOrEmpty()) {
+            return
+        }
+        cancelPolling()
+        pendingSendCount.getAndIncrement()
+        ChatMessage().apply {
+            isMine = true
+            senderId = UserManager.getCurrentUid()
+            lid = lastMessageId
+            contentType = 21
+            contentObj = ChatContent().apply {
+                setContent(content)
+            }
+            time = System.currentTimeMillis() / 1000
+            // Every send gets a fresh random requestId to tell its request apart.
+            requestId = UUID.randomUUID().toString()
+            state = 1
+        }.let { chatMessage ->
+            sendMessageLiveData.value = chatMessage
+        }
+    }
+
+    fun startPollingJob(delay: Long) {
+        // The job starts only when no sends are pending. Any earlier job is cancelled first, so at
+        // most one polling job exists.
+        if (pendingSendCount.get() <= 0) {
+            cancelPolling()
+            // Before init finishes, polling is not scheduled at all.
+            if (!initialized) {
+                log.printLog("chat message is not init yet.")
+                return
+            }
+            pollingJob = viewModelScope.launch {
+                log.printLog("polling delay: $delay")
+                // The delay happens inside the job, so cancelPolling during the wait also stops
+                // the request.
+                delay(delay)
+                log.printLog("polling message for uid: $targetUid")
+                val postModel = RequestUtils.getGetRequest(
+                    PollingParamsBlock(6, this@UserChatViewModel),
+                    "/app/message/getFriendMessage.php"
+                )
+                val type = PollingResponseType().type
+                postModel.addCallback(PollingResultCallback(type, postModel, this@UserChatViewModel))
+                postModel.onFailure = PollingErrorBlock(4, this@UserChatViewModel)
+            }
+        }
+    }
+
+    fun sendTextMessage(quote: ChatMessage?, input: String) {
+        log.printLog("发送文本消息:$input,quote:$quote")
+        if (input.isNullOrEmpty()) {
+            return
+        }
+        cancelPolling()
+        pendingSendCount.getAndIncrement()
+
+        // The filtered text is what gets shown and sent. originText keeps the raw input next to
+        // it.
+        val newContent = FilterManager.filterChatText(input)
+        ChatMessage().apply {
+            isMine = true
+            senderId = UserManager.getCurrentUid()
+            lid = lastMessageId
+            contentType = 1
+            contentObj = ChatContent().apply {
+                originText = input
+                content = newContent
+            }
+            time = System.currentTimeMillis() / 1000
+            requestId = UUID.randomUUID().toString()
+            quote?.let {
+                // The quote is a trimmed copy. Its sender is resolved to a concrete uid: the
+                // current user for own messages, otherwise the chat partner.
+                setQuote(ChatMessage().apply {
+                    senderId = if (it.isMine) UserManager.getCurrentUid() else targetUid
+                    contentType = it.contentType
+                    contentObj = it.contentObj
+                    lid = it.lid
+                })
+            }
+            state = 1
+        }.let { chatMessage ->
+            sendMessageLiveData.value = chatMessage
+        }
+    }
+
+    fun updateBubbleSkin(c: ChatMessageList) {
+        // When both skins are unchanged, the record is not saved again.
+        if (senderBubbleSkin == c.senderBubbleId && receiverBubbleSkin == c.receiverBubbleId) {
+            return
+        }
+        senderBubbleSkin = c.senderBubbleId
+        receiverBubbleSkin = c.receiverBubbleId
+        viewModelScope.launch {
+            repository.saveLastRecord(
+                c.senderBubbleId,
+                c.receiverBubbleId,
+                UserManager.getCurrentUid(),
+                targetUid
+            )
+        }
+    }
+
+    fun updateChatVipTheme(theme: ChatVipTheme?, isShowVipChatTheme: Boolean) {
+        theme?.let {
+            // 只有在主题ID或类型发生变化时才更新
+            if (vipTheme.id != it.id || vipTheme.type != it.type) {
+                vipTheme.id = it.id
+                vipTheme.type = it.type
+                vipTheme.url = it.url
+                viewModelScope.launch {
+                    repository.applyThemeUpdate(
+                        UserManager.getCurrentUid(),
+                        targetUid,
+                        isShowVipChatTheme,
+                        theme
+                    )
+                }
+            }
+        }
+    }
+
+    fun updateMessage(chatMessage: ChatMessage) {
+        viewModelScope.launch {
+            repository.mergeMessage(
+                UserManager.getCurrentUid(),
+                targetUid,
+                chatMessage
+            )
+        }
+    }
+
+}

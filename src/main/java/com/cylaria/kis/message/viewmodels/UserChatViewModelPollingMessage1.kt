@@ -1,0 +1,25 @@
+package com.cylaria.kis.message.viewmodels
+
+import com.cylaria.abroad.chat.base.ChatBaseUtils
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+
+/**
+ * Builds the polling request for this chat: receiver is the chat's uid, and the message id is the
+ * newest one already seen.
+ */
+class UserChatViewModelPollingMessage1(private val viewModel: UserChatViewModel) :
+    Function1<RequestParams, Unit> {
+    override fun invoke(rollPost: RequestParams) {
+        rollPost.put(
+            "receiver_id",
+            viewModel.uid
+        )
+        ChatBaseUtils.putParams(
+            rollPost,
+            "msg_id",
+            viewModel.defaultLid,
+            1,
+            "is_polling"
+        )
+    }
+}

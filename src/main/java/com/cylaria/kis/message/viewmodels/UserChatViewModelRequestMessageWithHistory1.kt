@@ -1,0 +1,24 @@
+package com.cylaria.kis.message.viewmodels
+
+import com.cylaria.abroad.chat.base.ChatBaseUtils
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+
+/**
+ * The latest messages are requested after defaultLid, with 2 passed with "is_polling".
+ */
+class UserChatViewModelRequestMessageWithHistory1(private val viewModel: UserChatViewModel) :
+    Function1<RequestParams, Unit> {
+    override fun invoke(rollPost: RequestParams) {
+        rollPost.put(
+            "receiver_id",
+            viewModel.uid
+        )
+        ChatBaseUtils.putParams(
+            rollPost,
+            "msg_id",
+            viewModel.defaultLid,
+            2,
+            "is_polling"
+        )
+    }
+}

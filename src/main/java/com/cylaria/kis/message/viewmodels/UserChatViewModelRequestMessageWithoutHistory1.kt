@@ -1,0 +1,24 @@
+package com.cylaria.kis.message.viewmodels
+
+import com.cylaria.abroad.chat.base.ChatBaseUtils
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+
+/**
+ * Uses msg_id "0" and passes 0 with "is_polling", so the request does not depend on defaultLid.
+ */
+class UserChatViewModelRequestMessageWithoutHistory1(private val viewModel: UserChatViewModel) :
+    Function1<RequestParams, Unit> {
+    override fun invoke(rollPost: RequestParams) {
+        rollPost.put(
+            "receiver_id",
+            viewModel.uid
+        )
+        ChatBaseUtils.putParams(
+            rollPost,
+            "msg_id",
+            "0",
+            0,
+            "is_polling"
+        )
+    }
+}

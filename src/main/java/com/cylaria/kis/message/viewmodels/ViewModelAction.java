@@ -1,0 +1,82 @@
+package com.cylaria.kis.message.viewmodels;
+
+import com.cylaria.component.utils.ChatSessionUtils;
+import com.cylaria.kis.R;
+import com.cylaria.kis.mine.profile.ChatPanel2;
+import com.cylaria.kis.register.FindPasswordActivity;
+import com.cylaria.kis.register.ResultCallback;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.mask.dialogs.MaskDialog;
+import app.game.dialog.GameJoinDialog;
+import app.chat.game.GameSessionFactory;
+import app.databinding2.EditBarBinding;
+import app.net.ApiClient;
+import app.net.RequestParams;
+import app.gift3.ToastManager;
+import an.Function0;
+import mm.Unit;
+
+/** Small callbacks for several screens, chosen by type. */
+public final class ViewModelAction implements Function0 {
+    public final int type;
+    public final Object target;
+    public ViewModelAction(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        Object obj = this.target;
+        // The type chooses the target's class; a mismatch throws ClassCastException.
+        switch (i) {
+            case 0: {
+                ((ChatUserProfileViewModel) obj).isNoDisturb = false;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ChatPanel2 chatPanel2 = (ChatPanel2) obj;
+                chatPanel2.visible = false;
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                FindPasswordActivity findPasswordActivity = (FindPasswordActivity) obj;
+                int i2 = FindPasswordActivity.EMPTY_LENGTH;
+                String email = ((EditBarBinding) findPasswordActivity.getBinding()).editText.getText().toString();
+                // An empty email shows a prompt toast and sends no request.
+                if (in.StringUtils2.isEmpty(email)) {
+                    ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请输入邮箱));
+                } else {
+                    findPasswordActivity.requestHelper.getClass();
+                    // The result callback with mode 0 receives the reply for the find-password
+                    // screen.
+                    ResultCallback resultCallback = new ResultCallback(0, findPasswordActivity);
+                    RequestParams requestParams = new RequestParams();
+                    // The method is set and init is called before any parameters are added.
+                    requestParams.method = 0;
+                    requestParams.init();
+                    // The trimmed email is sent with type 2 to ask for a verification code.
+                    requestParams.put("email", in.StringUtils2.trim(email).toString());
+                    requestParams.putInt("type", 2);
+                    ApiClient.request(findPasswordActivity, "/app/myprofile/send_email_code.php", requestParams, resultCallback);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                MaskDialog maskDialog = (MaskDialog) obj;
+                // Cancelable is only changed while the dialog's view is still alive.
+                if (maskDialog.isViewAlive()) {
+                    maskDialog.cancelable = false;
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                GameJoinDialog gameJoinDialog = (GameJoinDialog) obj;
+                // Sends a ".closeGame" flight session to the dialog's room.
+                ChatSessionUtils.send(GameSessionFactory.createFlightSession(gameJoinDialog.roomId, ".closeGame", null), gameJoinDialog.roomId);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.cylaria.kis.mine;
+
+import android.app.Activity;
+
+import com.cylaria.component.widget.DelayedActionRunnable;
+
+import diagnosis.NetDiagnoser;
+
+/**
+ * Forwards diagnosis completion to the UI thread, because the listener may be called from
+ * elsewhere.
+ */
+public final class DiagnosisCallback2 implements NetDiagnoser.Listener {
+    public final DiagnosisActivity activity;
+
+    @Override
+    public final void onComplete(NetDiagnoser.Result result) {
+        Activity activity = this.activity;
+        activity.runOnUiThread(new DelayedActionRunnable(activity, 1));
+    }
+
+    public DiagnosisCallback2(DiagnosisActivity diagnosisActivity) {
+        this.activity = diagnosisActivity;
+    }
+}

@@ -1,0 +1,21 @@
+package com.cylaria.kis.mine
+
+import cj.f_2
+import cj.j_2
+import cj.x_2
+
+/**
+ * Plays the decoded SVGA item in the dialog's third view; with loops set to 0 it repeats until
+ * stopped.
+ */
+class DynamicVideoCallback(private val dialog: SvgaPreviewDialog) :
+    Function2<x_2, j_2, Unit> {
+    override fun invoke(videoItem: x_2, dynamic: j_2) {
+        val svgaDrawable = f_2(videoItem, dynamic)
+        // set current drawable.
+        dialog.binding.svgaViewThree.setImageDrawable(svgaDrawable)
+        // A loop count of 0 means repeat without end rather than play zero times.
+        dialog.binding.svgaViewThree.loops = 0
+        dialog.binding.svgaViewThree.e()
+    }
+}

@@ -1,0 +1,143 @@
+package com.cylaria.kis.mine
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+
+import com.android.billingclient.api.d0_2
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRefreshListFragment
+import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
+import com.cylaria.abroad.dongbysdk.event.EventKeys
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.bean.RelationUser
+import com.cylaria.component.managers.NobleManager
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.ResponseCallback
+import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.setIdLabel
+import com.cylaria.component.utils.setNickname
+import com.cylaria.component.utils.setRefreshStyle
+import com.cylaria.component.utils.setWealthLevelIcon
+import com.cylaria.kis.R
+import com.cylaria.kis.databinding.FansHeaderBinding
+import com.cylaria.kis.databinding.ItemFansBinding
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+
+/**
+ * Fans list of the current user; the header is added only when the fan cap is reached while charm
+ * level is still below the limit that lifts it.
+ */
+class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
+    var headerBinding: FansHeaderBinding? = null
+    override fun initView() {
+        super.initView()
+        //达到粉丝上限，魅力未达到上限，显示开启功能UI
+        if (UserManager.user.fanNum >= UserManager.user.fanNumMax && UserManager.user.charmLevel < UserManager.user.fanLevelLimit) {
+            // Inflated with attachToRoot false so the list's header mechanism, not the
+            // RecyclerView, owns and places the view.
+            headerBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(context),
+                R.layout.fans_header,
+                mRecyclerView,
+                false
+            )
+            addHeaderView(headerBinding?.root)
+            // A positive fanFailNum selects the message that reports the failed count with the
+            // level limit; zero or less shows only the limit.
+            if (UserManager.user.fanFailNum > 0) {
+                headerBinding?.fansCount?.text =
+                    ResourceUtils.formatString(R.string.X227, UserManager.user.fanFailNum, UserManager.user.fanLevelLimit)
+            } else {
+                headerBinding?.fansCount?.text = ResourceUtils.formatString(R.string.X202, UserManager.user.fanLevelLimit)
+            }
+        }
+        // Resets paging to the chunk's default mode so this list pages like the others that share
+        // the base class.
+        listChunk?.let { it.pageMode = it.defaultMode }
+        // Clears the content background so the host screen shows through behind the list.
+        mContentView?.setBackgroundResource(0)
+    }
+
+    override fun onRefreshLayout(refreshLayout: SmartRefreshLayout?) {
+        refreshLayout?.let {
+            setRefreshStyle(it)
+        }
+    }
+
+    override fun onBindViewHolder(holder: ListUIChunk.VH, item: RelationUser?, position: Int, payloads: MutableList<Any>?) {
+        item?.let { user ->
+            val binding = holder.dataBinding!! as ItemFansBinding
+            ImageLoader.load(binding, user.avatar, binding.avatar)
+            binding.tvNickname.text = user.nickname
+            binding.tvNickname.setNickname(
+                user.vip, user.wealthLevel, false,
+                showVipTag = user.showVipNickname
+            )
+            binding.tvId.setIdLabel(
+                user.eid,
+                user.sid,
+                user.id
+            )
+            NobleManager.setNobleLevelIcon(binding.imgvVip, user.nobleType)
+            NobleManager.setSVipIcon(binding.svip, user.sVip)
+            binding.sexBg.setBackgroundResource(
+                if (user.sex == "1") {
+                    R.drawable.male
+                } else {
+                    R.drawable.female
+                }
+            )
+            setWealthLevelIcon(user.wealthLevel, binding.icon, binding.level)
+            // "0" is the server's "not in a room" id; any other value shows the entry badge.
+            binding.inRoom.visibility = if (user.inRoomId != "0") View.VISIBLE else View.GONE
+            binding.inRoom.setOnClickListener {
+                // Rechecked at click time because the listener reads the bound user, and the badge
+                // may still take taps while hidden by a later bind.
+                if (user.inRoomId != "0") {
+                    SpeedyEntryRoomManager.speedyJoinRoom(activity, user.inRoomId)
+                }
+            }
+            binding.avatar.setOnClickListener {
+                RouterUtils.build("/profile/anchor")
+                    .withString("uid", user.id)
+                    .navigation()
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): ListUIChunk.VH {
+        return ListUIChunk.VH.create(parent, R.layout.item_fans, activity)
+    }
+
+    /**
+     * Reads items by position with no bounds check, so the position must still match the current
+     * items list.
+     */
+    override fun onItemClick(holder: ListUIChunk.VH, position: Int) {
+        RouterUtils.build("/profile/anchor")
+            .withString("uid", items[position].id)
+            .navigation()
+        BigDataManager.setEvent(EventKeys.FANS_ITEM_CLICK)
+    }
+
+    override fun loadData(page: Int) {
+        super.loadData(page)
+        val p = RequestParams()
+        // Page number goes under "page_index"; "action" = "fan" selects the fans relation from the
+        // shared relation_list endpoint.
+        p.mode = 0
+        p.put("action", "fan")
+        p.putInt(page, "page_index")
+        HttpClient.get(
+            activity,
+            "/app/myprofile/relation_list.php",
+            p,
+            ResponseCallback(d0_2(page, this, 3), 2)
+        )
+    }
+}

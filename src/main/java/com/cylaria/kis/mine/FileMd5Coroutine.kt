@@ -1,0 +1,16 @@
+package com.cylaria.kis.mine
+
+import com.cylaria.component.utils.readFileContent
+import java.io.File
+
+/**
+ * Returns an empty string when the path is not an existing regular file.
+ */
+internal fun fileMd5(path: String): String {
+    val file = File(path)
+    return if (file.isFile && file.exists()) {
+        file.readFileContent()
+    } else {
+        ""
+    }
+}

@@ -1,0 +1,108 @@
+package com.cylaria.kis.mine
+
+import android.view.View
+import android.view.ViewGroup
+import app.moment.BaseBindingFragment
+import app.moment.ToolbarClickListener
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.component.bean.RelationUser
+import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.utils.LevelResources
+import com.cylaria.component.utils.MaterialRefreshStyle
+import com.cylaria.component.utils.RequestCallbackWrapper
+import com.cylaria.component.utils.RouteNavigator
+import com.cylaria.component.utils.UserIdTextBinder
+import com.cylaria.kis.R
+import databinding.ItemFollowBinding
+import events.FollowChangeEvent
+import app.gift3.ImageLoader
+import network.HttpClient
+import app.net.RequestParams
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Page of users the current account follows, loaded page by page and pruned when a follow is
+ * deleted elsewhere.
+ */
+class FollowListFragment : BaseBindingFragment() {
+
+    override fun initViews() {
+        // The refresh header style is applied before super.initViews so the base setup sees it.
+        MaterialRefreshStyle.applyMaterialHeader(refreshView())
+        super.initViews()
+        listAdapter?.let { it.emptyView = it.defaultEmptyView }
+        applyStatusBar()?.setBackgroundResource(0)
+        shouldShowStatusBar()
+    }
+
+    override fun enableLoadMore(): Boolean = true
+
+    override fun requestPage(page: Int) {
+        super.requestPage(page)
+        val activity = activity
+        // page is sent as page_index with action "follow"; the callback keeps page so results go
+        // to the right page.
+        HttpClient.get(activity, "/app/myprofile/relation_list.php", RequestParams().apply {
+            requestType = 0
+            putString("action", "follow")
+            putInt("page_index", page)
+        }, RequestCallbackWrapper(RelationListCallback(page, this)))
+    }
+
+    override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, position: Int, payload: MutableList<Any>?) {
+        val user = item as RelationUser? ?: return
+        val binding = holder.binding as ItemFollowBinding
+        val iv_re_follow = binding.reFollow
+        val tv_name = binding.tvName
+        val user_logo = binding.avatar
+        ImageLoader.loadUserAvatar(user_logo, binding, user.avatar)
+        tv_name.text = user.name
+        LevelResources.setNameStyle(tv_name, user.svipLevel, user.vipLevel, user.userLevel, user.nameEffect, false, -1)
+        val tv_uid = binding.tvId
+        UserIdTextBinder.bindUserId(tv_uid, user.prettyId, user.prettyIdType, user.uid, false, 504)
+        SvipBadgeManager.setVipIcon(binding.imgvVip, user.vipLevel)
+        SvipBadgeManager.setSvipIcon(binding.svip, user.svipLevel)
+        // The follow-back button is hidden only when followStatus is exactly "0"; null or any
+        // other value shows it.
+        iv_re_follow.visibility = if ("0" != user.followStatus) View.VISIBLE else View.GONE
+        // Only sex "1" gets the male background; null or any other value falls back to female.
+        binding.sexLayout.setBackgroundResource(if ("1" == user.sex) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
+        LevelResources.setLevelIcon(user.userLevel, binding.icon, binding.level)
+        iv_re_follow.setOnClickListener(FollowBackClickListener(this, user))
+        user_logo.setOnClickListener(ToolbarClickListener(9, user))
+    }
+
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder, position: Int) {
+        (dataList.getOrNull(position) as RelationUser?)?.let { user ->
+            RouteNavigator.build("/profile/anchor").withString("uid", user.uid).navigation()
+        }
+    }
+
+    override fun onCreateItemHolder(pos: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(activity, R.layout.item_follow, parent)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun followChange(event: FollowChangeEvent) {
+        // Only "delete" events change the list; other follow actions are ignored.
+        if (event.action != "delete") return
+        var uid = -1
+        // The loop does not stop at a match, so with duplicate uids the last index wins.
+        for ((index, item) in dataList.withIndex()) {
+            // The cast assumes every item in dataList is a RelationUser.
+            if ((item as RelationUser).uid == event.uid) {
+                uid = index
+            }
+        }
+        if (uid != -1) {
+            dataList.removeAt(uid)
+            recyclerView()?.adapter?.let {
+                it.notifyItemRemoved(uid)
+                // Positions after the removed row shift up by one, so they are rebound to keep
+                // indexes right.
+                it.notifyItemRangeChanged(uid, listAdapter?.dataSize() ?: 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,704 @@
+package com.cylaria.kis.mine
+
+import android.text.TextUtils
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.updateLayoutParams
+import com.cylaria.abroad.dongbysdk.event.LoginOutEvent
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+import com.cylaria.abroad.dongbysdk.utils.CheckUtils
+import com.cylaria.abroad.dongbysdk.utils.DensityUtils
+import com.cylaria.abroad.dongbysdk.utils.ImageLoadUtils
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
+import com.cylaria.component.R
+import com.cylaria.component.bean.MallItemUnreadBean
+import com.cylaria.component.bean.Session
+import com.cylaria.component.dialog.UploadPictureTipsDialog
+import com.cylaria.component.events.AgeChangeEvent
+import com.cylaria.component.events.AvatarChangeEvent
+import com.cylaria.component.events.FollowChangeEvent
+import com.cylaria.component.events.GoldChangedEvent
+import com.cylaria.component.events.HonorReadEvent
+import com.cylaria.component.events.LevelChangeEvent
+import com.cylaria.component.events.MissionTipHideEvent
+import com.cylaria.component.events.NameColorChangeEvent
+import com.cylaria.component.events.NicknameChangeEvent
+import com.cylaria.component.events.SexChangeEvent
+import com.cylaria.component.events.ThemeChangeEvent
+import com.cylaria.component.events.VipChangeEvent
+import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.CreditLevelManager
+import com.cylaria.component.managers.MedalManager
+import com.cylaria.component.managers.NobleManager
+import com.cylaria.component.managers.NobleManager.NobleType
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.ImageLoader
+import com.cylaria.component.utils.MedalViewFactory
+import com.cylaria.component.utils.ResponseCallback
+import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.TimeUtils
+import com.cylaria.component.utils.UserIdUtils
+import com.cylaria.component.utils.WebActivity
+import com.cylaria.hwRecommend.RecommendReporter
+import com.cylaria.kis.databinding.FragmentMineV2Binding
+import com.cylaria.kis.main.MainActivity
+import com.cylaria.kis.main.appTheme.AppThemeResource
+import com.cylaria.kis.main.appTheme.AppThemeUtils
+import com.cylaria.kis.main.appTheme.LocalAppThemeBean
+import com.cylaria.kis.main.moment.RouteClickListener
+import com.cylaria.kis.mine.medal.MedalRefreshEvent
+import com.cylaria.kis.mine.medal.SkillMedalRefreshEvent
+import com.cylaria.kis.utils.BaseHomeFragment
+import com.orhanobut.hawk.Hawk
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import java.util.Calendar
+
+class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
+
+    var lastLoadTime: Long = 0
+    var isLoading: Boolean = false
+    var shouldRefreshOnResume: Boolean = false
+    var dataHelper: ImageLoader? = null
+    var vipDealerHelper: VipDealerHelper? = null
+    val eventListener = MineEventListener(this, 0)
+    var creditDotMap: HashMap<String?, String?> = hashMapOf()
+
+    override fun onHide() {
+        // Hiding stops resume refreshes and cancels the queued listener task while the page is out
+        // of view.
+        shouldRefreshOnResume = false
+        taskQueue.cancel(eventListener)
+    }
+
+    override fun onShow() {
+        // Showing allows refreshes from onResume and queues a listener task with mode 2.
+        shouldRefreshOnResume = true
+        postTask(MineEventListener(this, 2))
+    }
+
+    override fun getLayoutId(): Int = 2131493550
+
+    override fun initListeners() {
+        if (!isAdded) return
+        // The credit-dot map is loaded before setUserData runs, which then has the stored values.
+        creditDotMap = Hawk.get("CREDIT_DOT_v2", hashMapOf())
+
+        setUserData()
+
+        // --- 功能列表区 ---
+        val items = m.items
+        items.constraintlayoutIncome.setOnClickListener(MineClickListener(this, 0))
+        items.clCall.setOnClickListener(RouteClickListener(20))
+        items.clService.setOnClickListener(RouteClickListener(21))
+        items.clBlock.setOnClickListener(RouteClickListener(22))
+        items.clSetting.setOnClickListener(RouteClickListener(23))
+        items.clTask.setOnClickListener(MineClickListener(this, 1))
+        items.clMedal.setOnClickListener(ItemsClickListener(items, 0))
+        ViewUtils.setOnClick(items.clCreatorData) {
+            val context = requireContext()
+            // Session 未初始化时从缓存读取
+            if (AppConfigManager.session == null) {
+                val session = Hawk.get<Session>("SESSION")
+                Hawk.put("SESSION", session)
+                Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen ?: false)
+                AppConfigManager.session = session
+            }
+            WebActivity.open(context, AppConfigManager.session?.creatorDataUrl, ResourceUtils.getString(2131821407))
+        }
+        ViewUtils.setOnClick(items.clHonor) {
+            WebActivity.open(it.context, AppConfigManager.getSession().honorUrl, ResourceUtils.getString(2131822760))
+        }
+
+        // --- 核心资产区 ---
+        val important = m.important
+        important.clWallet.setOnClickListener(MineClickListener(this, 2))
+        important.ivMineSign.setOnClickListener(MineClickListener(this, 3))
+        important.clPanel.setOnClickListener(ImportantClickListener(important, 0))
+        important.tvVipLevelDesc.setOnClickListener(BindingClickListener(3, this, important))
+        important.ivVipPicTexture.setOnClickListener(ImportantClickListener(important, 1))
+
+        // 信用分
+        ViewUtils.setOnClick(important.clCredit) {
+            // The current credit point is stored per user id before the page opens. This stored
+            // value is what marks the credit entry as seen for that score.
+            creditDotMap[UserManager.userInfo.id] = UserManager.userInfo.creditPoint.toString()
+            Hawk.put("CREDIT_DOT_v2", creditDotMap)
+            WebActivity.open(context, UserManager.userInfo.creditUrl, ResourceUtils.getString(2131821674))
+        }
+        ViewUtils.setOnClick(m.important.walletBg) {
+            RouterUtils.openWallet(it.context, 0, 14, false)
+        }
+        // 等级规则
+        ViewUtils.setOnClick(m.important.clLevel) {
+            if (AppConfigManager.session == null) {
+                val session = Hawk.get<Session>("SESSION")
+                Hawk.put("SESSION", session)
+                Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen ?: false)
+                AppConfigManager.session = session
+            }
+            // An empty or blank level URL falls back to the native level page instead of opening a
+            // web page.
+            val levelUrl = AppConfigManager.session?.levelUrl ?: ""
+
+            if (levelUrl.isNotBlank()) {
+                WebActivity.open(context, levelUrl, ResourceUtils.getString(2131822780))
+            } else {
+                // 没有地址时跳转原生等级页面
+                RouterUtils.build("/mine/level").navigation()
+            }
+        }
+
+        // --- 个人资料区 ---
+        m.profile.clEditInfo.setOnClickListener(MineClickListener(this, 4))
+        m.profile.ivMineFootprint.setOnClickListener(RouteClickListener(25))
+        m.profile.clNick.setOnClickListener(RouteClickListener(26))
+        m.profile.clFollow.setOnClickListener(RouteClickListener(27))
+        m.profile.clVisitor.setOnClickListener(MineClickListener(this, 5))
+        m.profile.imgvAvatar.setOnClickListener(RouteClickListener(17))
+        m.profile.clFans.setOnClickListener(RouteClickListener(18))
+        m.profile.clFriend.setOnClickListener(RouteClickListener(19))
+
+        initStatusBar()
+        fitStatusBar(m.vTopBar)
+        fitStatusBar(m.vPinBar)
+        // 主题初始化
+        initTopBar()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun changeAge(event: AgeChangeEvent) {
+        Calendar.getInstance().get(Calendar.YEAR)
+        val age = event.age
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun followChange(event: FollowChangeEvent) {
+        m.profile.tvMineTopFollowers.text = event.followNum.toString()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun hideMissionTip(event: MissionTipHideEvent) {
+        m.items.ivMineDisguiseTaskMessage.visibility = View.GONE
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun loginOut(event: LoginOutEvent) {
+        setUserData()
+    }
+
+    fun getAppTheme(): AppThemeResource {
+        // The theme comes first from MainActivity, then from the user's system theme id, and
+        // finally from a local default. This means it always returns a value.
+        val activity = activity as? MainActivity
+        return activity?.getAppThemeResource()
+            ?: AppThemeUtils.findTheme(UserManager.userInfo.systemThemeId)?.getResource(ctx)
+            ?: LocalAppThemeBean().getResource(ctx)
+    }
+
+    fun initTopBar() {
+        m.ivState.bindTheme(getAppTheme().mineTheme, {
+            ViewUtils.show(m.vTopBg)
+        }, {
+            ViewUtils.hide(m.vTopBg)
+        }, true)
+        m.ivSet.bindTheme(getAppTheme().mineTheme, {
+            m.ivSetIcon.setImageResource(2131233395)
+        }, {
+            m.ivSetIcon.setImageResource(2131235554)
+        }, true)
+    }
+
+    fun updateNickname(nickname: String, vipLevel: Int, wealthLevel: Int, showVipName: Boolean) {
+        val skillCount = UserManager.userInfo.skillList?.size ?: 0
+        // 技能勋章占用的宽度
+        val nicknamePaddingEnd = if (skillCount > 0)
+            DensityUtils.dp2px(skillCount.toFloat()) + DensityUtils.dp2px((skillCount * 26).toFloat()) else 0
+        val width = DensityUtils.dp2px(234f) - nicknamePaddingEnd
+
+        m.profile.tvNickname.text = nickname
+        TimeUtils.setNameStyle(m.profile.tvNickname, vipLevel, wealthLevel, false, width, 0, showVipName)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The listener task is cancelled here as well, so it cannot run after the fragment is
+        // gone.
+        taskQueue.cancel(eventListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The page only reloads when it was last shown. A resume while hidden does nothing.
+        if (shouldRefreshOnResume) loadDynamics()
+    }
+
+    fun updateSexBackground(sex: String?) {
+        // Only "2" picks the alternate background. Null and every other value use the default one.
+        if (sex == "2") {
+            m.profile.llSexBg.setBackgroundResource(2131231721)
+            m.ivBgSvga.setBackgroundResource(2131231721)
+        } else {
+            m.profile.llSexBg.setBackgroundResource(2131231722)
+            m.ivBgSvga.setBackgroundResource(2131231722)
+        }
+    }
+
+    fun setUserData() {
+        // With no activity the views cannot be bound, so nothing is updated.
+        if (activity == null) return
+
+        val userInfo = UserManager.userInfo
+
+        // 头像加载
+        ImageLoadUtils.load(userInfo, userInfo.avatar, m.profile.imgvAvatar)
+        TimeUtils.loadHeadDecoration(userInfo.headId, m.profile.imgvDecorate, userInfo.nickname)
+
+        // The avatar tip and the mission guide are only considered while the page is shown. If the
+        // guide is due, the avatar tip is held back so the two never appear together.
+        if (shouldRefreshOnResume) {
+            val isTipsShowed = Hawk.get("AvatarUploadTipsShowed", false)
+            // 新用户任务引导
+            val showMissionGuide = UserManager.userInfo.isNewUser && !CheckUtils.isChecked(7)
+
+            if (!showMissionGuide && TextUtils.isEmpty(userInfo.avatar) && !isTipsShowed) {
+                val dialog = UploadPictureTipsDialog()
+                val anchor = m.profile.imgvTipsStartMargin
+                val offsetY = DensityUtils.dp2px(-98f)
+                dialog.function = { confirm: Boolean ->
+                    Hawk.put("AvatarUploadTipsShowed", true)
+                    if (confirm) {
+                        // 跳转编辑信息
+                        RouterUtils.build("/mine/edit_info")
+                            .withParcelableArrayList("tag", UserManager.userInfo.tagList)
+                            .withParcelableArrayList("album", UserManager.userInfo.album)
+                            .navigation()
+                    }
+                }
+                dialog.showAsDropDownAlignStart(anchor, 0, offsetY)
+            } else {
+                userInfo.avatar
+            }
+            if (showMissionGuide) {
+                // Posting to the view runs the guide after the current layout pass, when the task
+                // row has a size.
+                m.items.clTask.post(MineEventListener(this, 1))
+            }
+        }
+        // 等级徽章设置
+        TimeUtils.setCharmLevel(userInfo.charmLevel, m.profile.charmIcon, m.profile.tvLevel)
+        TimeUtils.setWealthLevel(userInfo.wealthLevel, m.profile.wealthIcon, m.profile.tvWealthLevel)
+        // 关注、好友、粉丝、访客数
+        m.profile.tvMineTopFollowers.text = userInfo.followNum.toString()
+        m.profile.tvMineTopRegionalGoldNum.text = userInfo.friendNum.toString()
+        m.profile.tvMineTopFansNumber.text = userInfo.fanNum.toString()
+        m.profile.tvIdentityMark.text = userInfo.visitNum.toString()
+        NobleManager.setNobleIcon(m.profile.imgvVip, userInfo.nobleType)
+        NobleManager.setSvipIcon(m.profile.svip, userInfo.sVip)
+
+        // 新访客数
+        val visitorTip = m.profile.tvVisitorTip
+        // Zero new visitors hides the badge; any other value, negative included, shows it.
+        if (userInfo.newVisitNum != 0) {
+            visitorTip.updateLayoutParams {
+                // The badge widens with the digit count: 15 dp for 1 to 9, 26 dp for 10 to 999,
+                // and 32 dp for "999+" above 999. Negative counts take the 15 dp branch.
+                width = if (userInfo.newVisitNum > 999) {
+                    m.profile.tvVisitorTip.text = "999+"
+                    DensityUtils.dp2px(32f)
+                } else if (userInfo.newVisitNum > 9) {
+                    m.profile.tvVisitorTip.text = userInfo.newVisitNum.toString()
+                    DensityUtils.dp2px(26f)
+                } else {
+                    m.profile.tvVisitorTip.text = userInfo.newVisitNum.toString()
+                    DensityUtils.dp2px(15f)
+                }
+            }
+            m.profile.tvVisitorTip.visibility = View.VISIBLE
+        } else {
+            m.profile.tvVisitorTip.visibility = View.GONE
+        }
+        // 性别背景适配
+        updateSexBackground(userInfo.sex)
+
+        ViewUtils.setVisible(m.items.imgvSecurityTips, userInfo.bindAccountTips.isNotBlank())
+        m.items.constraintlayoutIncome.visibility = if (userInfo.showIncome) View.VISIBLE else View.GONE
+        // The review count is only visible when income is shown and the value is valid.
+        ViewUtils.setVisible(m.items.tvReviewNum, ResourceUtils.isValid(userInfo.reviewNum) && userInfo.showIncome)
+        m.items.tvReviewNum.text = userInfo.reviewNum
+        m.profile.tvFansFull.visibility =
+            if (userInfo.fanNum >= userInfo.fanNumMax && userInfo.charmLevel <= userInfo.fanLevelLimit) View.VISIBLE else View.GONE
+
+        // 首充
+        ViewUtils.setVisible(m.important.clFstRecharge, !userInfo.isCharge)
+        if (!userInfo.isCharge) {
+            // The first-recharge animation is played only while the panel is visible; a user who
+            // has already charged gets the panel hidden and no playback.
+            SvgaLoader.play(m.important.svgaBox, "panelFstRecharge2.svga")
+        }
+        m.important.tvImportantMineRechargeGoldTabFront.text = userInfo.gold
+
+        // 任务与红点
+        m.items.ivMineDisguiseTaskMessage.visibility = if (userInfo.taskTips) View.VISIBLE else View.GONE
+        m.items.tvUnreadHonorGlory.visibility = if (userInfo.honorRead == 0) View.GONE else View.VISIBLE
+        m.important.ivImportantMineInMallNewRemindingSign.visibility =
+            if (userInfo.propHasNew == 1) View.VISIBLE else View.GONE
+
+        // 商城版本红点
+        val storeVersion = userInfo.storeVersion
+        // A stored version below the server's means a new catalogue: the earlier click is
+        // forgotten and the dot is shown. A missing stored value counts as 0.
+        if ((Hawk.get<Int>("mall_version") ?: 0) < storeVersion) {
+            Hawk.put("mall_click", false)
+            m.important.ivMallRed.visibility = View.VISIBLE
+        } else if ((Hawk.get<Int>("mall_version") ?: 0) == storeVersion) {
+            if (Hawk.get<Boolean>("mall_click") != true) {
+                m.important.ivMallRed.visibility = View.VISIBLE
+            }
+        }
+        // If the stored map cannot be read back, an empty map is used, so no item adds a red dot.
+        val unreadMap: HashMap<String, MallItemUnreadBean> = try {
+            Hawk.get("mall_item_ids_unread", HashMap<String, MallItemUnreadBean>())
+        } catch (e: Exception) {
+            HashMap()
+        }
+        var hasUnread = false
+        // The dot is shown if any item is unread; an empty map gives false. This check can only
+        // turn the dot on, never off.
+        for (bean in unreadMap.values) {
+            hasUnread = hasUnread or bean.unread
+        }
+        if (hasUnread) {
+            m.important.ivMallRed.visibility = View.VISIBLE
+        }
+        // A server value of 0 is never stored, so the last non-zero version stays as the baseline
+        // for the next comparison.
+        if (storeVersion != 0) {
+            Hawk.put("mall_version", storeVersion)
+        }
+
+        // 部落首次奖励标记
+        val firstReward = ResourceUtils.getCache("key_horde_first_reward_noticed_" + userInfo.id, false) as Boolean
+        // The horde notice is stored once per user id, and only when a horde id is valid. After
+        // that, the cached true value stops later writes.
+        if (!firstReward && ResourceUtils.isValid(userInfo.hid)) {
+            ResourceUtils.putCache(true, "key_horde_first_reward_noticed_" + userInfo.id)
+        }
+        TimeUtils.setHorde(m.profile.tvHorde, userInfo.hordeLevel, userInfo.hordeName)
+        UserIdUtils.showId(m.profile.tvId, userInfo.eid, userInfo.sid, userInfo.id, true)
+        updateNickname(userInfo.nickname, userInfo.vip, userInfo.wealthLevel, userInfo.showVipNickname)
+
+        // 勋章显示
+        if (UserManager.userInfo.medalEnterOpen) {
+            m.items.clMedal.visibility = View.VISIBLE
+            m.items.medals.root.visibility = View.VISIBLE
+            MedalViewFactory.bindMedals(userInfo, m.items.medals, userInfo)
+        } else {
+            m.items.clMedal.visibility = View.GONE
+            m.items.medals.root.visibility = View.GONE
+        }
+
+        // 祷告入口
+        val prayData = UserManager.userInfo.prayData
+        if (UserManager.userInfo.praySwitch == 1 && prayData != null) {
+            ViewUtils.setVisible(m.items.moslemLayout, true)
+            ViewUtils.setVisible(m.items.moslemRed, prayData.showRed())
+            m.items.ivIcon.setImageResource(prayData.iconRes)
+            m.items.ivIcon.setColorFilter(prayData.titleColor)
+            m.items.tvTitle.text = prayData.title
+            m.items.tvTitle.setTextColor(prayData.titleColor)
+            m.items.cardView.setCardBackgroundColor(prayData.bgColor)
+            ViewUtils.setOnClick(m.items.clMoslem) {
+                // Opening the prayer page clears the red tip right away, without waiting for the
+                // server.
+                WebActivity.open(context, prayData.jumpUrl, ResourceUtils.getString(2131822688))
+                prayData.redTip = "0"
+                ViewUtils.setVisible(m.items.moslemRed, false)
+            }
+        } else {
+            ViewUtils.setVisible(m.items.moslemLayout, false)
+        }
+
+        updateNobleView(userInfo.nobleType)
+
+        // SVIP 徽章
+        val sVip = userInfo.sVip
+        val important = m.important
+        important.imgvSvipIcon.setBackgroundResource(
+            when (sVip) {
+                1 -> R.drawable.ic_svip_1_medal
+                2 -> R.drawable.ic_svip_2_medal
+                3 -> R.drawable.ic_svip_3_medal
+                4 -> R.drawable.ic_svip_4_medal
+                5 -> R.drawable.ic_svip_5_medal
+                6 -> R.drawable.ic_svip_6_medal
+                7 -> R.drawable.ic_svip_7_medal
+                8 -> R.drawable.ic_svip_8_medal
+                else -> R.drawable.ic_mine_svip_default
+            }
+        )
+        // An sVip of 0 uses the 52 dp icon with 12 dp margins and the join text. Any other value
+        // shows the remaining days with the smaller 43 dp layout. Values outside 1 to 8 get the
+        // default medal but still the member layout.
+        if (sVip == 0) {
+            important.tvSvipDesc.text = ResourceUtils.getString(2131821223)
+            important.tvSvip.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                marginStart = DensityUtils.dp2px(12f)
+            }
+            important.clSvipJoin.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                marginStart = DensityUtils.dp2px(12f)
+            }
+            important.imgvSvipIcon.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                width = DensityUtils.dp2px(52f)
+                height = DensityUtils.dp2px(52f)
+                marginEnd = DensityUtils.dp2px(12f)
+            }
+        } else {
+            important.tvSvipDesc.text =
+                ResourceUtils.getQuantityString(2131689476, UserManager.userInfo.svipRemainDays)
+            important.tvSvip.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                marginStart = DensityUtils.dp2px(8f)
+            }
+            important.clSvipJoin.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                marginStart = DensityUtils.dp2px(8f)
+            }
+            important.imgvSvipIcon.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                width = DensityUtils.dp2px(43f)
+                height = DensityUtils.dp2px(43f)
+                marginEnd = DensityUtils.dp2px(13f)
+            }
+        }
+
+        // 信用分等级图标
+        val creditPoint = userInfo.creditPoint
+        val creditLevel = CreditLevelManager.getLevel(creditPoint)?.level ?: 0
+        // Levels 1 to 4 share one icon. An unknown level, or a null result from the manager, falls
+        // back to the level-1 icon.
+        val creditIcon = when (creditLevel) {
+            in 1..4 -> 2131233385
+            5 -> 2131233386
+            6 -> 2131233387
+            7 -> 2131233388
+            8 -> 2131233389
+            else -> 2131233385
+        }
+        m.important.tvCreditNum.text = creditPoint.toString()
+        m.important.ivLevelLabel.setBackgroundResource(creditIcon)
+
+        m.important.ivTribeBadge.visibility = if (UserManager.userInfo.tribeRemind) View.VISIBLE else View.GONE
+        m.items.tvUnreadBadge.visibility = if (MedalManager.hasNew) View.VISIBLE else View.GONE
+
+        // 顶部悬浮栏
+        ImageLoadUtils.load(userInfo, userInfo.avatar, m.topAvatar)
+        TimeUtils.loadHeadDecoration(userInfo.headId, m.topDecorate, userInfo.nickname)
+        m.tvTopName.text = userInfo.nickname
+        TimeUtils.setNameStyle(m.tvTopName, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
+        TimeUtils.setCharmLevel(userInfo.charmLevel, m.topCharmIcon, m.tvTopUserLevel)
+        TimeUtils.setWealthLevel(userInfo.wealthLevel, m.topWealthIcon, m.tvTopWealthLevel)
+        TimeUtils.setHorde(m.tvTopHorde, userInfo.hordeLevel, userInfo.hordeName)
+        NobleManager.setNobleIcon(m.imgvTopVip, userInfo.nobleType)
+        NobleManager.setSvipIcon(m.topSvip, userInfo.sVip)
+
+        // 滚动监听
+        val end = DensityUtils.dp2px(100f)
+        m.scrollView.setOnScrollChangeListener(ScrollChangeListener(this, end, 2))
+        m.ivTaskCenter.setOnClickListener(RouteClickListener(24))
+
+        // 头像审核拒绝状态
+        val pair: Pair<Int, Boolean>? = userInfo.headStatus?.shouldShowRejectStatus()
+        // A null head status hides both reject marks and sets background 0, which clears any
+        // earlier drawable.
+        ViewUtils.setVisible(m.profile.rejectStatus, pair?.second == true)
+        m.profile.rejectStatus.setBackgroundResource(pair?.first ?: 0)
+        ViewUtils.setVisible(m.topReject, pair?.second == true)
+        m.topReject.setBackgroundResource(pair?.first ?: 0)
+
+        // 资料完整度
+        val currentUser = UserManager.userInfo
+        // Completeness is a sum of weights: avatar 20, album 20, and 10 each for name, sex, age,
+        // region, signature and tags, so at most 100. For example, an avatar, a name and a sex
+        // give 40%.
+        val hasNonEmptyAlbum = currentUser.album?.any { it.url.isNotBlank() } ?: false
+        // When this counts, album photos have a blank-URL check and count only with a non-blank
+        // URL; a null album scores 0.
+        val avatarScore = if (currentUser.avatar.isNotBlank()) 20 else 0
+        val albumScore = if (hasNonEmptyAlbum) 20 else 0
+        val nameScore = if (currentUser.nickname.isNotBlank()) 10 else 0
+        // Sex scores unless it is exactly "0", so a null sex still earns the 10 points.
+        val sexScore = if (currentUser.sex != "0") 10 else 0
+        val ageScore = if (currentUser.age != 0) 10 else 0
+        val countyScore = if (currentUser.county?.countyId?.isNotBlank() == true) 10 else 0
+        val signatureScore = if (currentUser.signature.isNotBlank()) 10 else 0
+        val tagScore = if (currentUser.tagList.isNotEmpty()) 10 else 0
+        val totalScore = avatarScore + albumScore + nameScore + sexScore +
+                ageScore + countyScore + signatureScore + tagScore
+
+        // The label is hidden only at exactly 100. Any lower total is shown as a percentage.
+        if (totalScore == 100) {
+            ViewUtils.setVisible(m.profile.tvEdit, false)
+        } else {
+            ViewUtils.setVisible(m.profile.tvEdit, true)
+            m.profile.tvEdit.text = "$totalScore%"
+        }
+    }
+
+    /* ---------------------- 爵位/VIP ---------------------- */
+    fun updateNobleView(nobleType: NobleType) {
+        val important = m.important
+        important.imgvVipIcon.setBackgroundResource(NobleManager.getNobleBadgeRes(nobleType))
+        // Civilians get the join text and 12 dp margins. Every other noble type shows the
+        // remaining VIP days with 8 dp margins.
+        if (nobleType == NobleType.CIVILIANS) {
+            important.tvVip.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                marginStart = DensityUtils.dp2px(12f)
+            }
+            important.clVipJoin.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                marginStart = DensityUtils.dp2px(12f)
+            }
+            important.imgvVipIcon.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                marginEnd = DensityUtils.dp2px(12f)
+            }
+            important.tvVipDesc.text = ResourceUtils.getString(2131821223)
+        } else {
+            important.tvVip.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                marginStart = DensityUtils.dp2px(8f)
+            }
+            important.clVipJoin.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                marginStart = DensityUtils.dp2px(8f)
+            }
+            important.imgvVipIcon.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                marginEnd = DensityUtils.dp2px(8f)
+            }
+            important.tvVipDesc.text =
+                ResourceUtils.getQuantityString(2131689476, UserManager.userInfo.vipRemainDays)
+        }
+
+        // VIP 经销商轮播
+        val dealers = UserManager.userInfo.vipDealer
+        val vipBanner = important.vipBanner
+        if (!dealers.isNullOrEmpty()) {
+            vipBanner.visibility = View.VISIBLE
+            // The helper is created once and reused, so its list is cleared and refilled rather
+            // than appended to. Rolling restarts on every refresh.
+            if (vipDealerHelper == null) {
+                vipDealerHelper = VipDealerHelper(vipBanner)
+            }
+            vipDealerHelper?.apply {
+                dataList.apply {
+                    clear()
+                    addAll(dealers)
+                }
+                refresh()
+                startRolling()
+            }
+        } else {
+            // A null or empty dealer list hides the banner, but any helper that exists is kept.
+            vipBanner.visibility = View.GONE
+        }
+    }
+
+    /* ---------------------- 事件广播区 ---------------------- */
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun receiveEvent(event: HonorReadEvent) {
+        m.items.tvUnreadHonorGlory.visibility = View.GONE
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshAvatar(event: AvatarChangeEvent) {
+        ImageLoadUtils.load(this, event.avatar, m.profile.imgvAvatar)
+        ImageLoadUtils.load(this, event.avatar, m.topAvatar)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshBalance(balanceEvent: GoldChangedEvent) {
+        m.important.tvImportantMineRechargeGoldTabFront.text = balanceEvent.allGame
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshLevel(event: LevelChangeEvent) {
+        val userInfo = UserManager.userInfo
+        TimeUtils.setNameStyle(m.profile.tvNickname, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
+        TimeUtils.setCharmLevel(userInfo.charmLevel, m.profile.charmIcon, m.profile.tvLevel)
+        TimeUtils.setWealthLevel(userInfo.wealthLevel, m.profile.wealthIcon, m.profile.tvWealthLevel)
+        TimeUtils.setNameStyle(m.tvTopName, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
+        TimeUtils.setCharmLevel(userInfo.charmLevel, m.topCharmIcon, m.tvTopUserLevel)
+        TimeUtils.setWealthLevel(userInfo.wealthLevel, m.topWealthIcon, m.tvTopWealthLevel)
+    }
+
+    /**
+     * This subscriber uses the default thread mode, so it runs on whatever thread posts the event.
+     */
+    @Subscribe
+    fun refreshMedal(event: MedalRefreshEvent) {
+        val userInfo = UserManager.userInfo
+        MedalViewFactory.bindMedals(userInfo, m.items.medals, this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshNameColor(event: NameColorChangeEvent) {
+        val userInfo = UserManager.userInfo
+        TimeUtils.setNameStyle(m.profile.tvNickname, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
+        TimeUtils.setNameStyle(m.tvTopName, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshNickname(event: NicknameChangeEvent) {
+        val userInfo = UserManager.userInfo
+        updateNickname(event.nickname, userInfo.vip, userInfo.wealthLevel, userInfo.showVipNickname)
+        m.tvTopName.text = event.nickname
+        TimeUtils.setNameStyle(m.tvTopName, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshSex(event: SexChangeEvent) {
+        updateSexBackground(event.sex)
+    }
+
+    /**
+     * Skill changes change the medal width, so the nickname is measured again.
+     */
+    @Subscribe
+    fun refreshSkillMedal(event: SkillMedalRefreshEvent) {
+        updateNickname(
+            UserManager.userInfo.nickname,
+            UserManager.userInfo.vip,
+            UserManager.userInfo.wealthLevel,
+            UserManager.userInfo.showVipNickname
+        )
+    }
+
+    fun loadDynamics() {
+        // 一秒内不重复请求
+        if (System.currentTimeMillis() - lastLoadTime > 1000L && !isLoading) {
+            val context = context
+            val callback = DynamicsCallback(this)
+            val params = RequestParams()
+            params.mode = 0
+            params.sign()
+            HttpClient.post(context, "/app/myprofile/person_dynamics.php", params, ResponseCallback(callback, 0))
+            // The flag is set after the post is queued, and this method never clears it, so only
+            // the callback's code can allow the next load.
+            isLoading = true
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun setVip(event: VipChangeEvent) {
+        val userInfo = UserManager.userInfo
+        NobleManager.setNobleIcon(m.profile.imgvVip, userInfo.nobleType)
+        updateNickname(userInfo.nickname, userInfo.vip, userInfo.wealthLevel, userInfo.showVipNickname)
+        updateNobleView(userInfo.nobleType)
+        // Each VIP change also reports the new level to the recommendation service.
+        RecommendReporter.instance.setUserAttribute(userInfo.vip.toString(), "vip_level")
+        TimeUtils.setNameStyle(m.tvTopName, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun receiveEvent(event: ThemeChangeEvent) {
+        initTopBar()
+    }
+}

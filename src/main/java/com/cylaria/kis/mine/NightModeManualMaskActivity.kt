@@ -1,0 +1,30 @@
+package com.cylaria.kis.mine
+
+import app.databinding.BaseHolderBinding
+import com.cylaria.abroad.chat.ChatDisplayConfigurator
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import com.cylaria.kis.R
+import statusbar.StatusBarConfig
+
+class NightModeManualMaskActivity : BaseActivity<BaseHolderBinding>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_night_mode_manual_mask
+    }
+
+    override fun applyStatusBar() {
+        StatusBarConfig.with(this).run {
+            setStatusBarColor(R.color.colorDark, true)
+            // Light font over the dark status bar, so its icons stay readable.
+            setDarkFont(false, 0.2f)
+            ChatDisplayConfigurator.configure(this, R.color.colorDark, true, 0.2f)
+        }
+    }
+
+    /**
+     * Left empty so the back key does not close this mask screen.
+     */
+    override fun onBackPressedInternal() {
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.cylaria.kis.mine
+
+import json.JsonField
+import java.io.Serializable
+
+open class NotificationSetBean : Serializable {
+    @JsonField("is_open")
+    var isOpen = false
+
+    @JsonField("id")
+    var id: String = ""
+        private set
+
+    @JsonField("title")
+    var title: String = ""
+        private set
+
+    @JsonField("switch_name")
+    var switchName: String = ""
+        private set
+
+    @JsonField("target_url")
+    var targetUrl: String = ""
+        private set
+
+    /**
+     * True only when id is exactly "1"; an empty or any other id gives false.
+     */
+    val isIdEnabled: Boolean
+        get() = id.equals("1")
+}

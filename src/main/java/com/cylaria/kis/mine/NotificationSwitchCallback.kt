@@ -1,0 +1,78 @@
+package com.cylaria.kis.mine
+
+import android.view.View
+import androidx.core.view.children
+import androidx.fragment.app.t0_2
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton
+import com.cylaria.component.utils.AgoraUploader
+import com.cylaria.kis.R
+import app.gift3.HttpRequest
+import common.setVisibleOrGone
+import app.adapter.ResponseCallback
+import java.io.IOException
+import java.lang.reflect.Type
+
+// 通知开关请求的回调
+internal class NotificationSwitchCallback(
+    private val type: Type,
+    private val callback: HttpRequest,
+    private val button: SwitchButton,
+    private val checked: Boolean,
+    private val bean: MoslemNotificationSetBean,
+    private val activity: MoslemSetActivity
+) : ResponseCallback {
+    override fun onResponse(success: Boolean, response: String, exception: IOException?) {
+        // This runs before the success check, so error handling sees every response, failed or
+        // not.
+        AgoraUploader.handleResponseError(response, exception)
+        if (success) {
+            val result = GsonHelper.getJsonParser().fromJson<ResultBean>(
+                response,
+                type,
+                true
+            )
+            if (!result.getResultState()) {
+                // The server rejected the change, so the switch goes back without firing its
+                // listener again.
+                button.setCheckedNoEvent(!checked)
+            }else{
+                val view = button.parent as? View
+                view?.isSelected = checked
+                bean.setOpen(checked)
+                // The children below are updated only when the bean is open after
+                // setOpen(checked).
+                if(bean.isOpen()){
+                    activity.binding.contentLayout.children.forEach {
+                        // The main switch row is skipped. Rows without a SwitchButton with id btn
+                        // are also left alone.
+                        if(it != activity.binding.mainSwitchLayout){
+                            val innerSwitch = it.findViewById<SwitchButton>(R.id.btn)
+                            if(innerSwitch != null){
+                                val innerSwitchBean = it.tag as? MoslemNotificationSetBean
+                                // Rows that are already open are not touched. Rows with no bean
+                                // tag are treated as closed.
+                                if(innerSwitchBean == null || !innerSwitchBean.isOpen()){
+                                    if(!checked){
+                                        innerSwitchBean?.setOpen(false)
+                                        innerSwitch.setCheckedNoEvent(false)
+                                        (innerSwitch.parent as? View)?.isSelected = false
+                                    }
+                                    // Closed rows are shown when checked is true and hidden
+                                    // otherwise.
+                                    it.setVisibleOrGone(checked)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            t0_2.b(result.getDescription())
+        } else {
+            callback.onError?.invoke(exception)
+        }
+        // onComplete runs on both the success and failure paths, after onError.
+        callback.onComplete?.invoke()
+    }
+}

@@ -1,0 +1,44 @@
+package com.cylaria.kis.mine
+
+import android.widget.CompoundButton
+import com.cylaria.abroad.chat.RequestFactory
+import com.cylaria.component.managers.ServicePopQueue
+import com.cylaria.component.managers.UserManager
+import app.databinding2.SwitchItemBinding3
+import app.net.RequestParams
+
+class OnlineHideSwitchListener(
+    private val host: SettingActivity.SettingAdapter,
+    private val binding: SwitchItemBinding3
+) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton, checked: Boolean) {
+        val view = binding.praySwitch
+        // Without an online-hide config nothing happens and no request is sent.
+        UserManager.getOnlineHideSet()?.apply {
+            // Users below the SVIP limit get the switch forced back on without a change event, and
+            // a service popup is shown in place of a request.
+            if (UserManager.getSvipLevel() < svipLimit) {
+                view.setCheckedNoEvent(true)
+                UserManager.getServicePopBean()?.let {
+                    ServicePopQueue.instance.show(it)
+                }
+                return
+            }
+        } ?: return
+
+        val params = RequestParams()
+        RequestFactory.create("/app/svip/svip_info.php", params, "action", "online_hide").apply {
+            // The server field is the opposite of the switch: checked sends set_hide=0, and
+            // unchecked sends 1.
+            params.put(if (checked.not()) 1 else 0, "set_hide")
+            context = host.getContext()
+            val type = OnlineHideResultType().type
+            execute(OnlineHideCallback(type, this, checked, view))
+            // The failure handler gets the switch and the requested value so that it can undo the
+            // change.
+            onFailure = OnlineHideFailHandler(view, checked)
+        }
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package com.cylaria.kis.mine
+
+import app.moment.AsyncRunner
+
+class ProgressTextCallback(
+    private val owner: PackResetActivity.PackAdapter,
+    private val position: Int
+) : Function1<String, Unit> {
+
+    override fun invoke(progressText: String) {
+        // Hands the text to the main thread, where the adapter row is updated.
+        AsyncRunner.runOnMainThread(
+            PeriodicScrollHost(owner, position, progressText)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.cylaria.kis.mine
+
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
+import com.cylaria.kis.R
+
+/**
+ * Records the chosen report reason, shows its text in the selected color and re-checks whether
+ * submit is allowed.
+ */
+class ReportReasonListener(val activity: ReportActivity) : (Int, String) -> Unit {
+    override fun invoke(id: Int, newText: String) {
+        activity.selectedReasonId = id
+        activity.getBinding().reasonText.text = newText
+        activity.getBinding().reasonText.setTextColor(ResUtils.getColor(R.color.c_2d2d2d_f0f0f0))
+        activity.refreshSubmitState()
+    }
+}

@@ -1,0 +1,44 @@
+package com.cylaria.kis.mine
+
+import android.view.View
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.component.bean.User
+import com.cylaria.component.dialog.ActivityActionInvoker
+import com.cylaria.component.dialog.CallbackInvoker
+import com.cylaria.component.utils.HeartbeatManager
+import com.cylaria.component.utils.RequestFactory
+import com.orhanobut.hawk.Hawk
+import kotlin.jvm.internal.Ref
+import app.net.LoadingDialogManager
+
+/**
+ * Ends the current session and sends a session request to log in as user.
+ */
+class SwitchAccountSessionCallback(
+    private val activity: SwitchAccountActivity,
+    private val itemView: View,
+    private val user: User,
+    private val resultRef: Ref.ObjectRef<User?>
+) : Function1<View, Unit> {
+    override fun invoke(p1: View) {
+        // The heartbeat is stopped and reset first, so no old-session beat runs during the switch.
+        val sessionLastTime = HeartbeatManager
+        sessionLastTime.isRunning = false
+        sessionLastTime.job?.cancel(null)
+        sessionLastTime.job = null
+        sessionLastTime.lastTime.set(0L)
+        sessionLastTime.clear()
+        LoadingDialogManager.dismissDialog(activity, null)
+
+        val installTimes = CoreApplication.AppAccessor.instance().getInstallTimes()
+        val phoneType = "0"
+        // A missing phone_ram_s becomes "0", which the params builder then leaves out.
+        val builder = RequestFactory.create(SessionRequestParamsBuilder(Hawk.get("APP_PUSH_TOKEN", ""), System.currentTimeMillis(), user, activity, Hawk.get<String>("phone_ram_s") ?: phoneType, installTimes), "/app/user/session.php")
+        builder.context = itemView.context
+        val type = SessionResultTypeToken().type
+        builder.setResultHandler(SessionResponseHandler(type, builder, activity, resultRef))
+        // Only result handler, start and error hooks are attached here.
+        builder.onStart = CallbackInvoker(2)
+        builder.onError = ActivityActionInvoker(activity, 4)
+    }
+}

@@ -1,0 +1,25 @@
+package com.cylaria.kis.mine;
+
+import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
+
+/**
+ * Same behaviour as SwitchUncheckCallback: a failure reverts the switch to the opposite of the
+ * attempted value without firing its listener.
+ */
+public final class SwitchRestoreCallback implements an.l_2 {
+    public final SwitchButton switchButton;
+    public final boolean checked;
+
+    public SwitchRestoreCallback(SwitchButton switchButton, boolean z) {
+        this.switchButton = switchButton;
+        this.checked = z;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        Exception e = (Exception) obj;
+        boolean restored = !checked;
+        switchButton.setCheckedNoEvent(restored);
+        return mm.t_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.cylaria.kis.mine.mall;
+
+import com.cylaria.component.bean.DaysChosenBean;
+import com.cylaria.component.bean.GoodsBean;
+
+/**
+ * Buys the goods for the chosen days with purchase mode 2, the same mode MallBuyDaysTask uses.
+ */
+public final class ChooseGoodsDaysTask implements an.a_2 {
+    public final GoodsBean goods;
+    public final MallPurchaseDialog owner;
+    public final DaysChosenBean days;
+
+    public ChooseGoodsDaysTask(MallPurchaseDialog mallPurchaseDialog, GoodsBean goodsBean, DaysChosenBean daysChosenBean) {
+        this.owner = mallPurchaseDialog;
+        this.goods = goodsBean;
+        this.days = daysChosenBean;
+    }
+
+    @Override
+    public final Object invoke() {
+        MallPurchaseDialog owner = this.owner;
+        GoodsBean goods = this.goods;
+        DaysChosenBean daysSummary = this.days;
+        owner.buyGoods(goods, daysSummary, 2);
+        return mm.t_2.a;
+    }
+}

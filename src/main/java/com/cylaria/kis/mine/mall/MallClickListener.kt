@@ -1,0 +1,44 @@
+package com.cylaria.kis.mine.mall
+
+import android.view.View
+import com.cylaria.component.bean.RemoteUser
+import com.cylaria.component.dialog.MedalDialog
+import com.cylaria.component.utils.MedalViewHelper
+import app.databinding2.MainPagerBinding3
+
+/**
+ * kind 0 switches the mall pager to position; any other kind opens the medal dialog for a
+ * RemoteUser target. target must match kind or the cast throws.
+ */
+class MallClickListener(
+    val position: Int,
+    val kind: Int,
+    val target: Any
+) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        when(kind) {
+            0 -> {
+                val activity = target as MallActivity
+                // Pager or binding errors are swallowed so a tap cannot crash the screen.
+                try {
+                    (activity.binding as MainPagerBinding3).viewPager.currentItem = position
+                } catch (e: Exception) {
+                    e.toString()
+                }
+            }
+            else -> {
+                val user = target as RemoteUser
+                val medalDialog = MedalDialog()
+                medalDialog.showMedal(
+                    user.getId(),
+                    user.getNickname(), MedalViewHelper.buildDecorBeans(user),
+                    position,
+                    MedalDialog.Type.MEDAL,
+                    user.getAvatar(),
+                    null
+                )
+            }
+        }
+
+    }
+}

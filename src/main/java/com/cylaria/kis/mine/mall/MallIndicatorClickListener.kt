@@ -1,0 +1,24 @@
+package com.cylaria.kis.mine.mall
+
+import android.view.View
+import app.databinding2.MainPagerBinding3
+import app.gift3.visibleOrGone
+
+class MallIndicatorClickListener (
+    val activity: MallActivity,
+    val position: Int
+) : Function1<View, Unit> {
+    /**
+     * Hides the indicator before switching pages, whether or not the switch succeeds.
+     */
+    override fun invoke(it: View) {
+        activity.apply {
+            (binding as MainPagerBinding3).indicator2.visibleOrGone(false)
+            try {
+                (binding as MainPagerBinding3).viewPager.currentItem = position
+            } catch (e: Exception) {
+                e.toString()
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.cylaria.kis.mine.profile
+
+import android.view.View
+import android.widget.ImageView
+import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.dialog.WindowFullscreenInvoker
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.lxj.xpopup.CustomImageViewerPopup
+import app.image2.SmartGlideImageLoader
+import statusbar.StatusBarConfig
+import ui.PopupOptions
+
+class AlbumImageClickListener(
+    val adapter: AnchorAlbumBannerHolder.AlbumBannerAdapter,
+    val position: Int
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val callback = adapter.callback
+        // Without a callback there is no banner holder to read albums from, so the click does
+        // nothing.
+        if (callback != null) {
+            val imageView = v as ImageView
+            val bannerHolder = callback.bannerHolder
+            val albums = bannerHolder.albums
+            // An empty album list opens no viewer.
+            if (albums.isNotEmpty()) {
+                val urls = ArrayList<Any?>()
+                // Every album URL is collected so the viewer can page through all images, starting
+                // at this item's position.
+                for (bean in albums) {
+                    urls.add(bean.imagUrl)
+                }
+                val popup = CustomImageViewerPopup(bannerHolder.activity, "")
+                popup.s(imageView, null, urls, position, false)
+                popup.A = SmartGlideImageLoader(R.drawable.ic_moment_picerror)
+                popup.setDismissListener(WindowFullscreenInvoker())
+                popup.setPageChangeListener(null)
+                // Status bar styling is reapplied to the current top activity's window before the
+                // viewer opens.
+                StatusBarConfig.update(ActivityStack.getTopActivity().window)
+                val options = PopupOptions()
+                options.anchorView = null
+                options.dismissOnBackPressed = true
+                options.dismissOnTouchOutside = true
+                options.autoDismiss = true
+                options.destroyOnDismiss = true
+                popup.a = options
+                popup.m()
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.cylaria.kis.mine.profile
+
+/**
+ * Click handler that intentionally does nothing.
+ */
+internal object AnchorProfileNoopOnClickA : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,57 @@
+package com.cylaria.kis.mine.profile
+
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import java.util.ArrayList
+import java.util.Collections
+
+class GiftDragCallback(data: ArrayList<*>) : ItemTouchHelper.Callback() {
+    val items: List<*> = data
+    var onDrop: (() -> Unit)? = null
+    var lastPosition = 0
+    override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
+        return h(ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT)
+    }
+
+    override fun m(viewHolder: RecyclerView.ViewHolder) {
+    }
+
+    override fun j(
+        recyclerView: RecyclerView,
+        viewHolder: RecyclerView.ViewHolder,
+        target: RecyclerView.ViewHolder
+    ): Boolean {
+        val fromPosition = viewHolder.b()
+        val toPosition = target.b()
+        // Only items up to lastPosition can be reordered
+        if (fromPosition > lastPosition || toPosition > lastPosition) {
+            return false
+        }
+        val innerList = items
+        // Adjacent swaps shift every item in between by one, e.g. moving 0 to 3 gives order
+        // 1,2,3,0.
+        if (fromPosition < toPosition) {
+            for (i in fromPosition until toPosition) {
+                Collections.swap(innerList, i, i + 1)
+            }
+        } else {
+            for (i in fromPosition downTo toPosition + 1) {
+                Collections.swap(innerList, i, i - 1)
+            }
+        }
+        recyclerView.adapter?.g(fromPosition, toPosition)
+        return true
+    }
+
+    override fun g(): Boolean {
+        return false
+    }
+
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+        super.clearView(recyclerView, viewHolder)
+        // A full refresh after the drop rebinds the rows whose indices moved, before onDrop saves
+        // the new order.
+        recyclerView.adapter?.notifyDataSetChanged()
+        onDrop?.invoke()
+    }
+}

@@ -1,0 +1,107 @@
+package com.cylaria.kis.mine.profile
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding2.MarqueeItemBinding4
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.bean.GiftGotBean
+import com.cylaria.component.utils.RouteNavigator
+import com.cylaria.kis.R
+import app.gift3.ImageLoader
+
+class GiftGotListAdapter(
+    recyclerView: RecyclerView,
+    emptyView: View,
+    maxSize: Int,
+    size: Int,
+    haveHeaderSet: Boolean,
+    from: String,
+) : GiftGridController<MarqueeItemBinding4>(recyclerView, emptyView, maxSize, size, haveHeaderSet, from) {
+    var userId: String = ""
+
+    init {
+        // The base listener is cleared; clicks are handled by the onItemClick override instead.
+        setListener(null)
+    }
+
+    override fun onItemClick(
+        holder: BaseRecyclerAdapter.BaseViewHolder<MarqueeItemBinding4>,
+        position: Int,
+    ) {
+        (dataList.getOrNull(position) as GiftGotBean?)?.apply {
+            // Opens gift details with the owner, the gift, and this adapter's from value as the
+            // source tag.
+            RouteNavigator.build("/profile/gift/details")
+                .withString("profile_gift_user_id", this@GiftGotListAdapter.userId)
+                .withString("profile_gift_id", giftId)
+                .withString("profile_gift_icon", giftImage)
+                .withString("profile_gift_title", giftName)
+                .withString("profile_gift_where", this@GiftGotListAdapter.from)
+                .withString("profile_gift_count", count)
+                .navigation()
+        }
+    }
+
+    override fun onCreateViewHolder(
+        viewType: Int,
+        parent: ViewGroup,
+    ): BaseRecyclerAdapter.BaseViewHolder<MarqueeItemBinding4> {
+        return BaseRecyclerAdapter.BaseViewHolder.create<MarqueeItemBinding4>(
+            viewContext,
+            R.layout.item_profile_gift_light,
+            parent
+        )
+    }
+
+    override fun onBindViewHolder(
+        holder: BaseRecyclerAdapter.BaseViewHolder<MarqueeItemBinding4>,
+        item: GiftGotBean?,
+        position: Int,
+        payloads: List<Any?>?,
+    ) {
+        // Null items leave the recycled view as it was last bound.
+        if (item == null) {
+            return
+        }
+        with(holder.binding!! as MarqueeItemBinding4) {
+            item.run {
+                marqueeText.text = count
+                when (isLight) {
+                    // Lit gifts load the giver's avatar and use the light palette; any other
+                    // isLight value shows an unknown avatar on the dark background.
+                    GiftGotBean.getGiftLight() -> {
+                        ImageLoader.newRequest(icon, viewContext, giftImage)
+                            .apply { placeholder = 0 }
+                            .loadWithCallback()
+                        ImageLoader.loadUserAvatar(avatar, viewContext, header)
+                            .loadWithCallback()
+                        marqueeText.setTextColor(ResourceUtils.getColor2(R.color.c_996922_c8cffb))
+                        leftIcon.setBackgroundResource(R.drawable.ic_anchor_profile_gift_list_avatar_decor)
+                        root.setBackgroundResource(R.drawable.ic_anchor_profile_gift_list_bg)
+                    }
+
+                    else -> {
+                        ImageLoader.newRequest(icon, viewContext, giftImage)
+                            .apply {
+                                // keepPrevious lets the recycled icon stay visible while the new
+                                // image loads.
+                                keepPrevious = true
+                                placeholder = 0
+                            }
+                            .loadWithCallback()
+                        // Passing an empty url and placeholder 0 removes the previous holder's
+                        // avatar instead of showing it.
+                        ImageLoader.loadUserAvatar(avatar, viewContext, "")
+                            .apply { placeholder = 0 }
+                            .loadWithCallback()
+                        marqueeText.setTextColor(ResourceUtils.getColor2(R.color.c_767676_b8c2c9))
+                        leftIcon.setBackgroundResource(R.drawable.ic_anchor_profile_gift_list_avatar_unknown)
+                        root.setBackgroundResource(R.drawable.ic_anchor_profile_gift_list_bg_dark)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.cylaria.kis.mine.profile
+
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.bean.GiftGotBean
+import com.cylaria.component.bean.UserInfoBean
+import com.cylaria.component.dialog.MixedDialogCallback
+import com.cylaria.kis.R
+import app.databinding2.ListHeaderBinding3
+import ktx.setDelayedClickListener
+import ktx.setGone
+import ktx.setVisible
+import presenter.BasePresenter
+import text.StringConcat
+
+class GiftProfilePresenter(
+    private val binding: ListHeaderBinding3,
+    private val uid: String,
+    private val from: String?
+) : BasePresenter() {
+
+    var giftAdapter: GiftGotListAdapter? = null
+    var userInfo: UserInfoBean? = null
+
+    override fun bindToken(token: String) {
+        this.token = token
+
+        // Setup Texts
+        binding.levelText.text = if (from == "profile_gift_in_moment") {
+            ResourceUtils.getStringById(R.string.时刻礼物)
+        } else {
+            ResourceUtils.getStringById(R.string.房间礼物)
+        }
+
+        // Setup Click Listeners
+        binding.avatar.setDelayedClickListener(600, MixedDialogCallback(4, this))
+
+        // Setup Adapter
+        giftAdapter = GiftGotListAdapter(
+            binding.rvGift,
+            binding.tvEmpty,
+            12,
+            ScreenUtils.dpToPx(10),
+            false,
+            from
+        ).apply {
+            userId = userInfo?.userId.orEmpty()
+        }
+    }
+
+    fun updateGiftCount(gifts: ArrayList<GiftGotBean>, totalCount: Int) {
+        giftAdapter?.updateGifts(gifts)
+        binding.tvGiftCount.text = StringConcat.concat("", gifts.size, totalCount, "", "")
+
+        if (gifts.isEmpty()) {
+            binding.tvGiftCount.setGone()
+        } else {
+            binding.tvGiftCount.setVisible()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.cylaria.kis.mine.profile
+
+import androidx.lifecycle.n0_2
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.kis.R
+import com.cylaria.component.bean.GiftGotBean
+import kotlin.jvm.internal.Ref
+
+internal class MomentGiftInit(
+    private val activity: GiftVisibleSettingActivity,
+    private val titleRef: Ref.ObjectRef<String>,
+    private val listRef: Ref.ObjectRef<n0_2<MutableList<GiftGotBean?>?>>
+) : Function0<Unit> {
+    override fun invoke() {
+        titleRef.element = ResourceUtils.getStringById(R.string.时刻礼物)
+        listRef.element = activity.viewModel?.momentGifts ?: n0_2(mutableListOf<GiftGotBean?>())
+    }
+}

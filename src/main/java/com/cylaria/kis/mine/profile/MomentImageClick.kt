@@ -1,0 +1,15 @@
+package com.cylaria.kis.mine.profile
+
+import android.view.View
+import app.databinding2.MomentItemBinding3
+import com.cylaria.abroad.chat.ChatPicUtils
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+
+internal class MomentImageClick(private val activity: AnchorProfileActivityV2, private val moment: MomentItemBean, private val binding: MomentItemBinding3) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // binding.img is passed as the source view for the preview, along with both the resized
+        // and the full image.
+        ChatPicUtils.showPicPreviewWithAction(activity, moment.sourceId, binding.img, moment.resizedMomentImage, moment.momentImage, moment.mid, null)
+    }
+
+}

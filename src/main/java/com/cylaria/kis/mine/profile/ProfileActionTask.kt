@@ -1,0 +1,42 @@
+package com.cylaria.kis.mine.profile
+
+import music.floating.MusicFloatingBlock
+import blockevent.MusicStateEvent
+import com.cylaria.music.manager.MusicPlayerManager
+import app.chat.ui2.MomentDialogHost
+
+/**
+ * One task type serves three targets; action picks the cast, so target has to match it or the cast
+ * throws.
+ */
+class ProfileActionTask(
+    private val target: androidx.lifecycle.f0_2,
+    private val action: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (action) {
+            0 -> {
+                (target as BioSelectDialog).viewModel.deleteVoiceSignature()
+            }
+
+            1 -> {
+                val host = target as MomentDialogHost
+                // Skips the dismiss when the host is no longer alive; dismissAllowingStateLoss
+                // also tolerates state that has already been saved.
+                if (host.isAlive()) {
+                    host.loadingDialog.dismissAllowingStateLoss()
+                }
+            }
+
+            else -> {
+                (target as MusicFloatingBlock).run {
+                    // Restores the saved progress before starting the view, then dispatches an
+                    // event so listeners read the current state.
+                    binding.progressView.setProgress(MusicPlayerManager.currentProgress)
+                    binding.progressView.start()
+                    dispatch(MusicStateEvent())
+                }
+            }
+        }
+    }
+}

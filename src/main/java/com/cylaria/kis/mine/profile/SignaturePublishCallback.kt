@@ -1,0 +1,51 @@
+package com.cylaria.kis.mine.profile
+
+import app.gift3.HttpRequest
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.InfoChangeBean
+import com.cylaria.component.bean.SignatureInfo
+import com.cylaria.component.managers.SignatureStore
+import com.cylaria.component.utils.RequestUtils
+import app.adapter.ResponseCallback
+import java.io.IOException
+import java.lang.reflect.Type
+
+internal class SignaturePublishCallback(private val infoType: Type, private val callbackHolder: HttpRequest, private val signature: String, private val signatureType: Int, private val owner: ChatPanel2) : ResponseCallback {
+    override fun onResponse(success: Boolean, response: String?, exception: IOException?) {
+        RequestUtils.handleResponseError(response, exception)
+        val request = callbackHolder
+        if (success) {
+            // The reply is parsed with the type token supplied by the caller.
+            val reply = GsonHelper.fromJsonType<InfoChangeBean>(response, infoType, true)
+            if (reply.resultState) {
+                //上传成功
+                //更新听音
+                SignatureStore.loadSignature().let { signature ->
+                    val info: SignatureInfo.Info = signature.audio ?: SignatureInfo.Info()
+                    info.content = this.signature
+                    info.status = 1 //有签名
+                    info.type = signatureType // 更新签名类型
+                    signature.audio = info
+                    // The audio signature is marked present (status 1) while the text signature's
+                    // status is set to 0.
+                    signature.text?.status = 0
+                    SignatureStore.saveSignature(signature)
+                    // The publish state is updated before the signature view is refreshed.
+                    owner.publishState.m(true)
+                    owner.refreshSignature()
+                }
+
+                // "publish" is reported on success; on failure the server description is reported
+                // instead.
+                owner.notifyResult("publish")
+            } else {
+                owner.notifyResult(reply.description)
+            }
+        } else {
+            request.onError?.invoke(exception)
+        }
+        // onFinally runs in every branch, including when the request fails.
+        request.onFinally?.invoke()
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.cylaria.kis.mine.profile
+
+import android.content.Context
+import android.graphics.Typeface
+import pagertitle.ColorTitleView
+
+/**
+ * Selected tab titles are bold and the others are normal weight, on top of the color change from
+ * ColorTitleView.
+ */
+class TabTitleView(context: Context): ColorTitleView(context) {
+
+    override fun onDeselected(index: Int, totalCount: Int) {
+        super.onDeselected(index, totalCount)
+        typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+    }
+
+    override fun onSelected(index: Int, totalCount: Int) {
+        super.onSelected(index, totalCount)
+        typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+    }
+}

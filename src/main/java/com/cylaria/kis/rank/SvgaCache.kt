@@ -1,0 +1,19 @@
+package com.cylaria.kis.rank
+
+import svga.SvgaDrawable2
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.opensource.svgaplayer.b_2
+import java.util.LinkedHashMap
+
+object SvgaCache {
+    /**
+     * Keyed by svga url; entries are never removed here, so the map grows with each distinct url.
+     */
+    val videoItems = LinkedHashMap<String, SvgaDrawable2>()
+    /**
+     * Created on first use so the application object exists by then.
+     */
+    val svgaParser by lazy {
+        b_2(CoreApplication.getApp())
+    }
+}

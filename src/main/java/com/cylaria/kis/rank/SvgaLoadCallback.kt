@@ -1,0 +1,38 @@
+package com.cylaria.kis.rank
+
+import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.b_2
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import app.gift3.ImageLoader
+import java.lang.ref.WeakReference
+
+class SvgaLoadCallback(
+    private val viewRef: WeakReference<SVGAImageView>,
+    private val key: String
+) : b_2.b_3 {
+    override fun a(drawable: SvgaDrawable2?) {
+        // The parsed drawable is cached even when the view is gone, so a later load reuses it.
+        drawable?.let { SvgaCache.videoItems[key] = it }
+        viewRef.get()?.run {
+            // The view may have been rebound to another url meanwhile; only a matching tag gets
+            // the drawable.
+            if (tag == key) {
+                setVideoItem(drawable)
+                e()
+            }
+        }
+    }
+
+    override fun onError() {
+        viewRef.get()?.run {
+            // On a parse error the view is loaded with an empty url and no placeholder.
+            ImageLoader.newRequest(
+                this,
+                CoreApplication.getApp(),
+                ""
+            ).apply { placeholderRes = 0 }.loadWithCallback()
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.cylaria.kis.register
+
+import com.cylaria.component.bean.CountyBean
+import com.cylaria.component.dialog.BaseViewModelCompatDialog
+import com.cylaria.kis.R
+import app.gift3.ImageLoader
+import common.setDelayedClickListener
+import app.databinding3.CardInfoBinding
+
+/**
+ * Confirmation dialog showing one country's flag and name before it is chosen.
+ */
+class CountrySelectDialog : BaseViewModelCompatDialog<CardInfoBinding>() {
+
+    @JvmField
+    var country: CountyBean? = null
+
+    @JvmField
+    var onSelect: (() -> Unit)? = null
+
+    override val layoutRes: Int
+        get() = R.layout.dialog_select_country
+
+    override fun onBindView() {
+        // A null country loads a null URL and leaves the name blank.
+        ImageLoader.newRequest(binding.countryImg, binding.countryImg, country?.flagUrl).load()
+        binding.extraText.text = country?.localizedNameOrCountyName
+        // The 600 ms delayed listener guards against double taps.
+        binding.cancel.setDelayedClickListener(600) {
+            dismiss()
+        }
+        binding.confirm.setDelayedClickListener(600) {
+            // The callback runs before dismiss, so it still sees the dialog's state.
+            onSelect?.invoke()
+            dismiss()
+        }
+    }
+}

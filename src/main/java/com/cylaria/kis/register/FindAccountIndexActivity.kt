@@ -1,0 +1,46 @@
+package com.cylaria.kis.register
+
+import android.os.Bundle
+import app.databinding2.ThreeLayoutBinding
+import app.gift3.setVisibleOrGone
+import app.moment.BaseBindingActivity
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.managers.SessionManager
+import com.cylaria.kis.R
+import com.cylaria.kis.main.ActionClickListener
+import events.PageInfo
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+@Route(path = "/login/find_account_index")
+class FindAccountIndexActivity : BaseBindingActivity<ThreeLayoutBinding>() {
+    override fun getLayoutId(): Int {
+        return R.layout.activity_find_account_index
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setTitleText(ResourceUtils.getStringById(R.string.找回账号))
+        // Each recovery option shows only when the session turns it on. With no session, the empty
+        // session decides.
+        binding.clEmailDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isEmailDoorOpen())
+        binding.clIdDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isIdDoorOpen())
+        binding.clPhoneDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isPhoneDoorOpen())
+        binding.clIdDoor.setOnClickListener(FindAccountClickListener())
+        binding.clPhoneDoor.setOnClickListener(ForgetPasswordClickListener(0))
+        binding.clEmailDoor.setOnClickListener(ActionClickListener(1))
+        registerEventBus()
+    }
+
+    /**
+     * Closes this menu once the flow reaches one of the named screens, so Back does not return to
+     * it.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun receiveEvent(pageInfo: PageInfo) {
+        when (pageInfo.pageName) {
+            "FindPasswordActivity", "MainActivity", "RegisterActivity" -> finish()
+        }
+    }
+}

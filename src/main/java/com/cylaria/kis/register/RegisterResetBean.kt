@@ -1,0 +1,32 @@
+package com.cylaria.kis.register
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import ih.b_2
+
+/**
+ * 注册
+ */
+class RegisterResetBean : ResultBean() {
+    /**
+     * Field names map to server keys; setters are private so values come only from parsing.
+     */
+    @b_2("head_images")
+    var resetAvatar: HeadImagesBean? = null
+        private set
+
+    @b_2("country_id")
+    var countryId: Int = 0
+        private set
+
+    /**
+     * Defaults to true when the response omits the key.
+     */
+    @b_2("country_open")
+    var countryOpen = true
+        private set
+
+    @b_2("ar_country_ids")
+    var arIds: ArrayList<Int>? = null
+        private set
+
+}

@@ -1,0 +1,47 @@
+package com.cylaria.kis.register
+
+import androidx.sqlite.SQLiteConnection
+import com.cylaria.component.utils.MapJsonUtils
+import app.cache.dao.ExposeTraceDaoImpl
+import entity.RoomEntryTrace
+import app.net.ApiClient
+import app.net.RequestParams
+import java.util.HashMap
+
+/**
+ * One callback shared by two jobs; kind selects how arg1 and arg2 are cast.
+ */
+class SwitchCallback(
+    private val arg1: Any,
+    private val kind: Int,
+    private val arg2: Any
+) : (Any) -> Unit {
+    /**
+     * kind 0 saves profile images; any other kind inserts a room entry trace.
+     */
+    override fun invoke(data: Any) {
+        when (kind) {
+            0 -> {
+                val activity = arg1 as BaseSetUserInfoActivity<*>
+                val action = arg2 as String
+                // The image map is sent as a JSON string.
+                val img = MapJsonUtils.toJson(data as HashMap<*, *>)
+                activity.apply {
+                    val params = RequestParams()
+                    params.type = 0
+                    params.addParam("action", action)
+                    // The request is signed before img_url is added, so img_url is outside the
+                    // signed parameters.
+                    params.sign()
+                    params.addParam("img_url", img)
+                    ApiClient.request(activity, "/app/myprofile/edit_info.php", params, ProfileUpdateWithDialogCallback(activity, action))
+                }
+            }
+            else -> {
+                val room = arg1 as ExposeTraceDaoImpl
+                val fingerprint = arg2 as RoomEntryTrace
+                room.__insertAdapterOfRoomEntryTrace.insert(data as SQLiteConnection, fingerprint)
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.cylaria.kis.register;
+
+import collections.ListUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Writes a local path into the avatar item at the position and records it as the placeholder.
+ */
+public final class UpdateItemTextInvoker implements Function0 {
+    public final RegisterAvatarAdapter adapter;
+    public final int position;
+    public final String text;
+
+    public UpdateItemTextInvoker(RegisterAvatarAdapter adapter, int position, String text) {
+        this.adapter = adapter;
+        this.position = position;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        AvatarData avatarData = (AvatarData) ListUtils.getItem(this.position, this.adapter.items);
+        // The lookup gives null for a missing position, and then no item is touched. The row is
+        // still refreshed and the placeholder still set.
+        if (avatarData != null) {
+            avatarData.path = this.text;
+            // The path is a local value, so the item is marked as not a URL.
+            avatarData.isUrl = false;
+        }
+        this.adapter.refreshItem(this.position);
+        this.adapter.placeholderUrl = this.text;
+        return Unit.INSTANCE;
+    }
+}

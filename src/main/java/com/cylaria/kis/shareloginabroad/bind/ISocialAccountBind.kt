@@ -1,0 +1,15 @@
+package com.cylaria.kis.shareloginabroad.bind
+
+import android.content.Intent
+
+import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
+
+/**
+ * Helpers that start a login for another screen override this to receive that screen's activity
+ * results.
+ */
+abstract class ISocialAccountBind : UIChunk() {
+    open fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.cylaria.kis.shareloginabroad.login;
+
+import com.cylaria.abroad.chat.fragments.IndexedSupplier;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
+import com.cylaria.component.dialog.InformationDialog;
+import com.cylaria.kis.shareloginabroad.R;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * Shows the notice dialog at most once for each session lock.
+ */
+public final class ConfirmDialogAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        LoginController loginController = this.presenter;
+        // isSessionLocked is set once the dialog is built, which prevents repeated dialogs when
+        // the action runs again.
+        if (!loginController.isSessionLocked) {
+            InformationDialog dialog = new InformationDialog();
+            // 8 is View.GONE, which hides the secondary button.
+            dialog.secondaryVisibility = 8;
+            dialog.setCallbacksWithText(
+                    new BanNoticeAction(loginController, this.message, this.banned),
+                    new IndexedSupplier(4),
+                    ResourceUtils.getStringById(R.string.温馨提示),
+                    ResourceUtils.getStringById(R.string.取消还款提示));
+            loginController.isSessionLocked = true;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final boolean banned;
+    public final String message;
+    public final LoginController presenter;
+
+    public ConfirmDialogAction(LoginController loginController, String message,
+                               boolean banned) {
+        this.presenter = loginController;
+        this.message = message;
+        this.banned = banned;
+    }
+}

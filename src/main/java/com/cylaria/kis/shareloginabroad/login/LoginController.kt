@@ -1,0 +1,147 @@
+package com.cylaria.kis.shareloginabroad.login
+
+import a7.LoginDoneEvent
+import a7.LoginEvent
+import android.app.Activity
+import app.moment.BaseAnimBlock
+import ch.RefundCallback
+import com.cylaria.abroad.chat.dialog.MultiTaskRunnable
+import com.cylaria.abroad.chat.dialog.ValueSupplier2
+import com.cylaria.abroad.chat.helpers.Base64Codec
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.bean.LoginParamsData
+import com.cylaria.component.dialog.BottomBarBinding
+import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.managers.ActiveContextRegistry
+import com.cylaria.component.utils.buildPostcard
+import com.cylaria.kis.horde.HordeMemberInvoker
+import com.cylaria.kis.shareloginabroad.R
+import com.facebook.login.LoginManager
+import g5.ActivityCallbacks
+import jp.Subscribe
+import app.net.ApiClient
+import app.net.RequestParams
+import app.gift3.ToastManager
+
+class LoginController(context: Activity) : BaseAnimBlock() {
+
+    val activity = context
+    val lazyNotice = lazy(HordeMemberInvoker(this, 1))
+    /**
+     * Each lazy value is built from a helper holding this controller; the numeric argument selects
+     * which helper variant is produced.
+     */
+    val lazyDialog = lazy(BottomBarBinding(this, 3))
+    val lazyFacebook = lazy(Base64Codec(1, this))
+    var loginParams: LoginParamsData? = null
+    val lazyTwitter = lazy(MultiTaskRunnable(3, this))
+
+    /**
+     * Set on entry to login and never cleared in this class, so a second LoginParamsData post is
+     * ignored until something else resets it.
+     */
+    var isLoggingIn = false
+
+    var isSessionLocked = false
+
+    init {
+        registerEventBus()
+    }
+
+    @Subscribe
+    fun login(data: LoginParamsData) {
+        // Guard against duplicate login posts while a seed request is in flight.
+        if (this.isLoggingIn) return
+        this.isLoggingIn = true
+        this.loginParams = data
+        val params = RequestParams()
+        params.clear()
+        params.putInt("login_type", data.signUpType)
+        params.put("region_code", data.regionCode)
+        params.put("phone", data.phone)
+        params.put("login_email", data.email)
+        params.put("uid", data.account)
+        // The seed check runs first; SeedCheckCallback receives the original data so the login can
+        // continue with the same params.
+        ApiClient.makeRequest(activity, "/app/user/login_seed.php", params, SeedCheckCallback(this, data))
+        ActiveContextRegistry.register(ActivityCallbacks.getKey(activity), activity)
+    }
+
+    @Subscribe
+    fun receiveLoginEvent(e: LoginEvent) {
+        when (e.type) {
+            "LoginEvent.LOGIN_FAILED" -> {
+                ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.登陆失败))
+            }
+            "LoginEvent.FACEBOOK" -> {
+                facebookLogin()
+            }
+            "LoginEvent.TWITTER" -> {
+                (lazyTwitter.value as LoginActivityResultHandler).activity?.let { operationActivity ->
+                    TwitterOAuth.startLogin(operationActivity, TwitterLoginCallback())
+                }
+            }
+            "LoginEvent.LOGIN_SUCCESS" -> {
+                val topActivity = ActivityStack.getTopActivity()
+                // 关闭除栈顶以外的所有页面
+                for (stackedActivity in ActivityStack.activities) {
+                    if (stackedActivity != topActivity) {
+                        stackedActivity.finish()
+                    }
+                }
+                buildPostcard("/main/index").withBoolean("SHOW_PARTY_ANIM", true).navigation(topActivity)
+                // The top activity is finished after navigation so the main page becomes the sole
+                // screen.
+                topActivity?.finish()
+            }
+        }
+        // Posted for every LoginEvent type, including unmatched ones, so listeners always learn
+        // that handling ended.
+        postEvent(LoginDoneEvent())
+    }
+
+    fun facebookLogin() {
+        val helper = lazyFacebook.value as FacebookLoginHelper
+        if (helper.loginManager == null) {
+            helper.loginManager = LoginManager.getInstance()
+        }
+        // Logging out first clears any cached Facebook session so the user is asked to choose an
+        // account again.
+        helper.loginManager!!.logOut()
+        // Repeats the null check before the non-null assertion on the next call.
+        if (helper.loginManager == null) {
+            helper.loginManager = LoginManager.getInstance()
+        }
+        helper.loginManager!!.logInWithReadPermissions(helper.activity, helper.readPermissions)
+        // Set only after the login request was issued.
+        helper.isLoginStarted = true
+    }
+
+    fun clearSession() {
+        CoreApplication.isConfigFlagOne()
+        release()
+    }
+
+    fun showRefundBannedDialog(nickName: String, isMale: Boolean) {
+        InformationDialog().setCallbacksWithText(
+            DragHost(this, nickName, isMale),
+            ValueSupplier2(2),
+            ResourceUtils.getStringById(R.string.温馨提示),
+            ResourceUtils.getStringById(R.string.由于退款已封禁)
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun refundUser(userId: String) {
+            // requestType 0 is set before the user id is added to the params.
+            val params = RequestParams().apply {
+                requestType = 0
+                put("user_id", userId)
+            }
+            ApiClient.makeRequest(CoreApplication.getInstance(), "/app/api/deal_refund_user.php", params, RefundCallback())
+        }
+    }
+}

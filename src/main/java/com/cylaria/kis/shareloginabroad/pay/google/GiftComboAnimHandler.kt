@@ -1,0 +1,48 @@
+package com.cylaria.kis.shareloginabroad.pay.google
+
+import chatbinding.ComboBaseBinding
+import app.chat.gift.ComboGiftListener
+import app.chat.gift.ComboGiftPresenter
+import com.cylaria.component.dialog.DrawGiftRepository
+import com.cylaria.component.utils.SvgaLoader
+import common.setVisibleOrGone
+
+class GiftComboAnimHandler(
+    private val primary: Any?,
+    private val kind: Int,
+    private val secondary: Any?,
+) : Function1<Any?, Any> {
+
+    /**
+     * Kind 0 is a match predicate that returns a Boolean. Any other kind plays the combo animation
+     * and sends the gift, then returns Unit.
+     */
+    override fun invoke(input: Any?): Any {
+        when(kind) {
+            0 -> {
+                val request = primary as GooglePayManager.PayRequest
+                val task = input as Pair<*, *>
+                // Requires the same sku and the very same second object by identity, not equality.
+                return (task.first as GooglePayManager.PayRequest).sku == request.sku && task.second === secondary
+            }
+            else -> {
+                val binding = primary as ComboBaseBinding
+                val comboAnimPresenter = secondary as ComboGiftPresenter
+                binding.comboAnim.setVisibleOrGone(true)
+                binding.comboAnim.g()
+                SvgaLoader.loadSvga(binding.comboAnim, "drawGiftCombo.svga", 1, 8)
+                val loader = DrawGiftRepository.loader
+                if (loader != null) {
+                    val giftSendDialog = comboAnimPresenter.giftSendDialog
+                    // Nothing is sent unless both the repository loader and the presenter's dialog
+                    // are present.
+                    if (giftSendDialog != null) {
+                        giftSendDialog.send(loader.mode, loader.bean, ComboGiftListener(comboAnimPresenter), *loader.names)
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.cylaria.mask
+
+import androidx.activity.OnBackPressedCallback
+import app.chat.keyboard.InputMode
+import dispatch.ActivityCallbacks
+import events.BackPressEvent
+
+/**
+ * Back closes the topmost open layer first: gift panel, then emoji input, then entry bar, and only
+ * then passes on the press.
+ */
+class BackPressCallback(val activity: MaskAudioRoomActivity) : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() {
+        val panel = activity.giftHelper ?: return
+        // Panel state 1 is the shown state; any other value falls through to the next check.
+        if (panel.panelState == 1) {
+            ActivityCallbacks.hidePanel(
+                panel, panel.context,
+                "p2p.panel.hide"
+            )
+            return
+        }
+        val input = activity.chatInputBlock ?: return
+        if (input.inputMode == InputMode.EMOJI) {
+            input.closeInputPanels()
+            return
+        }
+        val entry = activity.chatEntryBlock ?: return
+        if (entry.state == 1) {
+            entry.hideBar()
+            return
+        }
+        activity.sendEvent(BackPressEvent())
+    }
+}

@@ -1,0 +1,28 @@
+package com.cylaria.mask;
+
+import functions.Function0;
+
+import runtime.Unit;
+
+/**
+ * Applies the purchased avatar by its id, with true as the second argument and isPaid as the
+ * third.
+ */
+public final class MaskAvatarApplyTask implements Function0 {
+	public final MaskAvatarDIYActivity activity;
+	public final boolean isPaid;
+	public final MaskAvatarPurchaseBean purchase;
+
+	public MaskAvatarApplyTask(MaskAvatarDIYActivity activity, MaskAvatarPurchaseBean purchase, boolean isPaid) {
+		this.activity = activity;
+		this.purchase = purchase;
+		this.isPaid = isPaid;
+	}
+
+	@Override
+	public final Object invoke() {
+        String id = purchase.getId();
+        activity.applyAvatar(id, true, isPaid);
+        return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,25 @@
+package com.cylaria.mask;
+
+import functions.Function0;
+
+import runtime.Unit;
+
+/**
+ * Calls applyAvatar with an empty id and false, passing isSave as the third argument.
+ */
+public final class MaskAvatarSaveTask implements Function0 {
+	public final MaskAvatarDIYActivity activity;
+	public final boolean isSave;
+
+	public MaskAvatarSaveTask(MaskAvatarDIYActivity activity, boolean isSave) {
+		this.activity = activity;
+		this.isSave = isSave;
+	}
+
+	@Override
+	public final Object invoke() {
+        MaskAvatarDIYActivity maskAvatarDIYActivity = activity;
+        maskAvatarDIYActivity.applyAvatar("", false, this.isSave);
+        return Unit.INSTANCE;
+	}
+}

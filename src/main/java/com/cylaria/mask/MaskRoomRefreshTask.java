@@ -1,0 +1,26 @@
+package com.cylaria.mask;
+
+import com.cylaria.component.widget.MaskRoomRefresher;
+
+import functions.Function0;
+
+import runtime.Unit;
+
+/**
+ * Builds a refresher of kind 1 and runs it only through runIfBound.
+ */
+public final class MaskRoomRefreshTask implements Function0 {
+	public final MaskRoomMainActivity activity;
+
+	public MaskRoomRefreshTask(MaskRoomMainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final Object invoke() {
+		MaskRoomRefresher maskRefresher = new MaskRoomRefresher(1, activity);
+
+		activity.runIfBound(maskRefresher);
+        return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,44 @@
+package com.cylaria.mask;
+
+import app.databinding2.DoubleListBinding;
+
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
+import com.cylaria.kis.mine.level.LevelFragment;
+
+import dispatch.ActionDispatcher;
+import dispatch.DispatchAction;
+
+import mask.databinding.AbstractMaskBillingBinding;
+
+/**
+ * Dispatches on kind: 0 and 1 as handled below, and any other value treats the target as a
+ * LevelFragment.
+ */
+public final class MaskViewAnimTask implements Runnable {
+	public final Object target;
+	public final int kind;
+
+	public MaskViewAnimTask(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final void run() {
+		switch (kind) {
+			case 0:
+				// Moves the tab layout down by its own height, pushing it out of view.
+				BaseActivity activity = (MaskAvatarDIYActivity) target;
+				((AbstractMaskBillingBinding) activity.getActivityBinding()).billingTabLayout
+						.setTranslationY(((AbstractMaskBillingBinding) activity.getActivityBinding()).billingTabLayout.getHeight());
+				break;
+			case 1:
+				((ActionDispatcher) target).queue.post(new DispatchAction((ActionDispatcher) target));
+				break;
+			default:
+				((DoubleListBinding) ((LevelFragment) target).getFragmentBinding()).headerBinding.progressView.setAnimationTime(1500L);
+				((LevelFragment) target).circleAnimDone = true;
+				break;
+		}
+	}
+}

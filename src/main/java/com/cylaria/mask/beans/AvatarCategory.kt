@@ -1,0 +1,41 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * One avatar category from the server: its goods, layer, icons and shape.
+ */
+class AvatarCategory : Serializable {
+    fun getAvatarGoods() = avatarGoods
+
+    @JsonField("list")
+    private var avatarGoods: List<AvatarGoods>? = null
+
+    fun getLayer() = layer
+
+    @JsonField("layer")
+    private var layer = 0
+
+    fun getNormalIconUrl() = normalIconUrl
+
+    /**
+     * Icon shown while the category is not chosen; set_url holds the chosen one.
+     */
+    @JsonField("noset_url")
+    private var normalIconUrl = ""
+
+    fun getSelectedIconUrl() = selectedIconUrl
+
+    @JsonField("set_url")
+    private var selectedIconUrl = ""
+
+    fun getShape() = shape
+
+    @JsonField("shape")
+    private var shape = 0
+
+    @JsonField("name")
+    private var name = ""
+
+}

@@ -1,0 +1,70 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * One avatar item for sale. Layer and shape are not read from JSON; they are set through the
+ * setters.
+ */
+class AvatarGoods : Serializable {
+    @JsonField("coin_type")
+    private var coinType = 0
+
+    @JsonField("days_own")
+    private var daysOwn = 0
+
+    @JsonField("id")
+    private var id = ""
+
+    /**
+     * Each entry is one duration with its own price.
+     */
+    @JsonField("price_list")
+    private var priceBean: List<AvatarPrice>? = null
+
+    /**
+     * Integer flag as sent by the server, not a Boolean.
+     */
+    @JsonField("is_free")
+    private var isFree = 0
+
+    private var layer = 0
+    fun getLayer(): Int {
+        return layer
+    }
+
+    private var shape = 0
+    fun getShape(): Int {
+        return shape
+    }
+
+    fun getPriceBean(): List<AvatarPrice>? {
+        return priceBean
+    }
+
+    fun getId(): String? {
+        return id
+    }
+
+    fun getDaysOwn(): Int {
+        return daysOwn
+    }
+
+    fun getCoinType(): Int {
+        return coinType
+    }
+
+    fun getIsFree(): Int {
+        return isFree
+    }
+
+    fun setLayer(layer: Int) {
+        this.layer = layer
+    }
+
+    fun setShape(shape: Int) {
+        this.shape = shape
+    }
+
+}

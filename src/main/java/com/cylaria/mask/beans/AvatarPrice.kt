@@ -1,0 +1,35 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Price of an avatar item for one duration.
+ */
+class AvatarPrice : Serializable {
+    @JsonField("days")
+    private var days = ""
+
+    @JsonField("disprice")
+    private var disprice = 0
+
+    @JsonField("price")
+    private var price = 0
+
+    fun getDays(): String? {
+        return days
+    }
+
+
+    fun getDisprice() = disprice
+
+    /**
+     * A nonzero discount price wins. Example: price 100, disprice 80 gives 80; disprice 0 gives
+     * 100.
+     */
+    fun getFinalPrice(): Int {
+        return if (disprice != 0) disprice else price
+    }
+
+    fun getPrice() = price
+}

@@ -1,0 +1,25 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Popup data shown when the user is forbidden, with its text and countdown.
+ */
+class ForbidPopBean : Serializable {
+    @JsonField("desc")
+    private var des = ""
+
+    @JsonField("countdown")
+    private var forbidCountDown: Long = 0
+
+    fun getDes(): String {
+        return des
+    }
+
+    fun getForbidCountDown(): Long {
+        return forbidCountDown
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package com.cylaria.mask.beans
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Avatar options response: the user info, the avatar categories and every layer in use.
+ */
+class MaskAvatarOptionResultBean : ResultBean() {
+    @JsonField("info")
+    private var userInfo: MaskUserBean? = null
+
+    @JsonField("list")
+    private var avatarCategory: List<AvatarCategory>? = null
+
+    fun getAvatarCategory() = avatarCategory
+
+    fun getAllLayer() = allLayer
+
+    /**
+     * Starts as an empty list, so callers get no null even when the field is absent.
+     */
+    @JsonField("all_layer")
+    private var allLayer = arrayListOf<Int>()
+}

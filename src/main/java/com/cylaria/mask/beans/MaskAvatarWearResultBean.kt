@@ -1,0 +1,18 @@
+package com.cylaria.mask.beans
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Response after wearing an avatar, carrying the updated user info.
+ */
+class MaskAvatarWearResultBean : ResultBean() {
+    @JsonField("info")
+    private var userInfo: UserInfoBean? = null
+
+    fun getUserInfo(): UserInfoBean? {
+        return userInfo
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package com.cylaria.mask.beans
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.component.bean.MonitorActionBean
+import json.JsonField
+
+/**
+ * Mask card of a user, plus the supervisor flag and the actions it allows.
+ */
+class MaskCardUserResultBean : ResultBean() {
+    @JsonField("info")
+    private var maskUSerBean: MaskUserBean? = null
+    fun getMaskUserBean() = maskUSerBean
+
+    /**
+     * False unless the server sends super_flag.
+     */
+    @JsonField("super_flag")
+    private var monitor = false
+    fun isMonitor() = monitor
+
+    @JsonField("super_list")
+    private var monitorAction: java.util.ArrayList<MonitorActionBean>? = null
+    fun getMonitorAction() = monitorAction
+
+}

@@ -1,0 +1,16 @@
+package com.cylaria.mask.beans
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Create-room response; the room is null when r_info is absent.
+ */
+class MaskCreateRoom : ResultBean() {
+    @JsonField("r_info")
+    private var room: MaskRoom? = null
+
+    fun getRoom(): MaskRoom? {
+        return room
+    }
+}

@@ -1,0 +1,116 @@
+package com.cylaria.mask.beans
+
+import app.net.ServerAddress
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Enter-room response: room data, message push limits, socket settings and a Bluetooth display
+ * flag.
+ */
+class MaskEnterRoom : ResultBean() {
+    @JsonField("r_info")
+    private var room: MaskRoom? = null
+
+    @JsonField("msg_option")
+    private var pushOption: MaskPushOption? = null
+
+    @JsonField("hash_option")
+    private var socket: MaskSocket? = null
+
+    /**
+     * False unless the server sends blue_show.
+     */
+    @JsonField("blue_show")
+    private var bluetoothSwitch = false
+
+    fun isBluetoothSwitch() = bluetoothSwitch
+
+    fun getPushOption(): MaskPushOption? {
+        return pushOption
+    }
+
+    fun getRoom(): MaskRoom? {
+        return room
+    }
+
+    fun getSocket(): MaskSocket? {
+        return socket
+    }
+
+    /**
+     * Socket connection settings from hash_option.
+     */
+    class MaskSocket : Serializable {
+        @JsonField("http_dns")
+        private var httpDns = 0
+
+        @JsonField("port")
+        private var port = 0
+
+        /**
+         * Server address list; null when absent, so callers must check it.
+         */
+        @JsonField("server")
+        private var server: List<ServerAddress>? = null
+
+        /**
+         * Long, kept as sent by the server.
+         */
+        @JsonField("sktime")
+        private var skTime: Long = 0
+
+        @JsonField("socketType")
+        private var socketType = 0
+
+        /**
+         * Strings default to empty rather than null, although the getters declare nullable types.
+         */
+        @JsonField("url")
+        private var url = ""
+
+        @JsonField("ip")
+        private var ip = ""
+
+        @JsonField("true_ip")
+        private var trueIp = ""
+
+        @JsonField("sign")
+        private var sign = ""
+
+        fun getHttpDns(): Int {
+            return httpDns
+        }
+
+        fun getIp(): String? {
+            return ip
+        }
+
+
+        fun getPort(): Int {
+            return port
+        }
+
+        fun getServer(): List<ServerAddress>? {
+            return server
+        }
+
+        fun getSign(): String? {
+            return sign
+        }
+
+        fun getSkTime(): Long {
+            return skTime
+        }
+
+        fun getSocketType(): Int {
+            return socketType
+        }
+
+        fun getTrueIp(): String? {
+            return trueIp
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Banner entry with an image and a target url, empty when absent.
+ */
+class MaskListBanner : Serializable {
+    @JsonField("img")
+    private var img = ""
+
+    @JsonField("url")
+    private var url = ""
+
+    fun getImg(): String {
+        return img
+    }
+
+    fun getUrl(): String {
+        return url
+    }
+
+
+}

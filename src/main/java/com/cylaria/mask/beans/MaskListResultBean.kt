@@ -1,0 +1,22 @@
+package com.cylaria.mask.beans
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.component.bean.MaskListBean
+import json.JsonField
+import java.util.ArrayList
+
+/**
+ * Mask list response with the rooms and the h5_list banners.
+ */
+class MaskListResultBean : ResultBean() {
+    @JsonField("list")
+    private var maskLis = arrayListOf<MaskListBean>()
+
+    fun getMaskList(): ArrayList<MaskListBean> {
+        return maskLis
+    }
+
+    @JsonField("h5_list")
+    private var banner: List<MaskListBanner>? = null
+    fun getBanner(): List<MaskListBanner>? = banner
+}

@@ -1,0 +1,18 @@
+package com.cylaria.mask.beans
+
+import com.cylaria.mask.beans.message.MaskLuckyRedMessage
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Lucky red event wrapping one message; null when msg is absent.
+ */
+class MaskLuckyRedEvent : Serializable {
+    @JsonField("msg")
+    private var message: MaskLuckyRedMessage? = null
+
+    fun getMessage(): MaskLuckyRedMessage? {
+        return message
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Mic heartbeat status; -1 means no status was received.
+ */
+class MaskMicBeat : Serializable {
+    @JsonField("status")
+    private var status = -1
+
+    fun getStatus(): Int {
+        return status
+    }
+
+}

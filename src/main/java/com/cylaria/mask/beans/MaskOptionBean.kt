@@ -1,0 +1,65 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Mask feature options. Every limit has a local default used when the server omits it.
+ */
+class MaskOptionBean : Serializable {
+    @JsonField("hot_num")
+    private var hotNum = 50
+
+    /**
+     * Defaults to 1 when invite_entry is absent.
+     */
+    @JsonField("invite_entry")
+    private var inviteEnter = 1
+    fun getInviteEnter(): Int {
+        return inviteEnter
+    }
+
+    @JsonField("forbid_pop")
+    private var forbidInfo: ForbidPopBean? = null
+    fun getForbidInfo(): ForbidPopBean? {
+        return forbidInfo
+    }
+
+    /**
+     * Level threshold, 40 unless the server sends another value.
+     */
+    @JsonField("level_limit")
+    private var levelLimit = 40
+    fun getLevelLimit(): Int {
+        return levelLimit
+    }
+
+
+    /**
+     * Title length limit, 50 by default.
+     */
+    @JsonField("title_len")
+    private var titleLen = 50
+
+    /**
+     * Credit point threshold, 500 by default.
+     */
+    @JsonField("credit_point")
+    private var creditPointLimit = 500
+    fun getCreditPointLimit(): Int {
+        return creditPointLimit
+    }
+
+    @JsonField("nick_len")
+    private var nickLen = 20
+
+    fun getHotNum(): Int {
+        return hotNum
+    }
+
+
+    fun getNickLen(): Int {
+        return nickLen
+    }
+
+}

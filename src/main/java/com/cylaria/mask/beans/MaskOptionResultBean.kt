@@ -1,0 +1,24 @@
+package com.cylaria.mask.beans
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Options response with the user info and the option block; both null when absent.
+ */
+class MaskOptionResultBean : ResultBean() {
+    @JsonField("info")
+    private var userInfo: MaskUserBean? = null
+
+    @JsonField("option")
+    private var option: MaskOptionBean? = null
+
+    fun getOption(): MaskOptionBean? {
+        return option
+    }
+
+    fun getUserInfo(): MaskUserBean? {
+        return userInfo
+    }
+
+}

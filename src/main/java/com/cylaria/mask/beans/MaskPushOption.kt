@@ -1,0 +1,15 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+import java.util.ArrayList
+
+/**
+ * Message types named in msg_option; null when absent.
+ */
+class MaskPushOption : Serializable {
+    @JsonField("msg_type")
+    private var limitTypes: ArrayList<Int>? = null
+
+    fun getLimitTypes(): ArrayList<Int>? = limitTypes
+}

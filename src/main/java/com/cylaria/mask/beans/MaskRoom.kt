@@ -1,0 +1,77 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Mask room data with local defaults for fields the server may omit.
+ */
+class MaskRoom : Serializable {
+    @JsonField("rid")
+    private var rid = ""
+
+    @JsonField("host_uid")
+    private var hostUid = ""
+
+    /**
+     * Integer code, 0 by default.
+     */
+    @JsonField("sex_limit")
+    private var sexLimit = 0
+
+    @JsonField("bg_id")
+    private var themeId = ""
+
+    @JsonField("room_title")
+    private var title = ""
+
+    /**
+     * Defaults to 20 seats.
+     */
+    @JsonField("mike_num")
+    private var mikeNum = 20
+
+    /**
+     * Gift cost limit, 15000 unless the server sends giftCostLimit.
+     */
+    @JsonField("giftCostLimit")
+    private var overGoldLimit = 15000
+
+    @JsonField("topic_id")
+    private var topicId: String = ""
+
+    @JsonField("cate_id")
+    private var cateId: String = ""
+
+    fun getHostUid(): String {
+        return hostUid
+    }
+
+    fun getMikeNum(): Int {
+        return mikeNum
+    }
+
+    fun getOverGoldLimit(): Int {
+        return overGoldLimit
+    }
+
+    fun getRid(): String {
+        return rid
+    }
+
+    fun getSexLimit(): Int {
+        return sexLimit
+    }
+
+    fun getThemeId(): String {
+        return themeId
+    }
+
+    fun getTitle(): String {
+        return title
+    }
+
+    fun setHostUid(hostUid: String) {
+        this.hostUid = hostUid
+    }
+}

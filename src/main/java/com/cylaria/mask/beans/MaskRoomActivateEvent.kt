@@ -1,0 +1,14 @@
+package com.cylaria.mask.beans
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import json.JsonField
+
+/**
+ * Room activation response that may carry a lucky red event in blessing.
+ */
+class MaskRoomActivateEvent : ResultBean() {
+    @JsonField("blessing")
+    private var luckyRed: MaskLuckyRedEvent? = null
+
+    fun getLuckyRed(): MaskLuckyRedEvent? = luckyRed
+}

@@ -1,0 +1,55 @@
+package com.cylaria.mask.beans
+
+import com.cylaria.mask.beans.message.MaskMessage
+import java.io.Serializable
+
+/**
+ * Chat list item: a local message type code plus the message itself.
+ */
+class MaskRoomChatItem : Serializable {
+    private var localMsgType = 0
+
+    private var message: MaskMessage? = null
+
+    fun getLocalMsgType(): Int {
+        return localMsgType
+    }
+
+    fun getMessage(): MaskMessage? {
+        return message
+    }
+
+    /**
+     * Types 4, 6 and 23 count as key messages.
+     */
+    fun isKeyMessage(): Boolean {
+        return localMsgType == 4
+                || localMsgType == 6
+                || localMsgType == 23
+    }
+
+    fun isBroadcastMessage(): Boolean {
+        return localMsgType == 5
+    }
+
+    /**
+     * Types 7, 8, 10 and 25 never belong to a user. Other types check the message, and a null
+     * message gives false.
+     */
+    fun isMessageFromUser(uid: String): Boolean {
+        return when (localMsgType) {
+            7, 8, 10, 25 -> return false
+            else -> {
+                message?.isRelatedTo(uid) == true
+            }
+        }
+    }
+
+    fun setLocalMsgType(localMsgType: Int) {
+        this.localMsgType = localMsgType
+    }
+
+    fun setMessage(message: MaskMessage?) {
+        this.message = message
+    }
+}

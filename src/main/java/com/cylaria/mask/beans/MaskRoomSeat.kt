@@ -1,0 +1,104 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * One mic seat in the room.
+ */
+class MaskRoomSeat : Serializable {
+    /**
+     * Integer flags as sent by the server, not Booleans.
+     */
+    @JsonField("ban_mike")
+    private var banMic = 0
+
+    @JsonField("ban_self")
+    private var muteSelf = 0
+
+    @JsonField("seat_id")
+    private var seatNo = 0
+
+    @JsonField("uid")
+    private var uid = ""
+
+    @JsonField("nickname")
+    private var name = ""
+
+    @JsonField("img_id")
+    private var avatarId = ""
+
+    @JsonField("sex")
+    private var sex = "1"
+
+
+    fun getAvatarId(): String {
+        return avatarId
+    }
+
+    fun getBanMic(): Int {
+        return banMic
+    }
+
+    fun getMuteSelf(): Int {
+        return muteSelf
+    }
+
+    fun getSeatNo(): Int {
+        return seatNo
+    }
+
+    fun getUid(): String {
+        return uid
+    }
+
+    /**
+     * Sex is a string code where "1" means male and is also the default.
+     */
+    fun isMale(): Boolean {
+        return "1" == sex
+    }
+
+    /**
+     * Seat 1 is the host seat.
+     */
+    fun isHostSeat(): Boolean {
+        return seatNo == 1
+    }
+
+    /**
+     * True only when the uid sits in seat 1; the same uid on any other seat gives false.
+     */
+    fun isHostUid(uid: String): Boolean {
+        return seatNo == 1 && this.uid == uid
+    }
+
+    fun getName(): String {
+        return name
+    }
+
+    fun setAvatarId(avatarId: String) {
+        this.avatarId = avatarId
+    }
+
+    fun setBanMic(banMic: Int) {
+        this.banMic = banMic
+    }
+
+    fun setMuteSelf(muteSelf: Int) {
+        this.muteSelf = muteSelf
+    }
+
+    fun setSeatNo(seatNo: Int) {
+        this.seatNo = seatNo
+    }
+
+    fun setUid(uid: String) {
+        this.uid = uid
+    }
+
+    fun setName(name: String) {
+        this.name = name
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+
+class MaskRoomTrendTitle:Serializable{
+
+    //话题ID
+    @JsonField("id")
+    val id:String = ""
+    /**
+     * Read from cate_id as a String, unlike the Int in MaskSearchTopicBean.
+     */
+    @JsonField("cate_id")
+    val cid:String = ""
+    //话题内容
+    @JsonField("topic")
+    val title:String = ""
+
+}

@@ -1,0 +1,20 @@
+package com.cylaria.mask.beans
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * 面具搜索话题
+ */
+class MaskSearchTopicBean : Serializable{
+    @JsonField("id")
+    val topicId: String = ""
+    @JsonField("cate_id")private val cateId: Int = 0
+    @JsonField("name")val topic: String = ""
+    /**
+     * Joins the three fields with ===, e.g. "7===3===news".
+     */
+    override fun toString(): String {
+        return "$topicId===$cateId===$topic"
+    }
+}

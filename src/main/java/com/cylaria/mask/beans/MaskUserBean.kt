@@ -1,0 +1,55 @@
+package com.cylaria.mask.beans
+
+import com.cylaria.mask.beans.message.MaskUserMessage
+import json.JsonField
+import java.io.Serializable
+
+/*
+ * 说明: 面具房中的简单用户类,用作用户和座位的数据封装
+ */
+class MaskUserBean : Serializable {
+
+    //面具等级
+    @JsonField("mask_level") var maskLevel = 0
+    @JsonField("mask_integral") var maskLevelIntegral: Long = 0
+    @JsonField("point") var politePoint: Int = 0
+    @JsonField("uid") var uid = ""
+    @JsonField("uniqid") var dogTag = ""
+    @JsonField("nickname") var nickname = ""
+    @JsonField("img_id") var avatarId = ""
+    //个人签名
+    @JsonField("signature") var signature = ""
+
+    //用户性别 1 男
+    @JsonField("sex") val sex = "1"
+    @JsonField("mark_ids") private val markIds = ""
+
+    /**
+     * Splits mark_ids on commas, e.g. "2,5" gives ["2","5"]. An empty markIds gives a one-element
+     * list holding an empty string, not an empty list.
+     */
+    val markIdList: List<String>
+        get() = try {
+            markIds.split(",")
+        } catch (e: Exception) {
+            ArrayList()
+        }
+
+    //只通过sex字段判断性别
+    val isMale: Boolean
+        get() = sex == "1"
+
+    /**
+     * Copies only uid, nickname, avatar and sex; level, points, signature and marks are not
+     * carried into the message.
+     */
+    fun toMessage(): MaskUserMessage {
+        val mauBean = MaskUserMessage()
+        mauBean.uid = uid
+        mauBean.nickname = nickname
+        mauBean.avatarId = avatarId
+        mauBean.sex = sex
+        return mauBean
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+
+/*
+ * 说明: 面具房自定义表情消息
+ */
+class MaskCustomEmojiMessage : MaskMessage() {
+    //自定义表情id
+    @JsonField("gif_id") val oriId: String = ""
+}

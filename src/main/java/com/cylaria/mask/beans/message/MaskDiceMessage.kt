@@ -1,0 +1,24 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+
+/*
+ * 说明: 面具房摇骰子消息
+ */
+class MaskDiceMessage : MaskMessage() {
+    //表情id
+    @JsonField("dice_id") val diceId = 1
+    //表情地址
+    var diceUrl = ""
+    //是否已经运行过，防止重复运行
+    var played = false
+        private set
+
+    /**
+     * One-way flag: played is only ever set to true, never cleared.
+     */
+    fun markPlayed() {
+        this.played = true
+    }
+
+}

@@ -1,0 +1,107 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+
+/*
+ * 说明: 面具房发送礼物消息
+ */
+class MaskGiftMessage : MaskMessage() {
+
+    //礼物数量
+    @JsonField("acount") var acount: Int = 0
+        private set
+    //礼物数量
+    @JsonField("mGiftCount") var giftCount: Int = 0
+        private set
+    //礼物ID
+    @JsonField("mGiftId") var giftId: Int = 0
+        private set
+    //连击数
+    @JsonField("hits") var hits: Int = 0
+    //包场
+    @JsonField("is_all") var isAll: Int = 0
+        private set
+    //自动点击
+    @JsonField("isAutoCombo") var isAutoCombo: Boolean = false
+        private set
+    //是否背包使用
+    var isBag: Boolean = false
+    //多人换排礼物
+    @JsonField("isGroup") var isGroup: Boolean = false
+        private set
+    //礼物描述,惩罚消息
+    @JsonField("gift_text") var magicText: String? = null
+        private set
+    //接收方
+    @JsonField("mRecieverList") var receiverList: List<MaskUserMessage>? = null
+        private set
+    //持续周期
+    @JsonField("seconds") var seconds: Int = 0
+        private set
+    //总金币
+    @JsonField("totalGold") var totalGold: Int = 0
+        private set
+    //礼物订单ID
+    @JsonField("oid") var oid: String = ""
+        private set
+    @JsonField("grade") var grade: Int = 1
+        private set
+    //礼物名
+    @JsonField("mGiftName") var giftName: String = ""
+        private set
+    //礼物连击图
+    @JsonField("draw_path") var drawPath: String = ""
+        private set
+
+    /**
+     * Builds a per-receiver copy with receiver replaced by user. receiverList is not copied and
+     * stays null in the copy. Sender is shared by reference. A field added to this class must be
+     * added here too, or copies lose it.
+     */
+    fun copyWithUser(user: MaskUserMessage): MaskGiftMessage {
+        val giftMessage = MaskGiftMessage()
+        giftMessage.sender = sender
+        giftMessage.receiver = user
+        giftMessage.gold = gold
+        giftMessage.msg = msg
+        giftMessage.msgId = msgId
+        giftMessage.giftId = giftId
+        giftMessage.giftCount = giftCount
+        giftMessage.totalGold = totalGold
+        giftMessage.hits = hits
+        giftMessage.isAutoCombo = isAutoCombo
+        giftMessage.acount = acount
+        giftMessage.isGroup = isGroup
+        giftMessage.oid = oid
+        giftMessage.status = status
+        giftMessage.grade = grade
+        giftMessage.giftName = giftName
+        giftMessage.isAll = isAll
+        giftMessage.magicText = magicText
+        giftMessage.ctime = ctime
+        giftMessage.seconds = seconds
+        giftMessage.drawPath = drawPath
+        giftMessage.isBag = isBag
+        return giftMessage
+    }
+
+    /**
+     * True when uid is the sender or appears in receiverList. The single receiver field is not
+     * checked, so a null receiverList with another sender gives false.
+     */
+    fun isInvolved(uid: String): Boolean {
+        var currentUser: MaskUserMessage? = null
+        if (sender?.uid != uid) {
+            if (receiverList != null) {
+                for (mauBean in receiverList!!) {
+                    if (mauBean.uid == uid) {
+                        currentUser = mauBean
+                        break
+                    }
+                }
+            }
+            return currentUser != null
+        }
+        return true
+    }
+}

@@ -1,0 +1,9 @@
+package com.cylaria.mask.beans.message
+
+/*
+ * 说明: 面具房用户进入离开
+ */
+class MaskInOutMessage : MaskMessage() {
+    //是否进入
+    var comein: Boolean = false
+}

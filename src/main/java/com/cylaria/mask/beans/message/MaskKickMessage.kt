@@ -1,0 +1,20 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+
+/**
+ * Open so MaskKickResultMessage can add numbers and times to these vote fields.
+ */
+open class MaskKickMessage : MaskMessage() {
+    @JsonField("agree")
+    val agree: Int = 0
+    @JsonField("disagree")
+    val disagree: Int = 0
+    @JsonField("kick_end")
+    val kickEnd: Int = 0
+    @JsonField("kick_id")
+    val kickId: Int = 0
+    @JsonField("point")
+    val deductPoint: String = ""
+
+}

@@ -1,0 +1,28 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+
+/**
+ * 踢人弹窗发起时的消息体
+ */
+class MaskKickStartMessage : MaskMessage() {
+    @JsonField("numbers")
+    val numbers: Int = 0
+    //弹窗是否投票
+    var iVote: Boolean = false
+        private set
+    @JsonField("kick_id")
+    var kickId: Int = 0
+        private set
+
+    fun markVoted() {
+        this.iVote = true
+    }
+
+    /**
+     * Zeroes kickId; outside this class it can be read but not assigned.
+     */
+    fun resetKickId() {
+        this.kickId = 0
+    }
+}

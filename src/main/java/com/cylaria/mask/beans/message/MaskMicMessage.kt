@@ -1,0 +1,38 @@
+package com.cylaria.mask.beans.message
+
+import com.cylaria.mask.beans.MaskRoomSeat
+import json.JsonField
+
+/*
+ * 说明: 面具房用户麦上麦下消息
+ */
+class MaskMicMessage : MaskMessage() {
+
+    //座位是否被禁麦
+    @JsonField("ban_mike") val banMic = 0
+    //座位是否被禁言
+    @JsonField("ban_self") var muteSelf = 0
+
+    //队列状态
+    @JsonField("line_id") val sysUp = 0
+    //座位
+    @JsonField("seat_id") val seatNo = 0
+    @JsonField("old_seat_id") private val oldSeatNo = 0
+
+
+    /**
+     * Uid, name and avatar fall back to empty when sender is null; oldSeatNo and sysUp are not
+     * copied.
+     */
+    fun toRoomSeat(): MaskRoomSeat {
+        val roomSeat = MaskRoomSeat()
+        roomSeat.uid = sender?.uid?:""
+        roomSeat.name = sender?.nickname?:""
+        roomSeat.avatarId = sender?.avatarId?:""
+        roomSeat.seatNo = seatNo
+        roomSeat.muteSelf = muteSelf
+        roomSeat.banMic = banMic
+        return roomSeat
+    }
+
+}

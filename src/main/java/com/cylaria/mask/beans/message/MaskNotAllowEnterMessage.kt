@@ -1,0 +1,18 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * 房间禁止访问
+ */
+class MaskNotAllowEnterMessage : Serializable {
+    /**
+     * Not a MaskMessage; it carries only status and show_text.
+     */
+    @JsonField("status")
+    val status: Int = 0
+
+    @JsonField("show_text")
+    private val showText: String = ""
+}

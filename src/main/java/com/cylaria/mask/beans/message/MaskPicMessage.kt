@@ -1,0 +1,13 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+
+/*
+ * 说明: 面具房图片消息
+ */
+class MaskPicMessage : MaskMessage() {
+    /**
+     * Image address from img_url; empty when the key is absent.
+     */
+    @JsonField("img_url") val url:String = ""
+}

@@ -1,0 +1,42 @@
+package com.cylaria.mask.beans.message
+
+import app.resource.LanguagePackCache
+import json.JsonField
+
+/*
+ * 说明: 面具房全体系统消息
+ */
+class MaskPushMessage : MaskMessage() {
+
+    @JsonField("sysType") private val broadcastType = 0
+    @JsonField("limit") private val showLimit: PushShowLimit? = null
+    @JsonField("rid") private val roomId: String = ""
+    @JsonField("eMsgContent") private val eMsg: String = ""
+    @JsonField("vMsgContent") val vMsg: String = ""
+
+    /**
+     * Shown when showLimit allows it (or is null) and vMsg is not blank. The text before the first
+     * << is a key; if it starts with $$, every $$ is stripped and a non-empty translation is
+     * required.
+     */
+    fun canShow(list:ArrayList<*>): Boolean {
+        if (showLimit?.shouldShow(list) ?: true) {
+            if (!vMsg.isBlank()) {
+                val parts = vMsg.split("<<")
+                if (parts.isNotEmpty()) {
+                    val key = parts[0]
+                    // 以$$开头的内容需要语言包中有对应翻译才显示
+                    if (!key.startsWith("\$\$") || LanguagePackCache.findTranslation(key.replace("\$\$", "")).isNotEmpty()) {
+                        return true
+                    }
+                }
+            }
+        }
+        return false
+    }
+
+    fun isBroadcast(): Boolean {
+        return broadcastType == 23
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+
+/*
+ * 说明: 面具房主播等级变化消息
+ */
+class MaskRankMessage : MaskMessage() {
+    /**
+     * Read as a String, defaulting to "000" when absent.
+     */
+    @JsonField("rank") val rankId = "000"
+}

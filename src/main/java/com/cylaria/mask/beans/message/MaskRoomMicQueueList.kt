@@ -1,0 +1,33 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+import java.io.Serializable
+
+/*
+ * 说明: 排麦队列
+ */
+class MaskRoomMicQueueList : Serializable {
+
+    @JsonField("room_id")
+    private val roomId: String? = null
+
+    @JsonField("list")
+    val list: List<QueueUser>? = null
+
+    /**
+     * One waiting user; sex defaults to "1", which MaskUserBean treats as male.
+     */
+    class QueueUser : Serializable {
+
+        @JsonField("mask_level")
+        var maskLevel = 0
+        @JsonField("uid")
+        var uid = ""
+        @JsonField("nickname")
+        var name = ""
+        @JsonField("img_id")
+        var avatarId = ""
+        @JsonField("sex")
+        var sex = "1"
+    }
+}

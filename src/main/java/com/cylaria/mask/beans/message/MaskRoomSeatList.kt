@@ -1,0 +1,23 @@
+package com.cylaria.mask.beans.message
+
+import com.cylaria.mask.beans.MaskRoomSeat
+import json.JsonField
+import java.io.Serializable
+
+/*
+ * 说明: 座位管理社区部分处理类
+ */
+class MaskRoomSeatList : Serializable {
+
+    @JsonField("room_id")
+    val roomId: String? = null
+
+    /**
+     * Has no JsonField key, unlike roomId and seats.
+     */
+    private val roomMC: MaskRoomSeat? = null
+
+    @JsonField("list")
+    val seats: List<MaskRoomSeat>? = null
+
+}

@@ -1,0 +1,13 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * 房间状态信息
+ */
+class MaskStatusMessage : Serializable {
+    //房间状态
+    @JsonField("mStatus")
+    val status: Int = 0
+}

@@ -1,0 +1,17 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+
+/*
+ * 移交房主
+ */
+class MaskTransferHostMessage : MaskMessage() {
+    /**
+     * Target seat from seat_id, paired with host_uid; defaults to 0.
+     */
+    @JsonField("seat_id")
+    val toSeatNo: Int = 0
+    @JsonField("host_uid")
+    val hostUid: String = ""
+
+}

@@ -1,0 +1,13 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * Not a MaskMessage; it carries only the refreshed sender under mSender.
+ */
+class MaskUserInfoRefreshMessage:Serializable {
+
+    @JsonField("mSender")
+    val sender: MaskUserRefreshUserBean? = null
+}

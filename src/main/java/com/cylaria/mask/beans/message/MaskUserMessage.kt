@@ -1,0 +1,38 @@
+package com.cylaria.mask.beans.message
+
+import json.JsonField
+import java.io.Serializable
+
+class MaskUserMessage : Serializable {
+    @JsonField("mask_level")
+    var maskLevel = 0
+
+    @JsonField("wealth_level")
+    var wealthLevel = 0
+
+    @JsonField("ban_mike")
+    var banMic = 0
+
+    @JsonField("ban_self")
+    var muteSelf = 0
+
+    @JsonField("uid")
+    var uid = ""
+
+    @JsonField("nickname")
+    var nickname = ""
+
+    @JsonField("sex")
+    var sex = "1"
+
+    @JsonField("img_id")
+    var avatarId = ""
+
+    var avatar: String? = ""
+
+    /**
+     * Only sex == "1" counts as male, and the default "1" makes a fresh instance male.
+     */
+    val isMale: Boolean
+        get() = sex == "1"
+}

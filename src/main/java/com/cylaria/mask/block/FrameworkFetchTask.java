@@ -1,0 +1,30 @@
+package com.cylaria.mask.block;
+
+import an.a_2;
+import androidx.lifecycle.l_2;
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
+import screenshot.ScreenShotViewModel;
+
+/**
+ * Kind 0 returns the app view model cast to ScreenShotViewModel; other kinds return a new empty
+ * holder.
+ */
+public final class FrameworkFetchTask implements a_2 {
+    public final /* synthetic */ int kind;
+
+    public FrameworkFetchTask(int i) {
+        this.kind = i;
+    }
+
+    @Override // an.a_2
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                CoreApplication.Companion providers = CoreApplication.providers;
+                // The cast throws if the app view model is of another type.
+                return (ScreenShotViewModel) CoreApplication.Companion.getApp().getAppViewModel();
+            default:
+                return new l_2();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.cylaria.mask.block
+
+import com.cylaria.abroad.dongbysdk.net.https.LoadingDialogUtils
+
+/**
+ * 关闭发送图片时的加载框。
+ */
+internal fun hideSendPicLoading(block: MaskRoomChatInputBlock) = LoadingDialogUtils.dismiss(block.activity)

@@ -1,0 +1,8 @@
+package com.cylaria.mask.block
+
+import com.cylaria.abroad.dongbysdk.net.https.LoadingDialogUtils
+
+/**
+ * 关闭上传时的加载框。
+ */
+internal fun hideUploadLoading(block: MaskRoomChatInputBlock) = LoadingDialogUtils.dismiss(block.activity)

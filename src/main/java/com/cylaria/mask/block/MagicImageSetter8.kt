@@ -1,0 +1,18 @@
+package com.cylaria.mask.block
+
+import android.graphics.Bitmap
+import com.opensource.svgaplayer.f_2
+import magic.MagicElement
+
+/**
+ * Puts a loaded bitmap into the item under the element's own key.
+ */
+private class MagicImageSetter8(private val dynamicItem: f_2, private val element: MagicElement): (Bitmap?) -> Unit {
+
+    override fun invoke(bitmap: Bitmap?) {
+        // A null bitmap, such as from a failed load, leaves that key unset.
+        bitmap?.let {
+            dynamicItem.a(bitmap, element.key)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.cylaria.mask.block
+
+import android.graphics.Bitmap
+import com.opensource.svgaplayer.f_2
+
+/**
+ * Puts a loaded bitmap into the item under the fixed key "Avatar-2B".
+ */
+private class MagicImageSetterAvatar2B(private val dynamicItem: f_2): (Bitmap?) -> Unit {
+
+    override fun invoke(bitmap: Bitmap?) {
+        // A failed load gives null and leaves the item unchanged.
+        bitmap?.let {
+            dynamicItem.a(bitmap, "Avatar-2B")
+        }
+    }
+}

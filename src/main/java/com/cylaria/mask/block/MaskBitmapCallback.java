@@ -1,0 +1,55 @@
+package com.cylaria.mask.block;
+
+import android.graphics.Bitmap;
+
+import bitmaps.BitmapBundle;
+
+import app.cache.dao.ChatDaoImpl;
+
+import effects.EffectConfig;
+
+import functions.Function1;
+
+import java.util.List;
+
+import runtime.Unit;
+
+import sqlite.Database;
+
+/**
+ * Kind 0 stores a loaded bitmap under the effect key; any other kind applies the bubble update to
+ * the database passed in.
+ */
+public final class MaskBitmapCallback implements Function1 {
+	public final int kind;
+	public final Object target;
+	public final Object arg;
+
+	public MaskBitmapCallback(Object target, int kind, Object arg) {
+		this.kind = kind;
+		this.target = target;
+		this.arg = arg;
+	}
+
+	@Override
+	public final Object invoke(Object p0) {
+        switch (kind) {
+            case 0:
+                BitmapBundle bitmapBundle = (BitmapBundle) target;
+                EffectConfig effectConfig = (EffectConfig) arg;
+                Bitmap bitmap = (Bitmap) p0;
+
+                // A null bitmap is skipped, so nothing is stored for it.
+                if (bitmap != null) {
+                    bitmapBundle.putBitmap(bitmap, effectConfig.key);
+                }
+                break;
+            default:
+                ChatDaoImpl chatDao = (ChatDaoImpl) target;
+                List list = (List) arg;
+                chatDao.bubbleUpdateAdapter.update((Database) p0, list);
+                break;
+        }
+        return Unit.INSTANCE;
+	}
+}

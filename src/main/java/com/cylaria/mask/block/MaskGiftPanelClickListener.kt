@@ -1,0 +1,28 @@
+package com.cylaria.mask.block
+
+import android.view.View
+import com.cylaria.component.dialog.DialogTaskLambda
+import com.cylaria.component.utils.rotateFlip
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import mask.databinding.GiftPanelBinding
+
+internal class MaskGiftPanelClickListener(
+    private val block: GiftPanelBlock,
+    private val binding: GiftPanelBinding,
+) : View.OnClickListener {
+    /**
+     * Toggles the check view, then opens the combo-count dialog 8dp up from the clicked view.
+     */
+    override fun onClick(it: View) {
+        binding.checkView.isSelected = !binding.checkView.isSelected
+        val dialog = block.comboCountDialog
+        // The dismiss listener is set before showing, so every close of this dialog runs it.
+        dialog.onDismissListener = DialogTaskLambda(4, binding)
+        val selectedSlot = block.selectedSlot
+        val selectedGift = selectedSlot?.selectedGift
+        // Falls back to a count of 1 when no slot or gift is selected.
+        val initialCount = selectedGift?.selectedCount ?: 1
+        dialog.showAt(it, 0, ScreenUtils.dpToPx(-8), initialCount)
+        binding.imgvRechargeArrow.rotateFlip(true)
+    }
+}

@@ -1,0 +1,18 @@
+package com.cylaria.mask.block
+
+import com.cylaria.mask.beans.MaskOnlineUser
+import viewext.setVisible
+
+suspend fun MaskRoomOnlineBlock.handleOnlineUser(onlineUser: MaskOnlineUser) {
+    binding.flSeat.setVisible()
+    onlineCount = onlineUser.total
+    updateOnlineCount()
+
+    val avatars = onlineUser.avatarId
+    // An empty or null avatar list keeps the previous avatars; the count is still updated.
+    if (avatars != null && avatars.isNotEmpty()) {
+        users.clear()
+        users.addAll(avatars)
+        refreshAvatars()
+    }
+}

@@ -1,0 +1,10 @@
+package com.cylaria.mask.block
+
+import com.cylaria.abroad.dongbysdk.net.https.LoadingDialogUtils
+
+/**
+ * Compression failed: closes the loading dialog that compressOnStart opened.
+ */
+internal fun compressOnError(block: MaskRoomChatInputBlock) {
+    LoadingDialogUtils.dismiss(block.activity)
+}

@@ -1,0 +1,15 @@
+package com.cylaria.mask.block
+
+import com.cylaria.abroad.dongbysdk.utils.ds
+import com.cylaria.component.dialog.ScreenShotDialog
+import kotlinx.coroutines.delay
+
+/**
+ * Opens the screenshot dialog after a 500 ms delay and keeps it in screenShotDialog.
+ */
+internal suspend fun MaskRoomChatInputBlock.showScreenShotDialog(uri: String) {
+    delay(500)
+    screenShotDialog = ScreenShotDialog().also {
+        it.show(binding.clChat, uri, -2.ds)
+    }
+}

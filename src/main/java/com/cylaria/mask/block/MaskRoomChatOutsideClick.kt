@@ -1,0 +1,15 @@
+package com.cylaria.mask.block
+
+import android.view.View
+
+internal class MaskRoomChatOutsideClick(
+    private val block: MaskRoomChatInputBlock
+) : (View) -> Unit {
+
+    /**
+     * A tap outside the input closes any open input panel.
+     */
+    override fun invoke(view: View) {
+        block.hideInputPanels()
+    }
+}

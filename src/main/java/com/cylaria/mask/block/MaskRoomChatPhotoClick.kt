@@ -1,0 +1,32 @@
+package com.cylaria.mask.block
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.cylaria.component.inputux.PanelType
+import com.cylaria.component.utils.KeyboardUtils
+import kotlinx.coroutines.launch
+
+/**
+ * Photo button handler: checks permission to send pictures, closes the emoji panel or keyboard,
+ * then starts picking a photo.
+ */
+internal class MaskRoomChatPhotoClick(
+    private val block: MaskRoomChatInputBlock
+) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        if (!MaskRoomChatInputBlock.canSendPic(true)) {
+            return
+        }
+
+        if (block.currentPanel == PanelType.EMOJI) {
+            block.hideInputPanels()
+        } else {
+            KeyboardUtils.hideSoftInput(block.binding.chatInput)
+        }
+
+        // pickPhoto runs as a coroutine bound to the activity lifecycle, so leaving the activity
+        // cancels it.
+        block.activity.lifecycleScope.launch { block.pickPhoto() }
+    }
+}

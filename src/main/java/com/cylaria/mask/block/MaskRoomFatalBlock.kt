@@ -1,0 +1,44 @@
+package com.cylaria.mask.block
+
+import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
+import com.cylaria.mask.MaskAudioRoomActivity
+import com.cylaria.mask.connect.MaskConnectState
+import com.cylaria.mask.connect.MaskRoomConnector
+import com.cylaria.mask.managers.MaskRoomFlags
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.e0_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class MaskRoomFatalBlock(
+    val owner: MaskAudioRoomActivity,
+    val roomId: String,
+): LiveUI() {
+
+    override fun onAttachLive(token: String) {
+        super.onAttachLive(token)
+        registerEventBus()
+        // Any fatal state closes the room screen
+        MaskConnectState.fatalState.observeNonNullNonSticky(owner) {
+            try {
+                e0_2.b(owner.lifecycleScope)
+                owner.finish()
+            }catch (e:Exception){
+                owner.finish()
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun receiveEvent(event: maskevents.MaskRoomFatalEvent){
+        // A fatal event disconnects the room and clears its flags; closing the screen is left to
+        // fatalState or MaskRoomCloseEvent.
+        MaskRoomConnector.disconnectRoom(roomId)
+        MaskRoomFlags.clearRoom(roomId)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun receiveEvent(event: maskevents.MaskRoomCloseEvent){
+        owner.finish()
+    }
+}

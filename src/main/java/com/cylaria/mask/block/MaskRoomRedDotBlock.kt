@@ -1,0 +1,35 @@
+package com.cylaria.mask.block
+
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.ViewStubProxy
+import com.cylaria.abroad.chat.dialog.IdentifyAndHideDispatcher
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareResultHandler
+import com.cylaria.component.block.PrivacyChatBlock
+import com.cylaria.mask.MaskAudioRoomActivity
+import com.cylaria.mask.connect.MaskRoomManager
+import common.setThrottledClickListener
+
+class MaskRoomRedDotBlock(
+    activity: MaskAudioRoomActivity,
+    rootView: View,
+    viewStubProxy: ViewStubProxy,
+    private val clickView: View,
+    private val redView: TextView
+) : PrivacyChatBlock(activity, rootView, viewStubProxy) {
+
+    /**
+     * The parent block shows its badge in the red dot view passed in here.
+     */
+    override fun getBadgeView() = redView
+
+    override fun onAttach(token: String) {
+        super.onAttach(token)
+
+        // Observed with owner, so the observer follows the parent block's lifecycle owner.
+        MaskRoomManager.micEnabledLive.o(owner, TruthOrDareResultHandler(10, this))
+
+        // Clicks within 300 ms of the last one are dropped so the dispatcher fires once per tap.
+        clickView.setThrottledClickListener(300, IdentifyAndHideDispatcher(this, 1))
+    }
+}

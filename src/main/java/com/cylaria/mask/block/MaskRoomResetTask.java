@@ -1,0 +1,53 @@
+package com.cylaria.mask.block;
+
+import an.a_2;
+import androidx.lifecycle.l_2;
+import com.cylaria.abroad.dongbysdk.utils.AppLocale;
+import com.cylaria.component.interfaces.WebViewHolder;
+import com.cylaria.game.utils.WebGameHelper;
+import com.cylaria.mask.managers.MaskMcRoomStore;
+import com.orhanobut.hawk.Hawk;
+import mm.t_2;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves several unrelated callbacks; kind picks which body invoke runs.
+ */
+public final class MaskRoomResetTask implements a_2 {
+    public final /* synthetic */ int kind;
+
+    public MaskRoomResetTask(int i) {
+        this.kind = i;
+    }
+
+    @Override // an.a_2
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Case 0 turns off the store's persistence and clears the saved lost-tips flag
+                // together.
+                MaskMcRoomStore.persistEnabled = false;
+                Hawk.put("mask_room_mc_lost_tips", Boolean.FALSE);
+                return t_2.a;
+            case 1:
+                WebGameHelper webGameHelper = WebGameHelper.INSTANCE;
+                webGameHelper.getClass();
+                // The language push only happens while a web game is running and its web view
+                // exists.
+                if (WebGameHelper.currentGame != null) {
+                    AppLocale.Companion companion = AppLocale.Companion;
+                    int languageId = AppLocale.Language.getLanguageId();
+                    webGameHelper.getClass();
+                    WebViewHolder webViewHolder = WebGameHelper.webViewHolder;
+                    if (webViewHolder != null) {
+                        webViewHolder.loadUrl("javascript:onLanguage(" + languageId + ")");
+                    }
+                }
+                return t_2.a;
+            default:
+                // Any kind other than 0 or 1 returns a fresh holder around an empty list.
+                return new l_2(new ArrayList());
+        }
+    }
+}

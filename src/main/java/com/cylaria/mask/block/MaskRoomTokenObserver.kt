@@ -1,0 +1,35 @@
+package com.cylaria.mask.block
+
+import android.widget.ImageView
+import androidx.lifecycle.Observer
+import base.BasePresenter
+import com.cylaria.mask.MaskAudioRoomActivity
+import com.cylaria.mask.beans.MaskRoom
+import com.cylaria.mask.connect.MaskRoomDataSubscriber
+
+/**
+ * Observes the room state once the token has been received.
+ */
+internal class MaskRoomTokenObserver(
+    private val activity: MaskAudioRoomActivity,
+    private val theme: ImageView
+) : BasePresenter() {
+
+    /**
+     * Holds an empty string by default.
+     */
+    var currentTheme: String = ""
+
+    /**
+     * The theme image follows every room update from now on, observed against the activity
+     * lifecycle.
+     */
+    override fun onTokenReceived(token: String) {
+        roomToken = token
+        val syncAction = Observer<MaskRoom> { room ->
+            theme.loadImage(room.theme)
+        }
+
+        MaskRoomDataSubscriber.roomLive.observe(activity, syncAction)
+    }
+}

@@ -1,0 +1,14 @@
+package com.cylaria.mask.block
+
+import app.net.LoadingDialogManager
+
+class MaskRoomUploadCoroutine(
+    private val maskRoomChatInputBlock: MaskRoomChatInputBlock
+) {
+    /**
+     * Only dismisses the loading dialog on the chat input block's activity.
+     */
+    operator fun invoke() {
+        LoadingDialogManager.dismissDialog(maskRoomChatInputBlock.activity)
+    }
+}

@@ -1,0 +1,19 @@
+package com.cylaria.mask.block;
+
+import java.util.Comparator;
+
+/**
+ * Adapts a function comparator to Comparator, using the int value of its result.
+ */
+public final class MaskUserComparator implements Comparator {
+	public final GiftOrderComparator comparator;
+
+	public MaskUserComparator(GiftOrderComparator comparator) {
+		this.comparator = comparator;
+	}
+
+	@Override
+	public final int compare(Object p0, Object p1) {
+		return ((Number) comparator.invoke(p0, p1)).intValue();
+	}
+}

@@ -1,0 +1,98 @@
+package com.cylaria.mask.block
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.text.InputFilter
+import androidx.lifecycle.lifecycleScope
+import com.cylaria.component.managers.EmotionSpanManager
+import com.cylaria.component.managers.UserManager
+import common.gone
+import app.emoji.EmojiPanelPresenter
+import keyboard.InputMode
+import app.emoji.spans.EmotionInputFilter
+
+/**
+ * Manages transitions between input modes (IME/Emoji/Default).
+ * Handles panel show/hide animations and focus management.
+ */
+internal class ModeSwitchAnimListener(
+    private val controller: MaskChatInputBlock,
+    private val fromState: InputMode,
+    private val toState: InputMode
+) : AnimatorListenerAdapter() {
+
+    /**
+     * Going from the emoji panel to the keyboard, the footer starts lifted by the panel height so
+     * it appears to stay put while the panel animates away.
+     */
+    override fun onAnimationStart(animation: Animator) {
+        if (fromState == InputMode.EMOJI && toState == InputMode.IME) {
+            controller.binding.footerLayout.translationY =
+                -controller.getEmojiPanelHeight().toFloat()
+        }
+    }
+
+    /**
+     * The branch follows the state being left (fromState), not the state being entered.
+     */
+    override fun onAnimationEnd(animation: Animator) {
+        with(controller.binding) {
+            when (fromState) {
+                InputMode.IME -> {
+                    footerLayout.translationY = 0f
+                    sendButton.isSelected = false
+                    messageInput.requestFocus()
+
+                    // The emoji presenter is built lazily on the first switch and registered for
+                    // lifecycle callbacks; later switches reuse it.
+                    if (controller.pendingResult == null) {
+                        val presenter = EmojiPanelPresenter(
+                            controller.activity, emojiPager, controller.activity.lifecycleScope,
+                            true,
+                            controller.roomInfo,
+                            emojiIndicator,
+                            messageInput,
+                            true
+                        )
+                        controller.addLifecycleListener(presenter)
+                        controller.pendingResult = presenter
+                    } else if (controller.isRestricted) {
+                        messageInput.run {
+                            val maxLength = UserManager.maxLength
+                            // Lifting the restriction needs the user's limit to reach
+                            // EmotionSpanManager.minCount; below that, the existing filters stay
+                            // and the flag stays set.
+                            val hasPermanentVip = maxLength >= EmotionSpanManager.minCount
+
+                            if (hasPermanentVip) {
+                                controller.isRestricted = false
+                                val filter = EmotionInputFilter(
+                                    messageInput,
+                                    maxLength
+                                )
+                                // This replaces every existing filter on the input with the single
+                                // emotion filter.
+                                filters = arrayOf<InputFilter>(filter)
+                                // Tabs are refreshed so the presenter reflects the lifted
+                                // restriction.
+                                controller.pendingResult?.refreshTabs()
+                            }
+                        }
+                    }
+                    controller.toggleScreenShotDialog(true)
+                }
+
+                InputMode.EMOJI -> {
+                    messageInput.requestFocus()
+                    sendButton.isSelected = true
+                }
+
+                else -> {
+                    sendButton.isSelected = false
+                    bottomParent.gone()
+                    controller.toggleScreenShotDialog(false)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.cylaria.mask.block;
+
+import an.a_2;
+import an.p_2;
+import app.net.RequestParams;
+import com.cylaria.abroad.chat.ChatMessageCodec;
+import com.cylaria.mask.beans.MaskRoomSeat;
+import com.cylaria.mask.connect.MaskMessageSender;
+import com.cylaria.mask.connect.MaskRoomManager;
+import mm.t_2;
+
+/**
+ * Runs after a confirmation; the second argument is the confirmed flag and the first is the seat
+ * block.
+ */
+public final class UpMikeCallback implements p_2 {
+    public final /* synthetic */ a_2 onDone;
+    public final /* synthetic */ MaskRoomSeat seat;
+
+    public UpMikeCallback(a_2 function0, MaskRoomSeat maskRoomSeat) {
+        this.onDone = function0;
+        this.seat = maskRoomSeat;
+    }
+
+    @Override // an.p_2
+    public final Object j(Object obj, Object obj2) {
+        MaskRoomSeatAreaBlock maskRoomSeatAreaBlock = (MaskRoomSeatAreaBlock) obj;
+        // A false flag sends nothing and leaves onDone uncalled.
+        if (((Boolean) obj2).booleanValue()) {
+            RequestParams createRequest = ChatMessageCodec.createRequest("handler", "chat.chatMask");
+            createRequest.put("seat_id", this.seat.getSeatNo());
+            MaskRoomManager.instance.getClass();
+            // The caller's current role type goes along as ban_self.
+            createRequest.put("ban_self", MaskRoomManager.getRoleType());
+            com.google.gson.j_2 gson = MaskMessageSender.gson;
+            MaskMessageSender.sendWithHandler(MaskRoomManager.chatHandler, ".upMike", createRequest);
+            a_2 function0 = this.onDone;
+            // onDone may be null, and when present it runs right after the request is sent,
+            // without waiting for a reply.
+            if (function0 != null) {
+                function0.invoke();
+            }
+        }
+        return t_2.a;
+    }
+}

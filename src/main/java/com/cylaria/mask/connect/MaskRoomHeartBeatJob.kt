@@ -1,0 +1,32 @@
+package com.cylaria.mask.connect
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import roomdata.ScopeFactory
+
+//房间心跳
+object MaskRoomHeartBeatJob {
+    /**
+     * Empty roomId stops both the loop start and the running loop at its next check.
+     */
+    var roomId = ""
+    var micJob: Job? = null
+    var intervalSeconds = 60
+
+    var heartBeatJob: Job? = null
+
+    var startTime: Long = 0
+    /**
+     * Seconds base for the startup delay in HeartBeatStartCoroutine.
+     */
+    var maxHeartBeatCount=240
+    /**
+     * Sent as "reconnect" with each heartbeat.
+     */
+    var reconnectCount=0
+
+
+    var heartBeatFactor=1
+
+    private val logger = ScopeFactory.create(2, Dispatchers.Main)
+}

@@ -1,0 +1,13 @@
+package com.cylaria.mask.dialogs
+
+import refresh.RefreshListener
+import refreshapi.RefreshLayout
+
+internal class CallbackAdapter(private val target: Any) : RefreshListener {
+    override fun onRefresh(layout: RefreshLayout) {
+        // The target must be a MaskRoomInfoEditDialog. A pull-to-refresh calls refreshData(true).
+        target as MaskRoomInfoEditDialog
+        target.refreshData(true)
+    }
+
+}

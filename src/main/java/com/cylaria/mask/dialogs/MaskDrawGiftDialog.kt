@@ -1,0 +1,388 @@
+package com.cylaria.mask.dialogs
+
+import android.content.Context
+import android.text.Html
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding3.ChatRoomBinding
+import app.databinding3.GiftItemBase
+import app.databinding3.SingleImageBinding
+import app.moment.AsyncRunner
+import com.cylaria.abroad.dongbysdk.bean.GiftBean
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.dpToPx
+import com.cylaria.abroad.dongbysdk.utils.loadImage
+import com.cylaria.component.R
+import com.cylaria.component.bean.DrawGiftOption
+import com.cylaria.component.dialog.BaseViewModelCompatDialog
+import com.cylaria.component.dialog.DrawGiftConfig
+import com.cylaria.component.dialog.DrawGiftDrawDialog
+import com.cylaria.component.dialog.DrawGiftRepository
+import com.cylaria.component.dialog.DrawGiftResource
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.widget.FixedHeadGridLayoutManager
+import com.cylaria.component.widget.boundedDrawable
+import com.cylaria.mask.utils.GiftCandidateAdapter
+import com.cylaria.mask.utils.GiftSender
+import immersion.ImmersionBarHelper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * 绘画礼物。
+ */
+class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
+
+    // 原始WindowCallback，用于恢复监听
+    var originalWindowCallback: Window.Callback? = null
+
+    // 当前选中的礼物
+    var selectedGift: GiftBean? = null
+    /**
+     * Created lazily in onBindView, and only when giftKey is not blank.
+     */
+    var giftDrawHelper: GiftSender? = null
+    var giftKey: String = ""
+
+    var dismissCallback: (() -> Unit)? = null
+
+    var saveAdapter: DrawGiftDrawDialog.DrawGiftSaveAdapter? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_draw_gift_send
+    }
+
+    val gifts = ArrayList<GiftBean>()
+    var drawEnabled = false
+    override fun onBindView() {
+
+        ImmersionBarHelper.Factory.with(this).init()
+
+        // Tagged with this dialog instance so its candidates can be told apart from other
+        // selectors.
+        candidateSelector = GiftCandidateAdapter(
+            binding.headCandidate,
+            binding.candidateListView,
+            binding.allRandomIcon,
+            binding.allRandomText
+        ).apply {
+            tag = this@MaskDrawGiftDialog.toString()
+        }
+
+        if (isBindingReady()) {
+
+            binding.textSecond.apply {
+                setCompoundDrawables(
+                    ContextCompat.getDrawable(
+                        CoreApplication.getApp(),
+                        R.drawable.ic_gold
+                    )!!.apply {
+                        setBounds(0, 0, dpToPx(18f), dpToPx(18f))
+                    }, null, null, null
+                )
+                text = UserManager.balanceText()
+            }
+        }
+
+        if (!UserManager.isRechargeHidden()) {
+            binding.textThird.setOnClickListener {
+                UserManager.openRecharge(requireContext())
+            }
+        } else {
+            binding.textThird.visibility = View.INVISIBLE
+        }
+
+        // The adapter attaches itself to the list in its init; the instance is not kept here.
+        GiftPanelAdapter(binding.rvDrawGift, gifts, selectedGift) {
+            this.selectedGift = it
+        }
+
+        binding.textFourth.setOnClickListener {
+            // 清除画布
+            giftDrawHelper?.clearScreen()
+        }
+
+        // 消费点击，不穿透
+        binding.viewFirst.setOnClickListener { }
+
+        DrawGiftConfig.load {
+            binding.drawGiftView.invalidate()
+        }
+
+        // Starts at 0 of maxCount and is rewritten by onDrawCountChanged.
+        binding.giftCountText.text = Html.fromHtml(
+            ResourceUtils.getFormattedString(R.string.绘画礼物数量, 0, DrawGiftConfig.maxCount.toString())
+        )
+
+        binding.layoutFirst.setOnClickListener {
+            candidateSelector?.selectAllCandidates()
+        }
+
+        binding.layoutSecond.setOnClickListener {
+            giftDrawHelper?.send(selectedGift)
+        }
+
+        binding.drawGiftView.onDrawCountChanged = { count ->
+            binding.giftCountText.text = Html.fromHtml(
+                ResourceUtils.getFormattedString(R.string.绘画礼物数量, count, DrawGiftConfig.maxCount.toString())
+            )
+        }
+
+        // The second callback refreshes the list after the adapter changes its own data.
+        saveAdapter = DrawGiftDrawDialog.DrawGiftSaveAdapter(binding.rvSave, { drawing ->
+            // 将画布数据转到drawGiftView
+            binding.drawGiftView.load(drawing)
+        }, {
+            saveAdapter?.notifyDataChanged()
+        }).apply {
+            val drawBeans = DrawGiftRepository.loadSavedDrawings()
+            dataList.apply {
+                clear()
+                addAll(drawBeans)
+            }
+            notifyDataChanged()
+        }
+
+        dialog?.window?.let {
+            // 仅覆盖WindowCallback以拦截事件
+            if (originalWindowCallback == null) {
+                val old = it.callback
+                if (old != null) {
+                    originalWindowCallback = old
+                    it.callback = FragmentClickListener(old, this)
+                }
+            }
+        }
+
+        binding.layoutThird.setOnClickListener {
+            // 切换删除模式
+            saveAdapter?.toggleDeleteMode()
+        }
+
+        binding.viewThird.setOnClickListener {
+            binding.layoutThird.visibility =
+                if (binding.layoutThird.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+
+        if (giftDrawHelper == null && !giftKey.isBlank()) {
+            giftDrawHelper = GiftSender(giftKey)
+        }
+
+        val gift = selectedGift
+        if (gift != null) {
+            // The selected gift's animation is downloaded and only drawn if the binding still
+            // exists when the path arrives.
+            DrawGiftResource.download(gift.id, { path ->
+                if (isBindingReady()) {
+                    SvgaLoader.loadSvga(binding.svgaDraw, path)
+                }
+            }, selectedGift!!.animationUrl)
+        }
+
+        binding.closeButton.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+
+        // Loads the default animation after 300 ms; the coroutine is tied to the dialog lifecycle.
+        lifecycleScope.launch {
+            delay(300)
+            SvgaLoader.loadSvga(binding.svgaDraw, "drawGiftDraw.svga")
+        }
+
+
+    }
+
+    /**
+     * Works on a copy of categoryGift filled later, so changes to the source list after
+     * construction are not shown.
+     */
+    class GiftPanelAdapter(
+        val mList: RecyclerView,
+        val categoryGift: ArrayList<GiftBean>,
+        var selectedGift: GiftBean?,
+        val onGiftSelected: (GiftBean) -> Unit
+    ) : BaseRecyclerAdapter<GiftItemBase>() {
+
+        var selectedIndex = -1
+
+        init {
+            initAdapter(null)
+            // The list is filled asynchronously, so dataList is empty until the posted task runs.
+            AsyncRunner.post {
+                SaveImageTask(this, 0, ArrayList(categoryGift)).invoke()
+            }
+            // The manager receives mList.adapter, which is whatever adapter is set on the list at
+            // that point.
+            mList.layoutManager = FixedHeadGridLayoutManager(mList.adapter)
+        }
+
+        override fun listView(): RecyclerView = mList
+
+        override fun getContext(): Context? = mList.context
+
+        override fun onItemClick(holder: BaseViewHolder<GiftItemBase>, position: Int) {
+            // Guards against clicks on rows that are being removed or are past the current data.
+            if (position == RecyclerView.NO_POSITION || position >= dataList.size) return
+
+            val newGift = dataList[position] as GiftBean? ?: return
+            if (newGift == selectedGift) return // 相同礼物直接返回
+
+            val lastIndex = selectedIndex
+            selectedGift = newGift
+            selectedIndex = position
+
+            // 执行回调
+            onGiftSelected(newGift)
+
+            // 刷新选中状态
+            if (lastIndex != -1 && lastIndex < dataCount()) {
+                // A payload refresh redraws only the selection state of the two affected rows.
+                notifyItemPayload(lastIndex, "selection")
+            }
+            notifyItemPayload(position, "selection")
+        }
+
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<GiftItemBase> {
+            return BaseViewHolder.create(
+                mList.context,
+                R.layout.item_gift_panel,
+                parent
+            )
+        }
+
+        override fun bindItem(
+            holder: BaseViewHolder<GiftItemBase>,
+            item: Any?,
+            position: Int,
+            payloads: List<Any?>?
+        ) {
+            val gift = item as GiftBean? ?: return
+            val itemView = holder.binding ?: return
+
+            itemView.apply {
+                giftNameView.text = gift.name
+                coinCountView.setCompoundDrawables(boundedDrawable(R.drawable.ic_gold_small), null, null, null)
+                coinCountView.text = gift.price.toString()
+                giftTagView.visibility = View.VISIBLE
+
+                backpackCountView.visibility = View.GONE
+                giftLevelView.visibility = View.GONE
+                specialGiftTagView.visibility = View.GONE
+
+                giftTagView.setImageResource(R.mipmap.ic_gift_type_draw)
+
+                giftIcon.loadImage(mList.context, gift.iconUrl).apply {
+                    placeholder = R.mipmap.ic_gift_default
+                    prepare()
+                    start()
+                }
+
+
+                // Selection is by gift equality, so it survives a list reload without relying on
+                // the index.
+                if (gift == selectedGift) {
+                    root.isSelected = true
+                    giftIcon.startScale()
+                } else {
+                    giftIcon.stopScale()
+                    root.isSelected = false
+                }
+            }
+        }
+    }
+
+    var candidateSelector: GiftCandidateAdapter? = null
+
+    /**
+     * Restoring the window callback first stops the wrapper from forwarding events to a dialog
+     * being torn down.
+     */
+    override fun cleanup() {
+        unregisterEvents2()
+        dialog?.window?.apply {
+            // 恢复原始WindowCallback（如果有）
+            originalWindowCallback?.let {
+                callback = it
+            }
+            originalWindowCallback = null
+        }
+
+        // 清理所有状态
+        saveAdapter?.clearDeleteMode()
+
+        binding.svgaDraw.h(true)
+
+        candidateSelector?.cleanup()
+        selectedGift = null
+        giftDrawHelper = null
+        gifts.clear()
+        saveAdapter = null
+        // The callback is called once and cleared so a repeated cleanup cannot fire it again.
+        dismissCallback?.invoke()
+        dismissCallback = null
+    }
+
+    class DrawGiftOptionAdapter(
+        val mList: RecyclerView,
+        val onOptionSelected: (DrawGiftOption) -> Unit
+    ) : BaseRecyclerAdapter<SingleImageBinding>() {
+
+        init {
+            initAdapter(null)
+            mList.layoutManager = LinearLayoutManager(
+                mList.context, LinearLayoutManager.HORIZONTAL, false
+            )
+        }
+
+        override fun listView(): RecyclerView = mList
+
+        override fun getContext(): Context? = mList.context
+
+        override fun onCreateViewHolder(
+            viewType: Int,
+            parent: ViewGroup
+        ): BaseViewHolder<SingleImageBinding> {
+            return BaseViewHolder.create(
+                mList.context,
+                R.layout.item_draw_gift_option,
+                parent
+            )
+        }
+
+        override fun bindItem(
+            holder: BaseViewHolder<SingleImageBinding>,
+            item: Any?,
+            position: Int,
+            payloads: List<Any?>?
+        ) {
+            val option = item as DrawGiftOption? ?: return
+            val itemView = holder.binding ?: return
+            itemView.imgvCover.loadImage(
+                mList.context,
+                option.coverUrl
+            ).start()
+        }
+
+        override fun onItemClick(
+            holder: BaseViewHolder<SingleImageBinding>,
+            position: Int
+        ) {
+            // Positions past the end give null and are ignored.
+            val option = dataList.getOrNull(position) as DrawGiftOption?
+            option?.let { onOptionSelected(it) }
+        }
+    }
+
+    override fun getDimAmount(): Float {
+        return 0f
+    }
+}

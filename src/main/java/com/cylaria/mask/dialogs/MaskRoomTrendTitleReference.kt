@@ -1,0 +1,16 @@
+package com.cylaria.mask.dialogs
+
+import com.cylaria.mask.beans.MaskRoomTrendTitle
+
+class MaskRoomTrendTitleReference(private val receiver: MaskRoomInfoEditDialog) :
+    (MaskRoomTrendTitle) -> Unit {
+    override fun invoke(info: MaskRoomTrendTitle) {
+        receiver.binding.titleEdit.setText(info.title)
+        // Any exception from setSelection is swallowed, and the title text stays set.
+        try {
+            receiver.binding.titleEdit.setSelection(info.title.length)
+        } catch (e: Exception) {
+
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.cylaria.mask.dialogs;
+
+import com.cylaria.component.rain.LuckyRainbowView;
+
+import java.util.LinkedList;
+
+public final class RainbowHideAction implements an.a_2 {
+
+    public final LuckyRainDialog container;
+    public final LuckyRainbowView rainbowView;
+
+    public RainbowHideAction(LuckyRainDialog container, LuckyRainbowView rainbow) {
+        this.container = container;
+        rainbowView = rainbow;
+    }
+
+    /**
+     * Hides the rainbow view and returns it to the dialog's idle pool for reuse.
+     */
+    @Override
+    public final Object invoke() {
+        LuckyRainDialog dialog = container;
+        LuckyRainbowView view = rainbowView;
+        // 8 is View.GONE, so the view takes no layout space while it waits.
+        view.setVisibility(8);
+        ((LinkedList) dialog.idleViews).add(view);
+        return mm.t_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.cylaria.mask.managers;
+
+public final class ExceptionLogAction implements an.l_2 {
+
+    public final int source;
+    public final long startTime;
+    public final long endTime;
+    public final String reason;
+
+    public ExceptionLogAction(int s, long startGrab, long endGrab, String packetId) {
+        reason = packetId;
+        source = s;
+        startTime = startGrab;
+        endTime = endGrab;
+    }
+
+    /**
+     * The exception is ignored; any failure queues a delayed grab retry with the same packet id
+     * and times.
+     */
+    @Override
+    public final Object g(Object obj) {
+        Exception e = (Exception) obj;
+        kn.e_2.b(MaskLuckyRedManager.dispatcher, null, new RequestGrabDelayJob(reason, source, startTime, endTime, null), 3);
+        return mm.t_2.a;
+    }
+}

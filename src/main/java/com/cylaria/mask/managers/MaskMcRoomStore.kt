@@ -1,0 +1,37 @@
+package com.cylaria.mask.managers
+
+import androidx.lifecycle.l_2
+import com.orhanobut.hawk.Hawk
+
+object MaskMcRoomStore {
+    @JvmField
+    val mcCount = l_2(0)
+
+    @JvmField
+    val mcRoomIds = ArrayList<String>()
+
+    @JvmField
+    var persistEnabled = true
+
+    @JvmField
+    var notifyEnabled = true
+
+    @JvmField
+    var flagged = false
+
+    private const val KEY_MC_ROOM_IDS = "i_am_mc_in_mask_room"
+
+    fun addRoom(roomId: String) {
+        // Only new, non-empty ids are saved, so the list holds no duplicates.
+        if (!persistEnabled || roomId.isEmpty() || mcRoomIds.contains(roomId)) return
+        mcRoomIds.add(roomId)
+        // The whole list is written back as one comma-joined string on every change.
+        Hawk.put(KEY_MC_ROOM_IDS, mcRoomIds.joinToString(","))
+    }
+
+    fun removeRoom(roomId: String) {
+        if (!persistEnabled || roomId.isEmpty() || !mcRoomIds.contains(roomId)) return
+        mcRoomIds.remove(roomId)
+        Hawk.put(KEY_MC_ROOM_IDS, mcRoomIds.joinToString(","))
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.mask.utils;
+
+import app.databinding3.GiftItemBase;
+
+import loader.ErrorLogger;
+
+public final class ControlsVisibilityState extends ErrorLogger {
+    public final GiftItemBase binding;
+
+    public ControlsVisibilityState(GiftItemBase binding) {
+        super();
+        this.binding = binding;
+    }
+
+    /**
+     * On error the controls and close button show again (0 is VISIBLE).
+     */
+    @Override
+    public final void onError() {
+        binding.controlsPanel.setVisibility(0);
+        binding.closeButton.setVisibility(0);
+    }
+
+    /**
+     * On success both are removed (8 is GONE).
+     */
+    @Override
+    public final void onSuccess(Object obj) {
+        binding.controlsPanel.setVisibility(8);
+        binding.closeButton.setVisibility(8);
+    }
+}

@@ -1,0 +1,25 @@
+package com.cylaria.mask.utils
+
+import emoji.EmoticonCallback
+import app.net.RequestParams
+import com.cylaria.mask.connect.MaskMessageSender
+
+/**
+ * Sends the chosen GIF through the given connection. Nothing is sent if there is no connection id
+ * or the GIF id is null or empty.
+ */
+class GifSendCallback(private val connectId: String?) : EmoticonCallback {
+    override fun onGifSelected(gifId: String?) {
+        val connectId = connectId ?: return
+        if (!gifId.isNullOrEmpty()) {
+            val requestParams = RequestParams()
+            requestParams.addDefaults()
+            requestParams.put("handler", "chat.chatMask")
+            // The interceptor runs before gif_id is added, so gif_id is not part of what it sees.
+            RequestParams.RequestInterceptor.intercept(requestParams)
+            requestParams.put("gif_id", gifId)
+
+            MaskMessageSender.sendWithHandler(connectId, ".sendGif",requestParams)
+        }
+    }
+}

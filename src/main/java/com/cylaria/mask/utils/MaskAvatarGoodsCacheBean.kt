@@ -1,0 +1,33 @@
+package com.cylaria.mask.utils
+
+import java.io.Serializable
+
+class MaskAvatarGoodsCacheBean: Serializable {
+    var id = ""
+    var isNew = false
+    var mTime = 0L
+    var layer = 0
+
+    /**
+     * Equality compares only id, so a cached list holds at most one entry per avatar item
+     * regardless of isNew, mTime or layer.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is MaskAvatarGoodsCacheBean) {
+            return this.id == other.id
+        }
+        return super.equals(other)
+    }
+
+    /**
+     * Mixes in mTime, so two beans that are equal can still hash differently when their times
+     * differ.
+     */
+    override fun hashCode(): Int {
+        return id.hashCode() + mTime.hashCode() * 31
+    }
+
+    override fun toString(): String {
+        return this.id + "----" + this.isNew +"----"+ this.mTime+"--"+ this.layer
+    }
+}

@@ -1,0 +1,439 @@
+package com.cylaria.music;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.ControllableRecyclerView;
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.CircleProgressView;
+import com.cylaria.component.widget.MaxHeightRecyclerView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.music.view.MusicFloatingBtnView;
+import com.cylaria.music.view.MusicFloatingView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+import app.dialog.view.DownloadPanelBindingImpl;
+import app.dialog.view.FloatingRoomMusicBtnBinding;
+import app.dialog.view.IncludeMusicFloatingPanelBinding;
+import app.dialog.view.ItemMusicTryRulePicBinding;
+import app.dialog.view.ItemMusicTryRuleTextBinding;
+import app.dialog.view.LabelValueBindingImpl;
+import app.dialog.view.MicMusicDialogBindingImpl;
+import app.dialog.view.MusicAddItemBindingImpl;
+import app.dialog.view.MusicItemDeleteBindingImpl;
+import app.dialog.view.MusicShareItemBindingImpl;
+import app.dialog.view.PlayerControlBindingImpl;
+import app.dialog.view.RuleDialogBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Data-binding mapper for this module's layouts; it turns an inflated, tagged root view into its
+ * binding class.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    /**
+     * Maps each layout resource id to a local case number from 1 to 12; zero is reserved for "not
+     * found" because SparseIntArray.get returns 0 for a missing key.
+     */
+    public static final SparseIntArray layoutIds = new SparseIntArray(12);
+    static {
+        layoutIds.put(R.layout.dialog_delete_music, 1);
+        layoutIds.put(R.layout.dialog_music, 2);
+        layoutIds.put(R.layout.dialog_music_try_mic_up_notify, 3);
+        layoutIds.put(R.layout.dialog_music_try_rule, 4);
+        layoutIds.put(R.layout.dialog_music_try_tips, 5);
+        layoutIds.put(R.layout.dialog_music_volume, 6);
+        layoutIds.put(R.layout.dialog_share_music, 7);
+        layoutIds.put(R.layout.floating_room_music, 8);
+        layoutIds.put(R.layout.floating_room_music_btn, 9);
+        layoutIds.put(R.layout.include_music_floating_panel, 10);
+        layoutIds.put(R.layout.item_music_try_rule_pic, 11);
+        layoutIds.put(R.layout.item_music_try_rule_text, 12);
+    }
+
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.cylaria.abroad.dongbysdk.DataBinderMapperImpl());
+        result.add(new com.cylaria.component.DataBinderMapperImpl());
+        return result;
+    }
+
+    // Each case maps the layout's views, builds the binding, tags the root view with it and invalidates it.
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // A zero from the SparseIntArray means the layout id is not one of this module's twelve
+        // layouts; the method then returns null so a mapper from collectDependencies can handle
+        // it.
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            // Every layout handled here is expected to carry its "layout/<name>_0" tag on the
+            // root; an untagged view is an error rather than a null result.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // Each case runs only when the view's tag names the same layout as the requested id; a
+            // mismatch throws instead of building a binding against views it might not match.
+            switch(localizedLayoutId) {
+                case  1: {
+                    if("layout/dialog_delete_music_0".equals(tag)) {
+                        // The count passed to mapBindings is the size of the returned array; every
+                        // index read below must be less than it, so for 11 the highest valid index
+                        // is 10.
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null, MusicItemDeleteBindingImpl.sViewsWithIds);
+                        TextView textView7 = (TextView) bindings[7];
+                        ConstraintLayout layout8 = (ConstraintLayout) bindings[8];
+                        RoundCornerImageView roundImage4 = (RoundCornerImageView) bindings[4];
+                        ImageView image9 = (ImageView) bindings[9];
+                        TextView textView3 = (TextView) bindings[3];
+                        TextView textView2 = (TextView) bindings[2];
+                        TextView textView10 = (TextView) bindings[10];
+                        TextView textView6 = (TextView) bindings[6];
+                        AlwaysMarqueeTextView marquee5 = (AlwaysMarqueeTextView) bindings[5];
+                        TextView textView1 = (TextView) bindings[1];
+                        MusicItemDeleteBindingImpl binding = new MusicItemDeleteBindingImpl(component, view, layout8, roundImage4, textView3, textView2, textView6, marquee5);
+                        // All 64 bits set (-1L) mark every bound field as dirty, so the first
+                        // executePendingBindings pushes every value to the views.
+                        binding.mDirtyFlags = -1L;
+                        ((ConstraintLayout) bindings[0]).setTag(null);
+                        // The binding is stored under this fixed tag key on the root view, so
+                        // later lookups on that view find the same instance rather than building a
+                        // second one.
+                        view.setTag(2131297275, binding);
+                        // invalidateAll comes after the tag is set, so a rebind scheduled from it
+                        // finds the binding already attached to its root.
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_delete_music is invalid. Received: " + tag);
+                }
+                case  2: {
+                    if("layout/dialog_music_0".equals(tag)) {
+                        // This layout maps 50 views, so indices 0 to 49 are valid; many of them
+                        // are cast only for the shape of the layout and are not passed to the
+                        // constructor.
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 50, null, DownloadPanelBindingImpl.sViewsWithIds);
+                        PressedStateImageView pressed7 = (PressedStateImageView) bindings[7];
+                        PressedStateImageView pressed5 = (PressedStateImageView) bindings[5];
+                        Barrier barrier29 = (Barrier) bindings[29];
+                        ConstraintLayout layout19 = (ConstraintLayout) bindings[19];
+                        ConstraintLayout layout16 = (ConstraintLayout) bindings[16];
+                        ConstraintLayout layout44 = (ConstraintLayout) bindings[44];
+                        ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
+                        ConstraintLayout layout12 = (ConstraintLayout) bindings[12];
+                        ConstraintLayout layout27 = (ConstraintLayout) bindings[27];
+                        PressedStateMirrorImageView mirror22 = (PressedStateMirrorImageView) bindings[22];
+                        PressedStateImageView pressed3 = (PressedStateImageView) bindings[3];
+                        EditText editText13 = (EditText) bindings[13];
+                        View view30 = (View) bindings[30];
+                        FrameLayout frame23 = (FrameLayout) bindings[23];
+                        FrameLayout frame11 = (FrameLayout) bindings[11];
+                        PressedStateImageView pressed8 = (PressedStateImageView) bindings[8];
+                        ImageView image17 = (ImageView) bindings[17];
+                        PressedStateMirrorImageView mirror41 = (PressedStateMirrorImageView) bindings[41];
+                        PressedStateMirrorImageView mirror43 = (PressedStateMirrorImageView) bindings[43];
+                        ImageView image10 = (ImageView) bindings[10];
+                        PressedStateImageView pressed15 = (PressedStateImageView) bindings[15];
+                        PressedStateImageView pressed35 = (PressedStateImageView) bindings[35];
+                        PressedStateImageView pressed42 = (PressedStateImageView) bindings[42];
+                        PressedStateImageView pressed36 = (PressedStateImageView) bindings[36];
+                        RoundCornerImageView roundImage24 = (RoundCornerImageView) bindings[24];
+                        RoundCornerImageView roundImage25 = (RoundCornerImageView) bindings[25];
+                        View view49 = (View) bindings[49];
+                        ConstraintLayout layout20 = (ConstraintLayout) bindings[20];
+                        PressedStateImageView pressed40 = (PressedStateImageView) bindings[40];
+                        SVGAImageView svga26 = (SVGAImageView) bindings[26];
+                        SVGAImageView svga21 = (SVGAImageView) bindings[21];
+                        ConstraintLayout layout9 = (ConstraintLayout) bindings[9];
+                        AppCompatSeekBar seekBar33 = (AppCompatSeekBar) bindings[33];
+                        CircleProgressView progress37 = (CircleProgressView) bindings[37];
+                        ControllableRecyclerView recycler18 = (ControllableRecyclerView) bindings[18];
+                        PressedStateImageView pressed14 = (PressedStateImageView) bindings[14];
+                        AppCompatSeekBar seekBar32 = (AppCompatSeekBar) bindings[32];
+                        TextView textView31 = (TextView) bindings[31];
+                        TextView textView34 = (TextView) bindings[34];
+                        TextView textView6 = (TextView) bindings[6];
+                        TextView textView45 = (TextView) bindings[45];
+                        TextView textView4 = (TextView) bindings[4];
+                        TextView textView38 = (TextView) bindings[38];
+                        AlwaysMarqueeTextView marquee28 = (AlwaysMarqueeTextView) bindings[28];
+                        View view1 = (View) bindings[1];
+                        TextView textView47 = (TextView) bindings[47];
+                        AppCompatSeekBar seekBar48 = (AppCompatSeekBar) bindings[48];
+                        ConstraintLayout layout46 = (ConstraintLayout) bindings[46];
+                        PressedStateMirrorImageView mirror39 = (PressedStateMirrorImageView) bindings[39];
+                        DownloadPanelBindingImpl binding = new DownloadPanelBindingImpl(component, view, pressed7, pressed5, layout16, layout44, layout12, layout27, pressed3, editText13,
+                                view30, frame23, pressed8, image17, mirror41, mirror43, pressed15, pressed35, pressed42, pressed36, roundImage24,
+                                roundImage25, view49, layout20, pressed40, svga26, svga21, layout9, seekBar33, progress37, recycler18, pressed14,
+                                seekBar32, textView31, textView34, textView6, textView45, textView4, textView38, marquee28, view1, textView47, seekBar48,
+                                layout46, mirror39);
+                        binding.mDirtyFlags = -1L;
+                        ((ConstraintLayout) bindings[0]).setTag(null);
+                        view.setTag(2131297275, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_music is invalid. Received: " + tag);
+                }
+                case  3: {
+                    if("layout/dialog_music_try_mic_up_notify_0".equals(tag)) {
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, MusicAddItemBindingImpl.sViewsWithIds);
+                        Barrier barrier7 = (Barrier) bindings[7];
+                        ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
+                        TextView textView11 = (TextView) bindings[11];
+                        ImageView image9 = (ImageView) bindings[9];
+                        ImageView image8 = (ImageView) bindings[8];
+                        RoundCornerImageView roundImage4 = (RoundCornerImageView) bindings[4];
+                        LinearLayout linear10 = (LinearLayout) bindings[10];
+                        TextView textView2 = (TextView) bindings[2];
+                        AlwaysMarqueeTextView marquee6 = (AlwaysMarqueeTextView) bindings[6];
+                        AlwaysMarqueeTextView marquee5 = (AlwaysMarqueeTextView) bindings[5];
+                        TextView textView1 = (TextView) bindings[1];
+                        MusicAddItemBindingImpl binding = new MusicAddItemBindingImpl(component, view, textView11, image9, image8, roundImage4, linear10, marquee6, marquee5);
+                        binding.mDirtyFlags = -1L;
+                        ((ConstraintLayout) bindings[0]).setTag(null);
+                        view.setTag(2131297275, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_music_try_mic_up_notify is invalid. Received: " + tag);
+                }
+                case  4: {
+                    if("layout/dialog_music_try_rule_0".equals(tag)) {
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, RuleDialogBindingImpl.sViewsWithIds);
+                        TextView textView3 = (TextView) bindings[3];
+                        MaxHeightRecyclerView recycler2 = (MaxHeightRecyclerView) bindings[2];
+                        TextView textView1 = (TextView) bindings[1];
+                        RuleDialogBindingImpl binding = new RuleDialogBindingImpl(component, view, textView3, recycler2, textView1);
+                        binding.mDirtyFlags = -1L;
+                        ((ConstraintLayout) bindings[0]).setTag(null);
+                        view.setTag(2131297275, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_music_try_rule is invalid. Received: " + tag);
+                }
+                case  5: {
+                    if("layout/dialog_music_try_tips_0".equals(tag)) {
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, MicMusicDialogBindingImpl.sViewsWithIds);
+                        TextView textView6 = (TextView) bindings[6];
+                        TextView textView7 = (TextView) bindings[7];
+                        ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
+                        FrameLayout frame4 = (FrameLayout) bindings[4];
+                        LinearLayout linear5 = (LinearLayout) bindings[5];
+                        TextView textView2 = (TextView) bindings[2];
+                        TextView textView1 = (TextView) bindings[1];
+                        MicMusicDialogBindingImpl binding = new MicMusicDialogBindingImpl(component, view, textView7, frame4, linear5);
+                        binding.mDirtyFlags = -1L;
+                        ((ConstraintLayout) bindings[0]).setTag(null);
+                        view.setTag(2131297275, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_music_try_tips is invalid. Received: " + tag);
+                }
+                case  6: {
+                    if("layout/dialog_music_volume_0".equals(tag)) {
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, LabelValueBindingImpl.sViewsWithIds);
+                        TextView textView1 = (TextView) bindings[1];
+                        SeekBar seekBar2 = (SeekBar) bindings[2];
+                        TextView textView3 = (TextView) bindings[3];
+                        // This binding is built with only the view and a zero count, so the views
+                        // cast just above are not handed to it.
+                        LabelValueBindingImpl binding = new LabelValueBindingImpl(component, view, 0);
+                        binding.mDirtyFlags = -1L;
+                        ((ConstraintLayout) bindings[0]).setTag(null);
+                        view.setTag(2131297275, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_music_volume is invalid. Received: " + tag);
+                }
+                case  7: {
+                    if("layout/dialog_share_music_0".equals(tag)) {
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, MusicShareItemBindingImpl.sViewsWithIds);
+                        TextView textView7 = (TextView) bindings[7];
+                        TextView textView8 = (TextView) bindings[8];
+                        RoundCornerImageView roundImage3 = (RoundCornerImageView) bindings[3];
+                        LinearLayout linear6 = (LinearLayout) bindings[6];
+                        TextView textView2 = (TextView) bindings[2];
+                        TextView textView5 = (TextView) bindings[5];
+                        TextView textView4 = (TextView) bindings[4];
+                        TextView textView1 = (TextView) bindings[1];
+                        MusicShareItemBindingImpl binding = new MusicShareItemBindingImpl(component, view, textView8, roundImage3, linear6, textView2, textView5, textView4);
+                        binding.mDirtyFlags = -1L;
+                        ((ConstraintLayout) bindings[0]).setTag(null);
+                        view.setTag(2131297275, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_share_music is invalid. Received: " + tag);
+                }
+                case  8: {
+                    if("layout/floating_room_music_0".equals(tag)) {
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 23, null, PlayerControlBindingImpl.sViewsWithIds);
+                        Barrier barrier5 = (Barrier) bindings[5];
+                        ConstraintLayout layout7 = (ConstraintLayout) bindings[7];
+                        View view6 = (View) bindings[6];
+                        PressedStateImageView pressed15 = (PressedStateImageView) bindings[15];
+                        PressedStateImageView pressed8 = (PressedStateImageView) bindings[8];
+                        PressedStateMirrorImageView mirror16 = (PressedStateMirrorImageView) bindings[16];
+                        RoundCornerImageView roundImage2 = (RoundCornerImageView) bindings[2];
+                        PressedStateMirrorImageView mirror18 = (PressedStateMirrorImageView) bindings[18];
+                        PressedStateImageView pressed17 = (PressedStateImageView) bindings[17];
+                        PressedStateImageView pressed19 = (PressedStateImageView) bindings[19];
+                        PressedStateImageView pressed20 = (PressedStateImageView) bindings[20];
+                        ImageView image3 = (ImageView) bindings[3];
+                        ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
+                        CircleProgressView progress21 = (CircleProgressView) bindings[21];
+                        ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
+                        AppCompatSeekBar seekBar12 = (AppCompatSeekBar) bindings[12];
+                        AppCompatSeekBar seekBar13 = (AppCompatSeekBar) bindings[13];
+                        TextView textView11 = (TextView) bindings[11];
+                        TextView textView14 = (TextView) bindings[14];
+                        TextView textView22 = (TextView) bindings[22];
+                        TextView textView9 = (TextView) bindings[9];
+                        TextView textView10 = (TextView) bindings[10];
+                        AlwaysMarqueeTextView marquee4 = (AlwaysMarqueeTextView) bindings[4];
+                        // Here the root itself is index 0 and is passed to the constructor, so its
+                        // tag is cleared through the binding's field rather than through
+                        // bindings[0].
+                        PlayerControlBindingImpl binding = new PlayerControlBindingImpl(component, view, view6, layout0);
+                        binding.mDirtyFlags = -1L;
+                        // Reads the root through the binding's field, which was set from
+                        // bindings[0] in the constructor call above.
+                        binding.rootLayout.setTag(null);
+                        view.setTag(2131297275, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for floating_room_music is invalid. Received: " + tag);
+                }
+                case  9: {
+                    if("layout/floating_room_music_btn_0".equals(tag)) {
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, FloatingRoomMusicBtnBinding.sViewsWithIds);
+                        ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
+                        ImageView image2 = (ImageView) bindings[2];
+                        RoundCornerImageView roundImage3 = (RoundCornerImageView) bindings[3];
+                        PressedStateImageView pressed4 = (PressedStateImageView) bindings[4];
+                        ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
+                        FloatingRoomMusicBtnBinding binding = new FloatingRoomMusicBtnBinding(component, view, layout0);
+                        binding.mDirtyFlags = -1L;
+                        binding.rootLayout.setTag(null);
+                        view.setTag(2131297275, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for floating_room_music_btn is invalid. Received: " + tag);
+                }
+                case  10: {
+                    if("layout/include_music_floating_panel_0".equals(tag)) {
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, IncludeMusicFloatingPanelBinding.sViewsWithIds);
+                        MusicFloatingBtnView floatingBtn1 = (MusicFloatingBtnView) bindings[1];
+                        MusicFloatingView floating2 = (MusicFloatingView) bindings[2];
+                        IncludeMusicFloatingPanelBinding binding = new IncludeMusicFloatingPanelBinding(component, view, floatingBtn1, floating2);
+                        binding.mDirtyFlags = -1L;
+                        ((FrameLayout) bindings[0]).setTag(null);
+                        view.setTag(2131297275, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for include_music_floating_panel is invalid. Received: " + tag);
+                }
+                case  11: {
+                    if("layout/item_music_try_rule_pic_0".equals(tag)) {
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ItemMusicTryRulePicBinding.sViewsWithIds);
+                        ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
+                        FrameLayout frame2 = (FrameLayout) bindings[2];
+                        ItemMusicTryRulePicBinding binding = new ItemMusicTryRulePicBinding(component, view, frame2);
+                        binding.mDirtyFlags = -1L;
+                        ((ConstraintLayout) bindings[0]).setTag(null);
+                        view.setTag(2131297275, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_music_try_rule_pic is invalid. Received: " + tag);
+                }
+                case  12: {
+                    if("layout/item_music_try_rule_text_0".equals(tag)) {
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ItemMusicTryRuleTextBinding.sViewsWithIds);
+                        TextView textView1 = (TextView) bindings[1];
+                        ItemMusicTryRuleTextBinding binding = new ItemMusicTryRuleTextBinding(component, view, textView1);
+                        binding.mDirtyFlags = -1L;
+                        ((ConstraintLayout) bindings[0]).setTag(null);
+                        view.setTag(2131297275, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_music_try_rule_text is invalid. Received: " + tag);
+                }
+            }
+        }
+        // Reached only when the layout id is not one of this module's; an unknown tag for a known
+        // id throws within its case instead.
+        return null;
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
+        // An empty array skips the tag check and goes straight to null.
+        if(view.length != 0 && layoutIds.get(layoutId) > 0 && view[0].getTag() == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        // An unknown or null tag gives 0, the same "not handled here" value used by layoutIds.
+        return tmpVal == null ? 0 : tmpVal.intValue();
+    }
+
+    /**
+     * Holds the tag-to-layout table in its own class so it is filled only the first time
+     * getLayoutId is called.
+     */
+    public static final class InnerLayoutIdLookup {
+        /**
+         * Each key here has to equal exactly the tag string checked in the matching case of
+         * getDataBinder, or lookups by tag and binding by id would disagree.
+         */
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+
+        static {
+            sKeys.put("layout/dialog_delete_music_0", R.layout.dialog_delete_music);
+            sKeys.put("layout/dialog_music_0", R.layout.dialog_music);
+            sKeys.put("layout/dialog_music_try_mic_up_notify_0", R.layout.dialog_music_try_mic_up_notify);
+            sKeys.put("layout/dialog_music_try_rule_0", R.layout.dialog_music_try_rule);
+            sKeys.put("layout/dialog_music_try_tips_0", R.layout.dialog_music_try_tips);
+            sKeys.put("layout/dialog_music_volume_0", R.layout.dialog_music_volume);
+            sKeys.put("layout/dialog_share_music_0", R.layout.dialog_share_music);
+            sKeys.put("layout/floating_room_music_0", R.layout.floating_room_music);
+            sKeys.put("layout/floating_room_music_btn_0", R.layout.floating_room_music_btn);
+            sKeys.put("layout/include_music_floating_panel_0", R.layout.include_music_floating_panel);
+            sKeys.put("layout/item_music_try_rule_pic_0", R.layout.item_music_try_rule_pic);
+            sKeys.put("layout/item_music_try_rule_text_0", R.layout.item_music_try_rule_text);
+        }
+    }
+}

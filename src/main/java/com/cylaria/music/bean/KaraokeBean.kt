@@ -1,0 +1,134 @@
+package com.cylaria.music.bean
+
+import json.JsonField
+import java.io.Serializable
+
+open class KaraokeBean : Serializable {
+
+
+    /**
+     * 使用状态
+     */
+    @JsonField(value = "is_check")
+    var isCheck = 0
+        /**
+         * Writable from outside only through markChecked(), which sets it to 1.
+         */
+        protected set
+
+    @JsonField(value = "song_time")
+    var songTime: Long = 0
+
+    /**
+     * 歌曲选择热度
+     */
+    @JsonField(value = "chose_num")
+    var choseNum = 0
+
+    @JsonField(value = "is_collect")
+    var isLikeIt = false
+
+    @JsonField(value = "list_id")
+    var listId: String = ""
+        protected set
+
+    /**
+     * 演唱模式
+     */
+    @JsonField(value = "sing_mode")
+    var singMode = 0
+        protected set
+
+    /**
+     * 歌曲ID
+     */
+    @JsonField(value = "song_id")
+    var songId: String = ""
+
+    /**
+     * 歌曲名称
+     */
+    @JsonField(value = "name", alternate = ["song_name"])
+    var songName: String = ""
+
+    /**
+     * 歌手名称
+     */
+    @JsonField(value = "singer")
+    var singer: String = ""
+
+    /**
+     * 歌曲录制时间（本地录制入库时间）
+     */
+    @JsonField("ctime")
+    var uploadTime: Long = 0
+        protected set
+
+    /**
+     * 歌曲语言
+     */
+    @JsonField(value = "language")
+    private var languageType = 1
+
+    /**
+     * 歌曲下载地址
+     */
+    @JsonField("song_url")
+    var songUrl: String = ""
+        protected set
+
+    /**
+     * lrc文件下载地址
+     */
+    @JsonField("lrc_url")
+    private val lrcUrl = ""
+
+    /**
+     * 操作人
+     */
+    @JsonField("nickname")
+    var posterName: String = ""
+    /**
+     * 歌曲封面
+     */
+    @JsonField("cover_url")
+    var songCover: String = ""
+
+    /**
+     * 操作人头像
+     */
+    @JsonField("head_image")
+    var posterAvatar: String = ""
+
+    /**
+     * Parsed from JSON but not exposed by this class.
+     */
+    @JsonField("sid")
+    private var sid: String = ""
+
+
+    @JsonField("uid")
+    var uid: String = ""
+        protected set
+
+    fun markChecked() {
+        isCheck = 1
+    }
+
+    fun setDefaultUid() {
+        uid = "1000123"
+    }
+
+
+    fun setDefaultSongTime(){
+        songTime = 242
+    }
+
+    /**
+     * Compares songId only. Passing a non-KaraokeBean or null throws instead of returning false.
+     * hashCode is not overridden, so hash-based collections may treat equal beans as different.
+     */
+    override fun equals(other: Any?): Boolean {
+        return songId == (other as KaraokeBean).songId
+    }
+}

@@ -1,0 +1,107 @@
+package com.cylaria.music.bean
+
+import com.cylaria.music.manager.DragAnimatorListener.DownloadStatus
+import `in`.StringUtils2
+import java.io.Serializable
+import java.util.Objects
+
+class Song : Serializable {
+    var name: String? = null
+    var singer: String? = null
+    var filePath: String? = null
+    var uriPath: String? = null
+
+    var duration = 0L
+    var escape = 0L
+    var fileTime = 0L
+
+    //sticky
+    var isInList = false
+    var isSelected = false
+    var operateSetted = false
+
+
+    //songBill
+    var cover: String? = null
+
+    //local info
+    var size = 0L
+    var md5: String? = null
+    var mimeType: String? = ""
+
+    var updateTime: Long = 0
+
+
+
+
+    var downloadTime: Long = 0
+    var downloadPath = ""
+    var fileMd5: String? = null
+
+    var shareBy = ""
+    var shareId = ""
+
+    var tryShareUserId: String? = ""
+    var isTry = false
+        private set
+
+    var isKaraokeSong = false
+        private set
+
+
+    fun markKaraokeSong() {
+        isKaraokeSong = true
+    }
+
+    fun markTry() {
+        isTry = true
+    }
+
+
+    var downloadStatus = DownloadStatus.DEFAULT
+        set(value) {
+            field = value
+        }
+
+    fun refreshDownloadStatus() {
+        // Result is discarded; the call has no effect on state.
+        Objects.toString(downloadStatus)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (other !is Song) {
+            return false
+        }
+        // When both sides have a non-empty md5, it alone decides equality; otherwise singer,
+        // filePath, shareBy and name must all match.
+        if (md5 != null && !StringUtils2.isEmpty(md5) && other.md5 != null && !StringUtils2.isEmpty(
+                other.md5
+            )
+        ) {
+            return md5 == other.md5
+        }
+        return (singer == other.singer && filePath == other.filePath && shareBy == other.shareBy && name == other.name)
+    }
+
+    /**
+     * Includes fields equals may ignore (uriPath, duration, escape, size), and omits shareBy. Two
+     * songs that equals treats as equal can therefore hash differently.
+     */
+    override fun hashCode(): Int {
+        var result = (singer?.hashCode() ?: 0)
+        result = 31 * result + (name?.hashCode() ?: 0)
+        result = 31 * result + (filePath?.hashCode() ?: 0)
+        result = 31 * result + (uriPath?.hashCode() ?: 0)
+        result = 31 * result + duration.hashCode()
+        result = 31 * result + escape.hashCode()
+        result = 31 * result + size.hashCode()
+        result = 31 * result + (md5?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "Song(singer=$singer, name=$name, filePath=$filePath, uriPath=$uriPath, duration=$duration, escape=$escape, size=$size, md5=$md5, cover=$cover, isSelected=$isSelected, isKaraokeSong=$isKaraokeSong, fileTime=$fileTime, shareBy=$shareBy, fileMd5=$fileMd5)"
+    }
+
+
+}

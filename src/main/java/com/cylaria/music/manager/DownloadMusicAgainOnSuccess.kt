@@ -1,0 +1,17 @@
+package com.cylaria.music.manager
+
+import com.cylaria.music.bean.Song
+
+/**
+ * Retry variant of the success callback, keyed by the song's downloadPath instead of a separate
+ * path.
+ */
+internal class DownloadMusicAgainOnSuccess(
+    private val song: Song
+) : (String?) -> Unit {
+    override fun invoke(p1: String?) {
+        if (ShareMusicDownloader.downloadTasks[song.downloadPath] != null) {
+            MusicDownloadTask.updateUrl(song.downloadPath, p1)
+        }
+    }
+}

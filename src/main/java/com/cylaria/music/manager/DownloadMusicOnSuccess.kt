@@ -1,0 +1,14 @@
+package com.cylaria.music.manager
+
+/**
+ * Success callback: stores the download URL only while a task for this path is still registered.
+ */
+internal class DownloadMusicOnSuccess(
+    private val path: String
+) : (String?) -> Unit {
+    override fun invoke(p1: String?) {
+        if (ShareMusicDownloader.downloadTasks[path] != null) {
+            MusicDownloadTask.updateUrl(path, p1)
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package com.cylaria.music.manager
+
+import androidx.lifecycle.MutableLiveData
+import app.event.MusicPlayEvent
+import app.event.MusicStateEvent
+import app.gift3.ToastManager
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.dialog.DialogUtils
+import com.cylaria.music.R
+import com.cylaria.music.bean.Song
+import com.orhanobut.hawk.Hawk
+import org.greenrobot.eventbus.EventBus
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+
+object MusicManager {
+
+    val playlistLive by lazy { MutableLiveData<ArrayList<Song>>(ArrayList()) }
+
+    val playlist: ArrayList<Song> by lazy {
+        Hawk.get(PlayerContract.Values.MUSIC_PLAYLIST,ArrayList())
+    }
+
+    // 当前的播放队列
+    val playQueueLive = MutableLiveData<CopyOnWriteArrayList<Song>>(CopyOnWriteArrayList())
+
+    fun getDefaultCoverRes(song: Song?): Int {
+        song?:return R.mipmap.ic_songs_default_1
+        // Picks a cover from duration mod 3, e.g. 125000 gives 2, so default_3; a negative
+        // duration also falls to else.
+        return when (song.duration % 3) {
+            0L -> R.mipmap.ic_songs_default_1
+            1L -> R.mipmap.ic_songs_default_2
+            else -> R.mipmap.ic_songs_default_3
+        }
+    }
+
+    val songListLive by lazy {
+        MutableLiveData<MutableList<Song>>()
+    }
+
+    fun loadDownloadList(): ArrayList<Song> {
+        // Callers change the returned list and must write it back under the same key to keep the
+        // change.
+        return Hawk.get("music_share_download_list") ?: arrayListOf()
+    }
+
+
+    var currentSong: Song? = null
+
+    fun refreshPlaylist() {
+        val oldDownloadList = playlistLive.value?.shuffled()
+        oldDownloadList?.forEach { }
+        playlistLive.value?.forEach { }
+        val playlist = playlistLive.value?.size
+        val oldPlaylist = oldDownloadList?.size
+    }
+
+
+
+    fun getMusicCacheDir(): File {
+        val path = "${CoreApplication.app().cacheDir.absolutePath}${File.separator}music"
+        val file = File(path)
+        if (!file.exists()) {
+            file.mkdirs()
+        }
+        return file
+    }
+
+
+    /**
+     * Steps backwards through the queue: index 0 wraps to the last song, and a currentSong missing
+     * from the queue (index -1) falls back to currentSong.
+     */
+    fun playNext(playFromStart: Boolean) {
+        val size = playlistLive.value?.size ?: 0
+
+        // An empty playlist shows a toast; an empty queue below returns silently.
+        if (size == 0) {
+            ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.播放列表为空请添加))
+            return
+        }
+
+        if (currentSong == null && !playFromStart) return
+        val playlist = playQueueLive.value
+        if (playlist.isNullOrEmpty()) return
+        val song = if (playFromStart) {
+            playlist.getOrNull(0)
+        } else if (playlist.size == 1) {
+            currentSong
+        } else {
+            val indexOf = playlist.indexOf(currentSong)
+            if (indexOf == 0) playlist.lastOrNull() ?: currentSong
+            else playlist.getOrNull(indexOf - 1) ?: currentSong
+        }
+        if (song != null) {
+            EventBus.getDefault().post(MusicPlayEvent(song, false))
+        }
+    }
+
+    /**
+     * Returns true only when a MusicPlayEvent was posted; loopType defaults to 3 when unset.
+     */
+    fun playAdjacent(isAuto: Boolean, playFromStart: Boolean):Boolean {
+        val size = playlistLive.value?.size ?: 0
+
+        if (size == 0) {
+            ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.播放列表为空请添加))
+            return false
+        }
+
+        if (currentSong == null && !playFromStart) return false
+        if (playQueueLive.value.isNullOrEmpty()) return false
+        val next = when (playFromStart) {
+            true -> playQueueLive.value?.getOrNull(0)
+
+            false -> when(Hawk.get("loopType", 3)){
+                // 单曲循环
+                1 -> if(isAuto) currentSong else nextSong()
+                // 列表循环
+                3 -> nextSong()
+                // 随机播放
+                2 -> {
+                    val last = playQueueLive.value?.lastOrNull()
+                    // 当播放模式为随机且当前歌曲为播放列表最后一首时，重新刷新一遍播放列表数据
+                    if (last == currentSong) {
+                        refreshQueue()
+                    }
+                    playQueueLive.value?.getOrNull((playQueueLive.value?.indexOf(currentSong) ?: 0) + 1)
+                        ?: currentSong
+                }
+                else -> currentSong
+            }
+
+        }
+        // 找到下一首要播放的歌曲
+        if (next != null) {
+            EventBus.getDefault().post(MusicPlayEvent(next, false))
+            return true
+        } else {
+            return false
+        }
+    }
+    /**
+     * After the last song it wraps to index 0; a currentSong missing from the queue gives indexOf
+     * -1, so +1 also lands on index 0.
+     */
+    fun nextSong(): Song? = when(playQueueLive.value?.lastOrNull()){
+        currentSong -> playQueueLive.value?.getOrNull(0) ?: currentSong
+        else -> playQueueLive.value?.getOrNull(playQueueLive.value?.indexOf(currentSong)?.plus(1) ?:0) ?: currentSong
+    }
+
+
+
+    fun refreshQueue(){
+        fillQueue(sortedPlaylist())
+    }
+
+    fun fillQueue(playlist:ArrayList<Song>){
+        val myLog = playlist.size
+        // Edits the list in place without setValue, so observers of playQueueLive are not
+        // notified.
+        playQueueLive.value?.clear()
+        if(playlist.isEmpty()) return
+        val loopType = Hawk.get("loopType", 3)
+        // Local copy so the null check below holds for the remove and the insert.
+        val currentSong = currentSong
+        when(loopType){
+            1 -> playQueueLive.value?.addAll(playlist)
+            2 -> {
+                playQueueLive.value?.addAll(playlist.shuffled())
+                // 随机模式下当前歌曲放在队首
+                if (currentSong != null) {
+                    playQueueLive.value?.remove(currentSong)
+                    playQueueLive.value?.add(0, currentSong)
+                }
+            }
+            // Any loopType other than 1, 2 or 3 leaves the queue empty.
+            3 -> playQueueLive.value?.addAll(playlist)
+            else -> {}
+        }
+    }
+
+    fun removeDownload(song: Song?) {
+        val loadDownloadList = loadDownloadList()
+        // Matches by equality; a null or missing song removes nothing, but the list is still
+        // written back.
+        val firstOrNull = loadDownloadList.firstOrNull { song == it }
+        loadDownloadList.remove(firstOrNull)
+
+        Hawk.put("music_share_download_list", loadDownloadList)
+
+    }
+
+    fun sortedPlaylist():ArrayList<Song>{
+        val mDownloadList = playlistLive.value ?: return arrayListOf()
+        return ArrayList(
+            mDownloadList.sortedWith(
+                Comparator<Song> { o1, o2 -> DialogUtils.compare(o2.updateTime, o1.updateTime) }
+            )
+        )
+    }
+
+
+
+
+    /**
+     * 处理播放状态事件，满足条件时自动播放下一首，否则转发该事件
+     */
+    fun playStart(event: MusicStateEvent) {
+        // Auto-advances only for events that neither propagate nor come from a user gesture; if
+        // nothing plays, the event is forwarded.
+        if (!event.shouldPropagate && !event.hasUserGesture) {
+            if (playAdjacent(true, false)) return
+        }
+        EventBus.getDefault().post(event)
+    }
+
+
+}

@@ -1,0 +1,123 @@
+package com.cylaria.music.manager
+
+import a7.ChatEventCallback
+import android.media.MediaPlayer
+import com.cylaria.abroad.chat.helpers.BlockAction
+import com.cylaria.music.bean.Song
+import g5.ActivityCallbacks
+import jp.EventBus
+import jp.Subscribe
+import u9.PlaybackInfo
+import music.floating.MusicFloatingBlock
+
+/**
+ * 音乐播放核心管理
+ */
+object MusicPlayerManager {
+
+    var player: MediaPlayer? = null
+    var prepared = false
+    var currentSong: Song? = null
+    var currentIndex = -1
+    val progressTicker = PlayerTickRunnable()
+    var callback: MusicFloatingBlock.PlayerListener? = null
+    var listPosition = -1
+    var listSize = -1
+
+    /**
+     * Registers once so receiverEvent gets chat events; the guard avoids a duplicate registration
+     * error.
+     */
+    init {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    /**
+     * 释放播放器
+     */
+    fun release() {
+        currentSong = null
+        // The owner is notified before callback is cleared and currentIndex reset, so it still
+        // sees the old index.
+        callback?.owner?.onPlaybackChanged(PlaybackInfo(currentIndex, listSize))
+        callback = null
+        currentIndex = -1
+        listPosition = -1
+        // The ticker is removed before the player is released so it cannot read a released player.
+        ActivityCallbacks.handler().remove(progressTicker)
+        player?.stop()
+        player?.release()
+        player = null
+        prepared = false
+    }
+
+    fun isPlaying(): Boolean = player?.isPlaying == true
+
+    /**
+     * 更新进度
+     */
+    fun updateProgress() {
+        ActivityCallbacks.handler().remove(progressTicker)
+        // Position is stored in whole seconds, e.g. 65400 ms becomes 65.
+        currentSong?.setEscape(((player?.currentPosition ?: 0) / 1000).toLong())
+        val duration = currentSong?.duration ?: 0L
+        val escape = currentSong?.escape ?: 0L
+
+        callback?.owner?.let {
+            MusicFloatingBlock.launchInMainUi(it, BlockAction(3, it))
+        }
+
+        // Keeps ticking once per second until escape reaches duration, then pauses and reports
+        // stopped.
+        if (duration > escape) {
+            ActivityCallbacks.handler().postDelayed(progressTicker, 1000L)
+            return
+        }
+
+        player?.pause()
+        callback?.onPlayState(false)
+    }
+
+    /**
+     * 是否有当前歌曲
+     */
+    fun hasSong(): Boolean = currentSong != null
+
+    fun pausePlayback() {
+        player?.pause()
+        ActivityCallbacks.handler().remove(progressTicker)
+        callback?.onPlayState(false)
+    }
+
+    fun togglePlayback() {
+        // Ignored until prepared, since start on an unprepared MediaPlayer is invalid.
+        if (!prepared) {
+            return
+        }
+
+        if (player?.isPlaying == true) {
+            pausePlayback()
+        } else {
+            player?.start()
+            callback?.onPlayState(true)
+            updateProgress()
+        }
+    }
+
+    fun seekToSeconds(seconds: Int) {
+        val target = seconds * 1000
+        val duration = player?.duration ?: 0
+        // Target is clamped to the track duration; an absent player seeks nothing.
+        player?.seekTo(if (target > duration) duration else target)
+    }
+
+    @Subscribe
+    fun receiverEvent(event: ChatEventCallback) {
+        // Pauses only when a song is loaded and actually playing and the chat event is inactive.
+        if (!event.isActive && hasSong() && isPlaying()) {
+            pausePlayback()
+        }
+    }
+}

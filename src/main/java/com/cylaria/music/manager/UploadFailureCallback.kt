@@ -1,0 +1,11 @@
+package com.cylaria.music.manager
+
+import z3.UploadResult
+
+object UploadFailureCallback : (String, UploadResult?) -> Unit {
+    override fun invoke(s: String, result: UploadResult?) {
+        // State is set before listeners are notified, so they observe FAILED.
+        MusicListenerHolder.uploadState = MusicListenerHolder.UploadState.FAILED
+        MusicListenerHolder.notifyStateChanged(false)
+    }
+}

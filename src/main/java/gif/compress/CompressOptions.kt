@@ -1,0 +1,38 @@
+package gif.compress
+
+import android.net.Uri
+import com.cylaria.component.utils.FileDownloadCallback
+import com.cylaria.kis.main.activitiesCenter.DeferredAction
+
+class CompressOptions {
+
+    var source: Uri? = null
+    var sourceLabel: String? = null
+
+    private val defaultSink = lazy(DeferredAction(2, this))
+
+    var sink: Uri? = null
+    var listener: FileDownloadCallback? = null
+
+    fun resolveSink(): Uri {
+        // An explicitly set sink wins; otherwise the lazy default is computed once on first use
+        // and cast to Uri.
+        return sink ?: defaultSink.value as Uri
+    }
+
+    override fun toString(): String {
+        // Calls resolveSink, so printing the options can trigger the lazy default.
+        return "CompressOptions(source=$source, sink=${resolveSink()}, targetWidth=$targetWidth, targetHeight=$targetHeight, targetGctSize=$targetGctSize, targetFrameRate=$targetFrameRate, listener=$listener)"
+    }
+
+
+    var targetWidth: Int = 320
+
+    var targetHeight: Int = 240
+
+    val targetGctSize: Int = 256
+
+    var targetFrameRate: Int = 24
+
+    val frameBufferSize = 10
+}

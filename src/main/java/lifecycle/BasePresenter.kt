@@ -1,0 +1,146 @@
+package lifecycle
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import app.moment.StatePresenter
+import java.util.LinkedList
+import jp.c_2
+
+/**
+ * Presenter bound to an activity through its token; it also owns child listeners that follow the
+ * same activity.
+ */
+open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
+    LifecycleOwner {
+    private val listeners: LinkedList<LifecycleListener?> = LinkedList()
+
+    private val registry: LifecycleRegistry = LifecycleRegistry(this)
+    /**
+     * This starts as toString() and is replaced when register passes the activity key through
+     * setToken.
+     */
+    private var token: String = toString()
+    private val ownerLifecycle: LifecycleRegistry = registry
+    final override fun getLifecycle(): Lifecycle {
+        return ownerLifecycle
+    }
+
+    open fun getContext(): Context? {
+        return ActivityCallbacks.getContext(token)
+    }
+
+    override fun detach() {
+        // Children are detached and unregistered before the list is cleared and cleanup runs.
+        if (c_2.b().e(this)) {
+            c_2.b().m(this)
+        }
+        val currentListeners = listeners
+        for (listener in currentListeners) {
+            listener!!.detach()
+            ActivityCallbacks.unregister(getContext(), listener)
+        }
+        currentListeners.clear()
+        cleanup()
+    }
+
+    override fun onEvent(any: Any): Boolean {
+        // do nothing
+        return false
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    }
+
+    override fun onPause2() {}
+
+    /**
+     * 解除内存对象的引用
+     */
+    override fun cleanup() {
+        listeners.clear()
+        if (c_2.b().e(this)) {
+            c_2.b().m(this)
+        }
+    }
+
+    final override fun addListener(listener: LifecycleListener?) {
+        if (listener == null) return
+        listeners.add(listener)
+        // With a null context the register call does nothing, but the child is still kept locally.
+        ActivityCallbacks.register(getContext(), listener)
+    }
+
+    override fun onResume2() {
+        registry.h(Lifecycle.State.RESUMED)
+    }
+
+    override fun onStateChanged(state: Int, anim: Boolean) {
+        // do nothing
+    }
+
+    override fun onStop() {}
+    override fun setToken(token: String) {
+        this.token = token
+    }
+
+    override fun onDestroy() {
+        if (c_2.b().e(this)) {
+            c_2.b().m(this)
+        }
+        listeners.clear()
+        // The DESTROYED transition is skipped while the lifecycle is still INITIALIZED.
+        if (registry.d != Lifecycle.State.INITIALIZED) {
+            registry.h(Lifecycle.State.DESTROYED)
+        }
+    }
+
+    /**
+     * 注册事件订阅
+     */
+    fun registerEventBus() {
+        if (!c_2.b().e(this)) {
+            c_2.b().k(this)
+        }
+    }
+
+    final override fun removeListener(listener: LifecycleListener?) {
+        listeners.remove(listener)
+        ActivityCallbacks.unregister(getContext(), listener)
+        // The listener must not be null; a null fails here, after remove and unregister have
+        // already run.
+        listener!!.detach()
+    }
+
+    open fun getStore(): StatePresenter {
+        return ActivityCallbacks.getStore(getContext())
+    }
+
+    fun postEvent(event: Any) {
+        try {
+            c_2.b().f(event)
+        } catch (e: Exception) {
+            e.toString()
+            e.printStackTrace()
+        }
+    }
+
+    fun sendEvent(event: Any) {
+        ActivityCallbacks.dispatchEvent(this, getContext(), event)
+    }
+
+    fun postToStore(event: Any) {
+        val context = getContext()
+        event.toString()
+        val store = ActivityCallbacks.getStore(context)
+        // Without a recorded context this store is cancelled and not cached.
+        store.post(ContextEvent(context, event))
+    }
+
+    open fun finish() {
+        // This only runs cleanup; children are not detached or unregistered.
+        cleanup()
+    }
+}

@@ -1,0 +1,44 @@
+package mask.chat
+
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.mask.beans.message.MaskDiceMessage
+import app.gift3.ImageLoader
+import mask.databinding.MaskAvatarCardBinding
+
+class DiceSvgLoader(
+	val binding: MaskAvatarCardBinding,
+	val message: MaskDiceMessage,
+) : com.opensource.svgaplayer.b.b {
+
+	/**
+	 * Plays the dice animation exactly once, then swaps in the still image.
+	 */
+	override fun a(entity: cj.x) {
+		binding.dice.loops = 1
+		val dice = binding.dice
+		dice.setCallback(object : cj.d {
+			// show the dice's still image once the animation ends
+			override fun C() {
+				val imageView = binding.dice
+				ImageLoader.newRequest(imageView, CoreApplication.Companion.getAppContext(), message.diceUrl).loadWithCallback()
+			}
+
+			override fun D() {}
+
+			override fun onPause() {}
+
+			override fun x0() {}
+		})
+		dice.setImageDrawable(cj.f(entity))
+		dice.e()
+	}
+
+	/**
+	 * If the animation fails to load, the still dice image is shown directly so the result stays
+	 * visible.
+	 */
+	override fun onError() {
+		val imageView = binding.dice
+		ImageLoader.newRequest(imageView, CoreApplication.Companion.getAppContext(), message.diceUrl).loadWithCallback()
+	}
+}

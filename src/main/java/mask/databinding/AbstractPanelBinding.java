@@ -1,0 +1,25 @@
+package mask.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the panel and audio containers; it watches no observable fields, hence the 0 passed to
+ * super.
+ */
+public abstract class AbstractPanelBinding extends ViewDataBinding {
+
+  public final FrameLayout panelLayout;
+
+  public final FrameLayout audioLayout;
+
+  public AbstractPanelBinding(DataBindingComponent _bindingComponent, View _root, FrameLayout panelLayout,
+      FrameLayout audioLayout) {
+    super(_bindingComponent, _root, 0);
+    this.panelLayout = panelLayout;
+    this.audioLayout = audioLayout;
+  }
+}

@@ -1,0 +1,55 @@
+package mask.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding3.WrappedBinding;
+
+/**
+ * Holds the nested bindings, frames and view stubs of the game center layout.
+ */
+public abstract class GameCenterBinding extends ViewDataBinding {
+    public final ImageView avatar;
+    public final MaskChatBaseBinding footer;
+    public final ConstraintLayout content;
+    public final WrappedBinding badge;
+    public final MaskSeatBaseBinding panel;
+    public final SeatItemBinding header;
+    public final AbstractLiveComboBinding banner;
+    /**
+     * A view stub wrapper; its layout is inflated only when requested.
+     */
+    public final androidx.databinding.l_2 tabBarRight;
+    public final MaskTabsBaseBinding list;
+    public final TitleTextBaseBinding recycler;
+    public final FrameLayout frameLeft;
+    public final FrameLayout frameRight;
+    public final MaskRoomControlBaseBinding tabs;
+    public final androidx.databinding.l_2 tabBarLeft;
+
+    public GameCenterBinding(androidx.databinding.d_2 _bindingComponent, View _root, SeatItemBinding seatItemBinding, AbstractLiveComboBinding abstractLiveComboBinding, MaskRoomControlBaseBinding maskRoomControlBaseBinding, MaskTabsBaseBinding maskTabsBaseBinding, MaskChatBaseBinding maskChatBaseBinding, ConstraintLayout constraintLayout, FrameLayout frameLayout, FrameLayout frameLayout2, androidx.databinding.l_2 tabBarLeftStub, androidx.databinding.l_2 tabBarRightStub, TitleTextBaseBinding titleTextBaseBinding, WrappedBinding wrappedBinding, MaskSeatBaseBinding maskSeatBaseBinding, ImageView imageView) {
+        // Eight observable local fields, matching the nested bindings this layout tracks.
+        super(_bindingComponent, _root, 8);
+        // Field names do not follow the binding types, so match the constructor order when adding
+        // views.
+        this.header = seatItemBinding;
+        this.banner = abstractLiveComboBinding;
+        this.tabs = maskRoomControlBaseBinding;
+        this.list = maskTabsBaseBinding;
+        this.footer = maskChatBaseBinding;
+        this.content = constraintLayout;
+        this.frameLeft = frameLayout;
+        this.frameRight = frameLayout2;
+        // The two stubs are stored as passed; nothing here inflates them.
+        this.tabBarLeft = tabBarLeftStub;
+        this.tabBarRight = tabBarRightStub;
+        this.recycler = titleTextBaseBinding;
+        this.badge = wrappedBinding;
+        this.panel = maskSeatBaseBinding;
+        this.avatar = imageView;
+    }
+}

@@ -1,0 +1,176 @@
+package mask.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.GiftPanelSortView;
+import com.cylaria.component.widget.RoundCornerTextView;
+import com.cylaria.component.widget.TouchPerformClickConstraintLayout;
+import com.cylaria.component.widget.TouchPerformClickTextView;
+import com.cylaria.component.widget.progress.RoundRectProgressView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import app.databinding3.ProfileBinding3;
+import app.databinding3.SingleImageBinding3;
+
+/**
+ * Holds direct references to every view in the gift panel layout, including the two nested
+ * bindings for the profile and single-image sections.
+ */
+public abstract class GiftPanelBinding extends ViewDataBinding
+{
+
+    public final ImageView badgeIcon;
+    public final ConstraintLayout bottomBar;
+    public final View bottomLine;
+    public final ImageView centerIcon;
+    public final RoundCornerTextView cornerText;
+    public final TextView countText;
+    public final TouchPerformClickTextView clickText;
+    public final ImageView closeIcon;
+    public final ConstraintLayout contentLayout;
+    public final TouchPerformClickConstraintLayout giftContainer;
+    public final View divider;
+    public final View emptyView;
+    public final View footerView;
+    public final FrameLayout frameLeft;
+    public final FrameLayout frameRight;
+    public final ImageView iconView;
+    public final MagicIndicator indicator;
+    public final ImageView leftIcon;
+    public final TextView nameText;
+    public final ProgressBar progressCenter;
+    public final ProgressBar progressLeft;
+    public final RoundRectProgressView progressView;
+    public final ProgressBar progressRight;
+    public final TextView priceText;
+    public final TextView tabTitle;
+    public final RecycleSVGAImageView svgaView;
+    public final RecyclerView recyclerView;
+    public final ImageView rightIcon;
+    public final RtlViewPager contentViewPager;
+    public final RtlViewPager mOffsetSecondViewPager;
+    public final TextView hintText;
+    public final TextView subText;
+    public final TextView tipText;
+    public final TextView tipTextTwo;
+    public final TextView titleText;
+    public final GiftPanelSortView tooltipSelectListLeft;
+    public final GiftPanelSortView tooltipSelectListRight;
+    public final View tabLeft;
+    public final View tabRight;
+    public final View tabDivider;
+    public final ProfileBinding3 profileViews;
+    public final SingleImageBinding3 singleImageLayout;
+    public final TextView timeText;
+
+    /**
+     * The parameter order follows the layout's binding indexes, not the order of the fields, so
+     * each argument must go to the field that matches its position.
+     */
+    public GiftPanelBinding(DataBindingComponent databindingcomponent, 
+            View view, 
+            ImageView imageview, 
+            TextView textview, 
+            GiftPanelSortView giftpanelsortview, 
+            RtlViewPager rtlviewpager, 
+            TextView textview1, 
+            View view1, 
+            View view2, 
+            View view3, 
+            RecyclerView recyclerview, 
+            ConstraintLayout constraintlayout, 
+            ConstraintLayout constraintlayout1, 
+            RecycleSVGAImageView recyclesvgaimageview, 
+            TouchPerformClickConstraintLayout touchperformclickconstraintlayout, 
+            RoundRectProgressView roundrectprogressview, 
+            TextView textview2, 
+            View view4, 
+            FrameLayout framelayout, 
+            FrameLayout framelayout1, 
+            SingleImageBinding3 singleimagebinding3, 
+            ImageView imageview1, 
+            RoundCornerTextView roundcornertextview, 
+            ProfileBinding3 profilebinding3, 
+            ImageView imageview2, 
+            ImageView imageview3, 
+            ImageView imageview4, 
+            ProgressBar progressbar, 
+            ProgressBar progressbar1, 
+            ProgressBar progressbar2, 
+            ImageView imageview5, 
+            TouchPerformClickTextView touchperformclicktextview, 
+            GiftPanelSortView giftpanelsortview1, 
+            View view5, 
+            MagicIndicator magicindicator, 
+            View view6, 
+            TextView textview3, 
+            TextView textview4, 
+            TextView textview5, 
+            TextView textview6, 
+            TextView textview7, 
+            TextView textview8, 
+            TextView textview9, 
+            View view7, 
+            RtlViewPager rtlviewpager1)
+    {
+        // 2 is the number of local observable fields this binding reserves for change tracking.
+        super(databindingcomponent, view, 2);
+        closeIcon = imageview;
+        titleText = textview;
+        tooltipSelectListLeft = giftpanelsortview;
+        contentViewPager = rtlviewpager;
+        tabTitle = textview1;
+        tabLeft = view1;
+        tabRight = view2;
+        tabDivider = view3;
+        recyclerView = recyclerview;
+        bottomBar = constraintlayout;
+        contentLayout = constraintlayout1;
+        svgaView = recyclesvgaimageview;
+        giftContainer = touchperformclickconstraintlayout;
+        progressView = roundrectprogressview;
+        countText = textview2;
+        emptyView = view4;
+        frameLeft = framelayout;
+        frameRight = framelayout1;
+        // Nested include bindings are stored like plain views. Updating them is left to the
+        // concrete subclass.
+        singleImageLayout = singleimagebinding3;
+        iconView = imageview1;
+        cornerText = roundcornertextview;
+        profileViews = profilebinding3;
+        leftIcon = imageview2;
+        centerIcon = imageview3;
+        rightIcon = imageview4;
+        progressLeft = progressbar;
+        progressCenter = progressbar1;
+        progressRight = progressbar2;
+        badgeIcon = imageview5;
+        clickText = touchperformclicktextview;
+        tooltipSelectListRight = giftpanelsortview1;
+        divider = view5;
+        indicator = magicindicator;
+        footerView = view6;
+        timeText = textview3;
+        priceText = textview4;
+        nameText = textview5;
+        hintText = textview6;
+        subText = textview7;
+        tipText = textview8;
+        tipTextTwo = textview9;
+        bottomLine = view7;
+        mOffsetSecondViewPager = rtlviewpager1;
+    }
+}

@@ -1,0 +1,22 @@
+package mask.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+
+/**
+ * Base for a layout pairing a linear container with one content label, with no bound variables.
+ */
+public abstract class LinearTextBinding extends ViewDataBinding {
+    public final LinearLayout containerLayout;
+    public final TextView contentView;
+
+    public LinearTextBinding(d_2 bindingComponent, View root, LinearLayout containerLayout, TextView contentView) {
+        super(bindingComponent, root, 0);
+        this.containerLayout = containerLayout;
+        this.contentView = contentView;
+    }
+}

@@ -1,0 +1,91 @@
+package mask.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Base for a large page holding twenty-eight views, with no observable fields.
+ */
+public abstract class MaskPageBinding extends ViewDataBinding {
+   public final FrameLayout innerFrame;
+   public final LinearLayout topRow;
+   public final LinearLayout middleRow;
+   public final SmartRefreshLayout refreshLayout;
+   public final LinearLayout bottomRow;
+   public final RoundCornerImageView roundImage;
+   public final TextView headerText;
+   public final ImageView iconImage;
+   public final TextView infoText;
+   public final TextView detailText;
+   public final TextView statusText;
+   public final TextView hintText;
+   public final RecyclerView topList;
+   public final TextView tipText;
+   public final RecyclerView bottomList;
+   public final View topDivider;
+   public final View bottomDivider;
+   public final PressedStateImageView closeButton;
+   public final ConstraintLayout cardLayout;
+   public final ConstraintLayout bodyLayout;
+   public final ConstraintLayout footerLayout;
+   public final FrameLayout frameLayout;
+   public final EditText inputField;
+   public final ConstraintLayout emptyLayout;
+   public final TextView sendText;
+   public final ConstraintLayout itemLayout;
+   public final ConstraintLayout titleLayout;
+   public final FrameLayout overlayLayout;
+
+   /**
+    * The constructor takes the views in a different order from the field declarations. Callers
+    * must keep this parameter order, because views of the same type could be swapped silently with
+    * no cast error.
+    */
+   public MaskPageBinding(DataBindingComponent bindingComponent, View root, PressedStateImageView closeButton, ConstraintLayout titleLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, EditText inputField, TextView sendText, ConstraintLayout cardLayout, ConstraintLayout itemLayout, ConstraintLayout emptyLayout, FrameLayout frameLayout, FrameLayout overlayLayout, FrameLayout innerFrame, LinearLayout topRow, LinearLayout middleRow, SmartRefreshLayout refreshLayout, LinearLayout bottomRow, RoundCornerImageView roundImage, TextView headerText, ImageView iconImage, TextView infoText, TextView detailText, TextView statusText, TextView hintText, RecyclerView topList, TextView tipText, RecyclerView bottomList, View topDivider, View bottomDivider) {
+      // Passing 0 local fields means this binding never receives change callbacks.
+      super(bindingComponent, root, 0);
+      // Each field is assigned exactly once from the parameter of the same name. There is no null
+      // check, so a view missing from the layout leaves its field null.
+      this.closeButton = closeButton;
+      this.titleLayout = titleLayout;
+      this.bodyLayout = bodyLayout;
+      this.footerLayout = footerLayout;
+      this.inputField = inputField;
+      this.sendText = sendText;
+      this.cardLayout = cardLayout;
+      this.itemLayout = itemLayout;
+      this.emptyLayout = emptyLayout;
+      this.frameLayout = frameLayout;
+      this.overlayLayout = overlayLayout;
+      this.innerFrame = innerFrame;
+      this.topRow = topRow;
+      this.middleRow = middleRow;
+      this.refreshLayout = refreshLayout;
+      this.bottomRow = bottomRow;
+      this.roundImage = roundImage;
+      this.headerText = headerText;
+      this.iconImage = iconImage;
+      this.infoText = infoText;
+      this.detailText = detailText;
+      this.statusText = statusText;
+      this.hintText = hintText;
+      this.topList = topList;
+      this.tipText = tipText;
+      this.bottomList = bottomList;
+      this.topDivider = topDivider;
+      this.bottomDivider = bottomDivider;
+   }
+}

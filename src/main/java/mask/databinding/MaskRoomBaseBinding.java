@@ -1,0 +1,111 @@
+package mask.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.MaskAvatarView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Room screen views, all non-null. The ImageViews iv12, iv20, iv5, iv7, iv8 and pk share a type,
+ * and imgvLeft and leftBtn share one too. Callers must keep the exact parameter order, because a
+ * swap compiles but binds the wrong view.
+ */
+public abstract class MaskRoomBaseBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout clRoom;
+
+    @NonNull
+    public final MaskAvatarView cover;
+
+    @NonNull
+    public final PressedStateMirrorImageView imgvLeft;
+
+    @NonNull
+    public final ImageView iv12;
+
+    @NonNull
+    public final ImageView iv20;
+
+    @NonNull
+    public final ImageView iv5;
+
+    @NonNull
+    public final ImageView iv7;
+
+    @NonNull
+    public final ImageView iv8;
+
+    @NonNull
+    public final PressedStateMirrorImageView leftBtn;
+
+    @NonNull
+    public final ImageView pk;
+
+    @NonNull
+    public final l_2 pkvsView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RecyclerView rv;
+
+    @NonNull
+    public final TextView title;
+
+    @NonNull
+    public final AlwaysMarqueeTextView topName;
+
+    @NonNull
+    public final TextView tv;
+
+    public MaskRoomBaseBinding(DataBindingComponent _bindingComponent, View _root,
+                               ConstraintLayout clRoom,
+                               MaskAvatarView cover,
+                               PressedStateMirrorImageView imgvLeft,
+                               ImageView iv12,
+                               ImageView iv20,
+                               ImageView iv5,
+                               ImageView iv7,
+                               ImageView iv8,
+                               PressedStateMirrorImageView leftBtn,
+                               ImageView pk,
+                               l_2 pkvsView,
+                               SmartRefreshLayout refreshLayout,
+                               RecyclerView rv,
+                               TextView title,
+                               AlwaysMarqueeTextView topName,
+                               TextView tv) {
+        // Zero observable fields are tracked.
+        super(_bindingComponent, _root, 0);
+        this.clRoom = clRoom;
+        this.cover = cover;
+        this.imgvLeft = imgvLeft;
+        this.iv12 = iv12;
+        this.iv20 = iv20;
+        this.iv5 = iv5;
+        this.iv7 = iv7;
+        this.iv8 = iv8;
+        this.leftBtn = leftBtn;
+        this.pk = pk;
+        this.pkvsView = pkvsView;
+        this.refreshLayout = refreshLayout;
+        this.rv = rv;
+        this.title = title;
+        this.topName = topName;
+        this.tv = tv;
+    }
+
+}

@@ -1,0 +1,59 @@
+package mask.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateTextView;
+
+/**
+ * Send panel views. Every one must be non-null.
+ */
+public abstract class MaskSendPanelBaseBinding extends ViewDataBinding {
+
+    @NonNull
+    public final PressedStateTextView confirm;
+
+    @NonNull
+    public final TextView gold;
+
+    @NonNull
+    public final ImageView help;
+
+    @NonNull
+    public final ImageView iv;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView sender;
+
+    @NonNull
+    public final TextView tv;
+
+    public MaskSendPanelBaseBinding(DataBindingComponent _bindingComponent, View _root,
+                                    PressedStateTextView confirm,
+                                    TextView gold,
+                                    ImageView help,
+                                    ImageView iv,
+                                    RecyclerView recyclerView,
+                                    TextView sender,
+                                    TextView tv) {
+        // Zero observable fields are tracked.
+        super(_bindingComponent, _root, 0);
+        this.confirm = confirm;
+        this.gold = gold;
+        this.help = help;
+        this.iv = iv;
+        this.recyclerView = recyclerView;
+        this.sender = sender;
+        this.tv = tv;
+    }
+
+}

@@ -1,0 +1,31 @@
+package mask.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Base binding for a refreshable list with a bottom bar and a divider.
+ */
+public abstract class RefreshListBaseBinding extends ViewDataBinding {
+    public final LinearLayout bottomBar;
+    public final View divider;
+    public final RecyclerView recyclerView;
+    public final SmartRefreshLayout refreshLayout;
+
+    /**
+     * The arguments are assigned in the order list, refresh layout, bottom bar, divider.
+     */
+    public RefreshListBaseBinding(DataBindingComponent bindingComponent, View view, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, LinearLayout linearLayout, View view2) {
+        super(bindingComponent, view, 0);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = smartRefreshLayout;
+        this.bottomBar = linearLayout;
+        this.divider = view2;
+    }
+}

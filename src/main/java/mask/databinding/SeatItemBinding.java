@@ -1,0 +1,44 @@
+package mask.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Holds seat item views by field. The 0 passed to the superclass means no observable fields are
+ * tracked, so the views are updated from code.
+ */
+public abstract class SeatItemBinding extends ViewDataBinding
+{
+
+    public final ImageView avatarView;
+    public final ImageView iconLeft;
+    public final ImageView iconRight;
+    public final PressedStateImageView micButton;
+    public final AlwaysMarqueeTextView nameText;
+    public final PressedStateImageView removeButton;
+    public final TextView statusText;
+
+    /**
+     * The constructor order differs from the field order, so each argument is mapped by position
+     * in the assignments below.
+     */
+    public SeatItemBinding(DataBindingComponent databindingcomponent, View view, PressedStateImageView pressedstateimageview, ImageView imageview, ImageView imageview1, PressedStateImageView pressedstateimageview1, ImageView imageview2, AlwaysMarqueeTextView alwaysmarqueetextview, 
+            TextView textview)
+    {
+        super(databindingcomponent, view, 0);
+        removeButton = pressedstateimageview;
+        iconLeft = imageview;
+        iconRight = imageview1;
+        micButton = pressedstateimageview1;
+        avatarView = imageview2;
+        nameText = alwaysmarqueetextview;
+        statusText = textview;
+    }
+}

@@ -1,0 +1,64 @@
+package mask.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cylaria.mask.R;
+
+/**
+ * Binding for a single title view, with no variables.
+ */
+public final class TitleBinding extends SingleTextBinding2 {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(R.id.title, 1);
+    }
+
+    /**
+     * Zero means nothing left to bind; h sets it to 1.
+     */
+    public long mDirtyFlags;
+
+    public TitleBinding(androidx.databinding.d_2 bindingComponent, View root, TextView textView) {
+        super(bindingComponent, root, textView);
+    }
+
+    @Override
+    public final boolean m(int variableId, Object variable) {
+        // Accepts every variable without storing it.
+        return true;
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        // Nothing is observed, so field changes never trigger a rebind.
+        return false;
+    }
+
+    @Override
+    public final void d() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.l();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

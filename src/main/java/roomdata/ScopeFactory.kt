@@ -1,0 +1,59 @@
+package roomdata
+
+import components.ComponentCreator
+import components.ComponentProvider
+import instances.ComponentInstance
+import java.util.ArrayList
+import java.util.LinkedHashSet
+import kotlinx.coroutines.Dispatchers
+import migration.DataUpdater
+import migration.MigrationTransform
+import http.MapSupplier
+import kotlin.coroutines.CoroutineContext
+
+class ScopeFactory : MapSupplier, ComponentCreator {
+    override fun create(container: ComponentProvider): Any {
+        return ComponentInstance()
+    }
+
+    override fun supply(): Any {
+        return LinkedHashSet<Any?>()
+    }
+
+companion object {
+    /**
+     * 执行更新后依次运行收集到的清理任务，异常合并后统一抛出
+     */
+    @JvmStatic
+    suspend fun runAllSuspending(
+        list: List<*>,
+        api: DataUpdater
+    ) {
+        // Filled by the update call through MigrationTransform, then run in collection order.
+        val cleanUps = ArrayList<suspend () -> Unit>()
+        api.update(MigrationTransform(list, cleanUps, null))
+        var exception: Throwable? = null
+        for (it in cleanUps) {
+            try {
+                it.invoke()
+            } catch (t: Throwable) {
+                // The first failure is thrown; later failures are attached as suppressed, and
+                // every cleanup still runs.
+                if (exception == null) exception = t else exception.addSuppressed(t)
+            }
+        }
+        exception?.let { throw it }
+    }
+
+    @JvmStatic
+    fun newManagedScope(
+        i: Int,
+        context: CoroutineContext
+    ): ManagedScope {
+        // Bit 0 of i set means the scope runs on Dispatchers.Main, e.g. i = 3 uses Main while i =
+        // 2 keeps context.
+        val scopeContext = if ((i and 1) != 0) Dispatchers.Main else context
+        return ManagedScope(scopeContext)
+    }
+}
+}

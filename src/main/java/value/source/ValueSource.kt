@@ -1,0 +1,8 @@
+package value.source
+
+/**
+ * Source of a single Int value.
+ */
+interface ValueSource {
+    val value:Int
+}

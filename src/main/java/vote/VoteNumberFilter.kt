@@ -1,0 +1,31 @@
+package vote
+
+import android.text.InputFilter
+import android.text.Spanned
+
+/**
+ * Limits the count field to whole numbers from 0 to maxVotes.
+ */
+class VoteNumberFilter(private val maxVotes: Int) : InputFilter {
+    override fun filter(
+        source: CharSequence?,
+        start: Int,
+        end: Int,
+        dest: Spanned?,
+        dstart: Int,
+        dend: Int
+    ): CharSequence? {
+        var num = 0
+        try {
+            // Reject a leading zero and any value outside 0..maxVotes
+            if (dest.toString().isBlank() && source.toString() == "0") return ""
+            // Accepts edits appended at the end; e.g. max 5 with "1" typed after "1" gives 11,
+            // which is rejected.
+            num = "${dest}${source}".toInt()
+            return if (num > maxVotes || num < 0) "" else null
+        } catch (ignore: Exception) {
+            // Non-digits and values too large for Int are dropped.
+            return ""
+        }
+    }
+}

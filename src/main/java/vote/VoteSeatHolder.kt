@@ -1,0 +1,42 @@
+package vote
+
+import android.view.View
+import androidx.databinding.ViewStubProxy
+import com.cylaria.abroad.chat.fragments.FragmentClickListener
+import com.cylaria.component.bean.Room
+import databinding.VoteContainerBinding
+
+/**
+ * Creates the vote panel lazily from a view stub; nothing changes while the room's vote is closed.
+ */
+class VoteSeatHolder(val room: Room, val viewStubProxy: ViewStubProxy) {
+
+    private val binding = lazy {
+        // Reading the binding inflates the stub, so it is read only after isInflated is checked or
+        // when showing.
+        if (!viewStubProxy.isInflated) viewStubProxy.viewStub?.inflate()
+        viewStubProxy.binding as VoteContainerBinding
+    }
+
+    var fragment : FragmentClickListener? = null
+
+    fun isVisible(): Boolean {
+
+        return viewStubProxy.isInflated && binding.value.root.visibility == View.VISIBLE
+    }
+
+    // The stub is only inflated when showing; hiding leaves an uninflated stub alone
+    fun setMainVisibility(i: Int) {
+        if (room.isVoteOpen && (i == View.VISIBLE || viewStubProxy.isInflated ) ) binding.value.root.visibility = i
+    }
+
+    fun setTipVisibility(i: Int) {
+        if (room.isVoteOpen && (i == View.VISIBLE || viewStubProxy.isInflated ) ) binding.value.titleText.visibility = i
+    }
+
+    fun setTipText(str: String?) {
+        // Text set before inflation is dropped, not kept for later.
+        if (viewStubProxy.isInflated) binding.value.titleText.text = str
+    }
+
+}

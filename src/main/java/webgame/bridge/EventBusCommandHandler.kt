@@ -1,0 +1,76 @@
+package webgame.bridge
+
+import a7.BroadcastHideAction
+import a7.CalendarPermission
+import a7.ChatFragment2
+import a7.CountryHeaderHelper
+import a7.HideOverlayTask
+import a7.MikeCallback
+import a7.PartyFragmentPlaceholder
+import a7.RoomGameInfoRequest
+import a7.RoomJoinParams
+import com.cylaria.abroad.chat.webgame.WebGameView
+import jp.EventBus
+import sp.JsonObject
+
+/**
+ * EventBus 命令处理
+ * 用于转发 JS 命令到 EventBus
+ */
+class EventBusCommandHandler : JsHandler {
+    override fun handle(webView: WebGameView?, param: String?) {
+        if (param != null) {
+            try {
+                val json = JsonObject(param)
+                val cmd = json.getString("event_bus_cmd", "")
+                when (cmd) {
+                    "CMD_EVENT_BUS_REFRESH_USER_INFO" -> post(BroadcastHideAction())
+                    "CMD_EVENT_BUS_GAME_SHARE" -> post(HideOverlayTask())
+                    "CMD_EVENT_BUS_GET_ROOM_GAME_INFO" -> post(RoomGameInfoRequest())
+                    "CMD_EVENT_BUS_MATCH_GAME" -> {
+                        if (json.map.containsKey("game_id") && json.map.containsKey("game_type")) {
+                            var gameId = 0
+                            var gameType = 0
+                            try {
+                                gameId = json.getInt("game_id")
+                            } catch (e: Exception) {
+                            }
+                            try {
+                                gameType = json.getInt("game_type")
+                            } catch (e: Exception) {
+                            }
+                            post(RoomJoinParams(gameId, gameType))
+                        }
+                    }
+
+                    "CMD_EVENT_BUS_GET_NETWORK_CONNECT" -> post(CalendarPermission())
+                    "CMD_EVENT_BUS_SHOW_USER_CARD" -> {
+                        if (json.map.containsKey("uid")) {
+                            val uid = json.getString("uid", "")
+                            post(PartyFragmentPlaceholder(uid))
+                        }
+                    }
+
+                    "CMD_EVENT_BUS_SOCKET_REQUEST" -> if (json.map.containsKey("socket_request")) {
+                        val requestJson = json.getString("socket_request", "")
+                        post(CountryHeaderHelper(requestJson))
+                    }
+
+                    "CMD_EVENT_BUS_GET_USER_TYPE" -> post(MikeCallback())
+                    "CMD_EVENT_BUS_GET_DEVICE_INFO" -> post(ChatFragment2())
+                }
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * 发送到 EventBus
+         */
+        @JvmStatic
+        fun post(event: Any?) {
+            EventBus.getDefault().post(event)
+        }
+    }
+}

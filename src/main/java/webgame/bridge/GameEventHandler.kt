@@ -1,0 +1,14 @@
+package webgame.bridge
+
+import a7.VipSeatClickListener
+import com.cylaria.abroad.chat.webgame.WebGameView
+import jp.EventBus
+
+/**
+ * 游戏事件
+ */
+class GameEventHandler : JsHandler {
+    override fun handle(webView: WebGameView?, param: String?) {
+        EventBus.getDefault().post(VipSeatClickListener())
+    }
+}

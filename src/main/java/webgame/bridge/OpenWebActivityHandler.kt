@@ -1,0 +1,22 @@
+package webgame.bridge
+
+import com.cylaria.abroad.chat.webgame.WebGameView
+import com.cylaria.component.utils.WebActivity
+import sp.JsonObject
+
+/**
+ * 打开网页Activity
+ */
+class OpenWebActivityHandler : JsHandler {
+    override fun handle(webView: WebGameView?, param: String?) {
+        if (param != null) {
+            try {
+                val json = JsonObject(param)
+                val url = json.getString("url", "")
+                val title = json.getString("title", "")
+                WebActivity.startWithTitle(webView!!.context, url, title)
+            } catch (e: Exception) {
+            }
+        }
+    }
+}

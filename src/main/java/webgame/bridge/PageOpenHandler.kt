@@ -1,0 +1,36 @@
+package webgame.bridge
+
+import a7.SeatDataStoreFactory
+import com.cylaria.abroad.chat.webgame.WebGameView
+import jp.EventBus
+import sp.JsonObject
+
+class PageOpenHandler : JsHandler {
+    override fun handle(webView: WebGameView?, param: String?) {
+        if (param != null) {
+            try {
+                val json = JsonObject(param)
+                if (json.map.containsKey("type")) {
+                    var type = 0
+                    var allowH5 = false
+                    try {
+                        type = json.getInt("type")
+                    } catch (e: Exception) {
+                    }
+                    try {
+                        allowH5 = json.getBoolean("allowH5")
+                    } catch (e: Exception) {
+                    }
+                    when (type) {
+                        1 -> EventBus.getDefault().post(
+                                SeatDataStoreFactory(
+                                        0, 1, allowH5, true
+                                )
+                        )
+                    }
+                }
+            } catch (e: Exception) {
+            }
+        }
+    }
+}
