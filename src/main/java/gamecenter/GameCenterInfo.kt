@@ -2,7 +2,7 @@ package gamecenter
 
 import com.cylaria.component.bean.MatchGameSticker
 import com.cylaria.kis.main.gameCenter.model.TopGameBean
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import billing.SkuDetails
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 
 object SkuUtils {
     fun parseSkuDetails(data: Bundle): ArrayList<SkuDetails>? {

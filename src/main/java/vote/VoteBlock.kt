@@ -18,7 +18,7 @@ import com.cylaria.component.bean.VoteStartMsgBean
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.InputStatusBase
 import com.cylaria.component.utils.TimeFormatUtils

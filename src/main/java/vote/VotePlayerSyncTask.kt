@@ -3,7 +3,7 @@ package vote
 import com.cylaria.abroad.chat.vote.VotePlayerChunk
 import com.cylaria.component.bean.MicUser
 import com.cylaria.component.bean.RemoteUser
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import kotlin.jvm.internal.Ref
 

@@ -25,7 +25,7 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.VoteResultCallback
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.MaxHeightRecyclerView

@@ -19,7 +19,7 @@ import com.cylaria.component.utils.slideMainPanel
 import com.cylaria.component.widget.RoundCornerImageView
 import com.orhanobut.hawk.Hawk
 import databinding.DialogVoteSettingBinding
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.DismissDialogEvent
 import app.gift3.ImageLoader
 import ext.setVisibleOrGone

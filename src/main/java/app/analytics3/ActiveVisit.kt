@@ -12,4 +12,8 @@ data class ActiveVisit(
     val hostPageInstanceId: String? = null,
     val hostPopupId: String? = null,
     val hostPopupInstanceId: String? = null,
+    val parentTabId: String? = null,
+    val parentTabInstanceId: String? = null,
+    val parentHostTabId: String? = null,
+    val parentHostTabInstanceId: String? = null,
 )

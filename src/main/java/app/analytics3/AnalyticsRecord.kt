@@ -1,7 +1,5 @@
 package app.analytics3
 
-import `in`.m_2
-
 /**
  * 埋点记录。
  */
@@ -22,7 +20,11 @@ data class AnalyticsRecord(
     val roomId: String? = null,
     val isKeep: Boolean? = null,
     val props: Map<String, Any?>,
-    val eventTimeMs: Long = System.currentTimeMillis()
+    val eventTimeMs: Long = System.currentTimeMillis(),
+    val sessionPageId: String? = null,
+    val sessionHostId: String? = null,
+    val sessionInstanceId: String? = null,
+    val sessionFlag: Boolean? = null,
 ) {
     /**
      * Flattens the record into snake_case keys, filling only the fields its kind uses. Insertion
@@ -30,9 +32,9 @@ data class AnalyticsRecord(
      */
     fun toMap(): LinkedHashMap<String, Any?> {
         val normalizedUserId = userId?.takeIf { it.isNotBlank() }
-        // A blank userId is dropped as if absent. If m_2.n returns null, the raw id is kept rather
-        // than losing uid.
-        val uid = normalizedUserId?.let { m_2.n(it) ?: it }
+        // A blank userId is dropped as if absent. A numeric id is sent as a number; any other id is
+        // kept as text rather than losing uid.
+        val uid = normalizedUserId?.let { it.toLongOrNull() ?: it }
 
         val map = LinkedHashMap<String, Any?>()
 

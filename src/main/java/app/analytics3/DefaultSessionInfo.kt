@@ -12,6 +12,9 @@ object DefaultSessionInfo : TrackingDefaults {
 
     private val trackingEnabled = AtomicReference(false)
 
+    /** Set through PageTracker.setLogEnabled. */
+    val logEnabled = AtomicReference(false)
+
     /**
      * Returns the current user's id, or null if the lookup throws.
      */

@@ -146,6 +146,8 @@ object PendingRecordStore : Reporter {
         }
     }
 
+    private fun containsRecord(list: List<AnalyticsRecord>, record: AnalyticsRecord): Boolean = list.contains(record)
+
     override fun report(record: AnalyticsRecord) {
         // enabled is never set to true in this object, so report returns here unless some other
         // path changes it.

@@ -28,7 +28,7 @@ internal class TabRegistry {
         val tab = ActiveVisit(
             id = tabId,
             instanceId = createTabId("tabinst"),
-            startMs = System.currentTimeMillis(),
+            enterTimeMs = System.currentTimeMillis(),
             parentTabId = parent?.id,
             parentTabInstanceId = parent?.instanceId,
             parentHostTabId = parentHost?.id,

@@ -3,6 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.widget.RoundCornerImageView;
@@ -16,6 +17,10 @@ public abstract class AvatarTextBinding extends ViewDataBinding {
     public final TextView nameView;
     public final TextView valueView;
     public final TextView levelView;
+    /** The avatar under the name the avatar-and-text layouts use; the same view as avatarView. */
+    public final RoundCornerImageView avatar;
+    /** The text of the avatar-and-text layouts; the same view as nameView. */
+    public final TextView text;
 
     /**
      * The parameter order differs from the field order. Callers must match this signature, not the
@@ -27,5 +32,20 @@ public abstract class AvatarTextBinding extends ViewDataBinding {
         this.avatarView = avatarView;
         this.valueView = valueView;
         this.levelView = levelView;
+        this.avatar = avatarView;
+        this.text = nameView;
+    }
+
+    /**
+     * For layouts holding only an avatar and one text; valueView and levelView stay null.
+     */
+    public AvatarTextBinding(DataBindingComponent dataBindingComponent, View view, RoundCornerImageView roundCornerImageView, TextView textView) {
+        super(dataBindingComponent, view, 0);
+        this.avatar = roundCornerImageView;
+        this.text = textView;
+        this.avatarView = roundCornerImageView;
+        this.nameView = textView;
+        this.valueView = null;
+        this.levelView = null;
     }
 }

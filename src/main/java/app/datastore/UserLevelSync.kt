@@ -4,7 +4,7 @@ import app.analytics2.RefreshStyle
 import app.room.message.ValueCallback2
 import com.cylaria.component.bean.UpdateHostBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.google.android.gms.internal.measurement.ab_2
 import com.google.android.gms.internal.measurement.bb_2
 

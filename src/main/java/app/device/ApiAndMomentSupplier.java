@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.bean.AppMessageAccount;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.kis.main.moment.bean.MomentConfigBean;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selector fixes which value invoke produces. Cases 1 and 2 read or build a fresh value on each

@@ -18,9 +18,9 @@ import com.orhanobut.hawk.Hawk;
 import java.util.ArrayList;
 
 import runtime.LazyValue;
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class HashChatSupplier implements Function0 {
 

@@ -12,7 +12,7 @@ import app.analytics2.GiftListSorter;
 
 import java.util.ArrayList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ImageServerSupplier implements Function0 {
 

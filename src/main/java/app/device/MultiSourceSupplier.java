@@ -13,9 +13,9 @@ import app.analytics2.GiftListSorter;
 import java.util.ArrayList;
 
 import runtime.LazyValue;
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MultiSourceSupplier implements Function0 {
 

@@ -13,9 +13,9 @@ import core.disposable.ApiService;
 
 import java.util.ArrayList;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NetworkFlowSupplier implements Function0 {
 

@@ -6,11 +6,11 @@ import com.cylaria.abroad.dongbysdk.R;
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import ui.StatusBarConfig;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 final public class ServerAndWindowSupplier implements Function0 {
 

@@ -6,7 +6,7 @@ import app.net.RequestParams
 import com.cylaria.abroad.chat.dialog.MultiActionConsumer
 import com.cylaria.abroad.chat.fragments.FragmentActionFunction
 import com.cylaria.component.managers.ThemeRequestCallback
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.data.LogoutEvent
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.atomic.AtomicBoolean
 
 object EmoticonSyncState {

@@ -4,7 +4,7 @@ import android.content.Context
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.LuckyMoneyEntranceResultBean
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyBlock
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.enterChatRoom
 
 /**

@@ -5,7 +5,7 @@ import app.databinding.ChatBannerBinding
 import app.databinding.ProfileCardBinding5
 import app.databinding2.EditTextBinding2
 import app.databinding3.ImageEditTextBinding
-import app.event.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.gift3.ToastManager
 import app.playback.PlaybackEvent
 import com.cylaria.abroad.chat.dialog.EmojiPanelDialog

@@ -1,6 +1,6 @@
 package app.moment
 
-import app.event.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.playback.PlaybackEvent
 import com.cylaria.abroad.chat.dialog.EntertainmentMatchDialog
 import com.cylaria.abroad.chat.fragments.ChatLazyInitializer

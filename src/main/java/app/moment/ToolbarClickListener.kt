@@ -3,7 +3,7 @@ package app.moment
 import android.widget.TextView
 import app.data.LogoutEvent
 import app.databinding3.ImageEditTextBinding
-import app.event.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.playback.PlaybackEvent
 import app.sound.SoundEffectSettingEvent
 import com.cylaria.abroad.chat.dialog.EntertainmentMatchDialog

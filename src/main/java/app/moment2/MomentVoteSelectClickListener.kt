@@ -8,7 +8,7 @@ import androidx.core.view.children
 import androidx.fragment.app.t0_2
 import app.databinding2.ItemMomentVoteBinding
 import app.event.ClickRunnable
-import app.eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.gift3.printLog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -2,7 +2,7 @@ package app.moment2
 
 import android.view.View
 import app.event.ClickRunnable
-import app.eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Posts a ClickRunnable(1, false) on the default EventBus for each click.

@@ -40,7 +40,7 @@ import compat.muteChannel
 import config.ChannelUtils
 import g0.b0_2
 import g0.z_2
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import store.sync
 import java.util.Timer
 

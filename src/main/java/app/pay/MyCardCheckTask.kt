@@ -10,7 +10,7 @@ import com.cylaria.component.bean.Payment
 import com.cylaria.component.interfaces.ActivityTask
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.moment.MomentCommentTextRunnable
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import java.lang.ref.SoftReference
 
 class MyCardCheckTask(activity: Activity, payment: Payment) : OrderPaymentTask<OrderBean>(activity, payment) {

@@ -14,7 +14,7 @@ import com.cylaria.component.utils.KeyboardUtils;
 
 import java.io.IOException;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the product list response: (success flag, result bean, IOException) as the three

@@ -22,7 +22,7 @@ import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.widget.ElegantItemDecoration
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Grid adapter over the locally stored room videos. The list is reloaded from storage on creation,

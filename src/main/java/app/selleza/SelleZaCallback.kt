@@ -1,7 +1,7 @@
 package app.selleza
 
 import android.content.Context
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.WebActivity
 import com.opensource.svgaplayer.SVGAImageView
 

@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.helpers.HeaderViews
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.opensource.svgaplayer.SVGAImageView
 import nm.q_2
 import org.greenrobot.eventbus.Subscribe

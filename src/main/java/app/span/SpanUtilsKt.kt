@@ -12,7 +12,7 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import kotlin.math.min
 
 /**

@@ -1,6 +1,6 @@
 package app.span
 
-import serialize.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

@@ -2,13 +2,13 @@ package chat.audio;
 
 import java.io.File;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
 import dispatchers.IoDispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback taking a String result: a non-empty result moves the "_tmp" file to its final name. The

@@ -22,7 +22,7 @@ import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.utils.SvgaCache
 import com.cylaria.component.utils.SvgaLoadCallback2
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.horde.HordeActivityInvoker
 import com.cylaria.kis.main.ActionDispatcher
 import java.lang.ref.WeakReference

@@ -24,7 +24,7 @@ import com.cylaria.mask.connect.MaskRoomManager
 import events.CandidateEvent
 import events.GiftPanelState
 import events.GiftSelectEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import java.util.LinkedList
 import java.util.TreeMap
 import kotlin.random.Random

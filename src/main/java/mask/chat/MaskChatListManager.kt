@@ -32,7 +32,7 @@ import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.utils.MaskLinkSpan
 import com.cylaria.mask.utils.UserLinkSpan
 import compat.ContextCompatUtils
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

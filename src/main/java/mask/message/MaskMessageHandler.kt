@@ -9,7 +9,7 @@ import com.cylaria.component.dialog.ConfirmDialog2
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.message.MaskMessage
 import `in`.StringUtils2
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Reacts to mask messages by code and status; true means the message was consumed here.

@@ -2,9 +2,9 @@ package music.floating;
 
 import com.cylaria.music.view.MusicFloatingView;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import music.event.BufferProgressEvent;
 

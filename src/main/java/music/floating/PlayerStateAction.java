@@ -1,8 +1,8 @@
 package music.floating;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import music.event.PlayStateEvent;
 

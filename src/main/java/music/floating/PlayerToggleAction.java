@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.dialog.MusicListAdapter;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only a true flag opens the music list. Without a context or a room id nothing is shown, and

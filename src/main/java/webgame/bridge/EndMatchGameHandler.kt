@@ -2,7 +2,7 @@ package webgame.bridge
 
 import a7.WebGameEvent
 import com.cylaria.abroad.chat.webgame.WebGameView
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 结束匹配游戏

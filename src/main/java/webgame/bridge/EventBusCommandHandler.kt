@@ -10,8 +10,8 @@ import a7.PartyFragmentPlaceholder
 import a7.RoomGameInfoRequest
 import a7.RoomJoinParams
 import com.cylaria.abroad.chat.webgame.WebGameView
-import jp.EventBus
-import sp.JsonObject
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject as JsonObject
 
 /**
  * EventBus 命令处理

@@ -3,7 +3,7 @@ package webgame.bridge
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylaria.abroad.chat.webgame.WebGameView
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 
 /**
  * 跳转页面

@@ -2,7 +2,7 @@ package webgame.bridge
 
 import a7.TabRefreshEvent
 import com.cylaria.abroad.chat.webgame.WebGameView
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 发送刷新通知事件

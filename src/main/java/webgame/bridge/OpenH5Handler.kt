@@ -2,7 +2,7 @@ package webgame.bridge
 
 import com.cylaria.abroad.chat.webgame.WebGameView
 import com.cylaria.component.utils.RouteNavigator
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 
 /**
  * 打开H5充值

@@ -2,7 +2,7 @@ package webgame.bridge
 
 import com.cylaria.abroad.chat.webgame.WebGameView
 import com.cylaria.component.dialog.BottomWebDialog
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 
 /**
  * 打开网页弹窗

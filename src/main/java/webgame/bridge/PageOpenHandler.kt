@@ -2,8 +2,8 @@ package webgame.bridge
 
 import a7.SeatDataStoreFactory
 import com.cylaria.abroad.chat.webgame.WebGameView
-import jp.EventBus
-import sp.JsonObject
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject as JsonObject
 
 class PageOpenHandler : JsHandler {
     override fun handle(webView: WebGameView?, param: String?) {

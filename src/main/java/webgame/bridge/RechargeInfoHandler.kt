@@ -2,7 +2,7 @@ package webgame.bridge
 
 import com.cylaria.abroad.chat.webgame.WebGameView
 import com.cylaria.component.managers.UserManager
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 
 /**
  * 获取充值信息

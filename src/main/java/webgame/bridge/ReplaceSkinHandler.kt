@@ -2,7 +2,7 @@ package webgame.bridge
 
 import a7.ChatListHelper
 import com.cylaria.abroad.chat.webgame.WebGameView
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 更换游戏皮肤

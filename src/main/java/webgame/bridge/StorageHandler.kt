@@ -2,7 +2,7 @@ package webgame.bridge
 
 import com.cylaria.abroad.chat.webgame.WebGameView
 import com.orhanobut.hawk.Hawk
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 
 /**
  * 存储操作 (Hawk)

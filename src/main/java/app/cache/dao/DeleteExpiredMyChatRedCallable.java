@@ -1,7 +1,7 @@
 package app.cache.dao;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import sqlite.Database;
 import sqlite.DatabaseStatement;
 

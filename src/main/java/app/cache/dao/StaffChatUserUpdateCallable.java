@@ -1,8 +1,8 @@
 package app.cache.dao;
 
-import core.Unit;
+import kotlin.Unit;
 import entity.ChatUserInfo;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import sqlite.Database;
 
 public final class StaffChatUserUpdateCallable implements Function1 {

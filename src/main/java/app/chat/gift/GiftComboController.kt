@@ -19,7 +19,7 @@ import com.cylaria.component.dialog.DelayedActionInvoker
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.GiftSendCallback
 import com.cylaria.component.widget.TaillightManager
 import com.cylaria.kis.horde.HordeGiftViewFinder

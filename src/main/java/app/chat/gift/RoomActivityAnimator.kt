@@ -1,7 +1,7 @@
 package app.chat.gift
 
 import android.view.View
-import app.eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.events.ShowActivityAnimEvent
 import app.events.StopActivityAnimEvent
 import app.moment.BaseAnimBlock

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.audio.MuteEvent
-import app.eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.events.GiftSendEvent
 import app.moment.BaseAnimBlock
 import app.player.AnimBlockListener
@@ -18,7 +18,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b_2

@@ -1,7 +1,7 @@
 package app.chat.gift
 
 import android.view.View
-import app.eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.events.ShowAnimEvent
 import app.moment.BaseAnimBlock
 import app.player.AnimBlockListener

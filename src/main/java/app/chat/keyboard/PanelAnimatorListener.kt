@@ -3,7 +3,7 @@ package app.chat.keyboard
 import events.DelayedVisibilityEvent
 import android.animation.Animator
 import animation.SimpleAnimatorListener
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sets panel offsets when a mode change animation starts and restores focus and visibility when it

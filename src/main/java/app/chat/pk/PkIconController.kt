@@ -64,7 +64,7 @@ import com.cylaria.component.managers.ActionDispatcher2
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.InputStatusBase
 import com.cylaria.component.utils.PkTeamState

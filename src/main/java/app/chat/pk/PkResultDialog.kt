@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.PkTeamSupport
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.utils.PkTeamState
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.main.ClickAction
 import com.cylaria.kis.main.moment.fragment.MomentResultDispatcher
 import com.orhanobut.hawk.Hawk

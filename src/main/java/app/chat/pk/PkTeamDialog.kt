@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.PkTeamPlayer
 import com.cylaria.component.managers.ChatRequestManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.kis.message.MessageMenuClickListener
 import com.cylaria.kis.register.SetBaseInfoClickListener

@@ -60,7 +60,7 @@ import com.cylaria.component.managers.RoleUtils
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.TaillightManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ClickableLinkMovementMethod
 import com.cylaria.component.utils.MedalViewHelper
 import com.cylaria.component.utils.RequestUtils

@@ -47,7 +47,7 @@ import com.cylaria.component.widget.SoftDrawableImageSpan
 import app.compat.ContextCompatUtils
 import app.gift3.DrawableUtils
 import app.json.JsonException
-import app.json.JsonObject
+import org.json.JSONObject as JsonObject
 import app.resource.LanguagePackCache
 import app.resource.LinkSpan
 

@@ -37,17 +37,17 @@ import com.cylaria.component.bean.WelcomeMessageBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.SpanTextBuilder
 import com.orhanobut.hawk.Hawk
 import em.IdValidator
 import g5.BasePresenter
-import jp.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.ThreadMode
 import q0.NameFormatter
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import java.util.LinkedList
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import android.text.SpannableStringBuilder
-import app.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.callbacks.DataObserver
 import app.events.BroadcastHideAction
 import app.events.RoomStateEvent

@@ -11,7 +11,7 @@ import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.MusicInfoBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.rotateLoopDefault
 import com.cylaria.music.manager.MusicPlayerManager
 import app.databinding.RoomItemBinding

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatActionClickListener3
 import com.cylaria.abroad.chat.dialog.ActionFunction

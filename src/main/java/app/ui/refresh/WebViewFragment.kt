@@ -3,7 +3,7 @@ package app.ui.refresh
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
-import app.bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.databinding3.FrameContainerBinding
 import app.event.GoldRefreshEvent
 import app.moment.BaseFragment

@@ -41,7 +41,7 @@ import com.cylaria.mask.managers.MaskUserHolder
 import com.cylaria.mask.utils.GiftSender
 import com.cylaria.mask.utils.showAvatarSnapshot
 import com.orhanobut.hawk.Hawk
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import mask.MaskRoomExitEvent
 import app.resource.LanguagePackCache
 import statusbar.StatusBarConfig

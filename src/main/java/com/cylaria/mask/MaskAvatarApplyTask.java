@@ -1,8 +1,8 @@
 package com.cylaria.mask;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the purchased avatar by its id, with true as the second argument and isPaid as the

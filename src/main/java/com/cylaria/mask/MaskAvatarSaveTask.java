@@ -1,8 +1,8 @@
 package com.cylaria.mask;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Calls applyAvatar with an empty id and false, passing isSave as the third argument.

@@ -6,9 +6,9 @@ import app.analytics3.PageTrackingBridge;
 
 import com.cylaria.mask.connect.MaskRoomConnector;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 closes a room activity; mode 1 runs a wrapped callback. The bridge and target string

@@ -6,9 +6,9 @@ import com.cylaria.component.bean.MaskListBean;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.mask.block.MaskNewUserGuideBlock;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the tapped room.

@@ -2,9 +2,9 @@ package com.cylaria.mask;
 
 import com.cylaria.component.widget.MaskRoomRefresher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a refresher of kind 1 and runs it only through runIfBound.

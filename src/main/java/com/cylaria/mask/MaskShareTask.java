@@ -3,9 +3,9 @@ package com.cylaria.mask;
 import com.cylaria.component.bean.MaskListBean;
 import com.cylaria.component.utils.RouteUtilsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the room of a history entry. The last argument is always false.

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.databinding.ItemMyMusicBinding
 import com.cylaria.component.managers.AppConfigManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.formatTime
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicDownloadConstants

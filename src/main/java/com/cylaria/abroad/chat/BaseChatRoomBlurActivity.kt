@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.events.ChatBgChangedEvent
 import com.cylaria.component.managers.HeadDecorManager
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import event.UploadState
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

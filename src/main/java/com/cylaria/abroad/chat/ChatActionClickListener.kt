@@ -11,7 +11,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.dialog.CameraCaptureLauncher
 import com.cylaria.component.dialog.NoticeDialog
 import com.cylaria.component.dialog.SelectImageDialog
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.mine.ContactUsActivity
 import com.cylaria.mask.block.MaskNewUserGuideBlock

@@ -10,8 +10,8 @@ import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.mine.CertificationActivity;
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog;
 import com.cylaria.mask.dialogs.SaveImageTask;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.databinding3.WebViewBindingBase;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.cylaria.component.bean.WelcomeMessageBean
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.SpanTextBuilder
 import functions.ValueFunction

@@ -6,7 +6,7 @@ import com.cylaria.component.dialog.KickOutTipsDialog
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.managers.KaraokeFiles
 import com.cylaria.component.managers.UserCardManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.Uploader

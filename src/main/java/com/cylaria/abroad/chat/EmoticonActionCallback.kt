@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat
 import android.view.View
 import com.cylaria.component.dialog.SelectPictureDialog
 import com.cylaria.component.managers.CustomEmojiManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import app.emoji.MediaUploadCallback
 
 class EmoticonActionCallback(val kind: Int) : (Any?) -> Any? {

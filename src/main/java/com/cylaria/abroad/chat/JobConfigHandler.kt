@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 import com.cylaria.component.bean.MicMessageBean
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.google.android.gms.internal.measurement.ab_2
 import com.google.android.gms.internal.measurement.bb_2
 import app.room.message.ValueCallback2

@@ -22,7 +22,7 @@ import com.cylaria.component.managers.AppConfigManager
 import com.cylaria.component.managers.CallbackRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.getChatConfig
 import com.cylaria.music.bean.KaraokeBean
 import events.CurrentTimeEvent

@@ -18,7 +18,7 @@ import com.cylaria.component.bean.VipSeatBean
 import com.cylaria.component.interfaces.IRoomKeepService
 import com.cylaria.component.managers.MicStateManager
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.music.manager.MusicManager

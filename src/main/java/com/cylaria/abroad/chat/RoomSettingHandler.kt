@@ -30,7 +30,7 @@ import com.cylaria.component.managers.UserGiftLogUploader
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AgoraLogUploadHelper
 import com.cylaria.component.utils.AgoraLogZipCoroutine
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.PkTeamState
 import com.orhanobut.hawk.Hawk
 import config.AppConfigHolder

@@ -4,7 +4,7 @@ import android.os.Looper
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.UpdateRoomBean
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.google.android.gms.internal.measurement.cb_2
 import com.google.android.gms.internal.measurement.fb_2
 import app.receiver.RoomKeepViewModel

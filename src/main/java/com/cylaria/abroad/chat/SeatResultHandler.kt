@@ -11,7 +11,7 @@ import com.cylaria.component.bean.SeatResultBean
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
 import com.google.android.gms.tasks.Task

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.data.bean.RoomRelevantChangeEvent
 import com.cylaria.component.bean.MicUser
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.abroad.chat.manager.SeatEffectManager
 import org.greenrobot.eventbus.EventBus
 

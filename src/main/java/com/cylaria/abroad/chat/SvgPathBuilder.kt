@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.AppFramework
 import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import svggeom.PathPoint
 import svgpath.PathCommands
 import app.receiver.RoomKeepViewModel

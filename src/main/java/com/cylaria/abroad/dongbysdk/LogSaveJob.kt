@@ -2,7 +2,7 @@ package com.cylaria.abroad.dongbysdk
 
 import kotlinx.coroutines.delay
 
-private suspend fun com.cylaria.abroad.dongbysdk.LogSaveJob() {
+internal suspend fun com.cylaria.abroad.dongbysdk.log.LogSaveJob() {
     try {
         writing = false
         while (true) {

@@ -6,7 +6,7 @@ import java.io.File
 import java.io.FileReader
 import java.io.FileWriter
 
-private fun com.cylaria.abroad.dongbysdk.LogUnzipTask(
+internal fun com.cylaria.abroad.dongbysdk.log.LogUnzipTask(
     keep: Boolean = false,
     callback: (Boolean) -> Unit
 ) {

@@ -4,7 +4,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.zip.ZipOutputStream
 
-private fun com.cylaria.abroad.dongbysdk.LogZipTask(
+internal fun com.cylaria.abroad.dongbysdk.log.LogZipTask(
     keep: Boolean = false,
     callback: (Boolean, String) -> Unit
 ) {

@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import json.JsonArray
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import app.net.RequestParams
 import java.io.IOException
 

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
-import annotations.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import java.io.Serializable
 

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
-import ih.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class BagGiftBean: GiftBean() {
     @field:SerializedName(value = "count")

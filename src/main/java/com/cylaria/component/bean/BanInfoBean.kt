@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import em.isValidId
-import ih.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class BanInfoBean: Serializable {

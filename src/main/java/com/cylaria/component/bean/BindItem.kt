@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import ih.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class BindItem : Parcelable {
     @SerializedName("type")

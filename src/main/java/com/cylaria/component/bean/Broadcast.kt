@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import ih.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class Broadcast: Serializable {

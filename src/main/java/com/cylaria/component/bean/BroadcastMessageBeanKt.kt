@@ -2,8 +2,8 @@
 
 package com.cylaria.component.bean
 
-import a7.H5GameOpenEvent
-import a7.UpgradeDialogOpen
+import com.cylaria.component.events.H5GameOpenEvent
+import com.cylaria.component.events.UpgradeDialogOpen
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.BottomWebDialog
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.GameResourceManager
 import com.cylaria.component.utils.WebActivity
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.gift3.ToastManager
 
 fun JumpConfig.handleJump(context: Context?, rid: String?) {
@@ -77,3 +77,9 @@ fun postEvent(event: Any) {
         e.printStackTrace()
     }
 }
+
+/** Runs the jump of a broadcast; the same as [handleJump]. */
+fun JumpConfig.jumpTo(context: Context?, rid: String?) = handleJump(context, rid)
+
+/** Posts [event] on the default event bus; the same as [postEvent]. */
+fun broadcast(event: Any) = postEvent(event)

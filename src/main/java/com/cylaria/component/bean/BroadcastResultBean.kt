@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import ih.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class BroadcastResultBean() : ResultBean() {

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
-import ih.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 import sp.JsonObject
 

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import ih.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * extraContent is used only by toString.

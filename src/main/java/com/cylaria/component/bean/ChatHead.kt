@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
-import ih.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.IOException
 import java.io.Serializable
 

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.google.gson.annotations.SerializedName
-import db.ChatMessageRecord
+import app.cache.entity.ChatMessageEntity as ChatMessageRecord
 import java.io.Serializable
 import kotlin.math.max
 import kotlin.math.min
@@ -172,29 +172,29 @@ class ChatMessage : Serializable {
 
     fun toRelationParams(relationId: String, uid: String, oid: String): ChatMessageRecord {
         return ChatMessageRecord().apply {
-            chatRelationId = relationId
+            this.relationId = relationId
             // A non-numeric lid is stored as 0.
-            msgId = lid.toLongOrNull() ?: 0L
-            senderUid = if (isMine) uid else oid
-            receiverUid = if (isMine) oid else uid
-            contentJson = contentObj.toJsonString()
-            msgType = contentType
-            sendTime = time
-            recallState = recall.toIntOrNull() ?: 0
+            messageId = lid.toLongOrNull() ?: 0L
+            messageFrom = if (isMine) uid else oid
+            messageTo = if (isMine) oid else uid
+            content = contentObj.toJsonString()
+            contentType = this@ChatMessage.contentType
+            contentTime = time
+            this.recall = this@ChatMessage.recall.toIntOrNull() ?: 0
             quote?.also { qm ->
-                quoteRecallState = qm.recall.toIntOrNull() ?: 0
-                updateQuoteSender(qm.senderId)
-                quoteMsgId = qm.lid.toLongOrNull() ?: 0L
-                quoteMsgType = qm.contentType
-                quoteContentJson = qm.contentObj.toJsonString()
+                quoteRecall = qm.recall.toIntOrNull() ?: 0
+                quoteFrom = qm.senderId
+                quoteId = qm.lid.toLongOrNull() ?: 0L
+                quoteContentType = qm.contentType
+                quoteContent = qm.contentObj.toJsonString()
                 // bit 2: deleted by the larger id, bit 1: deleted by the smaller id
-                quoteDeleteFlags = (if (qm.maxDelete == 1) 2 else 0) or (if (qm.minDelete == 1) 1 else 0)
+                quoteDelete = (if (qm.maxDelete == 1) 2 else 0) or (if (qm.minDelete == 1) 1 else 0)
             }
             // Same bit layout as quoteDeleteFlags: 2 for the larger id, 1 for the smaller id; both
             // set gives 3.
-            deleteFlags = (if (maxDelete == 1) 2 else 0) or (if (minDelete == 1) 1 else 0)
-            sendState = state
-            updateRequestId(requestId)
+            whoDelete = (if (maxDelete == 1) 2 else 0) or (if (minDelete == 1) 1 else 0)
+            messageState = state
+            this.requestId = this@ChatMessage.requestId
         }
     }
 

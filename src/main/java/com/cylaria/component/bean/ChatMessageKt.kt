@@ -3,7 +3,7 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
-import appconfig.AppConfig
+import com.cylaria.component.managers.AppConfig
 import com.cylaria.abroad.dongbysdk.core.framework.FrameworkApp
 import com.cylaria.component.managers.UserManager
 

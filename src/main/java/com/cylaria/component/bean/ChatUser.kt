@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import annotations.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import strings.parseNumber
 import java.io.Serializable
 

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
 import com.cylaria.component.managers.CountryManager
 import strings.StringUtils2
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**

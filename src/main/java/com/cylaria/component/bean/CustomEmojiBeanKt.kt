@@ -1,3 +1,5 @@
+@file:JvmName("CustomEmojiBeanKt")
+
 package com.cylaria.component.bean
 
 import android.content.Context

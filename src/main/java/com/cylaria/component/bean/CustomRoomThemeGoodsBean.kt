@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 class CustomRoomThemeGoodsBean() : Parcelable {
 

@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.bean.SendBean
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 class EmojiBean : SendBean, Serializable {

@@ -2,7 +2,6 @@ package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.google.gson.annotations.SerializedName
-import lib.app.data.bean.EmojiBean
 
 /**
  * Gson fills emojiList from the "list" field; the list starts empty, not null, when the field is

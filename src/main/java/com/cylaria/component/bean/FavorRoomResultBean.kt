@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Favourite rooms arrive as a single string, not as a parsed list.

@@ -10,6 +10,14 @@ import java.io.Serializable
 class FreeGiftUpdateBean(val gift : GiftBean, tmpCountdown : Int) : Serializable {
 
     var isGenerateAll = false
+
+    /** The same flag as [isGenerateAll]: all free gifts of the round are handed out. */
+    var finished: Boolean
+        get() = isGenerateAll
+        set(value) {
+            isGenerateAll = value
+        }
+
     var count = 0
     var countdown = tmpCountdown
     var countdownStr = ""

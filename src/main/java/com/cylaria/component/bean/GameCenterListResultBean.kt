@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Envelope whose "data" holds the game center list; data stays null when the key is missing.

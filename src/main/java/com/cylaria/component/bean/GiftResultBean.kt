@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
 import com.google.gson.p_2
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Gift list response; the category list comes from ListDataResultBean.

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.RelationConfigManager
 import com.cylaria.component.managers.RoomFrameManager
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 // 热点电台列表响应实体类
 class HotspotRadioListData : ResultBean() {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.DFourth
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import android.text.SpannableStringBuilder
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**

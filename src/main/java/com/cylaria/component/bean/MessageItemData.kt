@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 class MessageItemData : ResultBean(){
     /**

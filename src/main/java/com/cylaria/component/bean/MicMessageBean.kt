@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.util.ArrayList
 
 /**

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.resource.MicRippleManager
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.utils.encodeString
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Absent fields stay 0, and the custom deserializer also writes 0 for JSON nulls.

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Only headImage can be read outside the class, because uid and period are private.

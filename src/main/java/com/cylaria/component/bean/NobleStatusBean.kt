@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Parcelable noble status row. Setters are private, so values come only from JSON or a parcel.

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Online user page with counts and the sort option lists.

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import util.StringUtils2
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * 派对房间活动banner入口配置

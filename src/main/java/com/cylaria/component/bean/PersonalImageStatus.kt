@@ -4,7 +4,7 @@ import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.getHawkValueWithDefault
 import com.orhanobut.hawk.Hawk
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import `in`.StringUtils2
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Identity is userId alone: equals and hashCode ignore level and type, so sets drop duplicates by

@@ -1,6 +1,5 @@
 package com.cylaria.component.bean
 
-import payload.SVGAPayload
 import java.io.Serializable
 
 /**

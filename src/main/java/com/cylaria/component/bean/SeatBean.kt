@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**

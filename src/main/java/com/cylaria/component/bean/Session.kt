@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.interfaces.IUpdateService
 import com.cylaria.component.managers.GameTipsManager
 import com.google.gson.JsonArray
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 import kotlin.random.Random
 
@@ -843,11 +843,11 @@ class Session : Serializable {
 
     fun isRadioRequestAdvance() = radioRequestAdvance == 2
 
-    fun getUpdateMode(): IUpdateService.UpdateMode {
+    fun getUpdateMode(): IUpdateService.GoogleUpdateType {
         if (isImmediateUpdate) {
-            return IUpdateService.UpdateMode.M_IMMEDIATE
+            return IUpdateService.GoogleUpdateType.M_IMMEDIATE
         }
-        return IUpdateService.UpdateMode.M_FLEXIBLE
+        return IUpdateService.GoogleUpdateType.M_FLEXIBLE
     }
 
     fun clearPendingOpenRoomId() {

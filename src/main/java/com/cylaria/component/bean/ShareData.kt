@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import java.io.Serializable
 import java.util.ArrayList
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 
 class ShareData : Serializable {
     var title: String? = null

@@ -4,8 +4,8 @@ import android.net.Uri
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.buildPostcard
-import json.JsonObject
-import serialization.JsonField
+import org.json.JSONObject as JsonObject
+import com.google.gson.annotations.SerializedName as JsonField
 import strings.parseNumberOrNull
 import java.io.Serializable
 

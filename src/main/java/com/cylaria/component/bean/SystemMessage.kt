@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import android.text.TextUtils
 import collections.toArrayList
 import com.orhanobut.hawk.Hawk
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import strings.contains
 import strings.replace
 import strings.split

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**
@@ -9,6 +9,10 @@ import java.io.Serializable
 class UploadLanguageBean:Serializable {
     @JsonField("name")
     var showText:String = ""
+
+    /** The same text as [showText]. */
+    val name: String
+        get() = showText
 
     @JsonField("id")
     var id:String = ""

@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import android.text.SpannableStringBuilder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 class WelcomeMessageBean : MessageBean() {
 

@@ -16,7 +16,7 @@ import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.kis.mine.SwitchAccountActivity
 import com.cylaria.mask.block.MaskGiftComboBlock2
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
 
 /**

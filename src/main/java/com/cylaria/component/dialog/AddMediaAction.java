@@ -5,8 +5,8 @@ import com.cylaria.component.utils.media.bean.LocalMedia;
 
 import java.util.ArrayList;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Appends one media item built from a MediaInfo to the picture dialog's selection, then redraws.

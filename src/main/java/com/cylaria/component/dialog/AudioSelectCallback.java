@@ -9,8 +9,8 @@ import app.gift3.ToastManager;
 
 import java.util.ArrayList;
 
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds a picked audio file to the picture dialog's selection, after checking its size.

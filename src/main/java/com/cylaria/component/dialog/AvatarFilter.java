@@ -2,7 +2,7 @@ package com.cylaria.component.dialog;
 
 import com.google.android.gms.internal.play_billing.l4_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps each String through l4_2.b together with the literal "Avatar".

@@ -18,7 +18,7 @@ import com.cylaria.abroad.chat.dialog.KaraokeClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.R
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import lifecycle.ActivityCallbacks
 import lifecycle.LifecycleCallbacks
 import lifecycle.LifecycleHost

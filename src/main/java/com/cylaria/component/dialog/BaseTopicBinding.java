@@ -6,7 +6,7 @@ import com.cylaria.kis.main.DiscoveryFragment;
 import com.cylaria.kis.main.moment.fragment.TopicMomentListFragment;
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.KotlinUnit;
 
 /**

@@ -41,7 +41,7 @@ import com.cylaria.component.managers.ResourceVersionUtils
 import com.cylaria.component.utils.FileUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.ResourceNotFoundException
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TrackUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.WebBridge

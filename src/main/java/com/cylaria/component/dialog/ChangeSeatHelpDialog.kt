@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.MaxHeightRecyclerView
 import com.cylaria.component.widget.SpaceItemDecoration
 import app.databinding3.BaseRecyclerBinding

@@ -5,8 +5,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.databinding.DialogChatDecorPreviewBinding
-import com.cylaria.component.utils.SvgaLoader
-
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 /**
  * Previews a chat decoration bubble with the user's avatar and name.
  */

@@ -18,7 +18,7 @@ import com.cylaria.kis.message.DeleteMessageDialogAction
 import com.cylaria.kis.message.GiftDeferredAction
 import com.cylaria.kis.message.MessageActionFunction
 import app.databinding3.FourImageListBinding
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import events.ChatOperaEvent
 import listadapter.ViewTypeBinding
 

@@ -2,8 +2,8 @@ package com.cylaria.component.dialog;
 
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a no-op. Any other kind returns the DAO from the application database.

@@ -14,8 +14,8 @@ import com.cylaria.kis.horde.HordeProfileActivity;
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity;
 import com.cylaria.kis.utils.WalletJS;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A multi-purpose supplier. Each kind casts the target to a different type and may return a

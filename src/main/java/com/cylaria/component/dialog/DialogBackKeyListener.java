@@ -3,7 +3,7 @@ package com.cylaria.component.dialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.KotlinUnit;
 
 /**

@@ -7,9 +7,9 @@ import com.cylaria.abroad.chat.dialog.RoomSettingAction;
 import com.cylaria.kis.mine.EditInfoActivity;
 import com.cylaria.kis.register.BaseSelectCountyActivity;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import events.PanelClosedEvent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.chat.keyboard.InputMode;
 import app.chat.keyboard.KeyboardPanel;
 import lang.KotlinUnit;

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog;
 
 import android.widget.PopupWindow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the pending result to the owner's onDismiss callback when the popup closes, if one is

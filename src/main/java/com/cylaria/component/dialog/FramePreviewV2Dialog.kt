@@ -7,8 +7,7 @@ import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.databinding.DialogFramePreviewV2Binding
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.SvgaLoader
-
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 class FramePreviewV2Dialog : BaseCompatDialog<DialogFramePreviewV2Binding>() {
 
     override fun getLayoutId() = R.layout.dialog_frame_preview_v2

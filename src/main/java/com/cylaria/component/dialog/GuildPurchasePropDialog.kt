@@ -8,8 +8,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.databinding.DialogGuidePurchasePropBinding
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 /**
  * 购买IM道具提示弹窗
  */

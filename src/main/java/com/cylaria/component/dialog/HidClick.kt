@@ -2,8 +2,7 @@ package com.cylaria.component.dialog
 
 import android.view.View
 import com.cylaria.component.bean.CardUser
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 class HidClick(
     private val dialog: UserCardDialog,
     private val user: CardUser

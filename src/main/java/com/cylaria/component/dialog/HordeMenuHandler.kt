@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.inputux.KeyboardMonitor
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.horde.HordeActionInvoker
 import com.cylaria.kis.message.InviteMessageActivity

@@ -11,8 +11,8 @@ import app.gift3.ToastManager;
 
 import java.util.ArrayList;
 
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Validates a picked image against the gif rules and size limits before adding it to the

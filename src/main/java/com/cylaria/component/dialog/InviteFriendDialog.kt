@@ -37,7 +37,7 @@ import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.widget.EmptyTextWatcher
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.FriendInvitedEvent
 import events.FriendShareEvent
 import app.gift3.HttpRequest

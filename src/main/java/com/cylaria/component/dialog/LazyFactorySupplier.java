@@ -8,7 +8,7 @@ import context.ScopeContext;
 import coroutines.CommonConstants;
 import coroutines.CoroutineScopeFactory;
 import coroutines.SupervisorJobFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.KotlinUnit;
 import app.chat.cache.InviteShareEventRepository;
 

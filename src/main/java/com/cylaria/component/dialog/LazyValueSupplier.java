@@ -7,8 +7,8 @@ import com.cylaria.component.R;
 import com.cylaria.component.widget.RoomKeepView;
 import app.luckymoney.LuckyMoneyBagsPopup;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazily produces a value or side effect, chosen by kind. Only kind 1 returns a real value, a view

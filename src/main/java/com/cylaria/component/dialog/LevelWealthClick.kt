@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.component.R
 import com.cylaria.component.managers.AppConfigManager
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 
 object LevelWealthClick : (View) -> Unit {

@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action chosen by kind; for any kind other than 0, target must be a Function0.

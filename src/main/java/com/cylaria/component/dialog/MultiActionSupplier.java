@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview;
 import com.cylaria.kis.main.moment.MomentInputActivity;
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.KotlinUnit;
 
 /**

@@ -3,8 +3,8 @@ package com.cylaria.component.dialog;
 import api.ApiService;
 import com.cylaria.component.utils.RouteUtilsKt;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 navigates to the relationship history. Kind 1 is a no-op. Any other kind returns a new

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.CardUser
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 
 class NobleClick(private val user: CardUser) : (View) -> Unit {

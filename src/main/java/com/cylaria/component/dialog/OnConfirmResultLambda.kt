@@ -3,8 +3,7 @@ package com.cylaria.component.dialog
 import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.events.RefreshEvent
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 internal class OnConfirmResultLambda(private val dialog: CreateRoomDialog)
     : (RoomSettingResultBean) -> Unit {
 

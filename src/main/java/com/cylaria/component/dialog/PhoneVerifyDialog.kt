@@ -1,7 +1,6 @@
 package com.cylaria.component.dialog
 
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 /**
  * Shown with type 4; submitting closes it and opens the bind phone screen.
  */

@@ -10,7 +10,7 @@ import com.cylaria.component.utils.getService
 import events.ShareFinishedEvent
 import jp.k_2
 import json.JsonException
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 
 /**
  * Opens the third-party share for platform "1" to "4" at once and closes on result or on

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog;
 
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.KotlinUnit;
 
 /**

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog;
 
 import android.widget.PopupWindow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored dismiss result to the listener, if one is set, when the popup closes.

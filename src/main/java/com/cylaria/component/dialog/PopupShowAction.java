@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.KotlinUnit;
 
 /**

@@ -5,7 +5,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.databinding.DialogPreviewProfileEffectV2Binding
 import com.cylaria.component.managers.AnchorEffectManager
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.opensource.svgaplayer.SVGACallback
 
 /**

@@ -3,8 +3,7 @@ package com.cylaria.component.dialog
 import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.events.PropUseEvent
 import com.cylaria.component.managers.PropPackManager
-import com.cylaria.component.utils.SvgaLoader
-
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 class PropUseListener(
     private val dialog: UserCardDialog
 ) : (PropUseEvent) -> Unit {

@@ -5,8 +5,8 @@ import app.analytics3.PageTracker;
 import app.databinding3.ThreeLabelBinding;
 import app.gift3.ToastManager;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs after an analytics debug action completes. It re-enables the action button, optionally

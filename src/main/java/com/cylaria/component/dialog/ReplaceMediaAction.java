@@ -2,8 +2,8 @@ package com.cylaria.component.dialog;
 
 import java.util.ArrayList;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Replaces the gift adapter's items with a new list while keeping the selection on the same

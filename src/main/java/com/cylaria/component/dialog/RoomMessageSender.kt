@@ -9,7 +9,7 @@ import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import emoji.GifSendListener
 import event.NetworkStatusEvent
 import app.gift3.ToastManager

@@ -9,8 +9,7 @@ import com.cylaria.component.databinding.DialogPkTeamProgressBinding
 import com.cylaria.component.events.PkTeamProgressEvent
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.PkTeamRoster
-import com.cylaria.component.utils.SvgaLoader
-
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 class RoomPkTeamProgressDialog : BasePopupCompatDialog<DialogPkTeamProgressBinding>() {
 
     override val cancelOnTouchOutside: Boolean

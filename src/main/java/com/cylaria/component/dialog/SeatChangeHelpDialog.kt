@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogChangeSeatHelpBinding
 import com.cylaria.component.databinding.ItemChangeSeatHelpBinding
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.MaxHeightRecyclerView
 import com.cylaria.component.widget.SpacesItemDecoration
 

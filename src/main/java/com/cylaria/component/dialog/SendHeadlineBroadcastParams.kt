@@ -1,8 +1,7 @@
 package com.cylaria.component.dialog
 
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
-import com.cylaria.component.utils.UserUtils
-
+import com.cylaria.component.utils.AppUtils as UserUtils
 class SendHeadlineBroadcastParams(
     private val newContent: String,
 ) : (RequestParams) -> Unit {

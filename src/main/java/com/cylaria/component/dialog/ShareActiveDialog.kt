@@ -10,7 +10,7 @@ import com.cylaria.component.bean.ShareItemBean
 import com.cylaria.component.databinding.DialogShareActiveBinding
 import com.cylaria.component.events.CloseDialogEvent3
 import com.cylaria.component.interfaces.IShareLoginService
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.shareloginabroad.share.SharePlatform
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject

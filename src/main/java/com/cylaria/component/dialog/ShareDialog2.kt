@@ -14,7 +14,7 @@ import com.cylaria.component.bean.ShareItemBean
 import com.cylaria.component.interfaces.IShareLoginService
 import com.cylaria.component.interfaces.ShareHandler
 import com.cylaria.component.utils.getService
-import jp.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class ShareDialog2 : BaseBindingDialog<QuadLayoutBinding>() {
 

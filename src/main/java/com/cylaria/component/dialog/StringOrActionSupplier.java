@@ -7,8 +7,8 @@ import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.game.utils.WebGameHelper;
 import com.cylaria.kis.message.NewFansActivity;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns the first-pick hint string. Kind 1 is a no-op. Any other kind opens recharge for

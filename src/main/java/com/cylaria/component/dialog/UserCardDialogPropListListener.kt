@@ -3,8 +3,7 @@ package com.cylaria.component.dialog
 import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.events.PropListEvent
 import com.cylaria.component.managers.PropPackManager
-import com.cylaria.component.utils.SvgaLoader
-
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 /**
  * Listener for prop list events that mirrors the chosen avatar frame into the card's user and
  * redraws the decorator view.

@@ -1,7 +1,6 @@
 package com.cylaria.component.dialog
 
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 /**
  * Opens the relationship history page from this dialog's warning.
  */

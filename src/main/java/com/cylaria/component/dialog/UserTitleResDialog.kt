@@ -6,8 +6,8 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.component.databinding.DialogUserTitleResBinding
 import com.cylaria.component.managers.HonorManager
-import com.cylaria.component.utils.RouterUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.WebActivity
 
 class UserTitleResDialog : BaseCompatDialog<DialogUserTitleResBinding>(){

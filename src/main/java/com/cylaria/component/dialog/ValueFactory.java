@@ -3,7 +3,7 @@ package com.cylaria.component.dialog;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.interfaces.WebViewHolder;
 import com.cylaria.component.managers.UserManager;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.game.utils.WebGameHelper;
 import app.flow.ControllableFlow;
@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A factory chosen by kind. Checked exceptions thrown inside are rethrown unchanged through
@@ -41,9 +41,9 @@ public final class ValueFactory implements Function0 {
                 case 2:
                     WebGameHelper.Companion.getClass();
                     RequestParams requestParams = new RequestParams();
-                    requestParams.put("rid", AppState.getRoomTitle());
+                    requestParams.put("rid", AppUtils.getRoomTitle());
                     User currentUser = UserManager.currentUser;
-                    requestParams.add("myRoom", UserManager.hasRoom(AppState.getRoomTitle()));
+                    requestParams.add("myRoom", UserManager.hasRoom(AppUtils.getRoomTitle()));
                     // The interceptor runs before the copy into JSON so anything it adds is
                     // included.
                     RequestParams.RequestInterceptor.intercept(requestParams);

@@ -5,8 +5,8 @@ import com.cylaria.component.managers.ResourceUpdateListener;
 
 import java.util.ArrayList;
 
-import an.Function0;
-import mm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Error callback for one item in a sequential resource download; it carries the state needed to

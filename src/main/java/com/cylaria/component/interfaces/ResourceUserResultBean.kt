@@ -2,7 +2,7 @@ package com.cylaria.component.interfaces
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.google.gson.s_2
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 class ResourceUserResultBean : ResultBean() {
     /**

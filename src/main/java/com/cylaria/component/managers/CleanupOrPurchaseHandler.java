@@ -6,7 +6,7 @@ import java.io.File;
 
 import an.TripleAction;
 import f9.BazaarPurchase;
-import mm.Unit;
+import kotlin.Unit;
 import sp.JsonObject;
 import text.StringUtils2;
 import app.gift3.LogUtils;

@@ -3,8 +3,8 @@ package com.cylaria.component.managers;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.kis.main.moment.MomentDetailActivity;
 
-import an.Function0;
-import mm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Supplies a constant value: code 0 gives 14 dp in pixels, and every other code gives Unit.

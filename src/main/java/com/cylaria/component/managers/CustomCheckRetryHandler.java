@@ -1,8 +1,8 @@
 package com.cylaria.component.managers;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 import kn.CoroutineLauncher;
-import mm.Unit;
+import kotlin.Unit;
 
 /**
  * Failure callback for the custom gift check; it logs the retry delay and schedules the check

@@ -4,9 +4,9 @@ import com.cylaria.abroad.dongbysdk.log;
 import com.cylaria.component.bean.CustomEmoticon;
 import com.cylaria.component.bean.CustomEmoticonState;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 import app.flow.ControllableFlow;
-import mm.Unit;
+import kotlin.Unit;
 import app.gift3.LogUtils;
 
 /**

@@ -4,7 +4,7 @@ import com.cylaria.component.dialog.DefaultSupplierAction
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.widget.EventAnalysisRepository
 import app.gift3.HttpRequest
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.net.RequestParams

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.FreeGiftBean
 import com.cylaria.component.bean.FreeGiftUpdateBean
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import events.FreeGiftUpdateEvent
 
 object FreeGiftManager {

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers;
 
-import an.Function1;
-import mm.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Failure callback for the gift update request; it ends initialization so it can run again later.

@@ -1,8 +1,8 @@
 package com.cylaria.component.managers;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 import kn.CoroutineLauncher;
-import mm.Unit;
+import kotlin.Unit;
 
 /**
  * Success callback for the gift update request; it hands the raw response to a coroutine for

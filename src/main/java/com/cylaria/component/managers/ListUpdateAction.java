@@ -4,8 +4,8 @@ import com.cylaria.abroad.chat.helpers.DataAppendFunction;
 
 import java.util.ArrayList;
 
-import an.Function0;
-import mm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred call that appends the given items at the given index through the stored appender.

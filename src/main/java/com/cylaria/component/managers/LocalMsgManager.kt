@@ -9,7 +9,7 @@ import com.cylaria.component.bean.LocalMsgBean
 import com.cylaria.component.bean.PicMessageBean
 import com.cylaria.component.bean.VoteEndMsgBean
 import com.cylaria.component.bean.VoteMsgBean
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.google.gson.Gson
 import app.chat.cache.ComponentServiceHolder
 import app.chat.cache.MomentDialogHolder

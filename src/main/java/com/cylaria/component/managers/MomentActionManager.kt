@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import com.cylaria.abroad.dongbysdk.log
 import core.i
 import entity.MoonActionBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import app.chat.cache.MomentUserRepository
 import repository.subscribeCompletable
 import java.io.Serializable

@@ -12,9 +12,9 @@ import com.cylaria.kis.message.UserChatActivity;
 
 import java.io.File;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import app.databinding2.RoomPanelBinding;
-import mm.Unit;
+import kotlin.Unit;
 import app.gift3.LogUtils;
 
 /**

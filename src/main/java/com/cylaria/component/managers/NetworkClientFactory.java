@@ -4,7 +4,7 @@ import com.cylaria.component.widget.EventAnalysisRepository;
 
 import java.util.concurrent.TimeUnit;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import to.HttpClient;
 
 /**

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 
 import java.io.File;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 import app.adapter.EventCallback;
 
 /**

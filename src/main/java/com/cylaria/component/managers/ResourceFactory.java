@@ -1,6 +1,6 @@
 package com.cylaria.component.managers;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import roomdata.ManagedScope;
 import kn.CommonConstants;
 

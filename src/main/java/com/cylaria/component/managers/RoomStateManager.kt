@@ -10,7 +10,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.bean.VipSeatBean
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import s.g_2
 import java.util.concurrent.ConcurrentHashMap

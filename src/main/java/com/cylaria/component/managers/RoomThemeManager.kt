@@ -5,8 +5,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.RoomThemeBean
 import com.cylaria.component.bean.SVGAFramePayload
-import com.cylaria.component.utils.AppState
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.AppUtils as AppState
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.SvgaViewHelper
 import com.opensource.svgaplayer.SVGAImageView
 import app.gift3.ImageLoader

@@ -5,8 +5,8 @@ import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.bean.Room;
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
 
-import an.Function1;
-import mm.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Code 0 sets the received user as owner of the current room; every other code returns -1.

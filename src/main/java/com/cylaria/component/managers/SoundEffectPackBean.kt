@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 class SoundEffectPackBean : Serializable {

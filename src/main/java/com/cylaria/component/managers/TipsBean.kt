@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import com.cylaria.component.bean.ComboCount
 import com.google.gson.m_2
 import com.google.gson.s_2
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

@@ -11,7 +11,7 @@ import com.cylaria.component.bean.User
 import com.cylaria.component.utils.RtcHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.orhanobut.hawk.Hawk
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 import p1.LocalBroadcastManager
 import app.notification.PushNotifier
 import app.gift3.EmoticonSyncState

@@ -16,7 +16,7 @@ import com.cylaria.component.bean.RoomVideoConfig
 import com.cylaria.component.dialog.ClickActionHandler2
 import com.cylaria.component.dialog.DialogClickListener
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.ShowProgressPlayerView
 import com.orhanobut.hawk.Hawk
 import app.databinding3.RefreshListBinding2

@@ -24,7 +24,7 @@ import com.cylaria.component.bean.RoomVideo
 import com.cylaria.component.dialog.ClickActionHandler2
 import com.cylaria.component.dialog.NavigateBackpackClickListener
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.main.moment.fragment.MomentLikeAction
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector

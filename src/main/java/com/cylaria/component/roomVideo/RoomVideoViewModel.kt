@@ -9,7 +9,7 @@ import com.cylaria.component.bean.BaseRoomVideoBean
 import com.cylaria.component.bean.RoomVideo
 import com.cylaria.component.bean.RoomVideoListDataResultBean
 import com.cylaria.component.bean.RoomVideoTipsBean
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import com.orhanobut.hawk.Hawk

@@ -5,189 +5,918 @@ import com.cylaria.component.managers.RoomStateManager
 import com.orhanobut.hawk.Hawk
 import java.io.Serializable
 import java.util.Arrays
+import android.text.TextUtils
+import com.cylaria.component.bean.RemoteUser
+import com.cylaria.component.bean.Room
+import com.cylaria.component.bean.RelevantUserBean
+import com.cylaria.component.bean.SeatBean
+import com.cylaria.component.bean.ChatItemBean
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.bean.VipSeatBean
+import com.cylaria.component.managers.ManagerRegistry
+import validation.IdValidator
+import app.analytics3.PageTracker
+import s.CappedCounterMap
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
-class AppUtils : qd.b1_2 {
+
+/**
+ * Facade over RoomStateManager and ManagerRegistry holders; each property below reads or writes
+ * one holder, and the property name does not always match the holder it maps to.
+ */
+object AppUtils : qd.b1_2 {
     override fun e(): Any? {
         return (com.google.android.gms.internal.measurement.ac_2.b.get() as com.google.android.gms.internal.measurement.dc_2).c()
     }
 
-    companion object {
-        @JvmStatic
-        fun formatDuration(ns: Long): String {
-            val string2 = String.format(
-                "%6s",
-                *Arrays.copyOf(
-                    arrayOf<Any>(
-                        when {
-                            // Negative values subtract the half-unit so that integer division
-                            // still rounds away from zero.
-                            ns <= -999500000 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns - 500000000) / 1000000000, " s ")
-                            ns <= -999500 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns - 500000) / 1000000, " ms")
-                            ns <= 0 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns - 500) / 1000, " µs")
-                            ns < 999500 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns + 500) / 1000, " µs")
-                            ns < 999500000 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns + 500000) / 1000000, " ms")
-                            else -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns + 500000000) / 1000000000, " s ")
-                        }
-                    ), 1
-                )
+    @JvmStatic
+    fun formatDuration(ns: Long): String {
+        val string2 = String.format(
+            "%6s",
+            *Arrays.copyOf(
+                arrayOf<Any>(
+                    when {
+                        // Negative values subtract the half-unit so that integer division
+                        // still rounds away from zero.
+                        ns <= -999500000 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns - 500000000) / 1000000000, " s ")
+                        ns <= -999500 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns - 500000) / 1000000, " ms")
+                        ns <= 0 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns - 500) / 1000, " µs")
+                        ns < 999500 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns + 500) / 1000, " µs")
+                        ns < 999500000 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns + 500000) / 1000000, " ms")
+                        else -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns + 500000000) / 1000000000, " s ")
+                    }
+                ), 1
             )
-            return string2
-        }
+        )
+        return string2
+    }
 
-        @JvmStatic
-        fun removeHawkValue(key: String) {
-            Hawk.delete(key)
-        }
+    @JvmStatic
+    fun removeHawkValue(key: String) {
+        Hawk.delete(key)
+    }
 
-        @JvmStatic
-        fun getHawkValue(key: String): Any? {
-            return Hawk.get(key)
-        }
+    @JvmStatic
+    fun getHawkValue(key: String): Any? {
+        return Hawk.get(key)
+    }
 
-        @JvmStatic
-        fun putHawkValue(value: Any?, key: String) {
-            Hawk.put(key, value)
-        }
+    /** The stored value read as T, for callers that name the type. */
+    @JvmName("getTypedHawkValue")
+    fun <T> getHawkValue(key: String): T? = Hawk.get<T>(key)
 
-        @JvmStatic
-        fun getHawkValueOrDefault(key: String, value: Serializable?): Any? {
-            return Hawk.get(key, value)
-        }
+    @JvmStatic
+    fun putHawkValue(value: Any?, key: String) {
+        Hawk.put(key, value)
+    }
 
-        @JvmStatic
-        fun logFine(logger: wo.a_2, level: wo.c_2, message: String) {
-            wo.d_2.i.fine(level.f + " " + String.format("%-22s", message) + ": " + logger.c)
-        }
+    @JvmStatic
+    fun getHawkValueOrDefault(key: String, value: Serializable?): Any? {
+        return Hawk.get(key, value)
+    }
 
-        @JvmStatic
-        fun mapSeatIndex(targetIndex: Int): Int {
-            val roomMode = RoomStateManager.roomMode
-            return when {
-                roomMode.value == RoomMode.ROOM_MODE_KARAOKE.mode -> targetIndex + 1
-                roomMode.value == RoomMode.ROOM_MODE_FAMILY.mode -> {
-                    when (targetIndex) {
-                        3 -> 6
-                        4 -> 4
-                        5 -> 7
-                        6 -> 5
-                        else -> targetIndex + 1
-                    }
-                }
-                // The party reorder applies only to the 13-seat layout; other party layouts fall
-                // through to the default numbering.
-                roomMode.value == RoomMode.ROOM_MODE_PARTY.mode && RoomStateManager.seatLayout.value == 13 -> {
-                    when (targetIndex) {
-                        0 -> 13
-                        1 -> 14
-                        2 -> 2
-                        3 -> 3
-                        4 -> 4
-                        5 -> 12
-                        6 -> 1
-                        7 -> 5
-                        8 -> 11
-                        9 -> 10
-                        10 -> 8
-                        11 -> 7
-                        12 -> 6
-                        else -> targetIndex
-                    }
-                }
-                else -> {
-                    // Default mode skips one number after index 7, so index 8 maps to 10, not 9.
-                    if (targetIndex > 7) targetIndex + 2 else targetIndex + 1
+    @JvmStatic
+    fun logFine(logger: wo.a_2, level: wo.c_2, message: String) {
+        wo.d_2.i.fine(level.f + " " + String.format("%-22s", message) + ": " + logger.c)
+    }
+
+    @JvmStatic
+    fun mapSeatIndex(targetIndex: Int): Int {
+        val roomMode = RoomStateManager.roomMode
+        return when {
+            roomMode.value == RoomMode.ROOM_MODE_KARAOKE.mode -> targetIndex + 1
+            roomMode.value == RoomMode.ROOM_MODE_FAMILY.mode -> {
+                when (targetIndex) {
+                    3 -> 6
+                    4 -> 4
+                    5 -> 7
+                    6 -> 5
+                    else -> targetIndex + 1
                 }
             }
-        }
-
-        @JvmStatic
-        fun formatIndex(index: Int): String {
-            return if (RoomModeUtils.isKaraokeMode()) {
-                index.toString()
-            } else {
-                // Matches the gap in mapSeatIndex: indices from 9 up are shown one lower.
-                val adjusted = if (index >= 9) index - 1 else index
-                adjusted.toString()
-            }
-        }
-
-        @JvmStatic
-        fun unmapRoomIndex(marker: Int): Int {
-            return if (RoomModeUtils.isKaraokeMode()) marker - 1 else if (RoomModeUtils.isFamilyMode()) {
-                if (marker == 4) marker else if (marker == 5) 6 else if (marker == 6) 3 else if (marker == 7) 5 else marker - 1
-            } else if (RoomModeUtils.isLargePartyMode()) {
-                when (marker) {
-                    1 -> 6
+            // The party reorder applies only to the 13-seat layout; other party layouts fall
+            // through to the default numbering.
+            roomMode.value == RoomMode.ROOM_MODE_PARTY.mode && RoomStateManager.seatLayout.value == 13 -> {
+                when (targetIndex) {
+                    0 -> 13
+                    1 -> 14
                     2 -> 2
                     3 -> 3
                     4 -> 4
-                    5 -> 7
-                    6 -> 12
-                    7 -> 11
-                    8 -> 10
-                    10 -> 9
-                    11 -> 8
-                    12 -> 5
-                    13 -> 0
-                    14 -> 1
-                    else -> marker
+                    5 -> 12
+                    6 -> 1
+                    7 -> 5
+                    8 -> 11
+                    9 -> 10
+                    10 -> 8
+                    11 -> 7
+                    12 -> 6
+                    else -> targetIndex
                 }
-            } else if (marker < 9) marker - 1 else marker - 2
-        }
-
-        @JvmStatic
-        fun blendColor(colorA: Int, scale: Float, colorB: Int): Int {
-            val alphaA = colorA shr 24 and 0xFF
-            val redA = colorA shr 16 and 0xFF
-            val greenA = colorA shr 8 and 0xFF
-            val blueA = colorA and 0xFF
-            val a2 = (alphaA + (((colorB shr 24 and 0xFF) - alphaA) * scale).toInt()) shl 24
-            val r2 = (redA + (((colorB shr 16 and 0xFF) - redA) * scale).toInt()) shl 16
-            val g2 = (greenA + (((colorB shr 8 and 0xFF) - greenA) * scale).toInt()) shl 8
-            // Channels are clamped only when scale lies in 0..1; values outside that range spill
-            // over into the next channel.
-            val b2 = blueA + (scale * ((colorB and 0xFF) - blueA)).toInt()
-            return b2 or (a2 or r2 or g2)
-        }
-
-        @JvmStatic
-        fun mapRoomIndex(index: Int): Int {
-            return if (RoomModeUtils.isKaraokeMode()) {
-                index
-            } else if (RoomModeUtils.isFamilyMode()) {
-                if (index == 4) {
-                    index
-                } else if (index == 5) {
-                    6
-                } else if (index == 6) {
-                    3
-                } else if (index == 7) {
-                    5
-                } else {
-                    index - 1
-                }
-            } else if (RoomModeUtils.isLargePartyMode()) {
-                when (index) {
-                    1 -> 6
-                    2 -> 2
-                    3 -> 3
-                    4 -> 4
-                    5 -> 7
-                    6 -> 12
-                    7 -> 11
-                    8 -> 10
-                    10 -> 9
-                    11 -> 8
-                    12 -> 5
-                    13 -> 0
-                    14 -> 1
-                    else -> index
-                }
-            } else if (index < 9) {
-                index - 1
-            } else {
-                index - 2
+            }
+            else -> {
+                // Default mode skips one number after index 7, so index 8 maps to 10, not 9.
+                if (targetIndex > 7) targetIndex + 2 else targetIndex + 1
             }
         }
     }
+
+    @JvmStatic
+    fun formatIndex(index: Int): String {
+        return if (isRoomModeFour) {
+            index.toString()
+        } else {
+            // Matches the gap in mapSeatIndex: indices from 9 up are shown one lower.
+            val adjusted = if (index >= 9) index - 1 else index
+            adjusted.toString()
+        }
+    }
+
+    @JvmStatic
+    fun unmapRoomIndex(marker: Int): Int {
+        return if (isRoomModeFour) marker - 1 else if (isRoomModeTwo) {
+            if (marker == 4) marker else if (marker == 5) 6 else if (marker == 6) 3 else if (marker == 7) 5 else marker - 1
+        } else if (isRoomModeWithType13) {
+            when (marker) {
+                1 -> 6
+                2 -> 2
+                3 -> 3
+                4 -> 4
+                5 -> 7
+                6 -> 12
+                7 -> 11
+                8 -> 10
+                10 -> 9
+                11 -> 8
+                12 -> 5
+                13 -> 0
+                14 -> 1
+                else -> marker
+            }
+        } else if (marker < 9) marker - 1 else marker - 2
+    }
+
+    @JvmStatic
+    fun blendColor(colorA: Int, scale: Float, colorB: Int): Int {
+        val alphaA = colorA shr 24 and 0xFF
+        val redA = colorA shr 16 and 0xFF
+        val greenA = colorA shr 8 and 0xFF
+        val blueA = colorA and 0xFF
+        val a2 = (alphaA + (((colorB shr 24 and 0xFF) - alphaA) * scale).toInt()) shl 24
+        val r2 = (redA + (((colorB shr 16 and 0xFF) - redA) * scale).toInt()) shl 16
+        val g2 = (greenA + (((colorB shr 8 and 0xFF) - greenA) * scale).toInt()) shl 8
+        // Channels are clamped only when scale lies in 0..1; values outside that range spill
+        // over into the next channel.
+        val b2 = blueA + (scale * ((colorB and 0xFF) - blueA)).toInt()
+        return b2 or (a2 or r2 or g2)
+    }
+
+    @JvmStatic
+    fun mapRoomIndex(index: Int): Int {
+        return if (isRoomModeFour) {
+            index
+        } else if (isRoomModeTwo) {
+            if (index == 4) {
+                index
+            } else if (index == 5) {
+                6
+            } else if (index == 6) {
+                3
+            } else if (index == 7) {
+                5
+            } else {
+                index - 1
+            }
+        } else if (isRoomModeWithType13) {
+            when (index) {
+                1 -> 6
+                2 -> 2
+                3 -> 3
+                4 -> 4
+                5 -> 7
+                6 -> 12
+                7 -> 11
+                8 -> 10
+                10 -> 9
+                11 -> 8
+                12 -> 5
+                13 -> 0
+                14 -> 1
+                else -> index
+            }
+        } else if (index < 9) {
+            index - 1
+        } else {
+            index - 2
+        }
+    }
+
+
+    @set:JvmName("setTimeLimitValue")
+    var timeLimit: Long = 0
+    var enabled = false
+    var retryCount: Int = 0
+
+    // Reads every stored room value once; a missing non-null value fails here.
+    init {
+        RoomStateManager.chatHistory.value!!
+        RoomStateManager.auxiliaryList.value!!
+        RoomStateManager.memberLimit.value!!
+        ManagerRegistry.firstLiveFlag.value!!
+        ManagerRegistry.secondLiveFlag.value!!
+        RoomStateManager.followCount.value!!
+        RoomStateManager.remoteUsers.value!!
+        RoomStateManager.micUsers.value!!
+        RoomStateManager.listedUsers.value!!
+        RoomStateManager.relevantUsers.value!!
+        RoomStateManager.kickedUserIds.value!!
+        RoomStateManager.layoutMode.value!!
+        RoomStateManager.musicPlaying.value!!
+        RoomStateManager.privateMode.value!!
+        RoomStateManager.recording.value!!
+        RoomStateManager.micEnabled.value!!
+        RoomStateManager.cameraEnabled.value!!
+        RoomStateManager.inviteEnabled.value!!
+        RoomStateManager.giftEnabled.value!!
+        RoomStateManager.gameRunning.value!!
+        RoomStateManager.raffleOpen.value!!
+        RoomStateManager.chatEnabled.value!!
+        RoomStateManager.announcementShown.value!!
+        RoomStateManager.screenShareEnabled.value!!
+        RoomStateManager.bgmEnabled.value!!
+        RoomStateManager.luckyMoneyOpen.value!!
+        RoomStateManager.ranking.value!!
+        RoomStateManager.countdown.value!!
+        RoomStateManager.likeCount.value!!
+        RoomStateManager.heartCount.value!!
+        RoomStateManager.giftCount.value!!
+        RoomStateManager.positionIndex.value!!
+        RoomStateManager.vipSeat.value!!
+        RoomStateManager.speakerCount.value!!
+        RoomStateManager.micCount.value!!
+        RoomStateManager.balance.value!!
+        RoomStateManager.shareCount.value!!
+        RoomStateManager.selectedSeat.value!!
+        RoomStateManager.roomCover.value!!
+        RoomStateManager.roomNotice.value!!
+        RoomStateManager.handRaiseCount.value!!
+        RoomStateManager.giftRecords.value!!
+        RoomStateManager.turntableState.value!!
+        RoomStateManager.luckyMoneyHistory.value!!
+        RoomStateManager.seatLimit.value!!
+        RoomStateManager.roomLevel.value!!
+        RoomStateManager.roomName.value!!
+        RoomStateManager.roomTopic.value!!
+        RoomStateManager.soundEnabled.value!!
+    }
+
+    val userIds = ConcurrentHashMap<String, String>()
+
+    /**
+     * Getters with !! throw if the holder's value has become null after init.
+     */
+    @get:JvmName("cachedRoomsValue")
+    val cachedRooms: HashMap<String, *> get() = RoomStateManager.remoteUsers.value!!
+    val onlineUsers: ArrayList<*> get() = RoomStateManager.chatHistory.value!!
+    val auxiliaryList: ArrayList<*> get() = RoomStateManager.auxiliaryList.value!!
+    /**
+     * Nullable, so isCurrentUser returns false whenever no owner user is set.
+     */
+    @get:JvmName("currentUserValue")
+    val currentUser: RemoteUser? get() = RoomStateManager.ownerUser.value
+    @get:JvmName("badgeValueValue")
+    val badgeValue: Int get() = RoomStateManager.shareCount.value!!
+    val memberLimit: Int get() = RoomStateManager.memberLimit.value!!
+    @get:JvmName("seatCountValue")
+    val seatCount: Int get() = RoomStateManager.selectedSeat.value!!
+    @get:JvmName("isMicOnValue")
+    val isMicOn: Boolean get() = ManagerRegistry.firstLiveFlag.value!!
+    @get:JvmName("rankValueValue")
+    val rankValue: Int get() = RoomStateManager.heartCount.value!!
+    @get:JvmName("followListValue")
+    val followList: ArrayList<*> get() = RoomStateManager.micUsers.value!!
+    val listedUsers: ArrayList<*> get() = RoomStateManager.listedUsers.value!!
+    val tagMap: HashMap<*, *> get() = RoomStateManager.relevantUsers.value!!
+    /** Relevant users (CP and friends) of each seat uid. */
+    val roomTagMap: HashMap<Int, ArrayList<RelevantUserBean>> get() = RoomStateManager.relevantUsers.value!!
+    @get:JvmName("isLiveOnValue")
+    val isLiveOn: Boolean get() = RoomStateManager.announcementShown.value!!
+    @get:JvmName("pendingMessagesValue")
+    val pendingMessages: CopyOnWriteArrayList<*> get() = RoomStateManager.luckyMoneyHistory.value!!
+    @get:JvmName("seatCapValue")
+    val seatCap: Int get() = RoomStateManager.roomLevel.value!!
+    @get:JvmName("isLoggedInValue")
+    val isLoggedIn: Boolean get() = ManagerRegistry.secondLiveFlag.value!!
+
+    @get:JvmName("roomTitleValue")
+    val roomTitle: String? get() = RoomStateManager.updateSignal.value
+    @get:JvmName("isUserValidValue")
+    val isUserValid: Boolean get() = IdValidator.isValid(roomId)
+    val positionValue: Int get() = RoomStateManager.likeCount.value!!
+    @get:JvmName("seatModeValue")
+    val seatMode: Int get() = RoomStateManager.countdown.value!!
+    @get:JvmName("isFollowedValue")
+    val isFollowed: Boolean get() = RoomStateManager.privateMode.value!!
+    @get:JvmName("vipSeatLevelValue")
+    val vipSeatLevel: Int get() = RoomStateManager.speakerCount.value!!
+
+    @get:JvmName("levelCountValue")
+    val levelCount: Int get() = RoomStateManager.micCount.value!!
+    @get:JvmName("seatCapacityValue")
+    val seatCapacity: Int get() = RoomStateManager.layoutMode.value!!
+    @get:JvmName("isPausedValue")
+    val isPaused: Boolean get() = RoomStateManager.musicPlaying.value!!
+    @get:JvmName("isMutedValue")
+    val isMuted: Boolean get() = RoomStateManager.recording.value!!
+    /**
+     * Any nonzero handRaiseCount counts as enabled, including negative values.
+     */
+    @get:JvmName("isVoiceEnabledValue")
+    val isVoiceEnabled: Boolean get() = RoomStateManager.handRaiseCount.value!! != 0
+    @get:JvmName("badgeCountValue")
+    val badgeCount: Int get() = RoomStateManager.followCount.value!!
+    @get:JvmName("coinCountValue")
+    val coinCount: Int get() = RoomStateManager.ranking.value!!
+    @get:JvmName("isMuteAllValue")
+    val isMuteAll: Boolean get() = RoomStateManager.bgmEnabled.value!!
+    @get:JvmName("roomIdValue")
+    val roomId: String get() = RoomStateManager.balance.value!!
+    @get:JvmName("positionValue")
+    val position: Int get() = RoomStateManager.positionIndex.value!!
+    @get:JvmName("isLockedValue")
+    val isLocked: Boolean get() = RoomStateManager.micEnabled.value!!
+
+    @get:JvmName("isSilentValue")
+    val isSilent: Boolean get() = RoomStateManager.luckyMoneyOpen.value!!
+    @get:JvmName("isBlockedValue")
+    val isBlocked: Boolean get() = RoomStateManager.raffleOpen.value!!
+    @get:JvmName("isPrivateValue")
+    val isPrivate: Boolean get() = RoomStateManager.gameRunning.value!!
+    @get:JvmName("isReadyValue")
+    val isReady: Boolean get() = RoomStateManager.cameraEnabled.value!!
+    @get:JvmName("isStreamingValue")
+    val isStreaming: Boolean get() = RoomStateManager.inviteEnabled.value!!
+    /**
+     * True if any one of the four flags is set.
+     */
+    @get:JvmName("isAnyRoleActiveValue")
+    val isAnyRoleActive: Boolean get() = isReady || isGiftEnabled || isPrivate || isBlocked
+
+    @get:JvmName("vipSeatValue")
+    val vipSeat: VipSeatBean get() = RoomStateManager.vipSeat.value!!
+    @get:JvmName("isRecordingValue")
+    val isRecording: Boolean get() = RoomStateManager.screenShareEnabled.value!!
+    val isGiftEnabled: Boolean get() = RoomStateManager.giftEnabled.value!!
+
+    /**
+     * A null roomId gives false instead of looking up a null key.
+     */
+    fun hasRoomEntry(roomId: String?): Boolean {
+        return roomId?.let { cachedRooms.containsKey(it) } ?: false
+    }
+
+    val blockList: ArrayList<*> get() = RoomStateManager.kickedUserIds.value!!
+
+    @get:JvmName("isRoomModeOneValue")
+    val isRoomModeOne: Boolean get() = RoomMode.isCouple(roomMode)
+    @get:JvmName("isRoomModeTwoValue")
+    val isRoomModeTwo: Boolean get() = RoomMode.isFamily(roomMode)
+    @get:JvmName("isRoomModeThreeValue")
+    val isRoomModeThree: Boolean get() = RoomMode.isGame(roomMode)
+    @get:JvmName("isRoomModeFourValue")
+    val isRoomModeFour: Boolean get() = RoomMode.isKaraoke(roomMode)
+    @get:JvmName("isRoomModeFiveValue")
+    val isRoomModeFive: Boolean get() = RoomMode.isParty(roomMode)
+    @get:JvmName("isRoomModeSixValue")
+    val isRoomModeSix: Boolean get() = RoomMode.isVideo(roomMode)
+    /**
+     * True only when the party check passes and the separate roomMode holder equals 13; that
+     * holder is not the seatLimit holder behind the roomMode property.
+     */
+    val isRoomModeWithType13: Boolean get() = RoomMode.isParty(roomMode) && RoomStateManager.roomMode.value == 13
+
+    /**
+     * Room mode is stored in the seatLimit holder, and setLevel writes the same holder.
+     */
+    @get:JvmName("roomModeValue")
+    val roomMode: Int get() = RoomStateManager.seatLimit.value!!
+
+    fun setSeatMode(value: Int) {
+        RoomStateManager.countdown.value = value
+    }
+
+    fun setSilent(value: Boolean) {
+        RoomStateManager.inviteEnabled.value = value
+    }
+
+    fun setOnline(value: Boolean) {
+        RoomStateManager.screenShareEnabled.value = value
+    }
+
+    /**
+     * Also passes the same flag to PageTracker.setLogEnabled, so the isMicOn flag and tracker
+     * logging change together.
+     */
+    fun setMuted(value: Boolean) {
+        ManagerRegistry.firstLiveFlag.value = value
+        PageTracker.setLogEnabled(value)
+    }
+
+    fun setPositionValue(value: Int) {
+        RoomStateManager.likeCount.value = value
+    }
+
+    fun setBadge(value: Int) {
+        RoomStateManager.shareCount.value = value
+    }
+
+    fun setPaused(value: Boolean) {
+        RoomStateManager.musicPlaying.value = value
+    }
+
+    fun setLocked(value: Boolean) {
+        RoomStateManager.micEnabled.value = value
+    }
+
+    /**
+     * Writes both layoutMode and maxSeats; only layoutMode is read back, through seatCapacity.
+     */
+    fun setLimit(value: Int) {
+        RoomStateManager.layoutMode.value = value
+        RoomStateManager.maxSeats.value = value
+    }
+
+    fun setHidden(value: Boolean) {
+        RoomStateManager.cameraEnabled.value = value
+    }
+
+    fun setRank(value: Int) {
+        RoomStateManager.heartCount.value = value
+    }
+
+    fun setCount(value: Int) {
+        RoomStateManager.selectedSeat.value = value
+    }
+
+    fun setMode(value: Int) {
+        RoomStateManager.followCount.value = value
+    }
+
+    fun setLevel(value: Int) {
+        RoomStateManager.seatLimit.value = value
+    }
+
+    fun setLevelMark(value: Int) {
+        RoomStateManager.handRaiseCount.value = value
+    }
+
+    fun setSeatLimit(value: Int) {
+        RoomStateManager.ranking.value = value
+    }
+
+    /**
+     * Scores are looked up under roomTitle (the updateSignal value), not under roomId.
+     */
+    fun isUserBanned(uid: String): Boolean {
+        val currentMs = System.currentTimeMillis()
+        // The result depends only on the stored score; currentMs is used only when timeLimit is
+        // zero.
+        if (timeLimit != 0L) {
+            // A nonzero timeLimit is compared straight against the stored score; a score at or
+            // below it counts as not banned.
+            if (getRoomUserScore(roomTitle, uid) <= timeLimit) return false
+        } else {
+            // With no timeLimit the score is read as epoch seconds, so multiplying by 1000 gives
+            // milliseconds; a missing score is 0, which is always in the past and so never banned.
+            if (getRoomUserScore(roomTitle, uid) * 1000L <= currentMs) return false
+        }
+        return true
+    }
+
+    /**
+     * Returns 0 when the room key, the uid or the per-room map is missing, so an unknown user
+     * reads as the lowest score.
+     */
+    private fun getRoomUserScore(roomId: String?, uid: String?): Int {
+        if (roomId == null || uid == null) return 0
+        val client = RoomStateManager.turntableState.value!!
+        // Per-room scores live under the key "Room:<roomId>" inside the turntableState map.
+        val cached = client["Room:$roomId"] as CappedCounterMap<String, Int>?
+        return (cached?.get(uid)) ?: 0
+    }
+
+    /**
+     * Silently does nothing when roomId or uid is null.
+     */
+    fun putRoomUserScore(score: Int, roomId: String?, uid: String?) {
+        if (roomId == null || uid == null) return
+        val client = RoomStateManager.turntableState.value!!
+        // A room seen for the first time gets a new map created with capacity argument 100.
+        val cached = (client["Room:$roomId"] as CappedCounterMap<String, Int>?)
+            ?: CappedCounterMap<String, Int>(100)
+        cached[uid] = score
+        // Writes the map back even when it was already present, so a newly created map gets
+        // stored.
+        RoomStateManager.turntableState.value!!["Room:$roomId"] = cached
+    }
+
+    /**
+     * Each element is cast to RemoteUser, so any other element type throws ClassCastException.
+     */
+    fun isUserOnMic(uid: String): Boolean =
+        followList.find { (it as RemoteUser).uid == uid } != null
+
+    /**
+     * The roomId argument is not read; the pending id comes from updateSignal.
+     */
+    fun commitPendingRoomId(roomId: String?) {
+        val signal = RoomStateManager.updateSignal
+        val value = signal.value
+        // An empty or null signal leaves currentRoomId unchanged.
+        if (!TextUtils.isEmpty(value)) {
+            RoomStateManager.currentRoomId = value!!
+        }
+        // The signal is always cleared to an empty string, so a second call does not commit the
+        // same id again.
+        signal.value = ""
+    }
+
+    fun isCurrentUser(uid: String): Boolean = currentUser?.uid == uid
+
+    /**
+     * True only for uids that were put into userIds with a value.
+     */
+    fun isUidCached(uid: String): Boolean = userIds[uid] != null
+
+    /**
+     * Same cast rule as isUserOnMic, applied to listedUsers.
+     */
+    fun isUserInList(uid: String): Boolean =
+        listedUsers.find { (it as RemoteUser).uid == uid } != null
+
+    // ---- Room state read and written by the room screens (the state lives here unless a
+    // RoomStateManager holder already carries it).
+
+    /** Current mic-skin id of the room; the seat screens read it under several names. */
+    var micSkinId: Int = 0
+    var mikeSkinId: Int
+        get() = micSkinId
+        set(value) { micSkinId = value }
+    var currentSkinId: Int
+        get() = micSkinId
+        set(value) { micSkinId = value }
+    var animationStatus: Int
+        get() = micSkinId
+        set(value) { micSkinId = value }
+
+    /** Local mute switches of the current user: mic only, or all incoming audio. */
+    @set:JvmName("setMicMutedValue")
+    var micMuted = false
+    private var audioMuted = false
+    private var allMuted = false
+
+    @JvmField
+    var chatEnabled = false
+    @JvmField
+    var config: Any? = null
+    private var roomEntered = false
+    val inRoom: Boolean get() = roomEntered
+    var guideRoomId: String = ""
+    var levelTheme: Int = 0
+    var levelIconStyle: Int = 0
+    var currentLevel: Int
+        get() = levelCount
+        set(value) { RoomStateManager.micCount.value = value }
+    var roomLevel: Int
+        get() = RoomStateManager.roomLevel.value ?: 0
+        set(value) { RoomStateManager.roomLevel.value = value }
+    @set:JvmName("setRankValue")
+    var rank: Int
+        get() = rankValue
+        set(value) = setRank(value)
+    @set:JvmName("setBadgeValue")
+    var badge: Int
+        get() = badgeValue
+        set(value) = setBadge(value)
+    /** The room theme id in force; the theme screens compare goods ids against it. */
+    @get:JvmName("seatLimitValue")
+    val seatLimit: Int get() = RoomStateManager.themeId.value ?: 0
+
+    private var micMode = 0
+    private var pkState = 0
+    private var roomExp = 0
+    private var heatValue = 0
+    private var mySeatIndex = -1
+    private var carEffectEnabled = false
+    private var musicEnabled = false
+    private var roomTopic = ""
+    private var roomTags: Any? = null
+    private var roomCountry: Any? = null
+    private var currentRoomMode = 0
+    private var seatEffectId = 0
+    private var roomSeatType = 0
+    private var memberOfRoom = 0
+
+    private val seatUsers = ArrayList<SeatBean>()
+    private val onMicUsers = ArrayList<RemoteUser>()
+    private val audioUsers = ArrayList<RemoteUser>()
+    private val followUsers = ArrayList<RemoteUser>()
+    private val roomTagColors = HashMap<String?, Int?>()
+    private val medals = ArrayList<Any?>()
+    private val welcomeUserIds = ArrayList<String>()
+    private val onlineUids = ArrayList<String>()
+    @JvmField
+    val roomCache = HashMap<String, Any?>()
+    /** The same map as userIds, under the name the game screens use. */
+    @JvmField
+    val cache = userIds
+
+    // ---- Function forms of the properties above, for callers that use the getter names.
+
+    @JvmStatic fun getRoomTitle(): String? = roomTitle
+    @JvmStatic fun roomTitle(): String? = roomTitle
+    @JvmStatic fun getCurrentUser(): RemoteUser? = currentUser
+    @JvmStatic fun currentUser(): RemoteUser? = currentUser
+    @JvmStatic fun getLoginUser(): RemoteUser? = currentUser
+    @JvmStatic fun getRoomUser(): RemoteUser? = currentUser
+    @JvmStatic fun getUserId(): String? = currentUser?.uid
+    @JvmStatic fun getCurrentUserId(): String? = currentUser?.uid
+    @JvmStatic fun getRoomId(): String = roomId
+    @JvmStatic fun getVipSeat(): VipSeatBean = vipSeat
+    @JvmStatic fun getTopVipSeat(): VipSeatBean = vipSeat
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun getCachedRooms(): HashMap<String, RemoteUser> = cachedRooms as HashMap<String, RemoteUser>
+    @JvmStatic fun getRemoteUsers(): HashMap<String, RemoteUser> = getCachedRooms()
+    @JvmStatic fun currentRoomId(): String = RoomStateManager.currentRoomId
+    @JvmStatic fun getCurrentRoomId(): String = RoomStateManager.currentRoomId
+    @JvmStatic fun getRoom(): Room = RoomStateManager.room.value ?: Room()
+    @JvmStatic fun currentRoom(): Room = getRoom()
+    @JvmStatic fun isMuted(): Boolean = isMuted
+    @JvmStatic fun isReady(): Boolean = isReady
+    @JvmStatic fun isLocked(): Boolean = isLocked
+    @JvmStatic fun isPaused(): Boolean = isPaused
+    @JvmStatic fun isUserValid(): Boolean = isUserValid
+    @JvmStatic fun isVoiceEnabled(): Boolean = isVoiceEnabled
+    @JvmStatic fun isMicOn(): Boolean = isMicOn
+    @JvmStatic fun getIsMicOn(): Boolean = isMicOn
+    @JvmStatic fun isLoggedIn(): Boolean = isLoggedIn
+    @JvmStatic fun isLiveOn(): Boolean = isLiveOn
+    @JvmStatic fun isAnyRoleActive(): Boolean = isAnyRoleActive
+    @JvmStatic fun isStreaming(): Boolean = isStreaming
+    @JvmStatic fun isSilent(): Boolean = isSilent
+    @JvmStatic fun isPrivate(): Boolean = isPrivate
+    @JvmStatic fun isMuteAll(): Boolean = isMuteAll
+    @JvmStatic fun isRecording(): Boolean = isRecording
+    @JvmStatic fun isFollowed(): Boolean = isFollowed
+    @JvmStatic fun isBlocked(): Boolean = isBlocked
+    @JvmStatic fun isHidden(): Boolean = isReady
+    @JvmStatic fun isRoomModeOne(): Boolean = isRoomModeOne
+    @JvmStatic fun isRoomModeTwo(): Boolean = isRoomModeTwo
+    @JvmStatic fun isRoomModeThree(): Boolean = isRoomModeThree
+    @JvmStatic fun isRoomModeFour(): Boolean = isRoomModeFour
+    @JvmStatic fun isRoomModeFive(): Boolean = isRoomModeFive
+    @JvmStatic fun isRoomModeSix(): Boolean = isRoomModeSix
+    @JvmStatic fun isInVideoMode(): Boolean = isRoomModeSix
+    @JvmStatic fun isRoomMode6Live(): Boolean = isRoomModeSix && isLiveOn
+    @JvmStatic fun getSeatMode(): Int = seatMode
+    @JvmStatic fun getRoomMode(): Int = roomMode
+    @JvmStatic fun currentRoomMode(): Int = currentRoomMode
+    @JvmStatic fun setTimeLimit(value: Long) { timeLimit = value }
+    @JvmStatic fun setCurrentRoomMode(mode: Int) { currentRoomMode = mode }
+    @JvmStatic fun setRoomMode(mode: Int) = setLevel(mode)
+    @JvmStatic fun getSeatCount(): Int = seatCount
+    @JvmStatic fun getMySeatId(): Int = seatCount
+    @JvmStatic fun setMySeatId(seatId: Int) = setCount(seatId)
+    @JvmStatic fun getMicIndex(): Int = seatCount
+    /** The current user holds a seat while a seat id is set (-1 means none). */
+    @JvmStatic fun isOnMic(): Boolean = seatCount >= 0
+    @JvmStatic fun getPendingMessages(): CopyOnWriteArrayList<*> = pendingMessages
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun getFollowList(): ArrayList<RemoteUser> = followList as ArrayList<RemoteUser>
+    @JvmStatic fun getMicUsers(): ArrayList<RemoteUser> = getFollowList()
+    @JvmStatic fun getLevelCount(): Int = levelCount
+    @JvmStatic fun getBadgeValue(): Int = badgeValue
+    @JvmStatic fun getBadgeCount(): Int = badgeCount
+    @JvmStatic fun getCoinCount(): Int = coinCount
+    @JvmStatic fun getRankValue(): Int = rankValue
+    @JvmStatic fun getPosition(): Int = position
+    @JvmStatic fun setPosition(value: Int) = setPositionValue(value)
+    @JvmStatic fun getSeatCap(): Int = seatCap
+    @JvmStatic fun getSeatCapacity(): Int = seatCapacity
+    @JvmStatic fun getSeatLimit(): Int = seatLimit
+    @JvmStatic fun getThemeKey(): Int = seatLimit
+    @JvmStatic fun getVipSeatIndex(): Int = vipSeatIndex
+    @JvmStatic fun getVipSeatLevel(): Int = vipSeatLevel
+    @JvmStatic fun getHasRoomEntry(uid: String?): Boolean = hasRoomEntry(uid)
+    @JvmStatic fun isEnabledFor(uid: String): Boolean = isUidCached(uid)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun getSeatList(): ArrayList<ChatItemBean> = onlineUsers as ArrayList<ChatItemBean>
+    @JvmStatic fun getChatMessages(): ArrayList<ChatItemBean> = getSeatList()
+    @JvmStatic fun cachedChatItems(): ArrayList<ChatItemBean> = getSeatList()
+    /** The VIP seat counts as open while the VIP seat level is 1. */
+    @get:JvmName("vipSeatIndexValue")
+    val vipSeatIndex: Int get() = vipSeatLevel
+    /** Seat list of the room, kept as the chat history list. */
+    @Suppress("UNCHECKED_CAST")
+    @get:JvmName("seatListValue")
+    val seatList: ArrayList<ChatItemBean> get() = getSeatList()
+
+    // ---- Roles of a uid in the current room.
+
+    @JvmStatic fun isRoomOwner(uid: String?): Boolean = uid != null && getRoom().owner?.uid == uid
+    @JvmStatic fun isOwner(uid: String?): Boolean = isRoomOwner(uid)
+    @JvmStatic fun isRoomHost(uid: String?): Boolean = uid != null && getCachedRooms().containsKey(uid)
+    /** A room admin is an online user of the room whose manage-mic flag is set. */
+    @JvmStatic fun isRoomAdmin(uid: String?): Boolean =
+        uid != null && (RoomStateManager.onlineUsers.value ?: arrayListOf()).any { it.uid == uid && it.mangerMike == 1 }
+    @JvmStatic fun isAdmin(uid: String?): Boolean = isRoomAdmin(uid)
+    @JvmStatic fun hasRoomPermission(uid: String?): Boolean = isRoomOwner(uid) || isRoomAdmin(uid)
+    @JvmStatic fun isRoomMember(): Boolean = memberOfRoom == 1
+    @JvmStatic fun setMemberOfRoom(value: Int) { memberOfRoom = value }
+    @JvmStatic fun isMember(): Boolean = isRoomMember()
+    @JvmStatic fun memberOpen(): String = memberOfRoom.toString()
+    @JvmStatic fun isVip(): Boolean = isVip(currentUser?.vipLevel ?: 0)
+    @JvmStatic fun isVip(vipLevel: Int): Boolean = vipLevel > 0
+    @JvmStatic fun isBannedByCredit(): Boolean = currentUser?.isBannedByCredit ?: false
+    @JvmStatic fun isBannedByAdmin(): Boolean = currentUser?.isBannedByAdmin ?: false
+    @JvmStatic fun isSelfMikeBanned(): Boolean = isBannedByCredit() || isBannedByAdmin()
+
+    // ---- Local mute switches.
+
+    @JvmStatic fun setMicMuted(muted: Boolean) { micMuted = muted }
+    @JvmStatic fun isMicMuted(): Boolean = micMuted
+    @JvmStatic fun setAudioMuted(muted: Boolean) { audioMuted = muted }
+    @JvmStatic fun isAudioMuted(): Boolean = audioMuted
+    @JvmStatic fun isMutedByAdmin(): Boolean = isLocked
+    @JvmStatic fun setAllMuted(muted: Boolean) { allMuted = muted }
+    @JvmStatic fun isAllMuted(): Boolean = allMuted
+    @JvmStatic fun isAllRemoteMuted(): Boolean = allMuted
+    /** Uids muted locally are the keys of userIds (the seats show the "muted all" mark for them). */
+    @JvmStatic fun isAllMuted(uid: String?): Boolean = uid != null && isUidCached(uid)
+    @JvmStatic fun isMutedAll(uid: String?): Boolean = isAllMuted(uid)
+    @JvmStatic fun isUserMutedLocally(uid: String?): Boolean = isAllMuted(uid)
+
+    // ---- Room flags that RoomStateManager holds.
+
+    @JvmStatic fun isFreeMic(): Boolean = RoomStateManager.freeMicMode.value ?: false
+    @JvmStatic fun isLockedRoom(): Boolean = RoomStateManager.lockedRoom.value ?: false
+    @JvmStatic fun isGameMode(): Boolean = RoomStateManager.gameMode.value ?: false
+    @JvmStatic fun isInGameMode(): Boolean = isGameMode()
+    @JvmStatic fun isLuckyBagOpen(): Boolean = RoomStateManager.luckyBagOpen.value ?: false
+    @JvmStatic fun isRedPacketOpen(): Boolean = RoomStateManager.redPacketOpen.value ?: false
+    @JvmStatic fun isPkMode(): Boolean = RoomStateManager.pkMode.value ?: false
+    @JvmStatic fun isInPkMode(): Boolean = isPkMode()
+    @JvmStatic fun isInTeamBattle(): Boolean = !PkTeamState.isIdle()
+    @JvmStatic fun isCalculatorOn(): Boolean = RoomStateManager.calculatorOn.value ?: false
+    @JvmStatic fun isCrossPk(): Boolean = RoomStateManager.crossPk.value ?: false
+    @JvmStatic fun isInCrossPk(): Boolean = isCrossPk()
+    @JvmStatic fun getOnlineCount(): Int = RoomStateManager.onlineCount.value ?: 0
+    @JvmStatic fun setOnlineCount(count: Int) { RoomStateManager.onlineCount.value = count }
+    @JvmStatic fun isGiftEffectEnabled(): Boolean = RoomStateManager.giftEffectEnabled.value ?: false
+    @JvmStatic fun setGiftEffectEnabled(enabled: Boolean) { RoomStateManager.giftEffectEnabled.value = enabled }
+    @JvmStatic fun setRoomType(type: Int) { RoomStateManager.roomType.value = type }
+    @JvmStatic fun getRoomSeatType(): Int = roomSeatType
+    @JvmStatic fun getSeatLayoutType(): Int = seatMode
+    @JvmStatic fun getGameSeatSwitch(): Int = seatMode
+    @JvmStatic fun roomVariant(): Int = seatMode
+    /** Nine seats are on in a game room when the owner seat is open (seat mode 1). */
+    @JvmStatic fun isNineSeatEnabled(): Boolean = isRoomModeThree && seatMode == 1
+    @JvmStatic fun isNineSeatSupported(): Boolean = isRoomModeThree && seatCapacity >= 9
+    @JvmStatic fun getSeatEffectId(): Int = seatEffectId
+    @JvmStatic fun getRoomStatus(): Int = if (isLocked) 1 else 0
+    @JvmStatic fun isCharmEnabled(): Boolean = isPaused
+    @JvmStatic fun isLoveValueEnabled(): Boolean = isPaused
+    @JvmStatic fun isMaskParty(): Boolean = false
+    @JvmStatic fun isSelleZaHidden(): Boolean = isPrivate
+
+    // ---- Values saved and restored when the room screen is kept in the background.
+
+    @JvmStatic fun getMicMode(): Int = micMode
+    @JvmStatic fun setMicMode(value: Int) { micMode = value }
+    @JvmStatic fun getPkState(): Int = pkState
+    @JvmStatic fun setPkState(value: Int) { pkState = value }
+    @JvmStatic fun getRoomExp(): Int = roomExp
+    @JvmStatic fun setRoomExp(value: Int) { roomExp = value }
+    @JvmStatic fun getHeatValue(): Int = heatValue
+    @JvmStatic fun setHeatValue(value: Int) { heatValue = value }
+    @JvmStatic fun getMySeatIndex(): Int = mySeatIndex
+    @JvmStatic fun setMySeatIndex(value: Int) { mySeatIndex = value }
+    @JvmStatic fun isCarEffectEnabled(): Boolean = carEffectEnabled
+    @JvmStatic fun setCarEffectEnabled(value: Boolean) { carEffectEnabled = value }
+    @JvmStatic fun isMusicEnabled(): Boolean = musicEnabled
+    @JvmStatic fun setMusicEnabled(value: Boolean) { musicEnabled = value }
+    @JvmStatic fun setTopic(topic: String?) { roomTopic = topic ?: "" }
+    @JvmStatic fun setTags(tags: Any?) { roomTags = tags }
+    @JvmStatic fun setCountry(country: Any?) { roomCountry = country }
+    @JvmStatic fun seatUsers(): ArrayList<SeatBean> = seatUsers
+    @JvmStatic fun onMicUsers(): ArrayList<RemoteUser> = onMicUsers
+    @JvmStatic fun audioUsers(): ArrayList<RemoteUser> = audioUsers
+    @JvmStatic fun followUsers(): ArrayList<RemoteUser> = followUsers
+    @JvmStatic fun roomTagColors(): HashMap<String?, Int?> = roomTagColors
+    @JvmStatic fun medals(): ArrayList<Any?> = medals
+    @JvmStatic fun welcomeUserIds(): ArrayList<String> = welcomeUserIds
+    @JvmStatic fun getOnlineUids(): ArrayList<String> = onlineUids
+    @JvmStatic fun setUserIds(seatNo: Int) { seatEffectId = seatNo }
+
+    /** Empties the room values kept here; the reason goes to the log. */
+    @JvmStatic
+    fun clearRoomData(reason: String) {
+        log(reason)
+        seatUsers.clear()
+        onMicUsers.clear()
+        audioUsers.clear()
+        followUsers.clear()
+        roomTagColors.clear()
+        medals.clear()
+        welcomeUserIds.clear()
+        onlineUids.clear()
+        roomCache.clear()
+        userIds.clear()
+        micMuted = false
+        audioMuted = false
+        allMuted = false
+    }
+
+    @JvmStatic
+    fun log(message: String) {
+        android.util.Log.d("AppUtils", message)
+    }
+
+    // ---- Seat numbers and indices.
+
+    @JvmStatic fun seatIndexOf(seatNo: Int): Int = unmapRoomIndex(seatNo)
+    @JvmStatic fun indexOfSeat(seatNo: Int): Int = unmapRoomIndex(seatNo)
+    @JvmStatic fun toPosition(seatIndex: Int): Int = unmapRoomIndex(seatIndex)
+    @JvmStatic fun seatPosition(seatIndex: Int): Int = unmapRoomIndex(seatIndex)
+    /** Name shown on an empty seat: its display number. */
+    @JvmStatic fun seatName(index: Int): String = formatIndex(index)
+    @JvmStatic fun getDefaultSeatName(seatNo: Int): String = formatIndex(seatNo)
+
+    // ---- Storage and sizes.
+
+    @JvmStatic
+    fun <T> getHawkValueWithDefault(key: String, defaultValue: T): T = Hawk.get(key, defaultValue)
+
+    @JvmStatic
+    fun <T> get(key: String, defaultValue: T): T = Hawk.get(key, defaultValue)
+
+    @JvmStatic
+    fun saveLong(value: Long, key: String) {
+        Hawk.put(key, value)
+    }
+
+    @JvmStatic fun getDp(dp: Int): Int = ScreenUtils.dpToPx(dp.toFloat())
+    @JvmStatic fun dp2px(dp: Int): Int = ScreenUtils.dpToPx(dp.toFloat())
+    @JvmStatic fun dp2pxF(dp: Int): Float = ScreenUtils.density * dp
+
+    // ---- The same room state under the names the room blocks use.
+
+    private var selfBanFlag = false
+
+    @JvmStatic fun isInRoom(): Boolean = roomEntered
+    @JvmStatic fun setInRoom(inRoom: Boolean) { roomEntered = inRoom }
+    /** Whether uid is one of the users on the seats. */
+    @JvmStatic fun isInRoom(uid: String?): Boolean = uid != null && getCachedRooms().containsKey(uid)
+    @JvmStatic fun getRoomOwner(): RemoteUser? = RoomStateManager.ownerUser.value
+    @JvmStatic fun roomOwner(): RemoteUser = RoomStateManager.ownerUser.value ?: RemoteUser()
+    @JvmStatic fun getUser(): RemoteUser? = currentUser
+    @JvmStatic fun currentUid(): String? = getCurrentUserId()
+    @JvmStatic fun currentUserId(): String? = getCurrentUserId()
+    @JvmStatic fun getRid(): String = roomId
+    @JvmStatic fun mySeatId(): Int = seatCount
+    @JvmStatic fun currentRoomThemeId(): Int = seatLimit
+    @JvmStatic fun micSeatUsers(): HashMap<String, RemoteUser> = getCachedRooms()
+    @JvmStatic fun seatUserMap(): HashMap<String, RemoteUser> = getCachedRooms()
+    @JvmStatic fun getSeatUserCount(): Int = getCachedRooms().size
+    /** Numeric uids of the users on the seats. */
+    @JvmStatic fun getRoomUserIds(): List<Int> = getCachedRooms().keys.mapNotNull { it.toIntOrNull() }
+    @JvmStatic fun isRoomOwner(): Boolean = isRoomOwner(getCurrentUserId())
+    @JvmStatic fun isRoomHost(): Boolean = isRoomOwner()
+    @JvmStatic fun isRoomManager(uid: String?): Boolean = isRoomAdmin(uid)
+    @JvmStatic fun isManager(uid: String?): Boolean = isRoomAdmin(uid)
+    @JvmStatic fun isSuperAdmin(uid: String?): Boolean = isRoomAdmin(uid)
+    @JvmStatic fun hasAdminRight(uid: String?): Boolean = isRoomAdmin(uid)
+    @JvmStatic fun hasManagePermission(uid: String?): Boolean = hasRoomPermission(uid)
+    @JvmStatic fun isBanned(): Boolean = isSelfMikeBanned()
+    @JvmStatic fun isSelfBanned(): Boolean = isBannedByCredit()
+    @JvmStatic fun isSelfBannedPartly(): Boolean = isBannedByAdmin()
+    val isBanCredit: Boolean get() = isBannedByCredit()
+    val isBanAdmin: Boolean get() = isBannedByAdmin()
+    @JvmStatic fun setMicClose(closed: Boolean) = setMicMuted(closed)
+    @JvmStatic fun setCloseVoice(closed: Boolean) = setAudioMuted(closed)
+    val isMicClose: Boolean get() = micMuted
+    val selfAudioMuted: Boolean get() = audioMuted
+    /** Marks whether the current audio mute was the user's own (self-ban) rather than a mode change. */
+    @JvmStatic fun setSelfBanFlag(selfBan: Boolean) { selfBanFlag = selfBan }
+    @JvmStatic fun isSelfBanFlag(): Boolean = selfBanFlag
+    @JvmStatic fun getHotValue(): Int = heatValue
+    @JvmStatic fun vipSeatMode(): Int = vipSeatIndex
+    @JvmStatic fun isLoveVisible(): Boolean = isLoveValueEnabled()
+    @JvmStatic fun getInitialMessages(): ArrayList<ChatItemBean> = getSeatList()
+    @JvmStatic fun getHistoryLuckyMoney(): CopyOnWriteArrayList<*> = pendingMessages
+    /** Stores the time until which uid may not speak in roomId (epoch seconds, see isUserBanned). */
+    @JvmStatic fun updateGagTime(gagCancelTime: Int, roomId: String?, uid: String?) = putRoomUserScore(gagCancelTime, roomId, uid)
+    /** Keeps user in the audience cache of roomId. */
+    @JvmStatic fun cacheRoomUser(roomId: String, user: RemoteUser) = AudienceRoomCacheUpdate(roomId, user).invoke()
 }

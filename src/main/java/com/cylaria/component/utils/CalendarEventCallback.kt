@@ -8,7 +8,7 @@ import com.orhanobut.hawk.Hawk
 import a7.MessageEvent
 import app.ui.dialog.TaskScheduler
 import app.adapter.ResponseCallback
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.gift3.ToastManager
 import java.io.IOException
 import kotlin.jvm.internal.Ref

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.OnlineResultBean
 import app.adapter.ResponseCallback
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.gift3.HttpRequest
 import java.io.IOException
 import java.lang.reflect.Type

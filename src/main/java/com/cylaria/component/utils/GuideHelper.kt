@@ -1,5 +1,6 @@
 package com.cylaria.component.utils
 
+import com.cylaria.component.utils.AppUtils as AppState
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator

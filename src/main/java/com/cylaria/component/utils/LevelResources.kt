@@ -1,5 +1,6 @@
 package com.cylaria.component.utils
 
+import com.cylaria.component.utils.AppUtils as AppState
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
@@ -622,4 +623,200 @@ fun TextView.truncateText() {
         maxWidth,
         text,
     )
+}
+
+/**
+ * The level views above under the names the screens call them by, as (value, icon, text) calls.
+ * Limit types of the room modes: 2 wealth, 3 charm, 4 room level, 5 CP, 6 friends, 7 horde.
+ */
+object LevelResources {
+
+    // Wealth level: icon by band, text shows the level.
+    @JvmStatic fun setWealthLevel(level: Int, iv: ImageView, tv: TextView) = tv.setWealthLevel(level, iv)
+    @JvmStatic fun bindWealthLevel(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun showWealthLevel(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun applyWealth(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun applyWealthIcon(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun applyWealthLevel(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun applyLevelBadge(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun applyLevel(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun bindWealth(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun apply(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun bind(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun setLevel(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun setLevelBadge(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+    @JvmStatic fun bindLevel(level: Int, iv: ImageView, tv: TextView) = setWealthLevel(level, iv, tv)
+
+    // Charm level.
+    @JvmStatic fun setCharmLevel(level: Int, iv: ImageView, tv: TextView) = tv.setCharmLevel(level, iv)
+    @JvmStatic fun showCharmLevel(level: Int, iv: ImageView, tv: TextView) = setCharmLevel(level, iv, tv)
+    @JvmStatic fun bindCharmLevel(level: Int, iv: ImageView, tv: TextView) = setCharmLevel(level, iv, tv)
+    @JvmStatic fun bindCharm(level: Int, iv: ImageView, tv: TextView) = setCharmLevel(level, iv, tv)
+    @JvmStatic fun applyCharm(level: Int, iv: ImageView, tv: TextView) = setCharmLevel(level, iv, tv)
+    @JvmStatic fun applyCharmIcon(level: Int, iv: ImageView, tv: TextView) = setCharmLevel(level, iv, tv)
+    @JvmStatic fun setCharmBadge(level: Int, iv: ImageView, tv: TextView) = setCharmLevel(level, iv, tv)
+    @JvmStatic fun setCharmIcon(level: Int, iv: ImageView, tv: TextView) = setCharmLevel(level, iv, tv)
+    @JvmStatic fun applyLevelIcon(level: Int, iv: ImageView, tv: TextView) = setCharmLevel(level, iv, tv)
+
+    /** Shows the limit value of a room-mode limit of the given type (see the type list above). */
+    @JvmStatic
+    fun bindLimit(type: Int, value: Int, iv: ImageView, tv: TextView) = when (type) {
+        2 -> tv.setWealthLevel(value, iv)
+        3 -> tv.setCharmLevel(value, iv)
+        4 -> tv.setRoomLimitMode(value, iv)
+        5 -> tv.setCpLimitMode(value, iv)
+        6 -> tv.setFriendLimitMode(value, iv)
+        else -> tv.setHordeLimitMode(value, iv)
+    }
+    @JvmStatic fun bindLimitType2(value: Int, iv: ImageView, tv: TextView) = bindLimit(2, value, iv, tv)
+    @JvmStatic fun bindLimitType3(value: Int, iv: ImageView, tv: TextView) = bindLimit(3, value, iv, tv)
+    @JvmStatic fun bindLimitType4(value: Int, iv: ImageView, tv: TextView) = bindLimit(4, value, iv, tv)
+    @JvmStatic fun bindLimitType5(value: Int, iv: ImageView, tv: TextView) = bindLimit(5, value, iv, tv)
+    @JvmStatic fun bindLimitType6(value: Int, iv: ImageView, tv: TextView) = bindLimit(6, value, iv, tv)
+    @JvmStatic fun bindLimitType7(value: Int, iv: ImageView, tv: TextView) = bindLimit(7, value, iv, tv)
+    @JvmStatic fun showType2Level(value: Int, iv: ImageView, tv: TextView) = bindLimit(2, value, iv, tv)
+    @JvmStatic fun showType3Level(value: Int, iv: ImageView, tv: TextView) = bindLimit(3, value, iv, tv)
+    @JvmStatic fun showType4Level(value: Int, iv: ImageView, tv: TextView) = bindLimit(4, value, iv, tv)
+    @JvmStatic fun showType5Level(value: Int, iv: ImageView, tv: TextView) = bindLimit(5, value, iv, tv)
+    @JvmStatic fun showType6Level(value: Int, iv: ImageView, tv: TextView) = bindLimit(6, value, iv, tv)
+    @JvmStatic fun showType7Level(value: Int, iv: ImageView, tv: TextView) = bindLimit(7, value, iv, tv)
+    @JvmStatic fun bindGiftLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(2, value, iv, tv)
+    @JvmStatic fun bindRoomLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(3, value, iv, tv)
+    @JvmStatic fun bindVipLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(4, value, iv, tv)
+    @JvmStatic fun bindNobleLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(5, value, iv, tv)
+    @JvmStatic fun bindPrivilegeLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(6, value, iv, tv)
+    @JvmStatic fun bindFanLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(7, value, iv, tv)
+    @JvmStatic fun setNobleLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(4, value, iv, tv)
+    @JvmStatic fun setGuardLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(5, value, iv, tv)
+    @JvmStatic fun setFansLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(6, value, iv, tv)
+    @JvmStatic fun setFamilyLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(7, value, iv, tv)
+    @JvmStatic fun setRoomLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(4, value, iv, tv)
+
+    // Room level block: background, icon and text by level band.
+    @JvmStatic
+    fun bindLevel(layout: ConstraintLayout, level: Int, tv: TextView, iv: ImageView, bg: PressedStateMirrorImageView?) =
+        layout.bindLevelLayout(level, tv, iv, bg)
+    @JvmStatic
+    fun bindRoomLevel(layout: ConstraintLayout, level: Int, tv: TextView, iv: ImageView, bg: PressedStateMirrorImageView?) =
+        layout.bindLevelLayout(level, tv, iv, bg)
+
+    // Nickname colour and rainbow style: (view, level, noble level, wealth level, style bits,
+    // white text, colour resource or -1).
+    @JvmStatic
+    fun setRainbowNickColor(view: RainbowTextView, level: Int = 0, nobleLevel: Int = 0, wealthLevel: Int = 0,
+                            nameStyle: Int = 0, isWhite: Boolean = false, filter: Int = -1) =
+        view.setRainbowNickColor(level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun applyNameStyle(view: RainbowTextView, level: Int = 0, nobleLevel: Int = 0, wealthLevel: Int = 0,
+                       nameStyle: Int = 0, isWhite: Boolean = false, filter: Int = -1) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun setNameStyle(view: RainbowTextView, level: Int = 0, nobleLevel: Int = 0, wealthLevel: Int = 0,
+                     nameStyle: Int = 0, isWhite: Boolean = false, filter: Int = -1) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun applyNickStyle(view: RainbowTextView, level: Int, nobleLevel: Int, wealthLevel: Int, nameStyle: Int, isWhite: Boolean, filter: Int) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun setNickStyle(view: RainbowTextView, level: Int, nobleLevel: Int, wealthLevel: Int, nameStyle: Int, isWhite: Boolean, filter: Int) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun bindNameStyle(view: RainbowTextView, level: Int, nobleLevel: Int, wealthLevel: Int, nameStyle: Int, isWhite: Boolean, filter: Int) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun bindNickname(view: RainbowTextView, level: Int, nobleLevel: Int, wealthLevel: Int, nameStyle: Int, isWhite: Boolean, filter: Int) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun applyNickColor(view: RainbowTextView, level: Int, nobleLevel: Int, wealthLevel: Int, nameStyle: Int, isWhite: Boolean, filter: Int) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun applyNicknameStyle(view: RainbowTextView, level: Int, nobleLevel: Int, wealthLevel: Int, nameStyle: Int, isWhite: Boolean, filter: Int) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun applyTextIcons(view: RainbowTextView, level: Int, nobleLevel: Int, wealthLevel: Int, nameStyle: Int, isWhite: Boolean, filter: Int) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun applyWealthNickname(view: RainbowTextView, level: Int, nobleLevel: Int, wealthLevel: Int, nameStyle: Int, isWhite: Boolean, filter: Int) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun applyLevelStyle(view: RainbowTextView, level: Int, nobleLevel: Int, wealthLevel: Int, nameStyle: Int, isWhite: Boolean, filter: Int) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun setRainbowName(view: RainbowTextView, level: Int, nobleLevel: Int, wealthLevel: Int, nameStyle: Int, isWhite: Boolean, filter: Int) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+    @JvmStatic
+    fun bind(view: RainbowTextView, level: Int, nobleLevel: Int, wealthLevel: Int, nameStyle: Int, isWhite: Boolean, filter: Int) =
+        setRainbowNickColor(view, level, nobleLevel, wealthLevel, nameStyle, isWhite, filter)
+
+    /** Plain nickname colour: noble style when shown, else by wealth level or colour resource. */
+    @JvmStatic
+    fun setNicknameStyle(view: TextView, nobleLevel: Int, wealthLevel: Int, isWhite: Boolean, filter: Int, hasVip: Boolean) =
+        view.setNickColor(nobleLevel, wealthLevel, isWhite, filter, hasVip)
+
+    // Love value of a seat.
+    @JvmStatic fun bindLove(iv: ImageView, love: Long, tv: TextView?) = iv.setLoveLevel(love, tv)
+    @JvmStatic fun applyLoveSkin(iv: ImageView, love: Long, tv: TextView?) = iv.setLoveLevel(love, tv)
+    @JvmStatic fun bindLoveValue(iv: ImageView, love: Long, tv: TextView?) = iv.setLoveLevel(love, tv)
+
+    // Room member badge.
+    @JvmStatic fun bindMember(iv: ImageView, level: Long, isAnimated: Boolean) = iv.setRoomMemberBadge(level, isAnimated)
+    @JvmStatic fun bindMemberLevel(iv: ImageView, level: Long, isAnimated: Boolean) = iv.setRoomMemberBadge(level, isAnimated)
+    @JvmStatic fun setMemberLevelIcon(iv: ImageView, level: Long, isAnimated: Boolean) = iv.setRoomMemberBadge(level, isAnimated)
+    @JvmStatic fun getMemberLevel(level: Long): Int = getWealthLevelIndex(level)
+
+    // Sex and age.
+    @JvmStatic fun setSexIcon(iv: ImageView, sex: String) = iv.setSexBackground(sex)
+    @JvmStatic
+    fun bindSexAge(sex: ImageView, sexBg: View, tvAge: TextView, isMale: Boolean, age: Int) =
+        setSexAndAge(sex, sexBg, tvAge, isMale, age)
+    @JvmStatic
+    fun applySexAge(sex: ImageView, sexBg: View, tvAge: TextView, isMale: Boolean, age: Int) =
+        setSexAndAge(sex, sexBg, tvAge, isMale, age)
+
+    // Role badge of a room user (owner, star manager, manager).
+    @JvmStatic
+    fun applyOwnerStroke(stroke: ImageView, roleIcon: ImageView, isMaster: Boolean, isStarManager: Boolean, isManager: Boolean) =
+        stroke.setRoleBadge(roleIcon, isMaster, isStarManager, isManager)
+    @JvmStatic
+    fun applyRoleStyle(stroke: ImageView, roleIcon: ImageView, isMaster: Boolean, isStarManager: Boolean, isManager: Boolean) =
+        stroke.setRoleBadge(roleIcon, isMaster, isStarManager, isManager)
+    @JvmStatic
+    fun isSpecialLevel(stroke: ImageView, roleIcon: ImageView, isMaster: Boolean, isStarManager: Boolean, isManager: Boolean) =
+        stroke.setRoleBadge(roleIcon, isMaster, isStarManager, isManager)
+
+    // Horde level and name.
+    @JvmStatic fun setHordeLevelIcon(iv: ImageView, level: Int) = iv.setHordeLevelImage(level)
+    @JvmStatic fun setHordeLevel(iv: ImageView, level: Int) = iv.setHordeLevelImage(level)
+    @JvmStatic fun setTribeLevel(iv: ImageView, level: Int) = iv.setHordeLevelImage(level)
+    @JvmStatic fun setLevelIcon(iv: ImageView, level: Int) = iv.setHordeLevelImage(level)
+    @JvmStatic fun showLevel(iv: ImageView, level: Int) = iv.setHordeLevelImage(level)
+    @JvmStatic fun setLevelName(level: Int, tv: TextView, name: String) = tv.bindHordeName(level, name)
+    @JvmStatic fun applyHorde(level: Int, tv: TextView, name: String) = tv.bindHordeName(level, name)
+
+    // Seats: skin images of empty seats and their placeholders, the host head icon.
+    @JvmStatic fun getMicIcon(uid: String, isLock: Boolean): Int = com.cylaria.component.utils.getMicIcon(uid, isLock)
+    @JvmStatic fun seatBgPlaceholder(uid: String, isLock: Boolean): Int = getMicIcon(uid, isLock)
+    @JvmStatic fun getLevelPlaceholder(uid: String, isLock: Boolean): Int = getMicIcon(uid, isLock)
+    @JvmStatic fun getSeatLevelPlaceholder(uid: String, isLock: Boolean): Int = getMicIcon(uid, isLock)
+    @JvmStatic fun levelPlaceholder(uid: String, isLock: Boolean): Int = getMicIcon(uid, isLock)
+    @JvmStatic fun getSeatFramePlaceholder(uid: String, isLock: Boolean): Int = getMicIcon(uid, isLock)
+    @JvmStatic fun getLevelBadge(uid: String, isLock: Boolean): Int = getMicIcon(uid, isLock)
+    @JvmStatic
+    fun getMicSkinText(uid: String, state: Int, isBak: Boolean): String = com.cylaria.component.utils.getMicSkinText(uid, state, isBak)
+    @JvmStatic fun seatBgUrl(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
+    @JvmStatic fun getLevelIconUrl(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
+    @JvmStatic fun getLevelIcon(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
+    @JvmStatic fun getSeatLevelUrl(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
+    @JvmStatic fun getSeatFrameUrl(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
+    @JvmStatic fun levelIcon(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
+    @JvmStatic fun getRoomLevelIcon(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
+    @JvmStatic fun getIcon(): Int = getHostHeadIcon()
+    @JvmStatic fun getSeatIconRes(): Int = getHostHeadIcon()
+
+    // Icons and indices by level.
+    @JvmStatic fun getRoomLevelIcon(level: Int, isZero: Boolean): Int = com.cylaria.component.utils.getRoomLevelIcon(level, isZero)
+    @JvmStatic fun getWealthLevelIcon(level: Int): Int = com.cylaria.component.utils.getWealthLevelIcon(level)
+    @JvmStatic fun getWealthLevelIndex(level: Long): Int = com.cylaria.component.utils.getWealthLevelIndex(level)
+    @JvmStatic fun levelOf(level: Long): Int = getWealthLevelIndex(level)
+    @JvmStatic fun levelOf(level: Int): Int = getWealthLevelIndex(level.toLong())
 }

@@ -1,5 +1,6 @@
 package com.cylaria.component.utils
 
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import android.content.Context
 import android.graphics.Color
 import android.util.TypedValue

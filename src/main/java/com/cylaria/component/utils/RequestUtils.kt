@@ -14,6 +14,7 @@ object RequestUtils {
      * Shows at most one toast: a non-null exception wins, otherwise only a null or empty response
      * is reported, and any other response shows nothing.
      */
+    @JvmStatic
     fun handleResponseError(response: String?, exception: Exception?) {
         if (exception != null)
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
@@ -60,4 +61,20 @@ object RequestUtils {
         configure(params)
         return request
     }
+
+    // The same error report and request builders under the names other callers use.
+    @JvmStatic fun logResponse(response: String?, exception: Exception?) = handleResponseError(response, exception)
+    @JvmStatic fun handleResponse(response: String?, exception: Exception?) = handleResponseError(response, exception)
+    @JvmStatic fun checkResponse(response: String?, exception: Exception?) = handleResponseError(response, exception)
+    @JvmStatic fun logResult(response: String?, exception: Exception?) = handleResponseError(response, exception)
+    @JvmStatic fun log(response: String?, exception: Exception?) = handleResponseError(response, exception)
+    @JvmStatic fun check(response: String?, exception: Exception?) = handleResponseError(response, exception)
+
+    @JvmStatic fun post(configure: RequestParams.() -> Unit, url: String): HttpRequest = createPostRequest(configure, url)
+    @JvmStatic fun postRequest(configure: RequestParams.() -> Unit, url: String): HttpRequest = createPostRequest(configure, url)
+    @JvmStatic fun createRequest(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
+    @JvmStatic fun buildRequest(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
+    @JvmStatic fun request(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
+    @JvmStatic fun create(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
+    @JvmStatic fun getGetRequest(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
 }

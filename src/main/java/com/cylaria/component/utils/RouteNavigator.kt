@@ -22,13 +22,13 @@ object RouteNavigator {
             val postcard: Postcard = buildPostcard(path)
 
             params?.takeIf { it.isNotEmpty() }?.let { json ->
-                val jsonObject = sp.c_2(json)
-                for (keyObject in jsonObject.j()) {
+                val jsonObject = org.json.JSONObject(json)
+                for (keyObject in jsonObject.keys()) {
                     val key = keyObject as String
                     log.debug("check key :$key")
                     // Only String, Boolean, Int, Float, Double and Long values are forwarded;
                     // nested objects, arrays and nulls are dropped silently.
-                    when (val value = jsonObject.a(key)) {
+                    when (val value = jsonObject.opt(key)) {
                         is String -> {
                             log.debug("str")
                             postcard.withString(key, value)
@@ -87,4 +87,91 @@ object RouteNavigator {
 
         }
     }
+
+    /*
+     * The router entry points: each one opens the screen (or returns the service) that the route
+     * tables under com.alibaba.android.arouter.routes give for the path.
+     */
+
+    @JvmStatic fun buildPostcard(path: String): Postcard = com.cylaria.component.utils.buildPostcard(path)
+    @JvmStatic fun build(path: String): Postcard = buildPostcard(path)
+    @JvmStatic fun postcard(path: String): Postcard = buildPostcard(path)
+    @JvmStatic fun route(path: String): Postcard = buildPostcard(path)
+    @JvmStatic fun with(path: String): Postcard = buildPostcard(path)
+    @JvmStatic fun buildRoute(path: String): Postcard = buildPostcard(path)
+
+    /** Opens the route at once; for a provider route this returns the service. */
+    @JvmStatic fun navigation(path: String): Any? = buildPostcard(path).navigation()
+
+    @JvmStatic fun getService(path: String): Any? = navigation(path)
+
+    @JvmName("getTypedService")
+    fun <T> getService(path: String): T? = com.cylaria.component.utils.getService<T>(path)
+
+    /** Opens path with the extras that the JSON object params holds. */
+    @JvmStatic fun navigate(path: String, params: String?) = RouteNavigator2.navigateWithJson(path, params ?: "")
+    @JvmStatic fun jump(path: String, params: String?) = navigate(path, params)
+
+    @JvmStatic
+    fun enterChatRoom(
+        context: Context?,
+        roomId: String?,
+        followUid: String? = null,
+        checkDoubleClick: Boolean = true,
+        goChatMode: Int = 0,
+        oldRoomId: String? = "",
+        enterChatSource: String? = "undefine",
+        traceRoomRemEvent: Int = 0,
+        entryTrace: String = "",
+        roomRule: Int = -1,
+        roomH5GameOpen: Int = -1,
+        memberInviteId: String = ""
+    ): Boolean = com.cylaria.component.utils.enterChatRoom(
+        context, roomId, followUid, checkDoubleClick, goChatMode, oldRoomId, enterChatSource,
+        traceRoomRemEvent, entryTrace, roomRule, roomH5GameOpen, memberInviteId
+    )
+
+    @JvmStatic
+    fun enterRoom(
+        context: Context?,
+        roomId: String?,
+        followUid: String? = null,
+        checkDoubleClick: Boolean = true,
+        goChatMode: Int = 0,
+        oldRoomId: String? = "",
+        enterChatSource: String? = "undefine",
+        traceRoomRemEvent: Int = 0,
+        entryTrace: String = "",
+        roomRule: Int = -1,
+        roomH5GameOpen: Int = -1,
+        memberInviteId: String = ""
+    ): Boolean = enterChatRoom(
+        context, roomId, followUid, checkDoubleClick, goChatMode, oldRoomId, enterChatSource,
+        traceRoomRemEvent, entryTrace, roomRule, roomH5GameOpen, memberInviteId
+    )
+
+    @JvmStatic fun openRoom(context: Context?, roomId: String?): Boolean = enterChatRoom(context, roomId)
+
+    @JvmStatic
+    fun openRechargePage(context: Context?, isH5: Boolean = true, jumpIndex: Int = 0) =
+        com.cylaria.component.utils.openRechargePage(context, isH5, jumpIndex)
+
+    @JvmStatic fun openHordeProfile(context: Context?, hid: String) = com.cylaria.component.utils.openHordeProfile(context, hid)
+    @JvmStatic fun openHorde(context: Context?, hid: String) = openHordeProfile(context, hid)
+    @JvmStatic fun openUser(context: Context?, hid: String) = openHordeProfile(context, hid)
+
+    @JvmStatic
+    fun openMaskRoom(context: Context?, roomId: String?, roomTitle: String?, autoJoin: Boolean) =
+        com.cylaria.component.utils.openMaskRoom(context, roomId, roomTitle, autoJoin)
+
+    @JvmStatic
+    fun openGame(context: Context?, gameId: Int, gameJson: String, gameUrl: String, gameRoll: String) =
+        openGameRoom(context, gameId, gameJson, gameUrl, gameRoll)
+
+    @JvmStatic fun reportToHw(appId: String, data: org.json.JSONArray) = com.cylaria.component.utils.reportToHw(appId, data)
+
+    /** Hands over to the login service, which opens the login screen and closes the others. */
+    @JvmStatic fun logout(context: Context?) = com.cylaria.component.utils.logout(context)
+    @JvmStatic fun toLogin(context: Context?) = logout(context)
+    @JvmStatic fun goToLogin(context: Context?) = logout(context)
 }

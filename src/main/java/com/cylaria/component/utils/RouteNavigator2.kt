@@ -1,14 +1,14 @@
 package com.cylaria.component.utils
 
-import json.JsonException
-import json.JsonObject
+import org.json.JSONException as JsonException
+import org.json.JSONObject as JsonObject
 
 object RouteNavigator2 {
 
     @JvmStatic
     fun navigateWithJson(route: String, json: String?) {
         if (route.isNotEmpty() && json != null) {
-            val postcard = IntegratedSdk.navigate(route)
+            val postcard = buildPostcard(route)
             if (json.isNotEmpty()) {
                 try {
                     val jsonObject = JsonObject(json)

@@ -14,8 +14,8 @@ import com.cylaria.component.interfaces.ILoginService
 import com.cylaria.component.managers.FirstChargeManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import sp.JsonArray
-import sp.JsonException
+import org.json.JSONArray as JsonArray
+import org.json.JSONException as JsonException
 import app.gift3.LogUtils
 import app.gift3.ToastManager
 
@@ -217,7 +217,7 @@ fun openRechargePage(context: Context?, isH5: Boolean = true, jumpIndex: Int = 0
 }
 
 @Throws(JsonException::class)
-fun reportToHw(appId: String?, data: JsonArray?) {
+fun reportToHw(appId: String, data: JsonArray) {
     getService<IHwReportService>("/report/hw")?.reportHw(appId, data)
 }
 
@@ -229,3 +229,11 @@ fun logout(context: Context?) {
 fun buildPostcard(url: String): Postcard {
     return ARouter.getInstance().build(url)
 }
+
+fun buildRoute(url: String): Postcard = buildPostcard(url)
+
+fun getPostcard(url: String): Postcard = buildPostcard(url)
+
+fun build(url: String): Postcard = buildPostcard(url)
+
+fun route(url: String): Postcard = buildPostcard(url)

@@ -274,6 +274,60 @@ object SvgaImageHelper {
         loadSvgaWithCallback(view, s, if ((flag and 4) != 0) 0 else loops, null)
     }
 
+    /** Plays the SVGA key (an asset name or URL) on view, repeating loops times (0: forever). */
+    @JvmStatic
+    fun loadSvga(view: SVGAImageView, key: String, loops: Int = 0) = loadSvgaWithCallback(view, key, loops, null)
+
+    /** Plays the asset key, or shows placeholderRes when it cannot be parsed. */
+    @JvmStatic
+    fun loadSvga(placeholderRes: Int, view: SVGAImageView, key: String) = loadLocalSvgaWithFallback(placeholderRes, view, key)
+
+    /** Plays the SVGA at url, or loads the image at fallbackPath (placeholder placeholderRes). */
+    @JvmStatic
+    fun loadSvga(placeholderRes: Int, view: SVGAImageView, url: String, fallbackPath: String?) =
+        loadSvgaWithFallback(placeholderRes, view, url, fallbackPath)
+
+    // The same loaders under the names other callers use.
+    @JvmStatic fun load(view: SVGAImageView, key: String, loops: Int = 0) = loadSvga(view, key, loops)
+    @JvmStatic fun load(view: SVGAImageView, key: String, loops: Int, flag: Int) = loadSvga(view, key, loops, flag)
+    @JvmStatic fun load(view: SVGAImageView, key: String, loops: Int, onFinished: (() -> Unit)?) = loadSvgaWithCallback(view, key, loops, onFinished)
+    @JvmStatic fun load(placeholderRes: Int, view: SVGAImageView, url: String, fallbackPath: String?) = loadSvga(placeholderRes, view, url, fallbackPath)
+    @JvmStatic fun play(view: SVGAImageView, key: String, loops: Int = 0) = loadSvga(view, key, loops)
+    @JvmStatic fun play(view: SVGAImageView, key: String, loops: Int, flag: Int) = loadSvga(view, key, loops, flag)
+    @JvmStatic fun startSvga(view: SVGAImageView, key: String, loops: Int = 0) = loadSvga(view, key, loops)
+    @JvmStatic fun playAsset(view: SVGAImageView, key: String, loops: Int = 0) = loadSvga(view, key, loops)
+    @JvmStatic fun playAsset(view: SVGAImageView, key: String, loops: Int, flag: Int) = loadSvga(view, key, loops, flag)
+    @JvmStatic fun loadAsset(view: SVGAImageView, key: String, loops: Int = 0) = loadSvga(view, key, loops)
+    @JvmStatic
+    fun loadSvgaOrImage(placeholderRes: Int, view: SVGAImageView, url: String, fallbackPath: String?) =
+        loadSvgaWithDefault(placeholderRes, view, url, fallbackPath)
+    @JvmStatic
+    fun loadSvgaWithExtra(view: SVGAImageView, url: String, imageUrl: String?, size: Int, bubbleColor: String, companion: ImageView?) =
+        loadBubbleSvga(view, url, imageUrl, size, bubbleColor, companion)
+
+    /** Plays the recycled frame SVGA at url, or the image imageUrl when it cannot be played. */
+    @JvmStatic
+    fun loadFrame(view: SVGAImageView, url: String, imageUrl: String?, placeholderRes: Int) =
+        loadRecycleSvga(view, url, imageUrl, placeholderRes, null)
+
+    /**
+     * Plays key; when it cannot be loaded (or, with loops above 0, once it has played) the view
+     * shows placeholderRes.
+     */
+    @JvmStatic
+    fun playWithPlaceholder(view: SVGAImageView, key: String, loops: Int, placeholderRes: Int) {
+        val ref = WeakReference(view)
+        loadSvgaWithCallback(view, key, loops) { ref.get()?.setImageResource(placeholderRes) }
+    }
+
+    @JvmStatic
+    fun playOrFallback(view: SVGAImageView, key: String, loops: Int, placeholderRes: Int) =
+        playWithPlaceholder(view, key, loops, placeholderRes)
+
+    /** Runs onFailure only while view is attached to a window. */
+    @JvmStatic
+    fun runIfAttached(view: SVGAImageView?, onFailure: (() -> Unit)?) = view.runIfAttached(onFailure)
+
     private fun applyVideoItem(viewRef: WeakReference<SVGAImageView>, loops: Int, onFinished: (() -> Unit)?, videoItem: x_2) {
         val view = viewRef.get() ?: return
         view.setImageDrawable(f_2(videoItem))
@@ -321,6 +375,8 @@ object SvgaImageHelper {
     }
 
     @JvmStatic
+    fun loadFile(callback: Function2<String, x_2?, Unit>, path: String) = loadFileSvga(callback, path)
+
     fun loadFileSvga(callback: Function2<String, x_2?, Unit>, path: String) {
         val file = File(path)
         // An empty path or a missing file reports null to the callback without starting a parse.
@@ -495,7 +551,7 @@ object SvgaImageHelper {
         }
     }
 
-    private fun getAnimator(view: SVGAImageView): ValueAnimator? {
+    fun getAnimator(view: SVGAImageView): ValueAnimator? {
         return runCatching {
             // The animator is read reflectively from a private field named "h". Any failure yields
             // null, and toggleAnimation then does nothing.

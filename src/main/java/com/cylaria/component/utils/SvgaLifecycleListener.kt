@@ -1,5 +1,6 @@
 package com.cylaria.component.utils
 
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import app.async.AnimBlockListener
 import com.cylaria.kis.main.ActionDispatcher
 import com.opensource.svgaplayer.SVGAImageView

@@ -26,9 +26,9 @@ import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import e5.TypedEventBus
 import em.IdValidator
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 import sp.JsonException
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import app.gift3.LogUtils
 
 open class WebActionHandler : JsBridge {

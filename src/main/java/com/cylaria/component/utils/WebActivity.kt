@@ -28,7 +28,7 @@ import chrome.LandscapeChromeClient
 import com.cylaria.abroad.chat.dialog.LocationResultAdapter
 import com.cylaria.abroad.chat.entertainment.Pk.GameChannelBridge
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
-import com.cylaria.abroad.dongbysdk.core.framework.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.abroad.dongbysdk.core.framework.CoreActivity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.JsonHelper

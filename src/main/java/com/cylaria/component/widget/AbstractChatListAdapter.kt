@@ -30,7 +30,7 @@ import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.TimeFormatUtils
 import em.resolveString
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import app.databinding3.UserCardBinding
 import app.gift3.ImageLoader
 import app.gift3.setGone

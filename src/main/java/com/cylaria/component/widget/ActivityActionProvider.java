@@ -14,8 +14,8 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean;
 import java.util.HashMap;
 
 import common.BaseActivity;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns videoLayout. Kind 1 clears the join-requesting flag. Kind 2 returns the shared

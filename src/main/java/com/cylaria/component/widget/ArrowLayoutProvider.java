@@ -8,8 +8,8 @@ import com.cylaria.abroad.chat.webgame.WebGameRouter;
 import com.cylaria.component.R;
 
 import bridge.WebCallback;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns the leftArrow layout. Any other kind notifies the web view's callback that it is

@@ -11,8 +11,8 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean;
 import com.cylaria.kis.main.moment.dialog.MomentGiftDialog;
 import com.cylaria.kis.mine.DiagnosisActivity;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns the videoShadow layout. Kind 1 builds a MomentGiftDialog for the current moment.

@@ -1,6 +1,6 @@
 package com.cylaria.component.widget;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import text.NameFormatter;
 
 /**

@@ -22,7 +22,7 @@ import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.SvipBadgeManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.enterChatRoom

@@ -20,7 +20,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ActionHandler
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.ServiceLambda

@@ -2,7 +2,7 @@ package com.cylaria.component.widget
 
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.utils.LogBuffer
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.moment.MomentNewTipsActivity
 import com.cylaria.music.manager.MusicManager

@@ -3,8 +3,7 @@ package com.cylaria.component.widget
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.databinding.DialogGiftPanelBinding
-import com.cylaria.component.utils.SvgaLoader
-
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 internal class ComboAnimClick(
     private val binding: DialogGiftPanelBinding,
     private val block: GiftPanelBlock

@@ -8,8 +8,8 @@ import com.cylaria.component.widget.shadow.ShadowLayout;
 import com.cylaria.kis.main.moment.MomentDetailActivity;
 import com.cylaria.kis.main.moment.bean.MomentConfigBean;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns the audioShadow ShadowLayout of a RoomKeepView. Kind 1 returns the comment length

@@ -1,8 +1,7 @@
 package com.cylaria.component.widget
 
 import com.cylaria.component.bean.RemoteUser
-import com.cylaria.component.utils.AppState
-
+import com.cylaria.component.utils.AppUtils as AppState
 /**
  * True when the item's uid matches the current user's; a null item or null current user compares
  * null uids.

@@ -28,7 +28,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.PkTeamRoster
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import org.greenrobot.eventbus.Subscribe
 import java.util.AbstractList
 import java.util.LinkedList

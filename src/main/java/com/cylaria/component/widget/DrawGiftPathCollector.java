@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import collections.CollectionUtils;
 import app.moment.AsyncRunner;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Snapshots the view's finished strokes and the stroke in progress as lists of normalized [x, y]

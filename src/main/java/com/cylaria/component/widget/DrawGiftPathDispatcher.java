@@ -2,9 +2,9 @@ package com.cylaria.component.widget;
 
 import java.util.ArrayList;
 
-import functions.Function0;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Delivers the collected path list to the callback; the list is passed as-is, without copying.

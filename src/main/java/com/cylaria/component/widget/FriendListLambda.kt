@@ -2,7 +2,7 @@ package com.cylaria.component.widget
 
 import com.cylaria.component.bean.RelevantUserBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import java.util.LinkedList
 import java.util.TreeMap
 

@@ -70,7 +70,7 @@ import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.RequestFactory
 import com.cylaria.component.utils.RouteUtilsKt
 import com.cylaria.component.utils.SeatTextUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.orhanobut.hawk.Hawk
 import databinding.CandidateHeadBinding
 import databinding.DialogGiftSendBinding
@@ -94,7 +94,7 @@ import events.GiftTargetModeEvent
 import events.GoldChangedEvent
 import events.PaymentResultEvent
 import json.JsonArray
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import app.gift3.ImageLoader
 import ktx.showOrGone
 import ktx.showToast

@@ -20,7 +20,7 @@ import app.databinding3.BaseEmotionBinding
 import app.databinding3.EmotionItemBinding
 import event.BroadcastEvent2
 import event.FullScreenEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import extensions.loadDefaultAvatar
 import extensions.setGone
 import extensions.setVisible

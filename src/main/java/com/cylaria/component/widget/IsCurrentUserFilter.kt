@@ -1,8 +1,7 @@
 package com.cylaria.component.widget
 
 import com.cylaria.component.bean.RemoteUser
-import com.cylaria.component.utils.UserUtils
-
+import com.cylaria.component.utils.AppUtils as UserUtils
 /**
  * True when both ids are null, including a null input with no current user.
  */

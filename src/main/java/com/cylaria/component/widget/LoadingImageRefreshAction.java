@@ -2,8 +2,8 @@ package com.cylaria.component.widget;
 
 import com.cylaria.kis.shareloginabroad.login.LoginController;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 updates a LoadingImageView's scale type. Kind 1 calls LoginController.refundUser with a

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cylaria.component.utils.RouteUtilsKt;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import events.TriggerEvent;
 
 /**

@@ -4,8 +4,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.R;
 import com.cylaria.component.utils.SpanTextBuilder;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the "...more" expand text colored with momentContentExpand. Every other kind

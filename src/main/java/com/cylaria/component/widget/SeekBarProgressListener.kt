@@ -1,7 +1,7 @@
 package com.cylaria.component.widget
 
 import android.widget.SeekBar
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import events.SeekToEvent
 
 class SeekBarProgressListener(private val owner: YoutubeControllerView) : SeekBar.OnSeekBarChangeListener {

@@ -2,7 +2,7 @@ package com.cylaria.component.widget;
 
 import android.view.View;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import events.TriggerEvent;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import callbacks.ActivityCallbacks
 import com.cylaria.abroad.chat.fragments.ContributorActionSupplier
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareResultHandler

@@ -22,7 +22,7 @@ import com.cylaria.component.events.RadioRefreshEvent
 import com.cylaria.component.managers.AppConfigManager
 import com.cylaria.component.managers.AtTextFormatter
 import com.cylaria.component.managers.NobleManager
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.appendCommonParams
 import com.cylaria.component.utils.onFinish
 import com.cylaria.component.utils.rollPost

@@ -2,7 +2,7 @@ package com.cylaria.game.beans
 
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.User
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 class GameInitBean : MessageBean() {
     @JsonField("status")

@@ -1,7 +1,7 @@
 package com.cylaria.game.beans
 
 import com.cylaria.component.bean.MessageBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 class GameKickBean : MessageBean() {
     @JsonField("status")

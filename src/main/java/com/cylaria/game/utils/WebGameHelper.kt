@@ -30,7 +30,7 @@ import com.cylaria.kis.mine.profile.ProfileLazyProvider
 import com.cylaria.mask.block.MaskRoomResetTask
 import com.cylaria.mask.block.WebGameBalanceTask
 import com.cylaria.mask.block.WebGameTask
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import threads.post
 import webgame.AddBeansAction
 import webgame.DragAnimatorListener

@@ -2,7 +2,7 @@ package com.cylaria.kis.firebase
 
 import android.os.Bundle
 import app.gift3.LogUtils
-import app.json.JsonObject
+import org.json.JSONObject as JsonObject
 import app.notification.PushNotifier
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.BaseActivity

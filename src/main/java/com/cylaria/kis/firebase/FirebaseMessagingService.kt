@@ -2,7 +2,7 @@ package com.cylaria.kis.firebase
 
 import android.text.TextUtils
 import app.gift3.LogUtils
-import app.json.JsonObject
+import org.json.JSONObject as JsonObject
 import app.network.probe.PushTokenUploader
 import app.notification.PushNotifier
 import com.cylaria.abroad.dongbysdk.log

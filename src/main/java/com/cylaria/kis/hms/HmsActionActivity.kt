@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.BaseActivity
 import app.notification.PushNotifier
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import app.gift3.info
 
 class HmsActionActivity : BaseActivity() {

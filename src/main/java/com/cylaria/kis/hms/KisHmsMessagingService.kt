@@ -14,7 +14,7 @@ import com.huawei.hms.push.RemoteMessage
 import com.orhanobut.hawk.Hawk
 import app.net.RequestParams
 import app.notification.PushNotifier
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import u.FileNames
 import app.gift3.info
 

@@ -3,7 +3,7 @@ package com.cylaria.kis.horde
 import android.animation.ValueAnimator
 import android.graphics.Color
 import androidx.core.view.updateLayoutParams
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref

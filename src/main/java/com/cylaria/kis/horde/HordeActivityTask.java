@@ -2,12 +2,12 @@ package com.cylaria.kis.horde;
 
 import android.app.Activity;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import app.databinding2.MineHeaderBinding;
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity;
 import com.cylaria.kis.mine.CertificationActivity;
-import mm.Unit;
+import kotlin.Unit;
 
 // Activity tasks: self-contained operations on the activity instance
 public final class HordeActivityTask implements Function0 {

@@ -2,8 +2,8 @@ package com.cylaria.kis.horde;
 
 import com.cylaria.kis.mine.CertificationActivity;
 import com.opensource.svgaplayer.b_2;
-import an.Function0;
-import mm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Returns Unit or a fixed value, depending on the kind
 public final class HordeConstantSupplier implements Function0 {

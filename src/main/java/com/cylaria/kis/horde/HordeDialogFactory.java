@@ -1,11 +1,11 @@
 package com.cylaria.kis.horde;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.chat.dialog.GameEventPoster;
 import com.cylaria.kis.register.BindEmailActivity;
 import com.cylaria.kis.register.NonDismissDialog;
 import jp.EventBus;
-import mm.Unit;
+import kotlin.Unit;
 
 // Deferred action: posts a game event or creates a new dialog
 public final class HordeDialogFactory implements Function0 {

@@ -1,6 +1,6 @@
 package com.cylaria.kis.horde;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MutableLiveData;
 import com.cylaria.component.dialog.LoadingDialog;
 import com.cylaria.component.utils.OnlineKeepPollerLoop;
@@ -8,7 +8,7 @@ import com.cylaria.component.utils.PollerState;
 import com.cylaria.kis.main.MainActivity;
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity;
 import kn.CoroutineLauncher;
-import mm.Unit;
+import kotlin.Unit;
 
 // Deferred action: some kinds create a new object, one starts the poller once
 public final class HordeFactoryTask implements Function0 {

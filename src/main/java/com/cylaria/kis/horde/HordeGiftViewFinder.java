@@ -2,10 +2,10 @@ package com.cylaria.kis.horde;
 
 import android.view.View;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import app.databinding.SvgaTouchItemBinding;
 import com.cylaria.abroad.chat.R;
-import mm.Unit;
+import kotlin.Unit;
 
 // View lookup: search for the gift view by ID, with a fallback ID
 public final class HordeGiftViewFinder implements Function0 {

@@ -13,7 +13,7 @@ import com.cylaria.component.bean.GameCenterRoom
 import com.cylaria.component.bean.HordeGoodsBean
 import com.cylaria.component.managers.RoomFrameManager
 import com.cylaria.component.utils.LevelResources
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment

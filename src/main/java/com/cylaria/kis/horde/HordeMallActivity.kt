@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.dialog.DialogClickAction
 import com.cylaria.abroad.chat.dialog.DialogClickHandler
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.bean.HordeGoodsBean
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.handleArgs
 import com.cylaria.kis.R
 import e6.ListItemType

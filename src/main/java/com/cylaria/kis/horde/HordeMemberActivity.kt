@@ -31,7 +31,7 @@ import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R
 import databinding.ActivityHordeMemberBinding
 import databinding.ItemHordeMemberBinding
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.RefreshEvent
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams

@@ -1,6 +1,6 @@
 package com.cylaria.kis.horde;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import app.databinding2.RefreshListBinding4;
 import bridge.WebCallback;
@@ -11,7 +11,7 @@ import com.cylaria.kis.message.ChatVipThemePreviewActivity;
 import com.cylaria.kis.mine.ProfileEditAlbumChunk;
 import com.cylaria.kis.mine.profile.GiftDragCallback;
 import app.network.probe.PingProbe;
-import mm.Unit;
+import kotlin.Unit;
 import nm.CollectionUtils;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.cylaria.kis.horde;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.kis.mine.NobleActivity;
-import mm.Unit;
+import kotlin.Unit;
 
 // No-op callback stubs: return Unit
 public final class HordeNoopTask implements Function0 {

@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.HordeLevelExpDialog
 import com.cylaria.component.managers.UserCardManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.kis.mine.ReportActivity
 import app.luckymoney.LuckyMoneyGetDialog
 

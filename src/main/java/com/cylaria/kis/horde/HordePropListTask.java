@@ -2,7 +2,7 @@ package com.cylaria.kis.horde;
 
 import android.app.Activity;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.chat.webgame.WebGameRouter;
 import com.cylaria.component.bean.MedalPackBean;
 import com.cylaria.component.bean.ProfilePropBean;
@@ -11,7 +11,7 @@ import com.cylaria.component.managers.PropPackBean;
 import com.cylaria.kis.message.UserChatActivity;
 import com.cylaria.kis.mine.profile.ProfilePropActivity;
 import bridge.WebCallback;
-import mm.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -1,8 +1,8 @@
 package com.cylaria.kis.horde;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.chat.webgame.WebGameRouter;
-import mm.Unit;
+import kotlin.Unit;
 
 // State updates: sets adapter flags or sends a command to the web game
 public final class HordeStateUpdateTask implements Function0 {

@@ -3,14 +3,14 @@ package com.cylaria.kis.horde;
 import android.app.Activity;
 import android.webkit.ValueCallback;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import app.databinding2.RoomPanelBinding;
 import com.apkfuns.xprogressdialog.XProgressDialog;
 import com.cylaria.abroad.chat.webgame.WebGameRouter;
 import com.cylaria.kis.message.UserChatActivity;
 import com.cylaria.kis.mine.ReportActivity;
 import com.cylaria.kis.mine.profile.ProfilePropActivity;
-import mm.Unit;
+import kotlin.Unit;
 
 // UI actions: operations on the view, activity or callback instance
 public final class HordeUiActionTask implements Function0 {

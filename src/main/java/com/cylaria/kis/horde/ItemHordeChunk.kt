@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.Nothing
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.Horde
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.GridItemDecoration
 import com.cylaria.kis.R

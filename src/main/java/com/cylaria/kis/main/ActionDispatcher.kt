@@ -3,7 +3,7 @@ package com.cylaria.kis.main
 import android.view.View
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.RelevantResultCallback
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.game.utils.WebGameHelper
 import com.cylaria.kis.message.FriendsFragmentV2
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2

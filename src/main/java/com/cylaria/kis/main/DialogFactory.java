@@ -3,7 +3,7 @@ package com.cylaria.kis.main;
 import callbacks.Action0;
 import com.cylaria.abroad.chat.dialog.MemberBottomWebDialog;
 import com.cylaria.component.managers.UrlConfigManager;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.dialog.CommonDialog;
 import core.UnitValue;
 
@@ -29,7 +29,7 @@ public final class DialogFactory implements Action0 {
             default:
                 MemberBottomWebDialog memberBottomWebDialog = new MemberBottomWebDialog();
                 UrlConfigManager urlConfigManager = UrlConfigManager.instance;
-                String roomTitle = AppState.getRoomTitle();
+                String roomTitle = AppUtils.getRoomTitle();
                 // The final 6 is the default-argument mask, so the two middle arguments keep their
                 // defaults.
                 MemberBottomWebDialog.show$default(memberBottomWebDialog, UrlConfigManager.getMemberUrl(roomTitle), 0, null, 6);

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.DiscoveryResultBean
 import com.cylaria.component.dialog.MultiValueSupplier
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
 import java.io.IOException
 import java.lang.reflect.Type

@@ -17,7 +17,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.events.FavorEvent
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentFavoritesBinding

@@ -1,7 +1,6 @@
 package com.cylaria.kis.main
 
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 /**
  * Opens the noble page; it does not advance the dialog chain.
  */

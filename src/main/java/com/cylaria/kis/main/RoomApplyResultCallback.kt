@@ -4,8 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.ApplyCheckResultBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.DialogUtils2
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 internal class RoomApplyResultCallback(private val fragment: MainFragment) : (ApplyCheckResultBean) -> Unit {
     override fun invoke(result: ApplyCheckResultBean) {
             val data = result.data

@@ -22,7 +22,7 @@ import coroutine.CoroutineLauncher
 import app.databinding2.ChatUserProfileBinding
 import event.ChatRemarkEvent
 import event.ChatThemeEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import ext.newRequest
 import ext.setGone
 import ext.setVisible

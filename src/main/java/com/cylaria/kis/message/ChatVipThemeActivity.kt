@@ -21,7 +21,7 @@ import app.databinding2.FragmentVipBinding
 import app.net.RequestParams
 import app.gift3.HttpRequest
 import utils.setDelayedClickListener
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import events.ChatThemeEvent
 import events.CurrentThemeEvent
 import events.GiftEvent

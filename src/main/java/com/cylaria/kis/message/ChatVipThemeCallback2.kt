@@ -8,7 +8,7 @@ import com.cylaria.component.bean.ChatVipTheme
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.utils.RequestUtils
 import events.ChatThemeEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import java.io.IOException
 
 class ChatVipThemeCallback2(

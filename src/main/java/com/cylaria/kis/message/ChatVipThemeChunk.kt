@@ -21,7 +21,7 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.ChatVipTheme
 import com.cylaria.component.bean.ChatVipThemeOwner
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.component.widget.ElegantGridItemDecoration

@@ -6,8 +6,8 @@ import com.cylaria.component.bean.ChatMessage;
 import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.kis.R;
 import com.cylaria.kis.horde.HordeEmptyInvoker;
-import an.Function0;
-import mm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Shows the dialog that confirms deleting a chat message. */
 public final class DeleteMessageDialogAction implements Function0 {

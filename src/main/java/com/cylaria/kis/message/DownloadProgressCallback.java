@@ -3,9 +3,9 @@ package com.cylaria.kis.message;
 import java.io.File;
 import java.util.ArrayList;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 import com.cylaria.component.utils.ServiceLambda;
-import mm.Unit;
+import kotlin.Unit;
 
 /** Sends the file once its progress reaches 1.0, at most once per key. */
 public final class DownloadProgressCallback implements Function1 {

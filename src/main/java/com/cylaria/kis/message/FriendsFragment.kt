@@ -26,7 +26,7 @@ import com.cylaria.component.utils.applyMaterialHeader
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.R
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**

@@ -31,7 +31,7 @@ import com.cylaria.component.widget.EmptyTextWatcher
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.main.ActionDispatcher
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Search page over one or two FriendsFragment tabs. A local search is tried first, and the server

@@ -3,8 +3,8 @@ package com.cylaria.kis.message;
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
-import an.Function0;
-import mm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import to.HttpClient;
 
 /** Case 0 does nothing; otherwise builds an HTTP client with 10 second timeouts. */

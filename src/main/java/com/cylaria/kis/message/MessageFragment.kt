@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.click
 import com.cylaria.component.events.ThemeChangedEvent
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.IndicatorBinder
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.notification.NotificationUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R

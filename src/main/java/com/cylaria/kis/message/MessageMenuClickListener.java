@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.CommonUtils;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.dialog.SelectSexDialog;
 import com.cylaria.component.managers.UserManager;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R$string;
@@ -57,7 +57,7 @@ public final class MessageMenuClickListener implements View.OnClickListener {
                 break;
             default:
                 // Default kind sends a close-room-PK request with the current room title.
-                ChatRequestUtils.sendChatRequest("handler", "chat.chatHandler", AppState.getRoomTitle(), ".closeRoomPkMult");
+                ChatRequestUtils.sendChatRequest("handler", "chat.chatHandler", AppUtils.getRoomTitle(), ".closeRoomPkMult");
                 break;
         }
     }

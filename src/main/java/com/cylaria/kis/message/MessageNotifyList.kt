@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.SysMsgContent
 import com.cylaria.kis.mine.MoslemNotificationSetBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Both lists stay null when their JSON key is missing. Their setters are private, so only parsing

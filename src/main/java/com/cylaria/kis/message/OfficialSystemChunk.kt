@@ -29,7 +29,7 @@ import com.cylaria.component.dialog.ItemLongClickListener
 import com.cylaria.component.managers.AppConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.AnalysisRepository
 import com.cylaria.component.widget.SpacesItemDecoration

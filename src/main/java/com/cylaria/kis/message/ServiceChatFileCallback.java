@@ -3,9 +3,9 @@ package com.cylaria.kis.message;
 import java.io.File;
 import java.util.ArrayList;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 import com.cylaria.component.bean.ChatMessage;
-import mm.Unit;
+import kotlin.Unit;
 
 /** Sends the message's file once its progress reaches 1.0, at most once per request id. */
 public final class ServiceChatFileCallback implements Function1 {

@@ -3,9 +3,9 @@ package com.cylaria.kis.message;
 import android.os.Environment;
 
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import mm.LazyValue;
-import mm.Unit;
+import kotlin.Unit;
 import app.notification.PushNotifier;
 
 import java.io.File;

@@ -1,6 +1,6 @@
 package com.cylaria.kis.message
 
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatVipTheme

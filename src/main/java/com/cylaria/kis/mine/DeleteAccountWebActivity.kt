@@ -9,10 +9,10 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.WebViewUtils
 import `in`.StringUtils2
-import jp.EventBus
-import jp.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import sp.JsonException
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import a7.LoginEvent
 import a7.RefreshEvent
 import c9.IdentityDialog

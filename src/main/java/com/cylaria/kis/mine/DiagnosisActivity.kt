@@ -22,7 +22,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DiagnosisBean
 import com.cylaria.component.dialog.ConfirmDialog2
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.DetailActionInvoker
 import com.cylaria.kis.R
 import f7.MtrListener

@@ -18,7 +18,7 @@ import com.cylaria.component.bean.RelationUser
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ResponseCallback
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.setIdLabel
 import com.cylaria.component.utils.setNickname
 import com.cylaria.component.utils.setRefreshStyle

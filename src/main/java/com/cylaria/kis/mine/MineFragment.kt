@@ -37,8 +37,8 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ImageLoader
 import com.cylaria.component.utils.MedalViewFactory
 import com.cylaria.component.utils.ResponseCallback
-import com.cylaria.component.utils.RouterUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.UserIdUtils
 import com.cylaria.component.utils.WebActivity

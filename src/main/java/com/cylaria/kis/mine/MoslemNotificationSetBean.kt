@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 class MoslemNotificationSetBean : NotificationSetBean() {
     /**

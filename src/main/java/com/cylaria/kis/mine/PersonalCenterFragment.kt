@@ -41,7 +41,7 @@ import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.BannerController
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.MedalViewHelper
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.kis.R
 import com.cylaria.kis.main.EntryClickListener

@@ -35,7 +35,7 @@ import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.ActivityResultHandler
 import com.cylaria.component.utils.AgoraUploader
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ImageFileUtils
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.component.utils.Uploader

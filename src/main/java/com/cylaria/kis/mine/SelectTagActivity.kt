@@ -29,7 +29,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import lang.LocaleStrings
 import app.net.ApiClient
 import app.net.RequestParams
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 

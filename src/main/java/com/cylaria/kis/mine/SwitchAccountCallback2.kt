@@ -17,7 +17,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.FirstChargeManager
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LogManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.RoomTraceReporter

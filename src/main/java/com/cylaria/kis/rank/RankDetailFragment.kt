@@ -28,7 +28,7 @@ import com.cylaria.component.managers.ThemeRequestCallback
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RechargeResultCallback
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
 import com.cylaria.kis.main.MainCallbacks
 import com.cylaria.kis.main.party.PartyHordeClickListener

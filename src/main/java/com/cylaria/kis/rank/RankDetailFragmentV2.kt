@@ -23,7 +23,7 @@ import com.cylaria.component.bean.SelfRankData
 import com.cylaria.component.managers.CountryManager
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.HttpUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentRankDetailV2Binding

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.PropPackManager
 import com.cylaria.component.managers.RelationConfigManager
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
 import com.opensource.svgaplayer.SVGAImageView
 import java.lang.ref.WeakReference

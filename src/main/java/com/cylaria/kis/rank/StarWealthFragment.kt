@@ -18,7 +18,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.CountryManager
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.IndicatorBinder
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R

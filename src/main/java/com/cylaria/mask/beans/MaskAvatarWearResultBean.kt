@@ -1,7 +1,7 @@
 package com.cylaria.mask.beans
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Response after wearing an avatar, carrying the updated user info.

@@ -2,7 +2,7 @@ package com.cylaria.mask.beans
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.MonitorActionBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Mask card of a user, plus the supervisor flag and the actions it allows.

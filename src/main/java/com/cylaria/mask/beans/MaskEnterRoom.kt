@@ -2,7 +2,7 @@ package com.cylaria.mask.beans
 
 import app.net.ServerAddress
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

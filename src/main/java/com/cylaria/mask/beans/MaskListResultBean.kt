@@ -2,7 +2,7 @@ package com.cylaria.mask.beans
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.MaskListBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.util.ArrayList
 
 /**

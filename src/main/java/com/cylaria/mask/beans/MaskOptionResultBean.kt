@@ -1,7 +1,7 @@
 package com.cylaria.mask.beans
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Options response with the user info and the option block; both null when absent.

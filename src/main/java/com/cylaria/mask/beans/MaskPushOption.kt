@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 import java.util.ArrayList
 

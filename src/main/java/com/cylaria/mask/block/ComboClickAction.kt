@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.mask.databinding.DialogMaskGiftPanelBinding
 
 internal class ComboClickAction(

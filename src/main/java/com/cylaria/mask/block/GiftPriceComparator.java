@@ -2,7 +2,7 @@ package com.cylaria.mask.block;
 
 import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Orders gifts by ascending price, and a null gift counts as price 0. The difference can overflow

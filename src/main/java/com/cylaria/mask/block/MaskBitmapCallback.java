@@ -8,11 +8,11 @@ import app.cache.dao.ChatDaoImpl;
 
 import effects.EffectConfig;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sqlite.Database;
 

@@ -2,9 +2,9 @@ package com.cylaria.mask.block;
 
 import com.cylaria.mask.connect.MaskRoomManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * On success, sets micState to 2, and syncs the room state only if the previous state was 1.

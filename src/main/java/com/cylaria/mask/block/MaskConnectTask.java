@@ -3,9 +3,9 @@ package com.cylaria.mask.block;
 import com.cylaria.abroad.chat.KaraokeKeepController;
 import com.cylaria.mask.connect.MaskRoomManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the chat record; any other kind returns a new KaraokeKeepController instead of

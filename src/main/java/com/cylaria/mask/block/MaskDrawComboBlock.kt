@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.dialog.GiftDialogs
 import com.cylaria.component.managers.GiftManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.connect.MaskConnectState
 import com.cylaria.mask.databinding.IncludeMaskDrawGiftComboBinding

@@ -11,7 +11,7 @@ import com.cylaria.mask.connect.MaskRoomManager
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b_2
 import com.orhanobut.hawk.Hawk
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import mask.UserIdList
 import roomevents.MuteEvent
 import svga.AnimBlockListener

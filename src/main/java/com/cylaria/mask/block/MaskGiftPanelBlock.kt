@@ -37,7 +37,7 @@ import com.cylaria.component.managers.LevelManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.inroom.GiftEventManager
 import com.cylaria.component.utils.TabItemViewSelectedListener
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.GiftPanelSortView
 import com.cylaria.component.widget.GradientTextSpan
 import com.cylaria.component.widget.SortChangeListener

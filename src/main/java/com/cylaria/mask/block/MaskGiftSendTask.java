@@ -2,11 +2,11 @@ package com.cylaria.mask.block;
 
 import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mask.MessageHolder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Posts the gift message, queues the gift when appropriate, then clears the join flag and shows

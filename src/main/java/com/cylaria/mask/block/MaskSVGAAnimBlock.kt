@@ -13,7 +13,7 @@ import app.gift3.ImageLoader
 import app.gift3.LogUtils
 import app.util.isVisible
 import app.util.setVisibleOrGone
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import callback.AnimBlockListener
 import com.cylaria.abroad.chat.DispatchCallback
 import com.cylaria.abroad.chat.helpers.LoveSwitchBlockListener

@@ -10,7 +10,7 @@ import com.cylaria.mask.beans.message.MaskKickResultMessage;
 import com.cylaria.mask.beans.message.MaskUserMessage;
 import com.cylaria.mask.dialogs.VoteKickDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the vote-kick dialog with the current counts, creating it once and reusing it.

@@ -17,7 +17,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.orhanobut.hawk.Hawk
 import chat.events.GiftFilterChangedEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import mask.MaskMessagePair
 import mask.UserIdList
 import java.lang.ref.WeakReference

@@ -9,9 +9,9 @@ import com.cylaria.game.utils.WebGameHelper;
 
 import device.DeviceAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Any kind except 0 shows a low-balance dialog, but only while a Ludo game is current.

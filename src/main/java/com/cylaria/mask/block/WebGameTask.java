@@ -4,11 +4,11 @@ import actions.BroadcastHideAction;
 
 import com.cylaria.game.utils.WebGameHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import presenter.BasePresenter;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Only kind 1 has an effect, hiding the current game's broadcast; kind 2 returns a fixed value;

@@ -28,7 +28,7 @@ import com.cylaria.component.dialog.DrawGiftDrawDialog
 import com.cylaria.component.dialog.DrawGiftRepository
 import com.cylaria.component.dialog.DrawGiftResource
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.FixedHeadGridLayoutManager
 import com.cylaria.component.widget.boundedDrawable
 import com.cylaria.mask.utils.GiftCandidateAdapter

@@ -17,7 +17,7 @@ import com.cylaria.component.utils.WebViewUtils
 import com.cylaria.mask.R
 import events.BroadcastListCallback
 import events.JsCallEvent
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import kotlinx.coroutines.launch
 import mask.databinding.FrameHeaderBindingBase
 import org.greenrobot.eventbus.Subscribe

@@ -19,7 +19,7 @@ import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskOnlineUser
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.utils.setLevelText
-import jp.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import mask.MaskMessagePair
 import mask.SeatHolder
 import mask.UidHolder

@@ -37,8 +37,8 @@ import com.cylaria.component.widget.GridBottomSpaceDecoration
 import com.cylaria.component.widget.IndexCallback
 import com.cylaria.mask.block.GiftMessageHandler
 import com.cylaria.mask.managers.FreeGiftManager
-import jp.EventBus
-import jp.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import java.lang.ref.WeakReference
 import java.util.HashSet
 import java.util.LinkedList

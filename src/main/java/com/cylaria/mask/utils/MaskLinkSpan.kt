@@ -8,7 +8,7 @@ import com.cylaria.component.R
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.openMaskRoom
 import mask.UidHolder
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class MaskLinkSpan(private val type: String, private val params: String) :
     ClickableSpan() {

@@ -5,8 +5,8 @@ import android.media.MediaPlayer
 import com.cylaria.abroad.chat.helpers.BlockAction
 import com.cylaria.music.bean.Song
 import g5.ActivityCallbacks
-import jp.EventBus
-import jp.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import u9.PlaybackInfo
 import music.floating.MusicFloatingBlock
 

@@ -1,8 +1,7 @@
 package com.cylaria.music.manager
 
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
-import com.cylaria.component.utils.UserUtils
-
+import com.cylaria.component.utils.AppUtils as UserUtils
 internal class ReportMusicLogParams(
     private val shareId: String,
     private val status: Int,

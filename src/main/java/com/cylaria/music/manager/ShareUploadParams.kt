@@ -1,8 +1,7 @@
 package com.cylaria.music.manager
 
 import app.net.RequestParams
-import com.cylaria.component.utils.AppState
-
+import com.cylaria.component.utils.AppUtils as AppState
 class ShareUploadParams(
     private val shareId: String,
     private val status: Int,

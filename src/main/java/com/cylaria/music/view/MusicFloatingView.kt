@@ -22,7 +22,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.rotateLoop
 import com.cylaria.component.widget.CircleProgressView

@@ -13,8 +13,7 @@ import com.cylaria.component.dialog.GiftDialogs
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SubscriptionRegistry
-import com.cylaria.component.utils.SvgaLoader
-
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 /**
  * 画布礼物 Combo 块。
  * 管理自己的 comboLayout ViewStub、连击动画以及房间礼物消息订阅。

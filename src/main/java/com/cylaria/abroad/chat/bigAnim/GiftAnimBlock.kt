@@ -32,7 +32,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.TipsManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.stringToAdapterPosition
 import com.orhanobut.hawk.Hawk
 import anim.RequestCallback

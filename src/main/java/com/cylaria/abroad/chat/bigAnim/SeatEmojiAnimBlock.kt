@@ -12,7 +12,7 @@ import com.cylaria.component.events.RoomMuteEvent
 import com.cylaria.component.managers.GiftManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk

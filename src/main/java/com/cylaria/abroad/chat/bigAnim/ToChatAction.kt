@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.bigAnim
 
-import com.cylaria.component.utils.RouterUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -6,8 +6,7 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.utils.DialogUtils2
-import com.cylaria.component.utils.UserUtils
-
+import com.cylaria.component.utils.AppUtils as UserUtils
 /**
  * Leaves room membership, then switches the card back to its join layout.
  */

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.fragments.KaraokeMessageCallback;
 import com.cylaria.abroad.chat.helpers.KaraokeHelper;
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyBlock;
 import com.cylaria.component.bean.HistoryLuckyMoneyBean;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import app.luckymoney.LuckyMoneyQueueDialog;
 import app.luckymoney.LuckyPluginAdapter;
 import app.luckymoney.LuckyPluginItem;
@@ -66,19 +66,19 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         LuckyRainHelper.showRainDialog(item.id, context, roomId);
                     } else {
                         // Drops opened entries whose time is up before deciding what to show
-                        for (HistoryLuckyMoneyBean bean : (CopyOnWriteArrayList<HistoryLuckyMoneyBean>) AppState.getPendingMessages()) {
+                        for (HistoryLuckyMoneyBean bean : (CopyOnWriteArrayList<HistoryLuckyMoneyBean>) AppUtils.getPendingMessages()) {
                             // An entry is dropped only when it is both opened and expired:
                             // getEndTime() compared against the current epoch seconds minus
                             // getLocalTime(). Removal inside the loop is allowed because the list
                             // is a CopyOnWriteArrayList, whose iterator walks a snapshot.
                             if (bean.getEndTime() <= System.currentTimeMillis() / 1000 - bean.getLocalTime() && bean.isOpened()) {
-                                AppState.getPendingMessages().remove(bean);
+                                AppUtils.getPendingMessages().remove(bean);
                             }
                         }
                         // Exactly one remaining entry is claimed directly; zero or several open
                         // the queue dialog instead, so an empty list still shows the dialog.
-                        if (AppState.getPendingMessages().size() == 1) {
-                            HistoryLuckyMoneyBean bean = (HistoryLuckyMoneyBean) AppState.getPendingMessages()
+                        if (AppUtils.getPendingMessages().size() == 1) {
+                            HistoryLuckyMoneyBean bean = (HistoryLuckyMoneyBean) AppUtils.getPendingMessages()
                                     .get(0);
                             int id = bean.getId();
                             int count = bean.getCount();

@@ -9,8 +9,8 @@ import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.game.webGames.WebGame;
 import com.cylaria.kis.main.moment.fragment.TopicMomentListFragment;
 import com.cylaria.mask.block.MaskVoteKickBlock;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.emoji.spans.GlideSpanWatcher;
 
 /**

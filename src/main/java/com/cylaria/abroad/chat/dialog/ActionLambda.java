@@ -1,8 +1,8 @@
 package com.cylaria.abroad.chat.dialog;
 
 import com.cylaria.kis.mine.profile.ProfileHolder;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionLambda implements Function0 {
     public final int action;

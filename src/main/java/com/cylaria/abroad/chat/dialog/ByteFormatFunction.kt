@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.PollingCheckHelper
 import app.net.RequestParams
 

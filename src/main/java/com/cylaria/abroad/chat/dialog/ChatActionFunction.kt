@@ -11,7 +11,7 @@ import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.dialog.SelectPictureDialog
 import com.cylaria.component.managers.PageStack
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.kis.horde.HordeProfileActivity
 import com.cylaria.kis.main.moment.view.MomentInputView
 import com.cylaria.kis.message.BanMicDialog

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.LambdaAction
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RouteUtils
+import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity

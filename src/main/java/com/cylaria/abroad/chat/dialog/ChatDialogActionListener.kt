@@ -15,7 +15,7 @@ import com.cylaria.component.dialog.ChatMenuDialog
 import com.cylaria.component.dialog.ProfileMoreOperaDialog
 import com.cylaria.component.managers.PasswordStrengthChecker
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.kis.R as KisR
 import com.cylaria.kis.main.activitiesCenter.ActCreateFailAction

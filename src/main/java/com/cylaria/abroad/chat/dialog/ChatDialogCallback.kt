@@ -20,7 +20,7 @@ import com.cylaria.component.bean.RoomMemberSetting
 import com.cylaria.component.dialog.VerifyPhoneDialog
 import com.cylaria.component.managers.GameResourceManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.FirelogComponentProvider
 import com.cylaria.component.utils.GameTaskRegistry
 import com.cylaria.component.utils.PayHelper

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.MallResultBean
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.kis.horde.HordeActions
 import com.cylaria.kis.horde.HordeProfileActivity
 import com.cylaria.kis.main.SearchRoomFragment

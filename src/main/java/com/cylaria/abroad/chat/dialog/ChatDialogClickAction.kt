@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.AlbumEditDialog
 import com.cylaria.component.dialog.HeaderDecorateInformationDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.main.gameCenter.GameCenterFragment
 import com.cylaria.kis.main.gameCenter.GameFilter
 import com.cylaria.kis.main.moment.MomentAction

@@ -21,7 +21,7 @@ import com.cylaria.kis.main.moment.MomentInputActivity
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.profile.BioSelectDialog
 import app.gamecenter.GameCenterFragment2
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import nm.q_2
 import app.chat.pk.PkTeamDetailDialog
 import app.net.RequestParams

@@ -11,7 +11,7 @@ import com.cylaria.component.bean.SystemMessage
 import com.cylaria.component.dialog.DialogAction
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppJumpUtils
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.ShareContent
 import com.cylaria.component.utils.ShareUtils
 import com.cylaria.component.utils.WebViewLoader

@@ -8,7 +8,7 @@ import com.cylaria.component.dialog.SexFilterDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.ResponseListener
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.widget.SwitchItemView
 import com.cylaria.kis.register.PhoneLoginActivity
 import com.cylaria.mask.MaskHistoryActivity

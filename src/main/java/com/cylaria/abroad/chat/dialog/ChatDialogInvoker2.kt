@@ -8,7 +8,7 @@ import chatbinding.FragmentChatWebBinding
 import com.cylaria.abroad.chat.fragments.ChatWebFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.ModuleManager
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import com.cylaria.kis.main.moment.fragment.MomentCommentListFragment
 import modules.RouteModule

@@ -15,7 +15,7 @@ import com.cylaria.component.bean.MallResultBean
 import com.cylaria.component.dialog.MultiActionSupplier
 import com.cylaria.component.dialog.SelectPictureDialog
 import com.cylaria.component.managers.ChatMessageSender
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.kis.main.radio.TitleIndicatorAdapter
 import com.cylaria.kis.message.FriendListAdapter
 import com.cylaria.kis.message.GiftPagerHost

@@ -27,8 +27,8 @@ import com.cylaria.component.managers.AppConfigManager2
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.ResponseCallback
-import com.cylaria.component.utils.RouterUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.successNew
 import callbacks.PageCallback

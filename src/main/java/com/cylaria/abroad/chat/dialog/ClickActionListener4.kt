@@ -11,7 +11,7 @@ import com.cylaria.component.dialog.ChangeCountryDialog
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.DispatchLambda
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RoomEditHelper

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.RoomMemberSetting
 import com.cylaria.component.bean.UserInfoBean
 import com.cylaria.component.dialog.MultiActionLambda
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.moment.MomentBlockSettingActivity

@@ -1,8 +1,8 @@
 package com.cylaria.abroad.chat.dialog;
 
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Type 0 is a no-op; any other value returns the config DAO.

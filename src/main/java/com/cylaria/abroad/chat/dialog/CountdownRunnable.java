@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 import com.cylaria.abroad.chat.R$string;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import app.databinding.SvgaTextBinding;
-import lang.Unit;
+import kotlin.Unit;
 import startup.ContextInitTask;
 
 import java.util.concurrent.LinkedBlockingQueue;

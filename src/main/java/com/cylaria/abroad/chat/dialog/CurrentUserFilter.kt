@@ -1,8 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.bean.RemoteUser
-import com.cylaria.component.utils.AppState
-
+import com.cylaria.component.utils.AppUtils as AppState
 class CurrentUserFilter(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when(kind){

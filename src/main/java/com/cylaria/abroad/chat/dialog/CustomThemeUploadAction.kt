@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.component.bean.DaysChosenBean
 import com.cylaria.component.dialog.ResultCallbackAdapter
 import com.cylaria.component.utils.AgoraUploader
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import app.net.ApiClient
 import app.net.RequestParams
 import upload.UploadResult

@@ -3,8 +3,8 @@ package com.cylaria.abroad.chat.dialog;
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 import com.cylaria.abroad.dongbysdk.log;
 import com.cylaria.kis.message.StaffChatActivity;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.gift3.LogUtils;
 
 /**

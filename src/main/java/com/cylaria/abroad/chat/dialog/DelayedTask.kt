@@ -6,7 +6,7 @@ import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.fragments.YoutubeSeatFragment
 import com.cylaria.component.dialog.MultiActionLambda
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.RoomUpMicGuideEvent
 import com.cylaria.component.utils.fadeInWithInterpolator

@@ -5,8 +5,7 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.component.bean.CustomRoomThemeGoodsBean
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.utils.HttpCallback
-import com.cylaria.component.utils.UserUtils
-
+import com.cylaria.component.utils.AppUtils as UserUtils
 /**
  * Deletes a custom theme on the server; position and owner go to the success handler so it can
  * update the list.

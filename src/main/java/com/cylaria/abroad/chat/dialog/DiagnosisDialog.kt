@@ -10,7 +10,7 @@ import com.cylaria.component.bean.DiagnosisBean
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.TimeFormatUtils
 import app.databinding.FourTextViewsBinding
 import device.androidId

@@ -18,7 +18,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.InviteFriendDialog
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.component.widget.FixedHeadGridLayoutManager

@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.manager.UploadResultAction
 import com.cylaria.abroad.chat.manager.UploadStartAction
 import com.cylaria.abroad.chat.manager.UploadSuccessAction
 import com.cylaria.component.dialog.DialogMenuItem
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.UploadConfig
 import com.cylaria.kis.horde.HordeMallActivity
 import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean

@@ -12,7 +12,7 @@ import com.cylaria.component.bean.User;
 import com.cylaria.component.bean.UserCardCache;
 import com.cylaria.component.managers.SessionManager;
 import com.cylaria.component.managers.UserCardManager;
-import com.cylaria.component.utils.RouterUtils;
+import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.main.party.RelatedFragment;
 import com.cylaria.kis.message.StaffReportTypeDialog;
 import com.cylaria.kis.mine.CertificationActivity;
@@ -50,7 +50,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                     // card is fetched, with empty strings in place of missing room or owner ids.
                     if (!StringUtils2.isEmpty(SessionManager.getSessionOrEmpty().getToken())) {
                         dialog.getContext();
-                        Postcard postcard = RouterUtils.buildPostcard("/chat_room/room_poster").withInt("POSTER_EDIT_NUM", dialog.posterStatus).withString("POSTER_EDIT_TIPS", dialog.posterPath).withInt("POSTER_EDIT_STATUS", dialog.posterState).withLong("POSTER_EDIT_TIME", dialog.posterCheckTime).withInt("POSTER_EDIT_LIMIT_LEVEL", dialog.posterRank).withString("POSTER_EDIT_REJECT_IMG", dialog.posterTips);
+                        Postcard postcard = RouteNavigator.buildPostcard("/chat_room/room_poster").withInt("POSTER_EDIT_NUM", dialog.posterStatus).withString("POSTER_EDIT_TIPS", dialog.posterPath).withInt("POSTER_EDIT_STATUS", dialog.posterState).withLong("POSTER_EDIT_TIME", dialog.posterCheckTime).withInt("POSTER_EDIT_LIMIT_LEVEL", dialog.posterRank).withString("POSTER_EDIT_REJECT_IMG", dialog.posterTips);
                         Room posterRoom = dialog.room;
                         postcard.withString("room_id", posterRoom != null ? posterRoom.getId() : null).navigation();
                         dialog.dismissAllowingStateLoss();

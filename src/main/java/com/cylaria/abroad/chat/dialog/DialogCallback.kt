@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.fragments.AllChatFragment
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareMenuDialog
 import com.cylaria.component.bean.UserTagBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.kis.main.moment.MomentInputActivity
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.SVGATestPropFragment

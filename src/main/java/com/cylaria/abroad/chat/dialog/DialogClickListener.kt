@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.VerifyCallback
 import com.cylaria.component.managers.MedalManager
 import com.cylaria.component.managers.SvipBadgeManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RouteUtils
+import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.ActionRunnable
 import com.cylaria.kis.horde.HordeMemberActivity

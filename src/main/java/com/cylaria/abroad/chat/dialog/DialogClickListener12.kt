@@ -13,7 +13,7 @@ import com.cylaria.component.dialog.ChangeSeatHelpDialog
 import com.cylaria.component.dialog.EmailCheckDialog
 import com.cylaria.component.dialog.SmsOAuthDialog
 import com.cylaria.component.managers.GameTipsManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import extensions.showToastOnUi
 
 /**

@@ -14,7 +14,7 @@ import com.cylaria.component.dialog.ResultBeanType
 import com.cylaria.component.dialog.UploadResultCallback
 import com.cylaria.component.dialog.InitAction
 import com.cylaria.component.managers.FilterManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import app.databinding3.SendPacketBaseBinding
 import events.SeatUserEvent

@@ -6,7 +6,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.dialog.RoomHeadlinePayDialog
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.component.widget.BroadcastListAdapter
@@ -14,7 +14,7 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity
 import com.cylaria.kis.main.activitiesCenter.ActivityShareDialog
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import event.SeatUserEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.gamecenter.GameH5MatchDialog
 
 /**

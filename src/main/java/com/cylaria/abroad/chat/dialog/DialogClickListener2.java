@@ -7,7 +7,7 @@ import com.cylaria.component.bean.ShareData;
 import com.cylaria.mask.MaskAudioRoomActivity;
 import com.cylaria.mask.block.MaskVoteKickBlock;
 import com.cylaria.mask.dialogs.MaskVoteDialog;
-import core.Unit;
+import kotlin.Unit;
 import share.ShareDefault;
 import app.gift3.ToastManager;
 

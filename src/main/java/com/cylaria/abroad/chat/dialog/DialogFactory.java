@@ -1,8 +1,8 @@
 package com.cylaria.abroad.chat.dialog;
 
 import com.cylaria.component.dialog.LoadingDialog;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Type 0 builds the ban confirm dialog, 1 and 2 are no-ops, any other value builds a loading

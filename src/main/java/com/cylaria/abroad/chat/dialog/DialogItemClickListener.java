@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.cylaria.component.bean.ChatUser;
 import com.cylaria.component.bean.MFriend;
 import com.cylaria.component.bean.SeatBean;
-import com.cylaria.component.utils.RouterUtils;
+import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog;
 import com.cylaria.kis.message.BaseChatActivity;
 import com.cylaria.kis.mine.InvitationActivity;
@@ -54,7 +54,7 @@ public final class DialogItemClickListener implements View.OnClickListener {
                 BaseChatActivity activity = (BaseChatActivity) obj;
                 // Opens the mall in gift mode for the chat partner; missing fields become empty
                 // strings, and a missing sex defaults to "1".
-                Postcard postcard = RouterUtils.buildPostcard("/mine/mail").withBoolean("MALL_ADVANCE_PRESENT", true);
+                Postcard postcard = RouteNavigator.buildPostcard("/mine/mail").withBoolean("MALL_ADVANCE_PRESENT", true);
                 MFriend entity = new MFriend();
                 ChatUser chatUser = activity.chatUser;
                 String name = "";

@@ -19,7 +19,7 @@ import com.cylaria.component.dialog.UserCardOperationDialog
 import com.cylaria.component.interfaces.ILoginService
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.utils.IndicatorSetup
-import com.cylaria.component.utils.RouteUtils
+import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.kis.main.moment.dialog.MomentAllParentTopicSelectDialog
 import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity
 import com.cylaria.kis.mine.SwitchAccountActivity

@@ -12,7 +12,7 @@ import com.cylaria.component.bean.SeatBean;
 import com.cylaria.component.bean.ShareData;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.UserManager;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.RecycleSVGAImageView;
 import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.component.utils.WebActivity;
@@ -71,7 +71,7 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
             }
             case 2: {
                 SeatFragment.SeatAdapter seatAdapter = (SeatFragment.SeatAdapter) this.owner;
-                User currentUser = AppState.getCurrentUser();
+                User currentUser = AppUtils.getCurrentUser();
                 if (currentUser != null) {
                     SeatBean seatBean = new SeatBean();
                     seatBean.setUid(currentUser.getUid());

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.AiDialog
 import com.cylaria.component.managers.RoleManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.PanelWidget
 import com.cylaria.kis.main.MainListPage
 import com.cylaria.kis.mine.recharge.RechargeResultTypeToken

@@ -11,7 +11,7 @@ import com.cylaria.component.bean.GameBean
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.ThemeRequestCallback
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.SvgaImageHelper
 import common.MaskBuilder2
 import app.moment.OptionClickListener

@@ -9,8 +9,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.ShareData
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.interfaces.IShareLoginService
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 class ExtraShareDialog : BaseBottomCompatDialog<DialogExtraShareBinding>() {
 
     /**

@@ -1,9 +1,9 @@
 package com.cylaria.abroad.chat.dialog;
 
 import api.ApiService;
-import eventbus.EventBus;
-import functions.Function0;
-import lang.Unit;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Return type depends on type: Unit after posting an event, a tag string, or a new ApiService.

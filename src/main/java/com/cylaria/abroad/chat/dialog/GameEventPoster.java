@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import roommode.ModeChangeEvent;
 
 /**

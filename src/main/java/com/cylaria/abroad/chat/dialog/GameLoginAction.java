@@ -4,8 +4,8 @@ import com.cylaria.component.interfaces.WebViewHolder;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.game.utils.WebGameHelper;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Type 0 does nothing, type 1 pushes the user id into the game page, any other type opens the

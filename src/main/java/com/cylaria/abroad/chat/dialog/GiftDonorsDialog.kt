@@ -20,7 +20,7 @@ import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.RoomThemeManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.DefaultElementListener
 import com.cylaria.component.utils.HtmlSpanHandler
 import com.cylaria.component.utils.TextFormatUtils

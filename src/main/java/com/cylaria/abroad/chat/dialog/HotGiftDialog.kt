@@ -13,7 +13,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.TimeFormatUtils
 import com.orhanobut.hawk.Hawk
 import app.databinding.UserCardBinding3
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.CountDownEvent
 import app.gift3.ImageLoader
 import spans.buildComboSpans

@@ -1,11 +1,11 @@
 package com.cylaria.abroad.chat.dialog;
 
 import com.cylaria.game.utils.WebGameHelper;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.flow.ControllableFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import gameevent.WebGameEvent;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Only type 3 and above have an effect, posting a web game event; type 1 returns a fresh flow.

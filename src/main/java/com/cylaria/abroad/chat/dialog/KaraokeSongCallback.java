@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Flips the collected flag locally, closes the dialog and shows a notice when there is text.

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.KaraokeHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.music.bean.KaraokeBean
 import app.gift3.ToastManager
 

@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.RecyclerListFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.KickUser
 import com.cylaria.component.managers.RoomThemeManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import app.databinding.PressedImageBinding

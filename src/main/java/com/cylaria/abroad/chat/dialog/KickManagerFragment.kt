@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.KickUser
 import com.cylaria.component.managers.SvipBadgeManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.UserIdTextBinder

@@ -3,9 +3,9 @@ package com.cylaria.abroad.chat.dialog;
 import android.os.SystemClock;
 
 import com.cylaria.component.bean.RoomLotteryUser;
-import eventbus.EventBus;
-import functions.Function0;
-import lang.Unit;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import lottery.LotteryStateEvent;
 
 /**

@@ -5,8 +5,8 @@ import android.os.SystemClock;
 import callbacks.ResultCallback;
 import collections.CollectionsHelper;
 import com.cylaria.component.bean.RoomLotteryUser;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

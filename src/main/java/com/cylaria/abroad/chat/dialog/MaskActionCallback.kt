@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.component.bean.MaskListBean
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.IntValueProvider

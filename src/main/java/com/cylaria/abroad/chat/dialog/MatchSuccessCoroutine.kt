@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.toResStr
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.enterChatRoomDefault
 import kotlinx.coroutines.delay
 

@@ -5,9 +5,9 @@ import com.cylaria.component.bean.MedalPackBean;
 import com.cylaria.component.dialog.LoadingDialog;
 import com.cylaria.component.managers.HonorResource;
 import com.cylaria.component.managers.MedalManager;
-import eventbus.EventBus;
-import functions.Function0;
-import lang.Unit;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Map;

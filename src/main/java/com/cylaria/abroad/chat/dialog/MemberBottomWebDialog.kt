@@ -8,7 +8,7 @@ import com.cylaria.component.R
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserCardManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.BottomWebViewHelper
 import com.cylaria.component.utils.EmptyRoomEventListener
 import app.databinding3.RadiusCardBinding

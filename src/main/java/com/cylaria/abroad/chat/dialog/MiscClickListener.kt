@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.RoomVideoFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomVideoConfig
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.kis.mine.profile.GiftVisibleSettingActivity
 import com.cylaria.kis.rank.RankActivity
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.l_2;
 
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
 import com.cylaria.abroad.dongbysdk.log;
-import com.cylaria.component.utils.RouterUtils;
+import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.main.MainActivity;
 import com.cylaria.kis.main.moment.PublishMomentActivity;
 import com.cylaria.kis.main.moment.bean.MomentAllListBean;
@@ -61,7 +61,7 @@ public final class MomentListProvider implements Function0 {
                 }
                 return result;
             case 4:
-                RouterUtils.build("/mine/bind_email").navigation();
+                RouteNavigator.build("/mine/bind_email").navigation();
                 return Unit.INSTANCE;
             default:
                 return new ArrayList<>();

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import androidx.lifecycle.f0_2
-import app.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.common.setDelayedClickListener
 import app.common.setVisibleOrGone
 import app.databinding2.ChatUserProfileBinding

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.cylaria.component.utils.RouterUtils;
+import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.main.SearchRoomFragment;
 import com.cylaria.kis.main.gameCenter.GameCenterActivity;
 import com.cylaria.kis.mine.mall.MallPurchaseDialog;
@@ -44,7 +44,7 @@ public final class MultiActionClickListener5 implements View.OnClickListener {
                 ProfileRelationPresenter p = (ProfileRelationPresenter) obj;
                 if (p.userInfo != null) {
                     // Only runs when user info is loaded; with none the click does nothing.
-                    RouterUtils.buildPostcard("/mine/mail").withSerializable("user", p.toMFriend()).withString("MALL_SELECT_CLASS_ID", "3").navigation();
+                    RouteNavigator.buildPostcard("/mine/mail").withSerializable("user", p.toMFriend()).withString("MALL_SELECT_CLASS_ID", "3").navigation();
                     break;
                 }
                 break;

@@ -15,7 +15,7 @@ import com.cylaria.component.dialog.SortDialog
 import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.abroad.chat.ApiRequestHelper
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.buildRoute
 import com.cylaria.component.widget.CandidateListView
 import com.cylaria.component.widget.CandidateSelectListener

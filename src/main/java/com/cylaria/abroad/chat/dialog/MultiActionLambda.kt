@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.GiftZipManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.MultiActionProvider
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
 import com.cylaria.kis.mine.profile.ProfileTagsView

@@ -9,8 +9,8 @@ import com.cylaria.component.bean.Room;
 import com.cylaria.component.utils.RoomEditHelper;
 import com.cylaria.music.R$id;
 import com.cylaria.music.view.MusicFloatingView;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.net.RequestParams;
 
 /**

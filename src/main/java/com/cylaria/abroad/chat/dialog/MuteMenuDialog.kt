@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.MicSettingHelper
 import com.cylaria.component.dialog.BaseBottomDialog
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import app.analytics3.PageTracker
 
 class MuteMenuDialog : BaseBottomDialog<DualFrameBinding>() {

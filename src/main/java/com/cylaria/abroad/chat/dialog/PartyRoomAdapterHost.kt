@@ -19,7 +19,7 @@ import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.PageStack
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.gameCenter.GameCenterFragment
 import com.cylaria.kis.main.radio.RadioViewModel
@@ -35,7 +35,7 @@ import app.emoji.spans.EmojiSpan
 import event.GameCenterEvent
 import json.JsonArray
 import json.JsonException
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import app.span.AtUser
 import app.gift3.ToastManager
 import java.lang.reflect.Type

@@ -16,7 +16,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.SvipBadgeManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import databinding.DialogQueueMicBinding
 import app.databinding.UserCardBaseBinding2

@@ -5,7 +5,7 @@ import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.QueueResultBean
 import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.AppWheelPicker
 
 class QueueWheelListener(val owner: f0_2): AppWheelPicker.OnItemSelectedListener, ValueCallback2<Any?> {

@@ -8,8 +8,8 @@ import com.cylaria.kis.R;
 import com.cylaria.kis.rank.RankActivity;
 import com.cylaria.kis.rank.RankFragment2;
 import core.Triple;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import models.CountdownData;
 import app.databinding2.ViewPagerTabBaseBinding;
 

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.BaseBottomDialog
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.mine.SelectTagActivity
 import com.cylaria.kis.mine.recharge.RechargeActivity

@@ -36,7 +36,7 @@ import com.cylaria.component.widget.WebIndicatorAdapter
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.databinding.PanelBinding
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import kotlinx.coroutines.launch
 import app.net.RequestParams
 import roomdata.ScopeFactory

@@ -36,7 +36,7 @@ import com.cylaria.component.managers.RoomFrameManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserLevelManager2
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.LevelResources

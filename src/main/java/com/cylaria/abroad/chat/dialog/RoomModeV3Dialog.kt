@@ -27,7 +27,7 @@ import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.SvipBadgeManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.ElegantItemDecoration

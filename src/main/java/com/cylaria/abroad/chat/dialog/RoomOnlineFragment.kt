@@ -18,7 +18,7 @@ import com.cylaria.component.bean.OnlineUserResultBean
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.CarManager
 import com.cylaria.component.managers.SvipBadgeManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.widget.ElegantItemDecoration
@@ -27,7 +27,7 @@ import com.orhanobut.hawk.Hawk
 import app.databinding.AbstractRoomItemBinding
 import app.databinding.BaseUserCardBinding
 import app.databinding.RefreshListBinding
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import validation.IdValidator
 import events.RoomSeatUpdateEvent
 import events.ScrollEvent

@@ -25,7 +25,7 @@ import com.cylaria.component.managers.VipBadgeManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.kis.AssetSource
 import events.OnlineUserChangedEvent
 import kotlinx.coroutines.delay

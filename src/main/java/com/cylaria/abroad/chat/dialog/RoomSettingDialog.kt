@@ -10,7 +10,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomTag
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.ResultCallbackAdapter

@@ -17,7 +17,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.LoadingImageView
 import databinding.ChatLayoutBinding
 import app.databinding.ToolbarBinding2
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.GoldRefreshEvent
 import lists.ListUtils
 import org.greenrobot.eventbus.ThreadMode

@@ -12,7 +12,7 @@ import com.cylaria.component.bean.CustomRoomThemeOption
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestCallbackWrapper
 import com.cylaria.component.utils.RoomThemeIndicatorAdapter
 import com.orhanobut.hawk.Hawk

@@ -21,7 +21,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.events.ThemeDialogStateEvent
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.RoomThemeNavigatorAdapter
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.orhanobut.hawk.Hawk
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.Subscribe

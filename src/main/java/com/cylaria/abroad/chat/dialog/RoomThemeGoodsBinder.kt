@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.CustomRoomThemeGoodsBean
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.managers.SvipBadgeManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.LoadingImageView
 import kotlin.jvm.internal.Ref

@@ -14,7 +14,7 @@ import com.cylaria.component.bean.CustomRoomThemeGoodsBean
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.LoadingImageView
 import kotlin.jvm.internal.Ref
 

@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.selleza.SelleZaSlotView
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.RoundCornerImageView
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred

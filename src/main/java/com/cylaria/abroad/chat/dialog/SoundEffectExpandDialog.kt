@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.helpers.SoundEffectPlayer
 import com.cylaria.abroad.chat.soundEffect.SoundEffectExpandChunk
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.orhanobut.hawk.Hawk
 import app.databinding.ListHeaderBaseBinding

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.bean.DaysChosenBean
 import com.cylaria.component.dialog.RequestCallback
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import app.databinding.SpaceContainerBinding
 import app.net.ApiClient
 import app.net.RequestParams

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class UnitLambda implements Function0 {
     @Override

@@ -12,7 +12,7 @@ import com.cylaria.component.bean.HordeMember
 import com.cylaria.component.managers.ReportActionHandler
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.hwRecommend.beans.HwUtilInfo
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeMemberSettingActivity

@@ -13,7 +13,7 @@ import com.cylaria.component.bean.RoomVipSeatEffBean;
 import com.cylaria.component.bean.RoomVipSeatPriceBean;
 import com.cylaria.component.dialog.LoadingDialog;
 import com.cylaria.component.managers.SessionManager;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.ResultCallbackAdapter;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R$string;
@@ -69,7 +69,7 @@ public final class VipSeatClickListener implements View.OnClickListener {
                         RequestParams requestParams = new RequestParams();
                         requestParams.type = 0;
                         // Each add call passes the value first and the key second.
-                        requestParams.add(AppState.getRoomTitle(), "rid");
+                        requestParams.add(AppUtils.getRoomTitle(), "rid");
                         requestParams.add("1", "buy_type");
                         requestParams.add(selectedSeat.getId(), "seat_id");
                         BaseRecyclerAdapter priceAdapter = fragment.priceAdapter;

@@ -2,9 +2,9 @@ package com.cylaria.abroad.chat.dialog;
 
 import com.cylaria.game.utils.WebGameHelper;
 import com.cylaria.game.webGames.WebGame;
-import eventbus.EventBus;
-import functions.Function0;
-import lang.Unit;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared Function0 whose behaviour is chosen by type: 0 posts a mode-change event, any other value

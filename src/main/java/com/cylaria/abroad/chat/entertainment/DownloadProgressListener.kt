@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.entertainment
 
 import com.cylaria.component.interfaces.PlayerListener
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import model.GameUpgradeProgressEvent
 
 /**

@@ -21,7 +21,7 @@ import app.moment.BaseAnimBlock
 import app.net.ApiClient
 import app.net.RequestParams
 import app.pay.model.IntHolder
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.AutoModeGameInfo
 import com.cylaria.abroad.chat.dialog.ChatClickListener2

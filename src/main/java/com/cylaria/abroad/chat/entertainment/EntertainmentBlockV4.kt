@@ -48,7 +48,7 @@ import com.cylaria.component.managers.NetworkManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.FileUtils
 import com.cylaria.component.utils.RoomApplyHelper
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TeamPkState
 import com.cylaria.component.utils.ZipTask
 import com.cylaria.component.utils.ZipTaskManager

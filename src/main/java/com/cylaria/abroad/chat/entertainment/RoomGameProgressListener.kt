@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.entertainment
 
 import com.cylaria.abroad.chat.data.bean.RoomFuncMenuGameProgress
 import com.cylaria.component.interfaces.PlayerListener
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import model.GameProgressEndEvent
 
 /**

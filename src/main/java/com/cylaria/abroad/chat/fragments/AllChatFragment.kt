@@ -16,7 +16,7 @@ import app.chat.ui.ChatViewModel
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.getResString
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ClickableLinkMovementMethod
 import com.cylaria.component.widget.TextColorReplacementSpan
 import jp.k_2

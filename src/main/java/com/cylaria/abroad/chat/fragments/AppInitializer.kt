@@ -7,7 +7,7 @@ import android.view.View
 import app.room.message.ValueCallback2
 import com.cylaria.component.bean.UpdateHostBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import common.ViewUtils
 import components.DependencyContainer
 import components.InstanceFactory

@@ -58,7 +58,7 @@ import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatAreaIndicatorAdapter
 import com.cylaria.component.utils.GuideHelper
 import com.cylaria.component.utils.ReservedUtils2

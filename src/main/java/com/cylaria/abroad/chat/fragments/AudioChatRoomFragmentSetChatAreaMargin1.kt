@@ -3,8 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.abroad.chat.databinding.FragmentAudioChatRoomBinding
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import com.cylaria.component.utils.UserUtils
-
+import com.cylaria.component.utils.AppUtils as UserUtils
 internal class AudioChatRoomFragmentSetChatAreaMargin1(
     private val thisFragment: AudioChatRoomFragment
 ) : (Int) -> Unit {

@@ -9,7 +9,7 @@ import com.cylaria.component.R$id;
 import com.cylaria.component.bean.Room;
 import com.cylaria.component.widget.RoomKeepView;
 
-import lang.Unit;
+import kotlin.Unit;
 import vote.VoteBlock;
 
 /**

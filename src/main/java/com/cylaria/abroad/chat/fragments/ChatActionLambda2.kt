@@ -18,7 +18,7 @@ import com.cylaria.component.managers.SettingsManager
 import com.cylaria.component.managers.SocketManagerHolder
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AgoraLogUploadHelper
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.R as KisR
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.widget.EchoManagerView
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.managers.LinkRouter
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AudioBioPlayer
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.credit.CreditView

@@ -9,7 +9,7 @@ import com.cylaria.component.dialog.AllMenuOperationDialog
 import com.cylaria.component.dialog.RoomVideoPermissionDialog
 import com.cylaria.component.dialog.RuleDialog
 import com.cylaria.component.dialog.VideoPermissionEditDialog
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.SeatAction
 import roomevent.RoomSettingEvent
 import videotips.RoomVideoTipsChunk

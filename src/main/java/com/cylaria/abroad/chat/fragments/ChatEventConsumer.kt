@@ -13,7 +13,7 @@ import com.cylaria.abroad.chat.dialog.KaraokeSaveDialog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.LuckyRainMessageBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.VoiceState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import karaokeevent.KaraokeEndedEvent

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import app.databinding2.RefreshListBinding10;
 import app.databinding.WebGameBinding;
 import app.recharge.CountyPickerDialog;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import mask.databinding.GiftComboBinding;
 

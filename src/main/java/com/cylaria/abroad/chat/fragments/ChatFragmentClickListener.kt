@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.dialog.RoomSettingAction
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.kis.mine.DiagnosisActivity
 import com.cylaria.kis.mine.DiagnosisResponseCallback
 import com.cylaria.kis.mine.DiagnosisTypeToken

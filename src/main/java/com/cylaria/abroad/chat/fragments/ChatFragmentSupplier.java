@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean;
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity;
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

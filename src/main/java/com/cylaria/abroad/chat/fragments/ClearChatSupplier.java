@@ -8,7 +8,7 @@ import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 import tools.LogKt;
 
 /**

@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.fragments;
 
 import com.cylaria.component.widget.ComponentWidget;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Only kind 1 produces a widget; every other kind yields Unit.

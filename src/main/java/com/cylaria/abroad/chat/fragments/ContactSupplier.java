@@ -6,7 +6,7 @@ import com.cylaria.kis.R$string;
 import com.cylaria.kis.message.ChatVipThemePreviewActivity;
 import com.cylaria.kis.mine.ContactUsActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 import app.gift3.ToastManager;
 
 /**

@@ -6,7 +6,7 @@ import com.cylaria.component.widget.ChatListAdapter;
 import com.cylaria.kis.main.moment.dialog.BlockNewsDialog;
 
 import app.databinding.SvgaTouchItemBinding;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

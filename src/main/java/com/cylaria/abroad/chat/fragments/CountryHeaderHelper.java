@@ -3,8 +3,8 @@ package com.cylaria.abroad.chat.fragments;
 import com.cylaria.kis.mine.MAQActivity;
 import com.cylaria.mask.MaskRoomMainActivity;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every type returns Unit; types 2 and up only read a static field, which touches that class

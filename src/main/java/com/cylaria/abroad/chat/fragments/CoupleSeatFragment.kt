@@ -35,7 +35,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.RoomThemeManager
 import com.cylaria.component.managers.SeatBgPackManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.ResourceHolder

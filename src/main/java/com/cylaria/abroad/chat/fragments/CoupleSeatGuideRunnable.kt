@@ -2,10 +2,10 @@ package com.cylaria.abroad.chat.fragments
 
 import android.view.animation.LinearInterpolator
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RoomUpMicGuideEvent
 import com.cylaria.component.utils.fadeInWithInterpolator
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.databinding.HeartBeatBaseBinding
 import app.gift3.UserGuideStore
 import app.gift3.setVisibleOrGone

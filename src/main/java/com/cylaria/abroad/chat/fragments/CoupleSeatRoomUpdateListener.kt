@@ -7,7 +7,7 @@ import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.SeatBgPackManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.RoundCornerImageView
 import app.gift3.ImageLoader

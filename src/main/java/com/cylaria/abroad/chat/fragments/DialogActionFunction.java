@@ -13,8 +13,8 @@ import com.cylaria.component.dialog.PropPurchaseGuideDialog;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.message.ChatSession;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.resource.BubbleSkinManager;
 
 /**

@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.fragments;
 
 import com.cylaria.abroad.chat.dialog.KaraokeListFunctionDialog;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.chat.pk.PkTeamSettingDialog;
 
 /**

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments;
 import com.cylaria.abroad.chat.dialog.ChatPanelDialog;
 import com.cylaria.component.dialog.SignDialog;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog factory: kind 0 builds a chat panel, any other kind builds a sign dialog, and each call

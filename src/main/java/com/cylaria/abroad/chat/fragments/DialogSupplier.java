@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments;
 
 import com.cylaria.abroad.chat.dialog.KaraokeAdminDialog;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Type 0 builds a new KaraokeAdminDialog on every call; any other type returns Unit.INSTANCE.

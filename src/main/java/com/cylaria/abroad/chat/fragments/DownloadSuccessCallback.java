@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments;
 
 import com.cylaria.abroad.dongbysdk.log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import karaoke.DownloadEvent;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments;
 import com.cylaria.component.bean.CustomEmojiBean;
 import com.cylaria.component.bean.CustomEmojiState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

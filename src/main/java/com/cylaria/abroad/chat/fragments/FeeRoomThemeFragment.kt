@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CrashlyticsInitCallback
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.orhanobut.hawk.Hawk

@@ -1,8 +1,8 @@
 package com.cylaria.abroad.chat.fragments;
 
 import event.RoomThemeConfig;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Posts an empty RoomThemeConfig event through the fragment each time it is invoked.

@@ -18,11 +18,11 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import java.util.ArrayList;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import chatbinding.FragmentKaraokeSeatBinding;
 import kisbinding.DialogMomentTopicChooseBinding;
 import kotlin.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import ui.PopupOptions;
 import video.VideoOwnerEvent;
 

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.TipDialog
 import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.managers.UserCardManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R

@@ -9,9 +9,9 @@ import com.cylaria.component.utils.ReservedUtils2;
 import com.cylaria.kis.R;
 import com.cylaria.kis.mine.ReportActivity;
 
-import eventbus.EventBus;
-import functions.Function0;
-import lang.Unit;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.gift3.ToastManager;
 
 /**

@@ -72,7 +72,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SeatBgPackManager
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.MessageSender
 import com.cylaria.component.utils.ModeGameDownloader
 import com.cylaria.component.utils.ReservedUtils2

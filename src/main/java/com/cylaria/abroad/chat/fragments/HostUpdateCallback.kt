@@ -4,7 +4,7 @@ import app.room.message.ValueCallback2
 import com.cylaria.component.bean.UpdateHostBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.google.android.gms.common.api.Status
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.component.bean.UpdateHostBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import app.room.message.ValueCallback2
 
 class HostUpdateHandler : ValueCallback2<UpdateHostBean> {

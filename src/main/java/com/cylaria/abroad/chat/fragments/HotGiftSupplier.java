@@ -20,7 +20,7 @@ import app.databinding2.BaseLoginBinding;
 import app.databinding2.ListLayoutBinding;
 import collections.ListUtils;
 import in.StringUtils;
-import lang.Unit;
+import kotlin.Unit;
 import app.analytics3.PageTracker;
 
 /**

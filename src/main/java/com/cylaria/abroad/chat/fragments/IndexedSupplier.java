@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.dialog.RoomMenuDialog;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.component.widget.MomentTextView;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Each type value selects one lambda body in invoke; any value other than 0 to 3 returns

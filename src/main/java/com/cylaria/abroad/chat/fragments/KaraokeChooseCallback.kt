@@ -13,7 +13,7 @@ import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.getResString
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.google.android.gms.internal.play_billing.i0_2
 import com.google.android.gms.internal.play_billing.x5_2
 import viewkit.toast

@@ -5,8 +5,8 @@ import com.cylaria.abroad.chat.manager.KaraokeSessionState;
 import com.cylaria.abroad.dongbysdk.log;
 import com.cylaria.music.bean.KaraokeBean;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import text.StringsKt;
 
 /**

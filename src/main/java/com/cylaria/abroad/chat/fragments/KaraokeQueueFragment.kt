@@ -23,7 +23,7 @@ import com.cylaria.abroad.dongbysdk.utils.apng.APNGDrawable
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.request
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.music.bean.KaraokeBean
 import events.HeaderRefreshEvent
 import events.KaraokeUpdateEvent

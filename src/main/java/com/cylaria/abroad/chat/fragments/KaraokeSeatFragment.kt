@@ -74,9 +74,9 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.DownloadUtils
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.music.bean.KaraokeBean
 import com.welraro.sdk.secure.DefaultCallback
 import com.opensource.svgaplayer.SVGAImageView

@@ -5,8 +5,8 @@ import com.cylaria.kis.register.BindEmailActivity;
 
 import java.util.concurrent.Executors;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import threads.SingleThreadFactory;
 
 /**

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.component.bean.User
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import app.gift3.HttpRequest
 import app.net.RequestParams
 

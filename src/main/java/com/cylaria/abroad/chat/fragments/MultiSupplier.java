@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.databinding2.ProfileBinding4;
 import app.databinding2.RefreshListBinding;
-import lang.Unit;
+import kotlin.Unit;
 import partybinding.RelatedRoomsBinding;
 
 /**

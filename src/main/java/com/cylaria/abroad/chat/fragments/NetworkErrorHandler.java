@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments;
 import com.cylaria.abroad.chat.R$string;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 import app.gift3.ToastManager;
 
 /**

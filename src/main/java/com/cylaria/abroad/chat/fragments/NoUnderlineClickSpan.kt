@@ -5,8 +5,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import chatevent.ChatSpanClickEvent
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
-
+import com.cylaria.component.utils.AppUtils as AppState
 class NoUnderlineClickSpan(private val owner: AllChatFragment) : ClickableSpan() {
     override fun onClick(widget: View) {
         // Clicks from users without room permission are silently ignored.

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every type returns Unit.INSTANCE.

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.cylaria.abroad.dongbysdk.log;
 
-import lang.Unit;
+import kotlin.Unit;
 import tools.LogKt;
 
 /**

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.CommonUtils;
 import com.cylaria.component.bean.MedalPackBean;
 import com.cylaria.component.bean.PaymentGoods;
 import com.cylaria.component.bean.RechargeResultBeanNew;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.widget.GiftPanelAdapter;
 import com.cylaria.component.widget.GiftPanelController;
@@ -21,7 +21,7 @@ import java.util.HashSet;
 
 import in.NumberUtils;
 import kotlin.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import lists.ListAppender;
 import recharge.RechargeHelper;
 
@@ -110,7 +110,7 @@ public final class PlayerSupplier implements an.Function0 {
                 MusicFloatingView musicFloatingView = (MusicFloatingView) obj;
                 int coverSize = MusicFloatingView.COVER_SIZE;
                 HashSet<MusicListener> listeners = MusicListenerHolder.listeners;
-                MusicListenerHolder.bind(musicFloatingView.musicListener, AppState.getCurrentUserId());
+                MusicListenerHolder.bind(musicFloatingView.musicListener, AppUtils.getCurrentUserId());
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments;
 
 import com.cylaria.component.utils.RouteUtilsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -6,8 +6,8 @@ import com.cylaria.abroad.chat.data.bean.AdminUser;
 
 import java.io.Serializable;
 
-import an.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred action chosen by kind: 0 passes an admin user to the adapter's listener with action

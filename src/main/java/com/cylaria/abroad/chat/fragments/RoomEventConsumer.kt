@@ -9,7 +9,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.GiftPanelController
 import com.cylaria.component.widget.RoundCornerImageView

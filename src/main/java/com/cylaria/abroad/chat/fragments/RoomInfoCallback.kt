@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.BannerHelper
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.CardRoomInfoResultBean
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader

@@ -31,7 +31,7 @@ import com.cylaria.component.bean.UserTagBean
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SvipBadgeManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager

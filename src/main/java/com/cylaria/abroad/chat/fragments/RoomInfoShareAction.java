@@ -5,7 +5,7 @@ import android.content.Context;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.utils.RoomEditHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

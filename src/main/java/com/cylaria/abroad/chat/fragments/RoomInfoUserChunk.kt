@@ -23,7 +23,7 @@ import com.cylaria.component.events.RoomUserClickEvent
 import com.cylaria.component.managers.VipIconManager
 import com.cylaria.component.utils.ComponentUtils
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.ElegantLinearItemDecoration
 
 class RoomInfoUserChunk(

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.OnlineUserResultBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import java.io.IOException

@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.ClearMessageBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import anim.DefaultTransition

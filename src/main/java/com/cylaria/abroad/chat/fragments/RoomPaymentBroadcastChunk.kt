@@ -21,9 +21,9 @@ import com.cylaria.component.managers.AtTextFormatter
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.ParamUtils
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.component.widget.SmoothLinearLayoutManager
 import httpclient.RequestCallback

@@ -7,8 +7,8 @@ import com.cylaria.abroad.chat.manager.KaraokeSessionState;
 import com.cylaria.component.bean.Room;
 import com.cylaria.component.roomVideo.RoomVideoPreviewActivity;
 
-import an.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 stops the karaoke song and resets the server and local position; any other kind closes

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.SeatBgPackManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.game.beans.GameStatusBean

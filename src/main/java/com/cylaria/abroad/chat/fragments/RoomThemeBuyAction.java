@@ -4,10 +4,9 @@ import android.content.Context;
 
 import com.cylaria.component.bean.RoomThemeGoodsBean;
 import com.cylaria.component.utils.ApiResultCallback;
-import com.cylaria.component.utils.AppState;
-
-import functions.Function0;
-import lang.Unit;
+import com.cylaria.component.utils.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.net.ApiClient;
 import app.net.RequestParams;
 
@@ -31,7 +30,7 @@ public final class RoomThemeBuyAction implements Function0 {
         // buy_type 2 is sent with the goods id and the room title as rid.
         requestParams.putInt("buy_type", 2);
         requestParams.putInt("goods_id", id);
-        requestParams.put("rid", AppState.getRoomTitle());
+        requestParams.put("rid", AppUtils.getRoomTitle());
         FreeRoomThemeFragment freeRoomThemeFragment = this.fragment;
         // The context may be null if the fragment is detached.
         Context context = freeRoomThemeFragment.getContext();

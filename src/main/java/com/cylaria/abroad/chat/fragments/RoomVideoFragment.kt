@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.roomVideo.RoomVideoViewModel
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import common.setVisibleOrGone
 import app.databinding.AbstractListBinding
 import recording.RoomVideoAdapter

@@ -6,8 +6,8 @@ import com.orhanobut.hawk.Hawk;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import an.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Stores the ids of the given theme goods locally under a key chosen by type.

@@ -12,7 +12,7 @@ import com.cylaria.component.bean.SeatBean;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.dialog.ChatMenuDialog;
 import com.cylaria.component.dialog.InviteFriendDialog;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.kis.main.party.PartyTabDialog;
@@ -53,7 +53,7 @@ public final class SeatActionClickListener implements View.OnClickListener {
                 NormalSeatFragment.SeatList seatList = (NormalSeatFragment.SeatList) obj;
                 // With no current user the click is ignored; otherwise a seat bean for that user
                 // is sent with the avatar view as anchor.
-                User user = AppState.getCurrentUser();
+                User user = AppUtils.getCurrentUser();
                 if (user != null) {
                     SeatBean seatBean = new SeatBean();
                     seatBean.setId(user.getId());

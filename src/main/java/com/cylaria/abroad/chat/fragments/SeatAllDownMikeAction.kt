@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import chatevent.AllDownMikeEvent
 import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.managers.ChatMessageSender
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import app.net.RequestParams
 
 class SeatAllDownMikeAction(val mikeNum: Int, val listener: SeatExtensionFragment.SeatModeAdapter) : (RoomSettingResultBean) -> Unit {

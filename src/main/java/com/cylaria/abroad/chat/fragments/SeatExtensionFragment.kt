@@ -18,7 +18,7 @@ import com.cylaria.component.managers.RoomSession
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SvipBadgeManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.DisplayUtils
 import com.cylaria.component.utils.LevelResources

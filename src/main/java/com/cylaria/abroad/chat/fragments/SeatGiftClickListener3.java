@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.R$id;
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo;
 import com.cylaria.component.bean.SeatBean;
 import com.cylaria.component.managers.UserManager;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.utils.SeatUtils;
 import com.cylaria.kis.message.ChatMessageAdapter;
@@ -61,7 +61,7 @@ public final class SeatGiftClickListener3 implements View.OnClickListener {
                 String uid = UserManager.INSTANCE.getUid();
                 // Only a user who passes either the current-user check or the on-mic check may
                 // start playback; everyone else is ignored.
-                if (!(AppState.isCurrentUser(uid) || AppState.isUserOnMic(uid))) return;
+                if (!(AppUtils.isCurrentUser(uid) || AppUtils.isUserOnMic(uid))) return;
                 // A new video object is posted, so the event does not hold the instance captured
                 // by this listener.
                 adapter.postEvent(new YoutubePlayEvent(new YoutubeVideo(video.getId(), video.getTitle(), video.getDuration())));

@@ -3,12 +3,12 @@ package com.cylaria.abroad.chat.fragments
 import android.view.animation.LinearInterpolator
 import chatbinding.ListFragmentChatFamilyBinding
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RoomUpMicGuideEvent
 import com.cylaria.component.utils.fadeInWithInterpolator
 import app.gift3.UserGuideStore
 import common.setVisibleOrGone
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows the new-user seat guide when it applies and reports the list bottom with the result.

@@ -8,7 +8,7 @@ import app.gift3.UserGuideStore
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareInputDialog
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RoomUpMicGuideEvent
 import com.cylaria.component.utils.fadeInWithInterpolator

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.bean.MicSkin
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import app.resource.MicSkinCache

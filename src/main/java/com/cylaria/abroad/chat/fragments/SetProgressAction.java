@@ -1,8 +1,8 @@
 package com.cylaria.abroad.chat.fragments;
 
 import app.databinding.EchoEmojiBinding;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Pushes a float progress into the loading view as an int.

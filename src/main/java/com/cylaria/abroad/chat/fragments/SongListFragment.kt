@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.music.bean.KaraokeBean
 import app.gift3.ImageLoader

@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.chat.helpers.KaraokeHelper
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.music.bean.KaraokeBean
 import com.cylaria.abroad.chat.R
 import app.gift3.ToastManager

@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.fragments;
 
 import com.cylaria.component.managers.AutoNetworkChecker;
 
-import an.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Returns a result chosen by kind; only kind 1 has a side effect, and kind 2 returns an object

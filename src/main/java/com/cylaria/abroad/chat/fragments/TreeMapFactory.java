@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.fragments;
 
 import java.util.TreeMap;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 0 yields Unit; every other kind yields a fresh empty TreeMap.

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Function that does nothing and returns Unit.

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.component.bean.RemoteUser
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.google.android.gms.internal.measurement.ab_2
 import com.google.android.gms.internal.measurement.bb_2
 import util.VipUtil

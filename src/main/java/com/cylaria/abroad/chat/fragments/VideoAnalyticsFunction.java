@@ -6,8 +6,8 @@ import com.cylaria.kis.main.moment.topic.MomentTopicFollowListActivity;
 
 import java.io.Serializable;
 
-import an.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.net.RequestParams;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import com.cylaria.abroad.chat.widget.YoutubeSearchWebView
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RoomUpMicGuideEvent
 import com.cylaria.component.utils.fadeInWithInterpolator
 import com.cylaria.component.widget.DrawGiftPlayView

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.CompoundButton
 import app.net.ApiClient
 import app.net.RequestParams
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ResultCallbackAdapter
 
 class VipSeatCheckListener(

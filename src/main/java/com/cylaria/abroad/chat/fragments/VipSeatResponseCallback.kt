@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomVipSeatResultBean
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestUtils
 import app.databinding.ProfileSettingsBinding
 import app.gift3.HttpRequest

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseFragment
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import checks.ChatBlockUtils
 import chunks.SeatAnimChunk
 import com.cylaria.abroad.chat.R
@@ -46,7 +46,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.ScreenUtils2
 import com.cylaria.component.managers.SessionService
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.ResourceUtils2
 import com.cylaria.component.utils.ViewEvent5

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.giftBox
 
 import com.cylaria.component.bean.UpdateRoomBean
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import common.setVisibleOrGone
 import observers.ValueCallback
 

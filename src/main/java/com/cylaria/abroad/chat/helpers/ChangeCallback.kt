@@ -12,7 +12,7 @@ import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.ManagerRegistry
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.RoomThemeManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import app.gift3.ToastManager
 import events.RoomEventMessage
 import strings.StringUtils

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.fragments.ActionLambda;
 import com.cylaria.component.managers.ChatMessageSender;
 import com.cylaria.component.managers.RoomListenerRegistry;
 import com.cylaria.component.managers.RoomSocketManager;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -23,7 +23,7 @@ public final class ChatHandlerAction implements an.a_2 {
 
     @Override
     public final Object invoke() {
-        String roomId = AppState.getRoomId();
+        String roomId = AppUtils.getRoomId();
         RequestParams params = new RequestParams();
         params.begin();
         params.put("handler", "chat.chatHandler");

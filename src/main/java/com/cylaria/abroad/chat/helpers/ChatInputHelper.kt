@@ -41,7 +41,7 @@ import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TranslationUtils
 import com.cylaria.component.utils.translateXTo

@@ -40,7 +40,7 @@ import com.cylaria.component.managers.SocketMessageManager
 import com.cylaria.component.managers.SocketObserverRegistry
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SocketTypeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.ScrollStateLayoutManager
 import com.cylaria.kis.main.moment.NewMessageCallback
 import com.orhanobut.hawk.Hawk

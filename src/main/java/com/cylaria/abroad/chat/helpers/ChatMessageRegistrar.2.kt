@@ -19,7 +19,7 @@ import com.cylaria.component.bean.VipSeatBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.RoundCornerImageView

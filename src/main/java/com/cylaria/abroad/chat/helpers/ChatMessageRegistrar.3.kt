@@ -12,7 +12,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.PropPackManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.SvgaImageHelper

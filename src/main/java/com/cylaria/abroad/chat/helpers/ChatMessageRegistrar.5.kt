@@ -18,7 +18,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.RoomThemeManager
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.LevelResources
 import com.opensource.svgaplayer.SVGAImageView

@@ -14,7 +14,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.opensource.svgaplayer.SVGAImageView
 import em.IdValidator
@@ -22,7 +22,7 @@ import g5.BasePresenter
 import app.audio.AudioEngine
 import java.lang.ref.WeakReference
 import java.util.Objects
-import jp.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import n4.SeatClickEvent
 import n4.SeatMenuEvent
 import n4.SeatMicEvent

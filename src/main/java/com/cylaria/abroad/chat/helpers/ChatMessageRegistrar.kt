@@ -25,7 +25,7 @@ import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.SvgaImageHelper
 import com.opensource.svgaplayer.SVGAImageView

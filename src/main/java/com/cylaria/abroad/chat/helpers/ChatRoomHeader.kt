@@ -54,7 +54,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ApiCallbackAdapter
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.FrameTicker
 import com.cylaria.component.utils.RoomEditHelper
@@ -62,7 +62,7 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.UserIdTextBinder
 import g5.BasePresenter
 import app.audio.AudioEngine
-import jp.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.databinding.RoomHeaderBinding2
 import n4.ChatEventBean
 import n4.ChatEventBean2

@@ -1,13 +1,12 @@
 package com.cylaria.abroad.chat.helpers;
 
-import com.cylaria.component.utils.AppState;
-
+import com.cylaria.component.utils.AppUtils;
 /**
- * Empties the cached rooms list held in AppState.
+ * Empties the cached rooms list held in AppUtils.
  */
 public final class ClearUsersRunnable implements Runnable {
     @Override
     public final void run() {
-        AppState.getCachedRooms().clear();
+        AppUtils.getCachedRooms().clear();
     }
 }

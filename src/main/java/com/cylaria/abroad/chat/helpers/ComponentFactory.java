@@ -4,8 +4,8 @@ import com.cylaria.component.managers.ServicePopQueue;
 import com.cylaria.component.widget.EdgeSpacingDecoration;
 import com.cylaria.kis.mine.MoslemSetActivity;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import moslem.MoslemManager;
 import pk.PkPanel;
 

@@ -3,8 +3,8 @@ package com.cylaria.abroad.chat.helpers;
 import com.cylaria.abroad.chat.dialog.RoomMenuDialog;
 import com.cylaria.kis.main.moment.PublishMomentActivity;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Type 0 gives a RoomMenuDialog; every other type returns Unit.

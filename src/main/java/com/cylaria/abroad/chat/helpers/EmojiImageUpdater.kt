@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.EmojiMessageBean
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 
 class EmojiImageUpdater(

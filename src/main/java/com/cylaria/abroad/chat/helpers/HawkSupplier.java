@@ -4,8 +4,8 @@ import com.cylaria.component.dialog.LoadingDialog;
 import com.cylaria.kis.mine.MoslemSetActivity;
 import com.orhanobut.hawk.Hawk;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Type 0 stores the flag to stop showing the record tips; 1 only reads a static; others create a

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.component.bean.IdentifyResult
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import app.net.RequestParams
 
 class IdentifyPostParams(

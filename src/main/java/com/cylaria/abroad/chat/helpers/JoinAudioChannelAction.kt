@@ -6,7 +6,7 @@ import com.cylaria.component.events.AudioStateEvent
 import com.cylaria.component.events.ChannelJoinEvent
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import org.greenrobot.eventbus.EventBus
 
 internal class JoinAudioChannelAction(

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.encodeString
 import com.cylaria.music.bean.KaraokeBean
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import java.io.File
 
 /**

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers;
 
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.kis.mine.SelectLanguageMaskActivity;
 
 import events.ModeChangeEvent;
@@ -27,7 +27,7 @@ public final class LanguageTask implements Runnable {
                 ChatMessageRegistrar chatMessageRegistrar = (ChatMessageRegistrar) obj;
                 // A lighter reset than ViewActionTask type 0: mode, rank, position, badge and
                 // silent are kept.
-                AppState.setCount(-1);
+                AppUtils.setCount(-1);
                 chatMessageRegistrar.postEvent(new ModeChangeEvent(2, false));
                 OnlineTimeReporter.restartTimer();
                 ScheduledUserRefresher.cancelAll();

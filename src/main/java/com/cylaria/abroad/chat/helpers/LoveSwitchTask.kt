@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.LoveSwitchBean
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import app.analytics2.AppMeasurementHost
 import measurement.MeasurementFlags

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -1,8 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
-import com.cylaria.component.utils.RouterUtils
-import com.cylaria.component.utils.UserUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 /**
  * Enters the given room using the helper's uiContext, with source 4 and the page returned by
  * UserUtils.getFromPage.

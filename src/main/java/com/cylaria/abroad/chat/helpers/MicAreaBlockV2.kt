@@ -82,7 +82,7 @@ import com.cylaria.component.managers.inroom.RoomTipManager
 import com.cylaria.component.managers.inroom.RoomUserManager
 import com.cylaria.component.managers.inroom.VipSeatEffectManager
 import com.cylaria.component.utils.RoomData
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.RoundCornerImageView
 import com.opensource.svgaplayer.SVGAImageView

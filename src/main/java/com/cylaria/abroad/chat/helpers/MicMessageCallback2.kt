@@ -6,7 +6,7 @@ import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import message.ValueCallback
 import presenter.BasePresenter
 

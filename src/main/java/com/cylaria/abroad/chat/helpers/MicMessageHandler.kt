@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import event.MicUsersChangedEvent
 import event.SelfMicChangedEvent
 import message.ChatMessageEvent

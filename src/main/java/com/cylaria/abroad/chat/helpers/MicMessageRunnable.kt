@@ -7,7 +7,7 @@ import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import event.MicSeatEvent
 import event.UserLeaveEvent

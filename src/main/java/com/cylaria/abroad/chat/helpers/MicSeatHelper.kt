@@ -24,8 +24,7 @@ import com.cylaria.component.managers.RequestBuilder
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.subscriptionSafe
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
-
+import com.cylaria.component.utils.AppUtils as UserUtils
 import liveevents.HidePanelEvent
 import liveevents.PlayStateEvent
 import roomevents.ChangeSeatCountEvent

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import event.MicStateEvent
 import event.RoleChangeEvent

@@ -4,7 +4,7 @@ import app.audio.AudioEngine
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import lifecycle.EventDispatcher
 import app.model.config.KeyedValue
 

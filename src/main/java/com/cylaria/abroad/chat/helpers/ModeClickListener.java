@@ -2,8 +2,7 @@ package com.cylaria.abroad.chat.helpers;
 
 import android.view.View;
 import com.cylaria.abroad.chat.dialog.GiftDonorsDialog;
-import com.cylaria.component.utils.AppState;
-
+import com.cylaria.component.utils.AppUtils;
 /**
  * Mode 0 opens the gift donors dialog for the current room. Every other mode toggles the view's
  * selected state.
@@ -19,7 +18,7 @@ public final class ModeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                new GiftDonorsDialog().show(v.getContext(), AppState.getRoom().getRoomId());
+                new GiftDonorsDialog().show(v.getContext(), AppUtils.getRoom().getRoomId());
                 break;
             }
             default: {

@@ -24,11 +24,11 @@ import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.PendingActionQueue
 import com.cylaria.component.widget.RoundCornerImageView
 import events.RoomEvent
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import app.gift3.ImageLoader
 import kit.visibleOrGone
 import app.net.RequestParams

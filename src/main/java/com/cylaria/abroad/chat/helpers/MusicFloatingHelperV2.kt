@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.component.managers.RequestBuilder
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.music.manager.MusicManagerHolder
 import com.cylaria.music.util.MusicFloatingBlock
 

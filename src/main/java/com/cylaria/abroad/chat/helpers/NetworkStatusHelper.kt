@@ -13,7 +13,7 @@ import com.cylaria.component.bean.DiagnosisBean
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import report.ReportedEvent

@@ -7,7 +7,7 @@ import app.event.OnlineUsersEvent;
 import app.room.message.ValueCallback2;
 import com.cylaria.component.bean.OnlineUserResultBean;
 import com.cylaria.component.bean.RemoteUser;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -39,9 +39,9 @@ public final class OnlineUserCallback implements ValueCallback2 {
         if (f != null) {
             f.setText(String.valueOf(message.getCount()));
         }
-        ConcurrentHashMap<String, String> b = AppState.userIds;
-        // The online count is stored as the AppState limit.
-        AppState.setLimit(message.getCount());
+        ConcurrentHashMap<String, String> b = AppUtils.userIds;
+        // The online count is stored as the AppUtils limit.
+        AppUtils.setLimit(message.getCount());
 
         RoomOnlineHelper.OnlineUserAdapter p = presenter.onlineAdapter;
         if (p != null) {

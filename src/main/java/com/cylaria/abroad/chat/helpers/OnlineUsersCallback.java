@@ -1,8 +1,7 @@
 package com.cylaria.abroad.chat.helpers;
 
 import com.cylaria.component.bean.OnLineUserIdsResultBean;
-import com.cylaria.component.utils.AppState;
-
+import com.cylaria.component.utils.AppUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -33,7 +32,7 @@ public final class OnlineUsersCallback implements ValueCallback2 {
             ArrayList<Integer> onlineUid = onLineUserIdsResultBean.getOnlineUid();
             if (onlineUid != null) {
                 // A null list adds nothing, but the welcome task and queue still run.
-                AppState.getOnlineUids().addAll(onlineUid);
+                AppUtils.getOnlineUids().addAll(onlineUid);
             }
             // Schedules the next welcome run after welcomeIntervalMs.
             roomOnlineHelper.getHandler().postDelayed(roomOnlineHelper.welcomeTask, roomOnlineHelper.welcomeIntervalMs);

@@ -33,8 +33,8 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.DialogUtils
 import com.cylaria.component.utils.FreeGiftRefreshEvent
 import com.cylaria.component.utils.GiftLayoutRetryEvent
-import com.cylaria.component.utils.SvgaLoader
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.formatCountdown
 import com.orhanobut.hawk.Hawk
 import androidx.datastore.preferences.protobuf.a_2

@@ -4,8 +4,8 @@ import com.cylaria.component.rain.LuckyRainbowView;
 import com.cylaria.kis.main.BroadcastActivity;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Type picks the target: 0 registrar, 1 BroadcastActivity, 2 PlayerControlView, others

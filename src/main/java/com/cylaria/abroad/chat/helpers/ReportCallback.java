@@ -1,14 +1,13 @@
 package com.cylaria.abroad.chat.helpers;
 
 import com.cylaria.component.managers.UserManager;
-import com.cylaria.component.utils.AppState;
-
+import com.cylaria.component.utils.AppUtils;
 import bus.EventDispatcher;
 import chatevents.LockStateEvent;
 import chatevents.ReportEvent;
 import events.FollowStateEvent;
 import functions.TripleAction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that posts a report event, an optional lock state event and a follow state event.
@@ -38,9 +37,9 @@ public final class ReportCallback implements TripleAction {
         // A negative lockState skips the lock event. Otherwise lock is true when lockState is 1,
         // the room is locked, or it is streaming.
         if (i >= 0) {
-            EventDispatcher.getDefault().post(new LockStateEvent(i == 1 || AppState.isLocked() || AppState.isStreaming()));
+            EventDispatcher.getDefault().post(new LockStateEvent(i == 1 || AppUtils.isLocked() || AppUtils.isStreaming()));
         }
-        FollowStateEvent followStateEvent = new FollowStateEvent(AppState.isFollowed());
+        FollowStateEvent followStateEvent = new FollowStateEvent(AppUtils.isFollowed());
         EventDispatcher.getDefault().post(followStateEvent);
         return Unit.INSTANCE;
     }

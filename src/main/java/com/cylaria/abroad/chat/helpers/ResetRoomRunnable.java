@@ -1,8 +1,7 @@
 package com.cylaria.abroad.chat.helpers;
 
 import app.event.RoomStateEvent;
-import com.cylaria.component.utils.AppState;
-
+import com.cylaria.component.utils.AppUtils;
 public final class ResetRoomRunnable implements Runnable {
     public final ChatMessageRegistrar owner;
 
@@ -12,8 +11,8 @@ public final class ResetRoomRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Resets the AppState count to -1 before posting room state event 2 with the flag false.
-        AppState.setCount(-1);
+        // Resets the AppUtils count to -1 before posting room state event 2 with the flag false.
+        AppUtils.setCount(-1);
         RoomStateEvent r = new RoomStateEvent(2, false);
         ChatMessageRegistrar chatListener = this.owner;
         chatListener.postEvent(r);

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import bus.EventDispatcher;
 import events.KaraokeListRefreshEvent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.adapter.ResponseCallback;
 
 /**

@@ -49,7 +49,7 @@ import com.cylaria.component.utils.BridgeWebViewClient
 import com.cylaria.component.utils.ColorUtils
 import com.cylaria.component.utils.RoomUtils
 import com.cylaria.component.utils.SocketUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.WebViewBridge
 import events.RewardClickEvent
 import events.RoomActiveChangedEvent

@@ -42,7 +42,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.SocketObserverRegistry
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AutoSizeWebView
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.DialogWebChromeClient

@@ -5,7 +5,7 @@ import app.presenter.BasePresenter;
 import app.room.message.ValueCallback2;
 import com.cylaria.abroad.chat.data.bean.RoomAdminResultBean;
 import com.cylaria.component.bean.RemoteUser;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import java.util.ArrayList;
 
 public final class RoomAdminCallback implements ValueCallback2 {
@@ -25,13 +25,13 @@ public final class RoomAdminCallback implements ValueCallback2 {
         RoomAdminResultBean message = (RoomAdminResultBean) obj;
         ArrayList<RemoteUser> roomAdmin = message.getAdmin();
         if (roomAdmin != null) {
-            AppState.getMicUsers().clear();
-            AppState.getMicUsers().addAll(roomAdmin);
+            AppUtils.getMicUsers().clear();
+            AppUtils.getMicUsers().addAll(roomAdmin);
         }
         ArrayList<RemoteUser> roomStarAdmin = message.getStarAdmin();
         if (roomStarAdmin != null) {
-            AppState.getFollowList().clear();
-            AppState.getFollowList().addAll(roomStarAdmin);
+            AppUtils.getFollowList().clear();
+            AppUtils.getFollowList().addAll(roomStarAdmin);
         }
         host.postEvent(new RoomAdminsChangedEvent());
     }

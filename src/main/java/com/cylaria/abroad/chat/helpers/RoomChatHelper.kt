@@ -49,7 +49,7 @@ import com.cylaria.component.managers.RoomObserverStore
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.GuideHelper
 import com.cylaria.component.utils.ShowNewGuideEvent
 import com.cylaria.component.utils.ShowSendGiftGuideEvent

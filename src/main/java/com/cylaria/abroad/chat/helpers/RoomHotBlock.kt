@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import events.NoticeValueEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

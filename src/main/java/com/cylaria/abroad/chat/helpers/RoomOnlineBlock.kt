@@ -34,7 +34,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.CommonUtils
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.MaxWidthRecyclerView
 import com.opensource.svgaplayer.r
 import common.CommonParams

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.SvgaImageHelper
 import app.databinding.GiftDisplayBinding

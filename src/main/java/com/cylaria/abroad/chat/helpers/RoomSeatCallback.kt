@@ -8,7 +8,7 @@ import com.cylaria.component.bean.SeatResultBean
 import com.cylaria.component.managers.GameResourceLoader
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import app.exception.InvalidInputException
 import events.RoomEventPoster

@@ -46,9 +46,9 @@ import com.cylaria.component.managers.subscriptionSafe
 import com.cylaria.component.utils.AgoraLogState
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.ResponseCallback
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.update
 import events.HotValueEvent
 import events.ManagerChangeEvent

@@ -34,7 +34,7 @@ import com.cylaria.component.bean.BaseRoomVideoBean
 import com.cylaria.component.bean.LocalRoomVideo
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.roomVideo.RoomVideoHelper
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Job

@@ -10,8 +10,8 @@ import com.cylaria.component.managers.CallbackRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.inroom.VipSeatEffectManager
-import com.cylaria.component.utils.SvgaLoader
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.roomActionSubscription
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.unmapRoomIndex
 import events.MuteStateEvent
 

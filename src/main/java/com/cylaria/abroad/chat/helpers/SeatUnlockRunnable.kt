@@ -9,7 +9,7 @@ import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.bean.VipSeatBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import app.gift3.ToastManager
 import events.SeatMicEvent

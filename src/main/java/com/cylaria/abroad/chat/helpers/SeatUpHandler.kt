@@ -8,7 +8,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import app.gift3.ToastManager
 
 class SeatUpHandler(val type: Int, val target: Any?) : Function2<Any?, Any?, Any?> {

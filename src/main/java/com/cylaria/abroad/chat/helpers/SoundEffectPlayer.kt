@@ -11,7 +11,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.SoundEffectPackManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.VoiceDownloadCallback
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.FileDownloader
 import com.cylaria.component.utils.PendingActionQueue
 import com.cylaria.component.utils.encodeString

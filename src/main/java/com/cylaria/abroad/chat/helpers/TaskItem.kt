@@ -11,16 +11,16 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.ConfigManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.ReservedUtils2
 import com.orhanobut.hawk.Hawk
 import event.RoomUserEvent
 import event.UserLeaveEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import json.JsonArray
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import message.MessageEvent
 import app.resource.MicRippleManager
 import app.svga.SvgaUtils

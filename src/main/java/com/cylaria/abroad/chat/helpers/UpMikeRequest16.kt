@@ -8,8 +8,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.RequestBuilder
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.UserUtils
-
+import com.cylaria.component.utils.AppUtils as UserUtils
 /**
  * Sends an up-mike request for the seat unless guest limits forbid it; does the same steps as
  * UpMikeRequest15.

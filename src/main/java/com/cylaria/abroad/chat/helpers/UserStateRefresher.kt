@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import presenter.ActivityCallbacks
 import state.MuteState
 

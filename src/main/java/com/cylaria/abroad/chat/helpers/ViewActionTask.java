@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers;
 
 import com.cylaria.component.dialog.MedalDialog;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
 import app.databinding3.MedalDialogBase;
@@ -28,15 +28,15 @@ public final class ViewActionTask implements Runnable {
                 ChatMessageRegistrar chatMessageRegistrar = (ChatMessageRegistrar) obj;
                 // The count is set to -1, the mode, rank, position and badge to 0, and silent mode
                 // is turned off.
-                AppState.setCount(-1);
-                AppState.setSilent(false);
+                AppUtils.setCount(-1);
+                AppUtils.setSilent(false);
                 chatMessageRegistrar.postEvent(new ModeChangeEvent(2, false));
                 // The timer restarts only after the mode change event has been posted.
                 OnlineTimeReporter.restartTimer();
-                AppState.setMode(0);
-                AppState.setRank(0);
-                AppState.setPositionValue(0);
-                AppState.setBadge(0);
+                AppUtils.setMode(0);
+                AppUtils.setRank(0);
+                AppUtils.setPositionValue(0);
+                AppUtils.setBadge(0);
                 ScheduledUserRefresher.cancelAll();
                 return;
             case 1:

@@ -11,8 +11,7 @@ import com.cylaria.abroad.chat.turntable.TurntableBlock
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
-
+import com.cylaria.component.utils.AppUtils as AppState
 /**
  * Combined welcome and turntable listener; also relays the analytics error event.
  * kind: 0 = welcome (RoomOnlineHelper), other = turntable (TurntableBlock)

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.utils.FontSizeTagHandler
 import com.cylaria.component.utils.HtmlUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import events.LuckyMoneyEvent
 import org.greenrobot.eventbus.Subscribe
 

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.manager
 
 import android.view.View
 import chat.events.ChatEvent
-import an.Function1
+import kotlin.jvm.functions.Function1
 import com.cylaria.abroad.chat.dialog.ViewActionFunction
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.utils.buildPostcard

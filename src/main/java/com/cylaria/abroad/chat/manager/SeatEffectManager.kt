@@ -6,9 +6,9 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.AppConfig
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.EffectCacheManager
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.opensource.svgaplayer.SVGAImageView
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 import n4.BaseBindingDialog
 import app.gift3.CrashBreadcrumbs
 import app.gift3.visibleOrGone

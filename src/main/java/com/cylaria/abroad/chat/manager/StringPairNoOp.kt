@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.manager
 
-import an.Function2
+import kotlin.jvm.functions.Function2
 
 /**
  * The first argument must be a non-null String and the second may be null. Nothing is returned but

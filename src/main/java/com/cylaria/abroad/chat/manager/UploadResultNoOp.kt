@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.manager
 
-import an.Function2
+import kotlin.jvm.functions.Function2
 import z3.UploadResult
 
 /**

@@ -116,9 +116,9 @@ import com.cylaria.component.utils.LinkMovementUtils
 import com.cylaria.component.utils.MedalViewFactory
 import com.cylaria.component.utils.RecycleSVGAImageView
 import com.cylaria.component.utils.SpanBuilder
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.ChatListHost
 import com.cylaria.component.widget.CustomLinkMovement
 import com.cylaria.component.widget.GradientBackgroundDrawable

@@ -40,7 +40,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SpanUtils
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

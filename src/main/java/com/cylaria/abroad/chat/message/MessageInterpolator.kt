@@ -20,7 +20,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.AppConfigManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.welraro.sdk.secure.SecureSeedHolder
 import messagehandler.MessageTypeHandler
 

@@ -21,7 +21,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UnreadCountCache
 import com.cylaria.component.utils.PkTeamRoster
 import com.cylaria.component.utils.RoomWaitTimer
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.music.manager.MusicManager
 import event.PageCallback
 import lifecycle.ActivityLifecycleHelper

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R as ComponentR
 import com.cylaria.component.dialog.BottomWebDialog
 import com.cylaria.component.dialog.HeaderDecorateInformationDialog
-import com.cylaria.component.utils.RouteUtils
+import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.component.utils.ViewHelper
 import com.cylaria.component.widget.RoomKeepView
 import com.cylaria.kis.R as KisR

@@ -27,10 +27,10 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.InputStatusBase
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.google.gson.reflect.TypeToken
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest

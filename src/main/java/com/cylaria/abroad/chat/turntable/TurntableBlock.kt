@@ -24,7 +24,7 @@ import com.cylaria.component.managers.subscriptionSafe
 import com.cylaria.component.managers.success
 import com.cylaria.component.utils.ChatConfig
 import com.cylaria.component.utils.EntertainmentInputCrashBlock
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.orhanobut.hawk.Hawk
 import goldprefs.GoldCountPrefs
 import goldprefs.JoyGoldCountPrefs

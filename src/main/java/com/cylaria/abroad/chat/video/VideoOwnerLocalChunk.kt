@@ -16,7 +16,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.LocalRoomVideo
 import com.cylaria.component.events.RoomVideoRefreshEvent
 import com.cylaria.component.roomVideo.RoomVideoPolicy
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.ElegantGridItemDecoration
 import org.greenrobot.eventbus.Subscribe

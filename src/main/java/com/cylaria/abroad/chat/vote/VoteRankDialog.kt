@@ -21,9 +21,9 @@ import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.GiftManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.MaxHeightRecyclerView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

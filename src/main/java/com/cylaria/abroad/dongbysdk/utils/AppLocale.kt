@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.orhanobut.hawk.Hawk
 import ci.LocaleUpdater
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import java.util.Locale
 
 /**

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.dongbysdk.utils
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * These are private fields filled only by JSON binding, with keys such as frm_ver and verv taken

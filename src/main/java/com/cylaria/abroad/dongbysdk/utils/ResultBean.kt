@@ -1,7 +1,7 @@
 package com.cylaria.abroad.dongbysdk.utils
 
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 open class ResultBean: Serializable {

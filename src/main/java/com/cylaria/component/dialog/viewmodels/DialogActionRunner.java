@@ -7,8 +7,8 @@ import com.cylaria.component.bean.SignUpResultBean;
 import com.cylaria.kis.mine.CertificationActivity;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import an.Function0;
-import mm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions on the target, chosen by the action code; the target's

@@ -1,7 +1,7 @@
 package com.cylaria.kis.horde.bean
 
 import com.cylaria.component.bean.HordeGoodsBean
-import ih.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 import java.util.ArrayList
 

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.activitiesCenter
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The response's "data" array lands in list, which stays null when the key is absent.

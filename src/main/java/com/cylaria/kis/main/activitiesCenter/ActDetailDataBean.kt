@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.activitiesCenter
 
 import com.cylaria.component.bean.ActRewardListBean
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**

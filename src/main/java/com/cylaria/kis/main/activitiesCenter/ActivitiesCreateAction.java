@@ -3,7 +3,7 @@ package com.cylaria.kis.main.activitiesCenter;
 import com.cylaria.abroad.chat.dialog.ChatCallbackWrapper;
 import com.cylaria.game.utils.WebGameHelper;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import model.HideOverlayTask;

@@ -21,7 +21,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.ActivityShareBean
 import com.cylaria.kis.R
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import statusbar.NavBarInfo
 import statusbar.StatusBarConfig
 

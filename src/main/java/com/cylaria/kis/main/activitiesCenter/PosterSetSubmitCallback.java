@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.abroad.dongbysdk.utils.ResultBean;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.adapter.ResponseCallback;
 
 /**

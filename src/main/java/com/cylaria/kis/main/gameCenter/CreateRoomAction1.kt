@@ -1,8 +1,7 @@
 package com.cylaria.kis.main.gameCenter
 
 import com.cylaria.component.bean.Room
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 /**
  * Enters an already created room, passing the game id and rank type through.
  */

@@ -38,7 +38,7 @@ import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.main.gameCenter.GameCenterModeSwitch.GameCenterMode
 import com.cylaria.kis.main.gameCenter.GameCenterModeSwitch.ModeChangeEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import events.GameCenterRefreshEvent
 import events.ScrollThresholdEvent
 import app.gamecenter.AppendUsersTask
@@ -47,7 +47,7 @@ import app.gamecenter.GameCenterScrollListener
 import app.gamecenter.RankClickListener
 import app.gamecenter.RuleClickListener
 import app.gift3.ImageLoader
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import listeners.RoomClickListener
 import app.net.ApiClient
 import app.net.RequestParams

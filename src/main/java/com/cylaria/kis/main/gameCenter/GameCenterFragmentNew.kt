@@ -20,8 +20,8 @@ import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.ResultHandler
 import com.cylaria.component.utils.RoomUtils
-import com.cylaria.component.utils.RouterUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.AssetSource
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.LayoutMainGameCenterBinding

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.GameMissionBean
 import com.cylaria.component.bean.GameSignResultBean
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.CounterView
 import com.cylaria.kis.R
 import com.cylaria.kis.main.viewmodel.MomentViewModel

@@ -19,7 +19,7 @@ import com.cylaria.component.managers.StickerRepository
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.FileUtils
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.WebBridge
 import com.cylaria.component.utils.ZipTask

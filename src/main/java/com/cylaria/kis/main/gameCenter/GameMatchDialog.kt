@@ -23,9 +23,9 @@ import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.DialogUtils2
 import com.cylaria.component.utils.HttpUtils
-import com.cylaria.component.utils.RouterUtils
-import com.cylaria.component.utils.SvgaLoader
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.bindContext
 import com.cylaria.component.utils.successNew
 import com.cylaria.kis.R

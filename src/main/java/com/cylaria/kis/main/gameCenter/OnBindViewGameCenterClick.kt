@@ -1,8 +1,7 @@
 package com.cylaria.kis.main.gameCenter
 
 import android.view.View
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 /**
  * Navigates to the discovery game center page.
  */

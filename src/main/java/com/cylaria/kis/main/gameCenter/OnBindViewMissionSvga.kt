@@ -2,7 +2,7 @@ package com.cylaria.kis.main.gameCenter
 
 import com.cylaria.abroad.dongbysdk.utils.TranslateLanguage
 import com.cylaria.component.bean.GameMissionDataBean
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
 
 /**

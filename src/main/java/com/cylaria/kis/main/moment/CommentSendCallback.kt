@@ -14,7 +14,7 @@ import com.cylaria.kis.main.moment.bean.MomentSendCommentResultBean
 import app.gift3.HttpRequest
 import app.gift3.LogUtils
 import json.JsonArray
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment;
 
 import android.os.MessageQueue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action once, the next time the message queue goes idle.

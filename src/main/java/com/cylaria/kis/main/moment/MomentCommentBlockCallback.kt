@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.dongbysdk.utils.res2String
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import events.MomentCommentBlockEvent
 import app.gift3.HttpRequest
 import helpers.logDebug

@@ -4,7 +4,7 @@ import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.moment.event.MomentDeleteEvent
 
 /**

@@ -4,9 +4,9 @@ import base.UiThread;
 import com.cylaria.abroad.chat.dialog.DialogSupplier;
 import com.cylaria.kis.main.gameCenter.GameCenterActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.chat.pk.PkTeamReadyDialog;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions picked by type; target is cast to that case's owner.

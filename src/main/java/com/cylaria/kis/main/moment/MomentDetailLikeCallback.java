@@ -2,8 +2,8 @@ package com.cylaria.kis.main.moment;
 
 import com.cylaria.kis.main.moment.bean.MomentItemBean;
 
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the boolean result to requestFollow together with the moment item.

@@ -6,8 +6,8 @@ import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView;
 import com.cylaria.kis.message.MessageFragment;
 import com.cylaria.kis.message.MessageFragmentTask;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of two unrelated actions picked by type.

@@ -33,7 +33,7 @@ import com.cylaria.component.dialog.MultiActionSupplier
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestErrorCallback
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.SimpleTextWatcher
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeActionInvoker

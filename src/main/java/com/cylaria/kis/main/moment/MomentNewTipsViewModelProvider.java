@@ -5,7 +5,7 @@ import com.cylaria.kis.main.MainActivity;
 import com.cylaria.kis.main.viewmodel.MomentViewModel;
 
 import base.BaseActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the moment view model for the new-moments tip.

@@ -13,9 +13,9 @@ import com.cylaria.kis.main.party.discover.DiscoverPkListFragment;
 import com.cylaria.kis.main.party.discover.DiscoverVideoListFragment;
 
 import collections.CollectionUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two unrelated actions picked by type.

@@ -2,8 +2,8 @@ package com.cylaria.kis.main.moment;
 
 import app.databinding2.ItemSettingsBinding;
 
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Failure callback for a settings switch; checked is the value the user tried to set.

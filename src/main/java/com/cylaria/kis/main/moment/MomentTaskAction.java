@@ -10,8 +10,8 @@ import com.google.gson.j_2;
 import app.databinding2.MomentDetailBinding3;
 
 import collections.CollectionUtils;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -18,7 +18,7 @@ import common.setVisibleOrGone
 import app.databinding2.ItemMomentTopicBinding
 import event.ClearSelectEvent
 import app.moment.event.MomentChildTopicEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import live.ActivityCallbacks
 import live.ILiveUIParent
 import app.net.RequestParams

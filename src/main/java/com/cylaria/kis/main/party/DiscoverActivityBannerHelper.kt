@@ -25,7 +25,7 @@ import com.cylaria.component.bean.EventBanner
 import com.cylaria.component.managers.ConfigManager2
 import com.cylaria.component.utils.ArouterNavigator
 import com.cylaria.component.utils.DateFormatUtils
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.bind
 import com.cylaria.component.widget.RainbowTextView

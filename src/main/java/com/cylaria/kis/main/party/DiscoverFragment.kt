@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import app.ui.refresh.LazyLoadFragment
 import app.databinding2.HomeTabBinding2
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.dialog.ChatDialogActionClickListener
 import com.cylaria.abroad.chat.dialog.ChatDialogErrorAction
@@ -29,7 +29,7 @@ import com.cylaria.component.bean.GameEntry
 import com.cylaria.component.dialog.DecorNavigateAction
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.SwitchClickListener
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter

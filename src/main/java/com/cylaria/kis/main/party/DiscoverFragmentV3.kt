@@ -17,8 +17,8 @@ import com.cylaria.component.fragment.BaseRefreshFragment
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.IndicatorTitleAdapter
 import com.cylaria.component.utils.RefreshLayoutHelper
-import com.cylaria.component.utils.RouterUtils
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentDiscoverV3Binding

@@ -1,8 +1,7 @@
 package com.cylaria.kis.main.party
 
 import android.view.View
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 /**
  * Opens the activities center; the clicked view is not used.
  */

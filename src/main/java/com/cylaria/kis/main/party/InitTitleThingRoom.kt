@@ -3,7 +3,7 @@ package com.cylaria.kis.main.party
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.MaskListBean
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.kis.R
 import com.cylaria.mask.utils.LevelBadgeUtils
 

@@ -21,7 +21,7 @@ import com.cylaria.component.utils.DialogUtils2
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.IndicatorBinder
 import com.cylaria.component.utils.ResultHandler
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentMainNewBinding

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.party
 
 import android.view.View
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.main.party.bean.RelatedResultBean
 
 class MyRoomRouteClickListener(private val fragment: RelatedFragment, private val room: RelatedResultBean.MyRoom) : (View) -> Unit {

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.party
 import android.view.View
 
 import com.cylaria.abroad.dongbysdk.event.EventKeys
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.widget.RippleLayout
 
 class NormalBroadcastBlockRippleClick(val layout: RippleLayout) : Function1<View, Unit> {

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.Banner
 import com.cylaria.component.utils.RecycleSVGAImageView
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.LineNavigator
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.widget.banner.BannerLayout

@@ -11,7 +11,7 @@ import com.cylaria.component.bean.DiscoverRank
 import com.cylaria.component.bean.GameEntry
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.DialogMultiAction
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentMultiAction
 import com.cylaria.kis.main.moment.fragment.MomentFragmentAction

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.party
 
 import android.view.View
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import com.cylaria.abroad.chat.dialog.ChatMessageHelper
 import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.component.managers.AppConfig

@@ -19,7 +19,7 @@ import com.cylaria.component.managers.RoomFrameManager
 import com.cylaria.component.utils.DialogUtils2
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemRelatedRoomBinding

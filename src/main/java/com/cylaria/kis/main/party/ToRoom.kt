@@ -3,8 +3,7 @@ package com.cylaria.kis.main.party
 import com.cylaria.abroad.chat.roomkeep.RoomKeepViewModel
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.component.bean.MaskListBean
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 /**
  * Leaves room keep, then opens the given room using its id and title.
  */

@@ -10,7 +10,7 @@ import com.cylaria.kis.main.moment.bean.MomentPublishBean
 import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import content.ContentConverter
-import json.JsonObject
+import com.google.gson.JsonObject
 import app.gift3.LogUtils
 
 /**

@@ -2,9 +2,9 @@ package com.cylaria.kis.message.viewmodels;
 
 import java.io.File;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils;
-import mm.Unit;
+import kotlin.Unit;
 
 /** Deletes the file when asked to and when it is set. */
 public final class FileDeleteActionB implements Function0 {

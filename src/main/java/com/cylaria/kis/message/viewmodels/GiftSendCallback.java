@@ -2,7 +2,7 @@ package com.cylaria.kis.message.viewmodels;
 
 import java.util.ArrayList;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 import com.cylaria.abroad.chat.dialog.ListenerActionLambda;
 import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
@@ -11,7 +11,7 @@ import com.cylaria.component.bean.ChatMessageList;
 import com.cylaria.component.bean.ChatMessageMode;
 import com.cylaria.component.bean.ChatMessageUserInfo;
 import com.cylaria.component.managers.UserManager;
-import mm.Unit;
+import kotlin.Unit;
 import nm.ListUtils;
 
 /** Handles the reply to a sent gift and publishes the result. */

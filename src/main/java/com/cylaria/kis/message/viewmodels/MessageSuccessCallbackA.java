@@ -1,8 +1,8 @@
 package com.cylaria.kis.message.viewmodels;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 import com.cylaria.component.bean.ChatMessage;
-import mm.Unit;
+import kotlin.Unit;
 
 /** Passes a successful reply to the view model. */
 public final class MessageSuccessCallbackA implements Function1 {

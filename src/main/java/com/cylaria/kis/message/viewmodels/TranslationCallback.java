@@ -5,12 +5,12 @@ import java.util.Iterator;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.component.bean.ChatMessage;
 import com.cylaria.component.bean.TranslateMessage;
 import kn.CoroutineLauncher;
-import mm.Unit;
+import kotlin.Unit;
 import nm.CollectionUtils;
 
 /** Applies a translation reply to the message, putting the "[emojiN]" placeholders back. */

@@ -13,8 +13,8 @@ import app.databinding2.EditBarBinding;
 import app.net.ApiClient;
 import app.net.RequestParams;
 import app.gift3.ToastManager;
-import an.Function0;
-import mm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Small callbacks for several screens, chosen by type. */
 public final class ViewModelAction implements Function0 {

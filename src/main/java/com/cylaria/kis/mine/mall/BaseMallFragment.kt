@@ -14,7 +14,7 @@ import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.dialog.ConfirmDialog2
 import com.cylaria.component.managers.SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.UserIdHelper
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogGoodPreSendBinding

@@ -44,7 +44,7 @@ import com.cylaria.kis.message.MultiActionListener
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import adapter.TagItemWrapper
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.gift3.ToastManager
 import common.setDelayedClickListener
 import common.setVisible

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
 import app.net.RequestParams
 import sp.JsonException
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import app.gift3.LogUtils
 import app.gift3.ToastManager
 import `in`.StringUtils2

@@ -28,7 +28,7 @@ import com.cylaria.component.utils.MediaUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.widget.DispatchAction
 import com.cylaria.kis.R
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlin.jvm.internal.Ref
 import statusbar.StatusBarConfig
 

@@ -73,7 +73,7 @@ import com.cylaria.component.managers.RecommendExposureTracker
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.RouteUtils
+import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.TopChangeAction
 import com.cylaria.component.widget.BlogFinallyHandler

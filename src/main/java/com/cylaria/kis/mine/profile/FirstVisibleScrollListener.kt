@@ -2,7 +2,7 @@ package com.cylaria.kis.mine.profile
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import events.ProfileScrollEvent
 
 class FirstVisibleScrollListener : RecyclerView.OnScrollListener() {

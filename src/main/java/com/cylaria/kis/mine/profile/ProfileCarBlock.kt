@@ -14,7 +14,7 @@ import com.cylaria.component.bean.PersonPageResultBean
 import com.cylaria.component.dialog.HeaderDecorateInformationDialog
 import com.cylaria.component.managers.CarManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.IncludeProfileCarBinding
 

@@ -15,7 +15,7 @@ import com.cylaria.component.dialog.HeaderDecorateInformationDialog
 import com.cylaria.component.managers.PropPackBean
 import com.cylaria.component.managers.PropPackManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.IncludeProfileFrameBinding
 

@@ -1,8 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import android.view.View
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 /**
  * Click handler that opens the gift visibility settings showing all gifts. It passes a null uid
  * and tag and sort type 0, and never reads `block`.

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.abroad.dongbysdk.utils.dp
 import com.cylaria.component.bean.GiftGotBean
 import com.cylaria.component.bean.UserInfoBean
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.IncludeProfileGiftV2Binding
 

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.component.bean.HordeBean
 import com.cylaria.component.managers.AppConfigManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.databinding.IncludeProfileHordeBinding
 

@@ -15,7 +15,7 @@ import com.cylaria.component.bean.DecorBean
 import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.component.bean.PersonPageResultBean
 import com.cylaria.component.dialog.MedalsInformationDialog
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.widget.ElegantLinearItemDecoration
 import com.cylaria.component.widget.PressedStateMirrorImageView
 import com.cylaria.kis.databinding.ItemProfileMedalBinding

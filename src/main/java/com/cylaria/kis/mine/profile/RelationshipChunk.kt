@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.bean.RelationshipCardBean
 import com.cylaria.component.events.RelationshipReleaseEvent
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.widget.ElegantGridItemDecoration
 import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.kis.R

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.RelationshipCardBean
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.widget.PressedStateMirrorImageView
 import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.kis.R

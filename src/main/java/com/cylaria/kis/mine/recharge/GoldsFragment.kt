@@ -19,8 +19,8 @@ import com.cylaria.component.managers.FirstChargeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.PaymentHelper
 import com.cylaria.component.utils.ResponseCallback
-import com.cylaria.component.utils.RouterUtils
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.R

@@ -31,14 +31,14 @@ import com.cylaria.component.utils.TabHelper
 import com.cylaria.kis.R
 import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
 import em.resolveString
-import jp.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.databinding2.TabPagerBinding
 import ni.StatusBarConfig
 import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
 import app.net.RequestParams
 import sp.JsonException
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import app.gift3.d
 import app.gift3.showToast
 import app.analytics3.PageTracker

@@ -21,7 +21,7 @@ import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.utils.setupPagerIndicatorV2
 import com.cylaria.kis.R
 import em.resolveString
-import jp.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.databinding2.ItemTextTripleBinding
 import app.databinding2.TabPagerBinding1
 import kotlinx.coroutines.delay

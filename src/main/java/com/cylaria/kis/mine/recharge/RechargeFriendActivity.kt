@@ -36,7 +36,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
 import em.IdValidator
 import app.payment.OrderPaymentTask
-import jp.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.databinding2.RechargeFriendBinding
 import app.databinding2.TripleTextBinding
 import app.recharge.ConstantsHolder
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
 import app.net.RequestParams
 import sp.JsonException
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.gift3.setVisibleOrGone

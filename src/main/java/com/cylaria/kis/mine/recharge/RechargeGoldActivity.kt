@@ -20,7 +20,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.mine.mall.MallGoodsAdapter
 import com.welraro.sdk.secure.Adjust
 import app.payment.OrderPaymentTask
-import jp.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.databinding2.ListPanelBinding
 import app.recharge.ConstantsHolder
 import org.greenrobot.eventbus.ThreadMode

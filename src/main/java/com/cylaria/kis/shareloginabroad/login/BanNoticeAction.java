@@ -7,9 +7,9 @@ import com.cylaria.component.dialog.RepaymentNoticeDialog;
 import com.cylaria.component.widget.LoadingImageRefreshAction;
 import com.cylaria.kis.shareloginabroad.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the ban or notice dialog depending on the banned flag.

@@ -5,9 +5,9 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.kis.shareloginabroad.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the notice dialog at most once for each session lock.

@@ -12,7 +12,7 @@ import com.facebook.login.LoginResult;
 
 import app.gift3.ToastManager;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Every outcome clears the helper's loginInProgress flag, so later activity results are no longer

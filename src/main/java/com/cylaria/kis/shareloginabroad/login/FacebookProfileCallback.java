@@ -6,7 +6,7 @@ import com.facebook.AccessToken;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import json.JsonObject;
 

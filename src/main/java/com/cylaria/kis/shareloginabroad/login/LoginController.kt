@@ -20,7 +20,7 @@ import com.cylaria.kis.horde.HordeMemberInvoker
 import com.cylaria.kis.shareloginabroad.R
 import com.facebook.login.LoginManager
 import g5.ActivityCallbacks
-import jp.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.net.ApiClient
 import app.net.RequestParams
 import app.gift3.ToastManager

@@ -19,7 +19,7 @@ import app.adapter.ResponseCallback
 import app.net.ApiClient
 import app.net.RequestParams
 import sp.JsonException
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import app.gift3.ToastManager
 import java.io.IOException
 

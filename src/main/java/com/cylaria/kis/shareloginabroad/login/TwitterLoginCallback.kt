@@ -3,7 +3,7 @@ package com.cylaria.kis.shareloginabroad.login
 import a7.LoginEvent
 import com.cylaria.component.bean.LoginParamsData
 import app.gift3.ToastManager
-import jp.EventBus
+import org.greenrobot.eventbus.EventBus
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 
 /**

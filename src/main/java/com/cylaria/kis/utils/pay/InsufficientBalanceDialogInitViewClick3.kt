@@ -2,8 +2,7 @@ package com.cylaria.kis.utils.pay
 
 import android.view.View
 
-import com.cylaria.component.utils.RouterUtils
-
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 class InsufficientBalanceDialogInitViewClick3(
     private val outer: InsufficientBalanceDialog
 ): Function1<View, Unit> {

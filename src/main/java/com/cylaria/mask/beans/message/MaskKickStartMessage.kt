@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans.message
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * 踢人弹窗发起时的消息体

@@ -1,7 +1,7 @@
 package com.cylaria.mask.beans.message
 
 import app.lordenia.WinnerInfo
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /*
  * 说明: 面具房幸运红包消息

@@ -2,7 +2,7 @@ package com.cylaria.mask.beans.message
 
 import android.text.SpannableStringBuilder
 import com.cylaria.component.bean.RoomChatQuote
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /*

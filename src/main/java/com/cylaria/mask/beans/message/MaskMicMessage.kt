@@ -1,7 +1,7 @@
 package com.cylaria.mask.beans.message
 
 import com.cylaria.mask.beans.MaskRoomSeat
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /*
  * 说明: 面具房用户麦上麦下消息

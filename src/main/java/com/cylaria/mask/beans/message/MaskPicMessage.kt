@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans.message
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /*
  * 说明: 面具房图片消息

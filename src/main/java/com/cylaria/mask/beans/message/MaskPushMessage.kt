@@ -1,7 +1,7 @@
 package com.cylaria.mask.beans.message
 
 import app.resource.LanguagePackCache
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /*
  * 说明: 面具房全体系统消息

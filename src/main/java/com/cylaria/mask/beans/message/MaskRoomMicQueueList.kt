@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans.message
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /*

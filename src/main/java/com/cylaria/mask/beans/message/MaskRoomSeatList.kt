@@ -1,7 +1,7 @@
 package com.cylaria.mask.beans.message
 
 import com.cylaria.mask.beans.MaskRoomSeat
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /*

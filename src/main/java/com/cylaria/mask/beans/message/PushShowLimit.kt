@@ -2,7 +2,7 @@ package com.cylaria.mask.beans.message
 
 import device.getVersionCode
 import com.cylaria.component.managers.UserManager
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 class PushShowLimit : Serializable{

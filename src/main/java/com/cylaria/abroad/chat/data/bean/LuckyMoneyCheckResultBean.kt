@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.LuckyMoneyInfoBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

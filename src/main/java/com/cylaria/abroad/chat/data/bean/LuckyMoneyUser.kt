@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.data.bean
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.data.bean
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.bean.LuckyMoneyInfoBean
 import com.cylaria.component.bean.RemoteUser
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Adds packet info and sender beside the inherited list; both stay null when absent.

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.User
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * PK 中的用户信息。

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.bean.RemoteUser
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Rank is parsed but private, so callers only see the inherited user list.

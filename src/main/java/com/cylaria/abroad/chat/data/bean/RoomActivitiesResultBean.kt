@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.EventGiftBean
 import com.cylaria.component.bean.LoadingRes
 import com.cylaria.component.bean.WebIndicator
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Lists stay null when their key is missing, so callers must null-check; ctime, eventGifts and web

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * The reward default is a fixed placeholder text and is private, so it is never read from outside.

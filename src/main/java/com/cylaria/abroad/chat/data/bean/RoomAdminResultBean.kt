@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.RemoteUser
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Both lists are null when their keys are missing.

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.RemoteUser
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import `in`.parseInt
 import java.io.Serializable
 import java.util.LinkedList

@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.EmailCodeCallback
 import com.cylaria.component.dialog.EmailVerifyDialog
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.kis.mine.mall.MallActivity
 import com.cylaria.mask.dialogs.LuckyRainDialog

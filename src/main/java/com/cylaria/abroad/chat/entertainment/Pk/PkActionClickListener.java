@@ -17,7 +17,7 @@ import com.cylaria.component.roomVideo.RoomVideoPlayActivity;
 import com.cylaria.component.roomVideo.RoomVideoPlayAdapter;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.component.utils.RouteNavigator;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.kis.message.SystemStaffActivity;
@@ -79,15 +79,15 @@ public final class PkActionClickListener implements View.OnClickListener {
                 }
                 if (roomVideo != null) {
                     Postcard postcard = RouteNavigator.buildPostcard("/mine/report");
-                    User user = AppState.getCurrentUser();
+                    User user = AppUtils.getCurrentUser();
                     String toId = user != null ? user.getUserId() : null;
                     // Null user fields become empty strings because the route receives strings,
                     // never null.
                     Postcard withString = postcard.withString("to_id", toId != null ? toId : "").withInt("position", 12);
-                    User nameUser = AppState.getCurrentUser();
+                    User nameUser = AppUtils.getCurrentUser();
                     String name = nameUser != null ? nameUser.getNickname() : null;
                     withString = withString.withString("report_target_name", name != null ? name : "");
-                    User avatarUser = AppState.getCurrentUser();
+                    User avatarUser = AppUtils.getCurrentUser();
                     String avatar = avatarUser != null ? avatarUser.getAvatar() : "";
                     // The reported item is identified by the visible video's id, sent as a string.
                     withString.withString("report_target_avatar", avatar != null ? avatar : "").withString("report_target_log_id", String.valueOf(roomVideo.getVideoId())).navigation();

@@ -20,7 +20,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.EntertainmentInputCrashBlock
 import com.cylaria.component.utils.PkTeamRoster
 import com.cylaria.component.utils.SocketKeys
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import listeners.PkIconListener
 import v.CountDownEvent
 import v.IconClickEvent

@@ -8,7 +8,7 @@ import com.cylaria.component.dialog.AnalyticsDebugDialog
 import com.cylaria.component.events.MineGoodsSetBean
 import com.cylaria.component.roomVideo.RoomVideoPreviewActivity
 import com.cylaria.component.utils.MapJsonUtils
-import com.cylaria.component.utils.RouteUtils
+import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.kis.main.moment.bean.MomentTopicFollowListBean
 import com.cylaria.kis.main.moment.fragment.MomentItemComparator
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity

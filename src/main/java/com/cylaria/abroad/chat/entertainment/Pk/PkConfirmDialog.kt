@@ -22,10 +22,10 @@ import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppState
+import com.cylaria.component.utils.AppUtils as AppState
 import com.opensource.svgaplayer.SVGAParser
 import app.databinding.PkInviteBaseBinding
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.PkAcceptEvent
 
 /**

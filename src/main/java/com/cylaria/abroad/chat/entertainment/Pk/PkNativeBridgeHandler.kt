@@ -9,7 +9,7 @@ import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.managers.AppConfig
 import com.cylaria.component.managers.ThemeRequestCallback
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.component.utils.RouteUtils
+import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.component.widget.ActionLambda
 import com.cylaria.kis.main.moment.topic.TopicClickHandler
 import app.net.RequestParams

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
 import android.view.View
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import callback.ValueCallback
 import com.cylaria.abroad.chat.data.bean.PkDetailResultBean
 import com.cylaria.abroad.chat.helpers.ChatRoomHeader

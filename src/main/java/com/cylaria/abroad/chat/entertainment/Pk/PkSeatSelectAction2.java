@@ -6,9 +6,9 @@ import com.cylaria.component.bean.SeatBean;
 
 import java.util.HashSet;
 
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.gift3.ToastManager;
 
 /**

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.VersionFunCheckResultBean;
 
 import java.io.IOException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.adapter.ResponseCallback;
 import app.gift3.ToastManager;
 

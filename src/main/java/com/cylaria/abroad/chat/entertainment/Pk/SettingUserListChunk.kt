@@ -23,8 +23,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserUtils
-
+import com.cylaria.component.utils.AppUtils as UserUtils
 class SettingUserListChunk(
     private val mListView: RecyclerView,
     private val setLayoutManager: () -> Unit,

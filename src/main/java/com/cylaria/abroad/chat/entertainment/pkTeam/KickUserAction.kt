@@ -1,8 +1,7 @@
 package com.cylaria.abroad.chat.entertainment.pkTeam
 
 import com.cylaria.component.managers.RequestBuilder
-import com.cylaria.component.utils.UserUtils
-
+import com.cylaria.component.utils.AppUtils as UserUtils
 class KickUserAction(private val chunk: PkInvitePlayerChunk, private val uid: String) : () -> Unit {
     override fun invoke() {
         val url = UserUtils.roomRoute()

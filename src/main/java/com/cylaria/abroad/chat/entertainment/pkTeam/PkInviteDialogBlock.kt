@@ -13,7 +13,7 @@ import com.cylaria.component.bean.PkTeamPlayer
 import com.cylaria.component.managers.RequestBuilder
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.PkTeamRoster
-import com.cylaria.component.utils.UserUtils
+import com.cylaria.component.utils.AppUtils as UserUtils
 import listeners.ClickHandler
 import network.HttpClient
 

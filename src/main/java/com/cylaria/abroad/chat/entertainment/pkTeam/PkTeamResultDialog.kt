@@ -12,8 +12,7 @@ import com.cylaria.component.bean.PkTeamSupport
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.managers.ReportManager
 import com.cylaria.component.utils.PkTeamRoster
-import com.cylaria.component.utils.SvgaLoader
-
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 /**
  * Bottom dialog showing a team PK result; set result and roomId before initViews runs, because
  * every branch reads them only once there.

@@ -20,9 +20,9 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import callback.ActivityCallbacks
-import callback.ActivityLifecycleHelper
-import callback.ActivityListener
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityCallbacks
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityListener
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils

@@ -35,7 +35,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
 import com.cylaria.abroad.dongbysdk.database.AppDatabase
 import com.cylaria.abroad.dongbysdk.database.Migrations
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.abroad.dongbysdk.screenshot.ScreenShotViewModel
+import screenshot.ScreenShotViewModel
 import com.cylaria.abroad.dongbysdk.utils.CheckUtils
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -56,11 +56,11 @@ import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeConfig
 
 import module.AppModule
-import lifecycle.ActivityLifecycleHelper
+import lifecycle.ActivityCallbacks as ActivityLifecycleHelper
 import permission.PermissionArrays
 import permission.PermissionUtils
-import scope.AppCoroutineScope
-import scope.ScopeRegistry
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
+import roomdata.ScopeRegistry
 
 /**
  * apk执行起始点
@@ -213,7 +213,7 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
         println("launch time start--->${System.currentTimeMillis()}")
     }
 
-    fun dispatchAttach(app: WelraRoApp) {
+    open fun dispatchAttach(app: WelraRoApp) {
         appModules?.forEach { m ->
             (m as WelraRoApp).dispatchAttach(app)
         }
@@ -226,8 +226,8 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
         ).get(ScreenShotViewModel::class.java)
     }
 
-    fun <T : ViewModel> getViewModel(modeClass: Class<T>): WelraRoViewModel {
-        return ViewModelProvider(this, AndroidViewModelFactory.getInstance(this)).get(modeClass) as WelraRoViewModel
+    fun <T : ViewModel> getViewModel(modeClass: Class<T>): T {
+        return ViewModelProvider(this, AndroidViewModelFactory.getInstance(this)).get(modeClass)
     }
 
     /**
@@ -312,6 +312,7 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
         super.onCreate()
         // Set first, so onPreCreate and everything after it can use instance.
         instance = this@WelraRoApp
+        onPreCreateInternal()
         onPreCreate()
 
         val app = instance
@@ -381,6 +382,7 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
         } else {
             registeredScope
         }
+        onPostCreateInternal()
         onPostCreate()
     }
 

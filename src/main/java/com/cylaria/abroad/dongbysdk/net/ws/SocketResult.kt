@@ -1,6 +1,6 @@
 package com.cylaria.abroad.dongbysdk.net.ws
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import app.net.ServerAddress
 import java.io.Serializable
 

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.advert.bean
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.managers.UserManager
 import com.orhanobut.hawk.Hawk
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.File
 
 class AdvertConfig : ResultBean() {

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.MultiActionRunnable
 import com.cylaria.component.utils.RecycleSVGAImageView
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
 import decoder.ApngChecker
 import drawable.AnimatedDrawable

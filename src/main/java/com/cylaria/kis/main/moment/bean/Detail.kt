@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.bean
 
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**

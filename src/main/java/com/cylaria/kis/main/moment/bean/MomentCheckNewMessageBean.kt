@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import ih.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unread counts and switches are kept in an untyped map, so each getter parses on read.

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
 import com.cylaria.kis.R
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * A comment row that also carries a showType saying whether the list shows it as a comment, a

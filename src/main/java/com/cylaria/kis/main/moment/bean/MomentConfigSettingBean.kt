@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.bean
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.managers.TopicCategoryManager
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Raw settings response, later copied into MomentConfigBean.

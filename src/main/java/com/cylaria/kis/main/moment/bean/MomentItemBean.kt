@@ -12,7 +12,7 @@ import com.cylaria.kis.R
 
 import ext.isValidId
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 import java.io.Serializable
 

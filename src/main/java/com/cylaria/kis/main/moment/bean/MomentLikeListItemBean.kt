@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.bean
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.cylaria.kis.BR
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 class MomentLikeListItemBean : BaseObservable(), Serializable  {

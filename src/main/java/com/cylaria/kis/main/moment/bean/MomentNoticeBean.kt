@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.bean
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 class MomentNoticeBean : Serializable {

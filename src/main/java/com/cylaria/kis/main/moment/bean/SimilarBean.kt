@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.bean
 
-import ih.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 class SimilarBean : Serializable {

@@ -9,8 +9,8 @@ import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity;
 import com.cylaria.kis.mine.CertificationActivity;
 import com.cylaria.kis.mine.NobleActivity;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred action whose code picks the target type: 0 resets the friend search, 1 opens publish

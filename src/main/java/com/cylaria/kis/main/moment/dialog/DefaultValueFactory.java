@@ -2,8 +2,8 @@ package com.cylaria.kis.main.moment.dialog;
 
 import java.util.ArrayList;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import services.ApiService;
 
 /**

@@ -21,7 +21,7 @@ import com.cylaria.component.dialog.InviteFriendDialog
 import com.cylaria.component.dialog.ObjBaseBottomSheetDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.hwRecommend.HwRecommendManager
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogMomentMoreFunBinding

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import android.text.TextUtils
 import android.view.View
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 
 /**

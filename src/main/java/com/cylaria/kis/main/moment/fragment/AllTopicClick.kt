@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import android.view.View
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.write
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.main.moment.bean.MomentAllListBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.viewmodel.MainViewModel

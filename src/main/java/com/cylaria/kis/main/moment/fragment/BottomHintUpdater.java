@@ -8,9 +8,9 @@ import com.cylaria.kis.main.moment.bean.MomentNewMsgItem;
 
 import java.util.ArrayList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.databinding3.FrameTextBinding2;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the list footer text from how the item count compares with a limit that depends on the tab.

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import android.view.View
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.main.moment.bean.MomentItemListBean.MomentChildTopicBean
 
 /**

@@ -4,8 +4,8 @@ import com.cylaria.music.view.MusicFloatingView;
 
 import app.databinding2.RefreshRecyclerBinding2;
 import app.gift3.ViewExtensionsKt;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import music.floating.ShareProgressHelper;
 import sharing.ShareProgressState;
 

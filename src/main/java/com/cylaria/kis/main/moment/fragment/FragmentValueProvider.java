@@ -12,8 +12,8 @@ import com.cylaria.kis.rank.RankFragment;
 import com.cylaria.music.R$id;
 import com.cylaria.music.view.MusicFloatingView;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazy value source keyed by action; the owner type differs per case and must match the code.

@@ -3,8 +3,8 @@ package com.cylaria.kis.main.moment.fragment;
 import com.cylaria.kis.main.moment.MomentClickType;
 import com.cylaria.kis.main.moment.bean.MomentItemBean;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens the topic moment detail for the item with the default click type.

@@ -5,8 +5,8 @@ import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview;
 import java.util.Objects;
 
 import app.databinding2.RefreshListBinding;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Load failure handler that marks the fragment loaded even on error so it is not treated as still

@@ -10,7 +10,7 @@ import com.cylaria.component.databinding.ItemSingleMyrefreshRecyclerviewBinding
 import com.cylaria.component.managers.CacheManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.widget.FollowRequestCallback
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemMomentTopicAllListBinding

@@ -8,9 +8,9 @@ import java.util.List;
 
 import collections.ListUtils;
 import common.CacheStore;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import responses.MomentResponse;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Parses the first response into a moment list, which stays null on a null or empty list or a

@@ -12,9 +12,9 @@ import animation.ViewAnimatorBuilder;
 import animation.ViewAnimatorFactory;
 import app.databinding.LiveRoomControlsBinding;
 import app.chat.ui2.MomentDialogHost;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.chat.pk.PkTeamSettingDialog;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Action dispatcher: 0 returns the comment argument, 1 builds a pop animation, 2 resets the pk

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.atspan.MomentAtInfo
 import com.cylaria.component.managers.AtTextFormatter
 import com.cylaria.component.managers.UserCardManager
-import com.cylaria.component.utils.RouteUtils
+import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.LoadingImageView
 import com.cylaria.component.widget.MomentTextView

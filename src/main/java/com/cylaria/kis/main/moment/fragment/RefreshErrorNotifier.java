@@ -1,8 +1,8 @@
 package com.cylaria.kis.main.moment.fragment;
 
 import app.databinding2.RefreshRecyclerBinding3;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Error callback that ends the refresh with a nonzero code as true and zero as false.

@@ -12,8 +12,8 @@ import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * 0 shows a toast that the previous post is still sending, 1 lists the visible parent topics, and

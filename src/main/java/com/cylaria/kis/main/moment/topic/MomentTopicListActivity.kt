@@ -25,7 +25,7 @@ import com.cylaria.abroad.dongbysdk.view.list.SimpleItemConfig
 import com.cylaria.component.events.FeatureClickEvent
 import com.cylaria.component.managers.CacheManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.enableNestedScroll
 import com.cylaria.component.utils.onFailure

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.party.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.DiscoveryTag
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

@@ -20,7 +20,7 @@ import com.cylaria.component.fragment.SimpleRefreshFragment
 import com.cylaria.component.managers.RoomFrameManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemDiscoverPkPlayerBinding

@@ -24,7 +24,7 @@ import com.cylaria.component.bean.DiscoverVideoItem
 import com.cylaria.component.databinding.ItemDiscoverVideoBinding
 import com.cylaria.component.fragment.SimpleRefreshFragment
 import com.cylaria.component.managers.PlaybackGuard
-import com.cylaria.component.utils.RouterUtils
+import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.AppApngImageView
 import com.cylaria.kis.R

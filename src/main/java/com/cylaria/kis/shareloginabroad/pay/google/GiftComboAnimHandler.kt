@@ -4,7 +4,7 @@ import chatbinding.ComboBaseBinding
 import app.chat.gift.ComboGiftListener
 import app.chat.gift.ComboGiftPresenter
 import com.cylaria.component.dialog.DrawGiftRepository
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import common.setVisibleOrGone
 
 class GiftComboAnimHandler(

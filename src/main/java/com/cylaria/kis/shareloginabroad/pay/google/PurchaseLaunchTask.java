@@ -9,14 +9,14 @@ import collections.CollectionSorter;
 import com.android.billingclient.api.BillingResult;
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.PredicateFunction;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Pair;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the billing flow for one PayRequest on the top activity, and reports failure to the

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import lifecycle.LifecycleListener
 
 /**

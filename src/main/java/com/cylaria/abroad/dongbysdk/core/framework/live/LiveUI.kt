@@ -5,10 +5,10 @@ import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import uihost.ActivityCallbacks
-import uihost.ActivityListener
-import uihost.ActivityLifecycleHelper
-import uihost.EventHandler
+import com.cylaria.abroad.dongbysdk.core.framework.live.ActivityCallbacks
+import com.cylaria.abroad.dongbysdk.core.framework.live.ActivityListener
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.live.EventHandler
 import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
 import java.util.LinkedList
 import org.greenrobot.eventbus.EventBus

@@ -1,0 +1,111 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.GiftPanelSortView;
+import com.cylaria.component.widget.PressedStateTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.RoundCornerTextView;
+import com.cylaria.component.widget.shadow.ShadowLayout;
+import com.cylaria.widget.viewpager.RtlViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Abstract holder of the gift panel views; field names do not match the view types they hold, so
+ * go by the declared type.
+ */
+public abstract class GiftPanelBinding3 extends ViewDataBinding {
+    public final RoundCornerImageView tvRank;
+    public final GiftPanelSortView giftSortView;
+    public final RtlViewPager text1;
+    public final TextView text2;
+    public final View desc;
+    /**
+     * Holds a View despite its name; it is unrelated to the observed-field count.
+     */
+    public final View _localFieldCount;
+    public final ConstraintLayout avatarImage;
+    public final ConstraintLayout imgvNew;
+    public final ShadowLayout imgvVipBg;
+    public final ConstraintLayout imgvMyRank;
+    public final ConstraintLayout layoutSort;
+    public final PressedStateTextView clIds;
+    public final FrameLayout lavWavesOne;
+    public final ImageView tvOne;
+    public final RoundCornerTextView imgvAvatar;
+    public final ImageView rvUsers;
+    public final TextView imgvVip;
+    public final ImageView bg;
+    public final ProgressBar listUser;
+    /**
+     * Three progress bars are stored under unrelated names; check the constructor order before
+     * swapping them.
+     */
+    public final ProgressBar clHeader;
+    public final ProgressBar excellentRankBg;
+    public final ImageView splitLine;
+    public final TextView name;
+    public final GiftPanelSortView vPlaceHolder;
+    public final View level;
+    public final MagicIndicator iconMore;
+    public final View tvSubTitle;
+    public final TextView vDivider;
+    public final TextView tvTab;
+    public final TextView viewNum;
+    public final TextView cl;
+    public final TextView vBg;
+    public final View avatarFrame;
+    public final RtlViewPager cpRankRv;
+
+    /**
+     * Arguments are stored by position, so a generated subclass must pass views in this exact
+     * order.
+     */
+    public GiftPanelBinding3(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView tvRank, GiftPanelSortView giftSortView, RtlViewPager text1, TextView text2, View desc, View _localFieldCount, ConstraintLayout avatarImage, ConstraintLayout imgvNew, ShadowLayout imgvVipBg, ConstraintLayout imgvMyRank, ConstraintLayout layoutSort, PressedStateTextView clIds, FrameLayout lavWavesOne, ImageView tvOne, RoundCornerTextView imgvAvatar, ImageView rvUsers, TextView imgvVip, ImageView bg, ProgressBar listUser, ProgressBar clHeader, ProgressBar excellentRankBg, ImageView splitLine, TextView name, GiftPanelSortView vPlaceHolder, View level, MagicIndicator iconMore, View tvSubTitle, TextView vDivider, TextView tvTab, TextView viewNum, TextView cl, TextView vBg, View avatarFrame, RtlViewPager cpRankRv) {
+        // Zero observed fields: this base never tracks observable fields.
+        super(_bindingComponent, _root, 0);
+        this.tvRank = tvRank;
+        this.giftSortView = giftSortView;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.desc = desc;
+        this._localFieldCount = _localFieldCount;
+        this.avatarImage = avatarImage;
+        this.imgvNew = imgvNew;
+        this.imgvVipBg = imgvVipBg;
+        this.imgvMyRank = imgvMyRank;
+        this.layoutSort = layoutSort;
+        this.clIds = clIds;
+        this.lavWavesOne = lavWavesOne;
+        this.tvOne = tvOne;
+        this.imgvAvatar = imgvAvatar;
+        this.rvUsers = rvUsers;
+        this.imgvVip = imgvVip;
+        this.bg = bg;
+        this.listUser = listUser;
+        this.clHeader = clHeader;
+        this.excellentRankBg = excellentRankBg;
+        this.splitLine = splitLine;
+        this.name = name;
+        this.vPlaceHolder = vPlaceHolder;
+        this.level = level;
+        this.iconMore = iconMore;
+        this.tvSubTitle = tvSubTitle;
+        this.vDivider = vDivider;
+        this.tvTab = tvTab;
+        this.viewNum = viewNum;
+        this.cl = cl;
+        this.vBg = vBg;
+        this.avatarFrame = avatarFrame;
+        this.cpRankRv = cpRankRv;
+    }
+}

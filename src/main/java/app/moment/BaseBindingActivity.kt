@@ -1,0 +1,166 @@
+package app.moment
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import app.analytics3.PageTracker
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import lifecycle.ActivityCallbacks
+import lifecycle.LifecycleListener
+
+/**
+ * A framework activity with a title bar: the layout of getLayoutId is bound into binding and put
+ * under a bar with a back button and a centred title (setTitleText and its other names).
+ *
+ * Back, from the key or the bar, goes through onBackPressedInternal and then confirmExit, which
+ * closes the screen. Listeners added with addLifecycleListener follow the activity through
+ * ActivityCallbacks and are released in onDestroy, after onRelease.
+ */
+open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
+
+    private lateinit var titleBar: TitleBar
+
+    /** The title text view of the bar; screens restyle it after setting the text. */
+    val titleView: TextView
+        get() = titleBar.titleView
+
+    var toolbarTitle: CharSequence?
+        get() = titleBar.title
+        set(value) {
+            titleBar.title = value
+        }
+
+    fun setTitleText(title: CharSequence?) {
+        titleBar.title = title
+    }
+
+    fun setToolbarTitle(title: String?) {
+        titleBar.title = title
+    }
+
+    fun setPageTitle(title: CharSequence?) {
+        titleBar.title = title
+    }
+
+    fun setActionBarTitle(title: CharSequence?) {
+        titleBar.title = title
+    }
+
+    fun toolbarTitle(title: CharSequence?) {
+        titleBar.title = title
+    }
+
+    fun requireBinding(): VB = binding
+
+    /**
+     * Draws the layout under the status bar, which is made transparent; by default when the
+     * activity is immersive (Activity.isImmersive).
+     */
+    open fun useImmersiveBar(): Boolean = isImmersive
+
+    open fun isTransparentStatusBar(): Boolean = useImmersiveBar()
+
+    /** Hides the status bar while the screen is shown. */
+    open fun isFullScreen(): Boolean = false
+
+    /**
+     * Whether the screen may be closed by a swipe from the edge. No swipe-back gesture is
+     * installed in this build, so this only answers for screens that ask.
+     */
+    open fun isSwipeBackEnabled(): Boolean = true
+
+    /** False leaves the status bar as the theme sets it. */
+    open fun useDefaultStatusBar(): Boolean = true
+
+    override fun setupStatusBar() {
+        if (useDefaultStatusBar()) {
+            initStatusBar()
+        }
+    }
+
+    /** The status bar set-up of this screen; the three names run in turn, so a screen overrides one. */
+    open fun initStatusBar() {
+        applyStatusBar()
+    }
+
+    open fun applyStatusBar() {
+        getStatusConfig()
+    }
+
+    open fun getStatusConfig() {
+        super.setupStatusBar()
+    }
+
+    /** The page name reported to PageTracker while the screen is shown; null reports nothing. */
+    open fun pageName(): String? = getPageName()
+
+    open fun getPageName(): String? = getPageTag()
+
+    open fun getPageTag(): String? = getPageKey()
+
+    open fun getPageKey(): String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if (isFullScreen()) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        }
+        super.onCreate(savedInstanceState)
+        binding.lifecycleOwner = this
+        titleBar = TitleBar(this) { onBackPressedInternal() }
+        titleBar.install(binding.root)
+        if (isTransparentStatusBar()) {
+            window.statusBarColor = Color.TRANSPARENT
+            @Suppress("DEPRECATION")
+            window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        }
+    }
+
+    /** Adds fragment into the container view containerId of the layout. */
+    fun addFragment(fragment: Fragment, containerId: Int) {
+        supportFragmentManager.beginTransaction().add(containerId, fragment).commitAllowingStateLoss()
+    }
+
+    /** Registers the listener with ActivityCallbacks under this activity. */
+    fun addLifecycleListener(listener: LifecycleListener) {
+        ActivityCallbacks.register(this, listener)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        onBackPressedInternal()
+    }
+
+    open fun onBackPressedInternal() {
+        confirmExit()
+    }
+
+    /** Leaves the screen as a back press does. */
+    @Suppress("DEPRECATION")
+    open fun confirmExit() {
+        super.onBackPressed()
+    }
+
+    /** Called first in onDestroy, while the views are still there. */
+    open fun onRelease() {}
+
+    override fun onResume() {
+        super.onResume()
+        pageName()?.let { PageTracker.pageEnter(it) }
+    }
+
+    override fun onPause() {
+        pageName()?.let { PageTracker.pageExit(it) }
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        onRelease()
+        ActivityCallbacks.clearActivity(this)
+        super.onDestroy()
+    }
+}

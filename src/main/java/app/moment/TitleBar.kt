@@ -1,0 +1,66 @@
+package app.moment
+
+import android.app.Activity
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+
+/**
+ * The title bar that the base activities put above a screen's own layout: a back button and a
+ * centred title. The screen's layouts hold no bar of their own; install moves the content root
+ * under the bar, so the binding keeps its views.
+ */
+class TitleBar(private val activity: Activity, onBack: () -> Unit) {
+
+    val toolbar: Toolbar = Toolbar(activity)
+
+    /** The centred title; screens restyle it (size, colour) after setting the text. */
+    val titleView: TextView = TextView(activity)
+
+    init {
+        val typed = TypedValue()
+        // The theme's up indicator is the back arrow; a theme without one leaves the button blank.
+        if (activity.theme.resolveAttribute(android.R.attr.homeAsUpIndicator, typed, true) && typed.resourceId != 0) {
+            toolbar.navigationIcon = activity.getDrawable(typed.resourceId)
+        }
+        toolbar.setNavigationOnClickListener { onBack() }
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17f)
+        titleView.gravity = Gravity.CENTER
+        titleView.maxLines = 1
+        toolbar.addView(
+            titleView,
+            Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
+        )
+    }
+
+    /**
+     * Puts the bar above contentRoot, which must be the view set as the activity's content. Does
+     * nothing when the root has no parent.
+     */
+    fun install(contentRoot: View) {
+        val parent = contentRoot.parent as? ViewGroup ?: return
+        val index = parent.indexOfChild(contentRoot)
+        val params = contentRoot.layoutParams
+        parent.removeView(contentRoot)
+        val column = LinearLayout(activity)
+        column.orientation = LinearLayout.VERTICAL
+        val height = (48 * activity.resources.displayMetrics.density).toInt()
+        column.addView(toolbar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height))
+        column.addView(contentRoot, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        if (params != null) {
+            parent.addView(column, index, params)
+        } else {
+            parent.addView(column, index)
+        }
+    }
+
+    var title: CharSequence?
+        get() = titleView.text
+        set(value) {
+            titleView.text = value
+        }
+}

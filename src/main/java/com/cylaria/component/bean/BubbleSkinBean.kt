@@ -1,0 +1,45 @@
+package com.cylaria.component.bean
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.google.gson.annotations.SerializedName as JsonField
+import java.io.Serializable
+
+/**
+ * A chat bubble skin from the bubble catalogue.
+ */
+class BubbleSkinBean : Serializable {
+    @JsonField("id")
+    var id: Int = 0
+
+    @JsonField("title")
+    var title: String = ""
+
+    @JsonField("img_url")
+    var imgUrl: String = ""
+
+    @JsonField("gain_desc")
+    var gainDesc: String = ""
+
+    @JsonField("gain_path_type")
+    var gainType: Int = 0
+
+    @JsonField("gain_path_url")
+    var gainUrl: String = ""
+
+    /** Text colour of the bubble as hex digits without "#", for example "ffffff". */
+    @JsonField("text_color")
+    var textColor: String = ""
+
+    /** JSON array of urls: the nine-patch background first, then the svga decorations. */
+    @JsonField("extra")
+    var extra: String = ""
+
+    /** The urls held in [extra]; null when it is empty or not a JSON array of strings. */
+    val extraContentJson: List<String>?
+        get() = try {
+            Gson().fromJson<List<String>>(extra, object : TypeToken<List<String>>() {}.type)
+        } catch (e: Exception) {
+            null
+        }
+}

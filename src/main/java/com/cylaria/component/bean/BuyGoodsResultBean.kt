@@ -1,0 +1,12 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.google.gson.annotations.SerializedName as JsonField
+
+/**
+ * Answer to buying goods in the mall: the balance left afterwards; null when the server sends none.
+ */
+class BuyGoodsResultBean : ResultBean() {
+    @JsonField("balance")
+    var balance: MallBalance? = null
+}

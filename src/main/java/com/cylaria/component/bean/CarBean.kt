@@ -1,0 +1,33 @@
+package com.cylaria.component.bean
+
+import com.cylaria.component.managers.PropPackBean
+import com.google.gson.annotations.SerializedName as JsonField
+
+/**
+ * A car from the car catalogue: a prop pack entry whose svga or mp4 plays when its owner enters a
+ * room. Title and gain text follow the app language like every prop pack entry.
+ */
+class CarBean : PropPackBean() {
+
+    /** Whether the entry animation shows the owner's avatar. */
+    @JsonField("show_avatar")
+    var showAvatar: Int = 0
+
+    /** The goods id of a car is its prop id. */
+    val goodsId: String
+        get() = id
+
+    @get:JvmName("titleText")
+    val title: String
+        get() = getTitle()
+
+    @get:JvmName("gainDescText")
+    val gainDesc: String
+        get() = getGainDesc()
+
+    val gainType: Int
+        get() = gainPathTypeValue
+
+    val gainUrl: String
+        get() = gainPathUrl
+}

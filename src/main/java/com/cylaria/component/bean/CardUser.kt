@@ -1,0 +1,237 @@
+package com.cylaria.component.bean
+
+import com.cylaria.component.managers.NobleManager
+import com.google.gson.annotations.SerializedName as JsonField
+import java.io.Serializable
+
+/**
+ * The user shown on a profile card: the account fields of [User] plus what only the card shows
+ * (rooms, frame and nameplate, credit, supporters, medals, cp partner and horde).
+ * Several callers read one field under another name; those names are kept as plain aliases.
+ */
+class CardUser : User() {
+
+    /** "1" when the viewer follows this user, "0" when not. */
+    @JsonField("is_follow")
+    var isFollow: String = ""
+
+    /** The room this user owns; "0" when none. */
+    @JsonField("own_rid")
+    var ownRoomId: String = "0"
+
+    /** The room this user is in now; "0" when none. */
+    @JsonField("current_rid")
+    var currentRoomId: String = "0"
+
+    @JsonField("nick_color_id")
+    var nickColorId: Int = 0
+
+    @JsonField("id_style")
+    var idStyle: Int = 0
+
+    @JsonField("nameplate_id")
+    var nameplateId: Int = 0
+
+    /** SVGA frame type of the worn avatar frame. */
+    @JsonField("frame_type")
+    var decoratorFrame: Int = 0
+
+    @JsonField("frame_svga")
+    var avatarFrameSvga: String = ""
+
+    @JsonField("frame_img")
+    var avatarFrameUrl: String = ""
+
+    @JsonField("frame_name")
+    var decorName: String = ""
+
+    @JsonField("frame_gain_type")
+    var decorGainType: Int = -1
+
+    @JsonField("frame_gain_desc")
+    var decorGainDesc: String = ""
+
+    @JsonField("frame_gain_url")
+    var decorGainUrl: String = ""
+
+    /** Passed on to the decoration dialog with the frame (its owner's horde or state key). */
+    @JsonField("frame_state")
+    var decorState: String = ""
+
+    @JsonField("credit_level")
+    var creditLevel: Int = 0
+
+    @JsonField("credit_title")
+    var creditTitle: String = ""
+
+    @JsonField("credit_icon")
+    var creditIcon: String = ""
+
+    @JsonField("member_level")
+    var memberLevel: Int = 0
+
+    @JsonField("member_type")
+    var memberType: Int = 0
+
+    @JsonField("is_owner")
+    var isOwner: Boolean = false
+
+    @JsonField("admin_flag")
+    var adminFlag: Int = 0
+
+    /** Whether the card shows its content group (supporters, medals, gifts). */
+    @JsonField("group_visible")
+    var isGroupVisible: Boolean = true
+
+    /** Avatars of the top supporters. */
+    @JsonField("supporters")
+    var supporters: List<String>? = null
+
+    /** Image urls of the medals shown on the card. */
+    @JsonField("medals")
+    var medals: List<String>? = null
+
+    /** Id of the worn medal; empty when none. */
+    @JsonField("wear_medal")
+    var wearMedal: String = ""
+
+    @JsonField("medal_pack_ids")
+    var medalPackIds: List<Int>? = null
+
+    @JsonField("profile_props")
+    var profileProps: List<ProfilePropBean>? = null
+
+    @JsonField("user_title")
+    var userTitle: Int = 0
+
+    @JsonField("title_level")
+    var titleLevel: Int = 0
+
+    @JsonField("cp_user")
+    var cpUser: CpUser? = null
+
+    /** What the viewer may do to this user as a supervisor; null when nothing. */
+    @JsonField("super_list")
+    var monitorInfo: ArrayList<MonitorActionBean>? = null
+
+    /** The worn avatar frame; the same id as [headId]. */
+    var frameId: Int
+        get() = headId
+        set(value) {
+            headId = value
+        }
+
+    val uid: String
+        get() = id
+
+    val gender: String
+        get() = sex
+
+    val displayId: String
+        get() = showID
+
+    val fansCount: Int
+        get() = fanNum
+
+    val svip: Int
+        get() = sVip
+
+    val svipLevel: Int
+        get() = sVip
+
+    val hordeId: String
+        get() = hid
+
+    var decorId: Int
+        get() = headId
+        set(value) {
+            headId = value
+        }
+
+    var decorSvgaUrl: String
+        get() = avatarFrameSvga
+        set(value) {
+            avatarFrameSvga = value
+        }
+
+    var decorImgUrl: String
+        get() = avatarFrameUrl
+        set(value) {
+            avatarFrameUrl = value
+        }
+
+    var decorFrameType: Int
+        get() = decoratorFrame
+        set(value) {
+            decoratorFrame = value
+        }
+
+    var svgaDecorator: String
+        get() = avatarFrameSvga
+        set(value) {
+            avatarFrameSvga = value
+        }
+
+    var decorator: String
+        get() = avatarFrameUrl
+        set(value) {
+            avatarFrameUrl = value
+        }
+
+    var svgaType: Int
+        get() = decoratorFrame
+        set(value) {
+            decoratorFrame = value
+        }
+
+    var headTitle: String
+        get() = decorName
+        set(value) {
+            decorName = value
+        }
+
+    var gainType: Int
+        get() = decorGainType
+        set(value) {
+            decorGainType = value
+        }
+
+    var gainDesc: String
+        get() = decorGainDesc
+        set(value) {
+            decorGainDesc = value
+        }
+
+    var gainUrl: String
+        get() = decorGainUrl
+        set(value) {
+            decorGainUrl = value
+        }
+
+    @get:JvmName("cardNobleType")
+    val nobleType: NobleManager.NobleType
+        get() = getNobleType()
+
+    fun vipLevel(): Int = vip
+
+    /** The cp partner shown beside the avatar. */
+    class CpUser : Serializable {
+        @JsonField("uid")
+        var id: String = ""
+
+        @JsonField("nickname")
+        var nickname: String = ""
+
+        @JsonField("head_image")
+        var avatar: String = ""
+
+        @JsonField("frame_id")
+        var propFrame: Int = 0
+
+        @JsonField("nameplate_id")
+        var nameplateId: Int = 0
+
+        @JsonField("cp_level")
+        var cpLevel: Int = 0
+    }
+}

@@ -1,0 +1,15 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.google.gson.annotations.SerializedName as JsonField
+
+/**
+ * Answer to the user card request; [user] is null when the server sends no user.
+ */
+class CardUserResultBean : ResultBean() {
+    @JsonField("user_info")
+    var user: CardUser? = null
+
+    val cardUser: CardUser?
+        get() = user
+}

@@ -1,0 +1,12 @@
+package com.cylaria.component.bean
+
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A result whose payload sits under "data"; null when the server sends none.
+ */
+open class DataResult<T> : ResultBean() {
+    @SerializedName("data")
+    var data: T? = null
+}

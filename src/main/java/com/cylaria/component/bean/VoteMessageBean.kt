@@ -1,0 +1,6 @@
+package com.cylaria.component.bean
+
+/**
+ * A vote cast in the room; the same record as [VoteMsgBean].
+ */
+typealias VoteMessageBean = VoteMsgBean

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Bans (ban = true) or allows one user's mic.
+ */
+class BanMikeEvent(val uid: String, val ban: Boolean)

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The chosen gift receivers changed.
+ */
+class CandidateChangedEvent

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Closes the karaoke guide.
+ */
+class CloseDialogEvent2

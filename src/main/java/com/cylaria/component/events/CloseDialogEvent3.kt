@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Closes the share activity dialog.
+ */
+class CloseDialogEvent3

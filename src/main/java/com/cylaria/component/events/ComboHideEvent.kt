@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Hides (or shows again) the combo animations.
+ */
+class ComboHideEvent(val hide: Boolean)

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The room favourites changed.
+ */
+class FavorEvent

@@ -1,0 +1,7 @@
+package com.cylaria.component.events
+
+/**
+ * The follow list changed: uids is the comma-separated follow list, userId the user followed or
+ * unfollowed, action "add" or "delete".
+ */
+class FollowChangeEvent(val uids: String, val followNum: Int, val userId: String, val action: String)

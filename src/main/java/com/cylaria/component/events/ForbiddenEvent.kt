@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Forbids (or allows) one user to type in the room.
+ */
+class ForbiddenEvent(val uid: String, val forbid: Boolean)

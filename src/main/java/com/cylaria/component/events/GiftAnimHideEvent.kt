@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Hides (or shows again) the big gift animations.
+ */
+class GiftAnimHideEvent(val hidden: Boolean)

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The room gift box was clicked.
+ */
+class GiftBoxClickEvent

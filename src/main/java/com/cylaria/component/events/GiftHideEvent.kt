@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Hides the gift animations.
+ */
+class GiftHideEvent

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The gift panel came back on screen.
+ */
+class GiftPanelResumedEvent

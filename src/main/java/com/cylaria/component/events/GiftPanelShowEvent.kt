@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The gift panel was opened.
+ */
+class GiftPanelShowEvent

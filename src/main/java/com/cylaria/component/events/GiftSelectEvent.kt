@@ -1,0 +1,19 @@
+package com.cylaria.component.events
+
+/**
+ * A gift of receiver kind [type] was selected; clearList is true when the receivers must be
+ * cleared.
+ */
+class GiftSelectEvent(val type: Int, val clearList: Boolean) {
+    val show: Boolean
+        get() = clearList
+
+    val clear: Boolean
+        get() = clearList
+
+    val reset: Boolean
+        get() = clearList
+
+    val giftId: Int
+        get() = type
+}

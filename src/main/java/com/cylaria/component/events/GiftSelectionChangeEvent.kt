@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The selected gift changed.
+ */
+class GiftSelectionChangeEvent

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * A recharge goods item was selected.
+ */
+class GoodsSelectedEvent(val goodsId: String)

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The new user guide was shown.
+ */
+class GuideShownEvent

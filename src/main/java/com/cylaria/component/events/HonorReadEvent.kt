@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The honours page was read.
+ */
+class HonorReadEvent

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Switches the horde square to a horde.
+ */
+class HordeTabEvent(val hordeId: String)

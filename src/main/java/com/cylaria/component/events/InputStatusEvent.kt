@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The chat input opened or closed.
+ */
+class InputStatusEvent(val isShowing: Boolean)

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Moves the gift panel to [giftId].
+ */
+class LocateGiftEvent(val giftId: Int)

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The login page was closed.
+ */
+class LoginDismissEvent

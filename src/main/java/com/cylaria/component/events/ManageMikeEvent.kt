@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Moves a user onto (up) or off a seat.
+ */
+class ManageMikeEvent(val uid: String, val up: Boolean, val seatNo: Int = -1)

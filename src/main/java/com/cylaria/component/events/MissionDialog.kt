@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Opens the mission dialog.
+ */
+class MissionDialog

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Opens the user's own room.
+ */
+class MyRoomEvent

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * A quoted message was deleted.
+ */
+class QuoteDeleteEvent(val msgId: String)

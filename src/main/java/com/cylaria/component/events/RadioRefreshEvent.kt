@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Asks the broadcast bars to reload.
+ */
+class RadioRefreshEvent

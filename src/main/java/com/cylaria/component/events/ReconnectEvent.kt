@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Asks the room connection to reconnect.
+ */
+class ReconnectEvent

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Asks the current list to reload.
+ */
+class RefreshEvent

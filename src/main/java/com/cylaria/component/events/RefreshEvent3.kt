@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Asks the candidate list to reload.
+ */
+class RefreshEvent3

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Asks the relationship list to reload.
+ */
+class RelationshipListRefreshEvent

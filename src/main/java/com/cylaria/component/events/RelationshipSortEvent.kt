@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The relationships were sorted.
+ */
+class RelationshipSortEvent(val id: String)

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The room was added to the favourites.
+ */
+class RoomFavoredEvent

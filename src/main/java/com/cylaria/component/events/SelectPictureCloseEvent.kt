@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Closes the picture chooser.
+ */
+class SelectPictureCloseEvent

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Confirms the chosen pictures.
+ */
+class SelectPictureConfirmEvent

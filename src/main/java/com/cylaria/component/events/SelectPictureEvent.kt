@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Pictures were chosen.
+ */
+class SelectPictureEvent(val paths: List<String> = emptyList())

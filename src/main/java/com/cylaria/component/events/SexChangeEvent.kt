@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The user's sex changed.
+ */
+class SexChangeEvent(val sex: String)

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * A moment was shared.
+ */
+class ShareEvent(val mid: String)

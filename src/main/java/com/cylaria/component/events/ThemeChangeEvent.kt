@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The app theme changed.
+ */
+class ThemeChangeEvent

@@ -1,0 +1,9 @@
+package com.cylaria.component.events
+
+/**
+ * The room theme dialog opened or closed.
+ */
+class ThemeDialogStateEvent(val isShow: Boolean, val isSelected: Boolean) {
+    val visible: Boolean
+        get() = isShow
+}

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * Opens a user card.
+ */
+class UserCardEvent(val uid: String = "")

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * A user card opened (true) or closed.
+ */
+class UserCardVisibilityEvent(val value: Boolean)

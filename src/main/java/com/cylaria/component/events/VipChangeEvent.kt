@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The user's vip changed.
+ */
+class VipChangeEvent

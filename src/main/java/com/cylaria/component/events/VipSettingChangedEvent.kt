@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The vip function switches changed.
+ */
+class VipSettingChangedEvent

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The chat vip theme changed.
+ */
+class VipThemeEvent

@@ -1,0 +1,6 @@
+package com.cylaria.component.events
+
+/**
+ * The room translation stopped.
+ */
+class t4_2

@@ -1,0 +1,15 @@
+package sp;
+
+/**
+ * Thrown when JSON text does not parse or a value is missing or of the wrong type (the
+ * JSONException of this JSON model).
+ */
+public class b_2 extends Exception {
+    public b_2(String message) {
+        super(message);
+    }
+
+    public b_2(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,206 @@
+package com.opensource.svgaplayer;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * Stub: stand-in for SVGAPlayer's SVGAImageView. It shows the SVGADrawable of the video item it is
+ * given (which, from the stand-in parser, has no frames): starting it reports onFinished to the
+ * callback on the next main-loop turn, as a finished one-pass animation would, and clears the
+ * view when clearsAfterStop is set. No sound is played.
+ *
+ * <p>Short names of a shrunk build that the app's code uses: d() pauseAnimation, e()
+ * startAnimation, f() and g() stopAnimation, g(clear) and h(clear) stopAnimation(clear).
+ */
+public class SVGAImageView extends ImageView {
+
+    /** What the view shows after the last frame. */
+    public enum FillMode {
+        Backward,
+        Forward,
+        Clear
+    }
+
+    private int loops;
+    private boolean clearsAfterStop = true;
+    private boolean clearsAfterDetached = true;
+    private FillMode fillMode = FillMode.Forward;
+    private SVGACallback callback;
+    private boolean animating;
+    private boolean muted;
+
+    private final Runnable finishRunnable = new Runnable() {
+        @Override
+        public void run() {
+            if (!animating) {
+                return;
+            }
+            animating = false;
+            stopAnimation(clearsAfterStop || fillMode == FillMode.Clear);
+            SVGACallback cb = callback;
+            if (cb != null) {
+                cb.onFinished();
+            }
+        }
+    };
+
+    public SVGAImageView(Context context) {
+        super(context);
+    }
+
+    public SVGAImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SVGAImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public int getLoops() {
+        return loops;
+    }
+
+    public void setLoops(int loops) {
+        this.loops = loops;
+    }
+
+    public boolean getClearsAfterStop() {
+        return clearsAfterStop;
+    }
+
+    public void setClearsAfterStop(boolean clearsAfterStop) {
+        this.clearsAfterStop = clearsAfterStop;
+    }
+
+    public boolean getClearsAfterDetached() {
+        return clearsAfterDetached;
+    }
+
+    public void setClearsAfterDetached(boolean clearsAfterDetached) {
+        this.clearsAfterDetached = clearsAfterDetached;
+    }
+
+    public FillMode getFillMode() {
+        return fillMode;
+    }
+
+    public void setFillMode(FillMode fillMode) {
+        this.fillMode = fillMode;
+    }
+
+    public SVGACallback getCallback() {
+        return callback;
+    }
+
+    public void setCallback(SVGACallback callback) {
+        this.callback = callback;
+    }
+
+    public boolean isAnimating() {
+        return animating;
+    }
+
+    /** Sound of the animation on or off (there is none). */
+    public void setMute(boolean mute) {
+        muted = mute;
+    }
+
+    public void setVideoItem(SVGAVideoEntity videoItem) {
+        setVideoItem(videoItem, new SVGADynamicEntity());
+    }
+
+    public void setVideoItem(SVGAVideoEntity videoItem, SVGADynamicEntity dynamicItem) {
+        if (videoItem == null) {
+            setImageDrawable(null);
+            return;
+        }
+        SVGADrawable drawable = new SVGADrawable(videoItem,
+                dynamicItem == null ? new SVGADynamicEntity() : dynamicItem);
+        drawable.setCleared(true);
+        setImageDrawable(drawable);
+    }
+
+    private SVGADrawable svgaDrawable() {
+        Drawable d = getDrawable();
+        return d instanceof SVGADrawable ? (SVGADrawable) d : null;
+    }
+
+    /** Plays the video item: it has no frames, so the playback ends at once (see the class comment). */
+    public void startAnimation() {
+        SVGADrawable drawable = svgaDrawable();
+        if (drawable != null) {
+            drawable.setCleared(false);
+        }
+        animating = true;
+        removeCallbacks(finishRunnable);
+        post(finishRunnable);
+    }
+
+    public void pauseAnimation() {
+        boolean was = animating;
+        stopAnimation(false);
+        if (was && callback != null) {
+            callback.onPause();
+        }
+    }
+
+    public void stopAnimation() {
+        stopAnimation(clearsAfterStop);
+    }
+
+    public void stopAnimation(boolean clear) {
+        animating = false;
+        removeCallbacks(finishRunnable);
+        SVGADrawable drawable = svgaDrawable();
+        if (drawable != null) {
+            drawable.setCleared(clear);
+        }
+    }
+
+    public void stepToFrame(int frame, boolean andPlay) {
+        pauseAnimation();
+        SVGADrawable drawable = svgaDrawable();
+        if (drawable != null) {
+            drawable.setCurrentFrame(0);
+        }
+        if (andPlay) {
+            startAnimation();
+        }
+    }
+
+    public void stepToPercentage(double percentage, boolean andPlay) {
+        stepToFrame(0, andPlay);
+    }
+
+    public void d() {
+        pauseAnimation();
+    }
+
+    public void e() {
+        startAnimation();
+    }
+
+    public void f() {
+        stopAnimation();
+    }
+
+    public void g() {
+        stopAnimation();
+    }
+
+    public void g(boolean clear) {
+        stopAnimation(clear);
+    }
+
+    public void h(boolean clear) {
+        stopAnimation(clear);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopAnimation(clearsAfterDetached);
+    }
+}
