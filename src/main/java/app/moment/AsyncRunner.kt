@@ -6,7 +6,11 @@ import com.cylaria.component.utils.TypedResponseCallback
 import com.google.android.gms.internal.measurement.ab_2
 import com.google.android.gms.internal.measurement.bb_2
 import events.TrackEvent
+import android.os.Handler
+import android.os.Looper
 import java.io.IOException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
 import java.io.Reader
 import java.io.StringWriter
 import java.util.ArrayList
@@ -34,6 +38,49 @@ open class AsyncRunner() : qd.b1_2 {
     open fun onCountChanged(count: Int) {}
 
     companion object {
+        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+        /** Worker threads for execute, run and runAsync; idle ones end after a minute. */
+        private val background: ExecutorService by lazy {
+            Executors.newCachedThreadPool { r -> Thread(r, "AsyncRunner").apply { isDaemon = true } }
+        }
+
+        /** Errors are printed and dropped, as ThrowableLogger does, so one task cannot stop others. */
+        private fun guarded(task: () -> Any?): Runnable = Runnable {
+            try {
+                task()
+            } catch (e: Throwable) {
+                ThrowableLogger().invoke(e)
+            }
+        }
+
+        /** Queues task on the main thread, even when called from it. */
+        @JvmStatic
+        fun post(task: () -> Any?) {
+            mainHandler.post(guarded(task))
+        }
+
+        /** Runs task on the main thread: at once when already there, else queued. */
+        @JvmStatic
+        fun runOnMain(task: () -> Any?) {
+            if (Looper.myLooper() == Looper.getMainLooper()) guarded(task).run() else post(task)
+        }
+
+        @JvmStatic
+        fun runOnUiThread(task: () -> Any?) = runOnMain(task)
+
+        /** Runs task on a worker thread. */
+        @JvmStatic
+        fun execute(task: () -> Any?) {
+            background.execute(guarded(task))
+        }
+
+        @JvmStatic
+        fun run(task: () -> Any?) = execute(task)
+
+        @JvmStatic
+        fun runAsync(task: () -> Any?) = execute(task)
+
         /**
          * @description: 加载弹窗内容
          */

@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import app.analytics3.PageTracker
@@ -181,6 +182,13 @@ open class BaseActivity<VB : ViewDataBinding, VM : ViewModel?> :
     fun addLifecycleObserver(presenter: LifecycleListener) {
         addPresenter(presenter)
     }
+
+    /**
+     * The fragment a pager of containerId holds at position (tag
+     * "android:switcher:containerId:position"), or a new instance of cls, not yet added.
+     */
+    fun findFragment(containerId: Int, position: Int, cls: Class<out Fragment>): Fragment =
+        supportFragmentManager.findFragmentByTag("android:switcher:$containerId:$position") ?: cls.newInstance()
 
     /** Runs block in lifecycleScope, so it is cancelled when the activity is destroyed. */
     fun launchInLifecycle(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(block = block)

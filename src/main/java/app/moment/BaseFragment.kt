@@ -168,7 +168,7 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     fun getSwitcherFragment(pos: Int, containerViewId: Int, cls: Class<*>): BaseFragment<*> {
         // Example: container 7 at position 2 gives the key android:switcher:7:2.
-        var fragment: Fragment? = childFragmentManager.B("android:switcher:$containerViewId:${pos.toLong()}")
+        var fragment: Fragment? = childFragmentManager.findFragmentByTag("android:switcher:$containerViewId:${pos.toLong()}")
         if (fragment == null) {
             try {
                 // A new instance is created here but is not added to childFragmentManager.

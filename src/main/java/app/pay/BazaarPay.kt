@@ -3,7 +3,7 @@ package app.pay
 import android.app.Activity
 import app.bazaar.BazaarPayManager
 import app.event.DialogVisibilityEvent
-import app.event.PaymentResultEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.gift3.LogUtils
 import app.gift3.ToastManager
 import app.payment.OrderPaymentTask

@@ -5,7 +5,7 @@ import app.adapter.ResponseCallback
 import app.bazaar.BazaarPayManager
 import app.bazaar.BazaarPurchase
 import app.event.GoldRefreshEvent
-import app.event.PaymentResultEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.event.TopUpRewardEvent
 import app.gift3.LogUtils
 import app.text.StringUtils2

@@ -2,7 +2,7 @@ package app.pay
 
 import android.app.Activity
 import app.event.DialogVisibilityEvent
-import app.event.PaymentResultEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.exception.NetworkException
 import app.gift3.LogUtils
 import app.gift3.ToastManager

@@ -1,6 +1,6 @@
 package app.pay
 
-import app.event.PaymentResultEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.gift3.LogUtils
 import com.cylaria.abroad.chat.fragments.ClearChatSupplier
 import com.cylaria.abroad.chat.fragments.OrderVerifiedSupplier

@@ -3,7 +3,7 @@ package app.pay
 import android.app.Activity
 import app.huawei.HuaweiCallback
 import app.huawei.HuaweiErrorLogger
-import app.lifecycle.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import com.huawei.hms.iap.entity.IsEnvReadyResult
 
 class HuaweiEnvCallback(

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
 import app.event.DialogVisibilityEvent
-import app.event.PaymentResultEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.gift3.ToastManager
 import app.huawei.HuaweiCallback
 import app.huawei.HuaweiErrorLogger

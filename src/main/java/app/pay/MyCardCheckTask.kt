@@ -1,6 +1,6 @@
 package app.pay
 
-import events.PaymentResultEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import android.app.Activity
 import android.webkit.JavascriptInterface
 import app.gift3.ToastManager

@@ -54,7 +54,7 @@ import events.DialogVisibilityEvent
 import events.GoldAmountEvent
 import events.GoldRefreshEvent
 import events.OtherPaymentEvent
-import events.PaymentResultEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import firstcharge.FirstChargeEvent
 import listadapter.LayoutItem
 import listadapter.TypedItem

@@ -2,7 +2,7 @@ package app.webpay
 
 import android.app.Activity
 import android.webkit.JavascriptInterface
-import app.event.PaymentResultEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.gift3.ToastManager
 import app.payment.OrderPaymentTask
 import com.cylaria.abroad.dongbysdk.log

@@ -8,7 +8,7 @@ import app.gift3.setVisibleOrGone
 import app.player.SvgaDrawable
 import app.player.SvgaDrawable2
 import com.cylaria.abroad.dongbysdk.log
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser as b_2
 
 class GiftAnimCallback(
     val data: GiftAnimData,

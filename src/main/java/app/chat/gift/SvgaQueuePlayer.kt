@@ -8,7 +8,7 @@ import app.player.AnimBlockListener
 import app.player.SvgaDrawable
 import app.player.SvgaDrawable2
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser as b_2
 import java.lang.ref.WeakReference
 import java.net.URL
 import java.util.concurrent.LinkedBlockingQueue

@@ -13,7 +13,7 @@ import com.cylaria.component.bean.FriendWelcomeBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser as b_2
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import image.ImageUtils
 import svga.AnimBlockListener

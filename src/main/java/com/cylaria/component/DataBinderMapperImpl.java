@@ -33,71 +33,70 @@ import com.cylaria.component.widget.shadow.ShadowLayout;
 import com.cylaria.widget.viewpager.RtlViewPager;
 import java.util.HashMap;
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import RankMedalBindings.AvatarBinding;
-import RankMedalBindings.ImageContentBinding;
-import RankMedalBindings.StepContentBinding;
-import RankMedalBindings.StepBgBinding;
-import RankMedalBindings.RoomCardBinding;
-import RankMedalBindings.GuideOverlayBinding;
-import RankMedalBindings.DaysIconBinding;
-import RankMedalBindings.SeatBgBinding;
-import RankMedalBindings.RoomCoverBinding;
-import RankMedalBindings.SeatBackgroundBinding;
-import RankMedalBindings.RoundImageBinding;
-import RankMedalBindings.ArrowItemBinding;
-import RankMedalBindings.ActivityCardBinding;
-import RankMedalBindings.MusicItemBinding;
-import RankMedalBindings.TipsItemBinding;
-import RankMedalBindings.ExoPlayerControlsBinding;
-import RankMedalBindings.ExoPlayerControlsBinding2;
-import RankMedalBindings.UserCardBinding2;
-import RankMedalBindings.VideoItemBinding2;
-import RankMedalBindings.SimpleTextBinding;
-import RankMedalBindings.UserInfoBinding;
-import RankMedalBindings.ArrowItemBinding2;
-import RankMedalBindings.UserCardBindingImpl;
-import RankMedalBindings.SelectItemBindingImpl;
-import RankMedalBindings.AvatarFrameBinding2;
-import RankMedalBindings.VideoControlsBinding;
-import RankMedalBindings.FriendItemBinding2;
-import RankMedalBindings.MediaPickItemBinding;
-import RankMedalBindings.ChooseLabelBinding;
-import RankMedalBindings.EmotionContentBinding;
-import RankMedalBindings.IndicatorPagerBinding;
-import RankMedalBindings.FolderItemBinding;
-import RankMedalBindings.DeleteOverlayBinding;
-import RankMedalBindings.EmptyStateBinding;
-import RankMedalBindings.MedalBinding2;
-import RankMedalBindings.AddIconBinding;
-import RankMedalBindings.VideoPlayerBinding3;
-import RankMedalBindings.TipsAvatarBinding;
-import RankMedalBindings.UserInfoBinding2;
-import RankMedalBindings.AvatarBinding3;
-import RankMedalBindings.RoundImageBinding3;
-import RankMedalBindings.SvgaBoxBinding;
-import RankMedalBindings.ChooseItemBinding;
-import RankMedalBindings.TextItemBinding2;
-import RankMedalBindings.CountriesBinding;
-import RankMedalBindings.ChooseLimitBinding;
-import RankMedalBindings.ImageBinding;
-import RankMedalBindings.TextOnlyBinding2;
-import RankMedalBindings.ServerNewsBinding;
-import RankMedalBindings.ItemRoomThemeCustomHeaderBinding;
-import RankMedalBindings.PartyActivitiesBinding;
-import RankMedalBindings.RefreshListBinding3;
-import RankMedalBindings.VideoPlayerBinding4;
-import RankMedalBindings.AnimCountdownBinding;
-import RankMedalBindings.VideoProgressBinding;
-import RankMedalBindings.SingleViewBinding2;
-import RankMedalBindings.RoomBinding;
-import RankMedalBindings.LoadingErrorBinding;
-import RankMedalBindings.VideoPlayerBinding6;
-import RankMedalBindings.RefreshListBinding5;
-import RankMedalBindings.GiftItemBinding2;
-import RankMedalBindings.MedalBadgeBinding;
-import RankMedalBindings.GiftPkItemBinding;
-import RankMedalBindings.ItemRuleBinding;
-import RankMedalBindings.LayoutGuideStepFourBinding;
+import app.databinding3.AvatarBinding;
+import app.databinding3.ImageContentBinding;
+import app.databinding3.StepContentBinding;
+import app.databinding3.StepBgBinding;
+import app.databinding3.RoomCardBinding;
+import app.databinding3.GuideOverlayBinding;
+import app.databinding3.DaysIconBinding;
+import app.databinding3.SeatBgBinding;
+import app.databinding3.RoomCoverBinding;
+import app.databinding3.SeatBackgroundBinding;
+import app.databinding3.RoundImageBinding;
+import app.databinding3.ArrowItemBinding;
+import app.databinding3.ActivityCardBinding;
+import app.databinding3.MusicItemBinding;
+import app.databinding3.TipsItemBinding;
+import app.databinding3.ExoPlayerControlsBinding;
+import app.databinding3.ExoPlayerControlsBinding2;
+import app.databinding3.UserCardBinding2;
+import app.databinding3.VideoItemBinding2;
+import app.databinding3.SimpleTextBinding;
+import app.databinding3.UserInfoBinding;
+import app.databinding3.ArrowItemBinding2;
+import app.databinding3.UserCardBindingImpl;
+import app.databinding3.SelectItemBindingImpl;
+import app.databinding3.AvatarFrameBinding2;
+import app.databinding3.VideoControlsBinding;
+import app.databinding3.FriendItemBinding2;
+import app.databinding3.MediaPickItemBinding;
+import app.databinding3.ChooseLabelBinding;
+import app.databinding3.EmotionContentBinding;
+import app.databinding3.IndicatorPagerBinding;
+import app.databinding3.FolderItemBinding;
+import app.databinding3.DeleteOverlayBinding;
+import app.databinding3.EmptyStateBinding;
+import app.databinding3.MedalBinding2;
+import app.databinding3.AddIconBinding;
+import app.databinding3.VideoPlayerBinding3;
+import app.databinding3.TipsAvatarBinding;
+import app.databinding3.UserInfoBinding2;
+import app.databinding3.AvatarBinding3;
+import app.databinding3.RoundImageBinding3;
+import app.databinding3.SvgaBoxBinding;
+import app.databinding3.ChooseItemBinding;
+import app.databinding3.TextItemBinding2;
+import app.databinding3.CountriesBinding;
+import app.databinding3.ChooseLimitBinding;
+import app.databinding3.ImageBinding;
+import app.databinding3.TextOnlyBinding2;
+import app.databinding3.ServerNewsBinding;
+import app.databinding3.ItemRoomThemeCustomHeaderBinding;
+import app.databinding3.PartyActivitiesBinding;
+import app.databinding3.RefreshListBinding3;
+import app.databinding3.VideoPlayerBinding4;
+import app.databinding3.AnimCountdownBinding;
+import app.databinding3.VideoProgressBinding;
+import app.databinding3.RoomBinding;
+import app.databinding3.LoadingErrorBinding;
+import app.databinding3.VideoPlayerBinding6;
+import app.databinding3.RefreshListBinding5;
+import app.databinding3.GiftItemBinding2;
+import app.databinding3.MedalBadgeBinding;
+import app.databinding3.GiftPkItemBinding;
+import com.cylaria.component.databinding.ItemRuleBindingImpl;
+import com.cylaria.component.databinding.LayoutGuideStepFourBindingImpl;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Space;
@@ -124,11 +123,9 @@ import app.databinding3.AvatarInputBinding;
 import app.databinding3.BannerBinding;
 import app.databinding3.BannerPageBinding;
 import app.databinding3.CaptchaBinding2;
-import app.databinding3.ConfirmDialogBinding2;
 import app.databinding3.ConfirmDialogBinding3;
 import app.databinding3.CopyDialogBinding;
 import app.databinding3.CountListBinding;
-import app.databinding3.CreditCardBinding;
 import app.databinding3.CropperBinding;
 import app.databinding3.EmojiPanelBinding;
 import app.databinding3.FamilyCountryBinding;
@@ -189,9 +186,8 @@ import app.databinding3.NameAvatarDialogBinding;
 import app.databinding3.ChatBarBinding;
 import app.databinding3.LuckyMoneyBinding;
 import app.databinding3.SvgaViewBinding;
-import app.databinding3.EmailVerifyBinding;
-import app.databinding3.ChatRoomPanelBinding;
-import app.databinding3.RulesDialogBinding;
+import com.cylaria.component.databinding.DialogEmailVerifyBindingImpl;
+import com.cylaria.component.databinding.DialogLordeNiaRulesBindingImpl;
 import app.databinding3.AvatarDialogBinding;
 import app.databinding3.CardPanelBinding;
 import app.databinding3.InviteCodeDialogBinding;
@@ -245,7 +241,6 @@ import app.databinding3.ContainerBinding3;
 import app.databinding3.CountListConstraintBinding;
 import app.databinding3.CountryPickerBinding;
 import app.databinding3.CoinsDialogBinding;
-import app.databinding3.DecorBannerBinding;
 import app.databinding3.EditDescriptionBinding;
 import app.databinding3.GiftCardBinding2;
 import app.databinding3.GiftSendItemBindingImpl;
@@ -261,7 +256,6 @@ import app.databinding3.Mp4PlayerBinding;
 import app.databinding3.NameplateBinding;
 import app.databinding3.NumberEditDialogBinding;
 import app.databinding3.PhotoPickerBinding;
-import app.databinding3.PicturePreviewBinding;
 import app.databinding3.PicturesPreviewDialogBinding;
 import app.databinding3.PlainBinding2;
 import app.databinding3.PreviewBinding;
@@ -303,7 +297,6 @@ import app.databinding3.MedalsBinding;
 import app.databinding3.NestedListBinding;
 import app.databinding3.DialogConfirmBinding;
 import app.databinding3.RecyclerFrameBinding;
-import app.databinding3.SingleListBinding;
 import app.databinding3.ShareButtonsBinding;
 import app.databinding3.SvgaTitleBinding;
 import app.databinding3.VideoPlayerBinding;
@@ -345,61 +338,61 @@ import app.databinding3.MedalItemBinding;
 import app.databinding3.YearMonthPickerBinding;
 import app.databinding3.UserInfoBinding3;
 import app.databinding3.RecyclerOnlyBinding;
-import app.databinding3.IncludeMSizeMedalBinding;
+import com.cylaria.component.databinding.IncludeMSizeMedalBindingImpl;
 import android.widget.ViewFlipper;
 import bindings.ChatListHeadEntryBinding;
-import bindings.IncludeMSizeRoomRankMedalBinding;
-import bindings.IncludeMineMedalMedalBinding;
-import bindings.IncludeMineSkillMedalBinding;
-import bindings.IncludeNewUserGuidePartBinding;
-import bindings.IncludeRankMedalBinding;
-import bindings.IncludeRegisterRewardBinding;
-import bindings.IncludeRoomLoadingBinding;
-import bindings.IncludeRoomPrivacyChatV2Binding;
-import bindings.IncludeRoomVideoTopBarBinding;
-import bindings.IncludeSkeletonBinding;
-import bindings.IncludeSkillMedalBinding;
-import bindings.IncludeSkillMedalEditBinding;
-import bindings.IncludeSwitchBinding;
-import bindings.ItemActivityBanner1Binding;
-import bindings.ItemActivityBanner2Binding;
-import bindings.ItemActivityBanner3Binding;
-import bindings.ItemActivityBannerBinding;
-import bindings.ItemActivityProgressBinding;
-import bindings.ItemAgoraLogUploadReasonBinding;
-import bindings.ItemAppInternalNotificationBinding;
-import bindings.ItemAppInternalNotifySwitchBinding;
-import bindings.ItemAppInternalSvipNotificationBinding;
-import bindings.ItemBanAccountBinding;
-import bindings.ItemBanDetailBinding;
-import bindings.ItemBlackListBinding;
-import bindings.ItemBroadcastListBigBinding;
-import bindings.ItemBroadcastPaymentBigBinding;
-import bindings.ItemBroadcastPaymentSmallBinding;
-import bindings.ItemChangeSeatHelpBinding;
-import bindings.ItemChatListBinding;
-import bindings.ItemChatListHeadBinding;
-import bindings.ItemChatListHeadItemSquareBinding;
+import com.cylaria.component.databinding.IncludeMSizeRoomRankMedalBindingImpl;
+import com.cylaria.component.databinding.IncludeMineMedalMedalBindingImpl;
+import com.cylaria.component.databinding.IncludeMineSkillMedalBindingImpl;
+import com.cylaria.component.databinding.IncludeNewUserGuidePartBindingImpl;
+import com.cylaria.component.databinding.IncludeRankMedalBindingImpl;
+import com.cylaria.component.databinding.IncludeRegisterRewardBindingImpl;
+import com.cylaria.component.databinding.IncludeRoomLoadingBindingImpl;
+import com.cylaria.component.databinding.IncludeRoomPrivacyChatV2BindingImpl;
+import com.cylaria.component.databinding.IncludeRoomVideoTopBarBindingImpl;
+import com.cylaria.component.databinding.IncludeSkeletonBindingImpl;
+import com.cylaria.component.databinding.IncludeSkillMedalBindingImpl;
+import com.cylaria.component.databinding.IncludeSkillMedalEditBindingImpl;
+import com.cylaria.component.databinding.IncludeSwitchBindingImpl;
+import com.cylaria.component.databinding.ItemActivityBanner1BindingImpl;
+import com.cylaria.component.databinding.ItemActivityBanner2BindingImpl;
+import com.cylaria.component.databinding.ItemActivityBanner3BindingImpl;
+import com.cylaria.component.databinding.ItemActivityBannerBindingImpl;
+import com.cylaria.component.databinding.ItemActivityProgressBindingImpl;
+import com.cylaria.component.databinding.ItemAgoraLogUploadReasonBindingImpl;
+import com.cylaria.component.databinding.ItemAppInternalNotificationBindingImpl;
+import com.cylaria.component.databinding.ItemAppInternalNotifySwitchBindingImpl;
+import com.cylaria.component.databinding.ItemAppInternalSvipNotificationBindingImpl;
+import com.cylaria.component.databinding.ItemBanAccountBindingImpl;
+import com.cylaria.component.databinding.ItemBanDetailBindingImpl;
+import com.cylaria.component.databinding.ItemBlackListBindingImpl;
+import com.cylaria.component.databinding.ItemBroadcastListBigBindingImpl;
+import com.cylaria.component.databinding.ItemBroadcastPaymentBigBindingImpl;
+import com.cylaria.component.databinding.ItemBroadcastPaymentSmallBindingImpl;
+import com.cylaria.component.databinding.ItemChangeSeatHelpBindingImpl;
+import com.cylaria.component.databinding.ItemChatListBindingImpl;
+import com.cylaria.component.databinding.ItemChatListHeadBindingImpl;
+import com.cylaria.component.databinding.ItemChatListHeadItemSquareBindingImpl;
 import bindings.ItemChatListHeadItemV2Binding;
-import bindings.ItemChatOperaDialogBinding;
-import bindings.ItemCustomEmojiContentBinding;
-import bindings.ItemDailySignBinding;
-import bindings.ItemDialogLinearVerticalBinding;
-import bindings.ItemDiscoverHordeSquareBroadcastBinding;
+import com.cylaria.component.databinding.ItemChatOperaDialogBindingImpl;
+import com.cylaria.component.databinding.ItemCustomEmojiContentBindingImpl;
+import com.cylaria.component.databinding.ItemDailySignBindingImpl;
+import com.cylaria.component.databinding.ItemDialogLinearVerticalBindingImpl;
+import com.cylaria.component.databinding.ItemDiscoverHordeSquareBroadcastBindingImpl;
 import app.databinding3.ItemDiscoverPkBinding;
-import bindings.ItemDiscoverRankBinding;
-import bindings.ItemDiscoverRoomChatTagBinding;
-import app.databinding3.ItemDiscoverVideoBinding;
-import bindings.ItemDrawGiftOptionBinding;
-import bindings.ItemDrawGiftSaveBinding;
-import bindings.ItemEmojiBinding;
-import bindings.ItemEmojiDeleteBinding;
-import bindings.ItemEmojiFontBinding;
-import bindings.ItemEmojiFontDeleteBinding;
-import bindings.ItemEmojiRecentBinding;
-import bindings.ItemEmotionFontBinding;
-import bindings.SkillMedalEditItemBinding;
-import bindings.SkillMedalItemBinding;
+import com.cylaria.component.databinding.ItemDiscoverRankBindingImpl;
+import com.cylaria.component.databinding.ItemDiscoverRoomChatTagBindingImpl;
+import com.cylaria.component.databinding.ItemDiscoverVideoBindingImpl;
+import com.cylaria.component.databinding.ItemDrawGiftOptionBindingImpl;
+import app.databinding3.ImageDeleteBinding;
+import com.cylaria.component.databinding.ItemEmojiBindingImpl;
+import com.cylaria.component.databinding.ItemEmojiDeleteBindingImpl;
+import com.cylaria.component.databinding.ItemEmojiFontBindingImpl;
+import com.cylaria.component.databinding.ItemEmojiFontDeleteBindingImpl;
+import com.cylaria.component.databinding.ItemEmojiRecentBindingImpl;
+import com.cylaria.component.databinding.ItemEmotionFontBindingImpl;
+import com.cylaria.component.databinding.IncludeLongMSizeMedalBinding;
+import com.cylaria.component.databinding.IncludeLongMedalBinding;
 import com.cylaria.component.emoji.EmojiFontTextView;
 import com.cylaria.component.emoji.emotion.EmotionTextView;
 import com.cylaria.component.utils.NameplateSVGAImageView;
@@ -444,7 +437,7 @@ import app.databinding3.FlagNameBinding;
 import app.databinding3.IconDescBinding2;
 import app.databinding3.ImgCountBinding;
 import app.databinding3.FlagBinding;
-import bindings.PartyHeadIncludedBinding;
+import app.databinding3.AbstractAvatarBinding;
 import app.databinding3.PartyHomeBinding;
 import app.databinding3.IconDescBinding3;
 import app.databinding3.PriceItemBinding;
@@ -454,8 +447,6 @@ import app.databinding3.IconDescBinding4;
 import app.databinding3.IconDescBinding5;
 import app.databinding3.AvatarBinding4;
 import app.databinding3.FootBinding;
-import bindings.KaraokeTabNumDotBinding;
-import bindings.SelectPicContentBinding;
 import app.databinding3.RewardItemBinding2;
 import app.databinding3.FolderItemBinding2;
 import app.databinding3.AvatarCardBinding2;
@@ -466,7 +457,16 @@ import app.databinding3.GiftItemBinding;
 import app.databinding3.LuckyRecordBinding;
 import app.databinding3.NicknameBinding;
 import app.databinding3.TitleImageBinding;
-import bindings.ShareDialog2;
+import com.cylaria.component.databinding.DialogCertificationWarningBindingImpl;
+import com.cylaria.component.databinding.DialogCreditPointInformationBindingImpl;
+import com.cylaria.component.databinding.DialogInputBlockBindingImpl;
+import com.cylaria.component.databinding.DialogMomentSelectPicturePreviewBindingImpl;
+import com.cylaria.component.databinding.DialogPreviewProfileEffectBindingImpl;
+import com.cylaria.component.databinding.FragmentMonitorBindingImpl;
+import com.cylaria.component.databinding.ItemGiftPanelCandidateBindingImpl;
+import com.cylaria.component.databinding.ItemKaraokeTabNumDotBindingImpl;
+import com.cylaria.component.databinding.ItemMomentSelectPicContentBindingImpl;
+import com.cylaria.component.databinding.ItemSingleRecyclerviewBindingImpl;
 
 /**
  * Lookup table from each data-bound layout in this module to a fixed binding index. It belongs to
@@ -1189,7 +1189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMRULE: {
           if("layout/item_rule_0".equals(tag)) {
-              return new ItemRuleBinding(bindingComponent, view);
+              return new ItemRuleBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for item_rule is invalid. Received: "));
         }
@@ -1365,7 +1365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/item_single_recyclerview_0".equals(tag)) {
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
               ControllableRecyclerView boundView0 = (ControllableRecyclerView) bindings[0];
-              SingleViewBinding2 binding = new SingleViewBinding2(bindingComponent, view, boundView0);
+              ItemSingleRecyclerviewBindingImpl binding = new ItemSingleRecyclerviewBindingImpl(bindingComponent, view, boundView0);
               binding.dirtyFlags = -1L;
               ((ControllableRecyclerView) binding.rootView).setTag(null);
               view.setTag(2131297275, binding);
@@ -1591,7 +1591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTGUIDESTEPFOUR: {
           if("layout/layout_guide_step_four_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, LayoutGuideStepFourBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, LayoutGuideStepFourBindingImpl.sViewsWithIds);
               View boundView6 = (View) bindings[6];
               ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
               ImageView boundView5 = (ImageView) bindings[5];
@@ -1599,7 +1599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ImageView boundView3 = (ImageView) bindings[3];
               View boundView1 = (View) bindings[1];
               View boundView2 = (View) bindings[2];
-              LayoutGuideStepFourBinding binding = new LayoutGuideStepFourBinding(bindingComponent, view, boundView6, boundView0, boundView4, boundView1, boundView2);
+              LayoutGuideStepFourBindingImpl binding = new LayoutGuideStepFourBindingImpl(bindingComponent, view, boundView6, boundView0, boundView4, boundView1, boundView2);
               binding.dirtyFlags = -1L;
               ((ConstraintLayout) binding.rootView).setTag(null);
               view.setTag(2131297275, binding);
@@ -2380,15 +2380,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_certification_confirm is invalid. Received: "));
             case 31:
                 if ("layout/dialog_certification_warning_0".equals(tag)) {
-                    Object viewsWithIds = ConfirmDialogBinding2.viewsWithIds;
+                    Object viewsWithIds = DialogCertificationWarningBindingImpl.viewsWithIds;
                     // The count 6 covers slots 0 to 5.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, ConfirmDialogBinding2.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, DialogCertificationWarningBindingImpl.viewsWithIds);
                     TextView text4 = (TextView) bindings[4];
                     TextView text5 = (TextView) bindings[5];
                     TextView text2 = (TextView) bindings[2];
                     TextView text3 = (TextView) bindings[3];
                     TextView text1 = (TextView) bindings[1];
-                    ConfirmDialogBinding2 binding = new ConfirmDialogBinding2(bindingComponent, view, text4, text5, text2);
+                    DialogCertificationWarningBindingImpl binding = new DialogCertificationWarningBindingImpl(bindingComponent, view, text4, text5, text2);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -2679,9 +2679,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_create_room_v1 is invalid. Received: "));
             case 45:
                 if ("layout/dialog_credit_point_information_0".equals(tag)) {
-                    Object viewsWithIds = CreditCardBinding.viewsWithIds;
+                    Object viewsWithIds = DialogCreditPointInformationBindingImpl.viewsWithIds;
                     // The count 11 covers slots 0 to 10.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 11, null, CreditCardBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 11, null, DialogCreditPointInformationBindingImpl.viewsWithIds);
                     PressedStateMirrorImageView mirrorImage10 = (PressedStateMirrorImageView) bindings[10];
                     RoundCornerImageView roundImage3 = (RoundCornerImageView) bindings[3];
                     PressedStateImageView image4 = (PressedStateImageView) bindings[4];
@@ -2692,7 +2692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text9 = (TextView) bindings[9];
                     ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
                     TextView text1 = (TextView) bindings[1];
-                    CreditCardBinding binding = new CreditCardBinding(bindingComponent, view, mirrorImage10, roundImage3,
+                    DialogCreditPointInformationBindingImpl binding = new DialogCreditPointInformationBindingImpl(bindingComponent, view, mirrorImage10, roundImage3,
                             image4, text7, text8, text6, text9, text1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
@@ -3002,7 +3002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGEMAILVERIFY: {
         if ("layout/dialog_email_verify_0".equals(tag)) {
-          return new EmailVerifyBinding(bindingComponent, view);
+          return new DialogEmailVerifyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_email_verify is invalid. Received: "));
       }
@@ -3431,7 +3431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The largest table here holds 43 entries, indices 0 to 42. Constructor arguments must
           // follow the binding's declared parameter order, not index order.
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 43, null,
-              ChatRoomPanelBinding.sViewsWithIds);
+              DialogInputBlockBindingImpl.sViewsWithIds);
           LinearLayout linearLayout2 = (LinearLayout) bindings[2];
           ConstraintLayout constraintLayout10 = (ConstraintLayout) bindings[10];
           ConstraintLayout constraintLayout6 = (ConstraintLayout) bindings[6];
@@ -3474,7 +3474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView21 = (TextView) bindings[21];
           TextView textView18 = (TextView) bindings[18];
           TextView textView27 = (TextView) bindings[27];
-          ChatRoomPanelBinding binding = new ChatRoomPanelBinding(bindingComponent, view, linearLayout2,
+          DialogInputBlockBindingImpl binding = new DialogInputBlockBindingImpl(bindingComponent, view, linearLayout2,
               constraintLayout10, constraintLayout31, magicIndicator41, viewPager42, linearLayout40, constraintLayout17,
               imageView4, imageView5, view8, constraintLayout3, imageView22, imageView24, imageView30,
               pressedImageView13, mentionEditText12, constraintLayout25, view1, pressedImageView11, quoteView16,
@@ -3787,13 +3787,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_DIALOGLUCKYPACKETRULES: {
         if ("layout/dialog_lucky_packet_rules_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-              RulesDialogBinding.sViewsWithIds);
+              DialogLordeNiaRulesBindingImpl.sViewsWithIds);
           ImageView imageView1 = (ImageView) bindings[1];
           PressedStateTextView pressedTextView4 = (PressedStateTextView) bindings[4];
           TextView textView3 = (TextView) bindings[3];
           TextView textView2 = (TextView) bindings[2];
           // This constructor also takes the view first and bindingComponent last.
-          RulesDialogBinding binding = new RulesDialogBinding(view, imageView1, textView3, textView2, bindingComponent);
+          DialogLordeNiaRulesBindingImpl binding = new DialogLordeNiaRulesBindingImpl(view, imageView1, textView3, textView2, bindingComponent);
           binding.mDirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -3981,9 +3981,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_moment_select_picture_preview_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_moment_select_picture_preview is invalid. Received: " + tag);
         }
-        Object viewsWithIds = PicturePreviewBinding.sViewsWithIds;
+        Object viewsWithIds = DialogMomentSelectPicturePreviewBindingImpl.sViewsWithIds;
         // A count of 11 covers indices 0 to 10.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, PicturePreviewBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, DialogMomentSelectPicturePreviewBindingImpl.sViewsWithIds);
         ToolbarImageView toolbarImage2 = (ToolbarImageView) bindings[2];
         ToolbarImageView toolbarImage7 = (ToolbarImageView) bindings[7];
         Space space10 = (Space) bindings[10];
@@ -3995,7 +3995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView3 = (TextView) bindings[3];
         ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
         // This constructor takes no views from the array. Only the root tag is cleared below.
-        PicturePreviewBinding binding = new PicturePreviewBinding(bindingComponent, view, 0);
+        DialogMomentSelectPicturePreviewBindingImpl binding = new DialogMomentSelectPicturePreviewBindingImpl(bindingComponent, view, 0);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
@@ -4260,8 +4260,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_preview_profile_effect_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_preview_profile_effect is invalid. Received: " + tag);
         }
-        Object viewsWithIds = DecorBannerBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, DecorBannerBinding.sViewsWithIds);
+        Object viewsWithIds = DialogPreviewProfileEffectBindingImpl.sViewsWithIds;
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, DialogPreviewProfileEffectBindingImpl.sViewsWithIds);
         ImageView imageView1 = (ImageView) bindings[1];
         ImageView imageView2 = (ImageView) bindings[2];
         RoundCornerImageView roundImage6 = (RoundCornerImageView) bindings[6];
@@ -4270,7 +4270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SVGAImageView svgaView7 = (SVGAImageView) bindings[7];
         SVGAImageView svgaView8 = (SVGAImageView) bindings[8];
         TextView textView3 = (TextView) bindings[3];
-        DecorBannerBinding binding = new DecorBannerBinding(bindingComponent, view, imageView4, imageView5, svgaView7,
+        DialogPreviewProfileEffectBindingImpl binding = new DialogPreviewProfileEffectBindingImpl(bindingComponent, view, imageView4, imageView5, svgaView7,
             svgaView8, textView3);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -5336,7 +5336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTMONITOR: {
         if ("layout/fragment_monitor_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
-          SingleListBinding binding = new SingleListBinding(bindingComponent, view, (RecyclerView) bindings[0]);
+          FragmentMonitorBindingImpl binding = new FragmentMonitorBindingImpl(bindingComponent, view, (RecyclerView) bindings[0]);
           binding.mDirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(2131297275, binding);
@@ -5518,14 +5518,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INCLUDEMSIZEMEDAL: {
         if ("layout/include_m_size_medal_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, IncludeMSizeMedalBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, IncludeMSizeMedalBindingImpl.sViewsWithIds);
           LinearLayout linearLayout1 = (LinearLayout) bindings[1];
           ImageView imageView6 = (ImageView) bindings[6];
           ImageView imageView5 = (ImageView) bindings[5];
           ImageView imageView2 = (ImageView) bindings[2];
           ImageView imageView4 = (ImageView) bindings[4];
           ImageView imageView3 = (ImageView) bindings[3];
-          IncludeMSizeMedalBinding binding = new IncludeMSizeMedalBinding(bindingComponent, view, 0);
+          IncludeMSizeMedalBindingImpl binding = new IncludeMSizeMedalBindingImpl(bindingComponent, view, 0);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -5576,24 +5576,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = e_2.a(tag, "The tag for include_m_size_room_rank_medal is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new IncludeMSizeRoomRankMedalBinding(component, view);
+                return new IncludeMSizeRoomRankMedalBindingImpl(component, view);
             case 202:
                 if (!"layout/include_mine_medal_medal_0".equals(tag)) {
                     String message = e_2.a(tag, "The tag for include_mine_medal_medal is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new IncludeMineMedalMedalBinding(component, view);
+                return new IncludeMineMedalMedalBindingImpl(component, view);
             case 203:
                 {
                     if (!"layout/include_mine_skill_medal_0".equals(tag)) {
                         String message = e_2.a(tag, "The tag for include_mine_skill_medal is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeMineSkillMedalBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = IncludeMineSkillMedalBindingImpl.VIEWS_WITH_IDS;
                     // The count 5 sizes the result array, so valid slots are views[0]..views[4].
                     // The casts below must match the view types in the layout, or a
                     // ClassCastException is thrown.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, IncludeMineSkillMedalBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, IncludeMineSkillMedalBindingImpl.VIEWS_WITH_IDS);
                     ImageView view1 = (ImageView) views[1];
                     ImageView view2 = (ImageView) views[2];
                     ImageView view3 = (ImageView) views[3];
@@ -5601,7 +5601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Slot 0 is the root view of the layout; the numbered slots follow the order
                     // of the id table.
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
-                    IncludeMineSkillMedalBinding binding = new IncludeMineSkillMedalBinding(component, view, layout1);
+                    IncludeMineSkillMedalBindingImpl binding = new IncludeMineSkillMedalBindingImpl(component, view, layout1);
                     // Setting all bits marks every binding expression as pending, so the first
                     // update evaluates all of them.
                     binding.dirtyFlags = -1L;
@@ -5620,9 +5620,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_new_user_guide_part is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeNewUserGuidePartBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = IncludeNewUserGuidePartBindingImpl.VIEWS_WITH_IDS;
                     // The count 7 allows slots 0..6; slot 0 is the root ConstraintLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, IncludeNewUserGuidePartBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, IncludeNewUserGuidePartBindingImpl.VIEWS_WITH_IDS);
                     ImageView view1 = (ImageView) views[6];
                     CardView view2 = (CardView) views[2];
                     ImageView view3 = (ImageView) views[1];
@@ -5632,7 +5632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view6 = (TextView) views[3];
                     // Arguments are passed in the order the binding's constructor declares, not in
                     // slot order.
-                    IncludeNewUserGuidePartBinding binding = new IncludeNewUserGuidePartBinding(component, view, view1, view3, view4, layout1, view6);
+                    IncludeNewUserGuidePartBindingImpl binding = new IncludeNewUserGuidePartBindingImpl(component, view, view1, view3, view4, layout1, view6);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
@@ -5644,25 +5644,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = e_2.a(tag, "The tag for include_rank_medal is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new IncludeRankMedalBinding(component, view);
+                return new IncludeRankMedalBindingImpl(component, view);
             case 206:
                 if (!"layout/include_register_reward_0".equals(tag)) {
                     String message = e_2.a(tag, "The tag for include_register_reward is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new IncludeRegisterRewardBinding(component, view);
+                return new IncludeRegisterRewardBindingImpl(component, view);
             case 207:
                 {
                     if (!"layout/include_room_loading_0".equals(tag)) {
                         String message = e_2.a(tag, "The tag for include_room_loading is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeRoomLoadingBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = IncludeRoomLoadingBindingImpl.VIEWS_WITH_IDS;
                     // Two slots: the root FrameLayout in 0 and one ImageView in 1.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeRoomLoadingBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeRoomLoadingBindingImpl.VIEWS_WITH_IDS);
                     FrameLayout layout1 = (FrameLayout) views[0];
                     ImageView view1 = (ImageView) views[1];
-                    IncludeRoomLoadingBinding binding = new IncludeRoomLoadingBinding(component, view, layout1, view1);
+                    IncludeRoomLoadingBindingImpl binding = new IncludeRoomLoadingBindingImpl(component, view, layout1, view1);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
@@ -5674,24 +5674,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = e_2.a(tag, "The tag for include_room_privacy_chat_v2 is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new IncludeRoomPrivacyChatV2Binding(component, view);
+                return new IncludeRoomPrivacyChatV2BindingImpl(component, view);
             case 209:
                 if (!"layout/include_room_video_top_bar_0".equals(tag)) {
                     String message = e_2.a(tag, "The tag for include_room_video_top_bar is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new IncludeRoomVideoTopBarBinding(component, view);
+                return new IncludeRoomVideoTopBarBindingImpl(component, view);
             case 210:
                 {
                     if (!"layout/include_skeleton_0".equals(tag)) {
                         String message = e_2.a(tag, "The tag for include_skeleton is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeSkeletonBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeSkeletonBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = IncludeSkeletonBindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeSkeletonBindingImpl.VIEWS_WITH_IDS);
                     ImageView view1 = (ImageView) views[1];
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
-                    IncludeSkeletonBinding binding = new IncludeSkeletonBinding(component, view, layout1);
+                    IncludeSkeletonBindingImpl binding = new IncludeSkeletonBindingImpl(component, view, layout1);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
@@ -5704,19 +5704,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_skill_medal is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = IncludeSkillMedalBinding.INCLUDES;
+                    Object includes = IncludeSkillMedalBindingImpl.INCLUDES;
                     // The INCLUDES table is passed instead of an id table, so slots 2..5 hold the
                     // bindings of the included medal layouts rather than plain views.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, IncludeSkillMedalBinding.INCLUDES, null);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, IncludeSkillMedalBindingImpl.INCLUDES, null);
                     LinearLayout layout1 = (LinearLayout) views[1];
-                    SkillMedalItemBinding medal5 = (SkillMedalItemBinding) views[5];
-                    SkillMedalItemBinding medal2 = (SkillMedalItemBinding) views[2];
-                    SkillMedalItemBinding medal4 = (SkillMedalItemBinding) views[4];
-                    SkillMedalItemBinding medal3 = (SkillMedalItemBinding) views[3];
+                    IncludeLongMedalBinding medal5 = (IncludeLongMedalBinding) views[5];
+                    IncludeLongMedalBinding medal2 = (IncludeLongMedalBinding) views[2];
+                    IncludeLongMedalBinding medal4 = (IncludeLongMedalBinding) views[4];
+                    IncludeLongMedalBinding medal3 = (IncludeLongMedalBinding) views[3];
                     // The four included medal bindings come from slots 5, 2, 4 and 3. The
                     // constructor maps them to its own fields, so the slot order here need not
                     // match the field names.
-                    IncludeSkillMedalBinding binding = new IncludeSkillMedalBinding(component, view, layout1, medal5, medal2, medal4, medal3);
+                    IncludeSkillMedalBindingImpl binding = new IncludeSkillMedalBindingImpl(component, view, layout1, medal5, medal2, medal4, medal3);
                     binding.dirtyFlags = -1L;
                     binding.medalContainer.setTag(null);
                     ((ConstraintLayout) views[0]).setTag(null);
@@ -5748,34 +5748,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_skill_medal_edit is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = IncludeSkillMedalEditBinding.INCLUDES;
+                    Object includes = IncludeSkillMedalEditBindingImpl.INCLUDES;
                     // Same structure as include_skill_medal, with the edit variant of the item
                     // binding in slots 2..5.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, IncludeSkillMedalEditBinding.INCLUDES, null);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, IncludeSkillMedalEditBindingImpl.INCLUDES, null);
                     LinearLayout layout1 = (LinearLayout) views[1];
-                    SkillMedalEditItemBinding medal5 = (SkillMedalEditItemBinding) views[5];
-                    SkillMedalEditItemBinding medal2 = (SkillMedalEditItemBinding) views[2];
-                    SkillMedalEditItemBinding medal4 = (SkillMedalEditItemBinding) views[4];
-                    SkillMedalEditItemBinding medal3 = (SkillMedalEditItemBinding) views[3];
-                    IncludeSkillMedalEditBinding binding = new IncludeSkillMedalEditBinding(component, view, layout1, medal5, medal2, medal4, medal3);
+                    IncludeLongMSizeMedalBinding medal5 = (IncludeLongMSizeMedalBinding) views[5];
+                    IncludeLongMSizeMedalBinding medal2 = (IncludeLongMSizeMedalBinding) views[2];
+                    IncludeLongMSizeMedalBinding medal4 = (IncludeLongMSizeMedalBinding) views[4];
+                    IncludeLongMSizeMedalBinding medal3 = (IncludeLongMSizeMedalBinding) views[3];
+                    IncludeSkillMedalEditBindingImpl binding = new IncludeSkillMedalEditBindingImpl(component, view, layout1, medal5, medal2, medal4, medal3);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) binding.medalContainer).setTag(null);
                     ((ConstraintLayout) views[0]).setTag(null);
                     // The links are made for all four included bindings; the order among them does
                     // not matter because each is independent.
-                    ViewDataBinding medalThree = (SkillMedalEditItemBinding) binding.medalThree;
+                    ViewDataBinding medalThree = (IncludeLongMSizeMedalBinding) binding.medalThree;
                     if (medalThree != null) {
                         medalThree.j = binding;
                     }
-                    ViewDataBinding medalFour = (SkillMedalEditItemBinding) binding.medalFour;
+                    ViewDataBinding medalFour = (IncludeLongMSizeMedalBinding) binding.medalFour;
                     if (medalFour != null) {
                         medalFour.j = binding;
                     }
-                    ViewDataBinding medalOne = (SkillMedalEditItemBinding) binding.medalOne;
+                    ViewDataBinding medalOne = (IncludeLongMSizeMedalBinding) binding.medalOne;
                     if (medalOne != null) {
                         medalOne.j = binding;
                     }
-                    ViewDataBinding medalTwo = (SkillMedalEditItemBinding) binding.medalTwo;
+                    ViewDataBinding medalTwo = (IncludeLongMSizeMedalBinding) binding.medalTwo;
                     if (medalTwo != null) {
                         medalTwo.j = binding;
                     }
@@ -5789,11 +5789,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_switch is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeSwitchBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = IncludeSwitchBindingImpl.VIEWS_WITH_IDS;
                     // Slot 1 must be a Switch; only it is handed to the binding.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeSwitchBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeSwitchBindingImpl.VIEWS_WITH_IDS);
                     Switch switchView = (Switch) views[1];
-                    IncludeSwitchBinding binding = new IncludeSwitchBinding(component, view, switchView);
+                    IncludeSwitchBindingImpl binding = new IncludeSwitchBindingImpl(component, view, switchView);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5806,10 +5806,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_activity_banner is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemActivityBannerBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemActivityBannerBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemActivityBannerBindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemActivityBannerBindingImpl.VIEWS_WITH_IDS);
                     ImageView view1 = (ImageView) views[1];
-                    ItemActivityBannerBinding binding = new ItemActivityBannerBinding(component, view, view1);
+                    ItemActivityBannerBindingImpl binding = new ItemActivityBannerBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5822,10 +5822,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_activity_banner_1 is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemActivityBanner1Binding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemActivityBanner1BindingImpl.VIEWS_WITH_IDS;
                     // Eight slots: the root at 0, an ImageView at 1, and six TextViews at 2..7
                     // passed in constructor order.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemActivityBanner1Binding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemActivityBanner1BindingImpl.VIEWS_WITH_IDS);
                     ImageView view1 = (ImageView) views[1];
                     TextView view2 = (TextView) views[5];
                     TextView view3 = (TextView) views[6];
@@ -5833,7 +5833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view5 = (TextView) views[2];
                     TextView view6 = (TextView) views[3];
                     TextView view7 = (TextView) views[4];
-                    ItemActivityBanner1Binding binding = new ItemActivityBanner1Binding(component, view, view1, view2, view3, view4, view5, view6, view7);
+                    ItemActivityBanner1BindingImpl binding = new ItemActivityBanner1BindingImpl(component, view, view1, view2, view3, view4, view5, view6, view7);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5846,16 +5846,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_activity_banner_2 is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemActivityBanner2Binding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemActivityBanner2BindingImpl.VIEWS_WITH_IDS;
                     // Slot 3 is the gradient progress view and slot 5 the bordered text view;
                     // their casts must match the layout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, ItemActivityBanner2Binding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, ItemActivityBanner2BindingImpl.VIEWS_WITH_IDS);
                     ImageView view1 = (ImageView) views[1];
                     VerticalGradientProgressView view2 = (VerticalGradientProgressView) views[3];
                     ImageView view3 = (ImageView) views[2];
                     BorderTextView view4 = (BorderTextView) views[5];
                     TextView view5 = (TextView) views[4];
-                    ItemActivityBanner2Binding binding = new ItemActivityBanner2Binding(component, view, view1, view2, view3, view4, view5);
+                    ItemActivityBanner2BindingImpl binding = new ItemActivityBanner2BindingImpl(component, view, view1, view2, view3, view4, view5);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5868,10 +5868,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_activity_banner_3 is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemActivityBanner3Binding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemActivityBanner3Binding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemActivityBanner3BindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemActivityBanner3BindingImpl.VIEWS_WITH_IDS);
                     SVGAImageView view1 = (SVGAImageView) views[1];
-                    ItemActivityBanner3Binding binding = new ItemActivityBanner3Binding(component, view, view1);
+                    ItemActivityBanner3BindingImpl binding = new ItemActivityBanner3BindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5886,7 +5886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // No id table is used, so only the root is collected into the single slot.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 1, null, null);
-                    ItemActivityProgressBinding binding = new ItemActivityProgressBinding(component, view, 0);
+                    ItemActivityProgressBindingImpl binding = new ItemActivityProgressBindingImpl(component, view, 0);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5899,10 +5899,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_agora_log_upload_reason is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemAgoraLogUploadReasonBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemAgoraLogUploadReasonBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemAgoraLogUploadReasonBindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemAgoraLogUploadReasonBindingImpl.VIEWS_WITH_IDS);
                     TextView view1 = (TextView) views[1];
-                    ItemAgoraLogUploadReasonBinding binding = new ItemAgoraLogUploadReasonBinding(component, view, view1);
+                    ItemAgoraLogUploadReasonBindingImpl binding = new ItemAgoraLogUploadReasonBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5915,9 +5915,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_app_internal_notification is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemAppInternalNotificationBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemAppInternalNotificationBindingImpl.VIEWS_WITH_IDS;
                     // The root here is a ShadowLayout (slot 0) and is passed to the constructor.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemAppInternalNotificationBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemAppInternalNotificationBindingImpl.VIEWS_WITH_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[7];
                     ImageView view2 = (ImageView) views[6];
                     EmotionTextView view3 = (EmotionTextView) views[2];
@@ -5926,7 +5926,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ShadowLayout layout1 = (ShadowLayout) views[0];
                     TextView view6 = (TextView) views[1];
                     ConstraintLayout layout2 = (ConstraintLayout) views[4];
-                    ItemAppInternalNotificationBinding binding = new ItemAppInternalNotificationBinding(component, view, view1, view2, view3, view4, view5, layout1, view6);
+                    ItemAppInternalNotificationBindingImpl binding = new ItemAppInternalNotificationBindingImpl(component, view, view1, view2, view3, view4, view5, layout1, view6);
                     binding.dirtyFlags = -1L;
                     // These bound views are cleared individually; they are the views that carry
                     // their own layout tags in this layout.
@@ -5943,9 +5943,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_app_internal_notify_switch is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemAppInternalNotifySwitchBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemAppInternalNotifySwitchBindingImpl.VIEWS_WITH_IDS;
                     // Eighteen slots, 0..17; the root at slot 0 is a CardView.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, ItemAppInternalNotifySwitchBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, ItemAppInternalNotifySwitchBindingImpl.VIEWS_WITH_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[6];
                     LinearLayout layout1 = (LinearLayout) views[10];
                     LinearLayout layout2 = (LinearLayout) views[11];
@@ -5965,7 +5965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view11 = (TextView) views[1];
                     // The constructor takes a subset of the mapped views, in its own declared
                     // order.
-                    ItemAppInternalNotifySwitchBinding binding = new ItemAppInternalNotifySwitchBinding(component, view, view1, view2, view5, view6, layout4, view7, view8, view9, view10,
+                    ItemAppInternalNotifySwitchBindingImpl binding = new ItemAppInternalNotifySwitchBindingImpl(component, view, view1, view2, view5, view6, layout4, view7, view8, view9, view10,
                             view11);
                     binding.dirtyFlags = -1L;
                     ((CardView) views[0]).setTag(null);
@@ -5982,10 +5982,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_app_internal_svip_notification is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemAppInternalSvipNotificationBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemAppInternalSvipNotificationBindingImpl.VIEWS_WITH_IDS;
                     // Eight slots; the ShadowLayout root at slot 0 is one of the constructor
                     // arguments.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemAppInternalSvipNotificationBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemAppInternalSvipNotificationBindingImpl.VIEWS_WITH_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     ImageView view2 = (ImageView) views[6];
                     TextView view3 = (TextView) views[7];
@@ -5994,7 +5994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ShadowLayout layout1 = (ShadowLayout) views[0];
                     ImageView view6 = (ImageView) views[4];
                     TextView view7 = (TextView) views[3];
-                    ItemAppInternalSvipNotificationBinding binding = new ItemAppInternalSvipNotificationBinding(component, view, view1, view2, view3, view4, view5, layout1, view6);
+                    ItemAppInternalSvipNotificationBindingImpl binding = new ItemAppInternalSvipNotificationBindingImpl(component, view, view1, view2, view3, view4, view5, layout1, view6);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
@@ -6007,8 +6007,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_ban_account is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBanAccountBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, ItemBanAccountBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemBanAccountBindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, ItemBanAccountBindingImpl.VIEWS_WITH_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     ImageView view2 = (ImageView) views[4];
                     TextView view3 = (TextView) views[2];
@@ -6016,7 +6016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view5 = (TextView) views[5];
                     // This constructor takes the root view first and the component near the end.
                     // The argument order follows this class, not the pattern of the other cases.
-                    ItemBanAccountBinding binding = new ItemBanAccountBinding(view, view2, view3, view4, view5, component, view1);
+                    ItemBanAccountBindingImpl binding = new ItemBanAccountBindingImpl(view, view2, view3, view4, view5, component, view1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6029,13 +6029,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_ban_detail is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBanDetailBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemBanDetailBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemBanDetailBindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemBanDetailBindingImpl.VIEWS_WITH_IDS);
                     View view1 = (View) views[2];
                     TextView view2 = (TextView) views[1];
                     // The constructor order here is the root view, then the mapped views, then the
                     // component.
-                    ItemBanDetailBinding binding = new ItemBanDetailBinding(view, view1, view2, component);
+                    ItemBanDetailBindingImpl binding = new ItemBanDetailBindingImpl(view, view1, view2, component);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6048,10 +6048,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_black_list is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBlackListBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemBlackListBindingImpl.VIEWS_WITH_IDS;
                     // Eleven slots; the root ConstraintLayout at slot 0 is cleared below rather
                     // than passed in.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, ItemBlackListBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, ItemBlackListBindingImpl.VIEWS_WITH_IDS);
                     RainbowTextView view1 = (RainbowTextView) views[9];
                     RoundCornerImageView view2 = (RoundCornerImageView) views[1];
                     LinearLayout layout1 = (LinearLayout) views[3];
@@ -6062,7 +6062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view7 = (ImageView) views[8];
                     ImageView view8 = (ImageView) views[5];
                     ImageView view9 = (ImageView) views[6];
-                    ItemBlackListBinding binding = new ItemBlackListBinding(component, view, view1, view2, view3, view4, view5, view6, view7, view8, view9);
+                    ItemBlackListBindingImpl binding = new ItemBlackListBindingImpl(component, view, view1, view2, view3, view4, view5, view6, view7, view8, view9);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6075,9 +6075,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_broadcast_list_big is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBroadcastListBigBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemBroadcastListBigBindingImpl.VIEWS_WITH_IDS;
                     // Thirteen slots; the root at slot 0 is a FrameLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 13, null, ItemBroadcastListBigBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 13, null, ItemBroadcastListBigBindingImpl.VIEWS_WITH_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[3];
                     PressedStateMirrorImageView view3 = (PressedStateMirrorImageView) views[1];
@@ -6090,7 +6090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view10 = (ImageView) views[12];
                     ImageView view11 = (ImageView) views[5];
                     TextView view12 = (TextView) views[6];
-                    ItemBroadcastListBigBinding binding = new ItemBroadcastListBigBinding(component, view, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10,
+                    ItemBroadcastListBigBindingImpl binding = new ItemBroadcastListBigBindingImpl(component, view, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10,
                             view11, view12);
                     binding.dirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
@@ -6104,9 +6104,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_broadcast_payment_big is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBroadcastPaymentBigBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemBroadcastPaymentBigBindingImpl.VIEWS_WITH_IDS;
                     // Twelve slots; the root at slot 0 is a ConstraintLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, ItemBroadcastPaymentBigBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, ItemBroadcastPaymentBigBindingImpl.VIEWS_WITH_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     ImageView view2 = (ImageView) views[2];
                     EmotionTextView view3 = (EmotionTextView) views[8];
@@ -6118,7 +6118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view9 = (ImageView) views[3];
                     ImageView view10 = (ImageView) views[4];
                     TextView view11 = (TextView) views[5];
-                    ItemBroadcastPaymentBigBinding binding = new ItemBroadcastPaymentBigBinding(component, view, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10,
+                    ItemBroadcastPaymentBigBindingImpl binding = new ItemBroadcastPaymentBigBindingImpl(component, view, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10,
                             view11);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
@@ -6132,13 +6132,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_broadcast_payment_small is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBroadcastPaymentSmallBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemBroadcastPaymentSmallBindingImpl.VIEWS_WITH_IDS;
                     // Four slots; the root at slot 0 is a FrameLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ItemBroadcastPaymentSmallBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ItemBroadcastPaymentSmallBindingImpl.VIEWS_WITH_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[3];
                     TextView view3 = (TextView) views[1];
-                    ItemBroadcastPaymentSmallBinding binding = new ItemBroadcastPaymentSmallBinding(component, view, view1, view3);
+                    ItemBroadcastPaymentSmallBindingImpl binding = new ItemBroadcastPaymentSmallBindingImpl(component, view, view1, view3);
                     binding.dirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6151,10 +6151,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_change_seat_help is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemChangeSeatHelpBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemChangeSeatHelpBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemChangeSeatHelpBindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemChangeSeatHelpBindingImpl.VIEWS_WITH_IDS);
                     TextView view1 = (TextView) views[1];
-                    ItemChangeSeatHelpBinding binding = new ItemChangeSeatHelpBinding(component, view, view1);
+                    ItemChangeSeatHelpBindingImpl binding = new ItemChangeSeatHelpBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6167,10 +6167,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_chat_list is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemChatListBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemChatListBindingImpl.VIEWS_WITH_IDS;
                     // Eighteen slots, with the root ConstraintLayout at slot 0 passed to the
                     // constructor as rootLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, ItemChatListBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, ItemChatListBindingImpl.VIEWS_WITH_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     View view2 = (View) views[17];
                     Space space = (Space) views[6];
@@ -6189,7 +6189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     NameplateSVGAImageView view13 = (NameplateSVGAImageView) views[3];
                     TextView view14 = (TextView) views[12];
                     ImageView view15 = (ImageView) views[4];
-                    ItemChatListBinding binding = new ItemChatListBinding(component, view, view1, view2, view3, view4, view5, view6, layout1, view7, view8,
+                    ItemChatListBindingImpl binding = new ItemChatListBindingImpl(component, view, view1, view2, view3, view4, view5, view6, layout1, view7, view8,
                             view9, view10, view11, view12, view13, view14, view15);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
@@ -6203,10 +6203,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_chat_list_head is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = ItemChatListHeadBinding.INCLUDES;
+                    Object includes = ItemChatListHeadBindingImpl.INCLUDES;
                     // Both INCLUDES and VIEWS_WITH_IDS are given, because this layout mixes five
                     // included entry bindings (slots 1..5) with plain views that have ids.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 15, ItemChatListHeadBinding.INCLUDES, ItemChatListHeadBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 15, ItemChatListHeadBindingImpl.INCLUDES, ItemChatListHeadBindingImpl.VIEWS_WITH_IDS);
                     FrameLayout layout1 = (FrameLayout) views[13];
                     PressedStateMirrorImageView view1 = (PressedStateMirrorImageView) views[12];
                     LinearLayout layout2 = (LinearLayout) views[0];
@@ -6224,7 +6224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ChatListHeadEntryBinding entry1 = (ChatListHeadEntryBinding) views[1];
                     // The entry bindings from slots 1..5 are passed in the order the constructor
                     // declares them.
-                    ItemChatListHeadBinding binding = new ItemChatListHeadBinding(component, view, layout1, layout2, entry2, view2, view4, layout3, entry4, flipper, layout4,
+                    ItemChatListHeadBindingImpl binding = new ItemChatListHeadBindingImpl(component, view, layout1, layout2, entry2, view2, view4, layout3, entry4, flipper, layout4,
                             layout5, entry3, entry5, entry1);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
@@ -6260,13 +6260,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_chat_list_head_item_square is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemChatListHeadItemSquareBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemChatListHeadItemSquareBindingImpl.VIEWS_WITH_IDS;
                     // Four slots; the constructor receives none of the mapped child views.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ItemChatListHeadItemSquareBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ItemChatListHeadItemSquareBindingImpl.VIEWS_WITH_IDS);
                     TextView view1 = (TextView) views[2];
                     PressedStateMirrorImageView view2 = (PressedStateMirrorImageView) views[1];
                     TextView view3 = (TextView) views[3];
-                    ItemChatListHeadItemSquareBinding binding = new ItemChatListHeadItemSquareBinding(component, view, 0);
+                    ItemChatListHeadItemSquareBindingImpl binding = new ItemChatListHeadItemSquareBindingImpl(component, view, 0);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6298,12 +6298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_chat_opera_dialog is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemChatOperaDialogBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemChatOperaDialogBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemChatOperaDialogBindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemChatOperaDialogBindingImpl.VIEWS_WITH_IDS);
                     ImageView view1 = (ImageView) views[1];
                     TextView view2 = (TextView) views[2];
                     // The root view comes first and the component last in this constructor.
-                    ItemChatOperaDialogBinding binding = new ItemChatOperaDialogBinding(view, view1, view2, component);
+                    ItemChatOperaDialogBindingImpl binding = new ItemChatOperaDialogBindingImpl(view, view1, view2, component);
                     binding.dirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6316,14 +6316,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_custom_emoji_content is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemCustomEmojiContentBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ItemCustomEmojiContentBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemCustomEmojiContentBindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ItemCustomEmojiContentBindingImpl.VIEWS_WITH_IDS);
                     LoadingImageView view1 = (LoadingImageView) views[1];
                     ImageView view2 = (ImageView) views[2];
                     TextView view3 = (TextView) views[3];
                     ImageView view4 = (ImageView) views[4];
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
-                    ItemCustomEmojiContentBinding binding = new ItemCustomEmojiContentBinding(component, view, view1, view2, view3, view4, layout1);
+                    ItemCustomEmojiContentBindingImpl binding = new ItemCustomEmojiContentBindingImpl(component, view, view1, view2, view3, view4, layout1);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
@@ -6336,9 +6336,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_daily_sign is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDailySignBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemDailySignBindingImpl.VIEWS_WITH_IDS;
                     // Seven slots; the root ConstraintLayout at slot 0 becomes rootLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, ItemDailySignBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, ItemDailySignBindingImpl.VIEWS_WITH_IDS);
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
                     ConstraintLayout layout2 = (ConstraintLayout) views[6];
                     ImageView view1 = (ImageView) views[1];
@@ -6346,7 +6346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view3 = (ImageView) views[4];
                     TextView view4 = (TextView) views[5];
                     SVGAImageView view5 = (SVGAImageView) views[2];
-                    ItemDailySignBinding binding = new ItemDailySignBinding(component, view, layout1, layout2, view1, view2, view3, view4, view5);
+                    ItemDailySignBindingImpl binding = new ItemDailySignBindingImpl(component, view, layout1, layout2, view1, view2, view3, view4, view5);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
@@ -6359,11 +6359,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_dialog_linear_vertical is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDialogLinearVerticalBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemDialogLinearVerticalBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemDialogLinearVerticalBindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemDialogLinearVerticalBindingImpl.VIEWS_WITH_IDS);
                     ImageView view1 = (ImageView) views[1];
                     TextView view2 = (TextView) views[2];
-                    ItemDialogLinearVerticalBinding binding = new ItemDialogLinearVerticalBinding(component, view, 0);
+                    ItemDialogLinearVerticalBindingImpl binding = new ItemDialogLinearVerticalBindingImpl(component, view, 0);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6379,7 +6379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // A count of 1 with no tables maps only the root, which for this layout is
                     // itself the TextView.
                     TextView view1 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                    ItemDiscoverHordeSquareBroadcastBinding binding = new ItemDiscoverHordeSquareBroadcastBinding(component, view, view1);
+                    ItemDiscoverHordeSquareBroadcastBindingImpl binding = new ItemDiscoverHordeSquareBroadcastBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(2131297275, binding);
@@ -6426,15 +6426,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_discover_rank is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDiscoverRankBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ItemDiscoverRankBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemDiscoverRankBindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ItemDiscoverRankBindingImpl.VIEWS_WITH_IDS);
                     TextView view1 = (TextView) views[1];
                     RoundCornerImageView view2 = (RoundCornerImageView) views[2];
                     RoundCornerImageView view3 = (RoundCornerImageView) views[3];
                     RoundCornerImageView view4 = (RoundCornerImageView) views[4];
                     // This constructor takes the root view and the first TextView before the
                     // component.
-                    ItemDiscoverRankBinding binding = new ItemDiscoverRankBinding(view, view1, component, view2, view3, view4);
+                    ItemDiscoverRankBindingImpl binding = new ItemDiscoverRankBindingImpl(view, view1, component, view2, view3, view4);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6449,7 +6449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Single-view layout: slot 0 is the root TextView.
                     TextView view1 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                    ItemDiscoverRoomChatTagBinding binding = new ItemDiscoverRoomChatTagBinding(component, view, view1);
+                    ItemDiscoverRoomChatTagBindingImpl binding = new ItemDiscoverRoomChatTagBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(2131297275, binding);
@@ -6462,10 +6462,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_discover_video is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDiscoverVideoBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemDiscoverVideoBindingImpl.VIEWS_WITH_IDS;
                     // Ten slots; the root at slot 0 is a CardView and slot 1 is the YouTube list
                     // player.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, ItemDiscoverVideoBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, ItemDiscoverVideoBindingImpl.VIEWS_WITH_IDS);
                     ConstraintLayout layout1 = (ConstraintLayout) views[2];
                     ConstraintLayout layout2 = (ConstraintLayout) views[7];
                     ImageView view1 = (ImageView) views[8];
@@ -6475,7 +6475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view5 = (ImageView) views[4];
                     AlwaysMarqueeTextView view6 = (AlwaysMarqueeTextView) views[3];
                     ListYouTubePlayer player = (ListYouTubePlayer) views[1];
-                    ItemDiscoverVideoBinding binding = new ItemDiscoverVideoBinding(component, view, layout2, view3, view4, view5, view6, player);
+                    ItemDiscoverVideoBindingImpl binding = new ItemDiscoverVideoBindingImpl(component, view, layout2, view3, view4, view5, view6, player);
                     binding.dirtyFlags = -1L;
                     ((CardView) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6488,10 +6488,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_draw_gift_option is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDrawGiftOptionBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemDrawGiftOptionBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemDrawGiftOptionBindingImpl.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemDrawGiftOptionBindingImpl.VIEWS_WITH_IDS);
                     ImageView view1 = (ImageView) views[1];
-                    ItemDrawGiftOptionBinding binding = new ItemDrawGiftOptionBinding(component, view, view1);
+                    ItemDrawGiftOptionBindingImpl binding = new ItemDrawGiftOptionBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6504,11 +6504,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_draw_gift_save is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDrawGiftSaveBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemDrawGiftSaveBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ImageDeleteBinding.VIEWS_WITH_IDS;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ImageDeleteBinding.VIEWS_WITH_IDS);
                     ImageView view1 = (ImageView) views[1];
                     ImageView view2 = (ImageView) views[2];
-                    ItemDrawGiftSaveBinding binding = new ItemDrawGiftSaveBinding(component, view, view1, view2);
+                    ImageDeleteBinding binding = new ImageDeleteBinding(component, view, view1, view2);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6523,7 +6523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Single-view layout: the root itself is the ImageView.
                     ImageView view1 = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                    ItemEmojiBinding binding = new ItemEmojiBinding(component, view, view1);
+                    ItemEmojiBindingImpl binding = new ItemEmojiBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
                     ((ImageView) binding.rootView).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6539,7 +6539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Single-view layout: the root itself is a PressedStateImageView, so the cast
                     // must match that type.
                     PressedStateImageView view1 = (PressedStateImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                    ItemEmojiDeleteBinding binding = new ItemEmojiDeleteBinding(component, view, view1);
+                    ItemEmojiDeleteBindingImpl binding = new ItemEmojiDeleteBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
                     ((PressedStateImageView) binding.rootView).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6554,7 +6554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Single-view layout: the root itself is the EmojiFontTextView.
                     EmojiFontTextView view1 = (EmojiFontTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                    ItemEmojiFontBinding binding = new ItemEmojiFontBinding(component, view, view1);
+                    ItemEmojiFontBindingImpl binding = new ItemEmojiFontBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(2131297275, binding);
@@ -6567,11 +6567,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_emoji_font_delete is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemEmojiFontDeleteBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemEmojiFontDeleteBindingImpl.VIEWS_WITH_IDS;
                     // Two slots; the root at slot 0 is a FrameLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemEmojiFontDeleteBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemEmojiFontDeleteBindingImpl.VIEWS_WITH_IDS);
                     ImageView view1 = (ImageView) views[1];
-                    ItemEmojiFontDeleteBinding binding = new ItemEmojiFontDeleteBinding(component, view, 0);
+                    ItemEmojiFontDeleteBindingImpl binding = new ItemEmojiFontDeleteBindingImpl(component, view, 0);
                     binding.dirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6584,12 +6584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_emoji_recent is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemEmojiRecentBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemEmojiRecentBindingImpl.VIEWS_WITH_IDS;
                     // Two slots; the root at slot 0 is a FrameLayout and slot 1 an
                     // EmojiFontTextView.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemEmojiRecentBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemEmojiRecentBindingImpl.VIEWS_WITH_IDS);
                     EmojiFontTextView view1 = (EmojiFontTextView) views[1];
-                    ItemEmojiRecentBinding binding = new ItemEmojiRecentBinding(component, view, 0);
+                    ItemEmojiRecentBindingImpl binding = new ItemEmojiRecentBindingImpl(component, view, 0);
                     binding.dirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6604,7 +6604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Single-view layout: the root itself is the ImageView.
                     ImageView view1 = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                    ItemEmotionFontBinding binding = new ItemEmotionFontBinding(component, view, view1);
+                    ItemEmotionFontBindingImpl binding = new ItemEmotionFontBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(2131297275, binding);
@@ -6797,14 +6797,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_gift_panel_candidate_0".equals(tag)) {
                     // 7 slots, indices 0 to 6. A layout change that adds a bound view must raise
                     // this count or the new index is out of range.
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 7, null, ShareDialog2.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 7, null, ItemGiftPanelCandidateBindingImpl.sViewsWithIds);
                     RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                     FrameLayout frame3 = (FrameLayout) bindings[3];
                     RoundCornerTextView roundText2 = (RoundCornerTextView) bindings[2];
                     ImageView image6 = (ImageView) bindings[6];
                     ImageView image5 = (ImageView) bindings[5];
                     TextView text4 = (TextView) bindings[4];
-                    ShareDialog2 binding = new ShareDialog2(dataBinding, view, roundImage1, frame3, roundText2, image6, image5, text4);
+                    ItemGiftPanelCandidateBindingImpl binding = new ItemGiftPanelCandidateBindingImpl(dataBinding, view, roundImage1, frame3, roundText2, image6, image5, text4);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6990,7 +6990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 271: {
                 if ("layout/item_karaoke_tab_num_dot_0".equals(tag)) {
                     TextView text0 = (TextView) ViewDataBinding.mapBindings(dataBinding, view, 1, null, null)[0];
-                    KaraokeTabNumDotBinding binding = new KaraokeTabNumDotBinding(dataBinding, view, text0);
+                    ItemKaraokeTabNumDotBindingImpl binding = new ItemKaraokeTabNumDotBindingImpl(dataBinding, view, text0);
                     binding.dirtyFlags = -1L;
                     binding.rootText.setTag(null);
                     view.setTag(2131297275, binding);
@@ -7215,7 +7215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 285: {
                 if ("layout/item_moment_select_pic_content_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 6, null, SelectPicContentBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 6, null, ItemMomentSelectPicContentBindingImpl.sViewsWithIds);
                     TextView text5 = (TextView) bindings[5];
                     ImageView image1 = (ImageView) bindings[1];
                     ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
@@ -7224,7 +7224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text3 = (TextView) bindings[3];
                     // Only the root and the view at index 4 reach the binding. The other casts act
                     // only as type checks on the inflated layout.
-                    SelectPicContentBinding binding = new SelectPicContentBinding(dataBinding, view, layout0, child4);
+                    ItemMomentSelectPicContentBindingImpl binding = new ItemMomentSelectPicContentBindingImpl(dataBinding, view, layout0, child4);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
@@ -7453,7 +7453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     FrameLayout frame7 = (FrameLayout) bindings[7];
                     // mapBindings places the included layout's binding in this slot, which is why
                     // the cast is to a binding class.
-                    PartyHeadIncludedBinding included2 = (PartyHeadIncludedBinding) bindings[2];
+                    AbstractAvatarBinding included2 = (AbstractAvatarBinding) bindings[2];
                     ImageView image10 = (ImageView) bindings[10];
                     RtlViewPager pager12 = (RtlViewPager) bindings[12];
                     NoTouchRecyclerView list11 = (NoTouchRecyclerView) bindings[11];

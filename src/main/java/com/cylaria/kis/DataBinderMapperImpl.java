@@ -28,168 +28,167 @@ import com.cylaria.component.widget.RoundCornerTextView;
 import com.cylaria.component.widget.shadow.ShadowLayout;
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView;
 import com.opensource.svgaplayer.SVGAImageView;
-import databinding.ItemActivitiesBinding;
-import databinding.ItemActivitiesDataDetailBinding;
-import databinding.ItemActivitiesDetailBinding;
-import databinding.ItemActivitiesMyBinding;
-import databinding.ItemActivitiesPosterBinding;
-import databinding.ItemActivitiesPosterHeaderBinding;
-import databinding.ItemActivitiesShareBinding;
-import databinding.ItemActivityTypeBinding;
-import databinding.ItemAddFriendsHotBinding;
-import databinding.ItemAnchorMomentBinding;
-import databinding.ItemAnchorProfileBinding;
-import databinding.ItemAnchorProfileAlbumBinding;
-import databinding.ItemAnchorProfileSupportBinding;
-import databinding.ItemBaseInfoCountryBinding;
+import com.cylaria.kis.databinding.ItemActivitiesBindingImpl;
+import com.cylaria.kis.databinding.ItemActivitiesDataDetailBindingImpl;
+import com.cylaria.kis.databinding.ItemActivitiesDetailBindingImpl;
+import com.cylaria.kis.databinding.ItemActivitiesMyBindingImpl;
+import com.cylaria.kis.databinding.ItemActivitiesPosterBindingImpl;
+import com.cylaria.kis.databinding.ItemActivitiesPosterHeaderBindingImpl;
+import com.cylaria.kis.databinding.ItemActivitiesShareBindingImpl;
+import com.cylaria.kis.databinding.ItemActivityTypeBindingImpl;
+import com.cylaria.kis.databinding.ItemAddFriendsHotBindingImpl;
+import com.cylaria.kis.databinding.ItemAnchorMomentBindingImpl;
+import com.cylaria.kis.databinding.ItemAnchorProfileBindingImpl;
+import com.cylaria.kis.databinding.ItemAnchorProfileAlbumBindingImpl;
+import com.cylaria.kis.databinding.ItemAnchorProfileSupportBindingImpl;
+import com.cylaria.kis.databinding.ItemBaseInfoCountryBindingImpl;
 import databinding.ItemBaseMomentsBinding;
-import databinding.ItemBindBinding;
-import databinding.ItemBroadcastGiftBinding;
+import com.cylaria.kis.databinding.ItemBindBindingImpl;
+import com.cylaria.kis.databinding.ItemBroadcastGiftBindingImpl;
 import app.databinding2.ItemBroadcastIndicatorBinding;
-import databinding.ItemBroadcastLevelBinding;
-import databinding.ItemBroadcastListBinding;
-import databinding.ItemBroadcastLuckyBinding;
-import databinding.ItemBroadcastNobleBinding;
-import databinding.ItemBroadcastRelationBinding;
-import databinding.ItemChatBinding;
-import databinding.ItemChatLeftBinding;
-import databinding.ItemChatLeftActShareBinding;
-import databinding.ItemChatLeftAgentInviteBinding;
-import databinding.ItemChatLeftAgentInviteResultBinding;
-import databinding.ItemChatLeftCustomEmojiBinding;
-import databinding.ItemChatLeftGiftBinding;
-import databinding.ItemChatLeftImageBinding;
+import com.cylaria.kis.databinding.ItemBroadcastLevelBindingImpl;
+import com.cylaria.kis.databinding.ItemBroadcastListBindingImpl;
+import com.cylaria.kis.databinding.ItemBroadcastLuckyBindingImpl;
+import com.cylaria.kis.databinding.ItemBroadcastNobleBindingImpl;
+import com.cylaria.kis.databinding.ItemBroadcastRelationBindingImpl;
+import com.cylaria.kis.databinding.ItemChatBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftActShareBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftAgentInviteBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftAgentInviteResultBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftCustomEmojiBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftGiftBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftImageBindingImpl;
 import app.databinding2.ItemChatLeftInviteBinding;
-import databinding.ItemChatLeftIssueBinding;
-import databinding.ItemChatLeftMaskInviteBinding;
-import databinding.ItemChatLeftMomentPostShareBinding;
-import databinding.ItemChatLeftPropBinding;
-import databinding.ItemChatLeftPropBtnBinding;
-import databinding.ItemChatLeftRechargeBinding;
-import databinding.ItemChatLeftRechargeGoldBinding;
-import databinding.ItemChatLeftVideoBinding;
-import databinding.ItemChatLeftVoiceBinding;
-import databinding.ItemChatMessageBinding;
-import databinding.ItemChatProfileAlbumBinding;
-import databinding.ItemChatRelationshipPrivilegeBinding;
-import databinding.ItemChatRightBinding;
-import databinding.ItemChatRightActShareBinding;
-import databinding.ItemChatRightAgentInviteBinding;
-import databinding.ItemChatRightAgentInviteResultBinding;
-import databinding.ItemChatRightCustomEmojiBinding;
-import databinding.ItemChatRightGiftBinding;
-import databinding.ItemSetBaseInfoSuccessBinding;
-import databinding.ItemSettingBinding;
-import databinding.ItemSettingFooterBinding;
-import databinding.ItemShareSelectedBinding;
-import databinding.ItemSilverExchangeBinding;
-import databinding.ItemSilverTipsBinding;
-import databinding.ItemSkillSettingBinding;
-import databinding.ItemSmallRelstionshipBinding;
-import databinding.ItemStaffReplyBinding;
-import databinding.ItemStaffReplyEditBinding;
-import databinding.ItemStaffReplyIndicatorBinding;
-import databinding.ItemStaffReportBinding;
-import databinding.ItemStaffReportChatAbbBinding;
-import databinding.ItemStaffReportChatDetailBinding;
+import com.cylaria.kis.databinding.ItemChatLeftIssueBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftMaskInviteBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftMomentPostShareBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftPropBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftPropBtnBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftRechargeBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftRechargeGoldBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftVideoBindingImpl;
+import com.cylaria.kis.databinding.ItemChatLeftVoiceBindingImpl;
+import com.cylaria.kis.databinding.ItemChatMessageBindingImpl;
+import com.cylaria.kis.databinding.ItemChatProfileAlbumBindingImpl;
+import com.cylaria.kis.databinding.ItemChatRelationshipPrivilegeBindingImpl;
+import com.cylaria.kis.databinding.ItemChatRightBindingImpl;
+import com.cylaria.kis.databinding.ItemChatRightActShareBindingImpl;
+import com.cylaria.kis.databinding.ItemChatRightAgentInviteBindingImpl;
+import com.cylaria.kis.databinding.ItemChatRightAgentInviteResultBindingImpl;
+import com.cylaria.kis.databinding.ItemChatRightCustomEmojiBindingImpl;
+import com.cylaria.kis.databinding.ItemChatRightGiftBindingImpl;
+import com.cylaria.kis.databinding.ItemSetBaseInfoSuccessBindingImpl;
+import com.cylaria.kis.databinding.ItemSettingBindingImpl;
+import com.cylaria.kis.databinding.ItemSettingFooterBindingImpl;
+import com.cylaria.kis.databinding.ItemShareSelectedBindingImpl;
+import com.cylaria.kis.databinding.ItemSilverExchangeBindingImpl;
+import com.cylaria.kis.databinding.ItemSilverTipsBindingImpl;
+import com.cylaria.kis.databinding.ItemSkillSettingBindingImpl;
+import com.cylaria.kis.databinding.ItemSmallRelstionshipBindingImpl;
+import com.cylaria.kis.databinding.ItemStaffReplyBindingImpl;
+import com.cylaria.kis.databinding.ItemStaffReplyEditBindingImpl;
+import com.cylaria.kis.databinding.ItemStaffReplyIndicatorBindingImpl;
+import com.cylaria.kis.databinding.ItemStaffReportBindingImpl;
+import com.cylaria.kis.databinding.ItemStaffReportChatAbbBindingImpl;
+import com.cylaria.kis.databinding.ItemStaffReportChatDetailBindingImpl;
 import databinding.ItemSvgaTestPropBinding;
 import databinding.ItemSvgaTestTagBinding;
-import databinding.ItemSystemMessageBinding;
+import com.cylaria.kis.databinding.ItemSystemMessageBindingImpl;
 import databinding.ItemSystemMessageTypeChatBinding;
 import databinding.ItemSystemMessageTypeCommBinding;
 import databinding.ItemSystemMessageTypeMomentBinding;
-import databinding.ItemTagSelectBinding;
-import databinding.ItemTagTypeBinding;
+import com.cylaria.kis.databinding.ItemTagSelectBindingImpl;
+import com.cylaria.kis.databinding.ItemTagTypeBindingImpl;
 import databinding.ItemTestBinding;
-import databinding.ItemTopicNameSimilarBinding;
-import databinding.ItemVipBannerBinding;
+import com.cylaria.kis.databinding.ItemTopicNameSimilarBindingImpl;
+import com.cylaria.kis.databinding.ItemVipBannerBindingImpl;
 import databinding.ItemVipSettingBinding;
-import databinding.ItemVisitorBinding;
-import databinding.ItemVisitorHeaderBinding;
-import databinding.LayoutFragmentBinding;
-import databinding.LayoutMainGameCenterBinding;
-import databinding.LayoutMomentTopicDesBinding;
-import databinding.LayoutTestBinding;
-import databinding.LevelHeaderBinding;
-import databinding.MomentDataErrorLayoutBinding;
+import com.cylaria.kis.databinding.ItemVisitorBindingImpl;
+import com.cylaria.kis.databinding.ItemVisitorHeaderBindingImpl;
+import com.cylaria.kis.databinding.LayoutFragmentBindingImpl;
+import com.cylaria.kis.databinding.LayoutMainGameCenterBindingImpl;
+import com.cylaria.kis.databinding.LayoutMomentTopicDesBindingImpl;
+import com.cylaria.kis.databinding.LayoutTestBindingImpl;
+import com.cylaria.kis.databinding.LevelHeaderBindingImpl;
+import com.cylaria.kis.databinding.MomentDataErrorLayoutBindingImpl;
 import databinding.PopupBindEmailSuffixBinding;
-import databinding.SkeletonDiscoverBinding;
-import databinding.SkeletonGameBinding;
-import databinding.SkeletonMomentFollowBinding;
-import databinding.SkeletonMomentItemBinding;
-import databinding.SkeletonMomentMineBinding;
-import databinding.SkeletonMomentRecommendBinding;
-import databinding.SkeletonMsgBinding;
-import databinding.SkeletonMsgFriendBinding;
-import databinding.SkeletonMsgFriendItemBinding;
-import databinding.SkeletonMsgItemBinding;
-import databinding.SkeletonPartyBinding;
-import databinding.SkeletonRelateBinding;
-import databinding.UserChatInputBinding;
+import com.cylaria.kis.databinding.SkeletonDiscoverBindingImpl;
+import com.cylaria.kis.databinding.SkeletonGameBindingImpl;
+import com.cylaria.kis.databinding.SkeletonMomentFollowBindingImpl;
+import com.cylaria.kis.databinding.SkeletonMomentItemBindingImpl;
+import com.cylaria.kis.databinding.SkeletonMomentMineBindingImpl;
+import com.cylaria.kis.databinding.SkeletonMomentRecommendBindingImpl;
+import com.cylaria.kis.databinding.SkeletonMsgBindingImpl;
+import com.cylaria.kis.databinding.SkeletonMsgFriendBindingImpl;
+import com.cylaria.kis.databinding.SkeletonMsgFriendItemBindingImpl;
+import com.cylaria.kis.databinding.SkeletonMsgItemBindingImpl;
+import com.cylaria.kis.databinding.SkeletonPartyBindingImpl;
+import com.cylaria.kis.databinding.SkeletonRelateBindingImpl;
 import android.widget.EditText;
 import android.widget.ScrollView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
-import bindings.ActivityActivitiesCenterBindingImpl;
-import bindings.ActivityActivitiesCreateBindingImpl;
-import bindings.ActivityActivitiesDetailBindingImpl;
+import app.databinding2.TabPagerActivityBinding;
+import app.databinding2.RoomEditBindingImpl;
+import app.databinding2.RoomDetailBinding;
 import bindings.ActivityActivitiesPosterBindingImpl;
 import bindings.ActivityActivitiesShareBindingImpl;
 import bindings.ActivityAnchorProfileBindingImpl;
-import bindings.ActivityAnchorProfileV2BindingImpl;
-import bindings.ActivityBindEmailBindingImpl;
+import com.cylaria.kis.databinding.ActivityAnchorProfileV2BindingImpl;
+import com.cylaria.kis.databinding.ActivityBindEmailBindingImpl;
 import bindings.ActivityBindEmailNewBindingImpl;
-import bindings.ActivityBindListBindingImpl;
-import bindings.ActivityBindPhoneBindingImpl;
-import bindings.ActivityBindUidBindingImpl;
-import bindings.ActivityBlackListBindingImpl;
-import bindings.ActivityBroadcastBindingImpl;
-import bindings.ActivityChatBindingImpl;
-import bindings.ActivityChatUserProfileBindingImpl;
-import bindings.ActivityChatVipThemeBindingImpl;
-import bindings.ActivityChatVipThemePreviewBindingImpl;
-import bindings.ActivityContactUsBindingImpl;
-import bindings.ActivityCustomServiceBindingImpl;
-import bindings.ActivityDiagnosisBindingImpl;
-import bindings.ActivityDiscoveryCountryRankBindingImpl;
-import bindings.ActivityDiscoverySearchBindingImpl;
-import bindings.ActivityDiscoveryTagsBindingImpl;
-import bindings.ActivityEditInfoBindingImpl;
-import bindings.ActivityEmailLoginBindingImpl;
-import bindings.ActivityFamilySearchBindingImpl;
-import bindings.ActivityFindAccountBindingImpl;
-import bindings.ActivityFindAccountIndexBindingImpl;
-import bindings.ActivityFindAccountPwdBindingImpl;
-import bindings.ActivityFindPasswordBindingImpl;
-import bindings.ActivityFollowsFriendsFansBindingImpl;
-import bindings.ActivityGameCenterBindingImpl;
-import bindings.ActivityGiftVisibleSettingBindingImpl;
-import bindings.ActivityHordeEditBindingImpl;
-import bindings.ActivityHordeMallBindingImpl;
-import bindings.ActivityHordeMemberBindingImpl;
-import bindings.ActivityHordeMemberSettingBindingImpl;
-import bindings.ActivityHordeProfileBindingImpl;
-import bindings.ActivityHordeRankBindingImpl;
-import bindings.ActivityHordeReviewBindingImpl;
-import bindings.ActivityHordeRewardBindingImpl;
-import bindings.ActivityHordeSearchBindingImpl;
-import bindings.ActivityHordeSquareBindingImpl;
-import bindings.ActivityHordeTransferBindingImpl;
-import bindings.ActivityIncomeBindingImpl;
-import bindings.ActivityInvitationBindingImpl;
-import bindings.ActivityInviteMessageBindingImpl;
-import bindings.ActivityLevelBindingImpl;
-import bindings.ActivityMailBindingImpl;
+import com.cylaria.kis.databinding.ActivityBindListBindingImpl;
+import com.cylaria.kis.databinding.ActivityBindPhoneBindingImpl;
+import com.cylaria.kis.databinding.ActivityBindUidBindingImpl;
+import com.cylaria.kis.databinding.ActivityBlackListBindingImpl;
+import com.cylaria.kis.databinding.ActivityBroadcastBindingImpl;
+import com.cylaria.kis.databinding.ActivityChatBindingImpl;
+import com.cylaria.kis.databinding.ActivityChatUserProfileBindingImpl;
+import com.cylaria.kis.databinding.ActivityChatVipThemeBindingImpl;
+import com.cylaria.kis.databinding.ActivityChatVipThemePreviewBindingImpl;
+import com.cylaria.kis.databinding.ActivityContactUsBindingImpl;
+import com.cylaria.kis.databinding.ActivityCustomServiceBindingImpl;
+import com.cylaria.kis.databinding.ActivityDiagnosisBindingImpl;
+import com.cylaria.kis.databinding.ActivityDiscoveryCountryRankBindingImpl;
+import com.cylaria.kis.databinding.ActivityDiscoverySearchBindingImpl;
+import com.cylaria.kis.databinding.ActivityDiscoveryTagsBindingImpl;
+import com.cylaria.kis.databinding.ActivityEditInfoBindingImpl;
+import com.cylaria.kis.databinding.ActivityEmailLoginBindingImpl;
+import com.cylaria.kis.databinding.ActivityFamilySearchBindingImpl;
+import com.cylaria.kis.databinding.ActivityFindAccountBindingImpl;
+import com.cylaria.kis.databinding.ActivityFindAccountIndexBindingImpl;
+import com.cylaria.kis.databinding.ActivityFindAccountPwdBindingImpl;
+import com.cylaria.kis.databinding.ActivityFindPasswordBindingImpl;
+import com.cylaria.kis.databinding.ActivityFollowsFriendsFansBindingImpl;
+import com.cylaria.kis.databinding.ActivityGameCenterBindingImpl;
+import com.cylaria.kis.databinding.ActivityGiftVisibleSettingBindingImpl;
+import com.cylaria.kis.databinding.ActivityHordeEditBindingImpl;
+import com.cylaria.kis.databinding.ActivityHordeMallBindingImpl;
+import com.cylaria.kis.databinding.ActivityHordeMemberBindingImpl;
+import com.cylaria.kis.databinding.ActivityHordeMemberSettingBindingImpl;
+import com.cylaria.kis.databinding.ActivityHordeProfileBindingImpl;
+import com.cylaria.kis.databinding.ActivityHordeRankBindingImpl;
+import com.cylaria.kis.databinding.ActivityHordeReviewBindingImpl;
+import com.cylaria.kis.databinding.ActivityHordeRewardBindingImpl;
+import com.cylaria.kis.databinding.ActivityHordeSearchBindingImpl;
+import com.cylaria.kis.databinding.ActivityHordeSquareBindingImpl;
+import com.cylaria.kis.databinding.ActivityHordeTransferBindingImpl;
+import com.cylaria.kis.databinding.ActivityIncomeBindingImpl;
+import com.cylaria.kis.databinding.ActivityInvitationBindingImpl;
+import com.cylaria.kis.databinding.ActivityInviteMessageBindingImpl;
+import com.cylaria.kis.databinding.ActivityLevelBindingImpl;
+import com.cylaria.kis.databinding.ActivityMailBindingImpl;
 import bindings.AnchorProfileContentBinding;
-import bindings.AnchorProfileV2ContentBinding;
-import bindings.GiftVisibleOptionBinding;
-import bindings.HordeMemberIncludeBinding;
-import bindings.HordeProfileItemBinding;
-import bindings.HordeProfileSectionBinding;
-import bindings.HordeRankFirstIncludeBinding;
-import bindings.HordeRankSecondIncludeBinding;
-import bindings.HordeRankThirdIncludeBinding;
+import com.cylaria.kis.databinding.IncludeAnchorProfileAlbumHeaderBinding;
+import com.cylaria.kis.databinding.IncludeGiftVisibleSettingTabBinding;
+import com.cylaria.kis.databinding.ItemHordeMemberBinding;
+import com.cylaria.kis.databinding.ItemHordeActiveRewardToday2Binding;
+import com.cylaria.kis.databinding.ItemHordeMemberTop3HeaderBinding;
+import com.cylaria.kis.databinding.ItemHordeRankTop3Binding;
+import com.cylaria.kis.databinding.ItemHordeRankTop3ClickBinding;
+import com.cylaria.kis.databinding.ItemHordeMineRankBinding;
 import com.cylaria.abroad.dongbysdk.view.ControllableRecyclerView;
 import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView;
 import com.cylaria.component.widget.PressedStateMirrorImageView;
@@ -201,7 +200,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.qgame.animplayer.AnimView;
-import commonbindings.AnchorProfileV2CommonBinding;
+import com.cylaria.component.databinding.IncludeNewUserGuidePartBinding;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import android.view.ViewStub;
 import android.widget.Space;
@@ -239,7 +238,7 @@ import app.databinding2.RecyclerBinding3;
 import app.databinding2.TopicListBinding3;
 import app.databinding2.GiftIconsBinding;
 import app.databinding2.SearchBinding;
-import app.databinding2.SearchTopicBinding;
+import app.databinding2.ActivityMomentAllTopicListBinding;
 import app.databinding2.SearchToolbarBinding;
 import app.databinding2.ContainerBinding2;
 import app.databinding2.SvipAlbumBinding;
@@ -247,10 +246,8 @@ import app.databinding2.HomePagerBinding;
 import app.databinding2.RecyclerEmptyErrorBinding;
 import app.databinding2.MomentsSettingsBinding;
 import app.databinding2.EmptyListBinding2;
-import app.databinding2.LoginBinding;
 import app.databinding2.MomentCommentsBinding;
 import app.databinding2.MomentPublishBindingImpl;
-import app.databinding2.SettingsBinding;
 import app.databinding2.MomentDetailBinding4;
 import app.databinding2.SimpleDataBinding;
 import app.databinding2.ViewPagerHeaderBinding;
@@ -279,16 +276,16 @@ import com.cylaria.kis.message.record.AudioRecordView;
 import com.cylaria.kis.message.record.AudioWaveView;
 import com.itheima.wheelpicker.WheelPicker;
 import app.databinding2.AccountBinding;
-import databinding.ActivitySelectLanguageBindingImpl;
-import databinding.ActivitySelectLanguageMaskBindingImpl;
+import com.cylaria.kis.databinding.ActivitySelectLanguageBindingImpl;
+import com.cylaria.kis.databinding.ActivitySelectLanguageMaskBindingImpl;
 import app.databinding2.AdAnimationBinding;
 import app.databinding2.AudioRecordBinding;
-import databinding.BindTipsBindingImpl;
+import app.databinding2.BindTipsBinding;
 import app.databinding2.BitmapLoadBinding;
 import app.databinding2.CardContainerBinding;
 import app.databinding2.ChatSettingsBinding2;
 import app.databinding2.CleanToolsBinding;
-import app.databinding2.CoinCombineBinding;
+import com.cylaria.kis.databinding.DialogGameRankMenuBindingImpl;
 import app.databinding2.ConfirmDialogBinding2;
 import app.databinding2.ConfirmDialogBindingImpl;
 import app.databinding2.ContentRecyclerBinding2;
@@ -304,7 +301,6 @@ import app.databinding2.EmailDialogBindingImpl;
 import app.databinding2.GiftItemBinding;
 import app.databinding2.GoodsPurchaseBinding;
 import app.databinding2.IdentitySearchBinding;
-import app.databinding2.MatchBinding;
 import app.databinding2.MedalNameBinding;
 import app.databinding2.MessageListBinding;
 import app.databinding2.PhotoDialogBinding;
@@ -314,13 +310,11 @@ import app.databinding2.ProfileEditBinding3;
 import app.databinding2.PropDialogBinding;
 import app.databinding2.PurchaseDialogBinding;
 import app.databinding2.RecordPlayerBinding;
-import app.databinding2.RecyclerBinding4;
 import app.databinding2.ReportUserBindingImpl;
 import app.databinding2.RewardBinding2;
 import app.databinding2.RewardDialogBinding;
 import app.databinding2.SearchBindingImpl;
-import app.databinding2.SearchPageBinding;
-import databinding.SettingBindingImpl;
+import app.databinding2.SimpleListBinding;
 import app.databinding2.StatusBinding;
 import app.databinding2.StatusErrorBinding;
 import app.databinding2.TagSelectionBinding;
@@ -338,9 +332,7 @@ import app.databinding2.ActivityFunRecyclerBinding;
 import app.databinding2.BioEditBinding2;
 import app.databinding2.BottomSheetBinding;
 import app.databinding2.BottomSheetListBindingImpl;
-import bindings.ChatRequest;
 import app.databinding2.CommentDialogBinding;
-import app.databinding2.CommentSheetBinding;
 import app.databinding2.ConfirmDialogBinding;
 import app.databinding2.ConfirmDialogBinding3;
 import app.databinding2.ConfirmDialogBinding4;
@@ -364,7 +356,7 @@ import app.databinding2.MomentBlockUserBinding;
 import app.databinding2.MomentVisibleBinding;
 import app.databinding2.NameplateBinding;
 import app.databinding2.NavBottomListBinding;
-import app.databinding2.PhoneCodeBinding;
+import app.databinding2.ThreeTextBinding;
 import app.databinding2.PhotoPickerBinding;
 import app.databinding2.PlusTipsBinding;
 import app.databinding2.PreviewBinding;
@@ -413,17 +405,15 @@ import app.databinding2.PasswordSettingBinding;
 import app.databinding2.HomeTopBinding;
 import app.databinding2.BaseAvatarBinding;
 import app.databinding2.SimpleRecyclerBinding;
-import bindings.LinearContainerBinding;
+import app.databinding2.LinearContainerBindingImpl;
 import app.databinding2.NobleInfoBinding;
 import app.databinding2.RankCardBinding2;
 import app.databinding2.LoadingListBinding;
 import app.databinding2.MyProfileBinding;
 import app.databinding2.PartyHeadBinding;
 import app.databinding2.TopBarPagerBindingImpl;
-import app.databinding2.SearchResultBinding;
-import app.databinding2.MineProfileBinding;
-import app.databinding2.RoomListBinding;
-import app.databinding2.RankChangeBinding;
+import app.databinding3.RoomListBinding;
+import app.databinding2.UploadFragment;
 import app.databinding2.RechargeCoinsBinding;
 import app.databinding2.FirstChargeBinding;
 import app.databinding2.MomentTopicBinding2;
@@ -485,9 +475,7 @@ import app.databinding2.TextItemBinding2;
 import app.databinding2.SingleTextBinding6;
 import app.databinding2.CountryChooseBinding;
 import app.databinding2.MedalItemBinding4;
-import app.databinding2.MessageItemBinding2;
-import app.databinding2.UserProfileBinding3;
-import app.databinding2.HelpBinding;
+import app.databinding2.SimpleTextBinding3Impl;
 import app.databinding2.FamilyNameBinding;
 import app.databinding2.FollowUserBinding;
 import app.databinding2.EmptyBinding3;
@@ -515,7 +503,7 @@ import app.databinding2.ActivityHomeBinding;
 import app.databinding2.IncludedLayoutBinding;
 import app.databinding2.PhotoTitleItemBinding;
 import app.databinding2.RankItemBinding;
-import bindings.IncomeDetailBinding;
+import app.databinding2.IncomeDetailBinding;
 import app.databinding2.ItemContentBinding;
 import app.databinding2.PlaceholderBinding;
 import app.databinding2.RoomCardBinding3;
@@ -549,7 +537,6 @@ import app.databinding2.UserItemBinding2;
 import app.databinding2.RoomItemBinding4;
 import app.databinding2.GiftItemBinding5;
 import app.databinding2.LeaderAdminBinding;
-import bindings.HotspotGiftBinding;
 import app.databinding2.MatchCoverBinding;
 import app.databinding2.RankItemBinding5;
 import app.databinding2.SettleItemBinding;
@@ -580,7 +567,6 @@ import app.databinding2.ItemUserProfileBinding;
 import app.databinding2.LinearRootBinding;
 import app.databinding2.MedalItemBinding;
 import app.databinding2.MedalItemBinding5;
-import app.databinding2.MineTopicBinding;
 import app.databinding2.MissionItemBinding;
 import app.databinding2.MissionTypeBinding;
 import app.databinding2.MomentBlockBinding;
@@ -598,9 +584,8 @@ import app.databinding2.MomentTopicFollowBinding2;
 import app.databinding2.MomentTopicFollowBinding3;
 import app.databinding2.MomentTopicItemBinding;
 import app.databinding2.MomentTopicListBinding;
-import bindings.MoreFunItemBinding;
 import app.databinding2.NobleItemBinding;
-import bindings.ParentCommentContentBinding;
+import app.databinding2.MomentItemBinding2;
 import app.databinding2.PushSwitchItemBinding;
 import app.databinding2.SectionHeaderBinding;
 import app.databinding2.SignInDayItemBinding;
@@ -610,8 +595,8 @@ import app.databinding2.SpaceTipsBinding;
 import app.databinding2.SwitchItemBinding2;
 import app.databinding2.SwitchItemBinding4;
 import app.databinding2.TagBinding;
-import bindings.TopicFollowHeaderBinding;
-import bindings.TopicListHeaderBinding;
+import app.databinding2.MomentTopicFollowBinding;
+import app.databinding2.BaseItemBinding;
 import app.databinding2.TopicListItemBinding;
 import app.databinding2.TypeSelectBinding;
 import app.databinding2.UserActionBinding;
@@ -623,59 +608,75 @@ import com.cylaria.component.widget.ScaleView;
 import com.cylaria.component.utils.RecycleMirrorSVGAImageView;
 import com.cylaria.component.widget.FocusedMarqueeTextView;
 import databinding.ItemPackResetBindingImpl;
-import databinding.ItemPartyCountryStableBindingImpl;
-import databinding.ItemPartyCountryWrapBindingImpl;
-import databinding.ItemPartyFootBindingImpl;
-import databinding.ItemPartyList2BindingImpl;
-import databinding.ItemPartyListBindingImpl;
-import databinding.ItemPartyListv3BindingImpl;
-import databinding.ItemProfileGiftBindingImpl;
-import databinding.ItemProfileGiftLightBindingImpl;
-import databinding.ItemProfileGiftSettingBindingImpl;
-import databinding.ItemProfileGiftSettingHelpBindingImpl;
-import databinding.ItemProfileListFooterBindingImpl;
-import databinding.ItemProfileMedalBindingImpl;
-import databinding.ItemProfilePropDefaultBindingImpl;
-import databinding.ItemQuestionBindingImpl;
-import databinding.ItemQuickWorkBindingImpl;
-import databinding.ItemRankCoupleListBindingImpl;
-import databinding.ItemRankListBindingImpl;
-import databinding.ItemRankTopThreeBindingImpl;
-import databinding.ItemReceiveGiftBindingImpl;
-import databinding.ItemReceiveGiftInsideBindingImpl;
-import databinding.ItemRechargeBindingImpl;
-import databinding.ItemRechargeChannelBindingImpl;
-import databinding.ItemRechargeChannelGoldBindingImpl;
-import databinding.ItemRechargeChannelSingleBindingImpl;
-import databinding.ItemRechargeCountryBindingImpl;
-import databinding.ItemRechargeDetailBindingImpl;
-import databinding.ItemRechargeFriendGoldBindingImpl;
-import databinding.ItemRegisterResetAvatarBindingImpl;
-import databinding.ItemRelatedRoomBindingImpl;
-import databinding.ItemRelationshipBindingImpl;
-import databinding.ItemRelationshipEmptyBindingImpl;
-import databinding.ItemRelationshipGoodsBindingImpl;
-import databinding.ItemRelationshipHistoryBindingImpl;
-import databinding.ItemRelationshipNowBindingImpl;
-import databinding.ItemRelationshipTypeLineBindingImpl;
-import databinding.ItemReportBindingImpl;
-import databinding.ItemReportPicBindingImpl;
+import com.cylaria.kis.databinding.ItemPartyCountryStableBindingImpl;
+import com.cylaria.kis.databinding.ItemPartyCountryWrapBindingImpl;
+import com.cylaria.kis.databinding.ItemPartyFootBindingImpl;
+import com.cylaria.kis.databinding.ItemPartyList2BindingImpl;
+import com.cylaria.kis.databinding.ItemPartyListBindingImpl;
+import com.cylaria.kis.databinding.ItemPartyListv3BindingImpl;
+import com.cylaria.kis.databinding.ItemProfileGiftBindingImpl;
+import com.cylaria.kis.databinding.ItemProfileGiftLightBindingImpl;
+import com.cylaria.kis.databinding.ItemProfileGiftSettingBindingImpl;
+import com.cylaria.kis.databinding.ItemProfileGiftSettingHelpBindingImpl;
+import com.cylaria.kis.databinding.ItemProfileListFooterBindingImpl;
+import com.cylaria.kis.databinding.ItemProfileMedalBindingImpl;
+import com.cylaria.kis.databinding.ItemProfilePropDefaultBindingImpl;
+import com.cylaria.kis.databinding.ItemQuestionBindingImpl;
+import com.cylaria.kis.databinding.ItemQuickWorkBindingImpl;
+import com.cylaria.kis.databinding.ItemRankCoupleListBindingImpl;
+import com.cylaria.kis.databinding.ItemRankListBindingImpl;
+import com.cylaria.kis.databinding.ItemRankTopThreeBindingImpl;
+import com.cylaria.kis.databinding.ItemReceiveGiftBindingImpl;
+import com.cylaria.kis.databinding.ItemReceiveGiftInsideBindingImpl;
+import com.cylaria.kis.databinding.ItemRechargeBindingImpl;
+import com.cylaria.kis.databinding.ItemRechargeChannelBindingImpl;
+import com.cylaria.kis.databinding.ItemRechargeChannelGoldBindingImpl;
+import com.cylaria.kis.databinding.ItemRechargeChannelSingleBindingImpl;
+import com.cylaria.kis.databinding.ItemRechargeCountryBindingImpl;
+import com.cylaria.kis.databinding.ItemRechargeDetailBindingImpl;
+import com.cylaria.kis.databinding.ItemRechargeFriendGoldBindingImpl;
+import com.cylaria.kis.databinding.ItemRegisterResetAvatarBindingImpl;
+import com.cylaria.kis.databinding.ItemRelatedRoomBindingImpl;
+import com.cylaria.kis.databinding.ItemRelationshipBindingImpl;
+import com.cylaria.kis.databinding.ItemRelationshipEmptyBindingImpl;
+import com.cylaria.kis.databinding.ItemRelationshipGoodsBindingImpl;
+import com.cylaria.kis.databinding.ItemRelationshipHistoryBindingImpl;
+import com.cylaria.kis.databinding.ItemRelationshipNowBindingImpl;
+import com.cylaria.kis.databinding.ItemRelationshipTypeLineBindingImpl;
+import com.cylaria.kis.databinding.ItemReportBindingImpl;
+import com.cylaria.kis.databinding.ItemReportPicBindingImpl;
 import databinding.ItemReportTypeBindingImpl;
-import databinding.ItemRoomStanderBindingImpl;
-import databinding.ItemRoomStanderSmallBindingImpl;
-import databinding.ItemRoomStanderWithTitleBindingImpl;
-import databinding.ItemSearchFlowTagBindingImpl;
-import databinding.ItemSearchRoomBindingImpl;
-import databinding.ItemSearchRoomHotTagBindingImpl;
-import databinding.ItemSelectLanguageBindingImpl;
-import databinding.ItemSetBaseInfoChatFootBindingImpl;
-import databinding.ItemSetBaseInfoInvideBindingImpl;
-import databinding.ItemSetBaseInfoLeftBindingImpl;
-import databinding.ItemSetBaseInfoRightBindingImpl;
-import shared.RankTopInfoBinding;
-import databinding.IncludeChatInputBindingImpl;
-import databinding.UserChatInputBindingImpl;
+import com.cylaria.kis.databinding.ItemRoomStanderBindingImpl;
+import com.cylaria.kis.databinding.ItemRoomStanderSmallBindingImpl;
+import com.cylaria.kis.databinding.ItemRoomStanderWithTitleBindingImpl;
+import com.cylaria.kis.databinding.ItemSearchFlowTagBindingImpl;
+import com.cylaria.kis.databinding.ItemSearchRoomBindingImpl;
+import com.cylaria.kis.databinding.ItemSearchRoomHotTagBindingImpl;
+import com.cylaria.kis.databinding.ItemSelectLanguageBindingImpl;
+import com.cylaria.kis.databinding.ItemSetBaseInfoChatFootBindingImpl;
+import com.cylaria.kis.databinding.ItemSetBaseInfoInvideBindingImpl;
+import com.cylaria.kis.databinding.ItemSetBaseInfoLeftBindingImpl;
+import com.cylaria.kis.databinding.ItemSetBaseInfoRightBindingImpl;
+import com.cylaria.component.databinding.IncludeRankMedalBinding;
+import com.cylaria.kis.databinding.IncludeChatInputBindingImpl;
+import com.cylaria.kis.databinding.UserChatInputBindingImpl;
 import java.util.HashMap;
+import com.cylaria.kis.databinding.ActivityMultipleLoginBindingImpl;
+import com.cylaria.kis.databinding.ActivityNewFansBindingImpl;
+import com.cylaria.kis.databinding.ActivitySystemMessageBindingImpl;
+import com.cylaria.kis.databinding.ActivitySystemStaffBindingImpl;
+import com.cylaria.kis.databinding.DialogGameMatchBindingImpl;
+import com.cylaria.kis.databinding.DialogMomentCommentPermissionSettingBindingImpl;
+import com.cylaria.kis.databinding.FragmentChatBindingImpl;
+import com.cylaria.kis.databinding.FragmentFriendsV2BindingImpl;
+import com.cylaria.kis.databinding.FragmentMineV2BindingImpl;
+import com.cylaria.kis.databinding.IncludeRankCoupleTopBindingImpl;
+import com.cylaria.kis.databinding.IncludeRankTopBindingImpl;
+import com.cylaria.kis.databinding.ItemChatRightInviteBindingImpl;
+import com.cylaria.kis.databinding.ItemChatUserProfileBindingImpl;
+import com.cylaria.kis.databinding.ItemHotspotGiftBindingImpl;
+import com.cylaria.kis.databinding.ItemMomentFollowTopicListHeaderv2BindingImpl;
+import com.cylaria.kis.databinding.ItemMomentMoreFunBindingImpl;
 
 // Maps layout resource ids to the integer keys used for data binding lookups.
 public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
@@ -1352,7 +1353,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             // that is not a String at all, fails the equals check and reaches the
                             // throw below.
                             if ("layout/item_activities_0".equals(tag)) {
-                                return new ItemActivitiesBinding(component, view);
+                                return new ItemActivitiesBindingImpl(component, view);
                             }
                             // The message contains the tag that was received, so a layout mismatch
                             // can be seen in the exception.
@@ -1360,49 +1361,49 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 302: {
                             if ("layout/item_activities_data_detail_0".equals(tag)) {
-                                return new ItemActivitiesDataDetailBinding(component, view);
+                                return new ItemActivitiesDataDetailBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_activities_data_detail is invalid. Received: "));
                         }
                         case 303: {
                             if ("layout/item_activities_detail_0".equals(tag)) {
-                                return new ItemActivitiesDetailBinding(component, view);
+                                return new ItemActivitiesDetailBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_activities_detail is invalid. Received: "));
                         }
                         case 304: {
                             if ("layout/item_activities_my_0".equals(tag)) {
-                                return new ItemActivitiesMyBinding(component, view);
+                                return new ItemActivitiesMyBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_activities_my is invalid. Received: "));
                         }
                         case 305: {
                             if ("layout/item_activities_poster_0".equals(tag)) {
-                                return new ItemActivitiesPosterBinding(component, view);
+                                return new ItemActivitiesPosterBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_activities_poster is invalid. Received: "));
                         }
                         case 306: {
                             if ("layout/item_activities_poster_header_0".equals(tag)) {
-                                return new ItemActivitiesPosterHeaderBinding(component, view);
+                                return new ItemActivitiesPosterHeaderBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_activities_poster_header is invalid. Received: "));
                         }
                         case 307: {
                             if ("layout/item_activities_share_0".equals(tag)) {
-                                return new ItemActivitiesShareBinding(component, view);
+                                return new ItemActivitiesShareBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_activities_share is invalid. Received: "));
                         }
                         case 308: {
                             if ("layout/item_activity_type_0".equals(tag)) {
-                                return new ItemActivityTypeBinding(component, view);
+                                return new ItemActivityTypeBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_activity_type is invalid. Received: "));
                         }
                         case 309: {
                             if ("layout/item_add_friends_hot_0".equals(tag)) {
-                                return new ItemAddFriendsHotBinding(component, view);
+                                return new ItemAddFriendsHotBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_add_friends_hot is invalid. Received: "));
                         }
@@ -1413,7 +1414,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 // item_anchor_moment. A different root type fails here with a
                                 // ClassCastException.
                                 RefreshRecyclerview refreshList = (RefreshRecyclerview) ViewDataBinding.j(component, view, 1, null, null)[0];
-                                ItemAnchorMomentBinding binding = new ItemAnchorMomentBinding(component, view, refreshList);
+                                ItemAnchorMomentBindingImpl binding = new ItemAnchorMomentBindingImpl(component, view, refreshList);
                                 // -1L sets all 64 bits of dirtyFlags, so every flag starts out set
                                 // on a new binding.
                                 binding.dirtyFlags = -1L;
@@ -1431,25 +1432,25 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 311: {
                             if ("layout/item_anchor_profile_0".equals(tag)) {
-                                return new ItemAnchorProfileBinding(component, view);
+                                return new ItemAnchorProfileBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_anchor_profile is invalid. Received: "));
                         }
                         case 312: {
                             if ("layout/item_anchor_profile_album_0".equals(tag)) {
-                                return new ItemAnchorProfileAlbumBinding(component, view);
+                                return new ItemAnchorProfileAlbumBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_anchor_profile_album is invalid. Received: "));
                         }
                         case 313: {
                             if ("layout/item_anchor_profile_support_0".equals(tag)) {
-                                return new ItemAnchorProfileSupportBinding(component, view);
+                                return new ItemAnchorProfileSupportBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_anchor_profile_support is invalid. Received: "));
                         }
                         case 314: {
                             if ("layout/item_base_info_country_0".equals(tag)) {
-                                return new ItemBaseInfoCountryBinding(component, view);
+                                return new ItemBaseInfoCountryBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_base_info_country is invalid. Received: "));
                         }
@@ -1461,13 +1462,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 316: {
                             if ("layout/item_bind_0".equals(tag)) {
-                                return new ItemBindBinding(component, view);
+                                return new ItemBindBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_bind is invalid. Received: "));
                         }
                         case 317: {
                             if ("layout/item_broadcast_gift_0".equals(tag)) {
-                                return new ItemBroadcastGiftBinding(component, view);
+                                return new ItemBroadcastGiftBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_broadcast_gift is invalid. Received: "));
                         }
@@ -1489,79 +1490,79 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 319: {
                             if ("layout/item_broadcast_level_0".equals(tag)) {
-                                return new ItemBroadcastLevelBinding(component, view);
+                                return new ItemBroadcastLevelBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_broadcast_level is invalid. Received: "));
                         }
                         case 320: {
                             if ("layout/item_broadcast_list_0".equals(tag)) {
-                                return new ItemBroadcastListBinding(component, view);
+                                return new ItemBroadcastListBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_broadcast_list is invalid. Received: "));
                         }
                         case 321: {
                             if ("layout/item_broadcast_lucky_0".equals(tag)) {
-                                return new ItemBroadcastLuckyBinding(component, view);
+                                return new ItemBroadcastLuckyBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_broadcast_lucky is invalid. Received: "));
                         }
                         case 322: {
                             if ("layout/item_broadcast_noble_0".equals(tag)) {
-                                return new ItemBroadcastNobleBinding(component, view);
+                                return new ItemBroadcastNobleBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_broadcast_noble is invalid. Received: "));
                         }
                         case 323: {
                             if ("layout/item_broadcast_relation_0".equals(tag)) {
-                                return new ItemBroadcastRelationBinding(component, view);
+                                return new ItemBroadcastRelationBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_broadcast_relation is invalid. Received: "));
                         }
                         case 324: {
                             if ("layout/item_chat_0".equals(tag)) {
-                                return new ItemChatBinding(component, view);
+                                return new ItemChatBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat is invalid. Received: "));
                         }
                         case 325: {
                             if ("layout/item_chat_left_0".equals(tag)) {
-                                return new ItemChatLeftBinding(component, view);
+                                return new ItemChatLeftBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left is invalid. Received: "));
                         }
                         case 326: {
                             if ("layout/item_chat_left_act_share_0".equals(tag)) {
-                                return new ItemChatLeftActShareBinding(component, view);
+                                return new ItemChatLeftActShareBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_act_share is invalid. Received: "));
                         }
                         case 327: {
                             if ("layout/item_chat_left_agent_invite_0".equals(tag)) {
-                                return new ItemChatLeftAgentInviteBinding(component, view);
+                                return new ItemChatLeftAgentInviteBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_agent_invite is invalid. Received: "));
                         }
                         case 328: {
                             if ("layout/item_chat_left_agent_invite_result_0".equals(tag)) {
-                                return new ItemChatLeftAgentInviteResultBinding(component, view);
+                                return new ItemChatLeftAgentInviteResultBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_agent_invite_result is invalid. Received: "));
                         }
                         case 329: {
                             if ("layout/item_chat_left_custom_emoji_0".equals(tag)) {
-                                return new ItemChatLeftCustomEmojiBinding(component, view);
+                                return new ItemChatLeftCustomEmojiBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_custom_emoji is invalid. Received: "));
                         }
                         case 330: {
                             if ("layout/item_chat_left_gift_0".equals(tag)) {
-                                return new ItemChatLeftGiftBinding(component, view);
+                                return new ItemChatLeftGiftBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_gift is invalid. Received: "));
                         }
                         case 331: {
                             if ("layout/item_chat_left_image_0".equals(tag)) {
-                                return new ItemChatLeftImageBinding(component, view);
+                                return new ItemChatLeftImageBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_image is invalid. Received: "));
                         }
@@ -1573,55 +1574,55 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 333: {
                             if ("layout/item_chat_left_issue_0".equals(tag)) {
-                                return new ItemChatLeftIssueBinding(component, view);
+                                return new ItemChatLeftIssueBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_issue is invalid. Received: "));
                         }
                         case 334: {
                             if ("layout/item_chat_left_mask_invite_0".equals(tag)) {
-                                return new ItemChatLeftMaskInviteBinding(component, view);
+                                return new ItemChatLeftMaskInviteBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_mask_invite is invalid. Received: "));
                         }
                         case 335: {
                             if ("layout/item_chat_left_moment_post_share_0".equals(tag)) {
-                                return new ItemChatLeftMomentPostShareBinding(component, view);
+                                return new ItemChatLeftMomentPostShareBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_moment_post_share is invalid. Received: "));
                         }
                         case 336: {
                             if ("layout/item_chat_left_prop_0".equals(tag)) {
-                                return new ItemChatLeftPropBinding(component, view);
+                                return new ItemChatLeftPropBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_prop is invalid. Received: "));
                         }
                         case 337: {
                             if ("layout/item_chat_left_prop_btn_0".equals(tag)) {
-                                return new ItemChatLeftPropBtnBinding(component, view);
+                                return new ItemChatLeftPropBtnBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_prop_btn is invalid. Received: "));
                         }
                         case 338: {
                             if ("layout/item_chat_left_recharge_0".equals(tag)) {
-                                return new ItemChatLeftRechargeBinding(component, view);
+                                return new ItemChatLeftRechargeBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_recharge is invalid. Received: "));
                         }
                         case 339: {
                             if ("layout/item_chat_left_recharge_gold_0".equals(tag)) {
-                                return new ItemChatLeftRechargeGoldBinding(component, view);
+                                return new ItemChatLeftRechargeGoldBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_recharge_gold is invalid. Received: "));
                         }
                         case 340: {
                             if ("layout/item_chat_left_video_0".equals(tag)) {
-                                return new ItemChatLeftVideoBinding(component, view);
+                                return new ItemChatLeftVideoBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_video is invalid. Received: "));
                         }
                         case 341: {
                             if ("layout/item_chat_left_voice_0".equals(tag)) {
-                                return new ItemChatLeftVoiceBinding(component, view);
+                                return new ItemChatLeftVoiceBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_voice is invalid. Received: "));
                         }
@@ -1629,8 +1630,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/item_chat_message_0".equals(tag)) {
                                 // The count passed to j must be one more than the highest index
                                 // read below. Here 7 covers indexes 0 to 6.
-                                Object ids = ItemChatMessageBinding.viewsWithIds;
-                                Object[] bindings = ViewDataBinding.j(component, view, 7, null, ItemChatMessageBinding.viewsWithIds);
+                                Object ids = ItemChatMessageBindingImpl.viewsWithIds;
+                                Object[] bindings = ViewDataBinding.j(component, view, 7, null, ItemChatMessageBindingImpl.viewsWithIds);
                                 RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 View childView6 = (View) bindings[6];
@@ -1641,7 +1642,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 // Only rootLayout and childView6 go into the constructor. The
                                 // other casts still run, so a view of the wrong type at those
                                 // indexes fails with a ClassCastException.
-                                ItemChatMessageBinding binding = new ItemChatMessageBinding(component, view, rootLayout, childView6);
+                                ItemChatMessageBindingImpl binding = new ItemChatMessageBindingImpl(component, view, rootLayout, childView6);
                                 binding.dirtyFlags = -1L;
                                 // This clears the tag on rootLayout, the view taken from index 0.
                                 binding.rootLayout.setTag(null);
@@ -1653,49 +1654,49 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 343: {
                             if ("layout/item_chat_profile_album_0".equals(tag)) {
-                                return new ItemChatProfileAlbumBinding(component, view);
+                                return new ItemChatProfileAlbumBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_profile_album is invalid. Received: "));
                         }
                         case 344: {
                             if ("layout/item_chat_relationship_privilege_0".equals(tag)) {
-                                return new ItemChatRelationshipPrivilegeBinding(component, view);
+                                return new ItemChatRelationshipPrivilegeBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_relationship_privilege is invalid. Received: "));
                         }
                         case 345: {
                             if ("layout/item_chat_right_0".equals(tag)) {
-                                return new ItemChatRightBinding(component, view);
+                                return new ItemChatRightBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_right is invalid. Received: "));
                         }
                         case 346: {
                             if ("layout/item_chat_right_act_share_0".equals(tag)) {
-                                return new ItemChatRightActShareBinding(component, view);
+                                return new ItemChatRightActShareBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_right_act_share is invalid. Received: "));
                         }
                         case 347: {
                             if ("layout/item_chat_right_agent_invite_0".equals(tag)) {
-                                return new ItemChatRightAgentInviteBinding(component, view);
+                                return new ItemChatRightAgentInviteBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_right_agent_invite is invalid. Received: "));
                         }
                         case 348: {
                             if ("layout/item_chat_right_agent_invite_result_0".equals(tag)) {
-                                return new ItemChatRightAgentInviteResultBinding(component, view);
+                                return new ItemChatRightAgentInviteResultBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_right_agent_invite_result is invalid. Received: "));
                         }
                         case 349: {
                             if ("layout/item_chat_right_custom_emoji_0".equals(tag)) {
-                                return new ItemChatRightCustomEmojiBinding(component, view);
+                                return new ItemChatRightCustomEmojiBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_right_custom_emoji is invalid. Received: "));
                         }
                         case 350: {
                             if ("layout/item_chat_right_gift_0".equals(tag)) {
-                                return new ItemChatRightGiftBinding(component, view);
+                                return new ItemChatRightGiftBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_right_gift is invalid. Received: "));
                         }
@@ -1719,14 +1720,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     switch(localizedLayoutId) {
                         case 551: {
                             if ("layout/item_set_base_info_success_0".equals(tag)) {
-                                Object ids = ItemSetBaseInfoSuccessBinding.viewsWithIds;
+                                Object ids = ItemSetBaseInfoSuccessBindingImpl.viewsWithIds;
                                 // A count of 3 covers indexes 0 to 2. The root at index 0 must be
                                 // a ConstraintLayout and index 2 must be a RecycleSVGAImageView.
-                                Object[] bindings = ViewDataBinding.j(component, view, 3, null, ItemSetBaseInfoSuccessBinding.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 3, null, ItemSetBaseInfoSuccessBindingImpl.viewsWithIds);
                                 ImageView imageView1 = (ImageView) bindings[1];
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 RecycleSVGAImageView svgaView2 = (RecycleSVGAImageView) bindings[2];
-                                ItemSetBaseInfoSuccessBinding binding = new ItemSetBaseInfoSuccessBinding(component, view, rootLayout);
+                                ItemSetBaseInfoSuccessBindingImpl binding = new ItemSetBaseInfoSuccessBindingImpl(component, view, rootLayout);
                                 binding.dirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 view.setTag(2131297275, binding);
@@ -1737,55 +1738,55 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 552: {
                             if ("layout/item_setting_0".equals(tag)) {
-                                return new ItemSettingBinding(component, view);
+                                return new ItemSettingBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_setting is invalid. Received: "));
                         }
                         case 553: {
                             if ("layout/item_setting_footer_0".equals(tag)) {
-                                return new ItemSettingFooterBinding(component, view);
+                                return new ItemSettingFooterBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_setting_footer is invalid. Received: "));
                         }
                         case 554: {
                             if ("layout/item_share_selected_0".equals(tag)) {
-                                return new ItemShareSelectedBinding(component, view);
+                                return new ItemShareSelectedBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_share_selected is invalid. Received: "));
                         }
                         case 555: {
                             if ("layout/item_silver_exchange_0".equals(tag)) {
-                                return new ItemSilverExchangeBinding(component, view);
+                                return new ItemSilverExchangeBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_silver_exchange is invalid. Received: "));
                         }
                         case 556: {
                             if ("layout/item_silver_tips_0".equals(tag)) {
-                                return new ItemSilverTipsBinding(component, view);
+                                return new ItemSilverTipsBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_silver_tips is invalid. Received: "));
                         }
                         case 557: {
                             if ("layout/item_skill_setting_0".equals(tag)) {
-                                return new ItemSkillSettingBinding(component, view);
+                                return new ItemSkillSettingBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_skill_setting is invalid. Received: "));
                         }
                         case 558: {
                             if ("layout/item_small_relstionship_0".equals(tag)) {
-                                return new ItemSmallRelstionshipBinding(component, view);
+                                return new ItemSmallRelstionshipBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_small_relstionship is invalid. Received: "));
                         }
                         case 559: {
                             if ("layout/item_staff_reply_0".equals(tag)) {
-                                return new ItemStaffReplyBinding(component, view);
+                                return new ItemStaffReplyBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_staff_reply is invalid. Received: "));
                         }
                         case 560: {
                             if ("layout/item_staff_reply_edit_0".equals(tag)) {
-                                return new ItemStaffReplyEditBinding(component, view);
+                                return new ItemStaffReplyEditBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_staff_reply_edit is invalid. Received: "));
                         }
@@ -1793,7 +1794,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/item_staff_reply_indicator_0".equals(tag)) {
                                 // Same single TextView root pattern as item_broadcast_indicator.
                                 TextView indicatorText = (TextView) ViewDataBinding.j(component, view, 1, null, null)[0];
-                                ItemStaffReplyIndicatorBinding binding = new ItemStaffReplyIndicatorBinding(component, view, indicatorText);
+                                ItemStaffReplyIndicatorBindingImpl binding = new ItemStaffReplyIndicatorBindingImpl(component, view, indicatorText);
                                 binding.dirtyFlags = -1L;
                                 binding.indicatorText.setTag(null);
                                 view.setTag(2131297275, binding);
@@ -1804,19 +1805,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 562: {
                             if ("layout/item_staff_report_0".equals(tag)) {
-                                return new ItemStaffReportBinding(component, view);
+                                return new ItemStaffReportBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_staff_report is invalid. Received: "));
                         }
                         case 563: {
                             if ("layout/item_staff_report_chat_abb_0".equals(tag)) {
-                                Object ids = ItemStaffReportChatAbbBinding.viewsWithIds;
+                                Object ids = ItemStaffReportChatAbbBindingImpl.viewsWithIds;
                                 // A count of 2 covers the root at index 0 and the EmotionTextView
                                 // at index 1. Both are passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, ItemStaffReportChatAbbBinding.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, ItemStaffReportChatAbbBindingImpl.viewsWithIds);
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 EmotionTextView emotionText1 = (EmotionTextView) bindings[1];
-                                ItemStaffReportChatAbbBinding binding = new ItemStaffReportChatAbbBinding(component, view, rootLayout, emotionText1);
+                                ItemStaffReportChatAbbBindingImpl binding = new ItemStaffReportChatAbbBindingImpl(component, view, rootLayout, emotionText1);
                                 binding.dirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 view.setTag(2131297275, binding);
@@ -1827,11 +1828,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 564: {
                             if ("layout/item_staff_report_chat_detail_0".equals(tag)) {
-                                Object ids = ItemStaffReportChatDetailBinding.viewsWithIds;
+                                Object ids = ItemStaffReportChatDetailBindingImpl.viewsWithIds;
                                 // A count of 8 covers indexes 0 to 7. contentLayout4 at index 4 is
                                 // cast but not passed to the constructor, so a wrong type there
                                 // still throws.
-                                Object[] bindings = ViewDataBinding.j(component, view, 8, null, ItemStaffReportChatDetailBinding.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 8, null, ItemStaffReportChatDetailBindingImpl.viewsWithIds);
                                 RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                                 ConstraintLayout contentLayout4 = (ConstraintLayout) bindings[4];
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -1840,7 +1841,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 EmotionTextView emotionText7 = (EmotionTextView) bindings[7];
                                 TextView textView3 = (TextView) bindings[3];
                                 TextView textView2 = (TextView) bindings[2];
-                                ItemStaffReportChatDetailBinding binding = new ItemStaffReportChatDetailBinding(component, view, roundImage1, rootLayout, loadingImage5, imageView6, emotionText7, textView3, textView2);
+                                ItemStaffReportChatDetailBindingImpl binding = new ItemStaffReportChatDetailBindingImpl(component, view, roundImage1, rootLayout, loadingImage5, imageView6, emotionText7, textView3, textView2);
                                 binding.dirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 view.setTag(2131297275, binding);
@@ -1863,7 +1864,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 567: {
                             if ("layout/item_system_message_0".equals(tag)) {
-                                return new ItemSystemMessageBinding(component, view);
+                                return new ItemSystemMessageBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_system_message is invalid. Received: "));
                         }
@@ -1887,13 +1888,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 571: {
                             if ("layout/item_tag_select_0".equals(tag)) {
-                                return new ItemTagSelectBinding(component, view);
+                                return new ItemTagSelectBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_tag_select is invalid. Received: "));
                         }
                         case 572: {
                             if ("layout/item_tag_type_0".equals(tag)) {
-                                return new ItemTagTypeBinding(component, view);
+                                return new ItemTagTypeBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_tag_type is invalid. Received: "));
                         }
@@ -1923,7 +1924,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 // The arguments come in a different order from the other
                                 // constructors: view first, then textView2, component and
                                 // loadingImage1.
-                                ItemTopicNameSimilarBinding binding = new ItemTopicNameSimilarBinding(view, textView2, component, loadingImage1);
+                                ItemTopicNameSimilarBindingImpl binding = new ItemTopicNameSimilarBindingImpl(view, textView2, component, loadingImage1);
                                 binding.dirtyFlags = -1L;
                                 // The image view, the root at index 0 and the text view all have
                                 // their tags cleared before h() runs.
@@ -1938,12 +1939,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 575: {
                             if ("layout/item_vip_banner_0".equals(tag)) {
-                                Object ids = ItemVipBannerBinding.viewsWithIds;
+                                Object ids = ItemVipBannerBindingImpl.viewsWithIds;
                                 // A count of 2 covers indexes 0 and 1. Only textView1 is passed to
                                 // the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, ItemVipBannerBinding.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, ItemVipBannerBindingImpl.viewsWithIds);
                                 TextView textView1 = (TextView) bindings[1];
-                                ItemVipBannerBinding binding = new ItemVipBannerBinding(component, view, textView1);
+                                ItemVipBannerBindingImpl binding = new ItemVipBannerBindingImpl(component, view, textView1);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
@@ -1966,10 +1967,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 577: {
                             if ("layout/item_visitor_0".equals(tag)) {
-                                Object ids = ItemVisitorBinding.viewsWithIds;
+                                Object ids = ItemVisitorBindingImpl.viewsWithIds;
                                 // A count of 12 covers indexes 0 to 11. linearLayout4 at index 4
                                 // is cast but not passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 12, null, ItemVisitorBinding.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 12, null, ItemVisitorBindingImpl.viewsWithIds);
                                 ImageView imageView7 = (ImageView) bindings[7];
                                 RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                                 ImageView imageView9 = (ImageView) bindings[9];
@@ -1983,7 +1984,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 RoundCornerTextView roundText10 = (RoundCornerTextView) bindings[10];
                                 // The constructor takes ten views, in a fixed order that differs
                                 // from their index order in the array.
-                                ItemVisitorBinding binding = new ItemVisitorBinding(component, view, imageView7, roundImage1, imageView9, imageView6, textView8, imageView5, rainbowText3, rainbowText2, textView11,
+                                ItemVisitorBindingImpl binding = new ItemVisitorBindingImpl(component, view, imageView7, roundImage1, imageView9, imageView6, textView8, imageView5, rainbowText3, rainbowText2, textView11,
                                         roundText10);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
@@ -1996,7 +1997,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         case 578: {
                             if ("layout/item_visitor_header_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
-                                ItemVisitorHeaderBinding binding = new ItemVisitorHeaderBinding(component, view, 0);
+                                ItemVisitorHeaderBindingImpl binding = new ItemVisitorHeaderBindingImpl(component, view, 0);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2008,7 +2009,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         case 579: {
                             if ("layout/layout_fragment_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
-                                LayoutFragmentBinding binding = new LayoutFragmentBinding(component, view, 0);
+                                LayoutFragmentBindingImpl binding = new LayoutFragmentBindingImpl(component, view, 0);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2019,10 +2020,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 580: {
                             if ("layout/layout_main_game_center_0".equals(tag)) {
-                                Object ids = LayoutMainGameCenterBinding.viewsWithIds;
+                                Object ids = LayoutMainGameCenterBindingImpl.viewsWithIds;
                                 // A count of 7 covers indexes 0 to 6. imageView4 is cast but not
                                 // passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 7, null, LayoutMainGameCenterBinding.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 7, null, LayoutMainGameCenterBindingImpl.viewsWithIds);
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 SVGAImageView svgaView5 = (SVGAImageView) bindings[5];
                                 MyRefreshRecyclerView refreshList6 = (MyRefreshRecyclerView) bindings[6];
@@ -2030,7 +2031,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 ImageView imageView4 = (ImageView) bindings[4];
                                 TextView textView2 = (TextView) bindings[2];
                                 LocalApngSvgaImageView apngView1 = (LocalApngSvgaImageView) bindings[1];
-                                LayoutMainGameCenterBinding binding = new LayoutMainGameCenterBinding(component, view, rootLayout, svgaView5, refreshList6, counterView3, textView2, apngView1);
+                                LayoutMainGameCenterBindingImpl binding = new LayoutMainGameCenterBindingImpl(component, view, rootLayout, svgaView5, refreshList6, counterView3, textView2, apngView1);
                                 binding.dirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2041,10 +2042,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 581: {
                             if ("layout/layout_moment_topic_des_0".equals(tag)) {
-                                Object ids = LayoutMomentTopicDesBinding.viewsWithIds;
+                                Object ids = LayoutMomentTopicDesBindingImpl.viewsWithIds;
                                 // A count of 10 covers indexes 0 to 9. The views at indexes 2 and
                                 // 8 are cast but not passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 10, null, LayoutMomentTopicDesBinding.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 10, null, LayoutMomentTopicDesBindingImpl.viewsWithIds);
                                 ImageView imageView1 = (ImageView) bindings[1];
                                 ImageView imageView2 = (ImageView) bindings[2];
                                 TextView textView9 = (TextView) bindings[9];
@@ -2054,7 +2055,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 LoadingImageView loadingImage4 = (LoadingImageView) bindings[4];
                                 ShadowLayout shadowLayout3 = (ShadowLayout) bindings[3];
                                 AlwaysMarqueeTextView marqueeText5 = (AlwaysMarqueeTextView) bindings[5];
-                                LayoutMomentTopicDesBinding binding = new LayoutMomentTopicDesBinding(component, view, imageView1, textView9, roundImage6, marqueeText7, loadingImage4, shadowLayout3, marqueeText5);
+                                LayoutMomentTopicDesBindingImpl binding = new LayoutMomentTopicDesBindingImpl(component, view, imageView1, textView9, roundImage6, marqueeText7, loadingImage4, shadowLayout3, marqueeText5);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2065,15 +2066,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 582: {
                             if ("layout/layout_test_0".equals(tag)) {
-                                Object ids = LayoutTestBinding.viewsWithIds;
+                                Object ids = LayoutTestBindingImpl.viewsWithIds;
                                 // A count of 4 covers indexes 0 to 3. textView2 is cast but not
                                 // passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 4, null, LayoutTestBinding.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 4, null, LayoutTestBindingImpl.viewsWithIds);
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 TextView textView1 = (TextView) bindings[1];
                                 TextView textView3 = (TextView) bindings[3];
                                 TextView textView2 = (TextView) bindings[2];
-                                LayoutTestBinding binding = new LayoutTestBinding(component, view, rootLayout, textView1, textView3);
+                                LayoutTestBindingImpl binding = new LayoutTestBindingImpl(component, view, rootLayout, textView1, textView3);
                                 binding.dirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2084,10 +2085,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 583: {
                             if ("layout/level_header_0".equals(tag)) {
-                                Object ids = LevelHeaderBinding.viewsWithIds;
+                                Object ids = LevelHeaderBindingImpl.viewsWithIds;
                                 // A count of 12 covers indexes 0 to 11. imageView10 is cast but
                                 // not passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 12, null, LevelHeaderBinding.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 12, null, LevelHeaderBindingImpl.viewsWithIds);
                                 TextView textView7 = (TextView) bindings[7];
                                 TextView textView6 = (TextView) bindings[6];
                                 RoundCornerImageView roundImage2 = (RoundCornerImageView) bindings[2];
@@ -2099,7 +2100,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 TextView textView9 = (TextView) bindings[9];
                                 TextView textView11 = (TextView) bindings[11];
                                 View childView5 = (View) bindings[5];
-                                LevelHeaderBinding binding = new LevelHeaderBinding(component, view, textView7, textView6, roundImage2, imageView3, textView8, progressView1, textView4, textView9,
+                                LevelHeaderBindingImpl binding = new LevelHeaderBindingImpl(component, view, textView7, textView6, roundImage2, imageView3, textView8, progressView1, textView4, textView9,
                                         textView11, childView5);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
@@ -2111,13 +2112,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 584: {
                             if ("layout/moment_data_error_layout_0".equals(tag)) {
-                                Object ids = MomentDataErrorLayoutBinding.viewsWithIds;
+                                Object ids = MomentDataErrorLayoutBindingImpl.viewsWithIds;
                                 // The root of moment_data_error_layout is a FrameLayout, not a
                                 // ConstraintLayout. The tag clear below casts to match.
-                                Object[] bindings = ViewDataBinding.j(component, view, 3, null, MomentDataErrorLayoutBinding.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 3, null, MomentDataErrorLayoutBindingImpl.viewsWithIds);
                                 TextView textView2 = (TextView) bindings[2];
                                 ImageView imageView1 = (ImageView) bindings[1];
-                                MomentDataErrorLayoutBinding binding = new MomentDataErrorLayoutBinding(component, view, 0);
+                                MomentDataErrorLayoutBindingImpl binding = new MomentDataErrorLayoutBindingImpl(component, view, 0);
                                 binding.dirtyFlags = -1L;
                                 ((FrameLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2146,7 +2147,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         case 586: {
                             if ("layout/skeleton_discover_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
-                                SkeletonDiscoverBinding binding = new SkeletonDiscoverBinding(component, view, 0);
+                                SkeletonDiscoverBindingImpl binding = new SkeletonDiscoverBindingImpl(component, view, 0);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2158,7 +2159,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         case 587: {
                             if ("layout/skeleton_game_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
-                                SkeletonGameBinding binding = new SkeletonGameBinding(component, view, 0);
+                                SkeletonGameBindingImpl binding = new SkeletonGameBindingImpl(component, view, 0);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2171,14 +2172,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/skeleton_moment_follow_0".equals(tag)) {
                                 // Some layouts are handled entirely by their binding constructor,
                                 // with no view array built here.
-                                return new SkeletonMomentFollowBinding(component, view);
+                                return new SkeletonMomentFollowBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for skeleton_moment_follow is invalid. Received: "));
                         }
                         case 589: {
                             if ("layout/skeleton_moment_item_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
-                                SkeletonMomentItemBinding binding = new SkeletonMomentItemBinding(component, view, 0);
+                                SkeletonMomentItemBindingImpl binding = new SkeletonMomentItemBindingImpl(component, view, 0);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2189,32 +2190,32 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 590: {
                             if ("layout/skeleton_moment_mine_0".equals(tag)) {
-                                return new SkeletonMomentMineBinding(component, view);
+                                return new SkeletonMomentMineBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for skeleton_moment_mine is invalid. Received: "));
                         }
                         case 591: {
                             if ("layout/skeleton_moment_recommend_0".equals(tag)) {
-                                return new SkeletonMomentRecommendBinding(component, view);
+                                return new SkeletonMomentRecommendBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for skeleton_moment_recommend is invalid. Received: "));
                         }
                         case 592: {
                             if ("layout/skeleton_msg_0".equals(tag)) {
-                                return new SkeletonMsgBinding(component, view);
+                                return new SkeletonMsgBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for skeleton_msg is invalid. Received: "));
                         }
                         case 593: {
                             if ("layout/skeleton_msg_friend_0".equals(tag)) {
-                                return new SkeletonMsgFriendBinding(component, view);
+                                return new SkeletonMsgFriendBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for skeleton_msg_friend is invalid. Received: "));
                         }
                         case 594: {
                             if ("layout/skeleton_msg_friend_item_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
-                                SkeletonMsgFriendItemBinding binding = new SkeletonMsgFriendItemBinding(component, view, 0);
+                                SkeletonMsgFriendItemBindingImpl binding = new SkeletonMsgFriendItemBindingImpl(component, view, 0);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2226,7 +2227,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         case 595: {
                             if ("layout/skeleton_msg_item_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
-                                SkeletonMsgItemBinding binding = new SkeletonMsgItemBinding(component, view, 0);
+                                SkeletonMsgItemBindingImpl binding = new SkeletonMsgItemBindingImpl(component, view, 0);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2240,7 +2241,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 // Only the root is read, and it is kept in rootLayout so its tag
                                 // can be cleared through the binding.
                                 ConstraintLayout rootLayout = (ConstraintLayout) ViewDataBinding.j(component, view, 1, null, null)[0];
-                                SkeletonPartyBinding binding = new SkeletonPartyBinding(component, view, rootLayout);
+                                SkeletonPartyBindingImpl binding = new SkeletonPartyBindingImpl(component, view, rootLayout);
                                 binding.dirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2251,10 +2252,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 597: {
                             if ("layout/skeleton_relate_0".equals(tag)) {
-                                Object ids = SkeletonRelateBinding.viewsWithIds;
-                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, SkeletonRelateBinding.viewsWithIds);
+                                Object ids = SkeletonRelateBindingImpl.viewsWithIds;
+                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, SkeletonRelateBindingImpl.viewsWithIds);
                                 ShadowLayout shadowLayout1 = (ShadowLayout) bindings[1];
-                                SkeletonRelateBinding binding = new SkeletonRelateBinding(component, view, 0);
+                                SkeletonRelateBindingImpl binding = new SkeletonRelateBindingImpl(component, view, 0);
                                 binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2265,11 +2266,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 598: {
                             if ("layout/user_chat_input_0".equals(tag)) {
-                                Object layoutInfo = UserChatInputBinding.layoutInfo;
+                                Object layoutInfo = UserChatInputBindingImpl.sIncludes;
                                 // The root view is passed wrapped in a one-element array.
-                                // UserChatInputBinding takes an array of views, not a single view.
+                                // UserChatInputBindingImpl takes an array of views, not a single view.
                                 View[] views = {view};
-                                return new UserChatInputBinding(component, views);
+                                return new UserChatInputBindingImpl(component, views);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for user_chat_input is invalid. Received: "));
                         }
@@ -2312,21 +2313,21 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // Simple layouts do their own view mapping inside the binding constructor, so no
                 // extra setup is done here.
-                return new ActivityActivitiesCenterBindingImpl(component, view);
+                return new TabPagerActivityBinding(component, view);
             case 2:
                 if (!"layout/activity_activities_create_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_activities_create is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityActivitiesCreateBindingImpl(component, view);
+                return new RoomEditBindingImpl(component, view);
             case 3:
                 if (!"layout/activity_activities_detail_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_activities_detail is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityActivitiesDetailBindingImpl(component, view);
+                return new RoomDetailBinding(component, view);
             case 4:
                 if (!"layout/activity_activities_poster_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -2441,11 +2442,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     Object includes = ActivityAnchorProfileV2BindingImpl.includes;
                     // 37 slots are mapped here, covering indices 0 to 36. views[3] is a second
-                    // include, typed as AnchorProfileV2CommonBinding.
+                    // include, typed as IncludeNewUserGuidePartBinding.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 37,
                             ActivityAnchorProfileV2BindingImpl.includes,
                             ActivityAnchorProfileV2BindingImpl.viewsWithIds);
-                    AnchorProfileV2ContentBinding contentInclude = (AnchorProfileV2ContentBinding) views[2];
+                    IncludeAnchorProfileAlbumHeaderBinding contentInclude = (IncludeAnchorProfileAlbumHeaderBinding) views[2];
                     AnimView view1 = (AnimView) views[13];
                     AppBarLayout layout1 = (AppBarLayout) views[4];
                     ConstraintLayout layout2 = (ConstraintLayout) views[6];
@@ -2454,7 +2455,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     CollapsingToolbarLayout layout5 = (CollapsingToolbarLayout) views[1];
                     CreditView view2 = (CreditView) views[34];
                     ImageView view3 = (ImageView) views[33];
-                    AnchorProfileV2CommonBinding commonInclude = (AnchorProfileV2CommonBinding) views[3];
+                    IncludeNewUserGuidePartBinding commonInclude = (IncludeNewUserGuidePartBinding) views[3];
                     PressedStateImageView view4 = (PressedStateImageView) views[17];
                     ImageView view5 = (ImageView) views[8];
                     ImageView view6 = (ImageView) views[7];
@@ -2743,7 +2744,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         throw new IllegalArgumentException(message);
                     }
                     Object includes = ActivityGiftVisibleSettingBindingImpl.includes;
-                    // Six slots, of which three are GiftVisibleOptionBinding includes at indices
+                    // Six slots, of which three are IncludeGiftVisibleSettingTabBinding includes at indices
                     // 2, 3 and 4.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 6,
                             ActivityGiftVisibleSettingBindingImpl.includes,
@@ -2752,10 +2753,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The names and array slots do not line up in order: secondOption is read from
                     // index 4 and thirdOption from index 3. Keep each variable tied to its slot
                     // when editing.
-                    GiftVisibleOptionBinding firstOption = (GiftVisibleOptionBinding) views[2];
+                    IncludeGiftVisibleSettingTabBinding firstOption = (IncludeGiftVisibleSettingTabBinding) views[2];
                     ControllableRecyclerView view1 = (ControllableRecyclerView) views[5];
-                    GiftVisibleOptionBinding secondOption = (GiftVisibleOptionBinding) views[4];
-                    GiftVisibleOptionBinding thirdOption = (GiftVisibleOptionBinding) views[3];
+                    IncludeGiftVisibleSettingTabBinding secondOption = (IncludeGiftVisibleSettingTabBinding) views[4];
+                    IncludeGiftVisibleSettingTabBinding thirdOption = (IncludeGiftVisibleSettingTabBinding) views[3];
                     ActivityGiftVisibleSettingBindingImpl binding = new ActivityGiftVisibleSettingBindingImpl(component,
                             view, layout1, firstOption, view1, secondOption, thirdOption);
                     binding.dirtyFlags = -1L;
@@ -2844,11 +2845,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         throw new IllegalArgumentException(message);
                     }
                     Object includes = ActivityHordeMemberBindingImpl.includes;
-                    // 11 slots, including one HordeMemberIncludeBinding at index 2.
+                    // 11 slots, including one ItemHordeMemberBinding at index 2.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 11,
                             ActivityHordeMemberBindingImpl.includes, ActivityHordeMemberBindingImpl.viewsWithIds);
                     PressedStateImageView view1 = (PressedStateImageView) views[4];
-                    HordeMemberIncludeBinding memberInclude = (HordeMemberIncludeBinding) views[2];
+                    ItemHordeMemberBinding memberInclude = (ItemHordeMemberBinding) views[2];
                     TextView view2 = (TextView) views[9];
                     PressedStateMirrorImageView view3 = (PressedStateMirrorImageView) views[10];
                     ConstraintLayout layout1 = (ConstraintLayout) views[7];
@@ -2906,17 +2907,17 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     Object includes = ActivityHordeProfileBindingImpl.includes;
                     // This is the largest map in this method at 67 slots, covering indices 0 to
-                    // 66. It includes four HordeProfileItemBinding includes at indices 4 to 7 and
-                    // two HordeProfileSectionBinding includes at indices 8 and 9.
+                    // 66. It includes four ItemHordeActiveRewardToday2Binding includes at indices 4 to 7 and
+                    // two ItemHordeMemberTop3HeaderBinding includes at indices 8 and 9.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 67,
                             ActivityHordeProfileBindingImpl.includes, ActivityHordeProfileBindingImpl.viewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[15];
                     PressedStateImageView view2 = (PressedStateImageView) views[55];
                     TextView view3 = (TextView) views[26];
-                    HordeProfileItemBinding firstItem = (HordeProfileItemBinding) views[4];
-                    HordeProfileItemBinding secondItem = (HordeProfileItemBinding) views[5];
-                    HordeProfileItemBinding thirdItem = (HordeProfileItemBinding) views[6];
-                    HordeProfileItemBinding fourthItem = (HordeProfileItemBinding) views[7];
+                    ItemHordeActiveRewardToday2Binding firstItem = (ItemHordeActiveRewardToday2Binding) views[4];
+                    ItemHordeActiveRewardToday2Binding secondItem = (ItemHordeActiveRewardToday2Binding) views[5];
+                    ItemHordeActiveRewardToday2Binding thirdItem = (ItemHordeActiveRewardToday2Binding) views[6];
+                    ItemHordeActiveRewardToday2Binding fourthItem = (ItemHordeActiveRewardToday2Binding) views[7];
                     ImageView view4 = (ImageView) views[32];
                     TextView view5 = (TextView) views[31];
                     TextView view6 = (TextView) views[33];
@@ -2958,14 +2959,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view35 = (TextView) views[24];
                     ImageView view36 = (ImageView) views[64];
                     RecyclerView view37 = (RecyclerView) views[53];
-                    HordeProfileSectionBinding firstSection = (HordeProfileSectionBinding) views[8];
+                    ItemHordeMemberTop3HeaderBinding firstSection = (ItemHordeMemberTop3HeaderBinding) views[8];
                     TextView view38 = (TextView) views[41];
                     PressedStateMirrorImageView view39 = (PressedStateMirrorImageView) views[34];
                     TextView view40 = (TextView) views[35];
                     TextView view41 = (TextView) views[42];
                     ImageView view42 = (ImageView) views[36];
                     RecyclerView view43 = (RecyclerView) views[54];
-                    HordeProfileSectionBinding secondSection = (HordeProfileSectionBinding) views[9];
+                    ItemHordeMemberTop3HeaderBinding secondSection = (ItemHordeMemberTop3HeaderBinding) views[9];
                     View view44 = (View) views[11];
                     ConstraintLayout layout8 = (ConstraintLayout) views[28];
                     PressedStateImageView view45 = (PressedStateImageView) views[62];
@@ -3041,9 +3042,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView view5 = (ImageView) views[10];
                     FrameLayout layout1 = (FrameLayout) views[1];
                     LinearLayout layout2 = (LinearLayout) views[13];
-                    HordeRankThirdIncludeBinding thirdInclude = (HordeRankThirdIncludeBinding) views[4];
-                    HordeRankFirstIncludeBinding firstInclude = (HordeRankFirstIncludeBinding) views[2];
-                    HordeRankSecondIncludeBinding secondInclude = (HordeRankSecondIncludeBinding) views[3];
+                    ItemHordeMineRankBinding thirdInclude = (ItemHordeMineRankBinding) views[4];
+                    ItemHordeRankTop3Binding firstInclude = (ItemHordeRankTop3Binding) views[2];
+                    ItemHordeRankTop3ClickBinding secondInclude = (ItemHordeRankTop3ClickBinding) views[3];
                     View view6 = (View) views[5];
                     TextView view7 = (TextView) views[7];
                     RtlViewPager pager = (RtlViewPager) views[12];
@@ -3380,7 +3381,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 58: {
                 if ("layout/activity_moment_all_topic_list_0".equals(tag)) {
-                    return new SearchTopicBinding(bindingComponent, view);
+                    return new ActivityMomentAllTopicListBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_moment_all_topic_list is invalid. Received: "));
             }
@@ -3637,13 +3638,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 75: {
                 if ("layout/activity_multiple_login_0".equals(tag)) {
-                    return new LoginBinding(bindingComponent, view);
+                    return new ActivityMultipleLoginBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_multiple_login is invalid. Received: "));
             }
             case 76: {
                 if ("layout/activity_new_fans_0".equals(tag)) {
-                    return new SettingsBinding(bindingComponent, view);
+                    return new ActivityNewFansBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_new_fans is invalid. Received: "));
             }
@@ -4204,7 +4205,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for activity_security is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new BindTipsBindingImpl(component, view);
+        return new BindTipsBinding(component, view);
       case 102:
         if (!"layout/activity_select_country_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag,
@@ -4257,7 +4258,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for activity_setting is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new SettingBindingImpl(component, view);
+        return new SimpleListBinding(component, view);
       case 110:
         if (!"layout/activity_staff_report_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for activity_staff_report is invalid. Received: ");
@@ -4329,12 +4330,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for activity_system_message is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = RecyclerBinding4.viewsWithIds;
+        Object viewIds = ActivitySystemMessageBindingImpl.viewsWithIds;
         // Null is passed for includes because this layout has no included layouts; only the
         // view-id table is used.
-        Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, RecyclerBinding4.viewsWithIds);
+        Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ActivitySystemMessageBindingImpl.viewsWithIds);
         RecyclerView listAt1 = (RecyclerView) views[1];
-        RecyclerBinding4 binding = new RecyclerBinding4(component, view, listAt1);
+        ActivitySystemMessageBindingImpl binding = new ActivitySystemMessageBindingImpl(component, view, listAt1);
         binding.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
@@ -4347,8 +4348,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for activity_system_staff is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = SearchPageBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, SearchPageBinding.viewsWithIds);
+        Object viewIds = ActivitySystemStaffBindingImpl.viewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, ActivitySystemStaffBindingImpl.viewsWithIds);
         LinearLayout layoutAt5 = (LinearLayout) views[5];
         PressedStateImageView imageAt2 = (PressedStateImageView) views[2];
         LinearLayout layoutAt4 = (LinearLayout) views[4];
@@ -4360,7 +4361,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         RecyclerView listAt10 = (RecyclerView) views[10];
         TextView textAt8 = (TextView) views[8];
         TextView textAt1 = (TextView) views[1];
-        SearchPageBinding binding = new SearchPageBinding(component, view, layoutAt5, imageAt2, layoutAt4, textAt11,
+        ActivitySystemStaffBindingImpl binding = new ActivitySystemStaffBindingImpl(component, view, layoutAt5, imageAt2, layoutAt4, textAt11,
             editAt6, imageAt3, listAt9, imageAt7, listAt10, textAt8, textAt1);
         binding.dirtyFlags = -1L;
         ((LinearLayout) views[0]).setTag(null);
@@ -4954,8 +4955,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for dialog_game_match is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = MatchBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 17, null, MatchBinding.viewsWithIds);
+        Object viewIds = DialogGameMatchBindingImpl.viewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 17, null, DialogGameMatchBindingImpl.viewsWithIds);
         ImageView imageAt15 = (ImageView) views[15];
         TextView textAt9 = (TextView) views[9];
         PressedStateImageView imageAt1 = (PressedStateImageView) views[1];
@@ -4972,7 +4973,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         TextView textAt11 = (TextView) views[11];
         SVGAImageView svgaAt10 = (SVGAImageView) views[10];
         TextView textAt14 = (TextView) views[14];
-        MatchBinding binding = new MatchBinding(component, view, textAt9, imageAt1, textAt12, layoutAt2, imageAt8,
+        DialogGameMatchBindingImpl binding = new DialogGameMatchBindingImpl(component, view, textAt9, imageAt1, textAt12, layoutAt2, imageAt8,
             groupAt16, imageAt13, layoutAt5, textAt11, svgaAt10);
         binding.dirtyFlags = -1L;
         ((FrameLayout) views[0]).setTag(null);
@@ -4986,12 +4987,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_game_rank_menu is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = CoinCombineBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, CoinCombineBinding.viewsWithIds);
+        Object viewIds = DialogGameRankMenuBindingImpl.viewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, DialogGameRankMenuBindingImpl.viewsWithIds);
         ConstraintLayout layoutAt1 = (ConstraintLayout) views[1];
         ConstraintLayout layoutAt2 = (ConstraintLayout) views[2];
         ConstraintLayout layoutAt3 = (ConstraintLayout) views[3];
-        CoinCombineBinding binding = new CoinCombineBinding(component, view, layoutAt1, layoutAt2, layoutAt3);
+        DialogGameRankMenuBindingImpl binding = new DialogGameRankMenuBindingImpl(component, view, layoutAt1, layoutAt2, layoutAt3);
         binding.dirtyFlags = -1L;
         ((CardView) views[0]).setTag(null);
         view.setTag(2131297275, binding);
@@ -5247,7 +5248,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
             case 158:
                 if ("layout/dialog_moment_comment_permission_setting_0".equals(tag)) {
-                    return new CommentSheetBinding(bindingComponent, view);
+                    return new DialogMomentCommentPermissionSettingBindingImpl(bindingComponent, view);
                 }
                 str = "The tag for dialog_moment_comment_permission_setting is invalid. Received: ";
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
@@ -5380,15 +5381,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 170:
                 if ("layout/dialog_phone_code_notice_0".equals(tag)) {
                     // Six slots; index 0 is the ConstraintLayout root cleared below.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, PhoneCodeBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ThreeTextBinding.viewsWithIds);
                     TextView textView10 = (TextView) boundViews[1];
                     TextView textView11 = (TextView) boundViews[3];
                     TextView textView12 = (TextView) boundViews[5];
                     TextView textView13 = (TextView) boundViews[4];
                     TextView textView14 = (TextView) boundViews[2];
                     // Only slots 5, 4 and 2 are handed to the constructor, in that order.
-                    PhoneCodeBinding phoneCodeBinding = new PhoneCodeBinding(bindingComponent, view, textView12, textView13, textView14);
-                    phoneCodeBinding.dirtyFlags = -1;
+                    ThreeTextBinding phoneCodeBinding = new ThreeTextBinding(bindingComponent, view, textView12, textView13, textView14);
+                    phoneCodeBinding.mDirtyFlags = -1;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, phoneCodeBinding);
                     phoneCodeBinding.invalidateAll();
@@ -6030,14 +6031,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // This layout has an include, so the includes table is passed as well;
                     // mapBindings then creates the included layout's binding and puts it in the
                     // array instead of a plain view.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, ChatRequest.sIncludes, ChatRequest.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, FragmentChatBindingImpl.sIncludes, FragmentChatBindingImpl.sViewsWithIds);
                     TextView textView107 = (TextView) boundViews[3];
                     ChatInputView chatInputView = (ChatInputView) boundViews[1];
                     FrameLayout frameLayout11 = (FrameLayout) boundViews[0];
                     RecyclerView recyclerView12 = (RecyclerView) boundViews[2];
                     // The FrameLayout at slot 0 is the root and is passed to the constructor as
                     // well as being cleared below.
-                    ChatRequest chatRequest = new ChatRequest(bindingComponent, view, textView107, chatInputView, frameLayout11, recyclerView12);
+                    FragmentChatBindingImpl chatRequest = new FragmentChatBindingImpl(bindingComponent, view, textView107, chatInputView, frameLayout11, recyclerView12);
                     // Flags are set before the include is linked so the containing binding starts
                     // fully dirty.
                     chatRequest.dirtyFlags = -1;
@@ -6226,7 +6227,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_friends is invalid. Received: "));
             case 214:
                 if ("layout/fragment_friends_v2_0".equals(obj)) {
-                    return new SearchResultBinding(component, view);
+                    return new FragmentFriendsV2BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_friends_v2 is invalid. Received: "));
             case 215:
@@ -6307,7 +6308,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Both maps are null: the layout has only its root in slot 0, with no ids or
                     // includes to map, so a length of 1 is enough.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 1, null, null);
-                    LinearContainerBinding linearContainerBinding = new LinearContainerBinding(component, view, (LinearLayout) views[0]);
+                    LinearContainerBindingImpl linearContainerBinding = new LinearContainerBindingImpl(component, view, (LinearLayout) views[0]);
                     linearContainerBinding.dirtyFlags = -1L;
                     linearContainerBinding.container.setTag((Object) null);
                     view.setTag(2131297275, linearContainerBinding);
@@ -6324,7 +6325,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/fragment_mine_v2_0".equals(obj)) {
                     // The length is 33 because the highest slot read is views[32]. Slots 2, 3 and
                     // 4 hold included bindings from the includes map.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 33, MineProfileBinding.includes, MineProfileBinding.idIndexMap);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 33, FragmentMineV2BindingImpl.includes, FragmentMineV2BindingImpl.idIndexMap);
                     ConstraintLayout constraintLayout6 = (ConstraintLayout) views[28];
                     ConstraintLayout constraintLayout7 = (ConstraintLayout) views[25];
                     ImageView imageView3 = (ImageView) views[31];
@@ -6362,7 +6363,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Space space5 = (Space) views[8];
                     // Several views cast above (for example slots 25, 28, 31, 15, 21 and 8) are
                     // not passed on; only the listed ones become fields of the binding.
-                    MineProfileBinding mineProfileBinding = new MineProfileBinding(component, view, imageView4, imageView5, profileHeaderBinding, mineMenuBinding, viewStubProxy, linearLayout5, localApngSvgaImageView, constraintLayout8, profileSideBinding, nestedScrollView, recycleSVGAImageView3, roundCornerImageView, imageView6, sVGAImageView, imageView7, imageView8, localApngSvgaImageView2, imageView9, alwaysMarqueeTextView, rainbowTextView, textView7, textView8, space, imageView10, space3, view2);
+                    FragmentMineV2BindingImpl mineProfileBinding = new FragmentMineV2BindingImpl(component, view, imageView4, imageView5, profileHeaderBinding, mineMenuBinding, viewStubProxy, linearLayout5, localApngSvgaImageView, constraintLayout8, profileSideBinding, nestedScrollView, recycleSVGAImageView3, roundCornerImageView, imageView6, sVGAImageView, imageView7, imageView8, localApngSvgaImageView2, imageView9, alwaysMarqueeTextView, rainbowTextView, textView7, textView8, space, imageView10, space3, view2);
                     mineProfileBinding.dirtyFlags = -1L;
                     // Each included binding (header, menu, side) is linked to this parent
                     // separately and only when it is non-null. Adding an include to the layout
@@ -6649,10 +6650,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The length is 19 for slots 0 to 18. Slots 3 to 8 are the three avatar
                     // bindings and the three rank card bindings from sIncludes, passed in first,
                     // second and third groups out of slot order.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 19, RankChangeBinding.sIncludes, RankChangeBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 19, UploadFragment.sIncludes, UploadFragment.sViewsWithIds);
                     // The argument order mixes slots, for example 13, 1, 2 and then 12. It must
                     // follow the constructor's parameter order, not ascending indices.
-                    RankChangeBinding rankChangeBinding = new RankChangeBinding(component, view, (ConstraintLayout) views[13], (ConstraintLayout) views[1], (ConstraintLayout) views[2], (View) views[12], (RankCardBinding2) views[8], (BaseAvatarBinding) views[5], (ImageView) views[14], (ImageView) views[16], (ImageView) views[17], (SmartRefreshLayout) views[9], (RecyclerView) views[18], (RankCardBinding2) views[6], (BaseAvatarBinding) views[3], (View) views[11], (RankCardBinding2) views[7], (BaseAvatarBinding) views[4], (TextView) views[15], (View) views[10]);
+                    UploadFragment rankChangeBinding = new UploadFragment(component, view, (ConstraintLayout) views[13], (ConstraintLayout) views[1], (ConstraintLayout) views[2], (View) views[12], (RankCardBinding2) views[8], (BaseAvatarBinding) views[5], (ImageView) views[14], (ImageView) views[16], (ImageView) views[17], (SmartRefreshLayout) views[9], (RecyclerView) views[18], (RankCardBinding2) views[6], (BaseAvatarBinding) views[3], (View) views[11], (RankCardBinding2) views[7], (BaseAvatarBinding) views[4], (TextView) views[15], (View) views[10]);
                     rankChangeBinding.dirtyFlags = -1L;
                     // contentLayout, topLayout and the slot 0 root are three separate tagged
                     // views, and all three tags are cleared.
@@ -7404,7 +7405,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 283: {
                 if ("layout/include_rank_couple_top_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, app.databinding2.AvatarEffectBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, IncludeRankCoupleTopBindingImpl.viewsWithIds);
                     android.widget.ImageView charmsIndicator = (android.widget.ImageView) topMoreTabList[11];
                     com.cylaria.component.widget.RoundCornerImageView infoContainer = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[2];
                     com.cylaria.component.widget.RoundCornerImageView divide = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[3];
@@ -7417,7 +7418,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     android.widget.TextView labelContainer = (android.widget.TextView) topMoreTabList[8];
                     android.widget.TextView reward = (android.widget.TextView) topMoreTabList[9];
                     android.widget.TextView viewLabelContainer = (android.widget.TextView) topMoreTabList[10];
-                    app.databinding2.AvatarEffectBinding coincidentRelation = new app.databinding2.AvatarEffectBinding(bindingComponent, view, infoContainer, divide, ivSelf, ivLike, ivBackEvent, avatarContainer, banner, subject, labelContainer, reward, viewLabelContainer);
+                    IncludeRankCoupleTopBindingImpl coincidentRelation = new IncludeRankCoupleTopBindingImpl(bindingComponent, view, infoContainer, divide, ivSelf, ivLike, ivBackEvent, avatarContainer, banner, subject, labelContainer, reward, viewLabelContainer);
                     coincidentRelation.dirtyFlags = -1L;
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, coincidentRelation);
@@ -7429,7 +7430,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 284: {
                 if ("layout/include_rank_top_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 22, null, app.databinding2.UserInfoBinding2.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 22, null, IncludeRankTopBindingImpl.viewsWithIds);
                     com.cylaria.component.widget.RoundCornerImageView postList = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
                     androidx.constraintlayout.widget.Group followTypeTv = (androidx.constraintlayout.widget.Group) topMoreTabList[5];
                     android.widget.TextView typeHeadGroup = (android.widget.TextView) topMoreTabList[6];
@@ -7453,7 +7454,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     android.widget.TextView date = (android.widget.TextView) topMoreTabList[20];
                     // The call is split over three lines, but all 22 view arguments form one
                     // positional list. The order must follow the UserInfoBinding2 constructor.
-                    app.databinding2.UserInfoBinding2 headHv = new app.databinding2.UserInfoBinding2(bindingComponent, view, postList, followTypeTv, typeHeadGroup, followGroup, textView9, textView10, textView11, textView13, openLayout,
+                    IncludeRankTopBindingImpl headHv = new IncludeRankTopBindingImpl(bindingComponent, view, postList, followTypeTv, typeHeadGroup, followGroup, textView9, textView10, textView11, textView13, openLayout,
                             uDTextView, clear, textView15, textView17, longtudeTextView, download, langId, topLabel, textSzie,
                             msgContent, saveTextColor, date);
                     headHv.dirtyFlags = -1L;
@@ -7841,7 +7842,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
             case 352:
                 if ("layout/item_chat_right_invite_0".equals(obj)) {
-                    return new MessageItemBinding2(bindingComponent, view);
+                    return new ItemChatRightInviteBindingImpl(bindingComponent, view);
                 } else {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for item_chat_right_invite is invalid. Received: "));
                 }
@@ -7962,10 +7963,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_chat_user_profile_0".equals(obj)) {
                     // A count of 17 covers indexes 0 to 16. Index 4 is read into a local but is
                     // not passed to the binding.
-                    Object[] bindings3 = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, UserProfileBinding3.viewsWithIds);
+                    Object[] bindings3 = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, ItemChatUserProfileBindingImpl.viewsWithIds);
                     LinearLayout linearLayout5 = (LinearLayout) bindings3[0];
                     LinearLayout linearLayout6 = (LinearLayout) bindings3[4];
-                    UserProfileBinding3 userProfileBinding3 = new UserProfileBinding3(bindingComponent, view, (RoundCornerTextView) bindings3[9], (RoundCornerImageView) bindings3[2], (ImageView) bindings3[1], (ImageView) bindings3[12], (TextView) bindings3[13], (NoTouchRecyclerView) bindings3[15], (TextView) bindings3[14], (RainbowTextView) bindings3[11], (RecyclerView) bindings3[16], (ImageView) bindings3[10], (RecycleSVGAImageView) bindings3[3], (ImageView) bindings3[5], (ImageView) bindings3[6], (TextView) bindings3[8], (ImageView) bindings3[7]);
+                    ItemChatUserProfileBindingImpl userProfileBinding3 = new ItemChatUserProfileBindingImpl(bindingComponent, view, (RoundCornerTextView) bindings3[9], (RoundCornerImageView) bindings3[2], (ImageView) bindings3[1], (ImageView) bindings3[12], (TextView) bindings3[13], (NoTouchRecyclerView) bindings3[15], (TextView) bindings3[14], (RainbowTextView) bindings3[11], (RecyclerView) bindings3[16], (ImageView) bindings3[10], (RecycleSVGAImageView) bindings3[3], (ImageView) bindings3[5], (ImageView) bindings3[6], (TextView) bindings3[8], (ImageView) bindings3[7]);
                     userProfileBinding3.mDirtyFlags = -1;
                     linearLayout5.setTag(null);
                     view.setTag(2131297275, userProfileBinding3);
@@ -8157,9 +8158,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for item_dialog_select_tag_title is invalid. Received: "));
             case 379:
                 if ("layout/item_diamond_tips_0".equals(obj)) {
-                    Object[] bindings15 = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, HelpBinding.viewsWithIds);
+                    Object[] bindings15 = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, SimpleTextBinding3Impl.viewsWithIds);
                     ConstraintLayout constraintLayout8 = (ConstraintLayout) bindings15[0];
-                    HelpBinding helpBinding = new HelpBinding(bindingComponent, view, (TextView) bindings15[1]);
+                    SimpleTextBinding3Impl helpBinding = new SimpleTextBinding3Impl(bindingComponent, view, (TextView) bindings15[1]);
                     helpBinding.mDirtyFlags = -1;
                     constraintLayout8.setTag(null);
                     view.setTag(2131297275, helpBinding);
@@ -8833,8 +8834,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_horde_transfer is invalid. Received: "));
             case 436:
                 if ("layout/item_hotspot_gift_0".equals(tag)) {
-                    Object[] mapBindings22 = ViewDataBinding.mapBindings(component, root, 5, null, HotspotGiftBinding.idToIndex);
-                    HotspotGiftBinding binding22 = new HotspotGiftBinding(component, root, (TextView) mapBindings22[4], (ImageView) mapBindings22[3], (RoundCornerImageView) mapBindings22[1], (RoundCornerImageView) mapBindings22[2]);
+                    Object[] mapBindings22 = ViewDataBinding.mapBindings(component, root, 5, null, ItemHotspotGiftBindingImpl.idToIndex);
+                    ItemHotspotGiftBindingImpl binding22 = new ItemHotspotGiftBindingImpl(component, root, (TextView) mapBindings22[4], (ImageView) mapBindings22[3], (RoundCornerImageView) mapBindings22[1], (RoundCornerImageView) mapBindings22[2]);
                     binding22.mDirtyFlags = -1;
                     ((ConstraintLayout) mapBindings22[0]).setTag(null);
                     root.setTag(2131297275, binding22);
@@ -9291,7 +9292,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           View view6 = (View) bindings[6];
           // This slot holds a ViewDataBinding for the included layout, not a View, because of the
           // includes table passed above.
-          TopicListHeaderBinding header1 = (TopicListHeaderBinding) bindings[1];
+          BaseItemBinding header1 = (BaseItemBinding) bindings[1];
           TextView text4 = (TextView) bindings[4];
           ImageView image3 = (ImageView) bindings[3];
           TextView text8 = (TextView) bindings[8];
@@ -9316,7 +9317,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/item_moment_follow_topic_list_headerv2_0".equals(tag)) {
           // Same slot layout as the case above but with no includes table, so slot 1 is a plain
           // ConstraintLayout rather than a nested binding.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, MineTopicBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, ItemMomentFollowTopicListHeaderv2BindingImpl.sViewsWithIds);
           View view6 = (View) bindings[6];
           TextView text4 = (TextView) bindings[4];
           ImageView image3 = (ImageView) bindings[3];
@@ -9325,7 +9326,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           SimpleRecyclerView recycler5 = (SimpleRecyclerView) bindings[5];
           ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
           View view2 = (View) bindings[2];
-          MineTopicBinding binding = new MineTopicBinding(bindingComponent, view, view6, text4, text8, image7, recycler5, layout1, view2);
+          ItemMomentFollowTopicListHeaderv2BindingImpl binding = new ItemMomentFollowTopicListHeaderv2BindingImpl(bindingComponent, view, view6, text4, text8, image7, recycler5, layout1, view2);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -9421,7 +9422,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_mine_empty is invalid. Received: " + tag);
       case  480:
         if ("layout/item_moment_more_fun_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, MoreFunItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, ItemMomentMoreFunBindingImpl.sViewsWithIds);
           RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
           ImageView image4 = (ImageView) bindings[4];
           View view7 = (View) bindings[7];
@@ -9429,7 +9430,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ImageView image6 = (ImageView) bindings[6];
           ImageView image2 = (ImageView) bindings[2];
           TextView text5 = (TextView) bindings[5];
-          MoreFunItemBinding binding = new MoreFunItemBinding(bindingComponent, view, roundImage1, image4, view7, text3, image6, image2, text5);
+          ItemMomentMoreFunBindingImpl binding = new ItemMomentMoreFunBindingImpl(bindingComponent, view, roundImage1, image4, view7, text3, image6, image2, text5);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -9481,7 +9482,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // to the parent binding below.
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, MomentDetailBinding2.sIncludes, MomentDetailBinding2.sViewsWithIds);
           ImageView image6 = (ImageView) bindings[6];
-          ParentCommentContentBinding content3 = (ParentCommentContentBinding) bindings[3];
+          MomentItemBinding2 content3 = (MomentItemBinding2) bindings[3];
           MomentTextView momentText7 = (MomentTextView) bindings[7];
           ImageView image1 = (ImageView) bindings[1];
           ImageView image9 = (ImageView) bindings[9];
@@ -9671,7 +9672,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           TextView text7 = (TextView) bindings[7];
           TextView text6 = (TextView) bindings[6];
           View view5 = (View) bindings[5];
-          TopicFollowHeaderBinding header2 = (TopicFollowHeaderBinding) bindings[2];
+          MomentTopicFollowBinding header2 = (MomentTopicFollowBinding) bindings[2];
           FrameLayout layout1 = (FrameLayout) bindings[1];
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           MomentTopicFollowBinding3 binding = new MomentTopicFollowBinding3(bindingComponent, view, text7, view5, header2, layout1, layout0);
@@ -10270,10 +10271,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textAt27 = (TextView) os[27];
                     TextView textAt41 = (TextView) os[41];
                     // Slots 4 to 6 hold bindings of included layouts rather than views, which is
-                    // why they are cast to RankTopInfoBinding.
-                    RankTopInfoBinding includeAt4 = (RankTopInfoBinding) os[4];
-                    RankTopInfoBinding includeAt5 = (RankTopInfoBinding) os[5];
-                    RankTopInfoBinding includeAt6 = (RankTopInfoBinding) os[6];
+                    // why they are cast to IncludeRankMedalBinding.
+                    IncludeRankMedalBinding includeAt4 = (IncludeRankMedalBinding) os[4];
+                    IncludeRankMedalBinding includeAt5 = (IncludeRankMedalBinding) os[5];
+                    IncludeRankMedalBinding includeAt6 = (IncludeRankMedalBinding) os[6];
                     TextView textAt19 = (TextView) os[19];
                     TextView textAt30 = (TextView) os[30];
                     TextView textAt44 = (TextView) os[44];
@@ -11749,4 +11750,25 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             layoutIdsByName.put("layout/item_notification_set_0", R.layout.item_notification_set);
         }
     }
+
+  /**
+   * Lists the mappers of the other modules, so that the layouts they own are also found through
+   * this one, the app's mapper. The order of the adds is the order of the returned list.
+   */
+  @Override
+  public java.util.List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    java.util.ArrayList<androidx.databinding.DataBinderMapper> result = new java.util.ArrayList<>(11);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.cylaria.abroad.chat.DataBinderMapperImpl());
+    result.add(new com.cylaria.abroad.dongbysdk.DataBinderMapperImpl());
+    result.add(new com.cylaria.component.DataBinderMapperImpl());
+    result.add(new com.cylaria.game.DataBinderMapperImpl());
+    result.add(new com.cylaria.hwRecommend.DataBinderMapperImpl());
+    result.add(new com.cylaria.ivwatch.DataBinderMapperImpl());
+    result.add(new com.cylaria.kis.sharelogin.DataBinderMapperImpl());
+    result.add(new com.cylaria.kis.shareloginabroad.DataBinderMapperImpl());
+    result.add(new com.cylaria.mask.DataBinderMapperImpl());
+    result.add(new com.cylaria.music.DataBinderMapperImpl());
+    return result;
+  }
 }

@@ -157,6 +157,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import app.databinding3.AvatarBadgeBinding;
 import app.databinding3.WrappedBinding;
+import com.cylaria.mask.databinding.DialogMaskGiftAnimSetBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -445,7 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  14:{
         if ("layout/dialog_mask_gift_anim_set_0".equals(tag)) {
-          return new GiftPanelBinding(dataBindingComponent, view);
+          return new DialogMaskGiftAnimSetBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for dialog_mask_gift_anim_set is invalid. Received: "));
       }

@@ -3,7 +3,7 @@ package com.cylaria.abroad.active
 import android.content.Context
 import android.hardware.SensorManager
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser as b_2
 
 /**
  *  房间活跃统计

@@ -43,7 +43,7 @@ import app.databinding.LevelBinding;
 import app.databinding.MicSeatBinding;
 import app.databinding.MusicItemBinding;
 import app.databinding.MusicItemBinding2;
-import bindings.PkFightingIncludeBinding;
+import app.databinding.PkV2HeaderBinding;
 import app.databinding.PkRankBinding;
 import app.databinding.PosterChannelBinding;
 import app.databinding.ProductItemBinding;
@@ -75,11 +75,11 @@ import app.databinding.TimeItemBinding;
 import app.databinding.TitleBinding;
 import app.databinding.TitleLimitBinding;
 import app.databinding.TruthOrDareBinding2;
-import bindings.TruthOrDareIncludeBinding;
-import bindings.TurntableFirstBinding;
+import app.databinding.TruthOrDareSettingBinding;
+import app.databinding.OrderPanelBinding;
 import app.databinding.TurntableLayoutBinding;
-import bindings.TurntableSecondBinding;
-import bindings.TurntableThirdBinding;
+import app.databinding.TurntableBinding;
+import app.databinding.SvgaBinding;
 import app.databinding.UserCardBinding6;
 import app.databinding.UserInfoBinding4;
 import app.databinding.UserItemBinding2;
@@ -123,7 +123,7 @@ import app.databinding.GiftPanelBinding;
 import app.databinding.HelpPageBindingImpl;
 import app.databinding.HistoryBinding;
 import app.databinding.HomeBinding;
-import chatbinding.HotGiftItemBinding;
+import app.databinding.InfoBarBinding;
 import app.databinding.InputDialogBinding2;
 import app.databinding.InputDialogBinding3;
 import app.databinding.ItemPanelBinding;
@@ -144,10 +144,10 @@ import app.databinding.RangePickerBinding;
 import app.databinding.RankListBinding;
 import app.databinding.RecyclerCardBinding;
 import app.databinding.RecyclerDialogBinding2;
-import chatbinding.RoomBodyBinding;
-import chatbinding.RoomHeaderBinding;
+import app.databinding.GiftRoomBinding;
+import app.databinding.SvgaGiftBinding;
 import app.databinding.RoomMainBinding;
-import chatbinding.RoomPanelBinding;
+import app.databinding.RoomMainBinding3;
 import app.databinding.RoomSettingBinding;
 import app.databinding.RoomSettingBindingImpl;
 import app.databinding.RoomThemeBinding;
@@ -169,8 +169,8 @@ import com.cylaria.component.widget.MaxHeightRecyclerView;
 import com.cylaria.component.widget.ScaleTextView;
 import com.cylaria.component.widget.ShadowAndGradientTextView;
 import com.cylaria.widget.viewpager.RtlViewPager;
-import componentbinding.RoomFooterBinding;
-import componentbinding.RoomStageBinding;
+import app.databinding3.WrappedBinding;
+import app.databinding3.FrameImageBinding;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextSwitcher;
@@ -192,7 +192,7 @@ import app.databinding.CloseRecyclerBinding;
 import app.databinding.CoinRewardBinding;
 import app.databinding.ConfirmBinding;
 import app.databinding.ConfirmDialogBinding;
-import databinding.ContentTextBinding;
+import mask.databinding.ContentTextBinding;
 import app.databinding.DialogConfirmBinding;
 import app.databinding.FreeKickBinding;
 import app.databinding.FreeKickDialogBinding;
@@ -209,7 +209,7 @@ import app.databinding.PkInviteDialogBinding;
 import app.databinding.PkReadyBinding;
 import app.databinding.PkRankBinding2;
 import app.databinding.PkTeamBindingImpl;
-import databinding.ProfileCardBinding;
+import app.databinding.ProfileCardBinding6;
 import app.databinding.QueueDialogBinding;
 import app.databinding.RecyclerListBinding3;
 import app.databinding.RecyclerNavBinding;
@@ -223,7 +223,6 @@ import app.databinding.SenderStatusBinding;
 import app.databinding.SimpleTextBinding;
 import app.databinding.SongPanelBindingImpl;
 import app.databinding.SongShareBinding;
-import databinding.SvgaBinding;
 import app.databinding.TabBarBinding;
 import app.databinding.TimeSettingBinding;
 import app.databinding.TitleContentBinding;
@@ -238,56 +237,56 @@ import android.widget.ViewFlipper;
 import androidx.constraintlayout.widget.Barrier;
 import com.cylaria.component.widget.FixedSlideRtlViewPager;
 import com.cylaria.component.widget.NoTouchRecyclerView;
-import chatbinding.DialogRoomGameRestCountdownBinding;
-import chatbinding.DialogRoomH5EventBinding;
-import chatbinding.DialogRoomInfoBinding;
-import chatbinding.DialogRoomMicRippleBinding;
-import chatbinding.DialogRoomModeSectionBinding;
-import chatbinding.DialogRoomModeV2Binding;
-import chatbinding.DialogRoomModeV3Binding;
-import chatbinding.DialogRoomMoreOperaBinding;
-import chatbinding.DialogRoomMusicControlBinding;
-import chatbinding.DialogRoomOnlineUserBinding;
-import chatbinding.DialogRoomOnlineUserBottomBinding;
-import chatbinding.DialogRoomOwnerVideoBinding;
-import chatbinding.DialogRoomPasswordBinding;
+import app.databinding.TimeTipsBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomH5EventBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomInfoBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomMicRippleBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomModeSectionBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomModeV2BindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomModeV3BindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomMoreOperaBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomMusicControlBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomOnlineUserBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomOnlineUserBottomBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomOwnerVideoBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomPasswordBindingImpl;
 import chatbinding.DialogRoomShareContentBinding;
-import chatbinding.DialogRoomShutdownBinding;
-import chatbinding.DialogRoomThemeBinding;
-import chatbinding.DialogRoomThemeBuyBinding;
-import chatbinding.DialogRoomThemeConfirmBinding;
-import chatbinding.DialogRoomThemeDaysSectionBinding;
-import chatbinding.DialogRoomThemeDelTipBinding;
-import chatbinding.DialogRoomThemePreviewBinding;
-import chatbinding.DialogRoomThemeRenewBinding;
-import chatbinding.DialogRoomThemev2Binding;
-import chatbinding.DialogRoomTopMoreBinding;
-import chatbinding.DialogRoomVideoRecordTipsBinding;
-import chatbinding.DialogRoomVipFeeBinding;
-import chatbinding.DialogRoomVipSeatHelpBinding;
-import chatbinding.DialogRoomVisitorModeBinding;
-import chatbinding.DialogSearchAdminBinding;
+import com.cylaria.abroad.chat.databinding.DialogRoomShutdownBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomThemeBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomThemeBuyBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomThemeConfirmBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomThemeDaysSectionBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomThemeDelTipBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomThemePreviewBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomThemeRenewBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomThemev2BindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomTopMoreBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomVideoRecordTipsBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogRoomVipFeeBinding;
+import com.cylaria.abroad.chat.databinding.DialogRoomVipSeatHelpBinding;
+import app.databinding.ThreeItemBinding;
+import com.cylaria.abroad.chat.databinding.DialogSearchAdminBindingImpl;
 import chatbinding.DialogSoundEffectBinding;
-import chatbinding.DialogSoundEffectExpandBinding;
-import chatbinding.DialogTruthOrDareInputBinding;
-import chatbinding.DialogTruthOrDareMenuBinding;
-import chatbinding.DialogTruthOrDareRulesBinding;
-import chatbinding.DialogTruthOrDareSettingBinding;
-import chatbinding.DialogTurntableHelpBinding;
-import chatbinding.DialogTurntableResultBinding;
-import chatbinding.DialogUploadSongLanguageBinding;
-import chatbinding.DialogVoteBinding;
-import chatbinding.DialogVoteGuideBinding;
-import chatbinding.DialogVoteRankBinding;
-import chatbinding.DialogVoteResultBinding;
-import chatbinding.DialogVoteSettingBinding;
-import chatbinding.DialogYoutubeSearchBinding;
-import chatbinding.EmptyMusicViewBinding;
-import chatbinding.FragmentAllChatBinding;
-import chatbinding.FragmentAudioChatRoomBinding;
-import chatbinding.FragmentBroadcastBinding;
-import chatbinding.FragmentCoupleSeatBinding;
-import chatbinding.FragmentCustomRoomThemeBinding;
+import app.databinding.KeepHelpBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogTruthOrDareInputBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogTruthOrDareMenuBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogTruthOrDareRulesBinding;
+import com.cylaria.abroad.chat.databinding.DialogTruthOrDareSettingBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogTurntableHelpBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogTurntableResultBinding;
+import com.cylaria.abroad.chat.databinding.DialogUploadSongLanguageBinding;
+import com.cylaria.abroad.chat.databinding.DialogVoteBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogVoteGuideBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogVoteRankBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogVoteResultBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogVoteSettingBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogYoutubeSearchBindingImpl;
+import com.cylaria.abroad.chat.databinding.EmptyMusicViewBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentAllChatBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentAudioChatRoomBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentBroadcastBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentCoupleSeatBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentCustomRoomThemeBindingImpl;
 import chatbinding.RoomBottomBarBinding;
 import chatbinding.RoomFloatEntryBinding;
 import chatbinding.RoomGamePanelBinding;
@@ -295,8 +294,8 @@ import chatbinding.RoomMessagePanelBinding;
 import chatbinding.RoomMusicBarBinding;
 import chatbinding.RoomSeatPanelBinding;
 import chatbinding.RoomTopBarBinding;
-import chatbinding.TurntableResultFooterBinding;
-import chatbinding.TurntableResultPanelBinding;
+import com.cylaria.abroad.chat.databinding.IncludeTurntableResultWinBinding;
+import com.cylaria.abroad.chat.databinding.IncludeTurntableResultOutBinding;
 import commonbinding.RoomNoticeBarBinding;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import android.widget.GridLayout;
@@ -307,60 +306,60 @@ import com.cylaria.component.widget.TouchPerformClickConstraintLayout;
 import com.cylaria.component.widget.UnknownWidthNickTextView;
 import com.cylaria.component.widget.progress.RoundRectProgressView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import databinding.FragmentDialogRoomInfoBindingImpl;
-import databinding.FragmentDialogRoomMemberBindingImpl;
-import databinding.FragmentDialogRoomOnlineBindingImpl;
-import databinding.FragmentDialogRoomVideoBindingImpl;
-import databinding.FragmentFamilySeatBindingImpl;
-import databinding.FragmentGameSeatBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentDialogRoomInfoBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentDialogRoomMemberBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentDialogRoomOnlineBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentDialogRoomVideoBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentFamilySeatBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentGameSeatBindingImpl;
 import databinding.FragmentKaraokeSeatBinding;
-import databinding.FragmentKaraokeSeatBindingImpl;
-import databinding.FragmentKaraokeUploadBindingImpl;
-import databinding.FragmentKickBindingImpl;
-import databinding.FragmentKickManagerBindingImpl;
-import databinding.FragmentKickRecordBindingImpl;
-import databinding.FragmentMyChatBindingImpl;
-import databinding.FragmentNormalKaraokeSeatBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentKaraokeUploadBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentKickBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentKickManagerBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentKickRecordBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentMyChatBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentNormalKaraokeSeatBindingImpl;
 import databinding.FragmentNormalSeatBinding;
-import databinding.FragmentNormalSeatBindingImpl;
-import databinding.FragmentRoomAdminListBindingImpl;
-import databinding.FragmentRoomAdminOnlineBindingImpl;
-import databinding.FragmentRoomEmojiBindingImpl;
-import databinding.FragmentRoomOnlineBindingImpl;
-import databinding.FragmentRoomSpEmojiBindingImpl;
-import databinding.FragmentRoomThemeBindingImpl;
-import databinding.FragmentRoomVideoOwnerBindingImpl;
-import databinding.FragmentSeatExtensionBindingImpl;
-import databinding.FragmentSeatSkinBindingImpl;
-import databinding.FragmentSeatVipBindingImpl;
-import databinding.FragmentTurntableHelpBindingImpl;
-import databinding.FragmentVoteGiftBindingImpl;
-import databinding.FragmentYoutubeSeatBindingImpl;
-import databinding.HeadAdminListBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentNormalSeatBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentRoomAdminListBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentRoomAdminOnlineBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentRoomEmojiBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentRoomOnlineBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentRoomSpEmojiBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentRoomThemeBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentRoomVideoOwnerBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentSeatExtensionBindingImpl;
+import app.databinding.ContentRecyclerBinding;
+import com.cylaria.abroad.chat.databinding.FragmentSeatVipBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentTurntableHelpBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentVoteGiftBindingImpl;
+import com.cylaria.abroad.chat.databinding.FragmentYoutubeSeatBindingImpl;
+import com.cylaria.abroad.chat.databinding.HeadAdminListBindingImpl;
 import databinding.HeadNormalSeatBinding;
-import databinding.HeadNormalSeatBindingImpl;
-import databinding.HeaderKaraokeQueueBindingImpl;
-import databinding.HeaderRoomContributorBindingImpl;
+import com.cylaria.abroad.chat.databinding.HeadNormalSeatBindingImpl;
+import com.cylaria.abroad.chat.databinding.HeaderKaraokeQueueBindingImpl;
+import com.cylaria.abroad.chat.databinding.HeaderRoomContributorBindingImpl;
 import databinding.IncludeAllSeatGiftAnimBindingImpl;
-import databinding.IncludeBroadcastGameBindingImpl;
-import databinding.IncludeCarNameLevelBindingImpl;
-import databinding.IncludeChatVoteRankBindingImpl;
-import databinding.IncludeContributorInfoBinding;
-import databinding.IncludeContributorInfoBindingImpl;
-import databinding.IncludeDrawGiftComboBindingImpl;
-import databinding.IncludeFloatingAnimSlideGuideBindingImpl;
-import databinding.IncludeFriendsWelcomeBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeBroadcastGameBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeCarNameLevelBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeChatVoteRankBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeContributorInfoBinding;
+import com.cylaria.abroad.chat.databinding.IncludeContributorInfoBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeDrawGiftComboBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeFloatingAnimSlideGuideBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeFriendsWelcomeBindingImpl;
 import databinding.IncludeGiftBoxAnimBindingImpl;
-import databinding.IncludeGiftBroadcastBindingImpl;
-import databinding.IncludeGiftSendComboBindingImpl;
-import databinding.IncludeItemReadyBindingImpl;
-import databinding.IncludeLevelUpAnimBindingImpl;
-import databinding.IncludeLuckyGiftBindingImpl;
-import databinding.IncludeLuckyGiftRewardInfoBindingImpl;
-import databinding.IncludeLuckyGiftTextInfoBindingImpl;
-import databinding.IncludeLuckyMoneyNameLevelBindingImpl;
-import databinding.IncludeLuckyNewGiftTextInfoBindingImpl;
-import databinding.IncludeMagicBlackGoldIdBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeGiftBroadcastBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeGiftSendComboBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeItemReadyBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeLevelUpAnimBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeLuckyGiftBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeLuckyGiftRewardInfoBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeLuckyGiftTextInfoBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeLuckyMoneyNameLevelBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeLuckyNewGiftTextInfoBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeMagicBlackGoldIdBindingImpl;
 import com.cylaria.abroad.chat.selleza.SelleZaSlotView;
 import com.cylaria.abroad.chat.widget.SlideView;
 import com.cylaria.component.widget.AlwaysMarqueeTextView;
@@ -425,7 +424,6 @@ import app.databinding.BanInfoBinding;
 import app.databinding.BanItemBinding;
 import app.databinding.CheckItemBinding;
 import app.databinding.FullSeatBinding;
-import app.databinding.GiftItemBinding4;
 import app.databinding.GiftItemBinding5;
 import app.databinding.HostIdentityBinding;
 import app.databinding.IconOnlyBinding;
@@ -494,7 +492,6 @@ import app.databinding.ChatUserPicBinding;
 import app.databinding.FavorItemBinding;
 import app.databinding.FavorLayoutBinding;
 import app.databinding.FavorTipsBinding;
-import app.databinding.FuncMenuItemBinding;
 import app.databinding.GiftItemBinding2;
 import app.databinding.GiftMessageBinding;
 import app.databinding.LinearItemBinding;
@@ -507,7 +504,6 @@ import app.databinding.MessageBindingImpl;
 import app.databinding.MessageBubbleBinding;
 import app.databinding.MessageItemBinding;
 import app.databinding.NoticeBinding;
-import app.databinding.RewardOutMessageBinding;
 import app.databinding.RoomCardBinding2;
 import app.databinding.RoomGiftBinding;
 import app.databinding.SeatItemBinding3;
@@ -524,13 +520,19 @@ import app.databinding.UserCardBindingImpl;
 import app.databinding.UserInfoBinding;
 import app.databinding.UserItemBinding;
 import app.databinding.UserMessageBinding;
-import app.databinding.VideoShareMessageBinding;
 import app.databinding.VoteBinding;
-import app.databinding.VoteOptionItemBinding;
 import app.databinding.WelcomeBinding;
 import app.databinding.WelcomeBinding2;
 import app.databinding.WelcomeDialogBinding;
 import app.databinding.WinnersItemBinding;
+import com.cylaria.abroad.chat.databinding.DialogRoomVipFeeBindingImpl;
+import com.cylaria.abroad.chat.databinding.ItemPkDetailPlayerBindingImpl;
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageRewardOutBindingImpl;
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageShareMusicBindingImpl;
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageVideoShareBindingImpl;
+import com.cylaria.abroad.chat.databinding.ItemRoomEmojiBindingImpl;
+import com.cylaria.abroad.chat.databinding.ItemRoomFuncMenuBindingImpl;
+import com.cylaria.abroad.chat.databinding.ItemRoomFuncMenuMiddleBindingImpl;
 
 // Static table that maps layout resource ids to numbers.
 public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
@@ -1748,7 +1750,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 PressedStateImageView pressedImage6 = (PressedStateImageView) bound[6];
                 ImageView image17 = (ImageView) bound[17];
                 ProgressBar progress20 = (ProgressBar) bound[20];
-                PkFightingIncludeBinding include2 = (PkFightingIncludeBinding) bound[2];
+                PkV2HeaderBinding include2 = (PkV2HeaderBinding) bound[2];
                 RecyclerView list5 = (RecyclerView) bound[5];
                 RecyclerView list4 = (RecyclerView) bound[4];
                 SVGAImageView svga23 = (SVGAImageView) bound[23];
@@ -1814,7 +1816,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 SVGAImageView svga11 = (SVGAImageView) bound[11];
                 ConstraintLayout layout2 = (ConstraintLayout) bound[2];
                 SVGAImageView svga17 = (SVGAImageView) bound[17];
-                TruthOrDareIncludeBinding include1 = (TruthOrDareIncludeBinding) bound[1];
+                TruthOrDareSettingBinding include1 = (TruthOrDareSettingBinding) bound[1];
                 TruthOrDareTurntable turntable26 = (TruthOrDareTurntable) bound[26];
                 TextView text30 = (TextView) bound[30];
                 TextView text25 = (TextView) bound[25];
@@ -1843,9 +1845,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // Only includedLayouts is passed and no id table. Slots 1..3 each hold a separate
                 // child binding.
                 Object[] bound = ViewDataBinding.mapBindings(component, view, 4, TurntableLayoutBinding.includedLayouts, null);
-                TurntableSecondBinding second2 = (TurntableSecondBinding) bound[2];
-                TurntableThirdBinding third3 = (TurntableThirdBinding) bound[3];
-                TurntableFirstBinding first1 = (TurntableFirstBinding) bound[1];
+                TurntableBinding second2 = (TurntableBinding) bound[2];
+                SvgaBinding third3 = (SvgaBinding) bound[3];
+                OrderPanelBinding first1 = (OrderPanelBinding) bound[1];
                 TurntableLayoutBinding binding = new TurntableLayoutBinding(component, view, second2, third3, first1);
                 binding.dirtyFlags = -1L;
                 ((FrameLayout) bound[0]).setTag(null);
@@ -2042,7 +2044,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // every index together, or a cast will fail or an index will be out of range.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, RoomMainBinding.sIncludes, RoomMainBinding.sViewsWithIds);
           SVGAImageView svgaView10 = (SVGAImageView) bindings[10];
-          RoomBodyBinding roomBody3 = (RoomBodyBinding) bindings[3];
+          GiftRoomBinding roomBody3 = (GiftRoomBinding) bindings[3];
           LiveComboView comboView15 = (LiveComboView) bindings[15];
           // Each ViewStub is wrapped right away because the binding holds proxies, not raw stubs.
           // The proxy is what lets the binding reach the stub's view after it inflates.
@@ -2054,13 +2056,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ViewStubProxy stubProxy12 = new ViewStubProxy((ViewStub) bindings[12]);
           SVGAImageView svgaView16 = (SVGAImageView) bindings[16];
           ViewStubProxy stubProxy13 = new ViewStubProxy((ViewStub) bindings[13]);
-          RoomStageBinding roomStage2 = (RoomStageBinding) bindings[2];
+          FrameImageBinding roomStage2 = (FrameImageBinding) bindings[2];
           FrameLayout frameLayout5 = (FrameLayout) bindings[5];
-          RoomFooterBinding roomFooter4 = (RoomFooterBinding) bindings[4];
+          WrappedBinding roomFooter4 = (WrappedBinding) bindings[4];
           ViewStubProxy stubProxy17 = new ViewStubProxy((ViewStub) bindings[17]);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           FrameLayout frameLayout14 = (FrameLayout) bindings[14];
-          RoomHeaderBinding roomHeader1 = (RoomHeaderBinding) bindings[1];
+          SvgaGiftBinding roomHeader1 = (SvgaGiftBinding) bindings[1];
           // The constructor takes its arguments by position, and several share a type (four
           // FrameLayouts, five proxies). Swapping two of the same type still compiles but attaches
           // the wrong view to a field.
@@ -2113,18 +2115,18 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       case  LAYOUT_ACTIVITYAUDIOCHATROOMV2: {
         if ("layout/activity_audio_chat_room_v2_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, AudioChatRoomBinding.sIncludes, AudioChatRoomBinding.sViewsWithIds);
-          RoomBodyBinding roomBody4 = (RoomBodyBinding) bindings[4];
+          GiftRoomBinding roomBody4 = (GiftRoomBinding) bindings[4];
           FrameLayout frameLayout6 = (FrameLayout) bindings[6];
           FrameLayout frameLayout9 = (FrameLayout) bindings[9];
           FrameLayout frameLayout8 = (FrameLayout) bindings[8];
           ViewStubProxy stubProxy10 = new ViewStubProxy((ViewStub) bindings[10]);
           ViewStubProxy stubProxy7 = new ViewStubProxy((ViewStub) bindings[7]);
-          RoomStageBinding roomStage3 = (RoomStageBinding) bindings[3];
-          RoomPanelBinding roomPanel2 = (RoomPanelBinding) bindings[2];
-          RoomFooterBinding roomFooter5 = (RoomFooterBinding) bindings[5];
+          FrameImageBinding roomStage3 = (FrameImageBinding) bindings[3];
+          RoomMainBinding3 roomPanel2 = (RoomMainBinding3) bindings[2];
+          WrappedBinding roomFooter5 = (WrappedBinding) bindings[5];
           ViewStubProxy stubProxy11 = new ViewStubProxy((ViewStub) bindings[11]);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-          RoomHeaderBinding roomHeader1 = (RoomHeaderBinding) bindings[1];
+          SvgaGiftBinding roomHeader1 = (SvgaGiftBinding) bindings[1];
           AudioChatRoomBinding binding = new AudioChatRoomBinding(component, view, roomBody4, stubProxy10, stubProxy7,
               roomStage3, roomPanel2, roomFooter5, stubProxy11, rootLayout, roomHeader1);
           binding.mDirtyFlags = -1L;
@@ -2839,7 +2841,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ConstraintLayout constraintLayout19 = (ConstraintLayout) bindings[19];
           Group group5 = (Group) bindings[5];
-          HotGiftItemBinding hotGiftItem2 = (HotGiftItemBinding) bindings[2];
+          InfoBarBinding hotGiftItem2 = (InfoBarBinding) bindings[2];
           PressedStateMirrorImageView mirrorImage6 = (PressedStateMirrorImageView) bindings[6];
           RoundCornerImageView roundImage12 = (RoundCornerImageView) bindings[12];
           ImageView imageView4 = (ImageView) bindings[4];
@@ -3185,7 +3187,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // This layout maps 19 slots, 0 to 18. Every index read below has to stay under
                 // that count, or the array access fails.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null, ProfileCardBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null, ProfileCardBinding6.sViewsWithIds);
                 RoundCornerImageView image17 = (RoundCornerImageView) bindings[17];
                 ImageView image12 = (ImageView) bindings[12];
                 ConstraintLayout layout14 = (ConstraintLayout) bindings[14];
@@ -3207,7 +3209,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
                 // Sixteen of the eighteen mapped children are passed on. The linear layout at slot
                 // 4 and the image at slot 15 stay local.
-                ProfileCardBinding binding = new ProfileCardBinding(component, view, image17, image12, layout14, image2, image11, image8, image6, text3,
+                ProfileCardBinding6 binding = new ProfileCardBinding6(component, view, image17, image12, layout14, image2, image11, image8, image6, text3,
                         svga18, image10, text9, text1, text13, text7);
                 binding.mDirtyFlags = -1L;
                 ((FrameLayout) bindings[0]).setTag(null);
@@ -3414,10 +3416,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The count is 2: the root plus one SVGA view. This layout uses the same shape as
                 // case 77, with a different child type.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SvgaBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, app.databinding3.SvgaBinding2.sViewsWithIds);
                 SVGAImageView svga1 = (SVGAImageView) bindings[1];
 
-                SvgaBinding binding = new SvgaBinding(component, view, svga1);
+                app.databinding3.SvgaBinding2 binding = new app.databinding3.SvgaBinding2(component, view, svga1);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -3828,86 +3830,86 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // diagnosis.
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomGameRestCountdownBinding(bindingComponent, view);
+                return new TimeTipsBindingImpl(bindingComponent, view);
             case 102:
                 if (!"layout/dialog_room_h5_event_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_h5_event is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomH5EventBinding(bindingComponent, view);
+                return new DialogRoomH5EventBindingImpl(bindingComponent, view);
             case 103:
                 if (!"layout/dialog_room_info_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_info is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomInfoBinding(bindingComponent, view);
+                return new DialogRoomInfoBindingImpl(bindingComponent, view);
             case 104:
                 if (!"layout/dialog_room_mic_ripple_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_mic_ripple is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomMicRippleBinding(bindingComponent, view);
+                return new DialogRoomMicRippleBindingImpl(bindingComponent, view);
             case 105:
                 if (!"layout/dialog_room_mode_section_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_mode_section is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomModeSectionBinding(bindingComponent, view);
+                return new DialogRoomModeSectionBindingImpl(bindingComponent, view);
             case 106:
                 if (!"layout/dialog_room_mode_v2_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_mode_v2 is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomModeV2Binding(bindingComponent, view);
+                return new DialogRoomModeV2BindingImpl(bindingComponent, view);
             case 107:
                 if (!"layout/dialog_room_mode_v3_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_mode_v3 is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomModeV3Binding(bindingComponent, view);
+                return new DialogRoomModeV3BindingImpl(bindingComponent, view);
             case 108:
                 if (!"layout/dialog_room_more_opera_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_more_opera is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomMoreOperaBinding(bindingComponent, view);
+                return new DialogRoomMoreOperaBindingImpl(bindingComponent, view);
             case 109:
                 if (!"layout/dialog_room_music_control_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_music_control is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomMusicControlBinding(bindingComponent, view);
+                return new DialogRoomMusicControlBindingImpl(bindingComponent, view);
             case 110:
                 if (!"layout/dialog_room_online_user_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_online_user is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomOnlineUserBinding(bindingComponent, view);
+                return new DialogRoomOnlineUserBindingImpl(bindingComponent, view);
             case 111:
                 if (!"layout/dialog_room_online_user_bottom_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_online_user_bottom is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomOnlineUserBottomBinding(bindingComponent, view);
+                return new DialogRoomOnlineUserBottomBindingImpl(bindingComponent, view);
             case 112:
                 if (!"layout/dialog_room_owner_video_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_owner_video is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomOwnerVideoBinding(bindingComponent, view);
+                return new DialogRoomOwnerVideoBindingImpl(bindingComponent, view);
             case 113:
                 if (!"layout/dialog_room_password_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_password is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomPasswordBinding(bindingComponent, view);
+                return new DialogRoomPasswordBindingImpl(bindingComponent, view);
             case 114:
                 if (!"layout/dialog_room_share_content_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -3920,40 +3922,40 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_shutdown is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomShutdownBinding(bindingComponent, view);
+                return new DialogRoomShutdownBindingImpl(bindingComponent, view);
             case 116:
                 if (!"layout/dialog_room_theme_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_theme is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeBinding(bindingComponent, view);
+                return new DialogRoomThemeBindingImpl(bindingComponent, view);
             case 117:
                 if (!"layout/dialog_room_theme_buy_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_theme_buy is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeBuyBinding(bindingComponent, view);
+                return new DialogRoomThemeBuyBindingImpl(bindingComponent, view);
             case 118:
                 if (!"layout/dialog_room_theme_confirm_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_theme_confirm is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeConfirmBinding(bindingComponent, view);
+                return new DialogRoomThemeConfirmBindingImpl(bindingComponent, view);
             case 119:
                 if (!"layout/dialog_room_theme_days_section_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_theme_days_section is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeDaysSectionBinding(bindingComponent, view);
+                return new DialogRoomThemeDaysSectionBindingImpl(bindingComponent, view);
             case 120:
                 if (!"layout/dialog_room_theme_del_tip_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_theme_del_tip is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeDelTipBinding(bindingComponent, view);
+                return new DialogRoomThemeDelTipBindingImpl(bindingComponent, view);
             case 121:
                 {
                     if (!"layout/dialog_room_theme_preview_0".equals(tag)) {
@@ -3961,17 +3963,17 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_room_theme_preview is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogRoomThemePreviewBinding.sViewsWithIds;
+                    Object viewsWithIds = DialogRoomThemePreviewBindingImpl.sViewsWithIds;
                     // The count passed in must equal the number of slots read below. Index 0 is
                     // the root, and indexes 1 to 4 follow the order in sViewsWithIds. If the
                     // layout and this table drift apart, the casts fail.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, DialogRoomThemePreviewBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, DialogRoomThemePreviewBindingImpl.sViewsWithIds);
                     CardView cardView1 = (CardView) boundViews[1];
                     ImageView imageView2 = (ImageView) boundViews[2];
                     SVGAImageView svgaImageView3 = (SVGAImageView) boundViews[3];
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) boundViews[0];
                     PressedStateImageView pressedImageView4 = (PressedStateImageView) boundViews[4];
-                    DialogRoomThemePreviewBinding binding = new DialogRoomThemePreviewBinding(bindingComponent, view, imageView2, svgaImageView3, constraintLayout0, pressedImageView4);
+                    DialogRoomThemePreviewBindingImpl binding = new DialogRoomThemePreviewBindingImpl(bindingComponent, view, imageView2, svgaImageView3, constraintLayout0, pressedImageView4);
                     // Setting every bit of the dirty mask marks all binding expressions as
                     // changed, so the first pending-bindings pass after invalidateAll evaluates
                     // each one instead of skipping those that seem unchanged.
@@ -3995,32 +3997,32 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for dialog_room_theme_renew is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeRenewBinding(bindingComponent, view);
+                return new DialogRoomThemeRenewBindingImpl(bindingComponent, view);
             case 123:
                 if (!"layout/dialog_room_themev2_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_themev2 is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemev2Binding(bindingComponent, view);
+                return new DialogRoomThemev2BindingImpl(bindingComponent, view);
             case 124:
                 if (!"layout/dialog_room_top_more_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_top_more is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomTopMoreBinding(bindingComponent, view);
+                return new DialogRoomTopMoreBindingImpl(bindingComponent, view);
             case 125:
                 if (!"layout/dialog_room_video_record_tips_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_video_record_tips is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomVideoRecordTipsBinding(bindingComponent, view);
+                return new DialogRoomVideoRecordTipsBindingImpl(bindingComponent, view);
             case 126:
                 if (!"layout/dialog_room_vip_fee_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_vip_fee is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomVipFeeBinding(bindingComponent, view);
+                return new DialogRoomVipFeeBindingImpl(bindingComponent, view);
             case 127:
                 {
                     if (!"layout/dialog_room_vip_seat_help_0".equals(tag)) {
@@ -4045,13 +4047,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for dialog_room_visitor_mode is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomVisitorModeBinding(bindingComponent, view);
+                return new ThreeItemBinding(bindingComponent, view);
             case 129:
                 if (!"layout/dialog_search_admin_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_search_admin is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogSearchAdminBinding(bindingComponent, view);
+                return new DialogSearchAdminBindingImpl(bindingComponent, view);
             case 130:
                 {
                     if (!"layout/dialog_sound_effect_0".equals(tag)) {
@@ -4077,14 +4079,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_sound_effect_expand is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogSoundEffectExpandBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, DialogSoundEffectExpandBinding.sViewsWithIds);
+                    Object viewsWithIds = KeepHelpBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, KeepHelpBindingImpl.sViewsWithIds);
                     ImageView imageView2 = (ImageView) boundViews[2];
                     ImageView imageView1 = (ImageView) boundViews[1];
                     ImageView imageView3 = (ImageView) boundViews[3];
                     RecyclerView recyclerView5 = (RecyclerView) boundViews[5];
                     TextView textView4 = (TextView) boundViews[4];
-                    DialogSoundEffectExpandBinding binding = new DialogSoundEffectExpandBinding(bindingComponent, view, imageView2, imageView1, imageView3, recyclerView5, textView4);
+                    KeepHelpBindingImpl binding = new KeepHelpBindingImpl(bindingComponent, view, imageView2, imageView1, imageView3, recyclerView5, textView4);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4098,15 +4100,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_truth_or_dare_input is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogTruthOrDareInputBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, DialogTruthOrDareInputBinding.sViewsWithIds);
+                    Object viewsWithIds = DialogTruthOrDareInputBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, DialogTruthOrDareInputBindingImpl.sViewsWithIds);
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) boundViews[0];
                     EditText editText2 = (EditText) boundViews[2];
                     ImageView imageView4 = (ImageView) boundViews[4];
                     PressedStateImageView pressedImageView5 = (PressedStateImageView) boundViews[5];
                     TextView textView3 = (TextView) boundViews[3];
                     TextView textView1 = (TextView) boundViews[1];
-                    DialogTruthOrDareInputBinding binding = new DialogTruthOrDareInputBinding(bindingComponent, view, constraintLayout0, editText2, imageView4, pressedImageView5, textView3);
+                    DialogTruthOrDareInputBindingImpl binding = new DialogTruthOrDareInputBindingImpl(bindingComponent, view, constraintLayout0, editText2, imageView4, pressedImageView5, textView3);
                     binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
@@ -4120,15 +4122,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_truth_or_dare_menu is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogTruthOrDareMenuBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, DialogTruthOrDareMenuBinding.sViewsWithIds);
+                    Object viewsWithIds = DialogTruthOrDareMenuBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, DialogTruthOrDareMenuBindingImpl.sViewsWithIds);
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) boundViews[2];
                     PressedStateMirrorImageView mirrorImageView4 = (PressedStateMirrorImageView) boundViews[4];
                     ImageView imageView5 = (ImageView) boundViews[5];
                     RecyclerView recyclerView1 = (RecyclerView) boundViews[1];
                     ImageView imageView6 = (ImageView) boundViews[6];
                     TextView textView3 = (TextView) boundViews[3];
-                    DialogTruthOrDareMenuBinding binding = new DialogTruthOrDareMenuBinding(bindingComponent, view, constraintLayout2, mirrorImageView4, recyclerView1, imageView6, textView3);
+                    DialogTruthOrDareMenuBindingImpl binding = new DialogTruthOrDareMenuBindingImpl(bindingComponent, view, constraintLayout2, mirrorImageView4, recyclerView1, imageView6, textView3);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4161,8 +4163,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_truth_or_dare_setting is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogTruthOrDareSettingBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, DialogTruthOrDareSettingBinding.sViewsWithIds);
+                    Object viewsWithIds = DialogTruthOrDareSettingBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, DialogTruthOrDareSettingBindingImpl.sViewsWithIds);
                     ImageView imageView9 = (ImageView) boundViews[9];
                     ImageView imageView5 = (ImageView) boundViews[5];
                     ImageView imageView2 = (ImageView) boundViews[2];
@@ -4172,7 +4174,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView3 = (RecyclerView) boundViews[3];
                     ImageView imageView6 = (ImageView) boundViews[6];
                     TextView textView4 = (TextView) boundViews[4];
-                    DialogTruthOrDareSettingBinding binding = new DialogTruthOrDareSettingBinding(bindingComponent, view, imageView9, imageView5, imageView2, imageView1, pressedImageView8, imageView7, recyclerView3, imageView6, textView4);
+                    DialogTruthOrDareSettingBindingImpl binding = new DialogTruthOrDareSettingBindingImpl(bindingComponent, view, imageView9, imageView5, imageView2, imageView1, pressedImageView8, imageView7, recyclerView3, imageView6, textView4);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4186,15 +4188,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_turntable_help is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogTurntableHelpBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, DialogTurntableHelpBinding.sViewsWithIds);
+                    Object viewsWithIds = DialogTurntableHelpBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, DialogTurntableHelpBindingImpl.sViewsWithIds);
                     FrameLayout frameLayout1 = (FrameLayout) boundViews[1];
                     View view2 = (View) boundViews[2];
                     TextView textView6 = (TextView) boundViews[6];
                     ConstraintLayout constraintLayout4 = (ConstraintLayout) boundViews[4];
                     ImageView imageView5 = (ImageView) boundViews[5];
                     ImageView imageView3 = (ImageView) boundViews[3];
-                    DialogTurntableHelpBinding binding = new DialogTurntableHelpBinding(bindingComponent, view, frameLayout1, view2, textView6, constraintLayout4, imageView3);
+                    DialogTurntableHelpBindingImpl binding = new DialogTurntableHelpBindingImpl(bindingComponent, view, frameLayout1, view2, textView6, constraintLayout4, imageView3);
                     binding.mDirtyFlags = -1L;
                     ((CardView) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4212,19 +4214,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The included layouts come back as bindings, not views, at indexes 1 and 2.
                     // That is why the table passed is sIncludes and the id table is null.
                     Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, DialogTurntableResultBinding.sIncludes, null);
-                    TurntableResultPanelBinding resultPanel = (TurntableResultPanelBinding) boundViews[1];
-                    TurntableResultFooterBinding resultFooter = (TurntableResultFooterBinding) boundViews[2];
+                    IncludeTurntableResultOutBinding resultPanel = (IncludeTurntableResultOutBinding) boundViews[1];
+                    IncludeTurntableResultWinBinding resultFooter = (IncludeTurntableResultWinBinding) boundViews[2];
                     DialogTurntableResultBinding binding = new DialogTurntableResultBinding(bindingComponent, view, resultPanel, resultFooter);
                     binding.mDirtyFlags = -1L;
                     ((FrameLayout) boundViews[0]).setTag(null);
                     // Linking each included binding to its parent sends its invalidations up to
                     // the outer binding. The null check covers an include absent from the inflated
                     // view.
-                    ViewDataBinding containedPanel = (TurntableResultPanelBinding) binding.resultPanel;
+                    ViewDataBinding containedPanel = (IncludeTurntableResultOutBinding) binding.resultPanel;
                     if (containedPanel != null) {
                         containedPanel.mContainingBinding = binding;
                     }
-                    ViewDataBinding containedFooter = (TurntableResultFooterBinding) binding.resultFooter;
+                    ViewDataBinding containedFooter = (IncludeTurntableResultWinBinding) binding.resultFooter;
                     if (containedFooter != null) {
                         containedFooter.mContainingBinding = binding;
                     }
@@ -4255,8 +4257,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         String message = androidx.databinding.e_2.a(tag, "The tag for dialog_vote is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogVoteBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, DialogVoteBinding.sViewsWithIds);
+                    Object viewsWithIds = DialogVoteBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, DialogVoteBindingImpl.sViewsWithIds);
                     TextView textView11 = (TextView) boundViews[11];
                     TextView textView12 = (TextView) boundViews[12];
                     ImageView imageView9 = (ImageView) boundViews[9];
@@ -4269,7 +4271,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView10 = (TextView) boundViews[10];
                     TextView textView4 = (TextView) boundViews[4];
                     TextView textView1 = (TextView) boundViews[1];
-                    DialogVoteBinding binding = new DialogVoteBinding(bindingComponent, view, textView11, textView12, imageView9, roundCornerImageView2, imageView6, imageView3, pressedImageView5, pressedImageView8, editText7, textView10,
+                    DialogVoteBindingImpl binding = new DialogVoteBindingImpl(bindingComponent, view, textView11, textView12, imageView9, roundCornerImageView2, imageView6, imageView3, pressedImageView5, pressedImageView8, editText7, textView10,
                             textView4);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
@@ -4285,7 +4287,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     // This layout has no id table, so the mapping yields only the root at index 0.
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
-                    DialogVoteGuideBinding binding = new DialogVoteGuideBinding(bindingComponent, view, constraintLayout0);
+                    DialogVoteGuideBindingImpl binding = new DialogVoteGuideBindingImpl(bindingComponent, view, constraintLayout0);
                     binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
@@ -4298,8 +4300,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         String message = androidx.databinding.e_2.a(tag, "The tag for dialog_vote_rank is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogVoteRankBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, DialogVoteRankBinding.sViewsWithIds);
+                    Object viewsWithIds = DialogVoteRankBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, DialogVoteRankBindingImpl.sViewsWithIds);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) boundViews[1];
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) boundViews[0];
                     View view13 = (View) boundViews[13];
@@ -4316,7 +4318,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView6 = (TextView) boundViews[6];
                     TextView textView8 = (TextView) boundViews[8];
                     TextView textView10 = (TextView) boundViews[10];
-                    DialogVoteRankBinding binding = new DialogVoteRankBinding(bindingComponent, view, constraintLayout0, view13, imageView11, imageView5, pressedImageView14, imageView9, recyclerView7, svgaImageView2, svgaImageView15,
+                    DialogVoteRankBindingImpl binding = new DialogVoteRankBindingImpl(bindingComponent, view, constraintLayout0, view13, imageView11, imageView5, pressedImageView14, imageView9, recyclerView7, svgaImageView2, svgaImageView15,
                             textView12, textView6, textView8, textView10);
                     binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
@@ -4331,13 +4333,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_vote_result is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogVoteResultBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, DialogVoteResultBinding.sViewsWithIds);
+                    Object viewsWithIds = DialogVoteResultBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, DialogVoteResultBindingImpl.sViewsWithIds);
                     ImageView imageView1 = (ImageView) boundViews[1];
                     TextView textView2 = (TextView) boundViews[2];
                     TextView textView3 = (TextView) boundViews[3];
                     TextView textView4 = (TextView) boundViews[4];
-                    DialogVoteResultBinding binding = new DialogVoteResultBinding(bindingComponent, view, 0);
+                    DialogVoteResultBindingImpl binding = new DialogVoteResultBindingImpl(bindingComponent, view, 0);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4351,11 +4353,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_vote_setting is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogVoteSettingBinding.sViewsWithIds;
+                    Object viewsWithIds = DialogVoteSettingBindingImpl.sViewsWithIds;
                     // Fifty-one slots are mapped: the root at 0 plus indexes 1 to 50. The
                     // constructor takes a subset of these views, in its own parameter order rather
                     // than by index.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 51, null, DialogVoteSettingBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 51, null, DialogVoteSettingBindingImpl.sViewsWithIds);
                     ConstraintLayout constraintLayout37 = (ConstraintLayout) boundViews[37];
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) boundViews[1];
                     ConstraintLayout constraintLayout7 = (ConstraintLayout) boundViews[7];
@@ -4406,7 +4408,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView23 = (TextView) boundViews[23];
                     RtlViewPager viewPager41 = (RtlViewPager) boundViews[41];
                     FrameLayout frameLayout4 = (FrameLayout) boundViews[4];
-                    DialogVoteSettingBinding binding = new DialogVoteSettingBinding(bindingComponent, view, constraintLayout37, constraintLayout1, constraintLayout7, constraintLayout11, constraintLayout25, constraintLayout6, constraintLayout44,
+                    DialogVoteSettingBindingImpl binding = new DialogVoteSettingBindingImpl(bindingComponent, view, constraintLayout37, constraintLayout1, constraintLayout7, constraintLayout11, constraintLayout25, constraintLayout6, constraintLayout44,
                             constraintLayout47, constraintLayout30, constraintLayout33, constraintLayout20, constraintLayout16, constraintLayout22, constraintLayout14, constraintLayout29, frameLayout12,
                             constraintLayout32, pressedImageView50, pressedImageView10, pressedImageView9, pressedImageView3, imageView18, imageView15, indicator40, recyclerView27, recyclerView45, recyclerView42, recyclerView48,
                             constraintLayout35, textView46, textView24, textView43, textView38, textView39, textView19, textView28, textView13, textView49, textView36,
@@ -4424,8 +4426,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_youtube_search is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogYoutubeSearchBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, DialogYoutubeSearchBinding.sViewsWithIds);
+                    Object viewsWithIds = DialogYoutubeSearchBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, DialogYoutubeSearchBindingImpl.sViewsWithIds);
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) boundViews[2];
                     EditText editText3 = (EditText) boundViews[3];
                     Space space12 = (Space) boundViews[12];
@@ -4438,7 +4440,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     View view1 = (View) boundViews[1];
                     FrameLayout frameLayout8 = (FrameLayout) boundViews[8];
                     ConstraintLayout constraintLayout7 = (ConstraintLayout) boundViews[7];
-                    DialogYoutubeSearchBinding binding = new DialogYoutubeSearchBinding(bindingComponent, view, editText3, imageView11, textView9, imageView10, imageView5, imageView4, view1, frameLayout8, constraintLayout7);
+                    DialogYoutubeSearchBindingImpl binding = new DialogYoutubeSearchBindingImpl(bindingComponent, view, editText3, imageView11, textView9, imageView10, imageView5, imageView4, view1, frameLayout8, constraintLayout7);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4451,12 +4453,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         String message = androidx.databinding.e_2.a(tag, "The tag for empty_music_view is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = EmptyMusicViewBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, EmptyMusicViewBinding.sViewsWithIds);
+                    Object viewsWithIds = EmptyMusicViewBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, EmptyMusicViewBindingImpl.sViewsWithIds);
                     TextView textView2 = (TextView) boundViews[2];
                     ImageView imageView1 = (ImageView) boundViews[1];
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) boundViews[0];
-                    EmptyMusicViewBinding binding = new EmptyMusicViewBinding(bindingComponent, view, constraintLayout0);
+                    EmptyMusicViewBindingImpl binding = new EmptyMusicViewBindingImpl(bindingComponent, view, constraintLayout0);
                     binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
@@ -4469,8 +4471,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         String message = androidx.databinding.e_2.a(tag, "The tag for fragment_all_chat is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentAllChatBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, FragmentAllChatBinding.sViewsWithIds);
+                    Object viewsWithIds = FragmentAllChatBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, FragmentAllChatBindingImpl.sViewsWithIds);
                     TextView textView6 = (TextView) boundViews[6];
                     FrameLayout frameLayout1 = (FrameLayout) boundViews[1];
                     ImageView imageView4 = (ImageView) boundViews[4];
@@ -4481,7 +4483,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView7 = (RecyclerView) boundViews[7];
                     TextView textView5 = (TextView) boundViews[5];
                     TextView textView3 = (TextView) boundViews[3];
-                    FragmentAllChatBinding binding = new FragmentAllChatBinding(bindingComponent, view, textView6, frameLayout1, imageView4, imageView2, constraintLayout8, view10, recyclerView7, textView5);
+                    FragmentAllChatBindingImpl binding = new FragmentAllChatBindingImpl(bindingComponent, view, textView6, frameLayout1, imageView4, imageView2, constraintLayout8, view10, recyclerView7, textView5);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4495,11 +4497,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_audio_chat_room is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = FragmentAudioChatRoomBinding.sIncludes;
+                    Object includes = FragmentAudioChatRoomBindingImpl.sIncludes;
                     // Both tables are passed because this layout mixes included bindings (indexes
                     // 4 to 12) with plain views and view stubs. There are 65 slots in total, 0 to
                     // 64.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 65, FragmentAudioChatRoomBinding.sIncludes, FragmentAudioChatRoomBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 65, FragmentAudioChatRoomBindingImpl.sIncludes, FragmentAudioChatRoomBindingImpl.sViewsWithIds);
                     RoomTopBarBinding topBar = (RoomTopBarBinding) boundViews[4];
                     RoomSeatPanelBinding seatPanel = (RoomSeatPanelBinding) boundViews[9];
                     Space space55 = (Space) boundViews[55];
@@ -4583,7 +4585,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ViewStubProxy stubProxy47 = new ViewStubProxy(viewStub47);
                     FixedSlideRtlViewPager viewPager33 = (FixedSlideRtlViewPager) boundViews[33];
                     View view32 = (View) boundViews[32];
-                    FragmentAudioChatRoomBinding binding = new FragmentAudioChatRoomBinding(bindingComponent, view, topBar, seatPanel, space55, constraintLayout29, imageView15, frameLayout14, noticeBar, constraintLayout44, constraintLayout18,
+                    FragmentAudioChatRoomBindingImpl binding = new FragmentAudioChatRoomBindingImpl(bindingComponent, view, topBar, seatPanel, space55, constraintLayout29, imageView15, frameLayout14, noticeBar, constraintLayout44, constraintLayout18,
                             constraintLayout22, viewFlipper17, constraintLayout0, imageView50, linearLayout42, linearLayout3, imageView49, bottomBar, pressedImageView37, imageView25, roundCornerImageView23, imageView27,
                             imageView19, imageView21, indicator35, view34, linearLayout36, stubProxy43, pressedImageView38, checkBox39, stubProxy56, messagePanel, stubProxy62, stubProxy61, stubProxy59, stubProxy63,
                             gamePanel, musicBar, stubProxy53, stubProxy46, frameLayout51, textView40, frameLayout2, floatEntry, secondFloatEntry, frameLayout1, frameLayout13, stubProxy41, stubProxy64,
@@ -4665,13 +4667,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_broadcast is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentBroadcastBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, FragmentBroadcastBinding.sViewsWithIds);
+                    Object viewsWithIds = FragmentBroadcastBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, FragmentBroadcastBindingImpl.sViewsWithIds);
                     NoTouchRecyclerView recyclerView2 = (NoTouchRecyclerView) boundViews[2];
                     FrameLayout frameLayout1 = (FrameLayout) boundViews[1];
                     TextView textView3 = (TextView) boundViews[3];
                     RecyclerView recyclerView4 = (RecyclerView) boundViews[4];
-                    FragmentBroadcastBinding binding = new FragmentBroadcastBinding(bindingComponent, view, recyclerView2, frameLayout1, textView3, recyclerView4);
+                    FragmentBroadcastBindingImpl binding = new FragmentBroadcastBindingImpl(bindingComponent, view, recyclerView2, frameLayout1, textView3, recyclerView4);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4685,8 +4687,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_couple_seat is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentCoupleSeatBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, FragmentCoupleSeatBinding.sViewsWithIds);
+                    Object viewsWithIds = FragmentCoupleSeatBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, FragmentCoupleSeatBindingImpl.sViewsWithIds);
                     SVGAImageView svgaImageView10 = (SVGAImageView) boundViews[10];
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) boundViews[1];
                     ImageView imageView2 = (ImageView) boundViews[2];
@@ -4699,7 +4701,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     SVGAImageView svgaImageView7 = (SVGAImageView) boundViews[7];
                     SVGAImageView svgaImageView8 = (SVGAImageView) boundViews[8];
                     SVGAImageView svgaImageView9 = (SVGAImageView) boundViews[9];
-                    FragmentCoupleSeatBinding binding = new FragmentCoupleSeatBinding(bindingComponent, view, svgaImageView10, imageView2, imageView3, imageView4, imageView5, view12, recyclerView11, svgaImageView6, svgaImageView7, svgaImageView8,
+                    FragmentCoupleSeatBindingImpl binding = new FragmentCoupleSeatBindingImpl(bindingComponent, view, svgaImageView10, imageView2, imageView3, imageView4, imageView5, view12, recyclerView11, svgaImageView6, svgaImageView7, svgaImageView8,
                             svgaImageView9);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
@@ -4714,14 +4716,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_custom_room_theme is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentCustomRoomThemeBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, FragmentCustomRoomThemeBinding.sViewsWithIds);
+                    Object viewsWithIds = FragmentCustomRoomThemeBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, FragmentCustomRoomThemeBindingImpl.sViewsWithIds);
                     View view5 = (View) boundViews[5];
                     ImageView imageView4 = (ImageView) boundViews[4];
                     PressedStateImageView pressedImageView3 = (PressedStateImageView) boundViews[3];
                     View view2 = (View) boundViews[2];
                     RecyclerView recyclerView1 = (RecyclerView) boundViews[1];
-                    FragmentCustomRoomThemeBinding binding = new FragmentCustomRoomThemeBinding(bindingComponent, view, view5, view2);
+                    FragmentCustomRoomThemeBindingImpl binding = new FragmentCustomRoomThemeBindingImpl(bindingComponent, view, view5, view2);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5105,11 +5107,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_seat_skin is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentSeatSkinBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ContentRecyclerBinding.viewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            FragmentSeatSkinBindingImpl.viewsWithIds);
+                            ContentRecyclerBinding.viewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                    FragmentSeatSkinBindingImpl binding = new FragmentSeatSkinBindingImpl(bindingComponent, view,
+                    ContentRecyclerBinding binding = new ContentRecyclerBinding(bindingComponent, view,
                             recyclerView1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
@@ -7665,12 +7667,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_pk_detail_player_0".equals(tag)) {
                     // 5 slots. The constructor takes slot 1, then slot 4, then the component, then
                     // slot 2.
-                    Object[] views = ViewDataBinding.j(component, view, 5, null, GiftItemBinding4.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 5, null, ItemPkDetailPlayerBindingImpl.viewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[3];
                     TextView view3 = (TextView) views[4];
                     ImageView view4 = (ImageView) views[1];
-                    GiftItemBinding4 binding = new GiftItemBinding4(view, view4, view3, component, view1);
+                    ItemPkDetailPlayerBindingImpl binding = new ItemPkDetailPlayerBindingImpl(view, view4, view3, component, view1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -8483,12 +8485,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_reward_out is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = RewardOutMessageBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, RewardOutMessageBinding.sViewsWithIds);
+        Object viewsWithIds = ItemRoomChatMessageRewardOutBindingImpl.sViewsWithIds;
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ItemRoomChatMessageRewardOutBindingImpl.sViewsWithIds);
         AppCompatTextView boundView1 = (AppCompatTextView) bindings[1];
         // As in the reward-in case, only the component, the root and the literal 0 reach the
         // constructor.
-        RewardOutMessageBinding binding = new RewardOutMessageBinding(component, view, 0);
+        ItemRoomChatMessageRewardOutBindingImpl binding = new ItemRoomChatMessageRewardOutBindingImpl(component, view, 0);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
@@ -8560,10 +8562,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_share_music is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = ChatUserBinding.sIncludes;
+        Object includes = ItemRoomChatMessageShareMusicBindingImpl.sIncludes;
         // 24 slots with includes. Slot 21 is a Barrier, slot 13 a Space, and slot 18 an SVGA image
         // view.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 24, ChatUserBinding.sIncludes, ChatUserBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 24, ItemRoomChatMessageShareMusicBindingImpl.sIncludes, ItemRoomChatMessageShareMusicBindingImpl.sViewsWithIds);
         RoundCornerImageView boundView3 = (RoundCornerImageView) bindings[3];
         Barrier boundView21 = (Barrier) bindings[21];
         ConstraintLayout boundView14 = (ConstraintLayout) bindings[14];
@@ -8588,7 +8590,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         AlwaysMarqueeTextView boundView19 = (AlwaysMarqueeTextView) bindings[19];
         TextView boundView10 = (TextView) bindings[10];
         ImageView boundView9 = (ImageView) bindings[9];
-        ChatUserBinding binding = new ChatUserBinding(component, view, boundView3, boundView14, boundView1, boundView23, boundView22, boundView15, boundView11, boundView16, boundView18,
+        ItemRoomChatMessageShareMusicBindingImpl binding = new ItemRoomChatMessageShareMusicBindingImpl(component, view, boundView3, boundView14, boundView1, boundView23, boundView22, boundView15, boundView11, boundView16, boundView18,
             boundView8, boundView17, boundView2, boundView12, boundView0, boundView7, boundView6, boundView20, boundView19, boundView10, boundView9);
         binding.mDirtyFlags = -1L;
         // The content container's tag is cleared through its field, then the include link is made,
@@ -8608,9 +8610,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_video_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = VideoShareMessageBinding.sIncludes;
+        Object includes = ItemRoomChatMessageVideoShareBindingImpl.sIncludes;
         // 15 slots with includes; the included binding sits at slot 1 and the root at slot 0.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, VideoShareMessageBinding.sIncludes, VideoShareMessageBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, ItemRoomChatMessageVideoShareBindingImpl.sIncludes, ItemRoomChatMessageVideoShareBindingImpl.sViewsWithIds);
         RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
         ConstraintLayout boundView12 = (ConstraintLayout) bindings[12];
         PressedStateImageView boundView10 = (PressedStateImageView) bindings[10];
@@ -8625,7 +8627,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         AlwaysMarqueeTextView boundView5 = (AlwaysMarqueeTextView) bindings[5];
         TextView boundView9 = (TextView) bindings[9];
         ImageView boundView8 = (ImageView) bindings[8];
-        VideoShareMessageBinding binding = new VideoShareMessageBinding(component, view, boundView2, boundView12, boundView10, boundView7, boundView1, boundView11, boundView13, boundView6, boundView14, boundView5,
+        ItemRoomChatMessageVideoShareBindingImpl binding = new ItemRoomChatMessageVideoShareBindingImpl(component, view, boundView2, boundView12, boundView10, boundView7, boundView1, boundView11, boundView13, boundView6, boundView14, boundView5,
             boundView9, boundView8);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -8705,13 +8707,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException(message);
         }
         Object includes = VoteBinding.sIncludes;
-        // Eight slots. Slots 2 to 4 each hold a nested VoteOptionItemBinding from an include, not
+        // Eight slots. Slots 2 to 4 each hold a nested ThreeTextBinding from an include, not
         // a view.
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, VoteBinding.sIncludes, VoteBinding.sViewsWithIds);
         ImageView boundView6 = (ImageView) bindings[6];
-        VoteOptionItemBinding boundView2 = (VoteOptionItemBinding) bindings[2];
-        VoteOptionItemBinding boundView3 = (VoteOptionItemBinding) bindings[3];
-        VoteOptionItemBinding boundView4 = (VoteOptionItemBinding) bindings[4];
+        ThreeTextBinding boundView2 = (ThreeTextBinding) bindings[2];
+        ThreeTextBinding boundView3 = (ThreeTextBinding) bindings[3];
+        ThreeTextBinding boundView4 = (ThreeTextBinding) bindings[4];
         TextView boundView5 = (TextView) bindings[5];
         TextView boundView7 = (TextView) bindings[7];
         VoteBinding binding = new VoteBinding(component, view, boundView6, boundView2, boundView3, boundView4, boundView7);
@@ -8760,9 +8762,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_emoji is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = TaskProgressBinding.sViewsWithIds;
+        Object viewsWithIds = ItemRoomEmojiBindingImpl.sViewsWithIds;
         // Eight slots; slot 6 is a ConstraintLayout Group, and slot 4 is cast but not passed on.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, TaskProgressBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, ItemRoomEmojiBindingImpl.sViewsWithIds);
         ImageView boundView2 = (ImageView) bindings[2];
         Group boundView6 = (Group) bindings[6];
         ImageView boundView4 = (ImageView) bindings[4];
@@ -8770,7 +8772,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         AlwaysMarqueeTextView boundView3 = (AlwaysMarqueeTextView) bindings[3];
         View boundView1 = (View) bindings[1];
         TextView boundView5 = (TextView) bindings[5];
-        TaskProgressBinding binding = new TaskProgressBinding(component, view, boundView2, boundView6, boundView7, boundView3, boundView1, boundView5);
+        ItemRoomEmojiBindingImpl binding = new ItemRoomEmojiBindingImpl(component, view, boundView2, boundView6, boundView7, boundView3, boundView1, boundView5);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
@@ -8798,15 +8800,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_func_menu is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = FuncMenuItemBinding.sViewsWithIds;
+        Object viewsWithIds = ItemRoomFuncMenuBindingImpl.sViewsWithIds;
         // Six slots; the root at slot 0 is a FrameLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, FuncMenuItemBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, ItemRoomFuncMenuBindingImpl.sViewsWithIds);
         ImageView boundView1 = (ImageView) bindings[1];
         ImageView boundView5 = (ImageView) bindings[5];
         RectStrokeLoadingView boundView2 = (RectStrokeLoadingView) bindings[2];
         TextView boundView4 = (TextView) bindings[4];
         TextView boundView3 = (TextView) bindings[3];
-        FuncMenuItemBinding binding = new FuncMenuItemBinding(component, view, boundView1, boundView5, boundView2, boundView4, boundView3);
+        ItemRoomFuncMenuBindingImpl binding = new ItemRoomFuncMenuBindingImpl(component, view, boundView1, boundView5, boundView2, boundView4, boundView3);
         binding.mDirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
@@ -8818,14 +8820,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_func_menu_middle is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ThreeTextBinding.sViewsWithIds;
+        Object viewsWithIds = ItemRoomFuncMenuMiddleBindingImpl.sViewsWithIds;
         // Four slots with a FrameLayout root; the constructor takes the three children in its own
         // order.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ThreeTextBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ItemRoomFuncMenuMiddleBindingImpl.sViewsWithIds);
         ImageView boundView1 = (ImageView) bindings[1];
         RoundCornerTextView boundView3 = (RoundCornerTextView) bindings[3];
         TextView boundView2 = (TextView) bindings[2];
-        ThreeTextBinding binding = new ThreeTextBinding(component, view, boundView1, boundView3, boundView2);
+        ItemRoomFuncMenuMiddleBindingImpl binding = new ItemRoomFuncMenuMiddleBindingImpl(component, view, boundView1, boundView3, boundView2);
         binding.mDirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);

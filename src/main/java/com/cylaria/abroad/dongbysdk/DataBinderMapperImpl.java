@@ -21,16 +21,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import databinding.ActivityNightModeAutoMaskBinding;
-import databinding.DefaultFooterBinding;
-import databinding.DragAnimatorListener;
-import databinding.EmptyErrorLayout3Binding;
-import databinding.EmptyErrorLayout4Binding;
-import databinding.ExceptionReloadViewBinding;
-import databinding.MomentPublisher;
-import databinding.PkRequestLambda;
-import databinding.PullToListBinding;
-import databinding.ToolbarFragmentBinding;
+import com.cylaria.abroad.dongbysdk.databinding.ActivityNightModeAutoMaskBindingImpl;
+import com.cylaria.abroad.dongbysdk.databinding.ActivityToolbarFragmentBindingImpl;
+import com.cylaria.abroad.dongbysdk.databinding.ExceptionReloadViewBindingImpl;
+import com.cylaria.abroad.dongbysdk.databinding.ItemDefaultFooterBindingImpl;
+import com.cylaria.abroad.dongbysdk.databinding.LayoutMyRefreshRecyclerviewBindingImpl;
+import com.cylaria.abroad.dongbysdk.databinding.LayoutPullToListBindingImpl;
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout2BindingImpl;
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout3BindingImpl;
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout4BindingImpl;
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBindingImpl;
 
 /**
  * Data binding mapper for this module's layouts: turns a layout resource id into a binding built
@@ -90,7 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // the root; every cast below depends on that slot order matching the
                         // layout.
                         Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 1, null, null);
-                        ActivityNightModeAutoMaskBinding binding = new ActivityNightModeAutoMaskBinding(bindingComponent, view, 0);
+                        ActivityNightModeAutoMaskBindingImpl binding = new ActivityNightModeAutoMaskBindingImpl(bindingComponent, view, 0);
                         // All dirty bits set (-1L) so the first pass rebinds every expression.
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) boundViews[0]).setTag(null);
@@ -106,10 +106,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  2:  {
                     if ("layout/activity_toolbar_fragment_0".equals(tag)) {
-                        Object viewsWithIds = ToolbarFragmentBinding.sViewsWithIds;
-                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 2, null, ToolbarFragmentBinding.sViewsWithIds);
+                        Object viewsWithIds = ActivityToolbarFragmentBindingImpl.sViewsWithIds;
+                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 2, null, ActivityToolbarFragmentBindingImpl.sViewsWithIds);
                         FrameLayout container = (FrameLayout) boundViews[1];
-                        ToolbarFragmentBinding binding = new ToolbarFragmentBinding(bindingComponent, view, 0);
+                        ActivityToolbarFragmentBindingImpl binding = new ActivityToolbarFragmentBindingImpl(bindingComponent, view, 0);
                         binding.dirtyFlags = -1L;
                         ((LinearLayout) boundViews[0]).setTag(null);
                         view.setTag(2131297275, binding);
@@ -120,15 +120,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  3:  {
                     if ("layout/exception_reload_view_0".equals(tag)) {
-                        Object viewsWithIds = ExceptionReloadViewBinding.sViewsWithIds;
+                        Object viewsWithIds = ExceptionReloadViewBindingImpl.sViewsWithIds;
                         // Four slots: 0 root, 1 image, 2 and 3 text views; the constructor takes
                         // its arguments in a different order than the slots.
-                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 4, null, ExceptionReloadViewBinding.sViewsWithIds);
+                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 4, null, ExceptionReloadViewBindingImpl.sViewsWithIds);
                         TextView textView = (TextView) boundViews[2];
                         ImageView imageView = (ImageView) boundViews[1];
                         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
                         TextView secondTextView = (TextView) boundViews[3];
-                        ExceptionReloadViewBinding binding = new ExceptionReloadViewBinding(view, imageView, textView, secondTextView, rootLayout, bindingComponent);
+                        ExceptionReloadViewBindingImpl binding = new ExceptionReloadViewBindingImpl(view, imageView, textView, secondTextView, rootLayout, bindingComponent);
                         binding.dirtyFlags = -1L;
                         // The layout tag has served its purpose once matched and is cleared so the
                         // root tag is free for other uses.
@@ -141,11 +141,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  4:  {
                     if ("layout/item_default_footer_0".equals(tag)) {
-                        Object viewsWithIds = DefaultFooterBinding.sViewsWithIds;
-                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 2, null, DefaultFooterBinding.sViewsWithIds);
+                        Object viewsWithIds = ItemDefaultFooterBindingImpl.sViewsWithIds;
+                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 2, null, ItemDefaultFooterBindingImpl.sViewsWithIds);
                         FrameLayout rootLayout = (FrameLayout) boundViews[0];
                         TextView textView = (TextView) boundViews[1];
-                        DefaultFooterBinding binding = new DefaultFooterBinding(bindingComponent, view, rootLayout, textView);
+                        ItemDefaultFooterBindingImpl binding = new ItemDefaultFooterBindingImpl(bindingComponent, view, rootLayout, textView);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(2131297275, binding);
@@ -156,12 +156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  5:  {
                     if ("layout/layout_my_refresh_recyclerview_0".equals(tag)) {
-                        Object viewsWithIds = PkRequestLambda.sViewsWithIds;
+                        Object viewsWithIds = LayoutMyRefreshRecyclerviewBindingImpl.sViewsWithIds;
                         // Slot 1 holds the MyRefreshRecyclerView; slot 0 is the root frame, which
                         // only has its tag cleared.
-                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 2, null, PkRequestLambda.sViewsWithIds);
+                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 2, null, LayoutMyRefreshRecyclerviewBindingImpl.sViewsWithIds);
                         MyRefreshRecyclerView recyclerView = (MyRefreshRecyclerView) boundViews[1];
-                        PkRequestLambda binding = new PkRequestLambda(bindingComponent, view, recyclerView);
+                        LayoutMyRefreshRecyclerviewBindingImpl binding = new LayoutMyRefreshRecyclerviewBindingImpl(bindingComponent, view, recyclerView);
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) boundViews[0]).setTag(null);
                         view.setTag(2131297275, binding);
@@ -172,14 +172,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  6:  {
                     if ("layout/layout_pull_to_list_0".equals(tag)) {
-                        Object viewsWithIds = PullToListBinding.sViewsWithIds;
+                        Object viewsWithIds = LayoutPullToListBindingImpl.sViewsWithIds;
                         // Slot 1 is the refresh layout and slot 2 the list, not the reverse;
                         // swapping them makes the casts fail.
-                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 3, null, PullToListBinding.sViewsWithIds);
+                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 3, null, LayoutPullToListBindingImpl.sViewsWithIds);
                         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
                         RecyclerView recyclerView = (RecyclerView) boundViews[2];
                         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) boundViews[1];
-                        PullToListBinding binding = new PullToListBinding(bindingComponent, view, rootLayout, recyclerView, refreshLayout);
+                        LayoutPullToListBindingImpl binding = new LayoutPullToListBindingImpl(bindingComponent, view, rootLayout, recyclerView, refreshLayout);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(2131297275, binding);
@@ -190,15 +190,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  7:  {
                     if ("layout/recyclerview_empty_error_layout_0".equals(tag)) {
-                        Object viewsWithIds = MomentPublisher.sViewsWithIds;
-                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 4, null, MomentPublisher.sViewsWithIds);
+                        Object viewsWithIds = RecyclerviewEmptyErrorLayoutBindingImpl.sViewsWithIds;
+                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 4, null, RecyclerviewEmptyErrorLayoutBindingImpl.sViewsWithIds);
                         TextView textView = (TextView) boundViews[2];
                         ImageView imageView = (ImageView) boundViews[1];
                         TextView secondTextView = (TextView) boundViews[3];
                         FrameLayout rootLayout = (FrameLayout) boundViews[0];
                         // The second text view in slot 3 is read but not passed to this binding's
                         // constructor.
-                        MomentPublisher binding = new MomentPublisher(bindingComponent, view, textView, imageView, rootLayout);
+                        RecyclerviewEmptyErrorLayoutBindingImpl binding = new RecyclerviewEmptyErrorLayoutBindingImpl(bindingComponent, view, textView, imageView, rootLayout);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(2131297275, binding);
@@ -209,11 +209,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  8:  {
                     if ("layout/recyclerview_empty_error_layout2_0".equals(tag)) {
-                        Object viewsWithIds = DragAnimatorListener.sViewsWithIds;
-                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 2, null, DragAnimatorListener.sViewsWithIds);
+                        Object viewsWithIds = RecyclerviewEmptyErrorLayout2BindingImpl.sViewsWithIds;
+                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 2, null, RecyclerviewEmptyErrorLayout2BindingImpl.sViewsWithIds);
                         FrameLayout rootLayout = (FrameLayout) boundViews[0];
                         TextView textView = (TextView) boundViews[1];
-                        DragAnimatorListener binding = new DragAnimatorListener(bindingComponent, view, rootLayout, textView);
+                        RecyclerviewEmptyErrorLayout2BindingImpl binding = new RecyclerviewEmptyErrorLayout2BindingImpl(bindingComponent, view, rootLayout, textView);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(2131297275, binding);
@@ -224,13 +224,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  9:  {
                     if ("layout/recyclerview_empty_error_layout3_0".equals(tag)) {
-                        Object viewsWithIds = EmptyErrorLayout3Binding.sViewsWithIds;
-                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 4, null, EmptyErrorLayout3Binding.sViewsWithIds);
+                        Object viewsWithIds = RecyclerviewEmptyErrorLayout3BindingImpl.sViewsWithIds;
+                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 4, null, RecyclerviewEmptyErrorLayout3BindingImpl.sViewsWithIds);
                         TextView textView = (TextView) boundViews[2];
                         ImageView imageView = (ImageView) boundViews[1];
                         TextView secondTextView = (TextView) boundViews[3];
                         FrameLayout rootLayout = (FrameLayout) boundViews[0];
-                        EmptyErrorLayout3Binding binding = new EmptyErrorLayout3Binding(view, rootLayout, imageView, textView, secondTextView, bindingComponent);
+                        RecyclerviewEmptyErrorLayout3BindingImpl binding = new RecyclerviewEmptyErrorLayout3BindingImpl(view, rootLayout, imageView, textView, secondTextView, bindingComponent);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(2131297275, binding);
@@ -241,14 +241,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  10:  {
                     if ("layout/recyclerview_empty_error_layout4_0".equals(tag)) {
-                        Object viewsWithIds = EmptyErrorLayout4Binding.sViewsWithIds;
-                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 4, null, EmptyErrorLayout4Binding.sViewsWithIds);
+                        Object viewsWithIds = RecyclerviewEmptyErrorLayout4BindingImpl.sViewsWithIds;
+                        Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 4, null, RecyclerviewEmptyErrorLayout4BindingImpl.sViewsWithIds);
                         TextView textView = (TextView) boundViews[2];
                         ImageView imageView = (ImageView) boundViews[1];
                         TextView secondTextView = (TextView) boundViews[3];
                         FrameLayout rootLayout = (FrameLayout) boundViews[0];
                         // As in case 7, slot 3 is not passed to the constructor here.
-                        EmptyErrorLayout4Binding binding = new EmptyErrorLayout4Binding(bindingComponent, view, textView, imageView, rootLayout);
+                        RecyclerviewEmptyErrorLayout4BindingImpl binding = new RecyclerviewEmptyErrorLayout4BindingImpl(bindingComponent, view, textView, imageView, rootLayout);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(2131297275, binding);

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.google.gson.annotations.SerializedName as JsonField
-import ext.isValid
+import com.cylaria.abroad.dongbysdk.utils.isValid
 import java.io.Serializable
 
 /**

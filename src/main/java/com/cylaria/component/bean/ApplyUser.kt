@@ -71,16 +71,16 @@ class ApplyUser : Serializable {
      */
     fun toUser(): User {
         return User().also { user ->
-            user.setId(id)
-            user.setSid(sid)
-            user.setEid(eid)
-            user.setNickname(name)
-            user.setAvatar(avatar)
-            user.setNoble(noble)
-            user.setSvip(svip)
-            user.setWealthLevel(wealthLevel)
-            user.setNickColorId(nickColorId)
-            user.setNameplate(nameplate)
+            user.id = id
+            user.sid = sid
+            user.eid = eid
+            user.nickname = name
+            user.avatar = avatar
+            user.noble = noble
+            user.svip = svip
+            user.wealthLevel = wealthLevel
+            user.nickColorId = nickColorId
+            user.nameplate = nameplate
         }
     }
 }

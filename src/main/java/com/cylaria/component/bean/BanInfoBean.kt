@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import em.isValidId
+import com.cylaria.abroad.dongbysdk.utils.isValid as isValidId
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 

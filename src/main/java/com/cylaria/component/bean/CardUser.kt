@@ -23,9 +23,6 @@ class CardUser : User() {
     @JsonField("current_rid")
     var currentRoomId: String = "0"
 
-    @JsonField("nick_color_id")
-    var nickColorId: Int = 0
-
     @JsonField("id_style")
     var idStyle: Int = 0
 
@@ -121,9 +118,6 @@ class CardUser : User() {
             headId = value
         }
 
-    val uid: String
-        get() = id
-
     val gender: String
         get() = sex
 
@@ -132,9 +126,6 @@ class CardUser : User() {
 
     val fansCount: Int
         get() = fanNum
-
-    val svip: Int
-        get() = sVip
 
     val svipLevel: Int
         get() = sVip

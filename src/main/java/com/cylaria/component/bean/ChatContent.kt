@@ -1,9 +1,10 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 
 class ChatContent : Serializable {
 
@@ -248,111 +249,111 @@ class ChatContent : Serializable {
     fun toJsonString(): String {
         val json = JsonObject()
         if (oriContent.isNotBlank()) {
-            json.putString(oriContent, "origin_content")
+            json.put("origin_content", oriContent)
         }
         if (content.isNotBlank()) {
-            json.putString(content, "content")
+            json.put("content", content)
         }
         if (url.isNotBlank()) {
-            json.putString(url, "url")
+            json.put("url", url)
         }
         if (width != 0) {
-            json.putInt("width", width)
+            json.put("width", width)
         }
         if (height != 0) {
-            json.putInt("height", height)
+            json.put("height", height)
         }
         if (status != 0) {
-            json.putInt("status", status)
+            json.put("status", status)
         }
         if (relationId.isNotBlank()) {
-            json.putString(relationId, "relation_id")
+            json.put("relation_id", relationId)
         }
         if (inviteId.isNotBlank()) {
-            json.putString(inviteId, "invite_id")
+            json.put("invite_id", inviteId)
         }
-        json.putInt("is_agree", agree)
+        json.put("is_agree", agree)
         if (rid.isNotBlank()) {
-            json.putString(rid, "rid")
+            json.put("rid", rid)
         }
         if (title.isNotBlank()) {
-            json.putString(title, "title")
+            json.put("title", title)
         }
         // event_id is left out when it is "0", which is the value parseJson gives when the key is
         // missing.
         if (actId.isNotBlank() && actId != "0") {
-            json.putString(actId, "event_id")
+            json.put("event_id", actId)
         }
         if (giftId != 0) {
-            json.putInt("gift_id", giftId)
+            json.put("gift_id", giftId)
         }
         if (giftCount != 0) {
-            json.putInt("count", giftCount)
+            json.put("count", giftCount)
         }
         if (giftText.isNotBlank()) {
-            json.putString(giftText, "note")
+            json.put("note", giftText)
         }
-        json.putBoolean("is_can_play", giftPlay)
+        json.put("is_can_play", giftPlay)
         if (!topicUrl.isNullOrEmpty()) {
-            json.putString(topicUrl?.joinToString(",") ?: "", "img_url")
+            json.put("img_url", topicUrl?.joinToString(",") ?: "")
         }
 
         if (topicFollow != 0) {
-            json.putInt("follow_num", topicFollow)
+            json.put("follow_num", topicFollow)
         }
         if (topicCount != 0) {
-            json.putInt("list_num", topicCount)
+            json.put("list_num", topicCount)
         }
         if (topicReader != 0) {
-            json.putInt("show_num", topicReader)
+            json.put("show_num", topicReader)
         }
         if (topicId != 0) {
-            json.putInt("topic_id", topicId)
+            json.put("topic_id", topicId)
         }
         if (momentId != 0) {
-            json.putInt("blog_id", momentId)
+            json.put("blog_id", momentId)
         }
         if (momentAuthor.isNotBlank()) {
-            json.putString(momentAuthor, "author")
+            json.put("author", momentAuthor)
         }
         if (momentAuthorId.isNotBlank()) {
-            json.putString(momentAuthorId, "author_id")
+            json.put("author_id", momentAuthorId)
         }
         if (momentAuthorWealthLevel != 0) {
-            json.putInt("author_wealth_level", momentAuthorWealthLevel)
+            json.put("author_wealth_level", momentAuthorWealthLevel)
         }
         if (agentUrl.isNotBlank()) {
-            json.putString(agentUrl, "agent_url")
+            json.put("agent_url", agentUrl)
         }
         if (agentRecordId.isNotBlank()) {
-            json.putString(agentRecordId, "record_id")
+            json.put("record_id", agentRecordId)
         }
         if (createTime != 0) {
-            json.putInt("ctime", createTime)
+            json.put("ctime", createTime)
         }
         if (!TextUtils.isEmpty(msgVersionInfoStr)) {
-            json.putString(msgVersionInfoStr!!, "vsn_info_new")
+            json.put("vsn_info_new", msgVersionInfoStr!!)
         }
 
         if (!TextUtils.isEmpty(tips)) {
-            json.putString(tips, "tips")
+            json.put("tips", tips)
         }
         if (!TextUtils.isEmpty(order)) {
-            json.putString(order, "order")
+            json.put("order", order)
         }
         if (!TextUtils.isEmpty(gold)) {
-            json.putString(gold, "gold")
+            json.put("gold", gold)
         }
         if (time != 0L) {
-            json.putLong("time", time)
+            json.put("time", time)
         }
         if (code.isNotBlank()) {
-            json.putString(code, "code")
+            json.put("code", code)
         }
         if (vtime != 0) {
-            json.putInt("second", vtime)
+            json.put("second", vtime)
         }
-        json.putBoolean("mark_read", vread)
+        json.put("mark_read", vread)
 
         return json.toString()
     }
@@ -386,5 +387,19 @@ class ChatContent : Serializable {
                 } ?: 0
 
             }
+
+        companion object {
+            /**
+             * Parses the "vsn_info_new" text of a message; null when it is blank or not valid JSON.
+             */
+            fun fromJson(json: String?): MsgVersionInfo? {
+                if (json.isNullOrBlank()) return null
+                return try {
+                    Gson().fromJson(json, MsgVersionInfo::class.java)
+                } catch (e: Exception) {
+                    null
+                }
+            }
+        }
     }
 }

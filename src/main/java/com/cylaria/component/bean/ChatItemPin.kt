@@ -1,8 +1,8 @@
 package com.cylaria.component.bean
 
 import java.io.Serializable
-import sp.b_2
-import sp.c_2
+import org.json.JSONException as b_2
+import org.json.JSONObject as c_2
 
 class ChatItemPin : Serializable {
 
@@ -18,9 +18,9 @@ class ChatItemPin : Serializable {
     @Throws(b_2::class)
     fun toJson(): c_2 {
         return c_2().apply {
-            v("type", type)
-            x("stick", stick)
-            w("stickTime", stickTime)
+            put("type", type)
+            put("stick", stick)
+            put("stickTime", stickTime)
         }
     }
 
@@ -30,9 +30,9 @@ class ChatItemPin : Serializable {
             return ChatItemPin().apply {
                 // Each field falls back to its own default when it is missing or unreadable, so
                 // one bad key never loses the others.
-                type = try { json.d("type") } catch (e: Exception) { 1 }
-                stick = try { json.b("stick") } catch (e: Exception) { false }
-                stickTime = try { json.g("stickTime") } catch (e: Exception) { 0L }
+                type = try { json.getInt("type") } catch (e: Exception) { 1 }
+                stick = try { json.getBoolean("stick") } catch (e: Exception) { false }
+                stickTime = try { json.getLong("stickTime") } catch (e: Exception) { 0L }
             }
         }
 

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import java.io.Serializable
-import sp.c_2
+import org.json.JSONObject as c_2
 
 class ChatItemPinType : Serializable {
 
@@ -24,19 +24,19 @@ class ChatItemPinType : Serializable {
             // Inside apply, toJson resolves to the ChatItemPin's own method, which returns the
             // nested object.
             system?.apply {
-                t(toJson(), "system")
+                put("system", toJson())
             }
             official?.apply {
-                t(toJson(), "official")
+                put("official", toJson())
             }
             family?.apply {
-                t(toJson(), "family")
+                put("family", toJson())
             }
             fans?.apply {
-                t(toJson(), "fans")
+                put("fans", toJson())
             }
             staff?.apply {
-                t(toJson(), "staff")
+                put("staff", toJson())
             }
         }.toString()
     }

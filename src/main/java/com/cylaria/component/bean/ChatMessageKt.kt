@@ -34,7 +34,7 @@ fun ArrayList<ChatMessage>.applyMsgVersionCheck() {
         ?: FrameworkApp.getApp().packageManager
             .getPackageInfo(FrameworkApp.getApp().packageName, 16384).versionCode
     forEach { msg ->
-        val mvInfo = ChatContent.MsgVersionInfo.fromJson(msg.contentObj.msgVersionInfo)
+        val mvInfo = ChatContent.MsgVersionInfo.fromJson(msg.contentObj.msgVersionInfoStr)
         if (mvInfo != null) {
             msg.appMsgLinks = mvInfo.link
             msg.appMsgNeedsNewVersion = curVersion < mvInfo.androidVersion
@@ -51,7 +51,7 @@ fun ArrayList<ChatMessage>.applyMsgVersionContent() {
         ?: FrameworkApp.getApp().packageManager
             .getPackageInfo(FrameworkApp.getApp().packageName, 16384).versionCode
     forEach { msg ->
-        val mvInfo = ChatContent.MsgVersionInfo.fromJson(msg.contentObj.msgVersionInfo)
+        val mvInfo = ChatContent.MsgVersionInfo.fromJson(msg.contentObj.msgVersionInfoStr)
         if (mvInfo != null) {
             if (curVersion < mvInfo.androidVersion) {
                 msg.appMsgLinks = mvInfo.link

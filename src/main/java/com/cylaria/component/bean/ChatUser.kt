@@ -4,7 +4,7 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.google.gson.annotations.SerializedName as JsonField
-import strings.parseNumber
+import kotlin.text.toIntOrNull as parseNumber
 import java.io.Serializable
 
 /**

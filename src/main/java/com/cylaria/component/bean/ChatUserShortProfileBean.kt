@@ -2,8 +2,8 @@ package com.cylaria.component.bean
 
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
-import json.JsonArray
-import json.JsonObject
+import org.json.JSONArray as JsonArray
+import org.json.JSONObject as JsonObject
 
 /**
  * Short profile card. toJson writes keys that match the JsonField names, so the result can be
@@ -61,55 +61,54 @@ class ChatUserShortProfileBean : Serializable {
     var showCard = false
 
     /**
-     * putValue takes the value before the key, while putInt takes the key first. Keep the argument
-     * order when adding fields.
+     * Writes the short profile under the same keys it is read from.
      */
     fun toJson(): String {
         val json = JsonObject()
-        json.putValue(uid, "uid")
-        json.putValue(sid, "sid")
-        json.putValue(eid, "eid")
-        json.putValue(name, "nickname")
-        json.putValue(avatar, "head_image")
-        json.putInt("wealth_level", wealthLevel)
-        json.putInt("vip", vip)
-        json.putInt("svip", svip)
-        json.putValue(sex, "sex")
-        json.putInt("age", age)
-        json.putValue(language, "language")
-        json.putInt("headwear", headId)
+        json.put("uid", uid)
+        json.put("sid", sid)
+        json.put("eid", eid)
+        json.put("nickname", name)
+        json.put("head_image", avatar)
+        json.put("wealth_level", wealthLevel)
+        json.put("vip", vip)
+        json.put("svip", svip)
+        json.put("sex", sex)
+        json.put("age", age)
+        json.put("language", language)
+        json.put("headwear", headId)
         // Null lists and a null country are left out entirely rather than written as empty.
         album?.let {
             val photos = JsonArray()
             for (p in it) {
                 val photo = JsonObject().apply {
-                    putInt("status", p.status)
-                    putValue(p.imagUrl, "img_url")
+                    put("status", p.status)
+                    put("img_url", p.imagUrl)
                 }
-                photos.add(photo)
+                photos.put(photo)
             }
-            json.putValue(photos, "photo_wall")
+            json.put("photo_wall", photos)
         }
         label?.let {
             val tags = JsonArray()
             for (l in it) {
                 val tag = JsonObject().apply {
-                    putValue(l.id, "tag_id")
-                    putValue(l.pid, "category_id")
-                    putValue(l.name, "tag_name")
+                    put("tag_id", l.id)
+                    put("category_id", l.pid)
+                    put("tag_name", l.name)
                 }
-                tags.add(tag)
+                tags.put(tag)
             }
-            json.putValue(tags, "user_tags")
+            json.put("user_tags", tags)
         }
         country?.let {
             val country = JsonObject().apply {
-                putValue(it.flagUrl, "region_image")
+                put("region_image", it.flagUrl)
                 // Writes the localized name under region_name, so a round trip keeps the displayed
                 // name, not necessarily the raw country name.
-                putValue(it.localizedNameOrCountyName, "region_name")
+                put("region_name", it.localizedNameOrCountyName)
             }
-            json.putValue(country, "country_info")
+            json.put("country_info", country)
         }
 
         return json.toString()

@@ -4,7 +4,7 @@ import android.graphics.Color
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.google.gson.annotations.SerializedName as b_2
-import `in`.r_2
+import android.text.TextUtils
 import java.io.Serializable
 import java.util.regex.Pattern
 
@@ -25,7 +25,7 @@ class DiscoveryTag : Serializable {
         get() {
             var value: String? = bgColor
             // Adds a missing leading '#', so "ff0000" becomes "#ff0000".
-            if (!r_2.F(bgColor) && bgColor[0] != '#') {
+            if (!TextUtils.isEmpty(bgColor) && bgColor[0] != '#') {
                 value = "#$bgColor"
             }
             // Only a six-digit hex colour passes the check; "#fff" or "#80ff0000" falls back to
@@ -37,7 +37,7 @@ class DiscoveryTag : Serializable {
     val textColorValue: Int
         get() {
             var value: String? = textColor
-            if (!r_2.F(textColor) && textColor[0] != '#') {
+            if (!TextUtils.isEmpty(textColor) && textColor[0] != '#') {
                 value = "#$textColor"
             }
             // Text colour falls back to black, so a bad value never reaches Color.parseColor.

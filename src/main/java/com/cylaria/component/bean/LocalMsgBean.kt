@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import java.io.Serializable
 import java.util.ArrayList
-import mm.ResultWrapper
+import kotlin.Triple as ResultWrapper
 
 /**
  * Chat message kept on the device; it has no Gson key mappings, so fields are read and written by

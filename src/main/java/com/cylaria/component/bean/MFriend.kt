@@ -1,9 +1,9 @@
 package com.cylaria.component.bean
 
-import validation.isValidId
+import com.cylaria.abroad.dongbysdk.utils.isValid as isValidId
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
-import serialization.JsonBuilder
+import org.json.JSONObject as JsonBuilder
 
 /**
  * Friend record mapped from JSON by field name; toJsonString writes the same keys back so a stored
@@ -99,26 +99,25 @@ open class MFriend : Serializable {
 
     /**
      * Keys match the JsonField names above, except rid, is_servicer and the read-only fields,
-     * which are left out. putString takes the value first, putInt and putBoolean take the key
-     * first.
+     * which are left out.
      */
     fun toJsonString(): String {
         val obj = JsonBuilder()
-        obj.putString(id, "uid")
-        obj.putString(sid, "sid")
-        obj.putString(eid, "eid")
-        obj.putString(avatar, "head_image")
-        obj.putString(name, "nickname")
-        obj.putString(remark, "remark")
-        obj.putInt("age", age)
-        obj.putString(sex, "sex")
-        obj.putInt("vip", noble)
-        obj.putInt("svip", svip)
-        obj.putInt("wealth_level", wealthLevel)
-        obj.putBoolean("no_disturb", noDisturb)
-        obj.putInt("qq_id", nickColorId)
-        obj.putInt("name_plate", nameplate)
-        obj.putBoolean("alive", online)
+        obj.put("uid", id)
+        obj.put("sid", sid)
+        obj.put("eid", eid)
+        obj.put("head_image", avatar)
+        obj.put("nickname", name)
+        obj.put("remark", remark)
+        obj.put("age", age)
+        obj.put("sex", sex)
+        obj.put("vip", noble)
+        obj.put("svip", svip)
+        obj.put("wealth_level", wealthLevel)
+        obj.put("no_disturb", noDisturb)
+        obj.put("qq_id", nickColorId)
+        obj.put("name_plate", nameplate)
+        obj.put("alive", online)
         return obj.toString()
     }
 }

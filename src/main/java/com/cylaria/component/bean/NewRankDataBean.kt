@@ -20,3 +20,15 @@ class NewRankDataBean :Serializable {
     val month: NewRankListData? = null
 
 }
+
+/**
+ * The ranking of one period: subType 1 is the day, 2 the week, 3 the month and 0 the hour; null
+ * for any other value or when the period is missing.
+ */
+fun NewRankDataBean.toNewRankListData(subType: Int): NewRankListData? = when (subType) {
+    0 -> hour
+    1 -> day
+    2 -> week
+    3 -> month
+    else -> null
+}

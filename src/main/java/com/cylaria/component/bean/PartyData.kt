@@ -1,9 +1,10 @@
 package com.cylaria.component.bean
 
+import com.cylaria.abroad.dongbysdk.utils.getColor2
+import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.R
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import l.a.b.b.i.c0
 
 class PartyData : Serializable {
     /**
@@ -29,11 +30,11 @@ class PartyData : Serializable {
         // Codes are powers of two but are matched as exact strings, so a combined value such as
         // "3" falls to else and yields 0.
         return when (type) {
-            "1", "2" -> c0.a(R.color.c_FBD9FF_805285)
-            "4", "8" -> c0.a(R.color.c_FFEB85_755E23)
-            "16" -> c0.a(R.color.c_FDE3D8_7A5140)
+            "1", "2" -> getColor2(R.color.c_FBD9FF_805285)
+            "4", "8" -> getColor2(R.color.c_FFEB85_755E23)
+            "16" -> getColor2(R.color.c_FDE3D8_7A5140)
             "32" -> {
-                c0.a(R.color.c_D6DDFF_535E99)
+                getColor2(R.color.c_D6DDFF_535E99)
             }
 
             else -> 0
@@ -45,23 +46,23 @@ class PartyData : Serializable {
      */
     fun getTitle(): String {
         return when (type) {
-            "1" -> c0.d(R.string.晨礼)
-            "2" -> c0.d(R.string.日出)
-            "4" -> c0.d(R.string.晌礼)
-            "8" -> c0.d(R.string.晡礼)
-            "16" -> c0.d(R.string.昏礼)
-            "32" -> c0.d(R.string.宵礼)
+            "1" -> getStringById(R.string.晨礼)
+            "2" -> getStringById(R.string.日出)
+            "4" -> getStringById(R.string.晌礼)
+            "8" -> getStringById(R.string.晡礼)
+            "16" -> getStringById(R.string.昏礼)
+            "32" -> getStringById(R.string.宵礼)
             else -> ""
         }
     }
 
     fun getTitleColor(): Int {
         return when (type) {
-            "1", "2" -> c0.a(R.color.c_A455E0_E0B8FF)
-            "4", "8" -> c0.a(R.color.c_F56F2C_FFA070)
-            "16" -> c0.a(R.color.c_FC6647_FF907A)
+            "1", "2" -> getColor2(R.color.c_A455E0_E0B8FF)
+            "4", "8" -> getColor2(R.color.c_F56F2C_FFA070)
+            "16" -> getColor2(R.color.c_FC6647_FF907A)
             "32" -> {
-                c0.a(R.color.c_5773FF_A3B3FF)
+                getColor2(R.color.c_5773FF_A3B3FF)
             }
 
             else -> 0

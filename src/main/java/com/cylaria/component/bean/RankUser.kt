@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.google.gson.annotations.SerializedName
-import util.isValidId
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.isValidId
 import java.io.Serializable
 
 class RankUser : Serializable{

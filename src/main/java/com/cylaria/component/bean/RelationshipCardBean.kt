@@ -1,6 +1,5 @@
 package com.cylaria.component.bean
 
-import `in`.parseHexColor
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
@@ -103,3 +102,8 @@ class RelationshipCardBean : Serializable {
                 || relationshipBgBottomColor.parseHexColor() == null)
     }
 }
+
+/**
+ * The colour held in hex digits without "#" (for example "FF0000"); null when the text is not hex.
+ */
+private fun String.parseHexColor(): Int? = toLongOrNull(16)?.toInt()

@@ -88,18 +88,14 @@ open class RemoteUser : User() {
             sid = it.sid
             eid = it.eid
             avatar = it.avatar
-            source = it.source
-            image = it.image
             nickname = it.nickname
-            gender = it.gender
+            sex = it.sex
             age = it.age
-            country = it.country
-            frameId = it.frameId
-            decorId = it.decorId
-            level = it.level
+            county = it.county
+            headId = it.headId
+            wealthLevel = it.wealthLevel
             muted = it.muted
-            recharge = it.recharge
-            contribution = it.contribution
+            isCharge = it.isCharge
             mangerMike = it.mangerMike
             friendlyLow = it.friendlyLow
             rippleId = it.rippleId
@@ -114,6 +110,6 @@ open class RemoteUser : User() {
      * becomes 1700000000000; a zero cancel time reads as not gagged.
      */
     override fun toString(): String {
-        return "RemoteUser(chatDecorId=$chatDecorId, entryDecorId=$entryDecorId, isBannedByCredit=$isBannedByCredit, isBannedByAdmin=$isBannedByAdmin, roomTitle=$roomTitle, isGuardian=$isGuardian, contributionValues='$contributionValues', gagCancelTime=$gagCancelTime, isGag=${System.currentTimeMillis() <= gagCancelTime * 1000L}, muted=$muted, mangerMike=$mangerMike, friendlyLow=$friendlyLow, carId=$carId, isGotFirstPayReward=$isGotFirstPayReward, love=$love, headDecorId=${decorId}, turntableBonus=$turntableBonus, vipAperture=$vipAperture, isHideWelcome=$isHideWelcome,user:${super.toString()})"
+        return "RemoteUser(chatDecorId=$chatDecorId, entryDecorId=$entryDecorId, isBannedByCredit=$isBannedByCredit, isBannedByAdmin=$isBannedByAdmin, roomTitle=$roomTitle, isGuardian=$isGuardian, contributionValues='$contributionValues', gagCancelTime=$gagCancelTime, isGag=${System.currentTimeMillis() <= gagCancelTime * 1000L}, muted=$muted, mangerMike=$mangerMike, friendlyLow=$friendlyLow, carId=$carId, isGotFirstPayReward=$isGotFirstPayReward, love=$love, headDecorId=${headId}, turntableBonus=$turntableBonus, vipAperture=$vipAperture, isHideWelcome=$isHideWelcome,user:${super.toString()})"
     }
 }

@@ -6,7 +6,7 @@ import com.cylaria.component.R
 import com.cylaria.component.utils.buildPostcard
 import org.json.JSONObject as JsonObject
 import com.google.gson.annotations.SerializedName as JsonField
-import strings.parseNumberOrNull
+import kotlin.text.toDoubleOrNull as parseNumberOrNull
 import java.io.Serializable
 
 /**

@@ -1,12 +1,8 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
-import collections.toArrayList
 import com.orhanobut.hawk.Hawk
 import com.google.gson.annotations.SerializedName as JsonField
-import strings.contains
-import strings.replace
-import strings.split
 import java.io.Serializable
 
 class SystemMessage : Serializable {
@@ -56,7 +52,7 @@ class SystemMessage : Serializable {
      */
     fun getContentText(): String {
         return content.takeIf {
-            !contains(it, "style=")
+            !it.contains("style=")
         } ?: content.replace("\r\n", "")
             .replace("\r", "")
             .replace("\n", "")
@@ -64,7 +60,7 @@ class SystemMessage : Serializable {
 
     fun getTitleText(): String {
         return title.takeIf {
-            !contains(it, "style=")
+            !it.contains("style=")
         } ?: title.replace("\r\n", "")
             .replace("\r", "")
             .replace("\n", "")
@@ -85,7 +81,7 @@ class SystemMessage : Serializable {
         fun updateExpanded(lid: String, isExpanded: Boolean? = null): Boolean {
             val rawValue = Hawk.get<String>("SYSTEM_MSG_EXPAND", "")
             // The trailing comma gives an empty last item, which is dropped below before saving.
-            val list = toArrayList(split(rawValue, ","))
+            val list = ArrayList(rawValue.split(","))
 
             if (isExpanded == null) {
                 return !list.contains(lid)

@@ -22,6 +22,15 @@ open class User : Serializable {
     open var id: String = ""
 
     /**
+     * The same id as [id], under the name the socket and chat code use.
+     */
+    var uid: String
+        get() = id
+        set(value) {
+            id = value
+        }
+
+    /**
      * 官方ID
      */
     @SerializedName("sid")
@@ -819,6 +828,28 @@ open class User : Serializable {
      */
     @SerializedName("svip")
     var sVip: Int = 0
+
+    /** The same level as [sVip]. */
+    var svip: Int
+        get() = sVip
+        set(value) {
+            sVip = value
+        }
+
+    /** The noble level; the same value as [vip]. */
+    var noble: Int
+        get() = vip
+        set(value) {
+            vip = value
+        }
+
+    /** Colour of the nickname; 0 is the default colour. */
+    @SerializedName(value = "qq_id", alternate = ["nick_color"])
+    var nickColorId: Int = 0
+
+    /** The worn nameplate; 0 when none. */
+    @SerializedName("name_plate")
+    var nameplate: Int = 0
 
     @SerializedName("prop_red_dot")
     var propHasNew: Int = 0

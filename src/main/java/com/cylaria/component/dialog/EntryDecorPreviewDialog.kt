@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogCarPreviewBinding
 import com.opensource.svgaplayer.b
-import com.opensource.svgaplayer.n_2
+import com.opensource.svgaplayer.SVGAParser as n_2
 import java.net.MalformedURLException
 import java.net.URL
 

@@ -8,7 +8,7 @@ import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogPkTeamProgressBinding
 import com.cylaria.component.events.PkTeamProgressEvent
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.PkTeamRoster
+import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 class RoomPkTeamProgressDialog : BasePopupCompatDialog<DialogPkTeamProgressBinding>() {
 

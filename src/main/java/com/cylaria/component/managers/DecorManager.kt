@@ -10,7 +10,7 @@ import com.cylaria.component.bean.RoomThemeBean
 import com.cylaria.component.bean.SvgaPayload
 import com.cylaria.component.managers.inroom.InRoomThemeManager
 import com.cylaria.component.utils.RoomData
-import com.cylaria.component.utils.SVGAImageHelper
+import com.cylaria.component.utils.SvgaImageHelper as SVGAImageHelper
 import com.opensource.svgaplayer.SVGAImageView
 
 object DecorManager {

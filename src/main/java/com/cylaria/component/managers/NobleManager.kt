@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.R
 import com.cylaria.component.bean.BubbleSkinBean
-import com.cylaria.component.utils.SVGAImageHelper
+import com.cylaria.component.utils.SvgaImageHelper as SVGAImageHelper
 import com.cylaria.component.widget.GradientCornerView
 import com.opensource.svgaplayer.SVGAImageView
 import codec.Base64Codec

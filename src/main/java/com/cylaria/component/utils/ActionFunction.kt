@@ -27,7 +27,7 @@ import jp.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ktx.loadImage
-import ktx.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import listext.appendAll
 import app.recharge.CountyPickerDialog
 import app.recharge.InsufficientBalanceDialog

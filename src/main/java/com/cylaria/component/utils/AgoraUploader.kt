@@ -115,3 +115,22 @@ fun uploadForResult(
     // An empty key is passed through, and uploadFiles then skips setting the channel.
     uploadFiles(filePaths, type, key, null, null, context, callback = TextActionFunction(result, 1, callback))
 }
+
+/** The upload helpers above under the names the callers use. */
+object AgoraUploader {
+
+    @JvmStatic
+    fun upload(
+        filePaths: ArrayList<String>,
+        type: Uploader.UploadBizType,
+        key: String?,
+        fileId: String?,
+        orderId: String? = null,
+        context: Context? = null,
+        fileTypes: ArrayList<String>? = null,
+        callback: (Any?) -> Any?
+    ) = uploadFiles(filePaths, type, key, fileId, orderId, context, fileTypes, callback)
+
+    @JvmStatic
+    fun handleResponseError(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)
+}

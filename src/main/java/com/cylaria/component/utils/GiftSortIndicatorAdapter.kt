@@ -7,7 +7,7 @@ import com.cylaria.component.widget.SelectableItemAdapter
 import indicator.GiftPanelTabView
 import indicator.IndicatorAdapter
 import indicator.IndicatorView
-import navigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 /**
  * 礼物面板指示器适配器：标题使用 GiftPanelSortView，

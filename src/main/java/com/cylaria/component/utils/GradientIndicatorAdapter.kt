@@ -10,7 +10,7 @@ import com.cylaria.widget.viewpager.RtlViewPager
 import indicator.GiftPanelTabView
 import indicator.IndicatorAdapter
 import indicator.IndicatorView
-import titles.SimplePagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 /**
  * 渐变色指示器适配器

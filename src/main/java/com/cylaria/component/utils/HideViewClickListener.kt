@@ -1,7 +1,7 @@
 package com.cylaria.component.utils
 
 import android.view.View
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlin.jvm.functions.Function1
 
 /**

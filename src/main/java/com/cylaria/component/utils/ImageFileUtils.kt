@@ -14,7 +14,7 @@ import app.moment.BaseBindingActivity
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
-import compressor.FileDownloader
+import com.cylaria.component.utils.FileDownloader
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
 import app.gift3.ImageLoadCallback
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 

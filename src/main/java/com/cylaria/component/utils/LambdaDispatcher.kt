@@ -14,7 +14,7 @@ import effect.EffectConfig
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Ref
-import payment.BazaarPayManager
+import billing.BazaarPayManager
 
 /**
  * 按 key 分派执行的多用途回调。

@@ -10,7 +10,7 @@ import androidx.lifecycle.coroutineScope
 import com.cylaria.component.widget.MaskAvatarView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import views.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 fun showMaskAvatar(
     avatarId: String,

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import upload.UploadCallback
+import com.cylaria.component.managers.UploadCallback
 
 /**
  * Cancels the upload callback if one is given and records status 104.

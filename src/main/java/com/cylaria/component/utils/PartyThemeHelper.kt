@@ -15,7 +15,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.PartyTheme
 import com.cylaria.component.widget.PointNavigator
 import com.cylaria.widget.banner.BannerLayout
-import core.app.module.helper.RouteNavigator
+import com.cylaria.component.utils.RouteNavigator
 import core.app.module.helper.SchemeRouter
 import core.app.sdk.base.utils.DeviceUtils
 import core.app.sdk.base.utils.ResUtils

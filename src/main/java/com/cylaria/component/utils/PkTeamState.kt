@@ -126,4 +126,19 @@ object PkTeamState {
             )
     }
 
+    // The same state under the names the team-PK blocks use: team A is red, team B is blue.
+    val redPlayers: ArrayList<PkTeamPlayer> get() = teamAPlayers
+    val bluePlayers: ArrayList<PkTeamPlayer> get() = teamBPlayers
+    val redTeam: ArrayList<PkTeamPlayer> get() = teamAPlayers
+    val blueTeam: ArrayList<PkTeamPlayer> get() = teamBPlayers
+    val redTeamUsers: ArrayList<PkTeamPlayer> get() = teamAPlayers
+    val blueTeamUsers: ArrayList<PkTeamPlayer> get() = teamBPlayers
+    /** Seconds left in the running PK; the count-down ticks it down. */
+    var remainingSeconds: Long
+        get() = lastTime
+        set(value) { lastTime = value }
+
+    fun getSupportList(a: Boolean): List<PkTeamSupport> = getSupports(a)
+
+    fun clear() = reset()
 }

@@ -20,7 +20,7 @@ import com.cylaria.kis.main.moment.topic.TopicDialogFactory
 import com.cylaria.kis.message.GiftPagerHost
 import com.cylaria.mask.MaskAvatarDiyViewModel
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
-import databinding.IncludeVoteIconBinding
+import com.cylaria.abroad.chat.databinding.IncludeVoteIconBinding
 import app.gamecenter.GameCenterFragment2
 import vote.VoteSeatHolder
 import java.io.File

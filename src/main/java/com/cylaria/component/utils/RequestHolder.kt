@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import app.net.RequestParams
 
 internal class RequestHolder(val key: String, val request: RequestParams, val json: JsonObject? = null) {

@@ -8,9 +8,9 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.LinearGradientPagerIndicator
-import navigator.NavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 /**

@@ -9,12 +9,12 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.LinearGradientPagerIndicator
 import com.cylaria.widget.viewpager.RtlViewPager
-import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import navigator.GiftPanelTabView
 import navigator.IndicatorAdapter
 import navigator.IndicatorView
-import pagertitle.BadgePagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 
 /**
  * Builds the tab strip for the room theme pager; the tab count and titles always follow the

@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import svga.BitmapBundle
-import svga.SVGAVideoEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 import svga.SvgaDrawable
 import java.lang.ref.WeakReference
 import java.net.URL

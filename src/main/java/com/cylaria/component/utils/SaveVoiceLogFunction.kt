@@ -4,7 +4,7 @@ import app.net.RequestParams
 import callback.LogCallback
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatUtils
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 
 class SaveVoiceLogFunction(
     val seatNo: Int,

@@ -1,8 +1,8 @@
 package com.cylaria.component.utils
 
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
-import extensions.setVisibleOrGone
+import com.opensource.svgaplayer.SVGAParser as b_2
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlin.jvm.internal.Ref
 import svga.SvgaDrawable
 import svga.SvgaDrawable2

@@ -4,8 +4,8 @@ import cj.x_2
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.ActionDispatcher
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
-import ktx.setVisibleOrGone
+import com.opensource.svgaplayer.SVGAParser as b_2
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.lang.ref.WeakReference
 
 class SvgaLoadCallback2(

@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import cj.SvgaDrawable
 import cj.SvgaDrawable2
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser as b_2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 

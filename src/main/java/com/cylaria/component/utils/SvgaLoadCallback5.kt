@@ -6,11 +6,11 @@ import android.view.View
 import android.widget.TextView
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser as b_2
 import app.gift3.ImageLoadCallback
 import app.gift3.ImageLoader
 import app.gift3.LoadConfig
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import svgadata.SvgaDrawable2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref

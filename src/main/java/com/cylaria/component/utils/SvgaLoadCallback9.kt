@@ -2,8 +2,8 @@ package com.cylaria.component.utils
 
 import com.cylaria.component.dialog.LazyProvider
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
-import extensions.setVisibleOrGone
+import com.opensource.svgaplayer.SVGAParser as b_2
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.async.AnimBlockListener
 import app.async.SvgaDrawable
 import app.async.SvgaDrawable2

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.LinearGradientPagerIndicator
 import com.cylaria.widget.viewpager.RtlViewPager
-import helper.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import kotlin.jvm.internal.Ref
 
 /**

@@ -1,9 +1,9 @@
 package com.cylaria.component.utils
 
-import device.channel
-import device.getPackageName2
-import device.getSignatures
-import device.getVersionCode
+import app.device.channel
+import app.device.getPackageName2
+import app.device.getSignatures
+import app.device.getVersionCode
 import app.net.RequestParams
 import com.cylaria.component.bean.RelevantUserBean
 import com.cylaria.component.managers.UserManager

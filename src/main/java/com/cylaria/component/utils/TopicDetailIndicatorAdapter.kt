@@ -13,8 +13,8 @@ import com.cylaria.component.R
 import com.cylaria.component.widget.LinearGradientPagerIndicator
 import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import navigator.NavigatorAdapter
-import navigator.PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
 import navigator.PagerTitle
 
 /**

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import upload.UploadCallback
+import com.cylaria.component.managers.UploadCallback
 
 /**
  * Logs the failure, clears the version flag and cancels the callback if one is given.

@@ -5,11 +5,11 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import app.gift3.ToastManager
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 import kotlinx.coroutines.launch
 import progress.UploadProgress
 import transfer.UploadResult
-import upload.UploadCallback
+import com.cylaria.component.managers.UploadCallback
 import java.util.Objects
 
 class UploadTaskCallback(

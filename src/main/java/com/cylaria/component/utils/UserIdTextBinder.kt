@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.truthOrDare.TruthOrDareResultHandler
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.RainbowTextView
-import ui.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import validation.IdValidator
 
 /**

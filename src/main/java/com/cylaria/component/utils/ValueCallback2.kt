@@ -4,7 +4,7 @@ import callback.TripleAction
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import kotlin.jvm.internal.Ref
-import upload.JsonObject
+import org.json.JSONObject as JsonObject
 
 class ValueCallback2(
     val holder: Ref.ObjectRef<*>,

@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import common.startTime
+import app.gift3.startTime
 
 /**
  * Kind 0 sets a ViewPager page and uses interval as the page index; kind 1 throttles clicks.

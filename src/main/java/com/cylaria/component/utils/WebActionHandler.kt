@@ -7,7 +7,7 @@ import android.webkit.WebView
 import a7.FinishActivitiesEvent
 import a7.GiftEvent
 import a7.GiftSelectedEvent
-import a7.RefreshEvent
+import com.cylaria.component.events.RefreshEvent
 import app.ui.dialog.TaskScheduler
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylaria.abroad.chat.dialog.GameEventPoster
@@ -27,7 +27,7 @@ import com.cylaria.component.managers.UserManager
 import e5.TypedEventBus
 import em.IdValidator
 import org.greenrobot.eventbus.EventBus
-import sp.JsonException
+import org.json.JSONException as JsonException
 import org.json.JSONObject as JsonObject
 import app.gift3.LogUtils
 

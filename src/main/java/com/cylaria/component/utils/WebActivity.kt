@@ -50,7 +50,7 @@ import com.cylaria.component.interfaces.PlayerController
 import com.cylaria.component.interfaces.PlayerListener
 import com.cylaria.component.managers.AppConfigManager
 import com.cylaria.component.managers.GameResourceManager
-import com.cylaria.component.managers.Md5Utils
+import com.cylaria.component.utils.Md5Utils
 import com.cylaria.component.managers.RoomManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.WebEventTracker
@@ -58,8 +58,8 @@ import com.cylaria.component.widget.WebIndicatorAdapter
 import contract.GpsResultContract
 import databinding.ActivityWebBinding
 import event.GoogleOrderNumEvent
-import event.JsCallEvent
-import event.PayResultEvent
+import com.cylaria.component.events.JsCallEvent
+import com.cylaria.component.events.PayResultEvent
 import event.PayTypeEvent
 import event.RecoverGoogleOrderEvent
 import event.RefreshGoldEvent
@@ -68,18 +68,18 @@ import event.WebClosedEvent
 import event.WebUpdateEvent
 import ext.ApiRequest
 import ext.applyInsets
-import ext.loadGif
+import app.gift3.loadGif
 import ext.logD
-import ext.setVisible
+import app.gift3.setVisible
 import immersion.BarController
 import immersion.BarSizes
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.Objects
-import json.JsonArray
-import json.JsonException
-import json.JsonObject
+import org.json.JSONArray as JsonArray
+import org.json.JSONException as JsonException
+import org.json.JSONObject as JsonObject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import loader.AssetFileLoader

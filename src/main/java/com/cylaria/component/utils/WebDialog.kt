@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import app.databinding3.CardHeaderBinding
 import app.gift3.ToastManager
-import events.DismissEvent
+import com.cylaria.component.events.DismissEvent
 import events.GoldRefreshEvent
 import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.component.R

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.webkit.JavascriptInterface
 import com.cylaria.abroad.chat.dialog.FirstChargeDialog
 import com.cylaria.abroad.chat.dialog.JsWebFragment
-import com.cylaria.abroad.chat.dialog.WebDialog
+import com.cylaria.component.utils.WebDialog
 import com.cylaria.abroad.chat.helpers.RoomActivityController
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.SessionManager

@@ -26,7 +26,7 @@ import com.cylaria.component.events.P2pPanelEvent
 import com.cylaria.component.managers.ReportManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.PkTeamRoster
+import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
 import org.greenrobot.eventbus.Subscribe

@@ -64,7 +64,7 @@ import com.cylaria.component.managers.WealthLevelManager
 import com.cylaria.component.managers.inroom.GiftIntroManager
 import com.cylaria.component.utils.FormatUtils
 import com.cylaria.component.utils.ListUtils
-import com.cylaria.component.utils.PkTeamRoster
+import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.RoomData
 import com.cylaria.component.utils.TabItemViewSelectedListener
 import com.orhanobut.hawk.Hawk

@@ -27,7 +27,7 @@ import com.cylaria.component.databinding.ItemMyMusicBinding
 import com.cylaria.component.databinding.ItemMyMusicEmptyBinding
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ArouterNavigator
-import com.cylaria.component.utils.SVGAImageHelper
+import com.cylaria.component.utils.SvgaImageHelper as SVGAImageHelper
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityMyMusicBinding

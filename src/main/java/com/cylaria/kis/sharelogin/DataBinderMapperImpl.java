@@ -1,6 +1,5 @@
 package com.cylaria.kis.sharelogin;
 
-import loginbinding.ActivityLoginBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,6 +18,7 @@ import com.cylaria.component.widget.PressedStateImageView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.cylaria.kis.sharelogin.databinding.ActivityLoginBindingImpl;
 
 /**
  * Maps layout resource ids of this module to view bindings; layouts it does not know fall through
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The 11 is the number of view slots for activity_login; every index read
                         // below must stay under it.
                         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null,
-                                ActivityLoginBinding.viewsWithIds);
+                                ActivityLoginBindingImpl.viewsWithIds);
                         ImageView imageView = (ImageView) bindings[1];
                         EditText editText = (EditText) bindings[3];
                         EditText otherEditText = (EditText) bindings[2];
@@ -64,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView thirdTextView = (TextView) bindings[8];
                         TextView fourthTextView = (TextView) bindings[7];
                         TextView fifthTextView = (TextView) bindings[5];
-                        ActivityLoginBinding binding = new ActivityLoginBinding(view, imageView, textView, bindingComponent);
+                        ActivityLoginBindingImpl binding = new ActivityLoginBindingImpl(view, imageView, textView, bindingComponent);
                         // All bits set marks every binding expression dirty, so the first h() call
                         // evaluates all of them.
                         binding.dirtyFlags = -1L;

@@ -15,13 +15,13 @@ import androidx.databinding.e_2;
 import com.cylaria.component.widget.PressedStateImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import abroadbinding.ActivityAbroadLoginBinding;
-import abroadbinding.DialogLogoutNoticeBinding;
-import abroadbinding.DialogShareBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.cylaria.kis.shareloginabroad.databinding.ActivityAbroadLoginBindingImpl;
+import com.cylaria.kis.shareloginabroad.databinding.DialogLogoutNoticeBindingImpl;
+import com.cylaria.kis.shareloginabroad.databinding.DialogShareBindingImpl;
 
 /**
  * Binding mapper for the abroad login module's three layouts; ids it does not list return null so
@@ -56,8 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // 18 slots for activity_abroad_login; the constructor arguments read
                         // indices 0 to 17, so the count and the indices must change together.
                         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 18, null,
-                                ActivityAbroadLoginBinding.viewsWithIds);
-                        ActivityAbroadLoginBinding binding = new ActivityAbroadLoginBinding(bindingComponent, view,
+                                ActivityAbroadLoginBindingImpl.viewsWithIds);
+                        ActivityAbroadLoginBindingImpl binding = new ActivityAbroadLoginBindingImpl(bindingComponent, view,
                                 (View) bindings[3], (ImageView) bindings[16], (PressedStateImageView) bindings[7],
                                 (ConstraintLayout) bindings[0], (TextView) bindings[15], (Flow) bindings[10],
                                 (PressedStateImageView) bindings[13], (PressedStateImageView) bindings[14],
@@ -82,8 +82,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Five slots: the root at 0 and four child views at 1 to 4.
                     if ("layout/dialog_logout_notice_0".equals(tag)) {
                         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-                                DialogLogoutNoticeBinding.viewsWithIds);
-                        DialogLogoutNoticeBinding binding = new DialogLogoutNoticeBinding(bindingComponent, view,
+                                DialogLogoutNoticeBindingImpl.viewsWithIds);
+                        DialogLogoutNoticeBindingImpl binding = new DialogLogoutNoticeBindingImpl(bindingComponent, view,
                                 (PressedStateImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4],
                                 (TextView) bindings[2]);
                         binding.dirtyFlags = -1L;
@@ -100,8 +100,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // passed to the constructor.
                     if ("layout/dialog_share_0".equals(tag)) {
                         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-                                DialogShareBinding.viewsWithIds);
-                        DialogShareBinding binding = new DialogShareBinding(bindingComponent, view,
+                                DialogShareBindingImpl.viewsWithIds);
+                        DialogShareBindingImpl binding = new DialogShareBindingImpl(bindingComponent, view,
                                 (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[2],
                                 (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4]);
                         binding.dirtyFlags = -1L;

@@ -1,7 +1,7 @@
 package com.cylaria.mask.block
 
 import android.graphics.Bitmap
-import com.opensource.svgaplayer.f_2
+import com.opensource.svgaplayer.SVGADynamicEntity as f_2
 import magic.MagicElement
 
 /**

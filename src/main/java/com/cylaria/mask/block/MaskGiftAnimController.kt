@@ -9,7 +9,7 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskRoomManager
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser as b_2
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.Subscribe
 import mask.UserIdList

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.GiftManager
 import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskConnectState
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.n_2
+import com.opensource.svgaplayer.SVGAParser as n_2
 import com.orhanobut.hawk.Hawk
 import events.GiftEndEvent
 import org.greenrobot.eventbus.Subscribe

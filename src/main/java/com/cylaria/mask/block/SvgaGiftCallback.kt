@@ -15,7 +15,7 @@ import com.cylaria.component.widget.FriendListLoader
 import com.cylaria.kis.main.moment.fragment.MomentClickListener
 import com.cylaria.kis.main.moment.fragment.MomentFilterAction
 import com.cylaria.kis.mine.profile.ProfileClickListener
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser as b_2
 import extensions.d
 import extensions.setVisibleOrGone
 import app.gift.anim.GiftAnimData

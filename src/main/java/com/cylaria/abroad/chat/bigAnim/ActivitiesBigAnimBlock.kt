@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b
-import com.opensource.svgaplayer.n_2
+import com.opensource.svgaplayer.SVGAParser as n_2
 import event.BigAnimEvent
 import java.lang.ref.WeakReference
 import java.net.URL

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.data.bean.RoomActivityBean
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b
-import com.opensource.svgaplayer.n_2
+import com.opensource.svgaplayer.SVGAParser as n_2
 import util.ChatRoomUtils
 import event.GetAnimEvent
 import event.StopAnimEvent

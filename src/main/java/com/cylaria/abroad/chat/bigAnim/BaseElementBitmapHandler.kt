@@ -16,9 +16,9 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.TranslateSettingsHolder
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.managers.inroom.InRoomConfigManager
-import com.opensource.svgaplayer.d
-import com.opensource.svgaplayer.f_2
-import com.opensource.svgaplayer.u_2
+import com.opensource.svgaplayer.SVGADrawable as d
+import com.opensource.svgaplayer.SVGADynamicEntity as f_2
+import com.opensource.svgaplayer.SVGAVideoEntity as u_2
 
 internal class BaseElementBitmapHandler(
     val bean: BroadcastMessageBean,

@@ -20,10 +20,10 @@ import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.managers.NobleIconManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TimeUtils
-import com.opensource.svgaplayer.d
+import com.opensource.svgaplayer.SVGADrawable as d
 import com.opensource.svgaplayer.e_2
-import com.opensource.svgaplayer.f_2
-import com.opensource.svgaplayer.u_2
+import com.opensource.svgaplayer.SVGADynamicEntity as f_2
+import com.opensource.svgaplayer.SVGAVideoEntity as u_2
 
 internal class BigGiftDynamicElementLoader(
     val gift: GiftBean,

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.WelcomeMessageBean
 import com.cylaria.component.utils.showWealthLevel
-import com.opensource.svgaplayer.f_2
+import com.opensource.svgaplayer.SVGADynamicEntity as f_2
 
 /**
  * Fills the SVGA's dynamic slots once the avatar bitmap loads: avatar, then a rendered

@@ -20,7 +20,7 @@ import com.cylaria.component.managers.onSubscription
 import com.cylaria.component.utils.loadVapImage
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b
-import com.opensource.svgaplayer.n_2
+import com.opensource.svgaplayer.SVGAParser as n_2
 import com.orhanobut.hawk.Hawk
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.AnimView

@@ -1,8 +1,8 @@
 package com.cylaria.abroad.chat.bigAnim
 
-import com.opensource.svgaplayer.d
-import com.opensource.svgaplayer.f_2
-import com.opensource.svgaplayer.u_2
+import com.opensource.svgaplayer.SVGADrawable as d
+import com.opensource.svgaplayer.SVGADynamicEntity as f_2
+import com.opensource.svgaplayer.SVGAVideoEntity as u_2
 
 class PlaySvgaOnCompleteCallback (private val videoItem: u_2,
                                   private val block: CarSVGAAnimBlock

@@ -16,7 +16,7 @@ import com.cylaria.component.bean.ServiceMessageMode
 import com.cylaria.component.dialog.ConfirmDialog
 import com.cylaria.component.managers.ManagerSwitchAction
 import com.cylaria.component.managers.VipManager
-import com.cylaria.component.utils.RoomSession
+import com.cylaria.component.utils.AppUtils as RoomSession
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.DiscoveryTagsActivity
 import com.cylaria.kis.message.MessageListCallback

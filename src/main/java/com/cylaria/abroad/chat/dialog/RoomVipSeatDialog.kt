@@ -33,7 +33,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
 import com.cylaria.component.utils.FixedGridItemDecoration
-import com.cylaria.component.utils.SVGAImageHelper
+import com.cylaria.component.utils.SvgaImageHelper as SVGAImageHelper
 import com.cylaria.component.utils.SpanUtils
 import com.cylaria.component.widget.SpacesItemDecoration
 

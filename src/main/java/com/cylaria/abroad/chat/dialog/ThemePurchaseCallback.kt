@@ -7,7 +7,7 @@ import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.dialog.ConfirmDialog
 import com.cylaria.component.managers.AccountManager
 import com.cylaria.component.utils.CrashlyticsInitCallback
-import com.cylaria.component.utils.RoomSession
+import com.cylaria.component.utils.AppUtils as RoomSession
 import com.cylaria.kis.main.moment.bean.MomentBlockIssueBean
 import com.cylaria.kis.main.moment.fragment.MomentBlockFragment
 import app.net.ApiClient

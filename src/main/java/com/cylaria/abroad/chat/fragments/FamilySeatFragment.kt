@@ -38,7 +38,7 @@ import com.cylaria.component.managers.RoomMessageManager
 import com.cylaria.component.managers.SeatBgManager
 import com.cylaria.component.managers.SeatDataManager
 import com.cylaria.component.utils.HideSeatGuideEvent
-import com.cylaria.component.utils.RoomSession
+import com.cylaria.component.utils.AppUtils as RoomSession
 import com.cylaria.component.utils.SeatIndexUtils
 import com.cylaria.component.utils.SeatViewUtils
 import com.cylaria.component.widget.BaseItemDecoration

@@ -5,7 +5,7 @@ import music.floating.MusicFloatingBlock
 import com.cylaria.abroad.chat.ChatParams
 import com.cylaria.component.managers.AccountManager
 import com.cylaria.component.managers.SocketManager
-import com.cylaria.component.utils.RoomSession
+import com.cylaria.component.utils.AppUtils as RoomSession
 import com.cylaria.music.manager.MusicPlayerManager
 import music.StopMusicEvent
 import notices.MessageEvent

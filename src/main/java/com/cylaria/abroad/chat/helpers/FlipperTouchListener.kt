@@ -7,8 +7,7 @@ import com.cylaria.abroad.chat.dialog.HourRankBottomWebDialog
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.component.managers.AccountManager
 import com.cylaria.component.managers.ConfigManager
-import com.cylaria.component.utils.RoomSession
-
+import com.cylaria.component.utils.AppUtils as RoomSession
 class FlipperTouchListener(
     val owner: ChatInputController
 ) : View.OnTouchListener {

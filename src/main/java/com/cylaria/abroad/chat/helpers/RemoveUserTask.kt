@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.managers.AccountManager
-import com.cylaria.component.utils.RoomSession
+import com.cylaria.component.utils.AppUtils as RoomSession
 import notices.MicListChangedNotice
 
 class RemoveUserTask(

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.abroad.chat.KeepRoomManager
 import com.cylaria.component.managers.RoomInfoManager
-import com.cylaria.component.utils.RoomSession
+import com.cylaria.component.utils.AppUtils as RoomSession
 import events.MicPanelEvent
 import notices.SeatStateNotice
 

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.databinding.DialogLuckyMoneyOpenAnimBinding
 import com.cylaria.abroad.chat.dialog.BackKeyListener
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.opensource.svgaplayer.b
-import com.opensource.svgaplayer.n_2
+import com.opensource.svgaplayer.SVGAParser as n_2
 import events.LuckyMoneyEvent
 import events.ShowDetailEvent
 import immersion.StatusBarConfig

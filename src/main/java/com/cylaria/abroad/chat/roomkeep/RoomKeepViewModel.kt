@@ -19,7 +19,7 @@ import com.cylaria.component.managers.RoomExitManager
 import com.cylaria.component.managers.RoomNoticeManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UnreadCountCache
-import com.cylaria.component.utils.PkTeamRoster
+import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.RoomWaitTimer
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.music.manager.MusicManager

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.dongbysdk.utils
 
-import a7.ResourceRegistry
+import com.cylaria.abroad.dongbysdk.utils.LocaleUpdater as ResourceRegistry
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
@@ -8,7 +8,6 @@ import android.os.LocaleList
 import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.orhanobut.hawk.Hawk
-import ci.LocaleUpdater
 import org.json.JSONObject as JsonObject
 import java.util.Locale
 
@@ -300,3 +299,6 @@ object AppLocale {
             val locale: Locale = loc
         }
     }
+
+/** JSONObject's optString under the name this file reads it with. */
+private fun JsonObject.getString(name: String, fallback: String): String = optString(name, fallback)

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import localization.SeatUtils
 import org.json.JSONObject
-import prefs.PrefUtils
+import com.cylaria.abroad.dongbysdk.utils.PrefUtils
 import java.util.Locale
 
 class LocaleUtils {

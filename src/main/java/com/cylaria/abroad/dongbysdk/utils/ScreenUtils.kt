@@ -2,7 +2,7 @@ package com.cylaria.abroad.dongbysdk.utils
 
 import android.util.DisplayMetrics
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
-import q0.l_2
+import androidx.core.text.TextUtilsCompat
 
 object ScreenUtils {
 
@@ -11,15 +11,15 @@ object ScreenUtils {
         /**
          * Reads 0 until displayMetrics has been set.
          */
-        @JvmStatic get() = displayMetrics?.widthPixels ?: 0
+        @JvmStatic @JvmName("screenWidthValue") get() = displayMetrics?.widthPixels ?: 0
 
     var screenHeight = 0
-        @JvmStatic get() = displayMetrics?.heightPixels ?: 0
+        @JvmStatic @JvmName("screenHeightValue") get() = displayMetrics?.heightPixels ?: 0
 
     var layoutDirection = 0
 
     val density:Float
-        @JvmStatic get() {
+        @JvmStatic @JvmName("densityValue") get() {
             // Uses the top activity's density first and falls back to the cached metrics. If
             // neither is available it returns 0, which makes dpToPx return 0.
             val density = ActivityStack.getTopActivity()?.getResources()?.displayMetrics?.density
@@ -33,9 +33,9 @@ object ScreenUtils {
         }
 
     val isRtl: Boolean
-        @JvmStatic get() {
-            return  l_2.a_2.a(
-                AppLocale.LocaleHelper.locale
+        @JvmStatic @JvmName("isRtlValue") get() {
+            return  TextUtilsCompat.getLayoutDirectionFromLocale(
+                AppLocale.LocaleHelper.getLocale()
             ) == 1
         }
 
@@ -45,4 +45,44 @@ object ScreenUtils {
         // 28.
         return (density * dp + 0.5f).toInt()
     }
+
+    @JvmStatic fun dpToPx(dp: Int): Int = dpToPx(dp.toFloat())
+    @JvmStatic fun dp2px(dp: Number): Int = dpToPx(dp.toFloat())
+    @JvmStatic fun dp(dp: Number): Int = dpToPx(dp.toFloat())
+    @JvmStatic fun dpToPxInt(dp: Number): Int = dpToPx(dp.toFloat())
+
+    /** Pixels of dp, used for sizes that follow the screen density. */
+    @JvmStatic fun toRp(dp: Number): Int = dpToPx(dp.toFloat())
+    @JvmStatic fun dpToPxF(dp: Number): Float = density * dp.toFloat()
+
+    @JvmStatic fun isRtl(): Boolean = isRtl
+    @JvmStatic fun isLeftToRight(): Boolean = !isRtl
+
+    @JvmStatic fun getScreenWidth(): Int = screenWidth
+    @JvmStatic fun screenWidth(): Int = screenWidth
+    @JvmStatic fun getScreenHeight(): Int = screenHeight
+
+    val width: Int
+        get() = screenWidth
+
+    val screenHeightPx: Int
+        get() = screenHeight
+
+    @JvmStatic fun getDensity(): Float = density
+
+    @JvmStatic fun getBrand(): String = android.os.Build.BRAND ?: ""
+
+    val instance: ScreenUtils
+        get() = this
+
+    /** Height of the status bar in pixels. */
+    val statusBarHeight: Int
+        get() = DensityUtils.statusBarHeight
+
+    /** Height of the navigation bar in pixels, set by the screens that measure it. */
+    @JvmStatic
+    var navigationBarHeight: Int = 0
+
+    val navBarHeight: Int
+        get() = navigationBarHeight
 }

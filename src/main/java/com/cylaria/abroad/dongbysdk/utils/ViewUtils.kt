@@ -192,3 +192,65 @@ fun TextView.setTextGravityByLocale() {
         Gravity.LEFT // 其他语言（LTR）：左对齐
     }
 }
+
+/**
+ * The view helpers as one object (ViewUtils.setVisible(view, show), ViewUtils.onClick(view) {...}).
+ * Click helpers ignore repeated clicks within their interval (600 ms unless given).
+ */
+object ViewUtils {
+
+    private const val DEFAULT_INTERVAL = 600L
+
+    @JvmStatic fun setVisible(view: View?, show: Boolean) { view?.setVisibleOrGone(show) }
+    @JvmStatic fun visibleOrGone(view: View?, show: Boolean) { view?.setVisibleOrGone(show) }
+    @JvmStatic fun visible(view: View?, show: Boolean) { view?.setVisibleOrGone(show) }
+    @JvmStatic fun setShown(view: View?, show: Boolean) { view?.setVisibleOrGone(show) }
+    @JvmStatic fun setVisibleIf(view: View?, show: Boolean) { view?.setVisibleOrGone(show) }
+    @JvmStatic fun show(view: View?) { view?.show() }
+    @JvmStatic fun hide(view: View?) { view?.hide() }
+    @JvmStatic fun gone(view: View?) { view?.hide() }
+    @JvmStatic fun invisible(view: View?) { view?.makeInvisible() }
+    @JvmStatic fun isVisible(view: View?): Boolean = view?.isVisible == true
+
+    /** Whether the view can still be used: attached to a window. */
+    @JvmStatic fun isUsable(view: View?): Boolean = view != null && view.isAttachedToWindow
+
+    @JvmStatic fun applyAlpha(view: View?, alpha: Float) { view?.alpha = alpha }
+
+    /** Performs a click on the view. */
+    @JvmStatic fun clickView(view: View?) { view?.performClick() }
+
+    private fun throttled(view: View?, interval: Long, block: (View) -> Unit) {
+        view?.setOnClickListener(ThrottledClickListener(interval, block))
+    }
+
+    @JvmStatic fun onClick(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun click(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun setClick(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun setOnClick(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun setClickListener(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun clickN(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun onSafeClick(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun onClickCommon(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun setOnDebouncedClickListener(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
+
+    @JvmStatic fun onClickWithInterval(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun clickWithInterval(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun setThrottledClick(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun setThrottleClick(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun setDebounceClickListener(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun throttle(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun setThrottleClickListener(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
+
+    @JvmStatic
+    fun setThrottledClickListener(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
+
+    /** listener: a click listener, a (View) -> Unit, a () -> Unit or a Runnable. */
+    @JvmStatic
+    fun setOnIntervalClickListener(view: View?, interval: Int, listener: Any?) =
+        throttled(view, interval.toLong()) { dispatchClick(listener, it) }
+
+    @JvmStatic
+    fun clickDelay(view: View?, interval: Int, listener: Any?) =
+        throttled(view, interval.toLong()) { dispatchClick(listener, it) }
+}

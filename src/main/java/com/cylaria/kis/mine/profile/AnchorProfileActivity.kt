@@ -27,7 +27,7 @@ import com.cylaria.component.bean.UserTagBean
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.component.dialog.ProfileMoreOperaDialog
-import com.cylaria.component.utils.SVGAImageHelper
+import com.cylaria.component.utils.SvgaImageHelper as SVGAImageHelper
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityAnchorProfileBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean

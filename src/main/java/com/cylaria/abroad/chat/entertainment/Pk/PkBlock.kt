@@ -18,7 +18,7 @@ import com.cylaria.component.events.CloseDialogEvent
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.EntertainmentInputCrashBlock
-import com.cylaria.component.utils.PkTeamRoster
+import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.SocketKeys
 import com.cylaria.component.utils.AppUtils as UserUtils
 import listeners.PkIconListener

@@ -18,7 +18,7 @@ import com.cylaria.component.utils.setSelectedState
 import com.cylaria.component.utils.toggleFade
 import com.cylaria.component.utils.toggleSlide
 import com.cylaria.component.widget.RoundCornerImageView
-import com.opensource.svgaplayer.n_2
+import com.opensource.svgaplayer.SVGAParser as n_2
 import events.CountDownEvent
 import org.greenrobot.eventbus.Subscribe
 import java.util.Date

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.utils.PkTeamState
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser as b_2
 import app.databinding.SvgaBinding3
 import app.gift3.ImageLoader
 

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.component.bean.PkTeamPlayer
 import com.cylaria.component.managers.RequestBuilder
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.PkTeamRoster
+import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.AppUtils as UserUtils
 import listeners.ClickHandler
 import network.HttpClient

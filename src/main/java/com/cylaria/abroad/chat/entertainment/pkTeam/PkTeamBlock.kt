@@ -15,7 +15,7 @@ import com.cylaria.component.bean.PkTeamResultBean
 import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.EntertainmentInputCrashBlock
-import com.cylaria.component.utils.PkTeamRoster
+import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.abroad.chat.entertainment.Pk.PkQuestionDialog
 import kotlinx.coroutines.Job

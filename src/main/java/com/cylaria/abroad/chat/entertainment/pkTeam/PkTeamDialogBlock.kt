@@ -14,7 +14,7 @@ import com.cylaria.component.bean.RankRefreshEvent
 import com.cylaria.component.events.PanelStatusEvent
 import com.cylaria.component.managers.ReportManager
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.PkTeamRoster
+import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.RoundCornerImageView

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.component.bean.PkTeamSupport
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.managers.ReportManager
-import com.cylaria.component.utils.PkTeamRoster
+import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 /**
  * Bottom dialog showing a team PK result; set result and roomId before initViews runs, because

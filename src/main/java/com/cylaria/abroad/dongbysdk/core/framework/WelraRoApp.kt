@@ -23,7 +23,6 @@ import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.flow.ControllableFlow
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.multidex.MultiDexApplication
 import androidx.room.Room
 
@@ -31,7 +30,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.cylaria.abroad.dongbysdk.LogConfig
 import com.cylaria.abroad.dongbysdk.bean.MessageCountBean
 import com.cylaria.abroad.dongbysdk.constant.AppInfo
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IBuildConfigService
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IGlobalKeep
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IMaskKeep
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
 import com.cylaria.abroad.dongbysdk.database.AppDatabase
 import com.cylaria.abroad.dongbysdk.database.Migrations
 import com.cylaria.abroad.dongbysdk.log
@@ -55,10 +58,10 @@ import kotlinx.coroutines.isActive
 import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeConfig
 
-import module.AppModule
-import lifecycle.ActivityCallbacks as ActivityLifecycleHelper
-import permission.PermissionArrays
-import permission.PermissionUtils
+import com.cylaria.abroad.dongbysdk.core.framework.AppModule
+import lifecycle.ActivityCallbacks
+import androidx.core.content.ContextCompat
+import android.content.pm.PackageManager
 import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import roomdata.ScopeRegistry
 
@@ -79,6 +82,16 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
 
     open fun onPreCreate() {
 
+    }
+
+    /** Framework hooks for CoreApplication: first in onCreate, after Hawk is built, and last in onCreate. */
+    protected open fun onPreCreateInternal() {
+    }
+
+    open fun onHawkReady() {
+    }
+
+    protected open fun onPostCreateInternal() {
     }
     override fun initialize(app: WelraRoApp) {
         // Runs only in the main process, since onCreate returns before initialize in other
@@ -155,10 +168,11 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
         // created from here on.
         registerActivityLifecycleCallbacks(activityTracker)
         registerActivityLifecycleCallbacks(ActivityLifecycleHelper.callbacks)
+        registerActivityLifecycleCallbacks(ActivityCallbacks)
 
         registerComponentCallbacks(ComponentCallbacksListener())
 
-        ProcessLifecycleOwner.Companion.get().lifecycle.addObserver(ProcessLifecycleObserver())
+        ProcessLifecycleOwner.get().lifecycle.addObserver(ProcessLifecycleObserver())
 
         // The store and factory back viewModelStore and defaultViewModelProviderFactory, so both
         // must be set before the first ViewModelProvider(this) call below.
@@ -184,6 +198,8 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
         /**
          * Global [WelraRoApp] instance.
          */
+        @get:JvmName("instanceValue")
+        @set:JvmName("setInstanceValue")
         lateinit var instance: WelraRoApp
 
         /**
@@ -199,6 +215,98 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
          */
         val launchTime = System.currentTimeMillis()
 
+
+        // ---- Accessors of the running application, under the names the callers use.
+
+        @get:JvmName("appValue")
+        @JvmStatic
+        val app: WelraRoApp
+            get() = instance
+
+        @JvmStatic fun app(): WelraRoApp = instance
+        @JvmStatic fun getApp(): WelraRoApp = instance
+        @JvmStatic fun getInstance(): WelraRoApp = instance
+        @JvmStatic fun instance(): WelraRoApp = instance
+        @JvmStatic fun get(): WelraRoApp = instance
+        @JvmStatic fun getApplication(): WelraRoApp = instance
+
+        @get:JvmName("contextValue")
+        @JvmStatic
+        val context: Context
+            get() = instance.applicationContext
+
+        @JvmStatic fun context(): Context = instance.applicationContext
+        @JvmStatic fun getContext(): Context = instance.applicationContext
+
+        @get:JvmName("appContextValue")
+        @JvmStatic
+        val appContext: Context
+            get() = instance.applicationContext
+
+        @JvmStatic fun appContext(): Context = instance.applicationContext
+        @JvmStatic fun getAppContext(): Context = instance.applicationContext
+
+        @JvmStatic
+        val CONTEXT: Context
+            get() = instance.applicationContext
+
+        @get:JvmName("databaseValue")
+        @JvmStatic
+        val database: AppDatabase
+            get() = appDatabase
+
+        @JvmStatic fun database(): AppDatabase = appDatabase
+        @JvmStatic fun getDatabase(): AppDatabase = appDatabase
+        @JvmStatic fun appDatabase(): AppDatabase = appDatabase
+
+        /** The application as owner of the app-wide view models. */
+        @get:JvmName("globalScopeValue")
+        @JvmStatic
+        val globalScope: WelraRoApp
+            get() = instance
+
+        @JvmStatic fun getGlobalScope(): WelraRoApp = instance
+
+        @JvmStatic fun viewModelProvider(): ViewModelProvider =
+            ViewModelProvider(instance, AndroidViewModelFactory.getInstance(instance))
+
+        @JvmStatic fun appConfiguration(): Configuration = instance.resources.configuration
+
+        /** The signed-in user's service (null before the router knows one). */
+        @JvmStatic fun userLiveData(): Lazy<IUserService?> = CoreApplication.userServiceLazy
+
+        @JvmStatic
+        val user: Lazy<IUserService?>
+            get() = CoreApplication.userServiceLazy
+
+        @JvmStatic
+        val userService: IUserService?
+            get() = CoreApplication.userServiceLazy.value
+
+        @JvmStatic fun buildConfigService(): Lazy<IBuildConfigService?> = CoreApplication.buildConfigLazy
+
+        /** Debug build: no build-config service is registered (only the store flavour has one). */
+        @get:JvmName("isDebugValue")
+        @JvmStatic
+        val isDebug: Boolean
+            get() = CoreApplication.buildConfigLazy.value == null
+
+        @JvmStatic fun isDebug(): Boolean = isDebug
+
+        @JvmStatic fun isMaskParty(): Boolean = CoreApplication.maskParty
+
+        /** Whether the mask-party keep view is used instead of the normal keep view. */
+        @JvmStatic
+        val isKeyboardEnabled: Boolean
+            get() = CoreApplication.maskParty
+
+        @JvmStatic fun isHuaweiDevice(): Boolean =
+            Build.MANUFACTURER.equals("HUAWEI", true) || Build.BRAND.equals("HUAWEI", true) || Build.BRAND.equals("HONOR", true)
+
+        /** The keep view service (the floating room window), null when none is registered. */
+        @JvmStatic fun attachKeepView(): IGlobalKeep? = attachKeepViewLambda()
+
+        @JvmStatic fun attachMaskKeepView(): IMaskKeep? = attachMaskKeepViewLambda()
 
         @JvmStatic
         fun getLogcatService(): Lazy<ILogcatService?> = lazy {
@@ -286,10 +394,10 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
             if (sdkInt < 33) {
                 val activity = ActivityStack.topActivity()
                 if (activity != null) {
-                    granted = PermissionUtils.isGranted(
+                    granted = ContextCompat.checkSelfPermission(
                         activity,
-                        PermissionArrays.asList(arrayOf("android.permission.READ_EXTERNAL_STORAGE"))
-                    )
+                        "android.permission.READ_EXTERNAL_STORAGE"
+                    ) == PackageManager.PERMISSION_GRANTED
                 }
             }
             // 回到前台时根据存储权限状态开始或恢复截图监听
@@ -389,8 +497,6 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
     fun dispatchCreate(app: WelraRoApp ){
         appModules?.forEach { (it as WelraRoApp).dispatchCreate(app) }
     }
-    final override val defaultViewModelCreationExtras: CreationExtras
-        get() = super.defaultViewModelCreationExtras
 
     /**
      * Global [WelraRoApp] [ViewModelStore].
@@ -400,16 +506,16 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
     /**
      * Only valid after initialize has set globalScopeViewModelStore. Earlier access throws.
      */
-    final override val viewModelStore: ViewModelStore
-        get() = globalScopeViewModelStore
+    final override fun getViewModelStore(): ViewModelStore =
+        globalScopeViewModelStore
 
     /**
      * Global [WelraRoApp] [ViewModelProvider.Factory].
      */
     lateinit var globalScopeViewModelProviderFactory: AndroidViewModelFactory
 
-    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = globalScopeViewModelProviderFactory
+    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        globalScopeViewModelProviderFactory
 
     lateinit var globalScope: CoroutineScope
 

@@ -1,0 +1,309 @@
+package com.cylaria.abroad.dongbysdk.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
+
+/**
+ * One image load into [view]: set the options, then start it (start, load, show, display, into,
+ * submit and execute are the same). The model is a url (the host may be replaced, see reUrl), a
+ * Uri, a File or a drawable resource id. The token ties the load to an Activity or Fragment so it
+ * stops with them; a destroyed activity loads nothing.
+ */
+class ImageRequest(
+    val view: ImageView,
+    val token: Any?,
+    val model: Any?
+) {
+    /** Shown while loading and when the load fails (0: none). */
+    var placeholder: Int = 0
+    var placeholderRes: Int
+        get() = placeholder
+        set(value) { placeholder = value }
+    var placeHolder: Int
+        get() = placeholder
+        set(value) { placeholder = value }
+
+    /** Shown when the load fails (0: the placeholder). */
+    var error: Int = 0
+    var errorRes: Int
+        get() = error
+        set(value) { error = value }
+    var errorResId: Int
+        get() = error
+        set(value) { error = value }
+
+    /** Crop to a circle. */
+    var circle: Boolean = false
+
+    /** Rounded corners in pixels (0: none). */
+    var cornerRadius: Int = 0
+
+    /** Skip the cross-fade. */
+    var noAnimation: Boolean = false
+
+    /** Load with low priority. */
+    var lowP: Boolean = false
+
+    /** Priority order of the load (higher first). */
+    var order: Int = 0
+
+    /** While true, starting does nothing (the caller starts it later). */
+    var isPending: Boolean = false
+
+    /** Skip the disk and memory caches. */
+    var noCache: Boolean = false
+
+    /** Told whether the image arrived: a (Boolean) -> Unit. */
+    var callback: Any? = null
+    var listener: Any? = null
+    var onResDelivered: Any? = null
+
+    fun placeholder(res: Int): ImageRequest = apply { placeholder = res }
+
+    fun error(res: Int): ImageRequest = apply { error = res }
+
+    fun circle(): ImageRequest = apply { circle = true }
+
+    fun round(radiusPx: Int): ImageRequest = apply { cornerRadius = radiusPx }
+
+    /** Does nothing but returns the request, for chains that name a preparing step. */
+    fun prepare(): ImageRequest = this
+
+    fun start() = loadWithCallback(null)
+    fun load() = loadWithCallback(null)
+    fun show() = loadWithCallback(null)
+    fun display() = loadWithCallback(null)
+    fun into() = loadWithCallback(null)
+    fun submit() = loadWithCallback(null)
+    fun execute() = loadWithCallback(null)
+
+    /** Starts the load; done is told whether the image arrived. */
+    fun loadWithCallback(done: ((Boolean) -> Unit)? = null) {
+        if (isPending) return
+        val manager = ImageLoader.requestsFor(token ?: view) ?: return
+        var builder: RequestBuilder<Drawable> = manager.load(ImageLoader.modelOf(model))
+        if (placeholder != 0) builder = builder.placeholder(placeholder)
+        val errorRes = if (error != 0) error else placeholder
+        if (errorRes != 0) builder = builder.error(errorRes).fallback(errorRes)
+        if (circle) builder = builder.transform(CircleCrop())
+        else if (cornerRadius > 0) builder = builder.transform(RoundedCorners(cornerRadius))
+        if (noAnimation) builder = builder.dontAnimate()
+        if (lowP) builder = builder.priority(Priority.LOW)
+        else if (order > 0) builder = builder.priority(Priority.HIGH)
+        if (noCache) builder = builder.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+        val listeners = listOfNotNull(done, callback, listener, onResDelivered)
+        if (listeners.isNotEmpty()) {
+            builder = builder.listener(object : RequestListener<Drawable> {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                    notify(listeners, false)
+                    return false
+                }
+
+                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    notify(listeners, true)
+                    return false
+                }
+            })
+        }
+        builder.into(view)
+    }
+
+    /** Stops the load and clears the view. */
+    fun clear() {
+        ImageLoader.requestsFor(token ?: view)?.clear(view)
+    }
+
+    private fun notify(listeners: List<Any>, ok: Boolean) {
+        listeners.forEach {
+            @Suppress("UNCHECKED_CAST")
+            (it as? (Boolean) -> Unit)?.invoke(ok)
+        }
+    }
+}
+
+/**
+ * The image loader of the app (Glide). Every loading entry takes, in any order, the image view, the
+ * token (Activity, Fragment, View or Context that the load follows) and the model (url, Uri, File
+ * or resource id); it returns an [ImageRequest] to start.
+ */
+object ImageLoader {
+
+    /** The default avatar, for places that need a bitmap right away. */
+    @JvmStatic
+    val defaultBitmap: android.graphics.Bitmap by lazy {
+        android.graphics.BitmapFactory.decodeResource(WelraRoApp.instance.resources, com.cylaria.abroad.dongbysdk.R.mipmap.ic_user_default)
+    }
+
+    @JvmStatic
+    val placeholder: android.graphics.Bitmap
+        get() = defaultBitmap
+
+    @JvmStatic
+    val defaultAvatar: android.graphics.Bitmap
+        get() = defaultBitmap
+
+    @JvmStatic fun getDefaultBitmap(): android.graphics.Bitmap = defaultBitmap
+
+    /** The priority order given to avatar loads. */
+    @JvmStatic
+    val avatarOrder: Int = 1
+
+    /** The RequestManager of the token, or null when the token is a destroyed activity. */
+    @JvmStatic
+    fun requestsFor(token: Any?): RequestManager? {
+        val activity = activityOf(token)
+        if (activity != null && (activity.isDestroyed || activity.isFinishing)) return null
+        return try {
+            when (token) {
+                is Fragment -> if (token.isAdded) Glide.with(token) else Glide.with(WelraRoApp.instance)
+                is Activity -> Glide.with(token)
+                is View -> Glide.with(token)
+                is Context -> Glide.with(token)
+                else -> Glide.with(WelraRoApp.instance)
+            }
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }
+
+    private fun activityOf(token: Any?): Activity? {
+        var c: Any? = when (token) {
+            is Fragment -> token.activity
+            is View -> token.context
+            else -> token
+        }
+        while (c is ContextWrapper && c !is Activity) c = c.baseContext
+        return c as? Activity
+    }
+
+    /** A url with its host replaced as configured; other models as they are. */
+    @JvmStatic
+    fun modelOf(model: Any?): Any? = when (model) {
+        is String -> reUrl(model)
+        else -> model
+    }
+
+    @JvmStatic fun fullUrl(url: String?): String? = reUrl(url)
+    @JvmStatic fun buildModel(url: String?): String? = reUrl(url)
+
+    @JvmStatic fun with(token: Any?): RequestManager = requestsFor(token) ?: Glide.with(WelraRoApp.instance)
+    @JvmStatic fun requests(token: Any?): RequestManager = with(token)
+
+    /** Builds the request from three arguments in any order. */
+    private fun build3(a: Any?, b: Any?, c: Any?): ImageRequest {
+        val args = listOf(a, b, c)
+        val view = args.firstOrNull { it is ImageView } as ImageView?
+            ?: throw IllegalArgumentException("no image view among the arguments")
+        val rest = args.filter { it !== view }
+        val model = rest.firstOrNull { it is String || it is android.net.Uri || it is java.io.File || it is Int }
+        val token = rest.firstOrNull { it != null && it !== model }
+        return ImageRequest(view, token ?: view, model)
+    }
+
+    @JvmStatic fun load(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun request(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun image(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun with(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun build(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun buildRequest(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun loadInto(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun loadPlain(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun prepare(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun loadWithHost(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun loadPicture(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun loadIcon(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+    @JvmStatic fun requestInChunk(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c)
+
+    /** Loads right away (these entries start the request themselves). */
+    @JvmStatic fun loadImage(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c).also { it.start() }
+    @JvmStatic fun display(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c).also { it.start() }
+    @JvmStatic fun loadMedalIcon(a: Any?, b: Any?, c: Any?): ImageRequest = build3(a, b, c).also { it.start() }
+
+    /** Avatars: the default avatar while loading and on failure. */
+    @JvmStatic
+    fun loadAvatar(a: Any?, b: Any?, c: Any?): ImageRequest =
+        build3(a, b, c).apply { placeholder = com.cylaria.abroad.dongbysdk.R.mipmap.ic_user_default }
+
+    @JvmStatic fun avatar(a: Any?, b: Any?, c: Any?): ImageRequest = loadAvatar(a, b, c).also { it.start() }
+
+    @JvmStatic fun requestRound(a: Any?, b: Any?, c: Any?): ImageRequest = loadAvatar(a, b, c).apply { circle = true }
+    @JvmStatic fun loadRounded(a: Any?, b: Any?, c: Any?): ImageRequest = loadAvatar(a, b, c).apply { circle = true }
+
+    /** An empty model: shows the placeholder. */
+    @JvmStatic fun loadPlaceholder(a: Any?, b: Any?, c: Any?): ImageRequest = loadAvatar(a, b, c)
+
+    @JvmStatic
+    fun loadWithPlaceholder(view: ImageView, token: Any?, url: String?, placeholderRes: Int) {
+        ImageRequest(view, token, url).apply { placeholder = placeholderRes }.start()
+    }
+
+    @JvmStatic
+    fun loadAvatarWithPlaceholder(view: ImageView, token: Any?, url: String?, placeholderRes: Int) {
+        ImageRequest(view, token, url).apply { placeholder = placeholderRes; circle = true }.start()
+    }
+
+    /** A local file path. */
+    @JvmStatic
+    fun loadFile(view: ImageView, token: Any?, path: String?, placeholderRes: Int) {
+        ImageRequest(view, token, path?.let { java.io.File(it) }).apply { placeholder = placeholderRes }.start()
+    }
+
+    /** A uri (or uri text); config (null) is not used. */
+    @JvmStatic
+    fun loadUri(a: Any?, b: Any?, c: Any?, config: Any? = null): ImageRequest {
+        val args = listOf(a, b, c).map { if (it is String && it.contains("://")) android.net.Uri.parse(it) else it }
+        val req = build3(args[0], args[1], args[2])
+        if (config == null && (a is ImageView)) req.start()
+        return req
+    }
+
+    /** An animated gif from a url or asset path. */
+    @JvmStatic
+    fun loadGif(view: ImageView, token: Any?, url: String?) {
+        requestsFor(token ?: view)?.asGif()?.load(modelOf(url))?.into(view)
+    }
+
+    /** Blurred image, for backgrounds. */
+    @JvmStatic
+    @JvmOverloads
+    fun loadBlur(view: ImageView, token: Any?, url: String?, radius: Int = 25) {
+        view.loadBlurImage(token, url, radius.coerceIn(1, 25), 3)
+    }
+
+    /** Downloads the image into the cache without showing it. */
+    @JvmStatic
+    fun preload(url: String?, priority: Priority) {
+        requestsFor(null)?.load(modelOf(url))?.priority(priority)?.preload()
+    }
+
+    /** Loads a bitmap; callback gets it, or fallback when the load fails. */
+    @JvmStatic
+    @JvmOverloads
+    fun loadBitmap(url: String?, fallback: android.graphics.Bitmap?, callback: (android.graphics.Bitmap?) -> Unit, size: Int = 0) {
+        val request = requestsFor(null)?.asBitmap()?.load(modelOf(url)) ?: return
+        val sized = if (size > 0) request.override(DensityUtils.dp2px(size * 10)) else request
+        sized.listener(LevelComparators(fallback, callback)).preload()
+    }
+
+    /** Loads into any Glide target (a notification's remote view, say). */
+    @JvmStatic
+    fun <T : Target<android.graphics.Bitmap>> loadToTarget(url: String?, target: T): T =
+        Glide.with(WelraRoApp.instance).asBitmap().load(modelOf(url)).into(target)
+}

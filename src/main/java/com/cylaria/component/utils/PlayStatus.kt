@@ -1,0 +1,10 @@
+package com.cylaria.component.utils
+
+/** State of an audio player. */
+enum class PlayStatus {
+    IDLE,
+    PREPARING,
+    PLAYING,
+    PAUSED,
+    COMPLETED
+}
