@@ -9,12 +9,14 @@ file that has an error, and compiles again until the build passes; then it adds 
 passed to build/included.txt. A file that is in never goes out: if a file that is in fails, the
 script stops and says so, and the list stays as it was.
 """
-import os, re, subprocess, sys
+import os, re, subprocess, sys, time
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src/main/java")
 LIST = os.path.join(ROOT, "build/included.txt")
 OUT = os.path.join(ROOT, "build/app/target-bring-in")
+# The tree's R files are never compiled: aapt writes the R classes, with the ids those files hold.
+R_FILE = re.compile(r"(^|/)R(\$[^/]*)?(\.\d+)?\.java$")
 ERROR = re.compile(r"src-in/(\S+?\.(?:kt|java))(?::\s*\(|:\[)")
 
 
@@ -45,13 +47,19 @@ def compile_set(files):
 
 def main():
     included = set(l.strip() for l in open(LIST) if l.strip()) if os.path.exists(LIST) else set()
-    tried = set(all_files(sys.argv[1:] or ["."])) - included
+    tried = set(f for f in all_files(sys.argv[1:] or ["."]) if not R_FILE.search(f)) - included
     print("in: %d, trying: %d" % (len(included), len(tried)), flush=True)
+    retries = 0
     while True:
         passed, named, log = compile_set(included | tried)
         if passed:
             break
         bad = named & tried
+        if not named and retries < 5:
+            # No file is named: a passing fault (a library jar being rewritten, say); try again.
+            retries += 1
+            time.sleep(60)
+            continue
         if not bad:
             sys.stdout.write(log[-6000:])
             sys.exit("bring_in: the build fails in files that are in (above); the list is unchanged")

@@ -2,7 +2,7 @@
 """Unpacks the AARs of target/aars, merges their classes into this module's, lists their resources.
 
 Each target/aars/<artifact>.aar is unpacked to target/aars/<artifact>/; its classes.jar and
-libs/*.jar are unzipped into target/classes; each AAR with a non-empty res/ gets a line "<res folder> <package>" in target/aar-res.txt, which build/app's aapt
+libs/*.jar are unzipped into target/classes (with their META-INF/*.kotlin_module, no other META-INF); each AAR with a non-empty res/ gets a line "<res folder> <package>" in target/aar-res.txt, which build/app's aapt
 step reads (the package comes from the AAR's AndroidManifest.xml, and aapt writes its R class).
 Two forms that newer AARs use and Debian's aapt refuses are rewritten in their values: <id name=..>
 becomes <item type="id" name=..>, an android: attribute named in a styleable loses its format, and a
@@ -29,7 +29,10 @@ for name in sorted(n for n in os.listdir(aars) if n.endswith(".aar")):
         if os.path.isfile(jar):
             with zipfile.ZipFile(jar) as z:
                 for e in z.namelist():
-                    if not e.endswith("/") and not e.startswith("META-INF/"):
+                    # A Kotlin library's META-INF/<module>.kotlin_module indexes its top-level
+                    # functions (lifecycleScope, viewModelScope, the -ktx extensions): without it
+                    # the Kotlin compiler does not see them.
+                    if not e.endswith("/") and (not e.startswith("META-INF/") or e.endswith(".kotlin_module")):
                         z.extract(e, classes)
     res = os.path.join(d, "res")
     manifest = os.path.join(d, "AndroidManifest.xml")

@@ -18,7 +18,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaCache
 import com.orhanobut.hawk.Hawk
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import mm.p_2
 import android.view.Gravity
 import android.widget.FrameLayout

@@ -39,7 +39,7 @@ import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.inter.IFetchResource
 import com.tencent.qgame.animplayer.mix.Resource
 import com.tencent.qgame.animplayer.util.ScaleType
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import kotlinx.coroutines.launch
 import mm.p_2
 import java.lang.ref.WeakReference

@@ -26,7 +26,7 @@ import event.ExitEvent
 import event.KeepEvent
 import event.RoomExitEvent
 import event.RoomUpdateEvent
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import message.RoomMessageEvent
 import org.greenrobot.eventbus.ThreadMode
 

@@ -168,7 +168,7 @@ fun LoadingImageView.loadEmojiFromUri(
  */
 fun CustomEmojiBean.fillFromRemote(remoteEmoji: RemoteCustomEmojiBean) {
     oriId = remoteEmoji.oriId
-    val fields = oriId.split("_")
+    val fields = remoteEmoji.oriId.split("_")
     id = fields.first()
     remoteMd5 = remoteEmoji.md5
     when (fields.size) {

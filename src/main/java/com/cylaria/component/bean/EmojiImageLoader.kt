@@ -1,22 +1,19 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.DFourth
-import kotlin.jvm.internal.Ref
 import app.gift3.ImageOptions
 
 /**
  * Image-option step that sets a size, then passes the options on to next if it is present.
  */
 class EmojiImageLoader(val x: Int, val y: Int,
-                       val xRange: Ref.IntRef, val yRange: Ref.IntRef,
+                       val xRange: Int, val yRange: Int,
                        val next: ((ImageOptions) -> Unit)?) : (ImageOptions) -> Unit {
 
     override fun invoke(op: ImageOptions) {
         // -1 marks an unknown size, in which case the options keep their current size
         if (x != -1 && y != -1) {
-            // The ranges are read from the refs at invoke time, so later writes to them take
-            // effect.
-            op.size = DFourth(x, y, xRange.element, yRange.element)
+            op.size = DFourth(x, y, xRange, yRange)
         }
         next?.invoke(op)
     }

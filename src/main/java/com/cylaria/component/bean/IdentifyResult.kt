@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.google.mlkit.nl.languageid.IdentifiedLanguage
-import sp.c_2
+import org.json.JSONObject as c_2
 import java.io.Serializable
 
 /**
@@ -61,10 +61,10 @@ class IdentifyResult(private val strategy: Int) : Serializable {
                     localConfidence = conf
                     local = tag
                 }
-                inner.t(conf, tag)
+                inner.put(tag, conf)
             }
         }
-        json.t(inner.toString(), "local")
+        json.put("local", inner.toString())
     }
 
     fun parseRemoteResult(raw: String) {
@@ -103,9 +103,9 @@ class IdentifyResult(private val strategy: Int) : Serializable {
                     v
                 }
             }
-            inner.t(conf, v)
+            inner.put(v, conf)
         }
 
-        json.t(inner.toString(), "remote")
+        json.put("remote", inner.toString())
     }
 }

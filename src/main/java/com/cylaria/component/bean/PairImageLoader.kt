@@ -1,21 +1,19 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.DFourth
-import kotlin.jvm.internal.Ref
 import app.gift3.ImageOptions
 
 /**
- * Same as EmojiImageLoader, but the range is one Pair ref (first, second).
+ * Same as EmojiImageLoader, but the range is one Pair (first, second).
  */
 class PairImageLoader(val x: Int, val y: Int,
-                      val range: Ref.ObjectRef<Pair<Int, Int>>,
+                      val range: Pair<Int, Int>,
                       val next: ((ImageOptions) -> Unit)?) : (ImageOptions) -> Unit {
 
     override fun invoke(op: ImageOptions) {
         // -1 marks an unknown size, in which case the options keep their current size
         if (x != -1 && y != -1) {
-            // range.element is read at invoke time, not at construction.
-            op.size = DFourth(x, y, range.element.first, range.element.second)
+            op.size = DFourth(x, y, range.first, range.second)
         }
         next?.invoke(op)
     }

@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import com.cylaria.component.managers.UrlConfigManager
 import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
-import sp.c_2
+import org.json.JSONObject as c_2
 
 class SVIPNoticeData : Serializable {
     
@@ -31,12 +31,12 @@ class SVIPNoticeData : Serializable {
      * no_miss, plus the SVIP page url for this level.
      */
     fun buildParams() = c_2().apply {
-        t(nick, "title")
-        t(avatar, "in_img")
-        v("svip", svip)
-        t("10", "miss_time")
-        t("0", "no_miss")
-        t(UrlConfigManager.getSvipUrl(svip), "url")
-        t(uid, "uid")
+        put("title", nick)
+        put("in_img", avatar)
+        put("svip", svip)
+        put("miss_time", "10")
+        put("no_miss", "0")
+        put("url", UrlConfigManager.getSvipUrl(svip))
+        put("uid", uid)
     }
 }

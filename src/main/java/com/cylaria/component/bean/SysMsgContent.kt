@@ -98,7 +98,7 @@ class SysMsgContent: Serializable {
                 "21" -> {
                     // For type "21", chatContent is segmented text and its first segment is made
                     // into a thumbnail URL.
-                    buildThumbUrl(getFirstSegment(chatContent))
+                    buildThumbUrl(chatContent.getFirstSegment())
                 }
                 else -> {
                     ""

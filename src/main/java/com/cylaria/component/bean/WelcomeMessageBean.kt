@@ -38,7 +38,7 @@ class WelcomeMessageBean : MessageBean() {
             msg = this@WelcomeMessageBean.msg
             atTarget = this@WelcomeMessageBean.atTarget
             atUid = this@WelcomeMessageBean.atUid
-            atPayload = mAtPayload
+            atPayload = mAtPayload ?: ""
             spannableBuilder = mSpannableBuilder
             lag = this@WelcomeMessageBean.isLag
             showText = this@WelcomeMessageBean.showText

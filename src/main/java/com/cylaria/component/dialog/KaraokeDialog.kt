@@ -15,7 +15,7 @@ import com.cylaria.component.utils.PartyTabNavigator
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import events.MonitorActionEditEvent
 import events.MonitorActionStatusEvent
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import no.a_2
 import org.greenrobot.eventbus.ThreadMode
 

@@ -8,7 +8,7 @@ import com.cylaria.component.interfaces.IShareLoginService
 import com.cylaria.component.interfaces.ShareHandler
 import com.cylaria.component.utils.getService
 import events.ShareFinishedEvent
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import json.JsonException
 import org.json.JSONObject as JsonObject
 

@@ -5,7 +5,7 @@ import com.cylaria.component.R
 import com.cylaria.kis.mine.NobleUpgradeCallback
 import app.databinding3.BaseAddDaysDialogBinding
 import events.DismissDialogEvent
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 
 /**
  * Shows a noble upgrade offer. All values are preformatted strings that the caller sets before the

@@ -1,8 +1,8 @@
 package com.cylaria.component.interfaces
 
 import com.alibaba.android.arouter.facade.template.IProvider
-import json.JsonArray
-import json.JsonException
+import org.json.JSONArray as JsonArray
+import org.json.JSONException as JsonException
 
 interface IHwReportService : IProvider {
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("AnimationUtilsKt")
+
 package com.cylaria.component.utils
 
 import android.animation.Animator

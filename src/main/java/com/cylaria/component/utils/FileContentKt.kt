@@ -1,3 +1,5 @@
+@file:JvmName("FileContentKt")
+
 package com.cylaria.component.utils
 
 import java.io.File

@@ -1,3 +1,5 @@
+@file:JvmName("MaskBitmapUtilKt")
+
 package com.cylaria.component.utils
 
 import android.graphics.Bitmap

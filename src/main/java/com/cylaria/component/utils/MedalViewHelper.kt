@@ -230,3 +230,21 @@ fun bindRemoteUserMedalIcons(user: RemoteUser, medals: ImageGroupBinding, lifecy
         }
     }
 }
+
+/** The medal views above under the object name the screens call them by. */
+object MedalViewHelper {
+    @JvmStatic
+    fun createMedalView(context: Context, medalBean: MedalPackBean): FrameLayout =
+        com.cylaria.component.utils.createMedalView(context, medalBean)
+
+    @JvmStatic
+    fun buildDecorBeans(item: RemoteUser): ArrayList<DecorBean> = com.cylaria.component.utils.buildDecorBeans(item)
+
+    @JvmStatic
+    fun layoutMedals(flexLayout: FlexboxLayout, list: String, num: Int, width: Int, userId: String, hordeId: String): Int =
+        com.cylaria.component.utils.layoutMedals(flexLayout, list, num, width, userId, hordeId)
+
+    @JvmStatic
+    fun bindUserMedalIcons(user: User, medals: FiveImageBinding, lifecycleOwner: Any?) =
+        com.cylaria.component.utils.bindUserMedalIcons(user, medals, lifecycleOwner)
+}

@@ -1,3 +1,5 @@
+@file:JvmName("MediaFileUtilsKt")
+
 package com.cylaria.component.utils
 
 import android.content.Context

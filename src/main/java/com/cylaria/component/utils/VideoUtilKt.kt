@@ -1,3 +1,5 @@
+@file:JvmName("VideoUtilKt")
+
 package com.cylaria.component.utils
 
 import android.content.ContentResolver

@@ -32,7 +32,7 @@ import events.GiftSelectEvent
 import events.GiftSendEvent
 import java.util.LinkedList
 import java.util.TreeMap
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 
 /**
  * Horizontal candidate list for the gift panel; selectState is driven by HeadSelectListener (0

@@ -22,7 +22,7 @@ import app.pay.model.FlagHolder
 import app.pay.model.IntHolder
 import app.pay.model.OptionFlags
 import helpers.ConcatAppendHelper
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import models.GiftWallViewModel
 import app.net.RequestParams
 import presenter.BasePresenter

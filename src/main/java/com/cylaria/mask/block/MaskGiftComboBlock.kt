@@ -12,7 +12,7 @@ import com.cylaria.component.managers.AppConfig
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.connect.MaskRoomManager
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import app.gift.anim.BindingItem
 import mask.MessageHolder
 import viewext.setVisibleOrGone

@@ -20,7 +20,7 @@ import com.cylaria.mask.beans.MaskCandidate
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.connect.MaskRoomManager
 import giftevents.GiftSelectEvent
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import java.util.LinkedList
 import java.util.TreeMap
 

@@ -17,7 +17,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChangeSeatIndicatorAdapter
 import events.BalanceRefreshEvent
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import kotlin.Pair
 
 class ChangeSeatCountDialog : BaseBindingDialog<DialogChangeSeatCountBinding>() {

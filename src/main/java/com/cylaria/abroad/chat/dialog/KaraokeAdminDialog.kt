@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseDialogWithBinding
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 
 class KaraokeAdminDialog : BaseDialogWithBinding<TwoImageButtonsBinding>() {
     var statusText = ""

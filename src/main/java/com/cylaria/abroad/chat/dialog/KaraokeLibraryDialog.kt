@@ -35,7 +35,7 @@ import com.cylaria.component.dialog.BaseViewBindingDialog
 import com.cylaria.music.bean.KaraokeBean
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import callbacks.ActivityCallbacks
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import karaoke.QueueNumberEvent
 import karaoke.SongRequestEvent
 import ni.r_2

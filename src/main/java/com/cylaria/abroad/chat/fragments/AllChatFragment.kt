@@ -19,7 +19,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ClickableLinkMovementMethod
 import com.cylaria.component.widget.TextColorReplacementSpan
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import viewkit.setVisibleOrGone
 import viewkit.throttleClick
 

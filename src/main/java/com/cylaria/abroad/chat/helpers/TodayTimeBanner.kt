@@ -7,7 +7,7 @@ import app.databinding.LayoutTitleBinding
 import com.cylaria.abroad.chat.dialog.DeferredActionRunnable3
 import com.cylaria.component.utils.TimeFormatUtils
 import events.TimeMarkerEvent
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import lifecycle.BasePresenter
 import java.text.SimpleDateFormat
 import java.util.Date

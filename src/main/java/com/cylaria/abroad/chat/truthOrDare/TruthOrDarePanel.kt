@@ -40,7 +40,7 @@ import common.setVisibleOrGone
 import app.databinding.TruthOrDareBinding
 import app.data.IndexHolder
 import helpers.ConcatAppendHelper
-import jp.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 import app.net.RequestParams
 import settings.GiftAvatarEvent
 import java.io.IOException

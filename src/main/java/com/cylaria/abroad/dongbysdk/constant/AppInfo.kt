@@ -31,7 +31,7 @@ object AppInfo {
     val language: String
         get() = Locale.getDefault().language
 
-    @SuppressLint("HardwareIds")
+    @get:SuppressLint("HardwareIds")
     @JvmStatic
     val deviceId: String
         get() = try {

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.dongbysdk.utils
 
 import com.cylaria.abroad.dongbysdk.utils.LocaleUpdater as ResourceRegistry
+import com.cylaria.abroad.dongbysdk.utils.LocaleUpdater
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build

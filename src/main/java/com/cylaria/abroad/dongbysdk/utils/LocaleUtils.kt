@@ -7,7 +7,7 @@ import android.os.LocaleList
 import androidx.appcompat.view.ContextThemeWrapper
 import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import localization.SeatUtils
+import com.cylaria.abroad.dongbysdk.utils.LocaleUpdater as SeatUtils
 import org.json.JSONObject
 import com.cylaria.abroad.dongbysdk.utils.PrefUtils
 import java.util.Locale
@@ -227,6 +227,8 @@ class LocaleUtils {
             // An unknown language gets the id of the first list item, never an error.
             return localeItem?.id ?: supportedLocales[0].id
         }
+
+        fun isRtl(): Boolean = isRtlLocale()
 
         fun isRtlLocale():Boolean{
             val localeId = getLocaleId(getCurrentLocale())

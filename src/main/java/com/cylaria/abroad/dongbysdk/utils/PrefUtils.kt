@@ -36,6 +36,9 @@ object LocaleUpdater {
     }
 
     @JvmStatic
+    fun setLocale(locale: java.util.Locale) = update(locale)
+
+    @JvmStatic
     fun update(locale: java.util.Locale) {
         PrefUtils.putString(com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp.instance, KEY, locale.language)
     }

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.R
-import util.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 @Suppress("UNCHECKED_CAST")
 class DelegateAdapter(
-    private val delegate: BaseRecyclerAdapter<ViewDataBinding, Any, ViewDataBinding>,
+    private val delegate: BaseRecyclerAdapter,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
@@ -93,7 +93,7 @@ class DelegateAdapter(
             return
         }
         // index already has the header offset removed, so it addresses dataList directly.
-        delegate.bindItem(holder, delegate.dataList!![index], index, payloads)
+        delegate.bindRow(holder, index, payloads)
         if (delegate.isBindingEnabled()) {
             holder.itemView.setDelayedClickListener(600) {
                 delegate.onItemSelected(holder, index)
@@ -114,7 +114,7 @@ class DelegateAdapter(
                 if (delegate.headerView != null) {
                     BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>(delegate.headerView!!, null)
                 } else {
-                    delegate.createViewHolder(viewType, parent)
+                    delegate.createRowHolder(viewType, parent)
                 }
             }
             // The default empty view is used when none is set.
@@ -132,14 +132,14 @@ class DelegateAdapter(
                 if (delegate.emptyView != null) {
                     BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>(delegate.emptyView!!, null)
                 } else {
-                    delegate.createViewHolder(viewType, parent)
+                    delegate.createRowHolder(viewType, parent)
                 }
             }
             1003 -> {
                 if (delegate.errorView == null) {
                     // Inflated without a parent, so it has no layout params. The next step gives
                     // it full width and height.
-                    delegate.errorView = LayoutInflater.from(delegate.context)
+                    delegate.errorView = LayoutInflater.from(delegate.resolveContext())
                         .inflate(R.layout.excetpion_view, null)
                 }
                 if (delegate.errorView?.layoutParams == null) {
@@ -152,17 +152,17 @@ class DelegateAdapter(
                 if (delegate.errorView != null) {
                     BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>(delegate.errorView!!, null)
                 } else {
-                    delegate.createViewHolder(viewType, parent)
+                    delegate.createRowHolder(viewType, parent)
                 }
             }
             1004 -> {
                 if (delegate.footerView != null) {
                     BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>(delegate.footerView!!, null)
                 } else {
-                    delegate.createViewHolder(viewType, parent)
+                    delegate.createRowHolder(viewType, parent)
                 }
             }
-            else -> delegate.createViewHolder(viewType, parent)
+            else -> delegate.createRowHolder(viewType, parent)
         }
     }
 }

@@ -295,6 +295,17 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
 
         @JvmStatic fun isMaskParty(): Boolean = CoreApplication.maskParty
 
+        /** The network state of the app (see NetworkState). */
+        @JvmStatic fun networkState(): androidx.lifecycle.LiveData<NetworkState> = AppContext.networkState()
+
+        /**
+         * Whether the build serves the regions where English is the first language of the app
+         * (the store flavour, which registers a build-config service).
+         */
+        @JvmStatic
+        val isSupportedRegion: Boolean
+            get() = CoreApplication.buildConfigLazy.value != null
+
         /** Whether the mask-party keep view is used instead of the normal keep view. */
         @JvmStatic
         val isKeyboardEnabled: Boolean

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding3.ImageGroupBinding;
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.UnknownWidthNickTextView;
+
+/**
+ * Base of the generated binding ChatUserBinding3: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class AbstractChatUserBinding extends ViewDataBinding {
+    public final RoundCornerImageView avatar;
+    public final RecycleSVGAImageView dice;
+    public final PressedStateImageView imgvFollow;
+    public final ImageView imgvVip;
+    public final ImageGroupBinding mboundView1;
+    public final UnknownWidthNickTextView nickName;
+    public final ImageView svip;
+    public final AlwaysMarqueeTextView tvHorde;
+    public final TextView wealth;
+    public final ImageView wealthIcon;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public AbstractChatUserBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, RecycleSVGAImageView dice, PressedStateImageView imgvFollow, ImageView imgvVip, ImageGroupBinding mboundView1, UnknownWidthNickTextView nickName, ImageView svip, AlwaysMarqueeTextView tvHorde, TextView wealth, ImageView wealthIcon) {
+        super(_bindingComponent, _root, 0);
+        this.avatar = avatar;
+        this.dice = dice;
+        this.imgvFollow = imgvFollow;
+        this.imgvVip = imgvVip;
+        this.mboundView1 = mboundView1;
+        this.nickName = nickName;
+        this.svip = svip;
+        this.tvHorde = tvHorde;
+        this.wealth = wealth;
+        this.wealthIcon = wealthIcon;
+    }
+}

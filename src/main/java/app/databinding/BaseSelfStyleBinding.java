@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Base of the generated binding SelfStyleEditBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class BaseSelfStyleBinding extends ViewDataBinding {
+    public final ImageView imgvClose;
+    public final ImageView imgvEdit;
+    public final ImageView imgvKeep;
+    public final ImageView imgvQuestion;
+    public final PressedStateImageView imgvStart;
+    public final ImageView imgvStartBg;
+    public final RecyclerView rvList;
+    public final ImageView selector;
+    public final TextView tvSelfStyle;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public BaseSelfStyleBinding(Object _bindingComponent, View _root, ImageView imgvClose, ImageView imgvEdit, ImageView imgvKeep, ImageView imgvQuestion, PressedStateImageView imgvStart, ImageView imgvStartBg, RecyclerView rvList, ImageView selector, TextView tvSelfStyle) {
+        super(_bindingComponent, _root, 0);
+        this.imgvClose = imgvClose;
+        this.imgvEdit = imgvEdit;
+        this.imgvKeep = imgvKeep;
+        this.imgvQuestion = imgvQuestion;
+        this.imgvStart = imgvStart;
+        this.imgvStartBg = imgvStartBg;
+        this.rvList = rvList;
+        this.selector = selector;
+        this.tvSelfStyle = tvSelfStyle;
+    }
+}

@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding BattleResultBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class BattleResultBase extends ViewDataBinding {
+    public final Group winElement;
+    public final ImageView resultHeaderImage;
+    public final PressedStateMirrorImageView winMedalImage;
+    public final RoundCornerImageView drawRedBg;
+    public final RoundCornerImageView drawBlueBg;
+    public final RoundCornerImageView winTeamBg;
+    public final ImageView drawRedMedalImage;
+    public final ImageView drawBlueMedalImage;
+    public final RecyclerView drawRedList;
+    public final RecyclerView drawBlueList;
+    public final SVGAImageView headerSvga;
+    public final TextView headerTitleText;
+    public final TextView winTitleText;
+    public final TextView drawBlueMvpText;
+    public final TextView drawRedMvpText;
+    public final TextView winMvpNicknameText;
+    public final TextView detailText;
+    public final Group drawElement;
+    public final RecyclerView winList;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public BattleResultBase(Object _bindingComponent, View _root, Group winElement, ImageView resultHeaderImage, PressedStateMirrorImageView winMedalImage, RoundCornerImageView drawRedBg, RoundCornerImageView drawBlueBg, RoundCornerImageView winTeamBg, ImageView drawRedMedalImage, ImageView drawBlueMedalImage, RecyclerView drawRedList, RecyclerView drawBlueList, SVGAImageView headerSvga, TextView headerTitleText, TextView winTitleText, TextView drawBlueMvpText, TextView drawRedMvpText, TextView winMvpNicknameText, TextView detailText, Group drawElement, RecyclerView winList) {
+        super(_bindingComponent, _root, 0);
+        this.winElement = winElement;
+        this.resultHeaderImage = resultHeaderImage;
+        this.winMedalImage = winMedalImage;
+        this.drawRedBg = drawRedBg;
+        this.drawBlueBg = drawBlueBg;
+        this.winTeamBg = winTeamBg;
+        this.drawRedMedalImage = drawRedMedalImage;
+        this.drawBlueMedalImage = drawBlueMedalImage;
+        this.drawRedList = drawRedList;
+        this.drawBlueList = drawBlueList;
+        this.headerSvga = headerSvga;
+        this.headerTitleText = headerTitleText;
+        this.winTitleText = winTitleText;
+        this.drawBlueMvpText = drawBlueMvpText;
+        this.drawRedMvpText = drawRedMvpText;
+        this.winMvpNicknameText = winMvpNicknameText;
+        this.detailText = detailText;
+        this.drawElement = drawElement;
+        this.winList = winList;
+    }
+}

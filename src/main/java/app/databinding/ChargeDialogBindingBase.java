@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView;
+import com.cylaria.component.widget.ScaleTextView;
+import com.cylaria.component.widget.ShadowAndGradientTextView;
+
+/**
+ * Base of the generated binding ChargeDialogBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ChargeDialogBindingBase extends ViewDataBinding {
+    public final ScaleTextView scaleTextView;
+    public final ConstraintLayout constraintLayout;
+    public final View firstView;
+    public final View secondView;
+    public final ImageView firstImage;
+    public final ShadowAndGradientTextView firstGradientText;
+    public final ImageView secondImage;
+    public final ShadowAndGradientTextView secondGradientText;
+    public final TextView firstText;
+    public final ImageView thirdImage;
+    public final ImageView fourthImage;
+    public final SimpleRecyclerView recyclerView;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final TextView fourthText;
+    public final TextView fifthText;
+    public final TextView sixthText;
+    public final TextView seventhText;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ChargeDialogBindingBase(Object _bindingComponent, View _root, ScaleTextView scaleTextView, ConstraintLayout constraintLayout, View firstView, View secondView, ImageView firstImage, ShadowAndGradientTextView firstGradientText, ImageView secondImage, ShadowAndGradientTextView secondGradientText, TextView firstText, ImageView thirdImage, ImageView fourthImage, SimpleRecyclerView recyclerView, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
+        super(_bindingComponent, _root, 0);
+        this.scaleTextView = scaleTextView;
+        this.constraintLayout = constraintLayout;
+        this.firstView = firstView;
+        this.secondView = secondView;
+        this.firstImage = firstImage;
+        this.firstGradientText = firstGradientText;
+        this.secondImage = secondImage;
+        this.secondGradientText = secondGradientText;
+        this.firstText = firstText;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+        this.recyclerView = recyclerView;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.sixthText = sixthText;
+        this.seventhText = seventhText;
+    }
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding HeartBeatBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class HeartBeatBaseBinding extends ViewDataBinding {
+    public final SVGAImageView bigHeart;
+    public final ImageView iv1;
+    public final ImageView iv2;
+    public final ImageView iv3;
+    public final ImageView iv4;
+    public final View newUserGuideSeat;
+    public final RecyclerView recyclerview;
+    public final SVGAImageView sv1;
+    public final SVGAImageView sv2;
+    public final SVGAImageView sv3;
+    public final SVGAImageView sv4;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public HeartBeatBaseBinding(Object _bindingComponent, View _root, SVGAImageView bigHeart, ImageView iv1, ImageView iv2, ImageView iv3, ImageView iv4, View newUserGuideSeat, RecyclerView recyclerview, SVGAImageView sv1, SVGAImageView sv2, SVGAImageView sv3, SVGAImageView sv4) {
+        super(_bindingComponent, _root, 0);
+        this.bigHeart = bigHeart;
+        this.iv1 = iv1;
+        this.iv2 = iv2;
+        this.iv3 = iv3;
+        this.iv4 = iv4;
+        this.newUserGuideSeat = newUserGuideSeat;
+        this.recyclerview = recyclerview;
+        this.sv1 = sv1;
+        this.sv2 = sv2;
+        this.sv3 = sv3;
+        this.sv4 = sv4;
+    }
+}

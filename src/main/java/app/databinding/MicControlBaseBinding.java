@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the generated binding MicControlBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class MicControlBaseBinding extends ViewDataBinding {
+    public final TextView textView;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final TextView textView5;
+    public final TextView textView6;
+    public final TextView textView7;
+    public final TextView textView8;
+    public final TextView textView9;
+    public final TextView textView10;
+    public final TextView textView11;
+    public final TextView textView12;
+    public final TextView textView13;
+    public final TextView textView14;
+    public final TextView textView15;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public MicControlBaseBinding(Object _bindingComponent, View _root, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15) {
+        super(_bindingComponent, _root, 0);
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.textView8 = textView8;
+        this.textView9 = textView9;
+        this.textView10 = textView10;
+        this.textView11 = textView11;
+        this.textView12 = textView12;
+        this.textView13 = textView13;
+        this.textView14 = textView14;
+        this.textView15 = textView15;
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.tencent.qgame.animplayer.AnimView;
+
+/**
+ * Base of the generated binding PkReadyBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class MomentVideoBinding extends ViewDataBinding {
+    public final TabBarBinding tabBarBinding;
+    public final ConstraintLayout constraintLayout;
+    public final PressedStateImageView pressedStateImageView;
+    public final PressedStateImageView pressedStateImageView2;
+    public final AnimView animView;
+    public final TabBarBinding tabBarBinding2;
+    public final TextView textView;
+    public final TextView textView2;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public MomentVideoBinding(Object _bindingComponent, View _root, TabBarBinding tabBarBinding, ConstraintLayout constraintLayout, PressedStateImageView pressedStateImageView, PressedStateImageView pressedStateImageView2, AnimView animView, TabBarBinding tabBarBinding2, TextView textView, TextView textView2) {
+        super(_bindingComponent, _root, 0);
+        this.tabBarBinding = tabBarBinding;
+        this.constraintLayout = constraintLayout;
+        this.pressedStateImageView = pressedStateImageView;
+        this.pressedStateImageView2 = pressedStateImageView2;
+        this.animView = animView;
+        this.tabBarBinding2 = tabBarBinding2;
+        this.textView = textView;
+        this.textView2 = textView2;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the generated binding WebPlayerBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class WebPlayerBinding extends ViewDataBinding {
+    public final EditText editText;
+    public final ImageView imageView;
+    public final TextView textView;
+    public final ImageView imageView2;
+    public final ImageView imageView3;
+    public final ImageView imageView4;
+    public final View view;
+    public final FrameLayout frameLayout;
+    public final ConstraintLayout constraintLayout;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public WebPlayerBinding(Object _bindingComponent, View _root, EditText editText, ImageView imageView, TextView textView, ImageView imageView2, ImageView imageView3, ImageView imageView4, View view, FrameLayout frameLayout, ConstraintLayout constraintLayout) {
+        super(_bindingComponent, _root, 0);
+        this.editText = editText;
+        this.imageView = imageView;
+        this.textView = textView;
+        this.imageView2 = imageView2;
+        this.imageView3 = imageView3;
+        this.imageView4 = imageView4;
+        this.view = view;
+        this.frameLayout = frameLayout;
+        this.constraintLayout = constraintLayout;
+    }
+}

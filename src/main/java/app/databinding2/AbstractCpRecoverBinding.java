@@ -1,0 +1,43 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding CpRecoverBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class AbstractCpRecoverBinding extends ViewDataBinding {
+    public final ImageView firstImage;
+    public final ConstraintLayout firstLayout;
+    public final ConstraintLayout secondLayout;
+    public final RoundCornerImageView roundImage;
+    public final ImageView secondImage;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final TextView fourthText;
+    public final TextView fifthText;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public AbstractCpRecoverBinding(Object _bindingComponent, View _root, ImageView firstImage, ConstraintLayout firstLayout, ConstraintLayout secondLayout, RoundCornerImageView roundImage, ImageView secondImage, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
+        super(_bindingComponent, _root, 0);
+        this.firstImage = firstImage;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.roundImage = roundImage;
+        this.secondImage = secondImage;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.utils.SendStateImageView;
+import com.cylaria.component.widget.LoadingImageView;
+import com.cylaria.component.widget.RoomSlideMenuView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ChatMessageBinding2: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ChatMessageBaseBinding extends ViewDataBinding {
+    public final View clMsg;
+    public final ImageView imgvSelector;
+    public final ImageView imgvUploadHistory;
+    public final TextView time;
+    public final SendStateImageView state;
+    public final LoadingImageView customEmoji;
+    public final RoomSlideMenuView smv;
+    public final RoundCornerImageView avatar;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ChatMessageBaseBinding(Object _bindingComponent, View _root, View clMsg, ImageView imgvSelector, ImageView imgvUploadHistory, TextView time, SendStateImageView state, LoadingImageView customEmoji, RoomSlideMenuView smv, RoundCornerImageView avatar) {
+        super(_bindingComponent, _root, 0);
+        this.clMsg = clMsg;
+        this.imgvSelector = imgvSelector;
+        this.imgvUploadHistory = imgvUploadHistory;
+        this.time = time;
+        this.state = state;
+        this.customEmoji = customEmoji;
+        this.smv = smv;
+        this.avatar = avatar;
+    }
+}

@@ -1,0 +1,46 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ChatSettingsBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ChatUserProfileBinding extends ViewDataBinding {
+    public final RoundCornerImageView avatar;
+    public final PressedStateImageView back;
+    public final ConstraintLayout clBg;
+    public final ConstraintLayout clMute;
+    public final ConstraintLayout clRemark;
+    public final ConstraintLayout clTop;
+    public final View lName;
+    public final Switch muteSwitch;
+    public final TextView name;
+    public final TextView remark;
+    public final Switch topSwitch;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ChatUserProfileBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, PressedStateImageView back, ConstraintLayout clBg, ConstraintLayout clMute, ConstraintLayout clRemark, ConstraintLayout clTop, View lName, Switch muteSwitch, TextView name, TextView remark, Switch topSwitch) {
+        super(_bindingComponent, _root, 0);
+        this.avatar = avatar;
+        this.back = back;
+        this.clBg = clBg;
+        this.clMute = clMute;
+        this.clRemark = clRemark;
+        this.clTop = clTop;
+        this.lName = lName;
+        this.muteSwitch = muteSwitch;
+        this.name = name;
+        this.remark = remark;
+        this.topSwitch = topSwitch;
+    }
+}

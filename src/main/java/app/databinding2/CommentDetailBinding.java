@@ -1,0 +1,47 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.NoTouchRtlViewPager;
+import com.cylaria.kis.main.moment.view.MomentInputView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Base of the generated binding MomentCommentsBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class CommentDetailBinding extends ViewDataBinding {
+    public final MomentDetailBinding mboundView2;
+    public final ImageView hotCommentIv;
+    public final TextView hotCommentTitle;
+    public final ConstraintLayout hotList;
+    public final MomentInputView inputLayout;
+    public final ImageView newCommentIv;
+    public final TextView newCommentTitle;
+    public final ConstraintLayout newList;
+    public final SmartRefreshLayout refreshLayout;
+    public final TextView totalComments;
+    public final NoTouchRtlViewPager vp;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public CommentDetailBinding(Object _bindingComponent, View _root, MomentDetailBinding mboundView2, ImageView hotCommentIv, TextView hotCommentTitle, ConstraintLayout hotList, MomentInputView inputLayout, ImageView newCommentIv, TextView newCommentTitle, ConstraintLayout newList, SmartRefreshLayout refreshLayout, TextView totalComments, NoTouchRtlViewPager vp) {
+        super(_bindingComponent, _root, 0);
+        this.mboundView2 = mboundView2;
+        this.hotCommentIv = hotCommentIv;
+        this.hotCommentTitle = hotCommentTitle;
+        this.hotList = hotList;
+        this.inputLayout = inputLayout;
+        this.newCommentIv = newCommentIv;
+        this.newCommentTitle = newCommentTitle;
+        this.newList = newList;
+        this.refreshLayout = refreshLayout;
+        this.totalComments = totalComments;
+        this.vp = vp;
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Space;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.EyeClearEditText;
+
+/**
+ * Base of the generated binding PasswordSettingBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class FooterChildBinding extends ViewDataBinding {
+    public final TextView confirm;
+    public final ConstraintLayout q;
+    public final Space observer;
+    public final EyeClearEditText pwd1;
+    public final EyeClearEditText pwd2;
+    public final IncludeIncomeBinding mboundView2;
+    public final TextView uid;
+    public final TextView warning;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public FooterChildBinding(Object _bindingComponent, View _root, TextView confirm, ConstraintLayout q, Space observer, EyeClearEditText pwd1, EyeClearEditText pwd2, IncludeIncomeBinding mboundView2, TextView uid, TextView warning) {
+        super(_bindingComponent, _root, 0);
+        this.confirm = confirm;
+        this.q = q;
+        this.observer = observer;
+        this.pwd1 = pwd1;
+        this.pwd2 = pwd2;
+        this.mboundView2 = mboundView2;
+        this.uid = uid;
+        this.warning = warning;
+    }
+}

@@ -1,0 +1,38 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding UserItemBinding2: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemHordeTransferBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final ImageView imageView2;
+    public final ImageView imageView3;
+    public final ImageView imageView4;
+    public final TextView textView;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final RoundCornerImageView roundCornerImageView;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemHordeTransferBinding(Object _bindingComponent, View _root, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView, TextView textView2, TextView textView3, RoundCornerImageView roundCornerImageView) {
+        super(_bindingComponent, _root, 0);
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.imageView3 = imageView3;
+        this.imageView4 = imageView4;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.roundCornerImageView = roundCornerImageView;
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the generated binding WarningFormBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class MAQBinding extends ViewDataBinding {
+    public final InputBinding itemsLayout;
+    public final InputBinding mboundView3;
+    public final InputBinding mboundView4;
+    public final LinearLayout mboundView1;
+    public final TextView loading;
+    public final View space;
+    public final TextView submit;
+    public final ScrollView sv;
+    public final TextView warning;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public MAQBinding(Object _bindingComponent, View _root, InputBinding itemsLayout, InputBinding mboundView3, InputBinding mboundView4, LinearLayout mboundView1, TextView loading, View space, TextView submit, ScrollView sv, TextView warning) {
+        super(_bindingComponent, _root, 0);
+        this.itemsLayout = itemsLayout;
+        this.mboundView3 = mboundView3;
+        this.mboundView4 = mboundView4;
+        this.mboundView1 = mboundView1;
+        this.loading = loading;
+        this.space = space;
+        this.submit = submit;
+        this.sv = sv;
+        this.warning = warning;
+    }
+}

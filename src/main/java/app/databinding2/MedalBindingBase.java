@@ -1,0 +1,46 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.widget.viewpager.RtlViewPager;
+
+/**
+ * Base of the generated binding MedalBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class MedalBindingBase extends ViewDataBinding {
+    public final ConstraintLayout clContent;
+    public final Group groupIndicator;
+    public final ImageView imgvIndex1;
+    public final ImageView imgvIndex2;
+    public final ImageView imgvIndex3;
+    public final ImageView imgvMedalLevel1;
+    public final ImageView imgvLineBlue;
+    public final ImageView imgvMedalLevel2;
+    public final ImageView imgvLineOrange;
+    public final TextView textView;
+    public final RtlViewPager vp;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public MedalBindingBase(Object _bindingComponent, View _root, ConstraintLayout clContent, Group groupIndicator, ImageView imgvIndex1, ImageView imgvIndex2, ImageView imgvIndex3, ImageView imgvMedalLevel1, ImageView imgvLineBlue, ImageView imgvMedalLevel2, ImageView imgvLineOrange, TextView textView, RtlViewPager vp) {
+        super(_bindingComponent, _root, 0);
+        this.clContent = clContent;
+        this.groupIndicator = groupIndicator;
+        this.imgvIndex1 = imgvIndex1;
+        this.imgvIndex2 = imgvIndex2;
+        this.imgvIndex3 = imgvIndex3;
+        this.imgvMedalLevel1 = imgvMedalLevel1;
+        this.imgvLineBlue = imgvLineBlue;
+        this.imgvMedalLevel2 = imgvMedalLevel2;
+        this.imgvLineOrange = imgvLineOrange;
+        this.textView = textView;
+        this.vp = vp;
+    }
+}

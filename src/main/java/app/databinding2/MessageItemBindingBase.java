@@ -1,0 +1,37 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the generated binding MessageItemBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class MessageItemBindingBase extends ViewDataBinding {
+    public final TextView check;
+    public final View line;
+    public final ConstraintLayout momentVote;
+    public final ImageView pinFlag;
+    public final ImageView pinFlag2;
+    public final TextView time;
+    public final ConstraintLayout titleLayout;
+    public final TextView voteText;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public MessageItemBindingBase(Object _bindingComponent, View _root, TextView check, View line, ConstraintLayout momentVote, ImageView pinFlag, ImageView pinFlag2, TextView time, ConstraintLayout titleLayout, TextView voteText) {
+        super(_bindingComponent, _root, 0);
+        this.check = check;
+        this.line = line;
+        this.momentVote = momentVote;
+        this.pinFlag = pinFlag;
+        this.pinFlag2 = pinFlag2;
+        this.time = time;
+        this.titleLayout = titleLayout;
+        this.voteText = voteText;
+    }
+}

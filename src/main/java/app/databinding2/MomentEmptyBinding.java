@@ -1,0 +1,39 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.LoadingImageView;
+
+/**
+ * Base of the generated binding TopicListItemBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class MomentEmptyBinding extends ViewDataBinding {
+    public final LinearLayout items;
+    public final LoadingImageView defaultBottom;
+    public final TextView img;
+    public final TextView topicMoreCount;
+    public final ImageView topLayout;
+    public final LinearLayout name;
+    public final TextView ownerFlag;
+    public final TextView specialBottom;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public MomentEmptyBinding(Object _bindingComponent, View _root, LinearLayout items, LoadingImageView defaultBottom, TextView img, TextView topicMoreCount, ImageView topLayout, LinearLayout name, TextView ownerFlag, TextView specialBottom) {
+        super(_bindingComponent, _root, 0);
+        this.items = items;
+        this.defaultBottom = defaultBottom;
+        this.img = img;
+        this.topicMoreCount = topicMoreCount;
+        this.topLayout = topLayout;
+        this.name = name;
+        this.ownerFlag = ownerFlag;
+        this.specialBottom = specialBottom;
+    }
+}

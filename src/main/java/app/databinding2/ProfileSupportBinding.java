@@ -1,0 +1,43 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding IncludeProfileHordeBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ProfileSupportBinding extends ViewDataBinding {
+    public final FrameLayout frameLayout;
+    public final FrameLayout frameLayout2;
+    public final PressedStateMirrorImageView pressedStateMirrorImageView;
+    public final RoundCornerImageView roundCornerImageView;
+    public final RecyclerView recyclerView;
+    public final TextView textView;
+    public final TextView textView2;
+    public final PressedStateImageView pressedStateImageView;
+    public final TextView textView3;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ProfileSupportBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, FrameLayout frameLayout2, PressedStateMirrorImageView pressedStateMirrorImageView, RoundCornerImageView roundCornerImageView, RecyclerView recyclerView, TextView textView, TextView textView2, PressedStateImageView pressedStateImageView, TextView textView3) {
+        super(_bindingComponent, _root, 0);
+        this.frameLayout = frameLayout;
+        this.frameLayout2 = frameLayout2;
+        this.pressedStateMirrorImageView = pressedStateMirrorImageView;
+        this.roundCornerImageView = roundCornerImageView;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.pressedStateImageView = pressedStateImageView;
+        this.textView3 = textView3;
+    }
+}

@@ -1,0 +1,42 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.RainbowTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding UserInfoBinding4: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class RechargeFriendBinding extends ViewDataBinding {
+    public final RoundCornerImageView sex;
+    public final ImageView clInfo;
+    public final TextView rvList;
+    public final RecyclerView ivSwitch;
+    public final ImageView tvNickname;
+    public final RainbowTextView pay;
+    public final TextView tvRechargeFriendTips;
+    public final TextView tvId;
+    public final TextView tvLoading;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public RechargeFriendBinding(Object _bindingComponent, View _root, RoundCornerImageView sex, ImageView clInfo, TextView rvList, RecyclerView ivSwitch, ImageView tvNickname, RainbowTextView pay, TextView tvRechargeFriendTips, TextView tvId, TextView tvLoading) {
+        super(_bindingComponent, _root, 0);
+        this.sex = sex;
+        this.clInfo = clInfo;
+        this.rvList = rvList;
+        this.ivSwitch = ivSwitch;
+        this.tvNickname = tvNickname;
+        this.pay = pay;
+        this.tvRechargeFriendTips = tvRechargeFriendTips;
+        this.tvId = tvId;
+        this.tvLoading = tvLoading;
+    }
+}

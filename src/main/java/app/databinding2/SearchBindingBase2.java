@@ -1,0 +1,47 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.NoTouchMaxHeightRecyclerView;
+import com.cylaria.component.widget.NoTouchRecyclerView;
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Base of the generated binding SearchBinding4: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class SearchBindingBase2 extends ViewDataBinding {
+    public final PressedStateImageView reset;
+    public final EditText editTextView;
+    public final FrameLayout history;
+    public final TextView title;
+    public final ImageView clean;
+    public final FrameLayout hot;
+    public final NoTouchMaxHeightRecyclerView rvHistory;
+    public final NoTouchRecyclerView rvHot;
+    public final RecyclerView rvResult;
+    public final ImageView loading;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public SearchBindingBase2(Object _bindingComponent, View _root, PressedStateImageView reset, EditText editTextView, FrameLayout history, TextView title, ImageView clean, FrameLayout hot, NoTouchMaxHeightRecyclerView rvHistory, NoTouchRecyclerView rvHot, RecyclerView rvResult, ImageView loading) {
+        super(_bindingComponent, _root, 0);
+        this.reset = reset;
+        this.editTextView = editTextView;
+        this.history = history;
+        this.title = title;
+        this.clean = clean;
+        this.hot = hot;
+        this.rvHistory = rvHistory;
+        this.rvHot = rvHot;
+        this.rvResult = rvResult;
+        this.loading = loading;
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the generated binding ConfirmDialogBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class TextLayoutBinding extends ViewDataBinding {
+    public final TextView text;
+    public final ConstraintLayout textLayout;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public TextLayoutBinding(Object _bindingComponent, View _root, TextView text, ConstraintLayout textLayout) {
+        super(_bindingComponent, _root, 0);
+        this.text = text;
+        this.textLayout = textLayout;
+    }
+}

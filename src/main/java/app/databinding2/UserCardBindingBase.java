@@ -1,0 +1,40 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding UserCardBinding4: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class UserCardBindingBase extends ViewDataBinding {
+    public final RoundCornerImageView avatar;
+    public final ImageView icon;
+    public final ImageView imgvSex;
+    public final ImageView imgvVip;
+    public final TextView level;
+    public final ImageView svip;
+    public final TextView tvNickname;
+    public final TextView tvSubscriptionStatus;
+    public final TextView tvSubscriptionTime;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public UserCardBindingBase(Object _bindingComponent, View _root, RoundCornerImageView avatar, ImageView icon, ImageView imgvSex, ImageView imgvVip, TextView level, ImageView svip, TextView tvNickname, TextView tvSubscriptionStatus, TextView tvSubscriptionTime) {
+        super(_bindingComponent, _root, 0);
+        this.avatar = avatar;
+        this.icon = icon;
+        this.imgvSex = imgvSex;
+        this.imgvVip = imgvVip;
+        this.level = level;
+        this.svip = svip;
+        this.tvNickname = tvNickname;
+        this.tvSubscriptionStatus = tvSubscriptionStatus;
+        this.tvSubscriptionTime = tvSubscriptionTime;
+    }
+}

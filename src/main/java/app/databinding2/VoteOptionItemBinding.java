@@ -1,0 +1,28 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base of the generated binding TagConfirmBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class VoteOptionItemBinding extends ViewDataBinding {
+    public final TextView firstTextView;
+    public final RecyclerView recyclerView;
+    public final TextView secondTextView;
+    public final View bottomView;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public VoteOptionItemBinding(Object _bindingComponent, View _root, TextView firstTextView, RecyclerView recyclerView, TextView secondTextView, View bottomView) {
+        super(_bindingComponent, _root, 0);
+        this.firstTextView = firstTextView;
+        this.recyclerView = recyclerView;
+        this.secondTextView = secondTextView;
+        this.bottomView = bottomView;
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.rain.LuckyRainSurfaceView;
+
+/**
+ * Base of the generated binding LuckyRainBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class AbstractLuckyRainBinding extends ViewDataBinding {
+    public final ConstraintLayout firstLayout;
+    public final TextView firstTextView;
+    public final ConstraintLayout secondLayout;
+    public final LuckyRainSurfaceView rainView;
+    public final FrameLayout firstFrameLayout;
+    public final FrameLayout secondFrameLayout;
+    public final TextView secondTextView;
+    public final TextView thirdTextView;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public AbstractLuckyRainBinding(Object _bindingComponent, View _root, ConstraintLayout firstLayout, TextView firstTextView, ConstraintLayout secondLayout, LuckyRainSurfaceView rainView, FrameLayout firstFrameLayout, FrameLayout secondFrameLayout, TextView secondTextView, TextView thirdTextView) {
+        super(_bindingComponent, _root, 0);
+        this.firstLayout = firstLayout;
+        this.firstTextView = firstTextView;
+        this.secondLayout = secondLayout;
+        this.rainView = rainView;
+        this.firstFrameLayout = firstFrameLayout;
+        this.secondFrameLayout = secondFrameLayout;
+        this.secondTextView = secondTextView;
+        this.thirdTextView = thirdTextView;
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding HordeInviteDialogBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class BaseHordeInviteBinding extends ViewDataBinding {
+    public final RoundCornerImageView roundCornerImageView;
+    public final TextView textView;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final ImageView imageView;
+    public final TextView textView5;
+    public final ConstraintLayout constraintLayout;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public BaseHordeInviteBinding(Object _bindingComponent, View _root, RoundCornerImageView roundCornerImageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, ImageView imageView, TextView textView5, ConstraintLayout constraintLayout) {
+        super(_bindingComponent, _root, 0);
+        this.roundCornerImageView = roundCornerImageView;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.imageView = imageView;
+        this.textView5 = textView5;
+        this.constraintLayout = constraintLayout;
+    }
+}

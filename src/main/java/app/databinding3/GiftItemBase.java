@@ -1,0 +1,46 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.FocusedMarqueeTextView;
+import com.cylaria.component.widget.ScaleView;
+
+/**
+ * Base of the generated binding GiftItemBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class GiftItemBase extends ViewDataBinding {
+    public final TextView selectMask;
+    public final ImageView giftIcon;
+    public final ImageView refreshBg;
+    public final ImageView refreshIcon;
+    public final ImageView count;
+    public final ScaleView scaleView;
+    public final FocusedMarqueeTextView giftPrice;
+    public final TextView giftBadge;
+    public final ConstraintLayout layout;
+    public final View bottomBg;
+    public final ImageView giftBadge4;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public GiftItemBase(Object _bindingComponent, View _root, TextView selectMask, ImageView giftIcon, ImageView refreshBg, ImageView refreshIcon, ImageView count, ScaleView scaleView, FocusedMarqueeTextView giftPrice, TextView giftBadge, ConstraintLayout layout, View bottomBg, ImageView giftBadge4) {
+        super(_bindingComponent, _root, 0);
+        this.selectMask = selectMask;
+        this.giftIcon = giftIcon;
+        this.refreshBg = refreshBg;
+        this.refreshIcon = refreshIcon;
+        this.count = count;
+        this.scaleView = scaleView;
+        this.giftPrice = giftPrice;
+        this.giftBadge = giftBadge;
+        this.layout = layout;
+        this.bottomBg = bottomBg;
+        this.giftBadge4 = giftBadge4;
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the generated binding HotFlagBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ImageTextBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final TextView textView;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ImageTextBinding(Object _bindingComponent, View _root, ImageView imageView, TextView textView) {
+        super(_bindingComponent, _root, 0);
+        this.imageView = imageView;
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,37 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.MaskAvatarView;
+import com.cylaria.component.widget.RoundCornerTextView;
+
+/**
+ * Base of the generated binding SeatItemBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ProfileCardBinding extends ViewDataBinding {
+    public final MaskAvatarView maskAvatarView;
+    public final FrameLayout frameLayout;
+    public final RoundCornerTextView roundCornerTextView;
+    public final TextView firstTextView;
+    public final TextView secondTextView;
+    public final View childView;
+    public final TextView thirdTextView;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ProfileCardBinding(Object _bindingComponent, View _root, MaskAvatarView maskAvatarView, FrameLayout frameLayout, RoundCornerTextView roundCornerTextView, TextView firstTextView, TextView secondTextView, View childView, TextView thirdTextView) {
+        super(_bindingComponent, _root, 0);
+        this.maskAvatarView = maskAvatarView;
+        this.frameLayout = frameLayout;
+        this.roundCornerTextView = roundCornerTextView;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+        this.childView = childView;
+        this.thirdTextView = thirdTextView;
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.utils.RecycleSVGAImageView;
+
+/**
+ * Base of the generated binding RegisterRewardDialogBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class RegisterRewardBindingBase extends ViewDataBinding {
+    public final RecycleSVGAImageView bofOpenSvga;
+    public final ConstraintLayout rootLayout;
+    public final TextView titleView;
+    public final RecycleSVGAImageView fireSvga;
+    public final View flashView;
+    public final IncludeRegisterRewardBinding rewardOne;
+    public final IncludeRegisterRewardBinding rewardTwo;
+    public final IncludeRegisterRewardBinding rewardThree;
+    public final IncludeRegisterRewardBinding rewardFour;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public RegisterRewardBindingBase(Object _bindingComponent, View _root, RecycleSVGAImageView bofOpenSvga, ConstraintLayout rootLayout, TextView titleView, RecycleSVGAImageView fireSvga, View flashView, IncludeRegisterRewardBinding rewardOne, IncludeRegisterRewardBinding rewardTwo, IncludeRegisterRewardBinding rewardThree, IncludeRegisterRewardBinding rewardFour) {
+        super(_bindingComponent, _root, 0);
+        this.bofOpenSvga = bofOpenSvga;
+        this.rootLayout = rootLayout;
+        this.titleView = titleView;
+        this.fireSvga = fireSvga;
+        this.flashView = flashView;
+        this.rewardOne = rewardOne;
+        this.rewardTwo = rewardTwo;
+        this.rewardThree = rewardThree;
+        this.rewardFour = rewardFour;
+    }
+}

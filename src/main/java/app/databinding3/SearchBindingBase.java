@@ -1,0 +1,45 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Base of the generated binding SearchBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class SearchBindingBase extends ViewDataBinding {
+    public final PressedStateImageView pressedStateImageView;
+    public final View view2;
+    public final EditText editText;
+    public final MagicIndicator magicIndicator;
+    public final View view3;
+    public final PressedStateImageView pressedStateImageView2;
+    public final RecyclerView recyclerView;
+    public final TextView textView;
+    public final TextView textView2;
+    public final RtlViewPager rtlViewPager;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public SearchBindingBase(Object _bindingComponent, View _root, PressedStateImageView pressedStateImageView, View view2, EditText editText, MagicIndicator magicIndicator, View view3, PressedStateImageView pressedStateImageView2, RecyclerView recyclerView, TextView textView, TextView textView2, RtlViewPager rtlViewPager) {
+        super(_bindingComponent, _root, 0);
+        this.pressedStateImageView = pressedStateImageView;
+        this.view2 = view2;
+        this.editText = editText;
+        this.magicIndicator = magicIndicator;
+        this.view3 = view3;
+        this.pressedStateImageView2 = pressedStateImageView2;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.rtlViewPager = rtlViewPager;
+    }
+}

@@ -1,0 +1,37 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the generated binding SelectionBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class SelectionBindingBase extends ViewDataBinding {
+    public final ConstraintLayout clAll;
+    public final ConstraintLayout clMember;
+    public final ConstraintLayout clMe;
+    public final ImageView imgvAll;
+    public final ImageView imgvMember;
+    public final ImageView imgvMe;
+    public final TextView open;
+    public final TextView save;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public SelectionBindingBase(Object _bindingComponent, View _root, ConstraintLayout clAll, ConstraintLayout clMember, ConstraintLayout clMe, ImageView imgvAll, ImageView imgvMember, ImageView imgvMe, TextView open, TextView save) {
+        super(_bindingComponent, _root, 0);
+        this.clAll = clAll;
+        this.clMember = clMember;
+        this.clMe = clMe;
+        this.imgvAll = imgvAll;
+        this.imgvMember = imgvMember;
+        this.imgvMe = imgvMe;
+        this.open = open;
+        this.save = save;
+    }
+}

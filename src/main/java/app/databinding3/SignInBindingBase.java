@@ -1,0 +1,66 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding SignInBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class SignInBindingBase extends ViewDataBinding {
+    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout constraintLayout2;
+    public final ConstraintLayout constraintLayout3;
+    public final Group group;
+    public final PressedStateImageView pressedStateImageView;
+    public final ImageView imageView;
+    public final ImageView imageView2;
+    public final ImageView imageView3;
+    public final RecyclerView recyclerView;
+    public final TextView textView;
+    public final SVGAImageView svgaImageView;
+    public final SVGAImageView svgaImageView2;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final TextView textView5;
+    public final TextView textView6;
+    public final TextView textView7;
+    public final TextView textView8;
+    public final PressedStateImageView pressedStateImageView2;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public SignInBindingBase(Object _bindingComponent, View _root, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, Group group, PressedStateImageView pressedStateImageView, ImageView imageView, ImageView imageView2, ImageView imageView3, RecyclerView recyclerView, TextView textView, SVGAImageView svgaImageView, SVGAImageView svgaImageView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, PressedStateImageView pressedStateImageView2) {
+        super(_bindingComponent, _root, 0);
+        this.constraintLayout = constraintLayout;
+        this.constraintLayout2 = constraintLayout2;
+        this.constraintLayout3 = constraintLayout3;
+        this.group = group;
+        this.pressedStateImageView = pressedStateImageView;
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.imageView3 = imageView3;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+        this.svgaImageView = svgaImageView;
+        this.svgaImageView2 = svgaImageView2;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.textView8 = textView8;
+        this.pressedStateImageView2 = pressedStateImageView2;
+    }
+}

@@ -1,0 +1,45 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.AppWheelPicker;
+
+/**
+ * Base of the generated binding TimeWheelBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class TimeWheelBaseBinding extends ViewDataBinding {
+    public final ImageView back;
+    public final TextView cancel;
+    public final TextView confirm;
+    public final AppWheelPicker day;
+    public final ImageView help;
+    public final ConstraintLayout helpPage;
+    public final AppWheelPicker hour;
+    public final AppWheelPicker min;
+    public final ConstraintLayout normalPage;
+    public final View vHeightLine;
+    public final View wheelBg;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public TimeWheelBaseBinding(Object _bindingComponent, View _root, ImageView back, TextView cancel, TextView confirm, AppWheelPicker day, ImageView help, ConstraintLayout helpPage, AppWheelPicker hour, AppWheelPicker min, ConstraintLayout normalPage, View vHeightLine, View wheelBg) {
+        super(_bindingComponent, _root, 0);
+        this.back = back;
+        this.cancel = cancel;
+        this.confirm = confirm;
+        this.day = day;
+        this.help = help;
+        this.helpPage = helpPage;
+        this.hour = hour;
+        this.min = min;
+        this.normalPage = normalPage;
+        this.vHeightLine = vHeightLine;
+        this.wheelBg = wheelBg;
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding VideoItemBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class VideoItemBindingBase extends ViewDataBinding {
+    public final TextView cancelText;
+    public final ConstraintLayout permissionLayout;
+    public final TextView deleteText;
+    public final ImageView pinTopImage;
+    public final ImageView likeImage;
+    public final RoundCornerImageView videoCoverImage;
+    public final ImageView permissionImage;
+    public final TextView durationText;
+    public final TextView likeCountText;
+    public final TextView permissionText;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public VideoItemBindingBase(Object _bindingComponent, View _root, TextView cancelText, ConstraintLayout permissionLayout, TextView deleteText, ImageView pinTopImage, ImageView likeImage, RoundCornerImageView videoCoverImage, ImageView permissionImage, TextView durationText, TextView likeCountText, TextView permissionText) {
+        super(_bindingComponent, _root, 0);
+        this.cancelText = cancelText;
+        this.permissionLayout = permissionLayout;
+        this.deleteText = deleteText;
+        this.pinTopImage = pinTopImage;
+        this.likeImage = likeImage;
+        this.videoCoverImage = videoCoverImage;
+        this.permissionImage = permissionImage;
+        this.durationText = durationText;
+        this.likeCountText = likeCountText;
+        this.permissionText = permissionText;
+    }
+}

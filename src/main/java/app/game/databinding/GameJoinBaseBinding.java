@@ -1,0 +1,67 @@
+package app.game.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Base of the generated binding GameJoinBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class GameJoinBaseBinding extends ViewDataBinding {
+    public final View view1;
+    public final ConstraintLayout layout1;
+    public final ConstraintLayout layout2;
+    public final ConstraintLayout layout3;
+    public final Group group;
+    public final PressedStateImageView pressedImage1;
+    public final ImageView image;
+    public final PressedStateImageView pressedImage2;
+    public final PressedStateImageView pressedImage3;
+    public final PressedStateImageView pressedImage4;
+    public final PressedStateImageView pressedImage5;
+    public final PressedStateImageView pressedImage6;
+    public final View view2;
+    public final RecyclerView list1;
+    public final RecyclerView list2;
+    public final TextView text1;
+    public final TextView text2;
+    public final TextView text3;
+    public final TextView text4;
+    public final TextView text5;
+    public final TextView text6;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public GameJoinBaseBinding(Object _bindingComponent, View _root, View view1, ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3, Group group, PressedStateImageView pressedImage1, ImageView image, PressedStateImageView pressedImage2, PressedStateImageView pressedImage3, PressedStateImageView pressedImage4, PressedStateImageView pressedImage5, PressedStateImageView pressedImage6, View view2, RecyclerView list1, RecyclerView list2, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6) {
+        super(_bindingComponent, _root, 0);
+        this.view1 = view1;
+        this.layout1 = layout1;
+        this.layout2 = layout2;
+        this.layout3 = layout3;
+        this.group = group;
+        this.pressedImage1 = pressedImage1;
+        this.image = image;
+        this.pressedImage2 = pressedImage2;
+        this.pressedImage3 = pressedImage3;
+        this.pressedImage4 = pressedImage4;
+        this.pressedImage5 = pressedImage5;
+        this.pressedImage6 = pressedImage6;
+        this.view2 = view2;
+        this.list1 = list1;
+        this.list2 = list2;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+        this.text6 = text6;
+    }
+}

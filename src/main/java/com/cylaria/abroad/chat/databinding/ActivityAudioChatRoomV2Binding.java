@@ -1,0 +1,41 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+
+import com.cylaria.component.databinding.IncludeRoomLoadingBinding;
+import com.cylaria.component.databinding.IncludeRoomPrivacyChatV2Binding;
+
+/**
+ * Base of the generated binding ActivityAudioChatRoomV2BindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ActivityAudioChatRoomV2Binding extends ViewDataBinding {
+    public final IncludeRoomAnimViewBinding includeRoomAnimView;
+    public final ViewStubProxy giftPanelViewStub;
+    public final ViewStubProxy jumpBackViewStub;
+    public final IncludeRoomLoadingBinding includeRoomLoading;
+    public final FragmentAudioChatRoomBinding audioChatRoom;
+    public final IncludeRoomPrivacyChatV2Binding includeRoomPrivacyChat;
+    public final ViewStubProxy roomVideoRecord;
+    public final ConstraintLayout rootLayout;
+    public final IncludeRoomThemeBinding includeRoomTheme;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ActivityAudioChatRoomV2Binding(Object _bindingComponent, View _root, IncludeRoomAnimViewBinding includeRoomAnimView, ViewStubProxy giftPanelViewStub, ViewStubProxy jumpBackViewStub, IncludeRoomLoadingBinding includeRoomLoading, FragmentAudioChatRoomBinding audioChatRoom, IncludeRoomPrivacyChatV2Binding includeRoomPrivacyChat, ViewStubProxy roomVideoRecord, ConstraintLayout rootLayout, IncludeRoomThemeBinding includeRoomTheme) {
+        super(_bindingComponent, _root, 0);
+        this.includeRoomAnimView = includeRoomAnimView;
+        this.giftPanelViewStub = giftPanelViewStub;
+        this.jumpBackViewStub = jumpBackViewStub;
+        this.includeRoomLoading = includeRoomLoading;
+        this.audioChatRoom = audioChatRoom;
+        this.includeRoomPrivacyChat = includeRoomPrivacyChat;
+        this.roomVideoRecord = roomVideoRecord;
+        this.rootLayout = rootLayout;
+        this.includeRoomTheme = includeRoomTheme;
+    }
+}

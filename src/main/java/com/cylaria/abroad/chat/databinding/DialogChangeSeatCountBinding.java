@@ -1,0 +1,33 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.NoTouchRtlViewPager;
+import com.cylaria.component.widget.PressedStateImageView;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Base of the generated binding DialogChangeSeatCountBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogChangeSeatCountBinding extends ViewDataBinding {
+    public final PressedStateImageView imgvBack;
+    public final PressedStateImageView imgvHelp;
+    public final MagicIndicator indicator;
+    public final TextView tvTitle;
+    public final NoTouchRtlViewPager vpContent;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogChangeSeatCountBinding(Object _bindingComponent, View _root, PressedStateImageView imgvBack, PressedStateImageView imgvHelp, MagicIndicator indicator, TextView tvTitle, NoTouchRtlViewPager vpContent) {
+        super(_bindingComponent, _root, 0);
+        this.imgvBack = imgvBack;
+        this.imgvHelp = imgvHelp;
+        this.indicator = indicator;
+        this.tvTitle = tvTitle;
+        this.vpContent = vpContent;
+    }
+}

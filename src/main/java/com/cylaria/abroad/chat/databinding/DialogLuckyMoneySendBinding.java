@@ -1,0 +1,47 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.PressedStateTextView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Base of the generated binding DialogLuckyMoneySendBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogLuckyMoneySendBinding extends ViewDataBinding {
+    public final TextView gotoTopUp;
+    public final ImageView imgvBg;
+    public final PressedStateImageView imgvClose;
+    public final PressedStateImageView imgvHelp;
+    public final ImageView imgvIdcBg;
+    public final MagicIndicator indicator;
+    public final TextView tvBalance;
+    public final TextView tvInfo;
+    public final PressedStateTextView tvSendLuckyMoney;
+    public final TextView tvTips;
+    public final RtlViewPager vp;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogLuckyMoneySendBinding(Object _bindingComponent, View _root, TextView gotoTopUp, ImageView imgvBg, PressedStateImageView imgvClose, PressedStateImageView imgvHelp, ImageView imgvIdcBg, MagicIndicator indicator, TextView tvBalance, TextView tvInfo, PressedStateTextView tvSendLuckyMoney, TextView tvTips, RtlViewPager vp) {
+        super(_bindingComponent, _root, 0);
+        this.gotoTopUp = gotoTopUp;
+        this.imgvBg = imgvBg;
+        this.imgvClose = imgvClose;
+        this.imgvHelp = imgvHelp;
+        this.imgvIdcBg = imgvIdcBg;
+        this.indicator = indicator;
+        this.tvBalance = tvBalance;
+        this.tvInfo = tvInfo;
+        this.tvSendLuckyMoney = tvSendLuckyMoney;
+        this.tvTips = tvTips;
+        this.vp = vp;
+    }
+}

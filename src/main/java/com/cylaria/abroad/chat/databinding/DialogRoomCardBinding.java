@@ -1,0 +1,49 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding DialogRoomCardBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogRoomCardBinding extends ViewDataBinding {
+    public final ConstraintLayout action;
+    public final RoundCornerImageView avatar;
+    public final ImageView goldIcon;
+    public final TextView mfs;
+    public final TextView name;
+    public final TextView notice;
+    public final PressedStateImageView noticeArrow;
+    public final Group quitGroup;
+    public final PressedStateImageView report;
+    public final PressedStateImageView setting;
+    public final TextView tobe;
+    public final PressedStateImageView tobeArrow;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogRoomCardBinding(Object _bindingComponent, View _root, ConstraintLayout action, RoundCornerImageView avatar, ImageView goldIcon, TextView mfs, TextView name, TextView notice, PressedStateImageView noticeArrow, Group quitGroup, PressedStateImageView report, PressedStateImageView setting, TextView tobe, PressedStateImageView tobeArrow) {
+        super(_bindingComponent, _root, 0);
+        this.action = action;
+        this.avatar = avatar;
+        this.goldIcon = goldIcon;
+        this.mfs = mfs;
+        this.name = name;
+        this.notice = notice;
+        this.noticeArrow = noticeArrow;
+        this.quitGroup = quitGroup;
+        this.report = report;
+        this.setting = setting;
+        this.tobe = tobe;
+        this.tobeArrow = tobeArrow;
+    }
+}

@@ -1,0 +1,38 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding DialogShareMusicBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogShareMusicBinding extends ViewDataBinding {
+    public final TextView cancel;
+    public final TextView confirm;
+    public final RoundCornerImageView imgvCover;
+    public final LinearLayout notShow;
+    public final TextView time;
+    public final TextView tvSinger;
+    public final TextView tvSong;
+    public final TextView tvTitle;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogShareMusicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancel, TextView confirm, RoundCornerImageView imgvCover, LinearLayout notShow, TextView time, TextView tvSinger, TextView tvSong, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancel = cancel;
+        this.confirm = confirm;
+        this.imgvCover = imgvCover;
+        this.notShow = notShow;
+        this.time = time;
+        this.tvSinger = tvSinger;
+        this.tvSong = tvSong;
+        this.tvTitle = tvTitle;
+    }
+}

@@ -1,0 +1,46 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding DialogVoteBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogVoteBinding extends ViewDataBinding {
+    public final TextView cancel;
+    public final TextView confirm;
+    public final ImageView imgvAdd;
+    public final RoundCornerImageView imgvAvatar;
+    public final ImageView imgvMinus;
+    public final ImageView imgvSex;
+    public final PressedStateImageView imgvTimeMinus;
+    public final PressedStateImageView imgvTimePlus;
+    public final EditText tvCurrentTime;
+    public final TextView tvLeftCount;
+    public final TextView tvNickname;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogVoteBinding(Object _bindingComponent, View _root, TextView cancel, TextView confirm, ImageView imgvAdd, RoundCornerImageView imgvAvatar, ImageView imgvMinus, ImageView imgvSex, PressedStateImageView imgvTimeMinus, PressedStateImageView imgvTimePlus, EditText tvCurrentTime, TextView tvLeftCount, TextView tvNickname) {
+        super(_bindingComponent, _root, 0);
+        this.cancel = cancel;
+        this.confirm = confirm;
+        this.imgvAdd = imgvAdd;
+        this.imgvAvatar = imgvAvatar;
+        this.imgvMinus = imgvMinus;
+        this.imgvSex = imgvSex;
+        this.imgvTimeMinus = imgvTimeMinus;
+        this.imgvTimePlus = imgvTimePlus;
+        this.tvCurrentTime = tvCurrentTime;
+        this.tvLeftCount = tvLeftCount;
+        this.tvNickname = tvNickname;
+    }
+}

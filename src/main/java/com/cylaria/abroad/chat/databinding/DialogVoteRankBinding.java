@@ -1,0 +1,51 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.MaxHeightRecyclerView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding DialogVoteRankBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogVoteRankBinding extends ViewDataBinding {
+    public final ConstraintLayout Main;
+    public final View Guide;
+    public final ImageView ImgvGift;
+    public final ImageView ImgvKeep;
+    public final PressedStateImageView ImgvTicket;
+    public final ImageView ImgvTitle;
+    public final MaxHeightRecyclerView RvRankList;
+    public final SVGAImageView SvgaBg;
+    public final SVGAImageView SvgaFace;
+    public final TextView TvDuring;
+    public final TextView TvGiftDes;
+    public final TextView TvLevelLimit;
+    public final TextView TvShutDown;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogVoteRankBinding(Object _bindingComponent, View _root, ConstraintLayout Main, View Guide, ImageView ImgvGift, ImageView ImgvKeep, PressedStateImageView ImgvTicket, ImageView ImgvTitle, MaxHeightRecyclerView RvRankList, SVGAImageView SvgaBg, SVGAImageView SvgaFace, TextView TvDuring, TextView TvGiftDes, TextView TvLevelLimit, TextView TvShutDown) {
+        super(_bindingComponent, _root, 0);
+        this.Main = Main;
+        this.Guide = Guide;
+        this.ImgvGift = ImgvGift;
+        this.ImgvKeep = ImgvKeep;
+        this.ImgvTicket = ImgvTicket;
+        this.ImgvTitle = ImgvTitle;
+        this.RvRankList = RvRankList;
+        this.SvgaBg = SvgaBg;
+        this.SvgaFace = SvgaFace;
+        this.TvDuring = TvDuring;
+        this.TvGiftDes = TvGiftDes;
+        this.TvLevelLimit = TvLevelLimit;
+        this.TvShutDown = TvShutDown;
+    }
+}

@@ -1,0 +1,75 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.abroad.chat.webgame.WebGameView;
+import com.cylaria.abroad.chat.widget.EchoMic;
+import com.cylaria.abroad.chat.widget.GameLoadingView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+
+/**
+ * Base of the generated binding FragmentGameSeatBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class FragmentGameSeatBinding extends ViewDataBinding {
+    public final PressedStateMirrorImageView view1;
+    public final PressedStateMirrorImageView view2;
+    public final TextView view3;
+    public final ConstraintLayout layout1;
+    public final EchoMic mic;
+    public final FrameLayout layout2;
+    public final FrameLayout layout3;
+    public final ImageView view4;
+    public final ImageView view5;
+    public final TextView view6;
+    public final TextView view7;
+    public final ConstraintLayout layout4;
+    public final TextView view8;
+    public final View view9;
+    public final GameLoadingView view10;
+    public final Group group;
+    public final ImageView view11;
+    public final ItemGameSeatSmallBinding binding;
+    public final RecyclerView view12;
+    public final EchoMic mic1;
+    public final TextView view13;
+    public final TextView view14;
+    public final WebGameView view15;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public FragmentGameSeatBinding(Object _bindingComponent, View _root, PressedStateMirrorImageView view1, PressedStateMirrorImageView view2, TextView view3, ConstraintLayout layout1, EchoMic mic, FrameLayout layout2, FrameLayout layout3, ImageView view4, ImageView view5, TextView view6, TextView view7, ConstraintLayout layout4, TextView view8, View view9, GameLoadingView view10, Group group, ImageView view11, ItemGameSeatSmallBinding binding, RecyclerView view12, EchoMic mic1, TextView view13, TextView view14, WebGameView view15) {
+        super(_bindingComponent, _root, 0);
+        this.view1 = view1;
+        this.view2 = view2;
+        this.view3 = view3;
+        this.layout1 = layout1;
+        this.mic = mic;
+        this.layout2 = layout2;
+        this.layout3 = layout3;
+        this.view4 = view4;
+        this.view5 = view5;
+        this.view6 = view6;
+        this.view7 = view7;
+        this.layout4 = layout4;
+        this.view8 = view8;
+        this.view9 = view9;
+        this.view10 = view10;
+        this.group = group;
+        this.view11 = view11;
+        this.binding = binding;
+        this.view12 = view12;
+        this.mic1 = mic1;
+        this.view13 = view13;
+        this.view14 = view14;
+        this.view15 = view15;
+    }
+}

@@ -1,0 +1,87 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding FragmentKaraokeSeatBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
+    public final PressedStateImageView view1;
+    public final ConstraintLayout layout;
+    public final FrameLayout layout1;
+    public final Group group;
+    public final Group group1;
+    public final SVGAImageView view2;
+    public final RoundCornerImageView view3;
+    public final PressedStateImageView view4;
+    public final SVGAImageView view5;
+    public final ImageView view6;
+    public final PressedStateImageView view7;
+    public final PressedStateImageView view8;
+    public final PressedStateImageView view9;
+    public final PressedStateImageView view10;
+    public final PressedStateImageView view11;
+    public final PressedStateImageView view12;
+    public final RecyclerView view13;
+    public final SVGAImageView view14;
+    public final TextView view15;
+    public final TextView view16;
+    public final TextView view17;
+    public final TextView view18;
+    public final AlwaysMarqueeTextView view19;
+    public final TextView view20;
+    public final TextView view21;
+    public final TextView view22;
+    public final TextView view23;
+    public final TextView view24;
+    public final TextView view25;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public FragmentKaraokeSeatBinding(Object _bindingComponent, View _root, PressedStateImageView view1, ConstraintLayout layout, FrameLayout layout1, Group group, Group group1, SVGAImageView view2, RoundCornerImageView view3, PressedStateImageView view4, SVGAImageView view5, ImageView view6, PressedStateImageView view7, PressedStateImageView view8, PressedStateImageView view9, PressedStateImageView view10, PressedStateImageView view11, PressedStateImageView view12, RecyclerView view13, SVGAImageView view14, TextView view15, TextView view16, TextView view17, TextView view18, AlwaysMarqueeTextView view19, TextView view20, TextView view21, TextView view22, TextView view23, TextView view24, TextView view25) {
+        super(_bindingComponent, _root, 0);
+        this.view1 = view1;
+        this.layout = layout;
+        this.layout1 = layout1;
+        this.group = group;
+        this.group1 = group1;
+        this.view2 = view2;
+        this.view3 = view3;
+        this.view4 = view4;
+        this.view5 = view5;
+        this.view6 = view6;
+        this.view7 = view7;
+        this.view8 = view8;
+        this.view9 = view9;
+        this.view10 = view10;
+        this.view11 = view11;
+        this.view12 = view12;
+        this.view13 = view13;
+        this.view14 = view14;
+        this.view15 = view15;
+        this.view16 = view16;
+        this.view17 = view17;
+        this.view18 = view18;
+        this.view19 = view19;
+        this.view20 = view20;
+        this.view21 = view21;
+        this.view22 = view22;
+        this.view23 = view23;
+        this.view24 = view24;
+        this.view25 = view25;
+    }
+}

@@ -1,0 +1,39 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding FragmentWorldLuckyMoneyBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class FragmentWorldLuckyMoneyBinding extends ViewDataBinding {
+    public final SVGAImageView svgaImageView;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final RecyclerView list;
+    public final ImageView thirdImage;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public FragmentWorldLuckyMoneyBinding(Object _bindingComponent, View _root, SVGAImageView svgaImageView, ImageView firstImage, ImageView secondImage, RecyclerView list, ImageView thirdImage, TextView firstText, TextView secondText, TextView thirdText) {
+        super(_bindingComponent, _root, 0);
+        this.svgaImageView = svgaImageView;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.list = list;
+        this.thirdImage = thirdImage;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+}

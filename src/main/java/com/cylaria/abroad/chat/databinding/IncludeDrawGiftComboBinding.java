@@ -1,0 +1,33 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.progress.RoundRectProgressView;
+
+/**
+ * Base of the generated binding IncludeDrawGiftComboBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class IncludeDrawGiftComboBinding extends ViewDataBinding {
+    public final ConstraintLayout comboAnim;
+    public final RecycleSVGAImageView comboBg;
+    public final ConstraintLayout comboLayout;
+    public final RoundRectProgressView comboProgress;
+    public final TextView hitCountText;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public IncludeDrawGiftComboBinding(Object _bindingComponent, View _root, ConstraintLayout comboAnim, RecycleSVGAImageView comboBg, ConstraintLayout comboLayout, RoundRectProgressView comboProgress, TextView hitCountText) {
+        super(_bindingComponent, _root, 0);
+        this.comboAnim = comboAnim;
+        this.comboBg = comboBg;
+        this.comboLayout = comboLayout;
+        this.comboProgress = comboProgress;
+        this.hitCountText = hitCountText;
+    }
+}

@@ -1,0 +1,48 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding IncludeLuckyGiftBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class IncludeLuckyGiftBinding extends ViewDataBinding {
+    public final RoundCornerImageView avatar;
+    public final ConstraintLayout clNewRoot;
+    public final ConstraintLayout clRoot;
+    public final ImageView imgvGoldBg;
+    public final ImageView imgvLevelBg;
+    public final ImageView imgvAvatar;
+    public final ImageView imgvContext;
+    public final RoundCornerImageView avatarFrame;
+    public final PressedStateMirrorImageView imgvPressed;
+    public final ImageView imgv1;
+    public final TextView tvGold;
+    public final TextView tvGolds;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public IncludeLuckyGiftBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ConstraintLayout clNewRoot, ConstraintLayout clRoot, ImageView imgvGoldBg, ImageView imgvLevelBg, ImageView imgvAvatar, ImageView imgvContext, RoundCornerImageView avatarFrame, PressedStateMirrorImageView imgvPressed, ImageView imgv1, TextView tvGold, TextView tvGolds) {
+        super(_bindingComponent, _root, 0);
+        this.avatar = avatar;
+        this.clNewRoot = clNewRoot;
+        this.clRoot = clRoot;
+        this.imgvGoldBg = imgvGoldBg;
+        this.imgvLevelBg = imgvLevelBg;
+        this.imgvAvatar = imgvAvatar;
+        this.imgvContext = imgvContext;
+        this.avatarFrame = avatarFrame;
+        this.imgvPressed = imgvPressed;
+        this.imgv1 = imgv1;
+        this.tvGold = tvGold;
+        this.tvGolds = tvGolds;
+    }
+}

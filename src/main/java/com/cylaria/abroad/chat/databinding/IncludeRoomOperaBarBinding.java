@@ -1,0 +1,54 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding IncludeRoomOperaBarBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class IncludeRoomOperaBarBinding extends ViewDataBinding {
+    public final View anchor;
+    public final PressedStateImageView chat;
+    public final TextView chatTotal;
+    public final PressedStateImageView emoji;
+    public final TextView freeGiftCount;
+    public final TextView freeGiftCountTime;
+    public final SVGAImageView gift;
+    public final View giftBtn;
+    public final PressedStateImageView input;
+    public final ImageView mic;
+    public final PressedStateImageView more;
+    public final ConstraintLayout operaBarLayout;
+    public final PressedStateImageView queueMic;
+    public final TextView queueTotal;
+    public final View redDot;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public IncludeRoomOperaBarBinding(Object _bindingComponent, View _root, View anchor, PressedStateImageView chat, TextView chatTotal, PressedStateImageView emoji, TextView freeGiftCount, TextView freeGiftCountTime, SVGAImageView gift, View giftBtn, PressedStateImageView input, ImageView mic, PressedStateImageView more, ConstraintLayout operaBarLayout, PressedStateImageView queueMic, TextView queueTotal, View redDot) {
+        super(_bindingComponent, _root, 0);
+        this.anchor = anchor;
+        this.chat = chat;
+        this.chatTotal = chatTotal;
+        this.emoji = emoji;
+        this.freeGiftCount = freeGiftCount;
+        this.freeGiftCountTime = freeGiftCountTime;
+        this.gift = gift;
+        this.giftBtn = giftBtn;
+        this.input = input;
+        this.mic = mic;
+        this.more = more;
+        this.operaBarLayout = operaBarLayout;
+        this.queueMic = queueMic;
+        this.queueTotal = queueTotal;
+        this.redDot = redDot;
+    }
+}

@@ -1,0 +1,61 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.chat.turntable.TurntableView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding IncludeTurntableBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class IncludeTurntableBinding extends ViewDataBinding {
+    public final FrameLayout mboundView14;
+    public final ImageView mboundView15;
+    public final TextView mboundView16;
+    public final ImageView mboundView13;
+    public final ImageView mboundView17;
+    public final ImageView mboundView3;
+    public final ImageView mboundView12;
+    public final PressedStateImageView mboundView19;
+    public final TextView mboundView7;
+    public final RoundCornerImageView mboundView6;
+    public final View mboundView11;
+    public final TextView mboundView5;
+    public final View mboundView4;
+    public final PressedStateImageView mboundView8;
+    public final PressedStateImageView mboundView9;
+    public final TextView mboundView18;
+    public final IncludeTurntableResultOutBinding resultOut;
+    public final TurntableView mboundView10;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public IncludeTurntableBinding(Object _bindingComponent, View _root, FrameLayout mboundView14, ImageView mboundView15, TextView mboundView16, ImageView mboundView13, ImageView mboundView17, ImageView mboundView3, ImageView mboundView12, PressedStateImageView mboundView19, TextView mboundView7, RoundCornerImageView mboundView6, View mboundView11, TextView mboundView5, View mboundView4, PressedStateImageView mboundView8, PressedStateImageView mboundView9, TextView mboundView18, IncludeTurntableResultOutBinding resultOut, TurntableView mboundView10) {
+        super(_bindingComponent, _root, 0);
+        this.mboundView14 = mboundView14;
+        this.mboundView15 = mboundView15;
+        this.mboundView16 = mboundView16;
+        this.mboundView13 = mboundView13;
+        this.mboundView17 = mboundView17;
+        this.mboundView3 = mboundView3;
+        this.mboundView12 = mboundView12;
+        this.mboundView19 = mboundView19;
+        this.mboundView7 = mboundView7;
+        this.mboundView6 = mboundView6;
+        this.mboundView11 = mboundView11;
+        this.mboundView5 = mboundView5;
+        this.mboundView4 = mboundView4;
+        this.mboundView8 = mboundView8;
+        this.mboundView9 = mboundView9;
+        this.mboundView18 = mboundView18;
+        this.resultOut = resultOut;
+        this.mboundView10 = mboundView10;
+    }
+}

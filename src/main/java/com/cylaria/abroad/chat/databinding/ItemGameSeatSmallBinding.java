@@ -1,0 +1,52 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.chat.widget.EchoManagerView;
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding ItemGameSeatSmallBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemGameSeatSmallBinding extends ViewDataBinding {
+    public final RoundCornerImageView avatar;
+    public final EchoManagerView echo;
+    public final SVGAImageView cpEffect;
+    public final ImageView emojiImage;
+    public final RecycleSVGAImageView emojiSvga;
+    public final FrameLayout giftContainer;
+    public final RecycleSVGAImageView memberEffect;
+    public final ImageView headImage;
+    public final ImageView roomLevelSeat;
+    public final ImageView localMute;
+    public final ImageView mute;
+    public final TextView name;
+    public final ImageView selfMute;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemGameSeatSmallBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, EchoManagerView echo, SVGAImageView cpEffect, ImageView emojiImage, RecycleSVGAImageView emojiSvga, FrameLayout giftContainer, RecycleSVGAImageView memberEffect, ImageView headImage, ImageView roomLevelSeat, ImageView localMute, ImageView mute, TextView name, ImageView selfMute) {
+        super(_bindingComponent, _root, 0);
+        this.avatar = avatar;
+        this.echo = echo;
+        this.cpEffect = cpEffect;
+        this.emojiImage = emojiImage;
+        this.emojiSvga = emojiSvga;
+        this.giftContainer = giftContainer;
+        this.memberEffect = memberEffect;
+        this.headImage = headImage;
+        this.roomLevelSeat = roomLevelSeat;
+        this.localMute = localMute;
+        this.mute = mute;
+        this.name = name;
+        this.selfMute = selfMute;
+    }
+}

@@ -1,0 +1,45 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemKaraokeAllBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemKaraokeAllBinding extends ViewDataBinding {
+    public final ConstraintLayout rootLayout;
+    public final RoundCornerImageView coverImage;
+    public final PressedStateImageView choseImage;
+    public final PressedStateImageView likeImage;
+    public final RoundCornerImageView uploadAvatar;
+    public final TextView positionText;
+    public final TextView choseText;
+    public final TextView postNameText;
+    public final TextView singerText;
+    public final TextView songLengthText;
+    public final TextView songNameText;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemKaraokeAllBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, RoundCornerImageView coverImage, PressedStateImageView choseImage, PressedStateImageView likeImage, RoundCornerImageView uploadAvatar, TextView positionText, TextView choseText, TextView postNameText, TextView singerText, TextView songLengthText, TextView songNameText) {
+        super(_bindingComponent, _root, 0);
+        this.rootLayout = rootLayout;
+        this.coverImage = coverImage;
+        this.choseImage = choseImage;
+        this.likeImage = likeImage;
+        this.uploadAvatar = uploadAvatar;
+        this.positionText = positionText;
+        this.choseText = choseText;
+        this.postNameText = postNameText;
+        this.singerText = singerText;
+        this.songLengthText = songLengthText;
+        this.songNameText = songNameText;
+    }
+}

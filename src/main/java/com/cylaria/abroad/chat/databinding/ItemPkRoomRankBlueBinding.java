@@ -1,0 +1,32 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemPkRoomRankBlueBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemPkRoomRankBlueBinding extends ViewDataBinding {
+    public final ImageView imgvCrown;
+    public final TextView tvRank;
+    public final TextView tvNickname;
+    public final TextView tvLoveValue;
+    public final RoundCornerImageView imgvAvatar;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemPkRoomRankBlueBinding(Object _bindingComponent, View _root, ImageView imgvCrown, TextView tvRank, TextView tvNickname, TextView tvLoveValue, RoundCornerImageView imgvAvatar) {
+        super(_bindingComponent, _root, 0);
+        this.imgvCrown = imgvCrown;
+        this.tvRank = tvRank;
+        this.tvNickname = tvNickname;
+        this.tvLoveValue = tvLoveValue;
+        this.imgvAvatar = imgvAvatar;
+    }
+}

@@ -1,0 +1,35 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the generated binding ItemRoomChatMemberWelcomeBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemRoomChatMemberWelcomeBinding extends ViewDataBinding {
+    public final ImageView svip;
+    public final ImageView vip;
+    public final TextView wealth;
+    public final ImageView wealthIcon;
+    public final TextView wealthNumber;
+    public final ImageView member;
+    public final FrameLayout nickname;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemRoomChatMemberWelcomeBinding(Object _bindingComponent, View _root, ImageView svip, ImageView vip, TextView wealth, ImageView wealthIcon, TextView wealthNumber, ImageView member, FrameLayout nickname) {
+        super(_bindingComponent, _root, 0);
+        this.svip = svip;
+        this.vip = vip;
+        this.wealth = wealth;
+        this.wealthIcon = wealthIcon;
+        this.wealthNumber = wealthNumber;
+        this.member = member;
+        this.nickname = nickname;
+    }
+}

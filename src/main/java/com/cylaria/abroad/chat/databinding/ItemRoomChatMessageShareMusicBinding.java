@@ -1,0 +1,69 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.databinding.IncludeChatMedalBinding;
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoomSlideMenuView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.UnknownWidthNickTextView;
+
+/**
+ * Base of the generated binding ItemRoomChatMessageShareMusicBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemRoomChatMessageShareMusicBinding extends ViewDataBinding {
+    public final RoundCornerImageView roundCornerImageView;
+    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout constraintLayout2;
+    public final ImageView imageView;
+    public final ImageView imageView2;
+    public final RoundCornerImageView roundCornerImageView2;
+    public final PressedStateImageView pressedStateImageView;
+    public final ImageView imageView3;
+    public final RecycleSVGAImageView recycleSVGAImageView;
+    public final ImageView imageView4;
+    public final ImageView imageView5;
+    public final IncludeChatMedalBinding includeChatMedalBinding;
+    public final UnknownWidthNickTextView unknownWidthNickTextView;
+    public final RoomSlideMenuView roomSlideMenuView;
+    public final ImageView imageView6;
+    public final AlwaysMarqueeTextView alwaysMarqueeTextView;
+    public final AlwaysMarqueeTextView alwaysMarqueeTextView2;
+    public final AlwaysMarqueeTextView alwaysMarqueeTextView3;
+    public final TextView textView;
+    public final ImageView imageView7;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemRoomChatMessageShareMusicBinding(Object _bindingComponent, View _root, RoundCornerImageView roundCornerImageView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, RoundCornerImageView roundCornerImageView2, PressedStateImageView pressedStateImageView, ImageView imageView3, RecycleSVGAImageView recycleSVGAImageView, ImageView imageView4, ImageView imageView5, IncludeChatMedalBinding includeChatMedalBinding, UnknownWidthNickTextView unknownWidthNickTextView, RoomSlideMenuView roomSlideMenuView, ImageView imageView6, AlwaysMarqueeTextView alwaysMarqueeTextView, AlwaysMarqueeTextView alwaysMarqueeTextView2, AlwaysMarqueeTextView alwaysMarqueeTextView3, TextView textView, ImageView imageView7) {
+        super(_bindingComponent, _root, 0);
+        this.roundCornerImageView = roundCornerImageView;
+        this.constraintLayout = constraintLayout;
+        this.constraintLayout2 = constraintLayout2;
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.roundCornerImageView2 = roundCornerImageView2;
+        this.pressedStateImageView = pressedStateImageView;
+        this.imageView3 = imageView3;
+        this.recycleSVGAImageView = recycleSVGAImageView;
+        this.imageView4 = imageView4;
+        this.imageView5 = imageView5;
+        this.includeChatMedalBinding = includeChatMedalBinding;
+        this.unknownWidthNickTextView = unknownWidthNickTextView;
+        this.roomSlideMenuView = roomSlideMenuView;
+        this.imageView6 = imageView6;
+        this.alwaysMarqueeTextView = alwaysMarqueeTextView;
+        this.alwaysMarqueeTextView2 = alwaysMarqueeTextView2;
+        this.alwaysMarqueeTextView3 = alwaysMarqueeTextView3;
+        this.textView = textView;
+        this.imageView7 = imageView7;
+    }
+}

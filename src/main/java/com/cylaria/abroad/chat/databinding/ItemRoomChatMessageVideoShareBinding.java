@@ -1,0 +1,51 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.databinding.IncludeChatMedalBinding;
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.UnknownWidthNickTextView;
+
+/**
+ * Base of the generated binding ItemRoomChatMessageVideoShareBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemRoomChatMessageVideoShareBinding extends ViewDataBinding {
+    public final RoundCornerImageView roundImage;
+    public final ConstraintLayout constraintLayout;
+    public final PressedStateImageView pressedImage;
+    public final ImageView image;
+    public final IncludeChatMedalBinding playAnim;
+    public final UnknownWidthNickTextView nickText;
+    public final RoundCornerImageView secondRoundImage;
+    public final ImageView secondImage;
+    public final TextView text;
+    public final AlwaysMarqueeTextView marqueeText;
+    public final TextView secondText;
+    public final ImageView thirdImage;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemRoomChatMessageVideoShareBinding(Object _bindingComponent, View _root, RoundCornerImageView roundImage, ConstraintLayout constraintLayout, PressedStateImageView pressedImage, ImageView image, IncludeChatMedalBinding playAnim, UnknownWidthNickTextView nickText, RoundCornerImageView secondRoundImage, ImageView secondImage, TextView text, AlwaysMarqueeTextView marqueeText, TextView secondText, ImageView thirdImage) {
+        super(_bindingComponent, _root, 0);
+        this.roundImage = roundImage;
+        this.constraintLayout = constraintLayout;
+        this.pressedImage = pressedImage;
+        this.image = image;
+        this.playAnim = playAnim;
+        this.nickText = nickText;
+        this.secondRoundImage = secondRoundImage;
+        this.secondImage = secondImage;
+        this.text = text;
+        this.marqueeText = marqueeText;
+        this.secondText = secondText;
+        this.thirdImage = thirdImage;
+    }
+}

@@ -1,0 +1,56 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.databinding.IncludeChatMedalBinding;
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoomSlideMenuView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.UnknownWidthNickTextView;
+
+/**
+ * Base of the generated binding ItemRoomChatMessageVoteGiftBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemRoomChatMessageVoteGiftBinding extends ViewDataBinding {
+    public final RoundCornerImageView roundImage;
+    public final ConstraintLayout constraintLayout;
+    public final ImageView image;
+    public final PressedStateImageView pressedImage;
+    public final ImageView secondImage;
+    public final IncludeChatMedalBinding medal;
+    public final UnknownWidthNickTextView nickText;
+    public final TextView text;
+    public final RoomSlideMenuView slideMenu;
+    public final ImageView thirdImage;
+    public final TextView secondText;
+    public final AlwaysMarqueeTextView marqueeText;
+    public final TextView thirdText;
+    public final ImageView fourthImage;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemRoomChatMessageVoteGiftBinding(Object _bindingComponent, View _root, RoundCornerImageView roundImage, ConstraintLayout constraintLayout, ImageView image, PressedStateImageView pressedImage, ImageView secondImage, IncludeChatMedalBinding medal, UnknownWidthNickTextView nickText, TextView text, RoomSlideMenuView slideMenu, ImageView thirdImage, TextView secondText, AlwaysMarqueeTextView marqueeText, TextView thirdText, ImageView fourthImage) {
+        super(_bindingComponent, _root, 0);
+        this.roundImage = roundImage;
+        this.constraintLayout = constraintLayout;
+        this.image = image;
+        this.pressedImage = pressedImage;
+        this.secondImage = secondImage;
+        this.medal = medal;
+        this.nickText = nickText;
+        this.text = text;
+        this.slideMenu = slideMenu;
+        this.thirdImage = thirdImage;
+        this.secondText = secondText;
+        this.marqueeText = marqueeText;
+        this.thirdText = thirdText;
+        this.fourthImage = fourthImage;
+    }
+}

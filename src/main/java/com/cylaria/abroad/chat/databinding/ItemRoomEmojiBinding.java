@@ -1,0 +1,35 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+
+/**
+ * Base of the generated binding ItemRoomEmojiBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemRoomEmojiBinding extends ViewDataBinding {
+    public final ImageView firstImage;
+    public final Group group;
+    public final ImageView secondImage;
+    public final AlwaysMarqueeTextView marqueeText;
+    public final View childView;
+    public final TextView text;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemRoomEmojiBinding(Object _bindingComponent, View _root, ImageView firstImage, Group group, ImageView secondImage, AlwaysMarqueeTextView marqueeText, View childView, TextView text) {
+        super(_bindingComponent, _root, 0);
+        this.firstImage = firstImage;
+        this.group = group;
+        this.secondImage = secondImage;
+        this.marqueeText = marqueeText;
+        this.childView = childView;
+        this.text = text;
+    }
+}

@@ -1,0 +1,49 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.chat.widget.EchoManagerView;
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding ItemYoutubeSeatBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemYoutubeSeatBinding extends ViewDataBinding {
+    public final RoundCornerImageView avatar;
+    public final EchoManagerView echo;
+    public final SVGAImageView emojiSVGA;
+    public final ImageView emojiImage;
+    public final RecycleSVGAImageView headImage;
+    public final ImageView imgvRoomLevelSeat;
+    public final ImageView localMute;
+    public final TextView love;
+    public final ImageView mute;
+    public final TextView name;
+    public final ImageView pkMedal;
+    public final ImageView selfMute;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemYoutubeSeatBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, EchoManagerView echo, SVGAImageView emojiSVGA, ImageView emojiImage, RecycleSVGAImageView headImage, ImageView imgvRoomLevelSeat, ImageView localMute, TextView love, ImageView mute, TextView name, ImageView pkMedal, ImageView selfMute) {
+        super(_bindingComponent, _root, 0);
+        this.avatar = avatar;
+        this.echo = echo;
+        this.emojiSVGA = emojiSVGA;
+        this.emojiImage = emojiImage;
+        this.headImage = headImage;
+        this.imgvRoomLevelSeat = imgvRoomLevelSeat;
+        this.localMute = localMute;
+        this.love = love;
+        this.mute = mute;
+        this.name = name;
+        this.pkMedal = pkMedal;
+        this.selfMute = selfMute;
+    }
+}

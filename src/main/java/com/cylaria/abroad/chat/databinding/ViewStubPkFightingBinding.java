@@ -1,0 +1,70 @@
+package com.cylaria.abroad.chat.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding ViewStubPkFightingBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ViewStubPkFightingBinding extends ViewDataBinding {
+    public final View leftAvatarBg;
+    public final View rightAvatarBg;
+    public final ConstraintLayout topAreaLayout;
+    public final ConstraintLayout containerLayout;
+    public final ConstraintLayout seatLayout;
+    public final PressedStateImageView keepView;
+    public final RoundCornerImageView leftAvatarView;
+    public final PressedStateImageView questionView;
+    public final PressedStateImageView rankView;
+    public final RoundCornerImageView rightAvatarView;
+    public final PressedStateImageView switchView;
+    public final ProgressBar progress;
+    public final IncludePkRankSeatBinding rankSeatBinding;
+    public final RecyclerView redRankList;
+    public final RecyclerView blueRankList;
+    public final SVGAImageView indexSvga;
+    public final SVGAImageView weaponSvga;
+    public final TextView endTimeText;
+    public final TextView leftValueText;
+    public final TextView rightValueText;
+    public final TextView leftNicknameText;
+    public final TextView rightNicknameText;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ViewStubPkFightingBinding(Object _bindingComponent, View _root, View leftAvatarBg, View rightAvatarBg, ConstraintLayout topAreaLayout, ConstraintLayout containerLayout, ConstraintLayout seatLayout, PressedStateImageView keepView, RoundCornerImageView leftAvatarView, PressedStateImageView questionView, PressedStateImageView rankView, RoundCornerImageView rightAvatarView, PressedStateImageView switchView, ProgressBar progress, IncludePkRankSeatBinding rankSeatBinding, RecyclerView redRankList, RecyclerView blueRankList, SVGAImageView indexSvga, SVGAImageView weaponSvga, TextView endTimeText, TextView leftValueText, TextView rightValueText, TextView leftNicknameText, TextView rightNicknameText) {
+        super(_bindingComponent, _root, 0);
+        this.leftAvatarBg = leftAvatarBg;
+        this.rightAvatarBg = rightAvatarBg;
+        this.topAreaLayout = topAreaLayout;
+        this.containerLayout = containerLayout;
+        this.seatLayout = seatLayout;
+        this.keepView = keepView;
+        this.leftAvatarView = leftAvatarView;
+        this.questionView = questionView;
+        this.rankView = rankView;
+        this.rightAvatarView = rightAvatarView;
+        this.switchView = switchView;
+        this.progress = progress;
+        this.rankSeatBinding = rankSeatBinding;
+        this.redRankList = redRankList;
+        this.blueRankList = blueRankList;
+        this.indexSvga = indexSvga;
+        this.weaponSvga = weaponSvga;
+        this.endTimeText = endTimeText;
+        this.leftValueText = leftValueText;
+        this.rightValueText = rightValueText;
+        this.leftNicknameText = leftNicknameText;
+        this.rightNicknameText = rightNicknameText;
+    }
+}

@@ -1,0 +1,447 @@
+package com.cylaria.abroad.dongbysdk.core.framework
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import java.io.IOException
+
+/**
+ * List controller: it owns the data of a RecyclerView and drives it through a [DelegateAdapter]
+ * (installed on first use: setData, setEmptyView, initRecyclerView or a notify call), adding an
+ * optional header, footer, empty view and error view around the data rows.
+ *
+ * A subclass names its RecyclerView (getRecyclerView, or getListView / listView), creates its
+ * holders (onCreateViewHolder, or createViewHolder / onCreateHolder / createHolder /
+ * createItemHolder / onCreateItemHolder, or just getLayoutId) and binds them (bindItem, or
+ * onBindItem / onBindViewHolder / bindViewHolder / onBind / onBindHolder / bindItemData); all hooks
+ * have empty defaults, so it overrides only what it needs. Paging goes through loadPage (or
+ * loadData): page 0 on refresh, the next page on load-more, when a SmartRefreshLayout is attached
+ * with setupRefresh and the load mode allows it.
+ */
+open class BaseRecyclerAdapter {
+
+    /** The data rows. */
+    val dataList: MutableList<Any?> = ArrayList()
+
+    /** The data rows (the same list). */
+    val data: MutableList<Any?>
+        get() = dataList
+
+    /** The rows shown; a subclass may supply its own list. */
+    open val items: List<Any?>
+        get() = dataList
+
+    var headerView: View? = null
+    var footerView: View? = null
+    var emptyView: View? = null
+    var errorView: View? = null
+
+    /** Empty view used when none is set (null: no empty row). */
+    open val defaultEmptyView: View?
+        get() = null
+
+    var refreshLayout: SmartRefreshLayout? = null
+
+    /** The page being loaded (0 = first). */
+    var pageIndex = 0
+
+    var currentPage: Int
+        get() = pageIndex
+        set(value) {
+            pageIndex = value
+        }
+
+    /** Selected / current position of the list. */
+    var position = 0
+
+    /** Position the list was scrolled to last. */
+    var scrollPosition = 0
+
+    /** Produces group headers for the rows, if the subclass sets one. */
+    var groupHeadersGenerator: Any? = null
+
+    /** Whether a page load is running. */
+    var isLoading = false
+        private set
+
+    var loadMode: LoadMode = LoadMode.NONE
+        private set
+
+    private var loadFailed = false
+    private var adapter: DelegateAdapter? = null
+
+    enum class LoadMode { NONE, REFRESH, LOAD_MORE, BOTH }
+
+    enum class RefreshMode { NONE, REFRESH, BOTH }
+
+    enum class RefreshStyle { NONE, REFRESH, BOTH }
+
+    enum class LoadState { NONE, LOADING, FINISHED, FAILED }
+
+    // ---- the list view and context
+
+    open fun getRecyclerView(): RecyclerView? = null
+    open fun getListView(): RecyclerView? = null
+    open fun listView(): RecyclerView? = null
+
+    /** The RecyclerView the subclass names, under whichever hook it overrides. */
+    fun recyclerViewOrNull(): RecyclerView? = getRecyclerView() ?: getListView() ?: listView()
+
+    open fun getContext(): Context? = recyclerViewOrNull()?.context
+    open fun getAdapterContext(): Context? = null
+    open fun getViewContext(): Context? = null
+    open fun getItemContext(): Context? = null
+    open fun getAppContext(): Context? = null
+
+    /** The context of the list, under whichever hook the subclass overrides. */
+    fun resolveContext(): Context? =
+        getContext() ?: getAdapterContext() ?: getViewContext() ?: getItemContext() ?: getAppContext()
+
+    // ---- setting up
+
+    /** Hooks run once when the adapter is installed (after which a default layout manager is set if none). */
+    open fun setupRecyclerView() {}
+    open fun setupLayoutManager() {}
+    open fun setupRecycler() {}
+    open fun setupLayout() {}
+    open fun initLayoutManager() {}
+    open fun initRecyclerView() {}
+
+    /** Installs the adapter on the list (any argument is ignored). */
+    fun initRecyclerView(arg: Any?) {
+        attach()
+    }
+
+    /** Installs the adapter on the list; root is the view that holds it (not used further). */
+    fun setRootView(root: View?) {
+        attach()
+    }
+
+    /** Installs the adapter on the list of a screen binding (the list is found by getRecyclerView). */
+    fun attachTo(binding: ViewDataBinding?) {
+        attach()
+    }
+
+    /** Installs the DelegateAdapter on the RecyclerView once. */
+    fun attach(): DelegateAdapter? {
+        adapter?.let { return it }
+        val rv = recyclerViewOrNull() ?: return null
+        val created = DelegateAdapter(this)
+        adapter = created
+        // The adapter is on the list before the hooks run, since they may read list.adapter.
+        rv.adapter = created
+        setupRecyclerView()
+        setupLayoutManager()
+        setupRecycler()
+        setupLayout()
+        initLayoutManager()
+        initRecyclerView()
+        if (rv.layoutManager == null) {
+            rv.layoutManager = LinearLayoutManager(rv.context, RecyclerView.VERTICAL, false)
+        }
+        return created
+    }
+
+    /** The installed adapter (installing it when needed). */
+    fun getAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>? = attach()
+
+    // ---- data
+
+    /** Replaces the rows (null: no rows) and shows them. */
+    open fun setData(list: List<Any?>?) {
+        dataList.clear()
+        if (list != null) dataList.addAll(list)
+        loadFailed = false
+        notifyDataSetChanged()
+    }
+
+    open fun setEmptyView(view: View?) {
+        emptyView = view
+        notifyDataSetChanged()
+    }
+
+    fun getItem(position: Int): Any? = items.getOrNull(position)
+
+    open fun getDataCount(): Int = items.size
+
+    open fun getItemCount(): Int = getDataCount()
+
+    open fun getHeaderCount(): Int = if (headerView != null) 1 else 0
+
+    open fun getItemViewType(position: Int): Int = 0
+
+    /** The view type of data row position. */
+    open fun getItemType(position: Int): Int = getItemViewType(position)
+
+    open fun hasStableIds(): Boolean = false
+
+    open fun shouldShowErrorView(): Boolean = loadFailed && getDataCount() == 0 && errorView != null
+
+    open fun shouldShowEmptyView(): Boolean =
+        !loadFailed && getDataCount() == 0 && (emptyView ?: defaultEmptyView) != null
+
+    open fun notifyDataSetChanged() {
+        attach()?.notifyDataSetChanged()
+    }
+
+    open fun notifyDataChanged() = notifyDataSetChanged()
+
+    @JvmOverloads
+    fun notifyItemChanged(position: Int, payload: Any? = null) {
+        attach()?.notifyItemChanged(position + getHeaderCount(), payload)
+    }
+
+    fun notifyItemRangeChanged(start: Int, count: Int) {
+        attach()?.notifyItemRangeChanged(start + getHeaderCount(), count)
+    }
+
+    fun notifyItemInserted(position: Int) {
+        attach()?.notifyItemInserted(position + getHeaderCount())
+    }
+
+    fun notifyItemRemoved(position: Int) {
+        attach()?.notifyItemRemoved(position + getHeaderCount())
+    }
+
+    // ---- holders
+
+    open fun getLayoutId(): Int = 0
+    open fun getLayoutRes(): Int = 0
+
+    open fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
+    open fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
+    open fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
+    open fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
+    open fun createItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
+    open fun onCreateItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
+
+    /** The holder for a data row, from whichever creation hook the subclass overrides. */
+    fun createRowHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+        onCreateViewHolder(viewType, parent)?.let { return it }
+        createViewHolder(viewType, parent)?.let { return it }
+        onCreateHolder(viewType, parent)?.let { return it }
+        createHolder(viewType, parent)?.let { return it }
+        createItemHolder(viewType, parent)?.let { return it }
+        onCreateItemHolder(viewType, parent)?.let { return it }
+        val layout = getLayoutId().takeIf { it != 0 } ?: getLayoutRes()
+        if (layout != 0) {
+            return BaseViewHolder.create<ViewDataBinding>(resolveContext() ?: parent.context, layout, parent)
+        }
+        throw IllegalStateException("${javaClass.name} creates no view holder for type $viewType")
+    }
+
+    open fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun onBind(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun onBindHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun bindItemData(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {}
+    open fun onBindView() {}
+
+    /** Binds data row position through every binding hook (the ones not overridden do nothing). */
+    fun bindRow(holder: BaseViewHolder<*>, position: Int, payloads: MutableList<Any>?) {
+        val item = getItem(position)
+        onBindViewHolder(holder, position)
+        bindItem(holder, item, position, payloads)
+        onBindItem(holder, item, position, payloads)
+        onBindViewHolder(holder, item, position, payloads)
+        bindViewHolder(holder, item, position, payloads)
+        onBind(holder, item, position, payloads)
+        onBindHolder(holder, item, position, payloads)
+        bindItemData(holder, item, position, payloads)
+    }
+
+    open fun onViewRecycled(holder: BaseViewHolder<*>) {}
+    open fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {}
+    open fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {}
+
+    // ---- clicks
+
+    /** Whether rows get a click listener (onItemClick). */
+    open fun isBindingEnabled(): Boolean = isItemClickEnabled()
+    open fun isItemClickEnabled(): Boolean = true
+    open fun isSelectable(): Boolean = false
+
+    open fun onItemClick(holder: BaseViewHolder<*>, position: Int) {}
+    open fun onItemClicked(holder: BaseViewHolder<*>, position: Int) {}
+
+    /** A row was clicked: tells every click hook. */
+    open fun onItemSelected(holder: BaseViewHolder<*>, position: Int) {
+        this.position = position
+        onItemClick(holder, position)
+        onItemClicked(holder, position)
+    }
+
+    open fun updatePosition(position: Int) {
+        this.position = position
+    }
+
+    open fun updateScrollPosition(position: Int) {
+        scrollPosition = position
+    }
+
+    // ---- loading
+
+    open fun loadPage(page: Int) {}
+    open fun loadData(page: Int) {}
+
+    open fun isLoadMoreEnabled(): Boolean = false
+    open fun canLoadMore(): Boolean = false
+    open fun enableLoadMore(): Boolean = false
+    open fun isRefreshEnabled(): Boolean = false
+    open fun isHeaderEnabled(): Boolean = false
+    open val isPullToRefresh: Boolean
+        get() = false
+    open fun isFreeRoomTheme(): Boolean = false
+
+    /** Called when a refresh (page 0) starts. */
+    open fun onRefresh() {}
+
+    private fun refreshAllowed() =
+        loadMode == LoadMode.REFRESH || loadMode == LoadMode.BOTH || isRefreshEnabled() || isPullToRefresh
+
+    private fun loadMoreAllowed() =
+        loadMode == LoadMode.LOAD_MORE || loadMode == LoadMode.BOTH || isLoadMoreEnabled() || canLoadMore() || enableLoadMore()
+
+    /** Loads page (0 = refresh) through loadPage and loadData. */
+    fun load(page: Int) {
+        pageIndex = page
+        isLoading = true
+        if (page == 0) onRefresh()
+        loadPage(page)
+        loadData(page)
+    }
+
+    /** Reloads from the first page. */
+    fun refresh() = load(0)
+
+    /** Loads the page after the current one. */
+    fun loadMore() = load(pageIndex + 1)
+
+    /**
+     * Attaches the pull-to-refresh layout (null: keeps the current one): pulling down reloads
+     * page 0, pulling up loads the next page, as the load mode allows.
+     */
+    open fun setupRefresh(layout: SmartRefreshLayout?) {
+        if (layout != null) refreshLayout = layout
+        val rl = refreshLayout ?: return
+        rl.setEnableRefresh(refreshAllowed())
+        rl.setEnableLoadMore(loadMoreAllowed())
+        rl.setOnRefreshListener { refresh() }
+        rl.setOnLoadMoreListener { loadMore() }
+    }
+
+    fun setLoadMode(mode: LoadMode) {
+        loadMode = mode
+        setupRefresh(null)
+    }
+
+    fun setRefreshMode(mode: Any?) {
+        setLoadMode(
+            when (mode) {
+                RefreshMode.REFRESH, RefreshStyle.REFRESH -> LoadMode.REFRESH
+                RefreshMode.BOTH, RefreshStyle.BOTH -> LoadMode.BOTH
+                else -> LoadMode.NONE
+            }
+        )
+    }
+
+    fun setRefreshStyle(style: Any?) = setRefreshMode(style)
+
+    /** The page finished loading: stops the refresh/load-more animation and shows the rows. */
+    open fun onLoadFinished() {
+        isLoading = false
+        loadFailed = false
+        refreshLayout?.finishRefresh()
+        refreshLayout?.finishLoadMore()
+        notifyDataSetChanged()
+    }
+
+    fun loadComplete() = onLoadFinished()
+
+    /** The page failed: stops the animations and shows the error view when there are no rows. */
+    open fun onLoadError(exception: IOException?, refresh: Boolean) {
+        isLoading = false
+        loadFailed = true
+        refreshLayout?.finishRefresh(false)
+        refreshLayout?.finishLoadMore(false)
+        notifyDataSetChanged()
+    }
+
+    fun loadFailed(exception: IOException?, refresh: Boolean) = onLoadError(exception, refresh)
+
+    /**
+     * A row of the list: its view and, for data-binding layouts, its binding.
+     */
+    open class BaseViewHolder<V : ViewDataBinding?>(itemView: View, val binding: V?) : RecyclerView.ViewHolder(itemView) {
+
+        @Suppress("UNCHECKED_CAST")
+        constructor(binding: V & Any) : this(binding.root, binding)
+
+        /** Inflates layoutId into parent (not attached), with its binding when it is a data-binding layout. */
+        constructor(context: Context, layoutId: Int, parent: ViewGroup?) : this(inflateView(context, layoutId, parent))
+
+        private constructor(pair: Pair<View, V?>) : this(pair.first, pair.second)
+
+        /**
+         * Makes holders from a layout: create(context, layoutId, parent).
+         */
+        object ViewHolderFactory {
+            @JvmStatic
+            fun <V : ViewDataBinding?> create(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> =
+                Companion.create(context, layoutId, parent)
+
+            @JvmStatic
+            fun <V : ViewDataBinding?> createViewHolder(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> =
+                Companion.create(context, layoutId, parent)
+
+            @JvmStatic
+            fun <V : ViewDataBinding?> createWithContext(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> =
+                Companion.create(context, layoutId, parent)
+        }
+
+        companion object {
+            @Suppress("UNCHECKED_CAST")
+            internal fun <V : ViewDataBinding?> inflateView(context: Context?, layoutId: Int, parent: ViewGroup?): Pair<View, V?> {
+                val ctx = context ?: parent?.context ?: WelraRoApp.instance
+                val inflater = LayoutInflater.from(ctx)
+                val binding: ViewDataBinding? = try {
+                    DataBindingUtil.inflate(inflater, layoutId, parent, false)
+                } catch (e: RuntimeException) {
+                    null
+                }
+                val view = binding?.root ?: inflater.inflate(layoutId, parent, false)
+                return view to binding as V?
+            }
+
+            /** The holder of layoutId inflated into parent (not attached). */
+            @JvmStatic
+            fun <V : ViewDataBinding?> create(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> {
+                val (view, binding) = inflateView<V>(context, layoutId, parent)
+                return BaseViewHolder(view, binding)
+            }
+
+            @JvmStatic fun <V : ViewDataBinding?> get(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> = create(context, layoutId, parent)
+            @JvmStatic fun <V : ViewDataBinding?> createViewHolder(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> = create(context, layoutId, parent)
+            @JvmStatic fun <V : ViewDataBinding?> createWithContext(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> = create(context, layoutId, parent)
+            @JvmStatic fun <V : ViewDataBinding?> createFromContext(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> = create(context, layoutId, parent)
+            @JvmStatic fun <V : ViewDataBinding?> instance(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> = create(context, layoutId, parent)
+        }
+    }
+
+    companion object {
+        /** Shows a state view (empty or error row). */
+        @JvmStatic
+        fun showView(adapter: BaseRecyclerAdapter, view: View) {
+            view.visibility = View.VISIBLE
+        }
+    }
+}

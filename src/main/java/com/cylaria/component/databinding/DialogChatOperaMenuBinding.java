@@ -1,0 +1,31 @@
+package com.cylaria.component.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView;
+
+/**
+ * Base of the generated binding DialogChatOperaMenuBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogChatOperaMenuBinding extends ViewDataBinding {
+    public final ImageView paramImageView;
+    public final ImageView paramImageView2;
+    public final ImageView paramImageView3;
+    public final ImageView paramImageView4;
+    public final MyRecyclerView rv;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogChatOperaMenuBinding(Object _bindingComponent, View _root, ImageView paramImageView, ImageView paramImageView2, ImageView paramImageView3, ImageView paramImageView4, MyRecyclerView rv) {
+        super(_bindingComponent, _root, 0);
+        this.paramImageView = paramImageView;
+        this.paramImageView2 = paramImageView2;
+        this.paramImageView3 = paramImageView3;
+        this.paramImageView4 = paramImageView4;
+        this.rv = rv;
+    }
+}

@@ -1,0 +1,33 @@
+package com.cylaria.component.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the generated binding DialogInformationBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogInformationBinding extends ViewDataBinding {
+    public final TextView title;
+    public final ImageView close;
+    public final TextView content;
+    public final LinearLayout notShow;
+    public final TextView cancel;
+    public final TextView confirm;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogInformationBinding(Object _bindingComponent, View _root, TextView title, ImageView close, TextView content, LinearLayout notShow, TextView cancel, TextView confirm) {
+        super(_bindingComponent, _root, 0);
+        this.title = title;
+        this.close = close;
+        this.content = content;
+        this.notShow = notShow;
+        this.cancel = cancel;
+        this.confirm = confirm;
+    }
+}

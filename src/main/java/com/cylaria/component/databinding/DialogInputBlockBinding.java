@@ -1,0 +1,103 @@
+package com.cylaria.component.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Space;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.emoji.emotion.EmotionEditTextView;
+import com.cylaria.component.widget.MentionEditText;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.QuoteView;
+import com.cylaria.widget.viewpager.RtlViewPager;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Base of the generated binding DialogInputBlockBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogInputBlockBinding extends ViewDataBinding {
+    public final LinearLayout bottomParent;
+    public final ConstraintLayout clChat;
+    public final ConstraintLayout clRadio;
+    public final MagicIndicator emojiIndicator;
+    public final RtlViewPager emojiPager;
+    public final LinearLayout emojiPanel;
+    public final ConstraintLayout giftQuote;
+    public final ImageView imgvExpand;
+    public final ImageView imgvPull;
+    public final View indicator;
+    public final ConstraintLayout inputParent;
+    public final ImageView ivGiftIcon;
+    public final ImageView ivGiftQuoteClean;
+    public final ImageView ivMusicQuoteClean;
+    public final PressedStateImageView messageEmoji;
+    public final MentionEditText messageInput;
+    public final ConstraintLayout musicQuote;
+    public final View outSide;
+    public final PressedStateImageView pic;
+    public final QuoteView quote;
+    public final PressedStateImageView radioEmoji;
+    public final EmotionEditTextView radioInput;
+    public final RadioButton rbFollow;
+    public final RadioButton rbHeadline;
+    public final TextView sendMessageButton;
+    public final TextView sendRadioButton;
+    public final Space spacer;
+    public final TextView tvFollow;
+    public final TextView tvGiftCount;
+    public final TextView tvHeadline;
+    public final TextView tvIndicatorBroadcast;
+    public final TextView tvIndicatorChat;
+    public final TextView tvMusicName;
+    public final TextView tvMusicSharer;
+    public final TextView tvReceiver;
+    public final TextView tvSender;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogInputBlockBinding(Object _bindingComponent, View _root, LinearLayout bottomParent, ConstraintLayout clChat, ConstraintLayout clRadio, MagicIndicator emojiIndicator, RtlViewPager emojiPager, LinearLayout emojiPanel, ConstraintLayout giftQuote, ImageView imgvExpand, ImageView imgvPull, View indicator, ConstraintLayout inputParent, ImageView ivGiftIcon, ImageView ivGiftQuoteClean, ImageView ivMusicQuoteClean, PressedStateImageView messageEmoji, MentionEditText messageInput, ConstraintLayout musicQuote, View outSide, PressedStateImageView pic, QuoteView quote, PressedStateImageView radioEmoji, EmotionEditTextView radioInput, RadioButton rbFollow, RadioButton rbHeadline, TextView sendMessageButton, TextView sendRadioButton, Space spacer, TextView tvFollow, TextView tvGiftCount, TextView tvHeadline, TextView tvIndicatorBroadcast, TextView tvIndicatorChat, TextView tvMusicName, TextView tvMusicSharer, TextView tvReceiver, TextView tvSender) {
+        super(_bindingComponent, _root, 0);
+        this.bottomParent = bottomParent;
+        this.clChat = clChat;
+        this.clRadio = clRadio;
+        this.emojiIndicator = emojiIndicator;
+        this.emojiPager = emojiPager;
+        this.emojiPanel = emojiPanel;
+        this.giftQuote = giftQuote;
+        this.imgvExpand = imgvExpand;
+        this.imgvPull = imgvPull;
+        this.indicator = indicator;
+        this.inputParent = inputParent;
+        this.ivGiftIcon = ivGiftIcon;
+        this.ivGiftQuoteClean = ivGiftQuoteClean;
+        this.ivMusicQuoteClean = ivMusicQuoteClean;
+        this.messageEmoji = messageEmoji;
+        this.messageInput = messageInput;
+        this.musicQuote = musicQuote;
+        this.outSide = outSide;
+        this.pic = pic;
+        this.quote = quote;
+        this.radioEmoji = radioEmoji;
+        this.radioInput = radioInput;
+        this.rbFollow = rbFollow;
+        this.rbHeadline = rbHeadline;
+        this.sendMessageButton = sendMessageButton;
+        this.sendRadioButton = sendRadioButton;
+        this.spacer = spacer;
+        this.tvFollow = tvFollow;
+        this.tvGiftCount = tvGiftCount;
+        this.tvHeadline = tvHeadline;
+        this.tvIndicatorBroadcast = tvIndicatorBroadcast;
+        this.tvIndicatorChat = tvIndicatorChat;
+        this.tvMusicName = tvMusicName;
+        this.tvMusicSharer = tvMusicSharer;
+        this.tvReceiver = tvReceiver;
+        this.tvSender = tvSender;
+    }
+}

@@ -1,0 +1,40 @@
+package com.cylaria.component.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.ControllableRecyclerView;
+import com.cylaria.component.widget.PressedStateTextView;
+
+/**
+ * Base of the generated binding DialogMomentGiftBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogMomentGiftBinding extends ViewDataBinding {
+    public final TextView balance;
+    public final ConstraintLayout clBalance;
+    public final PressedStateTextView count;
+    public final ConstraintLayout countLayout;
+    public final ImageView imgvRechargeArrow;
+    public final ControllableRecyclerView rv;
+    public final TextView send;
+    public final ConstraintLayout sendLayout;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogMomentGiftBinding(Object _bindingComponent, View _root, TextView balance, ConstraintLayout clBalance, PressedStateTextView count, ConstraintLayout countLayout, ImageView imgvRechargeArrow, ControllableRecyclerView rv, TextView send, ConstraintLayout sendLayout) {
+        super(_bindingComponent, _root, 0);
+        this.balance = balance;
+        this.clBalance = clBalance;
+        this.count = count;
+        this.countLayout = countLayout;
+        this.imgvRechargeArrow = imgvRechargeArrow;
+        this.rv = rv;
+        this.send = send;
+        this.sendLayout = sendLayout;
+    }
+}

@@ -1,0 +1,157 @@
+package com.cylaria.component.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+import com.cylaria.component.widget.RainbowTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.credit.CreditView;
+import com.google.android.flexbox.FlexboxLayout;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding DialogUserCardBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogUserCardBinding extends ViewDataBinding {
+    public final LinearLayout admin;
+    public final View adminLine;
+    public final PressedStateImageView atWho;
+    public final RoundCornerImageView avatar;
+    public final ConstraintLayout avatarLayout;
+    public final ImageView ban;
+    public final ConstraintLayout clMedals;
+    public final RoundCornerImageView cpAvatar;
+    public final SVGAImageView cpDecorator;
+    public final CreditView creditView;
+    public final SVGAImageView decorator;
+    public final ImageView door;
+    public final TextView fans;
+    public final FlexboxLayout flIcon;
+    public final FlexboxLayout flUserTitle;
+    public final PressedStateImageView follow;
+    public final Group group;
+    public final PressedStateImageView home;
+    public final PressedStateMirrorImageView imgvArrow;
+    public final ImageView imgvCardBg;
+    public final PressedStateImageView imgvCopy;
+    public final ImageView imgvCpHeart;
+    public final ImageView imgvMedal;
+    public final PressedStateMirrorImageView imgvMedalArrow;
+    public final ImageView imgvNobleTop;
+    public final ImageView imgvOfficial;
+    public final ImageView imgvSheriff;
+    public final ImageView imgvSupport;
+    public final ImageView imgvSvip;
+    public final ImageView imgvVip;
+    public final ImageView ivCharm;
+    public final ImageView ivWealth;
+    public final ImageView kick;
+    public final ImageView label;
+    public final View line;
+    public final LinearLayout llContent;
+    public final ImageView member;
+    public final ImageView monitor;
+    public final ImageView more;
+    public final ImageView mute;
+    public final TextView name;
+    public final PressedStateImageView present;
+    public final ImageView prohibit;
+    public final ImageView remove;
+    public final ImageView room;
+    public final View rvJump;
+    public final RecyclerView rvMedal;
+    public final View rvMedalJump;
+    public final RecyclerView rvSupport;
+    public final TextView sexAge;
+    public final ConstraintLayout sexAgeBg;
+    public final ImageView sexBg;
+    public final TextView signature;
+    public final TextView tvCharm;
+    public final AlwaysMarqueeTextView tvHorde;
+    public final TextView tvMedal;
+    public final TextView tvSupport;
+    public final TextView tvWealth;
+    public final RainbowTextView uid;
+    public final View vDismiss;
+    public final View vDismissV1;
+    public final View vDismissV2;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogUserCardBinding(Object _bindingComponent, View _root, LinearLayout admin, View adminLine, PressedStateImageView atWho, RoundCornerImageView avatar, ConstraintLayout avatarLayout, ImageView ban, ConstraintLayout clMedals, RoundCornerImageView cpAvatar, SVGAImageView cpDecorator, CreditView creditView, SVGAImageView decorator, ImageView door, TextView fans, FlexboxLayout flIcon, FlexboxLayout flUserTitle, PressedStateImageView follow, Group group, PressedStateImageView home, PressedStateMirrorImageView imgvArrow, ImageView imgvCardBg, PressedStateImageView imgvCopy, ImageView imgvCpHeart, ImageView imgvMedal, PressedStateMirrorImageView imgvMedalArrow, ImageView imgvNobleTop, ImageView imgvOfficial, ImageView imgvSheriff, ImageView imgvSupport, ImageView imgvSvip, ImageView imgvVip, ImageView ivCharm, ImageView ivWealth, ImageView kick, ImageView label, View line, LinearLayout llContent, ImageView member, ImageView monitor, ImageView more, ImageView mute, TextView name, PressedStateImageView present, ImageView prohibit, ImageView remove, ImageView room, View rvJump, RecyclerView rvMedal, View rvMedalJump, RecyclerView rvSupport, TextView sexAge, ConstraintLayout sexAgeBg, ImageView sexBg, TextView signature, TextView tvCharm, AlwaysMarqueeTextView tvHorde, TextView tvMedal, TextView tvSupport, TextView tvWealth, RainbowTextView uid, View vDismiss, View vDismissV1, View vDismissV2) {
+        super(_bindingComponent, _root, 0);
+        this.admin = admin;
+        this.adminLine = adminLine;
+        this.atWho = atWho;
+        this.avatar = avatar;
+        this.avatarLayout = avatarLayout;
+        this.ban = ban;
+        this.clMedals = clMedals;
+        this.cpAvatar = cpAvatar;
+        this.cpDecorator = cpDecorator;
+        this.creditView = creditView;
+        this.decorator = decorator;
+        this.door = door;
+        this.fans = fans;
+        this.flIcon = flIcon;
+        this.flUserTitle = flUserTitle;
+        this.follow = follow;
+        this.group = group;
+        this.home = home;
+        this.imgvArrow = imgvArrow;
+        this.imgvCardBg = imgvCardBg;
+        this.imgvCopy = imgvCopy;
+        this.imgvCpHeart = imgvCpHeart;
+        this.imgvMedal = imgvMedal;
+        this.imgvMedalArrow = imgvMedalArrow;
+        this.imgvNobleTop = imgvNobleTop;
+        this.imgvOfficial = imgvOfficial;
+        this.imgvSheriff = imgvSheriff;
+        this.imgvSupport = imgvSupport;
+        this.imgvSvip = imgvSvip;
+        this.imgvVip = imgvVip;
+        this.ivCharm = ivCharm;
+        this.ivWealth = ivWealth;
+        this.kick = kick;
+        this.label = label;
+        this.line = line;
+        this.llContent = llContent;
+        this.member = member;
+        this.monitor = monitor;
+        this.more = more;
+        this.mute = mute;
+        this.name = name;
+        this.present = present;
+        this.prohibit = prohibit;
+        this.remove = remove;
+        this.room = room;
+        this.rvJump = rvJump;
+        this.rvMedal = rvMedal;
+        this.rvMedalJump = rvMedalJump;
+        this.rvSupport = rvSupport;
+        this.sexAge = sexAge;
+        this.sexAgeBg = sexAgeBg;
+        this.sexBg = sexBg;
+        this.signature = signature;
+        this.tvCharm = tvCharm;
+        this.tvHorde = tvHorde;
+        this.tvMedal = tvMedal;
+        this.tvSupport = tvSupport;
+        this.tvWealth = tvWealth;
+        this.uid = uid;
+        this.vDismiss = vDismiss;
+        this.vDismissV1 = vDismissV1;
+        this.vDismissV2 = vDismissV2;
+    }
+}

@@ -1,0 +1,46 @@
+package com.cylaria.component.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.LoadingImageView;
+import com.cylaria.component.widget.MomentTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemAppInternalNotifySwitchBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemAppInternalNotifySwitchBinding extends ViewDataBinding {
+    public final RoundCornerImageView avatar;
+    public final ImageView goChatIv;
+    public final LoadingImageView imgContent;
+    public final View line;
+    public final ConstraintLayout contentLayout;
+    public final RecycleSVGAImageView svga;
+    public final TextView timeTip;
+    public final TextView contentTmp;
+    public final MomentTextView contentText;
+    public final TextView goChat;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemAppInternalNotifySwitchBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ImageView goChatIv, LoadingImageView imgContent, View line, ConstraintLayout contentLayout, RecycleSVGAImageView svga, TextView timeTip, TextView contentTmp, MomentTextView contentText, TextView goChat) {
+        super(_bindingComponent, _root, 0);
+        this.avatar = avatar;
+        this.goChatIv = goChatIv;
+        this.imgContent = imgContent;
+        this.line = line;
+        this.contentLayout = contentLayout;
+        this.svga = svga;
+        this.timeTip = timeTip;
+        this.contentTmp = contentTmp;
+        this.contentText = contentText;
+        this.goChat = goChat;
+    }
+}

@@ -1,0 +1,33 @@
+package com.cylaria.component.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.LoadingImageView;
+
+/**
+ * Base of the generated binding ItemCustomEmojiContentBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemCustomEmojiContentBinding extends ViewDataBinding {
+    public final LoadingImageView bindingImg;
+    public final ImageView bindingLocalImg;
+    public final TextView bindingProgressTv;
+    public final ImageView bindingRetry;
+    public final ConstraintLayout bindingContainer;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemCustomEmojiContentBinding(Object _bindingComponent, View _root, LoadingImageView bindingImg, ImageView bindingLocalImg, TextView bindingProgressTv, ImageView bindingRetry, ConstraintLayout bindingContainer) {
+        super(_bindingComponent, _root, 0);
+        this.bindingImg = bindingImg;
+        this.bindingLocalImg = bindingLocalImg;
+        this.bindingProgressTv = bindingProgressTv;
+        this.bindingRetry = bindingRetry;
+        this.bindingContainer = bindingContainer;
+    }
+}

@@ -1,0 +1,51 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.EyeClearEditText;
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Base of the generated binding ActivityFindPasswordBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ActivityFindPasswordBinding extends ViewDataBinding {
+    public final ConstraintLayout mboundView7;
+    public final EditText mboundView10;
+    public final EditText mboundView6;
+    public final EyeClearEditText mboundView12;
+    public final EyeClearEditText mboundView13;
+    public final PressedStateImageView mboundView2;
+    public final ImageView mboundView14;
+    public final IncludePwdRequireBinding includePwdRequireBinding;
+    public final TextView mboundView16;
+    public final TextView mboundView9;
+    public final TextView mboundView4;
+    public final TextView mboundView11;
+    public final TextView mboundView15;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ActivityFindPasswordBinding(Object _bindingComponent, View _root, ConstraintLayout mboundView7, EditText mboundView10, EditText mboundView6, EyeClearEditText mboundView12, EyeClearEditText mboundView13, PressedStateImageView mboundView2, ImageView mboundView14, IncludePwdRequireBinding includePwdRequireBinding, TextView mboundView16, TextView mboundView9, TextView mboundView4, TextView mboundView11, TextView mboundView15) {
+        super(_bindingComponent, _root, 0);
+        this.mboundView7 = mboundView7;
+        this.mboundView10 = mboundView10;
+        this.mboundView6 = mboundView6;
+        this.mboundView12 = mboundView12;
+        this.mboundView13 = mboundView13;
+        this.mboundView2 = mboundView2;
+        this.mboundView14 = mboundView14;
+        this.includePwdRequireBinding = includePwdRequireBinding;
+        this.mboundView16 = mboundView16;
+        this.mboundView9 = mboundView9;
+        this.mboundView4 = mboundView4;
+        this.mboundView11 = mboundView11;
+        this.mboundView15 = mboundView15;
+    }
+}

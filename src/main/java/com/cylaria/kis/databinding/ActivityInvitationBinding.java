@@ -1,0 +1,39 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ActivityInvitationBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ActivityInvitationBinding extends ViewDataBinding {
+    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout secondConstraintLayout;
+    public final RoundCornerImageView roundCornerImageView;
+    public final PressedStateImageView imageView;
+    public final TextView textView;
+    public final TextView secondTextView;
+    public final TextView thirdTextView;
+    public final TextView fourthTextView;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ActivityInvitationBinding(Object _bindingComponent, View _root, ConstraintLayout constraintLayout, ConstraintLayout secondConstraintLayout, RoundCornerImageView roundCornerImageView, PressedStateImageView imageView, TextView textView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
+        super(_bindingComponent, _root, 0);
+        this.constraintLayout = constraintLayout;
+        this.secondConstraintLayout = secondConstraintLayout;
+        this.roundCornerImageView = roundCornerImageView;
+        this.imageView = imageView;
+        this.textView = textView;
+        this.secondTextView = secondTextView;
+        this.thirdTextView = thirdTextView;
+        this.fourthTextView = fourthTextView;
+    }
+}

@@ -1,0 +1,89 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.abroad.dongbysdk.view.ToolbarImageView;
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.shadow.ShadowLayout;
+
+/**
+ * Base of the generated binding ActivitySetBaseInfoV2BindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ActivitySetBaseInfoV2Binding extends ViewDataBinding {
+    public final RoundCornerImageView mboundView5;
+    public final ToolbarImageView mboundView3;
+    public final ConstraintLayout mboundView12;
+    public final ConstraintLayout mboundView10;
+    public final ConstraintLayout mboundView15;
+    public final ConstraintLayout mboundView16;
+    public final ConstraintLayout mboundView8;
+    public final ConstraintLayout mboundView2;
+    public final ConstraintLayout mboundView11;
+    public final ConstraintLayout mboundView9;
+    public final TextView mboundView33;
+    public final ConstraintLayout mboundView26;
+    public final EditText mboundView29;
+    public final EditText mboundView6;
+    public final ImageView mboundView13;
+    public final ImageView mboundView19;
+    public final ImageView mboundView17;
+    public final ImageView mboundView21;
+    public final PressedStateImageView mboundView7;
+    public final ConstraintLayout mboundView34;
+    public final PressedStateImageView mboundView30;
+    public final RecyclerView mboundView4;
+    public final RecyclerView mboundView32;
+    public final NestedScrollView mboundView1;
+    public final TextView mboundView31;
+    public final ShadowLayout mboundView27;
+    public final TextView mboundView20;
+    public final TextView mboundView23;
+    public final TextView mboundView14;
+    public final TextView mboundView25;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ActivitySetBaseInfoV2Binding(Object _bindingComponent, View _root, RoundCornerImageView mboundView5, ToolbarImageView mboundView3, ConstraintLayout mboundView12, ConstraintLayout mboundView10, ConstraintLayout mboundView15, ConstraintLayout mboundView16, ConstraintLayout mboundView8, ConstraintLayout mboundView2, ConstraintLayout mboundView11, ConstraintLayout mboundView9, TextView mboundView33, ConstraintLayout mboundView26, EditText mboundView29, EditText mboundView6, ImageView mboundView13, ImageView mboundView19, ImageView mboundView17, ImageView mboundView21, PressedStateImageView mboundView7, ConstraintLayout mboundView34, PressedStateImageView mboundView30, RecyclerView mboundView4, RecyclerView mboundView32, NestedScrollView mboundView1, TextView mboundView31, ShadowLayout mboundView27, TextView mboundView20, TextView mboundView23, TextView mboundView14, TextView mboundView25) {
+        super(_bindingComponent, _root, 0);
+        this.mboundView5 = mboundView5;
+        this.mboundView3 = mboundView3;
+        this.mboundView12 = mboundView12;
+        this.mboundView10 = mboundView10;
+        this.mboundView15 = mboundView15;
+        this.mboundView16 = mboundView16;
+        this.mboundView8 = mboundView8;
+        this.mboundView2 = mboundView2;
+        this.mboundView11 = mboundView11;
+        this.mboundView9 = mboundView9;
+        this.mboundView33 = mboundView33;
+        this.mboundView26 = mboundView26;
+        this.mboundView29 = mboundView29;
+        this.mboundView6 = mboundView6;
+        this.mboundView13 = mboundView13;
+        this.mboundView19 = mboundView19;
+        this.mboundView17 = mboundView17;
+        this.mboundView21 = mboundView21;
+        this.mboundView7 = mboundView7;
+        this.mboundView34 = mboundView34;
+        this.mboundView30 = mboundView30;
+        this.mboundView4 = mboundView4;
+        this.mboundView32 = mboundView32;
+        this.mboundView1 = mboundView1;
+        this.mboundView31 = mboundView31;
+        this.mboundView27 = mboundView27;
+        this.mboundView20 = mboundView20;
+        this.mboundView23 = mboundView23;
+        this.mboundView14 = mboundView14;
+        this.mboundView25 = mboundView25;
+    }
+}

@@ -1,0 +1,45 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding DialogGameMatchBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogGameMatchBinding extends ViewDataBinding {
+    public final TextView firstTextView;
+    public final PressedStateImageView pressedImageView;
+    public final TextView secondTextView;
+    public final ConstraintLayout firstConstraintLayout;
+    public final ImageView firstImageView;
+    public final Group group;
+    public final ImageView secondImageView;
+    public final ConstraintLayout secondConstraintLayout;
+    public final TextView thirdTextView;
+    public final SVGAImageView svgaImageView;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogGameMatchBinding(Object _bindingComponent, View _root, TextView firstTextView, PressedStateImageView pressedImageView, TextView secondTextView, ConstraintLayout firstConstraintLayout, ImageView firstImageView, Group group, ImageView secondImageView, ConstraintLayout secondConstraintLayout, TextView thirdTextView, SVGAImageView svgaImageView) {
+        super(_bindingComponent, _root, 0);
+        this.firstTextView = firstTextView;
+        this.pressedImageView = pressedImageView;
+        this.secondTextView = secondTextView;
+        this.firstConstraintLayout = firstConstraintLayout;
+        this.firstImageView = firstImageView;
+        this.group = group;
+        this.secondImageView = secondImageView;
+        this.secondConstraintLayout = secondConstraintLayout;
+        this.thirdTextView = thirdTextView;
+        this.svgaImageView = svgaImageView;
+    }
+}

@@ -1,0 +1,90 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.utils.RecycleMirrorSVGAImageView;
+import com.cylaria.component.widget.GradientCornerView;
+import com.cylaria.component.widget.NoTouchRecyclerView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.RoundCornerTextView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding DialogMallPurchaseBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogMallPurchaseBinding extends ViewDataBinding {
+    public final RoundCornerImageView roundImageView1;
+    public final TextView textView1;
+    public final GradientCornerView gradientCornerView;
+    public final RoundCornerImageView roundImageView2;
+    public final TextView textView2;
+    public final FrameLayout frameLayout1;
+    public final RecycleMirrorSVGAImageView mirrorSvgaImageView;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final FrameLayout frameLayout2;
+    public final SVGAImageView svgaImageView1;
+    public final FrameLayout frameLayout3;
+    public final RoundCornerTextView roundCornerTextView;
+    public final ImageView imageView1;
+    public final ImageView imageView2;
+    public final ImageView imageView3;
+    public final ImageView imageView4;
+    public final ImageView imageView5;
+    public final ImageView imageView6;
+    public final TextView textView5;
+    public final ImageView imageView7;
+    public final TextView textView6;
+    public final TextView textView7;
+    public final RoundCornerImageView roundImageView3;
+    public final NoTouchRecyclerView recyclerView1;
+    public final NoTouchRecyclerView recyclerView2;
+    public final SVGAImageView svgaImageView2;
+    public final TextView textView8;
+    public final TextView textView9;
+    public final TextView textView10;
+    public final ImageView imageView8;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogMallPurchaseBinding(Object _bindingComponent, View _root, RoundCornerImageView roundImageView1, TextView textView1, GradientCornerView gradientCornerView, RoundCornerImageView roundImageView2, TextView textView2, FrameLayout frameLayout1, RecycleMirrorSVGAImageView mirrorSvgaImageView, TextView textView3, TextView textView4, FrameLayout frameLayout2, SVGAImageView svgaImageView1, FrameLayout frameLayout3, RoundCornerTextView roundCornerTextView, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, TextView textView5, ImageView imageView7, TextView textView6, TextView textView7, RoundCornerImageView roundImageView3, NoTouchRecyclerView recyclerView1, NoTouchRecyclerView recyclerView2, SVGAImageView svgaImageView2, TextView textView8, TextView textView9, TextView textView10, ImageView imageView8) {
+        super(_bindingComponent, _root, 0);
+        this.roundImageView1 = roundImageView1;
+        this.textView1 = textView1;
+        this.gradientCornerView = gradientCornerView;
+        this.roundImageView2 = roundImageView2;
+        this.textView2 = textView2;
+        this.frameLayout1 = frameLayout1;
+        this.mirrorSvgaImageView = mirrorSvgaImageView;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.frameLayout2 = frameLayout2;
+        this.svgaImageView1 = svgaImageView1;
+        this.frameLayout3 = frameLayout3;
+        this.roundCornerTextView = roundCornerTextView;
+        this.imageView1 = imageView1;
+        this.imageView2 = imageView2;
+        this.imageView3 = imageView3;
+        this.imageView4 = imageView4;
+        this.imageView5 = imageView5;
+        this.imageView6 = imageView6;
+        this.textView5 = textView5;
+        this.imageView7 = imageView7;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.roundImageView3 = roundImageView3;
+        this.recyclerView1 = recyclerView1;
+        this.recyclerView2 = recyclerView2;
+        this.svgaImageView2 = svgaImageView2;
+        this.textView8 = textView8;
+        this.textView9 = textView9;
+        this.textView10 = textView10;
+        this.imageView8 = imageView8;
+    }
+}

@@ -1,0 +1,33 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView;
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Base of the generated binding DialogMomentMoreFunBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogMomentMoreFunBinding extends ViewDataBinding {
+    public final PressedStateImageView back;
+    public final TextView title;
+    public final SimpleRecyclerView rvFun;
+    public final TextView tvCancel;
+    public final ConstraintLayout rlLayout;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogMomentMoreFunBinding(Object _bindingComponent, View _root, PressedStateImageView back, TextView title, SimpleRecyclerView rvFun, TextView tvCancel, ConstraintLayout rlLayout) {
+        super(_bindingComponent, _root, 0);
+        this.back = back;
+        this.title = title;
+        this.rvFun = rvFun;
+        this.tvCancel = tvCancel;
+        this.rlLayout = rlLayout;
+    }
+}

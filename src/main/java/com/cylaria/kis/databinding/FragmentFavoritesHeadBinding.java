@@ -1,0 +1,44 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.NoTouchRecyclerView;
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Base of the generated binding FragmentFavoritesHeadBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class FragmentFavoritesHeadBinding extends ViewDataBinding {
+    public final TextView firstTextView;
+    public final PressedStateImageView pressedStateImageView;
+    public final TextView secondTextView;
+    public final FrameLayout frameLayout;
+    public final RecyclerView recyclerView;
+    public final ImageView firstImageView;
+    public final NoTouchRecyclerView noTouchRecyclerView;
+    public final LinearLayout linearLayout;
+    public final ImageView secondImageView;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public FragmentFavoritesHeadBinding(Object _bindingComponent, View _root, TextView firstTextView, PressedStateImageView pressedStateImageView, TextView secondTextView, FrameLayout frameLayout, RecyclerView recyclerView, ImageView firstImageView, NoTouchRecyclerView noTouchRecyclerView, LinearLayout linearLayout, ImageView secondImageView) {
+        super(_bindingComponent, _root, 0);
+        this.firstTextView = firstTextView;
+        this.pressedStateImageView = pressedStateImageView;
+        this.secondTextView = secondTextView;
+        this.frameLayout = frameLayout;
+        this.recyclerView = recyclerView;
+        this.firstImageView = firstImageView;
+        this.noTouchRecyclerView = noTouchRecyclerView;
+        this.linearLayout = linearLayout;
+        this.secondImageView = secondImageView;
+    }
+}

@@ -1,0 +1,80 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding FragmentMineV2BindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class FragmentMineV2Binding extends ViewDataBinding {
+    public final ImageView includeContainer;
+    public final ImageView mboundView23;
+    public final IncludeMineImportantBinding includeMineImportant;
+    public final IncludeMineItemsBinding includeMineItems;
+    public final ViewStubProxy viewStub;
+    public final LinearLayout mboundView1;
+    public final LocalApngSvgaImageView mboundView13;
+    public final ConstraintLayout mboundView11;
+    public final IncludeMineProfileBinding includeMineProfile;
+    public final NestedScrollView mboundView9;
+    public final RoundCornerImageView mboundView16;
+    public final ImageView mboundView28;
+    public final SVGAImageView mboundView17;
+    public final ImageView mboundView31;
+    public final ImageView mboundView22;
+    public final LocalApngSvgaImageView mboundView6;
+    public final ImageView mboundView25;
+    public final AlwaysMarqueeTextView mboundView21;
+    public final AlwaysMarqueeTextView mboundView18;
+    public final TextView mboundView29;
+    public final TextView mboundView26;
+    public final Space mboundView14;
+    public final ImageView mboundView12;
+    public final Space mboundView7;
+    public final View mboundView5;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public FragmentMineV2Binding(Object _bindingComponent, View _root, ImageView includeContainer, ImageView mboundView23, IncludeMineImportantBinding includeMineImportant, IncludeMineItemsBinding includeMineItems, ViewStubProxy viewStub, LinearLayout mboundView1, LocalApngSvgaImageView mboundView13, ConstraintLayout mboundView11, IncludeMineProfileBinding includeMineProfile, NestedScrollView mboundView9, RoundCornerImageView mboundView16, ImageView mboundView28, SVGAImageView mboundView17, ImageView mboundView31, ImageView mboundView22, LocalApngSvgaImageView mboundView6, ImageView mboundView25, AlwaysMarqueeTextView mboundView21, AlwaysMarqueeTextView mboundView18, TextView mboundView29, TextView mboundView26, Space mboundView14, ImageView mboundView12, Space mboundView7, View mboundView5) {
+        super(_bindingComponent, _root, 0);
+        this.includeContainer = includeContainer;
+        this.mboundView23 = mboundView23;
+        this.includeMineImportant = includeMineImportant;
+        this.includeMineItems = includeMineItems;
+        this.viewStub = viewStub;
+        this.mboundView1 = mboundView1;
+        this.mboundView13 = mboundView13;
+        this.mboundView11 = mboundView11;
+        this.includeMineProfile = includeMineProfile;
+        this.mboundView9 = mboundView9;
+        this.mboundView16 = mboundView16;
+        this.mboundView28 = mboundView28;
+        this.mboundView17 = mboundView17;
+        this.mboundView31 = mboundView31;
+        this.mboundView22 = mboundView22;
+        this.mboundView6 = mboundView6;
+        this.mboundView25 = mboundView25;
+        this.mboundView21 = mboundView21;
+        this.mboundView18 = mboundView18;
+        this.mboundView29 = mboundView29;
+        this.mboundView26 = mboundView26;
+        this.mboundView14 = mboundView14;
+        this.mboundView12 = mboundView12;
+        this.mboundView7 = mboundView7;
+        this.mboundView5 = mboundView5;
+    }
+}

@@ -1,0 +1,35 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+
+/**
+ * Base of the generated binding IncludeProfileCarBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class IncludeProfileCarBinding extends ViewDataBinding {
+    public final PressedStateMirrorImageView arrow;
+    public final PressedStateImageView icon;
+    public final RecyclerView recycler;
+    public final TextView subtitle;
+    public final TextView title1;
+    public final TextView title2;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public IncludeProfileCarBinding(Object _bindingComponent, View _root, PressedStateMirrorImageView arrow, PressedStateImageView icon, RecyclerView recycler, TextView subtitle, TextView title1, TextView title2) {
+        super(_bindingComponent, _root, 0);
+        this.arrow = arrow;
+        this.icon = icon;
+        this.recycler = recycler;
+        this.subtitle = subtitle;
+        this.title1 = title1;
+        this.title2 = title2;
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the generated binding IncludePwdRequireBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class IncludePwdRequireBinding extends ViewDataBinding {
+    public final ImageView forgetPwd;
+    public final FrameLayout length;
+    public final FrameLayout number;
+    public final FrameLayout letter;
+    public final FrameLayout specialChar;
+    public final FrameLayout space;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public IncludePwdRequireBinding(Object _bindingComponent, View _root, ImageView forgetPwd, FrameLayout length, FrameLayout number, FrameLayout letter, FrameLayout specialChar, FrameLayout space) {
+        super(_bindingComponent, _root, 0);
+        this.forgetPwd = forgetPwd;
+        this.length = length;
+        this.number = number;
+        this.letter = letter;
+        this.specialChar = specialChar;
+        this.space = space;
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemBroadcastLuckyBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemBroadcastLuckyBinding extends ViewDataBinding {
+    public final ImageView imageBg;
+    public final ImageView imageValueBg;
+    public final TextView textTitle;
+    public final TextView timeText;
+    public final RoundCornerImageView imageAvatar;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemBroadcastLuckyBinding(Object _bindingComponent, View _root, ImageView imageBg, ImageView imageValueBg, TextView textTitle, TextView timeText, RoundCornerImageView imageAvatar) {
+        super(_bindingComponent, _root, 0);
+        this.imageBg = imageBg;
+        this.imageValueBg = imageValueBg;
+        this.textTitle = textTitle;
+        this.timeText = timeText;
+        this.imageAvatar = imageAvatar;
+    }
+}

@@ -1,0 +1,38 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemBroadcastNobleBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemBroadcastNobleBinding extends ViewDataBinding {
+    public final ImageView imageBg;
+    public final ImageView imageLevel;
+    public final ImageView imageNoble;
+    public final ImageView imageTitle;
+    public final TextView textName;
+    public final TextView textTitle;
+    public final TextView timeText;
+    public final RoundCornerImageView imageAvatar;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemBroadcastNobleBinding(Object _bindingComponent, View _root, ImageView imageBg, ImageView imageLevel, ImageView imageNoble, ImageView imageTitle, TextView textName, TextView textTitle, TextView timeText, RoundCornerImageView imageAvatar) {
+        super(_bindingComponent, _root, 0);
+        this.imageBg = imageBg;
+        this.imageLevel = imageLevel;
+        this.imageNoble = imageNoble;
+        this.imageTitle = imageTitle;
+        this.textName = textName;
+        this.textTitle = textTitle;
+        this.timeText = timeText;
+        this.imageAvatar = imageAvatar;
+    }
+}

@@ -1,0 +1,41 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.utils.SendStateImageView;
+import com.cylaria.component.widget.LoadingImageView;
+import com.cylaria.component.widget.RoomSlideMenuView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemChatLeftCustomEmojiBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemChatLeftCustomEmojiBinding extends ViewDataBinding {
+    public final View mboundView8;
+    public final ImageView mboundView3;
+    public final ImageView mboundView7;
+    public final TextView time;
+    public final SendStateImageView mboundView6;
+    public final LoadingImageView mboundView5;
+    public final RoomSlideMenuView mboundView2;
+    public final RoundCornerImageView mboundView4;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemChatLeftCustomEmojiBinding(Object _bindingComponent, View _root, View mboundView8, ImageView mboundView3, ImageView mboundView7, TextView time, SendStateImageView mboundView6, LoadingImageView mboundView5, RoomSlideMenuView mboundView2, RoundCornerImageView mboundView4) {
+        super(_bindingComponent, _root, 0);
+        this.mboundView8 = mboundView8;
+        this.mboundView3 = mboundView3;
+        this.mboundView7 = mboundView7;
+        this.time = time;
+        this.mboundView6 = mboundView6;
+        this.mboundView5 = mboundView5;
+        this.mboundView2 = mboundView2;
+        this.mboundView4 = mboundView4;
+    }
+}

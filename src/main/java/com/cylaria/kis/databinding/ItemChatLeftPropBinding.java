@@ -1,0 +1,32 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemChatLeftPropBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemChatLeftPropBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final RoundCornerImageView roundImage;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemChatLeftPropBinding(Object _bindingComponent, View _root, ImageView imageView, TextView firstText, TextView secondText, TextView thirdText, RoundCornerImageView roundImage) {
+        super(_bindingComponent, _root, 0);
+        this.imageView = imageView;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.roundImage = roundImage;
+    }
+}

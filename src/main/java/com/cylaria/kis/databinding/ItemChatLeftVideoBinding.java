@@ -1,0 +1,46 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.utils.SendStateImageView;
+import com.cylaria.component.widget.RoomSlideMenuView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemChatLeftVideoBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemChatLeftVideoBinding extends ViewDataBinding {
+    public final RoundCornerImageView firstRoundImage;
+    public final View extraView;
+    public final RoundCornerImageView secondRoundImage;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+    public final ImageView fourthImage;
+    public final RoomSlideMenuView slideMenu;
+    public final SendStateImageView sendStateImage;
+    public final TextView firstText;
+    public final TextView secondText;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemChatLeftVideoBinding(Object _bindingComponent, View _root, RoundCornerImageView firstRoundImage, View extraView, RoundCornerImageView secondRoundImage, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, RoomSlideMenuView slideMenu, SendStateImageView sendStateImage, TextView firstText, TextView secondText) {
+        super(_bindingComponent, _root, 0);
+        this.firstRoundImage = firstRoundImage;
+        this.extraView = extraView;
+        this.secondRoundImage = secondRoundImage;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+        this.slideMenu = slideMenu;
+        this.sendStateImage = sendStateImage;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

@@ -1,0 +1,38 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoomSlideMenuView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemChatRightActShareBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemChatRightActShareBinding extends ViewDataBinding {
+    public final RoundCornerImageView firstRoundImage;
+    public final ConstraintLayout layout;
+    public final RoundCornerImageView secondRoundImage;
+    public final ImageView image;
+    public final RoomSlideMenuView slideMenu;
+    public final TextView firstText;
+    public final TextView secondText;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemChatRightActShareBinding(Object _bindingComponent, View _root, RoundCornerImageView firstRoundImage, ConstraintLayout layout, RoundCornerImageView secondRoundImage, ImageView image, RoomSlideMenuView slideMenu, TextView firstText, TextView secondText) {
+        super(_bindingComponent, _root, 0);
+        this.firstRoundImage = firstRoundImage;
+        this.layout = layout;
+        this.secondRoundImage = secondRoundImage;
+        this.image = image;
+        this.slideMenu = slideMenu;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

@@ -1,0 +1,31 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemChatRightAgentInviteBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemChatRightAgentInviteBinding extends ViewDataBinding {
+    public final TextView contentTextView;
+    public final TextView titleTextView;
+    public final TextView timeTextView;
+    public final RoundCornerImageView headIcon;
+    public final RoundCornerImageView frameIcon;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemChatRightAgentInviteBinding(Object _bindingComponent, View _root, TextView contentTextView, TextView titleTextView, TextView timeTextView, RoundCornerImageView headIcon, RoundCornerImageView frameIcon) {
+        super(_bindingComponent, _root, 0);
+        this.contentTextView = contentTextView;
+        this.titleTextView = titleTextView;
+        this.timeTextView = timeTextView;
+        this.headIcon = headIcon;
+        this.frameIcon = frameIcon;
+    }
+}

@@ -1,0 +1,41 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.utils.SendStateImageView;
+import com.cylaria.component.widget.LoadingImageView;
+import com.cylaria.component.widget.RoomSlideMenuView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemChatRightImageBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemChatRightImageBinding extends ViewDataBinding {
+    public final View altContentTouch;
+    public final ImageView contentOnlyClick;
+    public final ImageView contentTouched;
+    public final TextView timeText;
+    public final SendStateImageView state;
+    public final LoadingImageView failed;
+    public final RoomSlideMenuView sliderayout;
+    public final RoundCornerImageView headIcon;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemChatRightImageBinding(Object _bindingComponent, View _root, View altContentTouch, ImageView contentOnlyClick, ImageView contentTouched, TextView timeText, SendStateImageView state, LoadingImageView failed, RoomSlideMenuView sliderayout, RoundCornerImageView headIcon) {
+        super(_bindingComponent, _root, 0);
+        this.altContentTouch = altContentTouch;
+        this.contentOnlyClick = contentOnlyClick;
+        this.contentTouched = contentTouched;
+        this.timeText = timeText;
+        this.state = state;
+        this.failed = failed;
+        this.sliderayout = sliderayout;
+        this.headIcon = headIcon;
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemChatRightPropBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemChatRightPropBinding extends ViewDataBinding {
+    public final ImageView ivProp;
+    public final TextView textView;
+    public final TextView time;
+    public final TextView title;
+    public final RoundCornerImageView userHeader;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemChatRightPropBinding(Object _bindingComponent, View _root, ImageView ivProp, TextView textView, TextView time, TextView title, RoundCornerImageView userHeader) {
+        super(_bindingComponent, _root, 0);
+        this.ivProp = ivProp;
+        this.textView = textView;
+        this.time = time;
+        this.title = title;
+        this.userHeader = userHeader;
+    }
+}

@@ -1,0 +1,46 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RainbowTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemMomentChooseFriendsBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemMomentChooseFriendsBinding extends ViewDataBinding {
+    public final RoundCornerImageView view1;
+    public final ImageView view2;
+    public final ConstraintLayout layout;
+    public final TextView view3;
+    public final TextView view4;
+    public final TextView view5;
+    public final ImageView view6;
+    public final ImageView view7;
+    public final ImageView view8;
+    public final RainbowTextView view9;
+    public final ImageView view10;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemMomentChooseFriendsBinding(Object _bindingComponent, View _root, RoundCornerImageView view1, ImageView view2, ConstraintLayout layout, TextView view3, TextView view4, TextView view5, ImageView view6, ImageView view7, ImageView view8, RainbowTextView view9, ImageView view10) {
+        super(_bindingComponent, _root, 0);
+        this.view1 = view1;
+        this.view2 = view2;
+        this.layout = layout;
+        this.view3 = view3;
+        this.view4 = view4;
+        this.view5 = view5;
+        this.view6 = view6;
+        this.view7 = view7;
+        this.view8 = view8;
+        this.view9 = view9;
+        this.view10 = view10;
+    }
+}

@@ -1,0 +1,33 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.MomentTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemMomentDetailChildCommentBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemMomentDetailChildCommentBinding extends ViewDataBinding {
+    public final ImageView view1;
+    public final RoundCornerImageView view2;
+    public final MomentTextView view3;
+    public final TextView view4;
+    public final TextView view5;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemMomentDetailChildCommentBinding(Object _bindingComponent, View _root, ImageView view1, RoundCornerImageView view2, MomentTextView view3, TextView view4, TextView view5) {
+        super(_bindingComponent, _root, 0);
+        this.view1 = view1;
+        this.view2 = view2;
+        this.view3 = view3;
+        this.view4 = view4;
+        this.view5 = view5;
+    }
+}

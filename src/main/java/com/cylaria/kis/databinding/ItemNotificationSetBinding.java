@@ -1,0 +1,35 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
+
+/**
+ * Base of the generated binding ItemNotificationSetBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemNotificationSetBinding extends ViewDataBinding {
+    public final ImageView firstImage;
+    public final View childView;
+    public final TextView text;
+    public final ImageView secondImage;
+    public final ConstraintLayout layout;
+    public final SwitchButton switchButton;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemNotificationSetBinding(Object _bindingComponent, View _root, ImageView firstImage, View childView, TextView text, ImageView secondImage, ConstraintLayout layout, SwitchButton switchButton) {
+        super(_bindingComponent, _root, 0);
+        this.firstImage = firstImage;
+        this.childView = childView;
+        this.text = text;
+        this.secondImage = secondImage;
+        this.layout = layout;
+        this.switchButton = switchButton;
+    }
+}

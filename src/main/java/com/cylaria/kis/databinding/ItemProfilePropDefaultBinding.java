@@ -1,0 +1,33 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+
+/**
+ * Base of the generated binding ItemProfilePropDefaultBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemProfilePropDefaultBinding extends ViewDataBinding {
+    public final TextView count;
+    public final ImageView countView;
+    public final AlwaysMarqueeTextView iconView;
+    public final RecycleSVGAImageView svgaView;
+    public final ImageView titleView;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemProfilePropDefaultBinding(Object _bindingComponent, View _root, TextView count, ImageView countView, AlwaysMarqueeTextView iconView, RecycleSVGAImageView svgaView, ImageView titleView) {
+        super(_bindingComponent, _root, 0);
+        this.count = count;
+        this.countView = countView;
+        this.iconView = iconView;
+        this.svgaView = svgaView;
+        this.titleView = titleView;
+    }
+}

@@ -1,0 +1,48 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemRankCoupleListBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemRankCoupleListBinding extends ViewDataBinding {
+    public final RoundCornerImageView avatarBg;
+    public final RoundCornerImageView bgRc;
+    public final ImageView borderView;
+    public final ImageView icRc;
+    public final ConstraintLayout layoutRc;
+    public final RecycleSVGAImageView rcBorder;
+    public final RecycleSVGAImageView rcTag;
+    public final TextView rcName;
+    public final TextView rcTag2;
+    public final TextView rcThinkNum;
+    public final TextView rcTitle;
+    public final TextView tagRc;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemRankCoupleListBinding(Object _bindingComponent, View _root, RoundCornerImageView avatarBg, RoundCornerImageView bgRc, ImageView borderView, ImageView icRc, ConstraintLayout layoutRc, RecycleSVGAImageView rcBorder, RecycleSVGAImageView rcTag, TextView rcName, TextView rcTag2, TextView rcThinkNum, TextView rcTitle, TextView tagRc) {
+        super(_bindingComponent, _root, 0);
+        this.avatarBg = avatarBg;
+        this.bgRc = bgRc;
+        this.borderView = borderView;
+        this.icRc = icRc;
+        this.layoutRc = layoutRc;
+        this.rcBorder = rcBorder;
+        this.rcTag = rcTag;
+        this.rcName = rcName;
+        this.rcTag2 = rcTag2;
+        this.rcThinkNum = rcThinkNum;
+        this.rcTitle = rcTitle;
+        this.tagRc = tagRc;
+    }
+}

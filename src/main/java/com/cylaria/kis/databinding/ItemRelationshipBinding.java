@@ -1,0 +1,45 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.GradientCornerView;
+import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.component.widget.RoundCornerTextView;
+
+/**
+ * Base of the generated binding ItemRelationshipBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemRelationshipBinding extends ViewDataBinding {
+    public final Group mboundView12;
+    public final RoundCornerImageView mboundView10;
+    public final ImageView mboundView1;
+    public final ImageView mboundView11;
+    public final RoundCornerTextView mboundView5;
+    public final GradientCornerView mboundView7;
+    public final TextView mboundView8;
+    public final TextView mboundView9;
+    public final TextView mboundView3;
+    public final TextView mboundView2;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemRelationshipBinding(Object _bindingComponent, View _root, Group mboundView12, RoundCornerImageView mboundView10, ImageView mboundView1, ImageView mboundView11, RoundCornerTextView mboundView5, GradientCornerView mboundView7, TextView mboundView8, TextView mboundView9, TextView mboundView3, TextView mboundView2) {
+        super(_bindingComponent, _root, 0);
+        this.mboundView12 = mboundView12;
+        this.mboundView10 = mboundView10;
+        this.mboundView1 = mboundView1;
+        this.mboundView11 = mboundView11;
+        this.mboundView5 = mboundView5;
+        this.mboundView7 = mboundView7;
+        this.mboundView8 = mboundView8;
+        this.mboundView9 = mboundView9;
+        this.mboundView3 = mboundView3;
+        this.mboundView2 = mboundView2;
+    }
+}

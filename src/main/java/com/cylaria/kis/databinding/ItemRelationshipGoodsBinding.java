@@ -1,0 +1,40 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.GradientCornerView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemRelationshipGoodsBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemRelationshipGoodsBinding extends ViewDataBinding {
+    public final TextView firstTextView;
+    public final GradientCornerView cornerView;
+    public final RoundCornerImageView roundImageView;
+    public final ConstraintLayout constraintLayout;
+    public final Group group;
+    public final TextView secondTextView;
+    public final TextView thirdTextView;
+    public final TextView fourthTextView;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemRelationshipGoodsBinding(Object _bindingComponent, View _root, TextView firstTextView, GradientCornerView cornerView, RoundCornerImageView roundImageView, ConstraintLayout constraintLayout, Group group, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
+        super(_bindingComponent, _root, 0);
+        this.firstTextView = firstTextView;
+        this.cornerView = cornerView;
+        this.roundImageView = roundImageView;
+        this.constraintLayout = constraintLayout;
+        this.group = group;
+        this.secondTextView = secondTextView;
+        this.thirdTextView = thirdTextView;
+        this.fourthTextView = fourthTextView;
+    }
+}

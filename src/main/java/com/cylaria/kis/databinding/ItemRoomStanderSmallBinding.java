@@ -1,0 +1,34 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding ItemRoomStanderSmallBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemRoomStanderSmallBinding extends ViewDataBinding {
+    public final RoundCornerImageView mboundView1;
+    public final ImageView mboundView5;
+    public final RoundCornerImageView mboundView2;
+    public final RoundCornerImageView mboundView3;
+    public final TextView mboundView4;
+    public final TextView title;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemRoomStanderSmallBinding(Object _bindingComponent, View _root, RoundCornerImageView mboundView1, ImageView mboundView5, RoundCornerImageView mboundView2, RoundCornerImageView mboundView3, TextView mboundView4, TextView title) {
+        super(_bindingComponent, _root, 0);
+        this.mboundView1 = mboundView1;
+        this.mboundView5 = mboundView5;
+        this.mboundView2 = mboundView2;
+        this.mboundView3 = mboundView3;
+        this.mboundView4 = mboundView4;
+        this.title = title;
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.Space;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
+
+/**
+ * Base of the generated binding ItemSettingBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemSettingBinding extends ViewDataBinding {
+    public final SwitchButton mboundView4;
+    public final TextView mboundView3;
+    public final TextView mboundView2;
+    public final View mboundView5;
+    public final Space mboundView1;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemSettingBinding(Object _bindingComponent, View _root, SwitchButton mboundView4, TextView mboundView3, TextView mboundView2, View mboundView5, Space mboundView1) {
+        super(_bindingComponent, _root, 0);
+        this.mboundView4 = mboundView4;
+        this.mboundView3 = mboundView3;
+        this.mboundView2 = mboundView2;
+        this.mboundView5 = mboundView5;
+        this.mboundView1 = mboundView1;
+    }
+}

@@ -1,0 +1,32 @@
+package com.cylaria.kis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+
+/**
+ * Base of the generated binding ItemStaffReplyEditBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ItemStaffReplyEditBinding extends ViewDataBinding {
+    public final TextView contentText;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+    public final PressedStateMirrorImageView mirrorImage;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ItemStaffReplyEditBinding(Object _bindingComponent, View _root, TextView contentText, ImageView firstImage, ImageView secondImage, ImageView thirdImage, PressedStateMirrorImageView mirrorImage) {
+        super(_bindingComponent, _root, 0);
+        this.contentText = contentText;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.mirrorImage = mirrorImage;
+    }
+}

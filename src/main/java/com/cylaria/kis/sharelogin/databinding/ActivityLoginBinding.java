@@ -1,0 +1,24 @@
+package com.cylaria.kis.sharelogin.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the generated binding ActivityLoginBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+    public final ImageView back;
+    public final TextView confirm;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ActivityLoginBinding(Object _bindingComponent, View _root, ImageView back, TextView confirm) {
+        super(_bindingComponent, _root, 0);
+        this.back = back;
+        this.confirm = confirm;
+    }
+}

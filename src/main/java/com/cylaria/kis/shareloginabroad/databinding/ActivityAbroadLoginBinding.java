@@ -1,0 +1,58 @@
+package com.cylaria.kis.shareloginabroad.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Base of the generated binding ActivityAbroadLoginBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ActivityAbroadLoginBinding extends ViewDataBinding {
+    public final View back;
+    public final ImageView findUid;
+    public final PressedStateImageView phone;
+    public final ConstraintLayout phoneText;
+    public final TextView latest;
+    public final PressedStateImageView google;
+    public final PressedStateImageView email;
+    public final PressedStateImageView twitter;
+    public final PressedStateImageView facebook;
+    public final SVGAImageView pressedStateImageView;
+    public final SVGAImageView sgvaLoginLoop;
+    public final TextView protocol;
+    public final TextView checkBox;
+    public final TextView confirm;
+    public final TextView findAccount;
+    public final TextView tip;
+    public final TextView privilege;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ActivityAbroadLoginBinding(Object _bindingComponent, View _root, View back, ImageView findUid, PressedStateImageView phone, ConstraintLayout phoneText, TextView latest, PressedStateImageView google, PressedStateImageView email, PressedStateImageView twitter, PressedStateImageView facebook, SVGAImageView pressedStateImageView, SVGAImageView sgvaLoginLoop, TextView protocol, TextView checkBox, TextView confirm, TextView findAccount, TextView tip, TextView privilege) {
+        super(_bindingComponent, _root, 0);
+        this.back = back;
+        this.findUid = findUid;
+        this.phone = phone;
+        this.phoneText = phoneText;
+        this.latest = latest;
+        this.google = google;
+        this.email = email;
+        this.twitter = twitter;
+        this.facebook = facebook;
+        this.pressedStateImageView = pressedStateImageView;
+        this.sgvaLoginLoop = sgvaLoginLoop;
+        this.protocol = protocol;
+        this.checkBox = checkBox;
+        this.confirm = confirm;
+        this.findAccount = findAccount;
+        this.tip = tip;
+        this.privilege = privilege;
+    }
+}

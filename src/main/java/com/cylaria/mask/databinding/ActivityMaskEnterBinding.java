@@ -1,0 +1,67 @@
+package com.cylaria.mask.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.PressedStateMirrorImageView;
+
+/**
+ * Base of the generated binding ActivityMaskEnterBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ActivityMaskEnterBinding extends ViewDataBinding {
+    public final ConstraintLayout clFriendPointStatus;
+    public final ConstraintLayout clFriendlyPoint;
+    public final ConstraintLayout clInviteCode;
+    public final ConstraintLayout clInviteStatus;
+    public final ConstraintLayout clTopBar;
+    public final ConstraintLayout clWealthLevel;
+    public final ConstraintLayout clWealthStatus;
+    public final ImageView imgvEdit;
+    public final ImageView imgvFriendPointStatus;
+    public final ImageView imgvQuestion;
+    public final PressedStateMirrorImageView imgvQuit;
+    public final ImageView imgvRipple;
+    public final ImageView imgvStatus;
+    public final ImageView imgvWealthStatus;
+    public final TextView tvEnter;
+    public final TextView tvFriendPointStatus;
+    public final TextView tvFriendlyPoint;
+    public final TextView tvHint;
+    public final TextView tvInviteStatus;
+    public final TextView tvLevelLimit;
+    public final TextView tvNumThree;
+    public final TextView tvWealthStatus;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ActivityMaskEnterBinding(Object _bindingComponent, View _root, ConstraintLayout clFriendPointStatus, ConstraintLayout clFriendlyPoint, ConstraintLayout clInviteCode, ConstraintLayout clInviteStatus, ConstraintLayout clTopBar, ConstraintLayout clWealthLevel, ConstraintLayout clWealthStatus, ImageView imgvEdit, ImageView imgvFriendPointStatus, ImageView imgvQuestion, PressedStateMirrorImageView imgvQuit, ImageView imgvRipple, ImageView imgvStatus, ImageView imgvWealthStatus, TextView tvEnter, TextView tvFriendPointStatus, TextView tvFriendlyPoint, TextView tvHint, TextView tvInviteStatus, TextView tvLevelLimit, TextView tvNumThree, TextView tvWealthStatus) {
+        super(_bindingComponent, _root, 0);
+        this.clFriendPointStatus = clFriendPointStatus;
+        this.clFriendlyPoint = clFriendlyPoint;
+        this.clInviteCode = clInviteCode;
+        this.clInviteStatus = clInviteStatus;
+        this.clTopBar = clTopBar;
+        this.clWealthLevel = clWealthLevel;
+        this.clWealthStatus = clWealthStatus;
+        this.imgvEdit = imgvEdit;
+        this.imgvFriendPointStatus = imgvFriendPointStatus;
+        this.imgvQuestion = imgvQuestion;
+        this.imgvQuit = imgvQuit;
+        this.imgvRipple = imgvRipple;
+        this.imgvStatus = imgvStatus;
+        this.imgvWealthStatus = imgvWealthStatus;
+        this.tvEnter = tvEnter;
+        this.tvFriendPointStatus = tvFriendPointStatus;
+        this.tvFriendlyPoint = tvFriendlyPoint;
+        this.tvHint = tvHint;
+        this.tvInviteStatus = tvInviteStatus;
+        this.tvLevelLimit = tvLevelLimit;
+        this.tvNumThree = tvNumThree;
+        this.tvWealthStatus = tvWealthStatus;
+    }
+}

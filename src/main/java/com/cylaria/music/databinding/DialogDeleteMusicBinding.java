@@ -1,0 +1,35 @@
+package com.cylaria.music.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.RoundCornerImageView;
+
+/**
+ * Base of the generated binding DialogDeleteMusicBindingImpl: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class DialogDeleteMusicBinding extends ViewDataBinding {
+    public final ConstraintLayout deleteLayout;
+    public final RoundCornerImageView imgvCover;
+    public final TextView time;
+    public final TextView tvContent;
+    public final TextView tvSinger;
+    public final AlwaysMarqueeTextView tvDelete;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public DialogDeleteMusicBinding(Object _bindingComponent, View _root, ConstraintLayout deleteLayout, RoundCornerImageView imgvCover, TextView time, TextView tvContent, TextView tvSinger, AlwaysMarqueeTextView tvDelete) {
+        super(_bindingComponent, _root, 0);
+        this.deleteLayout = deleteLayout;
+        this.imgvCover = imgvCover;
+        this.time = time;
+        this.tvContent = tvContent;
+        this.tvSinger = tvSinger;
+        this.tvDelete = tvDelete;
+    }
+}

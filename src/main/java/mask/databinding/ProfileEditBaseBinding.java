@@ -1,0 +1,46 @@
+package mask.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.widget.MaskAvatarView;
+import com.cylaria.component.widget.PressedStateImageView;
+
+/**
+ * Base of the generated binding ProfileEditBinding: the views of its layout that the code
+ * reaches, one field each, set once by the constructor.
+ */
+public abstract class ProfileEditBaseBinding extends ViewDataBinding {
+    public final ConstraintLayout avatarLayout;
+    public final ConstraintLayout bottomEdit;
+    public final MaskAvatarView imgvAvatar;
+    public final ImageView quit;
+    public final PressedStateImageView frame;
+    public final TextView nicknameNum;
+    public final TextView nicknameText;
+    public final TextView nicknameInput;
+    public final TextView signatureNum;
+    public final View signatureText;
+    public final View signatureInput;
+
+    /**
+     * Takes the views in the order the subclass passes them; each is kept as it is.
+     */
+    public ProfileEditBaseBinding(Object _bindingComponent, View _root, ConstraintLayout avatarLayout, ConstraintLayout bottomEdit, MaskAvatarView imgvAvatar, ImageView quit, PressedStateImageView frame, TextView nicknameNum, TextView nicknameText, TextView nicknameInput, TextView signatureNum, View signatureText, View signatureInput) {
+        super(_bindingComponent, _root, 0);
+        this.avatarLayout = avatarLayout;
+        this.bottomEdit = bottomEdit;
+        this.imgvAvatar = imgvAvatar;
+        this.quit = quit;
+        this.frame = frame;
+        this.nicknameNum = nicknameNum;
+        this.nicknameText = nicknameText;
+        this.nicknameInput = nicknameInput;
+        this.signatureNum = signatureNum;
+        this.signatureText = signatureText;
+        this.signatureInput = signatureInput;
+    }
+}
