@@ -38,7 +38,7 @@ import com.cylaria.kis.main.moment.MomentActionHandler2
 import ir.cafebazaar.poolakey.receiver.BillingReceiver
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 /**
  * Both callback lists are CopyOnWriteArrayList, so forEach walks a snapshot and removing entries

@@ -3,7 +3,7 @@ package media
 import android.media.ExifInterface
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.media.bean.LocalMedia
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import mime.MimeTypes
 
 /**

@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.PublishMomentActivity;
 
 import app.analytics2.v0_2;
 
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 /**
  * 图片预览点击监听器

@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
-import d3.ContentResolverCompat
+import androidx.core.content.ContentResolverCompat
 import gc.ErrorLogger
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pi.ArrayUtils
-import pi.PermissionChecker
+import androidx.core.content.PermissionChecker
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import java.util.Locale

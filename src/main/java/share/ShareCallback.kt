@@ -1,6 +1,6 @@
 package share
 
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.ClickActionHandler
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.UnitStringCallback

@@ -1,7 +1,7 @@
 package share
 
 import android.content.Intent
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.ClickActionHandler
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.UnitStringCallback

@@ -1,7 +1,7 @@
 package viewmodel
 
-import androidx.lifecycle.i1_2
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.ViewModel as i1_2
+import androidx.lifecycle.MutableLiveData as n0_2
 
 /**
  * Both flags start false and text starts empty for each new instance.

@@ -1,6 +1,6 @@
 package app.analytics3
 
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.log
 
 /**

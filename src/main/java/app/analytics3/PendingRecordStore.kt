@@ -10,19 +10,19 @@ import sp.c_2
 object PendingRecordStore : Reporter {
 
     @Volatile
-    private var enabled: Boolean = false
+    var enabled: Boolean = false
 
-    private val lock = Any()
+    val lock = Any()
 
-    private val records = CopyOnWriteArrayList<AnalyticsRecord>()
+    val records = CopyOnWriteArrayList<AnalyticsRecord>()
 
-    private val buffer = mutableListOf<AnalyticsRecord>()
+    val buffer = mutableListOf<AnalyticsRecord>()
 
-    private val executor: ExecutorService = Executors.newSingleThreadExecutor { r ->
+    val executor: ExecutorService = Executors.newSingleThreadExecutor { r ->
         Thread(r, "tracking_store")
     }
 
-    private var ready: Boolean = false
+    var ready: Boolean = false
 
     private var storageDir: File? = null
 

@@ -13,7 +13,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.gift3.ImageLoader;
-import app.gift3.ImageRequest;
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest;
 
 import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;

@@ -23,7 +23,7 @@ public abstract class AnimLayoutBinding extends ViewDataBinding {
    public final TextView titleText;
    public final ImageView topIcon;
 
-   public AnimLayoutBinding(DataBindingComponent bindingComponent, View root, ImageView leftIcon, ImageView rightIcon, ImageView topIcon, ImageView bottomIcon, AnimView animView, LinearLayout container, TextView titleText) {
+   public AnimLayoutBinding(Object bindingComponent, View root, ImageView leftIcon, ImageView rightIcon, ImageView topIcon, ImageView bottomIcon, AnimView animView, LinearLayout container, TextView titleText) {
       // The view fields are final and assigned once here, so the views a subclass passes in are
       // fixed for this binding's lifetime.
       super(bindingComponent, root, 0);

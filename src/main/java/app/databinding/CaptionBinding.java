@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CaptionBinding extends ViewDataBinding {
     public final TextView textView;
 
-    public CaptionBinding(DataBindingComponent bindingComponent, View root0, TextView textView) {
+    public CaptionBinding(Object bindingComponent, View root0, TextView textView) {
         // The local field count is 0.
         super(bindingComponent, root0, 0);
         this.textView = textView;

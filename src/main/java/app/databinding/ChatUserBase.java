@@ -24,7 +24,7 @@ public abstract class ChatUserBase extends ViewDataBinding {
     public final ImageGroupBinding medalLayout;
     public final UnknownWidthNickTextView nickName;
     public final LoadingImageView pic;
-    public final RoomSlideMenuView systemMessage;
+    public final RoomSlideMenuView mboundView0;
     public final ImageView svip;
     public final AlwaysMarqueeTextView tvHorde;
     public final TextView wealth;
@@ -33,7 +33,7 @@ public abstract class ChatUserBase extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ChatUserBase(Object _bindingComponent, View _root, RoundCornerImageView avatar, PressedStateImageView imgvFollow, ImageView imgvVip, ImageGroupBinding medalLayout, UnknownWidthNickTextView nickName, LoadingImageView pic, RoomSlideMenuView systemMessage, ImageView svip, AlwaysMarqueeTextView tvHorde, TextView wealth, ImageView wealthIcon) {
+    public ChatUserBase(Object _bindingComponent, View _root, RoundCornerImageView avatar, PressedStateImageView imgvFollow, ImageView imgvVip, ImageGroupBinding medalLayout, UnknownWidthNickTextView nickName, LoadingImageView pic, RoomSlideMenuView mboundView0, ImageView svip, AlwaysMarqueeTextView tvHorde, TextView wealth, ImageView wealthIcon) {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.imgvFollow = imgvFollow;
@@ -41,7 +41,7 @@ public abstract class ChatUserBase extends ViewDataBinding {
         this.medalLayout = medalLayout;
         this.nickName = nickName;
         this.pic = pic;
-        this.systemMessage = systemMessage;
+        this.mboundView0 = mboundView0;
         this.svip = svip;
         this.tvHorde = tvHorde;
         this.wealth = wealth;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ConstraintLayoutBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintRoot;
-    public ConstraintLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintRoot) {
+    public ConstraintLayoutBinding(Object bindingComponent, View root, ConstraintLayout constraintRoot) {
         super(bindingComponent, root, 0);
         this.constraintRoot = constraintRoot;
     }

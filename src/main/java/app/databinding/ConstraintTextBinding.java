@@ -15,7 +15,7 @@ public abstract class ConstraintTextBinding extends ViewDataBinding {
     public final ConstraintLayout root;
     public final TextView titleText;
 
-    public ConstraintTextBinding(View view, TextView textView, ConstraintLayout constraintLayout, DataBindingComponent component) {
+    public ConstraintTextBinding(View view, TextView textView, ConstraintLayout constraintLayout, Object component) {
         // The view parameter is the root; note the component comes last in this constructor.
         super(component, view, 0);
         this.root = constraintLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ContainerViewBinding extends ViewDataBinding {
     public final View rootView;
 
-    public ContainerViewBinding(DataBindingComponent bindingComponent, View root0, View rootView) {
+    public ContainerViewBinding(Object bindingComponent, View root0, View rootView) {
         // The local field count is 0.
         super(bindingComponent, root0, 0);
         this.rootView = rootView;

@@ -14,7 +14,7 @@ public abstract class DividerBinding extends ViewDataBinding {
 
     public final View secondView;
 
-    public DividerBinding(DataBindingComponent _bindingComponent, View _root, View firstView, View secondView) {
+    public DividerBinding(Object _bindingComponent, View _root, View firstView, View secondView) {
         super(_bindingComponent, _root, 0
         );
 

@@ -17,7 +17,7 @@ public abstract class EditTextBaseBinding extends ViewDataBinding {
     /**
      * The argument order differs from the field order, with the input first and the title second.
      */
-    public EditTextBaseBinding(View container, EditText inputField, TextView titleText, DataBindingComponent dataBindingComponent) {
+    public EditTextBaseBinding(View container, EditText inputField, TextView titleText, Object dataBindingComponent) {
         super(dataBindingComponent, container, 0);
         this.titleText = titleText;
         this.inputField = inputField;

@@ -18,7 +18,7 @@ public abstract class EditTextBinding extends ViewDataBinding {
 
     public final TextView textView2;
 
-    public EditTextBinding(DataBindingComponent bindingComponent, View view, TextView textView, EditText editText, TextView textView2) {
+    public EditTextBinding(Object bindingComponent, View view, TextView textView, EditText editText, TextView textView2) {
         // Argument order differs from field order: textView, editText, textView2.
         super(bindingComponent, view, 0);
         this.textView = textView;

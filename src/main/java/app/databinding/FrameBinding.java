@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FrameBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
-    public FrameBinding(DataBindingComponent bindingComponent, View root0, FrameLayout frameLayout) {
+    public FrameBinding(Object bindingComponent, View root0, FrameLayout frameLayout) {
         // The local field count is 0, so nothing is observed.
         super(bindingComponent, root0, 0);
         this.frameLayout = frameLayout;

@@ -24,7 +24,7 @@ public abstract class FrameImageBinding2 extends ViewDataBinding {
      */
     public final Space spacer;
 
-    public FrameImageBinding2(DataBindingComponent bindingComponent, View root, FrameLayout frameLeft,
+    public FrameImageBinding2(Object bindingComponent, View root, FrameLayout frameLeft,
             TextView titleText,
             FrameLayout frameRight,
             ImageView iconImage,

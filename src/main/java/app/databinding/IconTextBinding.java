@@ -15,7 +15,7 @@ public abstract class IconTextBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView specialView;
 
-    public IconTextBinding(View root, ImageView icon, TextView text, DataBindingComponent bindingComponent) {
+    public IconTextBinding(View root, ImageView icon, TextView text, Object bindingComponent) {
         super(bindingComponent, root, 0);
         this.iconView = icon;
         this.specialView = text;

@@ -20,7 +20,7 @@ public abstract class IconTextBinding3 extends ViewDataBinding {
    * this order.
    */
   public IconTextBinding3(View _root, ImageView iconView, TextView nameText,
-      DataBindingComponent _bindingComponent) {
+      Object _bindingComponent) {
     super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.nameText = nameText;

@@ -14,7 +14,7 @@ public abstract class IconTextBinding4 extends ViewDataBinding {
    public final ImageView icon;
    public final TextView label;
 
-   public IconTextBinding4(View root, ImageView icon, TextView label, DataBindingComponent bindingComponent) {
+   public IconTextBinding4(View root, ImageView icon, TextView label, Object bindingComponent) {
       super(bindingComponent, root, 0);
       this.icon = icon;
       this.label = label;

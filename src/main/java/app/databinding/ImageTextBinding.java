@@ -15,7 +15,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     public final ImageView iconImage;
     public final TextView textView;
 
-    public ImageTextBinding(View view, ImageView imageView, TextView textView, DataBindingComponent component) {
+    public ImageTextBinding(View view, ImageView imageView, TextView textView, Object component) {
         // The view parameter is the root; the component comes last in this constructor.
         super(component, view, 0);
         this.iconImage = imageView;

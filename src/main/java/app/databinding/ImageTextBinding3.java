@@ -22,7 +22,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
      * The parameters are in left, center, right, top, middle, bottom order; a subclass must pass
      * its views in that order.
      */
-    public ImageTextBinding3(DataBindingComponent bindingComponent, View root, ImageView left, ImageView center, ImageView right, TextView top, TextView middle, TextView bottom) {
+    public ImageTextBinding3(Object bindingComponent, View root, ImageView left, ImageView center, ImageView right, TextView top, TextView middle, TextView bottom) {
         super(bindingComponent, root, 0);
         this.leftIconView = left;
         this.centerIconView = center;

@@ -23,7 +23,7 @@ public abstract class ImageTextBinding5 extends ViewDataBinding {
      * The root comes first and the component last. The three TextViews must keep their title,
      * subtitle and value order.
      */
-    public ImageTextBinding5(View root0, ImageView imageView, TextView titleText, TextView subtitleText, TextView valueText, DataBindingComponent bindingComponent) {
+    public ImageTextBinding5(View root0, ImageView imageView, TextView titleText, TextView subtitleText, TextView valueText, Object bindingComponent) {
         // The local field count is 0.
         super(bindingComponent, root0, 0);
         this.imageView = imageView;

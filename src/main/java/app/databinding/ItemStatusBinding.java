@@ -30,7 +30,7 @@ public abstract class ItemStatusBinding extends ViewDataBinding {
    * iconContainer and badgeContainer are both FrameLayout, and the two dividers are both View;
    * swapping either pair compiles but binds the wrong view.
    */
-  public ItemStatusBinding(DataBindingComponent _bindingComponent, View _root,
+  public ItemStatusBinding(Object _bindingComponent, View _root,
       View dividerBottom, FrameLayout iconContainer, TextView countText, ImageView iconView,
       FrameLayout badgeContainer, TextView titleText, View dividerTop) {
     super(_bindingComponent, _root, 0);

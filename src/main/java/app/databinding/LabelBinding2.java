@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LabelBinding2 extends ViewDataBinding {
     public final TextView textView;
 
-    public LabelBinding2(DataBindingComponent bindingComponent, View root0, TextView textView) {
+    public LabelBinding2(Object bindingComponent, View root0, TextView textView) {
         // The local field count is 0.
         super(bindingComponent, root0, 0);
         this.textView = textView;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LinearContainerBinding extends ViewDataBinding {
 	public final LinearLayout contentLayout;
 	
-	public LinearContainerBinding(androidx.databinding.DataBindingComponent bindingComponent,
+	public LinearContainerBinding(Object bindingComponent,
 			View root, LinearLayout contentLayout)
 	{
 		// No observable fields, so the listener count passed up is 0.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
-    public ListBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
+    public ListBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
         // 0 means this binding watches no observable fields.
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;

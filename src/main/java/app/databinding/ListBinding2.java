@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListBinding2 extends ViewDataBinding {
 
-    public ListBinding2(DataBindingComponent bindingComponent, View root,
+    public ListBinding2(Object bindingComponent, View root,
                         RecyclerView recyclerView) {
         super(bindingComponent, root, 0);
         // Assigned once in the constructor; the field is declared below it but is final all the

@@ -28,7 +28,11 @@ public final class MusicUploadBindingImpl extends EditPanelBinding {
 	{
 		// The 19 is the highest slot, 18 (tv_confirm), plus one for the root. The views at slots
 		// 2, 3, 10 and 11 are mapped but not passed to the superclass.
-		Object[] bindings = mapBindings(bindingComponent, root, 19, null, sViewsWithIds);
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+	}
+
+	private MusicUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
+	{
 		super(bindingComponent, root, (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[8]
 			, (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[1], (EditText) bindings[15]
 			, (TextView) bindings[16], (EditText) bindings[14], (Group) bindings[9], (Group) bindings[4]

@@ -13,7 +13,7 @@ import com.cylaria.component.widget.MaxHeightRecyclerView;
 public abstract class RecyclerDialogBinding3 extends ViewDataBinding {
     public final MaxHeightRecyclerView recyclerView;
 
-    public RecyclerDialogBinding3(DataBindingComponent bindingComponent, View root_, MaxHeightRecyclerView recyclerView) {
+    public RecyclerDialogBinding3(Object bindingComponent, View root_, MaxHeightRecyclerView recyclerView) {
         super(bindingComponent, root_, 0);
         this.recyclerView = recyclerView;
     }

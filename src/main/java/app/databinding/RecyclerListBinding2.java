@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerListBinding2 extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
-  public RecyclerListBinding2(DataBindingComponent _bindingComponent, View _root,
+  public RecyclerListBinding2(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
     // 0 means there are no observable local fields.
     super(_bindingComponent, _root, 0);

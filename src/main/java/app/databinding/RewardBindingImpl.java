@@ -24,7 +24,11 @@ public final class RewardBindingImpl extends IconTextBinding2 {
 	{
 		// The 6 is the root plus slots 1 to 5. The superclass receives slots 3, 2, 1, 4 and 5, in
 		// that order, to match its parameter order.
-		Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+	}
+
+	private RewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
+	{
 		super(bindingComponent, root, (ImageView) bindings[3], (ImageView) bindings[2]
 			, (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
 		ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];

@@ -30,12 +30,15 @@ public final class RoomSettingBindingImpl extends PairBinding {
 	{
 		// The 55 here must equal the highest slot used in sIncludes or sViewsWithIds plus one. A
 		// smaller count would leave later slots out of the array.
-		Object[] bindings = mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds);
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
+	}
+
+	private RoomSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, (ConstraintLayoutBinding) bindings[2], (SvgaGiftBinding) bindings[1]);
 		// Slot 2 is the layout_karaoke_guide_step_three include and slot 1 is include_room_theme,
 		// as set in sIncludes. The casts must match those include types.
 		ConstraintLayoutBinding karaokeGuideStepThree = (ConstraintLayoutBinding) bindings[2];
 		SvgaGiftBinding includeRoomTheme = (SvgaGiftBinding) bindings[1];
-		super(bindingComponent, root, karaokeGuideStepThree, includeRoomTheme);
 		ConstraintLayoutBinding karaokeGuideBinding = (ConstraintLayoutBinding) karaokeGuide;
 		// Giving each child a reference to this binding as its parent lets a change in the child
 		// reach this binding.

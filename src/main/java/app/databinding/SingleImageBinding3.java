@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleImageBinding3 extends ViewDataBinding {
     public final ImageView imageView;
 
-    public SingleImageBinding3(DataBindingComponent bindingComponent, View root, ImageView imageView) {
+    public SingleImageBinding3(Object bindingComponent, View root, ImageView imageView) {
         super(bindingComponent, root, 0);
         this.imageView = imageView;
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleTextBinding3 extends ViewDataBinding {
 	public final TextView titleText;
 	
-	public SingleTextBinding3(androidx.databinding.DataBindingComponent bindingComponent,
+	public SingleTextBinding3(Object bindingComponent,
 			View root, TextView titleText)
 	{
 		// The 0 means no local observable fields need to be tracked.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleTextBinding8 extends ViewDataBinding {
     public final TextView textView;
 
-    public SingleTextBinding8(DataBindingComponent bindingComponent, View root, TextView textView) {
+    public SingleTextBinding8(Object bindingComponent, View root, TextView textView) {
         super(bindingComponent, root, 0);
         this.textView = textView;
     }

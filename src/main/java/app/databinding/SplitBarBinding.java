@@ -21,7 +21,7 @@ public abstract class SplitBarBinding extends ViewDataBinding {
 
     public final View view3;
 
-    public SplitBarBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, View view2, TextView textView, View view3) {
+    public SplitBarBinding(Object bindingComponent, View view, ConstraintLayout constraintLayout, View view2, TextView textView, View view3) {
         // 0 observed fields.
         super(bindingComponent, view, 0);
         this.constraintLayout = constraintLayout;

@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class SvgaBinding extends ViewDataBinding {
     public final SVGAImageView svgaView;
 
-    public SvgaBinding(DataBindingComponent bindingComponent, View root, SVGAImageView svgaView) {
+    public SvgaBinding(Object bindingComponent, View root, SVGAImageView svgaView) {
         super(bindingComponent, root, 0);
         this.svgaView = svgaView;
     }

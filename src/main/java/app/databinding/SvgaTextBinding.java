@@ -16,7 +16,7 @@ public abstract class SvgaTextBinding extends ViewDataBinding {
 	public final SVGAImageView svgaImageView;
 	 public final TextView textView;
 
-	public SvgaTextBinding(final DataBindingComponent bindingComponent, final View root, final SVGAImageView svgaImageView, final TextView textView) {
+	public SvgaTextBinding(Object bindingComponent, final View root, final SVGAImageView svgaImageView, final TextView textView) {
 		// The 0 is the number of observable fields this binding watches.
 		super(bindingComponent, root, 0);
 		this.svgaImageView = svgaImageView;

@@ -16,7 +16,7 @@ public abstract class TextImageBinding extends ViewDataBinding {
     public final TextView subtitleView;
     public final TextView titleView;
 
-    public TextImageBinding(View root, ImageView imgvIcon, TextView title, TextView subtitle, DataBindingComponent bindingComponent) {
+    public TextImageBinding(View root, ImageView imgvIcon, TextView title, TextView subtitle, Object bindingComponent) {
         super(bindingComponent, root, 0);
         this.titleView = title;
         this.subtitleView = subtitle;

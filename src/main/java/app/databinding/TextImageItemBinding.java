@@ -18,7 +18,7 @@ public abstract class TextImageItemBinding extends ViewDataBinding {
     /**
      * The root comes first and the binding component last, unlike most bindings here.
      */
-    public TextImageItemBinding(View root_, ImageView iconImage, TextView subtitleText, TextView titleText, DataBindingComponent bindingComponent) {
+    public TextImageItemBinding(View root_, ImageView iconImage, TextView subtitleText, TextView titleText, Object bindingComponent) {
         super(bindingComponent, root_, 0);
         this.subtitleText = subtitleText;
         this.titleText = titleText;

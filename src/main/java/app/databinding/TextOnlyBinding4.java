@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TextOnlyBinding4 extends ViewDataBinding {
    public final TextView label;
 
-   public TextOnlyBinding4(DataBindingComponent bindingComponent, View root, TextView label) {
+   public TextOnlyBinding4(Object bindingComponent, View root, TextView label) {
       super(bindingComponent, root, 0);
       this.label = label;
    }

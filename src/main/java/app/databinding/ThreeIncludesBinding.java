@@ -25,7 +25,7 @@ public abstract class ThreeIncludesBinding extends ViewDataBinding {
      * The left, center and right includes are stored as includedOne, includedTwo and
      * includedThree, in that order.
      */
-    public ThreeIncludesBinding(DataBindingComponent bindingComponent, View root0, ImageView iconView, ThreeTextBinding leftText,
+    public ThreeIncludesBinding(Object bindingComponent, View root0, ImageView iconView, ThreeTextBinding leftText,
             ThreeTextBinding centerText,
             ThreeTextBinding rightText,
             TextView titleText) {

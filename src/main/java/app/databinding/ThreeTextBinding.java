@@ -18,7 +18,7 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
     /**
      * Parameters come first, second, third, while the fields are declared in a different order.
      */
-    public ThreeTextBinding(DataBindingComponent bindingComponent, View root,
+    public ThreeTextBinding(Object bindingComponent, View root,
                             TextView firstText, TextView secondText,
                             TextView thirdText) {
         super(bindingComponent, root, 0);

@@ -13,7 +13,7 @@ public abstract class TitleTextBinding extends ViewDataBinding {
 
     public final TextView label;
 
-    public TitleTextBinding(DataBindingComponent bindingComponent, View root,
+    public TitleTextBinding(Object bindingComponent, View root,
                             TextView label) {
         super(bindingComponent, root, 0);
         this.label = label;

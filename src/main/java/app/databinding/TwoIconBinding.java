@@ -14,7 +14,7 @@ public abstract class TwoIconBinding extends ViewDataBinding {
    public final ImageView primaryIcon;
    public final ImageView secondaryIcon;
 
-   public TwoIconBinding(DataBindingComponent bindingComponent, View root, ImageView secondaryIcon, ImageView primaryIcon) {
+   public TwoIconBinding(Object bindingComponent, View root, ImageView secondaryIcon, ImageView primaryIcon) {
       super(bindingComponent, root, 0);
       this.secondaryIcon = secondaryIcon;
       this.primaryIcon = primaryIcon;

@@ -17,7 +17,7 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
     * The two TextViews are passed in the same order as the fields are named, so swapping them
     * swaps the titles.
     */
-   public TwoTextBinding2(DataBindingComponent bindingComponent, View root, TextView titleText, TextView subtitleText) {
+   public TwoTextBinding2(Object bindingComponent, View root, TextView titleText, TextView subtitleText) {
       super(bindingComponent, root, 0);
       this.titleText = titleText;
       this.subtitleText = subtitleText;

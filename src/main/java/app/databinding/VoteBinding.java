@@ -38,9 +38,9 @@ public final class VoteBinding extends ThreeIncludesBinding {
             this.dirtyFlags = 0L;
         }
         // Each include is executed in turn after this binding's own flags are cleared.
-        q.e();
-        r.e();
-        s.e();
+        includedOne.e();
+        includedTwo.e();
+        includedThree.e();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -51,13 +51,13 @@ public final class VoteBinding extends ThreeIncludesBinding {
             }
         }
         // Checks the includes in order and stops at the first one with pending work.
-        if (q.g()) {
+        if (includedOne.g()) {
             return true;
         }
-        if (r.g()) {
+        if (includedTwo.g()) {
             return true;
         }
-        if (s.g()) {
+        if (includedThree.g()) {
             return true;
         }
         return false;
@@ -70,9 +70,9 @@ public final class VoteBinding extends ThreeIncludesBinding {
             // children.
             this.dirtyFlags = 8L;
         }
-        q.h();
-        r.h();
-        s.h();
+        includedOne.h();
+        includedTwo.h();
+        includedThree.h();
         l();
     }
 

@@ -53,7 +53,11 @@ public final class ActivityMomentAllTopicListBinding extends MomentTopicListBind
 
     public ActivityMomentAllTopicListBinding(d_2 bindingComponent, View root) {
         // Views of the layout, by the indexes in viewIndexes
-        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 16, null, viewIndexes);
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 16, null, viewIndexes));
+    }
+
+    private ActivityMomentAllTopicListBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ImageView) bindings[13], (ImageView) bindings[2], (EditText) bindings[5], (View) bindings[9], (SimpleRecyclerView) bindings[10], (PressedStateImageView) bindings[6], (TextView) bindings[7], (MyRefreshRecyclerView) bindings[15], (RtlViewPager) bindings[14]);
         // Several views are read from the array but not handed to the superclass, so only the
         // views passed to super stay reachable.
         ImageView allGroup = (ImageView) bindings[13];
@@ -72,7 +76,6 @@ public final class ActivityMomentAllTopicListBinding extends MomentTopicListBind
         ConstraintLayout titleLayout = (ConstraintLayout) bindings[1];
         // The pager at index 14 is cast inline to RtlViewPager; the layout must really use that
         // type there.
-        super(bindingComponent, root, allGroup, back, editText, momentAllParentTopicTop, momentAllTopicRv, reset, search, searchList, (RtlViewPager) bindings[14]);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Tags the root with this binding so the binding can be found from the view.
         root.setTag(2131297275, this);

@@ -34,7 +34,7 @@ public abstract class AnimItemBinding extends ViewDataBinding {
     /**
      * Arguments are stored as given; a null view is kept as null.
      */
-    public AnimItemBinding(DataBindingComponent dataBindingComponent, View root, ImageView imgvCover, ConstraintLayout layoutContainer, AnimView animView, TextView tvTitle, TextView tvSubtitle, SVGAImageView svgaView, TextView tvCount) {
+    public AnimItemBinding(Object dataBindingComponent, View root, ImageView imgvCover, ConstraintLayout layoutContainer, AnimView animView, TextView tvTitle, TextView tvSubtitle, SVGAImageView svgaView, TextView tvCount) {
         super(dataBindingComponent, root, 0);
         this.imgvCover = imgvCover;
         this.layoutContainer = layoutContainer;

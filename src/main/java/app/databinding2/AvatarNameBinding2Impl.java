@@ -28,10 +28,13 @@ extends AvatarNameBinding2 {
 
     public AvatarNameBinding2Impl(androidx.databinding.d_2 object, View view) {
         // Four indices are used: 0 is the root and 1 to 3 are the time, avatar and content views.
-        Object[] objectArray = ViewDataBinding.j(object, view, 4, null, viewsWithIds);
+        this(object, view, ViewDataBinding.j(object, view, 4, null, viewsWithIds));
+    }
+
+    private AvatarNameBinding2Impl(androidx.databinding.d_2 object, View view, Object[] objectArray) {
+        super(object, view, (RoundCornerImageView)objectArray[2], (EmojiFontTextView)objectArray[3], (TextView)objectArray[1]);
         // The parameters go in the order avatar, content, time, which is not the index order, so
         // keep each cast matched to its index.
-        super(object, view, (RoundCornerImageView)objectArray[2], (EmojiFontTextView)objectArray[3], (TextView)objectArray[1]);
         ((LinearLayout)objectArray[0]).setTag(null);
         // The root view is tagged with this binding, and a rebind is then requested to run the
         // first pass.

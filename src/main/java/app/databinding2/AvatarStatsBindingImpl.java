@@ -43,7 +43,11 @@ extends AvatarStatsBinding {
 
     public AvatarStatsBindingImpl(androidx.databinding.d_2 object, View view) {
         // Index 0 is the root linear layout, and indices 1 to 13 come from the ids table above.
-        Object[] objectArray = ViewDataBinding.j(object, view, 14, null, viewsWithIds);
+        this(object, view, ViewDataBinding.j(object, view, 14, null, viewsWithIds));
+    }
+
+    private AvatarStatsBindingImpl(androidx.databinding.d_2 object, View view, Object[] objectArray) {
+        super(object, view, (RoundCornerImageView)objectArray[2], (ConstraintLayout)objectArray[11], (TextView)objectArray[1], (TextView)objectArray[8], (TextView)objectArray[5], (TextView)objectArray[10]);
         // Several views are read into locals that are never passed on; the super call takes only
         // the avatar, the click-info layout, the time view and the texts at indices 8, 5 and 10.
         PressedStateImageView arrowView = (PressedStateImageView)objectArray[3];
@@ -58,7 +62,6 @@ extends AvatarStatsBinding {
         TextView clickTextView = (TextView)objectArray[13];
         // The text views at indices 8, 5 and 10 are passed in that order, so reordering the ids
         // table would pass the wrong views.
-        super(object, view, avatarView, clickInfoLayout, timeView, (TextView)objectArray[8], (TextView)objectArray[5], (TextView)objectArray[10]);
         ((LinearLayout)objectArray[0]).setTag(null);
         view.setTag(2131297275, (Object)this);
         this.h();

@@ -31,7 +31,11 @@ public final class ChatBubbleBinding extends BaseGiftBinding2 {
     public ChatBubbleBinding(DataBindingComponent bindingComponent, View view) {
         // There are 7 slots: the root plus the six ids. Each cast below relies on the slot numbers
         // in viewIdMap.
-        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap));
+    }
+
+    private ChatBubbleBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0);
         // These locals are cast but never stored. They only check the view types.
         RoundCornerImageView avatarLeft = (RoundCornerImageView) objArr[2];
         RoundCornerImageView avatarRight = (RoundCornerImageView) objArr[5];
@@ -40,7 +44,6 @@ public final class ChatBubbleBinding extends BaseGiftBinding2 {
         FrameLayout layoutLeft = (FrameLayout) objArr[1];
         FrameLayout layoutRight = (FrameLayout) objArr[4];
         // Only the base view is given to super, so the bubble views are not kept as fields.
-        super(bindingComponent, view, 0);
         // Starts fully dirty, until h() sets the value to 1.
         this.dirtyFlags = -1;
         ((FrameLayout) objArr[0]).setTag(null);

@@ -47,10 +47,11 @@ public final class ChatInputBinding5 extends ChatInputBinding4 {
     public ChatInputBinding5(androidx.databinding.d_2 bindingComponent, View[] roots) {
         
         // Views of all merged roots are collected into one bindings array
-        final Object[] bindings = new Object[15];
-        for (int idx = 0; idx < roots.length; idx++) {
-            i(bindingComponent, roots[idx], bindings, null, viewIndices, true);
-        }
+        this(bindingComponent, roots, j(bindingComponent, roots, 15, null, viewIndices));
+    }
+
+    private ChatInputBinding5(androidx.databinding.d_2 bindingComponent, View[] roots, final Object[] bindings) {
+        super(bindingComponent, roots[0], (PressedStateMirrorImageView) bindings[2], (EmotionEditTextView) bindings[5], (PressedStateImageView) bindings[6], (QuoteView) bindings[13], (TextView) bindings[11], (Space) bindings[1], (PressedStateImageView) bindings[3], (View) bindings[14]);
 
         // The first root is the one passed to the base as the binding's root.
         final View root = roots[0];
@@ -92,7 +93,6 @@ public final class ChatInputBinding5 extends ChatInputBinding4 {
 
         // Layouts and views not passed here, such as the frame layouts and the record view, are
         // read only for their casts.
-        super(bindingComponent, root, audioButton, editText, emojiButton, quoteButton, sendButton, space, toolsButton, view);
 
         // The space view's tag is cleared too, like the tag on slot 0.
         this.space.setTag(null);

@@ -27,11 +27,14 @@ public final class ChildTopicListBinding extends ListContainerBinding {
     public long mDirtyFlags;
 
     public ChildTopicListBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
+    }
+
+    private ChildTopicListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (FrameLayout) bindings[2], (SimpleRecyclerView) bindings[1]);
         ImageView childMore = (ImageView) bindings[3];
         FrameLayout childMoreLayout = (FrameLayout) bindings[2];
         SimpleRecyclerView childTopicRv = (SimpleRecyclerView) bindings[1];
-        super(bindingComponent, root, childMoreLayout, childTopicRv);
         this.mDirtyFlags = -1L;
         ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);

@@ -30,7 +30,10 @@ public final class CountryFlagItemBinding extends ImageTextBinding6 {
    public CountryFlagItemBinding(DataBindingComponent bindingComponent, View view) {
       // Slot 0 is the root LinearLayout. Slots 1 and 2 are the flag and name views from
       // sViewsWithIds.
-      Object[] views = ViewDataBinding.j(bindingComponent, view, 3, null, sViewsWithIds);
+      this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 3, null, sViewsWithIds));
+   }
+
+   private CountryFlagItemBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
       super(view, (ImageView) views[1], (TextView) views[2], bindingComponent);
       ((LinearLayout) views[0]).setTag(null);
       view.setTag(2131297275, this);

@@ -16,7 +16,7 @@ public abstract class DividerTitleBinding extends ViewDataBinding {
    /**
     * Callers must keep this argument order.
     */
-   public DividerTitleBinding(View root, View divider, TextView titleText, DataBindingComponent bindingComponent) {
+   public DividerTitleBinding(View root, View divider, TextView titleText, Object bindingComponent) {
       super(bindingComponent, root, 0);
       this.divider = divider;
       this.titleText = titleText;

@@ -15,7 +15,7 @@ public abstract class DualImageBinding2 extends ViewDataBinding {
     public final ImageView rightImage;
     public final TextView label;
 
-    public DualImageBinding2(DataBindingComponent bindingComponent, View view, ImageView leftImage, ImageView rightImage, TextView label) {
+    public DualImageBinding2(Object bindingComponent, View view, ImageView leftImage, ImageView rightImage, TextView label) {
         super(bindingComponent, view, 0);
         this.leftImage = leftImage;
         this.rightImage = rightImage;

@@ -14,7 +14,7 @@ public abstract class EditTextBinding extends ViewDataBinding {
     public final EditText editText;
     public final TextView textView;
 
-    public EditTextBinding(View root, EditText editText, TextView textView, DataBindingComponent component) {
+    public EditTextBinding(View root, EditText editText, TextView textView, Object component) {
         // The 0 passed to ViewDataBinding is the count of observed fields.
         super(component, root, 0);
         this.editText = editText;

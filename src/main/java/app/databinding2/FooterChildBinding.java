@@ -14,7 +14,7 @@ import com.cylaria.component.widget.EyeClearEditText;
  */
 public abstract class FooterChildBinding extends ViewDataBinding {
     public final TextView confirm;
-    public final ConstraintLayout q;
+    public final ConstraintLayout mboundView1;
     public final Space observer;
     public final EyeClearEditText pwd1;
     public final EyeClearEditText pwd2;
@@ -25,10 +25,10 @@ public abstract class FooterChildBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public FooterChildBinding(Object _bindingComponent, View _root, TextView confirm, ConstraintLayout q, Space observer, EyeClearEditText pwd1, EyeClearEditText pwd2, IncludeIncomeBinding mboundView2, TextView uid, TextView warning) {
+    public FooterChildBinding(Object _bindingComponent, View _root, TextView confirm, ConstraintLayout mboundView1, Space observer, EyeClearEditText pwd1, EyeClearEditText pwd2, IncludeIncomeBinding mboundView2, TextView uid, TextView warning) {
         super(_bindingComponent, _root, 0);
         this.confirm = confirm;
-        this.q = q;
+        this.mboundView1 = mboundView1;
         this.observer = observer;
         this.pwd1 = pwd1;
         this.pwd2 = pwd2;

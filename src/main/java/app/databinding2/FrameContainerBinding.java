@@ -13,7 +13,7 @@ public abstract class FrameContainerBinding extends ViewDataBinding {
 
 
   public final FrameLayout container;
-  public FrameContainerBinding(DataBindingComponent bindingComponent, View root_
+  public FrameContainerBinding(Object bindingComponent, View root_
     , FrameLayout container
   ) {
     super(bindingComponent, root_, 0);

@@ -47,7 +47,11 @@ public final class GameCenterBinding extends ControllableListBindingBase {
     }
 
     public GameCenterBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 21, null, viewIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, viewIndexMap));
+    }
+
+    private GameCenterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[4], (ImageView) bindings[6], (ImageView) bindings[13], (ImageView) bindings[16], (TextView) bindings[17], (TextView) bindings[15], (Space) bindings[14], (LinearLayout) bindings[11], (ControllableRecyclerView) bindings[7], (ConstraintLayout) bindings[2], (ControllableRecyclerView) bindings[3], (ConstraintLayout) bindings[8], (MyRecyclerView) bindings[18]);
         TextView gameMall = (TextView) bindings[5];
         ConstraintLayout gameMallLayout = (ConstraintLayout) bindings[4];
         ImageView gameMallNewFlag = (ImageView) bindings[6];
@@ -68,7 +72,6 @@ public final class GameCenterBinding extends ControllableListBindingBase {
         ConstraintLayout topGameLayout = (ConstraintLayout) bindings[8];
         MyRecyclerView topGameList = (MyRecyclerView) bindings[18];
         TextView topGameTv = (TextView) bindings[10];
-        super(bindingComponent, root, gameMallLayout, gameMallNewFlag, ludo1, ludo2, ludoMatch, ludoMember, ludoSp, moreLayout, propList, rankLayout, rankList, topGameLayout, topGameList);
         this.mDirtyFlags = -1L;
         ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.widget.RoundCornerTextView;
-import com.cylaria.kis.R.id;
+import static com.cylaria.kis.R.id;
 
 /**
  * Gift count item with root and three views found by id.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.widget.RoundCornerImageView;
-import com.cylaria.kis.R.id;
+import static com.cylaria.kis.R.id;
 
 /**
  * Binding for an item with root and five mapped views, passed to a base that takes the view first.

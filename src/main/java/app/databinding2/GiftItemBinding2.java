@@ -34,10 +34,13 @@ public final class GiftItemBinding2 extends GiftItemBindingBase {
 
     public GiftItemBinding2(DataBindingComponent bindingComponent, View view) {
         // There are 9 slots: the root plus eight ids.
-        Object[] objArr = mapBindings(bindingComponent, view, 9, null, viewIdMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, null, viewIdMap));
+    }
+
+    private GiftItemBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (RoundCornerImageView) objArr[3], (TextView) objArr[8], (ImageView) objArr[4], (ImageView) objArr[5], (EmojiFontTextView) objArr[7], (RoomSlideMenuView) objArr[2], (TextView) objArr[1], (TextView) objArr[6]);
         // The slot order sent to super is 3, 8, 4, 5, 7, 2, 1, 6. It follows the base parameter
         // order, not viewIdMap order, so do not sort it.
-        super(bindingComponent, view, (RoundCornerImageView) objArr[3], (TextView) objArr[8], (ImageView) objArr[4], (ImageView) objArr[5], (EmojiFontTextView) objArr[7], (RoomSlideMenuView) objArr[2], (TextView) objArr[1], (TextView) objArr[6]);
         // The binding starts dirty in every bit.
         this.dirtyFlags = -1;
         ((LinearLayout) objArr[0]).setTag(null);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cylaria.component.emoji.EmojiFontTextView;
 import com.cylaria.component.widget.RoomSlideMenuView;
 import com.cylaria.component.widget.RoundCornerImageView;
-import com.cylaria.kis.R.id;
+import static com.cylaria.kis.R.id;
 
 /**
  * Binding for a list row whose nine slots are the root plus eight mapped views; it holds no

@@ -14,7 +14,7 @@ import com.cylaria.component.utils.RecycleSVGAImageView;
 import com.cylaria.component.widget.NoTouchRecyclerView;
 import com.cylaria.component.widget.PressedStateImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
-import com.cylaria.kis.R.id;
+import static com.cylaria.kis.R.id;
 import com.cylaria.widget.banner.BannerLayout;
 
 /**

@@ -14,7 +14,7 @@ public abstract class IconRecyclerBindingBase extends ViewDataBinding {
     public final ImageView icon;
     public final RecyclerView recyclerView;
 
-    public IconRecyclerBindingBase(androidx.databinding.DataBindingComponent component, View root,
+    public IconRecyclerBindingBase(Object component, View root,
         ImageView icon,
         RecyclerView recyclerView) {
         super(component, root, 0);

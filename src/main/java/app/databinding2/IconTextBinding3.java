@@ -17,7 +17,7 @@ public abstract class IconTextBinding3 extends ViewDataBinding {
     public final View divider;
     public final TextView label;
 
-    public IconTextBinding3(DataBindingComponent bindingComponent, View view, ImageView leftIcon, ImageView rightIcon, View divider, TextView label) {
+    public IconTextBinding3(Object bindingComponent, View view, ImageView leftIcon, ImageView rightIcon, View divider, TextView label) {
         super(bindingComponent, view, 0);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;

@@ -16,7 +16,7 @@ public abstract class IconTextBindingBase2 extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
 
-    public IconTextBindingBase2(androidx.databinding.DataBindingComponent component, View root,
+    public IconTextBindingBase2(Object component, View root,
         ImageView iconLeft,
         ImageView iconRight,
         TextView titleText,

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageOnlyBinding extends ViewDataBinding {
 
     public final ImageView icon;
-    public ImageOnlyBinding(DataBindingComponent _bindingComponent, View _root
+    public ImageOnlyBinding(Object _bindingComponent, View _root
         , ImageView icon
     ) {
         super(_bindingComponent, _root, 0);

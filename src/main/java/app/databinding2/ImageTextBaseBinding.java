@@ -20,7 +20,7 @@ public abstract class ImageTextBaseBinding
   /**
    * The fields are set in parameter order, so subclasses must keep imageA before imageB.
    */
-  public ImageTextBaseBinding(DataBindingComponent component, View view, ImageView imageA, ImageView imageB, TextView textView)
+  public ImageTextBaseBinding(Object component, View view, ImageView imageA, ImageView imageB, TextView textView)
   {
     super(component, view, 0);
     this.imageA = imageA;

@@ -14,7 +14,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView textView;
     public ImageTextBinding(View root, ImageView imageView2, TextView textView2,
-                               DataBindingComponent bindingComponent) {
+                               Object bindingComponent) {
         // Zero observed local fields.
         super(bindingComponent, root, 0);
         this.imageView = imageView2;

@@ -17,7 +17,7 @@ public abstract class ImageTextBinding7 extends ViewDataBinding {
    /**
     * The binding component comes last, unlike most sibling constructors.
     */
-   public ImageTextBinding7(View view, ImageView closeImage, TextView titleText, DataBindingComponent bindingComponent) {
+   public ImageTextBinding7(View view, ImageView closeImage, TextView titleText, Object bindingComponent) {
       super(bindingComponent, view, 0);
       this.closeImage = closeImage;
       this.titleText = titleText;

@@ -16,7 +16,7 @@ public abstract class IncludedRowBinding extends ViewDataBinding {
 
   public final View divider;
 
-  public IncludedRowBinding(DataBindingComponent _bindingComponent, View _root,
+  public IncludedRowBinding(Object _bindingComponent, View _root,
       IncludedLayoutBinding headerBinding, TextView titleText, View divider) {
     // The 1 reserves one local field slot for the included header binding.
     super(_bindingComponent, _root, 1);

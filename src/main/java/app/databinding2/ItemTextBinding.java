@@ -18,7 +18,7 @@ public abstract class ItemTextBinding extends ViewDataBinding {
     public final TextView tvText;
 
     public ItemTextBinding(View root
-            , TextView textView, ConstraintLayout constraintLayout, DataBindingComponent dataBindingComponent) {
+            , TextView textView, ConstraintLayout constraintLayout, Object dataBindingComponent) {
         super(dataBindingComponent, root, 0);
         // Views are assigned by position, so swapping the arguments would silently cross the
         // fields.

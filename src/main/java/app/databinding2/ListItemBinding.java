@@ -20,7 +20,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
    * The root comes first and the component fourth. divider is passed before imageView but stored
    * after it.
    */
-  public ListItemBinding(View root, View divider, ImageView imageView, DataBindingComponent bindingComponent, RecyclerView recyclerView
+  public ListItemBinding(View root, View divider, ImageView imageView, Object bindingComponent, RecyclerView recyclerView
   ) {
     // super still gets the component first, whatever order the arguments arrived in.
     super(bindingComponent, root, 0);

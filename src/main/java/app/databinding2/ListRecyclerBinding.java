@@ -19,7 +19,7 @@ public abstract class ListRecyclerBinding extends ViewDataBinding {
     /**
      * Arguments are stored by position, so swapping the two Views would cross the fields.
      */
-    public ListRecyclerBinding(View root, View divider, DataBindingComponent dataBindingComponent, RecyclerView recyclerView) {
+    public ListRecyclerBinding(View root, View divider, Object dataBindingComponent, RecyclerView recyclerView) {
         super(dataBindingComponent, root, 0);
         this.rvList = recyclerView;
         this.viewDivider = divider;

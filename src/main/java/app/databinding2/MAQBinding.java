@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class MAQBinding extends ViewDataBinding {
-    public final InputBinding itemsLayout;
+    public final InputBinding mboundView2;
     public final InputBinding mboundView3;
     public final InputBinding mboundView4;
-    public final LinearLayout mboundView1;
+    public final LinearLayout itemsLayout;
     public final TextView loading;
     public final View space;
     public final TextView submit;
@@ -24,12 +24,12 @@ public abstract class MAQBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public MAQBinding(Object _bindingComponent, View _root, InputBinding itemsLayout, InputBinding mboundView3, InputBinding mboundView4, LinearLayout mboundView1, TextView loading, View space, TextView submit, ScrollView sv, TextView warning) {
+    public MAQBinding(Object _bindingComponent, View _root, InputBinding mboundView2, InputBinding mboundView3, InputBinding mboundView4, LinearLayout itemsLayout, TextView loading, View space, TextView submit, ScrollView sv, TextView warning) {
         super(_bindingComponent, _root, 0);
-        this.itemsLayout = itemsLayout;
+        this.mboundView2 = mboundView2;
         this.mboundView3 = mboundView3;
         this.mboundView4 = mboundView4;
-        this.mboundView1 = mboundView1;
+        this.itemsLayout = itemsLayout;
         this.loading = loading;
         this.space = space;
         this.submit = submit;

@@ -17,7 +17,7 @@ public abstract class MarqueeTextBinding extends ViewDataBinding {
 
   public final ImageView icon;
   public final FocusedMarqueeTextView marqueeText;
-  public MarqueeTextBinding(DataBindingComponent bindingComponent, View root_
+  public MarqueeTextBinding(Object bindingComponent, View root_
     , ImageView icon
     , FocusedMarqueeTextView marqueeText
   ) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.cylaria.kis.R.id;
+import static com.cylaria.kis.R.id;
 
 /**
  * Medal item binding whose views are found by id from the static map.

@@ -35,12 +35,15 @@ public final class MomentBlockUserBinding2 extends MomentBlockUserBinding {
    public MomentBlockUserBinding2(DataBindingComponent bindingComponent, View view) {
       // There are 6 view slots. Slot 5 comes from sViewsWithIds, and slots 0 to 4 are tagged views
       // in the layout.
-      Object[] views = ViewDataBinding.j(bindingComponent, view, 6, null, sViewsWithIds);
+      this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 6, null, sViewsWithIds));
+   }
+
+   private MomentBlockUserBinding2(DataBindingComponent bindingComponent, View view, Object[] views) {
+      super(view, (ImageView) views[2], (TextView) views[5], (TextView) views[4], (TextView) views[3], bindingComponent, (RoundCornerImageView) views[1]);
       TextView textView = (TextView) views[5];
       RoundCornerImageView roundCornerImageView = (RoundCornerImageView) views[1];
       TextView textView2 = (TextView) views[4];
       TextView textView3 = (TextView) views[3];
-      super(view, (ImageView) views[2], textView, textView2, textView3, bindingComponent, roundCornerImageView);
       ((ConstraintLayout) views[0]).setTag(null);
       this.avatarImage.setTag(null);
       this.reasonText.setTag(null);

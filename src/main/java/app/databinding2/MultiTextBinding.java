@@ -25,7 +25,7 @@ public abstract class MultiTextBinding extends ViewDataBinding {
   public final TextView countText;
 
   public MultiTextBinding(View _root, View dividerView, ImageView iconView, TextView nameText,
-      TextView timeText, TextView contentText, TextView countText, DataBindingComponent _bindingComponent) {
+      TextView timeText, TextView contentText, TextView countText, Object _bindingComponent) {
     // No observable local fields are tracked.
     super(_bindingComponent, _root, 0);
     this.nameText = nameText;

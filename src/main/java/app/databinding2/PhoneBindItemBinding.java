@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.widget.PressedStateTextView;
-import com.cylaria.kis.R.id;
+import static com.cylaria.kis.R.id;
 
 /**
  * Binding for a layout with no variables: every view is fixed by its id, so binding only clears

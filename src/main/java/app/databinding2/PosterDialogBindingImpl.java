@@ -36,10 +36,13 @@ extends PosterDialogBinding {
 
     public PosterDialogBindingImpl(androidx.databinding.d_2 object, View view) {
         // Nine indices are used: 0 is the root linear layout and 1 to 8 come from the ids table.
-        Object[] objectArray = ViewDataBinding.j(object, view, 9, null, viewsWithIds);
+        this(object, view, ViewDataBinding.j(object, view, 9, null, viewsWithIds));
+    }
+
+    private PosterDialogBindingImpl(androidx.databinding.d_2 object, View view, Object[] objectArray) {
+        super(object, view, (RoundCornerImageView)objectArray[2], (TextView)objectArray[6], (TextView)objectArray[7], (TextView)objectArray[5], (RoundCornerImageView)objectArray[3], (TextView)objectArray[8], (TextView)objectArray[1], (TextView)objectArray[4]);
         // The super call takes its views in a different order from the ids table, so each index
         // must stay matched to its cast type.
-        super(object, view, (RoundCornerImageView)objectArray[2], (TextView)objectArray[6], (TextView)objectArray[7], (TextView)objectArray[5], (RoundCornerImageView)objectArray[3], (TextView)objectArray[8], (TextView)objectArray[1], (TextView)objectArray[4]);
         ((LinearLayout)objectArray[0]).setTag(null);
         // The root view is tagged so this binding can be found from it later.
         view.setTag(2131297275, (Object)this);

@@ -66,7 +66,11 @@ public final class ProfileBinding7 extends LiveGiftBindingBase2 {
         
         // The 29 must stay one more than the highest slot, 28. Adding a view means raising this
         // count and adding an id entry.
-        final Object[] bindings = j(bindingComponent, root, 29, null, viewIndices);
+        this(bindingComponent, root, j(bindingComponent, root, 29, null, viewIndices));
+    }
+
+    private ProfileBinding7(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (Group) bindings[11], (RecycleSVGAImageView) bindings[10], (LikeFlowView) bindings[23], (Group) bindings[28], (ImageView) bindings[4], (RoundCornerImageView) bindings[1], (RoundCornerImageView) bindings[8], (ImageView) bindings[5], (SVGAImageView) bindings[9], (SVGAImageView) bindings[2], (ImageView) bindings[24], (LikeScaleView) bindings[21], (PressedStateMirrorImageView) bindings[27], (TextView) bindings[22], (RecyclerView) bindings[25], (RecycleSVGAImageView) bindings[3], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[19], (TextView) bindings[26], (TextView) bindings[17], (TextView) bindings[18]);
 
         // Each cast must match the declared view type, or construction throws ClassCastException.
         final Group cpGroup = (Group) bindings[11];
@@ -136,7 +140,6 @@ public final class ProfileBinding7 extends LiveGiftBindingBase2 {
         // The base takes 26 views positionally, and many of them share a type. Reordering
         // arguments of the same type, such as the TextViews, still compiles but binds the wrong
         // views.
-        super(bindingComponent, root, cpGroup, cpSvgaplayer, flowLikes, groupMy, headClickLayout, imgvAvatar, imgvCpAvatar, imgvCpBg, imgvCpDecorate, imgvMineDecorate, ivEmptyClick, ivLikes, ivMedal, newLikes, rvMedal, svgaNameplate, tvCpDays, tvCpLevel, tvFans, tvFansDes, tvFollow, tvFollowDes, tvLikes, tvMedal, tvVisitor, tvVisitorDes);
 
         // Tags the root so that this binding can be found from the view.
         root.setTag(R.id.dataBinding, this);

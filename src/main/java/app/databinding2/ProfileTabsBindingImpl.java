@@ -37,7 +37,10 @@ extends ProfileTabsBinding {
     public ProfileTabsBindingImpl(androidx.databinding.d_2 object, View view) {
         // Each object is cast by its array index, so the index order in the includes table must
         // match this super call.
-        Object[] objectArray = ViewDataBinding.j(object, view, 13, includes, viewsWithIds);
+        this(object, view, ViewDataBinding.j(object, view, 13, includes, viewsWithIds));
+    }
+
+    private ProfileTabsBindingImpl(androidx.databinding.d_2 object, View view, Object[] objectArray) {
         super(object, view, (RecyclerHeaderBinding)objectArray[3], (View)objectArray[12], (ListHeaderBinding3)objectArray[10], (NestedScrollView)objectArray[0], (UserCardBinding)objectArray[2], (UserCardBinding2)objectArray[8], (MirrorImageListBinding2)objectArray[7], (ListHeaderBinding3)objectArray[9], (ProfileSupportBinding)objectArray[5], (ProfileFrameBinding)objectArray[4], (MirrorImageListBinding)objectArray[6], (FlexTagBinding)objectArray[11]);
         // make this binding the container of every included binding
         ViewDataBinding viewDataBinding = this.toolbar;

@@ -51,7 +51,11 @@ public final class PushSettingBinding extends PushSettingBindingBase {
         
         // The 21 must stay one more than the highest slot index, or the reads below go out of
         // bounds.
-        final Object[] bindings = j(bindingComponent, root, 21, null, viewIndices);
+        this(bindingComponent, root, j(bindingComponent, root, 21, null, viewIndices));
+    }
+
+    private PushSettingBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ImageView) bindings[7], (ImageView) bindings[14], (ImageView) bindings[18], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[3], (SwitchButton) bindings[9], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[10]);
 
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException.
@@ -102,7 +106,6 @@ public final class PushSettingBinding extends PushSettingBindingBase {
 
         // Only the views passed here become fields. The texts, icons and list are read only for
         // their casts.
-        super(bindingComponent, root, checkImage, check2Image, check3Image, closeLayout, digitalLayout, pushButton, pushTypeLayout, spotLayout);
 
         // Tagging the root with this binding lets it be found again from the view.
         root.setTag(R.id.dataBinding, this);

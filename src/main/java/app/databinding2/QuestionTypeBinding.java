@@ -23,9 +23,12 @@ public final class QuestionTypeBinding extends ViewDataBindingBase {
     public long mDirtyFlags;
 
     public QuestionTypeBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIndexMap);
-        TextView questionType = (TextView) bindings[1];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIndexMap));
+    }
+
+    private QuestionTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        TextView questionType = (TextView) bindings[1];
         this.mDirtyFlags = -1L;
         ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);

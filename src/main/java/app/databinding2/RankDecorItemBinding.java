@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.cylaria.component.widget.RoundCornerImageView;
-import com.cylaria.kis.R.id;
+import static com.cylaria.kis.R.id;
 
 /**
  * Rank row binding whose views come from the caller; the static map is not read here.

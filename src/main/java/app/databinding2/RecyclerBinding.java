@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
-    public RecyclerBinding(DataBindingComponent bindingComponent, View root,
+    public RecyclerBinding(Object bindingComponent, View root,
                               RecyclerView recyclerView) {
         // Zero observed local fields.
         super(bindingComponent, root, 0);

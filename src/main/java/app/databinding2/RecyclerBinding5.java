@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerBinding5 extends ViewDataBinding {
    public final RecyclerView recyclerView;
 
-   public RecyclerBinding5(DataBindingComponent bindingComponent, View view, RecyclerView recyclerView) {
+   public RecyclerBinding5(Object bindingComponent, View view, RecyclerView recyclerView) {
       super(bindingComponent, view, 0);
       this.recyclerView = recyclerView;
    }

@@ -12,7 +12,7 @@ public abstract class RecyclerBindingBase extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public RecyclerBindingBase(androidx.databinding.DataBindingComponent component, View root,
+    public RecyclerBindingBase(Object component, View root,
         RecyclerView recyclerView) {
         super(component, root, 0);
         this.recyclerView = recyclerView;

@@ -13,7 +13,7 @@ public abstract class RecyclerListBinding10 extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
-    public RecyclerListBinding10(DataBindingComponent _bindingComponent, View _root,
+    public RecyclerListBinding10(Object _bindingComponent, View _root,
         RecyclerView recyclerView) {
       // The 0 means no observable local fields.
       super(_bindingComponent, _root, 0);

@@ -13,7 +13,7 @@ public abstract class RecyclerListBinding4 extends ViewDataBinding {
 
 
   public final RecyclerView recyclerView;
-  public RecyclerListBinding4(DataBindingComponent bindingComponent, View root_
+  public RecyclerListBinding4(Object bindingComponent, View root_
     , RecyclerView recyclerView
   ) {
     super(bindingComponent, root_, 0);

@@ -32,15 +32,18 @@ public final class RecyclerLoadingBindingImpl extends RecommendListBinding {
 
     public RecyclerLoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus ids 1 to 4.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS);
-        // Read into a local but not passed to super, so the binding holds no field for it.
-        ImageView loadingImage = (ImageView) bindings[3];
-        // Order is the LinearLayout at slot 2, the RecyclerView at slot 1 and the TextView at slot
-        // 4, which differs from the slot numbers; keep it in step with the superclass parameters.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
+    }
+
+    private RecyclerLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
             (LinearLayout) bindings[2],
             (RecyclerView) bindings[1],
             (TextView) bindings[4]);
+        // Read into a local but not passed to super, so the binding holds no field for it.
+        ImageView loadingImage = (ImageView) bindings[3];
+        // Order is the LinearLayout at slot 2, the RecyclerView at slot 1 and the TextView at slot
+        // 4, which differs from the slot numbers; keep it in step with the superclass parameters.
         ((FrameLayout) bindings[0]).setTag(null);
         // Tags the root with this binding under the shared key so it can be found again from the
         // view.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerPageBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
-    public RecyclerPageBinding(DataBindingComponent bindingComponent, View root,
+    public RecyclerPageBinding(Object bindingComponent, View root,
                                   RecyclerView recyclerView) {
         // Zero observed local fields.
         super(bindingComponent, root, 0);

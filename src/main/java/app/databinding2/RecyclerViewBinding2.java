@@ -15,7 +15,7 @@ public abstract class RecyclerViewBinding2 extends ViewDataBinding {
    /**
     * The list view is stored as given, with no null check.
     */
-   public RecyclerViewBinding2(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
+   public RecyclerViewBinding2(Object bindingComponent, View root, RecyclerView recyclerView) {
       super(bindingComponent, root, 0);
       this.recyclerView = recyclerView;
    }

@@ -25,7 +25,12 @@ public final class RecyclerViewBinding4 extends RecyclerBindingBase {
     public RecyclerViewBinding4(androidx.databinding.d_2 bindingComponent, View root) {
         
         // The 2 must stay one more than the highest slot used.
-        final Object[] bindings = j(bindingComponent, root, 2, null, viewIndices);
+        this(bindingComponent, root, j(bindingComponent, root, 2, null, viewIndices));
+    }
+
+    private RecyclerViewBinding4(androidx.databinding.d_2 bindingComponent, View root, final Object[] bindings) {
+        // Only the RecyclerView is passed to the base.
+        super(bindingComponent, root, (RecyclerView) bindings[1]);
 
         final RecyclerView recyclerView = (RecyclerView) bindings[1];
 
@@ -33,9 +38,6 @@ public final class RecyclerViewBinding4 extends RecyclerBindingBase {
         // tag that was used to find it.
         final ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-
-        // Only the RecyclerView is passed to the base.
-        super(bindingComponent, root, recyclerView);
 
         // Binds this object to the root view so that it can be looked up from there.
         root.setTag(R.id.dataBinding, this);

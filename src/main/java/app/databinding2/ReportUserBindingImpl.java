@@ -62,7 +62,17 @@ public final class ReportUserBindingImpl extends ProfileEditBinding2 {
     public ReportUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 25 must be one more than the highest slot in VIEW_IDS (24); a smaller count
         // would leave out the last views.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 25, null, VIEW_IDS);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, VIEW_IDS));
+    }
+
+    private ReportUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[8], (LinearLayout) bindings[2], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[7],
+            (ConstraintLayout) bindings[20], (EditText) bindings[18], (EditText) bindings[4], (ImageView) bindings[9], (RoundCornerImageView) bindings[12], (ImageView) bindings[6], (NestedScrollView) bindings[1],
+            (TextView) bindings[24], (ImageView) bindings[5], (RecyclerView) bindings[22], (RecyclerView) bindings[16], (Space) bindings[23], (TextView) bindings[19],
+            (TextView) bindings[15],
+            (TextView) bindings[13],
+            (TextView) bindings[17],
+            (TextView) bindings[3]);
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException.
         ConstraintLayout errorLayout = (ConstraintLayout) bindings[14];
@@ -87,13 +97,6 @@ public final class ReportUserBindingImpl extends ProfileEditBinding2 {
         TextView recordText = (TextView) bindings[21];
         // Arguments must follow the order of the superclass constructor parameters; several are
         // TextViews, so a swap still compiles but binds the wrong view.
-        super(bindingComponent, root, errorLayout, loadingLayout, parentLayout, searchResultLayout, searchingLayout,
-            viewRecordLayout, contentEdit, userIdEdit, loadingImage, resultAvatar, searchImage, scrollView,
-            reportText, resetImage, chatHistoryList, typeList, spacer, historyTitle,
-            (TextView) bindings[15],
-            (TextView) bindings[13],
-            (TextView) bindings[17],
-            (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under a fixed tag key so it can be found again from the
         // view; the key must be the same across all bindings.

@@ -95,7 +95,22 @@ public final class RoomEditBindingImpl extends AccountSettingsBinding {
     public RoomEditBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 58 slots: root plus ids 1 to 57. Adding a view to VIEW_IDS means raising this count to
         // cover the new slot.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 58, null, VIEW_IDS);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 58, null, VIEW_IDS));
+    }
+
+    private RoomEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[14], (TextView) bindings[8], (View) bindings[24], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[33],
+            (ConstraintLayout) bindings[51], (ConstraintLayout) bindings[48], (ConstraintLayout) bindings[36], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[56],
+            (EditText) bindings[47], (EditText) bindings[41], (EditText) bindings[17], (EditText) bindings[6], (EditText) bindings[21], (EditText) bindings[13], (Group) bindings[26], (ImageView) bindings[23],
+            (ImageView) bindings[9], (ImageView) bindings[54], (ImageView) bindings[53], (ConstraintLayout) bindings[2], (PressedStateImageView) bindings[7], (TextView) bindings[3],
+            (RecyclerView) bindings[25], (RoundCornerTextView) bindings[57], (TextView) bindings[45], (TextView) bindings[15], (TextView) bindings[35], (TextView) bindings[4],
+            (RoundCornerTextView) bindings[50], (TextView) bindings[49], (RoundCornerTextView) bindings[55],
+            (TextView) bindings[39],
+            (TextView) bindings[19],
+            (TextView) bindings[31],
+            (TextView) bindings[28],
+            (TextView) bindings[11],
+            (RoundCornerTextView) bindings[52]);
         // Several mapped views, such as bindings[46] and bindings[16], are read into locals here
         // but never passed to super.
         ConstraintLayout applicationLayout = (ConstraintLayout) bindings[46];
@@ -151,18 +166,6 @@ public final class RoomEditBindingImpl extends AccountSettingsBinding {
         TextView planText = (TextView) bindings[38];
         // The order must match the superclass parameters exactly; many neighbouring parameters
         // share a type, so a swap compiles without error and binds the wrong view.
-        super(bindingComponent, root, desTitle, topicTitle, addDivider, changeTopicLayout, durationTimeLayout,
-            longImageStatusLayout, nextTabLayout, planParentLayout, startTimeLayout, submitTabLayout,
-            applicationEdit, planEdit, roomDesEdit, roomIdEdit, roomRuleEdit, roomTopicEdit, addGroup, addImage,
-            changeTopicImage, uploadArrowImage, uploadStatusImage, contentLayout, resetButton, roomIdTitle,
-            playerList, submitButton, applicationTipsText, desTipsText, durationText, errorTipsText,
-            longImageButton, longImageTipsText, nextButton,
-            (TextView) bindings[39],
-            (TextView) bindings[19],
-            (TextView) bindings[31],
-            (TextView) bindings[28],
-            (TextView) bindings[11],
-            (RoundCornerTextView) bindings[52]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Same tag key as the other bindings, so the binding can be found again from its root
         // view.

@@ -37,10 +37,13 @@ public final class SearchBinding2 extends SearchBindingBase {
     public SearchBinding2(DataBindingComponent bindingComponent, View view) {
         // The size is 10 because slots 0 to 9 are used. It must be at least one more than the
         // largest index in viewIdMap.
-        Object[] objArr = mapBindings(bindingComponent, view, 10, null, viewIdMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, null, viewIdMap));
+    }
+
+    private SearchBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (ConstraintLayout) objArr[9], (EditText) objArr[2], (TextView) objArr[8], (PressedStateImageView) objArr[3], (RecyclerView) objArr[6], (RecyclerView) objArr[7], (RecyclerView) objArr[5], (TextView) objArr[4]);
         // Slot 1 is cast but never passed to super, so cl_search is not kept as a field.
         ConstraintLayout searchBar = (ConstraintLayout) objArr[1];
-        super(bindingComponent, view, (ConstraintLayout) objArr[9], (EditText) objArr[2], (TextView) objArr[8], (PressedStateImageView) objArr[3], (RecyclerView) objArr[6], (RecyclerView) objArr[7], (RecyclerView) objArr[5], (TextView) objArr[4]);
         // A value of -1 sets every bit, so the binding counts as dirty until h() runs.
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag(null);

@@ -46,7 +46,11 @@ public final class SearchToolbarBinding extends ContainerViewBinding {
 
     public SearchToolbarBinding(d_2 bindingComponent, View root) {
         // Views of the layout, by the indexes in viewIndexes
-        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 12, null, viewIndexes);
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 12, null, viewIndexes));
+    }
+
+    private SearchToolbarBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (View) bindings[7]);
         // Most of these views are read but only momentAllParentTopicTop is passed to the
         // superclass.
         ImageView allGroup = (ImageView) bindings[10];
@@ -62,7 +66,6 @@ public final class SearchToolbarBinding extends ContainerViewBinding {
         PressedStateImageView reset = (PressedStateImageView) bindings[4];
         TextView search = (TextView) bindings[5];
         // Only the view at index 7 is handed to the superclass.
-        super(bindingComponent, root, momentAllParentTopicTop);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         // Clears the tag on the root layout at index 0.
         rootLayout.setTag(null);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.cylaria.component.widget.RoundCornerImageView;
-import com.cylaria.kis.R.id;
+import static com.cylaria.kis.R.id;
 
 /**
  * The static map is built but no constructor here reads it; views come in ready from the caller.

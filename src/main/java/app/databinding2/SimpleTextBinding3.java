@@ -13,7 +13,7 @@ public abstract class SimpleTextBinding3 extends ViewDataBinding {
 
     public final TextView text;
 
-    public SimpleTextBinding3(DataBindingComponent bindingComponent, View root_, TextView text) {
+    public SimpleTextBinding3(Object bindingComponent, View root_, TextView text) {
         super(bindingComponent, root_, 0);
         this.text = text;
     }

@@ -17,7 +17,7 @@ public abstract class SingleViewBinding2 extends ViewDataBinding {
      */
     public final Object rootView;
 
-    public SingleViewBinding2(DataBindingComponent bindingComponent, View root, View rootView) {
+    public SingleViewBinding2(Object bindingComponent, View root, View rootView) {
         super(bindingComponent, root, 0);
         this.rootView = rootView;
 
@@ -26,7 +26,7 @@ public abstract class SingleViewBinding2 extends ViewDataBinding {
     /**
      * Passing a binding reserves one local field for it; a plain view reserves none.
      */
-    public SingleViewBinding2(DataBindingComponent bindingComponent, View root, AbstractAvatarBinding rootView) {
+    public SingleViewBinding2(Object bindingComponent, View root, AbstractAvatarBinding rootView) {
         super(bindingComponent, root, 1);
         this.rootView = rootView;
 

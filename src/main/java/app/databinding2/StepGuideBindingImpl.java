@@ -37,7 +37,11 @@ public final class StepGuideBindingImpl extends BaseHolderBinding {
 
     public StepGuideBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root plus ids 1 to 8 from VIEW_IDS.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEW_IDS);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
+    }
+
+    private StepGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         // These locals are filled from the bindings array but not stored in any field, so they
         // cannot be read through the binding.
         TextView confirmText = (TextView) bindings[8];
@@ -49,7 +53,6 @@ public final class StepGuideBindingImpl extends BaseHolderBinding {
         ImageView step2Image = (ImageView) bindings[5];
         TextView titleText = (TextView) bindings[1];
         // The 0 is the count of observable fields the base class tracks; none are used here.
-        super(bindingComponent, root, 0);
         ((FrameLayout) bindings[0]).setTag(null);
         // Tags the root with this binding under the shared key, so the binding can be found again
         // from the view.

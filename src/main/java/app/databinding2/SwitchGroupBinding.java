@@ -26,7 +26,7 @@ public abstract class SwitchGroupBinding extends ViewDataBinding {
      * The Group sets only the visibility of the views it references; the list and progress bar are
      * also kept directly.
      */
-    public SwitchGroupBinding(DataBindingComponent dataBindingComponent, View root, Group groupContent, RecyclerView rvList, ProgressBar progressBar, Switch switchToggle) {
+    public SwitchGroupBinding(Object dataBindingComponent, View root, Group groupContent, RecyclerView rvList, ProgressBar progressBar, Switch switchToggle) {
         super(dataBindingComponent, root, 0);
         this.groupContent = groupContent;
         this.rvList = rvList;

@@ -27,10 +27,13 @@ public final class TagItemBinding2 extends DividerTitleBinding {
 
     public TagItemBinding2(d_2 bindingComponent, View root) {
         // Views of the layout, by the indexes in viewIndexes
-        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 3, null, viewIndexes);
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, viewIndexes));
+    }
+
+    private TagItemBinding2(d_2 bindingComponent, View root, Object[] bindings) {
+        super(root, (View) bindings[2], (TextView) bindings[1], bindingComponent);
         // The superclass takes its arguments in a different order: the dot at index 2 comes before
         // the text at index 1, and the binding component comes last.
-        super(root, (View) bindings[2], (TextView) bindings[1], bindingComponent);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         // Clears the tag on the root layout at index 0.
         constraintLayout.setTag(null);

@@ -13,7 +13,7 @@ public abstract class TextTripleBinding extends ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
-    public TextTripleBinding(DataBindingComponent DataBindingComponent, View root,
+    public TextTripleBinding(Object DataBindingComponent, View root,
                                 TextView firstText, TextView secondText,
                                 TextView thirdText) {
         // Zero observed local fields, so no field-change listeners are ever registered.

@@ -29,10 +29,13 @@ public final class TimeStatusBinding extends ProfileHeaderBindingBase {
 
     public TimeStatusBinding(DataBindingComponent bindingComponent, View view) {
         // There are 7 slots for the root and six ids.
-        Object[] objArr = mapBindings(bindingComponent, view, 7, null, viewIdMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, null, viewIdMap));
+    }
+
+    private TimeStatusBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(view, (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[3], (TextView) objArr[6], (TextView) objArr[1], bindingComponent, (RoundCornerImageView) objArr[2]);
         // The base class takes the view first and the component seventh, and the views come out of
         // slot order (4, 5, 3, 6, 1, 2). Match the base signature when editing.
-        super(view, (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[3], (TextView) objArr[6], (TextView) objArr[1], bindingComponent, (RoundCornerImageView) objArr[2]);
         // Starts with every dirty bit set.
         this.dirtyFlags = -1;
         ((LinearLayout) objArr[0]).setTag(null);

@@ -29,13 +29,16 @@ public final class TipsDialogBinding extends ImageTextBinding4 {
 
     public TipsDialogBinding(DataBindingComponent bindingComponent, View view) {
         // There are 6 slots: the root and the five ids mapped above.
-        Object[] objArr = mapBindings(bindingComponent, view, 6, null, viewIdMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, viewIdMap));
+    }
+
+    private TipsDialogBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(view, (ImageView) objArr[2], (TextView) objArr[5], bindingComponent);
         // Slots 3, 4 and 1 are cast into locals and then dropped. The casts still fail fast if the
         // layout's view types change.
         RoundCornerImageView tipsIcon = (RoundCornerImageView) objArr[3];
         TextView tipsContent = (TextView) objArr[4];
         TextView title = (TextView) objArr[1];
-        super(view, (ImageView) objArr[2], (TextView) objArr[5], bindingComponent);
         // This starts the binding with every dirty bit set, until h() resets it to 1.
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag(null);

@@ -40,7 +40,11 @@ public final class ToolbarListBinding extends MainPagerBinding {
 
     public ToolbarListBinding(d_2 bindingComponent, View root) {
         // Views of the layout, by the indexes in viewIndexes
-        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 10, null, viewIndexes);
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 10, null, viewIndexes));
+    }
+
+    private ToolbarListBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (LinearLayoutCompat) bindings[7], (TextView) bindings[9], (EditText) bindings[8], (ToolbarImageView) bindings[2], (MyRecyclerView) bindings[5], (ToolbarImageView) bindings[4], (ViewPager) bindings[6]);
         LinearLayoutCompat bottomBar = (LinearLayoutCompat) bindings[7];
         TextView btnLoad = (TextView) bindings[9];
         // The toolbar layout at index 1 is read but not passed on.
@@ -51,7 +55,6 @@ public final class ToolbarListBinding extends MainPagerBinding {
         ToolbarImageView question = (ToolbarImageView) bindings[4];
         TextView title = (TextView) bindings[3];
         // The pager at index 6 is cast inline to ViewPager before it is handed to the superclass.
-        super(bindingComponent, root, bottomBar, btnLoad, edInput, home, indicatorRv, question, (ViewPager) bindings[6]);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         // Clears the tag on the root layout at index 0.
         constraintLayout.setTag(null);

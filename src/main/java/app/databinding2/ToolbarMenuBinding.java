@@ -49,7 +49,11 @@ public final class ToolbarMenuBinding extends MainPageBinding {
     public long mDirtyFlags;
 
     public ToolbarMenuBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 22, null, viewIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, viewIndexMap));
+    }
+
+    private ToolbarMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[16], (ToolbarImageView) bindings[8], (PressedStateImageView) bindings[9], (ImageView) bindings[12], (View) bindings[13], (Group) bindings[14], (ImageView) bindings[11], (TextView) bindings[10], (RecyclerView) bindings[15], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[6], (NiceScrollRtlViewPager) bindings[1]);
         ConstraintLayout createLayout = (ConstraintLayout) bindings[19];
         ConstraintLayout matchLayout = (ConstraintLayout) bindings[16];
         ToolbarImageView homeButton = (ToolbarImageView) bindings[8];
@@ -70,7 +74,6 @@ public final class ToolbarMenuBinding extends MainPageBinding {
         TextView topTitle = (TextView) bindings[3];
         TextView createText = (TextView) bindings[21];
         TextView matchText = (TextView) bindings[18];
-        super(bindingComponent, root, createLayout, matchLayout, homeButton, menuButton, menuBothView, menuClickView, menuGroup, menuIcon, menuTitle, gameTypeList, scrollTop, toolbar, (NiceScrollRtlViewPager) bindings[1]);
         this.mDirtyFlags = -1L;
         ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);

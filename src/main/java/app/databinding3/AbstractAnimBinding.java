@@ -13,7 +13,7 @@ import com.tencent.qgame.animplayer.AnimView;
 public abstract class AbstractAnimBinding extends ViewDataBinding {
     public final AnimView animView;
 
-    public AbstractAnimBinding(DataBindingComponent _bindingComponent, View _root, AnimView animView) {
+    public AbstractAnimBinding(Object _bindingComponent, View _root, AnimView animView) {
         // The 0 passed here means no observable local fields.
         super(_bindingComponent, _root, 0);
         this.animView = animView;

@@ -70,7 +70,11 @@ public final class AlbumPickerBinding extends MainPageBaseBinding {
     public AlbumPickerBinding(DataBindingComponent bindingComponent, View root) {
         // 31 slots: the root plus 30 ids. A table entry at index 31 or above would overflow the
         // array.
-        Object[] bindings = mapBindings(bindingComponent, root, 31, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
+    }
+
+    private AlbumPickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[4], (ImageView) bindings[13], (RtlViewPager) bindings[16], (MyRefreshRecyclerView) bindings[21], (MagicIndicator) bindings[15], (ConstraintLayout) bindings[8], (TextView) bindings[12], (ConstraintLayout) bindings[11], (TextView) bindings[18], (ConstraintLayout) bindings[20], (ToolbarImageView) bindings[10], (MyRecyclerView) bindings[28], (TextView) bindings[5], (TextView) bindings[7], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[3], (TextView) bindings[19], (MyRecyclerView) bindings[23], (View) bindings[6], (ImageView) bindings[14], (View) bindings[2], (ToolbarImageView) bindings[25], (View) bindings[17], (TextView) bindings[27], (ConstraintLayout) bindings[22], (TextView) bindings[26], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[9], (View) bindings[29]);
         // Each cast must match the view type declared in the layout, or construction throws
         // ClassCastException.
         TextView album = (TextView) bindings[4];
@@ -108,7 +112,6 @@ public final class AlbumPickerBinding extends MainPageBaseBinding {
         View vBoottomDivider = (View) bindings[29];
         // The superclass receives the views in alphabetical order of their names, not in slot
         // order.
-        super(bindingComponent, root, album, albumArrow, albumContent, albumFolderRv, albumIndicator, albumLayout, albumName, albumNameLayout, albumPreview, albumSelectLayout, back, bottomPreview, camera, cancel, chooseLayout, clChoose, confirm, contentPreview, divider, imgvAdd, outside, previewBack, previewBar, previewConfirm, previewLayout, previewTitle, previewTitleLayout, title, vBoottomDivider);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // binding root tag
         root.setTag(2131297275, this);

@@ -68,7 +68,11 @@ public final class AvatarFrameBinding3 extends BaseSvgaBinding {
 
     public AvatarFrameBinding3(DataBindingComponent bindingComponent, View view) {
         // Eight slots: root at 0, and 1 to 7 follow the map below.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
+    }
+
+    private AvatarFrameBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (RoundCornerImageView) bindings[6], (SVGAImageView) bindings[7], (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[5]);
         RoundCornerImageView roundCornerImageView = (RoundCornerImageView) bindings[6];
         ImageView imageView = (ImageView) bindings[3];
         ImageView imageView2 = (ImageView) bindings[4];
@@ -78,7 +82,6 @@ public final class AvatarFrameBinding3 extends BaseSvgaBinding {
         TextView textView = (TextView) bindings[5];
         // Only five of the seven views reach the superclass; slots 3 and 4 (decor_1, decor_2) are
         // cast but not passed.
-        super(bindingComponent, view, roundCornerImageView, svgaImageView, imageView3, imageView4, textView);
         // All bits set so the first rebind covers everything.
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);

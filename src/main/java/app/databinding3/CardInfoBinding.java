@@ -16,7 +16,7 @@ public abstract class CardInfoBinding extends ViewDataBinding {
   public final TextView secondaryText;
   public final ImageView icon;
   public final TextView extraText;
-  public CardInfoBinding(View _root, ImageView icon, TextView primaryText, TextView secondaryText, TextView extraText, DataBindingComponent _bindingComponent) {
+  public CardInfoBinding(View _root, ImageView icon, TextView primaryText, TextView secondaryText, TextView extraText, Object _bindingComponent) {
     // Zero local fields; the subclasses supply any dirty tracking themselves.
     super(_bindingComponent, _root, 0);
     this.primaryText = primaryText;

@@ -62,13 +62,16 @@ public final class ChooseLabelBinding extends ViewBindingBase {
 
     public ChooseLabelBinding(DataBindingComponent bindingComponent, View view) {
         // Four slots: index 0 is the root and 1 to 3 follow the sViewsWithIds entries.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
+    }
+
+    private ChooseLabelBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0);
         ImageView imageView = (ImageView) bindings[1];
         ImageView imageView2 = (ImageView) bindings[2];
         AlwaysMarqueeTextView alwaysMarqueeTextView = (AlwaysMarqueeTextView) bindings[3];
         // The casts above depend only on the mapped array, so they can run before the superclass
         // constructor.
-        super(bindingComponent, view, 0);
         // All bits start set so the first pass binds everything.
         this.dirtyFlags = -1;
         ((FrameLayout) bindings[0]).setTag(null);

@@ -66,10 +66,13 @@ public final class EmotionContentBinding extends BaseEmotionBinding {
 
     public EmotionContentBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots: root at 0, then the five ids listed in sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
+    }
+
+    private EmotionContentBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (RoundCornerImageView) bindings[1], (ImageView) bindings[2], (EmotionTextView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[3]);
         // Slot 4 (content) comes before 5 (logo) and 3 (svip); keep this order in step with the
         // superclass parameters.
-        super(bindingComponent, view, (RoundCornerImageView) bindings[1], (ImageView) bindings[2], (EmotionTextView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[3]);
         // -1 sets every bit so the first rebind is complete.
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);

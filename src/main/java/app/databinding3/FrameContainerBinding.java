@@ -14,7 +14,7 @@ public abstract class FrameContainerBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final FrameLayout container;
 
-    public FrameContainerBinding(DataBindingComponent bindingComponent, View root, FrameLayout container) {
+    public FrameContainerBinding(Object bindingComponent, View root, FrameLayout container) {
         super(bindingComponent, root, 0);
         this.container = container;
     }

@@ -39,14 +39,17 @@ public final class GiftItemBinding2 extends ThreeImageTwoTextBinding {
     public GiftItemBinding2(DataBindingComponent component, View root) {
         // Each index below must equal the id's VIEW_IDS value. Slots 3 and 5 are TextViews, and
         // casting from a wrong slot fails at runtime.
-        Object[] objects = ViewDataBinding.mapBindings(component, root, 6, null, VIEW_IDS);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, VIEW_IDS));
+    }
+
+    private GiftItemBinding2(DataBindingComponent component, View root, Object[] objects) {
+        super(component, root, (ImageView) objects[1], (ImageView) objects[2], (ImageView) objects[4], (TextView) objects[3], (TextView) objects[5]);
         ImageView bgView = (ImageView) objects[1];
         ImageView gemView = (ImageView) objects[2];
         ImageView giftView = (ImageView) objects[4];
         TextView gemNumText = (TextView) objects[3];
         TextView giftNameText = (TextView) objects[5];
         // The base class takes the images first and then the texts, which differs from slot order.
-        super(component, root, bgView, gemView, giftView, gemNumText, giftNameText);
         ((ConstraintLayout)objects[0]).setTag(null);
         // Tags the root so that the binding can be retrieved from the view later.
         root.setTag(R.id.dataBinding, this);

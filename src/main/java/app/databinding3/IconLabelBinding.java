@@ -14,7 +14,7 @@ public abstract class IconLabelBinding extends ViewDataBinding {
 
   public final ImageView image;
   public final TextView label;
-  public IconLabelBinding(View _root, ImageView image, TextView label, DataBindingComponent _bindingComponent) {
+  public IconLabelBinding(View _root, ImageView image, TextView label, Object _bindingComponent) {
     // Zero local fields, so no observable is tracked.
     super(_bindingComponent, _root, 0);
     this.image = image;

@@ -19,7 +19,7 @@ public abstract class IconPairBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView titleView;
 
-    public IconPairBinding(DataBindingComponent bindingComponent, View root, ImageView avatarView, ImageView badgeView, TextView titleView) {
+    public IconPairBinding(Object bindingComponent, View root, ImageView avatarView, ImageView badgeView, TextView titleView) {
         super(bindingComponent, root, 0);
         this.avatarView = avatarView;
         this.badgeView = badgeView;

@@ -16,7 +16,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding
      * The binding component comes last here, unlike in most sibling base bindings. Passing 0 means
      * no observable fields are tracked.
      */
-    public ImageTextBinding2(final View view, final ImageView icon, final TextView label, final DataBindingComponent bindingComponent) {
+    public ImageTextBinding2(final View view, final ImageView icon, final TextView label, Object bindingComponent) {
         super(bindingComponent, view, 0);
         this.icon = icon;
         this.label = label;

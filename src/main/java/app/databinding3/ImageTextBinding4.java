@@ -17,7 +17,7 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
     /**
      * The root comes before the views and the component last; no local fields.
      */
-    public ImageTextBinding4(View root, ImageView imageView, TextView textView, DataBindingComponent bindingComponent) {
+    public ImageTextBinding4(View root, ImageView imageView, TextView textView, Object bindingComponent) {
         super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.textView = textView;

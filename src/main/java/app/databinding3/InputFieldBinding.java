@@ -14,7 +14,7 @@ public abstract class InputFieldBinding extends ViewDataBinding {
 
   public final EditText input;
   public final TextView hint;
-  public InputFieldBinding(View _root, EditText input, TextView hint, DataBindingComponent _bindingComponent) {
+  public InputFieldBinding(View _root, EditText input, TextView hint, Object _bindingComponent) {
     // Zero local fields, so no observable is tracked.
     super(_bindingComponent, _root, 0);
     this.input = input;

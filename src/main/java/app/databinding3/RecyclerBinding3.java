@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerBinding3 extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
-  public RecyclerBinding3(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView) {
+  public RecyclerBinding3(Object _bindingComponent, View _root, RecyclerView recyclerView) {
     // Zero local fields, so no observable is tracked.
     super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;

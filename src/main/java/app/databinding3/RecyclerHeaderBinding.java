@@ -24,7 +24,7 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
     /**
      * The component sits fifth and the list last, so match arguments by position.
      */
-    public RecyclerHeaderBinding(View root, ImageView back, TextView textv, TextView textv3, DataBindingComponent component, RecyclerView listv) {
+    public RecyclerHeaderBinding(View root, ImageView back, TextView textv, TextView textv3, Object component, RecyclerView listv) {
         // No observable fields.
         super(component, root, 0);
         // The first text parameter is stored as textv2.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RewardBaseBinding extends ViewDataBinding {
 	public final ImageView imageView;
 	public final TextView textView;
-	public RewardBaseBinding(View root, ImageView imageView, TextView textView, DataBindingComponent bindingComponent) {
+	public RewardBaseBinding(View root, ImageView imageView, TextView textView, Object bindingComponent) {
 		// 0 means there are no observable local fields.
 		super(bindingComponent, root,0);
 		this.imageView = imageView;

@@ -15,7 +15,7 @@ public abstract class SingleImageBinding4 extends ViewDataBinding {
     /**
      * Zero local fields, so nothing here is observed for changes.
      */
-    public SingleImageBinding4(DataBindingComponent bindingComponent, View root, ImageView imageView) {
+    public SingleImageBinding4(Object bindingComponent, View root, ImageView imageView) {
         super(bindingComponent, root, 0);
         this.imageView = imageView;
     }

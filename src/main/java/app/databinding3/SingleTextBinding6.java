@@ -14,7 +14,7 @@ public abstract class SingleTextBinding6 extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView label;
 
-    public SingleTextBinding6(DataBindingComponent bindingComponent, View root, TextView label) {
+    public SingleTextBinding6(Object bindingComponent, View root, TextView label) {
         super(bindingComponent, root, 0);
         this.label = label;
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TextBinding extends ViewDataBinding {
 
   public final TextView text;
-  public TextBinding(DataBindingComponent _bindingComponent, View _root, TextView text) {
+  public TextBinding(Object _bindingComponent, View _root, TextView text) {
     // Zero local fields, so no observable is tracked.
     super(_bindingComponent, _root, 0);
     this.text = text;

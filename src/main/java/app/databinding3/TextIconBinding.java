@@ -19,7 +19,7 @@ public abstract class TextIconBinding extends ViewDataBinding {
     /**
      * The root comes first and the component last, unlike most bindings here.
      */
-    public TextIconBinding(View root, ImageView icon, TextView textv, DataBindingComponent component) {
+    public TextIconBinding(View root, ImageView icon, TextView textv, Object component) {
         // Zero observable local fields.
         super(component, root, 0);
         this.textv = textv;

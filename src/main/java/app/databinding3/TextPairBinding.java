@@ -18,7 +18,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
      * The constructor takes the root first and the component last, unlike the superclass call,
      * which takes them the other way round; the 0 passed on means no local fields.
      */
-    public TextPairBinding(View root, View secondaryView, TextView firstText, TextView secondText, DataBindingComponent bindingComponent) {
+    public TextPairBinding(View root, View secondaryView, TextView firstText, TextView secondText, Object bindingComponent) {
         super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;

@@ -24,7 +24,7 @@ public abstract class ThreeLabelBinding extends ViewDataBinding {
      * The parameter order differs from the field order, so callers must pass views by position
      * with care.
      */
-    public ThreeLabelBinding(View root, View divider, TextView titleText, TextView subtitleText, TextView actionText, DataBindingComponent bindingComponent) {
+    public ThreeLabelBinding(View root, View divider, TextView titleText, TextView subtitleText, TextView actionText, Object bindingComponent) {
         super(bindingComponent, root, 0);
         this.divider = divider;
         this.titleText = titleText;

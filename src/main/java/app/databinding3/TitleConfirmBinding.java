@@ -37,7 +37,11 @@ public final class TitleConfirmBinding extends TextPairBaseBinding {
 
     public TitleConfirmBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root plus the seven ids. Indexing above 7 would fail.
-        Object[] bindings = mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private TitleConfirmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[5], (TextView) bindings[3]);
         // cancel, confirm, ivAdd, ivRemain and tvTitle are resolved here but only tvRemain and
         // tvSuccess reach the superclass.
         TextView cancel = (TextView) bindings[6];
@@ -47,7 +51,6 @@ public final class TitleConfirmBinding extends TextPairBaseBinding {
         TextView tvRemain = (TextView) bindings[5];
         TextView tvSuccess = (TextView) bindings[3];
         TextView tvTitle = (TextView) bindings[1];
-        super(bindingComponent, root, tvRemain, tvSuccess);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // binding root tag
         root.setTag(2131297275, this);

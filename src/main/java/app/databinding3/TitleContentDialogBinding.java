@@ -37,12 +37,15 @@ public final class TitleContentDialogBinding extends DataBindingBase {
     public TitleContentDialogBinding(DataBindingComponent component, View root) {
         // The array has 4 entries. Each index must match its VIEW_IDS value, or a cast below picks
         // the wrong view.
-        Object[] objects = ViewDataBinding.mapBindings(component, root, 4, null, VIEW_IDS);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, VIEW_IDS));
+    }
+
+    private TitleContentDialogBinding(DataBindingComponent component, View root, Object[] objects) {
+        super(component, root, 0);
         TextView confirmText = (TextView) objects[3];
         TextView contentText = (TextView) objects[2];
         TextView titleText = (TextView) objects[1];
 
-        super(component, root, 0);
         ((FrameLayout)objects[0]).setTag(null);
         // Tags the root so that the binding can be found again from the view.
         root.setTag(R.id.dataBinding, this);

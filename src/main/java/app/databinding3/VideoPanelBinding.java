@@ -28,7 +28,7 @@ public abstract class VideoPanelBinding extends ViewDataBinding {
 
     public final VideoView videoView;
 
-    public VideoPanelBinding(DataBindingComponent bindingComponent, View root, ImageView img, TextView textv, ConstraintLayout constraintLayout, View view, TextView textv3, View vCover, VideoView videoView) {
+    public VideoPanelBinding(Object bindingComponent, View root, ImageView img, TextView textv, ConstraintLayout constraintLayout, View view, TextView textv3, View vCover, VideoView videoView) {
         // No observable fields.
         super(bindingComponent, root, 0);
         this.coverImage = img;

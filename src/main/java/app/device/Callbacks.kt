@@ -1,5 +1,6 @@
 package app.device
 
+import com.cylaria.abroad.dongbysdk.constant.Hosts
 import mm.o_2
 
 /**
@@ -25,9 +26,25 @@ object Callbacks {
     @JvmField
     val refreshHelper = o_2(RefreshHelper(0))
 
+    /** The host the session answer names (its rep host, cached as "req_bak_rep"); first choice of ApiClient. */
     @JvmField
     var defaultText = ""
 
+    /** The backup host found by probing (cached as "req_bak_ping"); used when defaultText is blank. */
     @JvmField
     var defaultTextAlt = ""
+
+    /**
+     * The API host: Hosts.defaultHost when a run sets one, else the configured API_SERVER. Read
+     * once, by the first request.
+     */
+    @JvmField
+    val defaultHostLazy: Lazy<String> = lazy { Hosts.defaultHost.ifBlank { Hosts.API_SERVER } }
+
+    /** The two test hosts (TAPI_SERVER, TTAPI_SERVER). */
+    @JvmField
+    val fallbackHostALazy: Lazy<String> = lazy { Hosts.TAPI_SERVER }
+
+    @JvmField
+    val fallbackHostBLazy: Lazy<String> = lazy { Hosts.TTAPI_SERVER }
 }

@@ -1,6 +1,6 @@
 package app.emoji
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData as n0_2
 import java.util.LinkedList
 
 object RecentEmojiStore {

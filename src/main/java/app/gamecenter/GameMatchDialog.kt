@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.R
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.databinding2.BaseMatchBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

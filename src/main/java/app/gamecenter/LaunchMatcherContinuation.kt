@@ -5,7 +5,7 @@ import app.gift3.HttpRequest
 import app.net.RequestParams
 import com.cylaria.abroad.chat.dialog.MultiActionConsumer
 import com.cylaria.abroad.chat.fragments.FragmentActionFunction
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.AppUtils as AppState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -1,5 +1,6 @@
 package app.gift3
 
+import android.util.Base64
 import java.nio.charset.Charset
 import java.security.MessageDigest
 import javax.crypto.Cipher
@@ -34,7 +35,7 @@ class AccountManagerRef(key: ByteArray) {
             } else {
                 // 对输入的内容进行AES加密
                 val encryptedBytes = encryptor.doFinal(content.toByteArray(Charset.forName("UTF-8")))
-                ByteEncoding.encode(encryptedBytes)
+                Base64.encodeToString(encryptedBytes, Base64.NO_WRAP)
             }
         } catch (e: Throwable) {
             e.toString()
@@ -46,7 +47,7 @@ class AccountManagerRef(key: ByteArray) {
         return try {
             // 解密
             val decodedBytes =
-                decryptor.doFinal(BannerBackgroundHelper.instance.decode(content))
+                decryptor.doFinal(Base64.decode(content, Base64.NO_WRAP))
             String(decodedBytes, Charsets.UTF_8)
         } catch (e: Throwable) {
             if (ignoreError) e.toString()
@@ -57,7 +58,7 @@ class AccountManagerRef(key: ByteArray) {
     fun decryptDecompressed(content: String?): String? {
         return try {
             // 解密
-            val decodedBytes = decryptor.doFinal(BannerBackgroundHelper.instance.decode(content))
+            val decodedBytes = decryptor.doFinal(Base64.decode(content, Base64.NO_WRAP))
             // 解压
             val decompressedBytes = lazyGzip.value.ungzip(decodedBytes)
             String(decompressedBytes, Charsets.UTF_8)
@@ -77,7 +78,7 @@ class AccountManagerRef(key: ByteArray) {
                 val compressedBytes = lazyGzip.value.gzip(content)
                 // 对压缩结果进行AES加密
                 val encryptedBytes = encryptor.doFinal(compressedBytes)
-                ByteEncoding.encode(encryptedBytes)
+                Base64.encodeToString(encryptedBytes, Base64.NO_WRAP)
             }
         } catch (e: Throwable) {
             e.toString()

@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
-import ni.NavBarInfo
+import statusbar.NavBarInfo
 
 class BottomInsetsListener(
     private val activity: FragmentActivity?,
@@ -29,7 +29,7 @@ class BottomInsetsListener(
         )
         // 获取导航栏边距
         val navigationBarBottomInset =
-            NavBarInfo(activity).navigationBarHeight
+            activity?.let { NavBarInfo(it).navigationBarHeight } ?: 0
 
         // 根据导航栏边距调整系统底部边距
         val systemBottomInset = if (navigationBarBottomInset > 0) {

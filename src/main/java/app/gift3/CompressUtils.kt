@@ -11,7 +11,6 @@ import java.io.IOException
 import java.io.OutputStream
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
-import u.JoinUtils
 
 /**
  * 压缩工具类
@@ -57,7 +56,7 @@ object CompressUtils {
             outDir.mkdirs()
         }
         val br = BufferedReader(FileReader(inFile))
-        val outFile = File(JoinUtils.join(outDir.absolutePath, File.separator, inFile.name))
+        val outFile = File(outDir.absolutePath + File.separator + inFile.name)
         val out: OutputStream = GZIPOutputStream(FileOutputStream(outFile))
         var line = br.readLine()
         while (line != null) {
@@ -77,7 +76,7 @@ object CompressUtils {
             outDir.mkdirs()
         }
         val uin = GZIPInputStream(FileInputStream(inFile))
-        val outFile = File(JoinUtils.join(outDir.absolutePath, File.separator, inFile.name))
+        val outFile = File(outDir.absolutePath + File.separator + inFile.name)
         val out = FileOutputStream(outFile)
         val buf = ByteArray(5120)
         var ch = uin.read(buf)

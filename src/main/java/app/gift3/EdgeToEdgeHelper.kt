@@ -17,7 +17,7 @@ object EdgeToEdgeHelper {
         contentView: FrameLayout?,
         marginView: FrameLayout?
     ) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+        if (Build.VERSION.SDK_INT >= 36 /* Android 16, BAKLAVA */) {
             filler.visibility = View.VISIBLE
             filler.setBackgroundColor(Color.BLACK)
             val bottomPadding = Ref.IntRef().apply { element = -1 }

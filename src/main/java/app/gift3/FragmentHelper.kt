@@ -2,22 +2,24 @@ package app.gift3
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import callbacks.ActivityCallbacks
+import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.Lifecycle
+import lifecycle.ActivityCallbacks
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 
 class FragmentHelper {
 
     companion object {
-        fun androidx.fragment.app.a_2.dispatchIfAdded(fragment: Fragment, state: androidx.lifecycle.v_2.b_2) {
+        fun FragmentTransaction.dispatchIfAdded(fragment: Fragment, state: Lifecycle.State) {
             // Dispatch happens only for fragments currently added.
-            if (fragment.isAdded) i(fragment, state)
+            if (fragment.isAdded) setMaxLifecycle(fragment, state)
         }
     }
 
-    fun FragmentManager.postRunnable(runnable: Runnable) {
+    fun postRunnable(fragmentManager: FragmentManager, runnable: Runnable) {
         // The runnable is posted through the application's activity callbacks, not through this
         // fragment manager.
-        ActivityCallbacks.get(CoreApplication.app).post(runnable)
+        ActivityCallbacks.execute(CoreApplication.app, runnable)
     }
 
 }

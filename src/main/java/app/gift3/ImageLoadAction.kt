@@ -2,13 +2,14 @@ package app.gift3
 
 import android.net.Uri
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 
 class ImageLoadAction(
     val uri: Uri?,
     val imageView: ImageView,
     val context: Any?,
-    val options: ImageOptions?
+    val options: LoadConfig?
 ) : (Any?) -> Unit {
     override fun invoke(data: Any?) {
         // Tag -44 records whether a computed fit size was applied; it starts false for each load.
@@ -17,16 +18,16 @@ class ImageLoadAction(
             opts.size?.let {
                 var width = it.third
                 var height = it.third
-                val drawableWidth = it.fourth
-                val drawableHeight = it.second
+                val drawableWidth = it.fourth.toFloat()
+                val drawableHeight = it.second.toFloat()
                 // A fit size is computed only when both source dimensions are positive; otherwise
                 // width and height stay at it.third.
                 if (drawableWidth > 0 && drawableHeight > 0) {
                     val result = ImageLoader.computeFitSize(
                         drawableWidth,
                         drawableHeight,
-                        it.first,
-                        it.third
+                        it.first.toFloat(),
+                        it.third.toFloat()
                     )
                     // A non-positive fit result keeps the fallback size and leaves the tag false.
                     if (result.first > 0F && result.second > 0F) {
@@ -49,7 +50,7 @@ class ImageLoadAction(
         val scheme = uri?.scheme ?: ""
         val glideRequest = if (scheme == "http" || scheme == "https") {
             // Web addresses have their host replaced before loading.
-            ImageLoader.glideRequests(context).A(ImageLoader.replaceHost(uri!!.toString()))
+            ImageLoader.glideRequests(context).load(ImageLoader.replaceHost(uri!!.toString()))
         } else if (scheme == "android.resource") {
             val drawableName = uri?.path
             var drawableId = if (uri != null && drawableName != null) {
@@ -60,18 +61,18 @@ class ImageLoadAction(
                 -1
             }
             if (drawableId == -1) {
-                ImageLoader.glideRequests(context).y(uri)
+                ImageLoader.glideRequests(context).load(uri)
             } else {
                 val drawable =
-                    i0.b_2.c_2.b(CoreApplication.app, drawableId)
-                ImageLoader.glideRequests(context).x(drawable)
+                    ContextCompat.getDrawable(CoreApplication.app, drawableId)
+                ImageLoader.glideRequests(context).load(drawable)
             }
         } else {
             // A null uri reaches this branch with an empty scheme.
-            ImageLoader.glideRequests(context).y(uri)
+            ImageLoader.glideRequests(context).load(uri)
         }
-        glideRequest.m0(
-            ImageLoader.RequestListener(
+        glideRequest.listener(
+            ImageLoadListener(
                 this.options,
                 imageView,
                 context
@@ -79,31 +80,31 @@ class ImageLoadAction(
         )
         options?.let {
             if (it.width != 0) {
-                glideRequest.q0(it.width)
+                glideRequest.placeholder(it.width)
             }
             if (it.height != 0) {
-                glideRequest.l0(it.height)
+                glideRequest.error(it.height)
             }
             if (it.applyDirectly) {
-                glideRequest.A(j3.q_2.a, j3.b0_2(0), true)
+                glideRequest.centerCrop()
             }
             if (it.size != null) {
-                // When a size is given, o0 is first called with Int.MIN_VALUE, and a positive
-                // requestId then calls it again afterwards.
-                glideRequest.o0(Int.MIN_VALUE)
+                // When a size is given, override is first called with Int.MIN_VALUE, and a
+                // positive requestId then calls it again afterwards.
+                glideRequest.override(Int.MIN_VALUE)
             }
             if (it.requestId > 0) {
-                glideRequest.o0(it.requestId)
+                glideRequest.override(it.requestId)
             }
-            // p0 is called only when both tagId and lastRetry are positive.
+            // The two-sided override is used only when both tagId and lastRetry are positive.
             if (it.tagId > 0 && it.lastRetry > 0) {
-                glideRequest.p0(it.tagId, it.lastRetry)
+                glideRequest.override(it.tagId, it.lastRetry)
             }
             if (it.loaded) {
-                glideRequest.d()
+                glideRequest.dontAnimate()
             }
         }
         // The request starts only after every option above has been applied.
-        glideRequest.T(imageView)
+        glideRequest.into(imageView)
     }
 }

@@ -3,19 +3,24 @@ package app.gift3
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.core.view.updateLayoutParams
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.target.ViewTarget
 import com.cylaria.abroad.dongbysdk.log
 
 class ImageLoadListener(
     private val config: LoadConfig?,
     private val view: ImageView,
     private val scene: Any?
-) : r3.f_2<Drawable> {
+) : RequestListener<Drawable> {
 
-    override fun j(
+    override fun onResourceReady(
         resource: Drawable,
         model: Any?,
-        target: s3.j_2<Drawable>?,
-        dataSource: a3.a_2?,
+        target: Target<Drawable>?,
+        dataSource: DataSource?,
         isFirstResource: Boolean
     ): Boolean {
         val config = config
@@ -24,7 +29,7 @@ class ImageLoadListener(
             if (size != null) {
                 // 按图片尺寸调整控件大小
                 if (view.getTag(-44) == false) {
-                    val pair = computeFitSize(
+                    val pair = ImageLoader.computeFitSize(
                         resource.intrinsicWidth.toFloat(),
                         resource.intrinsicHeight.toFloat(),
                         size.first.toFloat(),
@@ -50,17 +55,17 @@ class ImageLoadListener(
         }
         // Returning true tells Glide the resource was handled here, so its target does not set it
         // again.
-        if (config != null && config.fitToView && target is s3.f_2<*, *>) {
-            (target.a as ImageView).setImageDrawable(resource)
+        if (config != null && config.fitToView && target is ViewTarget<*, *>) {
+            (target.view as ImageView).setImageDrawable(resource)
             return true
         }
         return false
     }
 
-    override fun l(
-        e: c3.s_2?,
+    override fun onLoadFailed(
+        e: GlideException?,
         model: Any?,
-        target: s3.j_2<Drawable>?,
+        target: Target<Drawable>?,
         isFirstResource: Boolean
     ): Boolean {
         val config = config

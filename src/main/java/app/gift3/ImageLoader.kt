@@ -1,5 +1,3 @@
-@file:JvmName("ImageLoader")
-
 package app.gift3
 
 import android.app.Activity
@@ -8,21 +6,35 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.view.View
 import android.widget.ImageView
+import androidx.core.view.doOnLayout
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.Fragment
-import app.decode.GlideRequestBuilder
-import app.decode.GlideRequests
+import com.bumptech.glide.RequestBuilder as GlideRequestBuilder
+import com.bumptech.glide.RequestManager as GlideRequests
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
 import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader as CoreImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ModelImageRequest
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import jp.wasabeef.glide.transformations.BlurTransformation
 import com.orhanobut.hawk.Hawk
 import java.io.File
 
 // 图片加载工具：封装 Glide 常用加载方式与 Bitmap 释放逻辑。
+object ImageLoader {
 
 /** 默认头像 */
 val defaultAvatar: Bitmap = BitmapFactory.decodeResource(
@@ -58,6 +70,7 @@ fun recycleBitmap(bitmap: Bitmap?) {
 /**
  * 构建图片请求对象。
  */
+@JvmStatic
 fun newRequest(view: ImageView, scene: Any?, url: String?): ImageRequest {
     return ImageRequest(view, scene, url)
 }
@@ -282,15 +295,15 @@ fun newModelRequest(view: ImageView, scene: Any?, model: Any?): ModelImageReques
 fun loadBitmap(
     url: String?,
     bitmap: Bitmap? = null,
-    transformation: j3.j_2? = null,
+    transformation: BitmapTransformation? = null,
     callback: (Bitmap?) -> Unit
 ): GlideRequestBuilder<Bitmap> {
     val request = glideRequests(CoreApplication).asBitmap().load(replaceHost(url))
     if (transformation != null) {
         request.transform(transformation)
     }
-    request.m0(BitmapCallbackListener(bitmap, callback))
-    request.c0(Int.MIN_VALUE, Int.MIN_VALUE)
+    request.listener(BitmapLoadListener(bitmap, callback))
+    request.preload(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
     return request
 }
 
@@ -301,7 +314,7 @@ fun loadTransformedImage(view: ImageView, scene: Any?, url: String?, radius: Int
         scene.toString()
     } else {
         val request = glideRequests(scene).load(replaceHost(url))
-        request.apply(r3.g_2().H(km.a_2(radius, 8), true)).into(view)
+        request.apply(RequestOptions().transform(BlurTransformation(radius, 8))).into(view)
     }
 }
 
@@ -314,17 +327,17 @@ fun loadBitmapWithCurrentActivity(url: String?, bitmap: Bitmap?, callback: (Bitm
     if (activity != null && activity.isDestroyed) {
         activity.toString()
     } else {
-        glideRequests(activity).asBitmap().load(replaceHost(url)).transform(j3.o_2(0))
-            .m0(BitmapCallbackListener(bitmap, callback))
-            .c0(Int.MIN_VALUE, Int.MIN_VALUE)
+        glideRequests(activity).asBitmap().load(replaceHost(url)).transform(CircleCrop())
+            .listener(BitmapLoadListener(bitmap, callback))
+            .preload(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
     }
 }
 
 fun loadDrawable(callback: (Drawable?) -> Unit, url: String?) {
     // Decodes at 20x20 px.
     glideRequests(CoreApplication).`as`(Drawable::class.java).load(replaceHost(url))
-        .m0(ResourceCallbackListener(callback))
-        .c0(20, 20)
+        .listener(ResourceCallbackListener(callback))
+        .preload(20, 20)
 }
 
 fun loadGif(context: Context?, view: ImageView, url: String?) {
@@ -335,21 +348,21 @@ fun loadGif(context: Context?, view: ImageView, url: String?) {
     }
 }
 
-fun loadBitmapInto(url: String?, target: s3.g_2<Bitmap>) {
+fun loadBitmapInto(url: String?, target: Target<Bitmap>) {
     val builder = glideRequests(null).asBitmap().load(replaceHost(url)).override(100, 100)
-        .transform(j3.m_2(0), km.c_2(10))
+        .transform(CenterCrop(), RoundedCorners(10))
     builder.into(target)
 }
 
 fun loadUri(uri: Uri?, view: ImageView, scene: Any?, config: LoadConfig?) {
-    runIfAlive(scene, UriLoadAction(uri, view, scene, config))
+    runIfAlive(scene, ImageLoadAction(uri, view, scene, config))
 }
 
 /**
  * 加载本地路径图片。
  */
 fun loadLocalImage(context: Context, view: ImageView, path: String) {
-    val options = r3.g_2().g(c3.l_2.a).o().d()
+    val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
     Glide.with(context).load(path).apply(options).into(view)
 }
 
@@ -369,4 +382,120 @@ fun copyBitmapOrDefault(bitmap: Bitmap?): Bitmap? {
     // A missing or recycled bitmap falls back to a copy of circleAvatar, so callers never get the
     // shared instance.
     return copyBitmap(if (bitmap == null || bitmap.isRecycled) circleAvatar else bitmap)
+}
+
+// The same loads under the names other screens call them by.
+
+/** The plain request: newRequest. */
+@JvmStatic fun bindTarget(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun newContextRequest(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun newTrackedRequest(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun newMediaRequest(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun newFitRequest(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun loadWithMaxSize(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun loadBanner(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun loadPoster(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun loadCarImage(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun buildPlain(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun url(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun lGetter(view: ImageView, scene: Any?, url: String?) = newRequest(view, scene, url)
+@JvmStatic fun newRequest(view: ImageView, scene: Any?, url: String?, mask: Int) = newRequest(view, scene, url)
+@JvmStatic fun newFileRequest(view: ImageView, scene: Any?, file: File?) = ImageRequest(view, scene, file)
+
+/** Avatars: loadUserAvatar. */
+@JvmStatic fun newAvatarRequest(view: ImageView, scene: Any?, url: String?) = loadUserAvatar(view, scene, url)
+@JvmStatic fun loadUserAvatar2(view: ImageView, scene: Any?, url: String?) = loadUserAvatar(view, scene, url)
+@JvmStatic fun loadUserAvatar(view: ImageView, scene: Any?, url: String?, mask: Int) = loadUserAvatar(view, scene, url)
+
+@JvmStatic fun loadPlaceholderImage(view: ImageView, scene: Any?, url: String?, @DrawableRes placeholderRes: Int) =
+    loadWithPlaceholderRes(view, scene, url, placeholderRes)
+
+/** Loads right away, scaled to fill the view and cropped. */
+@JvmStatic
+fun loadCenterCrop(context: Context?, view: ImageView, url: String?) {
+    view.scaleType = ImageView.ScaleType.CENTER_CROP
+    newRequest(view, context, url).loadWithCallback()
+}
+
+/** A video's first frame, loaded right away. */
+@JvmStatic fun loadVideoCover(context: Context?, view: ImageView, url: String?) = loadCenterCrop(context, view, url)
+
+/** Blurred (radius) image: loadTransformedImage. */
+@JvmStatic fun loadRounded(view: ImageView, scene: Any?, url: String?, radius: Int) = loadTransformedImage(view, scene, url, radius)
+@JvmStatic fun loadImage(view: ImageView, scene: Any?, url: String?, radius: Int) = loadTransformedImage(view, scene, url, radius)
+
+/** Loads of the core ImageLoader (com.cylaria.abroad.dongbysdk.utils.ImageLoader). */
+@JvmStatic fun load(a: Any?, b: Any?, c: Any?) = CoreImageLoader.load(a, b, c)
+@JvmStatic fun request(a: Any?, b: Any?, c: Any?) = CoreImageLoader.request(a, b, c)
+@JvmStatic fun image(a: Any?, b: Any?, c: Any?) = CoreImageLoader.image(a, b, c)
+@JvmStatic fun build(a: Any?, b: Any?, c: Any?) = CoreImageLoader.build(a, b, c)
+@JvmStatic fun with(a: Any?, b: Any?, c: Any?) = CoreImageLoader.with(a, b, c)
+@JvmStatic fun with(token: Any?) = CoreImageLoader.with(token)
+@JvmStatic fun requests(token: Any?) = CoreImageLoader.requests(token)
+@JvmStatic fun loadImage(a: Any?, b: Any?, c: Any?) = CoreImageLoader.loadImage(a, b, c)
+@JvmStatic fun loadAvatar(a: Any?, b: Any?, c: Any?) = CoreImageLoader.loadAvatar(a, b, c)
+@JvmStatic fun avatar(a: Any?, b: Any?, c: Any?) = CoreImageLoader.avatar(a, b, c)
+@JvmStatic fun loadBlur(view: ImageView, token: Any?, url: String?, radius: Int) = CoreImageLoader.loadBlur(view, token, url, radius)
+@JvmStatic fun <T : Target<Bitmap>> loadIntoTarget(url: String?, target: T): T = CoreImageLoader.loadToTarget(url, target)
+@JvmStatic val avatarOrder: Int get() = CoreImageLoader.avatarOrder
+
+/** A uri load with a config (the 4-argument load). */
+@JvmStatic fun load(uri: Uri?, view: ImageView, scene: Any?, config: LoadConfig?) = loadUri(uri, view, scene, config)
+
+/** The host-replaced url: replaceHost. */
+@JvmStatic fun buildUrl(url: String?) = replaceHost(url)
+@JvmStatic fun toModel(url: String?) = replaceHost(url)
+
+/** Bitmap copies: copyBitmap, or copyBitmapOrDefault where a missing bitmap takes the default. */
+@JvmStatic fun copyOrDefault(bitmap: Bitmap?) = copyBitmapOrDefault(bitmap)
+@JvmStatic fun copyOrDefault2(bitmap: Bitmap?) = copyBitmapOrDefault(bitmap)
+@JvmStatic fun prepareBitmap(bitmap: Bitmap?) = copyBitmap(bitmap)
+@JvmStatic fun toSafeBitmap(bitmap: Bitmap?) = copyBitmap(bitmap)
+
+@JvmStatic @JvmName("circleAvatarBitmap") fun getCircleAvatar(): Bitmap = circleAvatar
+
+/**
+ * Bitmap loads whose second argument is the fallback bitmap or the transformation; a trailing
+ * number (the defaulted-arguments mask of the callers) changes nothing.
+ */
+@JvmStatic
+@JvmOverloads
+fun loadBitmap(url: String?, extra: Any?, callback: (Bitmap?) -> Any?, mask: Int = 0) {
+    loadBitmap(url, extra as? Bitmap, extra as? BitmapTransformation) { callback(it) }
+}
+
+@JvmStatic
+@JvmOverloads
+fun preloadBitmapDefaults(url: String?, extra: Any?, callback: (Bitmap?) -> Any?, mask: Int = 0, unused: Any? = null) =
+    loadBitmap(url, extra, callback)
+
+@JvmStatic
+fun preloadBitmap(url: String?, bitmap: Bitmap?, transformation: BitmapTransformation?, callback: (Bitmap?) -> Any?) {
+    loadBitmap(url, bitmap, transformation) { callback(it) }
+}
+
+/** A circle-cropped bitmap for the current page; loadBitmapWithCurrentActivity. */
+@JvmStatic
+fun preloadCurrent(url: String?, bitmap: Bitmap?, callback: (Bitmap?) -> Any?) {
+    loadBitmapWithCurrentActivity(url, bitmap) { callback(it) }
+}
+
+/** Runs [action] on the view once it has been laid out (right away when it already is). */
+@JvmStatic
+fun afterLayout(view: View, action: () -> Any?) {
+    view.doOnLayout { action() }
+}
+
+/** Runs [action] with the scene unless the scene is a destroyed page; runIfAlive. */
+@JvmStatic fun loadSafely(scene: Any?, action: (Any?) -> Any?) = runIfAlive(scene) { action(it) }
+
+/** The failure image of avatars. */
+@JvmField val DEFAULT_ERROR: Int = R.mipmap.ic_user_default
+
+/** The fallback bitmap of avatar bitmap loads (loadBitmap's second argument). */
+@JvmStatic val defaultOptions: Bitmap get() = defaultAvatar
+
+/** Crops avatars to a circle. */
+@JvmField val circleTransformation = CircleCrop()
+@JvmField val circleTransform = circleTransformation
 }

@@ -6,7 +6,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
-import ni.NavBarInfo
+import statusbar.NavBarInfo
 
 class InsetsListener(
     private val bottomPadding: Ref.IntRef,

@@ -22,15 +22,20 @@ class LoadConfig {
      * Starts true; ImageLoadListener only posts a retry after it is set to false.
      */
     var retry: Boolean = true
+    var retryEnabled: Boolean by this::retry
 
     /**
      * -1 means unset.
      */
-    var retryIndex: Int = -1
-    var retryCidLt: Int = -1
+    var requestId: Int = -1
+    var tagId: Int = -1
 
     var lastRetry: Int = -1
 
     val flag = ""
+
+    fun addCallback(callback: ImageLoadCallback) {
+        callbacks.add(callback)
+    }
 
 }

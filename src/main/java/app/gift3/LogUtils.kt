@@ -59,3 +59,21 @@ fun log.logTheme(msg: String) {
 fun log.logVideo(msg: String) {
     log.dF(msg, "APP_VIDEO")
 }
+
+/**
+ * The logger-first form (LogUtils.logMoment(log, msg)) of the calls that the core LogUtils
+ * (com.cylaria.abroad.dongbysdk.utils.LogUtils) does not hold; each goes to [log].
+ */
+object LogUtils {
+    @JvmStatic fun i(logger: log, msg: String) = logger.i(msg)
+    @JvmStatic fun warn(logger: log, msg: String) = logger.warn(msg)
+    @JvmStatic fun logDebug(logger: log, msg: String) = logger.logDebug(msg)
+    @JvmStatic fun initLogger(logger: log, msg: String) = logger.initLogger(msg)
+    @JvmStatic fun logAnalytics(logger: log, msg: String) = logger.logAnalytics(msg)
+    @JvmStatic fun logMoment(logger: log, msg: String) = logger.logMoment(msg)
+    @JvmStatic fun theme(logger: log, msg: String) = logger.logTheme(msg)
+}
+
+// Logger-first top-level forms: debug(log, msg), info(log, msg).
+fun debug(logger: log, msg: String) = logger.debug(msg)
+fun info(logger: log, msg: String) = logger.info(msg)

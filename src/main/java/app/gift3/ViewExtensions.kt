@@ -101,7 +101,7 @@ fun View.setVisibleOrInvisible(visible: Boolean) {
 fun ViewGroup.forEachChildView(handler: ClickActionHandler3) {
     // The handler runs on every group before its children and on every leaf, so nested groups are
     // all visited depth first.
-    handler.handleClick(this)
+    handler.invoke(this)
     if (this.childCount > 0) {
         val count = this.childCount
         for (i in 0 until count) {
@@ -109,7 +109,7 @@ fun ViewGroup.forEachChildView(handler: ClickActionHandler3) {
             if (child is ViewGroup) {
                 child.forEachChildView(handler)
             }else{
-                handler.handleClick(child)
+                handler.invoke(child)
             }
         }
     }
@@ -190,3 +190,6 @@ fun View.setLayoutWidth(width: Int) {
         this.layoutParams = layoutParams
     }
 }
+
+/** Whether the view is shown (VISIBLE). */
+fun View.isVisible(): Boolean = visibility == View.VISIBLE

@@ -13,9 +13,9 @@ import bitmapdecode.ResourceStrategy;
 import colorutil.ColorSpaceUtils;
 
 import imageload.ColorSpaceMode;
-import imageload.DecodeFormat;
-import imageload.Option;
-import imageload.Options;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
 
 /**
  * Configures each decode from the header: allocator, memory policy, target size and color space,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.gift.Resource;
 
-import imageload.Transformation;
+import com.bumptech.glide.load.Transformation;
 
 import java.security.MessageDigest;
 

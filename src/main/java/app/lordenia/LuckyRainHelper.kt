@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.LuckyRain
 import com.cylaria.component.bean.LuckyRainMessageBean
 import com.cylaria.component.dialog.DialogClickAction2
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.game.webGames.WebGameLeaveHandler

@@ -3,7 +3,7 @@ package app.lordenia
 import com.cylaria.abroad.chat.fragments.MergedLambda
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.cylaria.component.managers.RoleUtils
+import com.cylaria.abroad.chat.helpers.RoleUtils
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.LevelResources
 import com.opensource.svgaplayer.SVGAParser

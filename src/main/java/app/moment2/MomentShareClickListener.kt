@@ -2,7 +2,7 @@ package app.moment2
 
 import android.view.View
 import android.widget.TextView
-import app.gift3.printLog
+import com.cylaria.abroad.dongbysdk.utils.printLog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.ShareData
 import com.cylaria.component.dialog.InviteFriendDialog

@@ -9,7 +9,7 @@ import androidx.fragment.app.t0_2
 import app.databinding2.ItemMomentVoteBinding
 import app.event.ClickRunnable
 import org.greenrobot.eventbus.EventBus
-import app.gift3.printLog
+import com.cylaria.abroad.dongbysdk.utils.printLog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R

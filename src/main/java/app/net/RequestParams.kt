@@ -172,6 +172,9 @@ class RequestParams {
         }
     }
 
+    /** putAny under the name the request builders use (value first, then key). */
+    fun put(value: Any?, key: String) = putAny(value, key)
+
     fun setHandler(handler: String?) {
         if (handler != null) {
             urlParams["handler"] = handler

@@ -17,7 +17,7 @@ import app.chat.game.GameEntryAction
 import app.chat.game.GameRoomAction
 import app.selleza.SelleZaCallback
 import app.gift3.ImageLoader
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.PendingCallbacks
 import com.cylaria.abroad.chat.NotificationChannelHelper
 import com.cylaria.abroad.chat.dialog.DialogActionRunnable

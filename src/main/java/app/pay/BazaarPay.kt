@@ -4,7 +4,7 @@ import android.app.Activity
 import app.bazaar.BazaarPayManager
 import app.event.DialogVisibilityEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import app.payment.OrderPaymentTask
 import com.cylaria.abroad.dongbysdk.log

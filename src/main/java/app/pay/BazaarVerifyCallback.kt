@@ -7,7 +7,7 @@ import app.bazaar.BazaarPurchase
 import app.event.GoldRefreshEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.event.TopUpRewardEvent
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.text.StringUtils2
 import com.cylaria.abroad.chat.dialog.DialogLambda2
 import com.cylaria.abroad.dongbysdk.log

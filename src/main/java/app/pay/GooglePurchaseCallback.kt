@@ -1,7 +1,7 @@
 package app.pay
 
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.chat.fragments.ClearChatSupplier
 import com.cylaria.abroad.chat.fragments.OrderVerifiedSupplier
 import com.cylaria.abroad.dongbysdk.log

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.l_2
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.MutableLiveData as n0_2
 import a7.RippleStartRunnable
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.ChatRequestUtils

@@ -22,7 +22,7 @@ import androidx.viewpager.widget.ViewPager
 import app.analytics2.ListReplacer
 import app.databinding3.HomeFragmentBinding
 import app.gift3.ImageLoader
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import functions.TripleAction;
 
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 import app.moment.FragmentHelper;
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;

@@ -1,6 +1,6 @@
 package app.registry;
 
-import factory.ResourceDecoder;
+import com.bumptech.glide.load.ResourceDecoder;
 
 import java.util.ArrayList;
 

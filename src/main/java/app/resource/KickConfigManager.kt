@@ -1,6 +1,6 @@
 package app.resource
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData as n0_2
 import codec.StringDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.KickMenuBean

@@ -1,7 +1,7 @@
 package app.resource
 
 import android.util.Log
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData as n0_2
 import app.chat.cache.MicRippleRepository
 import codec.StringDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

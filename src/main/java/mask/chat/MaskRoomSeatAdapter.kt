@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.isValid
 import app.moment.ClickListenerAdapter
 import com.cylaria.app.gift3.setGone
 import com.cylaria.app.gift3.setVisible
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.R

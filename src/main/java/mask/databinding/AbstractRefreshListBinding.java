@@ -24,7 +24,7 @@ public abstract class AbstractRefreshListBinding extends ViewDataBinding {
    * All three views are stored as given; the empty view is a plain View, so any view type can be
    * used.
    */
-  public AbstractRefreshListBinding(DataBindingComponent _bindingComponent, View _root,
+  public AbstractRefreshListBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout, View emptyView) {
     super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;

@@ -17,7 +17,7 @@ public abstract class AvatarTextBinding extends ViewDataBinding {
    /**
     * Unlike its siblings, this constructor takes the binding component last.
     */
-   public AvatarTextBinding(View root, ImageView avatarImage, TextView nameText, DataBindingComponent bindingComponent) {
+   public AvatarTextBinding(View root, ImageView avatarImage, TextView nameText, Object bindingComponent) {
       // No observable fields are tracked.
       super(bindingComponent, root, 0);
       this.avatarImage = avatarImage;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleTextBaseBinding2 extends ViewDataBinding {
   public final TextView textView;
 
-  public SingleTextBaseBinding2(DataBindingComponent _bindingComponent, View _root,
+  public SingleTextBaseBinding2(Object _bindingComponent, View _root,
       TextView textView) {
     // No observable local fields are tracked.
     super(_bindingComponent, _root, 0);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleTextBinding2 extends ViewDataBinding {
    public final TextView textView;
 
-   public SingleTextBinding2(DataBindingComponent bindingComponent, View root, TextView textView) {
+   public SingleTextBinding2(Object bindingComponent, View root, TextView textView) {
       // Passing 0 means no observable fields are tracked.
       super(bindingComponent, root, 0);
       this.textView = textView;

@@ -1,6 +1,6 @@
 package theme.svga
 
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import cj.SvgaDrawable
 import cj.SvgaDrawable2
 import com.cylaria.abroad.dongbysdk.log

@@ -3,7 +3,7 @@ package app.chat.gift
 import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.lifecycleScope
 import app.event.CarSwitchEvent
 import app.event.DismissDialogEvent

@@ -1,6 +1,6 @@
 package app.chat.gift
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import app.adapter.ResponseCallback
 import app.gift3.ToastManager
 import app.room.message.ValueCallback2

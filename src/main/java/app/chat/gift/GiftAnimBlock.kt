@@ -64,7 +64,7 @@ import n4.ResetEvent
 import n4.SoundMuteEvent
 import app.gift3.CrashBreadcrumbs
 import app.gift3.ImageLoader
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.isVisible
 import app.gift3.setGone
 import app.gift3.setVisible

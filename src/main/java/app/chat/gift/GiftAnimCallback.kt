@@ -3,7 +3,7 @@ package app.chat.gift
 import app.events.GiftShowState
 import app.gift.anim.GiftAnimData
 import app.gift3.CrashBreadcrumbs
-import app.gift3.printLog
+import com.cylaria.abroad.dongbysdk.utils.printLog
 import app.gift3.setVisibleOrGone
 import app.player.SvgaDrawable
 import app.player.SvgaDrawable2

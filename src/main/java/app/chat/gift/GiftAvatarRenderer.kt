@@ -12,7 +12,7 @@ import cj.x_2
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.RemoteUser
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.TextFitHelper
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils

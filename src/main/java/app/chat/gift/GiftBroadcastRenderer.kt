@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.GiftData
 import com.cylaria.component.bean.RemoteUser
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.TextFitHelper
 

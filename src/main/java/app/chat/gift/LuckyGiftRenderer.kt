@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.LuckyNumberBindingBase
 import app.databinding.TitleTextBinding
 import app.gift3.copyOrDefault
-import app.gift3.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.svga.BitmapBundle
 import app.svga.SvgaDrawable
 import app.svga.SvgaDrawable2

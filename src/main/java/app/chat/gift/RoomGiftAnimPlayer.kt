@@ -1,6 +1,6 @@
 package app.chat.gift
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import app.gift.anim.GiftAnimData
 import app.gift3.ImageLoader
 import app.gift3.setGone

@@ -1,8 +1,8 @@
 package app.chat.gift
 
 import android.view.View
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.MutableLiveData as n0_2
 import androidx.lifecycle.z0_2
 import app.moment.BaseAnimBlock
 import com.cylaria.abroad.chat.data.bean.WelcomeAnimLocked

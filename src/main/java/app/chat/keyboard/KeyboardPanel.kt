@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import android.widget.Space
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.r_2
+import androidx.fragment.app.FragmentActivity as r_2
 import androidx.recyclerview.widget.RecyclerView
 
 import app.gift3.setDelayedClickListener

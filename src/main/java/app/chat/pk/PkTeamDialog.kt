@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.dialog.DialogDismissClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.PkTeamPlayer
-import com.cylaria.component.managers.ChatRequestManager
+import com.cylaria.component.managers.ChatMessageSender as ChatRequestManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.PkTeamState

@@ -56,7 +56,7 @@ import com.cylaria.component.dialog.ServicePopClickListener
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.LocalMsgManager
-import com.cylaria.component.managers.RoleUtils
+import com.cylaria.abroad.chat.helpers.RoleUtils
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.TaillightManager
 import com.cylaria.component.managers.UserManager
@@ -98,7 +98,7 @@ import medals.MedalsBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.resource.BubbleSkinManager
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import views.onThrottleClick
 import views.setVisibleOrGone
 import java.io.IOException

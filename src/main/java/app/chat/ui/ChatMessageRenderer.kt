@@ -36,7 +36,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.WelcomeMessageBean
 import com.cylaria.component.managers.CarManager
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.LevelResources

@@ -7,7 +7,7 @@ import a7.GiftMessageEvent
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import androidx.lifecycle.b
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.chat.R

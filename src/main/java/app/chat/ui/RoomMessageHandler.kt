@@ -5,7 +5,7 @@ import app.adapter.OptionSource
 import app.dispatch.ActivityCallbacks
 import app.event.RoomRefreshEvent
 import app.gift3.EmoticonSyncState
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import app.moment.BaseAnimBlock
 import com.cylaria.abroad.chat.R

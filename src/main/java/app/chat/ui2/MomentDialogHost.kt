@@ -48,7 +48,7 @@ import com.cylaria.component.dialog.InstanceProvider
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.inputux.KeyboardMonitor
 import com.cylaria.component.managers.ChatFilterManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.LambdaAction

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.first
 import app.room.message.s_2
 import app.analytics2.b1_2
 import sp.c_2
-import to.Authenticator
-import to.Request
-import to.Response
-import to.Route
+import okhttp3.Authenticator
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
 
 class PacketEncoder : s_2, b1_2, Authenticator {
 

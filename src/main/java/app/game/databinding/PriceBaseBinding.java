@@ -13,7 +13,7 @@ public abstract class PriceBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout clPrice;
 
-    public PriceBaseBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout clPrice) {
+    public PriceBaseBinding(Object bindingComponent, View view, ConstraintLayout clPrice) {
         // 0 observed local fields.
         super(bindingComponent, view, 0);
         this.clPrice = clPrice;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.ItemThreeImageBinding
 import app.databinding2.RecyclerListBinding5
 import app.gift3.newRequest
-import app.gift3.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.moment.BaseFragment
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.component.bean.MedalPackBean

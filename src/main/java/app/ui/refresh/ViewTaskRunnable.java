@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MySmartRefreshLayout;
 import com.tencent.qgame.animplayer.AnimView;
 
 import listener.RefreshListener;
-import state.RefreshState;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 /**
  * One runnable class for two view tasks, chosen by taskType, so view and arg must match the type

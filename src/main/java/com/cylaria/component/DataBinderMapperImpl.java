@@ -1161,10 +1161,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ItemRoomThemeCustomHeaderBinding binding = new ItemRoomThemeCustomHeaderBinding(bindingComponent, view, boundView0);
               // -1L sets all 64 bits, so every bound expression counts as changed and the first
               // binding pass refreshes all of them.
-              binding.dirtyFlags = -1L;
+              binding.mDirtyFlags = -1L;
               // Clearing the root tag means the layout tag has now been consumed. Calling
               // getDataBinder on this same view again would hit the "view must have a tag" check.
-              binding.rootView.setTag(null);
+              binding.clPrice.setTag(null);
               // The new binding is stored on the inflated view under this fixed key, so it can be
               // found from the view later. This must happen before invalidateAll.
               view.setTag(2131297275, binding);
@@ -1222,8 +1222,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView boundView8 = (TextView) bindings[8];
               TextView boundView5 = (TextView) bindings[5];
               MusicItemBinding binding = new MusicItemBinding(bindingComponent, view, boundView6, boundView0, boundView4, boundView3, boundView9, boundView5);
-              binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              binding.mDirtyFlags = -1L;
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1248,7 +1248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView boundView9 = (TextView) bindings[9];
               VideoItemBinding2 binding = new VideoItemBinding2(bindingComponent, view, boundView7, boundView4, boundView2, boundView8, boundView0, boundView11, boundView10, boundView6, boundView3, boundView9);
               binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              binding.constraintLayout.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1264,7 +1264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ImageView boundView3 = (ImageView) bindings[3];
               SelectItemBindingImpl binding = new SelectItemBindingImpl(bindingComponent, view, boundView2, boundView0, boundView3);
               binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1283,8 +1283,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView boundView2 = (TextView) bindings[2];
               TextView boundView7 = (TextView) bindings[7];
               MediaPickItemBinding binding = new MediaPickItemBinding(bindingComponent, view, boundView1, boundView6, boundView3, boundView0, boundView5, boundView4, boundView2, boundView7);
-              binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              binding.mDirtyFlags = -1L;
+              binding.container.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1300,8 +1300,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
               ImageView boundView4 = (ImageView) bindings[4];
               FolderItemBinding binding = new FolderItemBinding(bindingComponent, view, boundView2, boundView3, boundView1, boundView0, boundView4);
-              binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              binding.mDirtyFlags = -1L;
+              binding.rootLayout.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1319,8 +1319,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               View boundView3 = (View) bindings[3];
               VideoView boundView1 = (VideoView) bindings[1];
               VideoPlayerBinding3 binding = new VideoPlayerBinding3(bindingComponent, view, boundView2, boundView6, boundView0, boundView5, boundView4, boundView3, boundView1);
-              binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              binding.mDirtyFlags = -1L;
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1335,7 +1335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RoundCornerImageView boundView0 = (RoundCornerImageView) bindings[0];
               RoundImageBinding3 binding = new RoundImageBinding3(bindingComponent, view, boundView0);
               binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              binding.avatarView.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1353,8 +1353,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
               MyRefreshRecyclerView boundView0 = (MyRefreshRecyclerView) bindings[0];
               RefreshListBinding3 binding = new RefreshListBinding3(bindingComponent, view, boundView0);
-              binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              binding.mDirtyFlags = -1L;
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1366,8 +1366,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
               ControllableRecyclerView boundView0 = (ControllableRecyclerView) bindings[0];
               ItemSingleRecyclerviewBindingImpl binding = new ItemSingleRecyclerviewBindingImpl(bindingComponent, view, boundView0);
-              binding.dirtyFlags = -1L;
-              ((ControllableRecyclerView) binding.rootView).setTag(null);
+              binding.mDirtyFlags = -1L;
+              ((ControllableRecyclerView) binding.recyclerView).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1380,7 +1380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RefreshRecyclerview boundView0 = (RefreshRecyclerview) bindings[0];
               RefreshListBinding5 binding = new RefreshListBinding5(bindingComponent, view, boundView0);
               binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1395,7 +1395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               AlwaysMarqueeTextView boundView2 = (AlwaysMarqueeTextView) bindings[2];
               MedalBadgeBinding binding = new MedalBadgeBinding(bindingComponent, view, boundView0);
               binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1468,7 +1468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView boundView0 = (TextView) bindings[0];
               TextItemBinding2 binding = new TextItemBinding2(bindingComponent, view, boundView0);
               binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1481,7 +1481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView boundView0 = (TextView) bindings[0];
               TextOnlyBinding2 binding = new TextOnlyBinding2(bindingComponent, view, boundView0);
               binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1521,8 +1521,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ConstraintLayout boundView16 = (ConstraintLayout) bindings[16];
               TextView boundView18 = (TextView) bindings[18];
               VideoPlayerBinding4 binding = new VideoPlayerBinding4(bindingComponent, view, boundView12, boundView23, boundView4, boundView17, boundView10, boundView15, boundView11, boundView14, boundView1, boundView7, boundView0, boundView13, boundView2, boundView9, boundView25, boundView8, boundView3, boundView6, boundView5, boundView20, boundView21, boundView19, boundView16, boundView18);
-              binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              binding.mDirtyFlags = -1L;
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1540,7 +1540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView boundView3 = (TextView) bindings[3];
               TextView boundView7 = (TextView) bindings[7];
               LoadingErrorBinding binding = new LoadingErrorBinding(bindingComponent, view, boundView4, boundView2, boundView1, boundView7);
-              binding.dirtyFlags = -1L;
+              binding.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
@@ -1582,7 +1582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               View boundView22 = (View) bindings[22];
               GiftPkItemBinding binding = new GiftPkItemBinding(bindingComponent, view, boundView26, boundView0, boundView23, boundView12, boundView19, boundView13, boundView14, boundView15, boundView16, boundView17, boundView18, boundView21, boundView22);
               binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              binding.clSend.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1600,8 +1600,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               View boundView1 = (View) bindings[1];
               View boundView2 = (View) bindings[2];
               LayoutGuideStepFourBindingImpl binding = new LayoutGuideStepFourBindingImpl(bindingComponent, view, boundView6, boundView0, boundView4, boundView1, boundView2);
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) binding.rootView).setTag(null);
+              binding.mDirtyFlags = -1L;
+              ((ConstraintLayout) binding.clGuide).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1636,8 +1636,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               View boundView1 = (View) bindings[1];
               View boundView2 = (View) bindings[2];
               GuideOverlayBinding binding = new GuideOverlayBinding(bindingComponent, view, boundView0, boundView1, boundView2);
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) binding.rootView).setTag(null);
+              binding.mDirtyFlags = -1L;
+              ((ConstraintLayout) boundView0).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1655,7 +1655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               View boundView2 = (View) bindings[2];
               SeatBackgroundBinding binding = new SeatBackgroundBinding(bindingComponent, view, boundView0, boundView1, boundView2);
               binding.dirtyFlags = -1L;
-              ((ConstraintLayout) binding.rootView).setTag(null);
+              ((ConstraintLayout) boundView0).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1671,8 +1671,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               View boundView1 = (View) bindings[1];
               View boundView2 = (View) bindings[2];
               ArrowItemBinding binding = new ArrowItemBinding(bindingComponent, view, boundView0, boundView1, boundView2);
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) binding.rootView).setTag(null);
+              binding.mDirtyFlags = -1L;
+              ((ConstraintLayout) boundView0).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1701,7 +1701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // This binding is built with the integer argument 0 instead of the mapped views, so
               // the views read above are not handed over here.
               ExoPlayerControlsBinding binding = new ExoPlayerControlsBinding(bindingComponent, view, 0);
-              binding.dirtyFlags = -1L;
+              binding.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
@@ -1726,8 +1726,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView boundView5 = (TextView) bindings[5];
               TextView boundView8 = (TextView) bindings[8];
               ExoPlayerControlsBinding2 binding = new ExoPlayerControlsBinding2(bindingComponent, view, boundView0);
-              binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              binding.mDirtyFlags = -1L;
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1741,7 +1741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
               TextView boundView1 = (TextView) bindings[1];
               ArrowItemBinding2 binding = new ArrowItemBinding2(bindingComponent, view, boundView2);
-              binding.dirtyFlags = -1L;
+              binding.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
@@ -1766,7 +1766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView boundView11 = (TextView) bindings[11];
               VideoControlsBinding binding = new VideoControlsBinding(bindingComponent, view, boundView0);
               binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1807,7 +1807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               CardView boundView10 = (CardView) bindings[10];
               ShadowLayout boundView9 = (ShadowLayout) bindings[9];
               DeleteOverlayBinding binding = new DeleteOverlayBinding(bindingComponent, view, boundView12, boundView15);
-              binding.dirtyFlags = -1L;
+              binding.mDirtyFlags = -1L;
               ((FrameLayout) bindings[0]).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
@@ -1823,8 +1823,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ImageView boundView3 = (ImageView) bindings[3];
               ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
               AddIconBinding binding = new AddIconBinding(bindingComponent, view, boundView0);
-              binding.dirtyFlags = -1L;
-              binding.rootView.setTag(null);
+              binding.mDirtyFlags = -1L;
+              boundView0.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
               return binding;
@@ -1840,7 +1840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RoundCornerImageView boundView1 = (RoundCornerImageView) bindings[1];
               TextView boundView2 = (TextView) bindings[2];
               TipsAvatarBinding binding = new TipsAvatarBinding(bindingComponent, view, 0);
-              binding.dirtyFlags = -1L;
+              binding.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
@@ -1885,7 +1885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ImageView boundView1 = (ImageView) bindings[1];
               TextView boundView3 = (TextView) bindings[3];
               AnimCountdownBinding binding = new AnimCountdownBinding(bindingComponent, view, boundView1);
-              binding.dirtyFlags = -1L;
+              binding.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
@@ -2008,11 +2008,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             text11, layout0, child2, text13, frame6);
                     // -1L sets every bit of the 64-bit flag word, so the first pass treats every
                     // bound expression as changed.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The root's layout tag is cleared once the binding exists. Until then the tag
                     // is what identifies the layout, so clearing it earlier would break the check
                     // above.
-                    binding.rootLayout.setTag(null);
+                    binding.errorParent.setTag(null);
                     // The binding is stored on the root under a fixed key. This ties the view to
                     // its binding so the same binding can be retrieved from the view later; the
                     // key must be identical in every case.
@@ -2056,8 +2056,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             image7, image11, image12, layout8, image5, text17, layout0, marquee3, child2, layout1, child19,
                             frame6);
                     // Every bit is marked dirty so the first rebind covers all expressions.
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    layout0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -2179,7 +2179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text1 = (TextView) bindings[1];
                     // Only slots 2 and 3 are passed in.
                     CopyDialogBinding binding = new CopyDialogBinding(bindingComponent, view, text2, text3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2197,7 +2197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text2 = (TextView) bindings[2];
                     TextView text1 = (TextView) bindings[1];
                     AccountDialogBinding binding = new AccountDialogBinding(bindingComponent, view, image4, recycler3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2216,7 +2216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Match the constructor exactly.
                     AppealDetailBinding binding = new AppealDetailBinding(view, image2, text4, text1, bindingComponent,
                             recycler3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2298,7 +2298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // and image types repeat, so check positions carefully.
                     SendPacketBinding binding = new SendPacketBinding(bindingComponent, view, roundImage3, text11, text7,
                             edit6, image1, text5, text9, text12);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2316,7 +2316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     View child1 = (View) bindings[1];
                     // The view comes first and the component last in this constructor.
                     ReportDialogBinding3 binding = new ReportDialogBinding3(view, child1, text4, text3, bindingComponent);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2348,7 +2348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] bindings = ViewDataBinding.j(bindingComponent, view, 2, null, SvgaPlayerBinding.viewsWithIds);
                     SVGAImageView svga1 = (SVGAImageView) bindings[1];
                     SvgaPlayerBinding binding = new SvgaPlayerBinding(bindingComponent, view, svga1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2371,7 +2371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text7 = (TextView) bindings[7];
                     FamilyCountryBinding binding = new FamilyCountryBinding(bindingComponent, view, text8, layout4, text9,
                             image5, text6, text3, text7);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2389,7 +2389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text3 = (TextView) bindings[3];
                     TextView text1 = (TextView) bindings[1];
                     DialogCertificationWarningBindingImpl binding = new DialogCertificationWarningBindingImpl(bindingComponent, view, text4, text5, text2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2409,7 +2409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text1 = (TextView) bindings[1];
                     ConfirmDialogBinding3 binding = new ConfirmDialogBinding3(bindingComponent, view, text4, text5, text2,
                             text3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2440,7 +2440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // order when editing.
                     VipLevelBinding binding = new VipLevelBinding(bindingComponent, view, frame11, frame3, frame7, rainbow12,
                             switch13, text14, rainbow4, switch5, text6, rainbow8, switch9, text10);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2461,7 +2461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text1 = (TextView) bindings[1];
                     NicknameInputBinding binding = new NicknameInputBinding(bindingComponent, view, text7, edit4, text2,
                             image5, text3, text1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2500,7 +2500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text2 = (TextView) bindings[2];
                     ProfileCardBinding2 binding = new ProfileCardBinding2(bindingComponent, view, roundImage4, gradient1,
                             image3, text5, svga6, text2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2524,7 +2524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             shadow0, text2, text3);
                     binding.dirtyFlags = -1L;
                     // Clearing the tag through the field reaches the same view as slot 0.
-                    binding.rootLayout.setTag(null);
+                    shadow0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -2566,7 +2566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     View child4 = (View) bindings[4];
                     TimeWheelBinding binding = new TimeWheelBinding(bindingComponent, view, image13, text10, text11,
                             picker7, image3, layout12, picker8, picker9, layout1, child5, child4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2585,7 +2585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     MyRecyclerView recycler1 = (MyRecyclerView) bindings[1];
                     OperaListBinding binding = new OperaListBinding(bindingComponent, view, image2, image3, image4, image5,
                             recycler1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2619,7 +2619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] bindings = ViewDataBinding.j(bindingComponent, view, 2, null, CountListBinding.viewsWithIds);
                     RecyclerView recycler1 = (RecyclerView) bindings[1];
                     CountListBinding binding = new CountListBinding(bindingComponent, view, recycler1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((CardView) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2670,7 +2670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text5 = (TextView) bindings[5];
                     // Like dialog_create_room, only a trailing 0 is passed in.
                     PasswordDialogBinding binding = new PasswordDialogBinding(bindingComponent, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2715,7 +2715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LoadingImageView loading3 = (LoadingImageView) bindings[3];
                     View child2 = (View) bindings[2];
                     EmojiPanelBinding binding = new EmojiPanelBinding(bindingComponent, view, text4, loading3, child2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2741,7 +2741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
                     PhotoToolbarBinding binding = new PhotoToolbarBinding(bindingComponent, view, toolbarImage2, child10,
                             layout7, text9, photo4, toolbarImage3, card5, layout1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2757,7 +2757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text2 = (TextView) bindings[2];
                     // The view comes first and the component last in this constructor.
                     SearchInputBinding2 binding = new SearchInputBinding2(view, edit1, text2, bindingComponent);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2819,7 +2819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RecyclerView recycler3 = (RecyclerView) bindings[3];
                     // Only a trailing 0 is passed in, with no child views.
                     QuestionBinding binding = new QuestionBinding(bindingComponent, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -3107,7 +3107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView3 = (TextView) bindings[3];
           GiftCardBinding binding = new GiftCardBinding(bindingComponent, view, roundTextView6, textView4,
               roundImageView1, imageView2, pressedImageView5, textView3);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3151,7 +3151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The ScreenSVGAImageView cast above still checks that index 1 has the expected type,
           // even though the constructor takes only the component, the root and 0.
           SvgaViewBinding binding = new SvgaViewBinding(bindingComponent, view, 0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3183,7 +3183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CardView cardView1 = (CardView) bindings[1];
           FrameLayout frameLayout2 = (FrameLayout) bindings[2];
           CardBinding binding = new CardBinding(bindingComponent, view, frameLayout2);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3205,7 +3205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView7 = (TextView) bindings[7];
           UserHeadBinding binding = new UserHeadBinding(bindingComponent, view, textView4, pressedImageView1, textView8,
               textView6, textView5, svgaImageView3, textView7);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3284,7 +3284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
           HordeInviteDialogBinding binding = new HordeInviteDialogBinding(bindingComponent, view, roundImageView3,
               textView8, textView9, textView7, textView4, imageView6, textView1, constraintLayout2);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3386,7 +3386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView1 = (TextView) bindings[1];
           DialogBinding binding = new DialogBinding(bindingComponent, view, textView6, imageView2, textView7,
               linearLayout4, textView3, textView5, textView1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3554,7 +3554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               imageView27, constraintLayout26, mirrorImageView25, viewPager29, myRecyclerView24, constraintLayout23,
               imageView35, constraintLayout31, textView7, pressedTextView20, textView12, textView19, textView10,
               textView17, frameLayout8, linearLayout4);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((RadiusCardView) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3613,7 +3613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RtlViewPager viewPager8 = (RtlViewPager) bindings[8];
           SearchBinding binding = new SearchBinding(bindingComponent, view, pressedImageView1, view7, editText3,
               magicIndicator6, view10, pressedImageView4, recyclerView9, textView5, textView2, viewPager8);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3661,7 +3661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, RecyclerBinding4.sViewsWithIds);
           RecyclerView recyclerView1 = (RecyclerView) bindings[1];
           RecyclerBinding4 binding = new RecyclerBinding4(bindingComponent, view, recyclerView1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3726,7 +3726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // cleared through the binding's rootLayout field rather than through bindings[0].
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
           LoadingViewBinding4 binding = new LoadingViewBinding4(bindingComponent, view, imageView2, constraintLayout0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // This clears the same index-0 root as the other cases, reached through the field the
           // constructor stored.
           binding.rootLayout.setTag(null);
@@ -3794,7 +3794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView2 = (TextView) bindings[2];
           // This constructor also takes the view first and bindingComponent last.
           DialogLordeNiaRulesBindingImpl binding = new DialogLordeNiaRulesBindingImpl(view, imageView1, textView3, textView2, bindingComponent);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3871,7 +3871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // Clears the "layout/..._0" string on the root now that it has been checked. The keyed tag
         // set next is separate from this plain tag, so clearing one does not affect the other.
-        binding.rootLayout.setTag(null);
+        binding.firstLayout.setTag(null);
         // Stores the binding on the view under key 2131297275 so it can be found from the view
         // later. This happens before invalidateAll, so the view already carries its binding when
         // the first rebind is scheduled.
@@ -3938,7 +3938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
         CountListConstraintBinding binding = new CountListConstraintBinding(bindingComponent, view, constraintLayout0);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        constraintLayout0.setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
         return binding;
@@ -3996,7 +3996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
         // This constructor takes no views from the array. Only the root tag is cleared below.
         DialogMomentSelectPicturePreviewBindingImpl binding = new DialogMomentSelectPicturePreviewBindingImpl(bindingComponent, view, 0);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4037,7 +4037,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextSwitcher textSwitcher1 = (TextSwitcher) bindings[1];
         CommonDialogBindingImpl binding = new CommonDialogBindingImpl(bindingComponent, view, pressedImage2, textView4,
             textView5, constraintLayout3, textView6, textView7, recyclerView8, textSwitcher1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4057,7 +4057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         CardRecyclerBinding binding = new CardRecyclerBinding(bindingComponent, view, cardView1, frameLayout0, recyclerView2);
         binding.mDirtyFlags = -1L;
         // rootLayout is the same object as index 0, so this clears the root's plain tag.
-        binding.rootLayout.setTag(null);
+        frameLayout0.setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
         return binding;
@@ -4078,7 +4078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView5 = (TextView) bindings[5];
         NameplateBinding binding = new NameplateBinding(bindingComponent, view, roundImage2, imageView3, pressedImage1,
             svgaView4, textView6, textView8, textView7, textView5);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4093,7 +4093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ConstraintLayout constraintLayout0 = (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
         ContainerBinding3 binding = new ContainerBinding3(bindingComponent, view, constraintLayout0);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
         return binding;
@@ -4140,7 +4140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         View view10 = (View) bindings[10];
         AddDaysDialogBinding binding = new AddDaysDialogBinding(bindingComponent, view, textView13, textView4, textView7,
             textView6, textView5, textView11, textView2, textView3, view8, view9, view10);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4212,7 +4212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The argument order differs from most branches: the view comes first and the component
         // later. Keep it matched to this constructor.
         PreviewBinding binding = new PreviewBinding(view, imageView1, textView3, bindingComponent, pressedImage2);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4250,7 +4250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RoundCornerImageView roundImage4 = (RoundCornerImageView) bindings[4];
         TextView textView1 = (TextView) bindings[1];
         ImagePreviewBinding binding = new ImagePreviewBinding(bindingComponent, view, gradientView3, imageView2, roundImage4, textView1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4272,7 +4272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView3 = (TextView) bindings[3];
         DialogPreviewProfileEffectBindingImpl binding = new DialogPreviewProfileEffectBindingImpl(bindingComponent, view, imageView4, imageView5, svgaView7,
             svgaView8, textView3);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4307,7 +4307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView3 = (TextView) bindings[3];
         // The component is the last argument in this constructor.
         IconArrowItemBindingImpl binding = new IconArrowItemBindingImpl(view, imageView1, textView3, bindingComponent);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4340,7 +4340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView4 = (TextView) bindings[4];
         TextView textView1 = (TextView) bindings[1];
         BannerDialogBinding binding = new BannerDialogBinding(bindingComponent, view, bannerLayout3, imageView2, textView5);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4393,7 +4393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView8 = (TextView) bindings[8];
         RatingDialogBinding binding = new RatingDialogBinding(bindingComponent, view, view6, imageView1, imageView2,
             imageView3, imageView4, imageView5, textView7, textView8);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4431,21 +4431,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.contentLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included reward bindings are contained in this dialog's binding.
-        ViewDataBinding firstReward = binding.firstReward;
+        ViewDataBinding firstReward = firstReward;
         // The null check is there because an include field may be null. Each non-null include is
         // linked to this binding as its container.
         if (firstReward != null) {
           firstReward.mContainingBinding = binding;
         }
-        ViewDataBinding secondReward = binding.secondReward;
+        ViewDataBinding secondReward = secondReward;
         if (secondReward != null) {
           secondReward.mContainingBinding = binding;
         }
-        ViewDataBinding thirdReward = binding.thirdReward;
+        ViewDataBinding thirdReward = thirdReward;
         if (thirdReward != null) {
           thirdReward.mContainingBinding = binding;
         }
-        ViewDataBinding fourthReward = binding.fourthReward;
+        ViewDataBinding fourthReward = fourthReward;
         if (fourthReward != null) {
           fourthReward.mContainingBinding = binding;
         }
@@ -4485,7 +4485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView1 = (TextView) bindings[1];
         ConfirmDialogBinding6 binding = new ConfirmDialogBinding6(bindingComponent, view, textView6, checkBox4,
             linearLayout3, textView2, textView1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4525,7 +4525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView1 = (TextView) bindings[1];
         ScrollDialogBinding binding = new ScrollDialogBinding(bindingComponent, view, textView6, scrollView2,
             linearLayout3, linearLayout4);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4575,7 +4575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             textView3, textView6);
         binding.mDirtyFlags = -1L;
         // rootLayout is index 0, passed into the constructor above.
-        binding.rootLayout.setTag(null);
+        binding.cl.setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
         return binding;
@@ -4605,7 +4605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SettingDownloadBinding binding = new SettingDownloadBinding(bindingComponent, view, constraintLayout9, imageView8,
             imageView5, linearLayout4, progressView11, textView14, textView2, textView12, textView10, linearLayout3,
             textView6);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4630,7 +4630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView8 = (TextView) bindings[8];
         SelectionBinding binding = new SelectionBinding(bindingComponent, view, constraintLayout2, constraintLayout6,
             constraintLayout4, imageView3, imageView7, imageView5, textView10, textView8);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4699,7 +4699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView1 = (TextView) bindings[1];
         // The view comes first and the component last in this constructor.
         CountryPickerBinding binding = new CountryPickerBinding(view, imageView4, textView6, textView7, textView5, bindingComponent);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4917,7 +4917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The constructor's argument order does not follow slot order. Each argument has to keep
           // its slot index, or views of the same type get swapped silently.
           GotItBinding binding = new GotItBinding(view, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], bindingComponent);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -4976,10 +4976,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Here the root (slot 0) goes to the constructor itself, so the tag is cleared through
           // the field below rather than through the array.
           ImageDescriptionBinding binding = new ImageDescriptionBinding(bindingComponent, view, (ConstraintLayout) bindings[0]);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // The layout tag is cleared so that the root no longer carries the "layout/..._0" marker
           // once it has been bound.
-          binding.rootLayout.setTag(null);
+          view.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -4998,7 +4998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This binding receives no views from the array. Slots 1 to 6 are type-checked and then
           // discarded.
           DialogListBinding binding = new DialogListBinding(bindingComponent, view, 0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5041,7 +5041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Space space3 = (Space) bindings[3];
           TextView textView1 = (TextView) bindings[1];
           ArrowItemBinding3 binding = new ArrowItemBinding3(bindingComponent, view, 0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5076,7 +5076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, GiftTipsBinding.sViewsWithIds);
           ImageView imageView3 = (ImageView) bindings[3];
           GiftTipsBinding binding = new GiftTipsBinding(view, (View) bindings[1], (TextView) bindings[2], bindingComponent);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5140,8 +5140,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Slot 0 becomes rootLayout and slot 1 is the player. The tag of slot 0 is cleared
           // through that field.
           VideoViewBindingImpl binding = new VideoViewBindingImpl(bindingComponent, view, (ConstraintLayout) bindings[0], (MyPlayerView) bindings[1]);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          view.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -5214,7 +5214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The three WheelPickers come from slots 8, 7 and 6, in that order. Keep each argument
           // tied to its slot index.
           WheelDatePickerBinding binding = new WheelDatePickerBinding(bindingComponent, view, (TextView) bindings[2], (WheelPicker) bindings[8], (WheelPicker) bindings[7], (View) bindings[4], (View) bindings[3], (WheelPicker) bindings[6]);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5229,7 +5229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ImageView imageView1 = (ImageView) bindings[1];
           TextView textView3 = (TextView) bindings[3];
           EmptyStateBinding2 binding = new EmptyStateBinding2(bindingComponent, view, 0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5285,7 +5285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // exactly one element.
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
           RecyclerBinding6 binding = new RecyclerBinding6(bindingComponent, view, (RecyclerView) bindings[0]);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5325,7 +5325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Slot 0 (the refresh layout) is passed after slot 1, and its tag is cleared through
           // refreshLayout.
           NestedListBinding binding = new NestedListBinding(bindingComponent, view, (MyNestedRecycleView) bindings[1], (SmartRefreshLayout) bindings[0]);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.refreshLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5363,7 +5363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_webview_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
           FrameItemBindingImpl binding = new FrameItemBindingImpl(bindingComponent, view, (FrameLayout) bindings[0]);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.container.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5434,7 +5434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/include_cropper_controller_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, WheelBinding.sViewsWithIds);
           WheelBinding binding = new WheelBinding(bindingComponent, view, (TextView) bindings[3], (PressedStateImageView) bindings[1], (PressedStateImageView) bindings[2], (ProgressWheelView) bindings[4]);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5448,8 +5448,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MagicIndicator indicator1 = (MagicIndicator) bindings[1];
           RtlViewPager pager2 = (RtlViewPager) bindings[2];
           EmojiPagerBinding binding = new EmojiPagerBinding(bindingComponent, view, (LinearLayout) bindings[0]);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          view.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -5508,7 +5508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ImageView imageView1 = (ImageView) bindings[1];
           AlwaysMarqueeTextView textView2 = (AlwaysMarqueeTextView) bindings[2];
           MedalItemBinding binding = new MedalItemBinding(bindingComponent, view, 0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5604,10 +5604,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     IncludeMineSkillMedalBindingImpl binding = new IncludeMineSkillMedalBindingImpl(component, view, layout1);
                     // Setting all bits marks every binding expression as pending, so the first
                     // update evaluates all of them.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The layout tag string is only needed to recognise the layout during mapping,
                     // so it is cleared from the root once the views are found.
-                    binding.rootLayout.setTag(null);
+                    binding.medalContainer.setTag(null);
                     // The binding is stored on the root under the same key in every case, so it
                     // can later be looked up from the view. This happens before h() runs.
                     view.setTag(2131297275, binding);
@@ -5633,8 +5633,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Arguments are passed in the order the binding's constructor declares, not in
                     // slot order.
                     IncludeNewUserGuidePartBindingImpl binding = new IncludeNewUserGuidePartBindingImpl(component, view, view1, view3, view4, layout1, view6);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.card.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -5664,7 +5664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view1 = (ImageView) views[1];
                     IncludeRoomLoadingBindingImpl binding = new IncludeRoomLoadingBindingImpl(component, view, layout1, view1);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.loadingView.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -5693,7 +5693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
                     IncludeSkeletonBindingImpl binding = new IncludeSkeletonBindingImpl(component, view, layout1);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.skeleton.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -5834,7 +5834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view6 = (TextView) views[3];
                     TextView view7 = (TextView) views[4];
                     ItemActivityBanner1BindingImpl binding = new ItemActivityBanner1BindingImpl(component, view, view1, view2, view3, view4, view5, view6, view7);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5996,7 +5996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view7 = (TextView) views[3];
                     ItemAppInternalSvipNotificationBindingImpl binding = new ItemAppInternalSvipNotificationBindingImpl(component, view, view1, view2, view3, view4, view5, layout1, view6);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.layout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6120,7 +6120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view11 = (TextView) views[5];
                     ItemBroadcastPaymentBigBindingImpl binding = new ItemBroadcastPaymentBigBindingImpl(component, view, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10,
                             view11);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6139,7 +6139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view2 = (ImageView) views[3];
                     TextView view3 = (TextView) views[1];
                     ItemBroadcastPaymentSmallBindingImpl binding = new ItemBroadcastPaymentSmallBindingImpl(component, view, view1, view3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6155,7 +6155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemChangeSeatHelpBindingImpl.VIEWS_WITH_IDS);
                     TextView view1 = (TextView) views[1];
                     ItemChangeSeatHelpBindingImpl binding = new ItemChangeSeatHelpBindingImpl(component, view, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6191,8 +6191,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view15 = (ImageView) views[4];
                     ItemChatListBindingImpl binding = new ItemChatListBindingImpl(component, view, view1, view2, view3, view4, view5, view6, layout1, view7, view8,
                             view9, view10, view11, view12, view13, view14, view15);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    layout1.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6226,8 +6226,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // declares them.
                     ItemChatListHeadBindingImpl binding = new ItemChatListHeadBindingImpl(component, view, layout1, layout2, entry2, view2, view4, layout3, entry4, flipper, layout4,
                             layout5, entry3, entry5, entry1);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    layout2.setTag(null);
                     // All five included entries are linked back to this binding; each is checked
                     // for null on its own.
                     ViewDataBinding first = binding.headItemOne;
@@ -6267,7 +6267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PressedStateMirrorImageView view2 = (PressedStateMirrorImageView) views[1];
                     TextView view3 = (TextView) views[3];
                     ItemChatListHeadItemSquareBindingImpl binding = new ItemChatListHeadItemSquareBindingImpl(component, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6304,7 +6304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view2 = (TextView) views[2];
                     // The root view comes first and the component last in this constructor.
                     ItemChatOperaDialogBindingImpl binding = new ItemChatOperaDialogBindingImpl(view, view1, view2, component);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6324,8 +6324,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view4 = (ImageView) views[4];
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
                     ItemCustomEmojiContentBindingImpl binding = new ItemCustomEmojiContentBindingImpl(component, view, view1, view2, view3, view4, layout1);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.bindingContainer.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6347,8 +6347,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view4 = (TextView) views[5];
                     SVGAImageView view5 = (SVGAImageView) views[2];
                     ItemDailySignBindingImpl binding = new ItemDailySignBindingImpl(component, view, layout1, layout2, view1, view2, view3, view4, view5);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.bindingClRoot.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6364,7 +6364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view1 = (ImageView) views[1];
                     TextView view2 = (TextView) views[2];
                     ItemDialogLinearVerticalBindingImpl binding = new ItemDialogLinearVerticalBindingImpl(component, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6380,8 +6380,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // itself the TextView.
                     TextView view1 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                     ItemDiscoverHordeSquareBroadcastBindingImpl binding = new ItemDiscoverHordeSquareBroadcastBindingImpl(component, view, view1);
-                    binding.dirtyFlags = -1L;
-                    binding.rootView.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6414,7 +6414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view15 = (TextView) views[7];
                     ItemDiscoverPkBinding binding = new ItemDiscoverPkBinding(component, view, view1, view2, layout1, view3, view5, view6, view7, view9, view10,
                             view11, view12, view13, view14, view15);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6451,7 +6451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view1 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                     ItemDiscoverRoomChatTagBindingImpl binding = new ItemDiscoverRoomChatTagBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
-                    binding.rootView.setTag(null);
+                    view.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6509,7 +6509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view1 = (ImageView) views[1];
                     ImageView view2 = (ImageView) views[2];
                     ImageDeleteBinding binding = new ImageDeleteBinding(component, view, view1, view2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6525,7 +6525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view1 = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                     ItemEmojiBindingImpl binding = new ItemEmojiBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
-                    ((ImageView) binding.rootView).setTag(null);
+                    ((ImageView) view).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6541,7 +6541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PressedStateImageView view1 = (PressedStateImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                     ItemEmojiDeleteBindingImpl binding = new ItemEmojiDeleteBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
-                    ((PressedStateImageView) binding.rootView).setTag(null);
+                    ((PressedStateImageView) view).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6556,7 +6556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     EmojiFontTextView view1 = (EmojiFontTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                     ItemEmojiFontBindingImpl binding = new ItemEmojiFontBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
-                    binding.rootView.setTag(null);
+                    view.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6606,7 +6606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view1 = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                     ItemEmotionFontBindingImpl binding = new ItemEmotionFontBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
-                    binding.rootView.setTag(null);
+                    view.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6640,7 +6640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LockItemBinding binding = new LockItemBinding(dataBinding, view, 0);
                     // -1L sets every bit of the dirty mask, so every binding expression counts as
                     // changed on the first pass.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
                     // The binding is stored under this id after the root's layout tag is cleared.
                     // Otherwise a later lookup on the view could find the raw tag instead of the
@@ -6660,7 +6660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text2 = (TextView) bindings[2];
                     ImageView image1 = (ImageView) bindings[1];
                     IconDescBinding binding = new IconDescBinding(dataBinding, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6674,7 +6674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text2 = (TextView) bindings[2];
                     ImageView image1 = (ImageView) bindings[1];
                     IconDescBinding2 binding = new IconDescBinding2(dataBinding, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6688,7 +6688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text2 = (TextView) bindings[2];
                     ImageView image1 = (ImageView) bindings[1];
                     IconDescBinding3 binding = new IconDescBinding3(dataBinding, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6730,7 +6730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
                     RewardItemBinding2 binding = new RewardItemBinding2(view, image1, text2, dataBinding);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6758,7 +6758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RainbowTextView rainbowText12 = (RainbowTextView) bindings[12];
                     TextView text5 = (TextView) bindings[5];
                     AvatarCardBinding2 binding = new AvatarCardBinding2(dataBinding, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6782,11 +6782,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView image4 = (ImageView) bindings[4];
                     ImageView image1 = (ImageView) bindings[1];
                     // This constructor receives the root layout itself, so the tag is cleared
-                    // through binding.rootLayout rather than through bindings[0].
+                    // through binding.layout rather than through bindings[0].
                     GiftItemBinding binding = new GiftItemBinding(dataBinding, view, text5, image8, image9, image10, image11,
                             scale2, marqueeText6, text7, layout0, child3, image4);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.layout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -6805,7 +6805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView image5 = (ImageView) bindings[5];
                     TextView text4 = (TextView) bindings[4];
                     ItemGiftPanelCandidateBindingImpl binding = new ItemGiftPanelCandidateBindingImpl(dataBinding, view, roundImage1, frame3, roundText2, image6, image5, text4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6825,7 +6825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text6 = (TextView) bindings[6];
                     SeatAvatarBinding binding = new SeatAvatarBinding(dataBinding, view, roundImage1, frame3, roundText2, image7,
                             image5, text4, text6);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6839,7 +6839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // passed and the count is 1.
                     TextView text0 = (TextView) ViewDataBinding.mapBindings(dataBinding, view, 1, null, null)[0];
                     TextItemBinding binding = new TextItemBinding(dataBinding, view, text0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The root is the bound TextView, so clearing its tag clears the layout tag
                     // the switch matched on.
                     binding.rootText.setTag(null);
@@ -6862,7 +6862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text7 = (TextView) bindings[7];
                     SeatItemBinding binding = new SeatItemBinding(dataBinding, view, maskAvatar1, frame4, roundText3, text6, text5,
                             child2, text7);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6912,7 +6912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AlwaysMarqueeTextView marqueeText2 = (AlwaysMarqueeTextView) bindings[2];
                     UserItemBinding binding = new UserItemBinding(dataBinding, view, roundImage1, text7, text8, image4, image5,
                             text6, roundText3, marqueeText2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6933,7 +6933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text4 = (TextView) bindings[4];
                     RoomCardBinding2 binding = new RoomCardBinding2(dataBinding, view, roundImage1, image3, image7, image6, image8,
                             roundImage2, text5, text4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6947,7 +6947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text2 = (TextView) bindings[2];
                     ImageView image1 = (ImageView) bindings[1];
                     ImgCountBinding binding = new ImgCountBinding(view, image1, text2, dataBinding);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6967,7 +6967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // cast above, so a type change in the layout fails here.
                     PriceItemBinding binding = new PriceItemBinding(view, text4, text1, text3, layout0, dataBinding);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    layout0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -6991,7 +6991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_karaoke_tab_num_dot_0".equals(tag)) {
                     TextView text0 = (TextView) ViewDataBinding.mapBindings(dataBinding, view, 1, null, null)[0];
                     ItemKaraokeTabNumDotBindingImpl binding = new ItemKaraokeTabNumDotBindingImpl(dataBinding, view, text0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.rootText.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7006,8 +7006,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
                     CoinValueBinding binding = new CoinValueBinding(view, text2, layout0, dataBinding);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    layout0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7096,7 +7096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text2 = (TextView) bindings[2];
                     IconTitleItemBinding binding = new IconTitleItemBinding(dataBinding, view, image4, image1, child5, child6,
                             text3, text2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7146,7 +7146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LoadingImageView loadingImage2 = (LoadingImageView) bindings[2];
                     TextView text3 = (TextView) bindings[3];
                     TopicItemBinding binding = new TopicItemBinding(dataBinding, view, layout1, loadingImage2, text3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7161,7 +7161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LoadingImageView loadingImage2 = (LoadingImageView) bindings[2];
                     TextView text3 = (TextView) bindings[3];
                     TopicItemBinding2 binding = new TopicItemBinding2(dataBinding, view, layout1, loadingImage2, text3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7176,7 +7176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView image2 = (ImageView) bindings[2];
                     TextView text1 = (TextView) bindings[1];
                     FlagBinding binding = new FlagBinding(dataBinding, view, image3, image2, text1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     // A second cleared tag, as in the child topic case above. The bound view here
                     // is separate from the root.
@@ -7206,7 +7206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text1 = (TextView) bindings[1];
                     FootBinding binding = new FootBinding(dataBinding, view, frame0, text1);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    frame0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7225,7 +7225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only the root and the view at index 4 reach the binding. The other casts act
                     // only as type checks on the inflated layout.
                     ItemMomentSelectPicContentBindingImpl binding = new ItemMomentSelectPicContentBindingImpl(dataBinding, view, layout0, child4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7241,8 +7241,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                     ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                     FolderItemBinding2 binding = new FolderItemBinding2(dataBinding, view, layout0);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    layout0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7258,8 +7258,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
                     TextView text4 = (TextView) bindings[4];
                     SelectableImageBinding binding = new SelectableImageBinding(dataBinding, view, layout0);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.clPrice.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7272,8 +7272,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                     ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                     ImageLayoutBinding binding = new ImageLayoutBinding(dataBinding, view, layout0);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.clPrice.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7330,7 +7330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
                     IconTitleBinding binding = new IconTitleBinding(dataBinding, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7342,7 +7342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_multi_days_choose_0".equals(tag)) {
                     TextView text0 = (TextView) ViewDataBinding.mapBindings(dataBinding, view, 1, null, null)[0];
                     SingleTextBinding5 binding = new SingleTextBinding5(dataBinding, view, text0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.rootText.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7372,7 +7372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text13 = (TextView) bindings[13];
                     MusicPlayerBinding binding = new MusicPlayerBinding(dataBinding, view, image11, progress12, image14, image6,
                             image3, image15, roundImage1, roundImage2, svga4, image5, text9, text10, text8, text7, text13);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7431,7 +7431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
                     FlagNameBinding binding = new FlagNameBinding(view, image1, text2, dataBinding);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7460,7 +7460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     NoTouchRecyclerView list6 = (NoTouchRecyclerView) bindings[6];
                     FrameLayout frame5 = (FrameLayout) bindings[5];
                     PartyHomeBinding binding = new PartyHomeBinding(dataBinding, view, included2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The included layout's binding points back to this containing binding.
                     ViewDataBinding included = binding.includedBinding;
                     if (included != null) {

@@ -120,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   binding.dirtyFlags = -1L;
                   // Clears the layout's own tag on the root layout, so the binding tag set next is
                   // the only one the view keeps.
-                  binding.rootLayout.setTag(null);
+                  binding.layout3.setTag(null);
                   // tag the root view with its binding
                   view.setTag(2131297275, binding);
                   // Called only after the binding is stored on the view, so the first pass runs
@@ -170,7 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                           image4, image20, image19, image22, image23, image3, image7, radio17, radio15, check12, check13,
                           radioGroup14, list27, view8, view9, view10, view11, text6, switcher21, text18, text16);
                   binding.dirtyFlags = -1L;
-                  binding.rootLayout.setTag(null);
+                  binding.clFooter.setTag(null);
                   view.setTag(2131297275, binding);
                   binding.h();
                   return binding;
@@ -225,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   TextView text2 = (TextView)bindings[2];
                   PriceBinding binding = new PriceBinding(component, view, layout0);
                   binding.dirtyFlags = -1L;
-                  binding.rootLayout.setTag(null);
+                  binding.clPrice.setTag(null);
                   view.setTag(2131297275, binding);
                   binding.h();
                   return binding;

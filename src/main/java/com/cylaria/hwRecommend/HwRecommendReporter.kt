@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
 import com.cylaria.abroad.dongbysdk.utils.LocaleUtils
 import com.cylaria.abroad.dongbysdk.utils.NetworkUtils
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.hwRecommend.beans.HwUtilInfo
 import org.json.JSONArray

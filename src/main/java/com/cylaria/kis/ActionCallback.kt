@@ -1,12 +1,12 @@
 package com.cylaria.kis
 
-import appconfig.AppGlobals
+import app.device.Callbacks as AppGlobals
 import com.cylaria.component.dialog.ActionDispatcher2
 import com.cylaria.kis.main.FavoritesFragment
 import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity
 import app.moment.AsyncRunner
 import app.network.probe.BackupPingLoader
-import taskqueue.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import java.io.IOException
 
 /**
@@ -27,18 +27,18 @@ class ActionCallback(val kind: Int, val target: Any) : Function1<Any?, Unit> {
                 // For kind 0 the argument must be a Boolean; true starts the backup probe and
                 // returns at once.
                 if (p1 as Boolean) {
-                    val exceptThis = AppGlobals.currentTarget
+                    val exceptThis = AppGlobals.defaultHostLazy.value
                     AsyncRunner.post(
                         BackupPingLoader(ActionDispatcher2(3, activity), exceptThis, activity)
                     )
                     return
                 }
                 // The delay count goes up only on retried attempts.
-                if (activity.isRetried) {
-                    activity.delayCount += 1
+                if (activity.canRetry) {
+                    activity.retries += 1
                 }
                 // On failure the version step is retried after 1000 ms.
-                ActivityCallbacks.with(activity).postDelayed(
+                ActivityCallbacks.getStore(activity).postDelayed(
                     WelcomeVersionRunnable(activity),
                     1000L
                 )

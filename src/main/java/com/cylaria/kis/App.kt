@@ -1,7 +1,7 @@
 package com.cylaria.kis
 
 import android.graphics.Typeface
-import appconfig.AppGlobals
+import app.device.Callbacks as AppGlobals
 import badge.NotificationUtils
 import app.analytics3.CompositeReporter
 import app.analytics3.DefaultSessionInfo
@@ -50,7 +50,7 @@ class App : CoreApplication() {
             Hawk.put("SESSION", session)
             Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen ?: false)
             SessionManager.currentSession = session
-            ReportTrigger.setDebug(session != null && session.isBehaviorLogsOpen)
+            ReportTrigger.setDebug(session != null && session.behaviorLogsOpen)
             // Pending reports are sent here on a cold start, then again below unconditionally.
             if (ReportTrigger.isColdStart()) {
                 ReportTrigger.reportPending()
@@ -58,7 +58,7 @@ class App : CoreApplication() {
         }
         // Debug reporting and page tracking both follow the current session's behaviour-log flag,
         // defaulting to off with no session.
-        val behaviorLogsOpen = SessionManager.currentSession?.isBehaviorLogsOpen ?: false
+        val behaviorLogsOpen = SessionManager.currentSession?.behaviorLogsOpen ?: false
         ReportTrigger.setDebug(behaviorLogsOpen)
 
         ReportTrigger.reportPending()
@@ -100,7 +100,7 @@ class App : CoreApplication() {
 
     override fun onPreCreate() {
         // 提前触发配置类的初始化
-        AppGlobals.lazyConfig
+        AppGlobals.defaultHostLazy
     }
 
     override fun onPostCreate() {

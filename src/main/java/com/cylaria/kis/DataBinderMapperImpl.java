@@ -95,9 +95,9 @@ import com.cylaria.kis.databinding.ItemStaffReportChatDetailBindingImpl;
 import databinding.ItemSvgaTestPropBinding;
 import databinding.ItemSvgaTestTagBinding;
 import com.cylaria.kis.databinding.ItemSystemMessageBindingImpl;
-import databinding.ItemSystemMessageTypeChatBinding;
-import databinding.ItemSystemMessageTypeCommBinding;
-import databinding.ItemSystemMessageTypeMomentBinding;
+import app.databinding2.NotifySettingBinding;
+import app.databinding2.PostItemBinding2;
+import app.databinding2.MessageItemBinding;
 import com.cylaria.kis.databinding.ItemTagSelectBindingImpl;
 import com.cylaria.kis.databinding.ItemTagTypeBindingImpl;
 import databinding.ItemTestBinding;
@@ -133,8 +133,8 @@ import androidx.core.widget.NestedScrollView;
 import app.databinding2.TabPagerActivityBinding;
 import app.databinding2.RoomEditBindingImpl;
 import app.databinding2.RoomDetailBinding;
-import bindings.ActivityActivitiesPosterBindingImpl;
-import bindings.ActivityActivitiesShareBindingImpl;
+import app.databinding2.PosterDetailBinding;
+import app.databinding2.SearchBinding2;
 import bindings.ActivityAnchorProfileBindingImpl;
 import com.cylaria.kis.databinding.ActivityAnchorProfileV2BindingImpl;
 import com.cylaria.kis.databinding.ActivityBindEmailBindingImpl;
@@ -232,7 +232,6 @@ import app.databinding2.MallPagerBinding;
 import app.databinding2.EmptyLayoutBinding;
 import app.databinding2.ItemEmptyBindingImpl;
 import app.databinding2.ActivityWealthBindingImpl;
-import databinding.IncludedLayoutBinding;
 import app.databinding2.PostShareBinding;
 import app.databinding2.RecyclerBinding3;
 import app.databinding2.TopicListBinding3;
@@ -1417,10 +1416,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 ItemAnchorMomentBindingImpl binding = new ItemAnchorMomentBindingImpl(component, view, refreshList);
                                 // -1L sets all 64 bits of dirtyFlags, so every flag starts out set
                                 // on a new binding.
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 // This clears the tag on the view held in refreshList. The layout
                                 // name string is not left behind after the match above.
-                                binding.refreshList.setTag(null);
+                                refreshList.setTag(null);
                                 // store the binding on its root view
                                 view.setTag(2131297275, binding);
                                 // h() is called last, after dirtyFlags, the child tag and the root
@@ -1478,8 +1477,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 // index 0 is a TextView.
                                 TextView indicatorText = (TextView) ViewDataBinding.j(component, view, 1, null, null)[0];
                                 ItemBroadcastIndicatorBinding binding = new ItemBroadcastIndicatorBinding(component, view, indicatorText);
-                                binding.dirtyFlags = -1L;
-                                binding.indicatorText.setTag(null);
+                                binding.mDirtyFlags = -1L;
+                                binding.textView.setTag(null);
                                 // The binding is stored under this id on the root view, in
                                 // addition to the string tag that was cleared on the child.
                                 view.setTag(2131297275, binding);
@@ -1728,7 +1727,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 RecycleSVGAImageView svgaView2 = (RecycleSVGAImageView) bindings[2];
                                 ItemSetBaseInfoSuccessBindingImpl binding = new ItemSetBaseInfoSuccessBindingImpl(component, view, rootLayout);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -1795,7 +1794,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 // Same single TextView root pattern as item_broadcast_indicator.
                                 TextView indicatorText = (TextView) ViewDataBinding.j(component, view, 1, null, null)[0];
                                 ItemStaffReplyIndicatorBindingImpl binding = new ItemStaffReplyIndicatorBindingImpl(component, view, indicatorText);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 binding.indicatorText.setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -1818,7 +1817,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 EmotionTextView emotionText1 = (EmotionTextView) bindings[1];
                                 ItemStaffReportChatAbbBindingImpl binding = new ItemStaffReportChatAbbBindingImpl(component, view, rootLayout, emotionText1);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -1842,8 +1841,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 TextView textView3 = (TextView) bindings[3];
                                 TextView textView2 = (TextView) bindings[2];
                                 ItemStaffReportChatDetailBindingImpl binding = new ItemStaffReportChatDetailBindingImpl(component, view, roundImage1, rootLayout, loadingImage5, imageView6, emotionText7, textView3, textView2);
-                                binding.dirtyFlags = -1L;
-                                binding.rootLayout.setTag(null);
+                                binding.mDirtyFlags = -1L;
+                                binding.container.setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
                                 return binding;
@@ -1870,19 +1869,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 568: {
                             if ("layout/item_system_message_type_chat_0".equals(tag)) {
-                                return new ItemSystemMessageTypeChatBinding(component, view);
+                                return new NotifySettingBinding(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_system_message_type_chat is invalid. Received: "));
                         }
                         case 569: {
                             if ("layout/item_system_message_type_comm_0".equals(tag)) {
-                                return new ItemSystemMessageTypeCommBinding(component, view);
+                                return new PostItemBinding2(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_system_message_type_comm is invalid. Received: "));
                         }
                         case 570: {
                             if ("layout/item_system_message_type_moment_0".equals(tag)) {
-                                return new ItemSystemMessageTypeMomentBinding(component, view);
+                                return new MessageItemBinding(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_system_message_type_moment is invalid. Received: "));
                         }
@@ -1925,7 +1924,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 // constructors: view first, then textView2, component and
                                 // loadingImage1.
                                 ItemTopicNameSimilarBindingImpl binding = new ItemTopicNameSimilarBindingImpl(view, textView2, component, loadingImage1);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 // The image view, the root at index 0 and the text view all have
                                 // their tags cleared before h() runs.
                                 binding.imageView.setTag(null);
@@ -1945,7 +1944,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 Object[] bindings = ViewDataBinding.j(component, view, 2, null, ItemVipBannerBindingImpl.viewsWithIds);
                                 TextView textView1 = (TextView) bindings[1];
                                 ItemVipBannerBindingImpl binding = new ItemVipBannerBindingImpl(component, view, textView1);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -1986,7 +1985,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 // from their index order in the array.
                                 ItemVisitorBindingImpl binding = new ItemVisitorBindingImpl(component, view, imageView7, roundImage1, imageView9, imageView6, textView8, imageView5, rainbowText3, rainbowText2, textView11,
                                         roundText10);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -1998,7 +1997,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/item_visitor_header_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
                                 ItemVisitorHeaderBindingImpl binding = new ItemVisitorHeaderBindingImpl(component, view, 0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2010,7 +2009,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/layout_fragment_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
                                 LayoutFragmentBindingImpl binding = new LayoutFragmentBindingImpl(component, view, 0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2032,8 +2031,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 TextView textView2 = (TextView) bindings[2];
                                 LocalApngSvgaImageView apngView1 = (LocalApngSvgaImageView) bindings[1];
                                 LayoutMainGameCenterBindingImpl binding = new LayoutMainGameCenterBindingImpl(component, view, rootLayout, svgaView5, refreshList6, counterView3, textView2, apngView1);
-                                binding.dirtyFlags = -1L;
-                                binding.rootLayout.setTag(null);
+                                binding.mDirtyFlags = -1L;
+                                binding.container.setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
                                 return binding;
@@ -2056,7 +2055,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 ShadowLayout shadowLayout3 = (ShadowLayout) bindings[3];
                                 AlwaysMarqueeTextView marqueeText5 = (AlwaysMarqueeTextView) bindings[5];
                                 LayoutMomentTopicDesBindingImpl binding = new LayoutMomentTopicDesBindingImpl(component, view, imageView1, textView9, roundImage6, marqueeText7, loadingImage4, shadowLayout3, marqueeText5);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2075,8 +2074,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 TextView textView3 = (TextView) bindings[3];
                                 TextView textView2 = (TextView) bindings[2];
                                 LayoutTestBindingImpl binding = new LayoutTestBindingImpl(component, view, rootLayout, textView1, textView3);
-                                binding.dirtyFlags = -1L;
-                                binding.rootLayout.setTag(null);
+                                binding.mDirtyFlags = -1L;
+                                rootLayout.setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
                                 return binding;
@@ -2102,7 +2101,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 View childView5 = (View) bindings[5];
                                 LevelHeaderBindingImpl binding = new LevelHeaderBindingImpl(component, view, textView7, textView6, roundImage2, imageView3, textView8, progressView1, textView4, textView9,
                                         textView11, childView5);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2119,7 +2118,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 TextView textView2 = (TextView) bindings[2];
                                 ImageView imageView1 = (ImageView) bindings[1];
                                 MomentDataErrorLayoutBindingImpl binding = new MomentDataErrorLayoutBindingImpl(component, view, 0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((FrameLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2148,7 +2147,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/skeleton_discover_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
                                 SkeletonDiscoverBindingImpl binding = new SkeletonDiscoverBindingImpl(component, view, 0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2160,7 +2159,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/skeleton_game_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
                                 SkeletonGameBindingImpl binding = new SkeletonGameBindingImpl(component, view, 0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2180,7 +2179,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/skeleton_moment_item_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
                                 SkeletonMomentItemBindingImpl binding = new SkeletonMomentItemBindingImpl(component, view, 0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2216,7 +2215,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/skeleton_msg_friend_item_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
                                 SkeletonMsgFriendItemBindingImpl binding = new SkeletonMsgFriendItemBindingImpl(component, view, 0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2228,7 +2227,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/skeleton_msg_item_0".equals(tag)) {
                                 Object[] bindings = ViewDataBinding.j(component, view, 1, null, null);
                                 SkeletonMsgItemBindingImpl binding = new SkeletonMsgItemBindingImpl(component, view, 0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2242,7 +2241,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 // can be cleared through the binding.
                                 ConstraintLayout rootLayout = (ConstraintLayout) ViewDataBinding.j(component, view, 1, null, null)[0];
                                 SkeletonPartyBindingImpl binding = new SkeletonPartyBindingImpl(component, view, rootLayout);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2256,7 +2255,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 Object[] bindings = ViewDataBinding.j(component, view, 2, null, SkeletonRelateBindingImpl.viewsWithIds);
                                 ShadowLayout shadowLayout1 = (ShadowLayout) bindings[1];
                                 SkeletonRelateBindingImpl binding = new SkeletonRelateBindingImpl(component, view, 0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
@@ -2334,14 +2333,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_activities_poster is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityActivitiesPosterBindingImpl(component, view);
+                return new PosterDetailBinding(component, view);
             case 5:
                 if (!"layout/activity_activities_share_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_activities_share is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityActivitiesShareBindingImpl(component, view);
+                return new SearchBinding2(component, view);
             case 6:
                 {
                     if (!"layout/activity_anchor_profile_0".equals(tag)) {
@@ -2489,19 +2488,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             view14, view15, view16, view17, view18, group, view19, view20, view21, view22, view23,
                             view24, pager);
                     // Every bit is marked dirty so the first pass evaluates all expressions.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Both includes, content and common, get the parent link. Each is checked for
                     // null on its own, because either one may be absent.
-                    ViewDataBinding contentBinding = binding.contentInclude;
+                    ViewDataBinding contentBinding = binding.albumHeader;
                     if (contentBinding != null) {
                         contentBinding.mContainingBinding = binding;
                     }
                     binding.collapsingToolbar.setTag(null);
-                    ViewDataBinding commonBinding = binding.commonInclude;
+                    ViewDataBinding commonBinding = binding.newUserGuide;
                     if (commonBinding != null) {
                         commonBinding.mContainingBinding = binding;
                     }
-                    binding.rootLayout.setTag(null);
+                    binding.panelLeft.setTag(null);
                     // The binding must be on the root view before the rebind is scheduled.
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -2659,7 +2658,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // root view comes first, and the component comes third.
                     ActivityFamilySearchBindingImpl binding = new ActivityFamilySearchBindingImpl(view, text, view3,
                             component, view1, view2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -2689,7 +2688,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout layout3 = (ConstraintLayout) views[3];
                     ActivityFindAccountIndexBindingImpl binding = new ActivityFindAccountIndexBindingImpl(component,
                             view, layout1, layout2, layout3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -2723,7 +2722,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     FrameLayout layout1 = (FrameLayout) views[1];
                     ActivityFollowsFriendsFansBindingImpl binding = new ActivityFollowsFriendsFansBindingImpl(component,
                             view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -2759,22 +2758,22 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     IncludeGiftVisibleSettingTabBinding thirdOption = (IncludeGiftVisibleSettingTabBinding) views[3];
                     ActivityGiftVisibleSettingBindingImpl binding = new ActivityGiftVisibleSettingBindingImpl(component,
                             view, layout1, firstOption, view1, secondOption, thirdOption);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Clears the tag on the options container and on the root, both of which carry
                     // binding expressions.
                     binding.optionsLayout.setTag(null);
                     ((LinearLayout) views[0]).setTag(null);
                     // All three option includes are linked to this parent binding. Each one is
                     // null-checked on its own.
-                    ViewDataBinding firstBinding = binding.firstOption;
+                    ViewDataBinding firstBinding = firstOption;
                     if (firstBinding != null) {
                         firstBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding secondBinding = binding.secondOption;
+                    ViewDataBinding secondBinding = secondOption;
                     if (secondBinding != null) {
                         secondBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding thirdBinding = binding.thirdOption;
+                    ViewDataBinding thirdBinding = thirdOption;
                     if (thirdBinding != null) {
                         thirdBinding.mContainingBinding = binding;
                     }
@@ -2805,7 +2804,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view10 = (TextView) views[8];
                     ActivityHordeEditBindingImpl binding = new ActivityHordeEditBindingImpl(component, view, view1,
                             view2, view3, view4, view5, view6, view9, view10);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -2831,7 +2830,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view6 = (TextView) views[7];
                     ActivityHordeMallBindingImpl binding = new ActivityHordeMallBindingImpl(component, view, view1,
                             view3, view4, view5, view6);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -2860,9 +2859,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view7 = (TextView) views[3];
                     ActivityHordeMemberBindingImpl binding = new ActivityHordeMemberBindingImpl(component, view, view1,
                             memberInclude, view2, view3, layout1, view5, layout2, view6, view7);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    ViewDataBinding memberBinding = binding.memberInclude;
+                    ViewDataBinding memberBinding = binding.binding;
                     if (memberBinding != null) {
                         memberBinding.mContainingBinding = binding;
                     }
@@ -2892,7 +2891,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // before the component.
                     ActivityHordeMemberSettingBindingImpl binding = new ActivityHordeMemberSettingBindingImpl(view,
                             text, view3, component, view1, view2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -2983,22 +2982,22 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             layout6, view19, view21, view22, view23, view24, view26, view27, view28, view29, layout7,
                             view32, view34, view35, view36, view37, firstSection, view38, view40, view41, view42,
                             view43, secondSection, view44, layout8, view45, layout9, view46, view47, view48);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Each of the four item includes is linked to the parent, with a null check on
                     // each.
-                    ViewDataBinding firstItemBinding = binding.firstItem;
+                    ViewDataBinding firstItemBinding = binding.binding;
                     if (firstItemBinding != null) {
                         firstItemBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding secondItemBinding = binding.secondItem;
+                    ViewDataBinding secondItemBinding = binding.binding1;
                     if (secondItemBinding != null) {
                         secondItemBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding thirdItemBinding = binding.thirdItem;
+                    ViewDataBinding thirdItemBinding = binding.binding2;
                     if (thirdItemBinding != null) {
                         thirdItemBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding fourthItemBinding = binding.fourthItem;
+                    ViewDataBinding fourthItemBinding = binding.binding3;
                     if (fourthItemBinding != null) {
                         fourthItemBinding.mContainingBinding = binding;
                     }
@@ -3010,11 +3009,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ((ConstraintLayout) views[3]).setTag(null);
                     // The two section includes are linked after the tags are cleared. They are
                     // still linked before the binding is stored and invalidated.
-                    ViewDataBinding firstSectionBinding = binding.firstSection;
+                    ViewDataBinding firstSectionBinding = binding.binding4;
                     if (firstSectionBinding != null) {
                         firstSectionBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding secondSectionBinding = binding.secondSection;
+                    ViewDataBinding secondSectionBinding = binding.binding5;
                     if (secondSectionBinding != null) {
                         secondSectionBinding.mContainingBinding = binding;
                     }
@@ -3051,20 +3050,20 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ActivityHordeRankBindingImpl binding = new ActivityHordeRankBindingImpl(component, view, view1,
                             view3, view4, indicator, layout1, layout2, thirdInclude, firstInclude, secondInclude,
                             view6, view7, pager);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.topContainer.setTag(null);
                     // The include links are set in the order third, first, second. Each one is
                     // independent and null-checked.
-                    ViewDataBinding thirdBinding = binding.thirdInclude;
+                    ViewDataBinding thirdBinding = binding.mineRankBinding;
                     if (thirdBinding != null) {
                         thirdBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding firstBinding = binding.firstInclude;
+                    ViewDataBinding firstBinding = binding.top3Binding;
                     if (firstBinding != null) {
                         firstBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding secondBinding = binding.secondInclude;
+                    ViewDataBinding secondBinding = binding.top3ClickBinding;
                     if (secondBinding != null) {
                         secondBinding.mContainingBinding = binding;
                     }
@@ -3085,7 +3084,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             ActivityHordeReviewBindingImpl.viewsWithIds);
                     RecyclerView view1 = (RecyclerView) views[1];
                     ActivityHordeReviewBindingImpl binding = new ActivityHordeReviewBindingImpl(component, view, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3108,7 +3107,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RtlViewPager pager = (RtlViewPager) views[5];
                     ActivityHordeRewardBindingImpl binding = new ActivityHordeRewardBindingImpl(component, view, view1,
                             indicator, pager);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3132,7 +3131,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout layout1 = (ConstraintLayout) views[1];
                     ActivityHordeSearchBindingImpl binding = new ActivityHordeSearchBindingImpl(component, view, view1,
                             text, view2, view3, view4, layout1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3158,7 +3157,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RtlViewPager pager = (RtlViewPager) views[8];
                     ActivityHordeSquareBindingImpl binding = new ActivityHordeSquareBindingImpl(component, view, view1,
                             view2, view3, indicator, view4, view5, view6, pager);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3177,7 +3176,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView view1 = (RecyclerView) views[1];
                     ActivityHordeTransferBindingImpl binding = new ActivityHordeTransferBindingImpl(component, view,
                             view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3201,7 +3200,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view5 = (TextView) views[2];
                     ActivityIncomeBindingImpl binding = new ActivityIncomeBindingImpl(component, view, view1, view2,
                             view3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3232,7 +3231,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view9 = (TextView) views[6];
                     ActivityInvitationBindingImpl binding = new ActivityInvitationBindingImpl(component, view, layout1,
                             layout3, view1, view2, view4, view7, view8, view9);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3254,7 +3253,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     SmartRefreshLayout layout1 = (SmartRefreshLayout) views[1];
                     ActivityInviteMessageBindingImpl binding = new ActivityInviteMessageBindingImpl(component, view,
                             view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3275,7 +3274,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RtlViewPager pager = (RtlViewPager) views[3];
                     ActivityLevelBindingImpl binding = new ActivityLevelBindingImpl(component, view, view1, indicator,
                             pager);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3315,10 +3314,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RtlViewPager pager = (RtlViewPager) views[8];
                     ActivityMailBindingImpl binding = new ActivityMailBindingImpl(component, view, view2, view3, view4,
                             view5, layout3, view6, view7, view9, layout4, layout5, layout6, view11, view13, pager);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Here the root is cleared through the binding field instead of through
                     // views[0]. Both refer to the same object.
-                    binding.rootLayout.setTag(null);
+                    binding.fourthConstraintLayout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -3441,7 +3440,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // Setting all 64 bits marks every binding expression as dirty, so the first
                 // evaluation writes every bound value instead of skipping ones that look
                 // unchanged.
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 // The root kept a string tag only so the views could be found during mapping. Once
                 // the view sits in the array that tag is cleared, so the view's tag slot is free
                 // again.
@@ -3658,7 +3657,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // The third argument 0 is passed straight to the constructor. This binding takes
                 // no child views from the array.
                 SimpleDataBinding binding = new SimpleDataBinding(bindingComponent, view, 0);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((FrameLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -3717,7 +3716,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text1 = (TextView) bindings[1];
                 HelpListBinding binding = new HelpListBinding(bindingComponent, view, pressedImage2, constraint5,
                         pressedImage3, recycler4, text1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -3750,7 +3749,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text6 = (TextView) bindings[6];
                 TextView text5 = (TextView) bindings[5];
                 SvipAlbumBinding binding = new SvipAlbumBinding(bindingComponent, view, group7, mirrorImage3, recycler1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -3842,7 +3841,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         pressedImage40, image36, pressedImage41, pressedImage39, roundImage16, roundImage23, roundImage20,
                         roundImage22, roundImage21, image33, text10, text5, pressedText8, pressedImage30, recycler12,
                         space42, text27, linear46, text37, text29, text17, text24, text19, text18, text34, frame50);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 // Apart from the root, only this text view carries a bound expression, so it is
                 // the only child whose tag is cleared.
                 binding.boundText1.setTag(null);
@@ -3867,7 +3866,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 RtlViewPager pager7 = (RtlViewPager) bindings[7];
                 ViewPagerHeaderBinding binding = new ViewPagerHeaderBinding(bindingComponent, view, pressedImage4, image1,
                         indicator6, text5, childView3, pager7);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -3922,7 +3921,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         constraint32, constraint1, constraint14, constraint24, constraint17, constraint11, constraint29,
                         constraint21, group2, pressedImage12, pressedImage15, image19, image7, image6, image22, image34,
                         childView33, childView10, childView3, text28, text27, text20, text13, text16, text23, text37);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -3941,7 +3940,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 RtlViewPager pager4 = (RtlViewPager) bindings[4];
                 LoadingPagerBinding binding = new LoadingPagerBinding(bindingComponent, view, pressedImage1, indicator2,
                         text3, pager4);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -3962,7 +3961,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 RtlViewPager pager3 = (RtlViewPager) bindings[3];
                 IndicatorPagerBinding5 binding = new IndicatorPagerBinding5(bindingComponent, view, pressedImage2,
                         indicator1, text4, pager3);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -3988,7 +3987,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text7 = (TextView) bindings[7];
                 UserInfoBinding4 binding = new UserInfoBinding4(bindingComponent, view, roundImage2, image6, text10,
                         recycler9, image3, rainbowText5, text11, text4, text7);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -4012,7 +4011,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text4 = (TextView) bindings[4];
                 RechargeBinding binding = new RechargeBinding(bindingComponent, view, pressedImage2, constraint5,
                         noTouchRecycler3, text1, text8, text9, text4);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -4046,10 +4045,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ResetPasswordBindingImpl binding = new ResetPasswordBindingImpl(bindingComponent, view, constraint6, edit9,
                         edit5, eyeClearEdit11, eyeClearEdit12, pressedImage2, includedLayout1, text15, text8, text10,
                         text14);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 // the included layout's binding points back at this binding
-                ViewDataBinding includedBinding = binding.includedBinding;
+                ViewDataBinding includedBinding = includedBinding;
                 // The include can come back null, so the back link is set only when the included
                 // binding exists.
                 if (includedBinding != null) {
@@ -4074,7 +4073,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 RtlViewPager pager4 = (RtlViewPager) bindings[4];
                 HomeTabsBinding binding = new HomeTabsBinding(bindingComponent, view, pressedImage1, pressedImage3,
                         indicator2, pager4);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -4127,7 +4126,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         constraint7, edit18, frame1, image27, image33, image30, pressedImage28, pressedImage34,
                         pressedImage31, roundImage35, roundImage26, roundImage32, roundImage29, roundImage12, roundImage8,
                         scroll2, text15, text14, text13, roundText4, text36, emotionText10, text9, gradientView20, group24);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -4172,7 +4171,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 MagicIndicator indicator1 = (MagicIndicator) bindings[1];
                 RtlViewPager pager2 = (RtlViewPager) bindings[2];
                 HomePagerBinding binding = new HomePagerBinding(bindingComponent, view, pressedImage3, indicator1, pager2);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -4307,7 +4306,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         AccountBinding binding = new AccountBinding(component, view, includedAt2, textAt5, textAt6, listAt4);
         // -1L sets all 64 bits, so every tracked field counts as changed and the first bind writes
         // every value.
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ViewDataBinding included = binding.includedBinding;
         // The included binding is null when the layout lacks that include. When it is present,
         // linking it to this binding lets its changes reach the outer binding.
@@ -4336,7 +4335,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ActivitySystemMessageBindingImpl.viewsWithIds);
         RecyclerView listAt1 = (RecyclerView) views[1];
         ActivitySystemMessageBindingImpl binding = new ActivitySystemMessageBindingImpl(component, view, listAt1);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4363,7 +4362,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         TextView textAt1 = (TextView) views[1];
         ActivitySystemStaffBindingImpl binding = new ActivitySystemStaffBindingImpl(component, view, layoutAt5, imageAt2, layoutAt4, textAt11,
             editAt6, imageAt3, listAt9, imageAt7, listAt10, textAt8, textAt1);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4505,7 +4504,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ImageView imageAt4 = (ImageView) views[4];
         DialogActivitiesShareBinding binding = new DialogActivitiesShareBinding(component, view, layoutAt1,
             layoutAt3);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4524,7 +4523,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         WheelPicker pickerAt4 = (WheelPicker) views[4];
         View viewAt3 = (View) views[3];
         WheelPickerDialogBinding binding = new WheelPickerDialogBinding(component, view, textAt2, pickerAt4, viewAt3);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FrameLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4618,7 +4617,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         AudioWaveView waveAt6 = (AudioWaveView) views[6];
         AudioRecordBinding binding = new AudioRecordBinding(component, view, imageAt5, imageAt4, imageAt1, textAt7,
             textAt2, textAt3, waveAt6);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4656,7 +4655,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         // In this constructor the component comes last rather than first; the argument order has
         // to match the constructor's parameters.
         CleanToolsBinding binding = new CleanToolsBinding(view, textAt4, layoutAt3, layoutAt2, component);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((RadiusCardView) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4677,7 +4676,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         binding.dirtyFlags = -1L;
         // This root is the same view as slot 0, which is passed to the constructor as well, so its
         // layout tag is cleared through the binding's field.
-        binding.rootLayout.setTag(null);
+        binding.textLayout.setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
         return binding;
@@ -4746,7 +4745,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, MedalNameBinding.viewsWithIds);
         AlwaysMarqueeTextView textAt1 = (AlwaysMarqueeTextView) views[1];
         MedalNameBinding binding = new MedalNameBinding(component, view, 0);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4791,7 +4790,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         View viewAt1 = (View) views[1];
         TextView textAt2 = (TextView) views[2];
         DialogEditCountyBinding binding = new DialogEditCountyBinding(view, viewAt1, imageAt3, component, listAt4);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4828,7 +4827,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         RoundCornerImageView imageAt2 = (RoundCornerImageView) views[2];
         TextView textAt1 = (TextView) views[1];
         PhotoDialogBinding binding = new PhotoDialogBinding(component, view, imageAt2);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4886,7 +4885,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         TextView textAt3 = (TextView) views[3];
         TextView textAt1 = (TextView) views[1];
         ConfirmDialogBinding2 binding = new ConfirmDialogBinding2(component, view, textAt4, textAt5, textAt3);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4944,7 +4943,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         Space spaceAt1 = (Space) views[1];
         StatusErrorBinding binding = new StatusErrorBinding(component, view, layoutAt2, textAt7, layoutAt4, imageAt3,
             textAt8, spaceAt1);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4975,7 +4974,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         TextView textAt14 = (TextView) views[14];
         DialogGameMatchBindingImpl binding = new DialogGameMatchBindingImpl(component, view, textAt9, imageAt1, textAt12, layoutAt2, imageAt8,
             groupAt16, imageAt13, layoutAt5, textAt11, svgaAt10);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FrameLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4993,7 +4992,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ConstraintLayout layoutAt2 = (ConstraintLayout) views[2];
         ConstraintLayout layoutAt3 = (ConstraintLayout) views[3];
         DialogGameRankMenuBindingImpl binding = new DialogGameRankMenuBindingImpl(component, view, layoutAt1, layoutAt2, layoutAt3);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((CardView) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -5277,7 +5276,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Only the root view goes to the constructor here, so the other mapped views
                     // are not kept as fields by this call.
                     TagsDialogBinding tagsDialogBinding = new TagsDialogBinding(bindingComponent, view, radiusCardView);
-                    tagsDialogBinding.mDirtyFlags = -1;
+                    tagsDialogBinding.dirtyFlags = -1;
                     // Clears the layout marker on the root field after the constructor has stored
                     // it.
                     tagsDialogBinding.dialogMomentPublishTagSelect.setTag(null);
@@ -5296,7 +5295,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout constraintLayout3 = (ConstraintLayout) boundViews[0];
                     ControllableRecyclerView controllableRecyclerView2 = (ControllableRecyclerView) boundViews[2];
                     MomentVisibleBinding momentVisibleBinding = new MomentVisibleBinding(bindingComponent, view, constraintLayout3);
-                    momentVisibleBinding.mDirtyFlags = -1;
+                    momentVisibleBinding.dirtyFlags = -1;
                     momentVisibleBinding.dialogMomentVisibleSetting.setTag(null);
                     view.setTag(R.id.dataBinding, momentVisibleBinding);
                     momentVisibleBinding.invalidateAll();
@@ -5988,7 +5987,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView103 = (TextView) boundViews[4];
                     TextView textView104 = (TextView) boundViews[3];
                     EmailCodeBinding emailCodeBinding = new EmailCodeBinding(bindingComponent, view, editText8, clearEditText, textView103, textView104);
-                    emailCodeBinding.dirtyFlags = -1;
+                    emailCodeBinding.mDirtyFlags = -1;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, emailCodeBinding);
                     emailCodeBinding.invalidateAll();
@@ -6041,7 +6040,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     FragmentChatBindingImpl chatRequest = new FragmentChatBindingImpl(bindingComponent, view, textView107, chatInputView, frameLayout11, recyclerView12);
                     // Flags are set before the include is linked so the containing binding starts
                     // fully dirty.
-                    chatRequest.dirtyFlags = -1;
+                    chatRequest.mDirtyFlags = -1;
                     // The included layout's binding points back to its containing binding.
                     ViewDataBinding viewDataBinding = chatRequest.chatInput;
                     // The field can be null when the include was not created for this view tree,
@@ -6146,7 +6145,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The root's tag held the "layout/..." string matched above. It is cleared
                     // here, and the binding is stored under its own key further down, so the
                     // string is not left on the view.
-                    homeActivitiesBinding.rootLayout.setTag((Object) null);
+                    constraintLayout3.setTag((Object) null);
                     // The included child binding may be null when the include slot was not filled,
                     // so the parent link is set only after this null check.
                     ViewDataBinding viewDataBinding = homeActivitiesBinding.chatInput;
@@ -6194,7 +6193,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     userItemBinding.dirtyFlags = -1L;
                     // rootView is the same object as views[0], which is the root, so clearing its
                     // tag clears the tag that was matched.
-                    userItemBinding.rootView.setTag((Object) null);
+                    view.setTag((Object) null);
                     view.setTag(2131297275, userItemBinding);
                     userItemBinding.h();
                     return userItemBinding;
@@ -6309,7 +6308,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // includes to map, so a length of 1 is enough.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 1, null, null);
                     LinearContainerBindingImpl linearContainerBinding = new LinearContainerBindingImpl(component, view, (LinearLayout) views[0]);
-                    linearContainerBinding.dirtyFlags = -1L;
+                    linearContainerBinding.mDirtyFlags = -1L;
                     linearContainerBinding.container.setTag((Object) null);
                     view.setTag(2131297275, linearContainerBinding);
                     linearContainerBinding.h();
@@ -6412,7 +6411,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     View view3 = (View) views[3];
                     RtlViewPager rtlViewPager2 = (RtlViewPager) views[12];
                     TopThemeBinding topThemeBinding = new TopThemeBinding(component, view, magicIndicator2, textView9, pressedStateImageView, textView10, progressBar, pressedStateImageView2, constraintLayout10, roundCornerImageView2, pressedStateMirrorImageView3, localApngSvgaImageView3, view3, rtlViewPager2);
-                    topThemeBinding.dirtyFlags = -1L;
+                    topThemeBinding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag((Object) null);
                     view.setTag(2131297275, topThemeBinding);
                     topThemeBinding.h();
@@ -6431,7 +6430,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RtlViewPager rtlViewPager = (RtlViewPager) views[5];
                     // This constructor takes an int instead of the child views.
                     MomentTopicBinding2 momentTopicBinding2 = new MomentTopicBinding2(component, view, 0);
-                    momentTopicBinding2.dirtyFlags = -1L;
+                    momentTopicBinding2.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag((Object) null);
                     view.setTag(2131297275, momentTopicBinding2);
                     momentTopicBinding2.h();
@@ -6473,7 +6472,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // on.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, FragmentMomentCommentParentBinding.viewIds);
                     FragmentMomentCommentParentBinding fragmentMomentCommentParentBinding = new FragmentMomentCommentParentBinding(component, view, (NoTouchRtlViewPager) views[1]);
-                    fragmentMomentCommentParentBinding.dirtyFlags = -1L;
+                    fragmentMomentCommentParentBinding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag((Object) null);
                     view.setTag(2131297275, fragmentMomentCommentParentBinding);
                     fragmentMomentCommentParentBinding.h();
@@ -6595,7 +6594,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView3 = (TextView) views[6];
                     AlwaysMarqueeTextView alwaysMarqueeTextView = (AlwaysMarqueeTextView) views[7];
                     NobleInfoBinding nobleInfoBinding = new NobleInfoBinding(component, view, roundCornerImageView, imageView, sVGAImageView, noTouchRecyclerView, nestedScrollView, pressedStateImageView, textView, textView3, alwaysMarqueeTextView);
-                    nobleInfoBinding.dirtyFlags = -1L;
+                    nobleInfoBinding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag((Object) null);
                     view.setTag(2131297275, nobleInfoBinding);
                     nobleInfoBinding.h();
@@ -6608,10 +6607,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // constructor with their concrete binding types.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 7, PartyHeadBinding.includes, PartyHeadBinding.viewsWithIds);
                     PartyHeadBinding partyHeadBinding2 = new PartyHeadBinding(component, view, (ConstraintLayout) views[0], (BannerDanmakuBinding) views[3], (RecyclerHeaderBinding2) views[4], (RecyclerView) views[6], (SmartRefreshLayout) views[5]);
-                    partyHeadBinding2.dirtyFlags = -1L;
+                    partyHeadBinding2.mDirtyFlags = -1L;
                     // rootLayout is slot 0. The app bar and collapsing toolbar in slots 1 and 2
                     // also carry tags, and those are cleared below.
-                    partyHeadBinding2.rootLayout.setTag((Object) null);
+                    view.setTag((Object) null);
                     // The banner binding and the header binding are linked to this parent
                     // independently; one being null does not skip the other.
                     ViewDataBinding viewDataBinding7 = partyHeadBinding2.bannerBinding;
@@ -6654,7 +6653,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The argument order mixes slots, for example 13, 1, 2 and then 12. It must
                     // follow the constructor's parameter order, not ascending indices.
                     UploadFragment rankChangeBinding = new UploadFragment(component, view, (ConstraintLayout) views[13], (ConstraintLayout) views[1], (ConstraintLayout) views[2], (View) views[12], (RankCardBinding2) views[8], (BaseAvatarBinding) views[5], (ImageView) views[14], (ImageView) views[16], (ImageView) views[17], (SmartRefreshLayout) views[9], (RecyclerView) views[18], (RankCardBinding2) views[6], (BaseAvatarBinding) views[3], (View) views[11], (RankCardBinding2) views[7], (BaseAvatarBinding) views[4], (TextView) views[15], (View) views[10]);
-                    rankChangeBinding.dirtyFlags = -1L;
+                    rankChangeBinding.mDirtyFlags = -1L;
                     // contentLayout, topLayout and the slot 0 root are three separate tagged
                     // views, and all three tags are cleared.
                     rankChangeBinding.contentLayout.setTag((Object) null);
@@ -6857,7 +6856,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView2 = (TextView) views[10];
                     FrameLayout frameLayout4 = (FrameLayout) views[1];
                     FragmentSearchUserBinding fragmentSearchUserBinding = new FragmentSearchUserBinding(component, view, pressedStateImageView, editText, frameLayout2, textView, imageView2, frameLayout3, noTouchMaxHeightRecyclerView, noTouchRecyclerView, recyclerView, imageView3);
-                    fragmentSearchUserBinding.dirtyFlags = -1L;
+                    fragmentSearchUserBinding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag((Object) null);
                     view.setTag(2131297275, fragmentSearchUserBinding);
                     fragmentSearchUserBinding.h();
@@ -7419,7 +7418,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     android.widget.TextView reward = (android.widget.TextView) topMoreTabList[9];
                     android.widget.TextView viewLabelContainer = (android.widget.TextView) topMoreTabList[10];
                     IncludeRankCoupleTopBindingImpl coincidentRelation = new IncludeRankCoupleTopBindingImpl(bindingComponent, view, infoContainer, divide, ivSelf, ivLike, ivBackEvent, avatarContainer, banner, subject, labelContainer, reward, viewLabelContainer);
-                    coincidentRelation.dirtyFlags = -1L;
+                    coincidentRelation.mDirtyFlags = -1L;
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, coincidentRelation);
                     coincidentRelation.invalidateAll();
@@ -7457,7 +7456,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     IncludeRankTopBindingImpl headHv = new IncludeRankTopBindingImpl(bindingComponent, view, postList, followTypeTv, typeHeadGroup, followGroup, textView9, textView10, textView11, textView13, openLayout,
                             uDTextView, clear, textView15, textView17, longtudeTextView, download, langId, topLabel, textSzie,
                             msgContent, saveTextColor, date);
-                    headHv.dirtyFlags = -1L;
+                    headHv.mDirtyFlags = -1L;
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, headHv);
                     headHv.invalidateAll();
@@ -7885,7 +7884,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     MessageTimeBinding messageTimeBinding = new MessageTimeBinding(bindingComponent, view, (RoundCornerImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
                     // Setting every bit with -1 marks all binding expressions as pending, so the
                     // first rebind evaluates each of them once.
-                    messageTimeBinding.mDirtyFlags = -1;
+                    messageTimeBinding.dirtyFlags = -1;
                     // Clearing the root's tag removes the "layout/..._0" marker, so this view is
                     // not matched again as an unbound layout root.
                     linearLayout3.setTag(null);
@@ -7936,7 +7935,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] bindings2 = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, TimeTipBinding.viewIdMap);
                     LinearLayout linearLayout4 = (LinearLayout) bindings2[0];
                     TimeTipBinding timeTipBinding = new TimeTipBinding(bindingComponent, view, (TextView) bindings2[1], (TextView) bindings2[2]);
-                    timeTipBinding.mDirtyFlags = -1;
+                    timeTipBinding.dirtyFlags = -1;
                     linearLayout4.setTag(null);
                     view.setTag(2131297275, timeTipBinding);
                     timeTipBinding.invalidateAll();
@@ -7953,7 +7952,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     textItemBinding2.mDirtyFlags = -1;
                     // Here the root is a field of the binding, so its tag is cleared through that
                     // field instead of a local.
-                    textItemBinding2.textView.setTag(null);
+                    textView.setTag(null);
                     view.setTag(2131297275, textItemBinding2);
                     textItemBinding2.invalidateAll();
                     return textItemBinding2;
@@ -7982,7 +7981,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     FrameLayout frameLayout = (FrameLayout) bindings4[0];
                     ImageView imageView = (ImageView) bindings4[10];
                     UserBadgeBinding userBadgeBinding = new UserBadgeBinding(bindingComponent, view, (FrameLayout) bindings4[2], (TextView) bindings4[3], (FrameLayout) bindings4[4], (ImageView) bindings4[5], (TextView) bindings4[6], (ImageView) bindings4[11], (RoundCornerImageView) bindings4[1], (FrameLayout) bindings4[7], (ImageView) bindings4[8], (TextView) bindings4[9]);
-                    userBadgeBinding.mDirtyFlags = -1;
+                    userBadgeBinding.dirtyFlags = -1;
                     frameLayout.setTag(null);
                     view.setTag(2131297275, userBadgeBinding);
                     userBadgeBinding.invalidateAll();
@@ -7995,7 +7994,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // root's tag is cleared through the array element.
                     Object[] bindings5 = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
                     EmptyBinding3 emptyBinding3 = new EmptyBinding3(bindingComponent, view, 0);
-                    emptyBinding3.mDirtyFlags = -1;
+                    emptyBinding3.dirtyFlags = -1;
                     ((FrameLayout) bindings5[0]).setTag(null);
                     view.setTag(2131297275, emptyBinding3);
                     emptyBinding3.invalidateAll();
@@ -8025,7 +8024,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] bindings7 = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SelectItemBinding.viewIdMap);
                     FrameLayout frameLayout4 = (FrameLayout) bindings7[0];
                     SelectItemBinding selectItemBinding = new SelectItemBinding(view, (ImageView) bindings7[1], (ImageView) bindings7[3], bindingComponent, (RoundCornerImageView) bindings7[2]);
-                    selectItemBinding.mDirtyFlags = -1;
+                    selectItemBinding.dirtyFlags = -1;
                     frameLayout4.setTag(null);
                     view.setTag(2131297275, selectItemBinding);
                     selectItemBinding.invalidateAll();
@@ -8042,7 +8041,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView4 = (ImageView) bindings8[6];
                     ImageView imageView5 = (ImageView) bindings8[4];
                     RankItemBinding6 rankItemBinding6 = new RankItemBinding6(bindingComponent, view, (ConstraintLayout) bindings8[0], (RoundCornerImageView) bindings8[7], (View) bindings8[2], (TextView) bindings8[1], (RoundCornerImageView) bindings8[5], (RoundCornerImageView) bindings8[3]);
-                    rankItemBinding6.mDirtyFlags = -1;
+                    rankItemBinding6.dirtyFlags = -1;
                     rankItemBinding6.rootLayout.setTag(null);
                     view.setTag(2131297275, rankItemBinding6);
                     rankItemBinding6.invalidateAll();
@@ -8066,7 +8065,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] bindings10 = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, CountyItemBinding.viewIds);
                     ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings10[0];
                     CountyItemBinding countyItemBinding = new CountyItemBinding(view, (ImageView) bindings10[1], (TextView) bindings10[2], bindingComponent);
-                    countyItemBinding.mDirtyFlags = -1;
+                    countyItemBinding.dirtyFlags = -1;
                     constraintLayout5.setTag(null);
                     view.setTag(2131297275, countyItemBinding);
                     countyItemBinding.invalidateAll();
@@ -8092,7 +8091,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     FrameLayout frameLayout5 = (FrameLayout) bindings11[0];
                     TextView textView6 = (TextView) bindings11[1];
                     UploadBinding uploadBinding = new UploadBinding(bindingComponent, view, 0);
-                    uploadBinding.mDirtyFlags = -1;
+                    uploadBinding.dirtyFlags = -1;
                     frameLayout5.setTag(null);
                     view.setTag(2131297275, uploadBinding);
                     uploadBinding.invalidateAll();
@@ -8128,7 +8127,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView textView7 = (TextView) bindings13[4];
                 TextView textView8 = (TextView) bindings13[2];
                 NotifyMessageBinding notifyMessageBinding = new NotifyMessageBinding(bindingComponent, view, constraintLayout6, (View) bindings13[3]);
-                notifyMessageBinding.mDirtyFlags = -1;
+                notifyMessageBinding.dirtyFlags = -1;
                 notifyMessageBinding.rootLayout.setTag(null);
                 view.setTag(2131297275, notifyMessageBinding);
                 notifyMessageBinding.invalidateAll();
@@ -8138,7 +8137,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] bindings14 = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, TagSelectBinding.viewIdMap);
                     ConstraintLayout constraintLayout7 = (ConstraintLayout) bindings14[0];
                     TagSelectBinding tagSelectBinding = new TagSelectBinding(view, (ImageView) bindings14[2], (TextView) bindings14[1], bindingComponent);
-                    tagSelectBinding.mDirtyFlags = -1;
+                    tagSelectBinding.dirtyFlags = -1;
                     constraintLayout7.setTag(null);
                     view.setTag(2131297275, tagSelectBinding);
                     tagSelectBinding.invalidateAll();
@@ -8173,7 +8172,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] bindings16 = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, NumBadgeBinding.bindingIds);
                     ConstraintLayout constraintLayout9 = (ConstraintLayout) bindings16[0];
                     NumBadgeBinding numBadgeBinding = new NumBadgeBinding(bindingComponent, view, (RoundCornerImageView) bindings16[1], constraintLayout9, (TextView) bindings16[3], (RoundCornerTextView) bindings16[2]);
-                    numBadgeBinding.mDirtyFlags = -1;
+                    numBadgeBinding.dirtyFlags = -1;
                     numBadgeBinding.rootLayout.setTag(null);
                     view.setTag(2131297275, numBadgeBinding);
                     numBadgeBinding.invalidateAll();
@@ -8186,8 +8185,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout constraintLayout10 = (ConstraintLayout) bindings17[0];
                     RoundCornerImageView roundCornerImageView2 = (RoundCornerImageView) bindings17[3];
                     RoomItemBinding5 roomItemBinding5 = new RoomItemBinding5(bindingComponent, view, (RoundCornerImageView) bindings17[1], (ImageView) bindings17[8], (ImageView) bindings17[9], (ImageView) bindings17[6], (RoundCornerImageView) bindings17[2], (RoundCornerImageView) bindings17[4], (TextView) bindings17[7], (TextView) bindings17[5], constraintLayout10);
-                    roomItemBinding5.mDirtyFlags = -1;
-                    roomItemBinding5.rootLayout.setTag(null);
+                    roomItemBinding5.dirtyFlags = -1;
+                    constraintLayout10.setTag(null);
                     view.setTag(2131297275, roomItemBinding5);
                     roomItemBinding5.invalidateAll();
                     return roomItemBinding5;
@@ -8205,7 +8204,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView9 = (ImageView) bindings18[22];
                     ImageView imageView10 = (ImageView) bindings18[20];
                     HomeActivityBinding homeActivityBinding = new HomeActivityBinding(bindingComponent, view, (ConstraintLayout) bindings18[1], (RoundCornerImageView) bindings18[3], (BannerLayout) bindings18[26], (ImageView) bindings18[16], (TextView) bindings18[17], (ConstraintLayout) bindings18[14], (TextView) bindings18[10], (RecycleSVGAImageView) bindings18[8], (TextView) bindings18[9], (LinearLayout) bindings18[7], (RoundCornerImageView) bindings18[23], (TextView) bindings18[13], (RecycleSVGAImageView) bindings18[11], (TextView) bindings18[12], (PressedStateImageView) bindings18[4], (View) bindings18[18], (RecyclerView) bindings18[6], (RecyclerView) bindings18[25], (NoTouchRecyclerView) bindings18[27], (BannerLayout) bindings18[2], (RoundCornerImageView) bindings18[21], (RoundCornerImageView) bindings18[19], (TextView) bindings18[5]);
-                    homeActivityBinding.mDirtyFlags = -1;
+                    homeActivityBinding.dirtyFlags = -1;
                     linearLayout.setTag(null);
                     view.setTag(2131297275, homeActivityBinding);
                     homeActivityBinding.invalidateAll();
@@ -8228,7 +8227,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_discovery_head_game_item_0".equals(obj)) {
                     RoundCornerImageView roundCornerImageView = (RoundCornerImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
                     SingleAvatarBinding singleAvatarBinding = new SingleAvatarBinding(bindingComponent, view, roundCornerImageView);
-                    singleAvatarBinding.mDirtyFlags = -1;
+                    singleAvatarBinding.dirtyFlags = -1;
                     singleAvatarBinding.cornerImage.setTag(null);
                     view.setTag(2131297275, singleAvatarBinding);
                     singleAvatarBinding.invalidateAll();
@@ -8266,7 +8265,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout constraintLayout12 = (ConstraintLayout) bindings21[0];
                     TextView textView9 = (TextView) bindings21[2];
                     TextContentBinding textContentBinding = new TextContentBinding(bindingComponent, view, (RoundCornerTextView) bindings21[1]);
-                    textContentBinding.mDirtyFlags = -1;
+                    textContentBinding.dirtyFlags = -1;
                     constraintLayout12.setTag(null);
                     view.setTag(2131297275, textContentBinding);
                     textContentBinding.invalidateAll();
@@ -8298,7 +8297,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView18 = (ImageView) bindings23[15];
                     Guideline guideline = (Guideline) bindings23[7];
                     RankPanelBinding rankPanelBinding = new RankPanelBinding(bindingComponent, view, (RoundCornerImageView) bindings23[3], (RoundCornerImageView) bindings23[9], (RoundCornerImageView) bindings23[14], (ControllableRecyclerView) bindings23[19], (ConstraintLayout) bindings23[2], (ConstraintLayout) bindings23[8], (ConstraintLayout) bindings23[13], (TextView) bindings23[5], (TextView) bindings23[11], (TextView) bindings23[16], (TextView) bindings23[6], (TextView) bindings23[12], (TextView) bindings23[17]);
-                    rankPanelBinding.mDirtyFlags = -1;
+                    rankPanelBinding.dirtyFlags = -1;
                     constraintLayout14.setTag(null);
                     view.setTag(2131297275, rankPanelBinding);
                     rankPanelBinding.invalidateAll();
@@ -8318,7 +8317,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView23 = (ImageView) bindings24[4];
                     ImageView imageView24 = (ImageView) bindings24[6];
                     RankingBinding rankingBinding = new RankingBinding(bindingComponent, view, constraintLayout15, (RoundCornerImageView) bindings24[11], (ImageView) bindings24[1], (View) bindings24[3], (RoundCornerImageView) bindings24[8], (TextView) bindings24[2], (RoundCornerImageView) bindings24[5]);
-                    rankingBinding.mDirtyFlags = -1;
+                    rankingBinding.dirtyFlags = -1;
                     rankingBinding.rootLayout.setTag(null);
                     view.setTag(2131297275, rankingBinding);
                     rankingBinding.invalidateAll();
@@ -8330,7 +8329,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] bindings25 = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, AlbumBinding.viewIdMap);
                     ConstraintLayout constraintLayout16 = (ConstraintLayout) bindings25[0];
                     AlbumBinding albumBinding = new AlbumBinding(bindingComponent, view, (ImageView) bindings25[2], (ImageView) bindings25[3], (RoundCornerImageView) bindings25[1], (ImageView) bindings25[5], (ImageView) bindings25[4], (LoadingView) bindings25[6]);
-                    albumBinding.mDirtyFlags = -1;
+                    albumBinding.dirtyFlags = -1;
                     constraintLayout16.setTag(null);
                     view.setTag(2131297275, albumBinding);
                     albumBinding.invalidateAll();
@@ -8359,7 +8358,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     AlwaysMarqueeTextView alwaysMarqueeTextView = (AlwaysMarqueeTextView) bindings27[2];
                     MedalItemBinding4 medalItemBinding4 = new MedalItemBinding4(bindingComponent, view, constraintLayout18);
                     medalItemBinding4.mDirtyFlags = -1;
-                    medalItemBinding4.rootLayout.setTag(null);
+                    medalItemBinding4.clPrice.setTag(null);
                     view.setTag(2131297275, medalItemBinding4);
                     medalItemBinding4.invalidateAll();
                     return medalItemBinding4;
@@ -8370,7 +8369,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] bindings28 = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, FamilyNameBinding.viewIdMap);
                     TextView textView4 = (TextView) bindings28[1];
                     FamilyNameBinding familyNameBinding = new FamilyNameBinding(bindingComponent, view, textView4);
-                    familyNameBinding.mDirtyFlags = -1;
+                    familyNameBinding.dirtyFlags = -1;
                     ((ConstraintLayout) bindings28[0]).setTag(null);
                     view.setTag(2131297275, familyNameBinding);
                     familyNameBinding.invalidateAll();
@@ -8414,8 +8413,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout constraintLayout21 = (ConstraintLayout) bindings31[0];
                     LinearLayout linearLayout9 = (LinearLayout) bindings31[6];
                     UserRowBinding userRowBinding = new UserRowBinding(bindingComponent, view, (TextView) bindings31[13], (RoundCornerImageView) bindings31[1], (PressedStateImageView) bindings31[12], (ImageView) bindings31[9], constraintLayout21, (TextView) bindings31[10], (RainbowTextView) bindings31[3], (TextView) bindings31[4], (ImageView) bindings31[11], (NameplateSVGAImageView) bindings31[14], (ImageView) bindings31[7], (RainbowTextView) bindings31[5], (ImageView) bindings31[8], (ImageView) bindings31[2]);
-                    userRowBinding.mDirtyFlags = -1;
-                    userRowBinding.rootLayout.setTag(null);
+                    userRowBinding.dirtyFlags = -1;
+                    userRowBinding.container.setTag(null);
                     view.setTag(2131297275, userRowBinding);
                     userRowBinding.invalidateAll();
                     return userRowBinding;
@@ -8427,8 +8426,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout constraintLayout22 = (ConstraintLayout) bindings32[0];
                     LinearLayout linearLayout10 = (LinearLayout) bindings32[5];
                     UserAvatarItemBinding userAvatarItemBinding = new UserAvatarItemBinding(bindingComponent, view, (RoundCornerImageView) bindings32[1], (PressedStateImageView) bindings32[11], (ImageView) bindings32[8], constraintLayout22, (TextView) bindings32[9], (RainbowTextView) bindings32[3], (ImageView) bindings32[10], (ImageView) bindings32[6], (RainbowTextView) bindings32[4], (ImageView) bindings32[7], (ImageView) bindings32[2]);
-                    userAvatarItemBinding.mDirtyFlags = -1;
-                    userAvatarItemBinding.rootLayout.setTag(null);
+                    userAvatarItemBinding.dirtyFlags = -1;
+                    userAvatarItemBinding.constraintLayout.setTag(null);
                     view.setTag(2131297275, userAvatarItemBinding);
                     userAvatarItemBinding.invalidateAll();
                     return userAvatarItemBinding;
@@ -8443,7 +8442,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView26 = (ImageView) bindings33[8];
                     ImageView imageView27 = (ImageView) bindings33[12];
                     GameRoomBinding gameRoomBinding = new GameRoomBinding(bindingComponent, view, (ConstraintLayout) bindings33[1], (ConstraintLayout) bindings33[11], (ImageView) bindings33[6], (ImageView) bindings33[5], (TextView) bindings33[14], (TextView) bindings33[13], (MaxWidthRecyclerView) bindings33[16], (RecyclerView) bindings33[3], (MaxWidthRecyclerView) bindings33[15], (TextView) bindings33[4], (TextView) bindings33[9], (TextView) bindings33[10], (TextView) bindings33[7], (TextView) bindings33[2]);
-                    gameRoomBinding.mDirtyFlags = -1;
+                    gameRoomBinding.dirtyFlags = -1;
                     constraintLayout23.setTag(null);
                     view.setTag(2131297275, gameRoomBinding);
                     gameRoomBinding.invalidateAll();
@@ -8455,7 +8454,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] bindings34 = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, AvatarBinding2.viewIndexes);
                     ConstraintLayout constraintLayout24 = (ConstraintLayout) bindings34[0];
                     AvatarBinding2 avatarBinding2 = new AvatarBinding2(bindingComponent, view, (RoundCornerImageView) bindings34[1]);
-                    avatarBinding2.mDirtyFlags = -1;
+                    avatarBinding2.dirtyFlags = -1;
                     constraintLayout24.setTag(null);
                     view.setTag(2131297275, avatarBinding2);
                     avatarBinding2.invalidateAll();
@@ -8559,10 +8558,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Setting every bit to -1 marks every expression as dirty. The first
                     // evaluation then pushes all bound values to the views instead of skipping
                     // those it thinks are unchanged.
-                    binding.mDirtyFlags = -1;
+                    binding.dirtyFlags = -1;
                     // This clears the "layout/..._0" string from the layout root once it has been
                     // matched. That string is only used for the tag check above.
-                    binding.rootLayout.setTag(null);
+                    root.setTag(null);
                     // Stores the binding on the root under this key, and it must come before the
                     // call below. Any code that looks the binding up from the view with the same
                     // key then finds this instance.
@@ -8615,8 +8614,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Only slot 0 is passed even though six slots are mapped, so views in slots 1
                     // to 5 are not handed to this constructor.
                     PropCardItemBinding binding4 = new PropCardItemBinding(component, root, (FrameLayout) mapBindings4[0]);
-                    binding4.mDirtyFlags = -1;
-                    binding4.rootLayout.setTag(null);
+                    binding4.dirtyFlags = -1;
+                    root.setTag(null);
                     root.setTag(2131297275, binding4);
                     binding4.h();
                     return binding4;
@@ -8628,8 +8627,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Slots 3 and 4 are both SVGAImageView. Swapping their positions in the call
                     // compiles, but it binds the two animations to each other's fields.
                     PropCardBinding binding5 = new PropCardBinding(component, root, (SVGAImageView) mapBindings5[3], (ImageView) mapBindings5[5], (ConstraintLayout) mapBindings5[0], (SVGAImageView) mapBindings5[4], (ImageView) mapBindings5[1], (TextView) mapBindings5[2]);
-                    binding5.mDirtyFlags = -1;
-                    binding5.rootLayout.setTag(null);
+                    binding5.dirtyFlags = -1;
+                    root.setTag(null);
                     root.setTag(2131297275, binding5);
                     binding5.h();
                     return binding5;
@@ -8639,8 +8638,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_horde_active_reward_week_0".equals(tag)) {
                     Object[] mapBindings6 = ViewDataBinding.mapBindings(component, root, 5, null, PropItemBinding.idIndexMap);
                     PropItemBinding binding6 = new PropItemBinding(component, root, (ImageView) mapBindings6[3], (ConstraintLayout) mapBindings6[0], (SVGAImageView) mapBindings6[1], (TextView) mapBindings6[4]);
-                    binding6.mDirtyFlags = -1;
-                    binding6.rootLayout.setTag(null);
+                    binding6.dirtyFlags = -1;
+                    root.setTag(null);
                     root.setTag(2131297275, binding6);
                     binding6.h();
                     return binding6;
@@ -8652,8 +8651,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Slot 15 is a ConstraintLayout while slot 0 is the FrameLayout root. The root
                     // of this layout is not a ConstraintLayout, unlike most cases here.
                     GoodsItemBinding binding7 = new GoodsItemBinding(component, root, (ConstraintLayout) mapBindings7[15], (TextView) mapBindings7[5], (RecycleSVGAImageView) mapBindings7[6], (ConstraintLayout) mapBindings7[1], (ImageView) mapBindings7[11], (ConstraintLayout) mapBindings7[9], (FrameLayout) mapBindings7[0], (View) mapBindings7[2], (TextView) mapBindings7[8], (TextView) mapBindings7[14], (TextView) mapBindings7[3], (PressedStateImageView) mapBindings7[4]);
-                    binding7.mDirtyFlags = -1;
-                    binding7.rootLayout.setTag(null);
+                    binding7.dirtyFlags = -1;
+                    root.setTag(null);
                     root.setTag(2131297275, binding7);
                     binding7.h();
                     return binding7;
@@ -8663,7 +8662,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_horde_member_0".equals(tag)) {
                     Object[] mapBindings8 = ViewDataBinding.mapBindings(component, root, 12, null, RankItemBinding4.bindingIds);
                     RankItemBinding4 binding8 = new RankItemBinding4(component, root, (RoundCornerImageView) mapBindings8[1], (TextView) mapBindings8[3], (ImageView) mapBindings8[8], (LinearLayout) mapBindings8[5], (TextView) mapBindings8[9], (TextView) mapBindings8[4], (TextView) mapBindings8[2], (ConstraintLayout) mapBindings8[0], (ImageView) mapBindings8[10], (ImageView) mapBindings8[7], (TextView) mapBindings8[11], (ImageView) mapBindings8[6]);
-                    binding8.mDirtyFlags = -1;
+                    binding8.dirtyFlags = -1;
                     binding8.rootLayout.setTag(null);
                     root.setTag(2131297275, binding8);
                     binding8.h();
@@ -8690,8 +8689,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_horde_member_top3_0".equals(tag)) {
                     Object[] mapBindings10 = ViewDataBinding.mapBindings(component, root, 6, null, RankDecorItemBinding.sViewsWithIds);
                     RankDecorItemBinding binding10 = new RankDecorItemBinding(component, root, (RoundCornerImageView) mapBindings10[1], (ImageView) mapBindings10[2], (ConstraintLayout) mapBindings10[0], (TextView) mapBindings10[4], (ImageView) mapBindings10[3], (TextView) mapBindings10[5]);
-                    binding10.mDirtyFlags = -1;
-                    binding10.rootLayout.setTag(null);
+                    binding10.dirtyFlags = -1;
+                    root.setTag(null);
                     root.setTag(2131297275, binding10);
                     binding10.h();
                     return binding10;
@@ -8701,7 +8700,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_horde_member_top3_header_0".equals(tag)) {
                     Object[] mapBindings11 = ViewDataBinding.mapBindings(component, root, 3, null, MarqueeRuleBinding.viewIdMap);
                     MarqueeRuleBinding binding11 = new MarqueeRuleBinding(component, root, (AlwaysMarqueeTextView) mapBindings11[2], (TextView) mapBindings11[1]);
-                    binding11.mDirtyFlags = -1;
+                    binding11.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings11[0]).setTag(null);
                     root.setTag(2131297275, binding11);
                     binding11.h();
@@ -8742,7 +8741,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // offsets around slots 1–8, 9–16 and 17–24. The count of 25 must cover slot
                     // 24.
                     ItemUserRankBindingImpl binding14 = new ItemUserRankBindingImpl(component, root, (RoundCornerImageView) mapBindings14[10], (RoundCornerImageView) mapBindings14[2], (RoundCornerImageView) mapBindings14[18], (Group) mapBindings14[16], (Group) mapBindings14[8], (Group) mapBindings14[24], (TextView) mapBindings14[14], (TextView) mapBindings14[6], (TextView) mapBindings14[22], (ConstraintLayout) mapBindings14[9], (ConstraintLayout) mapBindings14[1], (ConstraintLayout) mapBindings14[17], (ImageView) mapBindings14[13], (ImageView) mapBindings14[5], (ImageView) mapBindings14[21], (TextView) mapBindings14[11], (TextView) mapBindings14[3], (TextView) mapBindings14[19], (TextView) mapBindings14[15], (TextView) mapBindings14[7], (TextView) mapBindings14[23]);
-                    binding14.mDirtyFlags = -1;
+                    binding14.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings14[0]).setTag(null);
                     root.setTag(2131297275, binding14);
                     binding14.h();
@@ -8753,7 +8752,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_horde_rank_top3_click_0".equals(tag)) {
                     Object[] mapBindings15 = ViewDataBinding.mapBindings(component, root, 4, null, TopThreeBinding.sViewsWithIds);
                     TopThreeBinding binding15 = new TopThreeBinding(component, root, (View) mapBindings15[2], (View) mapBindings15[1], (View) mapBindings15[3]);
-                    binding15.mDirtyFlags = -1;
+                    binding15.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings15[0]).setTag(null);
                     root.setTag(2131297275, binding15);
                     binding15.h();
@@ -8764,7 +8763,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_horde_review_0".equals(tag)) {
                     Object[] mapBindings16 = ViewDataBinding.mapBindings(component, root, 7, null, FriendRequestItemBinding.idIndexMap);
                     FriendRequestItemBinding binding16 = new FriendRequestItemBinding(root, (TextView) mapBindings16[4], (TextView) mapBindings16[6], (TextView) mapBindings16[2], (TextView) mapBindings16[5], (TextView) mapBindings16[3], component, (RoundCornerImageView) mapBindings16[1]);
-                    binding16.mDirtyFlags = -1;
+                    binding16.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings16[0]).setTag(null);
                     root.setTag(2131297275, binding16);
                     binding16.h();
@@ -8790,7 +8789,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The trailing 0 is passed as is, and this class names its flag field
                     // dirtyFlags rather than mDirtyFlags.
                     EmptyBinding binding18 = new EmptyBinding(component, root, 0);
-                    binding18.dirtyFlags = -1;
+                    binding18.mDirtyFlags = -1;
                     ((FrameLayout) mapBindings18[0]).setTag(null);
                     root.setTag(2131297275, binding18);
                     binding18.h();
@@ -8812,7 +8811,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_horde_reward_prop_one_0".equals(tag)) {
                     Object[] mapBindings20 = ViewDataBinding.mapBindings(component, root, 12, null, RangeLineBinding.viewIdMap);
                     RangeLineBinding binding20 = new RangeLineBinding(component, root, (View) mapBindings20[5], (View) mapBindings20[6]);
-                    binding20.mDirtyFlags = -1;
+                    binding20.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings20[0]).setTag(null);
                     root.setTag(2131297275, binding20);
                     binding20.h();
@@ -8825,7 +8824,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Slots 4 to 7 are all ImageView, so a wrong slot here compiles and runs but
                     // shows content in the wrong view.
                     UserItemBinding2 binding21 = new UserItemBinding2(root, (ImageView) mapBindings21[7], (ImageView) mapBindings21[6], (ImageView) mapBindings21[4], (ImageView) mapBindings21[5], (TextView) mapBindings21[8], (TextView) mapBindings21[2], (TextView) mapBindings21[9], component, (RoundCornerImageView) mapBindings21[1]);
-                    binding21.mDirtyFlags = -1;
+                    binding21.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings21[0]).setTag(null);
                     root.setTag(2131297275, binding21);
                     binding21.h();
@@ -8858,7 +8857,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_hotspot_lucky_0".equals(tag)) {
                     Object[] mapBindings24 = ViewDataBinding.mapBindings(component, root, 4, null, LogoContentItemBinding.sViewsWithIds);
                     LogoContentItemBinding binding24 = new LogoContentItemBinding(root, (ImageView) mapBindings24[3], (TextView) mapBindings24[2], component, (RoundCornerImageView) mapBindings24[1]);
-                    binding24.mDirtyFlags = -1;
+                    binding24.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings24[0]).setTag(null);
                     root.setTag(2131297275, binding24);
                     binding24.h();
@@ -8869,7 +8868,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_hotspot_noble_0".equals(tag)) {
                     Object[] mapBindings25 = ViewDataBinding.mapBindings(component, root, 4, null, LogoContentBinding.sViewsWithIds);
                     LogoContentBinding binding25 = new LogoContentBinding(root, (ImageView) mapBindings25[3], (TextView) mapBindings25[2], component, (RoundCornerImageView) mapBindings25[1]);
-                    binding25.mDirtyFlags = -1;
+                    binding25.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings25[0]).setTag(null);
                     root.setTag(2131297275, binding25);
                     binding25.h();
@@ -8932,7 +8931,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Views are mapped here but none are passed in, and the constructor gets only
                     // 0. The array is used only to reach the root in slot 0.
                     ProgressItemBinding binding29 = new ProgressItemBinding(component, root, 0);
-                    binding29.mDirtyFlags = -1;
+                    binding29.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings29[0]).setTag(null);
                     root.setTag(2131297275, binding29);
                     binding29.h();
@@ -8944,7 +8943,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] mapBindings30 = ViewDataBinding.mapBindings(component, root, 2, null, ItemLevelDesBindingImpl.viewIds);
                     // As with item_level, only the root from slot 0 is used after mapping.
                     ItemLevelDesBindingImpl binding30 = new ItemLevelDesBindingImpl(component, root, 0);
-                    binding30.mDirtyFlags = -1;
+                    binding30.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings30[0]).setTag(null);
                     root.setTag(2131297275, binding30);
                     binding30.h();
@@ -8955,7 +8954,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_level_get_detail_0".equals(tag)) {
                     Object[] mapBindings31 = ViewDataBinding.mapBindings(component, root, 5, null, SettingItemBinding.sViewsWithIds);
                     SettingItemBinding binding31 = new SettingItemBinding(root, (ImageView) mapBindings31[1], (TextView) mapBindings31[2], component, (PressedStateImageView) mapBindings31[4]);
-                    binding31.mDirtyFlags = -1;
+                    binding31.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings31[0]).setTag(null);
                     root.setTag(2131297275, binding31);
                     binding31.h();
@@ -8966,7 +8965,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_level_v2_0".equals(tag)) {
                     Object[] mapBindings32 = ViewDataBinding.mapBindings(component, root, 4, null, LevelItemBinding.sViewsWithIds);
                     LevelItemBinding binding32 = new LevelItemBinding(root, (ImageView) mapBindings32[1], (TextView) mapBindings32[3], (TextView) mapBindings32[2], (ConstraintLayout) mapBindings32[0], component);
-                    binding32.mDirtyFlags = -1;
+                    binding32.dirtyFlags = -1;
                     binding32.rootLayout.setTag(null);
                     root.setTag(2131297275, binding32);
                     binding32.h();
@@ -8979,7 +8978,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     IconTripleBinding binding33 = new IconTripleBinding(component, root, (ImageView) mapBindings33[3], (ImageView) mapBindings33[2], (ImageView) mapBindings33[1]);
                     // This binding class uses dirtyFlags, not mDirtyFlags. It still takes -1 so
                     // that every expression starts dirty.
-                    binding33.dirtyFlags = -1;
+                    binding33.mDirtyFlags = -1;
                     ((ConstraintLayout) mapBindings33[0]).setTag(null);
                     root.setTag(2131297275, binding33);
                     binding33.h();
@@ -9005,7 +9004,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_main_game_center_rooms_0".equals(tag)) {
                     Object[] mapBindings35 = ViewDataBinding.mapBindings(component, root, 11, null, RoomItemBinding4.bindingIds);
                     RoomItemBinding4 binding35 = new RoomItemBinding4(component, root, (RoundCornerImageView) mapBindings35[1], (ImageView) mapBindings35[4], (TextView) mapBindings35[8], (ImageView) mapBindings35[9], (ImageView) mapBindings35[10], (TextView) mapBindings35[7], (View) mapBindings35[5], (TextView) mapBindings35[6]);
-                    binding35.mDirtyFlags = -1;
+                    binding35.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings35[0]).setTag(null);
                     root.setTag(2131297275, binding35);
                     binding35.h();
@@ -9018,7 +9017,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Slot 5 is the highest slot read, so the count of 6 is the smallest that
                     // fits.
                     MatchCoverBinding binding36 = new MatchCoverBinding(root, (ImageView) mapBindings36[3], (ImageView) mapBindings36[5], (TextView) mapBindings36[4], (TextView) mapBindings36[2], component, (RoundCornerImageView) mapBindings36[1]);
-                    binding36.mDirtyFlags = -1;
+                    binding36.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings36[0]).setTag(null);
                     root.setTag(2131297275, binding36);
                     binding36.h();
@@ -9103,7 +9102,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           LinearLayout layout0 = (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
           LinearRootBinding binding = new LinearRootBinding(bindingComponent, view, layout0);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          view.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9155,8 +9154,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
           TextView text3 = (TextView) bindings[3];
           SectionHeaderBinding binding = new SectionHeaderBinding(bindingComponent, view, layout0, recycler6, layout1, text3);
-          binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.root.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9198,7 +9197,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ItemUserProfileBinding binding = new ItemUserProfileBinding(bindingComponent, view, roundImage1, image8, layout0, text9, rainbowText2, text3, image11, image10, image6, rainbowText4,
               image7);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.constraintLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9215,7 +9214,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           FrameLayout layout0 = (FrameLayout) bindings[0];
           ItemAvatarDeleteBinding binding = new ItemAvatarDeleteBinding(bindingComponent, view, roundImage2, layout0);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          layout0.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9239,7 +9238,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ImageView image1 = (ImageView) bindings[1];
           TextView text2 = (TextView) bindings[2];
           TypeSelectBinding binding = new TypeSelectBinding(bindingComponent, view, layout0, image3, image1, text2);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9300,10 +9299,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           SimpleRecyclerView recycler5 = (SimpleRecyclerView) bindings[5];
           View view2 = (View) bindings[2];
           MomentTopicListBinding binding = new MomentTopicListBinding(bindingComponent, view, view6, header1, recycler5, view2);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // Links the included binding back to this one so the two are tied together. The null
           // check covers the case where the constructor keeps no included binding.
-          ViewDataBinding headerBinding = binding.headerBinding;
+          ViewDataBinding headerBinding = headerBinding;
           if (headerBinding != null) {
             headerBinding.mContainingBinding = binding;
           }
@@ -9327,7 +9326,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
           View view2 = (View) bindings[2];
           ItemMomentFollowTopicListHeaderv2BindingImpl binding = new ItemMomentFollowTopicListHeaderv2BindingImpl(bindingComponent, view, view6, text4, text8, image7, recycler5, layout1, view2);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9344,7 +9343,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           GiftItemBinding3 binding = new GiftItemBinding3(bindingComponent, view, scaleView1, marqueeText2, text4, layout0);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          layout0.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9359,7 +9358,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
           TextView text2 = (TextView) bindings[2];
           MomentGiftItemBinding binding = new MomentGiftItemBinding(bindingComponent, view, layout0, text3, loadingImage4, roundImage1, text2);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           // Only views that the binding sets from data have their tags cleared. The TextView at
           // slot 3 keeps its tag.
@@ -9383,7 +9382,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           MomentLikeItemBinding binding = new MomentLikeItemBinding(bindingComponent, view, followLayout3, layout0, roundImage1, text2);
           binding.dirtyFlags = -1L;
           binding.followLayout.setTag(null);
-          binding.rootLayout.setTag(null);
+          layout0.setTag(null);
           binding.avatarImage.setTag(null);
           binding.nameText.setTag(null);
           view.setTag(2131297275, binding);
@@ -9399,7 +9398,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           ItemGiftTagBinding binding = new ItemGiftTagBinding(bindingComponent, view, layout0);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          layout0.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9431,7 +9430,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ImageView image2 = (ImageView) bindings[2];
           TextView text5 = (TextView) bindings[5];
           ItemMomentMoreFunBindingImpl binding = new ItemMomentMoreFunBindingImpl(bindingComponent, view, roundImage1, image4, view7, text3, image6, image2, text5);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9497,15 +9496,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           TextView text5 = (TextView) bindings[5];
           MomentDetailBinding2 binding = new MomentDetailBinding2(bindingComponent, view, image6, content3, momentText7, image1, image9, layout0, image10, text11, layout2, text13,
               layout12, text8, roundImage4, text5);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // Same null-guarded link from the included binding to this binding as in the other
           // include cases. It is done before the rebind is requested.
-          ViewDataBinding contentBinding = binding.contentBinding;
+          ViewDataBinding contentBinding = contentBinding;
           if (contentBinding != null) {
             contentBinding.mContainingBinding = binding;
           }
           binding.iconImage.setTag(null);
-          binding.rootLayout.setTag(null);
+          layout0.setTag(null);
           binding.commentLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9522,7 +9521,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           GiftSelectItemBinding binding = new GiftSelectItemBinding(bindingComponent, view, layout0);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.clPrice.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9599,7 +9598,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, TagBinding.sViewsWithIds);
           TextView text1 = (TextView) bindings[1];
           TagBinding binding = new TagBinding(bindingComponent, view, 0);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9676,8 +9675,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           FrameLayout layout1 = (FrameLayout) bindings[1];
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           MomentTopicFollowBinding3 binding = new MomentTopicFollowBinding3(bindingComponent, view, text7, view5, header2, layout1, layout0);
-          binding.dirtyFlags = -1L;
-          ViewDataBinding headerBinding = binding.headerBinding;
+          binding.mDirtyFlags = -1L;
+          ViewDataBinding headerBinding = headerBinding;
           if (headerBinding != null) {
             headerBinding.mContainingBinding = binding;
           }
@@ -9711,7 +9710,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ImageView image2 = (ImageView) bindings[2];
           MomentTopicBinding3 binding = new MomentTopicBinding3(bindingComponent, view, loadingImage1, image15, mirrorImage14, layout16, text7, text5, text6, image12, image4, text8,
               marqueeText3, image2);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.coverImage.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.descriptionText.setTag(null);
@@ -9757,7 +9756,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           VoteMessageBinding binding = new VoteMessageBinding(bindingComponent, view, image10, text9, progressBar6, layout5, image11, text7, loadingImage3, layout1, text4, layout0);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.thirdConstraintLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9828,7 +9827,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           View view5 = (View) bindings[5];
           TextView text2 = (TextView) bindings[2];
           SwitchItemBinding2 binding = new SwitchItemBinding2(bindingComponent, view, switchButton4, text3, image1, view5, text2);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9896,7 +9895,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           SwitchButton switchButton3 = (SwitchButton) bindings[3];
           PushSwitchItemBinding binding = new PushSwitchItemBinding(bindingComponent, view, image4, view5, text2, image1, layout0, switchButton3);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9999,10 +9998,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // still has to cover every slot so the array size matches the count.
                     ItemPartyListBindingImpl binding = new ItemPartyListBindingImpl(bindingComponent, view, roundImageAt1,
                             imageAt4, imageAt7, roundImageAt2, roundImageAt3, textAt6, root, textAt5);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     // rootLayout is the same view as slot 0, so clearing its tag clears the marker
                     // on the inflated root.
-                    binding.rootLayout.setTag(null);
+                    binding.roundCornerImageView1.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10045,8 +10044,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ItemPartyListv3BindingImpl binding = new ItemPartyListv3BindingImpl(bindingComponent, view,
                             roundImageAt1, imageAt7, roundImageAt3, imageAt8, imageAt15, roundImageAt4, roundImageAt6,
                             textAt14, root, textAt13);
-                    binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.dirtyFlags = -1L;
+                    binding.tag.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10084,10 +10083,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView rootText = (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
                     ItemProfileGiftSettingHelpBindingImpl binding = new ItemProfileGiftSettingHelpBindingImpl(
                             bindingComponent, view, rootText);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     // The root here is the text view itself, so clearing its tag is the same as
                     // clearing the layout marker.
-                    binding.rootText.setTag(null);
+                    binding.helpTextView.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10111,8 +10110,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView rootImage = (ImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
                     ItemProfileMedalBindingImpl binding = new ItemProfileMedalBindingImpl(bindingComponent, view,
                             rootImage);
-                    binding.mDirtyFlags = -1L;
-                    binding.rootImage.setTag(null);
+                    binding.dirtyFlags = -1L;
+                    binding.medalImageView.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10138,8 +10137,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     TextView rootText = (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
                     ItemQuickWorkBindingImpl binding = new ItemQuickWorkBindingImpl(bindingComponent, view, rootText);
-                    binding.mDirtyFlags = -1L;
-                    binding.rootText.setTag(null);
+                    binding.dirtyFlags = -1L;
+                    binding.workTextView.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10172,8 +10171,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ItemRankCoupleListBindingImpl binding = new ItemRankCoupleListBindingImpl(bindingComponent, view,
                             roundImageAt4, roundImageAt5, imageAt3, imageAt2, root, svgaAt7, svgaAt6, textAt12, textAt8,
                             textAt9, textAt11, textAt10);
-                    binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.dirtyFlags = -1L;
+                    binding.layoutRc.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10222,8 +10221,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             constraintAt17, constraintAt14, textAt6, imageAt15, textAt20, linearAt24, imageAt19,
                             imageAt11, imageAt3, imageAt2, imageAt13, imageAt10, textAt12, linearAt9, textAt8, root,
                             svgaAt5, textAt21, textAt26, textAt16, textAt23);
-                    binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.dirtyFlags = -1L;
+                    binding.constraintLayout3.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10302,7 +10301,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The dirty mask is set before the included bindings are linked and before
                     // invalidateAll, so the first pass marks the parent and its children as fully
                     // stale together.
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     // Included layouts point back to the binding that contains them.
                     ViewDataBinding firstPlace = binding.firstPlaceInfo;
                     // The null check covers a field the constructor left empty, for example when
@@ -10320,7 +10319,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     // The root and the three place layouts each carried a binding marker in their
                     // tags. All four are cleared so none keeps the marker after construction.
-                    binding.rootLayout.setTag(null);
+                    binding.constraintLayout4.setTag(null);
                     binding.firstPlaceLayout.setTag(null);
                     binding.secondPlaceLayout.setTag(null);
                     binding.thirdPlaceLayout.setTag(null);
@@ -10367,7 +10366,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     FocusedMarqueeTextView marqueeAt2 = (FocusedMarqueeTextView) os[2];
                     ItemRechargeChannelBindingImpl binding = new ItemRechargeChannelBindingImpl(bindingComponent, view,
                             roundTextAt3, imageAt1, marqueeAt2);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((FrameLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -10398,7 +10397,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             imageAt1, textAt2, bindingComponent);
                     // Same as the other cases: all bits are marked dirty before the root marker is
                     // cleared and the first pass is scheduled.
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((FrameLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -10417,7 +10416,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     FocusedMarqueeTextView marqueeAt2 = (FocusedMarqueeTextView) os[2];
                     ItemRechargeCountryBindingImpl binding = new ItemRechargeCountryBindingImpl(bindingComponent, view,
                             imageAt1, marqueeAt2);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((FrameLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -10607,7 +10606,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ItemRelationshipGoodsBindingImpl binding = new ItemRelationshipGoodsBindingImpl(bindingComponent,
                             view, textAt8, gradientAt1, roundImageAt2, root, groupAt9, textAt6, textAt7, textAt3);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.constraintLayout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10691,7 +10690,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ItemRelationshipTypeLineBindingImpl binding = new ItemRelationshipTypeLineBindingImpl(view, textAt3,
                             textAt4, textAt2, root, bindingComponent);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.constraintLayout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10845,7 +10844,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ItemSearchFlowTagBindingImpl binding = new ItemSearchFlowTagBindingImpl(bindingComponent, view,
                             rootText);
                     binding.mDirtyFlags = -1L;
-                    binding.rootText.setTag(null);
+                    rootText.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10873,7 +10872,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             roundImageAt1, imageAt5, textAt8, imageAt3, root, pressedMirrorImageAt2, textAt4,
                             rainbowTextAt7, roundTextAt6);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.layout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10959,7 +10958,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ItemSetBaseInfoInvideBindingImpl binding = new ItemSetBaseInfoInvideBindingImpl(bindingComponent,
                             view, root);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.layout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10984,7 +10983,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ItemSetBaseInfoLeftBindingImpl binding = new ItemSetBaseInfoLeftBindingImpl(bindingComponent, view,
                             root, viewAt1);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.leftContainer.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;

@@ -5,15 +5,14 @@ import app.device.channel
 import app.device.getPackageName2
 import app.device.getSignatures
 import app.device.getVersionCode
-import app.json.JsonObject
+import sp.JsonObject
 import app.net.RequestParams
 import com.cylaria.component.bean.ApiVersionBean
 import com.cylaria.component.utils.encodeString
 import com.orhanobut.hawk.Hawk
 
 /**
- * Fills the startup request parameters; put takes the value first and the key second, and build
- * runs last after every parameter is added.
+ * Fills the startup request parameters; put takes the value first and the key second.
  */
 class RequestParamsBuilder(
     private val pushToken: String?,
@@ -38,16 +37,16 @@ class RequestParamsBuilder(
             var versionList: String? = null
             Hawk.get<com.cylaria.component.bean.ApiVersionBean>("API_VERSION_CACHE", null)?.let {
                 val keyMap = JsonObject()
-                keyMap["1"] = it.updateGiftVersion
-                keyMap["2"] = it.carListVersion
-                keyMap["3"] = it.loadElementsVersion
-                keyMap["4"] = it.showAdvertVersion
+                keyMap.putValue(it.updateGiftVersion, "1")
+                keyMap.putValue(it.carListVersion, "2")
+                keyMap.putValue(it.loadElementsVersion, "3")
+                keyMap.putValue(it.showAdvertVersion, "4")
                 versionList = keyMap.toString()
             }
             // Sent even when no cached version bean exists, in which case versionList stays null.
             put(versionList, "version_list")
-            if (activity.ram != "0") {
-                put(activity.ram, "ram")
+            if (activity.ramStr != "0") {
+                put(activity.ramStr, "ram")
             }
             // install_flag is only added, as 1, when installFlag is 0; any other value omits the
             // key.
@@ -58,7 +57,6 @@ class RequestParamsBuilder(
             // update time.
             put(installTimes[0], "first_install_time")
             put(installTimes[1], "last_update_time")
-            build()
         }
     }
 }

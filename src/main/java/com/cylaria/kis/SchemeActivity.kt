@@ -15,7 +15,7 @@ class SchemeActivity : BaseActivity() {
                 if (ActivityStack.activityStack.isNotEmpty()) {
                     callback()
                 } else {
-                    PendingCallbacks.tasks.add(callback)
+                    PendingCallbacks.callbacks.add(callback)
                     startActivity(
                         packageManager.getLaunchIntentForPackage(
                             packageName
@@ -28,5 +28,9 @@ class SchemeActivity : BaseActivity() {
         }
         // Always closes, since this screen only forwards the link.
         finish()
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
     }
 }

@@ -18,12 +18,12 @@ import com.cylaria.kis.shareloginabroad.login.FbLoginBtnShowManager
 import com.cylaria.kis.utils.NetworkFlowData
 import com.welraro.sdk.secure.Advert
 import com.orhanobut.hawk.Hawk
-import common.Request
+import app.gift3.HttpRequest as Request
 import app.gift3.ToastManager
-import common.setVisibleOrGone
-import config.HostConfig
-import https.HttpClients
-import https.QiniuHttpDns
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.device.Callbacks as HostConfig
+import com.cylaria.abroad.dongbysdk.net.https.QiniuHttpDns
+import com.cylaria.abroad.dongbysdk.net.https.RequestService as HttpClients
 import network.ApiHttp
 import network.ImHttp
 import java.io.IOException
@@ -42,7 +42,7 @@ class SessionResponseCallback(
     override fun onResult(isSuccess: Boolean, data: String?, error: IOException?) {
         RequestUtils.logResponse(data, error)
         if (isSuccess) {
-            val bean = GsonHelper.JsonParser.parse(
+            val bean = GsonHelper.JsonParser.fromJsonType(
                 data,
                 sessionType,
                 true
@@ -51,29 +51,29 @@ class SessionResponseCallback(
                 Hawk.put<Int>("INSTALL_FLAG", 1)
                 // With ping backup disabled the in-memory and cached backup ping hosts are both
                 // cleared.
-                if (!bean.isPingBackupEnabled()) {
-                    HostConfig.pingHost = ""
+                if (!bean.backupHostOpen) {
+                    HostConfig.defaultTextAlt = ""
                     Hawk.put("req_bak_ping", "")
                     Hawk.put("req_bak_64", "")
                 }
-                if (bean.isRepHostCacheable()) {
-                    Hawk.put<String?>("req_bak_rep", bean.getRepHost())
+                if (bean.domainUrlSave) {
+                    Hawk.put<String?>("req_bak_rep", bean.domainUrl)
                 }
-                if (bean.getRepHost() != HostConfig.repHost) {
-                    HostConfig.repHost = bean.getRepHost()
+                if (bean.domainUrl != HostConfig.defaultText) {
+                    HostConfig.defaultText = bean.domainUrl
                 }
                 EmotionSpanManager.init(bean.getEmotionConfig())
-                (HttpClients.client.dns as QiniuHttpDns).setMode(bean.getDnsMode(), true)
-                (ApiHttp.holder.client().dns as? QiniuHttpDns)?.setMode(bean.getApiDnsMode(), true)
-                (ImHttp.holder.client().dns as? QiniuHttpDns)?.setMode(bean.getImDnsMode(), true)
-                val user = bean.getUser()
+                (HttpClients.httpClient.dns as QiniuHttpDns).setMode(bean.dnsType, true)
+                (ApiHttp.holder.client().dns as? QiniuHttpDns)?.setMode(bean.docDnsType, true)
+                (ImHttp.holder.client().dns as? QiniuHttpDns)?.setMode(bean.manDnsType, true)
+                val user = bean.user
                 user?.setToken(bean.getToken())
                 user?.setImSig(bean.getImSig())
                 UserManager.user.run {
                     // Balances and login type are copied only when the returned user is the one
                     // already signed in; a different account keeps the server values.
-                    if (getId() == (user?.getId())) {
-                        user!!.setLoginType(getLoginType())
+                    if (id == (user?.id)) {
+                        user!!.loginType = loginType
                         user.setCoins(bean.getCoins())
                         user.setDiamonds(bean.getDiamonds())
                         user.setPoints(bean.getPoints())
@@ -93,7 +93,7 @@ class SessionResponseCallback(
                 // sees the new session.
                 Hawk.put<Session?>("SESSION", bean)
 
-                Hawk.put<Boolean?>("keyAdvertisingIdIsReported", bean.isAdvertisingIdReported())
+                Hawk.put<Boolean?>("keyAdvertisingIdIsReported", bean.isSaveAdvertInfoLogsOpen)
                 SessionManager.session = bean
 
                 ReportTrigger.applyConfig(bean.getReportConfig())
@@ -112,7 +112,7 @@ class SessionResponseCallback(
                 // routes.
                 activity.sessionLoaded = true
 
-                val aBean = bean.getApiVersionBean()
+                val aBean = bean.apiVersion
                 // A missing version bean resets both versions to 0 and leaves the old cache in
                 // place.
                 if (aBean == null) {
@@ -130,25 +130,25 @@ class SessionResponseCallback(
                 activity.gotoStart()
 
                 PreloadManager.start()
-                FbLoginBtnShowManager.isShow = bean.isShowFacebookLogin()
+                FbLoginBtnShowManager.fbLoginVisible = bean.fbLogin
                 RoomTraceReporter.enabled = bean.isRoomTraceEnabled()
                 RoomTraceReporter.uploadEnabled = bean.isRoomTraceUpload()
                 Hawk.put<Boolean?>("KEEP_RESET", true)
-                val s1 = "WEALTH_ANIM_KEY_INIT" + UserManager.user.getId()
-                AnimSwitchUtils.initSwitch(UserManager.user.getWealthLevel(), s1)
-                val s2 = "CHARM_ANIM_KEY_INIT" + UserManager.user.getId()
-                AnimSwitchUtils.initSwitch(UserManager.user.getCharmLevel(), s2)
-                Hawk.put("net_code_switch", bean.getNetCodeSwitch())
+                val s1 = "WEALTH_ANIM_KEY_INIT" + UserManager.user.id
+                AnimSwitchUtils.initSwitch(UserManager.user.wealthLevel, s1)
+                val s2 = "CHARM_ANIM_KEY_INIT" + UserManager.user.id
+                AnimSwitchUtils.initSwitch(UserManager.user.charmLevel, s2)
+                Hawk.put("net_code_switch", bean.netCodeOpen)
             }
             // Toast and warning are applied even when the response reports failure.
-            if (!bean.getToastMessage().isBlank()) {
-                val string: String = bean.getToastMessage()
+            if (!bean.desc.isNullOrBlank()) {
+                val string: String = bean.desc!!
                 ToastManager.show(string)
             }
             run {
-                val host = activity.binding().tvWarning
-                host.setVisibleOrGone(!bean.getWarning().isBlank())
-                activity.binding().tvWarning.setText(bean.getWarning())
+                val host = activity.binding().tvCount
+                host.setVisibleOrGone(!bean.warnDes.isBlank())
+                activity.binding().tvCount.setText(bean.warnDes)
             }
         } else requestParams.onError?.invoke(error)
         requestParams.onComplete?.invoke()

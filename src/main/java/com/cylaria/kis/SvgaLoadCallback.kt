@@ -2,8 +2,8 @@ package com.cylaria.kis
 
 import com.cylaria.component.widget.ViewActionLambda
 import com.opensource.svgaplayer.SVGAImageView
-import svga.SvgaDrawable
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 
 class SvgaLoadCallback(val activity: WelcomeActivity, val resultListener: ViewActionLambda) :
     Function2<String, SvgaDrawable2?, Unit> {
@@ -16,7 +16,7 @@ class SvgaLoadCallback(val activity: WelcomeActivity, val resultListener: ViewAc
         val pdc = SvgaDrawable(d2)
         val svgaImageView = activity.binding.svgaView
         resultListener.invoke(true)
-        svgaImageView.callback = activity.svgaCallback
+        svgaImageView.callback = activity.animBlockListener
         // Plays once and holds the last frame, because the view is not cleared after stopping.
         svgaImageView.loops = 1
         svgaImageView.fillMode = SVGAImageView.FillMode.Forward

@@ -6,8 +6,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.q_2
-import anim.AnimBlockListener
+import androidx.lifecycle.WelraRoViewModel as q_2
+import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import app.moment.BaseActivity
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import com.cylaria.abroad.chat.fragments.ClickHandler2
@@ -21,7 +21,7 @@ import com.cylaria.component.dialog.DialogActionLambda
 import com.cylaria.component.managers.AppStartManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.AppUtils
+import com.cylaria.component.utils.UiTaskInvoker
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.SvgaImageHelper
@@ -33,8 +33,8 @@ import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.inter.IAnimListener
 import common.ReportProperties
 import common.setOnDebounceClick
-import config.HostConfig
-import databinding.ActivityWelcomeBinding
+import app.device.Callbacks as HostConfig
+import app.databinding2.AnimItemBinding as ActivityWelcomeBinding
 import deeplink.DeepLinkState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,9 +43,9 @@ import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.internal.CancelAdapt
 import network.ApiHttp
 import statusbar.NavBarInfo
-import statusbar.NotchHelper
-import statusbar.StatusBarConfig
-import ui.ActivityCallbacks
+import com.gyf.immersionbar.NotchUtils as NotchHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import lifecycle.ActivityCallbacks
 import java.io.File
 import java.lang.ref.WeakReference
 import java.text.DecimalFormat
@@ -60,8 +60,8 @@ import java.util.concurrent.TimeUnit
  */
 class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt {
 
-    override val layoutId: Int
-        get() = R.layout.activity_welcome
+    override fun getLayoutId(): Int
+        = R.layout.activity_welcome
 
     private val showAd: Boolean = true
     private var ready = true
@@ -73,9 +73,29 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
     private var tab = 0
     private var hasRequestSession = true
     private var adType: Int = 0
-    private var ramStr = "0"
-    private val activityScopedValue = lazy(AppUtils(this, 1))
-    private val adConfig: Lazy<AdvertConfig?> = lazy(AdvertConfigProvider(0))
+    var ramStr = "0"
+    @JvmField val dialogLazy = lazy(UiTaskInvoker(this, 1))
+    @Suppress("UNCHECKED_CAST")
+    private val adConfig: Lazy<AdvertConfig?> = lazy(ConfigInvoker(0)) as Lazy<AdvertConfig?>
+
+    /**
+     * Failed session requests so far; while canRetry, from the third failure on the request also
+     * looks for a backup host.
+     */
+    var retries = 0
+    var canRetry = true
+    /** Index into the backup host list; reset whenever the list changes. */
+    var hostIndex = 0
+    /** Set when the user skips the advert; ends the image advert's countdown. */
+    var isAdSkipped = false
+    /**
+     * State of the network dialog (dialogLazy) that the ticker applies every 2 s: shown while
+     * dialogVisible, dismissed once dismissDialog is set; pendingFinish sends the ticker on to the
+     * main screen instead.
+     */
+    @JvmField var dialogVisible = false
+    @JvmField var dismissDialog = false
+    @JvmField var pendingFinish = false
 
 
     override fun isLoggedIn(): Boolean { return false }
@@ -93,7 +113,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         ChatDisplayConfigurator.applyNavigationBar(bar, R.color.splashNavigatorColorBackground, true, .2f)
     }
 
-    private val animBlockListener: AnimBlockListener = object : AnimBlockListener{
+    val animBlockListener: AnimBlockListener = object : AnimBlockListener{
 
         override fun onFinished() {
             gotoMain()
@@ -105,14 +125,14 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         override fun onRepeat() {
         }
 
-        override fun onStep() {
+        override fun onStep(frame: Int, percentage: Double) {
 
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(
-            if (AppLocale.Helper.isArabic(AppLocale.Helper.currentLanguage().toString())) {
+            if (AppLocale.LocaleHelper.isArabic(AppLocale.LocaleHelper.currentLanguage().toString())) {
                 R.style.WelcomeThemeAr
             } else {
                 R.style.WelcomeThemeEn
@@ -139,7 +159,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
             Hawk.put("anim_switch_default_key", false)
         }
 
-        binding().adContainer.visibility = View.GONE
+        binding().layoutContainer.visibility = View.GONE
 
         // Falls back to the status bar height when no notch height is reported (0).
         var height = NotchHelper.getNotchHeight(this)
@@ -148,7 +168,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         }
         ScreenUtils.statusBarHeight = height
         ScreenUtils.navigationBarHeight = NavBarInfo(this).navigationBarHeight
-        binding().count.setOnDebounceClick(600, ClickHandler2(2, this))
+        binding().tvTitle.setOnDebounceClick(600, ClickHandler2(2, this))
         // A launcher start into a task that already has activities would stack a second splash, so
         // it finishes and the existing task is shown instead.
         if (!isTaskRoot) {
@@ -165,19 +185,19 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
                 View.SYSTEM_UI_FLAG_IMMERSIVE or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 
         // Periodic task every 2 seconds, registered under this activity's task key
-        val ticker = WelcomeTicker(this)
+        val ticker = WelcomeDialogRunnable(this)
         val executor = ActivityTaskManager.executor
-        val key = ActivityTaskManager.keyOf(this)
+        val key = ActivityTaskManager.getActivityKey(this)
         // Without a task key the ticker runs unwrapped and is not tracked for this activity.
-        val runnable: Runnable = if (key == null) ticker else ActivityTaskManager.KeyedRunnable(key, ticker)
+        val runnable: Runnable = if (key == null) ticker else ActivityTaskManager.ActivityTask(key, ticker)
         if (key != null) {
-            ActivityTaskManager.activities[key] = WeakReference(this)
+            ActivityTaskManager.activityRefs[key] = WeakReference(this)
         }
         // Runs at once, then every 2000 ms until the stored future is cancelled elsewhere.
         val future = executor.scheduleAtFixedRate(runnable, 0L, 2000L, TimeUnit.MILLISECONDS)
-        val futureKey = ActivityTaskManager.keyOf(this)
+        val futureKey = ActivityTaskManager.getActivityKey(this)
         if (futureKey != null) {
-            val futures = ActivityTaskManager.futures
+            val futures = ActivityTaskManager.pendingFutures
             var set = futures[futureKey]
             // First future for this key creates the set; later ones are added to the existing set.
             if (set == null) {
@@ -196,16 +216,16 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         lifecycleScope.launch(Dispatchers.IO) {
             // Restores the cached backup hosts before the session request; empty string when none
             // were cached.
-            HostConfig.pingHost = Hawk.get<String>("req_bak_ping", "")
-            HostConfig.repHost = Hawk.get<String>("req_bak_rep", "")
+            HostConfig.defaultTextAlt = Hawk.get<String>("req_bak_ping", "")
+            HostConfig.defaultText = Hawk.get<String>("req_bak_rep", "")
             refreshAuthInfo()
             ApiHttp.holder.warmUp()
         }
         AutoSizeConfig.getInstance().setLog(false)
         AutoSizeConfig.getInstance().setExcludeFontScale(true)
-        binding().debugAction.visibility = View.GONE
+        binding().tvSubtitle.visibility = View.GONE
         // Fails fast if the debug button is ever made visible on this screen.
-        if (binding().debugAction.visibility != View.GONE) {
+        if (binding().tvSubtitle.visibility != View.GONE) {
             throw RuntimeException("请注释DebugAction")
         }
         AppStartManager.start()
@@ -216,7 +236,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         DeepLinkState.activityStarted = true
     }
 
-    private fun gotoMain() {
+    fun gotoMain() {
         // Both the animation end and the video end can reach here; the flag makes the navigation
         // happen once.
         if (jumped) return
@@ -224,7 +244,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         if (UserManager.needCompleteInfo()) {
 
             RouteNavigator.build("/login/base_info_v2")
-                .withBoolean("show_invite", SessionManager.requireSession().isShowInvite())
+                .withBoolean("show_invite", SessionManager.requireSession().showInvite)
                 .navigation()
         } else {
             val intent = Intent(this, MainActivity::class.java)
@@ -256,7 +276,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
     fun gotoStart() {
         if (startNavigation) return
         startNavigation = true
-        ActivityCallbacks.of(this).dismiss()
+        ActivityCallbacks.getStore(this).clear()
         if (!UserManager.isLoggedIn()) {
             RouteNavigator.toLogin(this)
             overridePendingTransition(R.anim.anim_enter, R.anim.anim_exit)
@@ -266,10 +286,10 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
 
         val login = UserManager.user
         //更新最新的登录类型缓存
-        Hawk.put("DEVICE_LAST_LOGIN_TYPE", if (login.getLoginType().isEmpty()) login.getRegisterType() else login.getLoginType())
+        Hawk.put("DEVICE_LAST_LOGIN_TYPE", if (login.loginType.isEmpty()) login.registerType else login.loginType)
         val adConfig : AdvertConfig?  = adConfig.value
         // Adverts are looked up by the current time in seconds.
-        val advert = adConfig?.findAdvert(System.currentTimeMillis() / 1000)
+        val advert = adConfig?.findCurrentAdvert(System.currentTimeMillis() / 1000)
         val res = advert != null
         advert.toString()
         if (!res) {
@@ -278,25 +298,24 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         }
         val ads = advert!!
         val types = arrayListOf<Int>()
-        if (ads.hasImage()) types.add(0)
-        if (ads.hasSvga()) types.add(1)
-        if (ads.hasVideo()) types.add(2)
+        if (ads.downloadSuccess) types.add(0)
+        if (ads.svgaDownloadSuccess) types.add(1)
+        if (ads.mp4DownloadSuccess) types.add(2)
         // Picks one of the available media kinds at random; with no media the list is empty and
         // random() throws.
         adType = types.random()
         when(adType) {
             0 -> {
-                @Suppress("UNCHECKED_CAST")
-                lifecycleScope.launch(block = ImageAdvertTask(this, ads, null) as suspend CoroutineScope.() -> Unit)
+                WelcomeAdCountdown(this, ads)
             }
             2 -> {
                 // Video or SVGA whose file is missing on disk skips the advert and goes straight
                 // on.
-                if (ads.hasVideo() && File(ads.getVideoPath()).exists()) {
+                if (ads.mp4DownloadSuccess && File(ads.mp4LocalPath).exists()) {
                     val fl = DialogActionLambda(1, this)
                     try {
                         fl(true)
-                        binding().animView.startPlay(File(ads.getVideoPath()))
+                        binding().animView.startPlay(File(ads.mp4LocalPath))
                         binding().animView.setAnimListener(animListener)
                     } catch (e: Exception) {
                         // A failed play start hands false to the same action that received true
@@ -308,10 +327,10 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
                 }
             }
             1 -> {
-                if (ads.hasSvga() && File(ads.getSvgaPath()).exists()) {
+                if (ads.svgaDownloadSuccess && File(ads.svgaLocalPath).exists()) {
                     val fl = ViewActionLambda(1, this)
                     try {
-                        SvgaImageHelper.loadFile(SvgaAdvertCallback(this, fl), ads.getSvgaPath())
+                        SvgaImageHelper.loadFile(SvgaLoadCallback(this, fl), ads.svgaLocalPath)
                     } catch (e: Exception) {
                         fl(false)
                     }
@@ -327,12 +346,12 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
      * Shares the jumped flag with gotoMain so the advert path and the direct path never both
      * navigate.
      */
-    private fun navigateToMain() {
+    fun navigateToMain() {
         if (jumped) return
         jumped = true
         if (UserManager.needCompleteInfo()) {
             RouteNavigator.build("/login/base_info_v2")
-                .withBoolean("show_invite", SessionManager.requireSession().isShowInvite())
+                .withBoolean("show_invite", SessionManager.requireSession().showInvite)
                 .navigation()
         } else {
             RouteNavigator.build("/main/index")
@@ -342,20 +361,20 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         overridePendingTransition(R.anim.anim_enter, R.anim.anim_exit)
         beforeLeave()
         // Follow-up task one second later, registered under this activity's task key
-        var runnable: Runnable = PostNavigationTask(0, this)
+        var runnable: Runnable = ActionRunnable(0, this)
         val executor = ActivityTaskManager.executor
-        val key = ActivityTaskManager.keyOf(this)
+        val key = ActivityTaskManager.getActivityKey(this)
         if (key != null) {
-            runnable = ActivityTaskManager.KeyedRunnable(key, runnable)
+            runnable = ActivityTaskManager.ActivityTask(key, runnable)
         }
         if (key != null) {
-            ActivityTaskManager.activities[key] = WeakReference(this)
+            ActivityTaskManager.activityRefs[key] = WeakReference(this)
         }
         // One-shot task 1000 ms after navigating, tracked under the same key as the ticker.
         val future = executor.schedule(runnable, 1000L, TimeUnit.MILLISECONDS)
-        val futureKey = ActivityTaskManager.keyOf(this)
+        val futureKey = ActivityTaskManager.getActivityKey(this)
         if (futureKey != null) {
-            val futures = ActivityTaskManager.futures
+            val futures = ActivityTaskManager.pendingFutures
             var set = futures[futureKey]
             if (set == null) {
                 set = HashSet()
@@ -365,7 +384,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         }
     }
 
-    private fun refreshAuthInfo() {
+    fun refreshAuthInfo() {
         // Only sends the session request when the network was last reported available; otherwise
         // retries through a view task after 1000 ms.
         if (hasRequestSession) {
@@ -377,7 +396,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
             val has_req_install = Hawk.get<Int>("INSTALL_FLAG") ?: 0
             val launchTimes = CoreApplication.instance().getStartupTimestamps()
             val request = RequestUtils.post(
-                SessionParamsBuilder(token, time, this, has_req_install, launchTimes),
+                RequestParamsBuilder(token, time, this, has_req_install, launchTimes),
                 "/app/user/session.php"
             )
             request.owner = this
@@ -395,6 +414,11 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
     override fun onNetworkChanged(type: Int, available: Boolean) {
         hasRequestSession = available
         tab = 0
+        // The ticker shows the "network unavailable" dialog while the network is down.
+        dialogVisible = !available
     }
 
+    companion object {
+        const val FLAG_NONE = 0
+    }
 }

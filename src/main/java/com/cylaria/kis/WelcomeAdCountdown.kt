@@ -111,10 +111,10 @@ class WelcomeAdCountdown(
         }
         // A missing file or failed decode skips the ad and moves on at once.
         if (bitmap == null) {
-            activity.goToNextPage()
+            activity.gotoMain()
             return@launch
         }
-        val binding = activity.getBinding() as AnimItemBinding
+        val binding = activity.binding() as AnimItemBinding
         binding.imgvCover.setImageBitmap(bitmap)
         binding.tvTitle.text = ResourceUtils.getStringById(R.string.跳过) + "(5)"
         binding.layoutContainer.visibility = View.VISIBLE
@@ -122,7 +122,7 @@ class WelcomeAdCountdown(
         var count = 5
         while (true) {
             if (count <= 0) {
-                activity.goToNextPage()
+                activity.gotoMain()
                 break
             }
             delay(1000)

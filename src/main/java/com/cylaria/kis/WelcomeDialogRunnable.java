@@ -1,6 +1,6 @@
 package com.cylaria.kis;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Welcome dialog state, checked in this order: pendingFinish goes on to the main screen,
@@ -16,14 +16,14 @@ public final class WelcomeDialogRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.activity.pendingFinish) {
-            this.activity.proceedToMain();
+            this.activity.navigateToMain();
         } else if (!this.activity.dismissDialog) {
             // The isShowing check keeps the same dialog from being shown twice.
-            if (this.activity.dialogVisible && !((b_2) this.activity.dialogLazy.getValue()).isShowing()) {
-                ((b_2) this.activity.dialogLazy.getValue()).show();
+            if (this.activity.dialogVisible && !((AlertDialog) this.activity.dialogLazy.getValue()).isShowing()) {
+                ((AlertDialog) this.activity.dialogLazy.getValue()).show();
             }
         } else {
-            ((b_2) this.activity.dialogLazy.getValue()).dismiss();
+            ((AlertDialog) this.activity.dialogLazy.getValue()).dismiss();
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.cylaria.kis;
 
 /**
- * Posted task that shows the version update on the welcome activity.
+ * Posted task that sends the welcome activity's session request again.
  */
 public final class WelcomeVersionRunnable implements Runnable {
     public final WelcomeActivity activity;
@@ -13,6 +13,6 @@ public final class WelcomeVersionRunnable implements Runnable {
     @Override
     public final void run() {
         int i = WelcomeActivity.FLAG_NONE;
-        this.activity.showVersionUpdate();
+        this.activity.refreshAuthInfo();
     }
 }

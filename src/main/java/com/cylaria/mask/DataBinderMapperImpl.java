@@ -297,7 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((ImageView) bindings[9]));
           // -1L sets every dirty bit, so the first executePendingBindings pass rebinds every
           // expression rather than only the changed ones.
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // Each included binding is linked back to this binding through mContainingBinding. The
           // null check is there because the array slot for an include can be null.
           ViewDataBinding included = binding.seatItem;
@@ -322,7 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The root view's tag still holds the "layout/..._0" marker string. Clearing it stops
             // the same view from being taken for an unbound layout root later.
-            binding.rootLayout.setTag(null);
+            view.setTag(null);
             // ViewStubProxy objects get the containing binding as well, so a stub inflated later
             // can attach its binding to this one.
             binding.stubProxy.mContainingBinding = binding;
@@ -383,7 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((View) bindings[6]),
               ((View) bindings[9]));
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          view.setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -520,8 +520,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView5 = (TextView) bindings[5];
           MaskRainBinding binding = new MaskRainBinding(dataBindingComponent, view,
               ((ConstraintLayout) bindings[0]));
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          view.setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -560,7 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((TextView) bindings[5]),
               ((TextView) bindings[7]),
               ((View) bindings[1]));
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -575,7 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerNavBinding binding = new RecyclerNavBinding(dataBindingComponent, view,
               ((MaxHeightRecyclerView) bindings[2]),
               ((View) bindings[1]));
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -638,7 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ConfirmDialogBinding binding = new ConfirmDialogBinding(dataBindingComponent, view,
               ((RoundCornerImageView) bindings[4]),
               ((TextView) bindings[5]));
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -659,7 +659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((RecyclerView) bindings[4]),
               ((TextView) bindings[3]),
               ((View) bindings[1]));
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -761,7 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((SmartRefreshLayout) bindings[4]),
               ((LinearLayout) bindings[3]),
               ((View) bindings[1]));
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -777,7 +777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((FrameHeader) bindings[3]),
               ((PressedStateImageView) bindings[4]),
               ((FrameLayout) bindings[2]));
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -797,7 +797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ExtraConfirmBinding binding = new ExtraConfirmBinding(dataBindingComponent, view,
               linearLayout4,
               textView3);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -830,7 +830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((TextView) bindings[14]),
               ((TextView) bindings[15]),
               ((View) bindings[7]));
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -845,7 +845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView2 = (TextView) bindings[2];
           RecyclerTypeBinding binding = new RecyclerTypeBinding(dataBindingComponent, view,
               recyclerView1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -862,7 +862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // are handed over.
           NewsListBinding binding = new NewsListBinding(dataBindingComponent, view
               , 0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -898,7 +898,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((ImageView) bindings[6]),
               ((AlwaysMarqueeTextView) bindings[5]),
               ((TextView) bindings[8]));
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -1107,7 +1107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ((FrameLayout) bindings[3]),
               ((MaskAvatarView) bindings[4]),
               ((TextView) bindings[5]));
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -1122,7 +1122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ThemeItemBinding binding = new ThemeItemBinding(dataBindingComponent, view
 ,
               0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -1194,7 +1194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) bindings[2]),
                     ((RoundRectProgressView) bindings[4]),
                     ((TextView) bindings[1]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1216,8 +1216,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     touchLayout0,
                     imageView1,
                     textView3);
-                binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.dirtyFlags = -1L;
+                binding.touchLayout.setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1233,7 +1233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((AvatarBadgeBinding) bindings[3]),
                     ((AvatarBadgeBinding) bindings[1]),
                     ((AvatarBadgeBinding) bindings[2]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                   // These links run after the root tag is cleared. All three badges still have to
                   // be linked before invalidateAll, so that their rebinds are driven by this
@@ -1302,7 +1302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     textView4,
                     dataBindingComponent,
                     cornerImage2);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1327,7 +1327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((TextView) bindings[4]),
                     ((TextView) bindings[9]),
                     ((TextView) bindings[10]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1429,7 +1429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AvatarItemBinding binding = new AvatarItemBinding(dataBindingComponent, view
 ,
                     0);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1449,7 +1449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((TextView) bindings[5]),
                     ((TextView) bindings[4]),
                     ((TextView) bindings[3]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1470,7 +1470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((TextView) bindings[6]),
                     ((TextView) bindings[1]),
                     ((TextView) bindings[3]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1488,7 +1488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LoadingImageView) bindings[5]),
                     ((ImageView) bindings[4]),
                     ((RoomSlideMenuView) bindings[0]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 // The root of this item is the slide menu view in slot 0. Its layout tag is
                 // cleared through that field.
                 binding.slideMenu.setTag(null);
@@ -1509,7 +1509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((TextView) bindings[3]),
                     ((TextView) bindings[2]),
                     ((ImageView) bindings[4]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1557,7 +1557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ContentBinding binding = new ContentBinding(dataBindingComponent, view
 ,
                     0);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((FrameLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1574,7 +1574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((PressedStateImageView) bindings[5]),
                     ((TextView) bindings[2]),
                     ((ImageView) bindings[4]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1697,7 +1697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((TextView) bindings[13]),
                     ((TextView) bindings[15]),
                     ((TextView) bindings[12]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.slideMenu.setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1711,7 +1711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ContentViewBinding binding = new ContentViewBinding(dataBindingComponent, view
 ,
                     ((TextView) bindings[1]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1725,7 +1725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ContentTextBinding2 binding = new ContentTextBinding2(dataBindingComponent, view
 ,
                     ((TextView) bindings[1]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((FrameLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1742,7 +1742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ImageView) bindings[3]),
                     ((ImageView) bindings[2]),
                     ((TextView) bindings[4]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((FrameLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1758,7 +1758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ImageView) bindings[1]),
                     ((ImageView) bindings[3]),
                     ((TextView) bindings[2]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((FrameLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1792,7 +1792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((TextView) bindings[5]),
                     ((TextView) bindings[4]),
                     ((TextView) bindings[3]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1812,7 +1812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((TextView) bindings[5]),
                     ((TextView) bindings[4]),
                     ((ImageView) bindings[6]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -1882,7 +1882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     constraintLayout0,
                     dataBindingComponent);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.clHistory.setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1897,7 +1897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     constraintLayout0,
                     dataBindingComponent);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                constraintLayout0.setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1911,7 +1911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextItemBinding binding = new TextItemBinding(dataBindingComponent, view
 ,
                     ((TextView) bindings[0]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.textView.setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();

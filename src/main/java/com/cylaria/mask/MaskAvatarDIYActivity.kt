@@ -25,7 +25,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.ConfirmDialog2
 import com.cylaria.component.dialog.HordeMenuHandler
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.MaskAvatarResourceLoader
 import com.cylaria.component.utils.ResponseChecker
 import com.cylaria.component.utils.RouteNavigator

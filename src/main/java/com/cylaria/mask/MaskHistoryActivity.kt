@@ -19,7 +19,7 @@ import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.mask.utils.requestOptions
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.gift3.HttpRequest
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import mask.chat.MaskAvatarListAdapter
 import mask.databinding.MaskListBaseBinding
 import mask.databinding.TopicListBinding

@@ -47,7 +47,7 @@ import com.cylaria.mask.utils.requestOptions
 import com.cylaria.mask.utils.setSexIcon
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.gift3.HttpRequest
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import common.setThrottledClickListener
 import mask.chat.MaskAvatarListAdapter
 import mask.databinding.AbstractBannerBinding

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.setGone
 import app.gift3.setVisible
 import app.moment.BaseBindingActivity
@@ -26,7 +26,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.MaskListBean
 import com.cylaria.component.managers.MaskTopicManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.MaskOptionHolder
 import com.cylaria.component.widget.ElegantItemDecoration

@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         MusicItemDeleteBindingImpl binding = new MusicItemDeleteBindingImpl(component, view, layout8, roundImage4, textView3, textView2, textView6, marquee5);
                         // All 64 bits set (-1L) mark every bound field as dirty, so the first
                         // executePendingBindings pushes every value to the views.
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         // The binding is stored under this fixed tag key on the root view, so
                         // later lookups on that view find the same instance rather than building a
@@ -187,7 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 roundImage25, view49, layout20, pressed40, svga26, svga21, layout9, seekBar33, progress37, recycler18, pressed14,
                                 seekBar32, textView31, textView34, textView6, textView45, textView4, textView38, marquee28, view1, textView47, seekBar48,
                                 layout46, mirror39);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         view.setTag(2131297275, binding);
                         binding.invalidateAll();
@@ -210,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         AlwaysMarqueeTextView marquee5 = (AlwaysMarqueeTextView) bindings[5];
                         TextView textView1 = (TextView) bindings[1];
                         MusicAddItemBindingImpl binding = new MusicAddItemBindingImpl(component, view, textView11, image9, image8, roundImage4, linear10, marquee6, marquee5);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         view.setTag(2131297275, binding);
                         binding.invalidateAll();
@@ -225,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         MaxHeightRecyclerView recycler2 = (MaxHeightRecyclerView) bindings[2];
                         TextView textView1 = (TextView) bindings[1];
                         RuleDialogBindingImpl binding = new RuleDialogBindingImpl(component, view, textView3, recycler2, textView1);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         view.setTag(2131297275, binding);
                         binding.invalidateAll();
@@ -244,7 +244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView textView2 = (TextView) bindings[2];
                         TextView textView1 = (TextView) bindings[1];
                         MicMusicDialogBindingImpl binding = new MicMusicDialogBindingImpl(component, view, textView7, frame4, linear5);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         view.setTag(2131297275, binding);
                         binding.invalidateAll();
@@ -261,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // This binding is built with only the view and a zero count, so the views
                         // cast just above are not handed to it.
                         LabelValueBindingImpl binding = new LabelValueBindingImpl(component, view, 0);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         view.setTag(2131297275, binding);
                         binding.invalidateAll();
@@ -281,7 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView textView4 = (TextView) bindings[4];
                         TextView textView1 = (TextView) bindings[1];
                         MusicShareItemBindingImpl binding = new MusicShareItemBindingImpl(component, view, textView8, roundImage3, linear6, textView2, textView5, textView4);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         view.setTag(2131297275, binding);
                         binding.invalidateAll();
@@ -319,7 +319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // tag is cleared through the binding's field rather than through
                         // bindings[0].
                         PlayerControlBindingImpl binding = new PlayerControlBindingImpl(component, view, view6, layout0);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         // Reads the root through the binding's field, which was set from
                         // bindings[0] in the constructor call above.
                         binding.rootLayout.setTag(null);

@@ -5,8 +5,7 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.RoomVideoTipsBean
-import com.cylaria.component.managers.TipsManager
-
+import com.cylaria.component.managers.GameTipsManager as TipsManager
 internal object PlayLayoutTryRuleClick : (View) -> Unit {
     override fun invoke(v: View) {
         // The first entry of the guide list is the title and the rest are the rules.

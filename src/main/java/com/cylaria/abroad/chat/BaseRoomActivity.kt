@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.managers.RoomThemeManager
 import com.cylaria.component.utils.AppUtils
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import events.RoomEventMessage
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import app.audio.AudioEngine
 import callbacks.RoomEventHandler
 import com.cylaria.abroad.chat.data.bean.KaraokeSwitchResultBean

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.util.Log
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.SocketCallbacks
-import com.cylaria.component.managers.SocketManager
+import com.cylaria.component.managers.RoomSocketManager as SocketManager
 import com.cylaria.component.managers.SocketRequests
 import com.cylaria.component.utils.RoomState
 import livedata.LiveDataMaps

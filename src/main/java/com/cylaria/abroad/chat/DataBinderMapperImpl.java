@@ -1230,8 +1230,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // The constructor receives the mapped views in its own parameter order, not in
                 // slot order. Arguments are matched by name, not by position in the array.
                 LevelBinding binding = new LevelBinding(component, view, image5, loadingImage1, layout0, roundText3, text6, layout4);
-                binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.mDirtyFlags = -1L;
+                layout0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1288,7 +1288,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 SeatLimitItemBinding binding = new SeatLimitItemBinding(component, view, layout6, layout2, image1, image3, layout0, boundView5, text4,
                     text7);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.constraintLayout3.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1348,7 +1348,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 Object[] bound = ViewDataBinding.mapBindings(component, view, 2, null, ItemCountBinding.viewsWithIds);
                 TextView text1 = (TextView) bound[1];
                 ItemCountBinding binding = new ItemCountBinding(component, view, text1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((PressedStateConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1464,8 +1464,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 RoundCornerImageView avatar1 = (RoundCornerImageView) bound[1];
                 ImageView image2 = (ImageView) bound[2];
                 AvatarCheckBinding binding = new AvatarCheckBinding(component, view, layout0, avatar1, image2);
-                binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.mDirtyFlags = -1L;
+                binding.clRoot.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1483,7 +1483,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ImageView image6 = (ImageView) bound[6];
                 ImageView image4 = (ImageView) bound[4];
                 SeatPairBinding binding = new SeatPairBinding(component, view, group7, image3, avatar2, image1, avatar5, image6, image4);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1498,8 +1498,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ConstraintLayout layout0 = (ConstraintLayout) bound[0];
                 TextView text1 = (TextView) bound[1];
                 ChooseItemBinding binding = new ChooseItemBinding(view, text1, layout2, layout0, component);
-                binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.mDirtyFlags = -1L;
+                layout0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1513,7 +1513,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 RoundCornerImageView avatar1 = (RoundCornerImageView) bound[1];
                 TextView text2 = (TextView) bound[2];
                 PosterChannelBinding binding = new PosterChannelBinding(component, view, 0);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1553,7 +1553,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text11 = (TextView) bound[11];
                 MicSeatBinding binding = new MicSeatBinding(component, view, avatar2, echoManager1, layout9, svga19, image16, recycleSvga7, image10, image3,
                     image13, image14, rainbowText6, image4, image12, recycleSvga8, svga20, text11);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1590,7 +1590,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 View boundView2 = (View) bound[2];
                 GuideStepBinding binding = new GuideStepBinding(component, view, text9, layout0, image10, boundView1, boundView2);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.container.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1619,7 +1619,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 View boundView1 = (View) bound[1];
                 ImageView image2 = (ImageView) bound[2];
                 ProgressArrowBinding binding = new ProgressArrowBinding(component, view, boundView1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1634,7 +1634,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 View boundView1 = (View) bound[1];
                 ImageView image2 = (ImageView) bound[2];
                 ChatBarBinding binding = new ChatBarBinding(component, view, boundView1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1656,7 +1656,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text6 = (TextView) bound[6];
                 GuideOverlayBinding binding = new GuideOverlayBinding(component, view, layout0);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                layout0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1764,7 +1764,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     pressedImage7, pressedImage8, avatar14, pressedImage6, progress20, include2, list5, list4, svga23, svga16, text18, text12,
                     text21, text15, text22);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                layout0.setTag(null);
                 // Both the root and the inner layout carried mapping tags, so both are cleared.
                 binding.innerLayout.setTag(null);
                 ViewDataBinding included = binding.includedBinding;
@@ -1781,7 +1781,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               if ("layout/view_stub_room_time_marker_0".equals(tag)) {
                 TextView text0 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                 TextOnlyBinding binding = new TextOnlyBinding(component, view, text0);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 binding.textView.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1828,7 +1828,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TruthOrDareBinding2 binding = new TruthOrDareBinding2(component, view, frame28, image29, svga13, layout23, layout9, layout7, layout19,
                     group18, avatar27, image31, image4, image24, image6, image22, mirrorImage20, avatar14, image5, svga11,
                     layout2, svga17, include1, turntable26, text30, text25, text10, text8, text21, boundView15);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 ViewDataBinding included = binding.includedBinding;
                 if (included != null) {
@@ -1849,7 +1849,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 SvgaBinding third3 = (SvgaBinding) bound[3];
                 OrderPanelBinding first1 = (OrderPanelBinding) bound[1];
                 TurntableLayoutBinding binding = new TurntableLayoutBinding(component, view, second2, third3, first1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((FrameLayout) bound[0]).setTag(null);
                 // Each of the three child bindings needs its own parent link. Missing one would
                 // leave that part of the layout unable to notify the outer binding.
@@ -1878,7 +1878,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text1 = (TextView) bound[1];
                 TimeBinding binding = new TimeBinding(component, view, layout0);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                layout0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -2292,8 +2292,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           PressedStateImageView pressedImage3 = (PressedStateImageView) bindings[3];
           CardBinding2 binding = new CardBinding2(component, view, imageView2, rootLayout, pressedImage3);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          rootLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
           return binding;
@@ -2317,7 +2317,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           TextView textView2 = (TextView) bindings[2];
           TextView textView1 = (TextView) bindings[1];
           DialogConfirmBinding2 binding = new DialogConfirmBinding2(component, view, textView4, textView5, textView2, textView1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2349,7 +2349,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // The constructor order differs here, with view first and component last. Match the
           // order to the constructor, not to the other cases.
           InputDialogBinding2 binding = new InputDialogBinding2(view, editText4, textView5, textView3, textView6, component);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2367,7 +2367,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // The view comes first and the component third here. Only the last text view and the
           // password field go into the binding.
           PasswordDialogBindingImpl binding = new PasswordDialogBindingImpl(view, textView4, component, pwdEditText2);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2410,8 +2410,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           TextView textView2 = (TextView) bindings[2];
           CarAnimDialogBinding binding = new CarAnimDialogBinding(component, view, frameLayout5, frameLayout6,
               constraintLayout1, rootLayout, frameLayout4, frameLayout7, frameLayout8, linearLayout10, textView3);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          binding.car.setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
           return binding;
@@ -2429,7 +2429,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           RtlViewPager pager6 = (RtlViewPager) bindings[6];
           EmojiPanelBinding binding = new EmojiPanelBinding(component, view, pressedImage5, imageView4, plainView2,
               textView1, textView3, pager6);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2458,7 +2458,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           MicControlBinding binding = new MicControlBinding(component, view, textView6, textView10, textView13,
               textView15, textView3, textView2, textView7, textView11, textView9, textView14, textView5, textView4,
               textView8, textView12, textView1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((CardView) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2487,8 +2487,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // Of the 15 mapped views, only the root goes into the binding. The other casts still
           // require each index to hold its stated view type.
           TurntableGameBinding binding = new TurntableGameBinding(component, view, rootLayout);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          rootLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
           return binding;
@@ -2518,7 +2518,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // Only the view at index 13 and the root go into the binding. The rest of the 17 mapped
           // views are cast but not stored.
           ItemPanelBinding binding = new ItemPanelBinding(component, view, plainView13, rootLayout);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2566,7 +2566,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           FrameLayout frameLayout4 = (FrameLayout) bindings[4];
           ShareLinksBinding binding = new ShareLinksBinding(component, view, frameLayout3, frameLayout2, frameLayout1,
               frameLayout5, frameLayout4);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((HorizontalScrollView) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2612,7 +2612,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               plainView10, imageView17, gradientText20, imageView15, gradientText16, textView24, imageView23,
               imageView1, simpleList28, textView18, textView19, textView7, textView14, textView5, textView12);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.constraintLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
           return binding;
@@ -2633,7 +2633,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           Space space1 = (Space) bindings[1];
           StatusPageBinding binding = new StatusPageBinding(component, view, frameLayout2, textView7, frameLayout4,
               imageView3, textView8, space1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2648,7 +2648,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           EditText editText2 = (EditText) bindings[2];
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
           InputDialogBinding3 binding = new InputDialogBinding3(view, editText2, textView3, component);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2668,7 +2668,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ImageView imageView7 = (ImageView) bindings[7];
           VisibilityDialogBinding binding = new VisibilityDialogBinding(component, view, imageView4, frameLayout2,
               frameLayout5, imageView3, imageView6, imageView7);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2706,7 +2706,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               imageView6, pressedImage18, imageView17, recyclerView21, recyclerView2, recyclerView8, recyclerView16,
               textView10, textView7);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
           return binding;
@@ -2721,7 +2721,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           TextView textView3 = (TextView) bindings[3];
           TextView textView4 = (TextView) bindings[4];
           GiftItemBinding binding = new GiftItemBinding(component, view, pressedImage1, imageView2, textView3, textView4);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2753,7 +2753,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           TextView textView8 = (TextView) bindings[8];
           LayoutRankPanelBinding binding = new LayoutRankPanelBinding(component, view, rootLayout);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
           return binding;
@@ -2773,7 +2773,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           TextView textView6 = (TextView) bindings[6];
           RecyclerDialogBinding2 binding = new RecyclerDialogBinding2(component, view, roundImage2, svgaView3,
               frameLayout5, textView4, recyclerView8, textView7, textView6);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2790,7 +2790,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           RecyclerView recyclerView3 = (RecyclerView) bindings[3];
           OpenBoxResultBinding binding = new OpenBoxResultBinding(component, view, imageView4, pressedImage2,
               imageView1, recyclerView3);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2825,7 +2825,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // This follows the same pattern as the case above: only the component, the view and 0
           // are passed in.
           ListDialogBinding2 binding = new ListDialogBinding2(component, view, 0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2881,7 +2881,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           SVGAImageView svgaView1 = (SVGAImageView) bindings[1];
           TextView textView2 = (TextView) bindings[2];
           SvgaResultBinding binding = new SvgaResultBinding(component, view, svgaView1, textView2);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2969,7 +2969,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 binding.mDirtyFlags = -1L;
                 // This clears the layout tag that was matched at the top of this case, so the root
                 // no longer carries the "layout/..._0" marker once it is bound.
-                binding.rootLayout.setTag(null);
+                layout0.setTag(null);
                 // The root has to hold the binding under R.id.dataBinding before invalidateAll
                 // runs, so that lookups from the view find this binding while the first pass is
                 // scheduled.
@@ -3103,7 +3103,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // This constructor takes the view before the component, unlike most other cases,
                 // so the argument order has to follow each binding's own signature.
                 RecyclerPanelBinding binding = new RecyclerPanelBinding(view, image2, text1, text3, component, list4);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((FrameLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3119,7 +3119,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TriangleView triangle2 = (TriangleView) bindings[2];
                 RecyclerView list1 = (RecyclerView) bindings[1];
                 RecyclerListBinding3 binding = new RecyclerListBinding3(component, view, list1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3156,7 +3156,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text5 = (TextView) bindings[5];
 
                 RippleDialogBinding binding = new RippleDialogBinding(component, view, image4, gradient2, image1, text7, ripple3, text6, text5);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3211,7 +3211,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // 4 and the image at slot 15 stay local.
                 ProfileCardBinding6 binding = new ProfileCardBinding6(component, view, image17, image12, layout14, image2, image11, image8, image6, text3,
                         svga18, image10, text9, text1, text13, text7);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((FrameLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3230,7 +3230,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // As in case 75, the view comes first and the component fourth in this
                 // constructor's parameter list.
                 UploadAvatarBinding binding = new UploadAvatarBinding(view, image2, text3, text5, component, image4);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3249,10 +3249,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 PressedStateImageView image3 = (PressedStateImageView) bindings[3];
 
                 PicSaveBinding binding = new PicSaveBinding(component, view, layout0);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 // Here the root is reached through the binding's rootLayout field rather than
                 // through bindings[0]. Both refer to the view at slot 0 passed above.
-                binding.rootLayout.setTag(null);
+                binding.constraintLayout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -3280,8 +3280,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // The texts at slots 8 and 10 are mapped but not passed to the constructor.
                 PkInviteDialogBinding binding = new PkInviteDialogBinding(component, view, layout0, layout6, image7, image5, image1, image9, svga2, text11,
                         text3, text4);
-                binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.dirtyFlags = -1L;
+                binding.layout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -3326,8 +3326,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // and a swap would still compile.
                 PkTeamBindingImpl binding = new PkTeamBindingImpl(component, view, layout0, view1, group18, group14, group10, group23, image25, image7,
                         image16, image5, image11, image22, list6, list15, text21, text20, view2);
-                binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.dirtyFlags = -1L;
+                layout0.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -3405,7 +3405,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 WeaponsPanelBindingImpl binding = new WeaponsPanelBindingImpl(component, view, layout0, image2, view6, view7, view8, view9, text15, text10,
                         text11, text12, text13);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.constraintLayout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -3462,8 +3462,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TimeSettingBinding binding = new TimeSettingBinding(component, view, layout1, layout0, layout3, layout19, image18, image4, image7, image10,
                         image8, image11, image20, image5, image2, image14, image13, image16, image17, list21, switcher15, text9,
                         text12);
-                binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.dirtyFlags = -1L;
+                layout0.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -3511,18 +3511,18 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text6 = (TextView) bindings[6];
 
                 PkReadyBinding binding = new PkReadyBinding(component, view, tabBar2, layout0, image7, image4, anim3, tabBar1, text5, text6);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 // Included layouts point back to the binding that contains them.
-                ViewDataBinding firstTabBar = binding.firstTabBar;
+                ViewDataBinding firstTabBar = firstTabBar;
                 // An include can be absent from a given layout configuration, so the field may be
                 // null. Only a present include is linked back to this binding.
                 if (firstTabBar != null) {
                     firstTabBar.mContainingBinding = binding;
                 }
-                binding.rootLayout.setTag(null);
+                binding.constraintLayout.setTag(null);
                 // The second include is linked in the same way. Clearing the root tag in between
                 // has no effect on either link.
-                ViewDataBinding secondTabBar = binding.secondTabBar;
+                ViewDataBinding secondTabBar = secondTabBar;
                 if (secondTabBar != null) {
                     secondTabBar.mContainingBinding = binding;
                 }
@@ -3570,7 +3570,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // must match the BattleResultBinding constructor.
                 BattleResultBinding binding = new BattleResultBinding(component, view, group3, image26, image25, image16, image18, image22, image4, image7,
                         list14, list13, svga1, text24, text20, text19, text5, text23, text6, group2, list8);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3612,7 +3612,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 binding.mDirtyFlags = -1L;
                 // Two layouts in this binding keep a tag to clear: the root and contentLayout.
                 // Both are cleared before the binding is registered.
-                binding.rootLayout.setTag(null);
+                binding.mainLayout.setTag(null);
                 binding.contentLayout.setTag(null);
                 // If the include is present, its containing binding is set to this one.
                 ViewDataBinding avatarGrid = binding.avatarGrid;
@@ -3653,7 +3653,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
                 GameSettingBinding binding = new GameSettingBinding(component, view, layout4, layout15, image14, image5, image18, image6, image3, image10,
                         image9, image12, image13, list19, list8, list7, switcher11, radio17, radio16, image20, view1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3671,8 +3671,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text2 = (TextView) bindings[2];
 
                 TwoLineTextBinding binding = new TwoLineTextBinding(component, view, layout0, text1, text2);
-                binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.dirtyFlags = -1L;
+                layout0.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -3689,7 +3689,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 RecyclerView list2 = (RecyclerView) bindings[2];
 
                 CloseRecyclerBinding binding = new CloseRecyclerBinding(component, view, 0);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((FrameLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3716,7 +3716,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
                 QueueDialogBinding binding = new QueueDialogBinding(component, view, image11, image6, linear10, list7, layout3, view8, text9, text5,
                         view1);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3765,7 +3765,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
                 GroupSettingBinding binding = new GroupSettingBinding(component, view, layout7, image1, image12, text3, text2, text5, image6, group11,
                         image15, image14, text8, image13);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -4110,7 +4110,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView1 = (TextView) boundViews[1];
                     DialogTruthOrDareInputBindingImpl binding = new DialogTruthOrDareInputBindingImpl(bindingComponent, view, constraintLayout0, editText2, imageView4, pressedImageView5, textView3);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.clContainer.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -4222,11 +4222,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Linking each included binding to its parent sends its invalidations up to
                     // the outer binding. The null check covers an include absent from the inflated
                     // view.
-                    ViewDataBinding containedPanel = (IncludeTurntableResultOutBinding) binding.resultPanel;
+                    ViewDataBinding containedPanel = (IncludeTurntableResultOutBinding) binding.outResult;
                     if (containedPanel != null) {
                         containedPanel.mContainingBinding = binding;
                     }
-                    ViewDataBinding containedFooter = (IncludeTurntableResultWinBinding) binding.resultFooter;
+                    ViewDataBinding containedFooter = (IncludeTurntableResultWinBinding) binding.winResult;
                     if (containedFooter != null) {
                         containedFooter.mContainingBinding = binding;
                     }
@@ -4289,7 +4289,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
                     DialogVoteGuideBindingImpl binding = new DialogVoteGuideBindingImpl(bindingComponent, view, constraintLayout0);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -4321,7 +4321,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     DialogVoteRankBindingImpl binding = new DialogVoteRankBindingImpl(bindingComponent, view, constraintLayout0, view13, imageView11, imageView5, pressedImageView14, imageView9, recyclerView7, svgaImageView2, svgaImageView15,
                             textView12, textView6, textView8, textView10);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.Main.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -4460,7 +4460,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) boundViews[0];
                     EmptyMusicViewBindingImpl binding = new EmptyMusicViewBindingImpl(bindingComponent, view, constraintLayout0);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    constraintLayout0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -4798,7 +4798,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             bindingComponent, recyclerView1);
                     // Minus one sets every bit of the 64-bit flag word, so all bindings start out
                     // dirty.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     // The binding is stored on the root under the key before h() runs. Every case
                     // keeps this order.
@@ -4855,7 +4855,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             FragmentMyChatBindingImpl.viewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentMyChatBindingImpl binding = new FragmentMyChatBindingImpl(bindingComponent, view, recyclerView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -4879,7 +4879,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     FragmentNormalSeatBinding normalSeatBinding = (FragmentNormalSeatBinding) bindings[1];
                     FragmentNormalKaraokeSeatBindingImpl binding = new FragmentNormalKaraokeSeatBindingImpl(
                             bindingComponent, view, karaokeSeatBinding, normalSeatBinding);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Each included binding gets the parent in its j field, but only when the
                     // include was actually found. A missing include stays null and is skipped.
                     ViewDataBinding karaokeSeat = (FragmentKaraokeSeatBinding) binding.karaokeSeat;
@@ -4914,10 +4914,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView2 = (RecyclerView) bindings[2];
                     FragmentNormalSeatBindingImpl binding = new FragmentNormalSeatBindingImpl(bindingComponent, view,
                             view3, headBinding, recyclerView2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     // The head include is linked back to this parent only when it is present.
-                    ViewDataBinding head = binding.head;
+                    ViewDataBinding head = head;
                     if (head != null) {
                         head.j = binding;
                     }
@@ -4945,7 +4945,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView1 = (TextView) bindings[1];
                     FragmentRoomAdminListBindingImpl binding = new FragmentRoomAdminListBindingImpl(bindingComponent,
                             view, textView6, noTouchRecyclerView7, imageView3, textView2, noTouchRecyclerView4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((NestedScrollView) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -4968,7 +4968,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView2 = (ImageView) bindings[2];
                     FragmentRoomAdminOnlineBindingImpl binding = new FragmentRoomAdminOnlineBindingImpl(
                             bindingComponent, view, editText1, recyclerView4, imageView3, imageView2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -4987,7 +4987,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentRoomEmojiBindingImpl binding = new FragmentRoomEmojiBindingImpl(bindingComponent, view,
                             recyclerView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5009,7 +5009,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     SmartRefreshLayout refreshLayout2 = (SmartRefreshLayout) bindings[2];
                     FragmentRoomOnlineBindingImpl binding = new FragmentRoomOnlineBindingImpl(bindingComponent, view,
                             textView1, recyclerView3, refreshLayout2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5028,7 +5028,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentRoomSpEmojiBindingImpl binding = new FragmentRoomSpEmojiBindingImpl(bindingComponent, view,
                             recyclerView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5047,7 +5047,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentRoomThemeBindingImpl binding = new FragmentRoomThemeBindingImpl(bindingComponent, view,
                             recyclerView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5066,7 +5066,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentRoomVideoOwnerBindingImpl binding = new FragmentRoomVideoOwnerBindingImpl(bindingComponent,
                             view, recyclerView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5094,7 +5094,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView2 = (TextView) bindings[2];
                     FragmentSeatExtensionBindingImpl binding = new FragmentSeatExtensionBindingImpl(bindingComponent,
                             view, layout4, layout1, recyclerView8, recyclerView3, textView7, textView9, textView2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5113,7 +5113,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     ContentRecyclerBinding binding = new ContentRecyclerBinding(bindingComponent, view,
                             recyclerView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5146,7 +5146,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     FragmentSeatVipBindingImpl binding = new FragmentSeatVipBindingImpl(bindingComponent, view,
                             switchButton4, layout8, layout1, mirrorImageView9, imageView6, textView14, recyclerView13,
                             recyclerView2, textView5, textView11, textView7, textView3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5171,8 +5171,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView2 = (ImageView) bindings[2];
                     FragmentTurntableHelpBindingImpl binding = new FragmentTurntableHelpBindingImpl(bindingComponent,
                             view, frameLayout0, view1);
-                    binding.dirtyFlags = -1L;
-                    ((FrameLayout) binding.rootLayout).setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    ((FrameLayout) binding.container).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -5190,7 +5190,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentVoteGiftBindingImpl binding = new FragmentVoteGiftBindingImpl(bindingComponent, view,
                             recyclerView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5212,7 +5212,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView2 = (RecyclerView) bindings[2];
                     FragmentYoutubeSeatBindingImpl binding = new FragmentYoutubeSeatBindingImpl(bindingComponent, view,
                             cardView1, view3, recyclerView2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5233,7 +5233,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // This constructor takes only the component, the view and 0, unlike its
                     // neighbours.
                     HeadAdminListBindingImpl binding = new HeadAdminListBindingImpl(bindingComponent, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5307,7 +5307,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             recycleSvgaView31, imageView41, imageView42, rainbowTextView29, imageView28,
                             echoManagerView25, imageView27, svgaView35, imageView40, recycleSvgaView32, svgaView34,
                             imageView10, imageView16, recycleSvgaView6, textView15, textView39);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5332,7 +5332,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView5 = (TextView) bindings[5];
                     HeaderKaraokeQueueBindingImpl binding = new HeaderKaraokeQueueBindingImpl(bindingComponent, view,
                             roundImageView4, pressedImageView2, imageView3, textView6, textView5);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5363,18 +5363,18 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     HeaderRoomContributorBindingImpl binding = new HeaderRoomContributorBindingImpl(bindingComponent,
                             view, roundImageView7, roundImageView8, roundImageView9, layout12, layout10,
                             contributorInfo4, contributorInfo5, contributorInfo6, textView13, textView11);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Each of the three includes is linked back to this parent only when it was
                     // found.
-                    ViewDataBinding firstContributor = binding.firstContributor;
+                    ViewDataBinding firstContributor = firstContributor;
                     if (firstContributor != null) {
                         firstContributor.j = binding;
                     }
-                    ViewDataBinding secondContributor = binding.secondContributor;
+                    ViewDataBinding secondContributor = secondContributor;
                     if (secondContributor != null) {
                         secondContributor.j = binding;
                     }
-                    ViewDataBinding thirdContributor = binding.thirdContributor;
+                    ViewDataBinding thirdContributor = thirdContributor;
                     if (thirdContributor != null) {
                         thirdContributor.j = binding;
                     }
@@ -5429,7 +5429,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView1 = (TextView) bindings[1];
                     IncludeBroadcastGameBindingImpl binding = new IncludeBroadcastGameBindingImpl(bindingComponent, view,
                             textView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5452,7 +5452,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // other cases.
                     IncludeCarNameLevelBindingImpl binding = new IncludeCarNameLevelBindingImpl(view, imageView2,
                             textView1, textView3, bindingComponent);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5474,7 +5474,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView1 = (TextView) bindings[1];
                     IncludeChatVoteRankBindingImpl binding = new IncludeChatVoteRankBindingImpl(bindingComponent, view,
                             textView2, textView4, textView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5503,7 +5503,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     IncludeContributorInfoBindingImpl binding = new IncludeContributorInfoBindingImpl(bindingComponent,
                             view, imageView8, imageView7, imageView3, imageView4, imageView5, linearLayout2, textView9,
                             rainbowTextView1, textView6);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5527,9 +5527,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView1 = (TextView) bindings[1];
                     IncludeDrawGiftComboBindingImpl binding = new IncludeDrawGiftComboBindingImpl(bindingComponent, view,
                             layout0, recycleSvgaView5, layout2, progressView4, textView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The slot 0 root is held by the binding as rootLayout and cleared through it.
-                    binding.rootLayout.setTag(null);
+                    binding.comboAnim.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -5548,7 +5548,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RoundCornerTextView roundTextView1 = (RoundCornerTextView) bindings[1];
                     IncludeFloatingAnimSlideGuideBindingImpl binding = new IncludeFloatingAnimSlideGuideBindingImpl(
                             bindingComponent, view, imageView2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5569,7 +5569,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView2 = (TextView) bindings[2];
                     IncludeFriendsWelcomeBindingImpl binding = new IncludeFriendsWelcomeBindingImpl(bindingComponent,
                             view, textView3, textView1, textView2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5617,7 +5617,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     IncludeGiftBroadcastBindingImpl binding = new IncludeGiftBroadcastBindingImpl(bindingComponent, view,
                             imageView5, imageView4, imageView3, textView9, nickTextView1, nickTextView8, textView7,
                             textView6);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5644,9 +5644,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView2 = (ImageView) bindings[2];
                     IncludeGiftSendComboBindingImpl binding = new IncludeGiftSendComboBindingImpl(bindingComponent, view,
                             recycleSvgaView5, clickLayout0, imageView1, view6, textView3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The root tag is cleared through the rootLayout field that holds slot 0.
-                    binding.rootLayout.setTag(null);
+                    clickLayout0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -5667,7 +5667,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView3 = (ImageView) bindings[3];
                     IncludeItemReadyBindingImpl binding = new IncludeItemReadyBindingImpl(bindingComponent, view,
                             roundImageView2, view1, textView4, imageView3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5693,7 +5693,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView7 = (TextView) bindings[7];
                     IncludeLevelUpAnimBindingImpl binding = new IncludeLevelUpAnimBindingImpl(bindingComponent, view,
                             imageView6, imageView3, imageView4, imageView5, animView1, linearLayout2, textView7);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5726,7 +5726,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     IncludeLuckyGiftBindingImpl binding = new IncludeLuckyGiftBindingImpl(bindingComponent, view,
                             roundImageView2, layout1, layout5, imageView9, imageView10, imageView11, imageView12,
                             roundImageView7, mirrorImageView3, imageView6, textView4, textView13);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5753,7 +5753,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     IncludeLuckyGiftRewardInfoBindingImpl binding = new IncludeLuckyGiftRewardInfoBindingImpl(
                             bindingComponent, view, imageView6, imageView3, imageView5, imageView7, imageView4,
                             imageView1, linearLayout2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5774,7 +5774,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // This binding is built from the component, the view and 0 only.
                     IncludeLuckyGiftTextInfoBindingImpl binding = new IncludeLuckyGiftTextInfoBindingImpl(
                             bindingComponent, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5801,7 +5801,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView8 = (TextView) bindings[8];
                     IncludeLuckyMoneyNameLevelBindingImpl binding = new IncludeLuckyMoneyNameLevelBindingImpl(
                             bindingComponent, view, imageView7, imageView6, imageView5, textView4, textView1, textView8);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5820,7 +5820,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView1 = (TextView) bindings[1];
                     IncludeLuckyNewGiftTextInfoBindingImpl binding = new IncludeLuckyNewGiftTextInfoBindingImpl(
                             bindingComponent, view, textView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5838,7 +5838,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView0 = (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
                     IncludeMagicBlackGoldIdBindingImpl binding = new IncludeMagicBlackGoldIdBindingImpl(bindingComponent,
                             view, textView0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The root is the TextView stored in idText, so clearing that field's tag
                     // clears the root's layout tag.
                     binding.idText.setTag(null);
@@ -5881,10 +5881,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             SimpleTextBinding2 instance = new SimpleTextBinding2(bindingComponent, view, (TextView) bindings[0]);
             // Assigning -1 sets every bit of the flag field in two's complement, so every tracked
             // field starts out dirty.
-            instance.dirtyFlags = -1;
+            instance.mDirtyFlags = -1;
             // The layout tag has already done its job in the check above. Clearing it leaves the
             // root view without the layout string before the binding is attached.
-            instance.rootView.setTag(null);
+            view.setTag(null);
               // This stores the new binding on the root view under this resource key, so later
               // lookups from the view find it. Every case sets this key before calling h().
               view.setTag(2131297275, instance);
@@ -5940,7 +5940,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (AvatarBinding4) bindings[2]
               );
             instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            view.setTag(null);
               // Each included avatar binding is checked for null before it is linked to this
               // parent. A slot the layout did not fill must not be dereferenced.
               ViewDataBinding childBinding;
@@ -5995,7 +5995,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (PressedStateMirrorImageView) bindings[1]
               );
             instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            view.setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6011,7 +6011,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (FrameLayout) bindings[0]
               );
             instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            view.setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6064,7 +6064,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             if (childBinding != null) {
               childBinding.j = instance;
             }
-            instance.rootView.setTag(null);
+            view.setTag(null);
             // Both stub proxies are pointed at this binding before the view tag is set and before
             // h() runs.
             instance.firstStubProxy.e = instance;
@@ -6099,8 +6099,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (ImageView) bindings[4]
                       , (TextView) bindings[5]
               );
-            instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            instance.mDirtyFlags = -1;
+            view.setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6127,7 +6127,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               SearchBarBinding instance = new SearchBarBinding(bindingComponent, view, rootLayout
               );
             instance.mDirtyFlags = -1;
-            instance.rootView.setTag(null);
+            rootLayout.setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6148,7 +6148,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               ConstraintOnlyBinding instance = new ConstraintOnlyBinding(bindingComponent, view, (ConstraintLayout) bindings[0]
               );
             instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            view.setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6183,8 +6183,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (View) bindings[14]
                       , (PressedStateImageView) bindings[15]
               );
-            instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            instance.mDirtyFlags = -1;
+            view.setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6223,7 +6223,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               ImageOnlyBinding instance = new ImageOnlyBinding(bindingComponent, view, (ImageView) bindings[0]
               );
             instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            view.setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6261,7 +6261,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               SvgaBinding2 instance = new SvgaBinding2(bindingComponent, view, (SVGAImageView) bindings[0]
               );
             instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            view.setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6294,7 +6294,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (ConstraintLayout) bindings[1]
                       , (ImageView) bindings[2]
               );
-            instance.dirtyFlags = -1;
+            instance.mDirtyFlags = -1;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -6313,8 +6313,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (View) bindings[1]
                       , (View) bindings[2]
               );
-            instance.dirtyFlags = -1;
-            ((ConstraintLayout) instance.rootView).setTag(null);
+            instance.mDirtyFlags = -1;
+            ((ConstraintLayout) view).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6332,8 +6332,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (View) bindings[1]
                       , (View) bindings[2]
               );
-            instance.dirtyFlags = -1;
-            ((ConstraintLayout) instance.rootView).setTag(null);
+            instance.mDirtyFlags = -1;
+            ((ConstraintLayout) view).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6350,7 +6350,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , bindingComponent
               );
             instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            (TextView) bindings[1].setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6368,7 +6368,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               LuckyMoneyDoorBinding instance = new LuckyMoneyDoorBinding(bindingComponent, view, rootLayout
               );
             instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            rootLayout.setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6384,7 +6384,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (ImageView) bindings[3]
                       , (RoundCornerTextView) bindings[2]
               );
-            instance.dirtyFlags = -1;
+            instance.mDirtyFlags = -1;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -6400,7 +6400,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , bindingComponent
                       , (RoundCornerImageView) bindings[1]
               );
-            instance.dirtyFlags = -1;
+            instance.mDirtyFlags = -1;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -6524,7 +6524,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , bindingComponent
               );
             instance.dirtyFlags = -1L;
-            instance.rootView.setTag(null);
+            (TextView) bindings[1].setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6540,8 +6540,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (ConstraintLayout) bindings[0]
                       , bindingComponent
               );
-            instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            instance.mDirtyFlags = -1;
+            ( TextView) bindings[1].setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6610,7 +6610,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (SVGAImageView) bindings[22]
                       , (TextView) bindings[13]
               );
-            instance.dirtyFlags = -1L;
+            instance.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -6635,7 +6635,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (RainbowTextView) bindings[2]
                       , (RoundCornerImageView) bindings[1]
               );
-            instance.dirtyFlags = -1L;
+            instance.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -6679,7 +6679,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (ConstraintLayout) bindings[0]
               );
             instance.dirtyFlags = -1;
-            instance.rootView.setTag(null);
+            view.setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6698,7 +6698,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (TextView) bindings[5]
                       , (TextView) bindings[3]
               );
-            instance.dirtyFlags = -1;
+            instance.mDirtyFlags = -1;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -6730,7 +6730,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (RecycleSVGAImageView) bindings[6]
                       , (SVGAImageView) bindings[16]
               );
-            instance.dirtyFlags = -1L;
+            instance.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -7059,7 +7059,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     MusicItemBinding3 binding = new MusicItemBinding3(component, view, layout1, view2, view3, view4,
                             view5, view6, view7, view8, view9, view10, view11);
                     // All bits set marks every field dirty before the first refresh.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Here the root is reached through the binding's rootLayout field, which was
                     // built from slot 0. The effect is the same as clearing views[0] directly.
                     binding.rootLayout.setTag(null);
@@ -7106,7 +7106,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     SongItemBinding3 binding = new SongItemBinding3(component, view, layout1, view2, view3, view4,
                             view5, view6, view7, view8, view9, view10, view11);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.root2.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -7149,8 +7149,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view13 = (TextView) views[4];
                     KaraokeSongBinding binding = new KaraokeSongBinding(component, view, layout1, view1, view3, view4,
                             view5, view6, view7, view8, view9, view10, view11, view12, view13);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    layout1.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -7188,7 +7188,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     SVGAImageView view14 = (SVGAImageView) views[14];
                     SeatBindingImpl binding = new SeatBindingImpl(component, view, view1, view2, view3, view4, view5,
                             view6, layout1, view7, view8, view9, view10, view11, view12, view13, view14);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7210,7 +7210,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     View view6 = (View) views[3];
                     SongItemBinding2 binding = new SongItemBinding2(view, view6, view1, view2, view3, view4, view5,
                             component);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7227,7 +7227,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView view1 = (ImageView) views[2];
                     TextView view2 = (TextView) views[1];
                     LanguageItemBinding binding = new LanguageItemBinding(view, view1, view2, component);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7270,7 +7270,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView view1 = (ImageView) views[2];
                     TextView view2 = (TextView) views[1];
                     TitleCheckBinding binding = new TitleCheckBinding(view, view1, view2, component);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7322,7 +7322,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view5 = (TextView) views[2];
                     TextView view6 = (TextView) views[5];
                     KickedUserItemBinding binding = new KickedUserItemBinding(component, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7372,7 +7372,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     binding.dirtyFlags = -1L;
                     // The root is the ImageView here, cleared through the binding's rootView
                     // field.
-                    binding.rootView.setTag(null);
+                    view.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -7416,7 +7416,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView view2 = (ImageView) views[3];
                     RoundCornerTextView view3 = (RoundCornerTextView) views[2];
                     HostIdentityBinding binding = new HostIdentityBinding(component, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7480,7 +7480,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     SeatItemBinding2 binding = new SeatItemBinding2(component, view, view1, view2, layout1, view3,
                             view4, view6, view8, view9, view10, view11, view12, view14, view15, layout3, view16,
                             view17, view18, view19, view20);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7522,7 +7522,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             view6, view8, view9, view10, view11, view12, view14, view15, layout3, view16, view17,
                             view18, view19, view20);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    layout3.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -7564,7 +7564,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     SeatDetailBindingImpl binding = new SeatDetailBindingImpl(component, view, view1, view2, layout1,
                             view3, view4, view6, view7, layout2, view8, view9, view10, view11, view12, view13, view14,
                             view15, layout3, view16, view17, view18, view19, view20);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7605,7 +7605,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     SeatBinding3 binding = new SeatBinding3(component, view, view1, view2, layout1, view3, view4,
                             view6, view8, view9, view10, view11, view12, view14, view15, layout3, view16, view17,
                             view18, view19, view20);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7624,7 +7624,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView view3 = (ImageView) views[1];
                     TextView view4 = (TextView) views[4];
                     VideoItemBinding binding = new VideoItemBinding(view, view2, view4, component, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7673,7 +7673,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view3 = (TextView) views[4];
                     ImageView view4 = (ImageView) views[1];
                     ItemPkDetailPlayerBindingImpl binding = new ItemPkDetailPlayerBindingImpl(view, view4, view3, component, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7786,7 +7786,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view9 = (TextView) views[9];
                     TextView view10 = (TextView) views[6];
                     LoveRankBinding binding = new LoveRankBinding(component, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7828,7 +7828,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view5 = (TextView) views[4];
                     TextView view6 = (TextView) views[1];
                     LoveRankBinding2 binding = new LoveRankBinding2(view, view2, view4, view5, view6, component, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7860,7 +7860,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[1];
                     AvatarBindingImpl binding = new AvatarBindingImpl(view, view2, component, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7877,7 +7877,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     TextView view2 = (TextView) views[2];
                     AvatarNameBindingImpl binding = new AvatarNameBindingImpl(component, view, view1, view2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7928,7 +7928,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         binding.mDirtyFlags = -1L;
         // The root tag held the layout string checked above. Clearing it here leaves no stale
         // layout string on a view that now has a binding attached.
-        binding.rootLayout.setTag(null);
+        boundView0.setTag(null);
         // The binding is stored on the root before h() runs, so any lookup of the binding from
         // this view during that first pass already finds it.
         view.setTag(2131297275, binding);
@@ -7950,7 +7950,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ImageView boundView3 = (ImageView) bindings[3];
         ImageView boundView4 = (ImageView) bindings[4];
         AvatarSelectBinding binding = new AvatarSelectBinding(component, view, boundView0, boundView2, boundView1, boundView3, boundView4);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
@@ -8000,8 +8000,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         // one read.
         LinearLayout boundView0 = (LinearLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
         LinearItemBinding binding = new LinearItemBinding(component, view, boundView0);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.dirtyFlags = -1L;
+        view.setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
         return binding;
@@ -8123,7 +8123,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         // The included layout's binding may be absent, and the null check skips the link then.
         // When present it is pointed back at this binding as its parent, and this must happen
         // before h() so the first pass sees the link.
-        ViewDataBinding imageGroup = binding.imageGroup;
+        ViewDataBinding imageGroup = imageGroup;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8215,7 +8215,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             boundView0, boundView7, boundView20, boundView6, boundView10, boundView9);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[1]).setTag(null);
-        ViewDataBinding imageGroup = binding.imageGroup;
+        ViewDataBinding imageGroup = imageGroup;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8237,7 +8237,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         // The component is the last argument of this constructor, unlike most others here.
         // Swapping the order does not compile, since the types differ.
         MessageBubbleBinding binding = new MessageBubbleBinding(view, boundView2, boundView1, component);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
@@ -8254,7 +8254,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         PressedStateMirrorImageView boundView3 = (PressedStateMirrorImageView) bindings[3];
         ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
         FavorItemBinding binding = new FavorItemBinding(component, view, boundView1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
@@ -8285,7 +8285,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Same parent link as in the other include cases. A missing include leaves the field null
         // and the link is skipped.
-        ViewDataBinding imageGroup = binding.imageGroup;
+        ViewDataBinding imageGroup = imageGroup;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8316,7 +8316,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ChatLuckyMoneyBinding binding = new ChatLuckyMoneyBinding(component, view, boundView2, boundView10, boundView7, boundView12, boundView1, boundView11, boundView6, boundView5, boundView9, boundView8);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding imageGroup = binding.imageGroup;
+        ViewDataBinding imageGroup = imageGroup;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8345,9 +8345,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         TextView boundView9 = (TextView) bindings[9];
         ImageView boundView8 = (ImageView) bindings[8];
         UserCardBinding4 binding = new UserCardBinding4(component, view, boundView2, boundView10, boundView7, boundView12, boundView1, boundView11, boundView6, boundView5, boundView9, boundView8);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding imageGroup = binding.imageGroup;
+        ViewDataBinding imageGroup = imageGroup;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8370,7 +8370,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
         TextView boundView4 = (TextView) bindings[4];
         NoticeBinding binding = new NoticeBinding(component, view, boundView5, boundView3, boundView6, boundView1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
@@ -8403,7 +8403,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             boundView9);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[1]).setTag(null);
-        ViewDataBinding imageGroup = binding.imageGroup;
+        ViewDataBinding imageGroup = imageGroup;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8433,9 +8433,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         TextView boundView9 = (TextView) bindings[9];
         ImageView boundView8 = (ImageView) bindings[8];
         UserMessageBinding binding = new UserMessageBinding(component, view, boundView2, boundView10, boundView7, boundView1, boundView12, boundView11, boundView6, boundView5, boundView9, boundView8);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding imageGroup = binding.imageGroup;
+        ViewDataBinding imageGroup = imageGroup;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8454,7 +8454,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         // The trailing 0 is passed as given; the only slot read, index 1, is not handed to the
         // constructor.
         MessageBinding3 binding = new MessageBinding3(component, view, 0);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
@@ -8474,7 +8474,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         AppCompatTextView boundView4 = (AppCompatTextView) bindings[4];
         ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
         MessageBinding4 binding = new MessageBinding4(component, view, boundView2, boundView5, boundView3, boundView4, boundView1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
@@ -8511,7 +8511,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         AppCompatTextView boundView4 = (AppCompatTextView) bindings[4];
         ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
         LuckyBagItemBinding binding = new LuckyBagItemBinding(component, view, boundView2, boundView5, boundView3, boundView4, boundView1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
@@ -8530,7 +8530,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         TextView boundView4 = (TextView) bindings[4];
         View boundView2 = (View) bindings[2];
         UpdateTipBindingImpl binding = new UpdateTipBindingImpl(view, boundView2, boundView3, boundView4, boundView1, component);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
@@ -8596,7 +8596,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         // The content container's tag is cleared through its field, then the include link is made,
         // then the root menu's tag is cleared.
         binding.contentLayout.setTag(null);
-        ViewDataBinding imageGroup = binding.imageGroup;
+        ViewDataBinding imageGroup = imageGroup;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8631,7 +8631,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             boundView9, boundView8);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding imageGroup = binding.imageGroup;
+        ViewDataBinding imageGroup = imageGroup;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8670,7 +8670,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             boundView6, boundView19, boundView5, boundView9, boundView8);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[1]).setTag(null);
-        ViewDataBinding imageGroup = binding.imageGroup;
+        ViewDataBinding imageGroup = imageGroup;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8717,20 +8717,20 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         TextView boundView5 = (TextView) bindings[5];
         TextView boundView7 = (TextView) bindings[7];
         VoteBinding binding = new VoteBinding(component, view, boundView6, boundView2, boundView3, boundView4, boundView7);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Each of the three option bindings is linked back to this binding on its own. A missing
         // one is skipped without affecting the others.
-        ViewDataBinding option1 = binding.option1;
+        ViewDataBinding option1 = option1;
         if (option1 != null) {
           option1.j = binding;
         }
-        ViewDataBinding option2 = binding.option2;
+        ViewDataBinding option2 = option2;
         if (option2 != null) {
           option2.j = binding;
         }
-        ViewDataBinding option3 = binding.option3;
+        ViewDataBinding option3 = option3;
         if (option3 != null) {
           option3.j = binding;
         }
@@ -8751,7 +8751,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         TextView boundView4 = (TextView) bindings[4];
         TextView boundView3 = (TextView) bindings[3];
         WelcomeBinding2 binding = new WelcomeBinding2(component, view, boundView1, boundView2, boundView4, boundView3);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
@@ -8789,7 +8789,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, TitleBinding2.sViewsWithIds);
         TextView boundView1 = (TextView) bindings[1];
         TitleBinding2 binding = new TitleBinding2(component, view, boundView1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.h();

@@ -1,7 +1,6 @@
 package com.cylaria.abroad.chat
 
-import com.cylaria.component.managers.ChatSender
-
+import com.cylaria.component.managers.ChatMessageSender as ChatSender
 internal class DownMicAction(
     private val roomId: String,
     private val seatNo: Int

@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import app.moment.BaseBindingFragment
 import com.cylaria.abroad.chat.data.bean.FavorBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
-import com.cylaria.component.managers.SvipBadgeManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.TimeFormatUtils

@@ -18,8 +18,8 @@ import com.cylaria.abroad.dongbysdk.utils.CheckUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.managers.AppConfigManager
-import com.cylaria.component.managers.CallbackRegistry
+import com.cylaria.component.managers.SessionManager as AppConfigManager
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as UserUtils

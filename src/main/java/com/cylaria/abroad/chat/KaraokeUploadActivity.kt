@@ -6,7 +6,7 @@ import app.moment.BaseFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.TabHelper
 import databinding.BaseFindAccountBinding
 import kotlin.Pair

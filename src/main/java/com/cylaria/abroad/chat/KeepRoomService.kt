@@ -15,7 +15,7 @@ import com.cylaria.abroad.chat.KeepRoomStateHolder.KeepRoomState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import app.gift3.ImageLoader
 import notification.NotificationBuilderCompat
-import target.NotificationTarget
+import com.bumptech.glide.request.target.NotificationTarget
 import text.StringUtils2
 
 class KeepRoomService : LifecycleService() {

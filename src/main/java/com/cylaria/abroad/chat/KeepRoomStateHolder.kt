@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData as n0_2
 
 /**
  * 用于保存房间内部数据,包括标题，海报等

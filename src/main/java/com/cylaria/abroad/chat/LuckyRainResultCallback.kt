@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.dongbysdk.net.ws.MicSeatCallback
 import com.cylaria.component.bean.LuckyRainMessageBean
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.rain.LuckyRainHelper
 
 /**

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.dialog.EffectNoticeDialog
 import com.cylaria.abroad.chat.dialog.FirstChargeDialog
 import com.cylaria.abroad.chat.dialog.FirstChargeH5Dialog
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.FirstChargeManager
 import com.orhanobut.hawk.Hawk
 import kotlin.coroutines.resume

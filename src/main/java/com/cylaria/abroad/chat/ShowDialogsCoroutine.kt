@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.dialog.FirstChargeDialog
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.AppCore
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.FirstChargeManager
 import com.cylaria.component.managers.FirstChargeTask
 import com.cylaria.component.managers.UserManager

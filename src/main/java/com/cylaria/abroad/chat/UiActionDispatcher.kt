@@ -23,7 +23,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicCreateActivity
 import com.cylaria.kis.main.moment.topic.TopicUploadResultHandler
 import com.orhanobut.hawk.Hawk
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import common.ToastUtils
 import compress.ImageCompressor
 import componentbinding.DialogDrawGiftBinding

@@ -14,7 +14,7 @@ import com.cylaria.component.dialog.InviteFriendDialog
 import com.cylaria.component.dialog.MFriendListTypeToken
 import com.cylaria.component.dialog.MediaListHost
 import com.cylaria.component.managers.MultiActionLambda
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.widget.ActionProvider
 import com.cylaria.kis.R
 import com.cylaria.kis.message.FansClickListener

@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 1, null, null);
                         ActivityNightModeAutoMaskBindingImpl binding = new ActivityNightModeAutoMaskBindingImpl(bindingComponent, view, 0);
                         // All dirty bits set (-1L) so the first pass rebinds every expression.
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         ((FrameLayout) boundViews[0]).setTag(null);
                         // The binding is stored on the root under this key so later lookups for
                         // the same view find it instead of building another one.
@@ -110,7 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 2, null, ActivityToolbarFragmentBindingImpl.sViewsWithIds);
                         FrameLayout container = (FrameLayout) boundViews[1];
                         ActivityToolbarFragmentBindingImpl binding = new ActivityToolbarFragmentBindingImpl(bindingComponent, view, 0);
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         ((LinearLayout) boundViews[0]).setTag(null);
                         view.setTag(2131297275, binding);
                         binding.h();
@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
                         TextView secondTextView = (TextView) boundViews[3];
                         ExceptionReloadViewBindingImpl binding = new ExceptionReloadViewBindingImpl(view, imageView, textView, secondTextView, rootLayout, bindingComponent);
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         // The layout tag has served its purpose once matched and is cleared so the
                         // root tag is free for other uses.
                         binding.rootLayout.setTag(null);
@@ -146,8 +146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         FrameLayout rootLayout = (FrameLayout) boundViews[0];
                         TextView textView = (TextView) boundViews[1];
                         ItemDefaultFooterBindingImpl binding = new ItemDefaultFooterBindingImpl(bindingComponent, view, rootLayout, textView);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        binding.container.setTag(null);
                         view.setTag(2131297275, binding);
                         binding.h();
                         return binding;
@@ -162,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object[] boundViews = ViewDataBinding.j(bindingComponent, view, 2, null, LayoutMyRefreshRecyclerviewBindingImpl.sViewsWithIds);
                         MyRefreshRecyclerView recyclerView = (MyRefreshRecyclerView) boundViews[1];
                         LayoutMyRefreshRecyclerviewBindingImpl binding = new LayoutMyRefreshRecyclerviewBindingImpl(bindingComponent, view, recyclerView);
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         ((FrameLayout) boundViews[0]).setTag(null);
                         view.setTag(2131297275, binding);
                         binding.h();
@@ -180,7 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         RecyclerView recyclerView = (RecyclerView) boundViews[2];
                         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) boundViews[1];
                         LayoutPullToListBindingImpl binding = new LayoutPullToListBindingImpl(bindingComponent, view, rootLayout, recyclerView, refreshLayout);
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(2131297275, binding);
                         binding.h();
@@ -199,8 +199,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The second text view in slot 3 is read but not passed to this binding's
                         // constructor.
                         RecyclerviewEmptyErrorLayoutBindingImpl binding = new RecyclerviewEmptyErrorLayoutBindingImpl(bindingComponent, view, textView, imageView, rootLayout);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        binding.container.setTag(null);
                         view.setTag(2131297275, binding);
                         binding.h();
                         return binding;
@@ -214,8 +214,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         FrameLayout rootLayout = (FrameLayout) boundViews[0];
                         TextView textView = (TextView) boundViews[1];
                         RecyclerviewEmptyErrorLayout2BindingImpl binding = new RecyclerviewEmptyErrorLayout2BindingImpl(bindingComponent, view, rootLayout, textView);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        binding.container.setTag(null);
                         view.setTag(2131297275, binding);
                         binding.h();
                         return binding;
@@ -231,8 +231,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView secondTextView = (TextView) boundViews[3];
                         FrameLayout rootLayout = (FrameLayout) boundViews[0];
                         RecyclerviewEmptyErrorLayout3BindingImpl binding = new RecyclerviewEmptyErrorLayout3BindingImpl(view, rootLayout, imageView, textView, secondTextView, bindingComponent);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        binding.container.setTag(null);
                         view.setTag(2131297275, binding);
                         binding.h();
                         return binding;
@@ -249,8 +249,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         FrameLayout rootLayout = (FrameLayout) boundViews[0];
                         // As in case 7, slot 3 is not passed to the constructor here.
                         RecyclerviewEmptyErrorLayout4BindingImpl binding = new RecyclerviewEmptyErrorLayout4BindingImpl(bindingComponent, view, textView, imageView, rootLayout);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        binding.container.setTag(null);
                         view.setTag(2131297275, binding);
                         binding.h();
                         return binding;

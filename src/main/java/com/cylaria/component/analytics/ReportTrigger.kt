@@ -1,7 +1,9 @@
 package com.cylaria.component.analytics
 
+import android.content.Context
 import app.analytics3.PageTracker
 import app.analytics3.PendingRecordStore
+import com.cylaria.abroad.dongbysdk.core.framework.ProcessUtils
 import com.cylaria.component.managers.UserManager
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -14,6 +16,24 @@ object ReportTrigger {
     val enabled = AtomicBoolean(false)
     val inProgress = AtomicBoolean(false)
     val finished = AtomicBoolean(false)
+
+    /** Whether this process is the app's main process starting fresh (set by initColdStart). */
+    private var coldStart = false
+
+    /** Called by the application at start: a cold start is a start of the main process. */
+    fun initColdStart(context: Context) {
+        coldStart = ProcessUtils.getProcessName(context, android.os.Process.myPid()) == context.packageName
+    }
+
+    fun isColdStart(): Boolean = coldStart
+
+    /** Applies the session's switch for the upload of buffered records. */
+    fun applyConfig(enabled: Boolean) {
+        this.enabled.set(enabled)
+    }
+
+    /** Starts the upload (the same as reportPending). */
+    fun trigger() = reportPending()
 
     fun setDebug(debug: Boolean) {
         PendingRecordStore.enabled = debug

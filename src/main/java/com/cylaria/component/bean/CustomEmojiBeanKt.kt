@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.ConfigLambda
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.encodeString
 import com.cylaria.component.widget.LoadingImageView
-import app.gift3.logE
+import com.cylaria.abroad.dongbysdk.log.logE
 import app.emoji.EmojiLoadConfigurer
 import kotlin.Pair
 

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.DFourth
-import app.gift3.ImageOptions
+import app.gift3.LoadConfig as ImageOptions
 
 /**
  * Image-option step that sets a size, then passes the options on to next if it is present.

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.DFourth
-import app.gift3.ImageOptions
+import app.gift3.LoadConfig as ImageOptions
 
 /**
  * Same as EmojiImageLoader, but the range is one Pair (first, second).

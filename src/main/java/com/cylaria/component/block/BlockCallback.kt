@@ -1,7 +1,7 @@
 package com.cylaria.component.block
 
 import android.view.View
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.MutableLiveData as m0_2
 import anim.GiftHandler
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ChatActionHandler
@@ -13,7 +13,7 @@ import com.cylaria.component.dialog.ActionDispatcher2
 import com.cylaria.component.interfaces.PlayerController
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.MatchGameCache
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ClickActionHandler
 import com.cylaria.component.utils.GameTaskRegistry

@@ -1,7 +1,7 @@
 package com.cylaria.component.block
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import mask.chat.MaskCandidateAdapter
 import com.cylaria.abroad.chat.ChatCallbackLambda
 import com.cylaria.abroad.chat.dialog.ChatDialogLambda

@@ -15,9 +15,9 @@ import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogGiftIntroductionBinding
-import com.cylaria.component.managers.AppConfigManager
-import com.cylaria.component.managers.GiftManager
-import com.cylaria.component.managers.TipsManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
+import com.cylaria.component.managers.GameTipsManager as TipsManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.inroom.GiftEventManager
 import com.cylaria.component.utils.WebActivity

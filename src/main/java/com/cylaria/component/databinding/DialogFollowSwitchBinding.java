@@ -11,15 +11,15 @@ import com.cylaria.component.widget.PressedStateImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class DialogFollowSwitchBinding extends ViewDataBinding {
-    public final ConstraintLayout switchContainer7;
-    public final ConstraintLayout switchContainer6;
-    public final ConstraintLayout switchContainer5;
-    public final ConstraintLayout switchContainer3;
+    public final ConstraintLayout mboundView7;
+    public final ConstraintLayout mboundView6;
+    public final ConstraintLayout mboundView5;
+    public final ConstraintLayout mboundView3;
     public final ConstraintLayout clOutside;
-    public final ConstraintLayout switchContainer8;
-    public final ConstraintLayout switchContainer4;
-    public final ConstraintLayout switchContainer2;
-    public final ConstraintLayout switchContainer1;
+    public final ConstraintLayout mboundView8;
+    public final ConstraintLayout mboundView4;
+    public final ConstraintLayout mboundView2;
+    public final ConstraintLayout mboundView1;
     public final PressedStateImageView imgvHelp;
     public final View line1;
     public final IncludeSwitchBinding includeSwitch7;
@@ -34,17 +34,17 @@ public abstract class DialogFollowSwitchBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public DialogFollowSwitchBinding(Object _bindingComponent, View _root, ConstraintLayout switchContainer7, ConstraintLayout switchContainer6, ConstraintLayout switchContainer5, ConstraintLayout switchContainer3, ConstraintLayout clOutside, ConstraintLayout switchContainer8, ConstraintLayout switchContainer4, ConstraintLayout switchContainer2, ConstraintLayout switchContainer1, PressedStateImageView imgvHelp, View line1, IncludeSwitchBinding includeSwitch7, IncludeSwitchBinding includeSwitch6, IncludeSwitchBinding includeSwitch5, IncludeSwitchBinding includeSwitch2, IncludeSwitchBinding includeSwitch3, IncludeSwitchBinding includeSwitch8, IncludeSwitchBinding includeSwitch4, IncludeSwitchBinding includeSwitch1) {
+    public DialogFollowSwitchBinding(Object _bindingComponent, View _root, ConstraintLayout mboundView7, ConstraintLayout mboundView6, ConstraintLayout mboundView5, ConstraintLayout mboundView3, ConstraintLayout clOutside, ConstraintLayout mboundView8, ConstraintLayout mboundView4, ConstraintLayout mboundView2, ConstraintLayout mboundView1, PressedStateImageView imgvHelp, View line1, IncludeSwitchBinding includeSwitch7, IncludeSwitchBinding includeSwitch6, IncludeSwitchBinding includeSwitch5, IncludeSwitchBinding includeSwitch2, IncludeSwitchBinding includeSwitch3, IncludeSwitchBinding includeSwitch8, IncludeSwitchBinding includeSwitch4, IncludeSwitchBinding includeSwitch1) {
         super(_bindingComponent, _root, 0);
-        this.switchContainer7 = switchContainer7;
-        this.switchContainer6 = switchContainer6;
-        this.switchContainer5 = switchContainer5;
-        this.switchContainer3 = switchContainer3;
+        this.mboundView7 = mboundView7;
+        this.mboundView6 = mboundView6;
+        this.mboundView5 = mboundView5;
+        this.mboundView3 = mboundView3;
         this.clOutside = clOutside;
-        this.switchContainer8 = switchContainer8;
-        this.switchContainer4 = switchContainer4;
-        this.switchContainer2 = switchContainer2;
-        this.switchContainer1 = switchContainer1;
+        this.mboundView8 = mboundView8;
+        this.mboundView4 = mboundView4;
+        this.mboundView2 = mboundView2;
+        this.mboundView1 = mboundView1;
         this.imgvHelp = imgvHelp;
         this.line1 = line1;
         this.includeSwitch7 = includeSwitch7;

@@ -108,7 +108,7 @@ public class ActionDispatcher2 public constructor(val kind: Int, val target: Any
                 Callbacks.defaultTextAlt = newHosts
             }
             // Called on both paths, so listeners see an empty host list too.
-            activity.onHostsUpdated()
+            activity.refreshAuthInfo()
             Unit
         }
         4 -> {

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import actions.EmptyAction
 import android.text.TextUtils
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.dialog.ChatDialogCallback
 import com.cylaria.abroad.chat.dialog.ChatDialogSupplier
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.q_2
+import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CopyOnWriteArrayList
 import kn.v0_2

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.media.bean.LocalMedia
 import app.databinding3.MainPageBaseBinding
 import kotlin.jvm.internal.Ref
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 class BindPreviewCollector(val dialog: SelectPictureDialog) {
     var item: SelectPictureDialog.PreviewItem? = null

@@ -32,11 +32,11 @@ import com.cylaria.component.events.GoldChangedEvent
 import com.cylaria.component.events.JsCallEvent
 import com.cylaria.component.events.WebEvent
 import com.cylaria.component.interfaces.WebViewCallback
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.AppManager
 import com.cylaria.component.managers.GameIconManager
 import com.cylaria.component.managers.HonorManager
-import com.cylaria.component.managers.ReportManager
+import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.managers.ResourceVersionUtils
 import com.cylaria.component.utils.FileUtils
 import com.cylaria.component.utils.KeyboardUtils

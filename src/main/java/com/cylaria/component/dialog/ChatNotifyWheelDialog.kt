@@ -14,7 +14,7 @@ import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.MessageNotifyConfig
 import com.cylaria.component.bean.Session
 import com.cylaria.component.databinding.DialogChatNotifyWheelDateBinding
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.widget.WheelItemSelectedListener
 import com.orhanobut.hawk.Hawk

@@ -23,7 +23,7 @@ import com.cylaria.mask.dialogs.ChatOperaDialog
 import app.gift3.ActionRequestListener
 import app.gift3.GiftCompoundTransform
 import app.gift3.ImageLoader
-import app.gift3.ImageRequest
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 import common.isVisible
 import app.databinding2.MomentDetailBinding3
 import chat.events.FinishActivitiesEvent

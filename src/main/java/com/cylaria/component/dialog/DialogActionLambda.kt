@@ -32,7 +32,7 @@ class DialogActionLambda(private val kind: Int, private val target: Any?) : Func
             (this_.binding as AnimItemBinding).tvTitle.text = ResourceUtils.getStringById(R.string.跳过)
             (this_.binding as AnimItemBinding).layoutContainer.visibility = View.VISIBLE
          } else {
-            this_.navigateNext()
+            this_.navigateToMain()
          }
       }
       2 -> {

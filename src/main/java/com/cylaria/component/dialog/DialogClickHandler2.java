@@ -10,7 +10,7 @@ import com.cylaria.component.R$string;
 import com.cylaria.component.analytics.ReportTrigger;
 import com.cylaria.component.bean.Session;
 import com.cylaria.component.managers.SessionManager;
-import com.cylaria.component.managers.ThemeRequestCallback;
+import com.cylaria.component.managers.ChatInputHelper;
 import com.cylaria.component.managers.UrlManager;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.horde.CreateHordeDialog;
@@ -103,7 +103,7 @@ public final class DialogClickHandler2 implements View.OnClickListener {
                     // response.
                     request.owner = activity;
                     ResultHandler handler = new ResultHandler(3, activity);
-                    request.enqueue(new ThemeRequestCallback(handler, 1, request));
+                    request.enqueue(new ChatInputHelper(handler, 1, request));
                 }
                 return;
             }

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.view.View
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import app.gift3.setVisibleOrGone
 import com.cylaria.component.roomVideo.RoomVideoPlayActivity
 import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.ChatActionClickListener4
 import com.cylaria.abroad.chat.ChatClickListener8
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.DialogBackHandler
 import app.databinding3.MultiItemBinding

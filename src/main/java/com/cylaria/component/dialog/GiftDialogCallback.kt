@@ -10,7 +10,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.GiftZipManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.ViewUtils

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import app.gift3.loadImage
-import app.gift3.onClick
+import com.cylaria.abroad.dongbysdk.utils.onClick
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R

@@ -13,7 +13,7 @@ import com.cylaria.component.bean.HordeProfile
 import com.cylaria.component.databinding.DialogHordeProfileMoreOpreaBinding
 import com.cylaria.component.databinding.ItemHordeProfileMoreOperaBinding
 import com.cylaria.component.events.HordeEvent
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.horde.HordeProfileActivity

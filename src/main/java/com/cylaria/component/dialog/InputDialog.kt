@@ -29,8 +29,8 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.BroadcastSendResult
 import com.cylaria.component.databinding.DialogInputBinding
 import com.cylaria.component.emoji.OnEmojiSendListener
-import com.cylaria.component.managers.AppConfigManager
-import com.cylaria.component.managers.CameraFileManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
+import com.cylaria.component.managers.MediaFileUtils as CameraFileManager
 import com.cylaria.component.managers.FilterwordManager
 import com.cylaria.component.managers.RoomDataManager
 import com.cylaria.component.managers.RoomSocketManager

@@ -29,7 +29,7 @@ import com.cylaria.component.bean.MFriend
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.ShareData
 import com.cylaria.component.managers.RequestResultWrapper
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils
@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe
 import events.FriendInvitedEvent
 import events.FriendShareEvent
 import app.gift3.HttpRequest
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import jobs.JobHandleAlias
 import app.net.RequestParams
 import statusbar.ImmersionBarHelper

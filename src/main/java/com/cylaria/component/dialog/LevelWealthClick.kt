@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.component.R
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 

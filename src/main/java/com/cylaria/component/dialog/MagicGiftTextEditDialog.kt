@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogMagicGiftTextEditBinding
-import com.cylaria.component.managers.FilterWordManager
+import com.cylaria.component.managers.FilterwordManager as FilterWordManager
 import com.cylaria.component.utils.KeyboardUtils
 
 class MagicGiftTextEditDialog : BaseCompatDialog<DialogMagicGiftTextEditBinding>() {

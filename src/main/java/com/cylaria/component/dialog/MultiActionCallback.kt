@@ -15,7 +15,7 @@ import com.cylaria.kis.mine.profile.ProfilePublishHelper
 import com.cylaria.mask.beans.MaskRoomChatItem
 import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.dialogs.MaskTipDialog
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.moment.event.MomentVoteChangeEvent
 import mask.chat.MaskChatListManager
 

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.log;
 
 import java.io.File;
 
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 /**
  * Receives the camera result File; a null result still gets logged, but only a non-null file on an

@@ -9,8 +9,8 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogPushPermissionRequestBinding
-import com.cylaria.component.managers.AppConfigManager
-import com.cylaria.component.managers.TipsManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
+import com.cylaria.component.managers.GameTipsManager as TipsManager
 import com.cylaria.component.utils.CoinsDialogListener
 import com.cylaria.component.utils.notification.NotificationHelper
 import com.cylaria.component.widget.RoundCornerImageView

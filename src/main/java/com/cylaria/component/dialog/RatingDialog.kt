@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.ChatDialogActionClickListener2
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener4
 import com.cylaria.component.R
 import com.cylaria.component.managers.MultiActionRunner
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.Startable
 import app.gift3.HttpRequest
 import app.databinding3.BaseRatingDialogBinding

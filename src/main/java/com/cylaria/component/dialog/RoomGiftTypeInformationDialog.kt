@@ -16,9 +16,9 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.R
 import com.cylaria.component.bean.Room
 import com.cylaria.component.databinding.DialogRoomGiftTypeInformationBinding
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.GiftZipManager
-import com.cylaria.component.managers.TryMusicGuideManager
+import com.cylaria.component.managers.GameTipsManager as TryMusicGuideManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.inroom.EventGiftManager
 import com.cylaria.component.utils.WebActivity

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.utils.singleClick
 import com.cylaria.component.R as ComponentR
 import com.cylaria.component.databinding.DialogSelectImageBinding
-import com.cylaria.component.managers.CameraFileManager
+import com.cylaria.component.managers.MediaFileUtils as CameraFileManager
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.engine.impl.GlideEngine

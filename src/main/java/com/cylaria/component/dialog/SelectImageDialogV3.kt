@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImagePickerLauncher
 import com.cylaria.component.R as ComponentR
 import com.cylaria.component.databinding.DialogSelectImageBinding
-import com.cylaria.component.managers.CameraFileManager
+import com.cylaria.component.managers.MediaFileUtils as CameraFileManager
 import kotlinx.coroutines.delay
 import permission.ImagePicker
 import permission.ImageRequestCallback

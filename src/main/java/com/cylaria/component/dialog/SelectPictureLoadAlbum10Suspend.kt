@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun SelectPictureDialog.loadAlbum10()

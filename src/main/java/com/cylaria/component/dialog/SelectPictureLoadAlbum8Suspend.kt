@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import app.databinding3.MainPageBaseBinding
 import state.updateValue
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import util.visibleOrGone
 
 @Suppress("NOTHING_TO_INLINE")

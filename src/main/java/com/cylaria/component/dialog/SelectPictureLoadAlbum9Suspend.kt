@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import mime.MimeTypes
 import state.updateValue
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun SelectPictureDialog.loadAlbum9()

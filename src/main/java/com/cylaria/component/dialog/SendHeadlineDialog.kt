@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.DialogTextWatcher
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogBroadcastPayInputBinding
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.UserManager
 
 class SendHeadlineDialog : BaseCompatDialog<DialogBroadcastPayInputBinding>() {

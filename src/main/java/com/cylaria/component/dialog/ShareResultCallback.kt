@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.InviteFriendDialog.InviteFriendListBase
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.ClickActionHandler
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.UnitStringCallback

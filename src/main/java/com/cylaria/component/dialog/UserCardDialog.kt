@@ -27,7 +27,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.bean.SignatureInfo
 import com.cylaria.component.managers.MedalManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AudioBioPlayer

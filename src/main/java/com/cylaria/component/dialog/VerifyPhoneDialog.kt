@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import app.gift3.onClick
+import com.cylaria.abroad.dongbysdk.utils.onClick
 import app.gift3.setGone
 import app.gift3.setVisible
 import com.cylaria.component.utils.buildPostcard

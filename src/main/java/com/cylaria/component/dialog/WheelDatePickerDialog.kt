@@ -12,7 +12,7 @@ import com.cylaria.component.widget.AppWheelPicker
 import com.cylaria.kis.mine.mall.getDayOfYear
 import com.cylaria.kis.mine.mall.getHourOfDay
 import com.cylaria.kis.mine.mall.isSameHour
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import common.setDelayedClickListener
 import common.setVisibleOrGone
 import app.databinding3.TimeWheelBaseBinding

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
 import com.cylaria.component.R
 import com.cylaria.component.emoji.emotion.EmotionEditTextView
 import com.cylaria.component.emoji.emotion.EmotionInputFilter
-import com.cylaria.component.managers.AtTextFormatter
+import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.IndicatorBinder
 import com.cylaria.component.widget.SafePagerAdapter

@@ -1,6 +1,6 @@
 package com.cylaria.component.events
 
 /**
- * Shows or hides the loading dialog.
+ * Shows or hides the loading dialog; the same event as [LoadingEvent].
  */
-class ShowDialogEvent(val show: Boolean)
+typealias ShowDialogEvent = LoadingEvent

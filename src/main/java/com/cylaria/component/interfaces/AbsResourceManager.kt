@@ -4,7 +4,7 @@ import app.chat.cache.ComponentHolder
 import app.cache.dao.ResourceDao
 import app.net.ApiClient
 import app.net.RequestParams
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.ResourceVersion
 import com.cylaria.component.managers.ChatVipThemeManager

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.DownloadTask
 import com.cylaria.kis.main.BroadcastActivity

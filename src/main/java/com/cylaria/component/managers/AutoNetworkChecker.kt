@@ -6,15 +6,16 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.DiagnosisBean
 import com.cylaria.component.bean.Dns
 import com.cylaria.component.utils.FileUploader
-import com.cylaria.component.utils.UploadManager
+import com.cylaria.component.utils.Uploader as UploadManager
 import com.google.gson.reflect.TypeToken
 import app.net.ApiClient
 import app.net.RequestParams
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.moment.NetworkMonitor
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import scope.CoroutineLauncher
 import java.io.File
 import java.io.FileOutputStream
 import java.net.NetworkInterface
@@ -26,10 +27,12 @@ import java.util.concurrent.atomic.AtomicLong
  * URLs into logBuffer, and finally uploads the log as a file.
  */
 object AutoNetworkChecker {
+    @JvmField
     @Volatile
     var isChecking = false
-    val dnsClientAlt by lazy { OkHttpClient.Builder().build() }
-    val dnsClientDefault by lazy { OkHttpClient.Builder().build() }
+    // Each client records its calls for the log (see dnsTraceCoroutine).
+    val dnsClientAlt = lazy { OkHttpClient.Builder().eventListenerFactory(CallTraceFactory()).build() }
+    val dnsClientDefault = lazy { OkHttpClient.Builder().eventListenerFactory(CallTraceFactory()).build() }
     val logBuffer = StringBuilder()
 
     var option: DiagnosisBean.Option? = null
@@ -46,10 +49,10 @@ object AutoNetworkChecker {
         currentFilePath = ""
         logBuffer.clear()
         val params = RequestParams()
-        params.type = 0
+        params.mode = 0
         val request = HttpRequest("/app/api/check_network_data.php", params)
         val type = object : TypeToken<DiagnosisBean>() {}.type
-        request.execute(CheckNetworkCallback(type, request))
+        request.load(DiagnosisCallback(type, request))
     }
 
     fun traceDnsList() {
@@ -70,10 +73,8 @@ object AutoNetworkChecker {
             flushLog()
             return
         }
-        CoroutineLauncher.getCommon(2, kn.v0_2.b).launch {
-            dnsList.forEach {
-                traceDns(it, 0, delayTime)
-            }
+        CoroutineScope(Dispatchers.IO).launch {
+            dnsTraceCoroutine(dnsList, delayTime)
         }
     }
 
@@ -85,12 +86,13 @@ object AutoNetworkChecker {
         }
         val request = Request.Builder().url(dns.url).build()
         // isOpen picks which of the two clients sends the request.
-        val client = if (dns.isOpen) dnsClientAlt else dnsClientDefault
+        val client = if (dns.open) dnsClientAlt.value else dnsClientDefault.value
         client
             .newCall(request)
-            .enqueue(DnsTraceCallback(dns, whichTimes, maxTime))
+            .enqueue(DnsRetryCallback(dns, whichTimes, maxTime))
     }
 
+    @JvmStatic
     fun appendLog(log: String) {
         logBuffer.append(log)
     }
@@ -127,7 +129,7 @@ object AutoNetworkChecker {
         appendLog("\n")
         appendLog("start mtr trace:")
         appendLog("\n")
-        CoroutineLauncher.getCommon(2, kn.v0_2.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             for (index in 0 until mtrSize) {
                 appendLog("\nmtr http://")
                 appendLog(mtr[index])
@@ -164,7 +166,7 @@ object AutoNetworkChecker {
         // check is reset instead of uploaded.
         if (path.isNotEmpty()) {
             currentFilePath = path
-            CoroutineLauncher.getCommon(2, kn.v0_2.b).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 FileUploader.upload(
                     listOf(path),
                     UploadManager.UploadBizType.COMMON_NET_CHECK,
@@ -200,8 +202,9 @@ object AutoNetworkChecker {
     }
 
     // Traces one path per call; once every path is done the mtr trace follows
+    @JvmStatic
     fun ipTrace(list: ArrayList<String>, end: Int, index: Int) {
-        CoroutineLauncher.getCommon(2, kn.v0_2.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             // Once index reaches end, recursion stops and the mtr stage begins.
             if (index >= end) {
                 traceMtr()
@@ -211,7 +214,7 @@ object AutoNetworkChecker {
                 appendLog("\n")
                 val params = RequestParams()
                 // Path probes use type 1, while the options request in startCheck uses type 0.
-                params.type = 1
+                params.mode = 1
                 ApiClient.request(
                     null, ip, params, ResponseRetryCallback(list, end, index)
                 )

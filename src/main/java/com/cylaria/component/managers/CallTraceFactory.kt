@@ -1,11 +1,11 @@
 package com.cylaria.component.managers
 
-import to.Call
-import to.Connection
-import to.EventListener
-import to.Request
-import to.Response
-import app.route.e_2
+import okhttp3.Call
+import okhttp3.Connection
+import okhttp3.EventListener
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -24,7 +24,7 @@ class CallTraceFactory : EventListener.Factory {
      */
     val callCounter = AtomicLong(1)
 
-    override fun a(call: e_2): EventListener {
+    override fun create(call: Call): EventListener {
         val callRecorder = CallRecorder(
             call = call,
             callId = callCounter.getAndIncrement(),
@@ -34,8 +34,13 @@ class CallTraceFactory : EventListener.Factory {
         return callRecorder
     }
 
+    /** Sets the protocol column of the recorder of [call] (shown by dump). */
+    fun updateProtocol(call: Call, protocol: String) {
+        calls.firstOrNull { it.call === call }?.protocol = protocol
+    }
+
     inner class CallRecorder(
-        val call: e_2,
+        val call: Call,
         val callId: Long,
         val startNanos: Long
     ) : EventListener() {
@@ -44,11 +49,11 @@ class CallTraceFactory : EventListener.Factory {
         var protocol = ""
         var dnsResult = ""
 
-        override fun b(call: e_2) = appendEvent("callStart")
+        override fun callStart(call: Call) = appendEvent("callStart")
 
-        override fun h(domainName: String, call: Call) = appendEvent("dnsStart")
+        override fun dnsStart(call: Call, domainName: String) = appendEvent("dnsStart")
 
-        override fun g(call: Call, domainName: String, inetAddressList: List<InetAddress>) {
+        override fun dnsEnd(call: Call, domainName: String, inetAddressList: List<InetAddress>) {
             dnsResult = StringBuilder().let {
                 inetAddressList.forEach { address -> it.append("${address.hostAddress} ") }
                 it.toString()
@@ -57,31 +62,31 @@ class CallTraceFactory : EventListener.Factory {
             appendEvent("dnsEnd")
         }
 
-        override fun d(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy?) = appendEvent("connectStart")
+        override fun connectStart(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy) = appendEvent("connectStart")
 
-        override fun p(call: Call) = appendEvent("secureConnectStart")
+        override fun secureConnectStart(call: Call) = appendEvent("secureConnectStart")
 
-        override fun o(call: Call) = appendEvent("secureConnectEnd")
+        override fun secureConnectEnd(call: Call, handshake: okhttp3.Handshake?) = appendEvent("secureConnectEnd")
 
-        override fun c(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy?) = appendEvent("connectEnd")
+        override fun connectEnd(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy, protocol: Protocol?) = appendEvent("connectEnd")
 
-        override fun e(call: Call, connection: Connection) = appendEvent("connectionAcquired")
+        override fun connectionAcquired(call: Call, connection: Connection) = appendEvent("connectionAcquired")
 
-        override fun j(call: Call) = appendEvent("requestHeadersStart")
+        override fun requestHeadersStart(call: Call) = appendEvent("requestHeadersStart")
 
-        override fun i(call: Call, request: Request) = appendEvent("requestHeadersEnd")
+        override fun requestHeadersEnd(call: Call, request: Request) = appendEvent("requestHeadersEnd")
 
-        override fun n(call: Call) = appendEvent("responseHeadersStart")
+        override fun responseHeadersStart(call: Call) = appendEvent("responseHeadersStart")
 
-        override fun l(call: Call) = appendEvent("responseBodyStart")
+        override fun responseBodyStart(call: Call) = appendEvent("responseBodyStart")
 
-        override fun k(call: Call) = appendEvent("responseBodyEnd")
+        override fun responseBodyEnd(call: Call, byteCount: Long) = appendEvent("responseBodyEnd")
 
-        override fun f(call: Call, connection: Connection) = appendEvent("connectionReleased")
+        override fun connectionReleased(call: Call, connection: Connection) = appendEvent("connectionReleased")
 
-        override fun m(call: Call, httpResponse: Response) = appendEvent("responseHeadersEnd")
+        override fun responseHeadersEnd(call: Call, response: Response) = appendEvent("responseHeadersEnd")
 
-        override fun a(call: e_2) = appendEvent("callEnd")
+        override fun callEnd(call: Call) = appendEvent("callEnd")
 
         fun appendEvent(name: String) {
             // Elapsed time is measured from when the recorder was created, not from the first
@@ -110,7 +115,7 @@ class CallTraceFactory : EventListener.Factory {
                         Locale.ENGLISH,
                         "%04d %s%n",
                         callId,
-                        call.p.b.j
+                        call.request().url.host
                     )
                 )
             } else {
@@ -120,7 +125,7 @@ class CallTraceFactory : EventListener.Factory {
                         Locale.ENGLISH,
                         "%04d %s %s%n",
                         callId,
-                        call.p.b.j,
+                        call.request().url.host,
                         protocol
                     )
                 )

@@ -56,7 +56,7 @@ object ChatFilterManager {
                     staffReplyCache[uid]?.value = data
                 }
             }
-            request.enqueue(ThemeRequestCallback(onReply, 1, request))
+            request.enqueue(ChatInputHelper(onReply, 1, request))
         }
         return liveData
     }

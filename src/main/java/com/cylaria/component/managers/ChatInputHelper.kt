@@ -1,16 +1,13 @@
 package com.cylaria.component.managers
 
-import androidx.lifecycle.g0_2
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DecorResultBean
 import com.cylaria.component.utils.RequestUtils
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest
 import app.adapter.ResponseCallback
-import observers.EmptyObserver
-import reactive.MapSource
-import reactive.TimerSource
-import schedulers.SchedulerPool
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
@@ -82,11 +79,7 @@ class ChatInputHelper(val payload: Any, val kind: Int, val extra: Any?) : Respon
                     val delay = 2L * RoomThemeManager.requestVersion
                     RoomThemeManager.requestVersion++
                     val unit = TimeUnit.SECONDS
-                    val scheduler = SchedulerPool.background
-                    g0_2.b(unit, "unit is null")
-                    g0_2.b(scheduler, "scheduler is null")
-                    val timer = TimerSource(max(delay, 0L), scheduler)
-                    MapSource(timer, ThemeRetryAction(roomId)).subscribe(EmptyObserver())
+                    Completable.timer(max(delay, 0L), unit, Schedulers.io()).subscribe(DeferredCallRunnable(roomId))
                 }
             }
             else -> run {
@@ -99,9 +92,9 @@ class ChatInputHelper(val payload: Any, val kind: Int, val extra: Any?) : Respon
                 if (success) {
                     onSuccess.invoke(json)
                 } else {
-                    params.onFailure?.invoke(exception)
+                    params.onError?.invoke(exception)
                 }
-                params.onFinish?.invoke()
+                params.onDone?.invoke()
             }
         }
     }

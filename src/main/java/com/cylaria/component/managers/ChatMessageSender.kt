@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.entertainment.Pk.ValueCallbackWrapper
 import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
 import com.google.gson.Gson
@@ -35,6 +35,9 @@ object ChatMessageSender {
         }
         return json
     }
+
+    /** Sends [event] with [params] to the room's socket, as [sendRequest]. */
+    fun send(roomId: String?, event: String, params: RequestParams) = sendRequest(roomId, event, params)
 
     fun sendRequest(roomId: String?, event: String, params: RequestParams) {
         val handler = extractHandler(params)

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import codec.ResourceDecoder
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as ResourceDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatVipTheme
 import com.cylaria.component.interfaces.AbsResourceManager

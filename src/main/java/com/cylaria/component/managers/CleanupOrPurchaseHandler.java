@@ -9,7 +9,7 @@ import f9.BazaarPurchase;
 import kotlin.Unit;
 import sp.JsonObject;
 import text.StringUtils2;
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 /**
  * Three-argument callback: code 0 cleans up the current file and disables the feature, and every

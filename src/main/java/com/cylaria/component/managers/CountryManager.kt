@@ -1,13 +1,13 @@
 package com.cylaria.component.managers
 
-import codec.Base64Helper
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Helper
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.bean.CountyListResultBean
 import com.cylaria.component.interfaces.ResourceUserLoader
 import com.cylaria.component.interfaces.ResourceUserResultBean
 import com.google.gson.reflect.TypeToken
-import extensions.updateList
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import java.lang.reflect.Type
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Holds the list decoded from the cached resource; parseResponse only re-sorts beans already held
  * here and never adds new ones.
  */
-object CountryManager : ResourceUserLoader() {
+object CountryManager : ResourceUserLoader<CountyListResultBean?>() {
     @JvmField
     val counties = CopyOnWriteArrayList<CountyBean>()
 
@@ -29,11 +29,12 @@ object CountryManager : ResourceUserLoader() {
         return counties.find { it?.countyId == code }
     }
 
-    override val resourceType: Int get() = 5
-    override val resourcePath: String get() = "country"
-    override val isPreloadEnabled: Boolean get() = false
+    override fun getResourceType(): Int = 5
+    override fun getResourcePath(): String = "country"
+    // Not preloaded: the list is read when a screen first asks for it.
+    override fun isRemoteManager(): Boolean = true
 
-    override fun loadFromString(encode: String) {
+    override fun parseContent(encode: String) {
         try {
             val data = String(Base64Helper.decode(encode))
             // Decoding runs before this clear, so a Base64 failure keeps the old list, while a
@@ -41,7 +42,7 @@ object CountryManager : ResourceUserLoader() {
             counties.clear()
             val type: Type = CountyListTypeToken().type
             val list = (try {
-                GsonHelper.Parser.fromJson(data, type, true)
+                GsonHelper.JsonParser.fromJsonType(data, type, true)
             } catch (e: Exception) {
                 null
             }) as ArrayList<CountyBean>?
@@ -51,11 +52,11 @@ object CountryManager : ResourceUserLoader() {
         }
     }
 
-    override fun parseResponse(bean: ResourceUserResultBean): Any? {
+    override fun parseResult(bean: ResourceUserResultBean): CountyListResultBean? {
         return try {
             CountyListResultBean().also { res ->
-                res.resultCode = bean.getResultCode()
-                res.description = bean.getDescription()
+                res.resultCode = bean.resultCode
+                res.description = bean.description
 
                 // Entries are keyed by resource type as a string, the same 5 as resourceType.
                 val data = bean.data?.get(5.toString())?.asJsonObject
@@ -80,7 +81,7 @@ object CountryManager : ResourceUserLoader() {
                     }
                 }
 
-                res.counties.updateList(internalList)
+                ListUtils.replaceAll(res.counties, internalList)
             }
         } catch (e: Throwable) {
             e.printStackTrace()

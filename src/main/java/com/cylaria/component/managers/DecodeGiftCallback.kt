@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import codec.Base64Decoder
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Decoder
 import kotlinx.coroutines.launch
 
 /**

@@ -3,7 +3,7 @@ package com.cylaria.component.managers;
 /**
  * Requests the room elements for the stored room id with the flag set to false.
  */
-public final class DeferredCallRunnable implements el.a_2 {
+public final class DeferredCallRunnable implements io.reactivex.functions.Action {
 
     public final String roomId;
 

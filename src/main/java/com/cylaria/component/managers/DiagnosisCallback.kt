@@ -4,10 +4,10 @@ import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper.Companion.parseGson
 import com.cylaria.component.bean.DiagnosisBean
 import com.cylaria.component.utils.RequestUtils
-import roomdata.ScopeFactory
 import app.gift3.HttpRequest
 import java.io.IOException
 import java.lang.reflect.Type
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -30,8 +30,8 @@ class DiagnosisCallback(
 
                     // The check is launched on the IO dispatcher, so this callback does not wait
                     // for it.
-                    ScopeFactory.create(2, Dispatchers.IO).launch {
-                        AutoNetworkChecker.startCheck()
+                    CoroutineScope(Dispatchers.IO).launch {
+                        AutoNetworkChecker.innerCheck()
                     }
                 } else {
                     // When resultState is false, the checker is reset instead of started.

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import android.view.View
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import app.databinding2.RechargeRecordBinding
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.Room

@@ -28,5 +28,5 @@ internal suspend fun dnsTraceCoroutine(dnsList: ArrayList<Dns>, attemptsPerDns: 
             AutoNetworkChecker.appendLog(it.dump())
         }
     // Uploads the whole accumulated buffer, including trace output and both call dumps.
-    AutoNetworkChecker.uploadLog(AutoNetworkChecker.logBuffer.toString())
+    AutoNetworkChecker.createFileAndUpload(AutoNetworkChecker.logBuffer.toString())
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.CustomEmojiBean
 import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.Uploader
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import kotlin.jvm.internal.Ref
 import java.io.File
 

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.CustomEmoticonState;
 import kotlin.jvm.functions.Function1;
 import app.flow.ControllableFlow;
 import kotlin.Unit;
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 /**
  * Failure callback for loading the custom emoticon list; it marks the load as failed so observers

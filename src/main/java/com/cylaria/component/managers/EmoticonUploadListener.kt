@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.component.bean.CustomEmojiBean
 import com.cylaria.component.utils.RequestUtils
 import kotlin.jvm.internal.Ref
-import app.gift3.logText
+import com.cylaria.abroad.dongbysdk.log.logText
 import java.io.File
 
 class EmoticonUploadListener(

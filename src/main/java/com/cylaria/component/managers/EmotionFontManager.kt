@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.view.View
-import codec.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.component.R
 import com.cylaria.component.emoji.EmotionBean

@@ -3,12 +3,14 @@ package com.cylaria.component.managers
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.view.View
-import codec.Base64Utils
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Utils
 import com.cylaria.component.R
 import com.cylaria.component.interfaces.AbsResourceManager
 import app.emoji.EmotionEntry
 import app.emoji.spans.EmojiSpan
-import jsondata.JsonArray
+import org.json.JSONArray as JsonArray
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -18,7 +20,7 @@ object EmotionSpanManager : AbsResourceManager() {
     /**
      * Spans are only applied when validSize is at least this value.
      */
-    private var minCount = 15//最小生效长度
+    var minCount = 15//最小生效长度
     /**
      * Starts empty and stays so until parseContent succeeds; emojiMap is empty then, which blocks
      * matching.
@@ -27,18 +29,18 @@ object EmotionSpanManager : AbsResourceManager() {
     private val emojiRegex = Pattern.compile("[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\uD83E\uDC00-\uD83E\uDEFF]|[\u00A9-\u3299]\uFE0F|[\u231A-\u2B55]|[#-9]\uFE0F\u20E3|[\u261D-\u270D]")//全球已有的已发表emoji表情的规则
     private val emojiMap = ConcurrentHashMap<String, EmotionEntry>()
     private val sizeLazy = lazy {
-        val spResource = context.resources
+        val spResource = CoreApplication.app.resources
         val widthPixels = spResource.displayMetrics.widthPixels
         // One sixth of the screen width in scaled dp, rounded by adding 0.5; e.g. 1080 px at 3.0
         // gives 60.
         val width = ((widthPixels.toFloat() / spResource.displayMetrics.scaledDensity) / 6 + 0.5f).toInt()
-        return@lazy _ResourcesCompat.dpToPxHorizontal(width)
+        return@lazy ScreenUtils.dpToPx(width)
     }
     private val heightLazy = lazy {
         return@lazy getSize()
     }
     private val marginLazy = lazy {
-        return@lazy  _ResourcesCompat.dpToPxHorizontal(1)
+        return@lazy  ScreenUtils.dpToPx(1)
     }
     private val limitLazy = lazy {
         return@lazy  6
@@ -87,6 +89,26 @@ object EmotionSpanManager : AbsResourceManager() {
         }
         return sequence
     }
+
+    /** The wealth level from which emotions show (the session's emotion use level). */
+    fun init(useLevel: Int) {
+        minCount = useLevel
+    }
+
+    /** The same as [minCount], under the names the text views use. */
+    val wealthThreshold: Int
+        get() = minCount
+
+    val minEmotionWealthLevel: Int
+        get() = minCount
+
+    /** Every emotion, under the name the emotion pages use. */
+    val group: ArrayList<EmotionEntry>
+        get() = getAllEmojis()
+
+    /** Emotion spans for a text sent by a user of [wealthLevel], as [applyEmojiSpans]. */
+    fun format(container: View, sequence: CharSequence, wealthLevel: Int, maxImageSize: Int = getSize()) =
+        applyEmojiSpans(container, sequence, wealthLevel, maxImageSize)
 
     /**
      * 根据长度处理Emo文案
@@ -145,11 +167,11 @@ object EmotionSpanManager : AbsResourceManager() {
             val count = jsonArray.length()
             val builder = StringBuilder()
             for (i in 0 until count) {
-                jsonArray.optJsonObject(i)?.let { item ->
+                jsonArray.optJSONObject(i)?.let { item ->
                     val name = item.optString("cmd_name", "")
                     val src = item.optString("img_url", "")
                     emojiMap[name] = EmotionEntry(
-                        name, src, 0
+                        name, src
                     )
                     // The separator depends on the index, so a skipped null item at index 0 leaves
                     // a leading "|" and an empty alternative.

@@ -16,7 +16,7 @@ import java.util.regex.Pattern
 object FilterManager {
     private const val linkRegex =
         "(((https|http)?://)?([a-z0-9]+[.])|(www.)?)\\w+[.|\\/]([a-z0-9]{0,})?[[.]([a-z0-9]{0,})]+((/[\\S&&[^,;\u4E00-\u9FA5]]+)+)?([.][a-z0-9]{0,}+|/?)"
-    private val filterCache: HashMap<Int, List<Filterword>> = HashMap()
+    val filterCache: HashMap<Int, List<Filterword>> = HashMap()
 
     /**
      * Filter lists are cached per case on first use and never rebuilt, so changes to the session

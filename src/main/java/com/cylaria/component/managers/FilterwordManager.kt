@@ -91,7 +91,7 @@ object FilterwordManager {
             // restrictions is still cached and not rebuilt until refreshFilterConfig clears the
             // cache.
             caseCache[filterCase.case] = list
-            val restriction = ConfigManager.getSession().restriction
+            val restriction = SessionManager.getSession().restriction
             if (!restriction.isNullOrEmpty()) {
                 restriction.forEach {
                     // usecase is a bit mask, so one Filterword can serve several cases when its
@@ -121,7 +121,7 @@ object FilterwordManager {
             }
         }
         log.dF2("FilterManager", "domain in links: $curDomains")
-        val allowedDomains = ConfigManager.getSession().chatAllowedUrls
+        val allowedDomains = SessionManager.getSession().chatAllowedUrls
         log.dF2("FilterManager", "allowed domain: $allowedDomains")
         return if (!allowedDomains.isNullOrEmpty()) {
             val lower = mutableListOf<String>()
@@ -271,9 +271,9 @@ object FilterwordManager {
             val result = JsonUtils.fromJson<ListDataResult<Filterword>>(body, token)
             if (result != null && result.resultState) {
                 log.dF2("FilterManager", "refresh config response: $body")
-                val session = ConfigManager.getSession()
+                val session = SessionManager.getSession()
                 session.restriction = result.list
-                ConfigManager.saveSession(session)
+                SessionManager.saveSession(session)
                 // Clearing the cache after saving makes the next loadKeywords rebuild each case
                 // from the new restriction list.
                 caseCache.clear()

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.fragments.FragmentMultiAction
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.TimeFormatUtils
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.moment.AsyncRunner
 import app.chat.cache.MomentStore
 import database.subscribeCompletable

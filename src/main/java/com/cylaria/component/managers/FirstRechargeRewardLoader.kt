@@ -1,10 +1,10 @@
 package com.cylaria.component.managers
 
-import codec.Coder
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Coder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.FirstRechargeRewordBean
 import com.cylaria.component.interfaces.AbsResourceManager
-import ext.replaceItems
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import java.io.IOException
 import java.util.ArrayList
 
@@ -29,7 +29,7 @@ object FirstRechargeRewardLoader : AbsResourceManager() {
         val list = GsonHelper.fromJsonType<ArrayList<FirstRechargeRewordBean>>(String(Coder.decode(encode)))
         // Replaces the shared rewards list contents in place, so holders of the list see the new
         // items.
-        rewards.replaceItems(list)
+        ListUtils.replaceAll(rewards, list)
     }
 
 }

@@ -1,11 +1,10 @@
 package com.cylaria.component.managers
 
-import codec.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.FirstRechargeRewordBean
 import com.cylaria.component.interfaces.AbsResourceManager
 import com.google.gson.reflect.TypeToken
-import extension.batchAdd
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.ArrayList
@@ -32,12 +31,12 @@ object FirstRechargeRewardManager : AbsResourceManager() {
         val type: Type = object : TypeToken<ArrayList<FirstRechargeRewordBean>>() {}.type
         // A malformed payload leaves the list null instead of failing
         val list = try {
-            GsonHelper.booleanAdapter.fromJson<ArrayList<FirstRechargeRewordBean>>(result, type, true)
+            GsonHelper.JsonParser.fromJsonType(result, type, true) as ArrayList<FirstRechargeRewordBean>?
         } catch (e: Exception) {
             null
         }
         // rewardList is not cleared before adding, so entries from repeated parses accumulate.
         // list may be null here when the JSON was malformed.
-        rewardList.batchAdd(list)
+        list?.let { rewardList.addAll(it) }
     }
 }

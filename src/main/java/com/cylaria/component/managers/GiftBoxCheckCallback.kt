@@ -17,24 +17,24 @@ class GiftBoxCheckCallback(
         if (success) {
             val giftBoxCheckResultBean = GsonHelper.fromJsonType<GiftBoxCheckResultBean>(body, type)
             // Loading is cleared only on success; a failed request leaves it unchanged.
-            GiftBoxState.loading = false
+            GiftBoxVersionManager.fetching = false
             // Stored boxes and rules are replaced only by a strictly newer version; an equal or
             // older response keeps the current lists.
-            if (giftBoxCheckResultBean.version > GiftBoxState.version) {
-                GiftBoxState.version = giftBoxCheckResultBean.version
-                GiftBoxState.giftBoxes.clear()
-                GiftBoxState.boxRules.clear()
+            if (giftBoxCheckResultBean.version > GiftBoxVersionManager.version) {
+                GiftBoxVersionManager.version = giftBoxCheckResultBean.version
+                GiftBoxVersionManager.giftBoxes.clear()
+                GiftBoxVersionManager.boxRules.clear()
                 // A null list leaves that collection empty after the clear.
                 giftBoxCheckResultBean.giftBox?.let {
-                    GiftBoxState.giftBoxes.addAll(it)
+                    GiftBoxVersionManager.giftBoxes.addAll(it)
                 }
                 giftBoxCheckResultBean.boxRule?.let {
-                    GiftBoxState.boxRules.addAll(it)
+                    GiftBoxVersionManager.boxRules.addAll(it)
                 }
             }
             // The count time is updated on every successful response, even when the version did
             // not change.
-            GiftBoxState.countTime = giftBoxCheckResultBean.countTime
+            GiftBoxVersionManager.countTime = giftBoxCheckResultBean.countTime
         } else {
             request.onError?.invoke(e)
         }

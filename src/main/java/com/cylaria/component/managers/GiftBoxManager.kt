@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import codec.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.GiftBoxRewardBean
 import com.cylaria.component.interfaces.AbsResourceManager

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import codec.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import kotlinx.coroutines.launch
 
 internal class GiftZipDecodeAction(val overwrite: Boolean) :(String)->Unit{

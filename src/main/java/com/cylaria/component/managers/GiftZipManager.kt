@@ -376,6 +376,11 @@ object GiftZipManager {
      */
     fun getGiftByIdString(giftId: String?) = baseGifts[giftId?.toIntOrNull() ?: 0]
 
+    /** The base gift of an id given as a number or a numeric string; null for any other id. */
+    fun findGift(giftId: Any?): GiftBean? = giftId?.toString()?.toIntOrNull()?.let { baseGifts[it] }
+
+    fun getGift(giftId: Any?): GiftBean? = findGift(giftId)
+
     /**
      * 根据关键字搜索本地所有名人礼物
      */

@@ -1,8 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.update
-import codec.Base64Decoder
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Decoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.component.interfaces.AbsResourceManager
@@ -33,7 +32,7 @@ object HonorResource : AbsResourceManager() {
             }
             val resultList = parsed as ArrayList<MedalPackBean>?
 
-            honorList.update(resultList)
+            honorList.postValue(resultList)
         } catch (e: Exception) {
             e.printStackTrace()
         }

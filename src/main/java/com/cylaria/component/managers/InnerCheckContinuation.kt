@@ -5,7 +5,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.utils.TimeFormatUtils
-import device.getAndroidId
+import app.device.getAndroidId
 import app.moment.NetworkMonitor
 import java.util.Date
 
@@ -92,7 +92,7 @@ internal suspend fun AutoNetworkChecker.innerCheck() {
             appendLog("start ip trace...")
             appendLog("\n")
             // Traces from index 0 through size entries, for example 3 IPs give size 3.
-            AutoNetworkChecker.traceIps(ip, size, 0)
+            AutoNetworkChecker.ipTrace(ip, size, 0)
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.e_2
-import androidx.lifecycle.l_2
+import androidx.lifecycle.MutableLiveData as e_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.fragments.ActionDispatcher
 import com.cylaria.abroad.chat.fragments.ChatActionFunction2
 import java.util.HashSet

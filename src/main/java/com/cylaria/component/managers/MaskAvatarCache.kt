@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import app.svga.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper.Companion.parseGson
 import com.cylaria.component.bean.MaskPartyAvatarResultBean
 import com.cylaria.component.interfaces.AbsResourceManager

@@ -8,7 +8,7 @@ import el.Callback;
 import k5.ChatEventHandler;
 import app.analytics2.CollectionHelper;
 import text.NumberParsingKt;
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 /**
  * Records a moment action of type "4", unless the latest matching record is under seven days old.

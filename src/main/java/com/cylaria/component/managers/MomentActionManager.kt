@@ -54,7 +54,7 @@ object MomentActionManager {
         return MoonActionBean().apply {
             this.mid = mid
             this.type = type
-            this.userId = AppConfig.getUserId()
+            this.userId = UserManager.getUserId()
             this.createTime = System.currentTimeMillis().toString()
             // A null extra leaves the bean's default extra in place.
             extra?.let {

@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.l0_2
-import codec.Base64
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.MomentGiftBean
 import com.cylaria.component.interfaces.AbsResourceManager

@@ -20,7 +20,7 @@ import com.cylaria.mask.beans.MaskRoomChatItem
 import com.cylaria.mask.beans.message.MaskMessage
 import com.cylaria.mask.beans.message.MaskRecallMessage
 import com.cylaria.mask.dialogs.MaskRoomTrendTitleDialog
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import common.ToastUtils
 import common.ViewUtils
 import app.databinding2.BaseLoginBinding

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import android.view.View
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.KeyboardUtils

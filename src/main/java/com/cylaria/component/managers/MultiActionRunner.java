@@ -15,7 +15,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import app.databinding2.RoomPanelBinding;
 import kotlin.Unit;
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 /**
  * Runs one of several UI or log actions on the target, chosen by the action code; the target type

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import codec.Base64Util
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Util
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.NameplateBean
 import com.cylaria.component.interfaces.AbsResourceManager
@@ -47,7 +47,7 @@ class NameplateManager : AbsResourceManager() {
             val list: ArrayList<NameplateBean>? = try {
                 // A JSON parse failure becomes null here, so the value below is still published as
                 // null rather than leaving the old list in place.
-                GsonHelper.booleanAdapter.fromJsonType(jsonStr, listType, true)
+                GsonHelper.JsonParser.fromJsonType(jsonStr, listType, true) as ArrayList<NameplateBean>?
             } catch (_: Exception) {
                 null
             }

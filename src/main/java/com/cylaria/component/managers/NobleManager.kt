@@ -11,14 +11,14 @@ import com.cylaria.component.bean.BubbleSkinBean
 import com.cylaria.component.utils.SvgaImageHelper as SVGAImageHelper
 import com.cylaria.component.widget.GradientCornerView
 import com.opensource.svgaplayer.SVGAImageView
-import codec.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import kotlin.text.Charsets
 
 object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
 
     val noblePowerList = ArrayList<com.cylaria.component.bean.NoblePowerBean>()
 
-    override fun getResourceId(): Int = 63
+    override fun getResourceType(): Int = 63
 
     override fun getResourcePath(): String = "vip_config"
 

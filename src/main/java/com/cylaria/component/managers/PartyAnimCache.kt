@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.PartyAnimBean
 import com.cylaria.component.interfaces.AbsResourceManager
@@ -26,7 +26,7 @@ object PartyAnimCache : AbsResourceManager() {
         // A failed parse leaves the result null
         var parsed: Any? = null
         try {
-            parsed = GsonHelper.booleanAdapter.incompatible(json, type, true)
+            parsed = GsonHelper.JsonParser.fromJsonType(json, type, true)
         } catch (e: Exception) {
         }
         // A failed parse publishes null to the live data rather than keeping the previous list.

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import com.cylaria.abroad.dongbysdk.log
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.chat.cache.MomentTimeCountRepository
 
 /**

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import android.util.ArrayMap
-import codec.Decoder
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Decoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
 import com.cylaria.component.R

@@ -20,10 +20,11 @@ import com.cylaria.component.bean.ResourceListVersion
 import com.cylaria.component.interfaces.ResourceManager
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
-import kn.v0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import roomdata.ScopeFactory
+import android.os.SystemClock
 import java.io.IOException
 
 /**
@@ -32,31 +33,31 @@ import java.io.IOException
  */
 object ResourceVersionManager {
     val resourceHandlers = HashMap<Int, ResourceManager>().apply {
-        put(UserLevelManager2.typeCode, UserLevelManager2)
-        put(4, PollerState)
-        put(5, ImageOptions)
-        put(TaillightManager.typeId, TaillightManager)
-        put(PropPackManager.resourceType, PropPackManager)
+        put(UserLevelManager2.getResourceType(), UserLevelManager2)
+        put(4, SmsCountyResource)
+        put(5, CountryManager)
+        put(TaillightManager.getResourceType(), TaillightManager)
+        put(PropPackManager.getResourceType(), PropPackManager)
         put(RoomThemeCache.typeId, RoomThemeCache)
         put(SeatEffectCache.typeId, SeatEffectCache)
         put(EmojiCache.typeId, EmojiCache)
-        put(CarManager.typeId, CarManager)
+        put(CarManager.getResourceType(), CarManager)
         put(LanguagePackCache.typeId, LanguagePackCache)
-        put(HonorResource.resourceId, HonorResource)
+        put(HonorResource.getResourceType(), HonorResource)
         put(28, ShowAdvertResource)
-        put(AnchorEffectManager.type, AnchorEffectManager)
+        put(AnchorEffectManager.getResourceType(), AnchorEffectManager)
         put(30, MomentGiftResource)
         put(BubbleSkinManager.typeId, BubbleSkinManager)
         put(EntryEffectManager.typeId, EntryEffectManager)
         put(41, FirstRechargeRewardLoader)
         put(42, FirstRechargeRewardManager)
-        put(RoomTagCache.tagLimit, RoomTagCache)
-        put(EmotionSpanManager.eventType, EmotionSpanManager)
-        put(MedalCategoryManager.RESOURCE_ID, MedalCategoryManager)
-        put(QuickWordManager.RESOURCE_ID, QuickWordManager)
+        put(RoomTagCache.getResourceType(), RoomTagCache)
+        put(EmotionSpanManager.getResourceType(), EmotionSpanManager)
+        put(MedalCategoryManager.getResourceType(), MedalCategoryManager)
+        put(QuickWordManager.getResourceType(), QuickWordManager)
         put(KickConfigManager.typeId, KickConfigManager)
-        put(SvipBadgeManager.typeId, SvipBadgeManager)
-        put(UserLevelManager.maxCount, UserLevelManager)
+        put(NobleManager.getResourceType(), NobleManager)
+        put(UserLevelManager.getResourceType(), UserLevelManager)
         put(65, RelationConfigManager)
         put(66, GameTipsManager)
         put(68, ThemeManager)
@@ -64,8 +65,8 @@ object ResourceVersionManager {
         put(71, UserTagManager)
         put(72, ChatRoomSettings)
         put(73, SeatBgPackManager)
-        put(ChatVipThemeManager.resourceType, ChatVipThemeManager)
-        put(UrlConfigManager.resourceType, UrlConfigManager)
+        put(ChatVipThemeManager.getResourceType(), ChatVipThemeManager)
+        put(UrlConfigManager.getResourceType(), UrlConfigManager)
         put(55, EventStaffManager)
         put(77, EventTemplateResource)
         put(79, RoomFrameManager)
@@ -81,14 +82,14 @@ object ResourceVersionManager {
         put(90, SoundEffectPackManager)
         put(MicSkinCache.typeId, MicSkinCache)
         put(92, RoomListManager)
-        put(NameplateManager.type, NameplateManager)
+        put(NameplateManager.type, NameplateManager())
     }
     // Types requested by fetchAllVersions; true while a request for them is pending
     val resourceLoaded = HashMap<Int, Boolean>().apply {
         put(66, false)
         put(5, false)
         put(4, false)
-        put(RoomTagCache.tagLimit, false)
+        put(RoomTagCache.getResourceType(), false)
     }
     /**
      * Reports the local version string sent for a type; types with no handler or no version report
@@ -104,6 +105,35 @@ object ResourceVersionManager {
                 resourceHandlers[type]?.getVersion()?.toString() ?: "0"
             }
         }
+    /** The server's api and resource versions, from the session (0 when it gave none). */
+    var apiVersion = 0
+    var resVersion = 0
+
+    /** The local version string of a type, as [versionOf]. */
+    fun getVer(type: Int): String = versionOf(type)
+
+    private var lastLocalInit = 0L
+
+    /**
+     * Loads every manager's stored copy; a call within a second of the last one is skipped, so
+     * repeated starts do not read the database twice.
+     */
+    fun initializeLocalWithDebounce() {
+        val now = SystemClock.elapsedRealtime()
+        if (lastLocalInit != 0L && now - lastLocalInit < 1000L) return
+        lastLocalInit = now
+        resourceHandlers.values.forEach { it.initLocal() }
+    }
+
+    /** Forgets the request state, so the next fetch asks for every type again. */
+    fun clearCachedVersions() {
+        requested = false
+        requestBackoff = 1L
+        resourceLoaded.keys.forEach { resourceLoaded[it] = false }
+        apiVersion = 0
+        resVersion = 0
+    }
+
     var requested: Boolean = false
     var requestBackoff = 1L
     fun fetchPendingVersions() {
@@ -118,7 +148,7 @@ object ResourceVersionManager {
         }
         ApiRequestHelper.createRequest(
             "/app/api/version_list_new.php", RequestParams().apply {
-                this.type = 0
+                this.mode = 0
             }, "types", types
         ).also { request ->
             request.setCallback(ResourceListCallback(object : TypeToken<ResourceListVersion>() {}.type, request))
@@ -137,15 +167,14 @@ object ResourceVersionManager {
         val types =
             resourceLoaded.keys.joinToString(",")
         val params = RequestParams().apply {
-            this.type = 0
+            this.mode = 0
         }
         val request = HttpRequest("/app/api/version_list_new.php", params)
         // The joined type list is sent under the "types" key, e.g. "66,5,4,<tag type>".
-        params.add(types, "types")
-        params.build()
+        params.putAny(types, "types")
         val type = object : TypeToken<ResourceListVersion?>() {}.type
-        request.setCallback(object : ResponseCallback {
-            override fun onResponse(success: Boolean, body: String, e: IOException?) {
+        request.load(object : ResponseCallback {
+            override fun onResponse(success: Boolean, body: String?, e: IOException?) {
                 RequestUtils.handleResponse(body, e)
                 if (success) {
                     val versionList = GsonHelper.fromJsonType<ResourceListVersion>(body, type)
@@ -161,7 +190,7 @@ object ResourceVersionManager {
                         }
                     } else {
                         // Retry after a delay that grows with each attempt
-                        ScopeFactory.create(2, v0_2.b).launch {
+                        CoroutineScope(Dispatchers.IO).launch {
                             // Flags are raised again during the wait so nothing else fetches these
                             // types before the retry runs.
                             resourceLoaded.keys.forEach {
@@ -178,7 +207,7 @@ object ResourceVersionManager {
                     // no retry happens.
                     request.onError?.invoke(e)
                 }
-                request.onComplete?.invoke()
+                request.onDone?.invoke()
             }
         })
         request.onError = {}

@@ -34,7 +34,7 @@ public final class ResponseRetryCallback implements ResponseCallback {
             AutoNetworkChecker.appendLog("Response success: " + ((Object) body) + "\n");
             // Step goes up by one whether the request succeeded or failed, so a single failure
             // does not halt the trace.
-            AutoNetworkChecker.traceIps(ips, index, step + 1);
+            AutoNetworkChecker.ipTrace(ips, index, step + 1);
             return;
         }
         String body = response;
@@ -52,6 +52,6 @@ public final class ResponseRetryCallback implements ResponseCallback {
         sb.append((Object) message);
         AutoNetworkChecker.appendLog(sb.toString());
         AutoNetworkChecker.appendLog("\n");
-        AutoNetworkChecker.traceIps(ips, index, step + 1);
+        AutoNetworkChecker.ipTrace(ips, index, step + 1);
     }
 }

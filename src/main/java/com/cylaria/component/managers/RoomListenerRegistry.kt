@@ -25,6 +25,17 @@ object RoomListenerRegistry {
         }
     }
 
+    /** [roomListeners] under the names the room blocks use. */
+    val observers get() = roomListeners
+    val callbacks get() = roomListeners
+    val observerMap get() = roomListeners
+    @get:JvmName("listenersMap")
+    val listeners get() = roomListeners
+
+    fun register(roomId: String, interpolator: Interpolator<Any?>) = addInterpolator(roomId, interpolator)
+
+    fun clear(roomId: String, isApp: Boolean) = clearRoom(roomId, isApp)
+
     fun getListeners(): ConcurrentHashMap<String, CopyOnWriteArrayList<Pair<Observer<Triple<*, String, Int>>, Function1<Any?, Unit>>>> {
         return roomListeners
     }

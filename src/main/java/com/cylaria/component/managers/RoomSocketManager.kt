@@ -1,10 +1,10 @@
 package com.cylaria.component.managers
 
 import android.os.Looper
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.h0_2
-import androidx.lifecycle.l_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleRegistry as h0_2
+import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.Lifecycle as v_2
 import app.adapter.ChatEventListener
 import app.adapter.OptionSource
 import app.device.Callbacks

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
-import androidx.lifecycle.e_2
-import androidx.lifecycle.l_2
+import androidx.lifecycle.MutableLiveData as e_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.HistoryLuckyMoneyBean
 import com.cylaria.component.bean.RelevantUserBean

@@ -1,5 +1,6 @@
 package com.cylaria.component.managers
 
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.RoomTag
 import com.cylaria.component.bean.RoomTagProfile
@@ -21,13 +22,13 @@ object RoomTagCache : AbsResourceManager() {
 
     override fun parseContent(encode: String) {
         try {
-            val decodeString = c5.a_2.a(encode)
+            val decodeString = Base64Decoder.DEFAULT.decode(encode)
             val json = decodeString.toString(/* charset = */ Charsets.UTF_8)
             val type = object : TypeToken<ArrayList<RoomTagProfile>>() {}.type
             // A failed parse leaves the result null, which still clears the cache
             var result: Any? = null
             try {
-                result = GsonHelper.booleanAdapter.incompatible(json, type, true)
+                result = GsonHelper.JsonParser.fromJsonType(json, type, true)
             } catch (e: Exception) {
             }
             // The cache is cleared even when parsing fails, so lookups return nothing until valid

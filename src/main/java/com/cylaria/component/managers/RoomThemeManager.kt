@@ -23,6 +23,7 @@ object RoomThemeManager {
     var roomEnterCount = 0
     var requestVersion = 1L
 
+    @JvmStatic
     fun requestRoomElements(roomId: String, isApp: Boolean, callback: RoomCallback?) {
         if (!isApp && AppState.getIsMicOn() && AppState.getRoomId() == roomId && roomEnterCount > 0) {
             log.dF2("ApiVersionManager", "enter same room:$roomId from keep, no need request.")
@@ -38,7 +39,7 @@ object RoomThemeManager {
         params.put("play_version", PlayVersionManager.lastGameVersion)
         params.paramMap.remove("session_id")
         params.sign()
-        ApiClient.request(null, "/app/phoneroom/get_room_elements.php", params, ThemeRequestCallback(roomId, 0, callback))
+        ApiClient.request(null, "/app/phoneroom/get_room_elements.php", params, ChatInputHelper(roomId, 0, callback))
     }
 
     fun findTheme(themeId: Int, roomId: String?): RoomThemeBean? {

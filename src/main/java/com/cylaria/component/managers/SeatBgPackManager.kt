@@ -1,8 +1,8 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.l_2
-import codec.Base64Codec
+import androidx.lifecycle.ControllableLiveData as l_2
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.SeatBgPackBean
 import com.cylaria.component.interfaces.AbsResourceManager

@@ -1,11 +1,11 @@
 package com.cylaria.component.managers
 
-import codec.Base64Decoder
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Decoder
 import com.cylaria.component.interfaces.ResourceUserLoader
 import com.cylaria.component.interfaces.ResourceUserResultBean
 import java.io.IOException
 
-object ShowAdvertResource : ResourceUserLoader() {
+object ShowAdvertResource : ResourceUserLoader<List<String>?>() {
     var decodedContent: String = ""
 
     /**
@@ -21,7 +21,7 @@ object ShowAdvertResource : ResourceUserLoader() {
         decodedContent = String(decode, Charsets.UTF_8)
     }
 
-    override fun parseUserIds(bean: ResourceUserResultBean): List<String>? {
+    override fun parseResult(bean: ResourceUserResultBean): List<String>? {
         return try {
             // A missing section or user array gives an empty list; users without an id are
             // skipped.

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import codec.ResourceDecoder
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as ResourceDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.bean.CountyListResultBean
@@ -8,18 +8,17 @@ import com.cylaria.component.interfaces.ResourceUserLoader
 import com.cylaria.component.interfaces.ResourceUserResultBean
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import common.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import java.io.IOException
 
-object SmsCountyResource : ResourceUserLoader() {
+object SmsCountyResource : ResourceUserLoader<CountyListResultBean?>() {
     @JvmField
     val countyList = ArrayList<CountyBean>()
-    override val resourceType: Int
-        get() = 4
-    override val resourcePath: String
-        get() = "sms"
-    override val isRemoteManager: Boolean
-        get() = true
+    override fun getResourceType(): Int = 4
+
+    override fun getResourcePath(): String = "sms"
+
+    override fun isRemoteManager(): Boolean = true
 
     @Throws(IOException::class)
     override fun parseContent(encodedData: String) {
@@ -29,14 +28,14 @@ object SmsCountyResource : ResourceUserLoader() {
         val type = CountyListType().type
         val list = try {
             // A parse failure gives null; the list is then replaced with that null result.
-            GsonHelper.fromJsonType(data, type, true)
+            GsonHelper.JsonParser.fromJsonType(data, type, true)
         } catch (e: Exception) {
             null
         }
         ListUtils.replaceAll(countyList, list as ArrayList<CountyBean>?)
     }
 
-    override fun parseUserResult(bean: ResourceUserResultBean): Any? {
+    override fun parseResult(bean: ResourceUserResultBean): CountyListResultBean? {
         try {
             val result = CountyListResultBean()
             result.resultCode = bean.resultCode

@@ -3,16 +3,15 @@ package com.cylaria.component.managers
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import bus.EventDispatcher
-import codec.Base64Decoder
-import com.cylaria.abroad.chat.helpers.DefaultValueSupplier
+import org.greenrobot.eventbus.EventBus as EventDispatcher
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Decoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.R
 import com.cylaria.component.bean.TaillightBean
 import com.cylaria.component.interfaces.AbsResourceManager
-import com.cylaria.component.widget.FixANRTextView
+import android.widget.TextView
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.google.gson.reflect.TypeToken
-import span.TaillightSpan
 
 object TaillightManager : AbsResourceManager() {
     // 常量配置
@@ -22,9 +21,9 @@ object TaillightManager : AbsResourceManager() {
     // 数据容器
     val taillightList = ArrayList<TaillightBean>()
     /**
-     * Lazily supplies the per-span light limit, starting from the supplier's value of 1.
+     * The height of a taillight picture: 25 dp in pixels.
      */
-    val maxVisibleLights = lazy(DefaultValueSupplier(1))
+    val maxVisibleLights = lazy { ScreenUtils.dpToPx(25) }
 
     override fun getResourceType(): Int {
         // Here the constant named as a count is returned as the resource type id.
@@ -50,7 +49,7 @@ object TaillightManager : AbsResourceManager() {
             )
             val type = object : TypeToken<List<TaillightBean>>() {}.type
             val taillights: List<TaillightBean>? = try {
-                GsonHelper.JsonParser.fromJsonType<List<TaillightBean>>(content, type, true)
+                GsonHelper.JsonParser.fromJsonType(content, type, true) as List<TaillightBean>?
             } catch (e: Exception) {
                 null
             }
@@ -68,7 +67,7 @@ object TaillightManager : AbsResourceManager() {
      * 创建TaillightSpan
      */
     fun createTaillightSpan(
-        view: FixANRTextView,
+        view: TextView,
         bean: TaillightBean
     ): TaillightSpan {
         return TaillightSpan(view, bean.iconUrl).apply {
@@ -76,6 +75,12 @@ object TaillightManager : AbsResourceManager() {
             TaillightSpan.setMaxLights(this, maxVisibleLights.value)
         }
     }
+
+    /** [taillightList] and [createTaillightSpan] under the names the chat messages use. */
+    val taillights: ArrayList<TaillightBean>
+        get() = taillightList
+
+    fun createSpan(view: TextView, bean: TaillightBean): TaillightSpan = createTaillightSpan(view, bean)
 
     class TaillightInfo(
         val id: String?,

@@ -1,13 +1,13 @@
 package com.cylaria.component.managers
 
-import codec.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IAppThemeInit
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.interfaces.AbsResourceManager
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import listutil.ListHelper
+import com.cylaria.abroad.dongbysdk.utils.ListUtils as ListHelper
 import java.io.IOException
 
 public object ThemeManager : AbsResourceManager() {
@@ -52,7 +52,7 @@ public object ThemeManager : AbsResourceManager() {
                 }
             }
         }
-        ListHelper.replaceItems(themeUrls, arrayList)
+        ListHelper.replaceAll(themeUrls, arrayList)
         val themeInitProvider = object : Function0<Any?> {
             override public fun invoke(): Any? {
                 return CoreApplication.getProviders().resolve(

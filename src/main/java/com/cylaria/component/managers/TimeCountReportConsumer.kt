@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import app.chat.cache.MomentTimeCountRepository
 import app.chat.cache.RxSubscriptions
 import el.c_2
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 internal class TimeCountReportConsumer(val provider: MomentTimeCountManager.RoomState) : c_2<List<TableMomentTimeCount>?> {
     override fun accept(input: List<TableMomentTimeCount>?) {

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import app.chat.cache.MomentTimeCountRepository
 import app.chat.cache.RxSubscriptions
 import el.c_2
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 internal class TimeCountStartConsumer(
     val provider: MomentTimeCountManager.RoomState,

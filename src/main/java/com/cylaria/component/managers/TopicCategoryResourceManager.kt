@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.l0_2
-import app.svga.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper.Companion.parseGson
 import com.cylaria.component.interfaces.AbsResourceManager
 import com.google.gson.s_2

@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean

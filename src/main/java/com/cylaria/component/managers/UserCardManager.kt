@@ -133,4 +133,15 @@ object UserCardManager {
     fun fetchUserCardInRoom(roomId: String, uid: String, remember: Boolean) {
         fetchUserCard(roomId, uid, CardUserDialogAction(roomId, remember))
     }
+
+    /** Opens the card of [uid] (fetched, or from the cache), as [fetchUserCardInRoom]. */
+    fun showUserCard(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
+
+    fun showProfile(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
+
+    fun showUserInfo(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
+
+    fun handleUserClick(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
+
+    fun report(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import app.svga.Base64Decoder
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Decoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.OptionLevelList
 import com.cylaria.component.bean.UserLevel
@@ -67,7 +67,7 @@ internal object UserLevelManager : AbsResourceManager() {
         try {
             val result = String(Base64Decoder.decode(content), Charsets.UTF_8)
             val parsed = try {
-                GsonHelper.Parser.fromJson(result, UserLevelListToken().type, true)
+                GsonHelper.JsonParser.fromJsonType(result, UserLevelListToken().type, true)
             } catch (e: Exception) {
                 null
             }

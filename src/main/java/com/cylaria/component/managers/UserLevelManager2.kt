@@ -1,11 +1,11 @@
 package com.cylaria.component.managers
 
-import codec.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.UserLevel
 import com.cylaria.component.bean.UserLevelPackResultBean
 import com.cylaria.component.interfaces.AbsResourceManager
-import listutil.ListHelper
+import com.cylaria.abroad.dongbysdk.utils.ListUtils as ListHelper
 
 /**
  * Holds level tables filled by parseContent; each list keeps its previous contents when the
@@ -63,28 +63,28 @@ public object UserLevelManager2  : AbsResourceManager() {
             // The pack field names differ from the list names, so keep this mapping in step with
             // the finders above.
             if (userLevelPackResultBean.charmList != null) {
-                ListHelper.replaceItems(UserLevelManager2.baseLevels, userLevelPackResultBean.charmList)
+                ListHelper.replaceAll(UserLevelManager2.baseLevels, userLevelPackResultBean.charmList)
             }
             if (userLevelPackResultBean.wealthList != null) {
-                ListHelper.replaceItems(
+                ListHelper.replaceAll(
                     UserLevelManager2.eliteLevels,
                     userLevelPackResultBean.wealthList
                 )
             }
             if (userLevelPackResultBean.cpLevelList != null) {
-                ListHelper.replaceItems(
+                ListHelper.replaceAll(
                     UserLevelManager2.nobleLevels,
                     userLevelPackResultBean.cpLevelList
                 )
             }
             if (userLevelPackResultBean.friendList != null) {
-                ListHelper.replaceItems(
+                ListHelper.replaceAll(
                     UserLevelManager2.vipLevels,
                     userLevelPackResultBean.friendList
                 )
             }
             if (userLevelPackResultBean.roomLevelList != null) {
-                ListHelper.replaceItems(
+                ListHelper.replaceAll(
                     UserLevelManager2.guardLevels,
                     userLevelPackResultBean.roomLevelList
                 )

@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import android.content.Intent
 import android.text.TextUtils
-import a7.CancelBlockEvent
+import com.cylaria.component.events.CancelBlockEvent
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.RemoteUser
@@ -12,7 +12,7 @@ import com.cylaria.component.utils.RtcHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.EventBus
-import p1.LocalBroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.notification.PushNotifier
 import app.gift3.EmoticonSyncState
 import java.util.LinkedList
@@ -57,6 +57,34 @@ object UserManager {
         currentUser = user ?: User()
         Hawk.put("info.data", currentUser)
         FirebaseCrashlytics.getInstance().setUserId(user?.uid ?: "")
+    }
+
+    /** The signed-in user (an empty User while nobody is signed in); the same as [currentUser]. */
+    val user: User
+        get() = currentUser
+
+    fun getCurrentUser(): User = currentUser
+
+    /** The id of the signed-in user, empty while nobody is signed in. */
+    val uid: String
+        get() = currentUser.uid
+
+    @JvmName("uidValue")
+    fun getUid(): String = currentUser.uid
+
+    fun getUserId(): String = currentUser.uid
+
+    fun getCurrentUid(): String = currentUser.uid
+
+    /** A user is signed in once the stored user has an id; logging out leaves an empty User. */
+    fun isLoggedIn(): Boolean = currentUser.uid.isNotEmpty()
+
+    /** The signed-in user still has to fill in the base info (see [isLoggedOut]). */
+    fun needCompleteInfo(): Boolean = isLoggedOut()
+
+    /** Replaces the current user and stores it, as [setCurrentUser]. */
+    fun updateUser(user: User?) {
+        setCurrentUser(user)
     }
 
     fun isLoggedOut(): Boolean {
@@ -126,11 +154,15 @@ object UserManager {
     }
 
     fun isMale(): Boolean {
-        return currentUser.sex == 1
+        return currentUser.sex == "1"
     }
 
     fun saveCurrentUser() {
         Hawk.put("info.data", currentUser)
+    }
+
+    fun save() {
+        saveCurrentUser()
     }
 
     fun hasRoom(roomId: String?): Boolean {
@@ -155,21 +187,21 @@ object UserManager {
         currentUser = User()
         Hawk.put("info.data", currentUser)
         val intent = Intent("com.cylaria.keep.USER_LOGOUT")
-        LocalBroadcastManager.getInstance(CoreApplication.app).c(intent)
+        LocalBroadcastManager.getInstance(CoreApplication.app).sendBroadcast(intent)
         CustomEmojiManager.clear()
         Hawk.put("service_sending_msg", arrayListOf<Any>())
         RtcHelper.isRunning = false
         val job = RtcHelper.job
         // The job is cancelled and cleared, and the counter is reset before release, so a later
         // session starts from zero.
-        job?.g(null)
+        job?.cancel(null)
         RtcHelper.job = null
         RtcHelper.counter.set(0)
         RtcHelper.release()
     }
 
     fun logout(newUser: User?) {
-        EmoticonSyncState.active.set(false)
+        EmoticonSyncState.logoutInProgress.set(false)
         CustomEmojiManager.clear()
 
         // The uid is read before setCurrentUser replaces it, so push logout is recorded for the
@@ -184,7 +216,7 @@ object UserManager {
         }
 
         val intent = Intent("com.cylaria.keep.USER_LOGOUT")
-        LocalBroadcastManager.getInstance(CoreApplication.app).c(intent)
+        LocalBroadcastManager.getInstance(CoreApplication.app).sendBroadcast(intent)
 
         if (newUser != null) {
             // carryOver moves from the outgoing user to the incoming one before the switch.
@@ -194,9 +226,9 @@ object UserManager {
         PushNotifier.cancelAllNotifications()
         RoomThemeManager.roomEnterCount = 0
         GiftZipManager.reset()
-        HideOverlayTask.count = 0
+        GiftBoxVersionManager.version = 0
         GameResourceManager.lastGameVersion = 0
-        EventBus.getDefault().i(CancelBlockEvent())
+        EventBus.getDefault().post(CancelBlockEvent())
         FilterManager.filterCache.clear()
 
         val userList = getSwitchableUsers()

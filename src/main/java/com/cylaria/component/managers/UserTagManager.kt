@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import codec.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.TagInfoResultBean
@@ -11,7 +11,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import extension.batchAdd
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.ArrayList
@@ -45,7 +44,7 @@ object UserTagManager : AbsResourceManager() {
                             id = CommonUtils.getStringOrEmpty(tagJson, "tag_id")
                         }
                     }
-                    group.tags.batchAdd(tags)
+                    group.tags.addAll(tags)
                     result.tagTypes.add(group)
                 }
             } catch (ignore: Throwable) {
@@ -69,12 +68,12 @@ object UserTagManager : AbsResourceManager() {
         val listType: Type = object : TypeToken<ArrayList<JsonObject>>() {}.type
         // A malformed payload leaves the list null instead of failing
         val list = try {
-            GsonHelper.booleanAdapter.fromJson<ArrayList<JsonObject>>(response, listType, true)
+            GsonHelper.JsonParser.fromJsonType(response, listType, true) as ArrayList<JsonObject>?
         } catch (e: Exception) {
             null
         }
         // tagConfigs is not cleared before adding, so configs from repeated parses accumulate.
         // list may be null here when the JSON was malformed.
-        tagConfigs.batchAdd(list)
+        list?.let { tagConfigs.addAll(it) }
     }
 }

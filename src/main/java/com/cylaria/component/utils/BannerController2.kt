@@ -19,7 +19,7 @@ import com.cylaria.kis.mine.mall.MallUtils
 import com.cylaria.widget.banner.BannerLayout
 import net.lucode.hackware.magicindicator.MagicIndicator
 import app.gift3.ImageLoader
-import app.gift3.ImageRequest
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 
 class BannerController2(val context: Context, val banner: BannerLayout) {
 

@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import android.graphics.BitmapFactory
 import android.media.ExifInterface
 import com.cylaria.abroad.dongbysdk.log
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 /**
  * Swaps the recorded size to "height_width" when the image's EXIF data says it is stored rotated.

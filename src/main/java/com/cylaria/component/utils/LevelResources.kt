@@ -23,7 +23,7 @@ import com.cylaria.component.widget.GradientRoundRectDrawable
 import com.cylaria.component.widget.PressedStateMirrorImageView
 import com.cylaria.component.widget.RainbowTextView
 import com.orhanobut.hawk.Hawk
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.resource.MicSkinCache
 import transform.TransformationOption

@@ -18,7 +18,7 @@ import k5.MomentResponse
 import app.databinding2.RefreshRecyclerBinding2
 import app.net.ApiClient
 import app.net.RequestParams
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.io.File
 
 /**

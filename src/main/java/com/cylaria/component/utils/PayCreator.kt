@@ -1,5 +1,6 @@
 package com.cylaria.component.utils
 
+import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import android.app.Activity
 import com.cylaria.abroad.component.pay.WebPay
 import com.cylaria.abroad.dongbysdk.log

@@ -1,5 +1,6 @@
 package com.cylaria.component.utils
 
+import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import android.content.Context
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.net.https.HttpUtils

@@ -151,10 +151,13 @@ object RouteNavigator {
     )
 
     @JvmStatic fun openRoom(context: Context?, roomId: String?): Boolean = enterChatRoom(context, roomId)
+    @JvmStatic fun startRoom(context: Context?, roomId: String?): Boolean = enterChatRoom(context, roomId)
 
     @JvmStatic
     fun openRechargePage(context: Context?, isH5: Boolean = true, jumpIndex: Int = 0) =
         com.cylaria.component.utils.openRechargePage(context, isH5, jumpIndex)
+
+    @JvmStatic fun openRecharge(context: Context?) = openRechargePage(context)
 
     @JvmStatic fun openHordeProfile(context: Context?, hid: String) = com.cylaria.component.utils.openHordeProfile(context, hid)
     @JvmStatic fun openHorde(context: Context?, hid: String) = openHordeProfile(context, hid)

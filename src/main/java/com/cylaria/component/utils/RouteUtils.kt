@@ -16,7 +16,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import org.json.JSONArray as JsonArray
 import org.json.JSONException as JsonException
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 
 /**

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser as b_2
 import app.gift3.ImageLoadCallback
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.LoadConfig
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import svgadata.SvgaDrawable2

@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import svga.SvgaDrawable2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref

@@ -29,7 +29,7 @@ import em.IdValidator
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException as JsonException
 import org.json.JSONObject as JsonObject
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 open class WebActionHandler : JsBridge {
     @JvmField

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.UnreadFinishAction
 import com.cylaria.component.bean.ActBanner
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.utils.LinkHandler
-import com.cylaria.component.utils.Navigator
+import com.cylaria.component.utils.RouteNavigator as Navigator
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.party.PartyBannerAdapter
 import common.ApiRequest

@@ -15,9 +15,9 @@ import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.utils.LevelResources
 import app.databinding3.EmotionItemBinding3
 import app.gift3.ImageLoader
-import common.setGone
-import common.setVisible
-import common.setVisibleOrGone
+import app.gift3.setGone
+import app.gift3.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.SvipBadgeManager

@@ -25,7 +25,7 @@ import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.ServiceLambda
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.FrameContentBinding
 import app.databinding3.SingleImageBinding3
 import events.GiftSelectEvent

@@ -7,7 +7,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.moment.MomentNewTipsActivity
 import com.cylaria.music.manager.MusicManager
 import app.chat.gift.GiftComboController
-import json.JsonObject
+import com.google.gson.JsonObject
 import app.dialog.MusicListAdapter
 import java.util.ArrayList
 

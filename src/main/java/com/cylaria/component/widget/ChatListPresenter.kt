@@ -38,10 +38,10 @@ import com.cylaria.component.utils.PollingCheckHelper
 import com.cylaria.component.utils.buildPostcard
 import com.orhanobut.hawk.Hawk
 import common.ApiRequest
-import app.gift3.ImageLoader
-import common.gone
-import common.setVisible
-import common.visible
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.gone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.visible
 import conversation.ConversationStore
 import databinding.ItemChatListHeadBinding
 import events.ChatHintEvent

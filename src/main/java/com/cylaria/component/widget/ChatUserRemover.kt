@@ -1,6 +1,6 @@
 package com.cylaria.component.widget
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.kis.mine.SVGATestPropFragment
 

@@ -11,7 +11,7 @@ import kotlin.ranges.coerceAtMost
 /**
  * 精致的分割线，基于斐波那契数列
  */
-class ElegantGridItemDecoration : RtlItemDecoration() {
+class ElegantGridItemDecoration : RtlAwareItemDecoration() {
 
     /**
      * 头部偏移
@@ -43,7 +43,7 @@ class ElegantGridItemDecoration : RtlItemDecoration() {
      * Computes the span offsets once per span count and caches them, because every cell in a
      * column shares the same offsets.
      */
-    override fun onGetItemOffsets(
+    override fun applyOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.log
 /**
  * 精致的分割线，基于斐波那契数列
  */
-class ElegantGridItemDecoration2 : RtlItemDecoration() {
+class ElegantGridItemDecoration2 : RtlAwareItemDecoration() {
 
     /**
      * 头部偏移
@@ -20,7 +20,7 @@ class ElegantGridItemDecoration2 : RtlItemDecoration() {
      * The same scheme with no spacing fields: the outer edges get 0, and the offsets only share
      * out the free space per column.
      */
-    override fun onGetItemOffsets(
+    override fun applyOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,

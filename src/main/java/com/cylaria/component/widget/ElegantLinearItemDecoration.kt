@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Linear spacing: outer edges use the left/right/top/bottom fields, and items are separated by
  * horizontalGap or verticalGap.
  */
-class ElegantLinearItemDecoration : RtlItemDecoration() {
+class ElegantLinearItemDecoration : RtlAwareItemDecoration() {
 
     /**
      * 头部偏移
@@ -23,7 +23,7 @@ class ElegantLinearItemDecoration : RtlItemDecoration() {
     var horizontalGap = 0
     var verticalGap = 0
 
-    override fun onGetItemOffsets(
+    override fun applyOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,

@@ -19,8 +19,8 @@ public final class FixedHeadSpanSizeLookup extends GridLayoutManager.SpanSizeLoo
     public int getSpanSize(int position) {
         int itemViewType = this.baseLookup.getItemViewType(position);
         if (itemViewType == 1001 || itemViewType == 1004 || itemViewType == 1002 || itemViewType == 1003) {
-            // Field G holds the manager's full span count here.
-            return this.manager.G;
+            // A full row is the manager's span count.
+            return this.manager.getSpanCount();
         }
         return 1;
     }

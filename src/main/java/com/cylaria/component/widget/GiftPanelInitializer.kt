@@ -1,10 +1,10 @@
 package com.cylaria.component.widget
 
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import app.databinding2.MainBinding
 import app.databinding3.PanelBinding
 import ext.debug
-import ext.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import ext.showToastOnUi
 import events.GiftPanelState
 import com.cylaria.abroad.chat.CallbackForwarder

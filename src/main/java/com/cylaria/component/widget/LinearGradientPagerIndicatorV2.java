@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import indicator.IndicatorView;
-import indicatordata.PositionData;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 import indicatorhelper.PositionDataHelper;
 
 /**

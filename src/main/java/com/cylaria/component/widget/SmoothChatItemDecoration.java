@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils;
  * Gives every item fixed side and top gaps, and adds a bottom gap only under the last item so the
  * list ends with extra space.
  */
-public class SmoothChatItemDecoration extends RtlItemDecoration {
+public class SmoothChatItemDecoration extends RtlAwareItemDecoration {
     public final int left, top, right, bottom;
 
     public SmoothChatItemDecoration() {
@@ -23,7 +23,7 @@ public class SmoothChatItemDecoration extends RtlItemDecoration {
     }
 
     @Override
-    public final void setItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+    public final void applyOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         int count = state.getItemCount();
         outRect.left = left;

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils;
 /**
  * Applies the same horizontal gap to every item, with no vertical gap.
  */
-public class SmoothItemDecoration extends RtlItemDecoration {
+public class SmoothItemDecoration extends RtlAwareItemDecoration {
     public final int left, top, right, bottom;
 
     /**
@@ -28,7 +28,7 @@ public class SmoothItemDecoration extends RtlItemDecoration {
     }
 
     @Override
-    public void setItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+    public void applyOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         outRect.left = left;
         outRect.top = top;
         outRect.right = right;

@@ -3,7 +3,7 @@ package com.cylaria.game.ludo
 import app.room.message.ValueCallback2
 import com.cylaria.component.managers.GameResourceManager
 import com.cylaria.game.beans.GameInitBean
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.chat.game.AudioGameRoomPanel
 
 /**

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.events.CloseDialogEvent
-import com.cylaria.component.managers.CallbackRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.TimeUtils

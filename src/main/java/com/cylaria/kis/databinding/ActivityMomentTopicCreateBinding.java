@@ -15,10 +15,10 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class ActivityMomentTopicCreateBinding extends ViewDataBinding {
-    public final RoundCornerImageView topicContainer;
+    public final RoundCornerImageView mboundView15;
     public final ImageView mboundView6;
     public final View mboundView23;
-    public final ConstraintLayout mboundView21;
+    public final ConstraintLayout topicContainer;
     public final TextView mboundView22;
     public final TextView mboundView24;
     public final TextView mboundView12;
@@ -36,12 +36,12 @@ public abstract class ActivityMomentTopicCreateBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ActivityMomentTopicCreateBinding(Object _bindingComponent, View _root, RoundCornerImageView topicContainer, ImageView mboundView6, View mboundView23, ConstraintLayout mboundView21, TextView mboundView22, TextView mboundView24, TextView mboundView12, ItemMomentAllParentTopicBinding allParentTopic, FrameLayout mboundView1, TextView mboundView25, TextView mboundView5, ConstraintLayout mboundView4, ConstraintLayout mboundView13, ConstraintLayout mboundView17, TextView mboundView18, TextView mboundView9, ConstraintLayout mboundView8) {
+    public ActivityMomentTopicCreateBinding(Object _bindingComponent, View _root, RoundCornerImageView mboundView15, ImageView mboundView6, View mboundView23, ConstraintLayout topicContainer, TextView mboundView22, TextView mboundView24, TextView mboundView12, ItemMomentAllParentTopicBinding allParentTopic, FrameLayout mboundView1, TextView mboundView25, TextView mboundView5, ConstraintLayout mboundView4, ConstraintLayout mboundView13, ConstraintLayout mboundView17, TextView mboundView18, TextView mboundView9, ConstraintLayout mboundView8) {
         super(_bindingComponent, _root, 0);
-        this.topicContainer = topicContainer;
+        this.mboundView15 = mboundView15;
         this.mboundView6 = mboundView6;
         this.mboundView23 = mboundView23;
-        this.mboundView21 = mboundView21;
+        this.topicContainer = topicContainer;
         this.mboundView22 = mboundView22;
         this.mboundView24 = mboundView24;
         this.mboundView12 = mboundView12;

@@ -20,14 +20,14 @@ import com.opensource.svgaplayer.SVGAImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class FragmentMineV2Binding extends ViewDataBinding {
-    public final ImageView includeContainer;
+    public final ImageView mboundView19;
     public final ImageView mboundView23;
     public final IncludeMineImportantBinding includeMineImportant;
     public final IncludeMineItemsBinding includeMineItems;
     public final ViewStubProxy viewStub;
     public final LinearLayout mboundView1;
     public final LocalApngSvgaImageView mboundView13;
-    public final ConstraintLayout mboundView11;
+    public final ConstraintLayout includeContainer;
     public final IncludeMineProfileBinding includeMineProfile;
     public final NestedScrollView mboundView9;
     public final RoundCornerImageView mboundView16;
@@ -49,16 +49,16 @@ public abstract class FragmentMineV2Binding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public FragmentMineV2Binding(Object _bindingComponent, View _root, ImageView includeContainer, ImageView mboundView23, IncludeMineImportantBinding includeMineImportant, IncludeMineItemsBinding includeMineItems, ViewStubProxy viewStub, LinearLayout mboundView1, LocalApngSvgaImageView mboundView13, ConstraintLayout mboundView11, IncludeMineProfileBinding includeMineProfile, NestedScrollView mboundView9, RoundCornerImageView mboundView16, ImageView mboundView28, SVGAImageView mboundView17, ImageView mboundView31, ImageView mboundView22, LocalApngSvgaImageView mboundView6, ImageView mboundView25, AlwaysMarqueeTextView mboundView21, AlwaysMarqueeTextView mboundView18, TextView mboundView29, TextView mboundView26, Space mboundView14, ImageView mboundView12, Space mboundView7, View mboundView5) {
+    public FragmentMineV2Binding(Object _bindingComponent, View _root, ImageView mboundView19, ImageView mboundView23, IncludeMineImportantBinding includeMineImportant, IncludeMineItemsBinding includeMineItems, ViewStubProxy viewStub, LinearLayout mboundView1, LocalApngSvgaImageView mboundView13, ConstraintLayout includeContainer, IncludeMineProfileBinding includeMineProfile, NestedScrollView mboundView9, RoundCornerImageView mboundView16, ImageView mboundView28, SVGAImageView mboundView17, ImageView mboundView31, ImageView mboundView22, LocalApngSvgaImageView mboundView6, ImageView mboundView25, AlwaysMarqueeTextView mboundView21, AlwaysMarqueeTextView mboundView18, TextView mboundView29, TextView mboundView26, Space mboundView14, ImageView mboundView12, Space mboundView7, View mboundView5) {
         super(_bindingComponent, _root, 0);
-        this.includeContainer = includeContainer;
+        this.mboundView19 = mboundView19;
         this.mboundView23 = mboundView23;
         this.includeMineImportant = includeMineImportant;
         this.includeMineItems = includeMineItems;
         this.viewStub = viewStub;
         this.mboundView1 = mboundView1;
         this.mboundView13 = mboundView13;
-        this.mboundView11 = mboundView11;
+        this.includeContainer = includeContainer;
         this.includeMineProfile = includeMineProfile;
         this.mboundView9 = mboundView9;
         this.mboundView16 = mboundView16;

@@ -61,6 +61,7 @@ public class IncludeChatInputBindingImpl extends IncludeChatInputBinding {
      * the mismatch fails here with a ClassCastException.
      */
     private IncludeChatInputBindingImpl(DataBindingComponent dataBindingComponent, View[] views, Object[] bindings) {
+        super(dataBindingComponent, views[0], (EmotionEditTextView) bindings[6], (PressedStateImageView) bindings[7], (QuoteView) bindings[8], (TextView) bindings[4], (Space) bindings[1], (PressedStateImageView) bindings[5], (View) bindings[2]);
         View view = views[0];
         EmotionEditTextView emotionEditTextView = (EmotionEditTextView) bindings[6];
         PressedStateImageView pressedStateImageView = (PressedStateImageView) bindings[7];
@@ -70,7 +71,6 @@ public class IncludeChatInputBindingImpl extends IncludeChatInputBinding {
         Space space2 = (Space) bindings[3];
         PressedStateImageView pressedStateImageView2 = (PressedStateImageView) bindings[5];
         View view2 = (View) bindings[2];
-        super(dataBindingComponent, view, emotionEditTextView, pressedStateImageView, quoteView, textView, space, pressedStateImageView2, view2);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The root and the space get their tags cleared after lookup, since those tags served only
         // to find them.

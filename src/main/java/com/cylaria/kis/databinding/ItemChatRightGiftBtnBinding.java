@@ -11,16 +11,16 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class ItemChatRightGiftBtnBinding extends ViewDataBinding {
-    public final RoundCornerImageView rootLayout;
+    public final RoundCornerImageView mboundView2;
     public final TextView mboundView3;
     public final TextView time;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemChatRightGiftBtnBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundCornerImageView rootLayout, TextView mboundView3, TextView time) {
+    public ItemChatRightGiftBtnBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundCornerImageView mboundView2, TextView mboundView3, TextView time) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.mboundView2 = mboundView2;
         this.mboundView3 = mboundView3;
         this.time = time;
     }

@@ -18,13 +18,13 @@ import com.cylaria.widget.banner.BannerLayout;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class ItemDiscoveryHeadNewBinding extends ViewDataBinding {
-    public final BannerLayout headerText;
+    public final BannerLayout mboundView28;
     public final BannerLayout mboundView32;
     public final ImageView mboundView27;
     public final RoundCornerImageView mboundView6;
     public final RoundCornerImageView mboundView7;
     public final ConstraintLayout mboundView4;
-    public final TextView mboundView1;
+    public final TextView headerText;
     public final RecycleSVGAImageView mboundView17;
     public final ConstraintLayout mboundView16;
     public final TextView mboundView19;
@@ -47,15 +47,15 @@ public abstract class ItemDiscoveryHeadNewBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemDiscoveryHeadNewBinding(Object _bindingComponent, View _root, BannerLayout headerText, BannerLayout mboundView32, ImageView mboundView27, RoundCornerImageView mboundView6, RoundCornerImageView mboundView7, ConstraintLayout mboundView4, TextView mboundView1, RecycleSVGAImageView mboundView17, ConstraintLayout mboundView16, TextView mboundView19, TextView mboundView18, LinearLayout mboundView15, RecycleSVGAImageView mboundView21, TextView mboundView23, ConstraintLayout mboundView20, TextView mboundView22, RoundCornerImageView mboundView12, RoundCornerImageView mboundView13, RoundCornerImageView mboundView14, ConstraintLayout mboundView10, TextView mboundView11, MyRecyclerView mboundView31, LinearLayout mboundView25, ControllableRecyclerView mboundView3, MyRecyclerView mboundView33) {
+    public ItemDiscoveryHeadNewBinding(Object _bindingComponent, View _root, BannerLayout mboundView28, BannerLayout mboundView32, ImageView mboundView27, RoundCornerImageView mboundView6, RoundCornerImageView mboundView7, ConstraintLayout mboundView4, TextView headerText, RecycleSVGAImageView mboundView17, ConstraintLayout mboundView16, TextView mboundView19, TextView mboundView18, LinearLayout mboundView15, RecycleSVGAImageView mboundView21, TextView mboundView23, ConstraintLayout mboundView20, TextView mboundView22, RoundCornerImageView mboundView12, RoundCornerImageView mboundView13, RoundCornerImageView mboundView14, ConstraintLayout mboundView10, TextView mboundView11, MyRecyclerView mboundView31, LinearLayout mboundView25, ControllableRecyclerView mboundView3, MyRecyclerView mboundView33) {
         super(_bindingComponent, _root, 0);
-        this.headerText = headerText;
+        this.mboundView28 = mboundView28;
         this.mboundView32 = mboundView32;
         this.mboundView27 = mboundView27;
         this.mboundView6 = mboundView6;
         this.mboundView7 = mboundView7;
         this.mboundView4 = mboundView4;
-        this.mboundView1 = mboundView1;
+        this.headerText = headerText;
         this.mboundView17 = mboundView17;
         this.mboundView16 = mboundView16;
         this.mboundView19 = mboundView19;

@@ -16,13 +16,13 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean;
 public abstract class ItemMomentPublishTopicBinding extends ViewDataBinding {
     public final LoadingImageView cover;
     public final PressedStateMirrorImageView ivTop;
-    public final ImageView topicHotNumText;
+    public final ImageView mboundView14;
+    public final TextView topicHotNumText;
     public final TextView topicInfoText;
     public final TextView topicNumText;
-    public final TextView topicOwnerHot;
-    public final ImageView topicTitle;
-    public final ImageView topicTitle2;
-    public final TextView mboundView4;
+    public final ImageView mboundView12;
+    public final ImageView mboundView5;
+    public final TextView topicTitle;
     public final ImageView mboundView3;
 
     /** The layout variable topic, set through setTopic. */
@@ -31,17 +31,17 @@ public abstract class ItemMomentPublishTopicBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemMomentPublishTopicBinding(Object _bindingComponent, View _root, LoadingImageView cover, PressedStateMirrorImageView ivTop, ImageView topicHotNumText, TextView topicInfoText, TextView topicNumText, TextView topicOwnerHot, ImageView topicTitle, ImageView topicTitle2, TextView mboundView4, ImageView mboundView3) {
+    public ItemMomentPublishTopicBinding(Object _bindingComponent, View _root, LoadingImageView cover, PressedStateMirrorImageView ivTop, ImageView mboundView14, TextView topicHotNumText, TextView topicInfoText, TextView topicNumText, ImageView mboundView12, ImageView mboundView5, TextView topicTitle, ImageView mboundView3) {
         super(_bindingComponent, _root, 0);
         this.cover = cover;
         this.ivTop = ivTop;
+        this.mboundView14 = mboundView14;
         this.topicHotNumText = topicHotNumText;
         this.topicInfoText = topicInfoText;
         this.topicNumText = topicNumText;
-        this.topicOwnerHot = topicOwnerHot;
+        this.mboundView12 = mboundView12;
+        this.mboundView5 = mboundView5;
         this.topicTitle = topicTitle;
-        this.topicTitle2 = topicTitle2;
-        this.mboundView4 = mboundView4;
         this.mboundView3 = mboundView3;
     }
 

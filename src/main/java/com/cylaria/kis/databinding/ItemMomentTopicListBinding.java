@@ -17,15 +17,15 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean;
  */
 public abstract class ItemMomentTopicListBinding extends ViewDataBinding {
     public final LoadingImageView coverImage;
-    public final ImageView hotNumText;
-    public final PressedStateMirrorImageView blogNumText;
-    public final FrameLayout showNumText;
-    public final TextView hotIcon;
-    public final TextView nameText;
-    public final TextView ownerIcon;
+    public final ImageView hotIcon;
+    public final PressedStateMirrorImageView ownerIcon;
+    public final FrameLayout mboundView16;
+    public final TextView hotNumText;
+    public final TextView blogNumText;
+    public final TextView showNumText;
     public final ImageView mboundView12;
     public final ImageView mboundView4;
-    public final TextView mboundView8;
+    public final TextView nameText;
     public final AlwaysMarqueeTextView mboundView3;
     public final ImageView mboundView2;
 
@@ -35,18 +35,18 @@ public abstract class ItemMomentTopicListBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemMomentTopicListBinding(Object _bindingComponent, View _root, LoadingImageView coverImage, ImageView hotNumText, PressedStateMirrorImageView blogNumText, FrameLayout showNumText, TextView hotIcon, TextView nameText, TextView ownerIcon, ImageView mboundView12, ImageView mboundView4, TextView mboundView8, AlwaysMarqueeTextView mboundView3, ImageView mboundView2) {
+    public ItemMomentTopicListBinding(Object _bindingComponent, View _root, LoadingImageView coverImage, ImageView hotIcon, PressedStateMirrorImageView ownerIcon, FrameLayout mboundView16, TextView hotNumText, TextView blogNumText, TextView showNumText, ImageView mboundView12, ImageView mboundView4, TextView nameText, AlwaysMarqueeTextView mboundView3, ImageView mboundView2) {
         super(_bindingComponent, _root, 0);
         this.coverImage = coverImage;
+        this.hotIcon = hotIcon;
+        this.ownerIcon = ownerIcon;
+        this.mboundView16 = mboundView16;
         this.hotNumText = hotNumText;
         this.blogNumText = blogNumText;
         this.showNumText = showNumText;
-        this.hotIcon = hotIcon;
-        this.nameText = nameText;
-        this.ownerIcon = ownerIcon;
         this.mboundView12 = mboundView12;
         this.mboundView4 = mboundView4;
-        this.mboundView8 = mboundView8;
+        this.nameText = nameText;
         this.mboundView3 = mboundView3;
         this.mboundView2 = mboundView2;
     }

@@ -1,7 +1,7 @@
 package com.cylaria.kis.firebase
 
 import android.os.Bundle
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import org.json.JSONObject as JsonObject
 import app.notification.PushNotifier
 import com.cylaria.abroad.dongbysdk.log

@@ -1,7 +1,7 @@
 package com.cylaria.kis.firebase
 
 import android.text.TextUtils
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import org.json.JSONObject as JsonObject
 import app.network.probe.PushTokenUploader
 import app.notification.PushNotifier

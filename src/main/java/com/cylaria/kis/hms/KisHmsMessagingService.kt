@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.dialog.ChatMiscClickHandler
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
 import com.orhanobut.hawk.Hawk

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.managers.AppConfig2
+import com.cylaria.component.managers.SessionManager as AppConfig2
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
 import java.io.IOException

@@ -6,7 +6,7 @@ import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.RequestUtils
 import java.io.IOException
 import java.lang.reflect.Type

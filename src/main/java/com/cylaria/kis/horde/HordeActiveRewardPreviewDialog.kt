@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.MedalClickHandler
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
 import com.cylaria.component.utils.GridSpacingDecoration
 import com.cylaria.kis.R
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.databinding2.TextImageBinding
 import app.databinding2.TextRecyclerBinding2
 

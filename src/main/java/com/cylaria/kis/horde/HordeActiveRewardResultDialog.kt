@@ -5,7 +5,7 @@ import com.cylaria.component.bean.HordeActiveProp
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.dialog.ImageLoadCallback
 import com.cylaria.kis.R
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.databinding2.IconLabelBinding
 
 /**

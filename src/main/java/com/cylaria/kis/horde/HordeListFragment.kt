@@ -11,8 +11,7 @@ import com.cylaria.abroad.chat.dialog.DialogActionHandler6
 import com.cylaria.component.R
 import com.cylaria.component.bean.Horde
 import com.cylaria.component.dialog.DialogActionHandler2
-import com.cylaria.component.managers.ThemeRequestCallback
-
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 /**
  * Lists hordes; position picks which list the adapter loads.
  */

@@ -18,7 +18,7 @@ import e6.ListItemType
 import app.databinding2.AbstractSearchListBinding
 import app.net.RequestParams
 import app.gift3.HttpRequest
-import app.gift3.click
+import com.cylaria.abroad.dongbysdk.utils.click
 
 @Route(path = "/mine/horde/mall")
 class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {

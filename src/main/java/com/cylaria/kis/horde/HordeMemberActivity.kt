@@ -22,8 +22,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeMember
 import com.cylaria.component.managers.HordeListCallback
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.managers.SvipBadgeManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.RoundCornerImageView

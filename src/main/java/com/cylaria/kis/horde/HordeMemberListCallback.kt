@@ -4,8 +4,7 @@ import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.HordeMemberListData
-import com.cylaria.component.managers.AppConfig
-
+import com.cylaria.component.managers.UserManager as AppConfig
 /**
  * Fills the member list; mode 0 rebuilds it from scratch, other modes append.
  */

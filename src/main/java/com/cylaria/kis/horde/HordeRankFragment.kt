@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewH
 import com.cylaria.abroad.dongbysdk.core.framework.RecyclerListFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeRank
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.kis.R
 

@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewH
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.RefreshMode
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeJoiner
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.R
 import app.gift3.HttpRequest

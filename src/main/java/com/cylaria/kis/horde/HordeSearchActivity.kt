@@ -14,7 +14,7 @@ import com.cylaria.abroad.chat.dialog.SearchClearClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.R
 import app.databinding2.SearchListBinding2

@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.HordeApplyInfo
 import com.cylaria.component.managers.ClickActionHandler
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.FlagResetAction

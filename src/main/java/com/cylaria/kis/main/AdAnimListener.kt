@@ -22,7 +22,7 @@ class AdAnimListener(
         // The ad animation plays only on the first tab; on any other tab it is stopped as soon as
         // it starts.
         if (activity.currentTabIndex != 0) {
-            activity.requireBinding().advertAnimView.stopPlay()
+            activity.requireBinding().mp4Anim.stopPlay()
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.q_2
+import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.z_2
 import base.BaseBindingActivity

@@ -2,7 +2,7 @@ package com.cylaria.kis.main
 
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.q_2
+import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.GridLayoutManager
 import app.list.ItemType
 import app.moment.BaseBindingFragment2

@@ -8,7 +8,7 @@ import com.cylaria.kis.shareloginabroad.pay.google.GoogleCheckOrderBean
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleOrderManager
 import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
 import com.orhanobut.hawk.Hawk
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 /**
  * Handles the check of a paid order from the main screen; any result clears googleCheckPending

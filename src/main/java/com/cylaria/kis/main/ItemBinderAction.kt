@@ -15,7 +15,7 @@ import com.cylaria.kis.main.viewmodel.MomentViewModel
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import app.databinding2.CardBaseBinding
 import app.databinding2.TextPairBaseBinding
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import helper.onSingleClick
 import helper.setVisible
 

@@ -25,7 +25,7 @@ class MainActivityRunnable(
                 val text = (firstRef.element as String?)?.toString() ?: ""
                 val extra = (secondRef.element as String?)?.toString()
                 val event = FinishActivitiesEvent(text, extra, 4)
-                activity.eventBus.post(event)
+                activity.postEvent(event)
             }
             else -> {
                 val executor = owner as sf.n_2

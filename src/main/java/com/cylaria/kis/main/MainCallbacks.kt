@@ -17,7 +17,7 @@ import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicDownloadManager
 import com.cylaria.music.view.MusicFloatingView
 import com.orhanobut.hawk.Hawk
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import element.ElementNode
 import listener.ElementListener
@@ -45,7 +45,7 @@ class MainCallbacks(
                 val activity = target as MainActivity
                 val it = p1 as Boolean
                 LogUtils.info(log, "时刻 滚动到顶部的状态变动:$it")
-                (activity.binding as MainBinding).appThemeIcon.updateHighlighted(it)
+                (activity.binding as MainBinding).momentIcon.updateHighlighted(it)
             }
             1 -> { // keeps only the gifts whose hide flag matches
                 // The gift list is changed in place and then posted again with m, so observers get

@@ -7,9 +7,9 @@ import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.kis.main.appTheme.view.AppThemeIcon
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2
-import com.cylaria.kis.main.moment.fragment.MomentListFragment
-import com.cylaria.kis.main.viewmodel.MomentViewModel
-import eventbus.EventBus
+import com.cylaria.kis.main.moment.fragment.MomentFragment
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
+import org.greenrobot.eventbus.EventBus
 import events.ChatPanel
 import events.MessageTabEvent
 import events.PartyStateEvent
@@ -23,14 +23,14 @@ class MainClickListener(
     private val activity: MainActivity
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        if (appThemeIcon.getSelected() && appThemeIcon.getHighlighted()) {
-            if (appThemeIcon.getId() == (activity.getBinding() as MainBinding).tabMessage.getId()) {
+        if (appThemeIcon.iconSelected && appThemeIcon.highlighted) {
+            if (appThemeIcon.id == (activity.binding as MainBinding).partyIcon.id) {
                 activity.postEvent(PartyStateEvent(2))
-            } else if (appThemeIcon.getId() == (activity.getBinding() as MainBinding).tabMoment.getId()) {
-                // The moment page is found at index tabCount of the fragments list.
-                val fragment = activity.fragments.get(activity.tabCount)
-                if (fragment is MomentListFragment) {
-                    val pages = fragment.tabPages
+            } else if (appThemeIcon.id == (activity.binding as MainBinding).momentIcon.id) {
+                // The moment page is found at index TAB_MOMENT of the fragments list.
+                val fragment = activity.fragments.get(MainActivity.TAB_MOMENT)
+                if (fragment is MomentFragment) {
+                    val pages = fragment.tabs
                     if (pages != null) {
                         // Every step may be missing (no pages, index out of range, no tab or key);
                         // the refresh is then skipped.
@@ -54,15 +54,15 @@ class MainClickListener(
             }
         } else {
             // A selected theme tab opens the chat panel rather than switching tabs.
-            if (appThemeIcon.getSelected() && appThemeIcon.getId() == (activity.getBinding() as MainBinding).tabTheme.getId()) {
+            if (appThemeIcon.iconSelected && appThemeIcon.id == (activity.binding as MainBinding).gameIcon.id) {
                 val panel = ChatPanel()
                 EventBus.getInstance(ChatPanel::class.java).post(panel)
             } else {
-                activity.switchTabWithDefaults(appThemeIcon.getId(), 4)
+                activity.switchTabById(appThemeIcon.id)
             }
             // The message tab posts MessageTabEvent on every click that is not a re-click while
             // highlighted.
-            if (appThemeIcon.getId() == (activity.getBinding() as MainBinding).tabMessage.getId()) {
+            if (appThemeIcon.id == (activity.binding as MainBinding).messageIcon.id) {
                 activity.postEvent(MessageTabEvent())
             }
         }

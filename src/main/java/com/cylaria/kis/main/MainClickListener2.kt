@@ -8,8 +8,8 @@ import app.music.MusicToggleEvent
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.managers.AppConfig
-import com.cylaria.component.managers.ChatRequestManager
+import com.cylaria.component.managers.UserManager as AppConfig
+import com.cylaria.component.managers.ChatMessageSender as ChatRequestManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.kis.message.MessageActionFunction
 import com.cylaria.music.manager.MusicPlayerManager

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentSettingResultBean
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import java.io.IOException
 import java.lang.reflect.Type
 
@@ -20,23 +20,23 @@ class MomentSettingCallback(private val type: Type, private val request: HttpReq
             val bean = GsonHelper.JsonParser.fromJsonType(result, this.type, true) as MomentSettingResultBean
             // Notification flags are copied only when the server reports success and returns
             // settings.
-            if (bean.getResultState()) {
-                bean.getList()?.let {
-                    val config = (activity.viewModel() as MomentViewModel).momentModel.getConfigLiveData().e() as MomentConfigBean?
+            if (bean.resultState) {
+                bean.list.let {
+                    val config = (activity.viewModel() as MomentViewModel).momentModel.configLiveData.value as MomentConfigBean?
                     if (config != null) {
-                        config.setLikeNotice(it.getLikeNotice())
-                        config.setCommentNotice(it.getCommentNotice())
-                        config.setGiftNotice(it.getGiftNotice())
-                        config.setAtNotice(it.getAtNotice())
-                        config.applyNotice()
+                        config.likeNoticeType = it.likesNotice
+                        config.commentNoticeType = it.commentsNotice
+                        config.giftNoticeType = it.giftNotice
+                        config.atNoticeType = it.atNotice
+                        config.saveToHawk()
                     }
-                    val configLiveData = (activity.viewModel() as MomentViewModel).momentModel.getConfigLiveData()
+                    val configLiveData = (activity.viewModel() as MomentViewModel).momentModel.configLiveData
                     // Re-posts the same config object so observers see the changed flags.
-                    configLiveData.m(configLiveData.e())
+                    configLiveData.value = configLiveData.value
                 }
             }
             // The description is passed on whether or not the result state succeeded.
-            androidx.fragment.app.t0_2.b(bean.getDescription())
+            androidx.fragment.app.t0_2.b(bean.description)
         } else {
             request.onError?.invoke(e)
         }

@@ -22,7 +22,7 @@ import com.cylaria.component.utils.GridSpacingDecoration
 import com.cylaria.component.widget.RtlAwareItemDecoration
 import com.cylaria.kis.R
 import kotlinx.coroutines.launch
-import refresh.RefreshState
+import com.scwang.smartrefresh.layout.constant.RefreshState
 
 /**
  * Keeps one selection across a horizontal strip of countries, with a separate "all" entry drawn

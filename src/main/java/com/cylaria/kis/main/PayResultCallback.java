@@ -1,16 +1,16 @@
 package com.cylaria.kis.main;
 
-import bazaar.BazaarPayManager;
-import bazaar.BazaarPayResult;
-import callbacks.TripleAction;
+import billing.BazaarPayManager;
+import billing.PurchaseInfo;
+import kotlin.jvm.functions.Function3;
 import com.cylaria.abroad.dongbysdk.log;
 import com.cylaria.component.bean.OrderBean;
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleCheckOrderBean;
 import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager;
-import core.UnitValue;
-import eventbus.EventDispatcher;
-import events.PaymentResultEvent;
-import app.gift3.LogUtils;
+import kotlin.Unit;
+import org.greenrobot.eventbus.EventBus;
+import com.cylaria.component.events.PayResultEvent;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 import app.net.ApiClient;
 import app.net.RequestParams;
 import app.pay.BazaarPay;
@@ -20,7 +20,7 @@ import app.pay.BazaarVerifyCallback;
  * One callback class for two payment flows, picked by type: 0 handles a Google order check for the
  * main activity, and any other value handles a Bazaar purchase result.
  */
-public final class PayResultCallback implements TripleAction {
+public final class PayResultCallback implements Function3 {
     public final Object payload;
     public final Object extra;
     public final int type;
@@ -31,8 +31,8 @@ public final class PayResultCallback implements TripleAction {
         this.extra = obj2;
     }
 
-    @Override // callbacks.TripleAction
-    public final Object onPayResult(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object apply;
         switch (this.type) {
             case 0:
@@ -46,21 +46,20 @@ public final class PayResultCallback implements TripleAction {
                 if (booleanValue) {
                     MainActivity.consumeGoogleOrder(mainActivity, googleCheckOrderBean);
                 } else {
-                    int i = MainActivity.$r8$clinit;
                     log logVar = log.INSTANCE;
                     int intValue2 = intValue;
-                    GooglePayManager googlePayManager = GooglePayManager.instance;
-                    LogUtils.info(logVar, "主界面查询谷歌的订单，消费失败," + GooglePayManager.describeResponseCode(intValue2) + ",order:" + googleCheckOrderBean);
+                    GooglePayManager googlePayManager = GooglePayManager.INSTANCE;
+                    LogUtils.info(logVar, "主界面查询谷歌的订单，消费失败," + googlePayManager.describeResponseCode(intValue2) + ",order:" + googleCheckOrderBean);
                     mainActivity.googleCheckPending = false;
                 }
-                apply = UnitValue.INSTANCE;
+                apply = Unit.INSTANCE;
                 break;
             default:
                 BazaarPay bazaarPay = (BazaarPay) this.payload;
                 OrderBean orderBean = (OrderBean) this.extra;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 int intValue3 = ((Integer) obj2).intValue();
-                BazaarPayResult bazaarPayResult = (BazaarPayResult) obj3;
+                PurchaseInfo bazaarPayResult = (PurchaseInfo) obj3;
                 LogUtils.info(log.INSTANCE, "Bazaar的支付结果:" + booleanValue2 + ",code:" + intValue3);
                 // A successful Bazaar purchase is sent to the server for verification. A null
                 // result or null field is sent as an empty string, so both keys are always
@@ -69,12 +68,12 @@ public final class PayResultCallback implements TripleAction {
                     RequestParams params = new RequestParams();
                     String str2 = "";
                     String signature;
-                    if (bazaarPayResult == null || (signature = bazaarPayResult.signature) == null) {
+                    if (bazaarPayResult == null || (signature = bazaarPayResult.getDataSignature()) == null) {
                         signature = "";
                     }
                     params.putString("signature", signature);
                     if (bazaarPayResult != null) {
-                        String str4 = bazaarPayResult.signatureData;
+                        String str4 = bazaarPayResult.getOriginalJson();
                         if (str4 != null) {
                             str2 = str4;
                         }
@@ -86,9 +85,9 @@ public final class PayResultCallback implements TripleAction {
                 } else {
                     // A cancel code is reported as -1 and every other failure as 0, so listeners
                     // can tell a user cancel from an error.
-                    EventDispatcher.getInstance().dispatch(new PaymentResultEvent(intValue3 == BazaarPayManager.PayResultCode.CANCEL.getCode() ? -1 : 0, null));
+                    EventBus.getDefault().post(new PayResultEvent(intValue3 == BazaarPayManager.ResultCode.CANCEL.getCode() ? -1 : 0, null));
                 }
-                apply = UnitValue.INSTANCE;
+                apply = Unit.INSTANCE;
                 break;
         }
         return apply;

@@ -28,10 +28,10 @@ import com.cylaria.component.bean.HotSearchRoomResult
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.bean.Room
 import com.cylaria.component.inputux.KeyboardMonitor
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.RoomFrameManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.utils.LevelResources

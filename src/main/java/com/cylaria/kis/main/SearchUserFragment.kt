@@ -27,8 +27,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.MFriend
-import com.cylaria.component.managers.SvipBadgeManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils

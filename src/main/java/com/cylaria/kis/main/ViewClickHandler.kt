@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding2.ProfileEditBinding2
 import app.event.DialogVisibilityEvent
 import app.event.RefreshEvent
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.isVisible
 import app.recharge.ConstantsHolder
 import app.recharge.InsufficientBalanceDialog

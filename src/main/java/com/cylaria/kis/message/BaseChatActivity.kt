@@ -29,7 +29,7 @@ import app.event.ChatOpenEvent
 import app.moment.BaseActivity
 import app.moment.NetworkMonitor
 import app.net.LoadingDialogManager
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import app.ui.loadImage
 import app.ui.setDelayedClickListener

@@ -69,7 +69,7 @@ import com.cylaria.component.dialog.SelectionDialog
 import com.cylaria.component.emoji.EmojiFontTextView
 import com.cylaria.component.emoji.emotion.EmotionTextView
 import com.cylaria.component.managers.BubbleSkinRenderer
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.EmotionManager
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.LinkHostParser

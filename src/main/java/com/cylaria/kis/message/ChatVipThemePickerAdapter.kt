@@ -30,7 +30,7 @@ import com.cylaria.kis.main.moment.topic.MediaPickResultCallback
 import databinding.ItemChatVipBackgroundAddBinding
 import databinding.ItemChatVipBackgroundBinding
 import databinding.ItemChatVipBackgroundDefaultBinding
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
 import media.ImageOrientationKt
 

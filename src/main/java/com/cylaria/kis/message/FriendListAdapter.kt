@@ -11,13 +11,13 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.px
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.managers.NameplateManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeMultiClickListener
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import common.setGone
 import common.setVisible
 import app.databinding2.ProfileCardBinding3

@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.FriendsTabFunction
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.applyMaterialHeader

@@ -22,7 +22,7 @@ import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.DialogClickListener
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.utils.buildPostcard

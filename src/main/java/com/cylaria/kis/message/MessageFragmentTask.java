@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.log;
 import com.cylaria.component.interfaces.WebViewHost;
 import com.cylaria.game.utils.WebGameHelper;
 
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 import java.lang.reflect.Method;
 

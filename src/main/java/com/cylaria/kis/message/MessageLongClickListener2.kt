@@ -1,7 +1,7 @@
 package com.cylaria.kis.message
 
 import android.view.View
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.ChatMessage
 import mediapicker.MediaPickerAdapter

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.ChatUser
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.Uploader

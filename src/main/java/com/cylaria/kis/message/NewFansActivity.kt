@@ -25,7 +25,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.ApplyUser
 import com.cylaria.component.dialog.SwitchActionLambda
 import com.cylaria.component.managers.NameplateManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.ActionCallback2
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils

@@ -26,7 +26,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.ChatImageLoader
 import com.cylaria.component.bean.SystemMessage
 import com.cylaria.component.dialog.ItemLongClickListener
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.ListenerActionLambda
 import com.cylaria.abroad.chat.fragments.MultiSupplier
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R

@@ -36,7 +36,7 @@ import com.cylaria.component.dialog.MultiActionCallback
 import com.cylaria.component.emoji.emotion.EmotionEditTextView
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.RequestFinishAction
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils

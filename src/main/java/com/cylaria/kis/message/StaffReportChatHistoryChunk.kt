@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.managers.AtTextFormatter
+import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
 import com.cylaria.kis.databinding.ItemStaffReportChatAbbBinding
 
 /**

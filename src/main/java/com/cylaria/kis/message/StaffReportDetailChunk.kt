@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.bean.ChatImageLoader
-import com.cylaria.component.managers.AtTextFormatter
+import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.databinding.ItemStaffReportChatDetailBinding
 import java.io.File

@@ -20,7 +20,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.SystemMessage
 import com.cylaria.component.bean.loadEmojiFromUri
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.HtmlSpanHandler
 import com.cylaria.component.utils.SpanStyleTagHandler
 import com.cylaria.component.utils.TimeFormatUtils

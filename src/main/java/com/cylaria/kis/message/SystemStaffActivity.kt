@@ -26,8 +26,8 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.ClickActionHandler2
-import com.cylaria.component.managers.SvipBadgeManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.UserIdTextBinder

@@ -30,7 +30,7 @@ import com.cylaria.component.events.DismissGiftTypeEvent
 import com.cylaria.component.events.GoldChangedEvent
 import com.cylaria.component.events.RefreshEvent
 import com.cylaria.component.events.ShowPanelEvent
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.LevelManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.IndicatorBinder

@@ -13,7 +13,7 @@ import com.cylaria.component.anim.GiftAnimTask
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.bean.RemoteUser
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
 import com.opensource.svgaplayer.SVGACallback

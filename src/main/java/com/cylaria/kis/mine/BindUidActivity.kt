@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.dialog.MultiActionClickListener4
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener4
 import com.cylaria.abroad.chat.dialog.ChatDialogActionClickListener2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.kis.R
 import app.databinding2.PasswordFormBinding
 import app.network.probe.PasswordChecker

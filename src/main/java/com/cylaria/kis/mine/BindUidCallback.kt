@@ -3,7 +3,7 @@ package com.cylaria.kis.mine
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.kis.R

@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R as ComponentR
 import com.cylaria.component.bean.User
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.ClickActionHandler
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.MaterialRefreshStyle

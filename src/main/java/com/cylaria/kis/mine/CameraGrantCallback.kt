@@ -3,8 +3,7 @@ package com.cylaria.kis.mine
 import android.content.Intent
 import android.provider.MediaStore
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
-import com.cylaria.component.managers.FileDownloadManager
-
+import com.cylaria.component.managers.MediaFileUtils as FileDownloadManager
 internal object CameraGrantCallback : Function2<SelectHeadImageDialog, Boolean, Unit> {
 
   override fun invoke(dialog: SelectHeadImageDialog, granted: Boolean) {

@@ -30,7 +30,7 @@ import f7.MtrTask
 import g3.RequestDefaults
 import app.databinding2.RecyclerPanelBinding
 import app.databinding2.SingleTextBinding
-import ni.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import app.net.ApiClient
 import app.net.RequestParams
 import app.gift3.ImageLoader

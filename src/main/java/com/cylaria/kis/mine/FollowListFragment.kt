@@ -6,7 +6,7 @@ import app.moment.BaseBindingFragment
 import app.moment.ToolbarClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.component.bean.RelationUser
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.MaterialRefreshStyle
 import com.cylaria.component.utils.RequestCallbackWrapper

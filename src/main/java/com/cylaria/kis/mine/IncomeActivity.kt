@@ -26,7 +26,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.IncomeDetailBean
 import com.cylaria.component.dialog.MultiActionCallback
 import com.cylaria.kis.R
-import v0.ImageViewCompat
+import androidx.core.widget.ImageViewCompat
 
 /**
  * Host income screen; the right button toggles the agency state, and selected shows the checking

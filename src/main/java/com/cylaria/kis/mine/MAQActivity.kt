@@ -27,8 +27,7 @@ import app.moment.BaseBindingActivity
 import app.moment.ClickListenerAdapter
 import base.ClickListenerDispatcher
 import app.net.RequestParams
-import com.cylaria.component.managers.ThemeRequestCallback
-
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 @Route(path = "/mine/bind_maq")
 class MAQActivity : BaseBindingActivity<MAQBinding>() {
     @JvmField

@@ -28,7 +28,7 @@ import com.cylaria.component.events.NicknameChangeEvent
 import com.cylaria.component.events.SexChangeEvent
 import com.cylaria.component.events.ThemeChangeEvent
 import com.cylaria.component.events.VipChangeEvent
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.CreditLevelManager
 import com.cylaria.component.managers.MedalManager
 import com.cylaria.component.managers.NobleManager

@@ -33,7 +33,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.party.PopupSwitchClickListener
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import common.setDelayedClickListener
 import common.setVisibleOrGone
 import app.databinding2.ContentRecyclerBinding

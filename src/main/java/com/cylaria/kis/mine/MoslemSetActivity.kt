@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine
 
 import android.os.Bundle
-import androidx.lifecycle.q_2
+import androidx.lifecycle.WelraRoViewModel as q_2
 import base.BaseViewModelActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper

@@ -26,7 +26,7 @@ import com.cylaria.abroad.dongbysdk.utils.toggleVisibility
 import com.cylaria.component.databinding.ItemMyMusicBinding
 import com.cylaria.component.databinding.ItemMyMusicEmptyBinding
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.ArouterNavigator
+import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import com.cylaria.component.utils.SvgaImageHelper as SVGAImageHelper
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.R

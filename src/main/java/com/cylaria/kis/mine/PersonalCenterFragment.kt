@@ -34,7 +34,7 @@ import com.cylaria.component.dialog.PermissionDialogAction
 import com.cylaria.component.dialog.ProfileSyncCallback
 import com.cylaria.component.dialog.UploadPictureTipsDialog
 import com.cylaria.component.managers.MedalManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserLevelTable
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine
 
-import com.cylaria.component.managers.FileDownloadManager
+import com.cylaria.component.managers.MediaFileUtils as FileDownloadManager
 import com.cylaria.component.utils.PickedFileInfo
 import java.io.File
 

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.AppContextHolder
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.PersonDynamicsBean
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.BannerController
 import com.cylaria.component.utils.RequestHelper

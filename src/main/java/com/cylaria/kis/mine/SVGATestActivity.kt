@@ -20,7 +20,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
 import com.cylaria.component.inputux.KeyboardMonitor
 import com.cylaria.component.managers.ResourceCallback
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.widget.WidgetActionRunnable
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.topic.TopicTaskRunnable

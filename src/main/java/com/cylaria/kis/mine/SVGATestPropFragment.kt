@@ -3,7 +3,7 @@ package com.cylaria.kis.mine
 import adapters.ItemType
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.GridLayoutManager
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.dpToPx

@@ -26,8 +26,8 @@ import com.cylaria.abroad.dongbysdk.utils.setClick
 import com.cylaria.abroad.dongbysdk.utils.setThrottleClick
 import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.managers.AppConfigManager
-import com.cylaria.component.managers.FileDownloadManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
+import com.cylaria.component.managers.MediaFileUtils as FileDownloadManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.CropperActivity
 import com.cylaria.component.utils.FileLengthZeroException

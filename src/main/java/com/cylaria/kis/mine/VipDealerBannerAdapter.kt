@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.component.bean.VipDealer
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.SmoothLinearLayoutManager
 import com.cylaria.kis.R

@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.VisitorBean
 import com.cylaria.component.dialog.VisitorClickListener
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.MaterialRefreshStyle
 import com.cylaria.component.utils.TimeFormatUtils

@@ -32,7 +32,7 @@ import com.cylaria.kis.databinding.IncludeRankTopBinding
 import com.cylaria.kis.databinding.ItemRankCoupleListBinding
 import com.cylaria.kis.databinding.ItemRankListBinding
 import com.google.android.material.appbar.CollapsingToolbarLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import ranking.ChatRoomUtils
 
 class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {

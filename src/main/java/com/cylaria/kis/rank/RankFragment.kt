@@ -22,7 +22,7 @@ import com.cylaria.component.bean.RankUser
 import com.cylaria.component.bean.SelfRankData
 import com.cylaria.component.dialog.ScrollToTopTask
 import com.cylaria.component.managers.MedalManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.fragment.FragmentValueProvider

@@ -17,7 +17,7 @@ import com.cylaria.component.bean.RankRewardData
 import com.cylaria.component.bean.SelfRankData
 import com.cylaria.component.dialog.FragmentClickListener
 import com.cylaria.component.managers.CountryManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.IndicatorSetup
 import com.cylaria.component.utils.LevelResources

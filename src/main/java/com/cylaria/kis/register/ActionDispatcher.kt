@@ -1,6 +1,6 @@
 package com.cylaria.kis.register
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.component.bean.StaffReplyData
 import com.cylaria.component.utils.SmsTokenCallback
 import com.cylaria.mask.beans.MaskRoomSeat

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.EmailBindBean;
 import com.cylaria.component.dialog.LambdaAction;
-import com.cylaria.component.managers.ThemeRequestCallback;
+import com.cylaria.component.managers.ChatInputHelper;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.R;
 
@@ -45,7 +45,7 @@ public final class BindEmailCallback implements ResponseCallback {
                 HttpRequest request = ApiRequestHelper.buildRequest("/app/protected/user_protected.php", params, "action", "getProtectedInfo");
                 request.owner = activity;
                 MultiActionFunction action = new MultiActionFunction(5, activity);
-                request.addCallback(new ThemeRequestCallback(action, 1, request));
+                request.addCallback(new ChatInputHelper(action, 1, request));
                 request.failureHandler = new LambdaAction(4, activity);
             } else {
                 ToastManager.showToastOrIgnore(emailBindBean.getDescription());

@@ -23,7 +23,7 @@ import com.cylaria.abroad.chat.helpers.ClickHandler3
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareLambdaInvoker
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R

@@ -14,7 +14,7 @@ import com.cylaria.component.inputux.KeyboardMonitor
 import com.cylaria.component.managers.ActiveContextRegistry
 import com.cylaria.component.managers.MultiActionCallback
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.ActionCallback2
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.R

@@ -16,7 +16,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.dp
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.component.dialog.SelectImageDialogV2
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.FileUploader
 import com.cylaria.component.utils.Uploader.UploadType
 import com.cylaria.component.widget.RoundCornerImageView

@@ -14,7 +14,7 @@ import com.cylaria.component.utils.`TabHelper$makeVoteGiftIndicator$1$1`
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager
-import commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import vote.VotePagerAdapter
 import vote.VoteSettingAdapter
 import vote.VoteSettingDialog

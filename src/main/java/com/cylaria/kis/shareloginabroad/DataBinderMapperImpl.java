@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         // Removes the layout tag from the root once it has been read, so the tag
                         // is not taken as a binding tag again.
-                        binding.rootLayout.setTag(null);
+                        view.setTag(null);
                         // Stores the binding on the root view
                         view.setTag(2131297275, binding);
                         binding.h();

@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import android.view.View
 import com.cylaria.component.bean.BagGiftBean
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.orhanobut.hawk.Hawk
 
 internal class BagGiftChangeListener(

@@ -11,8 +11,8 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.FreeGiftBean
 import com.cylaria.component.bean.FreeGiftUpdateBean
 import com.cylaria.component.events.GiftPanelEvent
-import com.cylaria.component.managers.AppConfigManager
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.GradientBackgroundDrawable
 import com.cylaria.mask.chunk.MaskCandidateChunk

@@ -1,6 +1,6 @@
 package com.cylaria.mask.block
 
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.beans.message.MaskGiftMessage
 

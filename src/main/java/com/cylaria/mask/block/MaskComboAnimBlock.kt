@@ -11,7 +11,7 @@ import com.cylaria.component.combo.maskCombo.MaskLiveComboView
 import com.cylaria.component.events.ComboHideEvent
 import com.cylaria.component.events.GiftAnimSwitchEvent
 import com.cylaria.component.events.RoomModeChangeEvent
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.beans.message.MaskGiftMessage

@@ -9,7 +9,7 @@ import androidx.databinding.ViewStubProxy
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.dialog.GiftDialogs
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.mask.MaskAudioRoomActivity

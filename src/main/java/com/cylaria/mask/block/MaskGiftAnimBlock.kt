@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.dialog.RandomUserGiftDialog
 import com.cylaria.component.events.GiftAnimSwitchEvent
 import com.cylaria.component.events.GiftHideEvent
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.R

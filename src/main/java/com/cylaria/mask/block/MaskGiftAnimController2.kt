@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.ComboCount
 import com.cylaria.component.dialog.DecorSourceHandler
 import com.cylaria.component.dialog.GiftDialogCallback
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.utils.MaskBitmapUtilKt
 import com.cylaria.mask.MaskAudioRoomActivity

@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.helpers.MaskMessageMapper
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.combo.maskCombo.MaskLiveComboView
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.connect.MaskRoomManager

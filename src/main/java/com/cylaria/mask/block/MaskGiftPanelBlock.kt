@@ -32,7 +32,7 @@ import com.cylaria.component.events.GiftSelectEvent
 import com.cylaria.component.events.GoldChangedEvent
 import com.cylaria.component.events.UpdateBackpackGiftEvent
 import com.cylaria.component.events.WealthChangedEvent
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.LevelManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.inroom.GiftEventManager

@@ -8,8 +8,8 @@ import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.component.R
 import com.cylaria.component.atspan.AtUserSpan
 import com.cylaria.component.bean.RoomChatQuote
-import com.cylaria.component.managers.AtTextFormatter
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.mask.beans.message.MaskChatMessage
 import com.cylaria.mask.beans.message.MaskCustomEmojiMessage
 import com.cylaria.mask.beans.message.MaskGiftMessage

@@ -9,8 +9,8 @@ import com.cylaria.component.R
 import com.cylaria.component.atspan.AtUserSpan
 import com.cylaria.component.bean.RoomChatQuote
 import com.cylaria.component.emoji.emotion.EmotionSpan
-import com.cylaria.component.managers.AtTextFormatter
-import com.cylaria.component.managers.FilterWordManager
+import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
+import com.cylaria.component.managers.FilterwordManager as FilterWordManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.connect.MaskChatSender
 import org.json.JSONArray

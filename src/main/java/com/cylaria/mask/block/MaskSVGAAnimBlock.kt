@@ -10,7 +10,7 @@ import app.gift.anim.GiftTagRenderer
 import app.moment.BaseAnimBlock
 import app.moment.ClickListenerAdapter
 import app.gift3.ImageLoader
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.util.isVisible
 import app.util.setVisibleOrGone
 import org.greenrobot.eventbus.Subscribe
@@ -23,7 +23,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.dialog.DialogUtils
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.utils.MaskBitmapUtil
 import com.cylaria.component.widget.DrawGiftPlayView

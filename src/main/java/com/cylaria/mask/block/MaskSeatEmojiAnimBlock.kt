@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.base.ChatBaseUtils
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.events.UninitializedValue
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskConnectState
 import com.opensource.svgaplayer.SVGAImageView

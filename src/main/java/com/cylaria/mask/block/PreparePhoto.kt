@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import android.net.Uri
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
-import com.cylaria.component.managers.FileDownloadManager
+import com.cylaria.component.managers.MediaFileUtils as FileDownloadManager
 import com.cylaria.component.utils.ImageSaver
 import com.cylaria.component.utils.copyFile
 import com.cylaria.component.utils.copyUriToFile

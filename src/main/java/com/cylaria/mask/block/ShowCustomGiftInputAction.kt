@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import android.view.ViewGroup
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.mask.utils.MaskGiftPanelView
 
 /**

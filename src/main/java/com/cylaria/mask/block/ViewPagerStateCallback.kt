@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.hide
 import com.cylaria.abroad.dongbysdk.utils.setClickListener
 import com.cylaria.abroad.dongbysdk.utils.show
 import com.cylaria.component.R
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.utils.IndicatorBinder
 import com.cylaria.component.widget.SafeGiftIndicatorPagerAdapter
 import com.cylaria.component.widget.SafePagerAdapter

@@ -20,7 +20,7 @@ import com.cylaria.component.databinding.ItemGiftPanelMaskCandidateBinding
 import com.cylaria.component.events.GiftPanelEvent
 import com.cylaria.component.events.GiftSelectEvent
 import com.cylaria.component.events.RefreshEvent3
-import com.cylaria.component.managers.ReportManager
+import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.mask.beans.MaskCandidate

@@ -25,8 +25,8 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.bean.ChatImageLoader
 import com.cylaria.component.dialog.UserClickSpan
 import com.cylaria.component.events.GiftClickEvent2
-import com.cylaria.component.managers.AtTextFormatter
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.LinkMovementUtils

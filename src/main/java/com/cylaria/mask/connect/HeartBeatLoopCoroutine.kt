@@ -1,6 +1,6 @@
 package com.cylaria.mask.connect
 
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.ChatRouteCallback
 import com.cylaria.abroad.chat.createRequest
 import com.cylaria.component.managers.UserManager

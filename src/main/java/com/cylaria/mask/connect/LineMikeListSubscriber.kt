@@ -1,6 +1,6 @@
 package com.cylaria.mask.connect
 
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.fragments.ActionCallback

@@ -13,7 +13,7 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.cylaria.abroad.chat.ChatMessageCodec

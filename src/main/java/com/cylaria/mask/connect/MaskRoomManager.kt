@@ -1,7 +1,7 @@
 package com.cylaria.mask.connect
 
 import android.content.Intent
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import audioengine.AudioEngineListener
 import com.cylaria.abroad.chat.ApiRequestHelper

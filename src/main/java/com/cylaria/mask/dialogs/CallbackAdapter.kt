@@ -1,7 +1,7 @@
 package com.cylaria.mask.dialogs
 
 import refresh.RefreshListener
-import refreshapi.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 internal class CallbackAdapter(private val target: Any) : RefreshListener {
     override fun onRefresh(layout: RefreshLayout) {

@@ -34,7 +34,7 @@ import events.MuteEvent
 import app.net.RequestParams
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
 import java.lang.ref.WeakReference
 import kotlin.math.roundToInt

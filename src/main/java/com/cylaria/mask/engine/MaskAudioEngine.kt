@@ -1,7 +1,7 @@
 package com.cylaria.mask.engine
 
-import androidx.lifecycle.l_2
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.MutableLiveData as n0_2
 import audiocallback.AudioListener
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.audio.bean.AudioQuality

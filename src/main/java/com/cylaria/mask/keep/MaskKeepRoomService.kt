@@ -16,7 +16,7 @@ import com.cylaria.mask.R
 import compat.NotificationBuilderCompat
 import foreground.ForegroundCompat
 import app.gift3.ImageLoader
-import imagetarget.NotificationTarget
+import com.bumptech.glide.request.target.NotificationTarget
 import roomkeep.ForegroundStarter
 import roomkeep.ForegroundStopper
 

@@ -2,7 +2,7 @@ package com.cylaria.mask.managers
 
 import android.content.Context
 import android.graphics.Rect
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import app.lordenia.FallingDrop
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.LuckyRain
 import com.cylaria.component.managers.MaskAvatarCache
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.WidgetActionHandler

@@ -1,6 +1,6 @@
 package com.cylaria.mask.managers
 
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.orhanobut.hawk.Hawk
 
 object MaskMcRoomStore {

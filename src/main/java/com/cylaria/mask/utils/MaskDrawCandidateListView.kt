@@ -17,7 +17,7 @@ import com.cylaria.component.databinding.HeadCandidateBinding
 import com.cylaria.component.databinding.ItemGiftPanelCandidateBinding
 import com.cylaria.component.events.GiftSelectEvent
 import com.cylaria.component.events.RefreshEvent3
-import com.cylaria.component.managers.ReportManager
+import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.AlwaysMarqueeTextView
 import com.cylaria.component.widget.SpacesItemDecoration

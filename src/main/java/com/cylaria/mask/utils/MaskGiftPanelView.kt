@@ -29,7 +29,7 @@ import com.cylaria.component.events.FreeGiftUpdateEvent
 import com.cylaria.component.events.GiftSelectEvent
 import com.cylaria.component.events.GiftSelectionChangeEvent
 import com.cylaria.component.inputux.RotateAnimationListener
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.AnimationEndCallback

@@ -41,7 +41,7 @@ import u9.BanSelfMikeEvent
 import u9.PlayerEvent
 import u9.SeekEvent
 import app.gift3.loadCircleImage
-import app.gift3.onClick
+import com.cylaria.abroad.dongbysdk.utils.onClick
 import app.gift3.setVisibleOrGone
 import music.floating.HideShowListener
 

@@ -13,12 +13,13 @@ import com.cylaria.abroad.chat.fragments.MultiActionRunnable
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.kis.R
 import com.cylaria.mask.block.DeferredTask
-import device.stringCacheAa
-import device.stringCacheBb
-import device.stringCacheX
-import device.stringCacheY
-import device.stringCacheZ
+import app.device.stringCacheAa
+import app.device.stringCacheBb
+import app.device.stringCacheX
+import app.device.stringCacheY
+import app.device.stringCacheZ
 import kotlin.jvm.internal.Ref
 
 /**
@@ -44,13 +45,13 @@ object Adjust {
     const val TAG = "Ahlan Adjust Check"
 
     // Stops polling once Adjust reports success, otherwise retries after LOOP_TIME.
-    fun handleResult(result: Ref.ObjectRef<an.l_2?>, handler: ChatActionHandler, success: Boolean) {
+    fun handleResult(result: Ref.ObjectRef<((Boolean) -> Unit)?>, handler: ChatActionHandler, success: Boolean) {
         // On success the pending retries are cleared and the result holder is emptied, so a later
         // call cannot reuse the same callback.
         if (success) {
             log.iF2(TAG,"adjust success")
             this.handler.removeCallbacksAndMessages(null)
-            result.element?.g(false)
+            result.element?.invoke(false)
             result.element = null
         } else {
             this.handler.postDelayed(
@@ -68,7 +69,7 @@ object Adjust {
         if (success) {
             log.iF2(TAG,"adjust try success")
             this.handler.removeCallbacksAndMessages(null)
-            handler.g(false)
+            handler(false)
         } else {
             log.iF2(TAG,"adjust try false")
             this.handler.postDelayed(
@@ -124,10 +125,10 @@ object Adjust {
     /**
      * With no stored context, the callback gets false at once and Adjust is not queried.
      */
-    fun fetchAdid(callback: an.l_2) {
+    fun fetchAdid(callback: (Boolean) -> Unit) {
         val context = appContext
         if (context == null) {
-            callback.g(false)
+            callback(false)
             return
         }
         com.adjust.sdk.Adjust.getAdidWithTimeout(

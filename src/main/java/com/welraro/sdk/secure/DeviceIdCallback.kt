@@ -2,9 +2,9 @@ package com.welraro.sdk.secure
 
 import android.content.Context
 import com.cylaria.abroad.dongbysdk.log
-import device.isValidDeviceId
-import device.noneId
-import device.saveDeviceId
+import app.device.isValidDeviceId
+import app.device.noneId
+import app.device.saveDeviceId
 import strings.StringUtils2
 
 /**

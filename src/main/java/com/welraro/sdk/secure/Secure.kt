@@ -3,24 +3,22 @@ package com.welraro.sdk.secure
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import com.alibaba.sdk.android.tbrest.rest.h_2
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.widget.StartupTaskRunner
-import concat.ConcatAppendHelper
-import device.getAndroidId
-import device.getPackageName2
-import device.getSignatures
-import device.getSimType
-import device.getStoredDeviceId
-import device.getVersionCode
-import device.isValidDeviceId
-import device.noneId
-import device.resolveDeviceId
-import device.setHashedDeviceId
-import device.stringCacheAa
-import device.stringCacheW
-import device.stringCacheX
-import device.stringCacheY
+import app.device.getAndroidId
+import app.device.getPackageName2
+import app.device.getSignatures
+import app.device.simType
+import app.device.getDeviceId as getStoredDeviceId
+import app.device.getVersionCode
+import app.device.isValidDeviceId
+import app.device.noneId
+import app.device.resolveDeviceId
+import app.device.setHashedDeviceId
+import app.device.stringCacheAa
+import app.device.stringCacheW
+import app.device.stringCacheX
+import app.device.stringCacheY
 import app.net.ApiClient
 import app.net.RequestParams
 import report.DeviceIdCipher
@@ -122,7 +120,7 @@ object Secure {
         val deviceId = getStoredDeviceId()
         // Invalid stored ids are sent as an empty string, not omitted.
         val validDeviceId = (if (isValidDeviceId(deviceId)) deviceId else null) ?: ""
-        getSimType()
+        simType
         val packageName = getPackageName2()
         val versionCode: String = getVersionCode()
         val signature = getSignatures()
@@ -136,7 +134,7 @@ object Secure {
         requestParams.putString("adjust_id", stringCacheW)
         requestParams.putString("device_id_type", noneId)
         requestParams.prepare()
-        val channel = device.channel
+        val channel = app.device.channel
         val androidId = getAndroidId()
         val adjustID = stringCacheW
         val network = stringCacheX
@@ -145,20 +143,9 @@ object Secure {
 
         // Request signature: MD5 over the collected fields followed by the package name's MD5.
         val packageMd5 = SecureSDK.md5(packageName)
-        val sb = h_2.a(
-            signature,
-            packageName,
-            versionCode,
-            channel,
-            androidId
-        )
-        ConcatAppendHelper.appendAll(
-            sb,
-            validDeviceId,
-            adjustID,
-            network,
-            trackerName
-        )
+        val sb = StringBuilder().append(signature).append(packageName).append(versionCode)
+            .append(channel).append(androidId)
+        sb.append(validDeviceId).append(adjustID).append(network).append(trackerName)
         val signSource = sb.append(campaignName).append(packageMd5).toString()
         val fullHash = SecureSDK.md5(signSource)
         log.iF2(Adjust.TAG, "device reportDeviceID")

@@ -2,10 +2,9 @@ package com.welraro.sdk.secure
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Bundle
 import cn.shuzilm.core.Main
 import com.orhanobut.hawk.Hawk
-import device.cachedId
+import app.device.cachedId
 import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException

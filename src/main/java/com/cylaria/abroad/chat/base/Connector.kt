@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.cylaria.component.events.ReconnectEvent
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.SocketSession
-import com.cylaria.component.managers.SubscriptionRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import java.util.concurrent.CopyOnWriteArrayList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

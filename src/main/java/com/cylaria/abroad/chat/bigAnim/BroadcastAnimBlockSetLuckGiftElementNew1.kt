@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.TranslateSettingsHolder
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.component.bean.BroadcastMessageBean
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.utils.SpanBuilder
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGADynamicEntity

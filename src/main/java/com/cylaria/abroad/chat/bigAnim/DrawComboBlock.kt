@@ -12,7 +12,7 @@ import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.dialog.GiftDialogs
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.managers.SubscriptionRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 /**
  * 画布礼物 Combo 块。

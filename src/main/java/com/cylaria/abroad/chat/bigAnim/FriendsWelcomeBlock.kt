@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.component.bean.FriendWelcomeBean
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.managers.SubscriptionRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser

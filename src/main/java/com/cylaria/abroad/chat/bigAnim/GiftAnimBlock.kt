@@ -27,10 +27,10 @@ import com.cylaria.component.dialog.RandomUserGiftDialog
 import com.cylaria.component.events.ChatFlushEvent
 import com.cylaria.component.events.GiftAnimSwitchEvent
 import com.cylaria.component.events.PostRunnable2
-import com.cylaria.component.managers.CallbackRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.managers.TipsManager
+import com.cylaria.component.managers.GameTipsManager as TipsManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.stringToAdapterPosition

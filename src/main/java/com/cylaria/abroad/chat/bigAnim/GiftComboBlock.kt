@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.click
 import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.events.MissionDialog
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.managers.SubscriptionRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import java.util.concurrent.CopyOnWriteArrayList
 
 class GiftComboBlock(

@@ -23,8 +23,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.WelcomeMessageBean
-import com.cylaria.component.managers.AppConfigManager
-import com.cylaria.component.managers.CallbackRegistry
+import com.cylaria.component.managers.SessionManager as AppConfigManager
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.TimeUtils

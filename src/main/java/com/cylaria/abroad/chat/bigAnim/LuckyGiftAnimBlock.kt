@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.net.ws.SocketCallback
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.component.bean.LuckyGiftLimitBean
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.managers.SubscriptionRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 

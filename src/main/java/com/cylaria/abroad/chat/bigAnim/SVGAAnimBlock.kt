@@ -21,9 +21,9 @@ import com.cylaria.component.events.GiftAnimHideEvent
 import com.cylaria.component.events.GiftAnimSwitchEvent
 import com.cylaria.component.events.GiftSoundSwitchEvent
 import com.cylaria.component.events.UploadState
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.managers.SubscriptionRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.anim.GiftAnimPayload
 import com.cylaria.component.anim.GiftAnimResourceLoader

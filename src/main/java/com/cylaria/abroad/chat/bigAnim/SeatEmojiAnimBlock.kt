@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.events.RoomMuteEvent
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils

@@ -27,7 +27,7 @@ public abstract class ItemRoomChatMessageGiftBinding extends ViewDataBinding {
     public final IncludeChatMedalBinding includeChatMedal;
     public final UnknownWidthNickTextView nickName;
     public final TextView receiverName;
-    public final RoomSlideMenuView rootLayout;
+    public final RoomSlideMenuView mboundView0;
     public final ImageView svip;
     public final TextView tvCount;
     public final AlwaysMarqueeTextView tvHorde;
@@ -37,7 +37,7 @@ public abstract class ItemRoomChatMessageGiftBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemRoomChatMessageGiftBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ConstraintLayout bg, ConstraintLayout clGiftBack, ImageView gift, PressedStateImageView imgvFollow, ImageView imgvVip, IncludeChatMedalBinding includeChatMedal, UnknownWidthNickTextView nickName, TextView receiverName, RoomSlideMenuView rootLayout, ImageView svip, TextView tvCount, AlwaysMarqueeTextView tvHorde, TextView wealth, ImageView wealthIcon) {
+    public ItemRoomChatMessageGiftBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ConstraintLayout bg, ConstraintLayout clGiftBack, ImageView gift, PressedStateImageView imgvFollow, ImageView imgvVip, IncludeChatMedalBinding includeChatMedal, UnknownWidthNickTextView nickName, TextView receiverName, RoomSlideMenuView mboundView0, ImageView svip, TextView tvCount, AlwaysMarqueeTextView tvHorde, TextView wealth, ImageView wealthIcon) {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.bg = bg;
@@ -48,7 +48,7 @@ public abstract class ItemRoomChatMessageGiftBinding extends ViewDataBinding {
         this.includeChatMedal = includeChatMedal;
         this.nickName = nickName;
         this.receiverName = receiverName;
-        this.rootLayout = rootLayout;
+        this.mboundView0 = mboundView0;
         this.svip = svip;
         this.tvCount = tvCount;
         this.tvHorde = tvHorde;

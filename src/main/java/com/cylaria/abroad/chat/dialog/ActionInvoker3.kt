@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.dialog.DailySignDialog
 import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity
 import statusbar.StatusBarConfig
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 
 /**
  * Shared callback; [kind] selects the action performed on [target].

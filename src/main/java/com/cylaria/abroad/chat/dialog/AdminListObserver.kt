@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.fragments.RoomAdminListFragment
 import com.cylaria.abroad.chat.fragments.RoomAdminOnlineFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.TabIndicatorAdapter
-import navigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 class AdminListObserver(val owner: RoomAdminListDialog) : Observer<Any> {
     override fun onChanged(t: Any) {

@@ -20,7 +20,7 @@ import com.cylaria.abroad.dongbysdk.utils.show
 import com.cylaria.abroad.dongbysdk.utils.stringRes
 import com.cylaria.component.bean.AgoraUploadReason
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.managers.TryMusicGuideManager
+import com.cylaria.component.managers.GameTipsManager as TryMusicGuideManager
 import com.cylaria.component.widget.ElegantLinearItemDecoration
 
 class AgoraLogUploadDialog : BaseCompatDialog<DialogAgoraLogUploadBinding>() {

@@ -18,7 +18,7 @@ import com.cylaria.component.bean.User
 import com.cylaria.component.databinding.ItemBlackListBinding
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.NobleManager
-import com.cylaria.component.managers.ReportManager
+import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.utils.DialogUtils2
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TimeUtils

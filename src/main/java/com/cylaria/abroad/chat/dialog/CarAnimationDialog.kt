@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.CarManager
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 
 /**
  * Dialog that toggles whether the given car's entry animation is skipped, by adding or removing

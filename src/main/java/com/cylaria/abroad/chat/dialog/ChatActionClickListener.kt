@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.app.Activity
 import android.view.View
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import bus.MessageBus
 import com.cylaria.component.bean.HordeMember
 import com.cylaria.kis.horde.HordeTransferActivity

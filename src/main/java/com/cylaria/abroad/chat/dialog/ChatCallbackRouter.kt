@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import app.chat.gift.EntryAnimBlock
 import app.gamecenter.GameH5MatchDialog
 import com.cylaria.component.bean.IdentifyResult

@@ -24,7 +24,7 @@ import com.cylaria.kis.mine.profile.ProfileGiftWallActivity
 import events.ChatThemeChangedEvent
 import events.VipLevelChangedEvent
 import app.gift3.HttpRequest
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import helpers.setDelayedClickListener
 import helpers.setVisibleOrGone
 import app.databinding2.FragmentVipBinding

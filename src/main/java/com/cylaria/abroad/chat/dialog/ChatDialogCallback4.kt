@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.graphics.Bitmap
 import android.view.View
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.gift.EntryAnimBlock
 import com.cylaria.abroad.chat.data.bean.WelcomeAnimLocked

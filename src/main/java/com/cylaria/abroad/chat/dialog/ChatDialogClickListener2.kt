@@ -10,7 +10,7 @@ import com.cylaria.component.bean.SourceBean
 import com.cylaria.component.managers.RoomSessionManager
 import com.cylaria.component.utils.FollowStatusCallback
 import com.cylaria.component.utils.FollowStatusHandler
-import com.cylaria.component.utils.Navigator
+import com.cylaria.component.utils.RouteNavigator as Navigator
 import com.cylaria.kis.main.activitiesCenter.ActRewardDialog
 import com.cylaria.kis.mine.SelectTagDialog
 import com.cylaria.mask.MaskRoomMainActivity

@@ -5,7 +5,7 @@ import billing.PurchaseInfo
 import billing.PurchaseState
 import com.cylaria.component.bean.PartyTheme
 import com.cylaria.component.utils.ActionDispatcher
-import com.cylaria.component.utils.Navigator
+import com.cylaria.component.utils.RouteNavigator as Navigator
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.party.PartyFragment
 import kotlin.jvm.internal.Ref

@@ -7,7 +7,7 @@ import com.cylaria.kis.message.ChatVipThemePreviewActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 public final class ChatDialogInvoker implements Function0 {
     public final int kind;

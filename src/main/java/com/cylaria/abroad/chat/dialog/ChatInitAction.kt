@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import app.chat.cache.MomentStore
 import app.chat.cache.RxSubscriptions
 import app.entity.FirstChargeEvent
-import app.gift3.d
+import com.cylaria.abroad.dongbysdk.utils.d
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.FirstChargeManager
 import com.cylaria.component.managers.UserManager

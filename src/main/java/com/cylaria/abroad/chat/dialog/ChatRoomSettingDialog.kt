@@ -23,7 +23,7 @@ import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.bean.RoomTag
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.managers.AppConfigManager2
+import com.cylaria.component.managers.UrlConfigManager as AppConfigManager2
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.ResponseCallback

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.util.getColumnIndexOrThrow
@@ -33,7 +33,7 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity
 import com.cylaria.kis.main.moment.dialog.MomentAllParentTopicSelectDialog
 import com.lxj.xpopup.core.BasePopupView
 import database.FirstChargeEntity
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import ext.ViewExt
 import kisbinding.ActivityPosterSetBinding
 import kotlinx.coroutines.launch

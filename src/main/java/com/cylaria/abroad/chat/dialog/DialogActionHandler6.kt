@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import android.widget.ImageView
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.component.bean.MaskPartyAvatarResultBean
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomSettingResultBean
@@ -20,8 +20,8 @@ import com.cylaria.mask.block.MaskAvatarBlock
 import com.cylaria.music.manager.MusicManager
 import componentbinding.ConfirmDialogBinding
 import componentbinding.UserCardDialogBinding
-import app.gift3.ImageLoader
-import app.gift3.ImageRequest
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 import app.databinding2.ProfileDetailBinding
 import kotlin.jvm.internal.Ref
 import musicsearch.MusicSearchDialog

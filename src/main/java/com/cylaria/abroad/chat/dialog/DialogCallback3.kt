@@ -13,7 +13,7 @@ import com.cylaria.kis.message.ChatVipThemePreviewActivity
 import com.cylaria.mask.beans.message.MaskMicMessage
 import com.cylaria.mask.block.MaskRoomMenuBlock
 import app.net.RequestParams
-import app.gift3.ImageRequest
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 import java.io.IOException
 
 /**

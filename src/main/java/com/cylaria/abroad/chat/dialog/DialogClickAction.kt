@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import app.databinding2.HomeTabBinding2
 import app.databinding2.ViewPagerBase
 import app.dialog.MusicListAdapter

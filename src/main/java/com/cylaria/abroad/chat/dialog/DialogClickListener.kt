@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.CaptchaDialog
 import com.cylaria.component.dialog.VerifyCallback
 import com.cylaria.component.managers.MedalManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.kis.R

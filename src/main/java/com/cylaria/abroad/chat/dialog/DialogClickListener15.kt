@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.gift3.ToastManager
 import app.gift3.setVisibleOrGone

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import com.adjust.sdk.AdjustEvent
 import com.cylaria.component.dialog.MonitorEditDialog
 import com.cylaria.game.webGames.WebGame

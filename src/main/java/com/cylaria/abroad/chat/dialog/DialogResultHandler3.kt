@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import app.databinding.RoomInfoBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.ChatRoomHeader

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.mask.MaskCreateRoomActivity

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.GameBean
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.SvgaImageHelper
 import common.MaskBuilder2
@@ -19,7 +19,7 @@ import common.SnapshotClickListener
 import app.moment.ToolbarClickListener
 import app.databinding.MatchBaseBinding
 import app.gift3.HttpRequest
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

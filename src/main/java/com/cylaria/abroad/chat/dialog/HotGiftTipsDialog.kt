@@ -4,8 +4,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogPopInfoBinding
 import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.component.dialog.BasePopupCompatDialog
-import com.cylaria.component.managers.TipsManager
-
+import com.cylaria.component.managers.GameTipsManager as TipsManager
 class HotGiftTipsDialog : BasePopupCompatDialog<DialogPopInfoBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.dialog_pop_info

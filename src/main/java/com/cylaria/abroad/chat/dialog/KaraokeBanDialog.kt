@@ -20,14 +20,14 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.AnimationUtilsKt
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteUtilsKt
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import app.gift3.HttpRequest
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import databinding.ItemKaraokeBanBinding
 import app.databinding.SearchRecyclerBinding
 import app.net.ApiClient

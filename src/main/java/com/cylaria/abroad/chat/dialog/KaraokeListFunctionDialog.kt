@@ -8,7 +8,7 @@ import com.cylaria.music.bean.KaraokeBean
 import databinding.DialogKaraokeListFunctionBinding
 import app.net.ApiClient
 import app.net.RequestParams
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 
 class KaraokeListFunctionDialog : BaseBottomDialog<DialogKaraokeListFunctionBinding>() {
     @JvmField

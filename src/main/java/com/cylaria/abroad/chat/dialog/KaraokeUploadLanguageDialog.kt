@@ -10,8 +10,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk.VH
 import com.cylaria.component.bean.SongLanguage
 import com.cylaria.component.dialog.BasePopupDialog
-import com.cylaria.component.managers.ConfigManager
-
+import com.cylaria.component.managers.SessionManager as ConfigManager
 class KaraokeUploadLanguageDialog : BasePopupDialog<DialogUploadSongLanguageBinding>() {
     var onLanguageSelected: ((SongLanguage) -> Unit)? = null
     var onDismissed: (() -> Unit)? = null

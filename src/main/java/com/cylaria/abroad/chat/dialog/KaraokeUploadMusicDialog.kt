@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.dialog.BaseBottomDialog
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.formatDuration
 import com.cylaria.component.utils.getUri
 import com.cylaria.component.utils.md5

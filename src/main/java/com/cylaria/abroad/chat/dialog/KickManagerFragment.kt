@@ -12,13 +12,13 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.KickUser
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.widget.EmptyTextWatcher
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.databinding.SearchBinding
 import app.databinding.UserListItemBase
 import app.net.ApiClient

@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.dpToPx
 import com.cylaria.component.R.plurals
 import com.cylaria.component.R.string
 import com.cylaria.component.bean.KickUser
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.LevelResources

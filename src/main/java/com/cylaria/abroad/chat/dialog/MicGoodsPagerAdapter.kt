@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.RoomMickGoodsBean
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.PagerAdapterBase
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

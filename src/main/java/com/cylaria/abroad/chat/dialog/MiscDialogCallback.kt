@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.view.View
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.buildPostcard
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 class MiscDialogCallback(
     @JvmField val mode: Int

@@ -26,7 +26,7 @@ import com.orhanobut.hawk.Hawk
 import java.io.File
 import java.util.LinkedList
 import rain.RainQueueItem
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import ui.hide
 import ui.show
 import ui.visible

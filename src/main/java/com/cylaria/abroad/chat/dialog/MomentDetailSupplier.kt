@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import animation.ViewAnimatorFactory
 import app.databinding.AbstractRankItemBinding
 import chatbinding.IncludeGiftSendComboBinding

@@ -18,7 +18,7 @@ import base.BaseViewModelActivity;
 import bus.EventBusProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 public final class MomentListProvider implements Function0 {
     public final int kind;

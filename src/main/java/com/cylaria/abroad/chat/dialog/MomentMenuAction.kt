@@ -25,7 +25,7 @@ import com.cylaria.kis.main.moment.dialog.MomentBlockCallback
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.main.moment.dialog.ResultBeanDataType
 import com.welraro.sdk.secure.Adjust
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.cache.dao.MomentTimeCountDaoImpl
 import kotlin.jvm.internal.Ref
 import app.net.RequestParams

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.ResultBeanType
 import com.cylaria.component.managers.UploadResultCallback
 import app.gift3.HttpRequest
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.net.RequestParams
 
 /**

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import org.greenrobot.eventbus.EventBus
 import app.common.setDelayedClickListener
 import app.common.setVisibleOrGone

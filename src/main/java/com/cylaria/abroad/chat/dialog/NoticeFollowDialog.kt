@@ -13,7 +13,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.FollowResultBean
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RoomEditHelper

@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.getColor2
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.QueueResultBean
 import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar

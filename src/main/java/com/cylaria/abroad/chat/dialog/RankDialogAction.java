@@ -7,7 +7,7 @@ import com.cylaria.component.utils.TimeFormatUtils;
 import com.cylaria.kis.R;
 import com.cylaria.kis.rank.RankActivity;
 import com.cylaria.kis.rank.RankFragment2;
-import core.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import models.CountdownData;

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.MemberUtils
 import extensions.loadImage

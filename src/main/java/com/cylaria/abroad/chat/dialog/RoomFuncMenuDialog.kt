@@ -46,7 +46,7 @@ import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.utils.encodeString
 import com.orhanobut.hawk.Hawk
 import app.gift3.ImageLoader
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import common.setGone
 import common.setVisible

@@ -33,7 +33,7 @@ import com.cylaria.component.utils.WebViewUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.translateText
 import com.cylaria.component.widget.WebIndicatorAdapter
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
 import app.databinding.PanelBinding
 import org.json.JSONObject as JsonObject

@@ -26,7 +26,7 @@ import com.cylaria.component.dialog.BaseTopDialog
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils
@@ -34,7 +34,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.component.widget.NoTouchRecyclerView
 import com.google.android.gms.internal.measurement.SystemBarHelper
 import com.gyf.immersionbar.ImmersionBar
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
 import common.delayClick
 import common.execute

@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.OnlineUserResultBean
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.CarManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.UserIdTextBinder

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.RainbowTextView

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

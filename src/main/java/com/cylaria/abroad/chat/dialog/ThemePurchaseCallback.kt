@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.dialog.ConfirmDialog
-import com.cylaria.component.managers.AccountManager
+import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.utils.CrashlyticsInitCallback
 import com.cylaria.component.utils.AppUtils as RoomSession
 import com.cylaria.kis.main.moment.bean.MomentBlockIssueBean

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.view.View
 import com.cylaria.component.R
 import com.cylaria.component.bean.RoomVideoTipsBean
-import com.cylaria.component.managers.TryMusicGuideManager
+import com.cylaria.component.managers.GameTipsManager as TryMusicGuideManager
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 
 internal object TryMusicGuideRuleClick : (View) -> Unit {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.SmoothLinearLayoutManager

@@ -16,7 +16,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils

@@ -16,7 +16,7 @@ import com.cylaria.kis.main.party.RelatedFragment
 import com.cylaria.kis.mine.profile.CarListPresenter
 import com.cylaria.kis.register.BaseSelectCountyActivity
 import com.orhanobut.hawk.Hawk
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import common.setVisibleOrGone
 import recording.RecordingVideoAdapter
 

@@ -14,7 +14,7 @@ import com.cylaria.component.widget.credit.CreditView
 import com.cylaria.kis.main.moment.MomentInputActivity
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 import com.cylaria.kis.mine.profile.BioSelectDialog
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.databinding.ListHeaderBinding
 import app.databinding2.LiveGiftBindingBase2
 

@@ -23,7 +23,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseRefreshCompatFragm
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Contributor
 import com.cylaria.component.managers.RequestResultWrapper
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.RoundCornerImageView
 import com.google.gson.reflect.TypeToken

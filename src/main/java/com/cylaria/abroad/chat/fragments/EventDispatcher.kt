@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.MultiActionHandler2
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.kis.horde.CreateHordeDialog
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup

@@ -46,7 +46,7 @@ import app.span.AtUserImageSpan
 import app.gamecenter.GameMatchDialog
 import net.lucode.hackware.magicindicator.MagicIndicator
 import p7.MimeTypeUtils
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import java.util.Locale
 import java.util.regex.Matcher

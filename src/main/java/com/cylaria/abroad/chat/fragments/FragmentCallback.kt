@@ -112,7 +112,7 @@ class FragmentCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
                     if (self.canRetry) {
                         self.retries++
                     }
-                    ActivityCallbacks.forActivity(self).postDelayed({ self.preloadServer() }, 1000)
+                    ActivityCallbacks.getStore(self).postDelayed({ self.refreshAuthInfo() }, 1000)
                 }
             }
 

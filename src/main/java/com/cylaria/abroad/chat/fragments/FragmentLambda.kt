@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import android.view.View
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -25,7 +25,7 @@ import k5.MomentResponse
 import app.gamecenter.GameCenterFragment2
 import app.databinding3.TimeWheelBaseBinding
 import app.gift3.handleLoginExpired
-import app.gift3.logError
+import com.cylaria.abroad.dongbysdk.log.logError
 import app.gift3.setVisibleOrGone
 
 /**

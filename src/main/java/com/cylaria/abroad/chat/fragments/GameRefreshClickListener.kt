@@ -5,7 +5,7 @@ import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
-import com.cylaria.component.managers.CallbackRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.GameUnzipManager
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.ZipTaskManager

@@ -7,7 +7,7 @@ import com.cylaria.music.bean.KaraokeBean;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Updates the karaoke view once a song starts, syncing lyrics or reloading the lyric path.

@@ -65,9 +65,9 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.events.GuideStepEvent
 import com.cylaria.component.events.MuteChangeEvent
 import com.cylaria.component.events.RoomModeChangeEvent
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.BorderSvgImageView1
-import com.cylaria.component.managers.CallbackRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.RoomEnterManager
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager

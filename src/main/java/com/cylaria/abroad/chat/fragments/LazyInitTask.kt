@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import android.widget.TextView
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import com.apkfuns.xprogressdialog.XProgressDialog
 import com.cylaria.abroad.chat.manager.ShareContentManager
 import com.cylaria.component.dialog.SmsOAuthDialog

@@ -20,7 +20,7 @@ import com.cylaria.kis.shareloginabroad.R
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog
 import app.net.RequestParams
 import app.gift3.ImageLoader
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.io.File
 
 /**

@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyChunk
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.component.bean.Session
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.orhanobut.hawk.Hawk
 
 class NormalLuckyMoneyFragment : BaseFragment<FragmentNormalLuckyMoneyBinding>() {

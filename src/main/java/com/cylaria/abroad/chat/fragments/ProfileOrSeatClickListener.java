@@ -17,7 +17,7 @@ import java.io.Serializable;
 
 import databinding.LiveRoomBinding;
 import event.SeatClickEvent;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ProfileOrSeatClickListener implements View.OnClickListener {
     public final int i;

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.CardRoomInfoResultBean
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
 import common.setVisibleOrGone
 import app.databinding.ChatBannerBinding

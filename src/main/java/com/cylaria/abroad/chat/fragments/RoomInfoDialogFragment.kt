@@ -29,7 +29,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
 import com.cylaria.component.bean.SimpleFavorBean
 import com.cylaria.component.bean.UserTagBean
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources

@@ -16,8 +16,8 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.databinding.ItemBroadcastPaymentSmallBinding
 import com.cylaria.component.databinding.ItemRoomBroadcastPaymentBinding
-import com.cylaria.component.managers.AppConfigManager
-import com.cylaria.component.managers.AtTextFormatter
+import com.cylaria.component.managers.SessionManager as AppConfigManager
+import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.ParamUtils

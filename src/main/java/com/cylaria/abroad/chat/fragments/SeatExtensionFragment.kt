@@ -16,7 +16,7 @@ import com.cylaria.component.bean.RoomMickGoodsBean
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
 import com.cylaria.component.managers.RoomSession
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CallbackHolder

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import ch.ConcatAppendHelper
 import com.cylaria.abroad.chat.fragments.ForwardingInvoker
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueBean

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.component.bean.Session
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
 import events.GoldChangeEvent

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.viewModelScope
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.RequestBuilder

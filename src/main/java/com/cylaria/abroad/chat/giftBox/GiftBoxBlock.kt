@@ -11,10 +11,10 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.GiftBoxBean
 import com.cylaria.component.bean.Room
 import com.cylaria.component.events.GiftBoxClickEvent
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.GiftBoxManager
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.managers.SubscriptionRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.TimeUtils
 import com.opensource.svgaplayer.r

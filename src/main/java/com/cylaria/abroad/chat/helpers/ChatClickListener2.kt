@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.view.View
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.kis.main.SearchUserFragment

@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.turntable.TurntableBlock
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.bean.RemoteUser
-import com.cylaria.component.managers.AccountManager
+import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.utils.AppUtils as RoomSession
 import events.TurntableJoinedEvent
 import app.chat.gift.GiftAnimBlock

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.text.TextUtils
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.RecyclerView
 import base.TaskExecutor
 import chatlist.ChatListAdapter

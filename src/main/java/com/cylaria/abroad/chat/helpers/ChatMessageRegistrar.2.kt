@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.RecyclerView
 import base.BasePresenter
 import com.cylaria.abroad.chat.R

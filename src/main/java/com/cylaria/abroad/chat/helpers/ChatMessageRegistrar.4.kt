@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.gift.SeatGiftAnimator
 import aperture.ApertureUpdateCallback

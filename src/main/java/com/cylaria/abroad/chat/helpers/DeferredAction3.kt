@@ -14,7 +14,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.party.RelatedRoomsFragment
 import com.cylaria.kis.mine.profile.GiftVisibleSettingActivity
 import com.cylaria.mask.dialogs.MaskAvatarDaysDialog
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 
 /**

@@ -1,8 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import androidx.datastore.preferences.protobuf.a_2
-import com.cylaria.component.managers.RequestBuilder
-
+import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 /**
  * Sends a .downMike request for one seat in the block's room each time it is invoked.
  */

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.EmojiBean
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 
 class EmojiAnimationListener(
     private val imageView: ImageView,

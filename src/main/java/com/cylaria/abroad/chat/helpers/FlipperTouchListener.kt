@@ -5,8 +5,8 @@ import android.view.MotionEvent
 import android.view.View
 import com.cylaria.abroad.chat.dialog.HourRankBottomWebDialog
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
-import com.cylaria.component.managers.AccountManager
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.UserManager as AccountManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.utils.AppUtils as RoomSession
 class FlipperTouchListener(
     val owner: ChatInputController

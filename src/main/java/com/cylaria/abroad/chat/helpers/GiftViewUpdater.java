@@ -15,7 +15,7 @@ import com.cylaria.component.bean.SimpleSender;
 
 import java.util.ArrayList;
 
-import app.gift3.ImageLoader;
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader;
 import ui.ViewUtils;
 
 /**

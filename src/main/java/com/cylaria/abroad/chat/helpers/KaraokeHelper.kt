@@ -5,8 +5,8 @@ import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ChatLazyTask
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.component.managers.ChatRequestManager
-import com.cylaria.component.managers.SocketManager
+import com.cylaria.component.managers.ChatMessageSender as ChatRequestManager
+import com.cylaria.component.managers.RoomSocketManager as SocketManager
 import com.cylaria.music.bean.KaraokeBean
 import java.io.File
 import task.ThreadAsyncRunner

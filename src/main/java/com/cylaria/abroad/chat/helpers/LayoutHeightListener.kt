@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import android.view.ViewTreeObserver
 import com.cylaria.abroad.dongbysdk.log
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import ext.setLayoutHeight
 
 class LayoutHeightListener(

@@ -70,11 +70,11 @@ import com.cylaria.component.events.UserMenuEvent
 import com.cylaria.component.events.VipSeatVisibleEvent
 import com.cylaria.component.managers.HeadFrameManager
 import com.cylaria.component.managers.PropManager
-import com.cylaria.component.managers.ReportManager
-import com.cylaria.component.managers.RequestBuilder
+import com.cylaria.component.managers.UserCardManager as ReportManager
+import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.managers.SubscriptionRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.inroom.EmojiManager
 import com.cylaria.component.managers.inroom.RippleManager

@@ -10,8 +10,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.DelayedHandler
 import com.cylaria.abroad.dongbysdk.net.ws.MicSeatCallback
 import com.cylaria.abroad.dongbysdk.net.ws.SocketCommands
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
-import com.cylaria.component.managers.ChatSender
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.ChatMessageSender as ChatSender
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RoomData

@@ -20,7 +20,7 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.net.ws.SocketClient
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomModeCompanion
-import com.cylaria.component.managers.RequestBuilder
+import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.subscriptionSafe
 import com.cylaria.component.utils.TimeUtils

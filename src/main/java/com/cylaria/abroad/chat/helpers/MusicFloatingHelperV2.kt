@@ -4,7 +4,7 @@ import androidx.databinding.ViewStubProxy
 import androidx.lifecycle.LifecycleOwner
 
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
-import com.cylaria.component.managers.RequestBuilder
+import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.music.manager.MusicManagerHolder

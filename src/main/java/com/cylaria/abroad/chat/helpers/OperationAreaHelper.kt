@@ -25,9 +25,9 @@ import com.cylaria.component.events.GuideShownEvent
 import com.cylaria.component.events.MicModeEvent
 import com.cylaria.component.events.MicStateEvent
 import com.cylaria.component.events.NewUserChatEndEvent
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.FreeGiftManager
-import com.cylaria.component.managers.RequestBuilder
+import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.DialogUtils

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.LiveDataFactory
 import com.cylaria.abroad.chat.ResponseDispatcher
 import com.cylaria.abroad.dongbysdk.core.framework.DelayedHandler
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
-import com.cylaria.component.managers.ChatSender
+import com.cylaria.component.managers.ChatMessageSender as ChatSender
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RoomData

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.MicMessageBean
-import com.cylaria.component.managers.AccountManager
+import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.utils.AppUtils as RoomSession
 import notices.MicListChangedNotice
 

@@ -36,9 +36,9 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.databinding.ItemActivityBanner1Binding
 import com.cylaria.component.databinding.ItemActivityBanner2Binding
 import com.cylaria.component.databinding.ItemActivityBanner3Binding
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.AppManager
-import com.cylaria.component.managers.CallbackRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.FirstChargeManager
 import com.cylaria.component.managers.RoomRequestSender
 import com.cylaria.component.managers.RoomSocketManager

@@ -17,7 +17,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.RecyclerView
 import base.BasePresenter
 import app.databinding.BannerBinding3
@@ -58,7 +58,7 @@ import databinding.ItemActivityBanner3Binding
 import app.device.DeviceInfoKt
 import events.ActiveUpdateEvent
 import events.RewardClickEvent
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import ext.error
 import java.net.HttpURLConnection
 import java.util.ArrayList

@@ -21,7 +21,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.bean.ActBanner
 import com.cylaria.component.utils.DateFormatUtils
 import com.cylaria.component.utils.WebActivity
-import com.cylaria.component.utils.ArouterNavigator
+import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.widget.LineNavigator
 import com.cylaria.widget.banner.BannerLayout

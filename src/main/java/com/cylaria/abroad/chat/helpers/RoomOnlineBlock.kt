@@ -26,9 +26,9 @@ import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.WelcomeMessageBean
-import com.cylaria.component.managers.AppConfigManager
-import com.cylaria.component.managers.CallbackRegistry
-import com.cylaria.component.managers.RequestBuilder
+import com.cylaria.component.managers.SessionManager as AppConfigManager
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
+import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.CommonUtils

@@ -39,7 +39,7 @@ import com.cylaria.component.dialog.InviteEditInfoDialog
 import com.cylaria.component.events.ExtraShareEvent
 import com.cylaria.component.events.InviteMembersEvent
 import com.cylaria.component.events.RoomModeChangeEvent
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.subscriptionSafe

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.cylaria.abroad.chat.databinding.HeadNormalSeatBinding
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.component.bean.UpdateRoomBean
-import com.cylaria.component.managers.CallbackRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.inroom.VipSeatEffectManager

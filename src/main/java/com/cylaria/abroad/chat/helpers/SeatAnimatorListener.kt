@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.view.View
 import anim.SimpleAnimatorListener
 import com.cylaria.abroad.dongbysdk.log
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.chat.keyboard.InputMode
 
 class SeatAnimatorListener(

@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.fragments.HostUpdateHandler
 import com.cylaria.abroad.chat.manager.SeatEffectManager
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.bean.SeatBean
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.SeatBean
-import com.cylaria.component.managers.RequestBuilder
+import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as UserUtils

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.StaffReplyData
 import com.cylaria.component.dialog.CarPreviewDialog
 import com.cylaria.component.dialog.ChangeNicknameDialog
 import com.cylaria.component.dialog.ClickActionHandler3
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.profile.ProfileActionTask

@@ -32,7 +32,7 @@ class ViewTask(  // 任务类型
             else -> {
                 val welcomeActivity = target as WelcomeActivity
                 run {
-                    welcomeActivity.goNext()
+                    welcomeActivity.refreshAuthInfo()
                 }
             }
         }

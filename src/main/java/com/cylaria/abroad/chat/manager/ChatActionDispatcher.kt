@@ -13,7 +13,7 @@ import com.cylaria.component.bean.RoomVideo
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.MomentClickHandler
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.IndicatorSetup
 import com.cylaria.component.utils.LevelResources

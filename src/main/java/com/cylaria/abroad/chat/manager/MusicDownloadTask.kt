@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.manager
 import com.cylaria.abroad.chat.data.bean.Song
 import com.cylaria.abroad.dongbysdk.core.framework.inLaunchUI
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
-import com.cylaria.component.managers.FileCopyHelper
+import com.cylaria.component.managers.MediaFileUtils as FileCopyHelper
 import com.cylaria.component.utils.FileMd5Utils
 import com.cylaria.component.utils.FilePathUtils
 import java.io.File

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.ShareMusicSearchResultData
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.FileMd5Utils
 import com.cylaria.component.utils.HttpClient
 import com.cylaria.component.utils.Uploader

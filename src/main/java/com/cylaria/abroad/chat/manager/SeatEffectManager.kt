@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.manager
 import com.cylaria.abroad.chat.data.bean.RoomRelevantChangeEvent
 import com.cylaria.component.bean.RelevantUserBean
 import com.cylaria.component.bean.SeatBean
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.EffectCacheManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
@@ -11,7 +11,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import org.greenrobot.eventbus.EventBus
 import n4.BaseBindingDialog
 import app.gift3.CrashBreadcrumbs
-import app.gift3.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import java.util.HashMap
 import java.util.HashSet
 import java.util.IdentityHashMap

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.manager
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import com.apkfuns.xprogressdialog.XProgressDialog
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -99,15 +99,15 @@ import com.cylaria.component.bean.WelcomeMessageBean
 import com.cylaria.component.databinding.IncludeChatMedalBinding
 import com.cylaria.component.dialog.AtUserClickSpan
 import com.cylaria.component.events.RoomFavoredEvent
-import com.cylaria.component.managers.AtTextFormatter
-import com.cylaria.component.managers.FileDownloadManager
-import com.cylaria.component.managers.GiftManager
-import com.cylaria.component.managers.MessageTaillights
+import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
+import com.cylaria.component.managers.MediaFileUtils as FileDownloadManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
+import com.cylaria.component.managers.TaillightManager as MessageTaillights
 import com.cylaria.component.managers.NobleManager
-import com.cylaria.component.managers.RequestBuilder
-import com.cylaria.component.managers.TaillightAction
-import com.cylaria.component.managers.TaillightSpan
-import com.cylaria.component.managers.TipsManager
+import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
+import com.cylaria.component.managers.TaillightManager.TaillightInfo as TaillightAction
+import com.cylaria.component.managers.TaillightManager.TaillightClickableSpan as TaillightSpan
+import com.cylaria.component.managers.GameTipsManager as TipsManager
 import com.cylaria.component.managers.UserDecorManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.inroom.BubbleUtils

@@ -34,7 +34,7 @@ import com.cylaria.component.bean.WelcomeMessageBean
 import com.cylaria.component.events.AddChatMessageEvent
 import com.cylaria.component.events.ChatFlushEvent
 import com.cylaria.component.events.GiftAnimSwitchEvent
-import com.cylaria.component.managers.CallbackRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager

@@ -18,7 +18,7 @@ import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.RankMessageBean
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.welraro.sdk.secure.SecureSeedHolder

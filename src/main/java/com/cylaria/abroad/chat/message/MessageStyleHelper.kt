@@ -33,7 +33,7 @@ import com.cylaria.component.bean.PicMessageBean
 import com.cylaria.component.bean.Prop
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.WelcomeMessage
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.PropPackManager
 import com.cylaria.component.managers.UserManager

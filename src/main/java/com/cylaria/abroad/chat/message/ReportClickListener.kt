@@ -2,8 +2,7 @@ package com.cylaria.abroad.chat.message
 
 import android.view.View
 import com.cylaria.component.bean.ChatItemBean
-import com.cylaria.component.managers.ReportManager
-
+import com.cylaria.component.managers.UserCardManager as ReportManager
 internal class ReportClickListener(
     private val owner: MessageBlockV2,
     private val bean: ChatItemBean,

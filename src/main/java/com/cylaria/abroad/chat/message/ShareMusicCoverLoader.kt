@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageShareMusicBinding
 import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
 import com.cylaria.component.bean.MusicInfoBean
-import com.cylaria.component.managers.FileDownloadManager
+import com.cylaria.component.managers.MediaFileUtils as FileDownloadManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.music.bean.Song
 

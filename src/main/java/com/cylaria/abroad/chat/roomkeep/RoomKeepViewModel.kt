@@ -14,7 +14,7 @@ import com.cylaria.abroad.chat.helpers.RoomCacheHelper
 import com.cylaria.abroad.chat.helpers.RoomDataHelper
 import com.cylaria.abroad.chat.manager.ChatManager
 import com.cylaria.component.bean.Room
-import com.cylaria.component.managers.RequestBuilder
+import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.RoomExitManager
 import com.cylaria.component.managers.RoomNoticeManager
 import com.cylaria.component.managers.RoomStateManager

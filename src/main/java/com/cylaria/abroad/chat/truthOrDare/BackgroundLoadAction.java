@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.truthOrDare;
 
 import com.cylaria.abroad.dongbysdk.log;
 
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 public final class BackgroundLoadAction implements an.a_2 {
     public final int type;

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.data.bean.TORItemBean
 import com.cylaria.abroad.chat.databinding.ViewStubTruthOrDareBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
-import com.cylaria.component.managers.CallbackRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.HttpUtils
 

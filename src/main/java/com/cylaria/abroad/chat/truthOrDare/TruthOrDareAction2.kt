@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.truthOrDare
 import android.view.ViewStub
 import app.databinding.SingleImageBinding3
 import app.databinding2.RefreshRecyclerBinding3
-import app.gift3.logInfo
+import com.cylaria.abroad.dongbysdk.log.logInfo
 import com.cylaria.abroad.chat.helpers.ClickHandler
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.horde.HordeProfileActivity

@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.helpers.ProviderAction
 import com.cylaria.abroad.chat.helpers.ClickActionListener
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.view.ExpandTextView
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.kis.horde.HordeProfileActivity
 import com.cylaria.kis.horde.HordeProfileCallback2
 import com.cylaria.kis.main.moment.MomentInputActivity

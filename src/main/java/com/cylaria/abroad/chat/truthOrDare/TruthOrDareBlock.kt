@@ -20,7 +20,7 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.Room
-import com.cylaria.component.managers.CallbackRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.EntertainmentInputCrashBlock

@@ -12,7 +12,7 @@ import com.cylaria.abroad.chat.dialog.ActionLambda2
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.ClickCallback
 import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.RequestUtils

@@ -1,8 +1,7 @@
 package com.cylaria.abroad.chat.turntable
 
 import com.cylaria.abroad.chat.R
-import com.cylaria.component.managers.AppConfigManager
-
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 class JoyGoldCountSelectDialog : CountSelectDialog() {
 
     companion object {

@@ -7,8 +7,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.base.ChatBaseUtils
 import com.cylaria.abroad.chat.databinding.ViewStubTurntableBinding
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
-import com.cylaria.component.managers.AppConfigManager
-
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 /**
  * Lazy initializer for the turntable binding: inflates the stub and wires every listener on first
  * call only, then returns the same binding.

@@ -21,7 +21,7 @@ import com.cylaria.kis.message.BaseChatActivity
 import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.kis.mine.recharge.RechargeOptFragment
 import com.opensource.svgaplayer.SVGADynamicEntity
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.net.LoadingDialogManager
 import app.net.RequestParams
 import java.io.File

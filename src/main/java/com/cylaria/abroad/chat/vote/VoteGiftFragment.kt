@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.databinding.FragmentVoteGiftBinding
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import liveui.ActivityLifecycleHelper
 import liveui.ILiveUIParent
 

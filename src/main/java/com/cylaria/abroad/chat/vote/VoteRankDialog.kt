@@ -18,7 +18,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.component.bean.VoteBean
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader

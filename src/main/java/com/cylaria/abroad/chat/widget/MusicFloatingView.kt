@@ -39,9 +39,9 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.helpers.ShareProgressViewStatus as ShareStatus
 import com.cylaria.component.R
 import com.cylaria.component.bean.RoomVideoTipsBean
-import com.cylaria.component.managers.AppConfig
-import com.cylaria.component.managers.ChatSender
-import com.cylaria.component.managers.TryMusicGuideManager
+import com.cylaria.component.managers.UserManager as AppConfig
+import com.cylaria.component.managers.ChatMessageSender as ChatSender
+import com.cylaria.component.managers.GameTipsManager as TryMusicGuideManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RotateAnimUtils
 import com.cylaria.component.utils.RoomData

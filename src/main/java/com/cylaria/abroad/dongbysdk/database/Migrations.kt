@@ -233,4 +233,31 @@ object Migrations {
             database.execSQL("ALTER TABLE 'table_chat_user' ADD COLUMN 'mute' INTEGER NOT NULL DEFAULT 0")
         }
     }
+
+    // The steps under the names the database builder uses: migrationN moves from version N to N + 1.
+    val migration1: Migration get() = MIGRATION_1_2
+    val migration2: Migration get() = MIGRATION_2_3
+    val migration3: Migration get() = MIGRATION_3_4
+    val migration4: Migration get() = MIGRATION_4_5
+    val migration5: Migration get() = MIGRATION_5_6
+    val migration6: Migration get() = MIGRATION_6_7
+    val migration7: Migration get() = MIGRATION_7_8
+    val migration8: Migration get() = MIGRATION_8_9
+    val migration9: Migration get() = MIGRATION_9_10
+    val migration10: Migration get() = MIGRATION_10_11
+    val migration11: Migration get() = MIGRATION_11_12
+    val migration12: Migration get() = MIGRATION_12_13
+    val migration13: Migration get() = MIGRATION_13_14
+    val migration14: Migration get() = MIGRATION_14_15
+    val migration15: Migration get() = MIGRATION_15_16
+    val migration16: Migration get() = MIGRATION_16_17
+    val migration17: Migration get() = MIGRATION_17_18
+    val migration18: Migration get() = MIGRATION_18_19
+    val migration19: Migration get() = MIGRATION_19_20
+    val migration20: Migration get() = MIGRATION_20_21
+    val migration21: Migration get() = MIGRATION_21_22
+    val migration22: Migration get() = MIGRATION_22_23
+    val migration23: Migration get() = MIGRATION_23_24
+    val migration24: Migration get() = MIGRATION_24_25
+    val migration25: Migration get() = MIGRATION_25_26
 }

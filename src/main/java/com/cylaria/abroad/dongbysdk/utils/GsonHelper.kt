@@ -1,7 +1,7 @@
 package com.cylaria.abroad.dongbysdk.utils
 
 import android.text.TextUtils
-import exception.JsonException
+import com.cylaria.abroad.dongbysdk.exception.JsonException
 import app.gift3.EmoticonSyncState
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
@@ -81,7 +81,7 @@ object GsonHelper {
         }
     }
 
-    val logcatService: ILogcatService = CoreApplication.logcatServiceLazy.value
+    val logcatService: ILogcatService? = CoreApplication.logcatServiceLazy.value
 
     /**
      * 解析json字符串错误异常捕捉处理类

@@ -20,9 +20,9 @@ import com.bumptech.glide.request.target.Target
 import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import blur.BlurTransformation
-import glide.GlideRequest
-import glide.GlideRequests
+import jp.wasabeef.glide.transformations.BlurTransformation
+import com.bumptech.glide.RequestBuilder as GlideRequest
+import com.bumptech.glide.RequestManager as GlideRequests
 import java.io.File
 
 /**

@@ -230,6 +230,12 @@ class LocaleUtils {
 
         fun isRtl(): Boolean = isRtlLocale()
 
+        /** Language code of the localized fields used when the app language has none. */
+        const val DEFAULT_COUNTRY_CODE = "en"
+
+        /** Language code of the app language, as used in localized field names. */
+        fun getLanguageCountryCode(): String = getLanguageCode()
+
         fun isRtlLocale():Boolean{
             val localeId = getLocaleId(getCurrentLocale())
             // Ids 2, 8 and 15 are Arabic, Urdu and Persian, the right-to-left languages here; keep

@@ -32,3 +32,6 @@ class LogUtil {
         }
     }
 }
+
+/** Reports content (and throwable) like LogUtil.report; the scope is the one the report runs on. */
+fun kotlinx.coroutines.CoroutineScope.report(content: String, throwable: Throwable? = null) = LogUtil.report(content, throwable)

@@ -3,7 +3,7 @@ package com.cylaria.abroad.dongbysdk.utils
 import android.widget.ImageView
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import blur.RenderScriptBlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation as RenderScriptBlurTransformation
 
 /**
  * 仅使用RenderScript处理模糊

@@ -6,7 +6,8 @@ import androidx.annotation.CheckResult
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.signature.ObjectKey
-import transformations.GrayscaleTransformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import java.io.File
 import java.util.UUID
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation

@@ -8,6 +8,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.signature.ObjectKey
 import java.util.UUID
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 
 /**
  * Holder for one load with fitting options; asBitmap chooses FitBitmapTarget, which sizes the

@@ -3,8 +3,8 @@ package com.cylaria.abroad.dongbysdk.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.l_2
+import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView

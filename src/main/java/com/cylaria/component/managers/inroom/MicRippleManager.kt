@@ -1,7 +1,7 @@
 package com.cylaria.component.managers.inroom
 
 import androidx.lifecycle.MutableLiveData
-import codec.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.database.MicRippleRepository
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams

@@ -8,7 +8,7 @@ import android.os.Build
 import android.service.notification.StatusBarNotification
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 /**
  * @Description 房间邀请推送超时后移除对应通知的广播

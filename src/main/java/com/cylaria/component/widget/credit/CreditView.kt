@@ -16,7 +16,7 @@ import com.cylaria.component.dialog.CreditPointDialog
 import com.cylaria.component.managers.UserLevelTable
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.WebActivity
-import ext.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import ext.visibleOrGone
 
 class CreditView : FrameLayout {

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.kis.R

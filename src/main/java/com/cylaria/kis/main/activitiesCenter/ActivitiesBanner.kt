@@ -14,7 +14,7 @@ import com.cylaria.kis.R
 import com.cylaria.widget.banner.BannerLayout
 import nm.ListUtils
 import app.gift3.ImageLoader
-import app.gift3.ImageRequest
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 
 class ActivitiesBanner(
     private val context: Context,

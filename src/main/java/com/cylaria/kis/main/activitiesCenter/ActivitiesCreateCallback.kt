@@ -6,7 +6,7 @@ import com.cylaria.component.utils.RouteNavigator
 import app.adapter.GuardedAction
 import oa.EventUploader
 import qa.HttpRequest
-import app.gift3.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.gift3.setVisibleOrGone
 import java.io.IOException
 

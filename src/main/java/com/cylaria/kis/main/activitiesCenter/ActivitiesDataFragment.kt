@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.dpToPx
 import com.cylaria.abroad.dongbysdk.utils.drawableOf
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.toTrimmedString
-import com.cylaria.component.managers.TipsManager
+import com.cylaria.component.managers.GameTipsManager as TipsManager
 import com.cylaria.component.utils.ContextUtils
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.showUserId

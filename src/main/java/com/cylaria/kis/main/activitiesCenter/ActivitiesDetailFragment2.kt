@@ -7,7 +7,7 @@ import app.moment.BaseBindingFragment
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ActivitiesFocusUser
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.TimeFormatUtils

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.create
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.ActivitiesStaff
-import com.cylaria.component.managers.ReportManager
+import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemActDetailStaffBinding
 

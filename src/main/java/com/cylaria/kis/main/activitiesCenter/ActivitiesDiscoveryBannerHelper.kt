@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.utils.loadWithDefault
 import com.cylaria.abroad.dongbysdk.utils.newRequest
 import com.cylaria.abroad.dongbysdk.utils.newRequest2
 import com.cylaria.component.bean.ActBanner
-import com.cylaria.component.utils.ArouterNavigator
+import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.R
 import com.cylaria.widget.banner.BannerLayout

@@ -38,7 +38,7 @@ import com.cylaria.component.bean.ActivitiesPoster
 import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.ActionClickListener
 import com.cylaria.component.dialog.ButtonActionClickListener
-import com.cylaria.component.managers.AppConfig2
+import com.cylaria.component.managers.SessionManager as AppConfig2
 import com.cylaria.component.managers.MediaFileUtils
 import com.cylaria.component.utils.CropperActivity
 import com.cylaria.component.utils.InvalidMessageException

@@ -6,7 +6,7 @@ import com.cylaria.component.dialog.DialogActionClickHandler
 import com.cylaria.kis.R
 import app.databinding2.RoundImageTextBinding2
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 
 /**
  * Reward popup; rewardBean must be set before binding, or every field shows null text.

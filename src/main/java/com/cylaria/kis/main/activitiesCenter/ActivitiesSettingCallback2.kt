@@ -9,7 +9,7 @@ import oa.EventUploader
 import qa.HttpRequest
 import vote.VoteRankDialog
 import ud.TaskCompleteListener
-import app.gift3.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.gift3.setVisibleOrGone
 import java.io.IOException
 import java.util.concurrent.ScheduledFuture

@@ -28,9 +28,9 @@ import com.cylaria.component.dialog.GiftDialogCallback
 import com.cylaria.component.dialog.ActionLambda
 import com.cylaria.component.dialog.ActionInvoker2
 import com.cylaria.component.dialog.ResultHandler
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.MultiActionHandler2
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.utils.LevelResources

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.Request2
 import com.cylaria.abroad.dongbysdk.utils.newRequest
 import com.cylaria.abroad.dongbysdk.utils.newRequest2
 import com.cylaria.component.bean.Banner
-import com.cylaria.component.utils.ArouterNavigator
+import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.R

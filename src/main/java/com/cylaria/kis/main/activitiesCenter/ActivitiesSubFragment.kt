@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ActivitiesFocusUser
 import com.cylaria.component.managers.NobleManager
-import com.cylaria.component.managers.ReportManager
+import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.databinding.ItemActivitiesDetailBinding
 

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.activitiesCenter
 
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.kis.R
 import app.databinding2.RoundImageBinding2
 import app.dialog.MusicListAdapter

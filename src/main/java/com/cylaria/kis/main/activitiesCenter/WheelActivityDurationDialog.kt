@@ -6,7 +6,7 @@ import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogActivityDurationBinding
 import com.itheima.wheelpicker.WheelPicker
-import picker.OnWheelItemSelectedListener
+import com.itheima.wheelpicker.WheelPicker.OnItemSelectedListener as OnWheelItemSelectedListener
 
 /**
  * Bottom dialog with one wheel picker listing durations; the chosen value is reported through

@@ -6,7 +6,7 @@ import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogActivityStartTimeBinding
 import com.itheima.wheelpicker.WheelPicker
-import picker.OnWheelItemSelectedListener
+import com.itheima.wheelpicker.WheelPicker.OnItemSelectedListener as OnWheelItemSelectedListener
 import java.util.Calendar
 import java.util.Date
 

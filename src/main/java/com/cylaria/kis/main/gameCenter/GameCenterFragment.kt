@@ -46,12 +46,12 @@ import gamecenter.GameCenterRunnable
 import app.gamecenter.GameCenterScrollListener
 import app.gamecenter.RankClickListener
 import app.gamecenter.RuleClickListener
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import org.json.JSONObject as JsonObject
 import listeners.RoomClickListener
 import app.net.ApiClient
 import app.net.RequestParams
-import refresh.RefreshState
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import app.moment.AsyncRunner
 
 /**

@@ -8,7 +8,7 @@ import com.cylaria.kis.main.moment.fragment.MomentBlockFragment
 import com.cylaria.kis.main.moment.fragment.MomentBlockFragment2
 import com.cylaria.kis.main.moment.fragment.MomentBlockFragment3
 import app.databinding.BaseHolderBinding
-import androidx.lifecycle.q_2
+import androidx.lifecycle.WelraRoViewModel as q_2
 import base.BaseViewModelActivity
 
 @Route(path= "/moment/block")

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment
 
 import listener.RefreshListener
-import refresh.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class MomentCommentRefreshListener(
     val activity: MomentCommentDetailActivity

@@ -36,7 +36,7 @@ import com.cylaria.component.dialog.GiftAnimFinishAction
 import com.cylaria.component.dialog.InviteFriendDialog
 import com.cylaria.component.dialog.RequestErrorAction
 import com.cylaria.component.dialog.UserInfoClickAction
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.DialogCancelAction
 import com.cylaria.component.managers.MomentGiftResource
 import com.cylaria.component.managers.RecommendExposureTracker

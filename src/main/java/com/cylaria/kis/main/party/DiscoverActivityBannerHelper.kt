@@ -23,7 +23,7 @@ import com.cylaria.component.bean.ActBanner
 import com.cylaria.component.bean.ActivitiesStaff
 import com.cylaria.component.bean.EventBanner
 import com.cylaria.component.managers.ConfigManager2
-import com.cylaria.component.utils.ArouterNavigator
+import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import com.cylaria.component.utils.DateFormatUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity

@@ -16,7 +16,7 @@ import com.cylaria.component.bean.ChatRelationPlugin
 import com.cylaria.component.bean.HotspotRadio
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.RoomFrameManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.widget.FixedExceptionLinearLayoutManager

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import app.databinding3.ItemPartySubActivityBinding
-import app.gift3.ImageRequest
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 import app.gift3.bindTarget
 import app.gift3.loadDefaultAvatar
 import app.gift3.newRequest

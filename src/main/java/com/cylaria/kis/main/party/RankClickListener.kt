@@ -3,7 +3,7 @@ package com.cylaria.kis.main.party
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RankUser
-import com.cylaria.component.managers.AppConfig2
+import com.cylaria.component.managers.SessionManager as AppConfig2
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.openHordeProfile
 import com.cylaria.kis.R

@@ -4,7 +4,7 @@ import android.view.View
 import org.greenrobot.eventbus.EventBus
 import com.cylaria.abroad.chat.dialog.ChatMessageHelper
 import com.cylaria.abroad.chat.dialog.GameEventPoster
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import app.net.RequestParams
 
 /**

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.helpers.DeferredAction3
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.FavorRoomResultBean
 import com.cylaria.component.block.BlockCallback
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.bean.RelatedRoom

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.viewmodel
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import com.cylaria.component.managers.FileDownloadManager
+import com.cylaria.component.managers.MediaFileUtils as FileDownloadManager
 import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import com.cylaria.kis.main.moment.bean.clearPublishStatus

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.viewmodel
 
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import kotlin.jvm.internal.Ref
 import model.RankingGroup
 

@@ -5,7 +5,7 @@ import com.cylaria.component.utils.ImageRotationFixer
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import iq.h_2
 import kotlin.jvm.internal.Ref
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.io.File
 
 /**

@@ -1,8 +1,8 @@
 package com.cylaria.kis.main.viewmodel
 
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.l_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.lifecycle.viewModelScope
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.dialog.MomentActionLambda
@@ -31,7 +31,7 @@ import com.cylaria.kis.main.party.bean.RelatedRoom
 import com.google.gson.reflect.TypeToken
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.dialog.DialogClickHandler5
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.SelectTagDialog
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import kotlin.jvm.internal.Ref
 
 class MomentDispatchAction(

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.IdentifyResult
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import kotlin.jvm.functions.Function0
 
 class MomentIdentifyCallback(

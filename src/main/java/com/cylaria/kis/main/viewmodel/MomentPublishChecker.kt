@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import com.orhanobut.hawk.Hawk
 import android.os.Environment
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.io.File
 import kotlin.jvm.internal.Ref
 

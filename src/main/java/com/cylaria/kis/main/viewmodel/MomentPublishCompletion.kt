@@ -11,7 +11,7 @@ import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import content.ContentConverter
 import com.google.gson.JsonObject
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 /**
  * Runs once the publish response is parsed and the version check passes; either outcome ends in

@@ -5,7 +5,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.kis.main.activitiesCenter.ActivitiesSettingCallback2
 import com.cylaria.kis.mine.DecorationType
 import com.cylaria.kis.mine.SVGATestPropFragment
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.chat.keyboard.KeyboardPanel
 import keyboard.KeyboardPanelHelper
 import kotlin.jvm.internal.Ref

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.Uploader
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import kotlin.jvm.internal.Ref
 
 /** Starts uploading the compressed pictures once compression has finished. */

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.net.https.FilePart
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.component.bean.Filterword
 import com.cylaria.component.bean.IdentifyResult
-import com.cylaria.component.managers.FilterWordManager
+import com.cylaria.component.managers.FilterwordManager as FilterWordManager
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 
 import java.io.File

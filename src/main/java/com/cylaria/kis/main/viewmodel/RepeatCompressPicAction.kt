@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.viewmodel
 
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import top.zibin.luban.Luban
 import java.io.File

@@ -6,7 +6,7 @@ import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import event.PublishSuccessEvent
 import jp.c_2
 import kotlinx.coroutines.delay
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 /**
  * 发布进度条的一次刷新。

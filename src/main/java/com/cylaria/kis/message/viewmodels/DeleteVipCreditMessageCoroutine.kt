@@ -1,7 +1,6 @@
 package com.cylaria.kis.message.viewmodels
 
-import com.cylaria.component.managers.AppConfig
-
+import com.cylaria.component.managers.UserManager as AppConfig
 private suspend fun DeleteVipCreditMessageCoroutine(viewModel: UserChatViewModel) {
     // 处理与当前会话对象之间的 VIP 积分消息
     val messageDao = viewModel.repository

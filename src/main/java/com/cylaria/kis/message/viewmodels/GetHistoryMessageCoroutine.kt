@@ -2,8 +2,7 @@ package com.cylaria.kis.message.viewmodels
 
 import com.cylaria.component.bean.ChatMessageList
 import com.cylaria.component.bean.ChatMessageMode
-import com.cylaria.component.managers.AppConfig
-
+import com.cylaria.component.managers.UserManager as AppConfig
 /**
  * 获得历史信息的协程
  */

@@ -1,7 +1,7 @@
 package com.cylaria.kis.message.viewmodels
 
 import com.cylaria.component.bean.ChatUserShortProfileBean
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import entity.MomentTimeCountData
 
 private suspend fun Insert2DbCoroutine(profile:ChatUserShortProfileBean?,viewModel: UserChatViewModel) {

@@ -1,7 +1,7 @@
 package com.cylaria.kis.message.viewmodels
 
 import com.cylaria.component.bean.ChatMessage
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.RequestUtils
 import json.JsonObject

@@ -4,7 +4,7 @@ import app.net.RequestParams
 import app.gift3.HttpRequest
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.managers.EmotionSpanManager
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.widget.TranslateMessageRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.applyMsgVersionCheck
 import com.cylaria.component.bean.fillSystemSenders
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.io.IOException
 import java.lang.reflect.Type
 

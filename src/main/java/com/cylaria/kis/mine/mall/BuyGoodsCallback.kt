@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.BuyGoodsResultBean
 import com.cylaria.component.bean.GoodsBean
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
 import app.gift3.ToastManager

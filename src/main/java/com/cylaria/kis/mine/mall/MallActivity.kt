@@ -33,8 +33,8 @@ import com.cylaria.component.bean.MallItemBean
 import com.cylaria.component.bean.SourceBean
 import com.cylaria.component.dialog.IndexedClickAction
 import com.cylaria.component.dialog.ProfileActionHandler
-import com.cylaria.component.managers.AppConfig
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.UserManager as AppConfig
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.MediaUtils
 import com.cylaria.component.utils.RelevantInfoCallback
 import com.cylaria.component.utils.SvgaImageHelper

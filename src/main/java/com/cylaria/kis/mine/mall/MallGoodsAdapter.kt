@@ -36,7 +36,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import sp.JsonException
 import org.json.JSONObject as JsonObject
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import `in`.StringUtils2
 import java.util.regex.Pattern

@@ -2,7 +2,7 @@ package com.cylaria.kis.mine.mall
 
 import android.view.View
 import app.databinding2.MainPagerBinding3
-import app.gift3.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 
 class MallIndicatorClickListener (
     val activity: MallActivity,

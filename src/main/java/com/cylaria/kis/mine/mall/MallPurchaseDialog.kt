@@ -32,10 +32,10 @@ import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.dialog.EmptySupplierAction
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
 import com.cylaria.component.managers.RelationConfigManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.FriendCheckCallback
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils

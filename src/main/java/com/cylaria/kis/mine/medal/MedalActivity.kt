@@ -22,7 +22,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.component.managers.MedalManager
-import com.cylaria.component.managers.SvipBadgeManager.NobleType
+import com.cylaria.component.managers.NobleManager.NobleType
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.MediaUtils
 import com.cylaria.component.utils.buildPostcard

@@ -21,7 +21,7 @@ import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.MedalComparator
 import com.cylaria.component.managers.MedalManager
-import com.cylaria.component.managers.TipsManager
+import com.cylaria.component.managers.GameTipsManager as TipsManager
 import com.cylaria.component.widget.MaxHeightRecyclerView
 import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.kis.databinding.DialogSkillMedalSettingBinding

@@ -36,7 +36,7 @@ import com.cylaria.component.managers.DecorResultHandler
 import com.cylaria.component.managers.MedalManager
 import com.cylaria.component.managers.PropPackManager
 import com.cylaria.component.managers.RelationConfigManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UiEventHandler
 import com.cylaria.component.managers.UserLevelManager2
 import com.cylaria.component.managers.UserManager

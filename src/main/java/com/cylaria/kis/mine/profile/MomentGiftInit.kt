@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.profile
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData as n0_2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.component.bean.GiftGotBean

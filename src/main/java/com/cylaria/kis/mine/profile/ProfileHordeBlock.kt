@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.component.bean.HordeBean
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.profile
 
-import navigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 class TabPageChangeListener(
     private val activity: AnchorProfileActivityV2): CommonNavigator(activity) {

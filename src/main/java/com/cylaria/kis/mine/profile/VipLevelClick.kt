@@ -4,7 +4,7 @@ import android.view.View
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.UserInfoBean
-import com.cylaria.component.managers.AppConfigManager2
+import com.cylaria.component.managers.UrlConfigManager as AppConfigManager2
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.R
 

@@ -39,7 +39,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import sp.JsonException
 import org.json.JSONObject as JsonObject
-import app.gift3.d
+import com.cylaria.abroad.dongbysdk.utils.d
 import app.gift3.showToast
 import app.analytics3.PageTracker
 

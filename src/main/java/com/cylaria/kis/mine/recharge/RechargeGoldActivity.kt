@@ -25,7 +25,7 @@ import app.databinding2.ListPanelBinding
 import app.recharge.ConstantsHolder
 import org.greenrobot.eventbus.ThreadMode
 import app.net.LoadingDialogManager
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 @Route(path = "/mine/recharge_gold")
 class RechargeGoldActivity : BaseActivity<ListPanelBinding>() {

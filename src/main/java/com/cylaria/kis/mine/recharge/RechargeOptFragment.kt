@@ -33,7 +33,7 @@ import com.cylaria.component.bean.PaymentGoods
 import com.cylaria.component.bean.RechargeResultBeanNew
 import com.cylaria.component.dialog.ButtonActionClickListener
 import com.cylaria.component.dialog.GiftDialogCallback
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.MultiActionHandler2
 import com.cylaria.component.utils.HtmlSpanHandler
 import com.cylaria.component.utils.RouteNavigator
@@ -48,7 +48,7 @@ import databinding.ItemRechargeChannelBinding
 import databinding.ItemRechargeChannelGoldBinding
 import databinding.ItemRechargeChannelSingleBinding
 import helper.DelayedClick
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

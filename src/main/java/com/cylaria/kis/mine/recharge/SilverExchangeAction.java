@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.ApiRequestHelper;
 import com.cylaria.abroad.chat.dialog.RequestHelper;
 import com.cylaria.abroad.chat.fragments.ChatActionLambda;
 import com.cylaria.component.bean.SilverExchangeBean;
-import com.cylaria.component.managers.ThemeRequestCallback;
+import com.cylaria.component.managers.ChatInputHelper;
 
 /**
  * Deferred action that posts a silver-to-gold exchange request for one exchange item and hands the
@@ -35,7 +35,7 @@ public final class SilverExchangeAction implements an.a_2 {
         ChatActionLambda chatActionLambda = new ChatActionLambda(5, value);
         // The response goes through ThemeRequestCallback into a ChatActionLambda of kind 5 bound
         // to the view model.
-        httpRequest.execute(new ThemeRequestCallback(chatActionLambda, 1, httpRequest));
+        httpRequest.execute(new ChatInputHelper(chatActionLambda, 1, httpRequest));
         return mm.t_2.a;
     }
 }

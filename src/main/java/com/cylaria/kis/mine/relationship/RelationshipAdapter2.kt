@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.p_2
+import androidx.recyclerview.widget.SnapHelper as p_2
 import app.databinding2.AbstractLabelBinding
 import app.databinding2.MarqueeItemBinding2
 import app.databinding2.TextStatusBinding

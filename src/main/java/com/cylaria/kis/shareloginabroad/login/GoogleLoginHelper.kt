@@ -11,8 +11,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.orhanobut.hawk.Hawk
 import j7.BaseLoginHelper
-import nc.GoogleSignInClient
-import sc.ApiException
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.common.api.ApiException
 
 /**
  * Wraps Google sign-in for a login screen; results come back through onActivityResult with request

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.cylaria.abroad.dongbysdk.utils.resString
 import com.cylaria.component.bean.LoginParamsData
 import com.cylaria.component.events.LoginEvent
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.shareLogin.LoginPlatform
 import com.cylaria.kis.shareloginabroad.R
 import com.google.android.gms.auth.api.signin.GoogleSignIn

@@ -7,9 +7,9 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.NetworkClientFactory
 import com.cylaria.kis.main.moment.fragment.LoginRunnable
 import com.cylaria.kis.shareloginabroad.R
-import to.FormBody
-import to.OkHttpClient
-import to.Request
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.UUID

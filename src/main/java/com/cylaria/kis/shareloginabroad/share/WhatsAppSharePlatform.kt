@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.preloadBitmapDefaults
-import com.cylaria.component.managers.FileCopyHelper
+import com.cylaria.component.managers.MediaFileUtils as FileCopyHelper
 import com.cylaria.kis.shareloginabroad.R
 import java.io.File
 import java.io.FileOutputStream

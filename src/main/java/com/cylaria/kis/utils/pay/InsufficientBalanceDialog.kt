@@ -46,9 +46,9 @@ import com.cylaria.component.events.GoodsSelectedEvent
 import com.cylaria.component.events.LoadingEvent
 import com.cylaria.component.events.PayResultEvent
 import com.cylaria.component.inputux.RotateAnimationListener
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.FirstChargeManager
-import com.cylaria.component.managers.TipsManager
+import com.cylaria.component.managers.GameTipsManager as TipsManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.isNextDay
 import com.cylaria.component.widget.HorizontalItemDecoration

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
 import android.view.View
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.abroad.chat.fragments.ExecutorFactory
 import com.cylaria.abroad.chat.fragments.TargetedCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -16,7 +16,7 @@ import com.cylaria.kis.register.BindEmailActivity
 import com.cylaria.kis.register.NonDismissDialog
 import com.cylaria.mask.dialogs.MaskListFunctionDialog
 import app.databinding2.ActivityBindEmailBinding
-import app.gift3.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 
 /**
  * kind picks both the action and the concrete type of target; a mismatched pair fails with a

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 /**
  * Lazy initializer whose result depends on type: 0 a dialog, 1 live data starting empty, 2 logs an

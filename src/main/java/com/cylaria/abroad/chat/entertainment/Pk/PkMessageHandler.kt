@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.helpers.EmojiHost
 import com.cylaria.abroad.dongbysdk.utils.getFormattedString
 import com.cylaria.abroad.dongbysdk.utils.message
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.TimeFormatUtils
 import host.MessageHost
 import pkevents.PkUserJoinEvent

@@ -2,8 +2,7 @@ package com.cylaria.abroad.chat.entertainment.Pk
 
 import app.room.message.ValueCallback2
 import com.cylaria.component.bean.MicMessageBean
-import com.cylaria.component.managers.AppConfig
-
+import com.cylaria.component.managers.UserManager as AppConfig
 class PkMicMessageHandler<T>(
     @JvmField val host: PkBlock,
 ) : ValueCallback2<T> {

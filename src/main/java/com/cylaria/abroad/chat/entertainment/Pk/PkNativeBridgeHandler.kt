@@ -6,8 +6,8 @@ import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.data.bean.KaraokeSwitchResultBean
 import com.cylaria.abroad.chat.helpers.ChatRoomHeader
 import com.cylaria.component.bean.RoomMode
-import com.cylaria.component.managers.AppConfig
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.UserManager as AppConfig
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.component.widget.ActionLambda

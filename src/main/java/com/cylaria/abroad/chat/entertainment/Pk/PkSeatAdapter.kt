@@ -20,7 +20,7 @@ import com.cylaria.component.utils.RoomUtils
 import com.cylaria.component.utils.SeatUtils
 import http.HttpHelper
 import app.net.RequestParams
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import uikit.setVisibleOrGone
 
 /**

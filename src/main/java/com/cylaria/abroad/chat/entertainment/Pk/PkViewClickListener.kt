@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.LoginParamsData
 import com.cylaria.component.dialog.LoginTipsDialog
-import com.cylaria.component.managers.AppConfig2
+import com.cylaria.component.managers.SessionManager as AppConfig2
 import com.cylaria.component.roomVideo.RoomVideoPreviewActivity
 import com.cylaria.component.utils.shake
 import com.cylaria.kis.message.ChatVipThemeActivity

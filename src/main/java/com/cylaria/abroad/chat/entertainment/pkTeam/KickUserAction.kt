@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.entertainment.pkTeam
 
-import com.cylaria.component.managers.RequestBuilder
+import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.utils.AppUtils as UserUtils
 class KickUserAction(private val chunk: PkInvitePlayerChunk, private val uid: String) : () -> Unit {
     override fun invoke() {

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.dp
 import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.component.bean.PkTeamPlayer
-import com.cylaria.component.managers.RequestBuilder
+import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.AppUtils as UserUtils

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.TranslateLanguage
 import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.component.bean.PkTeamSupport
 import com.cylaria.component.dialog.BaseBottomCompatDialog
-import com.cylaria.component.managers.ReportManager
+import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 /**

@@ -7,8 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.PkResultDetailBean
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.managers.ReportManager
-
+import com.cylaria.component.managers.UserCardManager as ReportManager
 class PkTeamReviewDetailDialog : BaseCompatDialog<DialogPkTeamDetailDialogBinding>() {
 
     var supportRedChunk: PkTeamDetailSupportChunk? = null

@@ -9,7 +9,7 @@ import android.util.Base64
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.R
-import com.cylaria.component.managers.FileCopyHelper
+import com.cylaria.component.managers.MediaFileUtils as FileCopyHelper
 import com.cylaria.component.utils.DateFormatUtils
 import com.cylaria.component.utils.GetLocalImageHelper
 import com.cylaria.component.utils.ImageFileChecker

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.webgame.command
 import android.webkit.WebView
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.utils.ArouterNavigator
+import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import com.cylaria.game.R
 
 class ExchangeCommand: WebGameCommand {

@@ -19,10 +19,10 @@ object ActivityTaskManager {
     /**
      * Shared pool of five threads for all delayed activity tasks.
      */
-    private val executor: ScheduledExecutorService =
+    val executor: ScheduledExecutorService =
         Executors.newScheduledThreadPool(5)
 
-    private class ActivityTask(
+    class ActivityTask(
         private val key: String,
         private val task: Runnable,
     ) : Runnable {
@@ -34,12 +34,12 @@ object ActivityTaskManager {
         }
     }
 
-    private val activityRefs = HashMap<String, WeakReference<Activity>>()
+    val activityRefs = HashMap<String, WeakReference<Activity>>()
 
     /**
      * 保存和Activity对应的Future，增加一份key，用来做区分
      */
-    private val pendingFutures = HashMap<String, HashSet<ScheduledFuture<*>>>()
+    val pendingFutures = HashMap<String, HashSet<ScheduledFuture<*>>>()
 
     @JvmStatic
     fun getActivityKey(activity: WelcomeActivity): String? {

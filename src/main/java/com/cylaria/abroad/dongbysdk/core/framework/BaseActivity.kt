@@ -37,10 +37,10 @@ import com.cylaria.kis.utils.pay.ActivityResultListener
 import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeCompat
 import me.jessyan.autosize.utils.AutoSizeLog
-import network.ConnectivityNetworkMonitor
+import com.cylaria.abroad.dongbysdk.core.framework.ConnectivityNetworkMonitor
 import org.greenrobot.eventbus.EventBus
-import statusbar.StatusBarConfig
-import statusbar.StatusBarHeight
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import java.util.LinkedList
 import java.util.Locale
 
@@ -130,18 +130,18 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
      * new instance is created when no fragment has that tag, but it is not added to the manager
      * here. The cast throws if the fragment is not a BaseFragment.
      */
-    fun getOrCreateFragment(fragmentClass: Class<*>, containerId: Int, position: Int): BaseFragment  = (
+    fun getOrCreateFragment(fragmentClass: Class<*>, containerId: Int, position: Int): BaseFragment<*>  = (
             supportFragmentManager.findFragmentByTag("android:switcher:$containerId:$position") ?:
             fragmentClass.newInstance() as Fragment).let {
-                it as BaseFragment
+                it as BaseFragment<*>
             }
 
     /**
      * The last matching fragment wins when several share the class.
      */
-    fun findFragmentByClass(fragmentClass: Class<*>): BaseFragment? = supportFragmentManager.fragments
+    fun findFragmentByClass(fragmentClass: Class<*>): BaseFragment<*>? = supportFragmentManager.fragments
         .findLast { it::class.java.name == fragmentClass.name }
-        ?.let { it as BaseFragment }
+        ?.let { it as BaseFragment<*> }
 
     fun dispatchEvent(any: Any) {
         ActivityLifecycleHelper.notifyActivitiesAndDispatch(this, this, any)
@@ -272,8 +272,8 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
         super.onPostCreate(savedInstanceState)
         if (needsPaddingFix()) {
             // 动态计算状态栏高度
-            val statusBarHeight = if (StatusBarConfig.with(this).barParams.statusBarHidden) 0 else{
-                StatusBarHeight(this).height.takeIf { h -> h > 0 }
+            val statusBarHeight = if (StatusBarConfig.with(this).barParams.barHide.let { it == BarHide.FLAG_HIDE_STATUS_BAR || it == BarHide.FLAG_HIDE_BAR }) 0 else{
+                StatusBarConfig.getStatusBarHeight(this).takeIf { h -> h > 0 }
                     ?: DensityUtils.dp(50)
             }
             WelraRoApp.attachKeepView()?.setTopOffset(this, binding, statusBarHeight)
@@ -344,13 +344,13 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
 
     open fun setupStatusBar() {
         StatusBarConfig.with(this).apply {
-            fitsSystemWindowsColor(
-                R.color.fitsSystemWindowsColorBackground,
-                true
+            fitsSystemWindows(
+                true,
+                R.color.fitsSystemWindowsColorBackground
             )
             statusBarDarkFont(this@BaseActivity.isLightMode())
             navigationBarColor(R.color.navigationBarColorBackground)
-            navigationBarDarkIcon(0.2f, true)
+            navigationBarDarkIcon(true, 0.2f)
         }.init()
     }
 

@@ -383,6 +383,9 @@ open class BaseRecyclerAdapter {
      */
     open class BaseViewHolder<V : ViewDataBinding?>(itemView: View, val binding: V?) : RecyclerView.ViewHolder(itemView) {
 
+        /** The item last bound to this row, for binds that reuse it (payload binds). */
+        var data: Any? = null
+
         @Suppress("UNCHECKED_CAST")
         constructor(binding: V & Any) : this(binding.root, binding)
 

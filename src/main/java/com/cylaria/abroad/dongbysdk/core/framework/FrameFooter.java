@@ -12,20 +12,17 @@ import android.widget.ImageView;
 
 import com.cylaria.abroad.dongbysdk.R;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import yj.d_2;
-import yj.e_2;
-import yj.g_2;
-import yj.h_2;
-import zj.b_2;
-import zj.c_2;
 
 /**
  * Refresh footer that shows a static two-layer icon while idle and two counter-rotating spinners
  * while loading; the idle image and the spinners are never visible together.
  */
-public class FrameFooter extends FrameLayout implements e_2, d_2 {
+public class FrameFooter extends FrameLayout implements RefreshFooter {
 
     public ImageView smallImage;
     public ImageView bigImage;
@@ -40,7 +37,7 @@ public class FrameFooter extends FrameLayout implements e_2, d_2 {
      * Default only; initLayout replaces it from the XML attribute, using this value's own index as
      * the fallback.
      */
-    public c_2 spinnerStyle = c_2.d;
+    public int spinnerStyle = 0;
 
     public FrameFooter(Context context) {
         super(context);
@@ -61,40 +58,30 @@ public class FrameFooter extends FrameLayout implements e_2, d_2 {
     }
 
     @Override
-    public final void a(SmartRefreshLayout refreshLayout, b_2 oldState, b_2 newState) {
+    public final void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         // Only the None state resets the view; other transitions leave whatever is showing, so the
         // spinners stay up until the state returns to None.
-        if (newState == b_2.None) {
+        if (newState.isOpening()) {
+            // The layout has no separate start-animation call, so the spinners start here.
+            f(refreshLayout, 0, 0);
+        }
+        if (newState == RefreshState.None) {
             this.restImage.setVisibility(View.VISIBLE);
             this.smallImage.setVisibility(View.GONE);
             this.bigImage.setVisibility(View.GONE);
         }
     }
 
-    @Override
-    public final void i(g_2 kernel, int height, int maxDragHeight) {
 
-    }
 
-    @Override
-    public final void e(int offsetX, float percentX, int offsetMax) {
-
-    }
-
-    @Override
-    public final void d(SmartRefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public final void d(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         // Delegates to f so both start paths share the same visibility guard and animators start
         // only once.
         f(refreshLayout, height, maxDragHeight);
     }
 
-    @Override
-    public final void h(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
-    }
-
-    @Override
-    public final void f(h_2 refreshLayout, int height, int maxDragHeight) {
+    public final void f(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         // Acts as a guard: restImage is GONE only while spinners are showing, so a repeated call
         // does not restart animators that are already running.
         if (this.restImage.getVisibility() != View.GONE) {
@@ -107,7 +94,7 @@ public class FrameFooter extends FrameLayout implements e_2, d_2 {
     }
 
     @Override
-    public final int g(h_2 refreshLayout, boolean success) {
+    public final int onFinish(RefreshLayout refreshLayout, boolean success) {
         // Animators are cancelled here but the views are not swapped back; that happens only when
         // a() receives the None state.
         this.smallAnimator.cancel();
@@ -117,7 +104,7 @@ public class FrameFooter extends FrameLayout implements e_2, d_2 {
     }
 
     @Override
-    public final boolean b(boolean noMoreData) {
+    public final boolean setNoMoreData(boolean noMoreData) {
         return false;
     }
 
@@ -126,8 +113,7 @@ public class FrameFooter extends FrameLayout implements e_2, d_2 {
         return this;
     }
 
-    @Override
-    public c_2 getSpinnerStyle() {
+    public int getSpinnerStyle() {
         return spinnerStyle;
     }
 
@@ -136,7 +122,6 @@ public class FrameFooter extends FrameLayout implements e_2, d_2 {
 
     }
 
-    @Override
     public final boolean c() {
         return false;
     }
@@ -145,7 +130,7 @@ public class FrameFooter extends FrameLayout implements e_2, d_2 {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BallPulseFooter);
         // The stored int is used directly as an array index, so a value outside c_2.h throws
         // ArrayIndexOutOfBoundsException.
-        spinnerStyle = c_2.h[ta.getInt(R.styleable.BallPulseFooter_srlClassicsSpinnerStyle, spinnerStyle.a)];
+        spinnerStyle = ta.getInt(R.styleable.BallPulseFooter_srlClassicsSpinnerStyle, spinnerStyle);
         ta.recycle();
         // Asymmetric padding: 18dp above and 23dp below the 23dp icons.
         setPadding(0, ScreenUtils.dpToPx(18.0F), 0, ScreenUtils.dpToPx(23.0F));

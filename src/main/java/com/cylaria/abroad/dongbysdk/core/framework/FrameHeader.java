@@ -12,19 +12,17 @@ import android.widget.ImageView;
 
 import com.cylaria.abroad.dongbysdk.R;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import yj.e_2;
-import yj.g_2;
-import yj.h_2;
-import zj.b_2;
-import zj.c_2;
 
 /**
  * Refresh header with the same idle/spinning icon swap as FrameFooter, but it does not implement
  * d_2 and its layout and rotation differ slightly.
  */
-public class FrameHeader extends FrameLayout implements e_2 {
+public class FrameHeader extends FrameLayout implements RefreshHeader {
 
     /**
      * Assigned in each constructor before initLayout, which depends on it already existing.
@@ -34,7 +32,7 @@ public class FrameHeader extends FrameLayout implements e_2 {
     public ImageView bigImage;
     public ObjectAnimator smallAnimator;
     public ObjectAnimator bigAnimator;
-    public c_2 spinnerStyle = c_2.d;
+    public int spinnerStyle = 0;
 
     public FrameHeader(Context context) {
         super(context);
@@ -55,45 +53,35 @@ public class FrameHeader extends FrameLayout implements e_2 {
     }
 
     @Override
-    public final void a(SmartRefreshLayout refreshLayout, b_2 oldState, b_2 newState) {
+    public final void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         // Only None restores the idle image; spinner visibility persists through other states.
-        if (newState == b_2.None) {
+        if (newState.isOpening()) {
+            // The layout has no separate start-animation call, so the spinners start here.
+            f(refreshLayout, 0, 0);
+        }
+        if (newState == RefreshState.None) {
             this.restImage.setVisibility(View.VISIBLE);
             this.smallImage.setVisibility(View.GONE);
             this.bigImage.setVisibility(View.GONE);
         }
     }
 
-    @Override
-    public final void i(g_2 kernel, int height, int maxDragHeight) {
 
-    }
 
-    @Override
-    public final void e(int offsetX, float percentX, int offsetMax) {
-
-    }
-
-    @Override
-    public final void d(SmartRefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public final void d(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         // Shares the start path with f, so the guard in beginLoadingAnimation prevents a double
         // start.
         f(refreshLayout, height, maxDragHeight);
     }
 
-    @Override
-    public final void h(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
-    }
-
-    @Override
-    public final void f(h_2 refreshLayout, int height, int maxDragHeight) {
+    public final void f(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         beginLoadingAnimation();
     }
 
 
     @Override
-    public final int g(h_2 refreshLayout, boolean success) {
+    public final int onFinish(RefreshLayout refreshLayout, boolean success) {
         // Stops the rotation only; the icons swap back later, when a() sees None.
         smallAnimator.cancel();
         bigAnimator.cancel();
@@ -105,8 +93,7 @@ public class FrameHeader extends FrameLayout implements e_2 {
         return this;
     }
 
-    @Override
-    public c_2 getSpinnerStyle() {
+    public int getSpinnerStyle() {
         return spinnerStyle;
     }
 
@@ -115,7 +102,6 @@ public class FrameHeader extends FrameLayout implements e_2 {
 
     }
 
-    @Override
     public final boolean c() {
         return false;
     }
@@ -124,7 +110,7 @@ public class FrameHeader extends FrameLayout implements e_2 {
         // Reads the footer's styleable set, so the header takes the same spinner-style attribute.
         // An out-of-range value throws when used as an index into c_2.h.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BallPulseFooter);
-        spinnerStyle = c_2.h[ta.getInt(R.styleable.BallPulseFooter_srlClassicsSpinnerStyle, spinnerStyle.a)];
+        spinnerStyle = ta.getInt(R.styleable.BallPulseFooter_srlClassicsSpinnerStyle, spinnerStyle);
         ta.recycle();
         // Padding mirrors the footer's the other way: 23dp above and 13dp below.
         setPadding(0, ScreenUtils.dpToPx(23.0F), 0, ScreenUtils.dpToPx(13.0F));

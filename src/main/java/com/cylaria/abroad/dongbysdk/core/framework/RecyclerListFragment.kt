@@ -1,6 +1,5 @@
 package com.cylaria.abroad.dongbysdk.core.framework
 
-import app.adapter.RecyclerViewProvider
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -22,17 +21,17 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
      * instance.
      */
     private val items = ArrayList<T>()
-    private var delegate: BaseRecyclerAdapter<VM, T, V>? = null
+    private var delegate: BaseRecyclerAdapter? = null
 
     /**
      * Final so every subclass gets the same start-up path; customise through initRefreshLayout and
      * isRefreshEnabled instead.
      */
-    final override fun initData() {
+    fun initData() {
         lazyInitRefreshLayout()
     }
 
-    override fun lazyInitRefreshLayout() {
+    open fun lazyInitRefreshLayout() {
         // A vertical LinearLayoutManager is only the fallback; a layout manager set by the
         // subclass beforehand is kept.
         if (getRecyclerView()?.layoutManager == null) {
@@ -43,7 +42,7 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
         initRefreshLayout(delegate?.refreshLayout)
         if (isRefreshEnabled()) {
             // Only called when refresh is enabled, which is false for KaraokeListFragment.
-            delegate?.refreshLayout?.q()
+            delegate?.refreshLayout?.autoRefresh()
         }
     }
 
@@ -51,7 +50,7 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
      * Subclasses must override this. The delegate's getRecyclerView uses !! and throws while this
      * returns null.
      */
-    override fun getRecyclerView(): RecyclerView? = null
+    open fun getRecyclerView(): RecyclerView? = null
 
     open fun getItemType(position: Int) = 0
 
@@ -133,28 +132,27 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
      * notify runs after super so the first data pass sees the installed header and empty views.
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
-        delegate = object : BaseRecyclerAdapter<VM, T, V>() {
+        delegate = object : BaseRecyclerAdapter() {
             override fun isBindingEnabled(): Boolean {
                 return this@RecyclerListFragment.isBindingEnabled()
             }
 
-            override fun getItems(): List<T> {
-                return this@RecyclerListFragment.items
-            }
+            override val items: List<Any?>
+                get() = this@RecyclerListFragment.items
 
             override fun notifyDataChanged() {
                 this@RecyclerListFragment.notifyDataChanged()
             }
 
-            override fun onItemSelected(holder: BaseViewHolder<V>, position: Int) {
-                this@RecyclerListFragment.bindViewHolder(holder, position)
+            override fun onItemSelected(holder: BaseViewHolder<*>, position: Int) {
+                this@RecyclerListFragment.bindViewHolder(holder as BaseViewHolder<V>, position)
             }
 
-            override fun onViewAttachedToWindow(holder: BaseViewHolder<V>?) {}
+            override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {}
 
-            override fun onViewDetachedFromWindow(holder: BaseViewHolder<V>?) {}
+            override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {}
 
-            override fun onViewRecycled(holder: BaseViewHolder<V>) {}
+            override fun onViewRecycled(holder: BaseViewHolder<*>) {}
 
             // The delegate's own position is stored first, then the fragment is told, which writes
             // the same value through onPositionChanged.
@@ -169,8 +167,8 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
                 return this@RecyclerListFragment.getRecyclerView()!!
             }
 
-            override fun bindItem(holder: BaseViewHolder<V>, item: T, position: Int, payloads: MutableList<Any>) {
-                this@RecyclerListFragment.bindItem(holder, item, position, payloads)
+            override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+                this@RecyclerListFragment.bindItem(holder as BaseViewHolder<V>, item as T, position, payloads ?: ArrayList())
             }
 
             override fun getItemType(position: Int): Int {
@@ -186,7 +184,7 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
             }
         }
         setupAdapter(delegate!!)
-        delegate?.setRootView(rootView)
+        delegate?.setRootView(view)
         super.onActivityCreated(savedInstanceState)
         getRecyclerView()?.adapter?.notifyDataSetChanged()
     }

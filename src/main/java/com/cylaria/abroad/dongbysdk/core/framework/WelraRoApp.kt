@@ -546,10 +546,10 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
      */
     override fun onAppPostInit(app: WelraRoApp) {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ ->
-            return@setDefaultRefreshHeaderCreator DropBoxHeader()
+            return@setDefaultRefreshHeaderCreator FrameHeader(context)
        }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
-          return@setDefaultRefreshFooterCreator  DropBoxFooter()
+          return@setDefaultRefreshFooterCreator  FrameFooter(context)
         }
 
         try {

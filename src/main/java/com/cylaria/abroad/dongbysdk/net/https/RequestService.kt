@@ -1,7 +1,7 @@
 package com.cylaria.abroad.dongbysdk.net.https
 
 import android.os.Build
-import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import okhttp3.Call
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -68,7 +68,7 @@ object RequestService {
     /**
      * "0" means no user id was known when this object was first loaded.
      */
-    private var uid = WelraRoApp.INSTANCE.userState.value?.id ?: "0"
+    private var uid = CoreApplication.userService.value?.id ?: "0"
 
     private fun buildRequest(
         url: String,
@@ -83,7 +83,7 @@ object RequestService {
         // Re-reads the user only while the id is still "0"; once a real id is cached it is not
         // refreshed.
         if (uid == "0") {
-            val userProfile = WelraRoApp.INSTANCE.userState.value
+            val userProfile = CoreApplication.userService.value
             uid = userProfile?.id ?: "0"
         }
         builder.addHeader("uid", uid)

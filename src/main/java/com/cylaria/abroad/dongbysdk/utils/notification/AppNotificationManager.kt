@@ -12,7 +12,7 @@ import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import com.cylaria.abroad.dongbysdk.R
 import com.orhanobut.hawk.Hawk
-import lib.app.base.common.helper.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 
 object AppNotificationManager {
     @JvmStatic

@@ -5,9 +5,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.b_2
+import androidx.lifecycle.MutableLiveData as b_2
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView

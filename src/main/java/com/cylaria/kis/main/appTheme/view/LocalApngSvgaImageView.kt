@@ -13,10 +13,10 @@ import com.cylaria.kis.R
 import decoder.ApngChecker
 import drawable.AnimatedDrawable
 import app.gift3.ImageLoader
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import loader.AssetLoader
-import loader.FileLoader
-import reader.StreamReader
+import com.github.penfeizhou.animation.loader.FileLoader
+import com.github.penfeizhou.animation.io.StreamReader
 import target.ErrorLogger
 import theme.FailureRunnable
 import theme.svga.SvgaLoadCallback

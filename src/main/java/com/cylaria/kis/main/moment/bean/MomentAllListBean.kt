@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.bean
 
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import java.io.Serializable
 
 /**

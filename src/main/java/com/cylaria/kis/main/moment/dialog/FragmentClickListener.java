@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction2;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
-import com.cylaria.component.managers.AppConfig;
+import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R$string;
@@ -50,11 +50,11 @@ public final class FragmentClickListener implements View.OnClickListener {
           }
         }
         // Without a configured mission url the native mission page is opened
-        if (StringUtils2.isNullOrEmpty(AppConfig.currentUser.getMissionUrl())) {
+        if (StringUtils2.isNullOrEmpty(UserManager.currentUser.getMissionUrl())) {
           RouteUtilsKt.buildPostcard("/mine/mission").navigation();
           return;
         } else {
-          WebActivity.startWithTitle(centerFragment.getContext(), AppConfig.currentUser.getMissionUrl(), ResourceUtils.getStringById(R$string.任务));
+          WebActivity.startWithTitle(centerFragment.getContext(), UserManager.currentUser.getMissionUrl(), ResourceUtils.getStringById(R$string.任务));
           return;
         }
       // Any other code runs the optional confirm action first and then dismisses, so the action

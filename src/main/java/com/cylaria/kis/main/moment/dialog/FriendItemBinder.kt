@@ -1,13 +1,13 @@
 package com.cylaria.kis.main.moment.dialog
 
 import androidx.databinding.ViewDataBinding
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.bindUserId
 import com.cylaria.kis.R
 import databinding.ItemChooseFriendBinding
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import ext.setDelayedClickListener
 
 /**

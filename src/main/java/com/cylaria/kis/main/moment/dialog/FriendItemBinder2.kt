@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import app.databinding2.FriendItemBinding
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.UserIdTextBinder

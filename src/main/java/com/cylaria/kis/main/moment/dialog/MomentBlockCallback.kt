@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.moment.event.MomentBlockEvent
 import java.io.IOException
 import java.lang.reflect.Type

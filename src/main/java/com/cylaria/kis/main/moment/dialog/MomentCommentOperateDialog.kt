@@ -11,7 +11,7 @@ import com.cylaria.component.dialog.CommentDeleteTipsDialog
 import com.cylaria.component.dialog.CommentOperateItem
 import com.cylaria.component.dialog.CommentOperateListener
 import com.cylaria.component.dialog.ObjBaseBottomSheetDialog
-import com.cylaria.component.managers.AtTextFormatter
+import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogMomentCommentOperationBinding
 import com.cylaria.kis.databinding.ItemDialogMomentCommentOperationBinding

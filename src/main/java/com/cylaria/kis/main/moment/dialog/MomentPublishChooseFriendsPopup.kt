@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView
 import com.cylaria.component.bean.ListDataResult
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.MaterialRefreshStyle
 import com.cylaria.kis.R

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.dialog
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import app.databinding2.ListItemBinding2
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.setDelayedClickListener
 import app.net.LoadingDialogManager
 import app.recharge.ConstantsHolder

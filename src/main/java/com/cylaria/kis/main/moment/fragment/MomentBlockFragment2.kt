@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
-import androidx.lifecycle.l_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.WelraRoViewModel as q_2
 import app.moment.BaseBindingFragment2
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction2
 import com.cylaria.component.utils.RequestUtils

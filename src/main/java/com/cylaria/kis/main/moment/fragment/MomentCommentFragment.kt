@@ -5,7 +5,7 @@ import android.text.Layout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.t0_2
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.q_2
+import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.RecyclerView
 import appevent.FollowChangeEvent
 import appevent.ShareEvent

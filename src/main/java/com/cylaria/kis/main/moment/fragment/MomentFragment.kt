@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import app.network.probe.BaseFullscreenFragment
 import app.databinding2.IndicatorPagerBinding4
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import ext.setDelayedClickListener
 import ext.setVisibleOrGone
 import com.cylaria.abroad.chat.dialog.LazyFactoryInvoker
@@ -23,7 +23,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.ActionLambda
 import com.cylaria.component.dialog.ActionRunnerCallback
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.LiveDataBus
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.IndicatorUtils

@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview
 import com.cylaria.component.bean.MomentGiftListItem
 import com.cylaria.component.databinding.ItemMomentListFooterBinding
-import com.cylaria.component.managers.ReportManager
+import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.onFailure
 import com.cylaria.component.utils.onFinish

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.net.TlsTrustFactory;
 
-import to.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean;
 import com.cylaria.kis.main.moment.bean.MomentItemListBean;
 
 import app.gift3.AccountManagerRef;
-import app.gift3.LogUtils;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 import data.MomentResponse;
 

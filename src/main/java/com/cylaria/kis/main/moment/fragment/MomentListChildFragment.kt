@@ -5,7 +5,7 @@ import adapter.RecyclerViewHelper
 import android.os.Looper
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.z0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.chat.cache.MomentTimeCountRepository
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import util.setDelayedClickListener
 import util.setVisibleOrGone
 

@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.view.list.RecyclerItemConfig
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.events.ShareEvent
 import com.cylaria.component.events.UserBlockEvent
-import com.cylaria.component.managers.CacheManager
+import com.cylaria.component.managers.AppDataManager as CacheManager
 import com.cylaria.component.managers.MomentShowTimeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils

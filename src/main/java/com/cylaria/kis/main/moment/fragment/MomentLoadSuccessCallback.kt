@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import android.text.TextUtils
-import com.cylaria.component.managers.CacheManager
+import com.cylaria.component.managers.AppDataManager as CacheManager
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
 

@@ -2,8 +2,8 @@ package com.cylaria.kis.main.moment.fragment
 
 import android.text.BidiFormatter
 import androidx.fragment.app.t0_2
-import androidx.lifecycle.l_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.WelraRoViewModel as q_2
 import app.adapter.ResponseCallback
 import app.databinding2.MomentItemBinding6
 import app.databinding3.RefreshListBinding4

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseBindingFragment2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.bean.MomentBlockIssueBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.viewmodel.MomentViewModel
 import databinding.MomentTopicBinding
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.io.Serializable
 
 /**

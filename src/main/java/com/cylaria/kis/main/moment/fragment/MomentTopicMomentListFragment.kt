@@ -18,7 +18,7 @@ import com.cylaria.abroad.dongbysdk.view.list.RecyclerViewUtils
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.events.ShareEvent
 import com.cylaria.component.events.UserBlockEvent
-import com.cylaria.component.managers.CacheManager
+import com.cylaria.component.managers.AppDataManager as CacheManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.R

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import cache.MomentResponseItem
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.managers.CacheManager
+import com.cylaria.component.managers.AppDataManager as CacheManager
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 
 /**

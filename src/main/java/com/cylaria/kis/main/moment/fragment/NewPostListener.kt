@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import androidx.lifecycle.observeNonStickyOnce
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.logInfo
-import com.cylaria.component.managers.CacheManager
+import com.cylaria.component.managers.AppDataManager as CacheManager
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.atspan.MomentAtInfo
-import com.cylaria.component.managers.AtTextFormatter
+import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.component.utils.TimeUtils

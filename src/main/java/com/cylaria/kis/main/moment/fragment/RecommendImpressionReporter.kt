@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.hwRecommend.HwRecommendManager
 import com.cylaria.hwRecommend.beans.HwUtilInfo
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import org.json.JSONArray
 import org.json.JSONObject

@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.User
-import com.cylaria.component.managers.CacheManager
+import com.cylaria.component.managers.AppDataManager as CacheManager
 import com.cylaria.component.managers.LikeQueryListener
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ChatUserCache

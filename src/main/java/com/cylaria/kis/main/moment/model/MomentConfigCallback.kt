@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.model
 import android.os.Looper
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.utils.RequestUtils

@@ -33,7 +33,7 @@ import app.databinding2.ProfileCardBinding4
 import events.TopicChangedEvent
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import extensions.setDelayedClickListener
 import extensions.setVisibleOrGone
 import app.adapter.ResponseCallback

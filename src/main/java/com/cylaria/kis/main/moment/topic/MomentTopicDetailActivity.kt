@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.t0_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.l_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.lifecycle.z0_2
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseActivity
@@ -58,7 +58,7 @@ import ext.setDelayedClickListener
 import immersion.NavBarInfo
 import immersion.StatusBarConfig
 import likeanim.setupProvider
-import navigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type

@@ -23,7 +23,7 @@ import com.cylaria.abroad.dongbysdk.view.list.ListBuilders
 import com.cylaria.abroad.dongbysdk.view.list.RecyclerItemConfig
 import com.cylaria.abroad.dongbysdk.view.list.SimpleItemConfig
 import com.cylaria.component.events.FeatureClickEvent
-import com.cylaria.component.managers.CacheManager
+import com.cylaria.component.managers.AppDataManager as CacheManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity

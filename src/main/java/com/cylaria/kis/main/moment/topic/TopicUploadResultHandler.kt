@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.component.utils.ImageUploadUtils
 import kotlin.jvm.internal.Ref
-import app.gift3.error
+import com.cylaria.abroad.dongbysdk.log.error
 
 /**
  * Dispatches the three upload result buckets; more than one can fire for the same result.

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.party.discover
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
-import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.GameCenterRoom
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.mine.CertificationActivity

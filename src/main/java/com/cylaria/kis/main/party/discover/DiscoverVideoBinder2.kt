@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.party.discover
 
 import android.view.View
-import app.gift3.printLog
+import com.cylaria.abroad.dongbysdk.utils.printLog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.DiscoverVideoItem
 import com.cylaria.kis.R

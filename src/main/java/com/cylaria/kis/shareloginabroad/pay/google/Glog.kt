@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.dongbysdk.utils.write
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.utils.HttpClient
 import network.ResponseCallback
 import java.io.IOException

@@ -1,7 +1,7 @@
 package com.cylaria.kis.shareloginabroad.pay.google
 
 import com.android.billingclient.api.Purchase
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import java.io.Serializable
 
 /**

@@ -2,7 +2,7 @@ package com.cylaria.kis.shareloginabroad.pay.google
 
 import com.cylaria.abroad.dongbysdk.log
 import com.orhanobut.hawk.Hawk
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.util.concurrent.CopyOnWriteArrayList
 
 object GoogleOrderManager {

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.GameCenterTypeBean
 import com.cylaria.kis.main.gameCenter.GameCenterActivity
 import com.cylaria.kis.main.gameCenter.GameCenterTypeListener
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.io.Serializable
 
 class GoogleOrderTask(

@@ -9,7 +9,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import errors.LogUploadException
 import errors.PayLogException
 import app.net.RequestParams

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.kis.main.moment.fragment.MomentEmptyBinder2
 import com.cylaria.kis.mine.ObjectAdapterCallback
 import com.google.android.gms.internal.play_billing.j0_2

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task
 import app.network.probe.PushTokenUploader
 import nm.ListUtils
 import ud.TaskCompleteListener
-import app.gift3.LogUtils
+import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 /**
  * As a token listener, uploads the push token only when the task succeeded and its result is

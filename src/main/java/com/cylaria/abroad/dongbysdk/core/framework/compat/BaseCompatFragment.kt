@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import org.greenrobot.eventbus.EventBus
-import lifecycle.LifecycleListener
+import com.cylaria.abroad.dongbysdk.core.framework.compat.LifecycleListener
 
 /**
  * Binding exists only between onCreateView and onDestroyView; check isBindingInitialized before

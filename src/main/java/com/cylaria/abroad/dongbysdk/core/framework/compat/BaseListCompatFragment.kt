@@ -1,6 +1,6 @@
 package com.cylaria.abroad.dongbysdk.core.framework.compat
 
-import app.adapter.RecyclerViewProvider
+import com.cylaria.abroad.dongbysdk.core.framework.RecyclerViewProvider
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -16,8 +16,12 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
 
 ) : BaseCompatFragment<VB>(), RecyclerViewProvider<T, V> {
 
-  var adapter: BaseRecyclerAdapter<VB, T, V>? = null
+  var adapter: BaseRecyclerAdapter? = null
   val items = arrayListOf<T>()
+
+  /** The list of the screen (subclasses name it). */
+  open val recyclerView: RecyclerView?
+    get() = null
 
   /**
    * Only RoomOnlineFragment opts out of loading on first resume; it is also the only default
@@ -45,7 +49,7 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
    */
   final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    adapter = object : BaseRecyclerAdapter<VB, T, V>() {
+    adapter = object : BaseRecyclerAdapter() {
 
       override fun isFreeRoomTheme(): Boolean = this@BaseListCompatFragment.isFreeRoomTheme
 
@@ -54,36 +58,36 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
 
       // Exposes the fragment's own list, so changes to items show up in the adapter without
       // copying.
-      override val items: List<T>
+      override val items: List<Any?>
         get() = this@BaseListCompatFragment.items
 
       override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<V>? {
-        return createItemHolder(viewType, parent)
+        return this@BaseListCompatFragment.createItemHolder(viewType, parent)
       }
 
-      override fun onBindViewHolder(holder: BaseViewHolder<V>, position: Int) {
-        bindViewHolder(holder, position)
+      override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+        bindViewHolder(holder as BaseViewHolder<V>, position)
       }
 
-      override fun bindItem(holder: BaseViewHolder<V>, item: T, position: Int, payloads: List<Any>) {
-        this@BaseListCompatFragment.bindItem(holder, item, position, payloads)
+      override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        this@BaseListCompatFragment.bindItem(holder as BaseViewHolder<V>, item as T, position, payloads ?: ArrayList())
       }
 
       override fun getItemViewType(position: Int): Int {
         return this@BaseListCompatFragment.getItemViewType(position)
       }
 
-      override fun onViewAttachedToWindow(holder: BaseViewHolder<V>) {
+      override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {
       }
 
-      override fun onViewDetachedFromWindow(holder: BaseViewHolder<V>) {
+      override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
       }
 
       override fun getRecyclerView(): RecyclerView? {
         return this@BaseListCompatFragment.recyclerView
       }
 
-      override fun onViewRecycled(holder: BaseViewHolder<V>) {
+      override fun onViewRecycled(holder: BaseViewHolder<*>) {
       }
 
       override fun getHeaderCount(): Int {

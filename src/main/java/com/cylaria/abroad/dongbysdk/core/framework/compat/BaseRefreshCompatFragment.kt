@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.R
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import databinding.ImageSource2
+import com.cylaria.abroad.dongbysdk.databinding.LayoutPullToListBinding as ImageSource2
 
 /**
  * Every subclass uses the shared pull-to-list layout, so refreshLayout and recyclerView always
@@ -28,7 +28,7 @@ abstract class BaseRefreshCompatFragment<T, V : ViewDataBinding> : BaseListCompa
    */
   override fun onLazyLoad() {
     if (isAutoLoad) {
-      refreshLayout.q()
+      refreshLayout.autoRefresh()
     }
   }
 }

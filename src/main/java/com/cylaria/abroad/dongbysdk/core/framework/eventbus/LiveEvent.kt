@@ -3,8 +3,8 @@ package com.cylaria.abroad.dongbysdk.core.framework.eventbus
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import eventcenter.EventListener
-import eventcenter.EventValue
+import com.cylaria.abroad.dongbysdk.core.framework.eventbus.EventListener
+import com.cylaria.abroad.dongbysdk.core.framework.eventbus.EventValue
 
 class LiveEvent<T>(val eventName: String) : MutableLiveData<T>(), Observer<String> {
     /**

@@ -1,0 +1,202 @@
+package com.cylaria.abroad.dongbysdk.bean
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * A gift of the gift panel, as the gift package and the gift list describe it, plus the state of
+ * the panel (selectedCount, the number chosen to send).
+ *
+ * type is a bit set: 2 magic, 4 all-room, 8 draw gift, 16 lucky, 32 cp/friend gift.
+ */
+open class GiftBean : Serializable {
+
+    @SerializedName("gift_id")
+    @get:JvmName("idValue")
+    var id: Int = 0
+
+    @SerializedName("gift_name")
+    var name: String = ""
+
+    /** Name in the app language. */
+    var localName: String = ""
+
+    @SerializedName("price")
+    @get:JvmName("priceValue")
+    var price: Int = 0
+
+    /** Icon. */
+    @SerializedName("gift_image")
+    @get:JvmName("urlValue")
+    var url: String = ""
+
+    /** Icon of the draw gift's strokes. */
+    @SerializedName("gift_image2")
+    var drawGiftUrl: String = ""
+
+    /** SVGA animation. */
+    @SerializedName("animUrl")
+    var animUrl: String = ""
+
+    /** MP4 animation. */
+    @SerializedName("comic_url")
+    var m4Url: String = ""
+
+    @SerializedName("anim_loop")
+    var animLoop: Int = 1
+
+    @SerializedName("type")
+    var type: Int = 0
+
+    @SerializedName("gift_type")
+    var giftType: Int = 0
+
+    @SerializedName("magic_type")
+    var magicType: Int = 0
+
+    @SerializedName("multi_value")
+    var multiValue: Double = 1.0
+
+    @SerializedName("recharge_limit")
+    var rechargeLimit: Int = 0
+
+    @SerializedName("svip_limit")
+    var svipLimit: Int = 0
+
+    @SerializedName("banner_type")
+    var bannerType: Int = -1
+
+    @SerializedName("desc_type")
+    var descType: Int = -1
+
+    @SerializedName("description")
+    var description: String = ""
+
+    @SerializedName("is_combo")
+    @get:JvmName("isComboGiftValue")
+    var isComboGift: Boolean = false
+
+    @SerializedName("custom_id")
+    var customId: String = ""
+
+    @SerializedName("custom_level")
+    var customLevel: Int = 0
+
+    /** Free gifts are sorted by this flag before the others. */
+    var freeSortFlag: Int = 0
+
+    @get:JvmName("isFreeValue")
+    var isFree: Boolean = false
+
+    /** Count in the backpack (or of a free gift). */
+    @get:JvmName("countValue")
+    var count: Int = 0
+
+    /** Number chosen in the panel. */
+    var selectedCount: Int = 1
+
+    var selectItemCount: Int = 1
+
+    /** Time left of a limited gift, as shown. */
+    var countdownStr: String = ""
+
+    /** Bit flags of the gift message filter. */
+    var flags: Int = 0
+
+    /** Whether the gift is on sale (markSell). */
+    var isSell: Boolean = false
+
+    /** Ids of the gifts a package gift holds. */
+    var ids: List<Int> = emptyList()
+
+    val giftId: Int get() = id
+    val isDrawGift: Boolean get() = (type and 8) != 0
+    val isDraw: Boolean get() = isDrawGift
+    val isMagic: Boolean get() = (type and 2) != 0
+    val isMagicGift: Boolean get() = isMagic
+    val isAllRoomGift: Boolean get() = (type and 4) != 0
+    val isLucky: Boolean get() = (type and 16) != 0
+    val isCpOrFriendType: Boolean get() = (type and 32) != 0
+    val isCombo: Boolean get() = isComboGift
+    val isFreeGift: Boolean get() = isFree
+    val isBackpack: Boolean get() = count > 0
+    val isBannerGift: Int get() = bannerType
+    val anim: String get() = animUrl.ifEmpty { m4Url }
+    val iconUrl: String get() = url
+    val imageUrl: String get() = url
+    val gUrl: String get() = url
+    val animationUrl: String get() = animUrl
+
+    fun getId(): Int = id
+    fun giftId(): Int = id
+    fun getGiftId(): Int = id
+    fun getPrice(): Int = price
+    fun getUrl(): String = url
+    fun getCount(): Int = count
+    fun setCount(value: Int) { count = value }
+    fun setSelectedCount(value: Int) { selectedCount = value }
+    fun getGiftName(): String = localName.ifEmpty { name }
+    fun getRatio(): Double = multiValue
+    fun getDescType(): Int = descType
+    fun getFlags(): Int = flags
+    fun isFree(): Boolean = isFree
+    fun isDrawGift(): Boolean = isDrawGift
+    fun isComboGift(): Boolean = isComboGift
+
+    /** A gift with its own animation (svga or mp4). */
+    fun hasAnimResource(): Boolean = animUrl.isNotEmpty() || m4Url.isNotEmpty()
+
+    /** Special gifts (magic, all-room, lucky or cp/friend) have their own send rules. */
+    fun isSpecial(): Boolean = isMagic || isAllRoomGift || isLucky || isCpOrFriendType
+
+    fun markSell() {
+        isSell = true
+    }
+
+    override fun toString(): String = "GiftBean(id=$id, name=$name, price=$price, type=$type, count=$count, selectedCount=$selectedCount)"
+}
+
+/**
+ * A gift being sent: the gift and the sending details.
+ */
+open class SendBean : GiftBean() {
+
+    /** Strokes of a draw gift. */
+    var drawPath: String? = null
+
+    /** Text shown for the send in the chat. */
+    var spannableBuilder: CharSequence? = null
+}
+
+/** A gift sent (the same as SendBean). */
+open class GiftSendBean : SendBean()
+
+/**
+ * One tab of the gift panel: its name and gifts.
+ */
+class GiftCategoryBean : Serializable {
+
+    @SerializedName("category_name")
+    var category: String? = null
+
+    @SerializedName("category_id")
+    var categoryId: String? = null
+
+    @SerializedName("list")
+    var list: List<GiftBean>? = null
+
+    /** Recommended tab. */
+    var isCommend: Boolean = false
+
+    /** The "recently sent" tab. */
+    var isResent: Boolean = false
+
+    fun markResent() {
+        isResent = true
+    }
+
+    fun setCategoryName(name: String?) { category = name }
+    fun setCategoryId(id: String?) { categoryId = id }
+    fun setGiftList(gifts: List<GiftBean>?) { list = gifts }
+    fun getGifts(): List<GiftBean> = list ?: emptyList()
+}

@@ -1,0 +1,295 @@
+package com.cylaria.abroad.dongbysdk.core.framework
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import java.io.IOException
+
+/**
+ * A screen part that shows a list: it owns the rows of a RecyclerView and its adapter (installed on
+ * first use: setData, setEmptyView, initRecyclerView or a notify call), with an optional empty
+ * view shown when there are no rows.
+ *
+ * Like [BaseRecyclerAdapter], a subclass names its RecyclerView (getRecyclerView / getListView /
+ * listView / provideRecyclerView), creates holders (onCreateViewHolder / createViewHolder /
+ * onCreateHolder / createHolder / onCreateItemHolder, or getLayoutId) and binds them (bindItem /
+ * onBindItem / onBindViewHolder / bindViewHolder / onBindHolder); every hook has an empty default.
+ * Paging (loadPage / loadData / requestData) runs from an attached SmartRefreshLayout as the mode
+ * allows.
+ */
+open class ListUIChunk : UIChunk<ViewDataBinding>() {
+
+    enum class Mode { NONE, REFRESH, LOAD_MORE, BOTH }
+
+    val dataList: MutableList<Any?> = ArrayList()
+
+    val data: MutableList<Any?>
+        get() = dataList
+
+    open val items: List<Any?>
+        get() = dataList
+
+    var emptyView: View? = null
+    var refreshLayout: SmartRefreshLayout? = null
+    var pageIndex = 0
+    var listMode: Mode = Mode.NONE
+    private var adapter: ChunkAdapter? = null
+
+    // ---- list view and context
+
+    open fun getRecyclerView(): RecyclerView? = null
+    open fun getListView(): RecyclerView? = null
+    open fun listView(): RecyclerView? = null
+    open fun provideRecyclerView(): RecyclerView? = null
+
+    fun recyclerViewOrNull(): RecyclerView? =
+        getRecyclerView() ?: getListView() ?: listView() ?: provideRecyclerView()
+
+    open fun getContext(): Context? = recyclerViewOrNull()?.context ?: resolveContext()
+
+    // ---- set-up hooks, run once when the adapter is installed
+
+    open fun setupRecyclerView() {}
+    open fun initRecyclerView() {}
+    open fun initLayoutManager() {}
+    open fun setupLayoutManager() {}
+    open fun setupLayout() {}
+    open fun setupDecoration() {}
+    open fun isHorizontal(): Boolean = false
+    open fun isPagingEnabled(): Boolean = false
+
+    fun initRecyclerView(arg: Any?) {
+        attach()
+    }
+
+    fun attach(): RecyclerView.Adapter<*>? {
+        adapter?.let { return it }
+        val rv = recyclerViewOrNull() ?: return null
+        val created = ChunkAdapter()
+        adapter = created
+        rv.adapter = created
+        setupRecyclerView()
+        initRecyclerView()
+        initLayoutManager()
+        setupLayoutManager()
+        setupLayout()
+        setupDecoration()
+        if (rv.layoutManager == null) {
+            val orientation = if (isHorizontal()) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL
+            rv.layoutManager = LinearLayoutManager(rv.context, orientation, false)
+        }
+        return created
+    }
+
+    fun getAdapter(): RecyclerView.Adapter<*>? = attach()
+
+    // ---- data
+
+    open fun setData(list: List<Any?>?) {
+        dataList.clear()
+        if (list != null) dataList.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    open fun setEmptyView(view: View?) {
+        emptyView = view
+        notifyDataSetChanged()
+    }
+
+    fun getItem(position: Int): Any? = items.getOrNull(position)
+
+    open fun getDataCount(): Int = items.size
+
+    open fun getItemViewType(position: Int): Int = 0
+    open fun getItemType(position: Int): Int = getItemViewType(position)
+    open fun getViewType(position: Int): Int = getItemType(position)
+
+    open fun notifyDataSetChanged() {
+        attach()?.notifyDataSetChanged()
+    }
+
+    @JvmOverloads
+    fun notifyItemChanged(position: Int, payload: Any? = null) {
+        attach()?.notifyItemChanged(position, payload)
+    }
+
+    fun notifyItemRemoved(position: Int) {
+        attach()?.notifyItemRemoved(position)
+    }
+
+    fun notifyItemInserted(position: Int) {
+        attach()?.notifyItemInserted(position)
+    }
+
+    // ---- holders
+
+    open fun getLayoutId(): Int = 0
+
+    open fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH? = null
+    open fun createViewHolder(viewType: Int, parent: ViewGroup): VH? = null
+    open fun onCreateHolder(viewType: Int, parent: ViewGroup): VH? = null
+    open fun createHolder(viewType: Int, parent: ViewGroup): VH? = null
+    open fun onCreateItemHolder(viewType: Int, parent: ViewGroup): VH? = null
+    open fun onCreateVH(viewType: Int, parent: ViewGroup): VH? = null
+
+    private fun createRow(viewType: Int, parent: ViewGroup): VH {
+        onCreateViewHolder(viewType, parent)?.let { return it }
+        createViewHolder(viewType, parent)?.let { return it }
+        onCreateHolder(viewType, parent)?.let { return it }
+        createHolder(viewType, parent)?.let { return it }
+        onCreateItemHolder(viewType, parent)?.let { return it }
+        onCreateVH(viewType, parent)?.let { return it }
+        if (getLayoutId() != 0) return VH.create(getContext(), getLayoutId(), parent)
+        throw IllegalStateException("${javaClass.name} creates no view holder for type $viewType")
+    }
+
+    open fun onBindViewHolder(vh: VH, position: Int) {}
+    open fun onBindViewHolder(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun bindItem(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun onBindItem(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun bindViewHolder(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun onBindHolder(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+
+    private fun bindRow(vh: VH, position: Int, payloads: MutableList<Any>?) {
+        val item = getItem(position)
+        onBindViewHolder(vh, position)
+        onBindViewHolder(vh, item, position, payloads)
+        bindItem(vh, item, position, payloads)
+        onBindItem(vh, item, position, payloads)
+        bindViewHolder(vh, item, position, payloads)
+        onBindHolder(vh, item, position, payloads)
+    }
+
+    // ---- clicks
+
+    open fun isItemClickEnabled(): Boolean = true
+    open fun onItemClick(vh: VH, position: Int) {}
+    open fun onItemClicked(vh: VH, position: Int) {}
+    open fun onItemSelected(vh: VH, position: Int) {}
+
+    // ---- loading
+
+    open fun loadPage(page: Int) {}
+    open fun loadData(page: Int) {}
+    open fun requestData(page: Int) {}
+    open fun isLoadMoreEnabled(): Boolean = false
+    open fun enableLoadMore(): Boolean = false
+    open fun canLoadMore(): Boolean = false
+    open fun isRefreshEnabled(): Boolean = false
+    open fun enableRefresh(): Boolean = false
+
+    fun load(page: Int) {
+        pageIndex = page
+        loadPage(page)
+        loadData(page)
+        requestData(page)
+    }
+
+    fun refresh() = load(0)
+
+    fun loadMore() = load(pageIndex + 1)
+
+    fun setMode(mode: Mode) {
+        listMode = mode
+        setupRefresh(null)
+    }
+
+    fun setListMode(mode: Mode) = setMode(mode)
+
+    /** Attaches the pull-to-refresh layout (null keeps the current one). */
+    fun setupRefresh(layout: SmartRefreshLayout?) {
+        if (layout != null) refreshLayout = layout
+        val rl = refreshLayout ?: return
+        rl.setEnableRefresh(listMode == Mode.REFRESH || listMode == Mode.BOTH || isRefreshEnabled() || enableRefresh())
+        rl.setEnableLoadMore(listMode == Mode.LOAD_MORE || listMode == Mode.BOTH || isLoadMoreEnabled() || enableLoadMore() || canLoadMore())
+        rl.setOnRefreshListener { refresh() }
+        rl.setOnLoadMoreListener { loadMore() }
+    }
+
+    open fun onLoadFinished() {
+        refreshLayout?.finishRefresh()
+        refreshLayout?.finishLoadMore()
+        notifyDataSetChanged()
+    }
+
+    open fun onLoadError(exception: IOException?, refresh: Boolean) {
+        refreshLayout?.finishRefresh(false)
+        refreshLayout?.finishLoadMore(false)
+    }
+
+    /**
+     * A row of the list: its view and, for data-binding layouts, its binding.
+     */
+    open class VH(itemView: View, val binding: ViewDataBinding?) : RecyclerView.ViewHolder(itemView) {
+
+        constructor(binding: ViewDataBinding) : this(binding.root, binding)
+
+        companion object {
+            /** The holder of layoutId inflated into parent (not attached). */
+            @JvmStatic
+            fun create(context: Context?, layoutId: Int, parent: ViewGroup?): VH {
+                val ctx = context ?: parent?.context ?: WelraRoApp.instance
+                val inflater = LayoutInflater.from(ctx)
+                val binding: ViewDataBinding? = try {
+                    DataBindingUtil.inflate(inflater, layoutId, parent, false)
+                } catch (e: RuntimeException) {
+                    null
+                }
+                return VH(binding?.root ?: inflater.inflate(layoutId, parent, false), binding)
+            }
+        }
+    }
+
+    private class EmptyHolder(view: View) : RecyclerView.ViewHolder(view)
+
+    private inner class ChunkAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+        private fun showEmpty() = getDataCount() == 0 && emptyView != null
+
+        override fun getItemCount(): Int = if (showEmpty()) 1 else getDataCount()
+
+        override fun getItemViewType(position: Int): Int =
+            if (showEmpty()) EMPTY_TYPE else getViewType(position)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            if (viewType == EMPTY_TYPE) {
+                val view = emptyView!!
+                (view.parent as? ViewGroup)?.removeView(view)
+                if (view.layoutParams == null) {
+                    view.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
+                }
+                return EmptyHolder(view)
+            }
+            return createRow(viewType, parent)
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            onBindViewHolder(holder, position, ArrayList())
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
+            if (holder !is VH) return
+            bindRow(holder, position, payloads)
+            if (isItemClickEnabled()) {
+                holder.itemView.setOnClickListener(com.cylaria.abroad.dongbysdk.utils.ThrottledClickListener(600) {
+                    val pos = holder.bindingAdapterPosition
+                    if (pos != RecyclerView.NO_POSITION) {
+                        onItemSelected(holder, pos)
+                        onItemClick(holder, pos)
+                        onItemClicked(holder, pos)
+                    }
+                })
+            }
+        }
+    }
+
+    companion object {
+        private const val EMPTY_TYPE = -1001
+    }
+}

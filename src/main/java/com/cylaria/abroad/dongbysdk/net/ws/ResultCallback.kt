@@ -1,0 +1,16 @@
+package com.cylaria.abroad.dongbysdk.net.ws
+
+/**
+ * Receives the result of a socket request (its parsed bean, or null).
+ */
+fun interface ResultCallback {
+    fun onResult(result: Any?)
+}
+
+/**
+ * Receives a seat request's result and the seat events that follow it.
+ */
+interface MicSeatCallback {
+    fun onResult(result: Any?) {}
+    fun onEvent(event: Any?) {}
+}

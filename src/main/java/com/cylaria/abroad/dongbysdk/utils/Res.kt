@@ -1,0 +1,11 @@
+package com.cylaria.abroad.dongbysdk.utils
+
+/**
+ * Short names of the resource helpers (see ResourceUtils).
+ */
+object Res {
+    @JvmStatic fun string(resId: Int): String = ResourceUtils.getStringById(resId)
+    @JvmStatic fun text(resId: Int): String = ResourceUtils.getStringById(resId)
+    @JvmStatic fun format(resId: Int, vararg args: Any?): String = ResourceUtils.getFormattedString(resId, *args)
+    @JvmStatic fun color(resId: Int): Int = ResourceUtils.getColor2(resId)
+}

@@ -1,0 +1,13 @@
+package statusbar
+
+import android.app.Activity
+import com.gyf.immersionbar.ImmersionBar
+
+/**
+ * The system bar sizes of an activity's window, in pixels, as ImmersionBar measures them (its own
+ * BarConfig, which it does not publish).
+ */
+class NavBarInfo(activity: Activity) {
+    val statusBarHeight: Int = ImmersionBar.getStatusBarHeight(activity)
+    val navigationBarHeight: Int = ImmersionBar.getNavigationBarHeight(activity)
+}

@@ -1,0 +1,599 @@
+package com.scwang.smartrefresh.layout;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshInternal;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+/**
+ * Stub: stand-in for SmartRefreshLayout 1.x (SmartRefreshLayout is not served on Maven Central),
+ * a pull-to-refresh layout: its content (the first child that is not a header or footer) is
+ * pulled down past the header's height to refresh and, with load-more on, pulled up (or scrolled
+ * to its end) to load more; the listeners are told, and finishRefresh /
+ * finishLoadMore bring it back. The header and footer come from setRefreshHeader/Footer or from the
+ * default creators.
+ *
+ * <p>Short names of a shrunk build that the app's code uses: q() and k() are autoRefresh(), p(ms)
+ * finishRefresh(ms), r(success) finishRefresh(success), z(on) and E(on) setEnableLoadMore(on),
+ * G(listener) setOnLoadMoreListener, I(header) setRefreshHeader; the fields q0 and i0 hold the
+ * refresh listener (q0 is what setOnRefreshListener sets; i0 is used when q0 is null).
+ */
+public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
+
+    private static DefaultRefreshHeaderCreator defaultHeaderCreator;
+    private static DefaultRefreshFooterCreator defaultFooterCreator;
+
+    /** The refresh listener (setOnRefreshListener). */
+    public OnRefreshListener q0;
+    /** A refresh listener set under the other shrunk name; told when q0 is null. */
+    public OnRefreshListener i0;
+
+    private OnLoadMoreListener loadMoreListener;
+    private RefreshHeader header;
+    private RefreshFooter footer;
+    private View content;
+    private RefreshState state = RefreshState.None;
+    private boolean enableRefresh = true;
+    private boolean enableLoadMore = false;
+    private boolean enableAutoLoadMore = true;
+    private boolean noMoreData;
+    private int[] primaryColors;
+    /** How far the content is moved: positive pulled down, negative pulled up. */
+    private int spinner;
+    private float downY;
+    private boolean dragging;
+    private final int touchSlop;
+    private final int defaultExtent;
+    private ValueAnimator animator;
+    /** Whether the content could still scroll down at the last scroll seen. */
+    private boolean contentHadMore = true;
+    private final ViewTreeObserver.OnScrollChangedListener endWatcher = new ViewTreeObserver.OnScrollChangedListener() {
+        @Override
+        public void onScrollChanged() {
+            // Reaching the content's end by scrolling loads more, once per arrival.
+            boolean hasMore = contentCanScroll(1);
+            if (contentHadMore && !hasMore && contentCanScroll(-1) && enableAutoLoadMore) {
+                autoLoadMore();
+            }
+            contentHadMore = hasMore;
+        }
+    };
+
+    public SmartRefreshLayout(Context context) {
+        this(context, null);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        defaultExtent = (int) (60 * context.getResources().getDisplayMetrics().density);
+        setClipToPadding(false);
+    }
+
+    public static void setDefaultRefreshHeaderCreator(DefaultRefreshHeaderCreator creator) {
+        defaultHeaderCreator = creator;
+    }
+
+    public static void setDefaultRefreshFooterCreator(DefaultRefreshFooterCreator creator) {
+        defaultFooterCreator = creator;
+    }
+
+    // ---- children and layout ----
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        findContent();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnScrollChangedListener(endWatcher);
+        if (header == null && defaultHeaderCreator != null) {
+            setRefreshHeader(defaultHeaderCreator.createRefreshHeader(getContext(), this));
+        }
+        if (footer == null && defaultFooterCreator != null) {
+            setRefreshFooter(defaultFooterCreator.createRefreshFooter(getContext(), this));
+        }
+        findContent();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnScrollChangedListener(endWatcher);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (content == null) {
+            findContent();
+        }
+    }
+
+    private void findContent() {
+        View found = null;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (!isInternal(child)) {
+                found = child;
+                break;
+            }
+        }
+        content = found;
+    }
+
+    private boolean isInternal(View child) {
+        return (header != null && child == header.getView()) || (footer != null && child == footer.getView());
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        int innerWidth = Math.max(0, width - getPaddingLeft() - getPaddingRight());
+        int innerHeight = Math.max(0, height - getPaddingTop() - getPaddingBottom());
+        int contentHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            if (isInternal(child)) {
+                child.measure(MeasureSpec.makeMeasureSpec(innerWidth, MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            } else {
+                int heightSpec = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
+                        ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+                        : MeasureSpec.makeMeasureSpec(innerHeight, MeasureSpec.EXACTLY);
+                child.measure(MeasureSpec.makeMeasureSpec(innerWidth, MeasureSpec.EXACTLY), heightSpec);
+                contentHeight = Math.max(contentHeight, child.getMeasuredHeight());
+            }
+        }
+        int measuredHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
+                ? contentHeight + getPaddingTop() + getPaddingBottom() : height;
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), measuredHeight);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int left = getPaddingLeft();
+        int top = getPaddingTop();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            int w = child.getMeasuredWidth();
+            int h = child.getMeasuredHeight();
+            if (header != null && child == header.getView()) {
+                child.layout(left, top + spinner - h, left + w, top + spinner);
+            } else if (footer != null && child == footer.getView()) {
+                int bottom = getHeight() - getPaddingBottom() + spinner;
+                child.layout(left, bottom, left + w, bottom + h);
+            } else {
+                child.layout(left, top + spinner, left + w, top + spinner + h);
+            }
+        }
+    }
+
+    // ---- dragging ----
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = ev.getY();
+                dragging = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (state.isOpening()) {
+                    break;
+                }
+                float dy = ev.getY() - downY;
+                if (dy > touchSlop && enableRefresh && !contentCanScroll(-1)) {
+                    dragging = true;
+                } else if (dy < -touchSlop && canPullUp() && !contentCanScroll(1)) {
+                    dragging = true;
+                }
+                break;
+            default:
+                break;
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = event.getY();
+                return true;
+            case MotionEvent.ACTION_MOVE: {
+                if (state.isOpening()) {
+                    return true;
+                }
+                int offset = (int) ((event.getY() - downY) / 2);
+                if (offset > 0 && enableRefresh) {
+                    moveSpinner(offset);
+                    setState(offset >= headerExtent() ? RefreshState.ReleaseToRefresh : RefreshState.PullDownToRefresh);
+                } else if (offset < 0 && canPullUp()) {
+                    moveSpinner(offset);
+                    setState(-offset >= footerExtent() ? RefreshState.ReleaseToLoad : RefreshState.PullUpToLoad);
+                } else {
+                    moveSpinner(0);
+                }
+                return true;
+            }
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                if (state == RefreshState.ReleaseToRefresh) {
+                    startRefresh();
+                } else if (state == RefreshState.ReleaseToLoad) {
+                    startLoad();
+                } else if (!state.isOpening()) {
+                    setState(RefreshState.None);
+                    animateSpinner(0);
+                }
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    private boolean canPullUp() {
+        return enableLoadMore && !noMoreData;
+    }
+
+    private boolean contentCanScroll(int direction) {
+        return content != null && content.canScrollVertically(direction);
+    }
+
+    private int headerExtent() {
+        View view = header == null ? null : header.getView();
+        return view != null && view.getMeasuredHeight() > 0 ? view.getMeasuredHeight() : defaultExtent;
+    }
+
+    private int footerExtent() {
+        View view = footer == null ? null : footer.getView();
+        return view != null && view.getMeasuredHeight() > 0 ? view.getMeasuredHeight() : defaultExtent;
+    }
+
+    private void moveSpinner(int value) {
+        if (spinner != value) {
+            spinner = value;
+            requestLayout();
+        }
+    }
+
+    private void animateSpinner(int target) {
+        if (animator != null) {
+            animator.cancel();
+        }
+        if (spinner == target) {
+            return;
+        }
+        animator = ValueAnimator.ofInt(spinner, target);
+        animator.setDuration(250);
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                moveSpinner((Integer) animation.getAnimatedValue());
+            }
+        });
+        animator.start();
+    }
+
+    private void setState(RefreshState newState) {
+        RefreshState old = state;
+        if (old == newState) {
+            return;
+        }
+        state = newState;
+        if (header != null) {
+            header.onStateChanged(this, old, newState);
+        }
+        if (footer != null) {
+            footer.onStateChanged(this, old, newState);
+        }
+    }
+
+    private void startRefresh() {
+        setState(RefreshState.Refreshing);
+        animateSpinner(headerExtent());
+        OnRefreshListener listener = q0 != null ? q0 : i0;
+        if (listener != null) {
+            listener.onRefresh(this);
+        }
+    }
+
+    private void startLoad() {
+        setState(RefreshState.Loading);
+        animateSpinner(-footerExtent());
+        if (loadMoreListener != null) {
+            loadMoreListener.onLoadMore(this);
+        }
+    }
+
+    private void finish(final boolean refresh, int delayed, final boolean success, final boolean noMore) {
+        postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (noMore) {
+                    setNoMoreData(true);
+                }
+                RefreshState current = state;
+                if (refresh ? current != RefreshState.Refreshing : current != RefreshState.Loading) {
+                    return;
+                }
+                RefreshInternal internal = refresh ? header : footer;
+                if (internal != null) {
+                    internal.onFinish(SmartRefreshLayout.this, success);
+                }
+                setState(refresh ? RefreshState.RefreshFinish : RefreshState.LoadFinish);
+                setState(RefreshState.None);
+                animateSpinner(0);
+            }
+        }, Math.max(0, delayed));
+    }
+
+    // ---- RefreshLayout ----
+
+    @Override
+    public ViewGroup getLayout() {
+        return this;
+    }
+
+    @Override
+    public RefreshState getState() {
+        return state;
+    }
+
+    @Override
+    public SmartRefreshLayout setRefreshHeader(RefreshHeader newHeader) {
+        if (header != null && header.getView() != null) {
+            removeView(header.getView());
+        }
+        header = newHeader;
+        if (newHeader != null && newHeader.getView() != null) {
+            if (primaryColors != null) {
+                newHeader.setPrimaryColors(primaryColors);
+            }
+            addView(newHeader.getView(), 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
+        findContent();
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setRefreshFooter(RefreshFooter newFooter) {
+        if (footer != null && footer.getView() != null) {
+            removeView(footer.getView());
+        }
+        footer = newFooter;
+        if (newFooter != null && newFooter.getView() != null) {
+            if (primaryColors != null) {
+                newFooter.setPrimaryColors(primaryColors);
+            }
+            addView(newFooter.getView(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            newFooter.setNoMoreData(noMoreData);
+        }
+        findContent();
+        return this;
+    }
+
+    public RefreshHeader getRefreshHeader() {
+        return header;
+    }
+
+    public RefreshFooter getRefreshFooter() {
+        return footer;
+    }
+
+    @Override
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
+        enableRefresh = enabled;
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
+        enableLoadMore = enabled;
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        enableAutoLoadMore = enabled;
+        return this;
+    }
+
+    public boolean isEnableRefresh() {
+        return enableRefresh;
+    }
+
+    public boolean isEnableLoadMore() {
+        return enableLoadMore;
+    }
+
+    @Override
+    public SmartRefreshLayout setPrimaryColors(int... colors) {
+        primaryColors = colors;
+        if (header != null) {
+            header.setPrimaryColors(colors);
+        }
+        if (footer != null) {
+            footer.setPrimaryColors(colors);
+        }
+        return this;
+    }
+
+    public SmartRefreshLayout setPrimaryColorsId(int... colorIds) {
+        int[] colors = new int[colorIds.length];
+        for (int i = 0; i < colorIds.length; i++) {
+            colors[i] = androidx.core.content.ContextCompat.getColor(getContext(), colorIds[i]);
+        }
+        return setPrimaryColors(colors);
+    }
+
+    @Override
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        q0 = listener;
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+        if (listener != null && !enableLoadMore) {
+            enableLoadMore = true;
+        }
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+        setOnRefreshListener(listener);
+        return setOnLoadMoreListener(listener);
+    }
+
+    @Override
+    public SmartRefreshLayout finishRefresh() {
+        return finishRefresh(0);
+    }
+
+    @Override
+    public SmartRefreshLayout finishRefresh(int delayed) {
+        finish(true, delayed, true, false);
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout finishRefresh(boolean success) {
+        finish(true, 0, success, false);
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout finishLoadMore() {
+        return finishLoadMore(0);
+    }
+
+    @Override
+    public SmartRefreshLayout finishLoadMore(int delayed) {
+        finish(false, delayed, true, false);
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout finishLoadMore(boolean success) {
+        finish(false, 0, success, false);
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
+        finish(false, 0, true, true);
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setNoMoreData(boolean noMore) {
+        noMoreData = noMore;
+        if (footer != null) {
+            footer.setNoMoreData(noMore);
+        }
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout resetNoMoreData() {
+        return setNoMoreData(false);
+    }
+
+    /** Starts a refresh as if pulled (only from rest, with refresh on); false if it could not. */
+    @Override
+    public boolean autoRefresh() {
+        if (state != RefreshState.None || !enableRefresh) {
+            return false;
+        }
+        startRefresh();
+        return true;
+    }
+
+    /** Starts loading more as if pulled (only from rest, with load-more on and more data). */
+    @Override
+    public boolean autoLoadMore() {
+        if (state != RefreshState.None || !canPullUp()) {
+            return false;
+        }
+        startLoad();
+        return true;
+    }
+
+    @Override
+    public boolean isRefreshing() {
+        return state == RefreshState.Refreshing;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return state == RefreshState.Loading;
+    }
+
+    // ---- shrunk names ----
+
+    public boolean q() {
+        return autoRefresh();
+    }
+
+    public boolean k() {
+        return autoRefresh();
+    }
+
+    public SmartRefreshLayout p(int delayed) {
+        return finishRefresh(delayed);
+    }
+
+    public SmartRefreshLayout r(boolean success) {
+        return finishRefresh(success);
+    }
+
+    public SmartRefreshLayout z(boolean enabled) {
+        return setEnableLoadMore(enabled);
+    }
+
+    public SmartRefreshLayout E(boolean enabled) {
+        return setEnableLoadMore(enabled);
+    }
+
+    public SmartRefreshLayout G(OnLoadMoreListener listener) {
+        return setOnLoadMoreListener(listener);
+    }
+
+    public SmartRefreshLayout I(RefreshHeader newHeader) {
+        return setRefreshHeader(newHeader);
+    }
+}
