@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.component.managers.NetworkState
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
-import events.RefreshEvent
+import com.cylaria.component.events.RefreshEvent
 import helpers.ConcatAppendHelper
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.Pair

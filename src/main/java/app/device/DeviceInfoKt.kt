@@ -531,6 +531,16 @@ fun getSimOperatorCode(): String {
     )
 }
 
+/** The country of the default locale ("US"), sent as "nlc"; empty when the locale names none. */
+fun getLocaleCountry(): String = Locale.getDefault().country ?: ""
+
+/** The SIM's country code ("us"), sent as "nsc"; empty without a SIM or telephony. */
+fun getSimOperatorType(): String {
+    val telephonyManager =
+        CoreApplication.AppAccessor.app.getSystemService("phone") as? TelephonyManager
+    return telephonyManager?.simCountryIso ?: ""
+}
+
 /**
  * A valid id is 36 or 88 characters long, starts with "DU" or "Du", and contains only letters,
  * digits, '_' or '-'.

@@ -34,7 +34,7 @@ import com.cylaria.kis.main.appTheme.LocalAppThemeBean
 import com.cylaria.kis.main.moment.fragment.e1_2
 import com.cylaria.kis.main.moment.fragment.p0_2
 import com.cylaria.kis.main.viewmodel.GameCenterViewModel
-import events.ThemeChangedEvent
+import com.cylaria.component.events.ThemeChangedEvent
 import kotlinx.coroutines.delay
 import network.HttpClient
 import app.net.RequestParams

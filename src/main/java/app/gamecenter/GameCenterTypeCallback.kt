@@ -1,7 +1,7 @@
 package app.gamecenter
 
 import app.adapter.ResponseCallback
-import app.databinding2.ActivityGameCenterBinding
+import com.cylaria.kis.databinding.ActivityGameCenterBinding
 import app.gift3.ToastManager
 import app.moment.AsyncRunner
 import com.cylaria.abroad.dongbysdk.log

@@ -33,4 +33,9 @@ object EmoticonSyncState {
             (CoreApplication.serviceProvider.value as IUserService?)?.login(CoreApplication.app)
         }
     }
+
+    fun showLogoutDialog(message: String?, forceRefresh: Boolean) = forceLogout(message, forceRefresh)
 }
+
+/** Ends the session after the server reports the login expired: EmoticonSyncState.forceLogout. */
+fun handleLoginExpired(message: String?, forceRefresh: Boolean) = EmoticonSyncState.forceLogout(message, forceRefresh)

@@ -499,3 +499,22 @@ fun afterLayout(view: View, action: () -> Any?) {
 @JvmField val circleTransformation = CircleCrop()
 @JvmField val circleTransform = circleTransformation
 }
+
+// The loads as extensions on the image view (view.loadImage(scene, url) ...); each returns the
+// request unstarted unless its name says it loads.
+fun ImageView.loadImage(scene: Any?, url: String?) = ImageLoader.newRequest(this, scene, url)
+fun ImageView.load(scene: Any?, url: String?) = ImageLoader.newRequest(this, scene, url)
+fun ImageView.bindTarget(scene: Any?, url: String?) = ImageLoader.newRequest(this, scene, url)
+fun ImageView.loadGiftNow(scene: Any?, url: String?) = ImageLoader.newRequest(this, scene, url)
+fun ImageView.loadMedalImage(scene: Any?, url: String?) = ImageLoader.loadMedal(this, scene, url)
+
+/** Loads a circle-cropped image; a drawable id [fallback] shows while loading and on failure. */
+fun ImageView.loadCircleImage(scene: Any?, url: String?, fallback: Any?) {
+    ImageLoader.newRequest(this, scene, url).apply {
+        if (fallback is Int) placeholderRes = fallback
+        circle = true
+    }.loadWithCallback()
+}
+
+fun setUri(uri: Uri?, view: ImageView, scene: Any?, config: LoadConfig?) = ImageLoader.loadUri(uri, view, scene, config)
+fun copyOrDefault(bitmap: Bitmap?) = ImageLoader.copyBitmapOrDefault(bitmap)

@@ -11,6 +11,9 @@ class LoadConfig {
 
     var width: Int = 0
     var height: Int = 0
+
+    /** The failure image: [height] holds its drawable id, as [width] holds the loading one. */
+    var failureImageRes: Int by this::height
     var applyDirectly: Boolean = false
     var fitToView: Boolean = false
     var overlay: LoadingImageRefreshAction? = null

@@ -193,3 +193,17 @@ fun View.setLayoutWidth(width: Int) {
 
 /** Whether the view is shown (VISIBLE). */
 fun View.isVisible(): Boolean = visibility == View.VISIBLE
+
+/** Click listener that ignores clicks within [delay] ms of the last one: setDelayedClickListener. */
+fun View.setDebounceClick(delay: Int, onClick: (View) -> Unit) = setDelayedClickListener(delay, onClick)
+
+/** Shows (VISIBLE) or removes (GONE) the view. */
+fun View.setVisibility(show: Boolean) {
+    visibility = if (show) View.VISIBLE else View.GONE
+}
+
+fun View.setHeightPx(height: Int) {
+    val params = layoutParams ?: return
+    params.height = height
+    layoutParams = params
+}

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.ElegantItemDecoration
 import app.databinding3.LayoutTextBaseBinding
-import events.GoldChangedEvent
+import com.cylaria.component.events.GoldChangedEvent
 
 /**
  * mode 1 begins with nothing selected (-1); any other mode begins with item 0.

@@ -1,6 +1,6 @@
 package app.moment2
 
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 
 class MomentImageConfigurer : Function1<ActionCallback, Unit> {
     override fun invoke(actionCallback: ActionCallback) {

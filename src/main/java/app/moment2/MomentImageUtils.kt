@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 import app.gift3.setVisibleOrInvisible

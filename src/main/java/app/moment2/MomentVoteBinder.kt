@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.databinding.ViewDataBinding
-import app.databinding2.ItemMomentVoteBinding
+import com.cylaria.kis.databinding.ItemMomentVoteBinding
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.t0_2
-import app.databinding2.ItemMomentVoteBinding
+import com.cylaria.kis.databinding.ItemMomentVoteBinding
 import app.event.ClickRunnable
 import org.greenrobot.eventbus.EventBus
 import com.cylaria.abroad.dongbysdk.utils.printLog

@@ -1,7 +1,7 @@
 package app.moment2
 
 import android.animation.ValueAnimator
-import app.databinding2.ItemMomentVoteBinding
+import com.cylaria.kis.databinding.ItemMomentVoteBinding
 import kotlin.jvm.internal.Ref
 
 class VoteProgressAnimatorListener(

@@ -6,12 +6,12 @@ import android.os.Looper
 import app.adapter.ResponseCallback
 import app.adapter.ResultCallback
 import app.device.Callbacks
-import app.device.NetworkFlowProvider
 import app.gift3.NetworkInfo
 import app.gift3.NetworkType
-import app.json.JsonObject
+import org.json.JSONObject as JsonObject
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.core.framework.getNetworkFlowServiceLambda
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.INetworkFlowService
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
@@ -37,8 +37,8 @@ object ApiClient {
         EventBus.getDefault().register(this)
     }
 
-    private val logcatService = CoreApplication.AppAccessor.logcatServiceLazy.value as ILogcatService?
-    val networkFlowService = lazy(NetworkFlowProvider(1)).value as INetworkFlowService?
+    val logcatService = CoreApplication.AppAccessor.logcatServiceLazy.value as ILogcatService?
+    val networkFlowService = lazy(getNetworkFlowServiceLambda).value as INetworkFlowService?
 
     //会配置到URL里面去
     val defaultHost = Callbacks.defaultHostLazy.value as String?
@@ -55,7 +55,7 @@ object ApiClient {
      */
     private val pendingCalls = HashMap<String, ArrayList<Call>>()
 
-    private fun registerCall(tag: String?, call: RealCall) {
+    fun registerCall(tag: String?, call: RealCall) {
         if (tag != null) {
             var calls = pendingCalls[tag]
             if (calls == null) {
@@ -70,7 +70,7 @@ object ApiClient {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    private fun registerCallback(tag: String?, callback: CancelListener) {
+    fun registerCallback(tag: String?, callback: CancelListener) {
         if (tag != null) {
             var listeners = callbacks[tag]
             if (listeners == null) {
@@ -92,7 +92,7 @@ object ApiClient {
         val tag = ActivityStack.getActivityKey(context)
         val apiCallback = ApiCallback(callback, tag)
 
-        val konfig = params.params
+        val konfig = params.urlParams
         //检查是否验证过登陆
 
         if (konfig["verificationLogin"] != null) {
@@ -136,10 +136,10 @@ object ApiClient {
             // The marker key is removed so it is not sent, and the default params interceptor is
             // skipped.
             konfig.remove("NO_DEFAULT_PARAMS")
-            request = RequestFactory.requestWithParams(finalUrl, params)
+            request = HttpClient.createCallWithParams(finalUrl, params)
         } else {
-            RequestParams.intercept(params)
-            request = RequestFactory.requestWithParams(finalUrl, params)
+            RequestParams.RequestInterceptor.applyDefaults(params)
+            request = HttpClient.createCallWithParams(finalUrl, params)
         }
         request.enqueue(apiCallback)
         // Registered after enqueue, so a very fast response may run removeCall before registration
@@ -147,7 +147,7 @@ object ApiClient {
         registerCall(tag, request)
         registerCallback(tag, apiCallback)
 
-        if (params.flag != 1) {
+        if (params.mode != 1) {
             params.toString()
         }
         CoreApplication.AppAccessor.isDebug()
@@ -164,20 +164,20 @@ object ApiClient {
         val tag = ActivityStack.getActivityKey(activity)
         val apiCallback = ApiCallback(callback, tag)
         val request =
-            RequestFactory.request(url, params)
+            HttpClient.createCall(url, params)
         request.enqueue(apiCallback)
         registerCall(tag, request)
         registerCallback(tag, apiCallback)
     }
 
     fun enqueueRequest(url: String, params: RequestParams, callback: ResultCallback) {
-        RequestParams.intercept(params)
+        RequestParams.RequestInterceptor.applyDefaults(params)
         val request: RealCall =
-            RequestFactory.request(url, params)
+            HttpClient.createCall(url, params)
         request.enqueue(SimpleCallback(callback))
     }
 
-    class SimpleCallback(val callback: ResultCallback) : Callback {
+    class SimpleCallback(@JvmField val callback: ResultCallback) : Callback {
         override fun onFailure(call: Call, e: IOException) {
             log.eF("onFailure", throwable = e)
             // Only failures are posted to the main thread; onResponse delivers directly on the
@@ -186,7 +186,7 @@ object ApiClient {
         }
 
         override fun onResponse(call: Call, response: Response) {
-            callback.deliver(true, response, null)
+            callback.onResult(true, response, null)
         }
     }
 
@@ -218,9 +218,9 @@ object ApiClient {
         }
     }
 
-    class ApiCallback(val callback: ResponseCallback, private val tag: String?) :
+    class ApiCallback(@JvmField val callback: ResponseCallback, @JvmField val tag: String?) :
         Callback, CancelListener {
-        private var cancelled = false
+        @JvmField var cancelled = false
         override fun onFailure(call: Call, e: IOException) {
             val networkType = NetworkType.get(CoreApplication.AppAccessor.getApp())
             // No failure report is sent while the device has no network.
@@ -257,9 +257,9 @@ object ApiClient {
             // Logging failures, such as a body that is not JSON, are caught so delivery still
             // happens.
             try {
-                json.add(call.request().url, "url")
-                json.add(call.request().method, "method")
-                json.add(JsonObject(responseBody), "response")
+                json.put("url", call.request().url)
+                json.put("method", call.request().method)
+                json.put("response", JsonObject(responseBody))
                 log.dF(json.toString(), "onResponse:")
             } catch (t: Throwable) {
                 t.toString()

@@ -2,6 +2,8 @@ package app.net
 
 import android.os.Build
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import com.cylaria.abroad.dongbysdk.net.https.QiniuHttpDns as SwitchableDns
+import com.cylaria.abroad.dongbysdk.net.https.SslHelper
 import com.cylaria.kis.main.moment.fragment.MomentHttpClientFactory
 import com.cylaria.kis.message.HttpClientProvider
 import okhttp3.OkHttpClient
@@ -22,7 +24,7 @@ import javax.net.ssl.TrustManager
 object HttpClient {
     var userId: String
 
-    val lazyClient: Lazy<OkHttpClient> = lazy(MomentHttpClientFactory(1))
+    val lazyClient: Lazy<OkHttpClient> = lazy(MomentHttpClientFactory(1)) as Lazy<OkHttpClient>
     val lazyDns = lazy(HttpClientProvider(1))
     val client: OkHttpClient
 
@@ -74,7 +76,7 @@ object HttpClient {
         // Any mode other than 0 sends no body, and these params are not put in the URL either.
         val body = if (requestParams.mode == 0) requestParams.buildBody() else null
         val request = buildRequest(url, body, requestParams.headers)
-        return RealCall(lazyClient.value, request)
+        return RealCall(lazyClient.value, request, false)
     }
 
     fun createCallWithParams(url: String, requestParams: RequestParams): RealCall {
@@ -105,6 +107,13 @@ object HttpClient {
             url += getParams
         }
         val request = buildRequest(url, body, requestParams.headers)
-        return RealCall(client, request)
+        return RealCall(client, request, false)
     }
+}
+
+/** A TLS socket factory whose server checks go to trustManager (used when the shared set-up failed). */
+private fun SslHelper.createSocketFactory(trustManager: javax.net.ssl.X509TrustManager): SSLSocketFactory {
+    val context = SSLContext.getInstance("TLS")
+    context.init(null, arrayOf<TrustManager>(trustManager), null)
+    return context.socketFactory
 }

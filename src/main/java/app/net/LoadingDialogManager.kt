@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 
 object LoadingDialogManager {
-    val dialogs = HashMap<String, LoadingDialog>()
+    @JvmField val dialogs = HashMap<String, LoadingDialog>()
 
     class LoadingDialog(context: Context, delayMillis: Int) :
         XProgressDialog(context, ResourceUtils.getStringById(R.string.正在加载), 1) {

@@ -7,13 +7,13 @@ import app.device.ImageServerSupplier
 import app.device.channel
 import app.device.cachedId
 import app.device.getAndroidId
-import app.device.getAppFingerprint
+import app.device.appFingerprint
 import app.device.getDeviceId
 import app.device.getDeviceUuid
 import app.device.getLocaleCountry
-import app.device.getNetworkCountry
+import app.device.getNetworkCountryCode as getNetworkCountry
 import app.device.getPackageName2
-import app.device.getSimOperator
+import app.device.getSimOperatorCode as getSimOperator
 import app.device.getSimOperatorType
 import app.device.getVersionCode
 import app.device.hashedDeviceId
@@ -285,7 +285,7 @@ class RequestParams {
             if (!urlParams.containsKey("dark_mode")) {
                 // Only the night bits of uiMode are compared. An undefined night mode also counts
                 // as 0.
-                params.putInt("dark_mode", if (ConfigurationProvider.currentConfiguration()
+                params.putInt("dark_mode", if (ConfigurationProvider.getConfiguration()
                         .uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
                 ) 1 else 0)
             }
@@ -339,7 +339,7 @@ class RequestParams {
                 params.putString("nsc", stringCacheM)
             }
 
-            if (!urlParams.containsKey("sign_base")) params.putString("sign_base", getAppFingerprint())
+            if (!urlParams.containsKey("sign_base")) params.putString("sign_base", appFingerprint)
         }
     }
 }

@@ -23,7 +23,7 @@ import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.connect.MaskRoomManager
 import events.CandidateEvent
 import events.GiftPanelState
-import events.GiftSelectEvent
+import com.cylaria.component.events.GiftSelectEvent
 import org.greenrobot.eventbus.Subscribe
 import java.util.LinkedList
 import java.util.TreeMap

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.IncludeGiftBroadcastBinding
+import com.cylaria.abroad.chat.databinding.IncludeGiftBroadcastBinding
 import app.gift3.ImageLoader
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -18,8 +18,8 @@ import app.gift3.isVisible
 import app.gift3.setVisibleOrGone
 import app.moment.BaseAnimBlock
 import cj.d_2
-import cj.j_2
-import cj.x_2
+import com.opensource.svgaplayer.SVGADynamicEntity as j_2
+import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.CarBean
 import com.cylaria.component.bean.RoomMode

@@ -19,7 +19,7 @@ import app.databinding.ProgressBinding
 import event.ComboHideEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.ViewUtils
+import com.cylaria.abroad.chat.dialog.ViewUtils
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.Pair
 

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import cj.f_2
-import cj.j_2
-import cj.x_2
+import com.opensource.svgaplayer.SVGADrawable as f_2
+import com.opensource.svgaplayer.SVGADynamicEntity as j_2
+import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.RemoteUser

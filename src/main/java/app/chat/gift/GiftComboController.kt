@@ -11,7 +11,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.databinding.ViewStubProxy
 import app.audio.GiftMessageListener
 import app.audio.ListenerObserver
-import app.databinding.IncludeGiftSendComboBinding
+import com.cylaria.abroad.chat.databinding.IncludeGiftSendComboBinding
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.fragments.ContributorActionSupplier
 import com.cylaria.component.bean.GiftsMessageBean

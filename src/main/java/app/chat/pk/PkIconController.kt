@@ -9,7 +9,7 @@ import app.adapter.ResponseCallback
 import app.bus.LiveDataStore
 import app.coroutine.ControllerScope
 import roomdata.ScopeFactory
-import app.databinding.DialogPkV2Binding
+import com.cylaria.abroad.chat.databinding.DialogPkV2Binding
 import app.net.ApiClient
 import app.net.RequestParams
 import app.team.TeamPk118Handler

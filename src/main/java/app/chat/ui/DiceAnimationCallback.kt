@@ -3,8 +3,8 @@ package app.chat.ui
 import app.databinding.AbstractChatUserBinding
 import app.gift3.ImageLoader
 import cj.d_2
-import cj.f_2
-import cj.x_2
+import com.opensource.svgaplayer.SVGADrawable as f_2
+import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.chat.manager.SparseStringCache
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.DiceMessageBean

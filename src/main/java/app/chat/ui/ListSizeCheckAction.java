@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import an.a_2;
 
-import events.FavorEvent;
+import com.cylaria.component.events.FavorEvent;
 
 /**
  * Posts a FavorEvent only when the item count is strictly above threshold; with threshold 10, 11

@@ -1189,7 +1189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMRULE: {
           if("layout/item_rule_0".equals(tag)) {
-              return new ItemRuleBindingImpl(bindingComponent, view);
+              return new ItemRuleBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for item_rule is invalid. Received: "));
         }
@@ -1233,7 +1233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMSELECTAUDIOPREVIEW: {
           if("layout/item_select_audio_preview_0".equals(tag)) {
               // Twelve slots. Index 11 is the highest read, so the count must stay at least 12.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, VideoItemBinding2.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, VideoItemBinding2.viewIdMap);
               TextView boundView7 = (TextView) bindings[7];
               TextView boundView4 = (TextView) bindings[4];
               ImageView boundView2 = (ImageView) bindings[2];
@@ -1257,7 +1257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSELECTPICBOTTOMPREVIEW: {
           if("layout/item_select_pic_bottom_preview_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SelectItemBindingImpl.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SelectItemBindingImpl.viewIds);
               RoundCornerImageView boundView1 = (RoundCornerImageView) bindings[1];
               RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
               FrameLayout boundView0 = (FrameLayout) bindings[0];
@@ -1389,7 +1389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSMALLSKILL: {
           if("layout/item_small_skill_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, MedalBadgeBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, MedalBadgeBinding.VIEW_IDS);
               ImageView boundView1 = (ImageView) bindings[1];
               ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
               AlwaysMarqueeTextView boundView2 = (AlwaysMarqueeTextView) bindings[2];
@@ -1610,7 +1610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTGUIDESTEPONE: {
           if("layout/layout_guide_step_one_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, StepBgBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, StepBgBinding.viewIdMap);
               ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
               ImageView boundView4 = (ImageView) bindings[4];
               ImageView boundView5 = (ImageView) bindings[5];
@@ -1627,7 +1627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTGUIDESTEPSIX: {
           if("layout/layout_guide_step_six_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, GuideOverlayBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, GuideOverlayBinding.sViewIds);
               ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
               ImageView boundView4 = (ImageView) bindings[4];
               PressedStateImageView boundView5 = (PressedStateImageView) bindings[5];
@@ -1646,7 +1646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTGUIDESTEPTHREE: {
           if("layout/layout_guide_step_three_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SeatBackgroundBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SeatBackgroundBinding.viewIndexMap);
               ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
               ImageView boundView5 = (ImageView) bindings[5];
               RoundCornerImageView boundView4 = (RoundCornerImageView) bindings[4];
@@ -1711,7 +1711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTROOMVIDEOPREVIEW: {
           if("layout/layout_room_video_preview_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, ExoPlayerControlsBinding2.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, ExoPlayerControlsBinding2.idToIndex);
               ConstraintLayout boundView9 = (ConstraintLayout) bindings[9];
               ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
               FrameLayout boundView3 = (FrameLayout) bindings[3];
@@ -1736,7 +1736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTSCREENSHOT: {
           if("layout/layout_screen_shot_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ArrowItemBinding2.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ArrowItemBinding2.viewIds);
               ImageView boundView3 = (ImageView) bindings[3];
               RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
               TextView boundView1 = (TextView) bindings[1];
@@ -1850,7 +1850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWSTUBGIFTPANELRECHARGE: {
           if("layout/view_stub_gift_panel_recharge_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, SvgaBoxBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, SvgaBoxBinding.svgaIds);
               ImageView boundView1 = (ImageView) bindings[1];
               // Two slots: the FrameLayout root at index 0 and one child at index 1.
               SvgaBoxBinding binding = new SvgaBoxBinding(bindingComponent, view, 0);
@@ -1979,11 +1979,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for activity_single_video_play is invalid. Received: "));
             case 6:
                 if ("layout/activity_upload_room_poster_0".equals(tag)) {
-                    Object viewsWithIds = WebViewBinding.viewsWithIds;
+                    Object viewsWithIds = WebViewBinding.sViewsWithIds;
                     // The count 14 must equal the size of the binding slot table for this layout.
                     // Every index read below (0 to 13) has to stay below it, or the cast throws
                     // ArrayIndexOutOfBoundsException.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 14, null, WebViewBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 14, null, WebViewBinding.sViewsWithIds);
                     // Each slot is cast to the widget type that the layout declares at that
                     // position. If a widget type changes in the XML, the cast here must change
                     // with it, or building this binding throws ClassCastException.
@@ -2025,10 +2025,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for activity_upload_room_poster is invalid. Received: "));
             case 7:
                 if ("layout/activity_web_0".equals(tag)) {
-                    Object viewsWithIds = WebViewBinding2.viewsWithIds;
+                    Object viewsWithIds = WebViewBinding2.sViewsWithIds;
                     // The count 20 covers slots 0 to 19, and slot 19 is the highest index read
                     // below.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 20, null, WebViewBinding2.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 20, null, WebViewBinding2.sViewsWithIds);
                     TextView text16 = (TextView) bindings[16];
                     ConstraintLayout layout14 = (ConstraintLayout) bindings[14];
                     PressedStateImageView image4 = (PressedStateImageView) bindings[4];
@@ -2120,10 +2120,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_agora_log_upload_notify is invalid. Received: "));
             case 19:
                 if ("layout/dialog_all_menu_operation_0".equals(tag)) {
-                    Object viewsWithIds = MicModeBinding.viewsWithIds;
+                    Object viewsWithIds = MicModeBinding.viewIdMap;
                     // The root in this layout is a FrameLayout, not a ConstraintLayout. The cast
                     // on slot 0 below depends on that.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 14, null, MicModeBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 14, null, MicModeBinding.viewIdMap);
                     FrameLayout frame5 = (FrameLayout) bindings[5];
                     ImageView image6 = (ImageView) bindings[6];
                     TextView text7 = (TextView) bindings[7];
@@ -2149,9 +2149,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_all_menu_operation is invalid. Received: "));
             case 20:
                 if ("layout/dialog_analytics_debug_0".equals(tag)) {
-                    Object viewsWithIds = ReportDialogBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ReportDialogBindingImpl.viewIds;
                     // The count 6 means slots 0 to 5 are valid for dialog_analytics_debug.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, ReportDialogBindingImpl.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, ReportDialogBindingImpl.viewIds);
                     View child4 = (View) bindings[4];
                     TextView text3 = (TextView) bindings[3];
                     TextView text5 = (TextView) bindings[5];
@@ -2170,9 +2170,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_analytics_debug is invalid. Received: "));
             case 21:
                 if ("layout/dialog_ban_0".equals(tag)) {
-                    Object viewsWithIds = CopyDialogBinding.viewsWithIds;
+                    Object viewsWithIds = CopyDialogBinding.sViewsWithIds;
                     // The count 5 covers slots 0 to 4.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 5, null, CopyDialogBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 5, null, CopyDialogBinding.sViewsWithIds);
                     TextView text4 = (TextView) bindings[4];
                     TextView text2 = (TextView) bindings[2];
                     TextView text3 = (TextView) bindings[3];
@@ -2188,10 +2188,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_ban is invalid. Received: "));
             case 22:
                 if ("layout/dialog_ban_account_0".equals(tag)) {
-                    Object viewsWithIds = AccountDialogBinding.viewsWithIds;
+                    Object viewsWithIds = AccountDialogBinding.sViewsWithIds;
                     // The count 5 covers slots 0 to 4. Slot 3 is a MaxHeightRecyclerView, so the
                     // layout has to declare that subclass.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 5, null, AccountDialogBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 5, null, AccountDialogBinding.sViewsWithIds);
                     ImageView image4 = (ImageView) bindings[4];
                     MaxHeightRecyclerView recycler3 = (MaxHeightRecyclerView) bindings[3];
                     TextView text2 = (TextView) bindings[2];
@@ -2206,8 +2206,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_ban_account is invalid. Received: "));
             case 23:
                 if ("layout/dialog_ban_detail_0".equals(tag)) {
-                    Object viewsWithIds = AppealDetailBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 5, null, AppealDetailBinding.viewsWithIds);
+                    Object viewsWithIds = AppealDetailBinding.sViewsWithIds;
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 5, null, AppealDetailBinding.sViewsWithIds);
                     TextView text4 = (TextView) bindings[4];
                     ImageView image2 = (ImageView) bindings[2];
                     RecyclerView recycler3 = (RecyclerView) bindings[3];
@@ -2225,10 +2225,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_ban_detail is invalid. Received: "));
             case 24:
                 if ("layout/dialog_bottom_web_0".equals(tag)) {
-                    Object viewsWithIds = LoadingViewBinding2.viewsWithIds;
+                    Object viewsWithIds = LoadingViewBinding2.loadingIds;
                     // The count 17 covers slots 0 to 16. Slot 1 is a Space and slot 11 an APNG
                     // image view, and their casts depend on the layout keeping those widget types.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 17, null, LoadingViewBinding2.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 17, null, LoadingViewBinding2.loadingIds);
                     View child15 = (View) bindings[15];
                     FrameLayout frame2 = (FrameLayout) bindings[2];
                     TextView text14 = (TextView) bindings[14];
@@ -2258,9 +2258,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_bottom_web is invalid. Received: "));
             case 25:
                 if ("layout/dialog_broadcast_item_0".equals(tag)) {
-                    Object viewsWithIds = WealthAvatarBinding.viewsWithIds;
+                    Object viewsWithIds = WealthAvatarBinding.sViewsWithIds;
                     // The count 7 covers slots 0 to 6.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 7, null, WealthAvatarBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 7, null, WealthAvatarBinding.sViewsWithIds);
                     RoundCornerImageView roundImage2 = (RoundCornerImageView) bindings[2];
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text6 = (TextView) bindings[6];
@@ -2279,9 +2279,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_broadcast_item is invalid. Received: "));
             case 26:
                 if ("layout/dialog_broadcast_pay_input_0".equals(tag)) {
-                    Object viewsWithIds = SendPacketBinding.viewsWithIds;
+                    Object viewsWithIds = SendPacketBinding.viewIndexMap;
                     // The count 13 covers slots 0 to 12. Slot 6 is the EditText passed in.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 13, null, SendPacketBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 13, null, SendPacketBinding.viewIndexMap);
                     RoundCornerImageView roundImage3 = (RoundCornerImageView) bindings[3];
                     TextView text11 = (TextView) bindings[11];
                     TextView text7 = (TextView) bindings[7];
@@ -2307,9 +2307,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_broadcast_pay_input is invalid. Received: "));
             case 27:
                 if ("layout/dialog_broadcast_report_0".equals(tag)) {
-                    Object viewsWithIds = ReportDialogBinding3.viewsWithIds;
+                    Object viewsWithIds = ReportDialogBinding3.sViewsWithIds;
                     // The count 5 covers slots 0 to 4.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 5, null, ReportDialogBinding3.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 5, null, ReportDialogBinding3.sViewsWithIds);
                     ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
                     TextView text4 = (TextView) bindings[4];
                     TextView text3 = (TextView) bindings[3];
@@ -2343,9 +2343,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_captcha is invalid. Received: "));
             case 29:
                 if ("layout/dialog_car_preview_0".equals(tag)) {
-                    Object viewsWithIds = SvgaPlayerBinding.viewsWithIds;
+                    Object viewsWithIds = SvgaPlayerBinding.sViewsWithIds;
                     // The count 2 means only the root (slot 0) and the SVGA view (slot 1) exist.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 2, null, SvgaPlayerBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 2, null, SvgaPlayerBinding.sViewsWithIds);
                     SVGAImageView svga1 = (SVGAImageView) bindings[1];
                     SvgaPlayerBinding binding = new SvgaPlayerBinding(bindingComponent, view, svga1);
                     binding.mDirtyFlags = -1L;
@@ -2357,9 +2357,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_car_preview is invalid. Received: "));
             case 30:
                 if ("layout/dialog_certification_confirm_0".equals(tag)) {
-                    Object viewsWithIds = FamilyCountryBinding.viewsWithIds;
+                    Object viewsWithIds = FamilyCountryBinding.sViewIds;
                     // The count 10 covers slots 0 to 9.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 10, null, FamilyCountryBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 10, null, FamilyCountryBinding.sViewIds);
                     TextView text8 = (TextView) bindings[8];
                     ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
                     ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
@@ -2380,9 +2380,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_certification_confirm is invalid. Received: "));
             case 31:
                 if ("layout/dialog_certification_warning_0".equals(tag)) {
-                    Object viewsWithIds = DialogCertificationWarningBindingImpl.viewsWithIds;
+                    Object viewsWithIds = DialogCertificationWarningBindingImpl.sViewsWithIds;
                     // The count 6 covers slots 0 to 5.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, DialogCertificationWarningBindingImpl.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, DialogCertificationWarningBindingImpl.sViewsWithIds);
                     TextView text4 = (TextView) bindings[4];
                     TextView text5 = (TextView) bindings[5];
                     TextView text2 = (TextView) bindings[2];
@@ -2398,10 +2398,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_certification_warning is invalid. Received: "));
             case 32:
                 if ("layout/dialog_change_county_0".equals(tag)) {
-                    Object viewsWithIds = ConfirmDialogBinding3.viewsWithIds;
+                    Object viewsWithIds = ConfirmDialogBinding3.idToIndex;
                     // This is the same shape as the previous case, but the constructor also takes
                     // text3.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, ConfirmDialogBinding3.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, ConfirmDialogBinding3.idToIndex);
                     TextView text4 = (TextView) bindings[4];
                     TextView text5 = (TextView) bindings[5];
                     TextView text2 = (TextView) bindings[2];
@@ -2418,10 +2418,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_change_county is invalid. Received: "));
             case 33:
                 if ("layout/dialog_change_nick_color_0".equals(tag)) {
-                    Object viewsWithIds = VipLevelBinding.viewsWithIds;
+                    Object viewsWithIds = VipLevelBinding.viewIds;
                     // The count 15 covers slots 0 to 14. The frames, rainbow texts and switches
                     // come in three matching groups: 3 to 6, 7 to 10 and 11 to 14.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 15, null, VipLevelBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 15, null, VipLevelBinding.viewIds);
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
                     FrameLayout frame11 = (FrameLayout) bindings[11];
@@ -2449,9 +2449,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_change_nick_color is invalid. Received: "));
             case 34:
                 if ("layout/dialog_change_nickname_0".equals(tag)) {
-                    Object viewsWithIds = NicknameInputBinding.viewsWithIds;
+                    Object viewsWithIds = NicknameInputBinding.sViewsWithIds;
                     // The count 8 covers slots 0 to 7.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 8, null, NicknameInputBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 8, null, NicknameInputBinding.sViewsWithIds);
                     TextView text6 = (TextView) bindings[6];
                     TextView text7 = (TextView) bindings[7];
                     EditText edit4 = (EditText) bindings[4];
@@ -2470,9 +2470,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_change_nickname is invalid. Received: "));
             case 35:
                 if ("layout/dialog_change_seat_help_0".equals(tag)) {
-                    Object viewsWithIds = RecyclerDialogBinding2.viewsWithIds;
+                    Object viewsWithIds = RecyclerDialogBinding2.sViewsWithIds;
                     // The count 7 covers slots 0 to 6. Slot 6 is a constraint Group.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 7, null, RecyclerDialogBinding2.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 7, null, RecyclerDialogBinding2.sViewsWithIds);
                     ImageView image4 = (ImageView) bindings[4];
                     TextView text3 = (TextView) bindings[3];
                     Group group6 = (Group) bindings[6];
@@ -2489,9 +2489,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_change_seat_help is invalid. Received: "));
             case 36:
                 if ("layout/dialog_chat_decor_preview_0".equals(tag)) {
-                    Object viewsWithIds = ProfileCardBinding2.viewsWithIds;
+                    Object viewsWithIds = ProfileCardBinding2.sViewsWithIds;
                     // The count 7 covers slots 0 to 6.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 7, null, ProfileCardBinding2.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 7, null, ProfileCardBinding2.sViewsWithIds);
                     RoundCornerImageView roundImage4 = (RoundCornerImageView) bindings[4];
                     GradientCornerView gradient1 = (GradientCornerView) bindings[1];
                     ImageView image3 = (ImageView) bindings[3];
@@ -2509,10 +2509,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_chat_decor_preview is invalid. Received: "));
             case 37:
                 if ("layout/dialog_chat_list_menu_0".equals(tag)) {
-                    Object viewsWithIds = ItemActionMenuBinding.viewsWithIds;
+                    Object viewsWithIds = ItemActionMenuBinding.menuIds;
                     // The count 7 covers slots 0 to 6. Slot 0 is a ShadowLayout and is passed in
                     // as the root, so the tag is cleared through rootLayout below.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 7, null, ItemActionMenuBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 7, null, ItemActionMenuBinding.menuIds);
                     TextView text6 = (TextView) bindings[6];
                     TextView text4 = (TextView) bindings[4];
                     LinearLayout linear1 = (LinearLayout) bindings[1];
@@ -2532,9 +2532,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_chat_list_menu is invalid. Received: "));
             case 38:
                 if ("layout/dialog_chat_notify_result_0".equals(tag)) {
-                    Object viewsWithIds = StatusBinding.viewsWithIds;
+                    Object viewsWithIds = StatusBinding.sViewsWithIds;
                     // The count 3 covers the root plus two children.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 3, null, StatusBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 3, null, StatusBinding.sViewsWithIds);
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
                     // The view comes first and the component last in this constructor.
@@ -2548,9 +2548,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_chat_notify_result is invalid. Received: "));
             case 39:
                 if ("layout/dialog_chat_notify_wheel_date_0".equals(tag)) {
-                    Object viewsWithIds = TimeWheelBinding.viewsWithIds;
+                    Object viewsWithIds = TimeWheelBinding.viewIndexMap;
                     // The count 14 covers slots 0 to 13. Slots 7 to 9 are the three wheel pickers.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 14, null, TimeWheelBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 14, null, TimeWheelBinding.viewIndexMap);
                     ImageView image13 = (ImageView) bindings[13];
                     TextView text10 = (TextView) bindings[10];
                     TextView text11 = (TextView) bindings[11];
@@ -2575,9 +2575,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_chat_notify_wheel_date is invalid. Received: "));
             case 40:
                 if ("layout/dialog_chat_opera_menu_0".equals(tag)) {
-                    Object viewsWithIds = OperaListBinding.viewsWithIds;
+                    Object viewsWithIds = OperaListBinding.sViewsWithIds;
                     // The count 6 covers slots 0 to 5.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, OperaListBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, OperaListBinding.sViewsWithIds);
                     ImageView image2 = (ImageView) bindings[2];
                     ImageView image3 = (ImageView) bindings[3];
                     ImageView image4 = (ImageView) bindings[4];
@@ -2613,10 +2613,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_comm_quality_state is invalid. Received: "));
             case 42:
                 if ("layout/dialog_count_list_0".equals(tag)) {
-                    Object viewsWithIds = CountListBinding.viewsWithIds;
+                    Object viewsWithIds = CountListBinding.sViewsWithIds;
                     // The count 2 covers the root and a single RecyclerView. The root is a
                     // CardView, and the cast below relies on that.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 2, null, CountListBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 2, null, CountListBinding.sViewsWithIds);
                     RecyclerView recycler1 = (RecyclerView) bindings[1];
                     CountListBinding binding = new CountListBinding(bindingComponent, view, recycler1);
                     binding.mDirtyFlags = -1L;
@@ -2628,9 +2628,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_count_list is invalid. Received: "));
             case 43:
                 if ("layout/dialog_create_room_0".equals(tag)) {
-                    Object viewsWithIds = PwdEditBinding.viewsWithIds;
+                    Object viewsWithIds = PwdEditBinding.viewIdMap;
                     // The count 12 covers slots 0 to 11.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 12, null, PwdEditBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 12, null, PwdEditBinding.viewIdMap);
                     TextView text10 = (TextView) bindings[10];
                     CheckBox checkBox8 = (CheckBox) bindings[8];
                     TextView text11 = (TextView) bindings[11];
@@ -2654,10 +2654,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_create_room is invalid. Received: "));
             case 44:
                 if ("layout/dialog_create_room_v1_0".equals(tag)) {
-                    Object viewsWithIds = PasswordDialogBinding.viewsWithIds;
+                    Object viewsWithIds = PasswordDialogBinding.sViewIds;
                     // The count 11 covers slots 0 to 10. Slot 7 is a platform Switch and slot 8 is
                     // CreateRoomPwdEditText.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 11, null, PasswordDialogBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 11, null, PasswordDialogBinding.sViewIds);
                     TextView text9 = (TextView) bindings[9];
                     Switch switch7 = (Switch) bindings[7];
                     TextView text10 = (TextView) bindings[10];
@@ -2679,9 +2679,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_create_room_v1 is invalid. Received: "));
             case 45:
                 if ("layout/dialog_credit_point_information_0".equals(tag)) {
-                    Object viewsWithIds = DialogCreditPointInformationBindingImpl.viewsWithIds;
+                    Object viewsWithIds = DialogCreditPointInformationBindingImpl.viewIndexById;
                     // The count 11 covers slots 0 to 10.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 11, null, DialogCreditPointInformationBindingImpl.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 11, null, DialogCreditPointInformationBindingImpl.viewIndexById);
                     PressedStateMirrorImageView mirrorImage10 = (PressedStateMirrorImageView) bindings[10];
                     RoundCornerImageView roundImage3 = (RoundCornerImageView) bindings[3];
                     PressedStateImageView image4 = (PressedStateImageView) bindings[4];
@@ -2707,9 +2707,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_credit_point_information is invalid. Received: "));
             case 46:
                 if ("layout/dialog_custom_emoji_more_0".equals(tag)) {
-                    Object viewsWithIds = EmojiPanelBinding.viewsWithIds;
+                    Object viewsWithIds = EmojiPanelBinding.idToIndex;
                     // The count 5 covers slots 0 to 4.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 5, null, EmojiPanelBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 5, null, EmojiPanelBinding.idToIndex);
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
                     TextView text4 = (TextView) bindings[4];
                     LoadingImageView loading3 = (LoadingImageView) bindings[3];
@@ -2724,10 +2724,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_custom_emoji_more is invalid. Received: "));
             case 47:
                 if ("layout/dialog_custom_emoji_preview_0".equals(tag)) {
-                    Object viewsWithIds = PhotoToolbarBinding.viewsWithIds;
+                    Object viewsWithIds = PhotoToolbarBinding.viewIds;
                     // The count 12 covers slots 0 to 11. Slot 4 is a PhotoView from the xpopup
                     // library.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 12, null, PhotoToolbarBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 12, null, PhotoToolbarBinding.viewIds);
                     ToolbarImageView toolbarImage2 = (ToolbarImageView) bindings[2];
                     View child10 = (View) bindings[10];
                     ImageView image8 = (ImageView) bindings[8];
@@ -2750,9 +2750,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_custom_emoji_preview is invalid. Received: "));
             case 48:
                 if ("layout/dialog_custom_gift_search_0".equals(tag)) {
-                    Object viewsWithIds = SearchInputBinding2.viewsWithIds;
+                    Object viewsWithIds = SearchInputBinding2.sViewsWithIds;
                     // The count 3 covers the root, the EditText and the TextView.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 3, null, SearchInputBinding2.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 3, null, SearchInputBinding2.sViewsWithIds);
                     EditText edit1 = (EditText) bindings[1];
                     TextView text2 = (TextView) bindings[2];
                     // The view comes first and the component last in this constructor.
@@ -2766,10 +2766,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_custom_gift_search is invalid. Received: "));
             case 49:
                 if ("layout/dialog_daily_sign_0".equals(tag)) {
-                    Object viewsWithIds = SignInBinding.viewsWithIds;
+                    Object viewsWithIds = SignInBinding.sViewsWithIds;
                     // The count 28 covers slots 0 to 27, the largest table here. The highest slot
                     // read is 27.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 28, null, SignInBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 28, null, SignInBinding.sViewsWithIds);
                     ConstraintLayout layout13 = (ConstraintLayout) bindings[13];
                     ConstraintLayout layout5 = (ConstraintLayout) bindings[5];
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
@@ -2811,9 +2811,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_daily_sign is invalid. Received: "));
             case 50:
                 if ("layout/dialog_daily_sign_question_0".equals(tag)) {
-                    Object viewsWithIds = QuestionBinding.viewsWithIds;
+                    Object viewsWithIds = QuestionBinding.sViewsWithIds;
                     // The count 4 covers slots 0 to 3.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 4, null, QuestionBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 4, null, QuestionBinding.sViewsWithIds);
                     PressedStateImageView image2 = (PressedStateImageView) bindings[2];
                     ImageView image1 = (ImageView) bindings[1];
                     RecyclerView recycler3 = (RecyclerView) bindings[3];
@@ -3002,7 +3002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGEMAILVERIFY: {
         if ("layout/dialog_email_verify_0".equals(tag)) {
-          return new DialogEmailVerifyBindingImpl(bindingComponent, view);
+          return new DialogEmailVerifyBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_email_verify is invalid. Received: "));
       }
@@ -3053,7 +3053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The count passed to mapBindings is the size of the returned array. It must be one more
           // than the highest index read below: here indices 0 to 6 give 7. A smaller count would
           // make bindings[6] go out of bounds.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, LogViewerBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, LogViewerBinding.viewIndexMap);
           // Each cast must match the view type declared in the layout at that index. A change to
           // the layout's view type without a matching change here raises ClassCastException at
           // bind time.
@@ -3098,7 +3098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGGIFTINTRODUCTION: {
         if ("layout/dialog_gift_introduction_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, GiftCardBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, GiftCardBinding.viewsWithIds);
           RoundCornerTextView roundTextView6 = (RoundCornerTextView) bindings[6];
           TextView textView4 = (TextView) bindings[4];
           RoundCornerImageView roundImageView1 = (RoundCornerImageView) bindings[1];
@@ -3125,7 +3125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_give_gift_0".equals(tag)) {
           // The count of 8 covers indices 0 to 7, the highest being bindings[7].
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
-              NameAvatarDialogBinding.sViewsWithIds);
+              NameAvatarDialogBinding.sViewIds);
           TextView textView6 = (TextView) bindings[6];
           TextView textView7 = (TextView) bindings[7];
           RoundCornerImageView roundImageView3 = (RoundCornerImageView) bindings[3];
@@ -3146,7 +3146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_DIALOGGOODSPREVIEW: {
         if ("layout/dialog_goods_preview_0".equals(tag)) {
           // Only indices 0 and 1 are used, so the count is 2.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, SvgaViewBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, SvgaViewBinding.viewIndexMap);
           ScreenSVGAImageView svgaImageView1 = (ScreenSVGAImageView) bindings[1];
           // The ScreenSVGAImageView cast above still checks that index 1 has the expected type,
           // even though the constructor takes only the component, the root and 0.
@@ -3179,7 +3179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGHEADIMAGEHELP: {
         if ("layout/dialog_head_image_help_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, CardBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, CardBinding.viewIdMap);
           CardView cardView1 = (CardView) bindings[1];
           FrameLayout frameLayout2 = (FrameLayout) bindings[2];
           CardBinding binding = new CardBinding(bindingComponent, view, frameLayout2);
@@ -3376,7 +3376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGINFORMATIONWITHTIPS: {
         if ("layout/dialog_information_with_tips_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, DialogBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, DialogBinding.viewIdMap);
           TextView textView6 = (TextView) bindings[6];
           ImageView imageView2 = (ImageView) bindings[2];
           TextView textView7 = (TextView) bindings[7];
@@ -3398,7 +3398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_input_0".equals(tag)) {
           // The count of 19 covers indices 0 to 18. Several cast locals are not passed to the
           // constructor, but the casts still check the view types at those indices.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 19, null, ChatBarBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 19, null, ChatBarBinding.sViewIds);
           CheckBox checkBox15 = (CheckBox) bindings[15];
           View view3 = (View) bindings[3];
           View view2 = (View) bindings[2];
@@ -3492,7 +3492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_DIALOGINPUTINVITECODE: {
         if ("layout/dialog_input_invite_code_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
-              InviteCodeDialogBinding.sViewsWithIds);
+              InviteCodeDialogBinding.idToIndex);
           TextView textView5 = (TextView) bindings[5];
           TextView textView6 = (TextView) bindings[6];
           EditText editText1 = (EditText) bindings[1];
@@ -3513,7 +3513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_insufficient_balance_0".equals(tag)) {
           // The count of 36 covers indices 0 to 35, with bindings[35] the highest read.
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 36, null,
-              RechargeActivityBindingImpl.sViewsWithIds);
+              RechargeActivityBindingImpl.viewIds);
           PressedStateMirrorImageView mirrorImageView33 = (PressedStateMirrorImageView) bindings[33];
           TextView textView3 = (TextView) bindings[3];
           LinearLayout linearLayout2 = (LinearLayout) bindings[2];
@@ -3689,7 +3689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_DIALOGLINEARVERTICAL: {
         if ("layout/dialog_linear_vertical_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-              RecyclerListBinding.sViewsWithIds);
+              RecyclerListBinding.viewIndexMap);
           // The element at index 1 is a ControllableRecyclerView. A plain RecyclerView in the
           // layout would fail this cast.
           ControllableRecyclerView recyclerView1 = (ControllableRecyclerView) bindings[1];
@@ -3719,7 +3719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_DIALOGLOGINLOADING: {
         if ("layout/dialog_login_loading_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-              LoadingViewBinding4.sViewsWithIds);
+              LoadingViewBinding4.VIEW_IDS);
           FrameLayout frameLayout1 = (FrameLayout) bindings[1];
           ImageView imageView2 = (ImageView) bindings[2];
           // The root is kept as a typed local and handed to the constructor. The tag is then
@@ -3759,7 +3759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_lucky_money_send_0".equals(tag)) {
           // The count of 14 covers indices 0 to 13.
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, null,
-              LuckyMoneyBinding.sViewsWithIds);
+              LuckyMoneyBinding.sViewIds);
           TextView textView11 = (TextView) bindings[11];
           ImageView imageView1 = (ImageView) bindings[1];
           PressedStateImageView pressedImageView3 = (PressedStateImageView) bindings[3];
@@ -3787,7 +3787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_DIALOGLUCKYPACKETRULES: {
         if ("layout/dialog_lucky_packet_rules_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-              DialogLordeNiaRulesBindingImpl.sViewsWithIds);
+              DialogLordeNiaRulesBindingImpl.indexByViewId);
           ImageView imageView1 = (ImageView) bindings[1];
           PressedStateTextView pressedTextView4 = (PressedStateTextView) bindings[4];
           TextView textView3 = (TextView) bindings[3];
@@ -4006,9 +4006,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_monitor_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_monitor is invalid. Received: " + tag);
         }
-        Object viewsWithIds = TabPagerBinding2.sViewsWithIds;
+        Object viewsWithIds = TabPagerBinding2.idToIndex;
         // A count of 5 covers the root plus indices 1 to 4, all passed to the binding.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, TabPagerBinding2.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, TabPagerBinding2.idToIndex);
         PressedStateImageView pressedImage3 = (PressedStateImageView) bindings[3];
         MagicIndicator indicator2 = (MagicIndicator) bindings[2];
         Space space1 = (Space) bindings[1];
@@ -4024,9 +4024,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_monitor_edit_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_monitor_edit is invalid. Received: " + tag);
         }
-        Object viewsWithIds = CommonDialogBindingImpl.sViewsWithIds;
+        Object viewsWithIds = CommonDialogBindingImpl.viewIds;
         // A count of 9 covers indices 0 to 8.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, CommonDialogBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, CommonDialogBindingImpl.viewIds);
         PressedStateImageView pressedImage2 = (PressedStateImageView) bindings[2];
         TextView textView4 = (TextView) bindings[4];
         TextView textView5 = (TextView) bindings[5];
@@ -4203,8 +4203,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_preview_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_preview is invalid. Received: " + tag);
         }
-        Object viewsWithIds = PreviewBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, PreviewBinding.sViewsWithIds);
+        Object viewsWithIds = PreviewBinding.VIEW_IDS;
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, PreviewBinding.VIEW_IDS);
         PressedStateImageView pressedImage2 = (PressedStateImageView) bindings[2];
         TextView textView3 = (TextView) bindings[3];
         ImageView imageView1 = (ImageView) bindings[1];
@@ -4243,8 +4243,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_preview_chess_bg_v2_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_preview_chess_bg_v2 is invalid. Received: " + tag);
         }
-        Object viewsWithIds = ImagePreviewBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ImagePreviewBinding.sViewsWithIds);
+        Object viewsWithIds = ImagePreviewBinding.viewIndexMap;
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ImagePreviewBinding.viewIndexMap);
         GradientCornerView gradientView3 = (GradientCornerView) bindings[3];
         ImageView imageView2 = (ImageView) bindings[2];
         RoundCornerImageView roundImage4 = (RoundCornerImageView) bindings[4];
@@ -4260,8 +4260,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_preview_profile_effect_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_preview_profile_effect is invalid. Received: " + tag);
         }
-        Object viewsWithIds = DialogPreviewProfileEffectBindingImpl.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, DialogPreviewProfileEffectBindingImpl.sViewsWithIds);
+        Object viewsWithIds = DialogPreviewProfileEffectBindingImpl.idIndexMap;
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, DialogPreviewProfileEffectBindingImpl.idIndexMap);
         ImageView imageView1 = (ImageView) bindings[1];
         ImageView imageView2 = (ImageView) bindings[2];
         RoundCornerImageView roundImage6 = (RoundCornerImageView) bindings[6];
@@ -4282,8 +4282,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_preview_profile_effect_v2_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_preview_profile_effect_v2 is invalid. Received: " + tag);
         }
-        Object viewsWithIds = SvgaDialogBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SvgaDialogBinding.sViewsWithIds);
+        Object viewsWithIds = SvgaDialogBinding.idToIndex;
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SvgaDialogBinding.idToIndex);
         RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
         LoadingView loadingView5 = (LoadingView) bindings[5];
         SVGAImageView svgaView4 = (SVGAImageView) bindings[4];
@@ -4300,8 +4300,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_profile_album_tips_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_profile_album_tips is invalid. Received: " + tag);
         }
-        Object viewsWithIds = IconArrowItemBindingImpl.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, IconArrowItemBindingImpl.sViewsWithIds);
+        Object viewsWithIds = IconArrowItemBindingImpl.viewIds;
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, IconArrowItemBindingImpl.viewIds);
         ImageView imageView2 = (ImageView) bindings[2];
         ImageView imageView1 = (ImageView) bindings[1];
         TextView textView3 = (TextView) bindings[3];
@@ -4405,10 +4405,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Unlike the other branches, this one passes the include table. The array can then hold
         // the nested bindings of included layouts, as well as plain views.
-        Object includes = RegisterRewardDialogBinding.sIncludes;
+        Object includes = RegisterRewardDialogBinding.INCLUDES;
         // Indices 2 to 5 come back as RewardItemBinding objects from the includes, not as views. A
         // count of 14 covers indices 0 to 13.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, RegisterRewardDialogBinding.sIncludes,
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, RegisterRewardDialogBinding.INCLUDES,
             RegisterRewardDialogBinding.sViewsWithIds);
         RecycleSVGAImageView svgaView6 = (RecycleSVGAImageView) bindings[6];
         ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
@@ -4475,8 +4475,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_repayment_notice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_repayment_notice is invalid. Received: " + tag);
         }
-        Object viewsWithIds = ConfirmDialogBinding6.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ConfirmDialogBinding6.sViewsWithIds);
+        Object viewsWithIds = ConfirmDialogBinding6.viewsWithIds;
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ConfirmDialogBinding6.viewsWithIds);
         TextView textView5 = (TextView) bindings[5];
         TextView textView6 = (TextView) bindings[6];
         CheckBox checkBox4 = (CheckBox) bindings[4];
@@ -4515,8 +4515,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_theme_tips_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_room_theme_tips is invalid. Received: " + tag);
         }
-        Object viewsWithIds = ScrollDialogBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ScrollDialogBinding.sViewsWithIds);
+        Object viewsWithIds = ScrollDialogBinding.viewIdMap;
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ScrollDialogBinding.viewIdMap);
         TextView textView5 = (TextView) bindings[5];
         TextView textView6 = (TextView) bindings[6];
         MaxHeightScrollView scrollView2 = (MaxHeightScrollView) bindings[2];
@@ -4584,10 +4584,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_video_edit_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_room_video_edit is invalid. Received: " + tag);
         }
-        Object viewsWithIds = SettingDownloadBinding.sViewsWithIds;
+        Object viewsWithIds = SettingDownloadBinding.viewIdMap;
         // A count of 15 covers indices 0 to 14, with 14 the highest read. The root at index 0 is a
         // CardView.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, SettingDownloadBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, SettingDownloadBinding.viewIdMap);
         ConstraintLayout constraintLayout9 = (ConstraintLayout) bindings[9];
         LinearLayout linearLayout13 = (LinearLayout) bindings[13];
         LinearLayout linearLayout7 = (LinearLayout) bindings[7];
@@ -4891,7 +4891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_show_gift_visible_detail_0".equals(tag)) {
           // The count passed to mapBindings is the number of slots in the returned array. Slot 0
           // is the root, and the cast indexes below must stay under that count (here 0 to 4).
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, GotItDialogBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, GotItDialogBinding.viewIds);
           // These locals are cast and then dropped. The casts still throw ClassCastException if
           // the layout's views no longer have the expected types.
           TextView textView2 = (TextView) bindings[2];
@@ -4970,7 +4970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGSTAFFREPLYEMPTY: {
         if ("layout/dialog_staff_reply_empty_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ImageDescriptionBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ImageDescriptionBinding.imageIds);
           TextView textView2 = (TextView) bindings[2];
           ImageView imageView1 = (ImageView) bindings[1];
           // Here the root (slot 0) goes to the constructor itself, so the tag is cleared through
@@ -5036,7 +5036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGUPLOADPICTURETIPS: {
         if ("layout/dialog_upload_picture_tips_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ArrowItemBinding3.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ArrowItemBinding3.viewsWithIds);
           ImageView imageView2 = (ImageView) bindings[2];
           Space space3 = (Space) bindings[3];
           TextView textView1 = (TextView) bindings[1];
@@ -5073,7 +5073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGUSERCARDCHATGIFTGUIDE: {
         if ("layout/dialog_user_card_chat_gift_guide_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, GiftTipsBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, GiftTipsBinding.viewIdMap);
           ImageView imageView3 = (ImageView) bindings[3];
           GiftTipsBinding binding = new GiftTipsBinding(view, (View) bindings[1], (TextView) bindings[2], bindingComponent);
           binding.dirtyFlags = -1L;
@@ -5110,7 +5110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGVIDEOPREVIEW: {
         if ("layout/dialog_video_preview_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, null, VideoPlayerBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, null, VideoPlayerBinding.idToIndex);
           ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[5];
           ConstraintLayout constraintLayout10 = (ConstraintLayout) bindings[10];
           ImageView imageView9 = (ImageView) bindings[9];
@@ -5135,7 +5135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGVIDEOPREVIEWV2: {
         if ("layout/dialog_video_preview_v2_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VideoViewBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VideoViewBindingImpl.viewIds);
           Space space2 = (Space) bindings[2];
           // Slot 0 becomes rootLayout and slot 1 is the player. The tag of slot 0 is cleared
           // through that field.
@@ -5208,7 +5208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGWHEELDATE: {
         if ("layout/dialog_wheel_date_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, WheelDatePickerBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, WheelDatePickerBinding.wheelIds);
           TextView textView1 = (TextView) bindings[1];
           LinearLayout linearLayout5 = (LinearLayout) bindings[5];
           // The three WheelPickers come from slots 8, 7 and 6, in that order. Keep each argument
@@ -5321,7 +5321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMOMENTTOPICSELECT: {
         if ("layout/fragment_moment_topic_select_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, NestedListBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, NestedListBinding.viewIndexMap);
           // Slot 0 (the refresh layout) is passed after slot 1, and its tag is cleared through
           // refreshLayout.
           NestedListBinding binding = new NestedListBinding(bindingComponent, view, (MyNestedRecycleView) bindings[1], (SmartRefreshLayout) bindings[0]);
@@ -5347,7 +5347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTNORMALLUCKYMONEY: {
         if ("layout/fragment_normal_lucky_money_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ListPanelBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ListPanelBinding.idToIndex);
           ImageView imageView3 = (ImageView) bindings[3];
           TextView textView2 = (TextView) bindings[2];
           ListPanelBinding binding = new ListPanelBinding(view, (TextView) bindings[4], bindingComponent, (RecyclerView) bindings[1]);
@@ -5504,7 +5504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INCLUDELONGMEDAL: {
         if ("layout/include_long_medal_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, MedalItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, MedalItemBinding.VIEW_IDS);
           ImageView imageView1 = (ImageView) bindings[1];
           AlwaysMarqueeTextView textView2 = (AlwaysMarqueeTextView) bindings[2];
           MedalItemBinding binding = new MedalItemBinding(bindingComponent, view, 0);
@@ -5536,7 +5536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INCLUDEMSIZEROOMONLINEMEDAL: {
         if ("layout/include_m_size_room_online_medal_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, MedalsBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, MedalsBinding.sViewIds);
           LinearLayout linearLayout1 = (LinearLayout) bindings[1];
           ImageView imageView6 = (ImageView) bindings[6];
           ImageView imageView5 = (ImageView) bindings[5];
@@ -5576,7 +5576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = e_2.a(tag, "The tag for include_m_size_room_rank_medal is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new IncludeMSizeRoomRankMedalBindingImpl(component, view);
+                return new IncludeMSizeRoomRankMedalBindingImpl(component, view, 0);
             case 202:
                 if (!"layout/include_mine_medal_medal_0".equals(tag)) {
                     String message = e_2.a(tag, "The tag for include_mine_medal_medal is invalid. Received: ");
@@ -5589,11 +5589,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_mine_skill_medal is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeMineSkillMedalBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = IncludeMineSkillMedalBindingImpl.sViewsWithIds;
                     // The count 5 sizes the result array, so valid slots are views[0]..views[4].
                     // The casts below must match the view types in the layout, or a
                     // ClassCastException is thrown.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, IncludeMineSkillMedalBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, IncludeMineSkillMedalBindingImpl.sViewsWithIds);
                     ImageView view1 = (ImageView) views[1];
                     ImageView view2 = (ImageView) views[2];
                     ImageView view3 = (ImageView) views[3];
@@ -5620,9 +5620,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_new_user_guide_part is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeNewUserGuidePartBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = IncludeNewUserGuidePartBindingImpl.sViewsWithIds;
                     // The count 7 allows slots 0..6; slot 0 is the root ConstraintLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, IncludeNewUserGuidePartBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, IncludeNewUserGuidePartBindingImpl.sViewsWithIds);
                     ImageView view1 = (ImageView) views[6];
                     CardView view2 = (CardView) views[2];
                     ImageView view3 = (ImageView) views[1];
@@ -5657,9 +5657,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_room_loading is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeRoomLoadingBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = IncludeRoomLoadingBindingImpl.sViewsWithIds;
                     // Two slots: the root FrameLayout in 0 and one ImageView in 1.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeRoomLoadingBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeRoomLoadingBindingImpl.sViewsWithIds);
                     FrameLayout layout1 = (FrameLayout) views[0];
                     ImageView view1 = (ImageView) views[1];
                     IncludeRoomLoadingBindingImpl binding = new IncludeRoomLoadingBindingImpl(component, view, layout1, view1);
@@ -5687,8 +5687,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_skeleton is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeSkeletonBindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeSkeletonBindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = IncludeSkeletonBindingImpl.sViewsWithIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeSkeletonBindingImpl.sViewsWithIds);
                     ImageView view1 = (ImageView) views[1];
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
                     IncludeSkeletonBindingImpl binding = new IncludeSkeletonBindingImpl(component, view, layout1);
@@ -5704,10 +5704,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_skill_medal is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = IncludeSkillMedalBindingImpl.INCLUDES;
+                    Object includes = IncludeSkillMedalBindingImpl.sIncludes;
                     // The INCLUDES table is passed instead of an id table, so slots 2..5 hold the
                     // bindings of the included medal layouts rather than plain views.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, IncludeSkillMedalBindingImpl.INCLUDES, null);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, IncludeSkillMedalBindingImpl.sIncludes, null);
                     LinearLayout layout1 = (LinearLayout) views[1];
                     IncludeLongMedalBinding medal5 = (IncludeLongMedalBinding) views[5];
                     IncludeLongMedalBinding medal2 = (IncludeLongMedalBinding) views[2];
@@ -5748,10 +5748,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_skill_medal_edit is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = IncludeSkillMedalEditBindingImpl.INCLUDES;
+                    Object includes = IncludeSkillMedalEditBindingImpl.sIncludes;
                     // Same structure as include_skill_medal, with the edit variant of the item
                     // binding in slots 2..5.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, IncludeSkillMedalEditBindingImpl.INCLUDES, null);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, IncludeSkillMedalEditBindingImpl.sIncludes, null);
                     LinearLayout layout1 = (LinearLayout) views[1];
                     IncludeLongMSizeMedalBinding medal5 = (IncludeLongMSizeMedalBinding) views[5];
                     IncludeLongMSizeMedalBinding medal2 = (IncludeLongMSizeMedalBinding) views[2];
@@ -5789,9 +5789,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_switch is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeSwitchBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = IncludeSwitchBindingImpl.sViewsWithIds;
                     // Slot 1 must be a Switch; only it is handed to the binding.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeSwitchBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeSwitchBindingImpl.sViewsWithIds);
                     Switch switchView = (Switch) views[1];
                     IncludeSwitchBindingImpl binding = new IncludeSwitchBindingImpl(component, view, switchView);
                     binding.dirtyFlags = -1L;
@@ -5806,8 +5806,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_activity_banner is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemActivityBannerBindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemActivityBannerBindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemActivityBannerBindingImpl.viewIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemActivityBannerBindingImpl.viewIds);
                     ImageView view1 = (ImageView) views[1];
                     ItemActivityBannerBindingImpl binding = new ItemActivityBannerBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
@@ -5822,10 +5822,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_activity_banner_1 is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemActivityBanner1BindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemActivityBanner1BindingImpl.sViewsWithIds;
                     // Eight slots: the root at 0, an ImageView at 1, and six TextViews at 2..7
                     // passed in constructor order.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemActivityBanner1BindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemActivityBanner1BindingImpl.sViewsWithIds);
                     ImageView view1 = (ImageView) views[1];
                     TextView view2 = (TextView) views[5];
                     TextView view3 = (TextView) views[6];
@@ -5846,10 +5846,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_activity_banner_2 is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemActivityBanner2BindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemActivityBanner2BindingImpl.viewIds;
                     // Slot 3 is the gradient progress view and slot 5 the bordered text view;
                     // their casts must match the layout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, ItemActivityBanner2BindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, ItemActivityBanner2BindingImpl.viewIds);
                     ImageView view1 = (ImageView) views[1];
                     VerticalGradientProgressView view2 = (VerticalGradientProgressView) views[3];
                     ImageView view3 = (ImageView) views[2];
@@ -5868,8 +5868,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_activity_banner_3 is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemActivityBanner3BindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemActivityBanner3BindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemActivityBanner3BindingImpl.viewIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemActivityBanner3BindingImpl.viewIds);
                     SVGAImageView view1 = (SVGAImageView) views[1];
                     ItemActivityBanner3BindingImpl binding = new ItemActivityBanner3BindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
@@ -5899,8 +5899,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_agora_log_upload_reason is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemAgoraLogUploadReasonBindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemAgoraLogUploadReasonBindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemAgoraLogUploadReasonBindingImpl.viewIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemAgoraLogUploadReasonBindingImpl.viewIds);
                     TextView view1 = (TextView) views[1];
                     ItemAgoraLogUploadReasonBindingImpl binding = new ItemAgoraLogUploadReasonBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
@@ -5915,9 +5915,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_app_internal_notification is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemAppInternalNotificationBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemAppInternalNotificationBindingImpl.viewIds;
                     // The root here is a ShadowLayout (slot 0) and is passed to the constructor.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemAppInternalNotificationBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemAppInternalNotificationBindingImpl.viewIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[7];
                     ImageView view2 = (ImageView) views[6];
                     EmotionTextView view3 = (EmotionTextView) views[2];
@@ -5943,9 +5943,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_app_internal_notify_switch is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemAppInternalNotifySwitchBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemAppInternalNotifySwitchBindingImpl.viewIds;
                     // Eighteen slots, 0..17; the root at slot 0 is a CardView.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, ItemAppInternalNotifySwitchBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, ItemAppInternalNotifySwitchBindingImpl.viewIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[6];
                     LinearLayout layout1 = (LinearLayout) views[10];
                     LinearLayout layout2 = (LinearLayout) views[11];
@@ -5982,10 +5982,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_app_internal_svip_notification is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemAppInternalSvipNotificationBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemAppInternalSvipNotificationBindingImpl.viewIds;
                     // Eight slots; the ShadowLayout root at slot 0 is one of the constructor
                     // arguments.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemAppInternalSvipNotificationBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ItemAppInternalSvipNotificationBindingImpl.viewIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     ImageView view2 = (ImageView) views[6];
                     TextView view3 = (TextView) views[7];
@@ -6007,8 +6007,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_ban_account is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBanAccountBindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, ItemBanAccountBindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemBanAccountBindingImpl.viewIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, ItemBanAccountBindingImpl.viewIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     ImageView view2 = (ImageView) views[4];
                     TextView view3 = (TextView) views[2];
@@ -6029,8 +6029,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_ban_detail is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBanDetailBindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemBanDetailBindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemBanDetailBindingImpl.viewIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemBanDetailBindingImpl.viewIds);
                     View view1 = (View) views[2];
                     TextView view2 = (TextView) views[1];
                     // The constructor order here is the root view, then the mapped views, then the
@@ -6048,10 +6048,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_black_list is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBlackListBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemBlackListBindingImpl.viewIds;
                     // Eleven slots; the root ConstraintLayout at slot 0 is cleared below rather
                     // than passed in.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, ItemBlackListBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, ItemBlackListBindingImpl.viewIds);
                     RainbowTextView view1 = (RainbowTextView) views[9];
                     RoundCornerImageView view2 = (RoundCornerImageView) views[1];
                     LinearLayout layout1 = (LinearLayout) views[3];
@@ -6075,9 +6075,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_broadcast_list_big is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBroadcastListBigBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemBroadcastListBigBindingImpl.viewIds;
                     // Thirteen slots; the root at slot 0 is a FrameLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 13, null, ItemBroadcastListBigBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 13, null, ItemBroadcastListBigBindingImpl.viewIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[3];
                     PressedStateMirrorImageView view3 = (PressedStateMirrorImageView) views[1];
@@ -6104,9 +6104,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_broadcast_payment_big is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBroadcastPaymentBigBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemBroadcastPaymentBigBindingImpl.sViewsWithIds;
                     // Twelve slots; the root at slot 0 is a ConstraintLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, ItemBroadcastPaymentBigBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, ItemBroadcastPaymentBigBindingImpl.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     ImageView view2 = (ImageView) views[2];
                     EmotionTextView view3 = (EmotionTextView) views[8];
@@ -6132,9 +6132,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_broadcast_payment_small is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBroadcastPaymentSmallBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemBroadcastPaymentSmallBindingImpl.sViewsWithIds;
                     // Four slots; the root at slot 0 is a FrameLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ItemBroadcastPaymentSmallBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ItemBroadcastPaymentSmallBindingImpl.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[3];
                     TextView view3 = (TextView) views[1];
@@ -6151,8 +6151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_change_seat_help is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemChangeSeatHelpBindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemChangeSeatHelpBindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemChangeSeatHelpBindingImpl.sViewsWithIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemChangeSeatHelpBindingImpl.sViewsWithIds);
                     TextView view1 = (TextView) views[1];
                     ItemChangeSeatHelpBindingImpl binding = new ItemChangeSeatHelpBindingImpl(component, view, view1);
                     binding.mDirtyFlags = -1L;
@@ -6167,10 +6167,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_chat_list is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemChatListBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemChatListBindingImpl.sViewsWithIds;
                     // Eighteen slots, with the root ConstraintLayout at slot 0 passed to the
                     // constructor as rootLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, ItemChatListBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, ItemChatListBindingImpl.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     View view2 = (View) views[17];
                     Space space = (Space) views[6];
@@ -6203,10 +6203,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_chat_list_head is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = ItemChatListHeadBindingImpl.INCLUDES;
+                    Object includes = ItemChatListHeadBindingImpl.sIncludes;
                     // Both INCLUDES and VIEWS_WITH_IDS are given, because this layout mixes five
                     // included entry bindings (slots 1..5) with plain views that have ids.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 15, ItemChatListHeadBindingImpl.INCLUDES, ItemChatListHeadBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 15, ItemChatListHeadBindingImpl.sIncludes, ItemChatListHeadBindingImpl.sViewsWithIds);
                     FrameLayout layout1 = (FrameLayout) views[13];
                     PressedStateMirrorImageView view1 = (PressedStateMirrorImageView) views[12];
                     LinearLayout layout2 = (LinearLayout) views[0];
@@ -6260,9 +6260,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_chat_list_head_item_square is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemChatListHeadItemSquareBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemChatListHeadItemSquareBindingImpl.sViewsWithIds;
                     // Four slots; the constructor receives none of the mapped child views.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ItemChatListHeadItemSquareBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ItemChatListHeadItemSquareBindingImpl.sViewsWithIds);
                     TextView view1 = (TextView) views[2];
                     PressedStateMirrorImageView view2 = (PressedStateMirrorImageView) views[1];
                     TextView view3 = (TextView) views[3];
@@ -6298,8 +6298,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_chat_opera_dialog is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemChatOperaDialogBindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemChatOperaDialogBindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemChatOperaDialogBindingImpl.sViewsWithIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemChatOperaDialogBindingImpl.sViewsWithIds);
                     ImageView view1 = (ImageView) views[1];
                     TextView view2 = (TextView) views[2];
                     // The root view comes first and the component last in this constructor.
@@ -6316,8 +6316,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_custom_emoji_content is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemCustomEmojiContentBindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ItemCustomEmojiContentBindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemCustomEmojiContentBindingImpl.sViewsWithIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ItemCustomEmojiContentBindingImpl.sViewsWithIds);
                     LoadingImageView view1 = (LoadingImageView) views[1];
                     ImageView view2 = (ImageView) views[2];
                     TextView view3 = (TextView) views[3];
@@ -6336,9 +6336,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_daily_sign is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDailySignBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemDailySignBindingImpl.sViewsWithIds;
                     // Seven slots; the root ConstraintLayout at slot 0 becomes rootLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, ItemDailySignBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, ItemDailySignBindingImpl.sViewsWithIds);
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
                     ConstraintLayout layout2 = (ConstraintLayout) views[6];
                     ImageView view1 = (ImageView) views[1];
@@ -6359,8 +6359,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_dialog_linear_vertical is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDialogLinearVerticalBindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemDialogLinearVerticalBindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemDialogLinearVerticalBindingImpl.sViewsWithIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemDialogLinearVerticalBindingImpl.sViewsWithIds);
                     ImageView view1 = (ImageView) views[1];
                     TextView view2 = (TextView) views[2];
                     ItemDialogLinearVerticalBindingImpl binding = new ItemDialogLinearVerticalBindingImpl(component, view, 0);
@@ -6392,10 +6392,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_discover_pk is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDiscoverPkBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemDiscoverPkBinding.sViewsWithIds;
                     // Seventeen slots, 0..16; the root ConstraintLayout at slot 0 is cleared
                     // below.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 17, null, ItemDiscoverPkBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 17, null, ItemDiscoverPkBinding.sViewsWithIds);
                     MyRecyclerView view1 = (MyRecyclerView) views[15];
                     TextView view2 = (TextView) views[13];
                     ConstraintLayout layout1 = (ConstraintLayout) views[5];
@@ -6426,8 +6426,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_discover_rank is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDiscoverRankBindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ItemDiscoverRankBindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemDiscoverRankBindingImpl.rankViewIndexes;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ItemDiscoverRankBindingImpl.rankViewIndexes);
                     TextView view1 = (TextView) views[1];
                     RoundCornerImageView view2 = (RoundCornerImageView) views[2];
                     RoundCornerImageView view3 = (RoundCornerImageView) views[3];
@@ -6462,10 +6462,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_discover_video is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDiscoverVideoBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemDiscoverVideoBindingImpl.videoViewIndexes;
                     // Ten slots; the root at slot 0 is a CardView and slot 1 is the YouTube list
                     // player.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, ItemDiscoverVideoBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, ItemDiscoverVideoBindingImpl.videoViewIndexes);
                     ConstraintLayout layout1 = (ConstraintLayout) views[2];
                     ConstraintLayout layout2 = (ConstraintLayout) views[7];
                     ImageView view1 = (ImageView) views[8];
@@ -6488,8 +6488,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_draw_gift_option is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemDrawGiftOptionBindingImpl.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemDrawGiftOptionBindingImpl.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ItemDrawGiftOptionBindingImpl.drawGiftViewIndexes;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemDrawGiftOptionBindingImpl.drawGiftViewIndexes);
                     ImageView view1 = (ImageView) views[1];
                     ItemDrawGiftOptionBindingImpl binding = new ItemDrawGiftOptionBindingImpl(component, view, view1);
                     binding.dirtyFlags = -1L;
@@ -6504,8 +6504,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_draw_gift_save is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ImageDeleteBinding.VIEWS_WITH_IDS;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ImageDeleteBinding.VIEWS_WITH_IDS);
+                    Object viewsWithIds = ImageDeleteBinding.sViewsWithIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ImageDeleteBinding.sViewsWithIds);
                     ImageView view1 = (ImageView) views[1];
                     ImageView view2 = (ImageView) views[2];
                     ImageDeleteBinding binding = new ImageDeleteBinding(component, view, view1, view2);
@@ -6567,9 +6567,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_emoji_font_delete is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemEmojiFontDeleteBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemEmojiFontDeleteBindingImpl.emojiFontDeleteViewIndexes;
                     // Two slots; the root at slot 0 is a FrameLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemEmojiFontDeleteBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemEmojiFontDeleteBindingImpl.emojiFontDeleteViewIndexes);
                     ImageView view1 = (ImageView) views[1];
                     ItemEmojiFontDeleteBindingImpl binding = new ItemEmojiFontDeleteBindingImpl(component, view, 0);
                     binding.dirtyFlags = -1L;
@@ -6584,10 +6584,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_emoji_recent is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemEmojiRecentBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ItemEmojiRecentBindingImpl.emojiRecentViewIndexes;
                     // Two slots; the root at slot 0 is a FrameLayout and slot 1 an
                     // EmojiFontTextView.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemEmojiRecentBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemEmojiRecentBindingImpl.emojiRecentViewIndexes);
                     EmojiFontTextView view1 = (EmojiFontTextView) views[1];
                     ItemEmojiRecentBindingImpl binding = new ItemEmojiRecentBindingImpl(component, view, 0);
                     binding.dirtyFlags = -1L;
@@ -6726,7 +6726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 257: {
                 if ("layout/item_get_reward_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, RewardItemBinding2.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, RewardItemBinding2.viewIndexMap);
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
                     RewardItemBinding2 binding = new RewardItemBinding2(view, image1, text2, dataBinding);
@@ -6768,7 +6768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 259: {
                 if ("layout/item_gift_panel_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 12, null, GiftItemBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 12, null, GiftItemBinding.viewsWithIds);
                     TextView text5 = (TextView) bindings[5];
                     ImageView image8 = (ImageView) bindings[8];
                     ImageView image9 = (ImageView) bindings[9];
@@ -6815,7 +6815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 261: {
                 if ("layout/item_gift_panel_candidate_new_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 8, null, SeatAvatarBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 8, null, SeatAvatarBinding.sViewIds);
                     RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                     FrameLayout frame3 = (FrameLayout) bindings[3];
                     RoundCornerTextView roundText2 = (RoundCornerTextView) bindings[2];
@@ -6851,7 +6851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 263: {
                 if ("layout/item_gift_panel_mask_candidate_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 9, null, SeatItemBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 9, null, SeatItemBinding.idToIndex);
                     MaskAvatarView maskAvatar1 = (MaskAvatarView) bindings[1];
                     FrameLayout frame4 = (FrameLayout) bindings[4];
                     RoundCornerTextView roundText3 = (RoundCornerTextView) bindings[3];
@@ -6886,7 +6886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 265: {
                 if ("layout/item_horde_profile_more_opera_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, IconTitleRemindBindingImpl.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, IconTitleRemindBindingImpl.viewIds);
                     ImageView image1 = (ImageView) bindings[1];
                     ImageView image3 = (ImageView) bindings[3];
                     TextView text2 = (TextView) bindings[2];
@@ -6957,7 +6957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 269: {
                 if ("layout/item_insufficient_balance_golds_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 5, null, PriceItemBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 5, null, PriceItemBinding.priceIds);
                     TextView text4 = (TextView) bindings[4];
                     ImageView image2 = (ImageView) bindings[2];
                     TextView text1 = (TextView) bindings[1];
@@ -7016,7 +7016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 273: {
                 if ("layout/item_lucky_packet_winner_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 10, null, LuckyRecordBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 10, null, LuckyRecordBinding.viewsWithIds);
                     RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                     TextView text7 = (TextView) bindings[7];
                     // A ConstraintLayout Group holds no children of its own. It is mapped like any
@@ -7040,7 +7040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 274: {
                 if ("layout/item_mall_entry_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 2, null, NicknameBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 2, null, NicknameBinding.VIEW_IDS);
                     TextView text1 = (TextView) bindings[1];
                     NicknameBinding binding = new NicknameBinding(dataBinding, view, 0);
                     binding.dirtyFlags = -1L;
@@ -7053,7 +7053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 275: {
                 if ("layout/item_maq_question_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, TitleCheckBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, TitleCheckBinding.viewIdMap);
                     ImageView image2 = (ImageView) bindings[2];
                     TextView text1 = (TextView) bindings[1];
                     TitleCheckBinding binding = new TitleCheckBinding(view, image2, text1, dataBinding);
@@ -7067,7 +7067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 276: {
                 if ("layout/item_mask_gift_panel_candidate_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 8, null, SeatAvatarBinding2.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 8, null, SeatAvatarBinding2.viewIndexMap);
                     MaskAvatarView maskAvatar1 = (MaskAvatarView) bindings[1];
                     FrameLayout frame4 = (FrameLayout) bindings[4];
                     RoundCornerTextView roundText3 = (RoundCornerTextView) bindings[3];
@@ -7106,7 +7106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 278: {
                 if ("layout/item_moment_all_child_topic_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, HotFlagBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, HotFlagBinding.viewIdMap);
                     ImageView image2 = (ImageView) bindings[2];
                     TextView text1 = (TextView) bindings[1];
                     HotFlagBinding binding = new HotFlagBinding(view, image2, text1, dataBinding);
@@ -7123,7 +7123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 279: {
                 if ("layout/item_moment_all_parent_topic_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, TopicItemBindingImpl.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, TopicItemBindingImpl.viewIds);
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
                     LoadingImageView loadingImage2 = (LoadingImageView) bindings[2];
                     TextView text3 = (TextView) bindings[3];
@@ -7235,7 +7235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 286: {
                 if ("layout/item_moment_select_pic_folder_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, FolderItemBinding2.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, FolderItemBinding2.viewIndexMap);
                     TextView text2 = (TextView) bindings[2];
                     TextView text3 = (TextView) bindings[3];
                     RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
@@ -7282,7 +7282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 289: {
                 if ("layout/item_monitor_schedule_item_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, TitleImageBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, TitleImageBinding.VIEW_IDS);
                     ImageView image2 = (ImageView) bindings[2];
                     TextView text1 = (TextView) bindings[1];
                     TitleImageBinding binding = new TitleImageBinding(dataBinding, view, text1);
@@ -7296,7 +7296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 290: {
                 if ("layout/item_monitor_section_item_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, TitleContentBlockBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, TitleContentBlockBinding.viewIdMap);
                     ImageView image3 = (ImageView) bindings[3];
                     TextView text2 = (TextView) bindings[2];
                     TextView text1 = (TextView) bindings[1];
@@ -7311,7 +7311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 291: {
                 if ("layout/item_more_operation_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, TypeTitleBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, TypeTitleBinding.viewIndexMap);
                     LinearLayout linear0 = (LinearLayout) bindings[0];
                     TextView text2 = (TextView) bindings[2];
                     ImageView image1 = (ImageView) bindings[1];
@@ -7354,7 +7354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_my_music_0".equals(tag)) {
                     // 16 slots, indices 0 to 15. All 15 non-root views are passed to the
                     // constructor in the order it declares.
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 16, null, MusicPlayerBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 16, null, MusicPlayerBinding.viewIds);
                     ImageView image11 = (ImageView) bindings[11];
                     CircleProgressView progress12 = (CircleProgressView) bindings[12];
                     ImageView image14 = (ImageView) bindings[14];
@@ -7382,7 +7382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 295: {
                 if ("layout/item_my_music_empty_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, ErrorPageBindingImpl.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, ErrorPageBindingImpl.viewIds);
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
                     TextView text3 = (TextView) bindings[3];
@@ -7478,7 +7478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 300: {
                 if ("layout/item_party_head_part_1_0".equals(tag)) {
                     // 7 slots, indices 0 to 6. The constructor takes all six non-root views.
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 7, null, BannerListBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 7, null, BannerListBinding.bannerIds);
                     BannerLayout banner1 = (BannerLayout) bindings[1];
                     ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
                     DanmakuView danmaku6 = (DanmakuView) bindings[6];

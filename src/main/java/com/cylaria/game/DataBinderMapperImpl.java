@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // 27 is the slot count for this layout's views, so indexes 0 to 26 are valid;
                   // each cast below must match that slot's view type or a ClassCastException is
                   // thrown.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 27, null, GameJoinBinding.sViewsWithIds);
+                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 27, null, GameJoinBinding.VIEWS_BY_ID);
                   View view6 = (View)bindings[6];
                   ConstraintLayout layout23 = (ConstraintLayout)bindings[23];
                   ConstraintLayout layout1 = (ConstraintLayout)bindings[1];
@@ -137,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                if ("layout/dialog_game_setting_0".equals(tag)) {
                   // 28 slots, indexes 0 to 27; the sViewsWithIds table of GameBetBinding is used
                   // for the dialog_game_setting layout.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 28, null, GameBetBinding.sViewsWithIds);
+                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 28, null, GameBetBinding.VIEWS_BY_ID);
                   ConstraintLayout layout24 = (ConstraintLayout)bindings[24];
                   ConstraintLayout layout1 = (ConstraintLayout)bindings[1];
                   ConstraintLayout layout0 = (ConstraintLayout)bindings[0];
@@ -182,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                if ("layout/item_game_help_0".equals(tag)) {
                   // Three slots: slot 0 is the root ConstraintLayout and slots 1 and 2 are the two
                   // text views.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, PositionContentBinding.sViewsWithIds);
+                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, PositionContentBinding.VIEWS_BY_ID);
                   TextView text2 = (TextView)bindings[2];
                   TextView text1 = (TextView)bindings[1];
                   PositionContentBinding binding = new PositionContentBinding(component, view, text2, text1);
@@ -199,7 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                if ("layout/item_game_player_0".equals(tag)) {
                   // Four slots: slot 0 is the root, slot 1 the avatar and slots 2 and 3 the two
                   // images.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, AvatarSelectBinding.sViewsWithIds);
+                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, AvatarSelectBinding.VIEWS_BY_ID);
                   RoundCornerImageView avatar1 = (RoundCornerImageView)bindings[1];
                   ImageView image3 = (ImageView)bindings[3];
                   ImageView image2 = (ImageView)bindings[2];
@@ -219,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                if ("layout/item_game_price_0".equals(tag)) {
                   // Slots 1 and 2 are read but not passed on; only the root layout goes to
                   // PriceBinding.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, PriceBinding.sViewsWithIds);
+                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, PriceBinding.VIEWS_BY_ID);
                   ConstraintLayout layout0 = (ConstraintLayout)bindings[0];
                   ImageView image1 = (ImageView)bindings[1];
                   TextView text2 = (TextView)bindings[2];
@@ -237,7 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                if ("layout/layout_ludo_game_0".equals(tag)) {
                   // Seven slots, indexes 0 to 6; slot 0 is a FrameLayout root, unlike the
                   // ConstraintLayout roots of the other layouts.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, LoadingBinding.sViewsWithIds);
+                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, LoadingBinding.VIEWS_BY_ID);
                   FrameLayout frame1 = (FrameLayout)bindings[1];
                   ImageView image3 = (ImageView)bindings[3];
                   ImageView image4 = (ImageView)bindings[4];

@@ -1437,7 +1437,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 312: {
                             if ("layout/item_anchor_profile_album_0".equals(tag)) {
-                                return new ItemAnchorProfileAlbumBindingImpl(component, view);
+                                return new ItemAnchorProfileAlbumBindingImpl(component, view, 0);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_anchor_profile_album is invalid. Received: "));
                         }
@@ -1519,7 +1519,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 324: {
                             if ("layout/item_chat_0".equals(tag)) {
-                                return new ItemChatBindingImpl(component, view);
+                                return new ItemChatBindingImpl(component, view, 0);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat is invalid. Received: "));
                         }
@@ -1531,37 +1531,37 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 326: {
                             if ("layout/item_chat_left_act_share_0".equals(tag)) {
-                                return new ItemChatLeftActShareBindingImpl(component, view);
+                                return new ItemChatLeftActShareBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_act_share is invalid. Received: "));
                         }
                         case 327: {
                             if ("layout/item_chat_left_agent_invite_0".equals(tag)) {
-                                return new ItemChatLeftAgentInviteBindingImpl(component, view);
+                                return new ItemChatLeftAgentInviteBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_agent_invite is invalid. Received: "));
                         }
                         case 328: {
                             if ("layout/item_chat_left_agent_invite_result_0".equals(tag)) {
-                                return new ItemChatLeftAgentInviteResultBindingImpl(component, view);
+                                return new ItemChatLeftAgentInviteResultBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_agent_invite_result is invalid. Received: "));
                         }
                         case 329: {
                             if ("layout/item_chat_left_custom_emoji_0".equals(tag)) {
-                                return new ItemChatLeftCustomEmojiBindingImpl(component, view);
+                                return new ItemChatLeftCustomEmojiBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_custom_emoji is invalid. Received: "));
                         }
                         case 330: {
                             if ("layout/item_chat_left_gift_0".equals(tag)) {
-                                return new ItemChatLeftGiftBindingImpl(component, view);
+                                return new ItemChatLeftGiftBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_gift is invalid. Received: "));
                         }
                         case 331: {
                             if ("layout/item_chat_left_image_0".equals(tag)) {
-                                return new ItemChatLeftImageBindingImpl(component, view);
+                                return new ItemChatLeftImageBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_image is invalid. Received: "));
                         }
@@ -1573,19 +1573,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 333: {
                             if ("layout/item_chat_left_issue_0".equals(tag)) {
-                                return new ItemChatLeftIssueBindingImpl(component, view);
+                                return new ItemChatLeftIssueBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_issue is invalid. Received: "));
                         }
                         case 334: {
                             if ("layout/item_chat_left_mask_invite_0".equals(tag)) {
-                                return new ItemChatLeftMaskInviteBindingImpl(component, view);
+                                return new ItemChatLeftMaskInviteBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_mask_invite is invalid. Received: "));
                         }
                         case 335: {
                             if ("layout/item_chat_left_moment_post_share_0".equals(tag)) {
-                                return new ItemChatLeftMomentPostShareBindingImpl(component, view);
+                                return new ItemChatLeftMomentPostShareBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_moment_post_share is invalid. Received: "));
                         }
@@ -1629,8 +1629,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/item_chat_message_0".equals(tag)) {
                                 // The count passed to j must be one more than the highest index
                                 // read below. Here 7 covers indexes 0 to 6.
-                                Object ids = ItemChatMessageBindingImpl.viewsWithIds;
-                                Object[] bindings = ViewDataBinding.j(component, view, 7, null, ItemChatMessageBindingImpl.viewsWithIds);
+                                Object ids = ItemChatMessageBindingImpl.viewIndices;
+                                Object[] bindings = ViewDataBinding.j(component, view, 7, null, ItemChatMessageBindingImpl.viewIndices);
                                 RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 View childView6 = (View) bindings[6];
@@ -1719,10 +1719,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     switch(localizedLayoutId) {
                         case 551: {
                             if ("layout/item_set_base_info_success_0".equals(tag)) {
-                                Object ids = ItemSetBaseInfoSuccessBindingImpl.viewsWithIds;
+                                Object ids = ItemSetBaseInfoSuccessBindingImpl.sViewsWithIds;
                                 // A count of 3 covers indexes 0 to 2. The root at index 0 must be
                                 // a ConstraintLayout and index 2 must be a RecycleSVGAImageView.
-                                Object[] bindings = ViewDataBinding.j(component, view, 3, null, ItemSetBaseInfoSuccessBindingImpl.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 3, null, ItemSetBaseInfoSuccessBindingImpl.sViewsWithIds);
                                 ImageView imageView1 = (ImageView) bindings[1];
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 RecycleSVGAImageView svgaView2 = (RecycleSVGAImageView) bindings[2];
@@ -1737,7 +1737,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 552: {
                             if ("layout/item_setting_0".equals(tag)) {
-                                return new ItemSettingBindingImpl(component, view);
+                                return new ItemSettingBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_setting is invalid. Received: "));
                         }
@@ -1810,10 +1810,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 563: {
                             if ("layout/item_staff_report_chat_abb_0".equals(tag)) {
-                                Object ids = ItemStaffReportChatAbbBindingImpl.viewsWithIds;
+                                Object ids = ItemStaffReportChatAbbBindingImpl.sViewsWithIds;
                                 // A count of 2 covers the root at index 0 and the EmotionTextView
                                 // at index 1. Both are passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, ItemStaffReportChatAbbBindingImpl.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, ItemStaffReportChatAbbBindingImpl.sViewsWithIds);
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 EmotionTextView emotionText1 = (EmotionTextView) bindings[1];
                                 ItemStaffReportChatAbbBindingImpl binding = new ItemStaffReportChatAbbBindingImpl(component, view, rootLayout, emotionText1);
@@ -1827,11 +1827,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 564: {
                             if ("layout/item_staff_report_chat_detail_0".equals(tag)) {
-                                Object ids = ItemStaffReportChatDetailBindingImpl.viewsWithIds;
+                                Object ids = ItemStaffReportChatDetailBindingImpl.sViewsWithIds;
                                 // A count of 8 covers indexes 0 to 7. contentLayout4 at index 4 is
                                 // cast but not passed to the constructor, so a wrong type there
                                 // still throws.
-                                Object[] bindings = ViewDataBinding.j(component, view, 8, null, ItemStaffReportChatDetailBindingImpl.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 8, null, ItemStaffReportChatDetailBindingImpl.sViewsWithIds);
                                 RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                                 ConstraintLayout contentLayout4 = (ConstraintLayout) bindings[4];
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -1938,10 +1938,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 575: {
                             if ("layout/item_vip_banner_0".equals(tag)) {
-                                Object ids = ItemVipBannerBindingImpl.viewsWithIds;
+                                Object ids = ItemVipBannerBindingImpl.sViewsWithIds;
                                 // A count of 2 covers indexes 0 and 1. Only textView1 is passed to
                                 // the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, ItemVipBannerBindingImpl.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, ItemVipBannerBindingImpl.sViewsWithIds);
                                 TextView textView1 = (TextView) bindings[1];
                                 ItemVipBannerBindingImpl binding = new ItemVipBannerBindingImpl(component, view, textView1);
                                 binding.mDirtyFlags = -1L;
@@ -1966,10 +1966,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 577: {
                             if ("layout/item_visitor_0".equals(tag)) {
-                                Object ids = ItemVisitorBindingImpl.viewsWithIds;
+                                Object ids = ItemVisitorBindingImpl.sViewsWithIds;
                                 // A count of 12 covers indexes 0 to 11. linearLayout4 at index 4
                                 // is cast but not passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 12, null, ItemVisitorBindingImpl.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 12, null, ItemVisitorBindingImpl.sViewsWithIds);
                                 ImageView imageView7 = (ImageView) bindings[7];
                                 RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                                 ImageView imageView9 = (ImageView) bindings[9];
@@ -2019,10 +2019,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 580: {
                             if ("layout/layout_main_game_center_0".equals(tag)) {
-                                Object ids = LayoutMainGameCenterBindingImpl.viewsWithIds;
+                                Object ids = LayoutMainGameCenterBindingImpl.sViewsWithIds;
                                 // A count of 7 covers indexes 0 to 6. imageView4 is cast but not
                                 // passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 7, null, LayoutMainGameCenterBindingImpl.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 7, null, LayoutMainGameCenterBindingImpl.sViewsWithIds);
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 SVGAImageView svgaView5 = (SVGAImageView) bindings[5];
                                 MyRefreshRecyclerView refreshList6 = (MyRefreshRecyclerView) bindings[6];
@@ -2041,10 +2041,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 581: {
                             if ("layout/layout_moment_topic_des_0".equals(tag)) {
-                                Object ids = LayoutMomentTopicDesBindingImpl.viewsWithIds;
+                                Object ids = LayoutMomentTopicDesBindingImpl.sViewsWithIds;
                                 // A count of 10 covers indexes 0 to 9. The views at indexes 2 and
                                 // 8 are cast but not passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 10, null, LayoutMomentTopicDesBindingImpl.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 10, null, LayoutMomentTopicDesBindingImpl.sViewsWithIds);
                                 ImageView imageView1 = (ImageView) bindings[1];
                                 ImageView imageView2 = (ImageView) bindings[2];
                                 TextView textView9 = (TextView) bindings[9];
@@ -2065,10 +2065,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 582: {
                             if ("layout/layout_test_0".equals(tag)) {
-                                Object ids = LayoutTestBindingImpl.viewsWithIds;
+                                Object ids = LayoutTestBindingImpl.sViewsWithIds;
                                 // A count of 4 covers indexes 0 to 3. textView2 is cast but not
                                 // passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 4, null, LayoutTestBindingImpl.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 4, null, LayoutTestBindingImpl.sViewsWithIds);
                                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                                 TextView textView1 = (TextView) bindings[1];
                                 TextView textView3 = (TextView) bindings[3];
@@ -2084,10 +2084,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 583: {
                             if ("layout/level_header_0".equals(tag)) {
-                                Object ids = LevelHeaderBindingImpl.viewsWithIds;
+                                Object ids = LevelHeaderBindingImpl.sViewsWithIds;
                                 // A count of 12 covers indexes 0 to 11. imageView10 is cast but
                                 // not passed to the constructor.
-                                Object[] bindings = ViewDataBinding.j(component, view, 12, null, LevelHeaderBindingImpl.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 12, null, LevelHeaderBindingImpl.sViewsWithIds);
                                 TextView textView7 = (TextView) bindings[7];
                                 TextView textView6 = (TextView) bindings[6];
                                 RoundCornerImageView roundImage2 = (RoundCornerImageView) bindings[2];
@@ -2111,10 +2111,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 584: {
                             if ("layout/moment_data_error_layout_0".equals(tag)) {
-                                Object ids = MomentDataErrorLayoutBindingImpl.viewsWithIds;
+                                Object ids = MomentDataErrorLayoutBindingImpl.sViewsWithIds;
                                 // The root of moment_data_error_layout is a FrameLayout, not a
                                 // ConstraintLayout. The tag clear below casts to match.
-                                Object[] bindings = ViewDataBinding.j(component, view, 3, null, MomentDataErrorLayoutBindingImpl.viewsWithIds);
+                                Object[] bindings = ViewDataBinding.j(component, view, 3, null, MomentDataErrorLayoutBindingImpl.sViewsWithIds);
                                 TextView textView2 = (TextView) bindings[2];
                                 ImageView imageView1 = (ImageView) bindings[1];
                                 MomentDataErrorLayoutBindingImpl binding = new MomentDataErrorLayoutBindingImpl(component, view, 0);
@@ -2171,7 +2171,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             if ("layout/skeleton_moment_follow_0".equals(tag)) {
                                 // Some layouts are handled entirely by their binding constructor,
                                 // with no view array built here.
-                                return new SkeletonMomentFollowBindingImpl(component, view);
+                                return new SkeletonMomentFollowBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for skeleton_moment_follow is invalid. Received: "));
                         }
@@ -2189,25 +2189,25 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 590: {
                             if ("layout/skeleton_moment_mine_0".equals(tag)) {
-                                return new SkeletonMomentMineBindingImpl(component, view);
+                                return new SkeletonMomentMineBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for skeleton_moment_mine is invalid. Received: "));
                         }
                         case 591: {
                             if ("layout/skeleton_moment_recommend_0".equals(tag)) {
-                                return new SkeletonMomentRecommendBindingImpl(component, view);
+                                return new SkeletonMomentRecommendBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for skeleton_moment_recommend is invalid. Received: "));
                         }
                         case 592: {
                             if ("layout/skeleton_msg_0".equals(tag)) {
-                                return new SkeletonMsgBindingImpl(component, view);
+                                return new SkeletonMsgBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for skeleton_msg is invalid. Received: "));
                         }
                         case 593: {
                             if ("layout/skeleton_msg_friend_0".equals(tag)) {
-                                return new SkeletonMsgFriendBindingImpl(component, view);
+                                return new SkeletonMsgFriendBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for skeleton_msg_friend is invalid. Received: "));
                         }
@@ -2251,8 +2251,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 597: {
                             if ("layout/skeleton_relate_0".equals(tag)) {
-                                Object ids = SkeletonRelateBindingImpl.viewsWithIds;
-                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, SkeletonRelateBindingImpl.viewsWithIds);
+                                Object ids = SkeletonRelateBindingImpl.sViewsWithIds;
+                                Object[] bindings = ViewDataBinding.j(component, view, 2, null, SkeletonRelateBindingImpl.sViewsWithIds);
                                 ShadowLayout shadowLayout1 = (ShadowLayout) bindings[1];
                                 SkeletonRelateBindingImpl binding = new SkeletonRelateBindingImpl(component, view, 0);
                                 binding.mDirtyFlags = -1L;
@@ -2439,12 +2439,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_anchor_profile_v2 is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = ActivityAnchorProfileV2BindingImpl.includes;
+                    Object includes = ActivityAnchorProfileV2BindingImpl.sIncludes;
                     // 37 slots are mapped here, covering indices 0 to 36. views[3] is a second
                     // include, typed as IncludeNewUserGuidePartBinding.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 37,
-                            ActivityAnchorProfileV2BindingImpl.includes,
-                            ActivityAnchorProfileV2BindingImpl.viewsWithIds);
+                            ActivityAnchorProfileV2BindingImpl.sIncludes,
+                            ActivityAnchorProfileV2BindingImpl.sViewsWithIds);
                     IncludeAnchorProfileAlbumHeaderBinding contentInclude = (IncludeAnchorProfileAlbumHeaderBinding) views[2];
                     AnimView view1 = (AnimView) views[13];
                     AppBarLayout layout1 = (AppBarLayout) views[4];
@@ -2512,7 +2512,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_bind_email is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityBindEmailBindingImpl(component, view);
+                return new ActivityBindEmailBindingImpl(view, component);
             case 9:
                 if (!"layout/activity_bind_email_new_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -2526,118 +2526,118 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_bind_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityBindListBindingImpl(component, view);
+                return new ActivityBindListBindingImpl(view, component);
             case 11:
                 if (!"layout/activity_bind_phone_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_bind_phone is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityBindPhoneBindingImpl(component, view);
+                return new ActivityBindPhoneBindingImpl(view, component);
             case 12:
                 if (!"layout/activity_bind_uid_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_bind_uid is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityBindUidBindingImpl(component, view);
+                return new ActivityBindUidBindingImpl(view, component);
             case 13:
                 if (!"layout/activity_black_list_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_black_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityBlackListBindingImpl(component, view);
+                return new ActivityBlackListBindingImpl(view, component);
             case 14:
                 if (!"layout/activity_broadcast_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_broadcast is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityBroadcastBindingImpl(component, view);
+                return new ActivityBroadcastBindingImpl(view, component);
             case 15:
                 if (!"layout/activity_chat_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for activity_chat is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityChatBindingImpl(component, view);
+                return new ActivityChatBindingImpl(view, component);
             case 16:
                 if (!"layout/activity_chat_user_profile_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_chat_user_profile is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityChatUserProfileBindingImpl(component, view);
+                return new ActivityChatUserProfileBindingImpl(view, component);
             case 17:
                 if (!"layout/activity_chat_vip_theme_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_chat_vip_theme is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityChatVipThemeBindingImpl(component, view);
+                return new ActivityChatVipThemeBindingImpl(view, component);
             case 18:
                 if (!"layout/activity_chat_vip_theme_preview_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_chat_vip_theme_preview is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityChatVipThemePreviewBindingImpl(component, view);
+                return new ActivityChatVipThemePreviewBindingImpl(view, component);
             case 19:
                 if (!"layout/activity_contact_us_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_contact_us is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityContactUsBindingImpl(component, view);
+                return new ActivityContactUsBindingImpl(view, component);
             case 20:
                 if (!"layout/activity_custom_service_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_custom_service is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityCustomServiceBindingImpl(component, view);
+                return new ActivityCustomServiceBindingImpl(view, component);
             case 21:
                 if (!"layout/activity_diagnosis_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_diagnosis is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityDiagnosisBindingImpl(component, view);
+                return new ActivityDiagnosisBindingImpl(view, component);
             case 22:
                 if (!"layout/activity_discovery_country_rank_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_discovery_country_rank is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityDiscoveryCountryRankBindingImpl(component, view);
+                return new ActivityDiscoveryCountryRankBindingImpl(view, component);
             case 23:
                 if (!"layout/activity_discovery_search_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_discovery_search is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityDiscoverySearchBindingImpl(component, view);
+                return new ActivityDiscoverySearchBindingImpl(view, component);
             case 24:
                 if (!"layout/activity_discovery_tags_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_discovery_tags is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityDiscoveryTagsBindingImpl(component, view);
+                return new ActivityDiscoveryTagsBindingImpl(view, component);
             case 25:
                 if (!"layout/activity_edit_info_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_edit_info is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityEditInfoBindingImpl(component, view);
+                return new ActivityEditInfoBindingImpl(view, component);
             case 26:
                 if (!"layout/activity_email_login_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_email_login is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityEmailLoginBindingImpl(component, view);
+                return new ActivityEmailLoginBindingImpl(view, component);
             case 27:
                 {
                     if (!"layout/activity_family_search_0".equals(tag)) {
@@ -2645,11 +2645,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_family_search is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityFamilySearchBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityFamilySearchBindingImpl.sViewsWithIds;
                     // No includes here, so null is passed in place of the include table. The count
                     // 5 covers indices 0 to 4.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                            ActivityFamilySearchBindingImpl.viewsWithIds);
+                            ActivityFamilySearchBindingImpl.sViewsWithIds);
                     EditText text = (EditText) views[1];
                     RecyclerView view1 = (RecyclerView) views[4];
                     PressedStateImageView view2 = (PressedStateImageView) views[2];
@@ -2670,7 +2670,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_find_account is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityFindAccountBindingImpl(component, view);
+                return new ActivityFindAccountBindingImpl(view, component);
             case 29:
                 {
                     if (!"layout/activity_find_account_index_0".equals(tag)) {
@@ -2678,11 +2678,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_find_account_index is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityFindAccountIndexBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityFindAccountIndexBindingImpl.sViewsWithIds;
                     // The root at views[0] is a LinearLayout here, not a ConstraintLayout, so the
                     // cast below must follow the layout's actual root type.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                            ActivityFindAccountIndexBindingImpl.viewsWithIds);
+                            ActivityFindAccountIndexBindingImpl.sViewsWithIds);
                     ConstraintLayout layout1 = (ConstraintLayout) views[2];
                     ConstraintLayout layout2 = (ConstraintLayout) views[1];
                     ConstraintLayout layout3 = (ConstraintLayout) views[3];
@@ -2700,14 +2700,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_find_account_pwd is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityFindAccountPwdBindingImpl(component, view);
+                return new ActivityFindAccountPwdBindingImpl(view, component);
             case 31:
                 if (!"layout/activity_find_password_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_find_password is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityFindPasswordBindingImpl(component, view);
+                return new ActivityFindPasswordBindingImpl(view, component);
             case 32:
                 {
                     if (!"layout/activity_follows_friends_fans_0".equals(tag)) {
@@ -2715,10 +2715,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_follows_friends_fans is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityFollowsFriendsFansBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityFollowsFriendsFansBindingImpl.sViewsWithIds;
                     // Two slots: the root at index 0 and one FrameLayout at index 1.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                            ActivityFollowsFriendsFansBindingImpl.viewsWithIds);
+                            ActivityFollowsFriendsFansBindingImpl.sViewsWithIds);
                     FrameLayout layout1 = (FrameLayout) views[1];
                     ActivityFollowsFriendsFansBindingImpl binding = new ActivityFollowsFriendsFansBindingImpl(component,
                             view, 0);
@@ -2742,12 +2742,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_gift_visible_setting is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = ActivityGiftVisibleSettingBindingImpl.includes;
+                    Object includes = ActivityGiftVisibleSettingBindingImpl.sIncludes;
                     // Six slots, of which three are IncludeGiftVisibleSettingTabBinding includes at indices
                     // 2, 3 and 4.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 6,
-                            ActivityGiftVisibleSettingBindingImpl.includes,
-                            ActivityGiftVisibleSettingBindingImpl.viewsWithIds);
+                            ActivityGiftVisibleSettingBindingImpl.sIncludes,
+                            ActivityGiftVisibleSettingBindingImpl.sViewsWithIds);
                     LinearLayout layout1 = (LinearLayout) views[1];
                     // The names and array slots do not line up in order: secondOption is read from
                     // index 4 and thirdOption from index 3. Keep each variable tied to its slot
@@ -2788,10 +2788,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_edit is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityHordeEditBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityHordeEditBindingImpl.sViewsWithIds;
                     // 11 slots. The root at index 0 is a FrameLayout.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 11, null,
-                            ActivityHordeEditBindingImpl.viewsWithIds);
+                            ActivityHordeEditBindingImpl.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[4];
                     PressedStateImageView view2 = (PressedStateImageView) views[2];
                     TextView view3 = (TextView) views[7];
@@ -2817,9 +2817,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_mall is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityHordeMallBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityHordeMallBindingImpl.sViewsWithIds;
                     Object[] views = ViewDataBinding.mapBindings(component, view, 9, null,
-                            ActivityHordeMallBindingImpl.viewsWithIds);
+                            ActivityHordeMallBindingImpl.sViewsWithIds);
                     PressedStateMirrorImageView view1 = (PressedStateMirrorImageView) views[2];
                     ConstraintLayout layout1 = (ConstraintLayout) views[5];
                     ImageView view2 = (ImageView) views[6];
@@ -2843,10 +2843,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_member is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = ActivityHordeMemberBindingImpl.includes;
+                    Object includes = ActivityHordeMemberBindingImpl.sIncludes;
                     // 11 slots, including one ItemHordeMemberBinding at index 2.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 11,
-                            ActivityHordeMemberBindingImpl.includes, ActivityHordeMemberBindingImpl.viewsWithIds);
+                            ActivityHordeMemberBindingImpl.sIncludes, ActivityHordeMemberBindingImpl.sViewsWithIds);
                     PressedStateImageView view1 = (PressedStateImageView) views[4];
                     ItemHordeMemberBinding memberInclude = (ItemHordeMemberBinding) views[2];
                     TextView view2 = (TextView) views[9];
@@ -2879,9 +2879,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_member_setting is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityHordeMemberSettingBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityHordeMemberSettingBindingImpl.sViewsWithIds;
                     Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                            ActivityHordeMemberSettingBindingImpl.viewsWithIds);
+                            ActivityHordeMemberSettingBindingImpl.sViewsWithIds);
                     ConstraintLayout layout1 = (ConstraintLayout) views[1];
                     EditText text = (EditText) views[2];
                     RecyclerView view1 = (RecyclerView) views[5];
@@ -2904,12 +2904,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_profile is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = ActivityHordeProfileBindingImpl.includes;
+                    Object includes = ActivityHordeProfileBindingImpl.sIncludes;
                     // This is the largest map in this method at 67 slots, covering indices 0 to
                     // 66. It includes four ItemHordeActiveRewardToday2Binding includes at indices 4 to 7 and
                     // two ItemHordeMemberTop3HeaderBinding includes at indices 8 and 9.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 67,
-                            ActivityHordeProfileBindingImpl.includes, ActivityHordeProfileBindingImpl.viewsWithIds);
+                            ActivityHordeProfileBindingImpl.sIncludes, ActivityHordeProfileBindingImpl.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[15];
                     PressedStateImageView view2 = (PressedStateImageView) views[55];
                     TextView view3 = (TextView) views[26];
@@ -3028,11 +3028,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_rank is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = ActivityHordeRankBindingImpl.includes;
+                    Object includes = ActivityHordeRankBindingImpl.sIncludes;
                     // 15 slots. The three rank includes sit at indices 2, 3 and 4, in first,
                     // second, third order.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 15,
-                            ActivityHordeRankBindingImpl.includes, ActivityHordeRankBindingImpl.viewsWithIds);
+                            ActivityHordeRankBindingImpl.sIncludes, ActivityHordeRankBindingImpl.sViewsWithIds);
                     PressedStateImageView view1 = (PressedStateImageView) views[8];
                     ImageView view2 = (ImageView) views[6];
                     TextView view3 = (TextView) views[14];
@@ -3078,10 +3078,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_review is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityHordeReviewBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityHordeReviewBindingImpl.sViewsWithIds;
                     // Two slots: the root and one RecyclerView.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                            ActivityHordeReviewBindingImpl.viewsWithIds);
+                            ActivityHordeReviewBindingImpl.sViewsWithIds);
                     RecyclerView view1 = (RecyclerView) views[1];
                     ActivityHordeReviewBindingImpl binding = new ActivityHordeReviewBindingImpl(component, view, view1);
                     binding.mDirtyFlags = -1L;
@@ -3097,9 +3097,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_reward is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityHordeRewardBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityHordeRewardBindingImpl.sViewsWithIds;
                     Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                            ActivityHordeRewardBindingImpl.viewsWithIds);
+                            ActivityHordeRewardBindingImpl.sViewsWithIds);
                     PressedStateImageView view1 = (PressedStateImageView) views[2];
                     MagicIndicator indicator = (MagicIndicator) views[4];
                     ImageView view2 = (ImageView) views[3];
@@ -3120,9 +3120,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_search is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityHordeSearchBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityHordeSearchBindingImpl.sViewsWithIds;
                     Object[] views = ViewDataBinding.mapBindings(component, view, 7, null,
-                            ActivityHordeSearchBindingImpl.viewsWithIds);
+                            ActivityHordeSearchBindingImpl.sViewsWithIds);
                     PressedStateImageView view1 = (PressedStateImageView) views[2];
                     EditText text = (EditText) views[3];
                     RecyclerView view2 = (RecyclerView) views[6];
@@ -3144,9 +3144,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_square is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityHordeSquareBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityHordeSquareBindingImpl.sViewsWithIds;
                     Object[] views = ViewDataBinding.mapBindings(component, view, 9, null,
-                            ActivityHordeSquareBindingImpl.viewsWithIds);
+                            ActivityHordeSquareBindingImpl.sViewsWithIds);
                     PressedStateImageView view1 = (PressedStateImageView) views[2];
                     TextView view2 = (TextView) views[5];
                     PressedStateImageView view3 = (PressedStateImageView) views[3];
@@ -3170,9 +3170,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_transfer is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityHordeTransferBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityHordeTransferBindingImpl.sViewsWithIds;
                     Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                            ActivityHordeTransferBindingImpl.viewsWithIds);
+                            ActivityHordeTransferBindingImpl.sViewsWithIds);
                     RecyclerView view1 = (RecyclerView) views[1];
                     ActivityHordeTransferBindingImpl binding = new ActivityHordeTransferBindingImpl(component, view,
                             view1);
@@ -3189,9 +3189,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_income is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityIncomeBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityIncomeBindingImpl.sViewsWithIds;
                     Object[] views = ViewDataBinding.mapBindings(component, view, 7, null,
-                            ActivityIncomeBindingImpl.viewsWithIds);
+                            ActivityIncomeBindingImpl.sViewsWithIds);
                     PressedStateImageView view1 = (PressedStateImageView) views[3];
                     PressedStateImageView view2 = (PressedStateImageView) views[4];
                     RecyclerView view3 = (RecyclerView) views[5];
@@ -3213,10 +3213,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_invitation is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityInvitationBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityInvitationBindingImpl.sViewsWithIds;
                     // 13 slots, covering indices 0 to 12.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 13, null,
-                            ActivityInvitationBindingImpl.viewsWithIds);
+                            ActivityInvitationBindingImpl.sViewsWithIds);
                     ConstraintLayout layout1 = (ConstraintLayout) views[9];
                     ConstraintLayout layout2 = (ConstraintLayout) views[2];
                     ConstraintLayout layout3 = (ConstraintLayout) views[12];
@@ -3244,11 +3244,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_invite_message is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityInviteMessageBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityInviteMessageBindingImpl.sViewsWithIds;
                     // Three slots. The SmartRefreshLayout at index 1 is read but not passed to the
                     // constructor.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                            ActivityInviteMessageBindingImpl.viewsWithIds);
+                            ActivityInviteMessageBindingImpl.sViewsWithIds);
                     RecyclerView view1 = (RecyclerView) views[2];
                     SmartRefreshLayout layout1 = (SmartRefreshLayout) views[1];
                     ActivityInviteMessageBindingImpl binding = new ActivityInviteMessageBindingImpl(component, view,
@@ -3266,9 +3266,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_level is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityLevelBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityLevelBindingImpl.sViewsWithIds;
                     Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                            ActivityLevelBindingImpl.viewsWithIds);
+                            ActivityLevelBindingImpl.sViewsWithIds);
                     PressedStateImageView view1 = (PressedStateImageView) views[1];
                     MagicIndicator indicator = (MagicIndicator) views[2];
                     RtlViewPager pager = (RtlViewPager) views[3];
@@ -3287,11 +3287,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_mail is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ActivityMailBindingImpl.viewsWithIds;
+                    Object viewsWithIds = ActivityMailBindingImpl.sViewsWithIds;
                     // 20 slots, covering indices 0 to 19. The root at index 0 is also passed to
                     // the constructor as layout6, the root layout.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 20, null,
-                            ActivityMailBindingImpl.viewsWithIds);
+                            ActivityMailBindingImpl.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[16];
                     ConstraintLayout layout1 = (ConstraintLayout) views[15];
                     ConstraintLayout layout2 = (ConstraintLayout) views[12];
@@ -3412,12 +3412,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_moment_input_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_moment_input is invalid. Received: "));
                 }
-                Object viewsWithIds = ChatInputBinding3.sViewsWithIds;
+                Object viewsWithIds = ChatInputBinding3.idToIndex;
                 // The count 16 is the size of the returned array, one slot per mapped view in this
                 // layout. Each cast below depends on the view at that index having that type, so
                 // any change to the layout means updating the indices, the count and the casts
                 // together.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, ChatInputBinding3.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, ChatInputBinding3.idToIndex);
                 PressedStateImageView pressedImage8 = (PressedStateImageView) bindings[8];
                 ConstraintLayout constraint2 = (ConstraintLayout) bindings[2];
                 ConstraintLayout constraint4 = (ConstraintLayout) bindings[4];
@@ -3473,9 +3473,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_moment_topic_create_msg_input_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_moment_topic_create_msg_input is invalid. Received: "));
                 }
-                Object viewsWithIds = AnnounceEditBinding.sViewsWithIds;
+                Object viewsWithIds = AnnounceEditBinding.viewIdIndex;
                 // The array holds 15 slots, and slot 2 is a ViewStub, not an inflated view.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, AnnounceEditBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, AnnounceEditBinding.viewIdIndex);
                 EditText edit9 = (EditText) bindings[9];
                 TextView text8 = (TextView) bindings[8];
                 LinearLayout linear7 = (LinearLayout) bindings[7];
@@ -3637,13 +3637,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 75: {
                 if ("layout/activity_multiple_login_0".equals(tag)) {
-                    return new ActivityMultipleLoginBindingImpl(bindingComponent, view);
+                    return new ActivityMultipleLoginBindingImpl(view, bindingComponent);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_multiple_login is invalid. Received: "));
             }
             case 76: {
                 if ("layout/activity_new_fans_0".equals(tag)) {
-                    return new ActivityNewFansBindingImpl(bindingComponent, view);
+                    return new ActivityNewFansBindingImpl(view, bindingComponent);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_new_fans is invalid. Received: "));
             }
@@ -3703,10 +3703,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_profile_gift_setting_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_profile_gift_setting is invalid. Received: "));
                 }
-                Object viewsWithIds = HelpListBinding.sViewsWithIds;
+                Object viewsWithIds = HelpListBinding.viewIdMap;
                 // The root sits at slot 0 and is not passed to the constructor, so its tag is
                 // cleared directly from the array below.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, HelpListBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, HelpListBinding.viewIdMap);
                 PressedStateImageView pressedImage2 = (PressedStateImageView) bindings[2];
                 ConstraintLayout constraint5 = (ConstraintLayout) bindings[5];
                 TextView text7 = (TextView) bindings[7];
@@ -3738,9 +3738,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_profile_pic_wall_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_profile_pic_wall is invalid. Received: "));
                 }
-                Object viewsWithIds = SvipAlbumBinding.sViewsWithIds;
+                Object viewsWithIds = SvipAlbumBinding.idIndexMap;
                 // Slot 0 is again the root. It is read only to clear its tag.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, SvipAlbumBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, SvipAlbumBinding.idIndexMap);
                 Group group7 = (Group) bindings[7];
                 ImageView image4 = (ImageView) bindings[4];
                 PressedStateMirrorImageView mirrorImage3 = (PressedStateMirrorImageView) bindings[3];
@@ -3780,10 +3780,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_publish_moment_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_publish_moment is invalid. Received: "));
                 }
-                Object viewsWithIds = MomentPublishBindingImpl.sViewsWithIds;
+                Object viewsWithIds = MomentPublishBindingImpl.viewIds;
                 // The array has 52 slots. The root at slot 0 is a CoordinatorLayout, and that is
                 // the cast used when clearing its tag.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 52, null, MomentPublishBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 52, null, MomentPublishBindingImpl.viewIds);
                 RoundCornerImageView roundImage14 = (RoundCornerImageView) bindings[14];
                 ConstraintLayout constraint13 = (ConstraintLayout) bindings[13];
                 TextView text1 = (TextView) bindings[1];
@@ -3931,9 +3931,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_recharge_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_recharge is invalid. Received: "));
                 }
-                Object viewsWithIds = LoadingPagerBinding.sViewsWithIds;
+                Object viewsWithIds = LoadingPagerBinding.VIEW_INDEX_MAP;
                 // Five slots: the root at 0 and four children.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, LoadingPagerBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, LoadingPagerBinding.VIEW_INDEX_MAP);
                 PressedStateImageView pressedImage1 = (PressedStateImageView) bindings[1];
                 MagicIndicator indicator2 = (MagicIndicator) bindings[2];
                 TextView text3 = (TextView) bindings[3];
@@ -3950,11 +3950,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_recharge_detail_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_recharge_detail is invalid. Received: "));
                 }
-                Object viewsWithIds = IndicatorPagerBinding5.sViewsWithIds;
+                Object viewsWithIds = IndicatorPagerBinding5.viewIds;
                 // Five slots as well, but here the indicator sits at 1 and the image at 2, the
                 // reverse of the layout above. The indices come from this layout alone and cannot
                 // be copied from a similar case.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, IndicatorPagerBinding5.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, IndicatorPagerBinding5.viewIds);
                 PressedStateImageView pressedImage2 = (PressedStateImageView) bindings[2];
                 MagicIndicator indicator1 = (MagicIndicator) bindings[1];
                 TextView text4 = (TextView) bindings[4];
@@ -3997,9 +3997,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_recharge_gold_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_recharge_gold is invalid. Received: "));
                 }
-                Object viewsWithIds = RechargeBinding.sViewsWithIds;
+                Object viewsWithIds = RechargeBinding.viewIdIndex;
                 // Ten slots, with a ConstraintLayout root at slot 0.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, RechargeBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, RechargeBinding.viewIdIndex);
                 PressedStateImageView pressedImage2 = (PressedStateImageView) bindings[2];
                 ConstraintLayout constraint5 = (ConstraintLayout) bindings[5];
                 ConstraintLayout constraint7 = (ConstraintLayout) bindings[7];
@@ -4021,12 +4021,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_register_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_register is invalid. Received: "));
                 }
-                Object includes = ResetPasswordBindingImpl.sIncludes;
+                Object includes = ResetPasswordBindingImpl.includes;
                 // This layout includes another layout, so the include table is passed as well. The
                 // included layout's binding then comes back at slot 1, typed as a binding rather
                 // than a View.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, ResetPasswordBindingImpl.sIncludes,
-                        ResetPasswordBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, ResetPasswordBindingImpl.includes,
+                        ResetPasswordBindingImpl.viewIds);
                 ConstraintLayout constraint4 = (ConstraintLayout) bindings[4];
                 ConstraintLayout constraint6 = (ConstraintLayout) bindings[6];
                 EditText edit9 = (EditText) bindings[9];
@@ -4064,9 +4064,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_relationship_history_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_relationship_history is invalid. Received: "));
                 }
-                Object viewsWithIds = HomeTabsBinding.sViewsWithIds;
+                Object viewsWithIds = HomeTabsBinding.viewIdMap;
                 // Five slots, with the indicator at 2 and the pager at 4.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, HomeTabsBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, HomeTabsBinding.viewIdMap);
                 PressedStateImageView pressedImage1 = (PressedStateImageView) bindings[1];
                 PressedStateImageView pressedImage3 = (PressedStateImageView) bindings[3];
                 MagicIndicator indicator2 = (MagicIndicator) bindings[2];
@@ -4083,9 +4083,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_report_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_report is invalid. Received: "));
                 }
-                Object viewsWithIds = PostShareBinding.sViewsWithIds;
+                Object viewsWithIds = PostShareBinding.idIndexMap;
                 // 37 slots, with a LinearLayout root at slot 0.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 37, null, PostShareBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 37, null, PostShareBinding.idIndexMap);
                 ConstraintLayout constraint17 = (ConstraintLayout) bindings[17];
                 ConstraintLayout constraint11 = (ConstraintLayout) bindings[11];
                 ConstraintLayout constraint7 = (ConstraintLayout) bindings[7];
@@ -4163,10 +4163,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/activity_search_0".equals(tag)) {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_search is invalid. Received: "));
                 }
-                Object viewsWithIds = HomePagerBinding.sViewsWithIds;
+                Object viewsWithIds = HomePagerBinding.idIndexMap;
                 // Four slots: the root at 0, then the indicator, the pager and the image at 1 to
                 // 3.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, HomePagerBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, HomePagerBinding.idIndexMap);
                 PressedStateImageView pressedImage3 = (PressedStateImageView) bindings[3];
                 MagicIndicator indicator1 = (MagicIndicator) bindings[1];
                 RtlViewPager pager2 = (RtlViewPager) bindings[2];
@@ -4225,7 +4225,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for activity_select_language_mask is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new ActivitySelectLanguageMaskBindingImpl(component, view);
+        return new ActivitySelectLanguageMaskBindingImpl(component, view, 0);
       case 105:
         if (!"layout/activity_select_tag_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for activity_select_tag is invalid. Received: ");
@@ -4329,10 +4329,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for activity_system_message is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ActivitySystemMessageBindingImpl.viewsWithIds;
+        Object viewIds = ActivitySystemMessageBindingImpl.sViewsWithIds;
         // Null is passed for includes because this layout has no included layouts; only the
         // view-id table is used.
-        Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ActivitySystemMessageBindingImpl.viewsWithIds);
+        Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ActivitySystemMessageBindingImpl.sViewsWithIds);
         RecyclerView listAt1 = (RecyclerView) views[1];
         ActivitySystemMessageBindingImpl binding = new ActivitySystemMessageBindingImpl(component, view, listAt1);
         binding.mDirtyFlags = -1L;
@@ -4347,8 +4347,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for activity_system_staff is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ActivitySystemStaffBindingImpl.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, ActivitySystemStaffBindingImpl.viewsWithIds);
+        Object viewIds = ActivitySystemStaffBindingImpl.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, ActivitySystemStaffBindingImpl.sViewsWithIds);
         LinearLayout layoutAt5 = (LinearLayout) views[5];
         PressedStateImageView imageAt2 = (PressedStateImageView) views[2];
         LinearLayout layoutAt4 = (LinearLayout) views[4];
@@ -4373,8 +4373,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for activity_test is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = TopicFlowBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, TopicFlowBinding.viewsWithIds);
+        Object viewIds = TopicFlowBinding.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, TopicFlowBinding.sViewsWithIds);
         QuasaRixLayout flowAt2 = (QuasaRixLayout) views[2];
         SimpleChangeRecyclerView listAt1 = (SimpleChangeRecyclerView) views[1];
         // This binding receives only the component, the root and 0. The child views cast above are
@@ -4391,8 +4391,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for activity_welcome is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = AdAnimationBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, AdAnimationBinding.viewsWithIds);
+        Object viewIds = AdAnimationBinding.idMap;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, AdAnimationBinding.idMap);
         ImageView imageAt2 = (ImageView) views[2];
         ConstraintLayout layoutAt1 = (ConstraintLayout) views[1];
         AnimView animAt4 = (AnimView) views[4];
@@ -4414,8 +4414,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_act_create_add_player is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = IdentitySearchBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, IdentitySearchBinding.viewsWithIds);
+        Object viewIds = IdentitySearchBinding.VIEW_INDEX_MAP;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, IdentitySearchBinding.VIEW_INDEX_MAP);
         View viewAt4 = (View) views[4];
         ConstraintLayout layoutAt9 = (ConstraintLayout) views[9];
         ConstraintLayout layoutAt11 = (ConstraintLayout) views[11];
@@ -4448,8 +4448,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_activities_add_player is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = UserSearchBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 14, null, UserSearchBinding.viewsWithIds);
+        Object viewIds = UserSearchBinding.viewIdMap;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 14, null, UserSearchBinding.viewIdMap);
         RoundCornerImageView imageAt10 = (RoundCornerImageView) views[10];
         ConstraintLayout layoutAt4 = (ConstraintLayout) views[4];
         ConstraintLayout layoutAt9 = (ConstraintLayout) views[9];
@@ -4476,8 +4476,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_activities_reward is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = RewardBinding2.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, RewardBinding2.viewsWithIds);
+        Object viewIds = RewardBinding2.viewIndices;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, RewardBinding2.viewIndices);
         ImageView imageAt1 = (ImageView) views[1];
         ImageView imageAt2 = (ImageView) views[2];
         TextView textAt4 = (TextView) views[4];
@@ -4495,9 +4495,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_activities_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = DialogActivitiesShareBinding.viewsWithIds;
+        Object viewIds = DialogActivitiesShareBinding.sViewsWithIds;
         Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-            DialogActivitiesShareBinding.viewsWithIds);
+            DialogActivitiesShareBinding.sViewsWithIds);
         ConstraintLayout layoutAt1 = (ConstraintLayout) views[1];
         ConstraintLayout layoutAt3 = (ConstraintLayout) views[3];
         ImageView imageAt2 = (ImageView) views[2];
@@ -4516,8 +4516,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_activity_duration is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = WheelPickerDialogBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, WheelPickerDialogBinding.viewsWithIds);
+        Object viewIds = WheelPickerDialogBinding.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, WheelPickerDialogBinding.sViewsWithIds);
         TextView textAt1 = (TextView) views[1];
         TextView textAt2 = (TextView) views[2];
         WheelPicker pickerAt4 = (WheelPicker) views[4];
@@ -4535,8 +4535,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_activity_start_time is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = DatePickerBindingImpl.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, DatePickerBindingImpl.viewsWithIds);
+        Object viewIds = DatePickerBindingImpl.VIEW_IDS;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, DatePickerBindingImpl.VIEW_IDS);
         TextView textAt1 = (TextView) views[1];
         TextView textAt2 = (TextView) views[2];
         WheelPicker pickerAt8 = (WheelPicker) views[8];
@@ -4561,8 +4561,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_anchor_cp_gift is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = GiftItemBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, GiftItemBinding.viewsWithIds);
+        Object viewIds = GiftItemBinding.viewIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, GiftItemBinding.viewIds);
         PressedStateImageView imageAt1 = (PressedStateImageView) views[1];
         ImageView imageAt2 = (ImageView) views[2];
         ImageView imageAt4 = (ImageView) views[4];
@@ -4581,8 +4581,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for dialog_audio_bio is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = RecordPlayerBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, RecordPlayerBinding.viewsWithIds);
+        Object viewIds = RecordPlayerBinding.idIndexMap;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, RecordPlayerBinding.idIndexMap);
         ImageView imageAt6 = (ImageView) views[6];
         ImageView imageAt5 = (ImageView) views[5];
         Space spaceAt10 = (Space) views[10];
@@ -4606,8 +4606,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_audio_record is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = AudioRecordBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, AudioRecordBinding.viewsWithIds);
+        Object viewIds = AudioRecordBinding.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, AudioRecordBinding.sViewsWithIds);
         ImageView imageAt5 = (ImageView) views[5];
         ImageView imageAt4 = (ImageView) views[4];
         ImageView imageAt1 = (ImageView) views[1];
@@ -4629,8 +4629,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_audio_short is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = StatusBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, StatusBinding.viewsWithIds);
+        Object viewIds = StatusBinding.idIndexMap;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, StatusBinding.idIndexMap);
         ImageView imageAt1 = (ImageView) views[1];
         TextView textAt2 = (TextView) views[2];
         StatusBinding binding = new StatusBinding(component, view, 0);
@@ -4646,8 +4646,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_clean_foot_step is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = CleanToolsBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, CleanToolsBinding.viewsWithIds);
+        Object viewIds = CleanToolsBinding.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, CleanToolsBinding.sViewsWithIds);
         TextView textAt4 = (TextView) views[4];
         ConstraintLayout layoutAt3 = (ConstraintLayout) views[3];
         ConstraintLayout layoutAt2 = (ConstraintLayout) views[2];
@@ -4667,9 +4667,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_contact_notice is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ConfirmDialogBindingImpl.viewsWithIds;
+        Object viewIds = ConfirmDialogBindingImpl.viewIds;
         // The count of 2 covers the root at index 0 and a single child at index 1.
-        Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ConfirmDialogBindingImpl.viewsWithIds);
+        Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ConfirmDialogBindingImpl.viewIds);
         TextView textAt1 = (TextView) views[1];
         ConstraintLayout layoutAt0 = (ConstraintLayout) views[0];
         ConfirmDialogBindingImpl binding = new ConfirmDialogBindingImpl(view, textAt1, layoutAt0, component);
@@ -4686,8 +4686,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for dialog_cp_back is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = CpRecoverBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 20, null, CpRecoverBinding.viewsWithIds);
+        Object viewIds = CpRecoverBinding.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 20, null, CpRecoverBinding.sViewsWithIds);
         ImageView imageAt8 = (ImageView) views[8];
         ConstraintLayout layoutAt11 = (ConstraintLayout) views[11];
         ConstraintLayout layoutAt17 = (ConstraintLayout) views[17];
@@ -4720,8 +4720,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for dialog_delete_bio is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = DeleteDialogBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, DeleteDialogBinding.viewsWithIds);
+        Object viewIds = DeleteDialogBinding.idMap;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, DeleteDialogBinding.idMap);
         TextView textAt3 = (TextView) views[3];
         ConstraintLayout layoutAt4 = (ConstraintLayout) views[4];
         ImageView imageAt5 = (ImageView) views[5];
@@ -4741,8 +4741,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_display_medal_name is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = MedalNameBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, MedalNameBinding.viewsWithIds);
+        Object viewIds = MedalNameBinding.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, MedalNameBinding.sViewsWithIds);
         AlwaysMarqueeTextView textAt1 = (AlwaysMarqueeTextView) views[1];
         MedalNameBinding binding = new MedalNameBinding(component, view, 0);
         binding.mDirtyFlags = -1L;
@@ -4756,8 +4756,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for dialog_edit_album is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = PhotoPickerDialogBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, PhotoPickerDialogBinding.viewsWithIds);
+        Object viewIds = PhotoPickerDialogBinding.viewIdMap;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, PhotoPickerDialogBinding.viewIdMap);
         TextView textAt9 = (TextView) views[9];
         TextView textAt10 = (TextView) views[10];
         TextView textAt11 = (TextView) views[11];
@@ -4783,8 +4783,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_edit_county is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = DialogEditCountyBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, DialogEditCountyBinding.viewsWithIds);
+        Object viewIds = DialogEditCountyBinding.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, DialogEditCountyBinding.sViewsWithIds);
         ImageView imageAt3 = (ImageView) views[3];
         RecyclerView listAt4 = (RecyclerView) views[4];
         View viewAt1 = (View) views[1];
@@ -4802,8 +4802,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_edit_county_balance is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = CountryListBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, CountryListBinding.viewsWithIds);
+        Object viewIds = CountryListBinding.viewIndices;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, CountryListBinding.viewIndices);
         ImageView imageAt2 = (ImageView) views[2];
         RecyclerView listAt3 = (RecyclerView) views[3];
         TextView textAt1 = (TextView) views[1];
@@ -4820,8 +4820,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_edit_profile_album_delete is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = PhotoDialogBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, PhotoDialogBinding.viewsWithIds);
+        Object viewIds = PhotoDialogBinding.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, PhotoDialogBinding.sViewsWithIds);
         TextView textAt3 = (TextView) views[3];
         TextView textAt4 = (TextView) views[4];
         RoundCornerImageView imageAt2 = (RoundCornerImageView) views[2];
@@ -4839,8 +4839,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_email_bind_tips is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = EmailDialogBindingImpl.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, EmailDialogBindingImpl.viewsWithIds);
+        Object viewIds = EmailDialogBindingImpl.VIEW_IDS;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, EmailDialogBindingImpl.VIEW_IDS);
         TextView textAt5 = (TextView) views[5];
         TextView textAt6 = (TextView) views[6];
         ImageView imageAt2 = (ImageView) views[2];
@@ -4860,8 +4860,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_email_notice is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = CardContainerBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, CardContainerBinding.viewsWithIds);
+        Object viewIds = CardContainerBinding.viewIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, CardContainerBinding.viewIds);
         CardView cardAt1 = (CardView) views[1];
         FrameLayout layoutAt2 = (FrameLayout) views[2];
         CardContainerBinding binding = new CardContainerBinding(component, view, layoutAt2);
@@ -4877,8 +4877,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_family_confirm is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ConfirmDialogBinding2.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, ConfirmDialogBinding2.viewsWithIds);
+        Object viewIds = ConfirmDialogBinding2.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, ConfirmDialogBinding2.sViewsWithIds);
         TextView textAt4 = (TextView) views[4];
         TextView textAt5 = (TextView) views[5];
         TextView textAt2 = (TextView) views[2];
@@ -4897,8 +4897,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_game_center_mission is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = RewardDialogBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 17, null, RewardDialogBinding.viewsWithIds);
+        Object viewIds = RewardDialogBinding.viewIndexes;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 17, null, RewardDialogBinding.viewIndexes);
         View viewAt7 = (View) views[7];
         ImageView imageAt1 = (ImageView) views[1];
         FrameLayout layoutAt14 = (FrameLayout) views[14];
@@ -4954,8 +4954,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for dialog_game_match is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = DialogGameMatchBindingImpl.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 17, null, DialogGameMatchBindingImpl.viewsWithIds);
+        Object viewIds = DialogGameMatchBindingImpl.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 17, null, DialogGameMatchBindingImpl.sViewsWithIds);
         ImageView imageAt15 = (ImageView) views[15];
         TextView textAt9 = (TextView) views[9];
         PressedStateImageView imageAt1 = (PressedStateImageView) views[1];
@@ -4986,8 +4986,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_game_rank_menu is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = DialogGameRankMenuBindingImpl.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, DialogGameRankMenuBindingImpl.viewsWithIds);
+        Object viewIds = DialogGameRankMenuBindingImpl.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, DialogGameRankMenuBindingImpl.sViewsWithIds);
         ConstraintLayout layoutAt1 = (ConstraintLayout) views[1];
         ConstraintLayout layoutAt2 = (ConstraintLayout) views[2];
         ConstraintLayout layoutAt3 = (ConstraintLayout) views[3];
@@ -5004,8 +5004,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_good_confirm is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = BitmapLoadBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, BitmapLoadBinding.viewsWithIds);
+        Object viewIds = BitmapLoadBinding.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, BitmapLoadBinding.sViewsWithIds);
         ImageView imageAt2 = (ImageView) views[2];
         ImageView imageAt1 = (ImageView) views[1];
         BitmapLoadBinding binding = new BitmapLoadBinding(component, view, 0);
@@ -5021,8 +5021,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_good_pre_purchase is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = GoodsPurchaseBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, GoodsPurchaseBinding.viewsWithIds);
+        Object viewIds = GoodsPurchaseBinding.idMap;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, GoodsPurchaseBinding.idMap);
         TextView textAt6 = (TextView) views[6];
         ImageView imageAt4 = (ImageView) views[4];
         TextView textAt7 = (TextView) views[7];
@@ -5044,8 +5044,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_good_pre_send is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = PurchaseDialogBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 15, null, PurchaseDialogBinding.viewsWithIds);
+        Object viewIds = PurchaseDialogBinding.VIEW_INDEX_MAP;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 15, null, PurchaseDialogBinding.VIEW_INDEX_MAP);
         TextView textAt13 = (TextView) views[13];
         ImageView imageAt2 = (ImageView) views[2];
         ImageView imageAt7 = (ImageView) views[7];
@@ -5074,8 +5074,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_horde_active_reward_preview is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ContentRecyclerBinding2.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ContentRecyclerBinding2.viewsWithIds);
+        Object viewIds = ContentRecyclerBinding2.viewIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ContentRecyclerBinding2.viewIds);
         TextView textAt3 = (TextView) views[3];
         TextView textAt1 = (TextView) views[1];
         RecyclerView listAt2 = (RecyclerView) views[2];
@@ -5092,8 +5092,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_horde_active_reward_result is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = PropDialogBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, PropDialogBinding.viewsWithIds);
+        Object viewIds = PropDialogBinding.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, PropDialogBinding.sViewsWithIds);
         TextView textAt3 = (TextView) views[3];
         TextView textAt2 = (TextView) views[2];
         ImageView imageAt1 = (ImageView) views[1];
@@ -5110,8 +5110,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_horde_create is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ProfileEditBinding.viewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, ProfileEditBinding.viewsWithIds);
+        Object viewIds = ProfileEditBinding.viewIndexes;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, ProfileEditBinding.viewIndexes);
         TextView textAt9 = (TextView) views[9];
         RoundCornerImageView imageAt2 = (RoundCornerImageView) views[2];
         PressedStateImageView imageAt1 = (PressedStateImageView) views[1];
@@ -5267,7 +5267,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/dialog_moment_publish_tag_select_0".equals(tag)) {
                     // Five slots: index 0 is the root card, indexes 1..4 are the views named in
                     // the binding's id table.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, TagsDialogBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, TagsDialogBinding.VIEW_INDEX_MAP);
                     TextView textView2 = (TextView) boundViews[4];
                     FrameLayout frameLayout = (FrameLayout) boundViews[3];
                     RadiusCardView radiusCardView = (RadiusCardView) boundViews[0];
@@ -5290,7 +5290,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/dialog_moment_publish_visible_select_0".equals(tag)) {
                     // Three slots, with index 0 as the root layout that is passed on and then
                     // untagged.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, MomentVisibleBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, MomentVisibleBinding.viewIdMap);
                     CardView cardView = (CardView) boundViews[1];
                     ConstraintLayout constraintLayout3 = (ConstraintLayout) boundViews[0];
                     ControllableRecyclerView controllableRecyclerView2 = (ControllableRecyclerView) boundViews[2];
@@ -5325,7 +5325,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/dialog_moment_topic_name_similar_0".equals(tag)) {
                     // Nine slots; index 0 is the FrameLayout root, matching the
                     // dialogMomentTopicNameSimilar field cleared below.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, TopicListDialogBindingImpl.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, TopicListDialogBindingImpl.VIEW_IDS);
                     ImageView imageView10 = (ImageView) boundViews[1];
                     MyRefreshRecyclerView myRefreshRecyclerView = (MyRefreshRecyclerView) boundViews[6];
                     TextView textView4 = (TextView) boundViews[7];
@@ -5363,7 +5363,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 169:
                 if ("layout/dialog_party_countries_0".equals(tag)) {
                     // Five slots for the list dialog, with a ConstraintLayout at index 0.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ListDialogBinding2.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ListDialogBinding2.viewIdMap);
                     View view2 = (View) boundViews[2];
                     PressedStateImageView pressedStateImageView = (PressedStateImageView) boundViews[1];
                     RecyclerView recyclerView = (RecyclerView) boundViews[4];
@@ -5400,7 +5400,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/dialog_profile_gift_settting_help_0".equals(tag)) {
                     // Four slots; the recycler at index 2 is the only view kept by the
                     // constructor.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ConfirmListBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ConfirmListBinding.viewIds);
                     PressedStateTextView pressedStateTextView = (PressedStateTextView) boundViews[3];
                     NoTouchRecyclerView noTouchRecyclerView = (NoTouchRecyclerView) boundViews[2];
                     TextView textView15 = (TextView) boundViews[1];
@@ -5435,7 +5435,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 173:
                 if ("layout/dialog_quick_word_close_notify_0".equals(tag)) {
                     // Six slots; the two text views at indexes 4 and 5 are the ones passed on.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ConfirmDialogBinding3.viewIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ConfirmDialogBinding3.sViewsWithIds);
                     TextView textView19 = (TextView) boundViews[4];
                     TextView textView20 = (TextView) boundViews[5];
                     ImageView imageView12 = (ImageView) boundViews[3];
@@ -5453,7 +5453,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 174:
                 if ("layout/dialog_recharge_country_0".equals(tag)) {
                     // Five slots, with a LinearLayout rather than a ConstraintLayout at index 0.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, NavBottomListBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, NavBottomListBinding.idMap);
                     TextView textView23 = (TextView) boundViews[3];
                     Space space = (Space) boundViews[4];
                     RecyclerView recyclerView2 = (RecyclerView) boundViews[2];
@@ -5472,7 +5472,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 175:
                 if ("layout/dialog_record_audio_but_ban_mic_0".equals(tag)) {
                     // Six slots; indexes 4, 5 and 3 go to the constructor in that order.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ConfirmDialogBinding4.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ConfirmDialogBinding4.VIEW_INDEX_MAP);
                     TextView textView24 = (TextView) boundViews[4];
                     ImageView imageView13 = (ImageView) boundViews[2];
                     TextView textView25 = (TextView) boundViews[5];
@@ -5523,7 +5523,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 177:
                 if ("layout/dialog_regiser_code_input_0".equals(tag)) {
                     // Five slots, read with the table named viewIdMap.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, InputDialogBinding3.viewIdMap);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, InputDialogBinding3.sViewsWithIds);
                     ShadowLayout shadowLayout = (ShadowLayout) boundViews[2];
                     EditText editText = (EditText) boundViews[3];
                     View view5 = (View) boundViews[1];
@@ -5543,7 +5543,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/dialog_report_help_0".equals(tag)) {
                     // Four slots; the loading image at index 3 is the only view passed to the
                     // constructor.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, TitleDescBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, TitleDescBinding.viewIndexes);
                     TextView textView35 = (TextView) boundViews[2];
                     LoadingImageView loadingImageView = (LoadingImageView) boundViews[3];
                     TextView textView36 = (TextView) boundViews[1];
@@ -5574,7 +5574,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 180:
                 if ("layout/dialog_select_bio_0".equals(tag)) {
                     // Twenty-three slots, the largest index read being 22.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 23, null, ProfileBioBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 23, null, ProfileBioBinding.idToIndex);
                     BioProgressView bioProgressView = (BioProgressView) boundViews[17];
                     TextView textView38 = (TextView) boundViews[18];
                     ConstraintLayout constraintLayout6 = (ConstraintLayout) boundViews[2];
@@ -5611,7 +5611,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 181:
                 if ("layout/dialog_select_head_image_0".equals(tag)) {
                     // Fifteen slots for the head image picker.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, PhotoPickerBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, PhotoPickerBinding.idIndexMap);
                     TextView textView47 = (TextView) boundViews[11];
                     TextView textView48 = (TextView) boundViews[12];
                     View view7 = (View) boundViews[13];
@@ -5721,7 +5721,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 186:
                 if ("layout/dialog_skill_medal_setting_0".equals(tag)) {
                     // Eight slots; the FrameLayout at index 0 is the root.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, QuestionDialogBindingImpl.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, QuestionDialogBindingImpl.viewIds);
                     PressedStateImageView pressedStateImageView4 = (PressedStateImageView) boundViews[1];
                     PressedStateImageView pressedStateImageView5 = (PressedStateImageView) boundViews[2];
                     Space space5 = (Space) boundViews[7];
@@ -5803,7 +5803,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 189:
                 if ("layout/dialog_svga_test_pack_info_0".equals(tag)) {
                     // Six slots; indexes 2, 5 and 4 go to the constructor.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, CopyDialogBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, CopyDialogBinding.VIEW_INDEX_MAP);
                     TextView textView78 = (TextView) boundViews[2];
                     TextView textView79 = (TextView) boundViews[5];
                     ScrollView scrollView = (ScrollView) boundViews[3];
@@ -5869,7 +5869,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 192:
                 if ("layout/dialog_user_chat_mall_guide_0".equals(tag)) {
                     // Same four-slot shape as the gift guide case above, with its own id table.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, PlusTipsBinding.viewIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, PlusTipsBinding.viewIndexes);
                     ImageView imageView35 = (ImageView) boundViews[3];
                     View view13 = (View) boundViews[1];
                     TextView textView87 = (TextView) boundViews[2];
@@ -5957,7 +5957,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 197:
                 if ("layout/fragment_activities_detail_0".equals(tag)) {
                     // Ten slots for the activity detail fragment.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, RewardBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, RewardBinding.viewIdMap);
                     ImageView imageView37 = (ImageView) boundViews[7];
                     RoundCornerImageView roundCornerImageView2 = (RoundCornerImageView) boundViews[9];
                     RecyclerView recyclerView8 = (RecyclerView) boundViews[6];
@@ -5999,7 +5999,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/fragment_broadcast_friend_0".equals(tag)) {
                     // Seventeen slots; slots 6 and 0 are not passed to the constructor, slot 0
                     // being the root.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, GiftPaymentBinding.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, GiftPaymentBinding.viewIds);
                     EmotionEditTextView emotionEditTextView = (EmotionEditTextView) boundViews[8];
                     PressedStateImageView pressedStateImageView8 = (PressedStateImageView) boundViews[9];
                     MagicIndicator magicIndicator = (MagicIndicator) boundViews[15];
@@ -6030,7 +6030,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // This layout has an include, so the includes table is passed as well;
                     // mapBindings then creates the included layout's binding and puts it in the
                     // array instead of a plain view.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, FragmentChatBindingImpl.sIncludes, FragmentChatBindingImpl.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, FragmentChatBindingImpl.includedLayouts, FragmentChatBindingImpl.viewIdToIndex);
                     TextView textView107 = (TextView) boundViews[3];
                     ChatInputView chatInputView = (ChatInputView) boundViews[1];
                     FrameLayout frameLayout11 = (FrameLayout) boundViews[0];
@@ -6324,7 +6324,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/fragment_mine_v2_0".equals(obj)) {
                     // The length is 33 because the highest slot read is views[32]. Slots 2, 3 and
                     // 4 hold included bindings from the includes map.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 33, FragmentMineV2BindingImpl.includes, FragmentMineV2BindingImpl.idIndexMap);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 33, FragmentMineV2BindingImpl.sIncludes, FragmentMineV2BindingImpl.sViewsWithIds);
                     ConstraintLayout constraintLayout6 = (ConstraintLayout) views[28];
                     ConstraintLayout constraintLayout7 = (ConstraintLayout) views[25];
                     ImageView imageView3 = (ImageView) views[31];
@@ -6395,7 +6395,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/fragment_moment_0".equals(obj)) {
                     // The range is 15 for slots 0 to 14. The include map is null because this
                     // layout has no included bindings.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 15, null, TopThemeBinding.viewIdMap);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 15, null, TopThemeBinding.sViewsWithIds);
                     MagicIndicator magicIndicator2 = (MagicIndicator) views[4];
                     SVGAImageView sVGAImageView2 = (SVGAImageView) views[13];
                     TextView textView9 = (TextView) views[6];
@@ -6470,7 +6470,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/fragment_moment_comment_parent_0".equals(obj)) {
                     // The range is 2: slot 0 is the root and slot 1 is the pager that is passed
                     // on.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, FragmentMomentCommentParentBinding.viewIds);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, FragmentMomentCommentParentBinding.sViewsWithIds);
                     FragmentMomentCommentParentBinding fragmentMomentCommentParentBinding = new FragmentMomentCommentParentBinding(component, view, (NoTouchRtlViewPager) views[1]);
                     fragmentMomentCommentParentBinding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag((Object) null);
@@ -6840,7 +6840,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/fragment_search_user_0".equals(obj)) {
                     // The slot layout is the same as in case 247, but the id map comes from
                     // FragmentSearchUserBinding, so the two can diverge independently.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 15, null, FragmentSearchUserBinding.viewIds);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 15, null, FragmentSearchUserBinding.sViewsWithIds);
                     PressedStateImageView pressedStateImageView = (PressedStateImageView) views[6];
                     EditText editText = (EditText) views[2];
                     FrameLayout frameLayout = (FrameLayout) views[5];
@@ -7404,7 +7404,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 283: {
                 if ("layout/include_rank_couple_top_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, IncludeRankCoupleTopBindingImpl.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, IncludeRankCoupleTopBindingImpl.sViewsWithIds);
                     android.widget.ImageView charmsIndicator = (android.widget.ImageView) topMoreTabList[11];
                     com.cylaria.component.widget.RoundCornerImageView infoContainer = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[2];
                     com.cylaria.component.widget.RoundCornerImageView divide = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[3];
@@ -7429,7 +7429,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 284: {
                 if ("layout/include_rank_top_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 22, null, IncludeRankTopBindingImpl.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 22, null, IncludeRankTopBindingImpl.sViewsWithIds);
                     com.cylaria.component.widget.RoundCornerImageView postList = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
                     androidx.constraintlayout.widget.Group followTypeTv = (androidx.constraintlayout.widget.Group) topMoreTabList[5];
                     android.widget.TextView typeHeadGroup = (android.widget.TextView) topMoreTabList[6];
@@ -7631,7 +7631,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 291: {
                 if ("layout/item_act_banner_user_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, CoverItemBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, CoverItemBinding.viewIndexes);
                     com.cylaria.component.widget.RoundCornerImageView ivDelete = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[3];
                     com.cylaria.component.widget.RoundCornerImageView avatar = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
                     TextView tvTitle = (TextView) topMoreTabList[5];
@@ -7664,7 +7664,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 293: {
                 if ("layout/item_act_create_player_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, app.databinding2.IdentityItemBindingImpl.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, app.databinding2.IdentityItemBindingImpl.viewIds);
                     com.cylaria.component.widget.RoundCornerImageView avatar = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
                     android.widget.ImageView blackBadge = (android.widget.ImageView) topMoreTabList[2];
                     com.cylaria.component.widget.RoundCornerTextView follow = (com.cylaria.component.widget.RoundCornerTextView) topMoreTabList[3];
@@ -7746,7 +7746,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 297: {
                 if ("layout/item_act_rank_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, AvatarTripleBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, AvatarTripleBinding.viewIds);
                     com.cylaria.component.widget.RoundCornerImageView container1 = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
                     com.cylaria.component.widget.RoundCornerImageView container2 = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[2];
                     com.cylaria.component.widget.RoundCornerImageView container3 = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[3];
@@ -7962,7 +7962,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_chat_user_profile_0".equals(obj)) {
                     // A count of 17 covers indexes 0 to 16. Index 4 is read into a local but is
                     // not passed to the binding.
-                    Object[] bindings3 = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, ItemChatUserProfileBindingImpl.viewsWithIds);
+                    Object[] bindings3 = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, ItemChatUserProfileBindingImpl.sViewsWithIds);
                     LinearLayout linearLayout5 = (LinearLayout) bindings3[0];
                     LinearLayout linearLayout6 = (LinearLayout) bindings3[4];
                     ItemChatUserProfileBindingImpl userProfileBinding3 = new ItemChatUserProfileBindingImpl(bindingComponent, view, (RoundCornerTextView) bindings3[9], (RoundCornerImageView) bindings3[2], (ImageView) bindings3[1], (ImageView) bindings3[12], (TextView) bindings3[13], (NoTouchRecyclerView) bindings3[15], (TextView) bindings3[14], (RainbowTextView) bindings3[11], (RecyclerView) bindings3[16], (ImageView) bindings3[10], (RecycleSVGAImageView) bindings3[3], (ImageView) bindings3[5], (ImageView) bindings3[6], (TextView) bindings3[8], (ImageView) bindings3[7]);
@@ -8005,7 +8005,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_chat_vip_background_default_0".equals(obj)) {
                     // Indexes 1 and 2 are cast so that a type mismatch in the layout fails early,
                     // but they are not handed to this binding.
-                    Object[] bindings6 = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, TagItemBinding3.viewIndexMap);
+                    Object[] bindings6 = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, TagItemBinding3.sViewsWithIds);
                     FrameLayout frameLayout3 = (FrameLayout) bindings6[0];
                     ImageView imageView2 = (ImageView) bindings6[1];
                     TextView textView5 = (TextView) bindings6[2];
@@ -8050,7 +8050,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for item_country_rank_door is invalid. Received: "));
             case 371:
                 if ("layout/item_county_0".equals(obj)) {
-                    Object[] bindings9 = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ItemCountyBinding.viewIds);
+                    Object[] bindings9 = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ItemCountyBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings9[0];
                     ItemCountyBinding itemCountyBinding = new ItemCountyBinding(bindingComponent, view, (TextView) bindings9[2], (TextView) bindings9[1]);
                     itemCountyBinding.mDirtyFlags = -1;
@@ -8213,7 +8213,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for item_discovery_head is invalid. Received: "));
             case 383:
                 if ("layout/item_discovery_head_activity_item_0".equals(obj)) {
-                    Object[] bindings19 = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, LabelItemBinding.viewIndexMap);
+                    Object[] bindings19 = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, LabelItemBinding.sViewsWithIds);
                     FrameLayout frameLayout6 = (FrameLayout) bindings19[0];
                     LabelItemBinding labelItemBinding = new LabelItemBinding(bindingComponent, view, (RoundCornerImageView) bindings19[1], (RoundCornerImageView) bindings19[2]);
                     labelItemBinding.mDirtyFlags = -1;
@@ -8338,7 +8338,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for item_edit_album is invalid. Received: "));
             case 391:
                 if ("layout/item_edit_county_0".equals(obj)) {
-                    Object[] bindings26 = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, CountryChooseBinding.viewIdMap);
+                    Object[] bindings26 = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, CountryChooseBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout17 = (ConstraintLayout) bindings26[0];
                     CountryChooseBinding countryChooseBinding = new CountryChooseBinding(bindingComponent, view, (ConstraintLayout) bindings26[3], (ImageView) bindings26[1], (TextView) bindings26[2]);
                     countryChooseBinding.mDirtyFlags = -1;
@@ -8352,7 +8352,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_edit_info_skill_0".equals(obj)) {
                     // Index 1 and index 2 (the AlwaysMarqueeTextView) are cast but not passed. The
                     // binding receives only the root.
-                    Object[] bindings27 = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, MedalItemBinding4.viewIds);
+                    Object[] bindings27 = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, MedalItemBinding4.viewsWithIds);
                     ImageView imageView25 = (ImageView) bindings27[1];
                     ConstraintLayout constraintLayout18 = (ConstraintLayout) bindings27[0];
                     AlwaysMarqueeTextView alwaysMarqueeTextView = (AlwaysMarqueeTextView) bindings27[2];
@@ -8422,7 +8422,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for item_friends is invalid. Received: "));
             case 397:
                 if ("layout/item_friends_for_search_0".equals(obj)) {
-                    Object[] bindings32 = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, UserAvatarItemBinding.viewIds);
+                    Object[] bindings32 = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, UserAvatarItemBinding.viewsWithIds);
                     ConstraintLayout constraintLayout22 = (ConstraintLayout) bindings32[0];
                     LinearLayout linearLayout10 = (LinearLayout) bindings32[5];
                     UserAvatarItemBinding userAvatarItemBinding = new UserAvatarItemBinding(bindingComponent, view, (RoundCornerImageView) bindings32[1], (PressedStateImageView) bindings32[11], (ImageView) bindings32[8], constraintLayout22, (TextView) bindings32[9], (RainbowTextView) bindings32[3], (ImageView) bindings32[10], (ImageView) bindings32[6], (RainbowTextView) bindings32[4], (ImageView) bindings32[7], (ImageView) bindings32[2]);
@@ -8676,7 +8676,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_horde_member_header is invalid. Received: "));
             case 422:
                 if ("layout/item_horde_member_setting_0".equals(tag)) {
-                    Object[] mapBindings9 = ViewDataBinding.mapBindings(component, root, 5, null, SettleItemBinding.viewIndexMap);
+                    Object[] mapBindings9 = ViewDataBinding.mapBindings(component, root, 5, null, SettleItemBinding.sViewsWithIds);
                     SettleItemBinding binding9 = new SettleItemBinding(component, root, (RoundCornerImageView) mapBindings9[1], (TextView) mapBindings9[2], (PressedStateImageView) mapBindings9[3], (ImageView) mapBindings9[4]);
                     binding9.mDirtyFlags = -1;
                     ((ConstraintLayout) mapBindings9[0]).setTag(null);
@@ -8687,7 +8687,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_horde_member_setting is invalid. Received: "));
             case 423:
                 if ("layout/item_horde_member_top3_0".equals(tag)) {
-                    Object[] mapBindings10 = ViewDataBinding.mapBindings(component, root, 6, null, RankDecorItemBinding.sViewsWithIds);
+                    Object[] mapBindings10 = ViewDataBinding.mapBindings(component, root, 6, null, RankDecorItemBinding.viewIdMap);
                     RankDecorItemBinding binding10 = new RankDecorItemBinding(component, root, (RoundCornerImageView) mapBindings10[1], (ImageView) mapBindings10[2], (ConstraintLayout) mapBindings10[0], (TextView) mapBindings10[4], (ImageView) mapBindings10[3], (TextView) mapBindings10[5]);
                     binding10.dirtyFlags = -1;
                     root.setTag(null);
@@ -8798,7 +8798,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_horde_reward_header is invalid. Received: "));
             case 433:
                 if ("layout/item_horde_reward_prop_more_0".equals(tag)) {
-                    Object[] mapBindings19 = ViewDataBinding.mapBindings(component, root, 12, null, RangeSliderBinding.viewIdMap);
+                    Object[] mapBindings19 = ViewDataBinding.mapBindings(component, root, 12, null, RangeSliderBinding.viewsWithIds);
                     RangeSliderBinding binding19 = new RangeSliderBinding(component, root, (View) mapBindings19[5], (View) mapBindings19[6]);
                     binding19.mDirtyFlags = -1;
                     ((ConstraintLayout) mapBindings19[0]).setTag(null);
@@ -8844,7 +8844,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_hotspot_gift is invalid. Received: "));
             case 437:
                 if ("layout/item_hotspot_level_0".equals(tag)) {
-                    Object[] mapBindings23 = ViewDataBinding.mapBindings(component, root, 11, null, RoomCardBinding8.viewIndexMap);
+                    Object[] mapBindings23 = ViewDataBinding.mapBindings(component, root, 11, null, RoomCardBinding8.sViewsWithIds);
                     RoomCardBinding8 binding23 = new RoomCardBinding8(component, root, (RoundCornerImageView) mapBindings23[2], (PressedStateMirrorImageView) mapBindings23[1], (TextView) mapBindings23[5], (Group) mapBindings23[10], (ImageView) mapBindings23[4], (ImageView) mapBindings23[6], (ImageView) mapBindings23[8], (RoundCornerImageView) mapBindings23[3], (Group) mapBindings23[9], (TextView) mapBindings23[7]);
                     binding23.mDirtyFlags = -1;
                     ((ConstraintLayout) mapBindings23[0]).setTag(null);
@@ -8855,7 +8855,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_hotspot_level is invalid. Received: "));
             case 438:
                 if ("layout/item_hotspot_lucky_0".equals(tag)) {
-                    Object[] mapBindings24 = ViewDataBinding.mapBindings(component, root, 4, null, LogoContentItemBinding.sViewsWithIds);
+                    Object[] mapBindings24 = ViewDataBinding.mapBindings(component, root, 4, null, LogoContentItemBinding.viewIdMap);
                     LogoContentItemBinding binding24 = new LogoContentItemBinding(root, (ImageView) mapBindings24[3], (TextView) mapBindings24[2], component, (RoundCornerImageView) mapBindings24[1]);
                     binding24.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings24[0]).setTag(null);
@@ -8866,7 +8866,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_hotspot_lucky is invalid. Received: "));
             case 439:
                 if ("layout/item_hotspot_noble_0".equals(tag)) {
-                    Object[] mapBindings25 = ViewDataBinding.mapBindings(component, root, 4, null, LogoContentBinding.sViewsWithIds);
+                    Object[] mapBindings25 = ViewDataBinding.mapBindings(component, root, 4, null, LogoContentBinding.viewIdMap);
                     LogoContentBinding binding25 = new LogoContentBinding(root, (ImageView) mapBindings25[3], (TextView) mapBindings25[2], component, (RoundCornerImageView) mapBindings25[1]);
                     binding25.dirtyFlags = -1;
                     ((ConstraintLayout) mapBindings25[0]).setTag(null);
@@ -8877,7 +8877,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_hotspot_noble is invalid. Received: "));
             case 440:
                 if ("layout/item_hotspot_relation_0".equals(tag)) {
-                    Object[] mapBindings26 = ViewDataBinding.mapBindings(component, root, 6, null, DoubleIconBinding.viewIdMap);
+                    Object[] mapBindings26 = ViewDataBinding.mapBindings(component, root, 6, null, DoubleIconBinding.idIndexMap);
                     // Slot 1 is a mirror-capable pressed image, while slots 2 and 3 are rounded
                     // images. Each cast must stay with its slot.
                     DoubleIconBinding binding26 = new DoubleIconBinding(component, root, (PressedStateMirrorImageView) mapBindings26[1], (TextView) mapBindings26[5], (ImageView) mapBindings26[4], (RoundCornerImageView) mapBindings26[2], (RoundCornerImageView) mapBindings26[3]);
@@ -8963,7 +8963,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_level_get_detail is invalid. Received: "));
             case 446:
                 if ("layout/item_level_v2_0".equals(tag)) {
-                    Object[] mapBindings32 = ViewDataBinding.mapBindings(component, root, 4, null, LevelItemBinding.sViewsWithIds);
+                    Object[] mapBindings32 = ViewDataBinding.mapBindings(component, root, 4, null, LevelItemBinding.idIndexMap);
                     LevelItemBinding binding32 = new LevelItemBinding(root, (ImageView) mapBindings32[1], (TextView) mapBindings32[3], (TextView) mapBindings32[2], (ConstraintLayout) mapBindings32[0], component);
                     binding32.dirtyFlags = -1;
                     binding32.rootLayout.setTag(null);
@@ -9063,7 +9063,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // The count passed to mapBindings is the size of the returned array, one slot per bound
           // view, with slot 0 for the root. It must match the highest index read below plus one.
           // Here slots 0 to 4 give 5.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, AvatarNameItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, AvatarNameItemBinding.viewsWithIds);
           // Each cast fixes the widget type that the layout must declare at this slot. If the
           // layout changes the widget type, binding fails here with a ClassCastException.
           RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
@@ -9127,7 +9127,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/item_mission_type_bar_0".equals(tag)) {
           // The root at slot 0 is not stored on this binding, so its tag is cleared by casting the
           // array entry directly rather than through a field.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, MissionTypeBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, MissionTypeBinding.idToIndex);
           TextView text1 = (TextView) bindings[1];
           MissionTypeBinding binding = new MissionTypeBinding(bindingComponent, view, text1);
           binding.dirtyFlags = -1L;
@@ -9145,7 +9145,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       case  461:
         if ("layout/item_moment_anchor_profile_header_layout_0".equals(tag)) {
           // Seven slots, 0 to 6. Slots 2, 4 and 5 are mapped but not passed to the constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SectionHeaderBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SectionHeaderBinding.viewsWithIds);
           ImageView image5 = (ImageView) bindings[5];
           LinearLayout layout4 = (LinearLayout) bindings[4];
           LinearLayout layout0 = (LinearLayout) bindings[0];
@@ -9181,7 +9181,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // Twelve slots, 0 to 11. The constructor takes every view except the LinearLayout at
           // slot 5, and the argument order differs from the order of the lookups, so it must
           // follow the constructor's parameter order.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, ItemUserProfileBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, ItemUserProfileBinding.viewIds);
           RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
           ImageView image8 = (ImageView) bindings[8];
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
@@ -9207,7 +9207,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/item_moment_choose_friends_top_0".equals(tag)) {
           // The root here is a FrameLayout at slot 0, and the ConstraintLayout is a child at slot
           // 1.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ItemAvatarDeleteBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ItemAvatarDeleteBinding.viewsWithIds);
           RoundCornerImageView roundImage2 = (RoundCornerImageView) bindings[2];
           PressedStateMirrorImageView mirrorImage3 = (PressedStateMirrorImageView) bindings[3];
           ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
@@ -9254,7 +9254,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/item_moment_follow_heade_0".equals(tag)) {
           // Ten slots. Slot 0, the root, is only untagged and never stored, and slot 3 is looked
           // up but not passed on.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, TopicListItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, TopicListItemBinding.VIEW_IDS);
           LinearLayout layout6 = (LinearLayout) bindings[6];
           LoadingImageView loadingImage1 = (LoadingImageView) bindings[1];
           TextView text7 = (TextView) bindings[7];
@@ -9287,7 +9287,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/item_moment_follow_topic_list_header_0".equals(tag)) {
           // Passing sIncludes lets mapBindings create the included layout's own binding and place
           // it in its slot, here slot 1, instead of a plain view.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, MomentTopicListBinding.sIncludes, MomentTopicListBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, MomentTopicListBinding.includedLayouts, MomentTopicListBinding.viewIndexMap);
           View view6 = (View) bindings[6];
           // This slot holds a ViewDataBinding for the included layout, not a View, because of the
           // includes table passed above.
@@ -9335,7 +9335,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_follow_topic_list_headerv2 is invalid. Received: " + tag);
       case  475:
         if ("layout/item_moment_gift_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, GiftItemBinding3.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, GiftItemBinding3.viewIdMap);
           ImageView image3 = (ImageView) bindings[3];
           ScaleView scaleView1 = (ScaleView) bindings[1];
           AlwaysMarqueeTextView marqueeText2 = (AlwaysMarqueeTextView) bindings[2];
@@ -9392,7 +9392,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_like_list is invalid. Received: " + tag);
       case  478:
         if ("layout/item_moment_list_pic_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ItemGiftTagBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ItemGiftTagBinding.viewIds);
           TextView text2 = (TextView) bindings[2];
           LoadingImageView loadingImage1 = (LoadingImageView) bindings[1];
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
@@ -9406,7 +9406,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_list_pic is invalid. Received: " + tag);
       case  479:
         if ("layout/item_moment_mine_empty_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, SpaceTipsBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, SpaceTipsBinding.viewsWithIds);
           TextView text4 = (TextView) bindings[4];
           ImageView image2 = (ImageView) bindings[2];
           Space space1 = (Space) bindings[1];
@@ -9421,7 +9421,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_mine_empty is invalid. Received: " + tag);
       case  480:
         if ("layout/item_moment_more_fun_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, ItemMomentMoreFunBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, ItemMomentMoreFunBindingImpl.viewIdMap);
           RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
           ImageView image4 = (ImageView) bindings[4];
           View view7 = (View) bindings[7];
@@ -9479,7 +9479,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/item_moment_parent_comment_0".equals(tag)) {
           // Slot 3 is the included binding, made possible by passing sIncludes. It is linked back
           // to the parent binding below.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, MomentDetailBinding2.sIncludes, MomentDetailBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, MomentDetailBinding2.includedLayouts, MomentDetailBinding2.viewIds);
           ImageView image6 = (ImageView) bindings[6];
           MomentItemBinding2 content3 = (MomentItemBinding2) bindings[3];
           MomentTextView momentText7 = (MomentTextView) bindings[7];
@@ -9513,7 +9513,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_parent_comment is invalid. Received: " + tag);
       case  483:
         if ("layout/item_moment_publish_pic_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, GiftSelectItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, GiftSelectItemBinding.viewIndexMap);
           PressedStateMirrorImageView mirrorImage3 = (PressedStateMirrorImageView) bindings[3];
           TextView text4 = (TextView) bindings[4];
           LoadingImageView loadingImage1 = (LoadingImageView) bindings[1];
@@ -9529,7 +9529,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_publish_pic is invalid. Received: " + tag);
       case  484:
         if ("layout/item_moment_publish_topic_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, MomentTopicItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, MomentTopicItemBinding.VIEW_IDS);
           ConstraintLayout layout10 = (ConstraintLayout) bindings[10];
           LoadingImageView loadingImage1 = (LoadingImageView) bindings[1];
           ImageView image13 = (ImageView) bindings[13];
@@ -9564,7 +9564,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_publish_topic is invalid. Received: " + tag);
       case  485:
         if ("layout/item_moment_publish_visible_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ItemTypeBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ItemTypeBinding.viewIndexes);
           ImageView image3 = (ImageView) bindings[3];
           ImageView image1 = (ImageView) bindings[1];
           View view4 = (View) bindings[4];
@@ -9595,7 +9595,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/item_moment_tag_select_0".equals(tag)) {
           // Slot 1 is looked up, which also checks that it is a TextView, but the binding itself
           // is built from an int argument.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, TagBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, TagBinding.viewIndexMap);
           TextView text1 = (TextView) bindings[1];
           TagBinding binding = new TagBinding(bindingComponent, view, 0);
           binding.mDirtyFlags = -1L;
@@ -9726,7 +9726,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_topic_list is invalid. Received: " + tag);
       case  492:
         if ("layout/item_moment_topic_list_create_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ItemCreateBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ItemCreateBinding.viewIds);
           ImageView image1 = (ImageView) bindings[1];
           TextView text2 = (TextView) bindings[2];
           ItemCreateBinding binding = new ItemCreateBinding(bindingComponent, view, 0);
@@ -9741,7 +9741,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/item_moment_vote_0".equals(tag)) {
           // Twelve slots. The FrameLayout at slot 8 and the LinearLayout at slot 2 are mapped but
           // not given to the binding.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, VoteMessageBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, VoteMessageBinding.viewsWithIds);
           ImageView image10 = (ImageView) bindings[10];
           TextView text9 = (TextView) bindings[9];
           ProgressBar progressBar6 = (ProgressBar) bindings[6];
@@ -9838,7 +9838,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/item_my_medal_0".equals(tag)) {
           // Two slots: the root at 0, which is only untagged, and the ImageView at 1, the
           // binding's only view.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, MedalItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, MedalItemBinding.viewIndexMap);
           ImageView image1 = (ImageView) bindings[1];
           MedalItemBinding binding = new MedalItemBinding(bindingComponent, view, image1);
           binding.dirtyFlags = -1L;
@@ -9851,7 +9851,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       case  498:
         if ("layout/item_new_fans_0".equals(tag)) {
           // Nine slots. Slot 8 must be a NameplateSVGAImageView or the cast fails.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, UserListItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, UserListItemBinding.VIEW_IDS);
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
           ImageView image5 = (ImageView) bindings[5];
@@ -9871,7 +9871,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_new_fans is invalid. Received: " + tag);
       case  499:
         if ("layout/item_noble_status_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, NobleItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, NobleItemBinding.viewIndexes);
           ImageView image2 = (ImageView) bindings[2];
           ImageView image1 = (ImageView) bindings[1];
           TextView text3 = (TextView) bindings[3];
@@ -9887,7 +9887,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/item_notification_set_0".equals(tag)) {
           // Six slots, 0 to 5. The root at slot 0 is passed to the constructor, so its tag is
           // cleared through the rootLayout field rather than through the array.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, PushSwitchItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, PushSwitchItemBinding.viewIndexMap);
           ImageView image4 = (ImageView) bindings[4];
           View view5 = (View) bindings[5];
           TextView text2 = (TextView) bindings[2];
@@ -9980,7 +9980,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // class sends views that carry only an android:id to fixed slots in that
                     // array.
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 9, null,
-                            ItemPartyListBindingImpl.sViewsWithIds);
+                            ItemPartyListBindingImpl.viewIdToIndex);
                     // Slot numbers come from the generated layout. If the layout's bound views or
                     // ids are reordered, these casts will throw ClassCastException until the
                     // indices and types here match again.
@@ -10021,7 +10021,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // A count of 16 means slots 0 to 15. The highest index read below, 15, is
                     // exactly the last slot.
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 16, null,
-                            ItemPartyListv3BindingImpl.sViewsWithIds);
+                            ItemPartyListv3BindingImpl.viewIdToIndex);
                     RoundCornerImageView roundImageAt1 = (RoundCornerImageView) os[1];
                     ConstraintLayout constraintAt9 = (ConstraintLayout) os[9];
                     FrameLayout frameAt2 = (FrameLayout) os[2];
@@ -10128,7 +10128,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for item_question is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ItemQuestionBindingImpl(bindingComponent, view);
+                return new ItemQuestionBindingImpl(bindingComponent, view, 0);
             case 516:
                 {
                     if (!"layout/item_quick_work_0".equals(tag)) {
@@ -10152,7 +10152,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     // A count of 13 covers slots 0 to 12. Slot 12 is the highest one read.
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 13, null,
-                            ItemRankCoupleListBindingImpl.sViewsWithIds);
+                            ItemRankCoupleListBindingImpl.viewIdToIndex);
                     RoundCornerImageView roundImageAt4 = (RoundCornerImageView) os[4];
                     RoundCornerImageView roundImageAt5 = (RoundCornerImageView) os[5];
                     ImageView imageAt3 = (ImageView) os[3];
@@ -10186,7 +10186,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // This layout has 27 slots, 0 to 26. Slot 26 is the last one read, so adding a
                     // view to the layout means raising this count along with the indices.
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 27, null,
-                            ItemRankListBindingImpl.sViewsWithIds);
+                            ItemRankListBindingImpl.viewIds);
                     RoundCornerImageView roundImageAt4 = (RoundCornerImageView) os[4];
                     ConstraintLayout constraintAt17 = (ConstraintLayout) os[17];
                     ConstraintLayout constraintAt14 = (ConstraintLayout) os[14];
@@ -10238,7 +10238,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // sIncludes table is passed. With it, mapBindings puts child bindings in slots
                     // 4, 5 and 6 instead of plain views. The count of 49 covers slots 0 to 48.
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 49,
-                            ItemRankTopThreeBindingImpl.sIncludes, ItemRankTopThreeBindingImpl.sViewsWithIds);
+                            ItemRankTopThreeBindingImpl.includedLayouts, ItemRankTopThreeBindingImpl.viewIds);
                     RoundCornerImageView roundImageAt11 = (RoundCornerImageView) os[11];
                     RoundCornerImageView roundImageAt22 = (RoundCornerImageView) os[22];
                     RoundCornerImageView roundImageAt36 = (RoundCornerImageView) os[36];
@@ -10347,7 +10347,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for item_recharge is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ItemRechargeBindingImpl(bindingComponent, view);
+                return new ItemRechargeBindingImpl(bindingComponent, view, 0);
             case 523:
                 {
                     if (!"layout/item_recharge_channel_0".equals(tag)) {
@@ -10358,7 +10358,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Here the root in slot 0 is not passed to the constructor, so its tag is
                     // cleared through the array instead of through a field.
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
-                            ItemRechargeChannelBindingImpl.sViewsWithIds);
+                            ItemRechargeChannelBindingImpl.viewIds);
                     // Slots 1 to 3 fill a count of 4. Slot 0 is the frame layout root that is
                     // cleared below.
                     RoundCornerTextView roundTextAt3 = (RoundCornerTextView) os[3];
@@ -10387,7 +10387,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         throw new IllegalArgumentException(message);
                     }
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                            ItemRechargeChannelSingleBindingImpl.sViewsWithIds);
+                            ItemRechargeChannelSingleBindingImpl.viewIds);
                     ImageView imageAt1 = (ImageView) os[1];
                     TextView textAt2 = (TextView) os[2];
                     // This constructor takes the view first and the binding component last.
@@ -10411,7 +10411,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         throw new IllegalArgumentException(message);
                     }
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                            ItemRechargeCountryBindingImpl.sViewsWithIds);
+                            ItemRechargeCountryBindingImpl.viewIds);
                     ImageView imageAt1 = (ImageView) os[1];
                     FocusedMarqueeTextView marqueeAt2 = (FocusedMarqueeTextView) os[2];
                     ItemRechargeCountryBindingImpl binding = new ItemRechargeCountryBindingImpl(bindingComponent, view,

@@ -276,7 +276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // read below must stay under it. Here the count is 15, so indexes 0 to 14 are valid.
           // sIncludes is passed because this layout nests included bindings, which come back in
           // the array as ViewDataBinding objects rather than views.
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 15, AudioMaskRoomBinding.sIncludes, AudioMaskRoomBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 15, AudioMaskRoomBinding.INCLUDES, AudioMaskRoomBinding.VIEWS_WITH_IDS);
           FrameLayout frameLayout11 = (FrameLayout) bindings[11];
           // The constructor arguments are positional. The array index for each one must match what
           // the binding class expects, or a cast fails or a field points at the wrong view.
@@ -446,7 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  14:{
         if ("layout/dialog_mask_gift_anim_set_0".equals(tag)) {
-          return new DialogMaskGiftAnimSetBindingImpl(dataBindingComponent, view);
+          return new DialogMaskGiftAnimSetBindingImpl(view, dataBindingComponent);
         }
         throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for dialog_mask_gift_anim_set is invalid. Received: "));
       }
@@ -507,7 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_mask_lucky_red_touch_0".equals(tag)) {
           // Only bindings[0] is passed to this binding's constructor. mapBindings still has to
           // walk all 11 slots so that the root tag is consumed correctly.
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, MaskRainBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, MaskRainBinding.viewIds);
           ImageView imageView2 = (ImageView) bindings[2];
           TextView textView4 = (TextView) bindings[4];
           ImageView imageView3 = (ImageView) bindings[3];
@@ -542,7 +542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  25:{
         if ("layout/dialog_mask_room_chat_opera_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 17, null, MessageActionBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 17, null, MessageActionBinding.viewIdMap);
           ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
           MessageActionBinding binding = new MessageActionBinding(dataBindingComponent, view,
               ((Group) bindings[13]),
@@ -570,7 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  26:{
         if ("layout/dialog_mask_room_func_menu_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, RecyclerNavBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, RecyclerNavBinding.viewIdMap);
           Space space3 = (Space) bindings[3];
           RecyclerNavBinding binding = new RecyclerNavBinding(dataBindingComponent, view,
               ((MaxHeightRecyclerView) bindings[2]),
@@ -586,7 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  27:{
         if ("layout/dialog_mask_room_info_edit_0".equals(tag)) {
           // 32 slots are allocated, the largest count in this mapper. Indexes up to 31 are read.
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 32, null, EditRoomBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 32, null, EditRoomBinding.viewIdMap);
           ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
           Space space31 = (Space) bindings[31];
           TextView textView26 = (TextView) bindings[26];
@@ -648,7 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  29:{
         if ("layout/dialog_mask_room_mic_queue_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, QueueDialogBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, QueueDialogBinding.viewIdMap);
           ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
           TextView textView7 = (TextView) bindings[7];
           ImageView imageView6 = (ImageView) bindings[6];
@@ -753,7 +753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  35:{
         if ("layout/dialog_mask_room_trend_title_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, RefreshListBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, RefreshListBinding2.viewIds);
           ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
           Space space6 = (Space) bindings[6];
           RefreshListBinding2 binding = new RefreshListBinding2(dataBindingComponent, view,
@@ -771,7 +771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  36:{
         if ("layout/dialog_mask_rule_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, WebViewBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, WebViewBinding.viewIds);
           CardView cardView1 = (CardView) bindings[1];
           WebViewBinding binding = new WebViewBinding(dataBindingComponent, view,
               ((FrameHeader) bindings[3]),
@@ -787,7 +787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  37:{
         if ("layout/dialog_mask_send_gift_over_gold_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, ExtraConfirmBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, ExtraConfirmBinding.viewIdMap);
           TextView textView5 = (TextView) bindings[5];
           TextView textView6 = (TextView) bindings[6];
           LinearLayout linearLayout4 = (LinearLayout) bindings[4];
@@ -807,7 +807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  38:{
         if ("layout/dialog_mask_vote_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 22, null, VoteResultBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 22, null, VoteResultBinding.viewIdMap);
           ImageView imageView6 = (ImageView) bindings[6];
           ImageView imageView4 = (ImageView) bindings[4];
           VoteResultBinding binding = new VoteResultBinding(dataBindingComponent, view,
@@ -840,7 +840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  39:{
         if ("layout/fragment_mask_avatar_component_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, RecyclerTypeBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, RecyclerTypeBinding.viewIdMap);
           RecyclerView recyclerView1 = (RecyclerView) bindings[1];
           TextView textView2 = (TextView) bindings[2];
           RecyclerTypeBinding binding = new RecyclerTypeBinding(dataBindingComponent, view,
@@ -855,7 +855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  40:{
         if ("layout/fragment_mask_room_chat_area_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, NewsListBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, NewsListBinding.viewIdMap);
           TextView textView2 = (TextView) bindings[2];
           RecyclerView recyclerView1 = (RecyclerView) bindings[1];
           // The trailing 0 is passed on to the binding class as it stands. No views from the array
@@ -872,7 +872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  41:{
         if ("layout/header_mask_main_list_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, BannerPageBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, BannerPageBinding.viewIdMap);
           BannerPageBinding binding = new BannerPageBinding(dataBindingComponent, view,
               ((BannerLayout) bindings[1]),
               ((MagicIndicator) bindings[2]));
@@ -886,7 +886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  42:{
         if ("layout/include_audio_mask_room_action_bar_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, ScheduledShutdownBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, ScheduledShutdownBinding.viewIdMap);
           PressedStateImageView pressedImage2 = (PressedStateImageView) bindings[2];
           ImageView imageView3 = (ImageView) bindings[3];
           LinearLayout linearLayout1 = (LinearLayout) bindings[1];
@@ -1089,7 +1089,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  49:{
         if ("layout/include_audio_mask_room_seat_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 17, null, MaskSeatBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 17, null, MaskSeatBinding.viewIds);
           MaskSeatBinding binding = new MaskSeatBinding(dataBindingComponent, view,
               ((FrameLayout) bindings[9]),
               ((MaskAvatarView) bindings[10]),
@@ -1117,7 +1117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  50:{
         if ("layout/include_audio_mask_room_theme_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, ThemeItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, ThemeItemBinding.viewIds);
           ImageView imageView1 = (ImageView) bindings[1];
           ThemeItemBinding binding = new ThemeItemBinding(dataBindingComponent, view
 ,
@@ -1181,7 +1181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           switch (localizedLayoutId) {
             case  51:{
               if ("layout/include_mask_draw_gift_combo_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, ComboHitBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, ComboHitBinding.viewIdMap);
                 // The root is passed to the constructor as a view, and it is also cleared below
                 // through the binding's rootLayout field.
                 ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -1204,7 +1204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  52:{
               if ("layout/include_mask_gift_send_combo_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, GiftComboAnimBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, GiftComboAnimBinding.viewIdMap);
                 RecycleSVGAImageView svgaView5 = (RecycleSVGAImageView) bindings[5];
                 ImageView imageView4 = (ImageView) bindings[4];
                 TouchPerformClickConstraintLayout touchLayout0 = (TouchPerformClickConstraintLayout) bindings[0];
@@ -1258,7 +1258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  54:{
               if ("layout/item_avatar_component_days_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, DaysChosenBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, DaysChosenBinding.viewIdMap);
                 DaysChosenBinding binding = new DaysChosenBinding(view
 ,
                     ((ImageView) bindings[2]),
@@ -1312,7 +1312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  57:{
               if ("layout/item_mask_avatar_billing_list_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 14, null, MaskShopItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 14, null, MaskShopItemBinding.viewIdMap);
                 MaskShopItemBinding binding = new MaskShopItemBinding(dataBindingComponent, view,
                     ((ConstraintLayout) bindings[6]),
                     ((ImageView) bindings[8]),
@@ -1424,7 +1424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  63:{
               if ("layout/item_mask_edit_avatar_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, AvatarItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, AvatarItemBinding.viewIds);
                 RoundCornerImageView cornerImage1 = (RoundCornerImageView) bindings[1];
                 AvatarItemBinding binding = new AvatarItemBinding(dataBindingComponent, view
 ,
@@ -1439,7 +1439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  64:{
               if ("layout/item_mask_enter_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, TopicCardBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, TopicCardBinding.viewIds);
                 TopicCardBinding binding = new TopicCardBinding(dataBindingComponent, view
 ,
                     ((RoundCornerImageView) bindings[1]),
@@ -1459,7 +1459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  65:{
               if ("layout/item_mask_history_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, TopicAvatarBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, TopicAvatarBinding.viewIdMap);
                 RecyclerView recyclerView4 = (RecyclerView) bindings[4];
                 ImageView imageView5 = (ImageView) bindings[5];
                 TopicAvatarBinding binding = new TopicAvatarBinding(dataBindingComponent, view
@@ -1480,7 +1480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  66:{
               if ("layout/item_mask_room_chat_custom_emoji_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, MaskUserItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, MaskUserItemBinding.viewIdMap);
                 MaskUserItemBinding binding = new MaskUserItemBinding(dataBindingComponent, view,
                     ((MaskAvatarView) bindings[1]),
                     ((TextView) bindings[3]),
@@ -1500,7 +1500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  67:{
               if ("layout/item_mask_room_chat_dice_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, MaskUserContentBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, MaskUserContentBinding.viewIdMap);
                 MaskAvatarView avatarView1 = (MaskAvatarView) bindings[1];
                 FrameLayout frameLayout5 = (FrameLayout) bindings[5];
                 MaskUserContentBinding binding = new MaskUserContentBinding(dataBindingComponent, view,
@@ -1519,7 +1519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  68:{
               if ("layout/item_mask_room_chat_gift_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 14, null, GiftMessageBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 14, null, GiftMessageBinding.viewIdMap);
                 MaskAvatarView avatarView1 = (MaskAvatarView) bindings[1];
                 ConstraintLayout constraintLayout11 = (ConstraintLayout) bindings[11];
                 ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[5];
@@ -1567,7 +1567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  70:{
               if ("layout/item_mask_room_chat_lucky_red_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, MaskAvatarItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, MaskAvatarItemBinding.viewIdMap);
                 MaskAvatarItemBinding binding = new MaskAvatarItemBinding(dataBindingComponent, view,
                     ((MaskAvatarView) bindings[1]),
                     ((TextView) bindings[3]),
@@ -1665,7 +1665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  76:{
               if ("layout/item_mask_room_chat_text_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 18, null, ChatMessageBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 18, null, ChatMessageBinding.viewIds);
                 MaskAvatarView avatarView1 = (MaskAvatarView) bindings[1];
                 FixANRTextView fixTextView6 = (FixANRTextView) bindings[6];
                 ImageView imageView5 = (ImageView) bindings[5];
@@ -1707,7 +1707,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  77:{
               if ("layout/item_mask_room_chat_vote_kick_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, ContentViewBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, ContentViewBinding.viewIdMap);
                 ContentViewBinding binding = new ContentViewBinding(dataBindingComponent, view
 ,
                     ((TextView) bindings[1]));
@@ -1721,7 +1721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  78:{
               if ("layout/item_mask_room_chat_welcome_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, ContentTextBinding2.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, ContentTextBinding2.viewIdMap);
                 ContentTextBinding2 binding = new ContentTextBinding2(dataBindingComponent, view
 ,
                     ((TextView) bindings[1]));
@@ -1735,7 +1735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  79:{
               if ("layout/item_mask_room_func_menu_config_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, SettingItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, SettingItemBinding.viewIdMap);
                 SettingItemBinding binding = new SettingItemBinding(dataBindingComponent, view
 ,
                     ((ImageView) bindings[1]),
@@ -1752,7 +1752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  80:{
               if ("layout/item_mask_room_func_menu_icon_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, IconTitleSwitchBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, IconTitleSwitchBinding.viewIdMap);
                 IconTitleSwitchBinding binding = new IconTitleSwitchBinding(dataBindingComponent, view
 ,
                     ((ImageView) bindings[1]),
@@ -1768,7 +1768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  81:{
               if ("layout/item_mask_room_func_menu_title_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, TitleBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, TitleBinding.viewIdMap);
                 TitleBinding binding = new TitleBinding(dataBindingComponent, view
 ,
                     ((TextView) bindings[1]));
@@ -1802,7 +1802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  83:{
               if ("layout/item_mask_room_mic_queue_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, IndexedAvatarItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, IndexedAvatarItemBinding.viewIdMap);
                 RoundCornerImageView cornerImage2 = (RoundCornerImageView) bindings[2];
                 Guideline guideline3 = (Guideline) bindings[3];
                 IndexedAvatarItemBinding binding = new IndexedAvatarItemBinding(dataBindingComponent, view

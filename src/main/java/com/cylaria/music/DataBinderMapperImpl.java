@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The count passed to mapBindings is the size of the returned array; every
                         // index read below must be less than it, so for 11 the highest valid index
                         // is 10.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null, MusicItemDeleteBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null, MusicItemDeleteBindingImpl.VIEW_IDS);
                         TextView textView7 = (TextView) bindings[7];
                         ConstraintLayout layout8 = (ConstraintLayout) bindings[8];
                         RoundCornerImageView roundImage4 = (RoundCornerImageView) bindings[4];
@@ -132,7 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // This layout maps 50 views, so indices 0 to 49 are valid; many of them
                         // are cast only for the shape of the layout and are not passed to the
                         // constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 50, null, DownloadPanelBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 50, null, DownloadPanelBindingImpl.VIEW_IDS);
                         PressedStateImageView pressed7 = (PressedStateImageView) bindings[7];
                         PressedStateImageView pressed5 = (PressedStateImageView) bindings[5];
                         Barrier barrier29 = (Barrier) bindings[29];
@@ -197,7 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  3: {
                     if("layout/dialog_music_try_mic_up_notify_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, MusicAddItemBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, MusicAddItemBindingImpl.VIEW_IDS);
                         Barrier barrier7 = (Barrier) bindings[7];
                         ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
                         TextView textView11 = (TextView) bindings[11];
@@ -220,7 +220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  4: {
                     if("layout/dialog_music_try_rule_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, RuleDialogBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, RuleDialogBindingImpl.VIEW_IDS);
                         TextView textView3 = (TextView) bindings[3];
                         MaxHeightRecyclerView recycler2 = (MaxHeightRecyclerView) bindings[2];
                         TextView textView1 = (TextView) bindings[1];
@@ -235,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  5: {
                     if("layout/dialog_music_try_tips_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, MicMusicDialogBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, MicMusicDialogBindingImpl.VIEW_IDS);
                         TextView textView6 = (TextView) bindings[6];
                         TextView textView7 = (TextView) bindings[7];
                         ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  6: {
                     if("layout/dialog_music_volume_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, LabelValueBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, LabelValueBindingImpl.VIEW_IDS);
                         TextView textView1 = (TextView) bindings[1];
                         SeekBar seekBar2 = (SeekBar) bindings[2];
                         TextView textView3 = (TextView) bindings[3];
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  7: {
                     if("layout/dialog_share_music_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, MusicShareItemBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, MusicShareItemBindingImpl.VIEW_IDS);
                         TextView textView7 = (TextView) bindings[7];
                         TextView textView8 = (TextView) bindings[8];
                         RoundCornerImageView roundImage3 = (RoundCornerImageView) bindings[3];
@@ -291,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  8: {
                     if("layout/floating_room_music_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 23, null, PlayerControlBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 23, null, PlayerControlBindingImpl.VIEW_IDS);
                         Barrier barrier5 = (Barrier) bindings[5];
                         ConstraintLayout layout7 = (ConstraintLayout) bindings[7];
                         View view6 = (View) bindings[6];

@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.widget.MaxHeightRecyclerView
 import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.music.databinding.DialogMusicTryRuleBinding
-import com.cylaria.music.databinding.ItemMusicTryRulePicBinding
+import com.cylaria.abroad.chat.databinding.ItemMusicTryRulePicBinding
 import com.cylaria.music.databinding.ItemMusicTryRuleTextBinding
 
 /**

@@ -1155,7 +1155,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // viewsWithIds supplies the views that have ids but no binding expressions.
                 // mapBindings puts them into the remaining slots of the same array, so bound[1..3]
                 // may come from either source.
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, null, AvatarFlagItemBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, null, AvatarFlagItemBinding.indexByViewId);
                 RoundCornerImageView avatar2 = (RoundCornerImageView) bound[2];
                 PressedStateMirrorImageView mirrorImage1 = (PressedStateMirrorImageView) bound[1];
                 TextView text3 = (TextView) bound[3];
@@ -1219,7 +1219,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 374: {
               if ("layout/item_room_theme_free_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 7, null, LevelBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 7, null, LevelBinding.sViewsWithIds);
                 ImageView image5 = (ImageView) bound[5];
                 LoadingImageView loadingImage1 = (LoadingImageView) bound[1];
                 ConstraintLayout layout0 = (ConstraintLayout) bound[0];
@@ -1276,7 +1276,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 381: {
               if ("layout/item_seat_mode_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 8, null, SeatLimitItemBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 8, null, SeatLimitItemBinding.SEAT_LIMIT_VIEW_IDS);
                 ConstraintLayout layout6 = (ConstraintLayout) bound[6];
                 ConstraintLayout layout2 = (ConstraintLayout) bound[2];
                 ImageView image1 = (ImageView) bound[1];
@@ -1345,7 +1345,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 390: {
               if ("layout/item_turntable_people_count_select_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 2, null, ItemCountBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 2, null, ItemCountBinding.sViewsWithIds);
                 TextView text1 = (TextView) bound[1];
                 ItemCountBinding binding = new ItemCountBinding(component, view, text1);
                 binding.mDirtyFlags = -1L;
@@ -1358,7 +1358,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 391: {
               if ("layout/item_vote_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 7, null, VoteRankBinding2.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 7, null, VoteRankBinding2.viewIdMap);
                 RoundCornerImageView avatar2 = (RoundCornerImageView) bound[2];
                 PressedStateMirrorImageView mirrorImage3 = (PressedStateMirrorImageView) bound[3];
                 TextView text4 = (TextView) bound[4];
@@ -1376,7 +1376,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 392: {
               if ("layout/item_vote_detail_info_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 5, null, GiftItemBinding6.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 5, null, GiftItemBinding6.viewIds);
                 ImageView image2 = (ImageView) bound[2];
                 TextView text3 = (TextView) bound[3];
                 TextView text1 = (TextView) bound[1];
@@ -1392,7 +1392,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 393: {
               if ("layout/item_vote_detail_user_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 6, null, VoteRankItemBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 6, null, VoteRankItemBinding.viewIdIndex);
                 RoundCornerImageView avatar2 = (RoundCornerImageView) bound[2];
                 PressedStateMirrorImageView mirrorImage3 = (PressedStateMirrorImageView) bound[3];
                 TextView text4 = (TextView) bound[4];
@@ -1411,7 +1411,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 394: {
               if ("layout/item_vote_gift_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 6, null, GiftSelectItemBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 6, null, GiftSelectItemBinding.viewIds);
                 ConstraintLayout layout3 = (ConstraintLayout) bound[3];
                 ImageView image2 = (ImageView) bound[2];
                 ImageView image4 = (ImageView) bound[4];
@@ -1428,7 +1428,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 395: {
               if ("layout/item_vote_help_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 5, null, HelpBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 5, null, HelpBinding.HELP_VIEW_IDS);
                 ImageView image3 = (ImageView) bound[3];
                 ImageView image4 = (ImageView) bound[4];
                 ImageView image1 = (ImageView) bound[1];
@@ -1459,7 +1459,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 397: {
               if ("layout/item_vote_player_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 3, null, AvatarCheckBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 3, null, AvatarCheckBinding.sViewsWithIds);
                 ConstraintLayout layout0 = (ConstraintLayout) bound[0];
                 RoundCornerImageView avatar1 = (RoundCornerImageView) bound[1];
                 ImageView image2 = (ImageView) bound[2];
@@ -1493,7 +1493,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 399: {
               if ("layout/item_vote_setting_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 3, null, ChooseItemBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 3, null, ChooseItemBinding.sViewIndexes);
                 ConstraintLayout layout2 = (ConstraintLayout) bound[2];
                 ConstraintLayout layout0 = (ConstraintLayout) bound[0];
                 TextView text1 = (TextView) bound[1];
@@ -1508,7 +1508,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 400: {
               if ("layout/item_youtube_search_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, null, PosterChannelBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, null, PosterChannelBinding.sViewsWithIds);
                 TextView text3 = (TextView) bound[3];
                 RoundCornerImageView avatar1 = (RoundCornerImageView) bound[1];
                 TextView text2 = (TextView) bound[2];
@@ -1528,7 +1528,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           switch(id) {
             case 401: {
               if ("layout/item_youtube_seat_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 23, null, MicSeatBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 23, null, MicSeatBinding.sViewsWithIds);
                 RoundCornerImageView avatar2 = (RoundCornerImageView) bound[2];
                 EchoManagerView echoManager1 = (EchoManagerView) bound[1];
                 Guideline guideline5 = (Guideline) bound[5];
@@ -1575,7 +1575,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 403: {
               if ("layout/layout_karaoke_guide_step_five_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 12, null, GuideStepBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 12, null, GuideStepBinding.sViewsWithIds);
                 ImageView image6 = (ImageView) bound[6];
                 ImageView image7 = (ImageView) bound[7];
                 ImageView image8 = (ImageView) bound[8];
@@ -1599,7 +1599,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 404: {
               if ("layout/layout_karaoke_guide_step_four_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, null, BarMaskBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, null, BarMaskBinding.sViewsWithIds);
                 ImageView image3 = (ImageView) bound[3];
                 View boundView1 = (View) bound[1];
                 ImageView image2 = (ImageView) bound[2];
@@ -1614,7 +1614,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 405: {
               if ("layout/layout_karaoke_guide_step_one_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, null, ProgressArrowBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, null, ProgressArrowBinding.sViewsWithIds);
                 ImageView image3 = (ImageView) bound[3];
                 View boundView1 = (View) bound[1];
                 ImageView image2 = (ImageView) bound[2];
@@ -1629,7 +1629,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 406: {
               if ("layout/layout_karaoke_guide_step_six_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, null, ChatBarBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, null, ChatBarBinding.sChildIds);
                 ImageView image3 = (ImageView) bound[3];
                 View boundView1 = (View) bound[1];
                 ImageView image2 = (ImageView) bound[2];
@@ -1667,7 +1667,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               if ("layout/layout_karaoke_guide_step_two_0".equals(tag)) {
                 // includedLayouts makes mapBindings create the child binding for the include in
                 // slot 2, instead of leaving a plain view there.
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, RoomCardDialogBinding.includedLayouts, RoomCardDialogBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, RoomCardDialogBinding.includes, RoomCardDialogBinding.viewIds);
                 ImageView image3 = (ImageView) bound[3];
                 FrameLayout frame1 = (FrameLayout) bound[1];
                 KaraokeGuideIncludeBinding include2 = (KaraokeGuideIncludeBinding) bound[2];
@@ -1690,7 +1690,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 409: {
               if ("layout/view_room_video_record_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 8, null, FloatRecordBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 8, null, FloatRecordBinding.viewIdIndex);
                 ConstraintLayout layout1 = (ConstraintLayout) bound[1];
                 ConstraintLayout layout5 = (ConstraintLayout) bound[5];
                 ConstraintLayout layout2 = (ConstraintLayout) bound[2];
@@ -1735,7 +1735,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               if ("layout/view_stub_pk_fighting_0".equals(tag)) {
                 // A count of 24 means slots 0..23. The highest index read below is 23, and reading
                 // a slot past the count would throw.
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 24, PkRankBinding.includedLayouts, PkRankBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 24, PkRankBinding.includes, PkRankBinding.viewsWithIds);
                 View boundView10 = (View) bound[10];
                 View boundView13 = (View) bound[13];
                 ConstraintLayout layout0 = (ConstraintLayout) bound[0];
@@ -1844,7 +1844,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               if ("layout/view_stub_turntable_0".equals(tag)) {
                 // Only includedLayouts is passed and no id table. Slots 1..3 each hold a separate
                 // child binding.
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, TurntableLayoutBinding.includedLayouts, null);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, TurntableLayoutBinding.sIncludes, null);
                 TurntableBinding second2 = (TurntableBinding) bound[2];
                 SvgaBinding third3 = (SvgaBinding) bound[3];
                 OrderPanelBinding first1 = (OrderPanelBinding) bound[1];
@@ -1873,7 +1873,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 416: {
               if ("layout/vote_float_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 2, null, TimeBinding.viewsWithIds);
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 2, null, TimeBinding.viewIds);
                 ConstraintLayout layout0 = (ConstraintLayout) bound[0];
                 TextView text1 = (TextView) bound[1];
                 TimeBinding binding = new TimeBinding(component, view, layout0);
@@ -2042,7 +2042,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // The count of 18 is the size of the returned array, so every index read below must be
           // between 0 and 17. If the layout gains or loses a tagged view, change this count and
           // every index together, or a cast will fail or an index will be out of range.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, RoomMainBinding.sIncludes, RoomMainBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, RoomMainBinding.INCLUDES, RoomMainBinding.VIEW_IDS);
           SVGAImageView svgaView10 = (SVGAImageView) bindings[10];
           GiftRoomBinding roomBody3 = (GiftRoomBinding) bindings[3];
           LiveComboView comboView15 = (LiveComboView) bindings[15];
@@ -2310,7 +2310,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/dialog_diagnosis_0".equals(tag)) {
           // Index 3 is read here but not passed to the constructor. Only the four TextViews go
           // into the binding.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, DialogConfirmBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, DialogConfirmBinding2.viewIdIndex);
           TextView textView4 = (TextView) bindings[4];
           TextView textView5 = (TextView) bindings[5];
           LinearLayout linearLayout3 = (LinearLayout) bindings[3];
@@ -2339,7 +2339,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGEDITNOTICE: {
         if ("layout/dialog_edit_notice_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, InputDialogBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, InputDialogBinding2.viewIds);
           TextView textView5 = (TextView) bindings[5];
           EditText editText4 = (EditText) bindings[4];
           TextView textView2 = (TextView) bindings[2];
@@ -2359,7 +2359,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGEDITROOMPASSWORD: {
         if ("layout/dialog_edit_room_password_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, PasswordDialogBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, PasswordDialogBindingImpl.viewIndexMap);
           TextView textView3 = (TextView) bindings[3];
           CreateRoomPwdEditText pwdEditText2 = (CreateRoomPwdEditText) bindings[2];
           TextView textView4 = (TextView) bindings[4];
@@ -2395,7 +2395,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGEFFECTCHANGENOTICE: {
         if ("layout/dialog_effect_change_notice_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, CarAnimDialogBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, CarAnimDialogBinding.ID_MAP);
           FrameLayout frameLayout5 = (FrameLayout) bindings[5];
           TextView textView9 = (TextView) bindings[9];
           FrameLayout frameLayout6 = (FrameLayout) bindings[6];
@@ -2420,7 +2420,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGEMOJI: {
         if ("layout/dialog_emoji_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, EmojiPanelBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, EmojiPanelBinding.viewIdIndexes);
           PressedStateImageView pressedImage5 = (PressedStateImageView) bindings[5];
           ImageView imageView4 = (ImageView) bindings[4];
           View plainView2 = (View) bindings[2];
@@ -2439,7 +2439,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGEMPTYMICOPERA: {
         if ("layout/dialog_empty_mic_opera_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, MicControlBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, MicControlBinding.viewIds);
           TextView textView6 = (TextView) bindings[6];
           TextView textView10 = (TextView) bindings[10];
           TextView textView13 = (TextView) bindings[13];
@@ -2468,7 +2468,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGENTERTAINMENT: {
         if ("layout/dialog_entertainment_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null, TurntableGameBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null, TurntableGameBinding.viewIdMap);
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           Group group13 = (Group) bindings[13];
@@ -2497,7 +2497,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGENTERTAINMENTLIST: {
         if ("layout/dialog_entertainment_list_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, null, ItemPanelBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, null, ItemPanelBinding.viewIds);
           View plainView13 = (View) bindings[13];
           ConstraintLayout constraintLayout11 = (ConstraintLayout) bindings[11];
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
@@ -2576,7 +2576,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGFIRSTCHARGE: {
         if ("layout/dialog_first_charge_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 31, null, ChargeDialogBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 31, null, ChargeDialogBinding.sChildIds);
           ScaleTextView scaleText29 = (ScaleTextView) bindings[29];
           TextView textView30 = (TextView) bindings[30];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -2621,7 +2621,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGFIRSTCHARGEH5: {
         if ("layout/dialog_first_charge_h5_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, StatusPageBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, StatusPageBinding.viewsWithIds);
           PressedStateImageView pressedImage5 = (PressedStateImageView) bindings[5];
           FrameLayout frameLayout2 = (FrameLayout) bindings[2];
           TextView textView7 = (TextView) bindings[7];
@@ -2643,7 +2643,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGGAMESOFTINPUT: {
         if ("layout/dialog_game_soft_input_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, InputDialogBinding3.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, InputDialogBinding3.viewIdMap);
           TextView textView3 = (TextView) bindings[3];
           EditText editText2 = (EditText) bindings[2];
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
@@ -2658,7 +2658,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGGIFTANIMSET: {
         if ("layout/dialog_gift_anim_set_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, VisibilityDialogBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, VisibilityDialogBinding.indexByViewId);
           ImageView imageView4 = (ImageView) bindings[4];
           ImageView imageView1 = (ImageView) bindings[1];
           FrameLayout frameLayout2 = (FrameLayout) bindings[2];
@@ -2678,7 +2678,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGGIFTBOX: {
         if ("layout/dialog_gift_box_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, null, GiftBoxBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, null, GiftBoxBinding.GIFT_BOX_VIEW_IDS);
           ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
           ConstraintLayout constraintLayout12 = (ConstraintLayout) bindings[12];
@@ -2715,7 +2715,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGGIFTBOXDETAIL: {
         if ("layout/dialog_gift_box_detail_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, GiftItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, GiftItemBinding.viewsWithIds);
           PressedStateImageView pressedImage1 = (PressedStateImageView) bindings[1];
           ImageView imageView2 = (ImageView) bindings[2];
           TextView textView3 = (TextView) bindings[3];
@@ -2762,7 +2762,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGGIFTDONORS: {
         if ("layout/dialog_gift_donors_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, RecyclerDialogBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, RecyclerDialogBinding2.ID_MAP);
           RoundCornerImageView roundImage2 = (RoundCornerImageView) bindings[2];
           ImageView imageView1 = (ImageView) bindings[1];
           SVGAImageView svgaView3 = (SVGAImageView) bindings[3];
@@ -2783,7 +2783,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGGIFTOPENRESULT: {
         if ("layout/dialog_gift_open_result_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, OpenBoxResultBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, OpenBoxResultBinding.viewIdIndexes);
           ImageView imageView4 = (ImageView) bindings[4];
           PressedStateImageView pressedImage2 = (PressedStateImageView) bindings[2];
           ImageView imageView1 = (ImageView) bindings[1];
@@ -2800,7 +2800,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGGIFTQUESTION: {
         if ("layout/dialog_gift_question_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DialogListBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DialogListBinding.sViewIndexes);
           TextView textView3 = (TextView) bindings[3];
           MaxHeightRecyclerView maxHeightList2 = (MaxHeightRecyclerView) bindings[2];
           TextView textView1 = (TextView) bindings[1];
@@ -2817,7 +2817,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGHISTORYLUCKYMONEY: {
         if ("layout/dialog_history_lucky_money_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, ListDialogBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, ListDialogBinding2.viewIds);
           TextView textView4 = (TextView) bindings[4];
           RecyclerView recyclerView3 = (RecyclerView) bindings[3];
           TextView textView2 = (TextView) bindings[2];
@@ -2877,7 +2877,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGHOURRANKSTANDINGRESULT: {
         if ("layout/dialog_hour_rank_standing_result_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SvgaResultBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SvgaResultBinding.viewIds);
           SVGAImageView svgaView1 = (SVGAImageView) bindings[1];
           TextView textView2 = (TextView) bindings[2];
           SvgaResultBinding binding = new SvgaResultBinding(component, view, svgaView1, textView2);
@@ -3093,7 +3093,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_lucky_money_queue_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_lucky_money_queue is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, RecyclerPanelBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, RecyclerPanelBinding.viewIdMap);
                 PressedStateTextView text5 = (PressedStateTextView) bindings[5];
                 ImageView image2 = (ImageView) bindings[2];
                 RecyclerView list4 = (RecyclerView) bindings[4];
@@ -3115,7 +3115,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The TriangleView at slot 2 is mapped but not stored. Only the list at slot 1
                 // becomes a field.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, RecyclerListBinding3.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, RecyclerListBinding3.viewIds);
                 TriangleView triangle2 = (TriangleView) bindings[2];
                 RecyclerView list1 = (RecyclerView) bindings[1];
                 RecyclerListBinding3 binding = new RecyclerListBinding3(component, view, list1);
@@ -3168,7 +3168,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The root at slot 0 is a FrameLayout. Only the two frames at slots 3 and 2 are
                 // kept, and they are passed in that order.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, PanelMicBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, PanelMicBinding.sChildIds);
                 ImageView image4 = (ImageView) bindings[4];
                 FrameLayout frame3 = (FrameLayout) bindings[3];
                 FrameLayout frame2 = (FrameLayout) bindings[2];
@@ -3187,7 +3187,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // This layout maps 19 slots, 0 to 18. Every index read below has to stay under
                 // that count, or the array access fails.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null, ProfileCardBinding6.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null, ProfileCardBinding6.viewIds);
                 RoundCornerImageView image17 = (RoundCornerImageView) bindings[17];
                 ImageView image12 = (ImageView) bindings[12];
                 ConstraintLayout layout14 = (ConstraintLayout) bindings[14];
@@ -3221,7 +3221,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_personal_reject_tips_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_personal_reject_tips is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, UploadAvatarBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, UploadAvatarBinding.viewIdMap);
                 RoundCornerImageView image4 = (RoundCornerImageView) bindings[4];
                 ImageView image2 = (ImageView) bindings[2];
                 TextView text3 = (TextView) bindings[3];
@@ -3242,7 +3242,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The count is 4. Only the root, slot 0, is passed to the binding, and the binding
                 // exposes it as rootLayout, which is then cleared below.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, PicSaveBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, PicSaveBinding.viewsWithIds);
                 ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                 PressedStateImageView image2 = (PressedStateImageView) bindings[2];
                 PhotoView photo1 = (PhotoView) bindings[1];
@@ -3263,7 +3263,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The count is 12, covering slots 0 to 11. Slot 0 doubles as the binding's
                 // rootLayout.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, PkInviteDialogBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, PkInviteDialogBinding.viewIds);
                 ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                 TextView text8 = (TextView) bindings[8];
                 TextView text10 = (TextView) bindings[10];
@@ -3293,7 +3293,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // The count is 26, covering slots 0 to 25. The four Group views only affect the
                 // visibility of the views they reference, so they are kept as fields to toggle
                 // together.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 26, null, PkTeamBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 26, null, PkTeamBindingImpl.viewIndexMap);
                 ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                 View view1 = (View) bindings[1];
                 Group group18 = (Group) bindings[18];
@@ -3381,7 +3381,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_pk_question is invalid. Received: "));
                 }
                 // The count is 17, covering slots 0 to 16.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, null, WeaponsPanelBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, null, WeaponsPanelBindingImpl.sViewIds);
                 ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                 ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
                 ConstraintLayout layout5 = (ConstraintLayout) bindings[5];
@@ -3432,7 +3432,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The count is 22, covering slots 0 to 21. The root at slot 0 is also passed to
                 // the constructor and exposed as rootLayout.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, null, TimeSettingBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, null, TimeSettingBinding.viewIds);
                 ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
                 ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                 ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
@@ -3498,7 +3498,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // This layout contains included layouts, so sIncludes is passed. Slots 1 and 2
                 // then come back as child TabBarBinding objects rather than views.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, PkReadyBinding.sIncludes, PkReadyBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, PkReadyBinding.sIncludes, PkReadyBinding.viewIds);
                 // Slots 1 and 2 hold bindings, not views, which is why they are cast to
                 // TabBarBinding.
                 TabBarBinding tabBar2 = (TabBarBinding) bindings[2];
@@ -3629,7 +3629,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The count is 21, covering slots 0 to 20. The root at slot 0 is cleared directly
                 // below instead of being stored as a field.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, null, GameSettingBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, null, GameSettingBinding.viewIdIndex);
                 ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
                 ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
                 ConstraintLayout layout15 = (ConstraintLayout) bindings[15];
@@ -3665,7 +3665,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The count is 3: the root and two text views, all of which are passed to the
                 // constructor.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, TwoLineTextBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, TwoLineTextBinding.viewIds);
                 ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                 TextView text1 = (TextView) bindings[1];
                 TextView text2 = (TextView) bindings[2];
@@ -3683,7 +3683,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The count is 4. None of the mapped children are passed to this constructor. It
                 // receives only the component, the view and 0.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, CloseRecyclerBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, CloseRecyclerBinding.viewIdMap);
                 PressedStateImageView image1 = (PressedStateImageView) bindings[1];
                 TextView text3 = (TextView) bindings[3];
                 RecyclerView list2 = (RecyclerView) bindings[2];
@@ -3701,7 +3701,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The count is 12, covering slots 0 to 11. The layout at slot 2 and the text at
                 // slot 4 are mapped but not passed on.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, QueueDialogBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, QueueDialogBinding.indexByViewId);
                 ImageView image11 = (ImageView) bindings[11];
                 ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
                 ImageView image6 = (ImageView) bindings[6];
@@ -3746,7 +3746,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_room_card is invalid. Received: "));
                 }
                 // The count is 16, covering slots 0 to 15.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, GroupSettingBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, GroupSettingBinding.viewsWithIds);
                 ConstraintLayout layout7 = (ConstraintLayout) bindings[7];
                 RoundCornerImageView image1 = (RoundCornerImageView) bindings[1];
                 ImageView image12 = (ImageView) bindings[12];
@@ -3856,7 +3856,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for dialog_room_mode_section is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomModeSectionBindingImpl(bindingComponent, view);
+                return new DialogRoomModeSectionBindingImpl(bindingComponent, view, 0);
             case 106:
                 if (!"layout/dialog_room_mode_v2_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_mode_v2 is invalid. Received: ");
@@ -3875,41 +3875,41 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for dialog_room_more_opera is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomMoreOperaBindingImpl(bindingComponent, view);
+                return new DialogRoomMoreOperaBindingImpl(view, bindingComponent);
             case 109:
                 if (!"layout/dialog_room_music_control_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_music_control is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomMusicControlBindingImpl(bindingComponent, view);
+                return new DialogRoomMusicControlBindingImpl(view, bindingComponent);
             case 110:
                 if (!"layout/dialog_room_online_user_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_online_user is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomOnlineUserBindingImpl(bindingComponent, view);
+                return new DialogRoomOnlineUserBindingImpl(view, bindingComponent);
             case 111:
                 if (!"layout/dialog_room_online_user_bottom_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_online_user_bottom is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomOnlineUserBottomBindingImpl(bindingComponent, view);
+                return new DialogRoomOnlineUserBottomBindingImpl(view, bindingComponent);
             case 112:
                 if (!"layout/dialog_room_owner_video_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_owner_video is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomOwnerVideoBindingImpl(bindingComponent, view);
+                return new DialogRoomOwnerVideoBindingImpl(view, bindingComponent);
             case 113:
                 if (!"layout/dialog_room_password_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_password is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomPasswordBindingImpl(bindingComponent, view);
+                return new DialogRoomPasswordBindingImpl(view, bindingComponent);
             case 114:
                 if (!"layout/dialog_room_share_content_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -3922,40 +3922,40 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_shutdown is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomShutdownBindingImpl(bindingComponent, view);
+                return new DialogRoomShutdownBindingImpl(view, bindingComponent);
             case 116:
                 if (!"layout/dialog_room_theme_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_theme is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeBindingImpl(bindingComponent, view);
+                return new DialogRoomThemeBindingImpl(view, bindingComponent);
             case 117:
                 if (!"layout/dialog_room_theme_buy_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_theme_buy is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeBuyBindingImpl(bindingComponent, view);
+                return new DialogRoomThemeBuyBindingImpl(view, bindingComponent);
             case 118:
                 if (!"layout/dialog_room_theme_confirm_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_theme_confirm is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeConfirmBindingImpl(bindingComponent, view);
+                return new DialogRoomThemeConfirmBindingImpl(view, bindingComponent);
             case 119:
                 if (!"layout/dialog_room_theme_days_section_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_theme_days_section is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeDaysSectionBindingImpl(bindingComponent, view);
+                return new DialogRoomThemeDaysSectionBindingImpl(view, bindingComponent);
             case 120:
                 if (!"layout/dialog_room_theme_del_tip_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_theme_del_tip is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeDelTipBindingImpl(bindingComponent, view);
+                return new DialogRoomThemeDelTipBindingImpl(view, bindingComponent);
             case 121:
                 {
                     if (!"layout/dialog_room_theme_preview_0".equals(tag)) {
@@ -3997,32 +3997,32 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for dialog_room_theme_renew is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeRenewBindingImpl(bindingComponent, view);
+                return new DialogRoomThemeRenewBindingImpl(view, bindingComponent);
             case 123:
                 if (!"layout/dialog_room_themev2_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_themev2 is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemev2BindingImpl(bindingComponent, view);
+                return new DialogRoomThemev2BindingImpl(view, bindingComponent);
             case 124:
                 if (!"layout/dialog_room_top_more_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_top_more is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomTopMoreBindingImpl(bindingComponent, view);
+                return new DialogRoomTopMoreBindingImpl(view, bindingComponent);
             case 125:
                 if (!"layout/dialog_room_video_record_tips_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for dialog_room_video_record_tips is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomVideoRecordTipsBindingImpl(bindingComponent, view);
+                return new DialogRoomVideoRecordTipsBindingImpl(view, bindingComponent);
             case 126:
                 if (!"layout/dialog_room_vip_fee_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_vip_fee is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomVipFeeBindingImpl(bindingComponent, view);
+                return new DialogRoomVipFeeBindingImpl(view, bindingComponent);
             case 127:
                 {
                     if (!"layout/dialog_room_vip_seat_help_0".equals(tag)) {
@@ -4053,7 +4053,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_search_admin is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogSearchAdminBindingImpl(bindingComponent, view);
+                return new DialogSearchAdminBindingImpl(view, bindingComponent);
             case 130:
                 {
                     if (!"layout/dialog_sound_effect_0".equals(tag)) {
@@ -4497,11 +4497,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_audio_chat_room is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = FragmentAudioChatRoomBindingImpl.sIncludes;
+                    Object includes = FragmentAudioChatRoomBindingImpl.INCLUDES;
                     // Both tables are passed because this layout mixes included bindings (indexes
                     // 4 to 12) with plain views and view stubs. There are 65 slots in total, 0 to
                     // 64.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 65, FragmentAudioChatRoomBindingImpl.sIncludes, FragmentAudioChatRoomBindingImpl.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 65, FragmentAudioChatRoomBindingImpl.INCLUDES, FragmentAudioChatRoomBindingImpl.VIEW_IDS);
                     RoomTopBarBinding topBar = (RoomTopBarBinding) boundViews[4];
                     RoomSeatPanelBinding seatPanel = (RoomSeatPanelBinding) boundViews[9];
                     Space space55 = (Space) boundViews[55];
@@ -4667,8 +4667,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_broadcast is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentBroadcastBindingImpl.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, FragmentBroadcastBindingImpl.sViewsWithIds);
+                    Object viewsWithIds = FragmentBroadcastBindingImpl.VIEW_IDS;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, FragmentBroadcastBindingImpl.VIEW_IDS);
                     NoTouchRecyclerView recyclerView2 = (NoTouchRecyclerView) boundViews[2];
                     FrameLayout frameLayout1 = (FrameLayout) boundViews[1];
                     TextView textView3 = (TextView) boundViews[3];
@@ -4687,8 +4687,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_couple_seat is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentCoupleSeatBindingImpl.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, FragmentCoupleSeatBindingImpl.sViewsWithIds);
+                    Object viewsWithIds = FragmentCoupleSeatBindingImpl.VIEW_IDS;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, FragmentCoupleSeatBindingImpl.VIEW_IDS);
                     SVGAImageView svgaImageView10 = (SVGAImageView) boundViews[10];
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) boundViews[1];
                     ImageView imageView2 = (ImageView) boundViews[2];
@@ -4716,8 +4716,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_custom_room_theme is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentCustomRoomThemeBindingImpl.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, FragmentCustomRoomThemeBindingImpl.sViewsWithIds);
+                    Object viewsWithIds = FragmentCustomRoomThemeBindingImpl.VIEW_IDS;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, FragmentCustomRoomThemeBindingImpl.VIEW_IDS);
                     View view5 = (View) boundViews[5];
                     ImageView imageView4 = (ImageView) boundViews[4];
                     PressedStateImageView pressedImageView3 = (PressedStateImageView) boundViews[3];
@@ -4787,9 +4787,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     // The mapBindings count must be one more than the highest index read from the
                     // result. Here indexes 0 to 2 are used, so the count is 3.
-                    Object viewsWithIds = FragmentFamilySeatBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentFamilySeatBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                            FragmentFamilySeatBindingImpl.viewsWithIds);
+                            FragmentFamilySeatBindingImpl.sViewsWithIds);
                     // Slot 0 is the root. Slots 1 and 2 are the views looked up through
                     // viewsWithIds.
                     View view2 = (View) bindings[2];
@@ -4850,9 +4850,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         throw new IllegalArgumentException(message);
                     }
                     // Two slots are used, the root and one RecyclerView, so the count is 2.
-                    Object viewsWithIds = FragmentMyChatBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentMyChatBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            FragmentMyChatBindingImpl.viewsWithIds);
+                            FragmentMyChatBindingImpl.sViewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentMyChatBindingImpl binding = new FragmentMyChatBindingImpl(bindingComponent, view, recyclerView1);
                     binding.mDirtyFlags = -1L;
@@ -4870,9 +4870,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     // This layout maps included layouts only and passes null for viewsWithIds.
                     // Slots 1 and 2 therefore hold child bindings, not views.
-                    Object includes = FragmentNormalKaraokeSeatBindingImpl.includes;
+                    Object includes = FragmentNormalKaraokeSeatBindingImpl.sIncludes;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3,
-                            FragmentNormalKaraokeSeatBindingImpl.includes, null);
+                            FragmentNormalKaraokeSeatBindingImpl.sIncludes, null);
                     // The casts go to the interface types FragmentKaraokeSeatBinding and
                     // FragmentNormalSeatBinding, not their Impl classes.
                     FragmentKaraokeSeatBinding karaokeSeatBinding = (FragmentKaraokeSeatBinding) bindings[2];
@@ -4906,9 +4906,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     // This layout passes both includes and viewsWithIds. Slot 1 is the included
                     // head binding, and slots 2 and 3 are plain views.
-                    Object includes = FragmentNormalSeatBindingImpl.includes;
+                    Object includes = FragmentNormalSeatBindingImpl.sIncludes;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4,
-                            FragmentNormalSeatBindingImpl.includes, FragmentNormalSeatBindingImpl.viewsWithIds);
+                            FragmentNormalSeatBindingImpl.sIncludes, FragmentNormalSeatBindingImpl.sViewsWithIds);
                     View view3 = (View) bindings[3];
                     HeadNormalSeatBinding headBinding = (HeadNormalSeatBinding) bindings[1];
                     RecyclerView recyclerView2 = (RecyclerView) bindings[2];
@@ -4932,10 +4932,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_admin_list is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomAdminListBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentRoomAdminListBindingImpl.sViewsWithIds;
                     // Indexes 1 to 7 are read, so the count is 8.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
-                            FragmentRoomAdminListBindingImpl.viewsWithIds);
+                            FragmentRoomAdminListBindingImpl.sViewsWithIds);
                     TextView textView6 = (TextView) bindings[6];
                     NoTouchRecyclerView noTouchRecyclerView7 = (NoTouchRecyclerView) bindings[7];
                     TextView textView5 = (TextView) bindings[5];
@@ -4958,10 +4958,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_admin_online is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomAdminOnlineBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentRoomAdminOnlineBindingImpl.sViewsWithIds;
                     // Indexes up to 4 are read, so the count is 5.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-                            FragmentRoomAdminOnlineBindingImpl.viewsWithIds);
+                            FragmentRoomAdminOnlineBindingImpl.sViewsWithIds);
                     EditText editText1 = (EditText) bindings[1];
                     RecyclerView recyclerView4 = (RecyclerView) bindings[4];
                     ImageView imageView3 = (ImageView) bindings[3];
@@ -4981,9 +4981,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_emoji is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomEmojiBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentRoomEmojiBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            FragmentRoomEmojiBindingImpl.viewsWithIds);
+                            FragmentRoomEmojiBindingImpl.sViewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentRoomEmojiBindingImpl binding = new FragmentRoomEmojiBindingImpl(bindingComponent, view,
                             recyclerView1);
@@ -5000,10 +5000,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_online is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomOnlineBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentRoomOnlineBindingImpl.sViewsWithIds;
                     // Indexes up to 3 are read, so the count is 4.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
-                            FragmentRoomOnlineBindingImpl.viewsWithIds);
+                            FragmentRoomOnlineBindingImpl.sViewsWithIds);
                     TextView textView1 = (TextView) bindings[1];
                     RecyclerView recyclerView3 = (RecyclerView) bindings[3];
                     SmartRefreshLayout refreshLayout2 = (SmartRefreshLayout) bindings[2];
@@ -5022,9 +5022,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_sp_emoji is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomSpEmojiBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentRoomSpEmojiBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            FragmentRoomSpEmojiBindingImpl.viewsWithIds);
+                            FragmentRoomSpEmojiBindingImpl.sViewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentRoomSpEmojiBindingImpl binding = new FragmentRoomSpEmojiBindingImpl(bindingComponent, view,
                             recyclerView1);
@@ -5041,9 +5041,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_theme is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomThemeBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentRoomThemeBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            FragmentRoomThemeBindingImpl.viewsWithIds);
+                            FragmentRoomThemeBindingImpl.sViewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentRoomThemeBindingImpl binding = new FragmentRoomThemeBindingImpl(bindingComponent, view,
                             recyclerView1);
@@ -5060,9 +5060,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_video_owner is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomVideoOwnerBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentRoomVideoOwnerBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            FragmentRoomVideoOwnerBindingImpl.viewsWithIds);
+                            FragmentRoomVideoOwnerBindingImpl.sViewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentRoomVideoOwnerBindingImpl binding = new FragmentRoomVideoOwnerBindingImpl(bindingComponent,
                             view, recyclerView1);
@@ -5079,10 +5079,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_seat_extension is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentSeatExtensionBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentSeatExtensionBindingImpl.sViewsWithIds;
                     // Indexes up to 9 are read, so the count is 10.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null,
-                            FragmentSeatExtensionBindingImpl.viewsWithIds);
+                            FragmentSeatExtensionBindingImpl.sViewsWithIds);
                     ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
                     RoundCornerImageView roundImageView5 = (RoundCornerImageView) bindings[5];
@@ -5107,9 +5107,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_seat_skin is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ContentRecyclerBinding.viewsWithIds;
+                    Object viewsWithIds = ContentRecyclerBinding.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            ContentRecyclerBinding.viewsWithIds);
+                            ContentRecyclerBinding.sViewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     ContentRecyclerBinding binding = new ContentRecyclerBinding(bindingComponent, view,
                             recyclerView1);
@@ -5125,10 +5125,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         String message = androidx.databinding.e_2.a(tag, "The tag for fragment_seat_vip is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentSeatVipBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentSeatVipBindingImpl.sViewsWithIds;
                     // Indexes up to 14 are read, so the count is 15.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null,
-                            FragmentSeatVipBindingImpl.viewsWithIds);
+                            FragmentSeatVipBindingImpl.sViewsWithIds);
                     SwitchButton switchButton4 = (SwitchButton) bindings[4];
                     ConstraintLayout layout8 = (ConstraintLayout) bindings[8];
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
@@ -5159,10 +5159,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_turntable_help is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentTurntableHelpBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentTurntableHelpBindingImpl.sViewsWithIds;
                     // In this layout slot 0 is passed to the constructor as a view of its own.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-                            FragmentTurntableHelpBindingImpl.viewsWithIds);
+                            FragmentTurntableHelpBindingImpl.sViewsWithIds);
                     FrameLayout frameLayout0 = (FrameLayout) bindings[0];
                     View view1 = (View) bindings[1];
                     TextView textView5 = (TextView) bindings[5];
@@ -5184,9 +5184,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_vote_gift is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentVoteGiftBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentVoteGiftBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            FragmentVoteGiftBindingImpl.viewsWithIds);
+                            FragmentVoteGiftBindingImpl.sViewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
                     FragmentVoteGiftBindingImpl binding = new FragmentVoteGiftBindingImpl(bindingComponent, view,
                             recyclerView1);
@@ -5203,10 +5203,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_youtube_seat is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentYoutubeSeatBindingImpl.viewsWithIds;
+                    Object viewsWithIds = FragmentYoutubeSeatBindingImpl.sViewsWithIds;
                     // Indexes up to 3 are read, so the count is 4.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
-                            FragmentYoutubeSeatBindingImpl.viewsWithIds);
+                            FragmentYoutubeSeatBindingImpl.sViewsWithIds);
                     CardView cardView1 = (CardView) bindings[1];
                     View view3 = (View) bindings[3];
                     RecyclerView recyclerView2 = (RecyclerView) bindings[2];
@@ -5224,9 +5224,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         String message = androidx.databinding.e_2.a(tag, "The tag for head_admin_list is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = HeadAdminListBindingImpl.viewsWithIds;
+                    Object viewsWithIds = HeadAdminListBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
-                            HeadAdminListBindingImpl.viewsWithIds);
+                            HeadAdminListBindingImpl.sViewsWithIds);
                     TextView textView1 = (TextView) bindings[1];
                     TextView textView3 = (TextView) bindings[3];
                     RecyclerView recyclerView2 = (RecyclerView) bindings[2];
@@ -5245,11 +5245,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         String message = androidx.databinding.e_2.a(tag, "The tag for head_normal_seat is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = HeadNormalSeatBindingImpl.viewsWithIds;
+                    Object viewsWithIds = HeadNormalSeatBindingImpl.sViewsWithIds;
                     // Indexes up to 47 are read, so the count is 48. Slot 0 is the root, cleared
                     // below.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 48, null,
-                            HeadNormalSeatBindingImpl.viewsWithIds);
+                            HeadNormalSeatBindingImpl.sViewsWithIds);
                     SVGAImageView svgaView7 = (SVGAImageView) bindings[7];
                     SVGAImageView svgaView8 = (SVGAImageView) bindings[8];
                     RoundCornerImageView roundImageView4 = (RoundCornerImageView) bindings[4];
@@ -5320,10 +5320,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for header_karaoke_queue is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = HeaderKaraokeQueueBindingImpl.viewsWithIds;
+                    Object viewsWithIds = HeaderKaraokeQueueBindingImpl.sViewsWithIds;
                     // Indexes up to 6 are read, so the count is 7.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
-                            HeaderKaraokeQueueBindingImpl.viewsWithIds);
+                            HeaderKaraokeQueueBindingImpl.sViewsWithIds);
                     ImageView imageView1 = (ImageView) bindings[1];
                     RoundCornerImageView roundImageView4 = (RoundCornerImageView) bindings[4];
                     PressedStateImageView pressedImageView2 = (PressedStateImageView) bindings[2];
@@ -5345,11 +5345,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for header_room_contributor is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = HeaderRoomContributorBindingImpl.includes;
+                    Object includes = HeaderRoomContributorBindingImpl.sIncludes;
                     // Slots 4 to 6 are three included contributor bindings, and the remaining
                     // slots are views. Indexes up to 13 are read, so the count is 14.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14,
-                            HeaderRoomContributorBindingImpl.includes, HeaderRoomContributorBindingImpl.viewsWithIds);
+                            HeaderRoomContributorBindingImpl.sIncludes, HeaderRoomContributorBindingImpl.sViewsWithIds);
                     RoundCornerImageView roundImageView7 = (RoundCornerImageView) bindings[7];
                     RoundCornerImageView roundImageView8 = (RoundCornerImageView) bindings[8];
                     RoundCornerImageView roundImageView9 = (RoundCornerImageView) bindings[9];
@@ -5423,9 +5423,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_broadcast_game is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeBroadcastGameBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeBroadcastGameBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            IncludeBroadcastGameBindingImpl.viewsWithIds);
+                            IncludeBroadcastGameBindingImpl.sViewsWithIds);
                     TextView textView1 = (TextView) bindings[1];
                     IncludeBroadcastGameBindingImpl binding = new IncludeBroadcastGameBindingImpl(bindingComponent, view,
                             textView1);
@@ -5442,9 +5442,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_car_name_level is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeCarNameLevelBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeCarNameLevelBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
-                            IncludeCarNameLevelBindingImpl.viewsWithIds);
+                            IncludeCarNameLevelBindingImpl.sViewsWithIds);
                     TextView textView1 = (TextView) bindings[1];
                     TextView textView3 = (TextView) bindings[3];
                     ImageView imageView2 = (ImageView) bindings[2];
@@ -5465,9 +5465,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_chat_vote_rank is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeChatVoteRankBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeChatVoteRankBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-                            IncludeChatVoteRankBindingImpl.viewsWithIds);
+                            IncludeChatVoteRankBindingImpl.sViewsWithIds);
                     ImageView imageView3 = (ImageView) bindings[3];
                     TextView textView2 = (TextView) bindings[2];
                     TextView textView4 = (TextView) bindings[4];
@@ -5487,10 +5487,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_contributor_info is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeContributorInfoBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeContributorInfoBindingImpl.sViewsWithIds;
                     // Indexes up to 9 are read, so the count is 10.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null,
-                            IncludeContributorInfoBindingImpl.viewsWithIds);
+                            IncludeContributorInfoBindingImpl.sViewsWithIds);
                     ImageView imageView8 = (ImageView) bindings[8];
                     ImageView imageView7 = (ImageView) bindings[7];
                     ImageView imageView3 = (ImageView) bindings[3];
@@ -5516,9 +5516,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_draw_gift_combo is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeDrawGiftComboBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeDrawGiftComboBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-                            IncludeDrawGiftComboBindingImpl.viewsWithIds);
+                            IncludeDrawGiftComboBindingImpl.sViewsWithIds);
                     ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                     RecycleSVGAImageView recycleSvgaView5 = (RecycleSVGAImageView) bindings[5];
                     ImageView imageView3 = (ImageView) bindings[3];
@@ -5541,9 +5541,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_floating_anim_slide_guide is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeFloatingAnimSlideGuideBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeFloatingAnimSlideGuideBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                            IncludeFloatingAnimSlideGuideBindingImpl.viewsWithIds);
+                            IncludeFloatingAnimSlideGuideBindingImpl.sViewsWithIds);
                     ImageView imageView2 = (ImageView) bindings[2];
                     RoundCornerTextView roundTextView1 = (RoundCornerTextView) bindings[1];
                     IncludeFloatingAnimSlideGuideBindingImpl binding = new IncludeFloatingAnimSlideGuideBindingImpl(
@@ -5561,9 +5561,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_friends_welcome is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeFriendsWelcomeBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeFriendsWelcomeBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
-                            IncludeFriendsWelcomeBindingImpl.viewsWithIds);
+                            IncludeFriendsWelcomeBindingImpl.sViewsWithIds);
                     TextView textView3 = (TextView) bindings[3];
                     TextView textView1 = (TextView) bindings[1];
                     TextView textView2 = (TextView) bindings[2];
@@ -5601,10 +5601,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_gift_broadcast is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeGiftBroadcastBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeGiftBroadcastBindingImpl.sViewsWithIds;
                     // Indexes up to 9 are read, so the count is 10.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null,
-                            IncludeGiftBroadcastBindingImpl.viewsWithIds);
+                            IncludeGiftBroadcastBindingImpl.sViewsWithIds);
                     ImageView imageView5 = (ImageView) bindings[5];
                     ImageView imageView4 = (ImageView) bindings[4];
                     LinearLayout linearLayout2 = (LinearLayout) bindings[2];
@@ -5630,9 +5630,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_gift_send_combo is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeGiftSendComboBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeGiftSendComboBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
-                            IncludeGiftSendComboBindingImpl.viewsWithIds);
+                            IncludeGiftSendComboBindingImpl.sViewsWithIds);
                     RecycleSVGAImageView recycleSvgaView5 = (RecycleSVGAImageView) bindings[5];
                     ImageView imageView4 = (ImageView) bindings[4];
                     // Slot 0, the root, is a TouchPerformClickConstraintLayout. It is handed to
@@ -5658,9 +5658,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_item_ready is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeItemReadyBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeItemReadyBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-                            IncludeItemReadyBindingImpl.viewsWithIds);
+                            IncludeItemReadyBindingImpl.sViewsWithIds);
                     RoundCornerImageView roundImageView2 = (RoundCornerImageView) bindings[2];
                     View view1 = (View) bindings[1];
                     TextView textView4 = (TextView) bindings[4];
@@ -5680,10 +5680,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_level_up_anim is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeLevelUpAnimBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeLevelUpAnimBindingImpl.sViewsWithIds;
                     // Indexes up to 7 are read, so the count is 8.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
-                            IncludeLevelUpAnimBindingImpl.viewsWithIds);
+                            IncludeLevelUpAnimBindingImpl.sViewsWithIds);
                     ImageView imageView6 = (ImageView) bindings[6];
                     ImageView imageView3 = (ImageView) bindings[3];
                     ImageView imageView4 = (ImageView) bindings[4];
@@ -5706,10 +5706,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_lucky_gift is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeLuckyGiftBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeLuckyGiftBindingImpl.sViewsWithIds;
                     // Indexes up to 13 are read, so the count is 14.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, null,
-                            IncludeLuckyGiftBindingImpl.viewsWithIds);
+                            IncludeLuckyGiftBindingImpl.sViewsWithIds);
                     RoundCornerImageView roundImageView2 = (RoundCornerImageView) bindings[2];
                     ConstraintLayout layout8 = (ConstraintLayout) bindings[8];
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
@@ -5739,10 +5739,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_lucky_gift_reward_info is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeLuckyGiftRewardInfoBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeLuckyGiftRewardInfoBindingImpl.sViewsWithIds;
                     // Indexes up to 7 are read, so the count is 8.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
-                            IncludeLuckyGiftRewardInfoBindingImpl.viewsWithIds);
+                            IncludeLuckyGiftRewardInfoBindingImpl.sViewsWithIds);
                     ImageView imageView6 = (ImageView) bindings[6];
                     ImageView imageView3 = (ImageView) bindings[3];
                     ImageView imageView5 = (ImageView) bindings[5];
@@ -5766,9 +5766,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_lucky_gift_text_info is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeLuckyGiftTextInfoBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeLuckyGiftTextInfoBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                            IncludeLuckyGiftTextInfoBindingImpl.viewsWithIds);
+                            IncludeLuckyGiftTextInfoBindingImpl.sViewsWithIds);
                     TextView textView1 = (TextView) bindings[1];
                     TextView textView2 = (TextView) bindings[2];
                     // This binding is built from the component, the view and 0 only.
@@ -5787,10 +5787,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_lucky_money_name_level is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeLuckyMoneyNameLevelBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeLuckyMoneyNameLevelBindingImpl.sViewsWithIds;
                     // Indexes up to 8 are read, so the count is 9.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null,
-                            IncludeLuckyMoneyNameLevelBindingImpl.viewsWithIds);
+                            IncludeLuckyMoneyNameLevelBindingImpl.sViewsWithIds);
                     ImageView imageView3 = (ImageView) bindings[3];
                     ImageView imageView7 = (ImageView) bindings[7];
                     ImageView imageView6 = (ImageView) bindings[6];
@@ -5814,9 +5814,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_lucky_new_gift_text_info is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeLuckyNewGiftTextInfoBindingImpl.viewsWithIds;
+                    Object viewsWithIds = IncludeLuckyNewGiftTextInfoBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            IncludeLuckyNewGiftTextInfoBindingImpl.viewsWithIds);
+                            IncludeLuckyNewGiftTextInfoBindingImpl.sViewsWithIds);
                     TextView textView1 = (TextView) bindings[1];
                     IncludeLuckyNewGiftTextInfoBindingImpl binding = new IncludeLuckyNewGiftTextInfoBindingImpl(
                             bindingComponent, view, textView1);
@@ -5970,7 +5970,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/include_room_action_bar_0".equals(tag)) {
               // There are 20 slots, indices 0 to 19. Index 3 is cast to ConstraintLayout even
               // though it is not passed on, so a different view type there still fails the cast.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 20, null, RoomInfoBinding3.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 20, null, RoomInfoBinding3.viewIds);
               ConstraintLayout spareLayout = (ConstraintLayout) bindings[3];
               // The constructor arguments follow the parameter order, not the index order. For
               // example, the second argument is index 4 and the last one is index 1.
@@ -6006,7 +6006,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/include_room_activities_0".equals(tag)) {
               // In this layout the root (index 0) is passed after index 1, so the FrameLayout is
               // the second constructor argument.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, BannerBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, BannerBinding.viewsWithIds);
               BannerBinding instance = new BannerBinding(bindingComponent, view, (BannerLayout) bindings[1]
                       , (FrameLayout) bindings[0]
               );
@@ -6023,7 +6023,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               // There are 29 slots, indices 0 to 28, and this layout has both includes and
               // id-mapped views. The ViewStubs at indices 26 and 28 are wrapped in ViewStubProxy
               // objects instead of being passed directly.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 29, RoomGiftAnimBinding.sIncludes, RoomGiftAnimBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 29, RoomGiftAnimBinding.sIncludes, RoomGiftAnimBinding.GIFT_ANIM_VIEW_IDS);
               RoomGiftAnimBinding instance = new RoomGiftAnimBinding(bindingComponent, view, (SVGAImageView) bindings[3]
                       , (View) bindings[25]
                       , (SVGAImageView) bindings[24]
@@ -6344,13 +6344,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/include_vote_icon_0".equals(tag)) {
               // For this constructor the view comes first and bindingComponent comes last, unlike
               // most cases here. Swapping them would not compile.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VoteTimeBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VoteTimeBinding.viewIdMap);
               VoteTimeBinding instance = new VoteTimeBinding(view, (TextView) bindings[1]
                       , (ConstraintLayout) bindings[0]
                       , bindingComponent
               );
             instance.dirtyFlags = -1;
-            (TextView) bindings[1].setTag(null);
+            ((TextView) bindings[1]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6361,7 +6361,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/include_world_lucky_money_icon_0".equals(tag)) {
               // There are three slots, and only the root ConstraintLayout is passed to the
               // binding. Indices 1 and 2 are cast for type only.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, LuckyMoneyDoorBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, LuckyMoneyDoorBinding.viewIds);
               ImageView spareImage = (ImageView) bindings[1];
               ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
               SVGAImageView spareSvga = (SVGAImageView) bindings[2];
@@ -6412,7 +6412,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/item_chat_room_contributor_0".equals(tag)) {
               // There are 15 slots. Indices 2 and 13 are cast for type only, and the flags field
               // is set with a long literal.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, ContributorRankBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, ContributorRankBinding.viewIdMap);
               ImageView spareImage = (ImageView) bindings[2];
               ImageView secondSpareImage = (ImageView) bindings[13];
               ContributorRankBinding instance = new ContributorRankBinding(bindingComponent, view, (RoundCornerImageView) bindings[1]
@@ -6441,7 +6441,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/item_couple_seat_0".equals(tag)) {
               // There are 24 slots, indices 0 to 23. The guideline, the echo mic and two SVGA
               // views are cast but not passed on, so their types must still match.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 24, null, RoomSeatItemBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 24, null, RoomSeatItemBinding.viewIds);
               Guideline guideline = (Guideline) bindings[8];
               SVGAImageView spareSvga = (SVGAImageView) bindings[23];
               EchoMic echoMic = (EchoMic) bindings[17];
@@ -6477,7 +6477,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       case 238: {
           if ("layout/item_currency_income_0".equals(tag)) {
               // For this constructor the view comes first and bindingComponent comes last.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, CurrencyBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, CurrencyBinding.viewIdMap);
               CurrencyBinding instance = new CurrencyBinding(view, (ImageView) bindings[1]
                       , (TextView) bindings[2]
                       , bindingComponent
@@ -6494,7 +6494,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/item_custom_room_theme_0".equals(tag)) {
               // There are 11 slots. Every child is cast for type only, and the constructor
               // receives 0 instead of views.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, PurchaseCardBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, PurchaseCardBinding.indexByViewId);
               ImageView spareImage = (ImageView) bindings[2];
               RoundCornerImageView spareRoundImage = (RoundCornerImageView) bindings[1];
               ImageView secondSpareImage = (ImageView) bindings[5];
@@ -6518,13 +6518,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/item_dare_menu_0".equals(tag)) {
               // For this constructor the view comes first. The root ConstraintLayout at index 0 is
               // the second argument and bindingComponent is the last.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, TextContentBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, TextContentBinding.TEXT_VIEW_IDS);
               TextContentBinding instance = new TextContentBinding(view, (TextView) bindings[1]
                       , (ConstraintLayout) bindings[0]
                       , bindingComponent
               );
             instance.dirtyFlags = -1L;
-            (TextView) bindings[1].setTag(null);
+            ((TextView) bindings[1]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6535,13 +6535,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/item_dare_menu_pop_0".equals(tag)) {
               // This case has the same argument shape as the previous menu item, but maps with the
               // popup binding's own id map.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, TextContentBinding2.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, TextContentBinding2.viewIds);
               TextContentBinding2 instance = new TextContentBinding2(view, ( TextView) bindings[1]
                       , (ConstraintLayout) bindings[0]
                       , bindingComponent
               );
             instance.mDirtyFlags = -1;
-            ( TextView) bindings[1].setTag(null);
+            (( TextView) bindings[1]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6552,7 +6552,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/item_draw_lots_slot_0".equals(tag)) {
               // The id map here is idIndexMap. The root at index 0 is a FrameLayout, and index 1
               // is the slot view.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, SelleZaReelBinding.idIndexMap);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, SelleZaReelBinding.sViewsWithIds);
               SelleZaReelBinding instance = new SelleZaReelBinding(bindingComponent, view, (SelleZaSlotView) bindings[1]
               );
             instance.dirtyFlags = -1;
@@ -6646,7 +6646,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       case 246: {
           if ("layout/item_fee_room_theme_0".equals(tag)) {
               // There are 12 slots. Indices 2 and 6 are cast for type only.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, StoreItemBinding.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, StoreItemBinding.viewIdsMap);
               ImageView spareImage = (ImageView) bindings[2];
               ImageView secondSpareImage = (ImageView) bindings[6];
               StoreItemBinding instance = new StoreItemBinding(bindingComponent, view, (RoundCornerImageView) bindings[1]
@@ -6671,7 +6671,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/item_first_charge_reward_info_0".equals(tag)) {
               // In this layout the root ConstraintLayout is the last constructor argument and
               // keeps its own field, so its tag is cleared through rootView.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, GiftItemBinding3.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, GiftItemBinding3.viewIds);
               GiftItemBinding3 instance = new GiftItemBinding3(bindingComponent, view, (ImageView) bindings[2]
                       , (FrameLayout) bindings[1]
                       , (AlwaysMarqueeTextView) bindings[3]
@@ -6742,7 +6742,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/item_game_seat_small_0".equals(tag)) {
               // This uses the same 19-slot numbering as the full game seat layout, but indices 13,
               // 14 and 17 are passed to the constructor here.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 19, null, SeatBinding4.sViewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 19, null, SeatBinding4.viewIdMap);
               EchoMic echoMic = (EchoMic) bindings[9];
               SVGAImageView spareSvga = (SVGAImageView) bindings[18];
               SeatBinding4 instance = new SeatBinding4(bindingComponent, view, (RoundCornerImageView) bindings[3]
@@ -7043,7 +7043,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // defines. Reordering or retyping a child in the layout moves these slots, and
                     // a stale index gives a ClassCastException or the wrong view. Slot 0 is the
                     // root.
-                    Object[] views = ViewDataBinding.j(component, view, 12, null, MusicItemBinding3.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 12, null, MusicItemBinding3.sViewsWithIds);
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
                     PressedStateMirrorImageView view1 = (PressedStateMirrorImageView) views[8];
                     RoundCornerImageView view2 = (RoundCornerImageView) views[2];
@@ -7090,7 +7090,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_karaoke_hot_0".equals(tag)) {
                     // This is the same slot layout as item_karaoke_all: 12 slots with identical
                     // indexes and types. Both cases must change together if either layout changes.
-                    Object[] views = ViewDataBinding.j(component, view, 12, null, SongItemBinding3.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 12, null, SongItemBinding3.viewIds);
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
                     PressedStateMirrorImageView view1 = (PressedStateMirrorImageView) views[8];
                     RoundCornerImageView view2 = (RoundCornerImageView) views[2];
@@ -7132,7 +7132,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_karaoke_queue_0".equals(tag)) {
                     // 14 slots. Slot 9 is read and cast but not passed to the constructor, so its
                     // type must still match or the cast throws.
-                    Object[] views = ViewDataBinding.j(component, view, 14, null, KaraokeSongBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 14, null, KaraokeSongBinding.viewIds);
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
                     PressedStateImageView view1 = (PressedStateImageView) views[13];
                     PressedStateMirrorImageView view2 = (PressedStateMirrorImageView) views[9];
@@ -7170,7 +7170,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // 16 slots, and the root at slot 0 must be a ConstraintLayout. The SVGA views
                     // at slots 11, 13, 14 and 15 are each passed in, in constructor order rather
                     // than index order.
-                    Object[] views = ViewDataBinding.j(component, view, 16, null, SeatBindingImpl.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 16, null, SeatBindingImpl.sViewIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     EchoManagerView view2 = (EchoManagerView) views[1];
                     SVGAImageView view3 = (SVGAImageView) views[13];
@@ -7201,7 +7201,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_karaoke_upload_history_0".equals(tag)) {
                     // The constructor takes the root view first and the component last, unlike
                     // most cases here, so argument order must follow this class's own signature.
-                    Object[] views = ViewDataBinding.j(component, view, 7, null, SongItemBinding2.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 7, null, SongItemBinding2.sViewIndexes);
                     ImageView view1 = (ImageView) views[6];
                     TextView view2 = (TextView) views[4];
                     TextView view3 = (TextView) views[2];
@@ -7223,7 +7223,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_karaoke_upload_language_0".equals(tag)) {
                     // 3 slots: the root at 0, a TextView at 1 and an ImageView at 2. The
                     // constructor takes the ImageView before the TextView.
-                    Object[] views = ViewDataBinding.j(component, view, 3, null, LanguageItemBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 3, null, LanguageItemBinding.sViewsWithIds);
                     ImageView view1 = (ImageView) views[2];
                     TextView view2 = (TextView) views[1];
                     LanguageItemBinding binding = new LanguageItemBinding(view, view1, view2, component);
@@ -7240,7 +7240,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_kick_manager_0".equals(tag)) {
                     // 12 slots. Slot 4 is cast to LinearLayout but not passed on, so changing that
                     // child's type still breaks this case.
-                    Object[] views = ViewDataBinding.j(component, view, 12, null, UserListItemBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 12, null, UserListItemBinding.viewIdMap);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     ImageView view2 = (ImageView) views[7];
                     ImageView view3 = (ImageView) views[9];
@@ -7266,7 +7266,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case  LAYOUT_ITEMKICKMENU: {
                 if ("layout/item_kick_menu_0".equals(tag)) {
                     // Same 3-slot shape as item_karaoke_upload_language, with its own id table.
-                    Object[] views = ViewDataBinding.j(component, view, 3, null, TitleCheckBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 3, null, TitleCheckBinding.sViewsWithIds);
                     ImageView view1 = (ImageView) views[2];
                     TextView view2 = (TextView) views[1];
                     TitleCheckBinding binding = new TitleCheckBinding(view, view1, view2, component);
@@ -7283,7 +7283,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_kick_record_0".equals(tag)) {
                     // 15 slots. Slot 4 is cast to LinearLayout without being passed to the
                     // constructor.
-                    Object[] views = ViewDataBinding.j(component, view, 15, null, UserInfoItemBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 15, null, UserInfoItemBinding.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[10];
                     ImageView view2 = (ImageView) views[11];
                     RoundCornerImageView view3 = (RoundCornerImageView) views[1];
@@ -7314,7 +7314,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The child views are cast for type only. This constructor takes just the
                     // component, the root and 0, so the casts serve only to fail fast if the
                     // layout's child types differ.
-                    Object[] views = ViewDataBinding.j(component, view, 7, null, KickedUserItemBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 7, null, KickedUserItemBinding.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     TextView view2 = (TextView) views[3];
                     TextView view3 = (TextView) views[6];
@@ -7335,7 +7335,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_lucky_money_plugin_0".equals(tag)) {
                     // The root here is a FrameLayout, not a ConstraintLayout, so slot 0 is cast
                     // accordingly.
-                    Object[] views = ViewDataBinding.j(component, view, 3, null, SimpleItemBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 3, null, SimpleItemBinding.sViewsWithIds);
                     ImageView view1 = (ImageView) views[1];
                     LuckyPluginView view2 = (LuckyPluginView) views[2];
                     SimpleItemBinding binding = new SimpleItemBinding(component, view, 0);
@@ -7384,7 +7384,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_mic_ripple_0".equals(tag)) {
                     // 12 slots. Slots 9 and 10 are cast but not handed to the constructor; the
                     // Group at 11 is passed in.
-                    Object[] views = ViewDataBinding.j(component, view, 12, null, BadgeItemBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 12, null, BadgeItemBinding.indexByViewId);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[3];
                     GradientCornerView view2 = (GradientCornerView) views[1];
                     TextView view3 = (TextView) views[5];
@@ -7411,7 +7411,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_msg_act_staff_0".equals(tag)) {
                     // The constructor takes only the component, the root and 0; the casts check
                     // child types in slots 1 to 3.
-                    Object[] views = ViewDataBinding.j(component, view, 4, null, HostIdentityBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 4, null, HostIdentityBinding.VIEW_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     ImageView view2 = (ImageView) views[3];
                     RoundCornerTextView view3 = (RoundCornerTextView) views[2];
@@ -7429,7 +7429,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_music_try_rule_pic_0".equals(tag)) {
                     // The inner ConstraintLayout at 1 and the FrameLayout at 2 are type-checked
                     // only; the constructor does not receive them.
-                    Object[] views = ViewDataBinding.j(component, view, 3, null, MicItemBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 3, null, MicItemBinding.MIC_VIEW_IDS);
                     ConstraintLayout layout1 = (ConstraintLayout) views[1];
                     FrameLayout layout2 = (FrameLayout) views[2];
                     MicItemBinding binding = new MicItemBinding(component, view, 0);
@@ -7447,7 +7447,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // 25 slots, shared in shape with the small, thirteen and tiny seat layouts.
                     // The index-to-type mapping is identical in all four cases, so a change to one
                     // seat layout's child order must be mirrored where the layouts stay alike.
-                    Object[] views = ViewDataBinding.j(component, view, 25, null, SeatItemBinding2.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 25, null, SeatItemBinding2.viewIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[3];
                     EchoManagerView view2 = (EchoManagerView) views[2];
                     Guideline guideline = (Guideline) views[6];
@@ -7492,7 +7492,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case  LAYOUT_ITEMNORMALSMALLSEAT: {
                 if ("layout/item_normal_small_seat_0".equals(tag)) {
                     // Same 25-slot mapping as item_normal_seat.
-                    Object[] views = ViewDataBinding.j(component, view, 25, null, FullSeatBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 25, null, FullSeatBinding.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[3];
                     EchoManagerView view2 = (EchoManagerView) views[2];
                     Guideline guideline = (Guideline) views[6];
@@ -7535,7 +7535,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Same 25-slot mapping. This constructor also takes the SVGA view at 18, the
                     // FrameLayout at 19 and the SVGA view at 23, which the other seat cases leave
                     // out.
-                    Object[] views = ViewDataBinding.j(component, view, 25, null, SeatDetailBindingImpl.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 25, null, SeatDetailBindingImpl.sViewIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[3];
                     EchoManagerView view2 = (EchoManagerView) views[2];
                     Guideline guideline = (Guideline) views[6];
@@ -7576,7 +7576,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case  LAYOUT_ITEMNORMALTINYSEAT: {
                 if ("layout/item_normal_tiny_seat_0".equals(tag)) {
                     // Same 25-slot mapping as item_normal_seat.
-                    Object[] views = ViewDataBinding.j(component, view, 25, null, SeatBinding3.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 25, null, SeatBinding3.sViewIndexes);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[3];
                     EchoManagerView view2 = (EchoManagerView) views[2];
                     Guideline guideline = (Guideline) views[6];
@@ -7618,7 +7618,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_owner_room_local_video_0".equals(tag)) {
                     // 5 slots. Slot 1 is cast but not passed; the constructor order is the root,
                     // slot 3, slot 4, the component, then slot 2.
-                    Object[] views = ViewDataBinding.j(component, view, 5, null, VideoItemBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 5, null, VideoItemBinding.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[3];
                     ImageView view3 = (ImageView) views[1];
@@ -7637,7 +7637,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_owner_room_video_0".equals(tag)) {
                     // 15 slots with three nested ConstraintLayouts at 12, 3 and 4. Slots 1 and 8
                     // are cast but not passed.
-                    Object[] views = ViewDataBinding.j(component, view, 15, null, RoomItemBinding2.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 15, null, RoomItemBinding2.viewIdMap);
                     ConstraintLayout layout1 = (ConstraintLayout) views[12];
                     ConstraintLayout layout2 = (ConstraintLayout) views[3];
                     ConstraintLayout layout3 = (ConstraintLayout) views[4];
@@ -7667,7 +7667,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_pk_detail_player_0".equals(tag)) {
                     // 5 slots. The constructor takes slot 1, then slot 4, then the component, then
                     // slot 2.
-                    Object[] views = ViewDataBinding.j(component, view, 5, null, ItemPkDetailPlayerBindingImpl.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 5, null, ItemPkDetailPlayerBindingImpl.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[3];
                     TextView view3 = (TextView) views[4];
@@ -7685,7 +7685,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case  LAYOUT_ITEMPKDETAILPLAYERSINGLE: {
                 if ("layout/item_pk_detail_player_single_0".equals(tag)) {
                     // Same 5-slot mapping and argument order as item_pk_detail_player.
-                    Object[] views = ViewDataBinding.j(component, view, 5, null, GiftItemBinding5.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 5, null, GiftItemBinding5.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[3];
                     TextView view3 = (TextView) views[4];
@@ -7703,7 +7703,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case  LAYOUT_ITEMPKINVITEDOUBLESEAT: {
                 if ("layout/item_pk_invite_double_seat_0".equals(tag)) {
                     // 2 slots: the root and one ImageView.
-                    Object[] views = ViewDataBinding.j(component, view, 2, null, SeatImageBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 2, null, SeatImageBinding.sViewsWithIds);
                     ImageView view1 = (ImageView) views[1];
                     SeatImageBinding binding = new SeatImageBinding(component, view, view1);
                     binding.dirtyFlags = -1L;
@@ -7739,7 +7739,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_pk_invite_player_single_0".equals(tag)) {
                     // Same 6 slots as the double-player case, but the TextView and ImageView sit
                     // at 3 and 4 swapped, so the casts differ.
-                    Object[] views = ViewDataBinding.j(component, view, 6, null, KickItemBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 6, null, KickItemBinding.viewIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[1];
                     ImageView view3 = (ImageView) views[4];
@@ -7758,7 +7758,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case  LAYOUT_ITEMPKINVITESINGLESEAT: {
                 if ("layout/item_pk_invite_single_seat_0".equals(tag)) {
                     // Same 2-slot shape as item_pk_invite_double_seat.
-                    Object[] views = ViewDataBinding.j(component, view, 2, null, SeatItemBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 2, null, SeatItemBinding.indexByViewId);
                     ImageView view1 = (ImageView) views[1];
                     SeatItemBinding binding = new SeatItemBinding(component, view, view1);
                     binding.dirtyFlags = -1L;
@@ -7774,7 +7774,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_pk_room_rank_0".equals(tag)) {
                     // 11 slots, cast for type only; the constructor takes just the component, the
                     // root and 0.
-                    Object[] views = ViewDataBinding.j(component, view, 11, null, LoveRankBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 11, null, LoveRankBinding.VIEW_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[3];
                     ImageView view2 = (ImageView) views[2];
                     RoundCornerImageView view3 = (RoundCornerImageView) views[8];
@@ -7798,7 +7798,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case  LAYOUT_ITEMPKROOMRANKBLUE: {
                 if ("layout/item_pk_room_rank_blue_0".equals(tag)) {
                     // 7 slots. Slot 5 is cast but not passed.
-                    Object[] views = ViewDataBinding.j(component, view, 7, null, RankItemBindingImpl.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 7, null, RankItemBindingImpl.viewIndexMap);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[3];
                     ImageView view2 = (ImageView) views[2];
                     ImageView view3 = (ImageView) views[5];
@@ -7820,7 +7820,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_pk_room_rank_red_0".equals(tag)) {
                     // Same 7-slot mapping as the blue variant; the two must stay aligned if kept
                     // alike.
-                    Object[] views = ViewDataBinding.j(component, view, 7, null, LoveRankBinding2.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 7, null, LoveRankBinding2.viewIdMap);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[3];
                     ImageView view2 = (ImageView) views[2];
                     ImageView view3 = (ImageView) views[5];
@@ -7840,7 +7840,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case  LAYOUT_ITEMPKTEAMRESULTDRAWPLAYER: {
                 if ("layout/item_pk_team_result_draw_player_0".equals(tag)) {
                     // 3 slots: an ImageView at 1 and an avatar at 2.
-                    Object[] views = ViewDataBinding.j(component, view, 3, null, AvatarBinding2.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 3, null, AvatarBinding2.ID_MAP);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[1];
                     AvatarBinding2 binding = new AvatarBinding2(view, view2, component, view1);
@@ -7856,7 +7856,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case  LAYOUT_ITEMPKTEAMRESULTDRAWPLAYERSINGLE: {
                 if ("layout/item_pk_team_result_draw_player_single_0".equals(tag)) {
                     // Same 3-slot mapping as item_pk_team_result_draw_player.
-                    Object[] views = ViewDataBinding.j(component, view, 3, null, AvatarBindingImpl.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 3, null, AvatarBindingImpl.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[1];
                     AvatarBindingImpl binding = new AvatarBindingImpl(view, view2, component, view1);
@@ -7873,7 +7873,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/item_pk_team_result_player_0".equals(tag)) {
                     // 3 slots, but the avatar is at 1 and a TextView at 2, the reverse of the
                     // draw-player cases.
-                    Object[] views = ViewDataBinding.j(component, view, 3, null, AvatarNameBindingImpl.viewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 3, null, AvatarNameBindingImpl.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     TextView view2 = (TextView) views[2];
                     AvatarNameBindingImpl binding = new AvatarNameBindingImpl(component, view, view1, view2);
@@ -7942,8 +7942,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_pk_user is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = AvatarSelectBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, AvatarSelectBinding.sViewsWithIds);
+        Object viewsWithIds = AvatarSelectBinding.viewIdMap;
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, AvatarSelectBinding.viewIdMap);
         ConstraintLayout boundView0 = (ConstraintLayout) bindings[0];
         RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
         ImageView boundView1 = (ImageView) bindings[1];
@@ -8187,10 +8187,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_gift is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = GiftMessageBinding.sIncludes;
+        Object includes = GiftMessageBinding.includes;
         // 21 slots with includes. The view at slot 1 is only cleared, not passed to the
         // constructor, so it is reached through the slot array.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, GiftMessageBinding.sIncludes, GiftMessageBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, GiftMessageBinding.includes, GiftMessageBinding.viewIdMap);
         RoundCornerImageView boundView3 = (RoundCornerImageView) bindings[3];
         ConstraintLayout boundView13 = (ConstraintLayout) bindings[13];
         ConstraintLayout boundView15 = (ConstraintLayout) bindings[15];
@@ -8229,8 +8229,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_hour_rank is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = MessageBubbleBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, MessageBubbleBinding.sViewsWithIds);
+        Object viewsWithIds = MessageBubbleBinding.ID_MAP;
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, MessageBubbleBinding.ID_MAP);
         ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
         ImageView boundView3 = (ImageView) bindings[3];
         TextView boundView2 = (TextView) bindings[2];
@@ -8248,8 +8248,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_join is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = FavorItemBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, FavorItemBinding.sViewsWithIds);
+        Object viewsWithIds = FavorItemBinding.viewIdIndexes;
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, FavorItemBinding.viewIdIndexes);
         TextView boundView2 = (TextView) bindings[2];
         PressedStateMirrorImageView boundView3 = (PressedStateMirrorImageView) bindings[3];
         ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
@@ -8331,7 +8331,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         Object includes = UserCardBinding4.sIncludes;
         // Same slot layout again, 13 slots, include at slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, UserCardBinding4.sIncludes, UserCardBinding4.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, UserCardBinding4.sIncludes, UserCardBinding4.viewIds);
         RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
         PressedStateImageView boundView10 = (PressedStateImageView) bindings[10];
         ImageView boundView7 = (ImageView) bindings[7];
@@ -8417,9 +8417,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_rank is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = UserMessageBinding.sIncludes;
+        Object includes = UserMessageBinding.includeLayouts;
         // 13 slots with includes; slot 12 is a plain TextView passed to the constructor.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, UserMessageBinding.sIncludes, UserMessageBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, UserMessageBinding.includeLayouts, UserMessageBinding.viewIdMap);
         RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
         PressedStateImageView boundView10 = (PressedStateImageView) bindings[10];
         ImageView boundView7 = (ImageView) bindings[7];
@@ -8448,8 +8448,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_reward_in is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = MessageBinding3.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, MessageBinding3.sViewsWithIds);
+        Object viewsWithIds = MessageBinding3.viewsWithIds;
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, MessageBinding3.viewsWithIds);
         AppCompatTextView boundView1 = (AppCompatTextView) bindings[1];
         // The trailing 0 is passed as given; the only slot read, index 1, is not handed to the
         // constructor.
@@ -8465,9 +8465,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_reward_in_new is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = MessageBinding4.sViewsWithIds;
+        Object viewsWithIds = MessageBinding4.viewIdMap;
         // Six slots; slot 0 is the root and the other five go to the constructor.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, MessageBinding4.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, MessageBinding4.viewIdMap);
         PressedStateMirrorImageView boundView2 = (PressedStateMirrorImageView) bindings[2];
         RoundCornerTextView boundView5 = (RoundCornerTextView) bindings[5];
         ImageView boundView3 = (ImageView) bindings[3];
@@ -8502,9 +8502,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_reward_out_new is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = LuckyBagItemBinding.sViewsWithIds;
+        Object viewsWithIds = LuckyBagItemBinding.viewIds;
         // Same slot layout and view types as the reward-in-new case, six slots.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, LuckyBagItemBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, LuckyBagItemBinding.viewIds);
         PressedStateMirrorImageView boundView2 = (PressedStateMirrorImageView) bindings[2];
         RoundCornerTextView boundView5 = (RoundCornerTextView) bindings[5];
         ImageView boundView3 = (ImageView) bindings[3];
@@ -8522,9 +8522,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_room_level is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = UpdateTipBindingImpl.sViewsWithIds;
+        Object viewsWithIds = UpdateTipBindingImpl.viewIndexMap;
         // Five slots; the component is again the last constructor argument.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, UpdateTipBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, UpdateTipBindingImpl.viewIndexMap);
         ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
         ImageView boundView3 = (ImageView) bindings[3];
         TextView boundView4 = (TextView) bindings[4];
@@ -8541,9 +8541,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ShareBinding.sViewsWithIds;
+        Object viewsWithIds = ShareBinding.viewIdMap;
         // Seven slots; slot 1 is cast but not passed on.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, ShareBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, ShareBinding.viewIdMap);
         RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
         View boundView5 = (View) bindings[5];
         ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
@@ -8562,10 +8562,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_share_music is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = ItemRoomChatMessageShareMusicBindingImpl.sIncludes;
+        Object includes = ItemRoomChatMessageShareMusicBindingImpl.includedLayouts;
         // 24 slots with includes. Slot 21 is a Barrier, slot 13 a Space, and slot 18 an SVGA image
         // view.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 24, ItemRoomChatMessageShareMusicBindingImpl.sIncludes, ItemRoomChatMessageShareMusicBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 24, ItemRoomChatMessageShareMusicBindingImpl.includedLayouts, ItemRoomChatMessageShareMusicBindingImpl.sViewsWithIds);
         RoundCornerImageView boundView3 = (RoundCornerImageView) bindings[3];
         Barrier boundView21 = (Barrier) bindings[21];
         ConstraintLayout boundView14 = (ConstraintLayout) bindings[14];
@@ -8610,9 +8610,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_video_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = ItemRoomChatMessageVideoShareBindingImpl.sIncludes;
+        Object includes = ItemRoomChatMessageVideoShareBindingImpl.INCLUDES;
         // 15 slots with includes; the included binding sits at slot 1 and the root at slot 0.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, ItemRoomChatMessageVideoShareBindingImpl.sIncludes, ItemRoomChatMessageVideoShareBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, ItemRoomChatMessageVideoShareBindingImpl.INCLUDES, ItemRoomChatMessageVideoShareBindingImpl.VIEW_IDS);
         RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
         ConstraintLayout boundView12 = (ConstraintLayout) bindings[12];
         PressedStateImageView boundView10 = (PressedStateImageView) bindings[10];
@@ -8644,9 +8644,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_vote_gift is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = GiftItemBinding2.sIncludes;
+        Object includes = GiftItemBinding2.includes;
         // 20 slots with includes. Slot 1 is cleared through the array, slot 0 is the slide menu.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, GiftItemBinding2.sIncludes, GiftItemBinding2.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, GiftItemBinding2.includes, GiftItemBinding2.viewIds);
         RoundCornerImageView boundView3 = (RoundCornerImageView) bindings[3];
         ConstraintLayout boundView12 = (ConstraintLayout) bindings[12];
         ConstraintLayout boundView14 = (ConstraintLayout) bindings[14];
@@ -8709,7 +8709,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         Object includes = VoteBinding.sIncludes;
         // Eight slots. Slots 2 to 4 each hold a nested ThreeTextBinding from an include, not
         // a view.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, VoteBinding.sIncludes, VoteBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, VoteBinding.sIncludes, VoteBinding.viewIds);
         ImageView boundView6 = (ImageView) bindings[6];
         ThreeTextBinding boundView2 = (ThreeTextBinding) bindings[2];
         ThreeTextBinding boundView3 = (ThreeTextBinding) bindings[3];
@@ -8762,9 +8762,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_emoji is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ItemRoomEmojiBindingImpl.sViewsWithIds;
+        Object viewsWithIds = ItemRoomEmojiBindingImpl.VIEW_IDS;
         // Eight slots; slot 6 is a ConstraintLayout Group, and slot 4 is cast but not passed on.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, ItemRoomEmojiBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, ItemRoomEmojiBindingImpl.VIEW_IDS);
         ImageView boundView2 = (ImageView) bindings[2];
         Group boundView6 = (Group) bindings[6];
         ImageView boundView4 = (ImageView) bindings[4];
@@ -8784,9 +8784,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_emoji_title is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = TitleBinding2.sViewsWithIds;
+        Object viewsWithIds = TitleBinding2.viewIdMap;
         // Two slots: the root and a single TextView.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, TitleBinding2.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, TitleBinding2.viewIdMap);
         TextView boundView1 = (TextView) bindings[1];
         TitleBinding2 binding = new TitleBinding2(component, view, boundView1);
         binding.dirtyFlags = -1L;
@@ -8800,9 +8800,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_func_menu is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ItemRoomFuncMenuBindingImpl.sViewsWithIds;
+        Object viewsWithIds = ItemRoomFuncMenuBindingImpl.VIEW_IDS;
         // Six slots; the root at slot 0 is a FrameLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, ItemRoomFuncMenuBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, ItemRoomFuncMenuBindingImpl.VIEW_IDS);
         ImageView boundView1 = (ImageView) bindings[1];
         ImageView boundView5 = (ImageView) bindings[5];
         RectStrokeLoadingView boundView2 = (RectStrokeLoadingView) bindings[2];

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 import android.text.TextUtils
-import app.gift3.log
+import com.cylaria.abroad.dongbysdk.log
 import app.net.RequestParams
 import com.cylaria.abroad.chat.helpers.MaskMessageMapper
 import com.cylaria.abroad.dongbysdk.log

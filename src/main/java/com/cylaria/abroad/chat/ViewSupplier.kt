@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import app.databinding.ViewRoomVideoRecordBinding
+import com.cylaria.abroad.chat.databinding.ViewRoomVideoRecordBinding
 import app.gift3.ToastManager
 import app.net.LoadingDialogManager
 import com.cylaria.abroad.chat.helpers.RoomVideoRecordBlock

@@ -99,6 +99,7 @@ object log {
     fun eF2(tag: String?, msg: String?) = logLine(LogLevel.E, tag, msg, null)
 
     /** `"tag" iF2 "message"`. */
+    @JvmName("iF2Infix")
     infix fun String.iF2(msg: String?) = logLine(LogLevel.I, this, msg, null)
 
     // ---- (message, tag) forms

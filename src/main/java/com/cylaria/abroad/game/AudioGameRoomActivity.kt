@@ -31,7 +31,7 @@ import com.cylaria.game.R as GameR
 import com.google.android.gms.internal.measurement.c7_2
 import app.databinding.WebGameBinding
 import events.BackgroundEvent
-import events.BalanceRefreshEvent
+import com.cylaria.component.events.BalanceRefreshEvent
 import events.ChatSessionEvent
 import events.DeviceInfoEvent
 import events.GameInfoEvent
@@ -40,7 +40,7 @@ import events.GameSoftInputEvent
 import events.GoldRefreshEvent
 import events.NetworkChangeEvent
 import events.PayloadEvent
-import events.UserCardEvent
+import com.cylaria.component.events.UserCardEvent
 import events.UserTypeEvent
 import files.FileNames
 import app.chat.game.GameSessionFactory

@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.MatchGameSticker
 import com.cylaria.component.dialog.BasePopupCompatDialog
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
-import com.cylaria.component.managers.StickerRepository
+import com.cylaria.component.managers.MatchGameCache as StickerRepository
 import com.cylaria.component.widget.ElegantGridItemDecoration
 
 import java.util.ArrayList

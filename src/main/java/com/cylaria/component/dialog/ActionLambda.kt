@@ -22,7 +22,7 @@ import com.cylaria.kis.main.moment.fragment.MomentFragmentActions
 import com.cylaria.kis.main.moment.fragment.MomentListFragment
 import com.cylaria.kis.main.moment.fragment.ToggleClickListener
 import com.cylaria.kis.register.SetBaseInfoActivity
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.ImageLoader
 import extensions.setDelayedClickListener
 import extensions.setVisibleOrGone

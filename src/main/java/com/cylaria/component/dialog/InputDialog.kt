@@ -48,7 +48,7 @@ import com.cylaria.component.utils.onUploadFallback
 import com.cylaria.component.utils.onUploadSuccess
 import com.cylaria.component.utils.uploadFiles
 import com.cylaria.component.widget.SimpleTextWatcher
-import events.ReconnectEvent
+import com.cylaria.component.events.ReconnectEvent
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 

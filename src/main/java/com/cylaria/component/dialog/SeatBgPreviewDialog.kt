@@ -12,8 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogSeatBgBinding
 import com.cylaria.component.databinding.ItemSeatPreviewBinding
-import com.cylaria.component.managers.SeatBgManager
-
+import com.cylaria.component.managers.SeatBgPackManager as SeatBgManager
 /**
  * Set packId before showing; initViews reads it once to build the preview.
  */

@@ -16,7 +16,7 @@ import com.bumptech.glide.request.target.Target
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.R
-import com.cylaria.component.databinding.DialogSelectHeadImageBinding
+import com.cylaria.kis.databinding.DialogSelectHeadImageBinding
 import com.cylaria.component.utils.CropperActivity
 import com.cylaria.component.utils.FileLengthZeroException
 import com.yalantis.ucrop.util.FileUtils

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.VipFollowSettingResultBean;
 import com.cylaria.component.managers.UserManager;
 
 import app.databinding3.MultiItemBinding;
-import events.VipSettingChangedEvent;
+import com.cylaria.component.events.VipSettingChangedEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.gift3.ToastManager;

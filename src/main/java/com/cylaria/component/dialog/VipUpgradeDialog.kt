@@ -11,7 +11,7 @@ import com.cylaria.component.utils.EmptyRoomEventListener
 import com.cylaria.component.utils.WebViewUtils
 import app.databinding3.FrameBinding
 import events.GoldRefreshEvent
-import events.JsCallEvent
+import com.cylaria.component.events.JsCallEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -37,7 +37,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             default:
-                an.a_2 action = (an.a_2) obj;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 int initialValue = LuckyPluginView.initialValue;
                 action.invoke();
                 return;

@@ -19,6 +19,13 @@ object AnchorEffectManager: AbsResourceManager() {
         return effects.firstOrNull { it.id == id }
     }
 
+    @JvmStatic
+    val instance: AnchorEffectManager
+        get() = this
+
+    /** Reads the stored effects now, when a screen that shows them opens (see [loadIfNeeded]). */
+    fun preload() = loadIfNeeded()
+
     override fun getResourceType(): Int {
         return 29
     }

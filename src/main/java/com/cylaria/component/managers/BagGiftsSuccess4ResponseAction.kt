@@ -1,8 +1,8 @@
 package com.cylaria.component.managers
 
-import core.app.component.managers.SessionRequester
-import core.app.component.net.Response
-import core.app.sdk.base.net.callback.ResponseCallback
+import com.cylaria.abroad.dongbysdk.net.ws.SocketSession as SessionRequester
+import com.cylaria.abroad.dongbysdk.net.ws.SocketResult as Response
+import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback as ResponseCallback
 
 /**
  * Only callBack is used; the other fields are kept but never read here.
@@ -10,6 +10,6 @@ import core.app.sdk.base.net.callback.ResponseCallback
 internal class BagGiftsSuccess4ResponseAction(val requester: SessionRequester, val socketAction: String, val responseClass: Class<*>, val callBack: ResponseCallback) : (Any) -> Unit {
     override fun invoke(it: Any) {
         // A value that is not a Response throws ClassCastException instead of reaching callBack.
-        callBack.onResult(it as Response<*>)
+        callBack.onResult(it as Response)
     }
 }

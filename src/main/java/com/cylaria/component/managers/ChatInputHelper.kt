@@ -28,7 +28,7 @@ class ChatInputHelper(val payload: Any, val kind: Int, val extra: Any?) : Respon
                 // asks for a retry.
                 RoomThemeManager.requesting = false
                 if (success) {
-                    val r = GsonHelper.fromJson(DecorResultBean::class.java, json)
+                    val r = GsonHelper.JsonParser.fromJson(DecorResultBean::class.java, json) as DecorResultBean
                     if (r.resultState) {
                         val themeList = r.customThemeGoodsList
                         if (themeList != null && themeList.size > 0) {

@@ -6,7 +6,7 @@ import app.room.message.RoomMessageTypes
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
 import com.cylaria.abroad.dongbysdk.event.ShowLoginDialogEvent
-import json.JsonObject
+import org.json.JSONObject as JsonObject
 
 class ChatLiveObserver: BaseAnimBlock<Any>() {
 

@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.ContactUsActivity;
  * Type 0 gives 20 dp converted to pixels; any other type opens the customer service chat with a
  * user whose nickname is set to the service label.
  */
-public final class CustomerServiceInvoker implements an.a_2 {
+public final class CustomerServiceInvoker implements kotlin.jvm.functions.Function0 {
 
     public final int type;
 
@@ -30,10 +30,10 @@ public final class CustomerServiceInvoker implements an.a_2 {
                 Postcard buildPostcard = RouteUtilsKt.buildPostcard("/main/chat/service");
                 ChatUser user = new ChatUser();
                 user.setNickname(ResourceUtils.getStringById(R.string.kefu));
-                mm.t_2 unit = mm.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The user object is passed as a serializable extra under the key "user".
                 buildPostcard.withSerializable("user", user).navigation();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,15 +8,15 @@ import com.cylaria.component.dialog.ServicePopDialog;
  * Runs when a dialog closes: it clears the showing flag, runs the caller's callback, then shows
  * the next queued dialog if one is waiting.
  */
-public final class DialogQueueRunner implements an.a_2 {
+public final class DialogQueueRunner implements kotlin.jvm.functions.Function0 {
 
     public final ServicePopQueue queue;
 
-    public final an.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     public final Activity activity;
 
-    public DialogQueueRunner(ServicePopQueue queue, an.a_2 callback, Activity activity) {
+    public DialogQueueRunner(ServicePopQueue queue, kotlin.jvm.functions.Function0 callback, Activity activity) {
         this.queue = queue;
         this.callback = callback;
         this.activity = activity;
@@ -26,7 +26,7 @@ public final class DialogQueueRunner implements an.a_2 {
     public final Object invoke() {
         // The flag is cleared before polling, so it stays false when the queue is empty.
         this.queue.isShowing = false;
-        an.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }
@@ -35,6 +35,6 @@ public final class DialogQueueRunner implements an.a_2 {
             servicePopDialog.showWhenAlive(this.activity);
             this.queue.isShowing = true;
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

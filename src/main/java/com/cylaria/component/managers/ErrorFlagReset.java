@@ -3,11 +3,11 @@ package com.cylaria.component.managers;
 /**
  * Resets the requested flag so a later call can request again.
  */
-public final class ErrorFlagReset implements an.l_2 {
+public final class ErrorFlagReset implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ResourceVersionManager.requested = false;
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.Filterword
 import com.cylaria.component.bean.ListDataResult
-import com.cylaria.component.utils.LinkPatternHolder
+import android.util.Patterns
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.net.RequestParams
@@ -264,7 +264,7 @@ object FilterManager {
             "check text links: $str"
         )
         val arrayList = ArrayList<String>()
-        val matcher = LinkPatternHolder.pattern.matcher(str)
+        val matcher = Patterns.WEB_URL.matcher(str)
         while (matcher.find()) {
             try {
                 val group = matcher.group()

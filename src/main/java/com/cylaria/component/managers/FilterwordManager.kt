@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.component.bean.Filterword
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.utils.HttpClient
-import com.cylaria.component.utils.LinkPatterns
+import android.util.Patterns
 import com.google.gson.reflect.TypeToken
 import java.util.Locale
 
@@ -23,7 +23,7 @@ object FilterwordManager {
     fun findLinks(text: String): MutableList<String> {
         log.dF2("FilterManager", "check text links: $text")
         val result = mutableListOf<String>()
-        val p = LinkPatterns.urlPattern
+        val p = Patterns.WEB_URL
         val m = p.matcher(text)
         while (m.find()) {
             try {

@@ -22,6 +22,16 @@ object FirstChargeManager {
 
     var firstChargeInfo: FirstChargeEvent? = null
 
+    /** [firstChargeInfo] under the name the room helpers use. */
+    var firstChargeState: FirstChargeEvent?
+        get() = firstChargeInfo
+        set(value) {
+            firstChargeInfo = value
+        }
+
+    /** The first-charge status of the signed-in user, as the session gives it. */
+    var status = 0
+
     var webUrlJob: Job? = null
 
     val fragmentLazy = lazy(FragmentMultiAction())

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.FreeGiftBean
 import com.cylaria.component.bean.FreeGiftUpdateBean
 import com.cylaria.component.utils.AppUtils as AppState
-import events.FreeGiftUpdateEvent
+import com.cylaria.component.events.FreeGiftUpdateEvent
 
 object FreeGiftManager {
     var currentRoomId: String? = null

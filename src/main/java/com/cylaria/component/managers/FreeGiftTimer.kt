@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.FreeGiftBean
 import com.cylaria.component.bean.FreeGiftState
 import com.cylaria.component.utils.RoomData
-import events.FreeGiftUpdateEvent
+import com.cylaria.component.events.FreeGiftUpdateEvent
 import org.greenrobot.eventbus.EventBus
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.getLocalizedString
 import com.cylaria.abroad.dongbysdk.utils.getStringOrEmpty
-import com.cylaria.abroad.dongbysdk.utils.getStringOrNull
+import com.cylaria.abroad.dongbysdk.utils.getJsonString
 import com.cylaria.abroad.dongbysdk.utils.mapJsonStrings
 import com.cylaria.component.bean.DecorResultBean
 import com.cylaria.component.bean.H5GameBean
@@ -50,12 +50,12 @@ object GameTipsManager : AbsUserResourceManager() {
         // A null tipsBean or image map returns null, while a parse failure further down returns a
         // partly filled or empty list instead.
         val pushPermissionImg = tipsBean?.pushPermissionImg ?: return null
-        val englishLanguageId = AppLocale.getEnglishItem().languageId
+        val englishLanguageId = AppLocale.englishItem.languageId
         val ids = ArrayList<String?>()
         try {
             //取当前语言，没有时取英语
-            val items = pushPermissionImg.r(AppLocale.getLanguageId().toString())?.asJsonArray
-                    ?: pushPermissionImg.r(englishLanguageId.toString())?.asJsonArray
+            val items = pushPermissionImg.get(AppLocale.LocaleHelper.getLanguageId().toString())?.asJsonArray
+                    ?: pushPermissionImg.get(englishLanguageId.toString())?.asJsonArray
             // A null element is stored as an empty string, so the list keeps its positions.
             items?.forEach { element ->
                 ids.add(element.asString ?: "")
@@ -81,28 +81,28 @@ object GameTipsManager : AbsUserResourceManager() {
     @Throws(IOException::class)
     override fun parseContent(encode: String) {
         val result = String(ResourceDecoder.decode(encode), Charsets.UTF_8)
-        tipsBean = GsonHelper.parseObject(TipsBean::class.java, result)
+        tipsBean = GsonHelper.JsonParser.fromJson(TipsBean::class.java, result) as TipsBean?
     }
 
     override fun buildDecorBean(bean: ResourceUserResultBean): Any? {
         // The user data sits under the resource type as a string key, for example "66", then under
         // "user".
         val userData =
-                bean.data?.r(getResourceType().toString())?.asJsonObject?.r("user")?.asJsonObject
+                bean.data?.get(getResourceType().toString())?.asJsonObject?.get("user")?.asJsonObject
         val h5GameIds: ArrayList<String> = arrayListOf()
         val h5s = ArrayList<H5GameBean>()
         val partyGameIds: ArrayList<String> = arrayListOf()
         val partyGames = ArrayList<PartyGameBean>()
         // Each list is parsed in its own try, so a bad h5 list does not drop the party list.
         try {
-            userData?.r("h5_game_list")?.asJsonArray?.forEach {
+            userData?.get("h5_game_list")?.asJsonArray?.forEach {
                 it.asString?.let { id -> h5GameIds.add(id) }
             }
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         try {
-            userData?.r("party_list")?.asJsonArray?.forEach {
+            userData?.get("party_list")?.asJsonArray?.forEach {
                 it.asString?.let { id -> partyGameIds.add(id) }
             }
         } catch (e: Throwable) {
@@ -112,7 +112,7 @@ object GameTipsManager : AbsUserResourceManager() {
         // a repeated id adds the game again.
         h5GameIds.forEach { id ->
             tipsBean?.h5GameList
-                    ?.firstOrNull { link -> link.r("id")?.asString == id }
+                    ?.firstOrNull { link -> link.get("id")?.asString == id }
                     ?.let {
                         h5s.add(H5GameBean().apply {
                             this.id = it.getStringOrEmpty("id")
@@ -121,18 +121,18 @@ object GameTipsManager : AbsUserResourceManager() {
                             img = it.getStringOrEmpty("img_url")
                             // Numeric fields may arrive as "1.0", so they are parsed as double and
                             // truncated; a missing or bad value gives 0.
-                            ratio = it.getStringOrNull("h5_height_ratio")?.toDoubleOrNull()?.toInt() ?: 0
+                            ratio = it.getJsonString("h5_height_ratio")?.toDoubleOrNull()?.toInt() ?: 0
                             gameId = it.getStringOrEmpty("game_id")
-                            isThird = it.getStringOrNull("is_third")?.toDoubleOrNull()?.toInt() ?: 0
+                            isThird = it.getJsonString("is_third")?.toDoubleOrNull()?.toInt() ?: 0
                         })
                     }
         }
         partyGameIds.forEach { id ->
             tipsBean?.partyList
-                    ?.firstOrNull { link -> link.r("id")?.asString == id }
+                    ?.firstOrNull { link -> link.get("id")?.asString == id }
                     ?.let {
                         partyGames.add(PartyGameBean().apply {
-                            this.id = it.getStringOrNull("id")?.toDoubleOrNull()?.toInt() ?: 0
+                            this.id = it.getJsonString("id")?.toDoubleOrNull()?.toInt() ?: 0
                             title = it.getLocalizedString("title")
                             img = it.getStringOrEmpty("img_url")
                         })

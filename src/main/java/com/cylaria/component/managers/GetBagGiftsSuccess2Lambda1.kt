@@ -1,8 +1,8 @@
 package com.cylaria.component.managers
 
-import lib.base.common.kit.request.callback.ResponseCallback
-import lib.base.network.models.Response
-import lib.base.network.session.SessionRequester
+import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback as ResponseCallback
+import com.cylaria.abroad.dongbysdk.net.ws.SocketResult as Response
+import com.cylaria.abroad.dongbysdk.net.ws.SocketSession as SessionRequester
 
 /**
  * The four stored values are unused in invoke and only carried along.
@@ -11,5 +11,5 @@ class GetBagGiftsSuccess2Lambda1(val sessionRequester: SessionRequester, val soc
     /**
      * Throws ClassCastException when the value is not a Response.
      */
-    override fun invoke(it: Any) = callBack.onResponse(it as Response)
+    override fun invoke(it: Any) = callBack.onResult(it as Response)
 }

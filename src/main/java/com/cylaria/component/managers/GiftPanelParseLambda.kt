@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
-import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
+import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.component.bean.GiftResultBean
 import app.chat.cache.ChatDialogHolder
 import entity.GiftPanelEntity

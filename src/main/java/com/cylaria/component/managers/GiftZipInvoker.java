@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Downloads the next custom gift pack, at index + 1, with the same count, items and flag.
  */
-public final class GiftZipInvoker implements an.a_2 {
+public final class GiftZipInvoker implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
@@ -26,6 +26,6 @@ public final class GiftZipInvoker implements an.a_2 {
     public final Object invoke() {
         GiftZipManager manager = GiftZipManager.instance;
         GiftZipManager.downloadCustomGiftPack(this.index + 1, this.count, this.items, this.flag);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Moves on to the next normal gift pack, at index + 1, keeping the count, items and flag
  * unchanged.
  */
-public final class GiftZipRetryInvoker implements an.a_2 {
+public final class GiftZipRetryInvoker implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
@@ -27,6 +27,6 @@ public final class GiftZipRetryInvoker implements an.a_2 {
     public final Object invoke() {
         GiftZipManager manager = GiftZipManager.instance;
         GiftZipManager.downloadNormalGiftPack(this.index + 1, this.count, this.items, this.flag);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import model.ChatEventHandler;
  * Records a "2" action for the moment unless the latest action in the supplied list is under seven
  * days old.
  */
-public final class LikeActionHandler implements el.c_2 {
+public final class LikeActionHandler implements io.reactivex.functions.Consumer {
 
     public final String momentId;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Mode 0 sets the value to false for a room with no id; any other mode merges topics into the
  * config, saves it and republishes it.
  */
-public final class LiveDataUpdater implements an.l_2 {
+public final class LiveDataUpdater implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 
@@ -24,7 +24,7 @@ public final class LiveDataUpdater implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 String id = ((Room) obj).getId();
@@ -32,7 +32,7 @@ public final class LiveDataUpdater implements an.l_2 {
                 if (id == null || id.length() == 0) {
                     this.liveData.u(Boolean.FALSE);
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.lifecycle.l_2 liveData = this.liveData;
                 MomentConfigBean momentConfigBean = (MomentConfigBean) liveData.e();
@@ -53,7 +53,7 @@ public final class LiveDataUpdater implements an.l_2 {
                 } else {
                     liveData.m(liveData.e());
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,8 @@ import com.cylaria.component.interfaces.AbsResourceManager
  */
 object MaskAvatarCache : AbsResourceManager() {
 
-    override val resourceType: Int = 86
-    override val resourcePath: String = "mask_img"
+    override fun getResourceType(): Int = 86
+    override fun getResourcePath(): String = "mask_img"
 
     @JvmStatic
     fun lookupAvatar(key: String?): String? {

@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.MedalUserInfoBean
-import network.RequestCallback
+import app.adapter.ResponseCallback as RequestCallback
 import java.io.IOException
 
 /**
@@ -14,7 +14,7 @@ class MedalInfoLoader(val onComplete: (() -> Unit)?) : RequestCallback {
      * Any missing layer, or a failed load, returns before MedalManager, the user or onComplete are
      * touched.
      */
-    override fun onMedalInfoLoaded(success: Boolean, result: String?, e: IOException?) {
+    override fun onResult(success: Boolean, result: String?, e: IOException?) {
         // 如果加载失败，直接返回
         if (!success) {
             return

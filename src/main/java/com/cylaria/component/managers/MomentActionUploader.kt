@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import app.action.ChatEventHandler
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
-import el.c_2
+import io.reactivex.functions.Consumer as c_2
 
 internal class MomentActionUploader : c_2<Any?> {
     override fun accept(value: Any?) {

@@ -30,7 +30,7 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
         try {
             val json = String(Base64Codec.decode(encode), Charsets.UTF_8)
             val type = object : com.google.gson.reflect.TypeToken<List<com.cylaria.component.bean.NoblePowerBean>>() {}.type
-            val powerList = com.cylaria.abroad.dongbysdk.utils.JsonUtils.fromJson<List<com.cylaria.component.bean.NoblePowerBean>>(json,type)
+            val powerList = com.cylaria.abroad.dongbysdk.utils.GsonHelper.JsonParser.fromJsonType(json, type, true) as List<com.cylaria.component.bean.NoblePowerBean>?
             // A null or empty result returns without touching the list. Entries are appended, not
             // replaced, so parsing twice keeps both copies.
             powerList?.run {
@@ -182,7 +182,7 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
         // All SVGA views are hidden first so a reused view shows no stale animation when the bean
         // is null or has fewer URLs.
         svgaImageViews.forEach { item ->
-            setVisibleOrGone(item, false)
+            item.setVisibleOrGone(false)
         }
         chatBubbleBean ?: return false
 
@@ -206,7 +206,7 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
             .into(BubbleNinePatchTarget(view, bubbleTextView, idRes, textColorRes, chatBubbleBean, newUrl))
         //补上9图剩余的svga
         svgaImageViews.forEachIndexed { index, imageView ->
-            SVGAImageHelper.loadSvga(imageView, url?.getOrNull(index + 1))
+            SVGAImageHelper.loadSvga(imageView, url?.getOrNull(index + 1).orEmpty())
         }
 
         return hasSvga

@@ -11,7 +11,7 @@ import model.ChatEventHandler;
  * Records a "3" action carrying the extra value, throttled to one per seven days in the same way
  * as the other moment action handlers.
  */
-public final class PicShowActionHandler implements el.c_2 {
+public final class PicShowActionHandler implements io.reactivex.functions.Consumer {
 
     public final String momentId;
 

@@ -6,7 +6,7 @@ import com.cylaria.kis.message.ChatVipThemePreviewActivity;
 /**
  * Type 0 gives 22 dp converted to pixels; any other type returns unit.
  */
-public final class ProvidedValueInvoker implements an.a_2 {
+public final class ProvidedValueInvoker implements kotlin.jvm.functions.Function0 {
 
     public final int type;
 
@@ -21,7 +21,7 @@ public final class ProvidedValueInvoker implements an.a_2 {
                 return ScreenUtils.dpToPx(22);
             default:
                 int initialValue = ChatVipThemePreviewActivity.initialValue;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import android.util.ArrayMap
 import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Decoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
-import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
+import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.component.R
 import com.cylaria.component.bean.RelationConfig
 import com.cylaria.component.interfaces.AbsResourceManager
@@ -15,9 +15,9 @@ import java.lang.reflect.Type
  */
 object RelationConfigManager : AbsResourceManager() {
 
-    override val resourceType: Int = 65
+    override fun getResourceType(): Int = 65
 
-    override val resourcePath: String = "relevant_list"
+    override fun getResourcePath(): String = "relevant_list"
 
     // 缓存远程数据: type -> config
     private val serverConfigs = ArrayMap<Int, RelationConfig>()
@@ -38,7 +38,7 @@ object RelationConfigManager : AbsResourceManager() {
             // Parse errors are swallowed here, so a bad JSON body clears configList instead of
             // reaching the outer catch.
             val parsed: Any? = try {
-                GsonHelper.fromJson(json, type, true)
+                GsonHelper.JsonParser.fromJsonType(json, type, true)
             } catch (e: Exception) {
                 null
             }

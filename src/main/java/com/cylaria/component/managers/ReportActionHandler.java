@@ -11,7 +11,7 @@ import model.ChatEventHandler;
  * Records a "5" action for the moment, at most once per seven days, judged from the action list
  * supplied.
  */
-public final class ReportActionHandler implements el.c_2 {
+public final class ReportActionHandler implements io.reactivex.functions.Consumer {
 
     public final String momentId;
 

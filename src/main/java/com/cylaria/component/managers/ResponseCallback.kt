@@ -7,7 +7,7 @@ import app.gift3.HttpRequest
 import app.chat.cache.MomentUserRepository
 import database.execute
 import entity.ChatEventHandler
-import network.HttpResponseListener
+import app.adapter.ResponseCallback as HttpResponseListener
 import kotlin.jvm.internal.Ref
 import java.io.IOException
 import java.lang.reflect.Type

@@ -9,8 +9,8 @@ import com.cylaria.component.interfaces.AbsResourceManager
 
 object RoomFrameManager : AbsResourceManager() {
 
-    override val resourceType: Int = 79
-    override val resourcePath: String = "room_frame"
+    override fun getResourceType(): Int = 79
+    override fun getResourcePath(): String = "room_frame"
 
     /**
      * Starts as an empty list, so lookups made before any content is parsed return null.

@@ -9,8 +9,8 @@ import com.cylaria.component.interfaces.AbsResourceManager
 
 object RoomListManager : AbsResourceManager() {
 
-    override val resourceType: Int = 92
-    override val resourcePath: String = "room_list_anim"
+    override fun getResourceType(): Int = 92
+    override fun getResourcePath(): String = "room_list_anim"
 
     /**
      * Starts empty, so observers see an empty list before any content is parsed.

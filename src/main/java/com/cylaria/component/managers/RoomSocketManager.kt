@@ -34,8 +34,8 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     /**
      * Keyed by the message type as a string; status entries use keys such as "-900" and "-1300".
      */
-    private val liveDataByKey = ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>()
-    private val listenersByKey =
+    internal val liveDataByKey = ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>()
+    internal val listenersByKey =
         ConcurrentHashMap<String, CopyOnWriteArrayList<OptionSource<Any>>>()
     private val ioExecutor: ExecutorService = Executors.newFixedThreadPool(5)
     private val sendExecutor = Executors.newFixedThreadPool(5)
@@ -47,10 +47,10 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
 
     private val retryCodes = arrayOf(3, 9)
 
-    private val classByKey = ConcurrentHashMap<String, Class<*>>()
+    internal val classByKey = ConcurrentHashMap<String, Class<*>>()
     val classMap: ConcurrentHashMap<String, Class<*>>
         get() = classByKey
-    private val lifecycleRegistry = h0_2(this)
+    internal val lifecycleRegistry = h0_2(this)
     override val lifecycle: v_2
         get() = lifecycleRegistry
 
@@ -231,9 +231,9 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
      * the main thread it is posted there instead, so it may still be unstarted when this returns.
      */
     fun ensureMainThread() {
-        if (lifecycleRegistry.d != v_2.b_2.STARTED) {
+        if (lifecycleRegistry.currentState != v_2.State.STARTED) {
             if (Thread.currentThread() == Looper.getMainLooper().thread) {
-                lifecycleRegistry.h(v_2.b_2.STARTED)
+                lifecycleRegistry.currentState = v_2.State.STARTED
             } else {
                 AsyncRunner.post(MainThreadTask(1))
             }

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import core.app.sdk.base.net.callback.ResponseCallback
+import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback as ResponseCallback
 
 internal class SessionOnceIntListener1(val callBack: ResponseCallback) : (Any) -> Unit {
     override fun invoke(it: Any) {

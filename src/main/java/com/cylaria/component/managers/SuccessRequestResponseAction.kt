@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
-import core.app.component.managers.SessionRequester
-import core.app.sdk.base.net.callback.ResponseCallback
+import com.cylaria.abroad.dongbysdk.net.ws.SocketSession as SessionRequester
+import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback as ResponseCallback
 
 /**
  * Passes the value to callBack unchanged and unchecked; the other fields go unused.

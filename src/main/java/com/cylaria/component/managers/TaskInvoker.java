@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Type 0 schedules resource checks for a page on the context's handler; any other type enters the
  * chat room of a discover video item.
  */
-public final class TaskInvoker implements an.a_2 {
+public final class TaskInvoker implements kotlin.jvm.functions.Function0 {
 
     public final int type;
 
@@ -39,13 +39,13 @@ public final class TaskInvoker implements an.a_2 {
                 // always comes second.
                 ActivityCallbacks.getHandler(context).postDelayed(new MultiTaskRunnable2(1, str), 1000);
                 ActivityCallbacks.getHandler(context).postDelayed(new CocosResourceCheck(str), 3500);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BaseFragment fragment = (DiscoverFragment) this.target;
                 DiscoverVideoItem discoverVideoItem = (DiscoverVideoItem) this.payload;
                 // Opens the room with source "video_list"; 3836 is passed as the final argument.
                 RouteUtilsKt.enterChatRoom(fragment.getContext(), discoverVideoItem.getRid(), null, false, 0, null, null, 0, "video_list", 0, 0, null, 3836);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount
 import com.cylaria.abroad.dongbysdk.log
 import app.chat.cache.MomentTimeCountRepository
 import app.chat.cache.RxSubscriptions
-import el.c_2
+import io.reactivex.functions.Consumer as c_2
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 internal class TimeCountStartConsumer(

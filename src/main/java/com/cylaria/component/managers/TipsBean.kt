@@ -1,8 +1,8 @@
 package com.cylaria.component.managers
 
 import com.cylaria.component.bean.ComboCount
-import com.google.gson.m_2
-import com.google.gson.s_2
+import com.google.gson.JsonArray as m_2
+import com.google.gson.JsonObject as s_2
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import com.google.gson.reflect.TypeToken
-import com.google.gson.s_2
+import com.google.gson.JsonObject as s_2
 
 /**
  * Keeps the list's element type for Gson, since generics are erased at runtime.

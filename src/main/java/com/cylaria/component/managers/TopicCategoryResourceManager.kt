@@ -5,12 +5,12 @@ import androidx.lifecycle.l0_2
 import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper.Companion.parseGson
 import com.cylaria.component.interfaces.AbsResourceManager
-import com.google.gson.s_2
+import com.google.gson.JsonObject as s_2
 
 object TopicCategoryResourceManager : AbsResourceManager() {
 
-    override val resourceType: Int = 72
-    override val resourcePath: String = "topic_category"
+    override fun getResourceType(): Int = 72
+    override fun getResourcePath(): String = "topic_category"
 
     /**
      * Has no initial value, so value stays null until content is first parsed.

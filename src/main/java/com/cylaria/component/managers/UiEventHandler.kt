@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
 import com.cylaria.mask.keep.MaskKeepStore
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.LogUtils
 
 class UiEventHandler(@JvmField val kind: Int) : (Any?) -> Any {

@@ -1,13 +1,13 @@
 package com.cylaria.component.managers
 
 import com.cylaria.abroad.dongbysdk.utils.Cache
-import com.cylaria.abroad.dongbysdk.utils.HttpRequest
+import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.HttpClient
 import entity.EventRecord
 import kotlinx.coroutines.launch
-import network.ResponseCallback
+import app.adapter.ResponseCallback
 import java.io.IOException
 
 class UploadCallback(

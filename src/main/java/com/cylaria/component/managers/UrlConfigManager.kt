@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as ResourceDecoder
 import com.cylaria.abroad.dongbysdk.utils.appendParams
 import com.cylaria.component.interfaces.AbsResourceManager
-import json.JsonData
+import org.json.JSONObject as JsonData
 import kotlin.Pair
 
 object UrlConfigManager : AbsResourceManager() {

@@ -3,14 +3,14 @@ package com.cylaria.component.managers
 import android.app.Activity
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.abroad.dongbysdk.utils.HttpRequest
+import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.CardUser
 import com.cylaria.component.bean.CardUserResultBean
 import com.cylaria.component.utils.HttpClient
 import com.cylaria.component.utils.UserInfoUtils
-import network.ResponseCallback
+import app.adapter.ResponseCallback
 import java.io.IOException
 
 class UserCardCallback(

@@ -10,7 +10,7 @@ import com.cylaria.component.bean.StaffItemData
 import com.cylaria.component.bean.StaffItemTypeAdapter
 import com.google.gson.GsonBuilder
 import app.exception.JsonFormatException
-import app.gift3.SettingsManager
+import app.gift3.EmoticonSyncState as SettingsManager
 
 object GsonUtils {
 

@@ -10,20 +10,20 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cylaria.abroad.chat.appendIndex
+import com.cylaria.abroad.chat.ChatUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.analytics.ReportTrigger
 import com.cylaria.component.bean.Session
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.widget.ColorSpan
 import com.cylaria.component.widget.GradientRoundRectDrawable
 import com.cylaria.component.widget.PressedStateMirrorImageView
 import com.cylaria.component.widget.RainbowTextView
 import com.orhanobut.hawk.Hawk
-import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.resource.MicSkinCache
 import transform.TransformationOption
@@ -41,7 +41,7 @@ fun isLevelReached(level: Int): Boolean {
         // switch false.
         Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen ?: false)
         SessionManager.currentSession = session
-        ReportTrigger.setDebug(session?.isBehaviorLogsOpen ?: false)
+        ReportTrigger.setDebug(session?.behaviorLogsOpen ?: false)
         // Pending reports are flushed only when ReportTrigger is enabled.
         if (ReportTrigger.enabled.get()) {
             ReportTrigger.reportPending()
@@ -223,7 +223,7 @@ fun ImageView.setHordeLevelImage(hLevel: Int) {
     // then shows level 0.
     val resourcesId = context.resources
         .getIdentifier(
-            hLevel.appendIndex("ic_horde_level_"),
+            ChatUtils.appendIndex(hLevel, "ic_horde_level_"),
             "drawable", context.packageName
         )
     if (resourcesId == 0) {
@@ -309,7 +309,7 @@ fun ImageView.setLoveLevel(level: Long, tvValue: TextView?) {
         }
     }
 
-    tvValue?.text = if (level > 0) level.formatLongCount() else "0"
+    tvValue?.text = if (level > 0) TextFormatUtils.formatLongCount(level) else "0"
     setBackgroundResource(resId)
 }
 
@@ -377,13 +377,13 @@ fun RainbowTextView.setRainbowNickColor(
     val hasVip = (rainbowType and 0x1) == 0x1
     val hasWealth = (rainbowType and 0x4) == 0x4
     // 都不显示
-    setRainbowState(false)
+    rainbowEnabled = false
 
     // Rainbow is reset before every decision, so a reused view does not keep it when the new data
     // lacks it. It is turned on only with the rainbow bit and level 9 or more.
     truncateText()
     if (hasRainbow && level >= 9) {
-        setRainbowState(true)
+        rainbowEnabled = true
     } else {
         if (hasVip && nobleLevel > 0) {
             SvipBadgeManager.applyNickStyle(this, nobleLevel, filter)

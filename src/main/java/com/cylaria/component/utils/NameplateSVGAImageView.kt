@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
-import cj.f_2
+import com.opensource.svgaplayer.SVGADrawable as f_2
 import com.opensource.svgaplayer.SVGAImageView
 
 class NameplateSVGAImageView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : SVGAImageView(context, attrs, defStyleAttr) {

@@ -6,7 +6,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.cylaria.component.R$styleable;
+import com.cylaria.component.R;
 
 /**
  * Builds state-list backgrounds for views with a pressed, selected or enabled style.
@@ -31,7 +31,7 @@ public final class StateViewHelper {
             // alpha is a fraction: 0.5 becomes 127.
             drbPress.setAlpha((int) (alpha * 255));
             if (color != 0) {
-                l0.a_2.b_2.g(drbPress, color);
+                androidx.core.graphics.drawable.DrawableCompat.setTint(drbPress, color);
             }
         } else drbPress = drbNormal;
         state.addState(new int[]{iState}, drbPress);
@@ -45,8 +45,8 @@ public final class StateViewHelper {
      * Maps the state attribute values 2, 1 and anything else to enabled, selected and pressed.
      */
     public static int getStateAttr(View view, AttributeSet attrs) {
-        TypedArray attr = view.getContext().obtainStyledAttributes(attrs, R$styleable.StateView);
-        int stateIndex = attr.getInt(R$styleable.StateView_state, 0);
+        TypedArray attr = view.getContext().obtainStyledAttributes(attrs, R.styleable.StateView);
+        int stateIndex = attr.getInt(R.styleable.StateView_state, 0);
         int state;
         if (stateIndex == 2) {
             state = android.R.attr.state_enabled;
@@ -64,14 +64,14 @@ public final class StateViewHelper {
      */
     public static void applyClickStateBackground(View view, AttributeSet attrs) {
         if (attrs == null) return;
-        TypedArray attr = view.getContext().obtainStyledAttributes(attrs, R$styleable.ClickStateView);
-        float pressAlpha = attr.getFloat(R$styleable.ClickStateView_backgroundPressAlpha, 1f);
+        TypedArray attr = view.getContext().obtainStyledAttributes(attrs, R.styleable.ClickStateView);
+        float pressAlpha = attr.getFloat(R.styleable.ClickStateView_backgroundPressAlpha, 1f);
         if (pressAlpha > 1) {
             pressAlpha = 1f;
         }
 
-        int pressColor = attr.getColor(R$styleable.ClickStateView_backgroundPressColor, 0);
-        int pressResId = attr.getResourceId(R$styleable.ClickStateView_backgroundPressed, -1);
+        int pressColor = attr.getColor(R.styleable.ClickStateView_backgroundPressColor, 0);
+        int pressResId = attr.getResourceId(R.styleable.ClickStateView_backgroundPressed, -1);
         Drawable pressDrawable = null;
         if (pressResId != -1) {
             pressDrawable = view.getResources().getDrawable(pressResId);
@@ -86,7 +86,7 @@ public final class StateViewHelper {
         int paddingRight = view.getPaddingRight();
 
         StateListDrawable stateDrawable = StateViewHelper.createStateListDrawable(stateAttr, view.getBackground(), pressDrawable, pressColor, pressAlpha);
-        s0.q0_2.d_2.q(view, stateDrawable);
+        androidx.core.view.ViewCompat.setBackground(view, stateDrawable);
 
         view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
     }

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import cj.x_2
+import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import collection.SetFactory
 import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap

@@ -15,9 +15,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import cj.d_2
-import cj.f_2
-import cj.j_2
-import cj.x_2
+import com.opensource.svgaplayer.SVGADrawable as f_2
+import com.opensource.svgaplayer.SVGADynamicEntity as j_2
+import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log

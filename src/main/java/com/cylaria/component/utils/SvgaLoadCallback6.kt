@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import cj.x_2
+import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser as b_2

@@ -28,7 +28,7 @@ import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.FrameContentBinding
 import app.databinding3.SingleImageBinding3
-import events.GiftSelectEvent
+import com.cylaria.component.events.GiftSelectEvent
 import events.GiftSendEvent
 import java.util.LinkedList
 import java.util.TreeMap

@@ -6,7 +6,7 @@ import app.moment.BaseAnimBlock
 import app.net.RequestParams
 import com.cylaria.component.managers.SessionManager
 import events.BroadcastEvent2
-import events.FullScreenEvent
+import com.cylaria.component.events.FullScreenEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

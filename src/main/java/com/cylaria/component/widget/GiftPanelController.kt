@@ -78,20 +78,20 @@ import databinding.FirstRechargeEntryBinding
 import databinding.GiftPanelBinding
 import databinding.ItemGiftPanelCandidateNewBinding
 import events.BackpackUpdateEvent
-import events.BalanceRefreshEvent
+import com.cylaria.component.events.BalanceRefreshEvent
 import events.CandidateEvent
 import events.CandidateRefreshEvent
 import events.GiftAgainEvent
-import events.GiftPanelEvent
+import com.cylaria.component.events.GiftPanelEvent
 import events.GiftPanelOpenEvent
 import events.GiftPanelPopupEvent
 import events.GiftPanelRefreshEvent
-import events.GiftSelectEvent
+import com.cylaria.component.events.GiftSelectEvent
 import events.GiftSelectedEvent
 import events.GiftSendEvent
 import events.GiftTabChangedEvent
 import events.GiftTargetModeEvent
-import events.GoldChangedEvent
+import com.cylaria.component.events.GoldChangedEvent
 import events.PaymentResultEvent
 import json.JsonArray
 import org.json.JSONObject as JsonObject

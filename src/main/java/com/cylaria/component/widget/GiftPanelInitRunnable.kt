@@ -1,6 +1,6 @@
 package com.cylaria.component.widget
 
-import app.databinding3.ViewStubGiftPanelRechargeBinding
+import com.cylaria.component.databinding.ViewStubGiftPanelRechargeBinding
 import com.cylaria.component.managers.UserManager
 import events.GiftPanelInitializedEvent
 

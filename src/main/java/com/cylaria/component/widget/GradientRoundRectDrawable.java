@@ -36,6 +36,10 @@ public class GradientRoundRectDrawable extends Drawable {
         this(colors, (float) radius, (float) borderWidth, fill);
     }
 
+    public GradientRoundRectDrawable(int[] colors, float radius, int borderWidth, boolean fill) {
+        this(colors, radius, (float) borderWidth, fill);
+    }
+
     @Override
     protected void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);

@@ -15,7 +15,7 @@ import android.widget.ImageView
 import callback.ErrorLogger
 import com.cylaria.component.R
 import com.cylaria.kis.main.moment.fragment.ImageLoadConfigurator
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.ImageLoader
 import app.gift3.LoadConfig
 

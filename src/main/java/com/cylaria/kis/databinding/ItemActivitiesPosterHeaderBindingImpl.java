@@ -18,6 +18,13 @@ public class ItemActivitiesPosterHeaderBindingImpl extends ItemActivitiesPosterH
         // The header image sits in slot 1 of the view array.
         sViewsWithIds.put(2131297979, 1);
     }
+    public ItemActivitiesPosterHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+    private ItemActivitiesPosterHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RoundCornerImageView) bindings[1]);
+    }
+
 
     public ItemActivitiesPosterHeaderBindingImpl(DataBindingComponent component, View view, RoundCornerImageView view1) {
         super(component, view, view1);

@@ -15,6 +15,13 @@ public class ItemProfileListFooterBindingImpl extends ItemProfileListFooterBindi
   static {
     viewIdToIndex.put(2131298855, 1);
   }
+  public ItemProfileListFooterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdToIndex));
+  }
+  private ItemProfileListFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (View) bindings[1]);
+  }
+
 
   public ItemProfileListFooterBindingImpl(DataBindingComponent bindingComponent,
       View root, View footerView) {

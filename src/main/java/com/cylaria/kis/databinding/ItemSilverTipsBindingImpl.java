@@ -18,6 +18,13 @@ public class ItemSilverTipsBindingImpl extends ItemSilverTipsBinding  {
     static {
         sViewsWithIds.put(2131300404, 1);
     }
+    public ItemSilverTipsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+    private ItemSilverTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[1]);
+    }
+
 
     public ItemSilverTipsBindingImpl(DataBindingComponent bindingComponent, View root, TextView tipsText) {
         super(bindingComponent, root, tipsText);

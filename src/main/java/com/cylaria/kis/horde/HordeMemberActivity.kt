@@ -32,7 +32,7 @@ import com.cylaria.kis.R
 import databinding.ActivityHordeMemberBinding
 import databinding.ItemHordeMemberBinding
 import org.greenrobot.eventbus.Subscribe
-import events.RefreshEvent
+import com.cylaria.component.events.RefreshEvent
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
 import app.gift3.HttpRequest

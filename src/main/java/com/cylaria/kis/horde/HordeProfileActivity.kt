@@ -64,7 +64,7 @@ import core.showToast
 import app.databinding2.ItemUserInfoBinding
 import app.databinding2.SvgaBinding
 import app.databinding2.UserProfileBinding4
-import events.HordeEvent
+import com.cylaria.component.events.HordeEvent
 import events.HordeFounderChangeEvent
 import events.HordeInfoChangeEvent
 import events.HordeMemberCountEvent

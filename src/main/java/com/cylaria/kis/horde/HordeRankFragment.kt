@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.BaseBinding
-import app.databinding2.ItemHordeRankBinding
+import com.cylaria.kis.databinding.ItemHordeRankBinding
 import app.databinding2.RefreshListBinding12
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader

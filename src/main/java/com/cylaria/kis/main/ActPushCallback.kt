@@ -9,10 +9,9 @@ import com.cylaria.component.dialog.ActNoticeDialog
 private class ActPushCallback(private val fragment: PartyFragment) : (List<SocketActivityBean>) -> Unit {
     override fun invoke(items: List<SocketActivityBean>) {
         ActNoticeDialog().apply {
-            autoClose = false
-            dataList.clear()
-            dataList.addAll(items)
-            onDismiss = { fragment.showNextDialog() }
-        }.let { fragment.dialogHelper?.addDialogToFront(it) }
+            banners.clear()
+            banners.addAll(items)
+            dismissCallback = { fragment.showNextPopup() }
+        }.let { fragment.popupQueue?.enqueueTask(it) }
     }
 }

@@ -11,8 +11,8 @@ import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk
 import app.gift3.CrashBreadcrumbs
-import common.setGone
-import common.setVisible
+import app.gift3.setGone
+import app.gift3.setVisible
 import http.RequestHelper
 import app.net.RequestParams
 

@@ -17,7 +17,6 @@ public final class AppThemeIconUpdater implements Runnable {
 
     @Override
     public final void run() {
-        int i = MainActivity.$r8$clinit;
         this.appThemeIcon.updateSelected(this.visible);
     }
 }

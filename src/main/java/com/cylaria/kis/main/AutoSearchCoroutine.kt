@@ -9,3 +9,9 @@ suspend fun autoSearch(fragment: SearchRoomFragment) {
     delay(3000)
     fragment.performSearch()
 }
+
+/** The same wait for the user search: three seconds after the last keystroke. */
+suspend fun autoSearch(fragment: SearchUserFragment) {
+    delay(3000)
+    fragment.performSearch()
+}

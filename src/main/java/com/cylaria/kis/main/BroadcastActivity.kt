@@ -11,7 +11,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.kis.R
 import com.cylaria.kis.main.radio.RadioViewModel
 import g5.ActivityCallbacks
-import app.databinding2.ActivityBroadcastBinding
+import com.cylaria.kis.databinding.ActivityBroadcastBinding
 import ni.a_2
 import ni.h_2
 import app.gift3.setDelayedClickListener

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.CollectionRoom
 import com.cylaria.component.bean.FavorRoomResultBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
-import events.FavorEvent
+import com.cylaria.component.events.FavorEvent
 import java.io.IOException
 import java.lang.reflect.Type
 

@@ -1,29 +1,28 @@
 package com.cylaria.kis.main;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.chat.dialog.MemberBottomWebDialog;
 import com.cylaria.component.managers.UrlConfigManager;
 import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.dialog.CommonDialog;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Type 0 builds a CommonDialog and returns it unshown. Any other type shows the member web dialog
  * for the current room title and returns the unit value.
  */
-public final class DialogFactory implements Action0 {
+public final class DialogFactory implements Function0 {
     public final int type;
 
     public DialogFactory(int i) {
         this.type = i;
     }
 
-    @Override // callbacks.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object obj;
         switch (this.type) {
             case 0:
-                int i = MainActivity.$r8$clinit;
                 obj = new CommonDialog();
                 break;
             default:
@@ -33,7 +32,7 @@ public final class DialogFactory implements Action0 {
                 // The final 6 is the default-argument mask, so the two middle arguments keep their
                 // defaults.
                 MemberBottomWebDialog.show$default(memberBottomWebDialog, UrlConfigManager.getMemberUrl(roomTitle), 0, null, 6);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

@@ -37,9 +37,9 @@ import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.component.widget.GridSpacingDecoration2
 import com.cylaria.kis.R
 import com.cylaria.component.R as ComponentR
-import common.bindTarget
-import common.bindTargetByContext
-import common.setDelayedClickListener
+import app.gift3.bindTarget
+import app.gift3.bindTarget as bindTargetByContext
+import app.gift3.setDelayedClickListener
 import app.databinding2.ListBinding
 import app.databinding2.ProfileHeaderBinding
 import app.databinding2.RoomCardBinding4
@@ -274,10 +274,10 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
         snapHelper.a(rv)
         rv
             .setUpAdapter(
-                list = rankTags,
-                itemType = RankListCallback(0),
-                clickAction = DialogActionHandler8(4, this),
-                itemBinder = *arrayOf(
+                datas = rankTags,
+                idGenerator = RankListCallback(0),
+                listener = DialogActionHandler8(4, this),
+                things = *arrayOf(
                     Triple(-1, R.layout.item_discovery_search_head_item, RankListItemBinder(this, 0))
                 )
             )

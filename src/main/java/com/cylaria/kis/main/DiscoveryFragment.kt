@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import com.cylaria.component.bean.DiscoveryResultBean
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -43,16 +44,16 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesBanner
 import com.google.gson.reflect.TypeToken
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.databinding2.AvatarFrameBinding
-import databinding.FragmentDiscoveryBinding
+import com.cylaria.kis.databinding.FragmentDiscoveryBinding
 import app.databinding2.ItemRoomBinding
 import app.databinding2.ProfileBinding6
 import app.databinding2.RoundTextBinding
 import app.databinding2.TwoImageBinding
 import events.ChatTabEvent
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import helper.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import java.util.regex.Pattern
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
@@ -210,7 +211,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
             ChatUtils.putParams(0, params, "country_id", position, "page_index")
             params.put(10, "limit")
             context = this@DiscoveryFragment.context
-            val type = object : TypeToken<DiscoveryResult>() {}.type
+            val type = object : TypeToken<DiscoveryResultBean>() {}.type
             // onFailure is set after execute() has already been called. It only has an effect if
             // the callback reads it later on.
             execute(DiscoveryCallback(type, this, position, this@DiscoveryFragment))
@@ -297,7 +298,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
         }
     }
 
-    inner class GameCenterAdapter(view: RecyclerView) : BaseGameCenterAdapter(view) {
+    inner class GameCenterAdapter(view: RecyclerView) : com.cylaria.kis.main.GameCenterAdapter(view) {
 
         /**
          * getOrNull guards against a click on a position that is past the end of the list.
@@ -426,7 +427,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
             }
             // A delay of 600 ms stops a double tap from opening the rank page twice. Its result
             // comes back with request code 10086.
-            setDelayedClickListener(delayMillis = 600) {
+            setDelayedClickListener(600) {
                 buildPostcard("/main/discovery_rank")
                     .withSerializable("COUNTRY", countyBean)
                     .navigation(requireActivity(), 10086)

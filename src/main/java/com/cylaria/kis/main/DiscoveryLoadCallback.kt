@@ -1,6 +1,6 @@
 package com.cylaria.kis.main
 
-import bindings.DiscoveryRoomBinding
+import com.cylaria.abroad.dongbysdk.databinding.LayoutMyRefreshRecyclerviewBinding as DiscoveryRoomBinding
 import app.adapter.ResponseCallback
 import collection.ListMergeUtils
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -6,7 +6,7 @@ import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.GridLayoutManager
 import app.list.ItemType
 import app.moment.BaseBindingFragment2
-import app.viewbinding.LayoutMyRefreshRecyclerviewBinding
+import com.cylaria.abroad.dongbysdk.databinding.LayoutMyRefreshRecyclerviewBinding
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import com.cylaria.component.bean.DiscoveryTag

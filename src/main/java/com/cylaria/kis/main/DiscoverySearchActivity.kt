@@ -23,7 +23,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.GridSpacingDecoration
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.R
-import common.loadImage
+import app.gift3.ImageLoader.newRequest as loadImage
 import app.databinding2.GameRankItemBase
 import app.databinding2.RecyclerBinding5
 import app.net.RequestParams
@@ -121,8 +121,8 @@ class DiscoverySearchActivity : BaseBindingActivity<RecyclerBinding5>() {
             callback.context = getContext()
             // The type token keeps the generic list type at runtime so the response can be parsed
             // into Room items.
-            val type: Type = SearchRoomTypeToken().type
-            callback.enqueue(SearchRoomCallback(type, callback, page, this))
+            val type: Type = DiscoveryResultTypeToken().type
+            callback.enqueue(DiscoverySearchResultCallback(type, callback, page, this))
             // onFinish is set after enqueue; it relies on the callback not finishing before this
             // line runs.
             callback.onFinish = MultiCallbackAction(2, this)

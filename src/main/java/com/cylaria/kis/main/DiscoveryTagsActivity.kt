@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
 import com.cylaria.component.bean.DiscoveryTag
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.ListPagerBinding
 import recycler.ItemViewType
 
@@ -63,7 +63,7 @@ class DiscoveryTagsActivity : BaseActivity<ListPagerBinding, q_2>() {
             listOf(ItemViewType(100, R.layout.item_moment_all_parent_topic, DiscoveryTagBinder(this)))
         )
         // 设置返回按钮
-        setDelayedClickListener(getBinding().back, 600, ChatActionCallback(3, this))
+        getBinding().back.setDelayedClickListener(600, ChatActionCallback(3, this))
         // ViewPager设置Adapter
         getBinding().viewPager.apply {
             adapter = TagPagerAdapter(this@DiscoveryTagsActivity, supportFragmentManager)

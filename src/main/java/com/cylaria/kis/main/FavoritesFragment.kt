@@ -1,5 +1,7 @@
 package com.cylaria.kis.main
 
+import com.google.gson.reflect.TypeToken
+import com.cylaria.component.bean.FavoritesResultBean
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
@@ -183,10 +185,10 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
         }
         req.context = context
         req.onResponse(
-            FavoritesResponseCallback(
-                page,
-                3,
+            RoomListResponseHandler(
+                object : TypeToken<FavoritesResultBean>() {}.type,
                 req,
+                page,
                 this
             )
         )
@@ -203,7 +205,7 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
         InformationDialog({
             val req = HttpUtils.post("/app/homepage/clean_foot.php") {
             }
-            req.onResponse(TruthOrDareIconPlugin(req, this, 0))
+            req.onResponse(RoomListCallback(ResultBeanTypeToken().type, req, this))
         }, {})
             .showWithText(ResourceUtils.getString(R.string.areyousurewanttocleanfootprint), ResourceUtils.getString(R.string.help_rule_six))
     }

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.GameCenterTypeBean
 import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R
-import databinding.ItemGameGalleryBinding
+import com.cylaria.kis.databinding.ItemGameGalleryBinding
 
 /**
  * Horizontal, non-paging list of game icons that share a single LayoutParams instance.

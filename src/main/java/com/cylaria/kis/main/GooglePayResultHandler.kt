@@ -24,24 +24,24 @@ class GooglePayResultHandler(
             LogUtils.info(log, "主界面处理付款成功的谷歌订单，交易成功，交易完成")
             GoogleOrderManager.removeOrder(
                 order,
-                OrderVerifiedSupplier(1),
-                ClearChatSupplier(2)
+                { OrderVerifiedSupplier(1).invoke() },
+                { ClearChatSupplier(2).invoke() }
             )
         } else {
             LogUtils.info(log, "主界面处理付款成功的谷歌订单，校验订单时失败了，code:" + code + ",msg:" + msg)
-            // A failed check is kept for a retry until orderTimeoutMillis past purchase time, then
+            // A failed check is kept for a retry until THIRTY_DAYS_MILLIS past purchase time, then
             // the order is removed.
-            if (System.currentTimeMillis() - order.getPurchaseTime() > GoogleOrderManager.orderTimeoutMillis) {
-                GoogleOrderManager.removeOrder(order, ChatDialogInvoker(3), null)
+            if (System.currentTimeMillis() - order.purchaseTime > GoogleOrderManager.THIRTY_DAYS_MILLIS) {
+                GoogleOrderManager.removeOrder(order, { ChatDialogInvoker(3).invoke() }, null)
             } else {
-                order.setLastDealSuccess(false)
+                order.lastDealSuccess = false
                 val list = GoogleOrderManager.orders
                 // The order may be a copy, so the stored entry with the same sku, token and
                 // purchase time is marked instead.
                 if (!list.contains(order)) {
                     list.find { 
-                        it.getSku() == order.getSku() && it.getToken() == order.getToken() && it.getPurchaseTime() == order.getPurchaseTime()
-                    }?.setLastDealSuccess(false)
+                        it.sku == order.sku && it.token == order.token && it.purchaseTime == order.purchaseTime
+                    }?.lastDealSuccess = false
                 }
                 // The order list is written back to Hawk so the failed mark survives a restart.
                 Hawk.put("GoogleOrderManager", GoogleOrderManager.orders)

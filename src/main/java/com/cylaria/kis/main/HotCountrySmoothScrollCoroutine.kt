@@ -1,13 +1,20 @@
 package com.cylaria.kis.main
 
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
 
 suspend fun hotCountrySmoothScrollStart(
     holder: PartyCountriesHelper.HotCountryChunk,
     position: Int,
     snapMode: Int,
+) = hotCountrySmoothScrollStart(holder.recyclerView, position, snapMode)
+
+/** Brings position of a horizontal country list into view, docked as snapMode asks. */
+suspend fun hotCountrySmoothScrollStart(
+    recyclerView: RecyclerView,
+    position: Int,
+    snapMode: Int,
 ) {
-    val recyclerView = holder.recyclerView
     // 先直接定位，稍候再平滑滚动以按对齐偏好停靠
     recyclerView.scrollToPosition(position)
     // The jump is followed by a short pause, so the smooth scroll only covers a short distance and

@@ -1,21 +1,21 @@
 package com.cylaria.kis.main;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.kis.main.moment.bean.MomentConfigBean;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Type 0 yields Integer.MAX_VALUE, type 1 yields the moment comment limit from the current config,
  * and any other type yields the unit value.
  */
-public final class IntValueProvider implements Action0 {
+public final class IntValueProvider implements Function0 {
     public final int type;
 
     public IntValueProvider(int i) {
         this.type = i;
     }
 
-    @Override // callbacks.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object valueOf;
         int i = 0;
@@ -30,7 +30,7 @@ public final class IntValueProvider implements Action0 {
                 valueOf = Integer.valueOf(companion.getCurrent().getCommentMaxItem());
                 break;
             default:
-                valueOf = UnitValue.INSTANCE;
+                valueOf = Unit.INSTANCE;
                 break;
         }
         return valueOf;

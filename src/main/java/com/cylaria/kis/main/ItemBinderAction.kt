@@ -16,8 +16,8 @@ import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import app.databinding2.CardBaseBinding
 import app.databinding2.TextPairBaseBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import helper.onSingleClick
-import helper.setVisible
+import com.cylaria.abroad.dongbysdk.utils.onSingleClick
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 /**
  * Item binder shared by two screens; kind 0 binds a country rank card for

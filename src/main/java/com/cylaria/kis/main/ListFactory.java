@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.chat.entertainment.Pk.PkLazyFactory;
 import com.cylaria.abroad.chat.entertainment.Pk.PkStateFactory;
 import com.cylaria.component.bean.DiscoveryTag;
@@ -12,7 +12,7 @@ import com.cylaria.component.widget.ItemMoveCallback;
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView;
 import com.cylaria.kis.main.party.MainFragment;
 import com.cylaria.kis.mine.relationship.RelationshipAdapter2;
-import core.UnitValue;
+import kotlin.Unit;
 import app.databinding2.RoomThemeBaseBinding;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.Iterator;
  * "ROOM_TAG". Type 1 loads the main fragment's theme image and returns the unit value. Any other
  * type returns an ItemTouchHelper.
  */
-public final class ListFactory implements Action0 {
+public final class ListFactory implements Function0 {
     public final Object target;
     public final int type;
 
@@ -32,7 +32,7 @@ public final class ListFactory implements Action0 {
         this.target = obj;
     }
 
-    @Override // callbacks.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object result;
         switch (this.type) {
@@ -55,7 +55,7 @@ public final class ListFactory implements Action0 {
             case 1:
                 MainFragment mainFragment = (MainFragment) this.target;
                 LocalApngSvgaImageView.loadImage(((RoomThemeBaseBinding) mainFragment.getBinding()).themeImage, mainFragment.resolveThemeBean().themeBean, new PkLazyFactory(2), new PkStateFactory(2));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 RelationshipAdapter2 relationshipAdapter2 = (RelationshipAdapter2) this.target;

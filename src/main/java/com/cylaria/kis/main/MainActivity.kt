@@ -44,6 +44,7 @@ import com.cylaria.kis.shareloginabroad.pay.google.GoogleCheckOrderBean
 import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleRechargeManager
 import com.opensource.svgaplayer.SVGADrawable
+import events.PartyAnimEvent
 import events.PartyStateEvent
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
@@ -64,7 +65,8 @@ import java.net.URL
  *
  * The theme of the bottom bar comes from the user's system theme (downloaded by AppThemeManager),
  * else from the local default theme; the tabs read it through currentTheme and its other names.
- * Opened with SHOW_PARTY_ANIM, it plays the current party animation once over the party tab.
+ * Opened with SHOW_PARTY_ANIM, it plays the current party animation once over the party tab when
+ * the tab's popup queue reaches it (PartyAnimEvent).
  */
 @Route(path = "/main/index")
 class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
@@ -163,6 +165,9 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
     /** True while the Google orders found at start are being settled. */
     var googleCheckPending = false
 
+    /** True from an opening with SHOW_PARTY_ANIM until the animation plays. */
+    private var partyAnimPending = false
+
     /** The multi-install score of this run; see uploadCheckType. */
     var multiInstallCount = 0
 
@@ -220,13 +225,16 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
         lifecycleScope.launch(Dispatchers.IO) {
             MainActivityActionLambda(0, this@MainActivity).invoke()
         }
-        showPartyAnim(intent)
+        partyAnimPending = intent?.getBooleanExtra(EXTRA_SHOW_PARTY_ANIM, false) == true
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        showPartyAnim(intent)
+        if (intent.getBooleanExtra(EXTRA_SHOW_PARTY_ANIM, false)) {
+            partyAnimPending = true
+            showPartyAnim()
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -390,12 +398,12 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
     }
 
     /**
-     * Plays the party animation in force now (svga, else mp4) once, when the intent asks for it
-     * and the party tab is shown.
+     * Plays the party animation in force now (svga, else mp4) once, when the screen was opened
+     * for it and the party tab is shown.
      */
-    private fun showPartyAnim(intent: Intent?) {
-        if (intent?.getBooleanExtra(EXTRA_SHOW_PARTY_ANIM, false) != true) return
-        intent.removeExtra(EXTRA_SHOW_PARTY_ANIM)
+    private fun showPartyAnim() {
+        if (!partyAnimPending) return
+        partyAnimPending = false
         val now = System.currentTimeMillis() / 1000
         val anim: PartyAnimBean = PartyAnimCache.partyAnimLiveData.value
             ?.firstOrNull { now >= it.sTime && (it.eTime == 0L || now <= it.eTime) } ?: return
@@ -426,6 +434,12 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
                 }
             }, File(cacheDir, "partyAnim"), anim.mp4Url)
         }
+    }
+
+    /** The party tab's popup queue reached the party animation. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun receiveEvent(event: PartyAnimEvent) {
+        showPartyAnim()
     }
 
     /** Switches to the tab the event names (the party tab by default). */

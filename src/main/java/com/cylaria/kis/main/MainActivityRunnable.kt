@@ -1,6 +1,6 @@
 package com.cylaria.kis.main
 
-import event.FinishActivitiesEvent
+import events.FinishActivitiesEvent
 import kotlin.jvm.internal.Ref
 
 // 按 kind 分派到不同目标对象的任务

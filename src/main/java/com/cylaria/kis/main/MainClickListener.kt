@@ -56,7 +56,7 @@ class MainClickListener(
             // A selected theme tab opens the chat panel rather than switching tabs.
             if (appThemeIcon.iconSelected && appThemeIcon.id == (activity.binding as MainBinding).gameIcon.id) {
                 val panel = ChatPanel()
-                EventBus.getInstance(ChatPanel::class.java).post(panel)
+                EventBus.getDefault().post(panel)
             } else {
                 activity.switchTabById(appThemeIcon.id)
             }

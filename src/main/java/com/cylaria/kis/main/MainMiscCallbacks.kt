@@ -10,7 +10,7 @@ import com.cylaria.mask.block.MaskGiftHandler
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicListenerHolder
 import mask.databinding.ComboProgressBinding
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.RequestParams
 
 /**

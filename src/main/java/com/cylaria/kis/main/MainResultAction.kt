@@ -48,7 +48,7 @@ class MainResultAction : Function1<Any?, Unit> {
                 // Unparseable JSON yields null, leaving the list as cleared and only refreshing
                 // it.
                 val result = (try {
-                    GsonHelper.JsonParser.fromJsonType(successResult, FriendListDataType().getType(), true)
+                    GsonHelper.JsonParser.fromJsonType(successResult, FriendListTypeToken().type, true)
                 } catch (e: Exception) {
                     null
                 }) as ListDataResult<MFriend>?

@@ -21,7 +21,7 @@ import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.R
 import app.gift3.HttpRequest
-import common.loadImage
+import app.gift3.ImageLoader.newRequest as loadImage
 import app.databinding2.AvatarTextBinding
 import app.databinding2.RecyclerBinding2
 import app.net.RequestParams

@@ -7,14 +7,14 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.MomentResultHandler
 import com.cylaria.kis.main.moment.handleMomentResult
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class MomentScrollCallback(private val binding: MomentItemBinding4) : (Int, Int) -> Unit {
     override fun invoke(iconRes: Int, scrollY: Int) {
         val clBox = binding.clBox
         val markView = binding.markView
         // The box shows only once scrolled at least 80.
-        setVisibleOrGone(clBox, scrollY >= 80)
+        clBox.setVisibleOrGone(scrollY >= 80)
         markView.setImageResource(iconRes)
         // Only RTL layouts get the 17.5dp start margin; LTR keeps its layout margin.
         if (ScreenUtils.isRtl()) {

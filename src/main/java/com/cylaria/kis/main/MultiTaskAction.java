@@ -3,13 +3,13 @@ package com.cylaria.kis.main;
 import android.os.Bundle;
 
 import app.moment.AsyncRunner;
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.chat.webgame.WebGameRouter;
 import com.cylaria.component.bean.GameCenterTypeBean;
 import com.cylaria.kis.main.gameCenter.GameCenterActivity;
 import com.cylaria.kis.main.gameCenter.GameCenterFragment;
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleOrderTask;
-import core.UnitValue;
+import kotlin.Unit;
 import app.gift3.ViewExtensionsKt;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Type 0 submits the room search through the debouncer and hides the searching view. Type 1 builds
  * the game-center tab fragments. Any other type asks the web game router for a stored string.
  */
-public final class MultiTaskAction implements Action0 {
+public final class MultiTaskAction implements Function0 {
     public final Object target;
     public final Object data;
     public final int type;
@@ -29,7 +29,7 @@ public final class MultiTaskAction implements Action0 {
         this.data = obj2;
     }
 
-    @Override // callbacks.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object result;
         switch (this.type) {
@@ -38,7 +38,7 @@ public final class MultiTaskAction implements Action0 {
                 ResearchActivity researchActivity = (ResearchActivity) this.data;
                 roomSearchAdapter.getListHelper().submit(researchActivity.searchDebouncer);
                 ViewExtensionsKt.setVisibleOrGone(roomSearchAdapter.searchingView, false);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 ArrayList arrayList = (ArrayList) this.target;
@@ -55,13 +55,13 @@ public final class MultiTaskAction implements Action0 {
                     arrayList2.add(gameCenterFragment);
                 }
                 AsyncRunner.post(new GoogleOrderTask(1, arrayList, gameCenterActivity));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 WebGameRouter webGameRouter = (WebGameRouter) this.target;
                 String str = (String) this.data;
                 webGameRouter.sendSpSetting("getString", str, null);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

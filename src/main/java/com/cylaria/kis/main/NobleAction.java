@@ -1,6 +1,6 @@
 package com.cylaria.kis.main;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.component.bean.ChatVipThemeOwner;
 import com.cylaria.component.dialog.ConfirmDialog2;
 import com.cylaria.component.utils.WebActivity;
@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.CommonUtils;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.kis.R$string;
 import com.cylaria.kis.message.ChatVipThemePreviewActivity;
-import core.UnitValue;
+import kotlin.Unit;
 import app.gift3.ViewExtensionsKt;
 import text.StringUtils2;
 
@@ -19,7 +19,7 @@ import kotlin.Pair;
  * Type 0 submits the friend search through the debouncer and hides the searching view. Any other
  * type opens the noble page from the chat-theme confirm dialog.
  */
-public final class NobleAction implements Action0 {
+public final class NobleAction implements Function0 {
     public final Object target;
     public final Object data;
     public final int type;
@@ -30,7 +30,7 @@ public final class NobleAction implements Action0 {
         this.data = obj2;
     }
 
-    @Override // callbacks.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object obj;
         switch (this.type) {
@@ -39,7 +39,7 @@ public final class NobleAction implements Action0 {
                 ResearchActivity researchActivity = (ResearchActivity) this.data;
                 friendSearchAdapter.getListHelper().submit(researchActivity.searchDebouncer);
                 ViewExtensionsKt.setVisibleOrGone(friendSearchAdapter.searchingView, false);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             default:
                 ChatVipThemeOwner chatVipThemeOwner = (ChatVipThemeOwner) this.target;
@@ -54,7 +54,7 @@ public final class NobleAction implements Action0 {
                 } else {
                     WebActivity.startWithTitle(confirmDialog2.getContext(), CommonUtils.appendParams(vipH5, new Pair("page_from", "chat_theme"), new Pair("vip_type", "1")), ResourceUtils.getStringById(R$string.贵族));
                 }
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

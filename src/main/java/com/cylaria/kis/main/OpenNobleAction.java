@@ -1,16 +1,16 @@
 package com.cylaria.kis.main;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.component.utils.RouteUtilsKt;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Opens the "/mine/noble" route and returns the unit value.
  */
-public final class OpenNobleAction implements Action0 {
-    @Override // callbacks.Action0
+public final class OpenNobleAction implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         RouteUtilsKt.buildPostcard("/mine/noble").navigation();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

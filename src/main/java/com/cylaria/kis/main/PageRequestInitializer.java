@@ -1,16 +1,15 @@
 package com.cylaria.kis.main;
 
-import callbacks.Action1;
-import cn.shuzilm.core.OutlinedCalls;
-import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.net.RequestParams;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the paged room-list request for one party page; the page index and country are fixed when
  * the initializer is built, while limit and type are read from the fragment at call time.
  */
-public final class PageRequestInitializer implements Action1 {
+public final class PageRequestInitializer implements Function1 {
     public final String countryId;
     public final PartyFragment fragment;
     public final int pageIndex;
@@ -21,18 +20,18 @@ public final class PageRequestInitializer implements Action1 {
         this.countryId = str;
     }
 
-    @Override // callbacks.Action1
-    public final Object buildParams(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         RequestParams requestParams = (RequestParams) obj;
-        OutlinedCalls.checkAndPut(requestParams, "$this$post", this.pageIndex, "page_index");
-        requestParams.putValue(this.fragment.pageSize, "limit");
-        requestParams.putValue(this.fragment.sourceType, "front_type");
+        requestParams.put(this.pageIndex, "page_index");
+        requestParams.put(this.fragment.pageSize, "limit");
+        requestParams.put(this.fragment.sourceType, "front_type");
         String str = this.countryId;
         // A null or blank country id leaves "country_id" out, so the request is not filtered by
         // country.
-        if (str != null && !StringUtils2.isBlank(str)) {
-            requestParams.putValue(this.countryId, "country_id");
+        if (str != null && !StringsKt.isBlank(str)) {
+            requestParams.put(this.countryId, "country_id");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

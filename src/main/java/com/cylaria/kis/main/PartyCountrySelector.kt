@@ -29,7 +29,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
  * through binding; NULL stands for that entry.
  */
 class PartyCountrySelector(
-    private val fragment: PageHost,
+    private val fragment: PartyFragment,
     private val recyclerView: RecyclerView,
     private val clickView: ImageView,
     private val binding: AbstractAvatarBinding
@@ -241,7 +241,7 @@ class PartyCountrySelector(
     }
 
     inner class CountryAdapter(
-        private val fragment: PageHost?,
+        private val fragment: PartyFragment?,
         private val recyclerView: RecyclerView,
         val onCountryClick: (PartyCountry) -> Unit
     ) : BaseRecyclerAdapter() {
@@ -289,7 +289,7 @@ class PartyCountrySelector(
                 null
             }
             if (owner == null) return
-            owner.lifecycleScope.launch(block = HotCountrySmoothScrollCoroutine(this, position, f))
+            owner.lifecycleScope.launch { hotCountrySmoothScrollStart(recyclerView, position, f) }
         }
 
         override fun getRecyclerView(): RecyclerView {

@@ -22,7 +22,7 @@ import com.cylaria.component.widget.HeadlineBroadcastAdapter
 import com.cylaria.kis.main.activitiesCenter.EventPushChecker
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import eventbus.PartyDataLoadedEvent
 import events.FirstRoomEvent
 import events.RefreshThemeEvent

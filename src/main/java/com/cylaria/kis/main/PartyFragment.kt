@@ -1,6 +1,6 @@
 package com.cylaria.kis.main
 
-import account.LogoutEvent
+import events.LogoutEvent
 import account.SwitchAccountEvent
 import android.annotation.SuppressLint
 import android.content.Context
@@ -52,13 +52,13 @@ import org.greenrobot.eventbus.ThreadMode
 import pager.PageSwitchEvent
 import app.gift3.ImageLoader
 import app.gift3.UserGuideStore
-import support.isVisible
-import support.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.isVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * 首页-聚会
  */
-class PartyFragment : RecyclerListFragment<RefreshListBinding8>() {
+class PartyFragment : RecyclerListFragment<RefreshListBinding8>(), MainPageDelegate {
 
     var requested = false
     var lastRefreshTime: Long = 0
@@ -137,7 +137,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>() {
         popupQueue = TaskQueueViewModel()
         bindPopupQueue(popupQueue!!)
 
-        scrollListener = PartyScrollListener(this)
+        scrollListener = RoomExposureScrollListener(this)
         binding.listView.addOnScrollListener(scrollListener)
         binding.listView.post(ScrollByRunnable(this))
 
@@ -167,10 +167,10 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>() {
         requested = true
 
         val curCountry = countryHeader?.let { it.selectedCountry?.countyId.orEmpty() }
-        val request = RequestUtils.request(PartyParamsBuilder(page, this, curCountry), "/app/homepage/party.php")
+        val request = RequestUtils.request(PageRequestInitializer(page, this, curCountry), "/app/homepage/party.php")
         request.context = context
-        val type = PartyListTypeToken().type
-        request.onResponse(PartyListCallback(type, request, this, page, curCountry))
+        val type = PartyDataTypeToken().type
+        request.onResponse(PartyDataCallback(type, request, this, page, curCountry.orEmpty()))
         request.onFailed = ChatDialogActionHandler(1, this)
         request.onFinish = BannerSetupAction(2, this)
     }
@@ -330,7 +330,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>() {
                     newGuide,
                     "new_user_party_guide.svga",
                     3,
-                    GuideSvgaCallback(0, fragment, binding)
+                    GuideDismissAction(binding, fragment)
                 )
             }
 
@@ -445,10 +445,10 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>() {
             try {
                 val manager = recyclerView.layoutManager as? GridLayoutManager
                 if (manager != null) {
-                    var startIndex = manager.h1()
-                    var endIndex = manager.j1()
+                    var startIndex = manager.findFirstVisibleItemPosition()
+                    var endIndex = manager.findLastVisibleItemPosition()
                     if (startIndex != RecyclerView.NO_POSITION && endIndex != RecyclerView.NO_POSITION) {
-                        val lastView = manager.F(endIndex)
+                        val lastView = manager.findViewByPosition(endIndex)
                         if (lastView != null) {
                             // The cut-off line sits 54dp above the screen bottom; a last row whose
                             // top is at or below it is counted as hidden.
@@ -467,11 +467,11 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>() {
                                     // past the limit it is (350+299)/300 = 2 rows, so 2 × span
                                     // items.
                                     val hiddenCount =
-                                        (lastViewTop - bottomLimit + lastView.height - 1) / lastView.height * manager.G
+                                        (lastViewTop - bottomLimit + lastView.height - 1) / lastView.height * manager.spanCount
                                     // When the total item count does not fill the last row, only
                                     // that remainder is trimmed and the row count above is
                                     // ignored. With 7 items in 2 columns, one index is dropped.
-                                    endIndex -= if (manager.T() % manager.G != 0) manager.T() % manager.G else hiddenCount
+                                    endIndex -= if (manager.itemCount % manager.spanCount != 0) manager.itemCount % manager.spanCount else hiddenCount
                                 }
                             } else {
                                 endIndex = RecyclerView.NO_POSITION
@@ -487,7 +487,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>() {
                             return emptyList()
                         }
 
-                        val firstView = manager.F(startIndex)
+                        val firstView = manager.findViewByPosition(startIndex)
                         if (firstView != null) {
                             val topLimit = ScreenUtils.statusBarHeight + ScreenUtils.dpToPx(48)
                             val coordinates = intArrayOf(0, 0)
@@ -584,6 +584,11 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>() {
 
     @Subscribe
     fun checkRepayment(event: RepaymentEvent) {
+        loadData(0)
+    }
+
+    /** Loads the first page again. */
+    override fun refresh() {
         loadData(0)
     }
 
@@ -762,5 +767,5 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>() {
 
     var popupQueue: TaskQueueViewModel? = null
 
-    lateinit var scrollListener: PartyScrollListener
+    lateinit var scrollListener: RoomExposureScrollListener
 }

@@ -4,5 +4,5 @@ package com.cylaria.kis.main
  * Dismissing the pop dialog moves on to the next queued dialog.
  */
 private class PopDialogDismissCallback(private val fragment: PartyFragment) : () -> Unit {
-    override fun invoke() = fragment.showNextDialog()
+    override fun invoke() = fragment.showNextPopup()
 }

@@ -12,12 +12,12 @@ private class PopDialogStarAction(
     private val fragment: PartyFragment,
 ) : () -> Unit {
     override fun invoke() {
-        if (starInfo != null && starInfo.isStart()) {
-            fragment.dialogHelper?.let { helper ->
+        if (starInfo != null && starInfo.isStart) {
+            fragment.popupQueue?.let { helper ->
                 RatingDialog().also { dialog: RatingDialog ->
-                    dialog.seatStartTime = starInfo.storeStart
-                    dialog.onDismiss = { fragment.showNextDialog() }
-                }.let { helper.addDialogToFront(it) }
+                    dialog.starCount = starInfo.storeStart
+                    dialog.onDismissCallback = { fragment.showNextPopup() }
+                }.let { helper.enqueueTask(it) }
             }
         }
     }

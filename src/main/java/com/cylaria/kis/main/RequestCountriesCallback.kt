@@ -122,7 +122,7 @@ internal class RequestCountriesCallback(
                         if (activity != null) {
                             // Data is set inside the host's lifecycleScope, so nothing runs if
                             // there is no host or lifecycle owner.
-                            activity.lifecycleScope.launch(block = SetDataBlock(hotCountryChunk, countriesData))
+                            activity.lifecycleScope.launch { hotCountrySetData(hotCountryChunk, countriesData) }
                         }
                     }
                 }

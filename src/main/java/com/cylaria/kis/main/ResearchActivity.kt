@@ -43,12 +43,12 @@ import com.cylaria.component.widget.ViewRunnable
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest
-import common.loadAvatar
-import common.loadImage
-import common.setShown
-import common.showKeyboard
-import databinding.BaseSearchBinding
-import com.cylaria.kis.main.FriendsSearchItemBinding
+import com.cylaria.abroad.dongbysdk.utils.loadAvatar
+import app.gift3.loadImage
+import com.cylaria.abroad.dongbysdk.utils.shown as setShown
+import com.cylaria.abroad.dongbysdk.utils.showKeyboard
+import app.databinding2.BaseSearchBinding
+import app.databinding2.UserAvatarBaseBinding as FriendsSearchItemBinding
 import app.databinding2.RoomBaseBinding
 import jsonbuilder.JsonArrayBuilder
 import jsonbuilder.JsonObjectBuilder
@@ -415,15 +415,15 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
         }
 
         fun requestRooms(page: Int) {
-            RequestUtils.buildRequest(RoomSearchParams(page, this), "/app/phoneroom/find_room.php")
+            RequestUtils.buildRequest(SearchPageRequest(page, this), "/app/phoneroom/find_room.php")
                 .apply {
                     context = this@RoomSearchAdapter.getContext()
-                    val resultHandler = RoomSearchResultHandler(page, this@RoomSearchAdapter)
+                    val resultHandler = HotSearchCallback(page, this@RoomSearchAdapter)
                     setHttpCallback(ThemeRequestCallback(resultHandler, 1, this))
                     completionCallback = RoomSettingsCallback(3, this@RoomSearchAdapter)
                     // The page number is captured per request so results from different pages are
                     // handled independently.
-                    successCallback = RoomSearchFinishAction(this@RoomSearchAdapter, 0, this@ResearchActivity)
+                    successCallback = MultiTaskAction(this@RoomSearchAdapter, 0, this@ResearchActivity)
                 }
 
         }
@@ -446,7 +446,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
         val searchingView: View = searchingView
         var query: String = ""
         val followClickListener = ViewClickHandler(1, this)
-        val avatarClickListener = AvatarClickListener(0)
+        val avatarClickListener = ActionClickListener(0)
 
         init {
             attach(null)
@@ -497,10 +497,10 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             val request = HttpRequest("/app/message/addFriend.php", params)
             ChatMessageHelper.putQueryAndPage(params, "search", query, page, "page")
             request.context = getContext()
-            val resultHandler = FriendSearchResultHandler(page, this)
+            val resultHandler = FriendListCallback(page, this)
             request.setHttpCallback(ThemeRequestCallback(resultHandler, 1, request))
             request.completionCallback = ChatDialogOptionClickListener(2, this)
-            request.successCallback = FriendSearchFinishAction(this, 0, this@ResearchActivity)
+            request.successCallback = NobleAction(this, 0, this@ResearchActivity)
         }
 
         override fun onBindUI(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<Any>?) {

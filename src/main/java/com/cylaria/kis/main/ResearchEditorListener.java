@@ -16,7 +16,6 @@ public final class ResearchEditorListener implements TextView.OnEditorActionList
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int i2 = ResearchActivity.$r8$clinit;
         if (i == 3) {
             this.activity.search();
         }

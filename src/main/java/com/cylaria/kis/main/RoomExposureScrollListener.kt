@@ -1,6 +1,6 @@
 package com.cylaria.kis.main
 
-import app.event.PartyStateEvent
+import events.PartyStateEvent
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +9,7 @@ import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.RoomTraceReporter
 import com.cylaria.component.utils.TraceHomeExposeCoroutine
 import kotlin.math.max
+import kotlinx.coroutines.launch
 
 /**
  * 房间
@@ -23,14 +24,14 @@ class RoomExposureScrollListener(val owner: PartyFragment) : RecyclerView.OnScro
     override fun onScrolled(view: RecyclerView, dx: Int, dy: Int) {
         val self = owner
         self.scrollY += dy
-        val headerHeight = self.binding().partyHeader.bannerLayout.height
-        val threshold = headerHeight + self.binding().partyHeader.tabLayout.height
+        val headerHeight = self.binding.headerBinding.banner.height
+        val threshold = headerHeight + self.binding.headerBinding.countryBlock.height
         // Past the banner plus tab bar heights, state 0 is posted; at or above that point, state
         // 1.
         if (self.scrollY > threshold) {
-            self.postUiEvent(PartyStateEvent(0))
+            self.sendEvent(PartyStateEvent(0))
         } else {
-            self.postUiEvent(PartyStateEvent(1))
+            self.sendEvent(PartyStateEvent(1))
         }
     }
 
@@ -43,8 +44,8 @@ class RoomExposureScrollListener(val owner: PartyFragment) : RecyclerView.OnScro
             val layoutManager = recyclerView.layoutManager
             if (layoutManager is GridLayoutManager) {
                 val layoutManager = layoutManager as LinearLayoutManager
-                val firstVisible = layoutManager.h1()
-                val lastVisible = layoutManager.j1()
+                val firstVisible = layoutManager.findFirstVisibleItemPosition()
+                val lastVisible = layoutManager.findLastVisibleItemPosition()
                 val currentRange = firstVisible..lastVisible
                 val currentLast = currentRange.getLast()
                 val currentFirst = currentRange.getFirst()
@@ -82,7 +83,7 @@ class RoomExposureScrollListener(val owner: PartyFragment) : RecyclerView.OnScro
                 for (position in visibleItems) {
                     // Shifts by one when the refresh header is attached, since it occupies adapter
                     // position 0.
-                    val room = nm.q_2.A(position - (if (refreshHeader.parent != null) 1 else 0), self.items) as Room?
+                    val room = self.items.getOrNull(position - (if (refreshHeader.parent != null) 1 else 0)) as Room?
                     if (room != null) {
                         exposureRooms.add(room)
                     }
@@ -98,7 +99,7 @@ class RoomExposureScrollListener(val owner: PartyFragment) : RecyclerView.OnScro
                 // 上报可视角标
                 if (RoomTraceReporter.reportFlagE && exposureRooms.isNotEmpty()) {
                     val currentUser = AppConfig.currentUser
-                    kn.e_2.b(RoomTraceReporter.scope, null, TraceHomeExposeCoroutine(exposureRooms, currentUser, null), 3)
+                    RoomTraceReporter.scope.launch(block = TraceHomeExposeCoroutine(exposureRooms, currentUser, null))
                 }
                 // Stored only after a successful pass; an exception leaves the old range so those
                 // positions are retried.

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.component.bean.Room
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.GameRankItemBase
 
 /**

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.handleResponseException
 import app.gift3.HttpRequest
-import helper.showToastOrIgnore
+import app.gift3.showToastOrIgnore
 import java.io.IOException
 import java.lang.reflect.Type
 

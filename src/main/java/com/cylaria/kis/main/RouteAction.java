@@ -2,7 +2,7 @@ package com.cylaria.kis.main;
 
 import android.content.Context;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.component.bean.ChatVipThemeOwner;
 import com.cylaria.component.bean.PartyDataResultBean;
 import com.cylaria.component.dialog.ConfirmDialog2;
@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.CommonUtils;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.kis.R$string;
 import com.cylaria.kis.message.ChatVipThemePreviewActivity;
-import core.UnitValue;
+import kotlin.Unit;
 import text.StringUtils2;
 
 import kotlin.Pair;
@@ -21,7 +21,7 @@ import kotlin.Pair;
  * Type 0 opens the repayment web page for a party fragment. Any other type opens the wealth-level
  * page from the chat-theme confirm dialog.
  */
-public final class RouteAction implements Action0 {
+public final class RouteAction implements Function0 {
     public final Object target;
     public final Object data;
     public final int type;
@@ -32,7 +32,7 @@ public final class RouteAction implements Action0 {
         this.data = obj2;
     }
 
-    @Override // callbacks.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object result;
         switch (this.type) {
@@ -44,7 +44,7 @@ public final class RouteAction implements Action0 {
                 if (context != null) {
                     WebActivity.startWithExtra(context, repaymentInfo.getH5Url(), repaymentInfo.getH5Title(), "REPAYMENT");
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 ChatVipThemeOwner chatVipThemeOwner = (ChatVipThemeOwner) this.target;
@@ -59,7 +59,7 @@ public final class RouteAction implements Action0 {
                 } else {
                     WebActivity.startWithTitle(confirmDialog2.getContext(), CommonUtils.appendParams(wealthUrl, new Pair("page_from", "chat_theme")), ResourceUtils.getStringById(R$string.等级));
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main;
 
-import callbacks.Action0;
-import core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.gift3.PendingCallbacks;
 
 import java.util.ArrayList;
@@ -12,9 +12,8 @@ import java.util.ArrayList;
 public final class RunCallbacksRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
-        int i = MainActivity.$r8$clinit;
-        ArrayList<Action0<UnitValue>> arrayList = PendingCallbacks.callbacks;
-        for (Action0<UnitValue> callback : arrayList) {
+        ArrayList<Function0<Object>> arrayList = PendingCallbacks.callbacks;
+        for (Function0<Object> callback : arrayList) {
             callback.invoke();
         }
         // Clearing only after the loop means a callback that adds to this list while the loop runs

@@ -15,7 +15,7 @@ import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import app.databinding2.TabPagerBinding
-import events.FollowEvent
+import com.cylaria.component.events.FollowChangeEvent as FollowEvent
 import org.greenrobot.eventbus.Subscribe
 
 /**

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import com.cylaria.kis.main.TagSearchAdapter.TagClickListener as OnTagClickListener
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

@@ -42,8 +42,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import util.setGone
-import util.setVisible
+import app.gift3.setGone
+import app.gift3.setVisible
 import java.util.regex.Pattern
 
 class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
@@ -81,7 +81,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
         }
     }
 
-    private val historyListener = object : TagSearchAdapter.TagClickListener() {
+    private val historyListener = object : TagSearchAdapter.TagClickListener {
         override fun onTagClick(tag: String?) {
             tag?.let {
                 skipNextSearch = true
@@ -205,7 +205,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             addListener(ThemeRequestCallback( MultiActionHandler2(3,this@SearchRoomFragment), 1, this))
         }
     }
-    inner class RoomGridHelper(recyclerView: RecyclerView, small: Boolean, withTitle: Boolean) : HotRoomAdapter(recyclerView,small,withTitle) {
+    inner class RoomGridHelper(recyclerView: RecyclerView, small: Boolean, withTitle: Boolean) : RoomListAdapter(recyclerView,small,withTitle) {
 
         override fun setupRecycler() {
             listView.apply {

@@ -43,11 +43,11 @@ import com.cylaria.component.R as ComponentR
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import common.gone
-import common.visible
-import com.cylaria.kis.main.FriendsSearchItemBinding
+import com.cylaria.abroad.dongbysdk.utils.gone
+import com.cylaria.abroad.dongbysdk.utils.visible
+import app.databinding2.UserAvatarBaseBinding as FriendsSearchItemBinding
 import app.databinding2.ImageRowBinding
-import com.cylaria.kis.main.SearchUserBinding
+import app.databinding.SearchUserBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.net.RequestParams
@@ -110,7 +110,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
                 // Only the latest keystroke's search may run, so an earlier pending one is
                 // cancelled before a new one starts.
                 searchJob?.cancel()
-                searchJob = lifecycleScope.launch(block = AutoSearchCoroutine2(this@SearchUserFragment, null))
+                searchJob = lifecycleScope.launch { autoSearch(this@SearchUserFragment) }
             } else {
                 // Clearing the field hides results and shows history again.
                 binding.clearButton.visibility = View.INVISIBLE
@@ -218,7 +218,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
         var keyword: String = ""
 
         val followClickListener = DispatchClickListener(this, 5)
-        val avatarClickListener = AvatarClickListener(0)
+        val avatarClickListener = ActionClickListener(0)
 
         /**
          * An empty response shows a "nothing found" view with a transparent background instead of

@@ -17,7 +17,6 @@ public final class ShowMessageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = MainActivity.$r8$clinit;
         RouteUtilsKt.enterChatRoom$default(this.activity, this.message, null, false, 1, null, null, 0, null, 0, 0, null, 4076);
     }
 }

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.SignInfo
 import com.cylaria.component.bean.SignUpWeekResultBean
 import com.cylaria.component.dialog.DailySignDialog
 import com.cylaria.component.utils.RequestUtils
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
@@ -48,7 +48,7 @@ class SignInCallback (
                             newSignInfos, result.signList?.size ?: 0,
                             result.signedDays, result.rewards, result.title, result.signedToday,
                             ActivityActionFunction(1, owner),
-                            StarFollowAction(starInfo, owner)
+                            StarInfoDialogAction(starInfo, owner)
                         )
                         PartyFragment.signDialogShown = true
                         dialogManager?.showDialog(fragment)

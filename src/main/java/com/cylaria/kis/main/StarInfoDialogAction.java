@@ -1,17 +1,17 @@
 package com.cylaria.kis.main;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.component.bean.PartyDataResultBean;
 import com.cylaria.component.dialog.RatingDialog;
 import com.cylaria.component.managers.MultiActionRunner;
 import com.cylaria.component.utils.TaskQueueViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Queues a rating dialog when the star info says to start. Nothing is queued if the info is null,
  * not started, or the fragment has no popup queue.
  */
-public final class StarInfoDialogAction implements Action0 {
+public final class StarInfoDialogAction implements Function0 {
     public final PartyFragment fragment;
     public final PartyDataResultBean.StarInfo starInfo;
 
@@ -20,7 +20,7 @@ public final class StarInfoDialogAction implements Action0 {
         this.fragment = partyFragment;
     }
 
-    @Override // callbacks.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PartyDataResultBean.StarInfo starInfo = this.starInfo;
         if (starInfo != null && starInfo.isStart()) {
@@ -37,6 +37,6 @@ public final class StarInfoDialogAction implements Action0 {
                 taskQueueViewModel.enqueueTask(ratingDialog);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.ChatVipThemeOwner
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.R
 import app.gift3.UserGuideStore
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlin.Pair
 
 /**
@@ -16,12 +16,12 @@ import kotlin.Pair
  */
 class GuideDismissAction(
     private val binding: MomentItemBinding4,
-    private val fragment: GuideFragment
+    private val fragment: PartyFragment
 ) : () -> Unit {
     override fun invoke() {
         UserGuideStore.markShown(null, 0, 1)
-        setVisibleOrGone(binding.newGuide, false)
-        fragment.onGuideHidden()
+        binding.newGuide.setVisibleOrGone(false)
+        fragment.showNextPopup()
     }
 }
 

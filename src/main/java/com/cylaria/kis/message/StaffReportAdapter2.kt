@@ -20,7 +20,7 @@ import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
 import common.setVisibleOrGone
-import databinding.ItemStaffReportChatDetailBinding
+import com.cylaria.kis.databinding.ItemStaffReportChatDetailBinding
 import java.io.File
 
 class StaffReportAdapter2(private val mList: RecyclerView) : BaseRecyclerAdapter() {

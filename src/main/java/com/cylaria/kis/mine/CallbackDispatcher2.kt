@@ -1,8 +1,8 @@
 package com.cylaria.kis.mine
 
-import cj.f_2
-import cj.j_2
-import cj.x_2
+import com.opensource.svgaplayer.SVGADrawable as f_2
+import com.opensource.svgaplayer.SVGADynamicEntity as j_2
+import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.welraro.sdk.secure.Active
 import com.welraro.sdk.secure.RegisterBean
 

@@ -28,7 +28,7 @@ import com.cylaria.kis.R
 import f7.MtrListener
 import f7.MtrTask
 import g3.RequestDefaults
-import app.databinding2.RecyclerPanelBinding
+import app.databinding.RecyclerPanelBinding
 import app.databinding2.SingleTextBinding
 import com.gyf.immersionbar.ImmersionBar
 import app.net.ApiClient

@@ -14,7 +14,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.R
 import app.adapter.ResponseCallback
-import app.databinding2.RecyclerPanelBinding
+import app.databinding.RecyclerPanelBinding
 import app.gift3.HttpRequest
 import app.gift3.showToast
 import app.gift3.showToastOnUi

@@ -70,10 +70,10 @@ import common.setInvisible
 import common.setVisible
 import common.setVisibleOrGone
 import app.databinding2.FragmentMineBinding
-import events.AgeChangeEvent
+import com.cylaria.component.events.AgeChangeEvent
 import events.CountyChangeEvent
-import events.NicknameChangeEvent
-import events.SexChangeEvent
+import com.cylaria.component.events.NicknameChangeEvent
+import com.cylaria.component.events.SexChangeEvent
 import events.TagChangeEvent
 import events.UploadResultEvent
 import mask.FlagHolder

@@ -14,7 +14,7 @@ import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.kis.R
 import databinding.ItemFollowBinding
-import events.FollowChangeEvent
+import com.cylaria.component.events.FollowChangeEvent
 import app.gift3.ImageLoader
 import network.HttpClient
 import app.net.RequestParams

@@ -14,7 +14,7 @@ import databinding.ItemMoslemNotifyHelpBinding
 import databinding.ItemMoslemNotifySetBinding
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
-import utils.ViewUtils
+import com.cylaria.abroad.chat.dialog.ViewUtils
 import java.io.IOException
 
 /**

@@ -12,7 +12,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.SmoothLinearLayoutManager
 import com.cylaria.kis.R
 import roomdata.ScopeFactory
-import databinding.ItemVipBannerBinding
+import com.cylaria.kis.databinding.ItemVipBannerBinding
 import app.chat.ui.AmountFormatter
 
 /**

@@ -28,12 +28,12 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentMultiCallback
 import com.cylaria.kis.mine.AvatarSelectDialog
 import com.orhanobut.hawk.Hawk
-import events.AvatarChangeEvent
+import com.cylaria.component.events.AvatarChangeEvent
 import events.BirthdayChangeEvent
 import events.CountryChangeEvent
 import events.DateSelectedEvent
-import events.NicknameChangeEvent
-import events.SexChangeEvent
+import com.cylaria.component.events.NicknameChangeEvent
+import com.cylaria.component.events.SexChangeEvent
 import events.SexSelectedEvent
 import events.SignatureChangeEvent
 import events.UserTagChangeEvent

@@ -13,7 +13,7 @@ import databinding.ActivitySetBaseInfoBinding
 import events.AgeChangedEvent
 import events.CountyChangedEvent
 import events.NicknameChangedEvent
-import events.SexChangeEvent
+import com.cylaria.component.events.SexChangeEvent
 import extensions.loadAvatar
 import extensions.loadImage
 import extensions.setDelayedClickListener

@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The 11 is the number of view slots for activity_login; every index read
                         // below must stay under it.
                         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null,
-                                ActivityLoginBindingImpl.viewsWithIds);
+                                ActivityLoginBindingImpl.viewIdMap);
                         ImageView imageView = (ImageView) bindings[1];
                         EditText editText = (EditText) bindings[3];
                         EditText otherEditText = (EditText) bindings[2];

@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // 18 slots for activity_abroad_login; the constructor arguments read
                         // indices 0 to 17, so the count and the indices must change together.
                         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 18, null,
-                                ActivityAbroadLoginBindingImpl.viewsWithIds);
+                                ActivityAbroadLoginBindingImpl.viewIdMap);
                         ActivityAbroadLoginBindingImpl binding = new ActivityAbroadLoginBindingImpl(bindingComponent, view,
                                 (View) bindings[3], (ImageView) bindings[16], (PressedStateImageView) bindings[7],
                                 (ConstraintLayout) bindings[0], (TextView) bindings[15], (Flow) bindings[10],
@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Five slots: the root at 0 and four child views at 1 to 4.
                     if ("layout/dialog_logout_notice_0".equals(tag)) {
                         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-                                DialogLogoutNoticeBindingImpl.viewsWithIds);
+                                DialogLogoutNoticeBindingImpl.viewIdMap);
                         DialogLogoutNoticeBindingImpl binding = new DialogLogoutNoticeBindingImpl(bindingComponent, view,
                                 (PressedStateImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4],
                                 (TextView) bindings[2]);
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // passed to the constructor.
                     if ("layout/dialog_share_0".equals(tag)) {
                         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-                                DialogShareBindingImpl.viewsWithIds);
+                                DialogShareBindingImpl.viewIdMap);
                         DialogShareBindingImpl binding = new DialogShareBindingImpl(bindingComponent, view,
                                 (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[2],
                                 (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4]);

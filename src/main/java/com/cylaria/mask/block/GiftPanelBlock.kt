@@ -53,7 +53,7 @@ import com.orhanobut.hawk.Hawk
 import events.BackpackUpdateEvent
 import events.BalanceChangedEvent
 import events.CandidateChangeEvent
-import events.GiftPanelInitEvent
+import com.cylaria.component.events.GiftPanelInitEvent
 import events.GiftPanelVisibleEvent
 import events.GiftSelectedEvent
 import events.GiftTabSelectedEvent

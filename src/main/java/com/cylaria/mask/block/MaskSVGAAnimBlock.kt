@@ -42,7 +42,7 @@ import com.tencent.qgame.animplayer.mix.Resource
 import com.tencent.qgame.animplayer.util.ScaleType
 import events.GiftFilterChangedEvent
 import events.HideEvent
-import events.MuteEvent
+import com.cylaria.component.events.MuteEvent
 import kotlinx.coroutines.launch
 import mask.MessageHolder
 import java.lang.ref.WeakReference

@@ -16,7 +16,7 @@ import com.cylaria.component.utils.WebViewDialogHelper
 import com.cylaria.component.utils.WebViewUtils
 import com.cylaria.mask.R
 import events.BroadcastListCallback
-import events.JsCallEvent
+import com.cylaria.component.events.JsCallEvent
 import org.json.JSONObject as JsonObject
 import kotlinx.coroutines.launch
 import mask.databinding.FrameHeaderBindingBase

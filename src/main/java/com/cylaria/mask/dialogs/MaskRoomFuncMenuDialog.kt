@@ -30,7 +30,7 @@ import mask.databinding.IconSwitchBinding
 import mask.databinding.RecyclerFooterBinding
 import mask.databinding.SingleTextBinding2
 import mask.databinding.ThreeImageBinding
-import events.MuteEvent
+import com.cylaria.component.events.MuteEvent
 import app.net.RequestParams
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback

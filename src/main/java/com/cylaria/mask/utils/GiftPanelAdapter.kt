@@ -1,9 +1,9 @@
 package com.cylaria.mask.utils
 
-import events.FreeGiftUpdateEvent
+import com.cylaria.component.events.FreeGiftUpdateEvent
 import events.GiftPanelOpenEvent
 import events.GiftRefreshEvent
-import events.GiftSelectEvent
+import com.cylaria.component.events.GiftSelectEvent
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.view.LayoutInflater

@@ -21,7 +21,7 @@ import events.MusicAddedEvent
 import events.PlayRequestEvent
 import events.PlayStateEvent
 import events.PlaylistChangeEvent
-import events.ShowPanelEvent
+import com.cylaria.component.events.ShowPanelEvent
 import events.SongClearEvent
 import events.SongProgressEvent
 import events.SongSelectedEvent

@@ -1,5 +1,6 @@
 package com.lxj.xpopup.util
 
+import app.image2.SmartGlideImageLoader
 import android.graphics.Bitmap
 import android.view.View
 import com.davemorrissey.labs.subscaleview.ImageSource

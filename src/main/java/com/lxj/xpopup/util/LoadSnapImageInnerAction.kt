@@ -1,5 +1,6 @@
 package com.lxj.xpopup.util
 
+import app.image2.SmartGlideImageLoader
 import android.graphics.Bitmap
 import android.text.TextUtils
 import android.view.View

@@ -11,9 +11,9 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.bean.ComboData
 import com.cylaria.component.bean.RoomMode
-import com.cylaria.component.managers.ListenerRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as ListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
-import events.ComboHideEvent
+import com.cylaria.component.events.ComboHideEvent
 import events.ComboPollEvent
 import events.MedalCategoryRepository
 import core.BlockBase

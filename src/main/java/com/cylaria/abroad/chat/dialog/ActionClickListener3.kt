@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.utils.appendParams
 import com.cylaria.component.bean.BroadcastResultBean
 import com.cylaria.component.dialog.ShareDialog2
-import com.cylaria.component.managers.RoleManager
+import com.cylaria.component.managers.SessionManager as RoleManager
 import com.cylaria.component.utils.MaskState
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.YoutubeControllerView

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.active.AgoraLogUploadHelper
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogAgoraLogUploadBinding
-import com.cylaria.abroad.chat.databinding.ItemAgoraLogUploadReasonBinding
+import com.cylaria.component.databinding.ItemAgoraLogUploadReasonBinding
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.utils.dp2px
 import com.cylaria.abroad.dongbysdk.utils.gone

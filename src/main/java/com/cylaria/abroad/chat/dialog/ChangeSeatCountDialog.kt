@@ -16,7 +16,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChangeSeatIndicatorAdapter
-import events.BalanceRefreshEvent
+import com.cylaria.component.events.BalanceRefreshEvent
 import org.greenrobot.eventbus.Subscribe as k_2
 import kotlin.Pair
 

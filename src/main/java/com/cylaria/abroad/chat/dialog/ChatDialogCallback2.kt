@@ -19,7 +19,7 @@ import com.cylaria.kis.message.DelMsgNotifyTipsDialog
 import com.cylaria.mask.R as MaskR
 import com.cylaria.mask.block.MaskChatTipsBlock
 import com.orhanobut.hawk.Hawk
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.GiftCompoundTransform
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.turntable.TurntableBlock
 import com.cylaria.component.bean.ActRewardBean
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.SourceBean
-import com.cylaria.component.managers.RoomSessionManager
+import com.cylaria.component.managers.SessionManager as RoomSessionManager
 import com.cylaria.component.utils.FollowStatusCallback
 import com.cylaria.component.utils.FollowStatusHandler
 import com.cylaria.component.utils.RouteNavigator as Navigator

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import chatbinding.DialogRoomPasswordBinding
+import com.cylaria.abroad.chat.databinding.DialogRoomPasswordBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.component.dialog.SexFilterDialog

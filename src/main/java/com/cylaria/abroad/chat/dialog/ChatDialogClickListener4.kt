@@ -15,7 +15,7 @@ import com.cylaria.abroad.chat.entertainment.Pk.PkManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.TipDialog
 import com.cylaria.component.managers.PasswordStrengthChecker
-import com.cylaria.component.managers.RoomSessionManager
+import com.cylaria.component.managers.SessionManager as RoomSessionManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.RequestUtils

@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 
 /**
  * Callback where kind chooses the branch; kind 0 casts to View and does nothing else.

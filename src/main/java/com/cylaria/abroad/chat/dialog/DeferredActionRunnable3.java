@@ -7,7 +7,7 @@ import com.cylaria.mask.utils.GiftPanelAdapter;
 
 import app.resource.GiftBannerManager;
 import events.ShowIntroEvent;
-import events.ShowLoadingEvent;
+import com.cylaria.component.events.ShowLoadingEvent;
 
 /**
  * Deferred work chosen by kind; the target must match the type each branch casts to.

@@ -21,7 +21,7 @@ import com.cylaria.kis.mine.mall.MallActivity
 import com.cylaria.music.bean.LocalMyMusicBean
 import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager
-import events.UserCardEvent
+import com.cylaria.component.events.UserCardEvent
 import app.medal.skill.MedalDetailDialog
 
 /**

@@ -17,7 +17,7 @@ import com.cylaria.mask.block.MaskRoomMenuBlock
 import com.cylaria.mask.dialogs.MaskChatMenuDialog
 import com.cylaria.mask.dialogs.ResultBeanTypeToken2
 import com.cylaria.mask.dialogs.SaveFilterLogCallback
-import events.UserBlockEvent
+import com.cylaria.component.events.UserBlockEvent
 import app.soundeffect.SoundEffectController
 import app.gift3.ToastManager
 

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.Gravity
 import android.view.View
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.dialog.InformationDialog

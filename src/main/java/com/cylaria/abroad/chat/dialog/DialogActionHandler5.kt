@@ -16,7 +16,7 @@ import com.cylaria.kis.main.party.bean.RelatedResultBean
 import app.cache.dao.QueryDaoImpl
 import db.Database
 import entity.ChatConfigEntry
-import events.FavorEvent
+import com.cylaria.component.events.FavorEvent
 import kotlin.jvm.internal.Ref
 import java.io.File
 

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.AiDialog
-import com.cylaria.component.managers.RoleManager
+import com.cylaria.component.managers.SessionManager as RoleManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.PanelWidget
 import com.cylaria.kis.main.MainListPage

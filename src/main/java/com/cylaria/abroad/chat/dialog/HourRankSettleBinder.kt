@@ -1,9 +1,9 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.content.Context
-import cj.f_2
-import cj.j_2
-import cj.x_2
+import com.opensource.svgaplayer.SVGADrawable as f_2
+import com.opensource.svgaplayer.SVGADynamicEntity as j_2
+import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.utils.SvgaImageHelper

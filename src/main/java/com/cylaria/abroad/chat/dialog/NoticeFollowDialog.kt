@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import events.FavorEvent
+import com.cylaria.component.events.FavorEvent
 import androidx.lifecycle.lifecycleScope
 import app.databinding.ProfileCardBinding5
 import app.gift3.ImageLoader

@@ -20,7 +20,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.TextTagUtils
 import com.cylaria.component.widget.ElegantItemDecoration
-import events.DismissEvent
+import com.cylaria.component.events.DismissEvent
 import org.greenrobot.eventbus.Subscribe
 import validation.IdValidator
 

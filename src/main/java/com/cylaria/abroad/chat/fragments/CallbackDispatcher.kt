@@ -24,7 +24,7 @@ import com.cylaria.music.manager.DownloadRegistry
 import com.cylaria.music.manager.ProgressTask
 import java.io.File
 import app.databinding2.RechargeOptBinding
-import app.databinding3.DialogDebugBinding
+import com.cylaria.component.databinding.DialogDebugBinding
 import app.gift3.ToastManager
 
 /**

@@ -35,7 +35,7 @@ import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.AvatarFrameLoader
 import com.cylaria.component.managers.ObserverRegistry
 import com.cylaria.component.managers.RoomMessageManager
-import com.cylaria.component.managers.SeatBgManager
+import com.cylaria.component.managers.SeatBgPackManager as SeatBgManager
 import com.cylaria.component.managers.SeatDataManager
 import com.cylaria.component.utils.HideSeatGuideEvent
 import com.cylaria.component.utils.AppUtils as RoomSession

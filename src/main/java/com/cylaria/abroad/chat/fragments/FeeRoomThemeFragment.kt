@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemFeeRoomThemeBinding
+import com.cylaria.abroad.chat.databinding.ItemFeeRoomThemeBinding
 import app.databinding.ListBinding
 import events.NewThemeEvent
 import app.moment.AsyncRunner

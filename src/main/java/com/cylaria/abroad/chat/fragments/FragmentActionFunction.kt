@@ -39,7 +39,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTube
 import app.moment.AsyncRunner
 import app.moment.ToolbarClickListener
 import app.databinding.DialogRoomMemberBinding
-import app.databinding2.ActivityPublishMomentBinding
+import com.cylaria.kis.databinding.ActivityPublishMomentBinding
 import app.databinding2.FragmentDiscoverBinding
 import kotlinx.coroutines.launch
 import app.span.AtUserImageSpan

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.databinding.ItemKaraokeAllBinding
+import com.cylaria.abroad.chat.databinding.ItemKaraokeAllBinding
 import app.moment.BaseBindingFragment
 import app.net.ApiClient
 import app.net.RequestParams

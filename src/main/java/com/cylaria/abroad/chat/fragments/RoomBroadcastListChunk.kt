@@ -17,7 +17,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.databinding.ItemRoomBroadcastBinding
 import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
-import com.cylaria.component.managers.VipIconManager
+import com.cylaria.component.managers.NobleManager as VipIconManager
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.SmoothItemDecoration
 import com.cylaria.component.widget.SmoothLinearLayoutManager

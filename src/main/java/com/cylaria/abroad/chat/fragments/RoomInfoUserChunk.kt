@@ -20,7 +20,7 @@ import com.cylaria.abroad.chat.databinding.ItemRoomOnlineUserBinding
 import com.cylaria.component.R
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.events.RoomUserClickEvent
-import com.cylaria.component.managers.VipIconManager
+import com.cylaria.component.managers.NobleManager as VipIconManager
 import com.cylaria.component.utils.ComponentUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils

@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.chat.dialog.RoomThemeDaysDialog
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomThemeGoodsBean
-import app.databinding.ItemFeeRoomThemeBinding
+import com.cylaria.abroad.chat.databinding.ItemFeeRoomThemeBinding
 import ni.StatusBarConfig
 
 class ThemeBuyClickListener  : android.view.View.OnClickListener {

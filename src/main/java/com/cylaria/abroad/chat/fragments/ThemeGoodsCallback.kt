@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import androidx.sqlite.SQLiteConnection
-import app.databinding.ItemFeeRoomThemeBinding
+import com.cylaria.abroad.chat.databinding.ItemFeeRoomThemeBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DaysChosenBean

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import base.BasePresenter
 import com.cylaria.abroad.dongbysdk.utils.dp
-import events.GiftPanelShowEvent
+import com.cylaria.component.events.GiftPanelShowEvent
 import events.GiftPanelState
 import events.GiftSelectedEvent
 import org.greenrobot.eventbus.Subscribe

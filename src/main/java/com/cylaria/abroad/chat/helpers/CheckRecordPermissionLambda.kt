@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import common.LocaleStore
-import events.MicStateEvent
+import com.cylaria.component.events.MicStateEvent
 
 /**
  * Callback that MicAreaBlockV2.checkRecordPermission runs with the result of the permission check.

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.component.managers.ChatMessageSender as ChatSender
-import com.cylaria.component.managers.ListenerRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as ListenerRegistry
 import com.cylaria.component.utils.DownloadHelper
 import java.io.File
 

@@ -40,7 +40,7 @@ import com.cylaria.component.managers.FirstChargeManager
 import com.cylaria.component.managers.PageStack
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.managers.SocketObserverRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as SocketObserverRegistry
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AutoSizeWebView

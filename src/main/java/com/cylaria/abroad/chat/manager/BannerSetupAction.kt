@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.fragments.KaraokeMessageCallback
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyBlock
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.main.PartyFragment
-import app.databinding.ViewStubLordeNiaBannerBinding
+import com.cylaria.abroad.chat.databinding.ViewStubLordeNiaBannerBinding
 import net.lucode.hackware.magicindicator.MagicIndicator
 import app.luckymoney.MagicIndicatorPageListener
 

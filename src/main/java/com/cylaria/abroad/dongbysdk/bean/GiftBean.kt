@@ -67,6 +67,7 @@ open class GiftBean : Serializable {
     var bannerType: Int = -1
 
     @SerializedName("desc_type")
+    @get:JvmName("descTypeValue")
     var descType: Int = -1
 
     @SerializedName("description")
@@ -90,9 +91,11 @@ open class GiftBean : Serializable {
 
     /** Count in the backpack (or of a free gift). */
     @get:JvmName("countValue")
+    @set:JvmName("setCountValue")
     var count: Int = 0
 
     /** Number chosen in the panel. */
+    @set:JvmName("setSelectedCountValue")
     var selectedCount: Int = 1
 
     var selectItemCount: Int = 1
@@ -101,6 +104,7 @@ open class GiftBean : Serializable {
     var countdownStr: String = ""
 
     /** Bit flags of the gift message filter. */
+    @get:JvmName("flagsValue")
     var flags: Int = 0
 
     /** Whether the gift is on sale (markSell). */
@@ -109,7 +113,9 @@ open class GiftBean : Serializable {
     /** Ids of the gifts a package gift holds. */
     var ids: List<Int> = emptyList()
 
+    @get:JvmName("giftIdValue")
     val giftId: Int get() = id
+    @get:JvmName("isDrawGiftValue")
     val isDrawGift: Boolean get() = (type and 8) != 0
     val isDraw: Boolean get() = isDrawGift
     val isMagic: Boolean get() = (type and 2) != 0
@@ -180,6 +186,7 @@ class GiftCategoryBean : Serializable {
     var category: String? = null
 
     @SerializedName("category_id")
+    @set:JvmName("setCategoryIdValue")
     var categoryId: String? = null
 
     @SerializedName("list")

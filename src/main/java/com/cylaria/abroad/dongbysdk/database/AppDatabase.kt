@@ -21,7 +21,7 @@ import app.cache.dao.TimeCountApi
 import app.cache.dao.TopicRemoteApi
 import app.cache.dao.TranslateMessageDao
 import app.cache.dao.ActionDao
-import x1.m_2
+import androidx.room.RoomDatabase as m_2
 
 /**
  * Each abstract accessor returns one DAO or data source from this database; the base class m_2

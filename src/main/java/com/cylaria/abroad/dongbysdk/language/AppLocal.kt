@@ -11,6 +11,8 @@ import com.cylaria.abroad.dongbysdk.language.inflate.transformer.TabLayoutTransf
 import com.cylaria.abroad.dongbysdk.language.inflate.transformer.TextViewTransformer
 import com.cylaria.abroad.dongbysdk.language.inflate.transformer.ToolbarTransformer
 import com.cylaria.abroad.dongbysdk.language.inflate.transformer.ViewTransformerRegistry
+import com.cylaria.abroad.dongbysdk.language.inflate.AppCompatViewCreator
+import com.cylaria.abroad.dongbysdk.language.inflate.CustomViewCreator
 
 object AppLocal {
     /**
@@ -43,9 +45,9 @@ object AppLocal {
             addTransformer(BlurTransformation)
 
             // Initialize Creators
-            viewCreators.add(viewcreator.AppCompatViewCreator)
+            viewCreators.add(AppCompatViewCreator)
             // Creators are registered after all transformers, in this same lazy block.
-            viewCreators.add(viewcreator.CustomViewCreator)
+            viewCreators.add(CustomViewCreator)
         }
     }
 

@@ -42,6 +42,7 @@ val isRTL: Boolean get() = DensityUtils.isRtl()
 
 @get:JvmName("resStringValue")
 val Int.resString: String get() = ResourceUtils.getStringById(this)
+@JvmName("resStringOf")
 fun Int.resString(vararg args: Any?): String = ResourceUtils.getString(this, *args)
 fun resString(resId: Int, vararg args: Any?): String = ResourceUtils.getString(resId, *args)
 fun Int.res2String(): String = ResourceUtils.getStringById(this)
@@ -49,6 +50,7 @@ fun Int.toResStr(): String = ResourceUtils.getStringById(this)
 fun Int.resToStr(): String = ResourceUtils.getStringById(this)
 fun Int.transToString(): String = ResourceUtils.getStringById(this)
 val Int.message: String get() = ResourceUtils.getStringById(this)
+@JvmName("resFormatOf")
 fun Int.resFormat(vararg args: Any?): String = ResourceUtils.getFormattedString(this, *args)
 fun resFormat(resId: Int, vararg args: Any?): String = ResourceUtils.getFormattedString(resId, *args)
 fun Int.formatResString(vararg args: Any?): String = ResourceUtils.getFormattedString(this, *args)
@@ -62,6 +64,7 @@ fun getResString(resId: Int, vararg args: Any?): String = ResourceUtils.getStrin
 fun Int.resColor(): Int = ResourceUtils.getColor2(this)
 fun Int.res2color(): Int = ResourceUtils.getColor2(this)
 fun Int.getColor(): Int = ResourceUtils.getColor2(this)
+@get:JvmName("colorValue")
 val Int.color: Int get() = ResourceUtils.getColor2(this)
 val Int.color2: Int get() = ResourceUtils.getColor2(this)
 fun getResColor(resId: Int): Int = ResourceUtils.getColor2(resId)
@@ -230,6 +233,7 @@ fun String.withParams(vararg pairs: Pair<String, String>): String = appendParams
 
 // ---- toasts
 
+@JvmName("toastText")
 fun CharSequence?.toast() = ToastUtils.show(this)
 fun toast(text: CharSequence?) = ToastUtils.show(text)
 fun showToast(text: CharSequence?) = ToastUtils.show(text)

@@ -146,6 +146,7 @@ class ImageRequest(
 object ImageLoader {
 
     /** The default avatar, for places that need a bitmap right away. */
+    @get:JvmName("defaultBitmapValue")
     @JvmStatic
     val defaultBitmap: android.graphics.Bitmap by lazy {
         android.graphics.BitmapFactory.decodeResource(WelraRoApp.instance.resources, com.cylaria.abroad.dongbysdk.R.mipmap.ic_user_default)

@@ -68,7 +68,7 @@ class ControllableRecyclerView : RecyclerView {
     }
 
     fun <T : Any> setLiveData(
-        owner: BaseActivity,
+        owner: BaseActivity<*>,
         layout: LinearLayoutManager,
         liveData: LiveData<ArrayList<T>>,
         vararg types: Triple<Int, Int, (ViewDataBinding, Int, T) -> Unit>

@@ -26,8 +26,10 @@ class ExpandTextView @JvmOverloads constructor(
             if (!expanded) maxLines = value
         }
 
-    var expanded = false
-        private set
+    private var expandedState = false
+
+    val expanded: Boolean
+        get() = expandedState
 
     /** The colour the text is drawn with. */
     val textColor: Int
@@ -56,13 +58,13 @@ class ExpandTextView @JvmOverloads constructor(
 
     /** Shows text, collapsed. */
     fun setCurrentText(text: CharSequence?) {
-        expanded = false
+        expandedState = false
         maxLines = collapsedLines
         setText(text)
     }
 
     fun setExpanded(expand: Boolean) {
-        expanded = expand
+        expandedState = expand
         maxLines = if (expand) Int.MAX_VALUE else collapsedLines
     }
 }

@@ -25,8 +25,8 @@ import com.cylaria.component.utils.setOtherBg
 import com.cylaria.component.utils.toCustomList
 import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R as KisR
-import databinding.ItemActivitiesBinding
-import databinding.ItemActivityTypeBinding
+import com.cylaria.kis.databinding.ItemActivitiesBinding
+import com.cylaria.kis.databinding.ItemActivityTypeBinding
 import event.RefreshEvent
 import app.net.ApiClient
 import app.net.RequestParams

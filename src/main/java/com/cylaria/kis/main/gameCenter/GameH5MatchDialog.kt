@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.apng.APNGDrawable
 import com.cylaria.component.bean.IdentifyResult
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.H5EventManager
-import com.cylaria.component.managers.StickerRepository
+import com.cylaria.component.managers.MatchGameCache as StickerRepository
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.FileUtils
 import com.cylaria.component.utils.KeyboardUtils

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.bean.ActivitiesStaff
-import com.cylaria.component.managers.ActivitiesManager
+import com.cylaria.component.managers.EventStaffManager as ActivitiesManager
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemActTabPlayerBinding
 

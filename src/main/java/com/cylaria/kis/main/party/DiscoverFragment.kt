@@ -40,7 +40,7 @@ import com.cylaria.mask.utils.MaskUtils
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ViewExtensionsKt
-import events.RefreshEvent
+import com.cylaria.component.events.RefreshEvent
 import kotlin.Pair
 import kotlin.jvm.internal.Ref
 import mask.chat.MaskListAdapter

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.view.LayoutInflater
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import app.databinding3.ItemPartySubActivityBinding
+import com.cylaria.component.databinding.ItemPartySubActivityBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 import app.gift3.bindTarget
 import app.gift3.loadDefaultAvatar

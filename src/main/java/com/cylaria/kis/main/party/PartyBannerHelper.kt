@@ -17,7 +17,7 @@ import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.LineNavigator
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.widget.banner.BannerLayout
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.ImageLoader
 import net.lucode.hackware.magicindicator.MagicIndicator
 

@@ -88,8 +88,8 @@ import com.cylaria.kis.main.party.PartyLazyValueProvider
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import databinding.ActivityAnchorProfileV2Binding
-import databinding.ItemAnchorMomentBinding
-import databinding.ItemAnchorProfileBinding
+import com.cylaria.kis.databinding.ItemAnchorMomentBinding
+import com.cylaria.kis.databinding.ItemAnchorProfileBinding
 import app.svga.SvgaUtils
 import events.AlbumEvent
 import events.AvatarDecorateEvent
@@ -101,10 +101,10 @@ import events.ProfileEffectEvent
 import events.ProfileUpdateEvent
 import events.RelationEvent
 import events.RelationSortEvent
-import events.RelationshipReleaseEvent
+import com.cylaria.component.events.RelationshipReleaseEvent
 import events.RoomSeatUpdateEvent
-import events.SexChangeEvent
-import events.ShareEvent
+import com.cylaria.component.events.SexChangeEvent
+import com.cylaria.component.events.ShareEvent
 import events.SignatureEvent
 import ext.loadAvatar
 import ext.loadImage

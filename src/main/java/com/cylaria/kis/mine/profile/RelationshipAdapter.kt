@@ -13,7 +13,7 @@ import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
-import databinding.ItemSmallRelstionshipBinding
+import com.cylaria.kis.databinding.ItemSmallRelstionshipBinding
 
 class RelationshipAdapter(val recyclerView: RecyclerView, val shadow: View) : BaseRecyclerAdapter() {
     init {

@@ -16,7 +16,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.main.MainResultAction
 import com.cylaria.kis.main.moment.topic.MomentTopicActionLambda
-import events.RelationshipReleaseEvent
+import com.cylaria.component.events.RelationshipReleaseEvent
 import app.gift3.ImageLoader
 import extensions.setDelayedClickListener
 import org.greenrobot.eventbus.Subscribe

@@ -15,7 +15,7 @@ import com.cylaria.component.widget.LineNavigator
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.R
 import com.cylaria.widget.banner.BannerLayout
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.ImageLoader
 import net.lucode.hackware.magicindicator.MagicIndicator
 

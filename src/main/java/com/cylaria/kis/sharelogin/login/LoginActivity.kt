@@ -7,7 +7,7 @@ import loginclick.HelpClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.kis.sharelogin.R
-import loginbinding.ActivityLoginBinding
+import com.cylaria.kis.sharelogin.databinding.ActivityLoginBinding
 
 @Route(path = "/shareLogin/login")
 class LoginActivity : BaseActivity<ActivityLoginBinding>() {

@@ -1,7 +1,7 @@
 package com.cylaria.kis.shareloginabroad.pay
 
 import com.cylaria.abroad.dongbysdk.log
-import events.PayResultEvent
+import com.cylaria.component.events.PayResultEvent
 import org.greenrobot.eventbus.EventBus
 
 /**

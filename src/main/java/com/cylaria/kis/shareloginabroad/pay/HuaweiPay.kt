@@ -20,8 +20,8 @@ import com.huawei.hms.iap.entity.InAppPurchaseData
 import com.huawei.hms.iap.entity.OrderStatusCode
 import com.huawei.hms.iap.entity.PurchaseIntentResult
 import com.huawei.hms.iap.util.IapClientHelper
-import events.LoadingEvent
-import events.PayResultEvent
+import com.cylaria.component.events.LoadingEvent
+import com.cylaria.component.events.PayResultEvent
 import iap.IapCallback
 import iap.IapRequestHelper
 import org.greenrobot.eventbus.EventBus

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.OrderBean
 import com.cylaria.component.bean.Payment
 import com.cylaria.component.interfaces.AllocJsCallDispatcher
 import com.cylaria.component.utils.WebActivity
-import events.PayResultEvent
+import com.cylaria.component.events.PayResultEvent
 import java.lang.ref.SoftReference
 import org.greenrobot.eventbus.EventBus
 

@@ -17,7 +17,7 @@ object AssetsCache {
   private val cache = HashMap<String, Boolean>(8)
   private var cacheDir = "/"
 
-  fun assetsToStorage(asset: AssetManager, assetsPath: String, output: File, result: (Boolean) -> Unit): VAPAssetsTask {
+  internal fun assetsToStorage(asset: AssetManager, assetsPath: String, output: File, result: (Boolean) -> Unit): VAPAssetsTask {
     val task = VAPAssetsTask(assetsPath, output, asset, result)
     VAPDownloader.execute(task)
     return task

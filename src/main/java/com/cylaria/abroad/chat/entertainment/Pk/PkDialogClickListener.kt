@@ -15,7 +15,7 @@ import com.cylaria.kis.mine.CertificationActivity
 import com.cylaria.kis.register.BindEmailActivity
 import com.cylaria.kis.register.NonDismissDialog
 import com.cylaria.mask.dialogs.MaskListFunctionDialog
-import app.databinding2.ActivityBindEmailBinding
+import com.cylaria.kis.databinding.ActivityBindEmailBinding
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 
 /**

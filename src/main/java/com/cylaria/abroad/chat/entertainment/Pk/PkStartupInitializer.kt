@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.entertainment.Pk
 
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAParser
-import app.gift3.AccountManager
+import app.gift3.AccountManagerRef as AccountManager
 
 /**
  * Type 0 builds an SVGAParser, 1 returns Unit, and any other value builds an AccountManager.

@@ -24,6 +24,7 @@ object ActivityStack {
     val activities: List<Activity>
         get() = stack
 
+    @get:JvmName("activityStackValue")
     @JvmStatic
     val activityStack: List<Activity>
         get() = stack

@@ -39,6 +39,7 @@ open class BaseRecyclerAdapter {
 
     var headerView: View? = null
     var footerView: View? = null
+    @set:JvmName("setEmptyViewValue")
     var emptyView: View? = null
     var errorView: View? = null
 
@@ -70,8 +71,10 @@ open class BaseRecyclerAdapter {
     var isLoading = false
         private set
 
-    var loadMode: LoadMode = LoadMode.NONE
-        private set
+    private var mode: LoadMode = LoadMode.NONE
+
+    val loadMode: LoadMode
+        get() = mode
 
     private var loadFailed = false
     private var adapter: DelegateAdapter? = null
@@ -340,7 +343,7 @@ open class BaseRecyclerAdapter {
     }
 
     fun setLoadMode(mode: LoadMode) {
-        loadMode = mode
+        this.mode = mode
         setupRefresh(null)
     }
 

@@ -241,7 +241,6 @@ abstract class CoreApplication : WelraRoApp() {
         @JvmStatic fun getProviders(): AppAccessor = AppAccessor
 
         /** Whether the app is in the background (set by setInBackground). */
-        @JvmStatic
         var inBackground: Boolean = false
 
         internal val userServiceLazy: Lazy<IUserService?> =

@@ -35,9 +35,11 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open val items: List<Any?>
         get() = dataList
 
+    @set:JvmName("setEmptyViewValue")
     var emptyView: View? = null
     var refreshLayout: SmartRefreshLayout? = null
     var pageIndex = 0
+    @set:JvmName("setListModeValue")
     var listMode: Mode = Mode.NONE
     private var adapter: ChunkAdapter? = null
 

@@ -265,7 +265,7 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
         val globalScope: WelraRoApp
             get() = instance
 
-        @JvmStatic fun getGlobalScope(): WelraRoApp = instance
+        fun getGlobalScope(): WelraRoApp = instance
 
         @JvmStatic fun viewModelProvider(): ViewModelProvider =
             ViewModelProvider(instance, AndroidViewModelFactory.getInstance(instance))

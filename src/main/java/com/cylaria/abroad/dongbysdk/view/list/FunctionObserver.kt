@@ -17,5 +17,5 @@ class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T>, Fun
         function(t)
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -6,7 +6,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ChatUserCache
 import com.cylaria.kis.main.moment.bean.MomentFollowBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import events.FollowChangeEvent
+import com.cylaria.component.events.FollowChangeEvent
 import kotlin.jvm.internal.Ref
 import app.analytics.ActiveReporter
 

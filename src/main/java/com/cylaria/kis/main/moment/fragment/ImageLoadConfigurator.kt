@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import app.gift3.ActionCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 
 /**
  * 配置 ActionCallback 为只返回 Bitmap 模式

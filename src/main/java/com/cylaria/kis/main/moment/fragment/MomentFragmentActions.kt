@@ -12,7 +12,7 @@ import com.cylaria.kis.main.party.DiscoverFragment
 import com.cylaria.kis.main.party.MainFragment
 import com.cylaria.kis.main.party.RelatedFragment
 import app.databinding2.RoomThemeBaseBinding
-import mask.databinding.IncludeMaskDrawGiftComboBinding
+import com.cylaria.mask.databinding.IncludeMaskDrawGiftComboBinding
 import com.cylaria.mask.block.MaskComboBlock
 
 /**

@@ -30,7 +30,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
 import com.cylaria.kis.main.viewmodel.MomentViewModel
 import com.google.gson.reflect.TypeToken
-import events.FollowChangeEvent
+import com.cylaria.component.events.FollowChangeEvent
 import icons.IconLazyHolder
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.Subscribe

@@ -28,7 +28,7 @@ import com.cylaria.kis.horde.HordeMultiActionTask
 import com.cylaria.kis.main.moment.bean.MomentFollowBean
 import com.cylaria.kis.main.moment.bean.MomentTopicFollowListBean
 import com.google.gson.reflect.TypeToken
-import events.FollowChangeEvent
+import com.cylaria.component.events.FollowChangeEvent
 import listutils.ListMergeUtils
 import java.io.IOException
 import org.greenrobot.eventbus.Subscribe

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.dongbysdk.core.framework.interfaces
 
-import app.adapter.ObserverRegistry
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ObserverRegistry
 import android.content.Context
 import com.alibaba.android.arouter.facade.template.IProvider
 

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.dongbysdk.language.inflate.views
 
 import android.annotation.SuppressLint
-import widget.BaseItemView
+import com.google.android.material.tabs.TabItem as BaseItemView
 
 @SuppressLint("ViewConstructor")
 class RewordTabItem protected constructor() : BaseItemView(null) {

@@ -14,24 +14,24 @@ class RewordTabLayout(context: Context, attrs: AttributeSet?) : TabLayout(contex
      * matching tab.
      */
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
-        b(child)
+        super.addView(child, index, params)
         configureTab(child, index)
     }
 
     override fun addView(child: View, params: ViewGroup.LayoutParams) {
-        b(child)
+        super.addView(child, params)
         // Overloads without an index assume the child became the last tab, so getTabCount() - 1 is
         // used.
         configureTab(child, getTabCount() - 1)
     }
 
     override fun addView(child: View, index: Int) {
-        b(child)
+        super.addView(child, index)
         configureTab(child, index)
     }
 
     override fun addView(child: View) {
-        b(child)
+        super.addView(child)
         configureTab(child, getTabCount() - 1)
     }
 
@@ -41,8 +41,8 @@ class RewordTabLayout(context: Context, attrs: AttributeSet?) : TabLayout(contex
      */
     fun configureTab(child: View, index: Int) {
         val tab = getTabAt(index)
-        if (tab != null && tab.g != null) {
-            tab.g!!.setTag(R.id.view_tag, child.getTag(R.id.view_tag))
+        if (tab != null && tab.view != null) {
+            tab.view!!.setTag(R.id.view_tag, child.getTag(R.id.view_tag))
         }
         // Non-RewordTabItem children keep whatever tab text they already had.
         val item2 = if (child is RewordTabItem) child as RewordTabItem? else null
@@ -50,7 +50,7 @@ class RewordTabLayout(context: Context, attrs: AttributeSet?) : TabLayout(contex
         if (resId != null) {
             val tab1 = getTabAt(index)
             if (tab1 != null) {
-                tab1.a(getContext().getResources().getText(resId))
+                tab1.setText(getContext().getResources().getText(resId))
             }
         }
     }

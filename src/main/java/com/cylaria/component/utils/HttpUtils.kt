@@ -1,0 +1,94 @@
+package com.cylaria.component.utils
+
+import app.adapter.ResponseCallback
+import app.gift3.HttpRequest
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.io.IOException
+import app.net.RequestParams as ApiParams
+
+/**
+ * Builds the app's server calls: `post(path) { put(key, value) }` fills the fields and returns an
+ * [HttpRequest] to the path on the configured host. A body handler (onSuccess, onResponse,
+ * execute) starts it; the answer arrives on the main thread, then the request's failure handler
+ * (onError) and its last handler (onComplete) run as set.
+ */
+object HttpUtils {
+
+    /** A POST call to url (a path on the host, or a full url) with the fields that block puts. */
+    @JvmStatic
+    fun post(url: String, block: RequestParams.() -> Unit = {}): HttpRequest {
+        val fields = RequestParams().apply(block)
+        val params = ApiParams()
+        fields.urlParams.forEach { (key, value) -> params.putString(key, value) }
+        params.headers.putAll(fields.headers)
+        return HttpRequest(url, params)
+    }
+
+    /** The same call under the names the screens build it by. */
+    @JvmStatic fun createRequest(url: String, block: RequestParams.() -> Unit = {}) = post(url, block)
+    @JvmStatic fun buildRequest(url: String, block: RequestParams.() -> Unit = {}) = post(url, block)
+    @JvmStatic fun request(url: String, block: RequestParams.() -> Unit = {}) = post(url, block)
+    @JvmStatic fun rollPost(url: String, block: RequestParams.() -> Unit = {}) = post(url, block)
+
+    /** A GET call: the fields go in the url. */
+    @JvmStatic
+    fun get(url: String, block: RequestParams.() -> Unit = {}): HttpRequest =
+        post(url, block).also { it.loader?.mode = 1 }
+
+    /**
+     * Starts request; onBody gets the response text on success. A failure goes to the request's
+     * onError; its onComplete runs after either.
+     */
+    @JvmStatic
+    fun onSuccess(request: HttpRequest, onBody: (String) -> Unit) {
+        request.load(object : ResponseCallback {
+            override fun onResult(isSuccess: Boolean, data: String?, error: IOException?) {
+                if (isSuccess && data != null) {
+                    onBody(data)
+                } else {
+                    request.onError?.invoke(error)
+                }
+                request.onDone?.invoke()
+            }
+        })
+    }
+
+    @JvmStatic fun onResponse(request: HttpRequest, onBody: (String) -> Unit) = onSuccess(request, onBody)
+
+    /** Starts request; onData gets the response parsed as T (null when it does not parse). */
+    inline fun <reified T> execute(request: HttpRequest, crossinline onData: (T) -> Unit) {
+        onSuccess(request) { body ->
+            val data: T? = try {
+                Gson().fromJson<T>(body, object : TypeToken<T>() {}.type)
+            } catch (e: Exception) {
+                null
+            }
+            data?.let { onData(it) }
+        }
+    }
+
+    /** Sets the failure handler of request. */
+    @JvmStatic
+    fun onError(request: HttpRequest, handler: (Exception?) -> Unit) {
+        request.onError = handler
+    }
+
+    @JvmStatic fun onFailure(request: HttpRequest, handler: (Exception?) -> Unit) = onError(request, handler)
+    @JvmStatic fun onFailed(request: HttpRequest, handler: (Exception?) -> Unit) = onError(request, handler)
+    @JvmStatic fun error(request: HttpRequest, handler: (Exception?) -> Unit) = onError(request, handler)
+
+    /** Sets the handler that runs last, after success or failure. */
+    @JvmStatic
+    fun onComplete(request: HttpRequest, handler: () -> Unit) {
+        request.onDone = handler
+    }
+
+    @JvmStatic fun onFinish(request: HttpRequest, handler: () -> Unit) = onComplete(request, handler)
+    @JvmStatic fun onFinished(request: HttpRequest, handler: () -> Unit) = onComplete(request, handler)
+    @JvmStatic fun complete(request: HttpRequest, handler: () -> Unit) = onComplete(request, handler)
+}
+
+/** [HttpUtils.post] as a top-level call. */
+fun post(url: String, block: RequestParams.() -> Unit = {}): HttpRequest = HttpUtils.post(url, block)

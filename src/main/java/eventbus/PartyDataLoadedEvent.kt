@@ -1,0 +1,4 @@
+package eventbus
+
+/** The first page of the party list has loaded. */
+class PartyDataLoadedEvent

@@ -1,0 +1,4 @@
+package events
+
+/** The message tab of the main screen was tapped. */
+class MessageTabEvent

@@ -1,0 +1,4 @@
+package events
+
+/** A repayment was made; the party tab reloads its first page. */
+class RepaymentEvent
