@@ -15,7 +15,8 @@ mvn -o -B -pl build/app compile -Dkis.list="$out/all.txt" -Dkis.out="$out" > "$o
 cp "$out/maven.log" "$out/raw.log"
 if ! grep -q 'java-compile' "$out/maven.log"; then
   mvn -o -q -B -pl build/app dependency:build-classpath -Dmdep.outputFile="$out/classpath.txt" > /dev/null
-  find "$out/src-in" "$root/stubs" "$out/generated-sources" -name '*.java' > "$out/java-files.txt"
+  # generated-sources/r holds the R classes in the form javac reads (r-kt is the Kotlin form).
+  find "$out/src-in" "$root/stubs" "$out/generated-sources/r" -name '*.java' > "$out/java-files.txt"
   javac -nowarn -proc:none -Xmaxerrs 1000000 -encoding UTF-8 -d "$out/javac-classes" \
     -cp "$(cat "$out/classpath.txt")" @"$out/java-files.txt" >> "$out/raw.log" 2>&1
 fi
