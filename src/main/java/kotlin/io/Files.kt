@@ -1,3 +1,6 @@
+// The stdlib's own facade class is kotlin.io.FilesKt: this file must not replace it at run time.
+@file:JvmName("FilesShrunkKt")
+
 package kotlin.io
 
 import java.io.File

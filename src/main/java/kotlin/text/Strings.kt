@@ -1,3 +1,6 @@
+// The stdlib's own facade class is kotlin.text.StringsKt: this file must not replace it at run time.
+@file:JvmName("StringsShrunkKt")
+
 package kotlin.text
 
 import android.text.Spannable
