@@ -9,8 +9,44 @@ becomes <item type="id" name=..>, an android: attribute named in a styleable los
 layout's reference to an id declared further down (@id/x) declares it (@+id/x).
 The resources of the stubs (stubs/res) are listed too, under the package of the library they
 stand in for.
+Classes compiled against the old support library (ARouter) are jetified as the Android build's
+Jetifier would: their constant pool names the AndroidX classes instead (SUPPORT_TO_ANDROIDX).
 """
-import os, re, sys, zipfile
+import os, re, struct, sys, zipfile
+
+SUPPORT_TO_ANDROIDX = [
+    (b"android/support/v4/app/ActivityCompat", b"androidx/core/app/ActivityCompat"),
+    (b"android/support/v4/app/ActivityOptionsCompat", b"androidx/core/app/ActivityOptionsCompat"),
+    (b"android/support/v4/app/Fragment", b"androidx/fragment/app/Fragment"),
+    (b"android/support/annotation/", b"androidx/annotation/"),
+]
+
+
+def jetify(path):
+    """Rewrites the support-library names in the UTF-8 constants of one class file."""
+    data = open(path, "rb").read()
+    if b"android/support/" not in data:
+        return
+    out = bytearray(data[:10])
+    count = struct.unpack(">H", data[8:10])[0]
+    i, index = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = struct.unpack(">H", data[i + 1:i + 3])[0]
+            text = data[i + 3:i + 3 + length]
+            for old, new in SUPPORT_TO_ANDROIDX:
+                text = text.replace(old, new)
+            out += bytes([1]) + struct.pack(">H", len(text)) + text
+            i += 3 + length
+        else:
+            out += data[i:i + 1 + sizes[tag]]
+            i += 1 + sizes[tag]
+        index += 2 if tag in (5, 6) else 1
+    out += data[i:]
+    with open(path, "wb") as f:
+        f.write(out)
 
 target = sys.argv[1]
 aars = os.path.join(target, "aars")
@@ -34,6 +70,8 @@ for name in sorted(n for n in os.listdir(aars) if n.endswith(".aar")):
                     # the Kotlin compiler does not see them.
                     if not e.endswith("/") and (not e.startswith("META-INF/") or e.endswith(".kotlin_module")):
                         z.extract(e, classes)
+                        if e.endswith(".class"):
+                            jetify(os.path.join(classes, e))
     res = os.path.join(d, "res")
     manifest = os.path.join(d, "AndroidManifest.xml")
     if os.path.isdir(res):
