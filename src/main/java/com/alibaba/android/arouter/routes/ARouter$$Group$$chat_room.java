@@ -11,6 +11,7 @@ import com.cylaria.abroad.chat.KaraokeUploadActivity;
 import com.cylaria.abroad.chat.RoomKeepBlockService;
 import com.cylaria.abroad.chat.UploadRoomPosterActivity;
 import com.cylaria.abroad.chat.dialog.KickActivityV2;
+import com.cylaria.abroad.chat.ChatRoomSettingActivity;
 
 import java.util.Map;
 
@@ -37,5 +38,6 @@ public class ARouter$$Group$$chat_room implements IRouteGroup {
         // class here moves every caller at once.
         map.put("/chat_room/kick", RouteMeta.build(RouteType.ACTIVITY, KickActivityV2.class, "/chat_room/kick", "chat_room", null, -1, Integer.MIN_VALUE));
         map.put("/chat_room/room_poster", RouteMeta.build(RouteType.ACTIVITY, UploadRoomPosterActivity.class, "/chat_room/room_poster", "chat_room", null, -1, Integer.MIN_VALUE));
+        map.put("/chat_room/setting", RouteMeta.build(RouteType.ACTIVITY, ChatRoomSettingActivity.class, "/chat_room/setting", "chat_room", null, -1, Integer.MIN_VALUE));
     }
 }

@@ -28,6 +28,9 @@ import com.cylaria.kis.message.StaffReportChatHistoryDetailActivity;
 import com.cylaria.kis.message.UserChatActivity;
 import com.cylaria.kis.mine.TestActivity;
 import com.cylaria.kis.rank.RankActivity;
+import com.cylaria.kis.register.BindEmailV2Activity;
+import com.cylaria.kis.mine.MyMusicActivity;
+import com.cylaria.kis.mine.SVGATestActivity;
 
 import java.util.Map;
 
@@ -81,5 +84,8 @@ public class ARouter$$Group$$main implements IRouteGroup {
         // "/main/test" opens TestActivity and is registered like any other route, so it can be
         // reached by path.
         map.put("/main/test", RouteMeta.build(RouteType.ACTIVITY, TestActivity.class, "/main/test", "main", null, -1, Integer.MIN_VALUE));
+        map.put("/main/email_setting_password", RouteMeta.build(RouteType.ACTIVITY, BindEmailV2Activity.class, "/main/email_setting_password", "main", null, -1, Integer.MIN_VALUE));
+        map.put("/main/my_music", RouteMeta.build(RouteType.ACTIVITY, MyMusicActivity.class, "/main/my_music", "main", null, -1, Integer.MIN_VALUE));
+        map.put("/main/test_svga", RouteMeta.build(RouteType.ACTIVITY, SVGATestActivity.class, "/main/test_svga", "main", null, -1, Integer.MIN_VALUE));
     }
 }

@@ -11,6 +11,7 @@ import com.cylaria.mask.MaskHistoryActivity;
 import com.cylaria.mask.MaskRoomMainActivity;
 import com.cylaria.mask.MaskSearchActivity;
 import com.cylaria.mask.MaskUserCardService;
+import com.cylaria.mask.MaskAvatarDIYActivity;
 
 import java.util.Map;
 
@@ -35,5 +36,6 @@ public class ARouter$$Group$$mask implements IRouteGroup {
         // The provider at "/mask/service" yields a MaskUserCardService instance instead of opening
         // a screen.
         map.put("/mask/service", RouteMeta.build(RouteType.PROVIDER, MaskUserCardService.class, "/mask/service", "mask", null, -1, Integer.MIN_VALUE));
+        map.put("/mask/avatar_diy", RouteMeta.build(RouteType.ACTIVITY, MaskAvatarDIYActivity.class, "/mask/avatar_diy", "mask", null, -1, Integer.MIN_VALUE));
     }
 }

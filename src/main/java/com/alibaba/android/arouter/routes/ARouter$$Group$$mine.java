@@ -49,6 +49,7 @@ import com.cylaria.kis.mine.recharge.RechargeGoldActivity;
 import com.cylaria.kis.mine.relationship.RelationshipHistoryActivity;
 import com.cylaria.kis.register.BindEmailActivity;
 import com.cylaria.kis.register.BindPhoneActivity;
+import com.cylaria.kis.mine.PackResetActivity;
 
 import java.util.Map;
 
@@ -103,5 +104,6 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/set_bio", RouteMeta.build(RouteType.ACTIVITY, SetBioActivity.class, "/mine/set_bio", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/mine/setting", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/switch_account", RouteMeta.build(RouteType.ACTIVITY, SwitchAccountActivity.class, "/mine/switch_account", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/pack_reset", RouteMeta.build(RouteType.ACTIVITY, PackResetActivity.class, "/mine/pack_reset", "mine", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -8,6 +8,7 @@ import com.cylaria.kis.mine.profile.ProfileGiftDetailsActivity;
 import com.cylaria.kis.mine.profile.ProfileGiftSettingActivity;
 import com.cylaria.kis.mine.profile.ProfileGiftWallActivity;
 import com.cylaria.kis.mine.profile.ProfilePropActivity;
+import com.cylaria.kis.mine.profile.ProfilePicWallActivity;
 
 import java.util.Map;
 
@@ -21,5 +22,6 @@ public class ARouter$$Group$$profile implements IRouteGroup {
     atlas.put("/profile/gift/details", RouteMeta.build(RouteType.ACTIVITY, ProfileGiftDetailsActivity.class, "/profile/gift/details", "profile", null, -1, Integer.MIN_VALUE));
     atlas.put("/profile/gift/settings", RouteMeta.build(RouteType.ACTIVITY, ProfileGiftSettingActivity.class, "/profile/gift/settings", "profile", null, -1, Integer.MIN_VALUE));
     atlas.put("/profile/prop", RouteMeta.build(RouteType.ACTIVITY, ProfilePropActivity.class, "/profile/prop", "profile", null, -1, Integer.MIN_VALUE));
+    atlas.put("/profile/pic", RouteMeta.build(RouteType.ACTIVITY, ProfilePicWallActivity.class, "/profile/pic", "profile", null, -1, Integer.MIN_VALUE));
   }
 }
