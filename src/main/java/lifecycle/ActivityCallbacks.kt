@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.moment.StatePresenter
 import app.moment.WorkThreadFactory
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityCallbacks as ListenerHost
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
@@ -107,7 +107,7 @@ object ActivityCallbacks : LifecycleAdapter() {
         }
         // For an unknown token, a throwaway store is returned already cancelled and is not cached.
         val store = StatePresenter()
-        store.cancelled = true
+        store.consumed = true
         return store
     }
 
@@ -188,8 +188,8 @@ object ActivityCallbacks : LifecycleAdapter() {
 
     override fun onActivityDestroyed(activity: Activity) {
         // BaseActivity entries stay registered here and are released only by a direct
-        // clearActivity call.
-        if (activity !is BaseActivity) {
+        // clearActivity call. (BaseActivity is known by the listener-host interface it implements.)
+        if (activity !is ListenerHost) {
             clearActivity(activity)
         }
     }

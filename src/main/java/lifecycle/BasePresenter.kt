@@ -74,7 +74,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     }
 
     override fun onResume2() {
-        registry.h(Lifecycle.State.RESUMED)
+        registry.setCurrentState(Lifecycle.State.RESUMED)
     }
 
     override fun onStateChanged(state: Int, anim: Boolean) {
@@ -92,8 +92,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         }
         listeners.clear()
         // The DESTROYED transition is skipped while the lifecycle is still INITIALIZED.
-        if (registry.d != Lifecycle.State.INITIALIZED) {
-            registry.h(Lifecycle.State.DESTROYED)
+        if (registry.currentState != Lifecycle.State.INITIALIZED) {
+            registry.setCurrentState(Lifecycle.State.DESTROYED)
         }
     }
 

@@ -14,20 +14,21 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import androidx.core.content.ContentResolverCompat
-import gc.ErrorLogger
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pi.ArrayUtils
 import androidx.core.content.PermissionChecker
+import androidx.core.content.ContextCompat
+import android.content.pm.PackageManager
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import java.util.Locale
 
 class ScreenShotViewModel(application: Application) : AndroidViewModel(application) {
-    private val job = ErrorLogger.supervisorJob()
+    private val job = SupervisorJob()
     /**
      * Work runs on Main so that writes to LiveData are allowed. The error handler only logs, so a
      * failed query cannot crash the app.
@@ -55,12 +56,25 @@ class ScreenShotViewModel(application: Application) : AndroidViewModel(applicati
     private val latest = MutableLiveData<ScreenShotInfo?>()
     private var permitted = false
 
+    /** Whether the storage permission was granted at the last check (the app sets it on each return). */
+    var hasPermission: Boolean
+        get() = permitted
+        set(value) {
+            permitted = value
+        }
+
+    /** Starts watching the images for new screenshots. */
+    fun startObserving() = registerObserver()
+
+    /** Watches again after the app comes back (the observer is registered anew). */
+    fun resumeObserving() = registerObserver()
+
     init {
         // The read permission is checked only up to API 32. On newer versions permitted stays
         // false, so no observer is registered here.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
             val activity = ActivityStack.getTopActivity()
-            permitted = activity != null && PermissionChecker.hasPermissions(activity, ArrayUtils.asList(Manifest.permission.READ_EXTERNAL_STORAGE))
+            permitted = activity != null && ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
         }
         if (permitted) {
             registerObserver()
@@ -89,7 +103,7 @@ class ScreenShotViewModel(application: Application) : AndroidViewModel(applicati
                     putInt(ContentResolver.QUERY_ARG_SORT_DIRECTION, ContentResolver.QUERY_SORT_DIRECTION_DESCENDING)
                     putInt(ContentResolver.QUERY_ARG_LIMIT, 1)
                 }
-                cursor = ContentResolverCompat.query(getApplication<Application>().contentResolver, url, projection, queryArgs)
+                cursor = getApplication<Application>().contentResolver.query(url, projection, queryArgs, null)
             } else {
                 cursor = getApplication<Application>().contentResolver.query(
                     url, projection,

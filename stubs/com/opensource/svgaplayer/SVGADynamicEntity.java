@@ -28,6 +28,11 @@ public class SVGADynamicEntity {
         dynamicImage.put(forKey, bitmap);
     }
 
+    /** The shrunk name of setDynamicImage(bitmap, forKey). */
+    public void a(Bitmap bitmap, String forKey) {
+        setDynamicImage(bitmap, forKey);
+    }
+
     /** An image to load from url; nothing is fetched here, the url is kept. */
     public void setDynamicImage(String url, String forKey) {
         dynamicImageUrl.put(forKey, url);

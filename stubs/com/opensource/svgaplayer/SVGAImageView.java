@@ -30,6 +30,8 @@ public class SVGAImageView extends ImageView {
     private SVGACallback callback;
     private boolean animating;
     private boolean muted;
+    /** Whatever the app hangs on the view (e.g. a frame payload it reads back when loading). */
+    private Object payload;
 
     private final Runnable finishRunnable = new Runnable() {
         @Override
@@ -133,6 +135,9 @@ public class SVGAImageView extends ImageView {
         if (drawable != null) {
             drawable.setCleared(false);
         }
+        if (callback instanceof cj.d_2) {
+            ((cj.d_2) callback).x0();
+        }
         animating = true;
         removeCallbacks(finishRunnable);
         post(finishRunnable);
@@ -172,6 +177,14 @@ public class SVGAImageView extends ImageView {
 
     public void stepToPercentage(double percentage, boolean andPlay) {
         stepToFrame(0, andPlay);
+    }
+
+    public Object getPayload() {
+        return payload;
+    }
+
+    public void setPayload(Object payload) {
+        this.payload = payload;
     }
 
     public void d() {

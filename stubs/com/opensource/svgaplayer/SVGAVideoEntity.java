@@ -1,5 +1,9 @@
 package com.opensource.svgaplayer;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
 /**
  * Stub: stand-in for SVGAPlayer's SVGAVideoEntity, the parsed animation. The stand-in parser
  * loads nothing, so every entity is empty: no frames, nothing to draw.
@@ -25,7 +29,25 @@ public class SVGAVideoEntity {
         return frames;
     }
 
+    /** The animation's image slots (key and size, fj.b_2); none in an empty animation. */
+    private final List<fj.b_2> images = new ArrayList<>();
+
     /** Frees what the entity holds (nothing here). */
     public void clear() {
+    }
+
+    /** The shrunk name of clear(). */
+    public void h() {
+        clear();
+    }
+
+    /** The first image slot that matches, or null. */
+    public fj.b_2 b(Predicate<fj.b_2> predicate) {
+        for (fj.b_2 image : images) {
+            if (predicate.test(image)) {
+                return image;
+            }
+        }
+        return null;
     }
 }

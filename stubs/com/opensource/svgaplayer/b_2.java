@@ -2,6 +2,8 @@ package com.opensource.svgaplayer;
 
 import android.content.Context;
 
+import java.io.InputStream;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -22,6 +24,40 @@ public class b_2 extends SVGAParser {
     public b_2(Context context) {
         super(context);
         a = context == null ? null : context.getApplicationContext();
+    }
+
+    /** Decodes the animation of the asset file name (decodeFromAssets). */
+    public void a(String name, final b_3 callback) {
+        decodeFromAssets(name, wrap(callback));
+    }
+
+    /** Decodes the animation at the URL (decodeFromURL). */
+    public void d(URL url, final b_3 callback) {
+        decodeFromURL(url, wrap(callback));
+    }
+
+    /** Decodes the animation read from the stream, cached under key; the stream is closed. */
+    public void c(InputStream inputStream, String key, final b_3 callback) {
+        c(inputStream, key, callback, true);
+    }
+
+    /** Decodes the animation read from the stream, cached under key (decodeFromInputStream). */
+    public void c(InputStream inputStream, String key, final b_3 callback, boolean closeInputStream) {
+        decodeFromInputStream(inputStream, key, wrap(callback), closeInputStream);
+    }
+
+    private static ParseCompletion wrap(final b_3 callback) {
+        return callback == null ? null : new ParseCompletion() {
+            @Override
+            public void onComplete(SVGAVideoEntity videoItem) {
+                callback.a(videoItem);
+            }
+
+            @Override
+            public void onError() {
+                callback.onError();
+            }
+        };
     }
 
     /** Decodes the animation at the URL (an invalid URL reports onError). */

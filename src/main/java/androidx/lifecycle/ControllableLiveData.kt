@@ -32,6 +32,19 @@ open class ControllableLiveData<T> : MutableLiveData<T> {
         }
     }
 
+    /** The shrunk name of getValue(). */
+    fun e(): T? = value
+    /** The shrunk name of setValue(value) (null allowed, as in Java). */
+    @Suppress("UNCHECKED_CAST") fun l(value: T?) = setValue(value as T)
+    /** The shrunk name of postValue(value) (null allowed, as in Java). */
+    @Suppress("UNCHECKED_CAST") fun m(value: T?) = postValue(value as T)
+    /** The shrunk name of observeForever(observer). */
+    fun h(observer: Observer<in T>) = observeForever(observer)
+    /** The shrunk name of observe(owner, observer). */
+    fun t(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
+    /** The shrunk name of setValueNoticeOrNot(value) (null allowed, as in Java). */
+    @Suppress("UNCHECKED_CAST") fun u(value: T?) = setValueNoticeOrNot(value as T)
+
 
     /**
      * 设置中间属性

@@ -24,7 +24,7 @@ object PendingRecordStore : Reporter {
 
     var ready: Boolean = false
 
-    private var storageDir: File? = null
+    var storageDir: File? = null
 
     /**
      * Runs only when pending.json.tmp survives, and treats it as newer than pending.json, which is
@@ -92,7 +92,7 @@ object PendingRecordStore : Reporter {
      * An empty list deletes the file instead of writing [], so readRecords sees the same empty
      * state either way.
      */
-    private fun writeRecords(target: File, data: List<AnalyticsRecord>) {
+    fun writeRecords(target: File, data: List<AnalyticsRecord>) {
         if (data.isEmpty()) {
             target.delete()
             return

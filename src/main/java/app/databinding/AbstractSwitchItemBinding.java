@@ -21,7 +21,7 @@ public abstract class AbstractSwitchItemBinding extends ViewDataBinding {
     public final SwitchButton switchButton;
     public final TextView value;
 
-    public AbstractSwitchItemBinding(DataBindingComponent component, View root, ImageView icon,
+    public AbstractSwitchItemBinding(Object component, View root, ImageView icon,
             PressedStateImageView actionIcon, TextView title, SwitchButton switchButton, TextView value) {
         super(component, root, 0);
         this.icon = icon;

@@ -40,8 +40,8 @@ public final class AudioChatRoomBinding extends MainPanelBinding {
         sViewsWithIds.put(R$id.roomVideoRecord, 11);
     }
 
-    public AudioChatRoomBinding(DataBindingComponent bindingComponent, View view, GiftRoomBinding giftRoomBinding, ViewStubProxy viewStubProxy, ViewStubProxy viewStubProxy2, FrameImageBinding frameImageBinding, RoomMainBinding3 roomMainBinding3, WrappedBinding wrappedBinding, ViewStubProxy viewStubProxy3, ConstraintLayout constraintLayout, SvgaGiftBinding svgaGiftBinding) {
-        super(bindingComponent, view, giftRoomBinding, viewStubProxy, viewStubProxy2, frameImageBinding, roomMainBinding3, wrappedBinding, viewStubProxy3, constraintLayout, svgaGiftBinding);
+    public AudioChatRoomBinding(DataBindingComponent bindingComponent, View view, GiftRoomBinding giftRoomBinding, ViewStubProxy viewStubProxy, ViewStubProxy viewStubProxy2, FrameImageBinding frameImage, RoomMainBinding3 roomMainBinding3, WrappedBinding wrappedBinding, ViewStubProxy viewStubProxy3, ConstraintLayout constraintLayout, SvgaGiftBinding svgaGiftBinding) {
+        super(bindingComponent, view, giftRoomBinding, viewStubProxy, viewStubProxy2, frameImage, roomMainBinding3, wrappedBinding, viewStubProxy3, constraintLayout, svgaGiftBinding);
     }
 
     /**
@@ -101,20 +101,20 @@ public final class AudioChatRoomBinding extends MainPanelBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.svgaGiftBinding.e();
-        this.roomMainBinding3.e();
-        this.frameImageBinding.e();
-        this.giftRoomBinding.e();
-        this.wrappedBinding.e();
-        ViewDataBinding viewDataBinding = this.giftPanelViewStub.b;
+        this.panelBlock.e();
+        this.panelSection.e();
+        this.frameImage.e();
+        this.panelPart.e();
+        this.wrapped.e();
+        ViewDataBinding viewDataBinding = this.secondInclude.b;
         if (viewDataBinding != null) {
             viewDataBinding.e();
         }
-        ViewDataBinding viewDataBinding2 = this.jumpBackViewStub.b;
+        ViewDataBinding viewDataBinding2 = this.firstInclude.b;
         if (viewDataBinding2 != null) {
             viewDataBinding2.e();
         }
-        ViewDataBinding viewDataBinding3 = this.roomVideoRecord.b;
+        ViewDataBinding viewDataBinding3 = this.thirdInclude.b;
         if (viewDataBinding3 != null) {
             viewDataBinding3.e();
         }
@@ -127,19 +127,19 @@ public final class AudioChatRoomBinding extends MainPanelBinding {
                 return true;
             }
         }
-        if (this.svgaGiftBinding.g()) {
+        if (this.panelBlock.g()) {
             return true;
         }
-        if (this.roomMainBinding3.g()) {
+        if (this.panelSection.g()) {
             return true;
         }
-        if (this.frameImageBinding.g()) {
+        if (this.frameImage.g()) {
             return true;
         }
-        if (this.giftRoomBinding.g()) {
+        if (this.panelPart.g()) {
             return true;
         }
-        if (this.wrappedBinding.g()) {
+        if (this.wrapped.g()) {
             return true;
         }
         return false;
@@ -152,11 +152,11 @@ public final class AudioChatRoomBinding extends MainPanelBinding {
             // distinguishable from a single child change.
             this.mDirtyFlags = 32;
         }
-        this.svgaGiftBinding.h();
-        this.roomMainBinding3.h();
-        this.frameImageBinding.h();
-        this.giftRoomBinding.h();
-        this.wrappedBinding.h();
+        this.panelBlock.h();
+        this.panelSection.h();
+        this.frameImage.h();
+        this.panelPart.h();
+        this.wrapped.h();
         l();
     }
 

@@ -20,7 +20,7 @@ public abstract class AvatarBaseBinding3 extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public AvatarBaseBinding3(Object _bindingComponent, View _root, ImageView closeButton, TextView titleText, TextView tipsText, RoundCornerImageView avatarImage) {
+    public AvatarBaseBinding3(View _root, ImageView closeButton, TextView titleText, TextView tipsText, Object _bindingComponent, RoundCornerImageView avatarImage) {
         super(_bindingComponent, _root, 0);
         this.closeButton = closeButton;
         this.titleText = titleText;

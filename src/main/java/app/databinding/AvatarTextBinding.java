@@ -23,7 +23,7 @@ public abstract class AvatarTextBinding extends ViewDataBinding {
    * The parameter order differs from the field order: avatarImage is last, after bindingComponent.
    */
   public AvatarTextBinding(View _root, ImageView badgeIcon, TextView nameText,
-      DataBindingComponent _bindingComponent, RoundCornerImageView avatarImage) {
+      Object _bindingComponent, RoundCornerImageView avatarImage) {
     super(_bindingComponent, _root, 0);
     this.avatarImage = avatarImage;
     this.badgeIcon = badgeIcon;

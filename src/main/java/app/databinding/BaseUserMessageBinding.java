@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding3._ImageGroupBinding;
+import app.databinding3.ImageGroupBinding;
 import com.cylaria.component.widget.AlwaysMarqueeTextView;
 import com.cylaria.component.widget.PressedStateImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
@@ -19,7 +19,7 @@ public abstract class BaseUserMessageBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final PressedStateImageView imgvFollow;
     public final ImageView imgvVip;
-    public final _ImageGroupBinding statusView;
+    public final ImageGroupBinding statusView;
     public final TextView message;
     public final UnknownWidthNickTextView nickName;
     public final ImageView roleIcon;
@@ -31,7 +31,7 @@ public abstract class BaseUserMessageBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public BaseUserMessageBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, PressedStateImageView imgvFollow, ImageView imgvVip, _ImageGroupBinding statusView, TextView message, UnknownWidthNickTextView nickName, ImageView roleIcon, AlwaysMarqueeTextView svip, TextView tvHorde, TextView wealth, ImageView wealthIcon) {
+    public BaseUserMessageBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, PressedStateImageView imgvFollow, ImageView imgvVip, ImageGroupBinding statusView, TextView message, UnknownWidthNickTextView nickName, ImageView roleIcon, AlwaysMarqueeTextView svip, TextView tvHorde, TextView wealth, ImageView wealthIcon) {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.imgvFollow = imgvFollow;

@@ -55,7 +55,7 @@ public final class ChatLuckyMoneyBinding extends ChatLuckyMoneyBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        includeMedal.e();
+        medalIcon.e();
     }
 
     /**
@@ -68,7 +68,7 @@ public final class ChatLuckyMoneyBinding extends ChatLuckyMoneyBaseBinding {
                 return true;
             }
         }
-        if (includeMedal.g()) {
+        if (medalIcon.g()) {
             return true;
         }
         return false;
@@ -82,7 +82,7 @@ public final class ChatLuckyMoneyBinding extends ChatLuckyMoneyBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        includeMedal.h();
+        medalIcon.h();
         l();
     }
 

@@ -86,7 +86,7 @@ public final class ChatMessageBinding extends ChatMessageItemBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        includeMedal.e();
+        levelMedal.e();
     }
 
     /**
@@ -102,7 +102,7 @@ public final class ChatMessageBinding extends ChatMessageItemBinding {
                 return true;
             }
         }
-        if (includeMedal.g()) {
+        if (levelMedal.g()) {
             return true;
         }
         return false;
@@ -117,7 +117,7 @@ public final class ChatMessageBinding extends ChatMessageItemBinding {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        includeMedal.h();
+        levelMedal.h();
         l();
     }
 

@@ -36,7 +36,7 @@ public final class ChatRoomThemeActivityBinding extends PressedImageBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Parenting the included binding lets its changes reach this binding. This runs after
         // super has stored the include.
-        ViewDataBinding included = includeRoomTheme;
+        ViewDataBinding included = content;
         if (included != null) {
             included.mContainingBinding = this;
         }
@@ -52,7 +52,7 @@ public final class ChatRoomThemeActivityBinding extends PressedImageBinding {
             // still recorded for the next pass.
             this.mDirtyFlags = 0L;
         }
-        includeRoomTheme.e();
+        content.e();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ChatRoomThemeActivityBinding extends PressedImageBinding {
             }
         }
         // Even when this binding is clean, the include may still have pending work.
-        return includeRoomTheme.hasPendingBindings();
+        return content.hasPendingBindings();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ChatRoomThemeActivityBinding extends PressedImageBinding {
             // Sets bit 2, separate from bit 1, which is set by changes to the include.
             this.mDirtyFlags = 2L;
         }
-        includeRoomTheme.invalidateAll();
+        content.invalidateAll();
         requestRebind();
     }
 

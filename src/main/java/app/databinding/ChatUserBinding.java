@@ -66,7 +66,7 @@ public final class ChatUserBinding extends ChatPanelBinding {
       }
 
       // The included binding is invalidated too, so it rebinds along with this one.
-      this.medalBinding.invalidateAll();
+      this.imageGroup.invalidateAll();
       this.requestRebind();
    }
 
@@ -80,7 +80,7 @@ public final class ChatUserBinding extends ChatPanelBinding {
 
       // A pending change inside the medal binding also counts as pending here, even when this
       // binding's own flags are zero.
-      if (this.medalBinding.hasPendingBindings()) {
+      if (this.imageGroup.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -104,7 +104,7 @@ public final class ChatUserBinding extends ChatPanelBinding {
    }
 
    // Bit 0 of the dirty flags marks a change in the included medal binding.
-   private boolean onChangeMedalBinding(ImageGroupBinding medalBinding, int fieldId) {
+   private boolean onChangeMedalBinding(ImageGroupBinding imageGroup, int fieldId) {
       // Only field id 0 sets the dirty bit; other field changes are reported as unhandled.
       if (fieldId == 0) {
          synchronized(this) {
@@ -123,6 +123,6 @@ public final class ChatUserBinding extends ChatPanelBinding {
       }
 
       // The medal binding is rebound after this binding's flags are cleared.
-      this.medalBinding.e();
+      this.imageGroup.e();
    }
 }

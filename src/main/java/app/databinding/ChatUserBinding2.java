@@ -82,7 +82,7 @@ public final class ChatUserBinding2 extends ChatUserBase {
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Registers the included binding so that rebinding this layout also drives the child.
         setContainedBinding(this.medalLayout);
-        this.systemMessage.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Forces the first bind, and the medal layout, to happen on the next rebind pass.
         invalidateAll();

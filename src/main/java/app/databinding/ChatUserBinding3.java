@@ -74,7 +74,7 @@ public final class ChatUserBinding3 extends AbstractChatUserBinding {
         // Clearing the root tag keeps the layout's tag from being taken for binding data.
         root.setTag(null);
         // the included binding reports to this one as its container
-        ViewDataBinding medal = this.chatMedal;
+        ViewDataBinding medal = this.mboundView1;
         if (medal != null) {
             medal.j = this;
         }
@@ -90,7 +90,7 @@ public final class ChatUserBinding3 extends AbstractChatUserBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.chatMedal.e();
+        this.mboundView1.e();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class ChatUserBinding3 extends AbstractChatUserBinding {
                 return true;
             }
         }
-        if (this.chatMedal.g()) {
+        if (this.mboundView1.g()) {
             return true;
         }
         return false;
@@ -138,7 +138,7 @@ public final class ChatUserBinding3 extends AbstractChatUserBinding {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        this.chatMedal.h();
+        this.mboundView1.h();
         l();
     }
 }

@@ -31,7 +31,7 @@ public abstract class EchoManagerBinding extends ViewDataBinding {
      * The mic and badge arguments are kept by no field; badgeView takes the count image and
      * countView takes the text.
      */
-    public EchoManagerBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar, EchoManagerView echoView, SVGAImageView mic, ImageView icon, TextView name, RoundCornerImageView frame, Group group, ImageView count, TextView text, RecycleSVGAImageView effect, SVGAImageView badge) {
+    public EchoManagerBinding(Object bindingComponent, View root, RoundCornerImageView avatar, EchoManagerView echoView, SVGAImageView mic, ImageView icon, TextView name, RoundCornerImageView frame, Group group, ImageView count, TextView text, RecycleSVGAImageView effect, SVGAImageView badge) {
         super(bindingComponent, root, 0);
         this.avatarView = avatar;
         this.echoView = echoView;

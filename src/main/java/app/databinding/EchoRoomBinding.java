@@ -37,7 +37,7 @@ public abstract class EchoRoomBinding extends ViewDataBinding {
      * The two plain SVGAImageView parameters are accepted here but are not stored, so callers
      * can't reach those views through this binding.
      */
-    public EchoRoomBinding(DataBindingComponent bindingComponent, View root_, RoundCornerImageView avatarImage, EchoManagerView echoManager, ConstraintLayout rootLayout, SVGAImageView spareSvgaOne, ImageView iconOne, RecycleSVGAImageView svgaOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive, RainbowTextView rainbowText, ImageView iconSix, ImageView iconSeven, RecycleSVGAImageView svgaTwo, SVGAImageView spareSvgaTwo, TextView captionText) {
+    public EchoRoomBinding(Object bindingComponent, View root_, RoundCornerImageView avatarImage, EchoManagerView echoManager, ConstraintLayout rootLayout, SVGAImageView spareSvgaOne, ImageView iconOne, RecycleSVGAImageView svgaOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive, RainbowTextView rainbowText, ImageView iconSix, ImageView iconSeven, RecycleSVGAImageView svgaTwo, SVGAImageView spareSvgaTwo, TextView captionText) {
         // A count of 0 means this binding has no observable local fields.
         super(bindingComponent, root_, 0);
         this.avatarImage = avatarImage;

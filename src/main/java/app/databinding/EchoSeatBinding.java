@@ -40,7 +40,7 @@ public abstract class EchoSeatBinding extends ViewDataBinding {
      * The frame and effectSvga arguments are kept by no field; svga is the one SVGAImageView that
      * is kept.
      */
-    public EchoSeatBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar, EchoManagerView echoView, ConstraintLayout layout, SVGAImageView frame, SVGAImageView svga, ImageView status, RecycleSVGAImageView gift, ImageView mic, ImageView sound, ImageView wave1, ImageView wave2, ImageView wave3, RainbowTextView rainbow, ConstraintLayout expandLayout, ImageView startIcon, ImageView endIcon, RecycleSVGAImageView effect, SVGAImageView effectSvga, TextView seatNo) {
+    public EchoSeatBinding(Object bindingComponent, View root, RoundCornerImageView avatar, EchoManagerView echoView, ConstraintLayout layout, SVGAImageView frame, SVGAImageView svga, ImageView status, RecycleSVGAImageView gift, ImageView mic, ImageView sound, ImageView wave1, ImageView wave2, ImageView wave3, RainbowTextView rainbow, ConstraintLayout expandLayout, ImageView startIcon, ImageView endIcon, RecycleSVGAImageView effect, SVGAImageView effectSvga, TextView seatNo) {
         super(bindingComponent, root, 0);
         this.avatarView = avatar;
         this.echoView = echoView;

@@ -53,7 +53,7 @@ public final class GiftItemBinding2 extends ProfileBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.chatMedal.e();
+        this.imageGroupBinding.e();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class GiftItemBinding2 extends ProfileBaseBinding {
                 return true;
             }
         }
-        return this.chatMedal.g();
+        return this.imageGroupBinding.g();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class GiftItemBinding2 extends ProfileBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        this.chatMedal.h();
+        this.imageGroupBinding.h();
         l();
     }
 

@@ -68,7 +68,7 @@ public final class GiftMessageBinding extends RoomHeaderBinding {
             this.mDirtyFlags = 0;
         }
         // The medal binding is bound right after this one, every time this one is bound.
-        HEADER_MEDAL.e();
+        cardBinding.e();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class GiftMessageBinding extends RoomHeaderBinding {
             }
         }
         // A rebind is still pending when only the medal binding is dirty.
-        if (HEADER_MEDAL.hasPendingBindings()) {
+        if (cardBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public final class GiftMessageBinding extends RoomHeaderBinding {
             this.mDirtyFlags = 4;
         }
         // Invalidates the medal binding too, so a full rebind reaches it.
-        HEADER_MEDAL.invalidateAll();
+        cardBinding.invalidateAll();
         requestRebind();
     }
 

@@ -29,7 +29,7 @@ extends TabBarBinding {
         layouts.a(0, new String[]{"include_item_ready", "include_item_ready", "include_item_ready", "include_item_ready"}, new int[]{1, 2, 3, 4}, new int[]{R.layout.include_item_ready, R.layout.include_item_ready, R.layout.include_item_ready, R.layout.include_item_ready});
     }
 
-    public IncludeReadyBinding(androidx.databinding.d_2 component, View view, ConstraintLayout constraintLayout, AvatarBinding2 avatarBinding2, AvatarBinding2 avatarBinding22, AvatarBinding2 avatarBinding23, AvatarBinding2 avatarBinding24) {
+    public IncludeReadyBinding(androidx.databinding.d_2 component, View view, ConstraintLayout constraintLayout, AvatarBinding4 avatarBinding2, AvatarBinding4 avatarBinding22, AvatarBinding4 avatarBinding23, AvatarBinding4 avatarBinding24) {
         super(component, view, constraintLayout, avatarBinding2, avatarBinding22, avatarBinding23, avatarBinding24);
     }
 

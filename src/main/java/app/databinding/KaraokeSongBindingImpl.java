@@ -81,7 +81,7 @@ public final class KaraokeSongBindingImpl extends RoomListBinding {
                 (RecyclerView) bindings[10], (TextView) bindings[15],
                 (TextView) bindings[4], (View) bindings[2], (RtlViewPager) bindings[17]);
         // Guards against a missing include before linking the child to this parent.
-        ViewDataBinding viewDataBinding = this.toolbarBinding;
+        ViewDataBinding viewDataBinding = this.card;
         if (viewDataBinding != null) {
             // Links the child to this parent so that the child's changes reach the parent.
             viewDataBinding.j = this;
@@ -97,7 +97,7 @@ public final class KaraokeSongBindingImpl extends RoomListBinding {
             this.dirtyFlags = 0L;
         }
         // The child's pending bindings are run after this binding's flag is cleared.
-        this.toolbarBinding.e();
+        this.card.e();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class KaraokeSongBindingImpl extends RoomListBinding {
                 return true;
         }
         // The binding is dirty if either this binding or the included child has pending changes.
-        return this.toolbarBinding.g();
+        return this.card.g();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class KaraokeSongBindingImpl extends RoomListBinding {
             this.dirtyFlags = 2L;
         }
         // Invalidates the child too, so both rebind together.
-        this.toolbarBinding.h();
+        this.card.h();
         l();
     }
 

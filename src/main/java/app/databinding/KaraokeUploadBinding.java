@@ -17,7 +17,7 @@ import app.databinding3.EmptyKaraokeUploadBinding;
 
 /**
  * Binding for a layout whose content area includes the empty_karaoke_upload layout as a nested
- * binding, held in headerView.
+ * binding, held in title.
  */
 public final class KaraokeUploadBinding extends AbstractRecyclerBinding2 {
 
@@ -56,8 +56,8 @@ public final class KaraokeUploadBinding extends AbstractRecyclerBinding2 {
             , (View) bindings[3]
             );
         // Clearing the tag stops the view's binding tag being read again as layout data.
-        this.contentLayout.setTag(null);
-        ViewDataBinding included = this.headerView;
+        this.root.setTag(null);
+        ViewDataBinding included = this.title;
         if (included != null) {
             // the included binding keeps a reference to its container
             included.j = this;
@@ -77,7 +77,7 @@ public final class KaraokeUploadBinding extends AbstractRecyclerBinding2 {
                 this.mDirtyFlags = 0;
         }
         // The include has its own flags, so it must be run from here or it never refreshes.
-        this.headerView.e();
+        this.title.e();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class KaraokeUploadBinding extends AbstractRecyclerBinding2 {
             }
         }
         // Pending work in the include counts as pending work here.
-        if (headerView.g()) {
+        if (title.g()) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public final class KaraokeUploadBinding extends AbstractRecyclerBinding2 {
             this.mDirtyFlags = 2;
         }
         // The include is invalidated first so that both are dirty before l schedules the pass.
-        this.headerView.h();
+        this.title.h();
         this.l();
     }
 

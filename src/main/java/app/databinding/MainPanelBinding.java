@@ -14,22 +14,22 @@ import app.databinding3.WrappedBinding;
  * Abstract base that combines included child bindings.
  */
 public abstract class MainPanelBinding extends ViewDataBinding {
-    public final PanelPartBinding panelPart;
+    public final GiftRoomBinding panelPart;
     /**
      * firstInclude, secondInclude and thirdInclude share the type l_2.
      */
     public final l_2 firstInclude;
     public final l_2 secondInclude;
     public final FrameImageBinding frameImage;
-    public final PanelSectionBinding panelSection;
+    public final RoomMainBinding3 panelSection;
     public final WrappedBinding wrapped;
     public final l_2 thirdInclude;
     public final ConstraintLayout container;
-    public final PanelBlockBinding panelBlock;
+    public final SvgaGiftBinding panelBlock;
 
-    public MainPanelBinding(DataBindingComponent component, View root, PanelPartBinding panelPart,
-            l_2 firstInclude, l_2 secondInclude, FrameImageBinding frameImage, PanelSectionBinding panelSection,
-            WrappedBinding wrapped, l_2 thirdInclude, ConstraintLayout container, PanelBlockBinding panelBlock) {
+    public MainPanelBinding(DataBindingComponent component, View root, GiftRoomBinding panelPart,
+            l_2 firstInclude, l_2 secondInclude, FrameImageBinding frameImage, RoomMainBinding3 panelSection,
+            WrappedBinding wrapped, l_2 thirdInclude, ConstraintLayout container, SvgaGiftBinding panelBlock) {
         // Passes 5 to super, where the other abstract bindings here pass 0.
         super(component, root, 5);
         this.panelPart = panelPart;

@@ -28,7 +28,7 @@ public abstract class MarqueeItemBinding extends ViewDataBinding {
     /**
      * The views are stored in parameter order.
      */
-    public MarqueeItemBinding(DataBindingComponent bindingComponent, View root0, ImageView imageView,
+    public MarqueeItemBinding(Object bindingComponent, View root0, ImageView imageView,
             FrameLayout frameLayout,
             AlwaysMarqueeTextView marqueeText,
             TextView textView,

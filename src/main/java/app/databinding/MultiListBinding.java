@@ -45,7 +45,7 @@ public abstract class MultiListBinding extends ViewDataBinding {
      * Arguments are assigned to fields in order, so callers must pass the views in exactly this
      * order.
      */
-    public MultiListBinding(DataBindingComponent component, View root, ConstraintLayout contentLayout,
+    public MultiListBinding(Object component, View root, ConstraintLayout contentLayout,
             ConstraintLayout rightCotainer, ConstraintLayout headerLayout, ConstraintLayout footerLayout,
             ConstraintLayout leftCotainer, ConstraintLayout titleLayout, ConstraintLayout middleLayout,
             PressedStateImageView closeIcon, ImageView decoration, PressedStateImageView backIcon,

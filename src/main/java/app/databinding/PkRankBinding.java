@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.databinding3.PkV2HeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;

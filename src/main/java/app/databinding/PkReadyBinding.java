@@ -11,7 +11,7 @@ import com.cylaria.component.widget.PressedStateImageView;
 import com.tencent.qgame.animplayer.AnimView;
 
 /**
- * Binding that includes two ready-area layouts as u and p; its own flags and the includes' state
+ * Binding that includes two ready-area layouts as tabBarBinding2 and tabBarBinding; its own flags and the includes' state
  * are kept in step.
  */
 public final class PkReadyBinding extends MomentVideoBinding {
@@ -44,8 +44,8 @@ public final class PkReadyBinding extends MomentVideoBinding {
             this.dirtyFlags = 0L;
         }
         // Includes are executed after this binding's own flags are cleared.
-        u.e();
-        p.e();
+        tabBarBinding2.e();
+        tabBarBinding.e();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -56,10 +56,10 @@ public final class PkReadyBinding extends MomentVideoBinding {
             }
         }
         // Pending work in either include counts as pending here.
-        if (u.g()) {
+        if (tabBarBinding2.g()) {
             return true;
         }
-        if (p.g()) {
+        if (tabBarBinding.g()) {
             return true;
         }
         return false;
@@ -72,8 +72,8 @@ public final class PkReadyBinding extends MomentVideoBinding {
             this.dirtyFlags = 4L;
         }
         // Both includes are invalidated too, so none keeps stale content.
-        u.h();
-        p.h();
+        tabBarBinding2.h();
+        tabBarBinding.h();
         l();
     }
 

@@ -49,18 +49,18 @@ public final class PopInfoBinding extends UserCardBinding3 {
     }
 
     /**
-     * Resets the flags and then runs the popInfo include's pending work.
+     * Resets the flags and then runs the headerBinding include's pending work.
      */
     @Override
     public final void d() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        popInfo.e();
+        headerBinding.e();
     }
 
     /**
-     * Dirty if either this binding or the popInfo include has pending changes.
+     * Dirty if either this binding or the headerBinding include has pending changes.
      */
     @Override
     public final boolean g() {
@@ -69,7 +69,7 @@ public final class PopInfoBinding extends UserCardBinding3 {
                 return true;
             }
         }
-        if (popInfo.g()) {
+        if (headerBinding.g()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public final class PopInfoBinding extends UserCardBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        popInfo.h();
+        headerBinding.h();
         l();
     }
 

@@ -14,7 +14,7 @@ public abstract class PressedTextBinding extends ViewDataBinding {
 
     public final PressedStateTextView pressedStateTextView;
 
-    public PressedTextBinding(DataBindingComponent bindingComponent, View view, PressedStateTextView pressedStateTextView) {
+    public PressedTextBinding(Object bindingComponent, View view, PressedStateTextView pressedStateTextView) {
         // 0 observed fields, so k() in subclasses has nothing to track.
         super(bindingComponent, view, 0);
         this.pressedStateTextView = pressedStateTextView;

@@ -29,7 +29,7 @@ public abstract class ProgressBinding extends ViewDataBinding {
    * Argument order must match the caller. contentLayout and rootLayout share a type, so swapping
    * them compiles but swaps the views.
    */
-  public ProgressBinding(DataBindingComponent _bindingComponent, View _root,
+  public ProgressBinding(Object _bindingComponent, View _root,
       ConstraintLayout contentLayout, RecycleSVGAImageView svgaView, ConstraintLayout rootLayout,
       RoundRectProgressView progressView, TextView timeText) {
     super(_bindingComponent, _root, 0);

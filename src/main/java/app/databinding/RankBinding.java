@@ -47,9 +47,9 @@ public final class RankBinding extends RankBindingBase {
             // separately just below.
             this.dirtyFlags = 8;
         }
-        contributorInfo1.invalidateAll();
-        contributorInfo2.invalidateAll();
-        contributorInfo3.invalidateAll();
+        din1.invalidateAll();
+        din2.invalidateAll();
+        din3.invalidateAll();
         requestRebind();
     }
 
@@ -64,13 +64,13 @@ public final class RankBinding extends RankBindingBase {
                 return true;
             }
         }
-        if (contributorInfo1.hasPendingBindings()) {
+        if (din1.hasPendingBindings()) {
             return true;
         }
-        if (contributorInfo2.hasPendingBindings()) {
+        if (din2.hasPendingBindings()) {
             return true;
         }
-        if (contributorInfo3.hasPendingBindings()) {
+        if (din3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -148,8 +148,8 @@ public final class RankBinding extends RankBindingBase {
         }
         // Flags are cleared before the included bindings run, so a change raised while they run
         // leaves this binding dirty again.
-        contributorInfo1.e();
-        contributorInfo2.e();
-        contributorInfo3.e();
+        din1.e();
+        din2.e();
+        din3.e();
     }
 }

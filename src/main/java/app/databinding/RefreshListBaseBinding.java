@@ -24,7 +24,7 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
     /**
      * The fields are assigned in parameter order; the component comes first, then the root.
      */
-    public RefreshListBaseBinding(DataBindingComponent dataBindingComponent, View root, EditText searchInput, SmartRefreshLayout refreshLayout, PressedStateImageView clearButton, RecyclerView listView, ImageView emptyIcon) {
+    public RefreshListBaseBinding(Object dataBindingComponent, View root, EditText searchInput, SmartRefreshLayout refreshLayout, PressedStateImageView clearButton, RecyclerView listView, ImageView emptyIcon) {
         // No observable fields are registered.
         super(dataBindingComponent, root, 0);
         this.searchInput = searchInput;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding3._ImageGroupBinding;
+import app.databinding3.ImageGroupBinding;
 
 import com.cylaria.abroad.chat.R;
 import com.cylaria.component.bean.RemoteUser;
@@ -31,7 +31,7 @@ public final class RoomGiftBinding extends RoomMenuBinding2 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includeLayouts, viewIdMap));
     }
     private RoomGiftBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (RoundCornerImageView) bindings[3], (ConstraintLayout) bindings[13], (ImageView) bindings[17], (PressedStateImageView) bindings[11], (ImageView) bindings[8], (_ImageGroupBinding) bindings[2], (UnknownWidthNickTextView) bindings[12], (TextView) bindings[16], (RoomSlideMenuView) bindings[0], (ImageView) bindings[7], (TextView) bindings[18], (TextView) bindings[14], (AlwaysMarqueeTextView) bindings[6], (TextView) bindings[10], (ImageView) bindings[9]);
+        super(bindingComponent, root, (RoundCornerImageView) bindings[3], (ConstraintLayout) bindings[13], (ImageView) bindings[17], (PressedStateImageView) bindings[11], (ImageView) bindings[8], (ImageGroupBinding) bindings[2], (UnknownWidthNickTextView) bindings[12], (TextView) bindings[16], (RoomSlideMenuView) bindings[0], (ImageView) bindings[7], (TextView) bindings[18], (TextView) bindings[14], (AlwaysMarqueeTextView) bindings[6], (TextView) bindings[10], (ImageView) bindings[9]);
         // These three views are resolved only so mapBindings walks them. They are not kept in
         // fields.
         ImageView imgvDrawaIcon = (ImageView) bindings[15];
@@ -119,12 +119,12 @@ public final class RoomGiftBinding extends RoomMenuBinding2 {
     public final boolean k(int localFieldId, int index, Object obj) {
         switch (localFieldId) {
             case 0:
-                return onChangeStatusView((_ImageGroupBinding) obj, index);
+                return onChangeStatusView((ImageGroupBinding) obj, index);
         }
         return false;
     }
 
-    private boolean onChangeStatusView(_ImageGroupBinding statusView, int fieldId) {
+    private boolean onChangeStatusView(ImageGroupBinding statusView, int fieldId) {
         // field id 0 stands for a change of any property
         if (fieldId == 0) {
             synchronized (this) {

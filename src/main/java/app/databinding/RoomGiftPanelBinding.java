@@ -56,7 +56,7 @@ public abstract class RoomGiftPanelBinding extends ViewDataBinding {
      * Constructor parameters are in a different order from the fields; callers must pass views
      * positionally as declared here, not by field order.
      */
-    public RoomGiftPanelBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout container, View divider,
+    public RoomGiftPanelBinding(Object bindingComponent, View view, ConstraintLayout container, View divider,
             Group groupTop, Group groupEmpty, Group groupLoading, Group groupRetry, ImageView backIcon,
             PressedStateImageView closeButton, PressedStateImageView giftIcon,
             PressedStateImageView shareIcon, PressedStateImageView sendIcon,

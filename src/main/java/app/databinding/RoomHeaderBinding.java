@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding3.RankMedalBindings;
+import app.databinding3.ImageGroupBinding;
 
 import com.cylaria.component.widget.AlwaysMarqueeTextView;
 import com.cylaria.component.widget.PressedStateImageView;
@@ -37,7 +37,7 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
     /**
      * cardBinding is a nested binding, which is why one local field is declared to the base.
      */
-    public final RankMedalBindings cardBinding;
+    public final ImageGroupBinding cardBinding;
 
     public final UnknownWidthNickTextView nickText;
 
@@ -55,7 +55,7 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
 
     public final ImageView flagImage;
 
-    public RoomHeaderBinding(DataBindingComponent obj, View view, RoundCornerImageView imgvFaceAnnRoomHeader, ConstraintLayout clThisRoomRoomHeaderVipContainer, ConstraintLayout clRoomBgRoomHeader, ImageView imgvBgRoomHeaderVipRight, PressedStateImageView imgvAddRoomHeader, ImageView imgvRoomLeaderRoomHeaderVipRight, RankMedalBindings cardBinding, UnknownWidthNickTextView tvNamePhoneRoomHeader, TextView tvMyIdRoomHeader, RoomSlideMenuView slideMenu, ImageView imgvCountry, TextView tvStateUbCountRoomHeader1, AlwaysMarqueeTextView tvTopicName, TextView tvWarRoomHeader, ImageView imgvBgHostLiveRoomHeader) {
+    public RoomHeaderBinding(DataBindingComponent obj, View view, RoundCornerImageView imgvFaceAnnRoomHeader, ConstraintLayout clThisRoomRoomHeaderVipContainer, ConstraintLayout clRoomBgRoomHeader, ImageView imgvBgRoomHeaderVipRight, PressedStateImageView imgvAddRoomHeader, ImageView imgvRoomLeaderRoomHeaderVipRight, ImageGroupBinding cardBinding, UnknownWidthNickTextView tvNamePhoneRoomHeader, TextView tvMyIdRoomHeader, RoomSlideMenuView slideMenu, ImageView imgvCountry, TextView tvStateUbCountRoomHeader1, AlwaysMarqueeTextView tvTopicName, TextView tvWarRoomHeader, ImageView imgvBgHostLiveRoomHeader) {
         // The 1 matches the single nested binding, cardBinding; it must change if nested bindings
         // are added or removed.
         super(obj, view, 1);

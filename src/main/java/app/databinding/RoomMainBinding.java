@@ -64,28 +64,28 @@ public final class RoomMainBinding extends AbstractLiveRoomBinding {
             // their execution marks this binding dirty again.
             this.mDirtyFlags = 0L;
         }
-        this.footerBinding.e();
-        this.levelBinding.e();
-        this.headerBinding.e();
-        this.levelView.e();
+        this.giftHeader.e();
+        this.roomLevelBinding.e();
+        this.userLevelBinding.e();
+        this.playgroundLayout.e();
         // view stubs only carry a binding once they have been inflated
-        ViewDataBinding avatarBinding = this.avatarSlot.b;
+        ViewDataBinding avatarBinding = this.hostSlot.b;
         if (avatarBinding != null) {
             avatarBinding.e();
         }
-        ViewDataBinding slotTwoBinding = this.slotTwo.b;
+        ViewDataBinding slotTwoBinding = this.guestSlot.b;
         if (slotTwoBinding != null) {
             slotTwoBinding.e();
         }
-        ViewDataBinding slotThreeBinding = this.slotThree.b;
+        ViewDataBinding slotThreeBinding = this.loverSlot.b;
         if (slotThreeBinding != null) {
             slotThreeBinding.e();
         }
-        ViewDataBinding slotFourBinding = this.slotFour.b;
+        ViewDataBinding slotFourBinding = this.claimSlot.b;
         if (slotFourBinding != null) {
             slotFourBinding.e();
         }
-        ViewDataBinding slotFiveBinding = this.slotFive.b;
+        ViewDataBinding slotFiveBinding = this.titleSlot.b;
         if (slotFiveBinding != null) {
             slotFiveBinding.e();
         }
@@ -99,16 +99,16 @@ public final class RoomMainBinding extends AbstractLiveRoomBinding {
             }
         }
         // Any included child with pending work makes the whole room pending.
-        if (this.footerBinding.hasPendingBindings()) {
+        if (this.giftHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.levelBinding.hasPendingBindings()) {
+        if (this.roomLevelBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.userLevelBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.levelView.hasPendingBindings()) {
+        if (this.playgroundLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,10 +120,10 @@ public final class RoomMainBinding extends AbstractLiveRoomBinding {
             // Bit 16 sits above the four per-include bits 1, 2, 4 and 8 and marks a full rebind.
             this.mDirtyFlags = 16L;
         }
-        this.footerBinding.invalidateAll();
-        this.levelBinding.invalidateAll();
-        this.headerBinding.invalidateAll();
-        this.levelView.invalidateAll();
+        this.giftHeader.invalidateAll();
+        this.roomLevelBinding.invalidateAll();
+        this.userLevelBinding.invalidateAll();
+        this.playgroundLayout.invalidateAll();
         this.requestRebind();
     }
 

@@ -38,30 +38,30 @@ public final class RoomSettingBinding extends GiftPanelBaseBinding {
         ConstraintLayout pswEditLayout = (ConstraintLayout) objects[12];
         // Starts with every bit set so the first execution treats all rows as changed.
         this.dirtyFlags = -1L;
-        if (this.itemOne != null) {
+        if (this.headerChip != null) {
             // Each included binding gets this binding as its field j; the null checks guard rows
             // that were not inflated.
-            this.itemOne.j = this;
+            this.headerChip.j = this;
         }
-        if (this.itemTwo != null) {
-            this.itemTwo.j = this;
+        if (this.firstChip != null) {
+            this.firstChip.j = this;
         }
-        if (this.itemThree != null) {
-            this.itemThree.j = this;
+        if (this.secondChip != null) {
+            this.secondChip.j = this;
         }
         ((ConstraintLayout) objects[0]).setTag((Object) null);
         ((LinearLayout) objects[1]).setTag((Object) null);
-        if (this.itemFour != null) {
-            this.itemFour.j = this;
+        if (this.thirdChip != null) {
+            this.thirdChip.j = this;
         }
-        if (this.itemFive != null) {
-            this.itemFive.j = this;
+        if (this.fourthChip != null) {
+            this.fourthChip.j = this;
         }
-        if (this.itemSix != null) {
-            this.itemSix.j = this;
+        if (this.fifthChip != null) {
+            this.fifthChip.j = this;
         }
-        if (this.itemSeven != null) {
-            this.itemSeven.j = this;
+        if (this.sixthChip != null) {
+            this.sixthChip.j = this;
         }
         // The tag must be in place before the initial rebind request below.
         view.setTag(R.id.dataBinding, this);
@@ -124,13 +124,13 @@ public final class RoomSettingBinding extends GiftPanelBaseBinding {
             this.dirtyFlags = 0L;
         }
         // These calls assume every row is non-null, unlike the checks in the constructor.
-        this.itemOne.e();
-        this.itemTwo.e();
-        this.itemThree.e();
-        this.itemFive.e();
-        this.itemFour.e();
-        this.itemSix.e();
-        this.itemSeven.e();
+        this.headerChip.e();
+        this.firstChip.e();
+        this.secondChip.e();
+        this.fourthChip.e();
+        this.thirdChip.e();
+        this.fifthChip.e();
+        this.sixthChip.e();
     }
 
     @Override
@@ -140,25 +140,25 @@ public final class RoomSettingBinding extends GiftPanelBaseBinding {
                 return true;
             }
         }
-        if (this.itemOne.g()) {
+        if (this.headerChip.g()) {
             return true;
         }
-        if (this.itemTwo.g()) {
+        if (this.firstChip.g()) {
             return true;
         }
-        if (this.itemThree.g()) {
+        if (this.secondChip.g()) {
             return true;
         }
-        if (this.itemFive.g()) {
+        if (this.fourthChip.g()) {
             return true;
         }
-        if (this.itemFour.g()) {
+        if (this.thirdChip.g()) {
             return true;
         }
-        if (this.itemSix.g()) {
+        if (this.fifthChip.g()) {
             return true;
         }
-        if (this.itemSeven.g()) {
+        if (this.sixthChip.g()) {
             return true;
         }
         return false;
@@ -172,13 +172,13 @@ public final class RoomSettingBinding extends GiftPanelBaseBinding {
             this.dirtyFlags = 128L;
         }
         // Rows are invalidated before this binding requests its own rebind.
-        this.itemOne.h();
-        this.itemTwo.h();
-        this.itemThree.h();
-        this.itemFive.h();
-        this.itemFour.h();
-        this.itemSix.h();
-        this.itemSeven.h();
+        this.headerChip.h();
+        this.firstChip.h();
+        this.secondChip.h();
+        this.fourthChip.h();
+        this.thirdChip.h();
+        this.fifthChip.h();
+        this.sixthChip.h();
         l();
     }
 

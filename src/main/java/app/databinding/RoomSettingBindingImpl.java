@@ -39,7 +39,7 @@ public final class RoomSettingBindingImpl extends PairBinding {
 		// as set in sIncludes. The casts must match those include types.
 		ConstraintLayoutBinding karaokeGuideStepThree = (ConstraintLayoutBinding) bindings[2];
 		SvgaGiftBinding includeRoomTheme = (SvgaGiftBinding) bindings[1];
-		ConstraintLayoutBinding karaokeGuideBinding = (ConstraintLayoutBinding) karaokeGuide;
+		ConstraintLayoutBinding karaokeGuideBinding = (ConstraintLayoutBinding) primary;
 		// Giving each child a reference to this binding as its parent lets a change in the child
 		// reach this binding.
 		if ((karaokeGuideBinding != null))
@@ -49,7 +49,7 @@ public final class RoomSettingBindingImpl extends PairBinding {
 		ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
 		// Clears any tag left on the root layout so that it is not mistaken for a binding marker.
 		mboundView0.setTag(null);
-		SvgaGiftBinding roomThemeBinding = (SvgaGiftBinding) roomTheme;
+		SvgaGiftBinding roomThemeBinding = (SvgaGiftBinding) secondary;
 		if (roomThemeBinding != null)
 		{
 			roomThemeBinding.j = this;
@@ -69,7 +69,7 @@ public final class RoomSettingBindingImpl extends PairBinding {
 		synchronized (this) {
             mDirtyFlags = 0;
         }
-		((SvgaGiftBinding) roomTheme).e();((ConstraintLayoutBinding) karaokeGuide).e();
+		((SvgaGiftBinding) secondary).e();((ConstraintLayoutBinding) primary).e();
 	}
 	
 	@Override
@@ -82,9 +82,9 @@ public final class RoomSettingBindingImpl extends PairBinding {
 				return true;
 			}
 		}
-		if (((SvgaGiftBinding) roomTheme).hasPendingBindings()) {
+		if (((SvgaGiftBinding) secondary).hasPendingBindings()) {
 			return true;
-		}if (((ConstraintLayoutBinding) karaokeGuide).hasPendingBindings()) {
+		}if (((ConstraintLayoutBinding) primary).hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -98,8 +98,8 @@ public final class RoomSettingBindingImpl extends PairBinding {
 				// children are then invalidated so that the whole tree rebinds.
 				mDirtyFlags = 0x4L;
 		}
-		((SvgaGiftBinding) roomTheme).invalidateAll();
-		((ConstraintLayoutBinding) karaokeGuide).invalidateAll();
+		((SvgaGiftBinding) secondary).invalidateAll();
+		((ConstraintLayoutBinding) primary).invalidateAll();
 		requestRebind();
 	}
 	

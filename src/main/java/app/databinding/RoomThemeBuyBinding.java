@@ -80,14 +80,14 @@ public final class RoomThemeBuyBinding extends LayoutRankBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[20];
         this.dayOptionsLayout.setTag(null);
         // Set this binding as the parent of each day binding so their changes reach this one.
-        if (this.firstDayBinding != null) {
-            this.firstDayBinding.j = this;
+        if (this.firstItem != null) {
+            this.firstItem.j = this;
         }
-        if (this.secondDayBinding != null) {
-            this.secondDayBinding.j = this;
+        if (this.secondItem != null) {
+            this.secondItem.j = this;
         }
-        if (this.thirdDayBinding != null) {
-            this.thirdDayBinding.j = this;
+        if (this.thirdItem != null) {
+            this.thirdItem.j = this;
         }
         ((LinearLayout) objArr[0]).setTag(null);
         this.firstLabelText.setTag(null);
@@ -134,9 +134,9 @@ public final class RoomThemeBuyBinding extends LayoutRankBinding {
         }
         // Run each day binding's pass after this one's; these calls fail if any day binding is
         // null.
-        this.firstDayBinding.e();
-        this.secondDayBinding.e();
-        this.thirdDayBinding.e();
+        this.firstItem.e();
+        this.secondItem.e();
+        this.thirdItem.e();
     }
 
     @Override
@@ -147,13 +147,13 @@ public final class RoomThemeBuyBinding extends LayoutRankBinding {
             }
         }
         // Pending work in any day binding also counts as pending for this sheet.
-        if (this.firstDayBinding.g()) {
+        if (this.firstItem.g()) {
             return true;
         }
-        if (this.secondDayBinding.g()) {
+        if (this.secondItem.g()) {
             return true;
         }
-        if (this.thirdDayBinding.g()) {
+        if (this.thirdItem.g()) {
             return true;
         }
         return false;
@@ -193,9 +193,9 @@ public final class RoomThemeBuyBinding extends LayoutRankBinding {
             this.dirtyFlags = 8;
         }
         // Each day binding is marked dirty too before l() asks for the pass.
-        this.firstDayBinding.h();
-        this.secondDayBinding.h();
-        this.thirdDayBinding.h();
+        this.firstItem.h();
+        this.secondItem.h();
+        this.thirdItem.h();
         l();
     }
 }

@@ -70,7 +70,7 @@ public final class SeatBinding extends EchoEmojiBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Sets this binding as the included binding's container, so changes in the child can reach
         // this parent.
-        ViewDataBinding binding = ECHO_EMOJI_BINDING;
+        ViewDataBinding binding = commentBinding;
         if (binding != null) {
             binding.j = this;
         }
@@ -84,7 +84,7 @@ public final class SeatBinding extends EchoEmojiBinding {
             this.mDirtyFlags = 0;
         }
         // The included binding is bound after this one, every time this one is bound.
-        ECHO_EMOJI_BINDING.e();
+        commentBinding.e();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SeatBinding extends EchoEmojiBinding {
             }
         }
         // A rebind is still pending when only the included binding is dirty.
-        if (ECHO_EMOJI_BINDING.hasPendingBindings()) {
+        if (commentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,7 +109,7 @@ public final class SeatBinding extends EchoEmojiBinding {
             this.mDirtyFlags = 2;
         }
         // The included binding is invalidated too, so a full rebind reaches the child.
-        ECHO_EMOJI_BINDING.invalidateAll();
+        commentBinding.invalidateAll();
         requestRebind();
     }
 

@@ -39,7 +39,7 @@ public final class SeatListBinding extends ListHeaderBinding {
         }
         // After clearing its own flags, the parent also runs the included binding's pending work
         // so the head is never left behind.
-        includedLayout.e();
+        profileBinding.e();
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SeatListBinding extends ListHeaderBinding {
         }
         // A pending change in the included head alone is enough to make the whole binding report
         // dirty.
-        if (includedLayout.g()) {
+        if (profileBinding.g()) {
             return true;
         }
         return false;
@@ -65,7 +65,7 @@ public final class SeatListBinding extends ListHeaderBinding {
             dirtyFlags = 0x2L;
         }
         // Invalidates the included head first so both refresh in the same pass.
-        includedLayout.h();
+        profileBinding.h();
         l();
     }
 
@@ -90,7 +90,7 @@ public final class SeatListBinding extends ListHeaderBinding {
         return true;
     }
 
-    public SeatListBinding(DataBindingComponent bindingComponent, View root, View guideSeat, GiftDisplayBinding includedLayout, RecyclerView seatList) {
-        super(bindingComponent, root, guideSeat, includedLayout, seatList);
+    public SeatListBinding(DataBindingComponent bindingComponent, View root, View guideSeat, GiftDisplayBinding profileBinding, RecyclerView seatList) {
+        super(bindingComponent, root, guideSeat, profileBinding, seatList);
     }
 }

@@ -6,6 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.abroad.chat.R$layout;
+import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding;
+import com.cylaria.abroad.chat.databinding.FragmentNormalSeatBinding;
 
 public final class SeatPagerBinding extends PairBinding {
     /**
@@ -84,7 +86,7 @@ public final class SeatPagerBinding extends PairBinding {
         // Field ids other than 0 and 1 fall through and return false.
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                final SecondarySeatBinding secondarySeat = (SecondarySeatBinding) object;
+                final FragmentKaraokeSeatBinding secondarySeat = (FragmentKaraokeSeatBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
@@ -94,7 +96,7 @@ public final class SeatPagerBinding extends PairBinding {
             }
             return false;
         }
-        final PrimarySeatBinding primarySeat = (PrimarySeatBinding) object;
+        final FragmentNormalSeatBinding primarySeat = (FragmentNormalSeatBinding) object;
         return this.markSeatDirty(fieldId);
     }
 

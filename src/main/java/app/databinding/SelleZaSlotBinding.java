@@ -17,7 +17,7 @@ public abstract class SelleZaSlotBinding extends ViewDataBinding {
     public static final int defaultValue = 0;
     public final SelleZaSlotView slotView;
 
-    public SelleZaSlotBinding(DataBindingComponent bindingComponent, View root, SelleZaSlotView slotView) {
+    public SelleZaSlotBinding(Object bindingComponent, View root, SelleZaSlotView slotView) {
         super(bindingComponent, root, 0);
         this.slotView = slotView;
     }

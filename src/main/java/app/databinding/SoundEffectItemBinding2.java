@@ -23,7 +23,7 @@ public abstract class SoundEffectItemBinding2 extends ViewDataBinding {
      * The divider comes before the images in this signature, which differs from the field order,
      * so callers must follow the parameter list.
      */
-    public SoundEffectItemBinding2(DataBindingComponent bindingComponent, View root_, View dividerView, RoundCornerImageView avatarImage, ImageView badgeImage, RoundCornerImageView coverImage, SoundEffectPlayProgressView playProgress) {
+    public SoundEffectItemBinding2(Object bindingComponent, View root_, View dividerView, RoundCornerImageView avatarImage, ImageView badgeImage, RoundCornerImageView coverImage, SoundEffectPlayProgressView playProgress) {
         super(bindingComponent, root_, 0);
         this.dividerView = dividerView;
         this.avatarImage = avatarImage;

@@ -29,7 +29,7 @@ public abstract class SvgaListBinding extends ViewDataBinding {
      * The arguments come in a different order from the field declarations, so callers must pass
      * them by position in this list.
      */
-    public SvgaListBinding(DataBindingComponent bindingComponent, View root,
+    public SvgaListBinding(Object bindingComponent, View root,
                            RoundCornerImageView avatarImage, SVGAImageView svgaImage,
                            FrameLayout frame, TextView titleText,
                            RecyclerView listView, TextView subtitleText,

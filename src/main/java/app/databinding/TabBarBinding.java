@@ -15,7 +15,7 @@ public abstract class TabBarBinding extends ViewDataBinding {
     public final AvatarBinding4 tabTwo;
     public final AvatarBinding4 tabThree;
     public final AvatarBinding4 tabFour;
-    public TabBarBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, AvatarBinding4 tabOne, AvatarBinding4 tabTwo, AvatarBinding4 tabThree, AvatarBinding4 tabFour) {
+    public TabBarBinding(Object bindingComponent, View root, ConstraintLayout layoutRoot, AvatarBinding4 tabOne, AvatarBinding4 tabTwo, AvatarBinding4 tabThree, AvatarBinding4 tabFour) {
         // 4 reserves one observed local field for each included tab binding, so a change in a tab
         // can mark this binding dirty.
         super(bindingComponent, root, 4);

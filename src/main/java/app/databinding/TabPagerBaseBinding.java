@@ -20,7 +20,7 @@ public abstract class TabPagerBaseBinding extends ViewDataBinding {
     public final RtlViewPager viewPager;
     public final View footerSpace;
 
-    public TabPagerBaseBinding(DataBindingComponent dataBindingComponent, View root, ImageView topIcon, MagicIndicator indicator, View headerSpace, RtlViewPager viewPager, View footerSpace) {
+    public TabPagerBaseBinding(Object dataBindingComponent, View root, ImageView topIcon, MagicIndicator indicator, View headerSpace, RtlViewPager viewPager, View footerSpace) {
         // Zero observable fields, so no change listeners exist.
         super(dataBindingComponent, root, 0);
         this.topIcon = topIcon;

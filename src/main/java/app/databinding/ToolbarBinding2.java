@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToolbarBinding2 extends ViewDataBinding {
   public final LayoutRankBinding info;
 
-  public ToolbarBinding2(DataBindingComponent _bindingComponent, View _root,
+  public ToolbarBinding2(Object _bindingComponent, View _root,
       LayoutRankBinding info) {
     // The 1 reserves one observable local field, for the included binding.
     super(_bindingComponent, _root, 1);

@@ -38,7 +38,7 @@ public final class TurntableBinding2 extends TurntableBinding {
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       // Links the included binding back to this one so its rebinds are tied to this parent.
-      ViewDataBinding binding = this.resultLayout;
+      ViewDataBinding binding = this.info;
       if (binding != null) {
          binding.j = this;
       }
@@ -57,7 +57,7 @@ public final class TurntableBinding2 extends TurntableBinding {
 
       // Pending if the included layout has pending work, even when this binding's own flag is
       // clear.
-      if (this.resultLayout.hasPendingBindings()) {
+      if (this.info.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -72,7 +72,7 @@ public final class TurntableBinding2 extends TurntableBinding {
 
       // Clears its own flag first, then runs the child's bindings so the include is refreshed in
       // the same pass.
-      this.resultLayout.e();
+      this.info.e();
    }
 
    @Override
@@ -95,7 +95,7 @@ public final class TurntableBinding2 extends TurntableBinding {
 
       // The include is invalidated too; otherwise its views would keep stale values after a full
       // refresh.
-      this.resultLayout.invalidateAll();
+      this.info.invalidateAll();
       this.requestRebind();
    }
 

@@ -39,9 +39,9 @@ public final class TurntableLayoutBinding extends TripleViewBinding{
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
-        r.e();
-        p.e();
-        q.e();
+        middleView.e();
+        topView.e();
+        bottomView.e();
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class TurntableLayoutBinding extends TripleViewBinding{
                 return true;
             }
         }
-         if (r.g()) {
+         if (middleView.g()) {
                 return true;
             }
-            if (p.g()) {
+            if (topView.g()) {
                 return true;
             }
-            if (q.g()) {
+            if (bottomView.g()) {
                 return true;
             }
         return false;
@@ -68,9 +68,9 @@ public final class TurntableLayoutBinding extends TripleViewBinding{
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        r.h();
-        p.h();
-        q.h();
+        middleView.h();
+        topView.h();
+        bottomView.h();
         l();
     }
 

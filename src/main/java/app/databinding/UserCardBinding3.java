@@ -31,7 +31,7 @@ public abstract class UserCardBinding3 extends ViewDataBinding {
     public final TextView textD;
     public final TextView titleText;
 
-    public UserCardBinding3(DataBindingComponent bindingComponent, View root_, ConstraintLayout rootLayout, ConstraintLayout contentLayout, Group groupView, InfoBarBinding headerBinding, RoundCornerImageView avatarImage, ImageView iconA, ImageView iconB, ImageView iconC, ImageView iconD, ImageView iconE, TextView titleText, TextView textA, TextView textB, TextView textC, TextView textD) {
+    public UserCardBinding3(Object bindingComponent, View root_, ConstraintLayout rootLayout, ConstraintLayout contentLayout, Group groupView, InfoBarBinding headerBinding, RoundCornerImageView avatarImage, ImageView iconA, ImageView iconB, ImageView iconC, ImageView iconD, ImageView iconE, TextView titleText, TextView textA, TextView textB, TextView textC, TextView textD) {
         // The count of 1 matches the one nested binding, headerBinding.
         super(bindingComponent, root_, 1);
         this.rootLayout = rootLayout;

@@ -16,7 +16,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.component.widget.UnknownWidthNickTextView;
 
 /**
- * Binding that includes a medal sub-layout as child binding t, so dirty state and rebinds are
+ * Binding that includes a medal sub-layout as child binding imageGroupBinding, so dirty state and rebinds are
  * forwarded to it.
  */
 public final class UserCardBinding4 extends UserCardBaseBinding {
@@ -56,7 +56,7 @@ public final class UserCardBinding4 extends UserCardBaseBinding {
         }
         // Child bindings run after this one's flags are cleared so the include is refreshed in the
         // same pass.
-        t.e();
+        imageGroupBinding.e();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -68,7 +68,7 @@ public final class UserCardBinding4 extends UserCardBaseBinding {
         }
         // Pending work in the included layout also counts as pending here, even when this
         // binding's own flags are clear.
-        if (t.g()) {
+        if (imageGroupBinding.g()) {
             return true;
         }
         return false;
@@ -81,7 +81,7 @@ public final class UserCardBinding4 extends UserCardBaseBinding {
             this.dirtyFlags = 4L;
         }
         // The include must be invalidated as well, otherwise it would keep stale values.
-        t.h();
+        imageGroupBinding.h();
         l();
     }
 

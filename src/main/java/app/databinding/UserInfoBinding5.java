@@ -19,7 +19,7 @@ public abstract class UserInfoBinding5 extends ViewDataBinding {
     public final ImageView imgvTwo;
     public final TextView textOne;
     public final TextView textTwo;
-    public UserInfoBinding5(View root, ImageView imgvOne, ImageView imgvTwo, TextView textOne, TextView textTwo, DataBindingComponent bindingComponent, RoundCornerImageView avatarImage) {
+    public UserInfoBinding5(View root, ImageView imgvOne, ImageView imgvTwo, TextView textOne, TextView textTwo, Object bindingComponent, RoundCornerImageView avatarImage) {
         super(bindingComponent, root, 0);
         this.avatarImage = avatarImage;
         this.imgvOne = imgvOne;

@@ -26,7 +26,7 @@ public abstract class UserItemBindingBase extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public UserItemBindingBase(Object _bindingComponent, View _root, ImageView mboundView1, ImageView mboundView0, ImageView mboundView5, ImageView mboundView9, TextView mboundView3, TextView mboundView10, RainbowTextView mboundView2, RainbowTextView mboundView8, RoundCornerImageView mboundView7) {
+    public UserItemBindingBase(View _root, ImageView mboundView1, ImageView mboundView0, ImageView mboundView5, ImageView mboundView9, TextView mboundView3, TextView mboundView10, Object _bindingComponent, RainbowTextView mboundView2, RainbowTextView mboundView8, RoundCornerImageView mboundView7) {
         super(_bindingComponent, _root, 0);
         this.mboundView1 = mboundView1;
         this.mboundView0 = mboundView0;

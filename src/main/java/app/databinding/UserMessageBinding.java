@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding3._ImageGroupBinding;
+import app.databinding3.ImageGroupBinding;
 
 import com.cylaria.abroad.chat.R;
 import com.cylaria.component.bean.RemoteUser;
@@ -22,7 +22,7 @@ import com.cylaria.component.widget.UnknownWidthNickTextView;
  * in root slot 0.
  */
 public final class UserMessageBinding extends BaseUserMessageBinding {
-    public UserMessageBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar, PressedStateImageView imgvFollow, ImageView imgvVip, _ImageGroupBinding statusView, TextView message, UnknownWidthNickTextView nickName, ImageView roleIcon, AlwaysMarqueeTextView svip, TextView tvHorde, TextView wealth, ImageView wealthIcon) {
+    public UserMessageBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar, PressedStateImageView imgvFollow, ImageView imgvVip, ImageGroupBinding statusView, TextView message, UnknownWidthNickTextView nickName, ImageView roleIcon, AlwaysMarqueeTextView svip, TextView tvHorde, TextView wealth, ImageView wealthIcon) {
         super(bindingComponent, root, avatar, imgvFollow, imgvVip, statusView, message, nickName, roleIcon, svip, tvHorde, wealth, wealthIcon);
     }
 
@@ -90,10 +90,10 @@ public final class UserMessageBinding extends BaseUserMessageBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeStatusView((_ImageGroupBinding) obj, index);
+        return onChangeStatusView((ImageGroupBinding) obj, index);
     }
 
-    private boolean onChangeStatusView(_ImageGroupBinding statusView, int fieldId) {
+    private boolean onChangeStatusView(ImageGroupBinding statusView, int fieldId) {
         // field id 0 stands for a change of any property
         if (fieldId == 0) {
             synchronized (this) {

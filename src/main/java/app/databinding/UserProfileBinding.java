@@ -106,7 +106,7 @@ public final class UserProfileBinding extends ChatBannerBinding {
 );
         ((NestedScrollView) _children[0]).setTag(null);
         // Clears the binding tag so this view is not mapped again as a bound child.
-        this.imgvCountryTitle.setTag(null);
+        this.descText.setTag(null);
         _root.setTag(2131297275, this);
         invalidateAll();
     }
@@ -123,7 +123,7 @@ public final class UserProfileBinding extends ChatBannerBinding {
         // Bit 0x1 is the bit invalidateAll sets, so the gravity is applied on the first bind and
         // after every full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-                    ImageViewHelper.setGravityByDirection(this.imgvCountryTitle, 3);
+                    ImageViewHelper.setGravityByDirection(this.descText, 3);
         }
     }
     @Override

@@ -24,7 +24,7 @@ public abstract class ActionItemBinding extends ViewDataBinding {
    * leftIcon and rightIcon, and the two TextViews, share types. Their order here decides which
    * view each field holds.
    */
-  public ActionItemBinding(DataBindingComponent bindingComponent, View root_
+  public ActionItemBinding(Object bindingComponent, View root_
     , PressedStateImageView closeButton
     , ImageView leftIcon
     , ImageView rightIcon

@@ -80,7 +80,7 @@ public final class ActivityHomeBinding extends HomeContentBinding {
       this.mDirtyFlags = 0L;
     } 
     if ((j & 0x1L) != 0L)
-      ImageViewHelper.setGravityByDirection(this.headerTitle, 3); 
+      ImageViewHelper.setGravityByDirection(this.act, 3); 
   }
   
   @Override

@@ -55,7 +55,7 @@ public final class AnnounceEditBinding extends EditProfileBinding  {
             dirtyFlags = 0L;
         }
         // run pending bindings of the stub's inflated layout, if any
-        ViewDataBinding ch = this.includedBinding.b;
+        ViewDataBinding ch = this.viewStub.b;
         // The stub's binding stays null until the stub is inflated, so the call is skipped until
         // then.
         if(ch!=null) ch.e();

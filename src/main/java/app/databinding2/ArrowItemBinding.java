@@ -32,6 +32,29 @@ public final class ArrowItemBinding extends AvatarDecorBinding2 {
     sViewsWithIds.put(R$id.line, 7);
   }
   
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ArrowItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ArrowItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[1],
+                (ImageView) bindings[2],
+                (View) bindings[7],
+                (TextView) bindings[3],
+                (ImageView) bindings[4],
+                (ImageView) bindings[6],
+                (TextView) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public ArrowItemBinding(DataBindingComponent bindingComponent, View view, RoundCornerImageView img, ImageView imgvArrow, View line, TextView msg, ImageView selectImg, ImageView tintImg, TextView tvStatus) {
     super(bindingComponent, view, img, imgvArrow, line, msg, selectImg, tintImg, tvStatus);
   }

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class AvatarBinding extends ViewDataBinding {
     public final RoundCornerImageView avatarView;
-    public AvatarBinding(DataBindingComponent DataBindingComponent, View root,
+    public AvatarBinding(Object DataBindingComponent, View root,
                             RoundCornerImageView avatarView) {
         // Zero observed local fields.
         super(DataBindingComponent, root, 0);

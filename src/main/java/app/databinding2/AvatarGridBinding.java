@@ -25,7 +25,7 @@ public abstract class AvatarGridBinding extends ViewDataBinding {
 
   public final TextView countText;
 
-  public AvatarGridBinding(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView avatarImage,
+  public AvatarGridBinding(Object _bindingComponent, View _root, RoundCornerImageView avatarImage,
       ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour,
       TextView countText) {
     // No observable local fields are tracked.

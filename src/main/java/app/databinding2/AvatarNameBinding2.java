@@ -19,7 +19,7 @@ public abstract class AvatarNameBinding2 extends ViewDataBinding {
 
     public final TextView gender;
 
-    public AvatarNameBinding2(DataBindingComponent bindingComponent, View root_, RoundCornerImageView avatarImg, EmojiFontTextView name, TextView gender) {
+    public AvatarNameBinding2(Object bindingComponent, View root_, RoundCornerImageView avatarImg, EmojiFontTextView name, TextView gender) {
         super(bindingComponent, root_, 0);
         this.avatarImg = avatarImg;
         this.name = name;

@@ -30,7 +30,7 @@ public abstract class AvatarPairBinding extends ViewDataBinding {
     * The argument order differs from the field order. titleText comes first, then the icon, then
     * the two avatars.
     */
-   public AvatarPairBinding(DataBindingComponent bindingComponent, View view, TextView titleText, ImageView iconImage, RoundCornerImageView firstAvatar, RoundCornerImageView secondAvatar) {
+   public AvatarPairBinding(Object bindingComponent, View view, TextView titleText, ImageView iconImage, RoundCornerImageView firstAvatar, RoundCornerImageView secondAvatar) {
       super(bindingComponent, view, 0);
       this.titleText = titleText;
       this.iconImage = iconImage;

@@ -25,7 +25,7 @@ public abstract class AvatarStatsBinding extends ViewDataBinding {
     /**
      * The parameter iv fills the field avatarIv.
      */
-    public AvatarStatsBinding(DataBindingComponent bindingComponent, View root_, RoundCornerImageView iv,
+    public AvatarStatsBinding(Object bindingComponent, View root_, RoundCornerImageView iv,
                               ConstraintLayout cl, TextView attentionNum, TextView experienceTextNew,
                               TextView experienceGiftNew, TextView charNum) {
         super(bindingComponent, root_, 0);

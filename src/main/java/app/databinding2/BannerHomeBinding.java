@@ -52,7 +52,7 @@ public abstract class BannerHomeBinding extends ViewDataBinding {
      * Parameters are matched by position, and several share a type, such as ImageView and
      * TextView, so a misordered call still compiles.
      */
-    public BannerHomeBinding(DataBindingComponent dataBindingComponent, View root, NoTouchRecyclerView rvContent, BannerLayout bannerLayout, RecyclerView rvList, FrameLayout layoutFrame, ImageView imgvOne, FrameLayout layoutFrameTwo, ImageView imgvTwo,View viewLine, TextView tvOne, ImageView imgvThree, TextView tvTwo, TextView tvThree, FadeInOutTextView tvFade, TextView tvFour, TextView tvFive) {
+    public BannerHomeBinding(Object dataBindingComponent, View root, NoTouchRecyclerView rvContent, BannerLayout bannerLayout, RecyclerView rvList, FrameLayout layoutFrame, ImageView imgvOne, FrameLayout layoutFrameTwo, ImageView imgvTwo,View viewLine, TextView tvOne, ImageView imgvThree, TextView tvTwo, TextView tvThree, FadeInOutTextView tvFade, TextView tvFour, TextView tvFive) {
         // Zero local fields, so nothing here is observed.
         super(dataBindingComponent, root, 0);
         this.rvContent = rvContent;

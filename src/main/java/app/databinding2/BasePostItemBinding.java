@@ -20,7 +20,7 @@ public abstract class BasePostItemBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public BasePostItemBinding(Object _bindingComponent, View _root, TextView content, TextView time, TextView title, RoundCornerImageView avatar, RoundCornerImageView poster) {
+    public BasePostItemBinding(View _root, TextView content, TextView time, TextView title, Object _bindingComponent, RoundCornerImageView avatar, RoundCornerImageView poster) {
         super(_bindingComponent, _root, 0);
         this.content = content;
         this.time = time;

@@ -41,7 +41,7 @@ public abstract class ChatInputBinding2 extends ViewDataBinding {
     * The parameter order differs from the field order. Adding a view means updating both this
     * signature and every subclass call.
     */
-   public ChatInputBinding2(DataBindingComponent bindingComponent, View view, PressedStateImageView backButton, EmotionEditTextView inputEdit, TextView sendText, PressedStateImageView emojiButton, MagicIndicator tabIndicator, RtlViewPager pager, LinearLayout toolLayout, RecycleSVGAImageView svgaView, FrameLayout contentFrame, View divider, ConstraintLayout rootLayout, PressedStateTextView actionText, Space bottomSpace) {
+   public ChatInputBinding2(Object bindingComponent, View view, PressedStateImageView backButton, EmotionEditTextView inputEdit, TextView sendText, PressedStateImageView emojiButton, MagicIndicator tabIndicator, RtlViewPager pager, LinearLayout toolLayout, RecycleSVGAImageView svgaView, FrameLayout contentFrame, View divider, ConstraintLayout rootLayout, PressedStateTextView actionText, Space bottomSpace) {
       // The 0 passed here means no observable local fields. All input state lives in the views
       // themselves.
       super(bindingComponent, view, 0);

@@ -27,7 +27,7 @@ public abstract class ChatMessageBaseBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ChatMessageBaseBinding(Object _bindingComponent, View _root, View clMsg, ImageView imgvSelector, ImageView imgvUploadHistory, TextView time, SendStateImageView state, LoadingImageView customEmoji, RoomSlideMenuView smv, RoundCornerImageView avatar) {
+    public ChatMessageBaseBinding(View _root, View clMsg, ImageView imgvSelector, ImageView imgvUploadHistory, TextView time, Object _bindingComponent, SendStateImageView state, LoadingImageView customEmoji, RoomSlideMenuView smv, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.clMsg = clMsg;
         this.imgvSelector = imgvSelector;

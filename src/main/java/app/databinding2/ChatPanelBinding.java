@@ -64,9 +64,9 @@ public final class ChatPanelBinding extends MainPagerBinding2 {
         // The argument order follows the superclass signature, not slot order. Reordering the
         // casts would hand the wrong view to each field.
         super(bindingComponent, root, (RoundCornerImageView) bindings[5], (PressedStateImageView) bindings[4], (Space) bindings[3], (MagicIndicator) bindings[13], (RtlViewPager) bindings[14], (LinearLayout) bindings[12], (ChatInputBinding4) bindings[2], (LinearLayout) bindings[8], (ImageView) bindings[10], (RecyclerView) bindings[7], (TextView) bindings[6], (ConstraintLayout) bindings[9], (ImageView) bindings[11] );
-        if (includedBinding != null) {
+        if (includedBar != null) {
             // the included input binding points back to this containing binding
-            includedBinding.j = this;
+            includedBar.j = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -86,7 +86,7 @@ public final class ChatPanelBinding extends MainPagerBinding2 {
         }
         // The included input binding is invalidated together with this one, so both rebind on the
         // same pass.
-        includedBinding.invalidateAll();
+        includedBar.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public final class ChatPanelBinding extends MainPagerBinding2 {
 
         // Pending work in the included binding also counts, even when this binding's own flags are
         // clear.
-        if (includedBinding.hasPendingBindings()) {
+        if (includedBar.hasPendingBindings()) {
             return true;
         }
 
@@ -116,7 +116,7 @@ public final class ChatPanelBinding extends MainPagerBinding2 {
         return false;
     }
 
-    private boolean onChangeIncludedBinding(ChatInputBinding4 includedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(ChatInputBinding4 includedBar, int fieldId) {
         // Only field id 0 of the included binding marks this binding dirty.
         if (fieldId == 0) {
             synchronized (this) {
@@ -140,7 +140,7 @@ public final class ChatPanelBinding extends MainPagerBinding2 {
             // arriving during execution sets a fresh bit.
             mDirtyFlags = 0L;
         }
-        includedBinding.e();
+        includedBar.e();
     }
 
 

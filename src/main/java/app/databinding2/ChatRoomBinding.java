@@ -38,7 +38,7 @@ public final class ChatRoomBinding extends RoomPanelBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Includes under parent 0 go to slots 3 and 4 (gift panel and audio record), and the one
+        // Includes under parent 0 go to slots 3 and 4 (gift panel and audio titleBar), and the one
         // under parent 1 goes to slot 2 (chat input).
         sIncludes = new ViewDataBinding.d_2(37);
         sIncludes.a(
@@ -155,9 +155,9 @@ public final class ChatRoomBinding extends RoomPanelBinding {
             binding1.j = this;
         }
         // Clears the tags of the container and the root. Slot 0 is the root ConstraintLayout.
-        inputLayout.setTag(null);
+        bottomLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding binding2 = this.record;
+        ViewDataBinding binding2 = this.titleBar;
         if (binding2 != null) {
             binding2.j = this;
         }
@@ -180,7 +180,7 @@ public final class ChatRoomBinding extends RoomPanelBinding {
         }
         includedPanel.e();
         giftPanel.e();
-        record.e();
+        titleBar.e();
     }
 
     /**
@@ -200,7 +200,7 @@ public final class ChatRoomBinding extends RoomPanelBinding {
         if (giftPanel.g()) {
             return true;
         }
-        if (record.g()) {
+        if (titleBar.g()) {
             return true;
         }
         return false;
@@ -217,12 +217,12 @@ public final class ChatRoomBinding extends RoomPanelBinding {
         }
         includedPanel.h();
         giftPanel.h();
-        record.h();
+        titleBar.h();
         l();
     }
 
     /**
-     * Binding ids 0, 1 and 2 map to the gift panel, the chat input and the record. Each field-0
+     * Binding ids 0, 1 and 2 map to the gift panel, the chat input and the titleBar. Each field-0
      * change sets bit 0x1, 0x2 or 0x4.
      */
     @Override
@@ -235,7 +235,7 @@ public final class ChatRoomBinding extends RoomPanelBinding {
                 ChatInputBinding6 includedPanel = (ChatInputBinding6) data;
                 return onChatInputChanged(fieldId);
             case 2 :
-                AudioMessageBinding2 record = (AudioMessageBinding2) data;
+                AudioMessageBinding2 titleBar = (AudioMessageBinding2) data;
                 if (fieldId == 0) {
                     synchronized (ChatRoomBinding.this) {
                         mDirtyFlags |= 0x4L;

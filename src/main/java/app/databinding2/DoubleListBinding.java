@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import com.cylaria.kis.databinding.LevelHeaderBinding;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;

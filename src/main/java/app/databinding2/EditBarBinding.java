@@ -18,7 +18,7 @@ import com.cylaria.component.widget.PressedStateImageView;
 public abstract class EditBarBinding extends ViewDataBinding {
     public final EyeClearEditText accountEdit;
     public final EditText accountInput;
-    public final IncludeIncomeBinding includeIncome;
+    public final RewardFramesBaseBinding includeIncome;
     public final TextView actionText;
     public final EyeClearEditText passwordEdit;
     public final EditText passwordInput;
@@ -32,7 +32,7 @@ public abstract class EditBarBinding extends ViewDataBinding {
 
     public EditBarBinding(DataBindingComponent db, View view, ConstraintLayout constraintLayout,
                           EditText editText, EditText editText2, EyeClearEditText eyeClearEditText,
-                          EyeClearEditText eyeClearEditText2, PressedStateImageView imageView, IncludeIncomeBinding includeIncomeBinding,
+                          EyeClearEditText eyeClearEditText2, PressedStateImageView imageView, RewardFramesBaseBinding includeIncomeBinding,
                           TextView textView, TextView textView2, TextView textView3,
                           TextView textView4, TextView textView5) {
         // The third argument is 1, unlike the 0 in the other plain view holders here, so this

@@ -25,7 +25,7 @@ public abstract class FeedItemBaseBinding
    * Subclasses must pass views in this parameter order, which differs from field order, for
    * example the title comes before the image.
    */
-  public FeedItemBaseBinding(DataBindingComponent component, View view, RoundCornerImageView avatar, TextView titleView, RoundCornerImageView image, TextView subtitle, TextView contentView, TextView extraView)
+  public FeedItemBaseBinding(Object component, View view, RoundCornerImageView avatar, TextView titleView, RoundCornerImageView image, TextView subtitle, TextView contentView, TextView extraView)
   {
     super(component, view, 0);
     this.avatar = avatar;

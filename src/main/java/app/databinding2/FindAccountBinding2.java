@@ -59,7 +59,7 @@ public final class FindAccountBinding2 extends EditBarBinding {
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       // Sets the child's parent link (j) to this binding, so changes in the child reach this
       // binding. Skipped when the include was not inflated.
-      ViewDataBinding include = this.includePwdRequire;
+      ViewDataBinding include = this.includeIncome;
       if (include != null) {
          include.j = this;
       }
@@ -78,7 +78,7 @@ public final class FindAccountBinding2 extends EditBarBinding {
          this.mDirtyFlags = 0L;
       }
       // Unlike the constructor, this does not check the include for null.
-      this.includePwdRequire.e();
+      this.includeIncome.e();
    }
 
    @Override
@@ -90,7 +90,7 @@ public final class FindAccountBinding2 extends EditBarBinding {
             return true;
          }
       }
-      if (this.includePwdRequire.g()) {
+      if (this.includeIncome.g()) {
          return true;
       }
       return false;
@@ -103,7 +103,7 @@ public final class FindAccountBinding2 extends EditBarBinding {
          this.mDirtyFlags = 2L;
       }
       // Invalidates the child before scheduling the parent's rebind, so one pass refreshes both.
-      this.includePwdRequire.h();
+      this.includeIncome.h();
       this.l();
    }
 

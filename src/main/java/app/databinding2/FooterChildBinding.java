@@ -18,14 +18,14 @@ public abstract class FooterChildBinding extends ViewDataBinding {
     public final Space observer;
     public final EyeClearEditText pwd1;
     public final EyeClearEditText pwd2;
-    public final IncludeIncomeBinding mboundView2;
+    public final RewardFramesBaseBinding mboundView2;
     public final TextView uid;
     public final TextView warning;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public FooterChildBinding(Object _bindingComponent, View _root, TextView confirm, ConstraintLayout mboundView1, Space observer, EyeClearEditText pwd1, EyeClearEditText pwd2, IncludeIncomeBinding mboundView2, TextView uid, TextView warning) {
+    public FooterChildBinding(Object _bindingComponent, View _root, TextView confirm, ConstraintLayout mboundView1, Space observer, EyeClearEditText pwd1, EyeClearEditText pwd2, RewardFramesBaseBinding mboundView2, TextView uid, TextView warning) {
         super(_bindingComponent, _root, 0);
         this.confirm = confirm;
         this.mboundView1 = mboundView1;

@@ -35,7 +35,7 @@ public abstract class GiftPanelBinding2 extends ViewDataBinding {
      * would not fail to compile.
      */
     public GiftPanelBinding2(
-            DataBindingComponent bindingComponent,
+            Object bindingComponent,
             View root_,
             ConstraintLayout clRoot,
             TextView finishText,

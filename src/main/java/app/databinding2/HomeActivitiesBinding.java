@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.databinding.ChatInputView;
+import com.cylaria.abroad.dongbysdk.databinding.ExceptionReloadViewBinding;
 
 import com.cylaria.abroad.dongbysdk.view.list.MySmartRefreshLayout;
 import com.cylaria.component.utils.RecycleSVGAImageView;
@@ -85,7 +85,7 @@ public final class HomeActivitiesBinding extends HomeTabBinding2 {
             BannerLayout activitiesBanner, AppBarLayout appbarLayout, ImageView bannerBg,
             ConstraintLayout clMask, ConstraintLayout clMaskList, ConstraintLayout collapsingToolbarLayout,
             CoordinatorLayout content, RecycleSVGAImageView driftBottle, ConstraintLayout driftBottleLayout,
-            TextView driftHot, TextView driftTitle, ChatInputView reloadBinding,
+            TextView driftHot, TextView driftTitle, ExceptionReloadViewBinding reloadBinding,
             LinearLayout gameLayout, RecycleSVGAImageView garden, TextView gardenHot,
             ConstraintLayout gardenLayout, TextView gardenTitle, NoTouchRecyclerView hospot,
             MagicIndicator indicator, LinearLayout item, LinearLayout maskMoreLayout,
@@ -165,7 +165,7 @@ public final class HomeActivitiesBinding extends HomeTabBinding2 {
     public final boolean k(int localFieldId, int fieldId, Object object) {
         if (localFieldId == 0) {
             // The cast is unused, but it would fail fast if another type ever came in for field 0.
-            ChatInputView changedBinding = (ChatInputView) object;
+            ExceptionReloadViewBinding changedBinding = (ExceptionReloadViewBinding) object;
             // Only fieldId 0, a change of the whole object, is handled; other property ids return
             // false.
             if (fieldId == 0) {

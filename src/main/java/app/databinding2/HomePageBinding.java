@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import app.databinding4.ChatInputView;
+import com.cylaria.abroad.dongbysdk.databinding.ExceptionReloadViewBinding;
 import com.cylaria.component.widget.NoTouchRecyclerView;
 import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.component.widget.RoundCornerMirrorImageView;
@@ -39,7 +39,7 @@ public abstract class HomePageBinding
     /**
      * An included input view held as a binding rather than a plain view.
      */
-    public final ChatInputView toolbarBinding;
+    public final ExceptionReloadViewBinding toolbarBinding;
 
     //--- icons
     public final RoundCornerMirrorImageView mirrorIconA;
@@ -89,7 +89,7 @@ public abstract class HomePageBinding
     public HomePageBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
                            ImageView coverImage, ConstraintLayout bannerLayout,
                            RoundCornerImageView avatarLeft, RoundCornerImageView avatarCenter,
-                           RoundCornerImageView avatarRight, ConstraintLayout statusLayout, ChatInputView toolbarBinding,
+                           RoundCornerImageView avatarRight, ConstraintLayout statusLayout, ExceptionReloadViewBinding toolbarBinding,
                            ImageView noticeIcon, ImageView msgIcon, ImageView shareIcon, MagicIndicator tabIndicator,
                            View dividerView, RoundCornerMirrorImageView mirrorIconA,
                            RoundCornerMirrorImageView mirrorIconB, RoundCornerMirrorImageView mirrorIconC,

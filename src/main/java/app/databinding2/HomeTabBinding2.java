@@ -19,7 +19,7 @@ import com.cylaria.widget.banner.BannerLayout;
 import com.cylaria.widget.viewpager.RtlViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.common.ChatInputView;
+import com.cylaria.abroad.dongbysdk.databinding.ExceptionReloadViewBinding;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
@@ -49,7 +49,7 @@ public abstract class HomeTabBinding2 extends ViewDataBinding {
 
     public final TextView subtitleText;
 
-    public final ChatInputView reloadBinding;
+    public final ExceptionReloadViewBinding reloadBinding;
 
     public final LinearLayout tabLayout;
 
@@ -93,7 +93,7 @@ public abstract class HomeTabBinding2 extends ViewDataBinding {
                               final ConstraintLayout bodyLayout, final ConstraintLayout footerLayout,
                               final CoordinatorLayout coordinator, final RecycleSVGAImageView svgaImage,
                               final ConstraintLayout emptyLayout, final TextView titleText,
-                              final TextView subtitleText, final ChatInputView reloadBinding,
+                              final TextView subtitleText, final ExceptionReloadViewBinding reloadBinding,
                               final LinearLayout tabLayout, final RecycleSVGAImageView svgaBadge,
                               final TextView countText, final ConstraintLayout cardLayout,
                               final TextView moreText, final NoTouchRecyclerView recyclerView,
@@ -117,7 +117,7 @@ public abstract class HomeTabBinding2 extends ViewDataBinding {
         this.emptyLayout = emptyLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        // reloadBinding is typed as ChatInputView but is stored as the included reload layout's
+        // reloadBinding is typed as ExceptionReloadViewBinding but is stored as the included reload layout's
         // binding. Any callback that casts the changed object has to use this same type.
         this.reloadBinding = reloadBinding;
         this.tabLayout = tabLayout;

@@ -61,9 +61,9 @@ public final class HordeRankBinding extends TabPagerBinding4 {
       this.mDirtyFlags = 0L;
     }
     // Each include is rebound here, so a parent rebind keeps the children up to date.
-    this.rankTop3.e();
-    this.rankTop3Click.e();
-    this.mineRank.e();
+    this.headerBinding.e();
+    this.footerBinding.e();
+    this.emptyBinding.e();
   }
   
   @Override
@@ -75,11 +75,11 @@ public final class HordeRankBinding extends TabPagerBinding4 {
       if (l != 0L)
         return true; 
     }
-    if (this.rankTop3.hasPendingBindings())
+    if (this.headerBinding.hasPendingBindings())
       return true; 
-    if (this.rankTop3Click.hasPendingBindings())
+    if (this.footerBinding.hasPendingBindings())
       return true; 
-    if (this.mineRank.hasPendingBindings())
+    if (this.emptyBinding.hasPendingBindings())
       return true; 
     return false;
   }
@@ -91,9 +91,9 @@ public final class HordeRankBinding extends TabPagerBinding4 {
       this.mDirtyFlags = 8L;
     }
     // The includes are invalidated before requestRebind so a single pass picks up all of them.
-    this.rankTop3.invalidateAll();
-    this.rankTop3Click.invalidateAll();
-    this.mineRank.invalidateAll();
+    this.headerBinding.invalidateAll();
+    this.footerBinding.invalidateAll();
+    this.emptyBinding.invalidateAll();
     requestRebind();
   }
   

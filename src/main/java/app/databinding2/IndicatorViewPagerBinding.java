@@ -23,7 +23,7 @@ public abstract class IndicatorViewPagerBinding extends ViewDataBinding {
 
   public final RtlViewPager viewPager;
 
-  public IndicatorViewPagerBinding(DataBindingComponent _bindingComponent, View _root, PressedStateImageView leftButton,
+  public IndicatorViewPagerBinding(Object _bindingComponent, View _root, PressedStateImageView leftButton,
       PressedStateImageView rightButton, MagicIndicator indicator, RtlViewPager viewPager) {
     // The 0 tells ViewDataBinding this layout observes no local fields, so no observable listeners
     // are allocated.

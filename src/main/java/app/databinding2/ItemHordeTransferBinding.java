@@ -24,7 +24,7 @@ public abstract class ItemHordeTransferBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemHordeTransferBinding(Object _bindingComponent, View _root, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView, TextView textView2, TextView textView3, RoundCornerImageView roundCornerImageView) {
+    public ItemHordeTransferBinding(View _root, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView, TextView textView2, TextView textView3, Object _bindingComponent, RoundCornerImageView roundCornerImageView) {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.imageView2 = imageView2;

@@ -22,7 +22,7 @@ public abstract class ItemIconBinding extends ViewDataBinding {
 
     public final TextView tvTitle;
 
-    public ItemIconBinding(DataBindingComponent dataBindingComponent, View root
+    public ItemIconBinding(Object dataBindingComponent, View root
             , PressedStateImageView backView, ImageView iconLeftView,ImageView iconRightView,
             TextView titleView) {
         // Zero local fields, so this class never triggers rebinds on its own.

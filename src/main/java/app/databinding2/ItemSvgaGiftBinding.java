@@ -28,7 +28,7 @@ public abstract class ItemSvgaGiftBinding extends ViewDataBinding {
      * Five child views are stored in the order of the parameters; there are no variables and no
      * observed fields.
      */
-    public ItemSvgaGiftBinding(DataBindingComponent dataBindingComponent, View root, TextView tvTitle, ImageView imgvIcon, TextView tvSubtitle, RecycleSupportOrNotMirrorSVGAImageView svgaView, TextView tvPrice) {
+    public ItemSvgaGiftBinding(Object dataBindingComponent, View root, TextView tvTitle, ImageView imgvIcon, TextView tvSubtitle, RecycleSupportOrNotMirrorSVGAImageView svgaView, TextView tvPrice) {
         super(dataBindingComponent, root, 0);
         this.tvTitle = tvTitle;
         this.imgvIcon = imgvIcon;

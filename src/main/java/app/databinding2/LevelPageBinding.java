@@ -33,7 +33,7 @@ public final class LevelPageBinding extends DoubleListBinding {
             dirtyFlags = 0L;
         }
         // The header keeps its own dirty state, so it has to be cleared separately.
-        levelHeader.e();
+        headerBinding.e();
     }
 
     /**
@@ -46,7 +46,7 @@ public final class LevelPageBinding extends DoubleListBinding {
                 return true;
             }
         }
-        if (levelHeader.g()) {
+        if (headerBinding.g()) {
             return true;
         }
         return false;
@@ -61,7 +61,7 @@ public final class LevelPageBinding extends DoubleListBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        levelHeader.h();
+        headerBinding.h();
         l();
     }
 
@@ -121,8 +121,8 @@ public final class LevelPageBinding extends DoubleListBinding {
         ConstraintLayout titleLayout = (ConstraintLayout) bindings[5];
         TextView levelWay = (TextView) bindings[6];
         // Skipped when the header slot came back empty.
-        if (this.levelHeader != null) {
-            this.levelHeader.j = this;
+        if (this.headerBinding != null) {
+            this.headerBinding.j = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding3.ItemEmptyBinding;
+import app.databinding2.ItemEmptyBinding;
 
 /**
  * A bar layout with one nested binding, which is why the local field count is 1.

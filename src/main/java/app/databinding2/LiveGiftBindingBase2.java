@@ -52,7 +52,7 @@ public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
      * groupLeft comes first here but last among the fields; callers follow this parameter order,
      * and swaps between same typed views would still compile.
      */
-    public LiveGiftBindingBase2(androidx.databinding.DataBindingComponent component, View root,
+    public LiveGiftBindingBase2(Object component, View root,
         Group groupLeft,
         RecycleSVGAImageView svgaLeft,
 

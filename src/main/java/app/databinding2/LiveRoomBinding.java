@@ -71,7 +71,7 @@ public abstract class LiveRoomBinding extends ViewDataBinding {
    * Takes 32 views in field order. Most neighbours share a type, so the order alone decides which
    * view each field holds.
    */
-  public LiveRoomBinding(DataBindingComponent bindingComponent, View root_
+  public LiveRoomBinding(Object bindingComponent, View root_
     , RoundCornerImageView avatarImage
     , TextView nameText
     , GradientCornerView frameView

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.RoundImageTextBinding2;
+import com.cylaria.kis.databinding.ItemActTabPlayerBinding;
 
 import com.cylaria.component.widget.RainbowTextView;
 import com.cylaria.component.widget.RoundCornerImageView;
@@ -54,7 +54,7 @@ public final class LiveRoomBinding3 extends LiveRoomBinding2 {
     }
 
     private LiveRoomBinding3(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (RoundImageTextBinding2) bindings[2], (TextView) bindings[13], (RoundCornerImageView) bindings[3], (ImageView) bindings[16], (RainbowTextView) bindings[6], (RecyclerView) bindings[14], (TextView) bindings[8], (RoundCornerTextView) bindings[18], (TextView) bindings[15], (TextView) bindings[10], (TextView) bindings[17]);
+        super(component, view, (ItemActTabPlayerBinding) bindings[2], (TextView) bindings[13], (RoundCornerImageView) bindings[3], (ImageView) bindings[16], (RainbowTextView) bindings[6], (RecyclerView) bindings[14], (TextView) bindings[8], (RoundCornerTextView) bindings[18], (TextView) bindings[15], (TextView) bindings[10], (TextView) bindings[17]);
         this.dirtyFlags = -1;
 
         ViewDataBinding localFieldlItemActTabPlayer = this.includedBinding;
@@ -119,10 +119,10 @@ public final class LiveRoomBinding3 extends LiveRoomBinding2 {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeIncludedBinding((RoundImageTextBinding2) obj, sourceIndex);
+        return onChangeIncludedBinding((ItemActTabPlayerBinding) obj, sourceIndex);
     }
 
-    private boolean onChangeIncludedBinding(RoundImageTextBinding2 viewDataBinding, int sourceIndex) {
+    private boolean onChangeIncludedBinding(ItemActTabPlayerBinding viewDataBinding, int sourceIndex) {
         // Only source index 0, the whole-object change, sets bit 1; specific property changes are
         // not tracked.
         if (sourceIndex != 0) {

@@ -25,7 +25,7 @@ public abstract class LiveRoomBinding4 extends ViewDataBinding {
   public final TextView titleText;
   public final LocalApngSvgaImageView apngImage;
 
-    public LiveRoomBinding4(DataBindingComponent _bindingComponent, View _root,
+    public LiveRoomBinding4(Object _bindingComponent, View _root,
         ConstraintLayout rootLayout, SVGAImageView svgaImage, MyRefreshRecyclerView recyclerView, CounterView counterView,
         TextView titleText,
         LocalApngSvgaImageView apngImage) {

@@ -23,7 +23,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
 
   public final EyeClearEditText codeInput;
 
-  public final IncludeIncomeBinding includeIncome;
+  public final RewardFramesBaseBinding includeIncome;
 
   public final TextView agreementText;
 
@@ -39,7 +39,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
 
   public LoginFormBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout,
       TextView titleText, EyeClearEditText phoneInput, EyeClearEditText passwordInput,
-      EyeClearEditText codeInput, IncludeIncomeBinding includeIncome, TextView agreementText,
+      EyeClearEditText codeInput, RewardFramesBaseBinding includeIncome, TextView agreementText,
       TextView helpText, TextView loginButton, TextView registerText, TextView forgotText,
       TextView tipText) {
     // The 1 reserves one local field slot, for the included income binding held below.

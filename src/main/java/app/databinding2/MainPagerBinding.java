@@ -30,7 +30,7 @@ public abstract class MainPagerBinding extends ViewDataBinding {
     * site, because several parameters share a type: the two ToolbarImageViews and the TextView
     * alongside the EditText.
     */
-   public MainPagerBinding(DataBindingComponent bindingComponent, View root, LinearLayoutCompat toolbarLayout, TextView titleText, EditText searchInput, ToolbarImageView backButton, MyRecyclerView historyList, ToolbarImageView resetButton, ViewPager pager) {
+   public MainPagerBinding(Object bindingComponent, View root, LinearLayoutCompat toolbarLayout, TextView titleText, EditText searchInput, ToolbarImageView backButton, MyRecyclerView historyList, ToolbarImageView resetButton, ViewPager pager) {
       super(bindingComponent, root, 0);
       this.toolbarLayout = toolbarLayout;
       this.titleText = titleText;

@@ -19,7 +19,7 @@ public abstract class MarqueeItemBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView subtitle;
     public final ImageView flag;
-    public MarqueeItemBinding(DataBindingComponent _bindingComponent, View _root
+    public MarqueeItemBinding(Object _bindingComponent, View _root
         , ImageView icon
         , ImageView flag
         , AlwaysMarqueeTextView marqueeText

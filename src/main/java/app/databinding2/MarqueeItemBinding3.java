@@ -19,7 +19,7 @@ public abstract class MarqueeItemBinding3 extends ViewDataBinding {
   public final TextView countText;
   public final AlwaysMarqueeTextView marqueeText;
 
-    public MarqueeItemBinding3(DataBindingComponent _bindingComponent, View _root,
+    public MarqueeItemBinding3(Object _bindingComponent, View _root,
         ImageView imageView, TextView nameText, TextView countText, AlwaysMarqueeTextView marqueeText) {
       // The 0 means no observable local fields.
       super(_bindingComponent, _root, 0);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cylaria.component.R$layout;
 import com.cylaria.kis.R$id;
 
-import app.databinding3.RankMedalBindings;
+import app.databinding3.BaseContentBinding;
 
 /**
  * Binding that contains an included title-bar binding. Dirty state, pending checks and execution
@@ -24,7 +24,7 @@ public final class MedalListBinding extends RecyclerListBinding5 {
             case 0: {
                 // Field 0 is the included title bar. Changes it reports are routed into this
                 // binding's dirty bits.
-                return onTitleBarChange((RankMedalBindings.BaseContentBinding) variable, index);
+                return onTitleBarChange((BaseContentBinding) variable, index);
             }
         }
         return false;
@@ -54,7 +54,7 @@ public final class MedalListBinding extends RecyclerListBinding5 {
 
     // receives the views mapped once from the layout
     private MedalListBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (RankMedalBindings.BaseContentBinding) bindings[1], (RecyclerView) bindings[2]);
+        super(bindingComponent, root, (BaseContentBinding) bindings[1], (RecyclerView) bindings[2]);
         // Linking the child back to this binding lets its changes reach this parent.
         if (this.titleBar != null) {
             // the included layout's binding is contained in this one
@@ -99,7 +99,7 @@ public final class MedalListBinding extends RecyclerListBinding5 {
         titleBar.e();
     }
 
-    private boolean onTitleBarChange(RankMedalBindings.BaseContentBinding titleBar, int fieldId) {
+    private boolean onTitleBarChange(BaseContentBinding titleBar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

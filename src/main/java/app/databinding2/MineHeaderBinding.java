@@ -71,7 +71,7 @@ public abstract class MineHeaderBinding extends ViewDataBinding {
      * Parameter order differs from the field order, so callers must pass views in this parameter
      * sequence.
      */
-    public MineHeaderBinding(DataBindingComponent dataBindingComponent, View root, View dividerView, ConstraintLayout layoutHeader
+    public MineHeaderBinding(Object dataBindingComponent, View root, View dividerView, ConstraintLayout layoutHeader
             , ConstraintLayout layoutAvatar, ConstraintLayout layoutName, ConstraintLayout layoutFollow,
                              ConstraintLayout layoutFans, ConstraintLayout layoutLike, ConstraintLayout layoutGift,
                              ConstraintLayout layoutBottom, Group groupVip, PressedStateImageView imgvSettings,PressedStateImageView imgvShare,

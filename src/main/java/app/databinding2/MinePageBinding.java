@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding3.RankMedalBindings;
 
+import app.databinding3.FiveImageBinding;
 import com.cylaria.component.widget.MineListItemView;
 import com.cylaria.component.widget.RoundCornerTextView;
 import com.cylaria.kis.R;
@@ -74,7 +74,7 @@ public final class MinePageBinding extends MineMenuBinding
   {
     // Slot order here must match idToIndex; a wrong index gives the wrong view or a class cast
     // failure.
-    super(bindingComponent, paramView, (MineListItemView)paramObject[21], (MineListItemView)paramObject[25], (MineListItemView)paramObject[6], (MineListItemView)paramObject[19], (MineListItemView)paramObject[10], (MineListItemView)paramObject[8], (MineListItemView)paramObject[13], (MineListItemView)paramObject[23], (MineListItemView)paramObject[26], (MineListItemView)paramObject[4], (TextView)paramObject[5], (TextView)paramObject[24], (RankMedalBindings)paramObject[2], (ImageView)paramObject[16], (ConstraintLayout)paramObject[12], (RoundCornerTextView)paramObject[14], (TextView)paramObject[17], (CardView)paramObject[15], (RoundCornerTextView)paramObject[7], (RoundCornerTextView)paramObject[9], (TextView)paramObject[20]);
+    super(bindingComponent, paramView, (MineListItemView)paramObject[21], (MineListItemView)paramObject[25], (MineListItemView)paramObject[6], (MineListItemView)paramObject[19], (MineListItemView)paramObject[10], (MineListItemView)paramObject[8], (MineListItemView)paramObject[13], (MineListItemView)paramObject[23], (MineListItemView)paramObject[26], (MineListItemView)paramObject[4], (TextView)paramObject[5], (TextView)paramObject[24], (FiveImageBinding)paramObject[2], (ImageView)paramObject[16], (ConstraintLayout)paramObject[12], (RoundCornerTextView)paramObject[14], (TextView)paramObject[17], (CardView)paramObject[15], (RoundCornerTextView)paramObject[7], (RoundCornerTextView)paramObject[9], (TextView)paramObject[20]);
     // All bits set so the first pass binds everything.
     dirtyFlags = -1L;
     ((ConstraintLayout)paramObject[0]).setTag(null);

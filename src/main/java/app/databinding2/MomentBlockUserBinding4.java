@@ -45,10 +45,10 @@ public final class MomentBlockUserBinding4 extends MomentBlockUserBinding3 {
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         // Views bound by expression carry layout tags; clearing them stops those tags from leaking
         // to later view lookups.
-        this.iconOne.setTag((Object) null);
-        this.iconTwo.setTag((Object) null);
-        this.loadingBadge.setTag((Object) null);
-        this.more.setTag((Object) null);
+        this.avatar.setTag((Object) null);
+        this.infoText.setTag((Object) null);
+        this.actionText.setTag((Object) null);
+        this.iconImage.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         h();
     }
@@ -90,10 +90,10 @@ public final class MomentBlockUserBinding4 extends MomentBlockUserBinding3 {
             str = null;
         }
         if ((j & 3) != 0) {
-            ImageViewHelper.loadRoundImage(this.iconOne, str3);
-            TextBindingAdapter.setText(this.iconTwo, str4);
-            TextBindingAdapter.setText(this.loadingBadge, str);
-            MomentImageUtilsKt.setSexIcon(this.more, str2);
+            ImageViewHelper.loadRoundImage(this.avatar, str3);
+            nameText.setText(this.infoText, str4);
+            nameText.setText(this.actionText, str);
+            MomentImageUtilsKt.setSexIcon(this.iconImage, str2);
         }
     }
 

@@ -39,7 +39,7 @@ public final class MomentCommentBinding2 extends RefreshRecyclerBindingBase {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        tipsBinding.e();
+        header.e();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MomentCommentBinding2 extends RefreshRecyclerBindingBase {
                 return true;
             }
         }
-        if (tipsBinding.g()) {
+        if (header.g()) {
             return true;
         }
         return false;
@@ -60,7 +60,7 @@ public final class MomentCommentBinding2 extends RefreshRecyclerBindingBase {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        tipsBinding.h();
+        header.h();
         l();
     }
 

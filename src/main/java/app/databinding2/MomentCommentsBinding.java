@@ -53,8 +53,8 @@ public final class MomentCommentsBinding extends CommentDetailBinding {
     private MomentCommentsBinding(androidx.databinding.d_2 bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (MomentDetailBinding)objArr[2], (ImageView)objArr[10], (TextView)objArr[11], (ConstraintLayout)objArr[9], (MomentInputView)objArr[13], (ImageView)objArr[7], (TextView)objArr[8], (ConstraintLayout)objArr[6], (SmartRefreshLayout)objArr[3], (TextView)objArr[4], (NoTouchRtlViewPager)objArr[12]);
         // Makes this binding the included binding's parent, so that its changes propagate upward.
-        if (this.parentComment != null) {
-            this.parentComment.j = this;
+        if (this.mboundView2 != null) {
+            this.mboundView2.j = this;
         }
         ((LinearLayout)objArr[0]).setTag(null);
         ((CollapsingToolbarLayout)objArr[1]).setTag(null);
@@ -72,7 +72,7 @@ public final class MomentCommentsBinding extends CommentDetailBinding {
             this.dirtyFlags = 0;
         }
         // The included binding is executed after this one.
-        this.parentComment.e();
+        this.mboundView2.e();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MomentCommentsBinding extends CommentDetailBinding {
             }
         }
         // The binding is pending if either this binding or the included one is dirty.
-        if (this.parentComment.g()) {
+        if (this.mboundView2.g()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public final class MomentCommentsBinding extends CommentDetailBinding {
             // this one.
             this.dirtyFlags = 2;
         }
-        this.parentComment.h();
+        this.mboundView2.h();
         this.l();
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.PairBinding;
-import app.databinding3.RankMedalBindings;
+import app.databinding3.NotifySwitchBinding;
 
 import com.cylaria.kis.R;
 
@@ -57,13 +57,13 @@ public final class MomentItemBinding extends PairBinding {
         // Slot 15 is passed as a plain view and slot 1 as the nested switch binding.
         super(bindingComponent, root,
                 (View) bindings[15],
-                (RankMedalBindings.NotifySwitchBinding) bindings[1]
+                (NotifySwitchBinding) bindings[1]
         );
 
         ((LinearLayout) bindings[0]).setTag(null);
 
         // Only a present include is linked back to this binding as its parent.
-        RankMedalBindings.NotifySwitchBinding notifySwitch = (RankMedalBindings.NotifySwitchBinding) secondary;
+        NotifySwitchBinding notifySwitch = (NotifySwitchBinding) secondary;
         if (notifySwitch != null) {
             notifySwitch.j = this;
         }
@@ -80,7 +80,7 @@ public final class MomentItemBinding extends PairBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((RankMedalBindings.NotifySwitchBinding) secondary).e();
+        ((NotifySwitchBinding) secondary).e();
 
     }
 
@@ -95,7 +95,7 @@ public final class MomentItemBinding extends PairBinding {
 
         }
 
-        if (((RankMedalBindings.NotifySwitchBinding) secondary).g()) {
+        if (((NotifySwitchBinding) secondary).g()) {
             return true;
         }
 
@@ -112,7 +112,7 @@ public final class MomentItemBinding extends PairBinding {
             this.mDirtyFlags = 2L;
 
         }
-        ((RankMedalBindings.NotifySwitchBinding) secondary).h();
+        ((NotifySwitchBinding) secondary).h();
         l();
 
     }
@@ -122,7 +122,7 @@ public final class MomentItemBinding extends PairBinding {
 
         // Field 0 is the nested switch; any other id is not observed.
         if (localFieldId == 0) {
-            RankMedalBindings.NotifySwitchBinding appInternalNotifySwitch = (RankMedalBindings.NotifySwitchBinding) obj;
+            NotifySwitchBinding appInternalNotifySwitch = (NotifySwitchBinding) obj;
 
             if (indexInArray == 0) {
 

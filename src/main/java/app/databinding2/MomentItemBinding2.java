@@ -20,7 +20,7 @@ public abstract class MomentItemBinding2 extends ViewDataBinding {
     public final ImageView icon;
     public final TextView likeCount;
     public final TextView time;
-    public MomentItemBinding2(DataBindingComponent _bindingComponent, View _root
+    public MomentItemBinding2(Object _bindingComponent, View _root
         , ImageView icon
         , RoundCornerImageView avatar
         , MomentTextView content

@@ -31,8 +31,8 @@ public final class MomentTopicBinding3 extends MomentChildTopicBinding2 {
      */
     public long mDirtyFlags;
 
-    public MomentTopicBinding3(DataBindingComponent bindingComponent, View root, LoadingImageView cover, ImageView icMomentTop, PressedStateMirrorImageView goArrow, FrameLayout loadingLayout, TextView name, TextView hotTag, TextView lenText, ImageView goIv, ImageView iconRight, TextView numIv, AlwaysMarqueeTextView marqueeName, ImageView matchIcon) {
-        super(bindingComponent, root, cover, icMomentTop, goArrow, loadingLayout, name, hotTag, lenText, goIv, iconRight, numIv, marqueeName, matchIcon);
+    public MomentTopicBinding3(DataBindingComponent bindingComponent, View root, LoadingImageView cover, ImageView icMomentTop, PressedStateMirrorImageView goArrow, FrameLayout loadingLayout, TextView nameText, TextView hotTag, TextView lenText, ImageView goIv, ImageView iconRight, TextView numIv, AlwaysMarqueeTextView marqueeName, ImageView matchIcon) {
+        super(bindingComponent, root, cover, icMomentTop, goArrow, loadingLayout, nameText, hotTag, lenText, goIv, iconRight, numIv, marqueeName, matchIcon);
     }
     static {
         sViewsWithIds = new SparseIntArray();
@@ -57,7 +57,7 @@ public final class MomentTopicBinding3 extends MomentChildTopicBinding2 {
             mDirtyFlags = 0;
         }
         String avatarUrl = null;
-        String name = null;
+        String nameText = null;
         String hotTag = null;
         String lenTextValue = null;
         boolean iconRightVisible = false;
@@ -81,7 +81,7 @@ public final class MomentTopicBinding3 extends MomentChildTopicBinding2 {
                 // read topic.getLenText()
                 lenTextValue = topic.getLenText();
                 // read topic.getName()
-                name = topic.getName();
+                nameText = topic.getName();
             }
         }
         // This uses the same mask as the read step, so views are written only when the values
@@ -89,7 +89,7 @@ public final class MomentTopicBinding3 extends MomentChildTopicBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
 
             AvatarBindingAdapter.loadAvatar(this.cover, avatarUrl);
-            TextBindingAdapter.setText(this.name, name);
+            TextBindingAdapter.setText(this.nameText, nameText);
             TextBindingAdapter.setText(this.hotTag, hotTag);
             TextBindingAdapter.setText(this.lenText, lenTextValue);
             AppInitializer.getGoneVisibility(this.iconRight, iconRightVisible);

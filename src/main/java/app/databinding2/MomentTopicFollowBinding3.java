@@ -26,7 +26,7 @@ public final class MomentTopicFollowBinding3 extends TopicFollowBinding {
 
    static {
       // The include sits in the container at index 1. Its binding goes into slot 2.
-      sIncludes.a(1, new String[]{"item_moment_topic_follow_list"}, new int[]{2}, new int[]{R.layout.item_moment_topic_follow_list});
+      sIncludes.setIncludes(1, new String[]{"item_moment_topic_follow_list"}, new int[]{2}, new int[]{R.layout.item_moment_topic_follow_list});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.createTips, 3);
       sViewsWithIds.put(R.id.createNum, 4);
@@ -43,13 +43,13 @@ public final class MomentTopicFollowBinding3 extends TopicFollowBinding {
          this.mDirtyFlags = 0L;
       }
 
-      MomentTopicFollowListBean followListBean = this.followListBean;
+      MomentTopicFollowListBean followListBean = this.item;
       // bit 1: bean changed, bit 4: full rebind
       if ((dirtyFlags & 5L) != 0L) {
-         this.includeFollowList.setFollowListBean(followListBean);
+         this.followButton.setFollowListBean(followListBean);
       }
       // The child always runs its pending bindings, even when nothing in this binding changed.
-      this.includeFollowList.e();
+      this.followButton.e();
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class MomentTopicFollowBinding3 extends TopicFollowBinding {
          }
       }
       // Pending changes in the child count as pending for this binding too.
-      if (this.includeFollowList.g()) {
+      if (this.followButton.g()) {
          return true;
       }
       return false;
@@ -72,7 +72,7 @@ public final class MomentTopicFollowBinding3 extends TopicFollowBinding {
          this.mDirtyFlags = 4L;
       }
       // A full rebind must reset the child as well, or it would keep stale views.
-      this.includeFollowList.h();
+      this.followButton.h();
       this.l();
    }
 
@@ -108,7 +108,7 @@ public final class MomentTopicFollowBinding3 extends TopicFollowBinding {
       // Registers the bean as observed local field 0 before storing it, so its change events are
       // routed to onItemChange.
       this.n(0, followListBean);
-      this.followListBean = followListBean;
+      this.item = followListBean;
       synchronized (this) {
          this.mDirtyFlags |= 1L;
       }

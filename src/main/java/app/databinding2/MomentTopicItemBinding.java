@@ -26,10 +26,10 @@ public final class MomentTopicItemBinding extends ItemMomentTopicBinding {
     public long dirtyFlags;
 
     public MomentTopicItemBinding(DataBindingComponent bindingComponent, View root, LoadingImageView cover,
-            PressedStateMirrorImageView avatar, ImageView imageView, TextView name,
+            PressedStateMirrorImageView imgvAvatar, ImageView imageView, TextView tvName,
             TextView level, TextView value, ImageView iconView, ImageView frame,
             TextView tag, ImageView arrow) {
-        super(bindingComponent, root, cover, avatar, imageView, name,
+        super(bindingComponent, root, cover, imgvAvatar, imageView, tvName,
                 level, value, iconView, frame, tag, arrow);
     }
 
@@ -74,8 +74,8 @@ public final class MomentTopicItemBinding extends ItemMomentTopicBinding {
         // Same mask as above, so views are written exactly when values were recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.loadImage(this.cover, coverUrl);
-            AppInitializer.setViewVisibility(this.avatar, avatarVisible);
-            TextBindingAdapter.setText(this.name, nameText);
+            AppInitializer.setViewVisibility(this.imgvAvatar, avatarVisible);
+            TextBindingAdapter.setText(this.tvName, nameText);
             TextBindingAdapter.setText(this.level, levelText);
             TextBindingAdapter.setText(this.value, valueText);
             AppInitializer.setViewVisibility(this.frame, frameVisible);

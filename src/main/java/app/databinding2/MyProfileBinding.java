@@ -105,14 +105,14 @@ public final class MyProfileBinding extends BaseTripleViewBinding {
         ((ConstraintLayout) os[2]).setTag(null);
         // Setting each include's parent link to this binding lets its changes reach this parent.
         // The null checks cover an include that is absent.
-        ViewDataBinding contentList = this.contentList;
-        if (contentList != null) {
-            contentList.j = this;
+        ViewDataBinding contentLayout = this.contentLayout;
+        if (contentLayout != null) {
+            contentLayout.j = this;
         }
 
-        ViewDataBinding footerBar = this.footerBar;
-        if (footerBar != null) {
-            footerBar.j = this;
+        ViewDataBinding footerLayout = this.footerLayout;
+        if (footerLayout != null) {
+            footerLayout.j = this;
         }
 
         // Storing the binding on the root lets the view be matched back to this binding later.
@@ -213,8 +213,8 @@ public final class MyProfileBinding extends BaseTripleViewBinding {
 
         // executeBindings and invalidateAll do not check for null here, so both includes must be
         // present.
-        this.footerBar.e();
-        this.contentList.e();
+        this.footerLayout.e();
+        this.contentLayout.e();
     }
 
     @Override
@@ -226,9 +226,9 @@ public final class MyProfileBinding extends BaseTripleViewBinding {
             }
         }
 
-        if (this.footerBar.hasPendingBindings()) {
+        if (this.footerLayout.hasPendingBindings()) {
             return true;
-        } else if (this.contentList.hasPendingBindings()) {
+        } else if (this.contentLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -242,8 +242,8 @@ public final class MyProfileBinding extends BaseTripleViewBinding {
             this.dirtyFlags = 4L;
         }
 
-        this.footerBar.invalidateAll();
-        this.contentList.invalidateAll();
+        this.footerLayout.invalidateAll();
+        this.contentLayout.invalidateAll();
         this.requestRebind();
     }
 

@@ -20,7 +20,7 @@ public abstract class PanelGroupBinding extends ViewDataBinding {
     public final View rootPanel;
     public final Object topPanel;
 
-    public PanelGroupBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootPanel, LiveGiftBindingBase2 bottomPanel,
+    public PanelGroupBinding(Object bindingComponent, View root, ConstraintLayout rootPanel, LiveGiftBindingBase2 bottomPanel,
                              ConstraintLayout topPanel, View leftPanel, View rightPanel) {
         // The third argument is the number of local observable fields; this layout reserves 1, the
         // EmptyBinding one 4, the others 0.
@@ -35,7 +35,7 @@ public abstract class PanelGroupBinding extends ViewDataBinding {
     /**
      * Four included EmptyBinding panels match the four observable slots passed to super.
      */
-    public PanelGroupBinding(DataBindingComponent bindingComponent, View root, LinearLayout rootPanel, EmptyBinding topPanel,
+    public PanelGroupBinding(Object bindingComponent, View root, LinearLayout rootPanel, EmptyBinding topPanel,
                              EmptyBinding bottomPanel, EmptyBinding leftPanel, EmptyBinding rightPanel) {
         super(bindingComponent, root, 4);
         this.rootPanel = rootPanel;
@@ -49,7 +49,7 @@ public abstract class PanelGroupBinding extends ViewDataBinding {
      * The argument order here differs from the other constructors, so callers must match by
      * position, not by name.
      */
-    public PanelGroupBinding(DataBindingComponent bindingComponent, View root, View leftPanel, ConstraintLayout rootPanel,
+    public PanelGroupBinding(Object bindingComponent, View root, View leftPanel, ConstraintLayout rootPanel,
                              View rightPanel, View topPanel, View bottomPanel) {
         super(bindingComponent, root, 0);
         this.leftPanel = leftPanel;
@@ -59,7 +59,7 @@ public abstract class PanelGroupBinding extends ViewDataBinding {
         this.bottomPanel = bottomPanel;
     }
 
-    public PanelGroupBinding(DataBindingComponent bindingComponent, View root, View leftPanel, View rightPanel,
+    public PanelGroupBinding(Object bindingComponent, View root, View leftPanel, View rightPanel,
                              View rootPanel, View topPanel, View bottomPanel) {
         super(bindingComponent, root, 0);
         this.leftPanel = leftPanel;

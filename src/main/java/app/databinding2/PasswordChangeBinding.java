@@ -44,9 +44,9 @@ public final class PasswordChangeBinding
     ids.put(R$id.submit, 14);
   }
   
-  public PasswordChangeBinding(DataBindingComponent component, View view, ConstraintLayout layout, TextView label, EyeClearEditText pwd0, EyeClearEditText pwd1, EyeClearEditText pwd2, RewardFramesBaseBinding pwdRequire, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText)
+  public PasswordChangeBinding(DataBindingComponent component, View view, ConstraintLayout layout, TextView label, EyeClearEditText pwd0, EyeClearEditText pwd1, EyeClearEditText pwd2, RewardFramesBaseBinding includeIncome, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText)
   {
-    super(component, view, layout, label, pwd0, pwd1, pwd2, pwdRequire, firstText, secondText, thirdText, fourthText, fifthText, sixthText);
+    super(component, view, layout, label, pwd0, pwd1, pwd2, includeIncome, firstText, secondText, thirdText, fourthText, fifthText, sixthText);
   }
   
   @Override
@@ -56,7 +56,7 @@ public final class PasswordChangeBinding
     {
       this.dirtyFlags = 0L;
     }
-    this.pwdRequire.e();
+    this.includeIncome.e();
   }
   
   @Override
@@ -69,7 +69,7 @@ public final class PasswordChangeBinding
       }
     }
     boolean pending = true;
-    if (!this.pwdRequire.g()) {
+    if (!this.includeIncome.g()) {
       pending = false;
     }
     return pending;
@@ -84,7 +84,7 @@ public final class PasswordChangeBinding
       this.dirtyFlags = 2L;
     }
     // The include is invalidated before this binding schedules itself, so both rebind together.
-    this.pwdRequire.h();
+    this.includeIncome.h();
     l();
   }
   

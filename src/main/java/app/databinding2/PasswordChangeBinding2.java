@@ -55,7 +55,7 @@ public final class PasswordChangeBinding2 extends PasswordFormBinding {
         // Clearing the tags stops these views from being taken for bound views later.
         rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding includedBinding = includePwdRequire;
+        ViewDataBinding includedBinding = includedLayout;
         if (includedBinding != null) {
             // Links the included binding to this one as its container.
             includedBinding.j = this;
@@ -72,7 +72,7 @@ public final class PasswordChangeBinding2 extends PasswordFormBinding {
             dirtyFlags = 0;
         }
         // The included binding is run from here, after the own flags are cleared.
-        includePwdRequire.e();
+        includedLayout.e();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class PasswordChangeBinding2 extends PasswordFormBinding {
             }
         }
         // Pending work in the include also counts as pending here.
-        if (includePwdRequire.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public final class PasswordChangeBinding2 extends PasswordFormBinding {
             dirtyFlags = 2L;
         }
         // The include is invalidated with this binding so both rebind together.
-        includePwdRequire.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 

@@ -46,17 +46,17 @@ public final class PasswordSettingBinding extends FooterChildBinding {
     }
 
     private PasswordSettingBinding(DataBindingComponent bindingComponent, View view, Object[] os) {
-        super(bindingComponent, view, (TextView) os[10], (ConstraintLayout) os[1], (Space) os[11], (EyeClearEditText) os[6], (EyeClearEditText) os[7], (IncludeIncomeBinding) os[2], (TextView) os[4], (TextView) os[9]);
+        super(bindingComponent, view, (TextView) os[10], (ConstraintLayout) os[1], (Space) os[11], (EyeClearEditText) os[6], (EyeClearEditText) os[7], (RewardFramesBaseBinding) os[2], (TextView) os[4], (TextView) os[9]);
         ImageView tipsView = (ImageView) os[8];
         TextView idLabel = (TextView) os[3];
         TextView pwdLabel = (TextView) os[5];
         // Clearing the tags stops these views from being taken as bound roots when views are
         // mapped again.
-        this.q.setTag(null);
+        this.mboundView1.setTag(null);
         ((ConstraintLayout) os[0]).setTag(null);
         // Linking the include to this binding lets its changes come back through k.
-        if (this.u != null) {
-            this.u.mContainingBinding = this;
+        if (this.mboundView2 != null) {
+            this.mboundView2.mContainingBinding = this;
         }
         // The view is tagged with this binding under a fixed resource id, so the binding can be
         // found again from the view.
@@ -71,7 +71,7 @@ public final class PasswordSettingBinding extends FooterChildBinding {
             this.dirtyFlags = 0;
         }
         // The included binding is run right after this one clears its own flags.
-        this.u.e();
+        this.mboundView2.e();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class PasswordSettingBinding extends FooterChildBinding {
         }
         // Pending work in the include counts as pending here, even when this binding's own flags
         // are 0.
-        if (this.u.hasPendingBindings()) {
+        if (this.mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,13 +94,13 @@ public final class PasswordSettingBinding extends FooterChildBinding {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the included binding; no other ids are handled.
-                return onChangeInclude((IncludeIncomeBinding) object, fieldId);
+                return onChangeInclude((RewardFramesBaseBinding) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeInclude(IncludeIncomeBinding includeIncome, int fieldId) {
+    private boolean onChangeInclude(RewardFramesBaseBinding includeIncome, int fieldId) {
         // Only field id 0, a change to the whole object, sets the dirty bit.
         if (fieldId != 0) {
             return false;
@@ -119,7 +119,7 @@ public final class PasswordSettingBinding extends FooterChildBinding {
             this.dirtyFlags = 2;
         }
         // The include is invalidated too, so both rebind together.
-        this.u.invalidateAll();
+        this.mboundView2.invalidateAll();
         requestRebind();
     }
 

@@ -27,7 +27,7 @@ public abstract class PictureMessageBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public PictureMessageBinding(Object _bindingComponent, View _root, View clMsg, ImageView imgvSelector, ImageView imgvUploadHistory, TextView time, SendStateImageView state, LoadingImageView pic, RoomSlideMenuView smv, RoundCornerImageView avatar) {
+    public PictureMessageBinding(View _root, View clMsg, ImageView imgvSelector, ImageView imgvUploadHistory, TextView time, Object _bindingComponent, SendStateImageView state, LoadingImageView pic, RoomSlideMenuView smv, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.clMsg = clMsg;
         this.imgvSelector = imgvSelector;

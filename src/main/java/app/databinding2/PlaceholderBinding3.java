@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * This binding has no views or variables. It only tracks the rebind flag.
  */
-public final class PlaceholderBinding3 extends PlaceholderBinding {
+public final class PlaceholderBinding3 extends BaseBinding {
    public long mDirtyFlags;
 
    @Override

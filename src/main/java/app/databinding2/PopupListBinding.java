@@ -23,7 +23,7 @@ public abstract class PopupListBinding extends ViewDataBinding {
      * Arguments come in a different order from the field declarations: title comes before the list
      * here.
      */
-    public PopupListBinding(androidx.databinding.DataBindingComponent component, View root, PressedStateImageView closeButton, PressedStateImageView settingsButton, TextView titleText, MaxHeightRecyclerView listView, TextView footerText) {
+    public PopupListBinding(Object component, View root, PressedStateImageView closeButton, PressedStateImageView settingsButton, TextView titleText, MaxHeightRecyclerView listView, TextView footerText) {
         super(component, root, 0);
         this.closeButton = closeButton;
         this.settingsButton = settingsButton;

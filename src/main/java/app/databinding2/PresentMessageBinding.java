@@ -20,7 +20,7 @@ public abstract class PresentMessageBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public PresentMessageBinding(Object _bindingComponent, View _root, ImageView present, TextView content, TextView time, RoundCornerImageView avatar) {
+    public PresentMessageBinding(View _root, ImageView present, TextView content, TextView time, Object _bindingComponent, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.present = present;
         this.content = content;

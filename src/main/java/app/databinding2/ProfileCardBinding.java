@@ -27,7 +27,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
    * The argument order matches the field order. Swapping two TextView arguments still compiles but
    * mixes up the views.
    */
-  public ProfileCardBinding(DataBindingComponent bindingComponent, View root_
+  public ProfileCardBinding(Object bindingComponent, View root_
     , TextView nameText
     , TextView subText
     , View divider

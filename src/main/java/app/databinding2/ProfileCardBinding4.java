@@ -37,7 +37,7 @@ public abstract class ProfileCardBinding4 extends ViewDataBinding {
   public final TextView signMoreText;
   public final ConstraintLayout progressLayout;
 
-    public ProfileCardBinding4(DataBindingComponent _bindingComponent, View _root,
+    public ProfileCardBinding4(Object _bindingComponent, View _root,
         RoundCornerImageView avatarImage, ImageView imageView, View divider,
         ConstraintLayout rootLayout, TextView titleText, TextView subtitleText, TextView valueText, LoadingImageBinding2 badge,
         FrameLayout frameLayout, TextView remindText, TextView numberText,

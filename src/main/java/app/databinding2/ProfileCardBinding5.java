@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RainbowTextView;
 import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.component.widget.RoundCornerTextView;
 
-import app.databinding.RoundImageTextBinding2;
+import com.cylaria.kis.databinding.ItemActTabPlayerBinding;
 
 /**
  * Base for a profile card with an included bar binding, the avatar, name, tags, level and date,
@@ -20,7 +20,7 @@ import app.databinding.RoundImageTextBinding2;
  * an include.
  */
 public abstract class ProfileCardBinding5 extends ViewDataBinding {
-    public final RoundImageTextBinding2 includeBar;
+    public final ItemActTabPlayerBinding includeBar;
     public final ConstraintLayout rootLayout;
     public final TextView titleText;
     public final RoundCornerImageView avatarImage;
@@ -38,7 +38,7 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
      * Many parameters share the types TextView or RoundCornerTextView. Their order must match the
      * call site exactly, because swapped arguments still compile but store the wrong views.
      */
-    public ProfileCardBinding5(androidx.databinding.d_2 bindingComponent, View root, RoundImageTextBinding2 includeBar, ConstraintLayout rootLayout, TextView titleText, RoundCornerImageView avatarImage, ImageView badgeIcon, RainbowTextView nameText, RecyclerView tagList, TextView levelText, TextView dateText, RoundCornerTextView actionText, TextView countText, RoundCornerTextView extraActionText, TextView extraCountText) {
+    public ProfileCardBinding5(androidx.databinding.d_2 bindingComponent, View root, ItemActTabPlayerBinding includeBar, ConstraintLayout rootLayout, TextView titleText, RoundCornerImageView avatarImage, ImageView badgeIcon, RainbowTextView nameText, RecyclerView tagList, TextView levelText, TextView dateText, RoundCornerTextView actionText, TextView countText, RoundCornerTextView extraActionText, TextView extraCountText) {
         // The 1 is kept alongside the single included binding, includeBar, just as
         // DoubleListBinding passes 1 with its one included header.
         super(bindingComponent, root, 1);

@@ -66,7 +66,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
    * Takes 29 views in field order. Many neighbours share a type, so a misplaced argument compiles
    * but binds the wrong view.
    */
-  public ProfileDetailBinding(DataBindingComponent bindingComponent, View root_
+  public ProfileDetailBinding(Object bindingComponent, View root_
     , AppBarLayout appBar
     , CollapsingToolbarLayout collapsingToolbar
     , RoundCornerImageView coverImage

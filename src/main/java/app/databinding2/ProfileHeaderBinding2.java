@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.kis.R;
 
@@ -83,7 +84,7 @@ public final class ProfileHeaderBinding2 extends PanelGroupBinding {
             mDirtyFlags = 0L;
         }
         // The bottom panel include rebinds within this pass. It must be non-null.
-        this.bottomPanel.e();
+        ((ViewDataBinding) this.bottomPanel).e();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -93,7 +94,7 @@ public final class ProfileHeaderBinding2 extends PanelGroupBinding {
             }
         }
         // Pending work in the bottom panel keeps the whole header pending.
-        if (bottomPanel.hasPendingBindings()) {
+        if (((ViewDataBinding) bottomPanel).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +107,7 @@ public final class ProfileHeaderBinding2 extends PanelGroupBinding {
         }
         // The child is invalidated before the parent rebind is requested, so both run in the next
         // pass.
-        this.bottomPanel.invalidateAll();
+        ((ViewDataBinding) this.bottomPanel).invalidateAll();
         requestRebind();
     }
 

@@ -32,7 +32,7 @@ public abstract class ProfileTabsBinding extends ViewDataBinding {
      * in.
      */
     public ProfileTabsBinding(
-            DataBindingComponent bindingComponent,
+            Object bindingComponent,
             View root_,
             RecyclerHeaderBinding toolbar,
             View dividerView,

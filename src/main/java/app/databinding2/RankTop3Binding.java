@@ -25,8 +25,8 @@ public final class RankTop3Binding extends UserInfoBinding3 {
     // bits 0-2: the three rank medal includes changed; bit 3: everything invalidated
     public long mDirtyFlags;
 
-    public RankTop3Binding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar1, RoundCornerImageView avatar2, RoundCornerImageView avatar3, LinearLayout clClick1, LinearLayout clClick2, LinearLayout clClick3, ConstraintLayout cl1, ConstraintLayout cl2, ConstraintLayout cl3, View divider, LinearLayout hideStarLayout2, LinearLayout hideStarLayout3, ImageView icRankFirstBg, ImageView icRankSecondBg, ImageView icRankThirdBg, ImageView icon1, ImageView icon2, ImageView icon3, ImageView imgBg, ImageView imgvSex1, ImageView imgvSex2, ImageView imgvSex3, ImageView imgvVip1, ImageView imgvVip2, ImageView imgvVip3, ImageView ivSp2Tag, ImageView ivSp3Tag, TextView level1, TextView level2, TextView level3, FiveImageBinding2 rankMedal1, FiveImageBinding2 rankMedal2, FiveImageBinding2 rankMedal3, TextView name1, TextView name2, TextView name3, ConstraintLayout rootLayout, LinearLayout sp2Layout, ConstraintLayout sp3Layout, ConstraintLayout rankLayout2, ConstraintLayout rankLayout3, TextView tvId1, TextView tvId2, TextView tvId3, TextView tvSp2, TextView tvSp3, TextView tvTip1) {
-        super(bindingComponent, root, avatar1, avatar2, avatar3, clClick1, clClick2, clClick3, cl1, cl2, cl3, divider, hideStarLayout2, hideStarLayout3, icRankFirstBg, icRankSecondBg, icRankThirdBg, icon1, icon2, icon3, imgBg, imgvSex1, imgvSex2, imgvSex3, imgvVip1, imgvVip2, imgvVip3, ivSp2Tag, ivSp3Tag, level1, level2, level3, rankMedal1, rankMedal2, rankMedal3, name1, name2, name3, rootLayout, sp2Layout, sp3Layout, rankLayout2, rankLayout3, tvId1, tvId2, tvId3, tvSp2, tvSp3, tvTip1);
+    public RankTop3Binding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar1, RoundCornerImageView avatar2, RoundCornerImageView avatar3, LinearLayout clClick1, LinearLayout clClick2, LinearLayout clClick3, ConstraintLayout cl1, ConstraintLayout cl2, ConstraintLayout cl3, View divider, LinearLayout hideStarLayout2, LinearLayout hideStarLayout3, ImageView icRankFirstBg, ImageView icRankSecondBg, ImageView icRankThirdBg, ImageView icon1, ImageView icon2, ImageView icon3, ImageView imgBg, ImageView imgvSex1, ImageView imgvSex2, ImageView imgvSex3, ImageView imgvVip1, ImageView imgvVip2, ImageView imgvVip3, ImageView ivSp2Tag, ImageView ivSp3Tag, TextView level1, TextView level2, TextView level3, FiveImageBinding2 itemTag1, FiveImageBinding2 itemTag2, FiveImageBinding2 itemTag3, TextView name1, TextView name2, TextView name3, ConstraintLayout rootLayout, LinearLayout sp2Layout, ConstraintLayout sp3Layout, ConstraintLayout rankLayout2, ConstraintLayout rankLayout3, TextView tvId1, TextView tvId2, TextView tvId3, TextView tvSp2, TextView tvSp3, TextView tvTip1) {
+        super(bindingComponent, root, avatar1, avatar2, avatar3, clClick1, clClick2, clClick3, cl1, cl2, cl3, divider, hideStarLayout2, hideStarLayout3, icRankFirstBg, icRankSecondBg, icRankThirdBg, icon1, icon2, icon3, imgBg, imgvSex1, imgvSex2, imgvSex3, imgvVip1, imgvVip2, imgvVip3, ivSp2Tag, ivSp3Tag, level1, level2, level3, itemTag1, itemTag2, itemTag3, name1, name2, name3, rootLayout, sp2Layout, sp3Layout, rankLayout2, rankLayout3, tvId1, tvId2, tvId3, tvSp2, tvSp3, tvTip1);
     }
     static {
         // Each include sits in container index 1, 2 or 3 and takes view slot 4, 5 or 6. The id
@@ -98,9 +98,9 @@ public final class RankTop3Binding extends UserInfoBinding3 {
         }
         // Child bindings run synchronously here, so the medal views are current before this call
         // returns.
-        rankMedal1.executePendingBindings();
-        rankMedal2.executePendingBindings();
-        rankMedal3.executePendingBindings();
+        itemTag1.executePendingBindings();
+        itemTag2.executePendingBindings();
+        itemTag3.executePendingBindings();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -111,13 +111,13 @@ public final class RankTop3Binding extends UserInfoBinding3 {
                 return true;
             }
         }
-        if (rankMedal1.hasPendingBindings()) {
+        if (itemTag1.hasPendingBindings()) {
             return true;
         }
-        if (rankMedal2.hasPendingBindings()) {
+        if (itemTag2.hasPendingBindings()) {
             return true;
         }
-        if (rankMedal3.hasPendingBindings()) {
+        if (itemTag3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -182,9 +182,9 @@ public final class RankTop3Binding extends UserInfoBinding3 {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        rankMedal1.invalidateAll();
-        rankMedal2.invalidateAll();
-        rankMedal3.invalidateAll();
+        itemTag1.invalidateAll();
+        itemTag2.invalidateAll();
+        itemTag3.invalidateAll();
         requestRebind();
         }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.sdkbinding.ItemEmptyBinding;
+import app.databinding2.ItemEmptyBinding;
 import com.cylaria.kis.R;
 
 /**
@@ -50,8 +50,8 @@ public final class RecyclerEmptyErrorBinding extends LinearBarBinding {
         this.mDirtyFlags = -1L;
         // The include may be null when it is absent from the inflated view. Only then is the
         // parent link skipped.
-        if (this.emptyErrorLayout != null) {
-            this.emptyErrorLayout.j = this;
+        if (this.contentBinding != null) {
+            this.contentBinding.j = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((FrameLayout) bindings[1]).setTag(null);
@@ -67,7 +67,7 @@ public final class RecyclerEmptyErrorBinding extends LinearBarBinding {
             mDirtyFlags = 0L;
         }
         // The include's pending work runs inside this binding's pass.
-        emptyErrorLayout.e();
+        contentBinding.e();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -76,7 +76,7 @@ public final class RecyclerEmptyErrorBinding extends LinearBarBinding {
                 return true;
             }
         }
-        if (emptyErrorLayout.hasPendingBindings()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public final class RecyclerEmptyErrorBinding extends LinearBarBinding {
             // 0x2 marks a full rebind. Bit 0x1 is set only by changes reported from the include.
             mDirtyFlags = 0x2L;
         }
-        emptyErrorLayout.invalidateAll();
+        contentBinding.invalidateAll();
         requestRebind();
     }
 

@@ -15,7 +15,7 @@ public abstract class RecyclerListBinding5 extends ViewDataBinding {
     public final BaseContentBinding titleBar;
     public final RecyclerView recyclerView;
 
-    public RecyclerListBinding5(DataBindingComponent component, View root, BaseContentBinding titleBar, RecyclerView recyclerView) {
+    public RecyclerListBinding5(Object component, View root, BaseContentBinding titleBar, RecyclerView recyclerView) {
         // The 1 passed to ViewDataBinding is the count of observed fields, unlike the 0 used by
         // bindings without an include.
         super(component, root, 1);

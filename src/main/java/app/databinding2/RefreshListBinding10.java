@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import com.cylaria.kis.databinding.IncludeRankCoupleTopBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,26 +22,26 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
     public final ConstraintLayout emptyLayout;
     public final View divider;
     public final RankCardBinding2 headerItem;
-    public final BaseAvatarBinding headerStats;
+    public final IncludeRankCoupleTopBinding headerStats;
     public final ImageView leftArrow;
     public final ImageView rightArrow;
     public final ImageView closeIcon;
     public final SmartRefreshLayout refreshLayout;
     public final RecyclerView recyclerView;
     public final RankCardBinding2 footerItem;
-    public final BaseAvatarBinding footerStats;
+    public final IncludeRankCoupleTopBinding footerStats;
     public final View footerDivider;
     public final RankCardBinding2 bottomItem;
-    public final BaseAvatarBinding bottomStats;
+    public final IncludeRankCoupleTopBinding bottomStats;
     public final TextView countText;
     public final View bottomDivider;
 
     public RefreshListBinding10(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2,
                                 ConstraintLayout constraintLayout3, View view2, RankCardBinding2 rankCardBinding2,
-                                BaseAvatarBinding baseAvatarBinding, ImageView imageView, ImageView imageView2, ImageView imageView3,
+                                IncludeRankCoupleTopBinding baseAvatarBinding, ImageView imageView, ImageView imageView2, ImageView imageView3,
                                 SmartRefreshLayout smartRefreshLayout, RecyclerView recyclerView, RankCardBinding2 rankCardBinding22,
-                                BaseAvatarBinding baseAvatarBinding2, View view3, RankCardBinding2 rankCardBinding23,
-                                BaseAvatarBinding baseAvatarBinding3, TextView textView, View view4) {
+                                IncludeRankCoupleTopBinding baseAvatarBinding2, View view3, RankCardBinding2 rankCardBinding23,
+                                IncludeRankCoupleTopBinding baseAvatarBinding3, TextView textView, View view4) {
         // The third argument is the count of observed local fields the base class tracks; this
         // binding passes 6, so observer slots 0 to 5 exist.
         super(bindingComponent, view, 6);

@@ -28,7 +28,7 @@ public abstract class RefreshListBinding8 extends ViewDataBinding {
      * The parameter names differ from the fields: dividerHeader becomes headerBinding and
      * noDataLayout becomes footerBinding.
      */
-    public RefreshListBinding8(DataBindingComponent bindingComponent, View root_, ConstraintLayout mRoot, BannerDanmakuBinding dividerHeader, RecyclerHeaderBinding2 noDataLayout,
+    public RefreshListBinding8(Object bindingComponent, View root_, ConstraintLayout mRoot, BannerDanmakuBinding dividerHeader, RecyclerHeaderBinding2 noDataLayout,
                                RecyclerView listView, SmartRefreshLayout refreshView) {
         // Two observable local fields are reserved here for the subclass to use.
         super(bindingComponent, root_, 2);

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView;
 import com.cylaria.widget.viewpager.RtlViewPager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.chat.ChatInputView;
+import com.cylaria.abroad.dongbysdk.databinding.ExceptionReloadViewBinding;
 
 /**
  * Base binding for a refreshable header, list and pager layout.
@@ -19,14 +19,14 @@ import app.chat.ChatInputView;
 public abstract class RefreshPagerBinding extends ViewDataBinding {
     public final ImageView backIcon;
     public final ConstraintLayout headerLayout;
-    public final ChatInputView tabBar;
+    public final ExceptionReloadViewBinding tabBar;
     public final ConstraintLayout contentLayout;
     public final View divider;
     public final SimpleRecyclerView listView;
     public final SmartRefreshLayout refreshLayout;
     public final RtlViewPager viewPager;
 
-    public RefreshPagerBinding(DataBindingComponent component, View root, ImageView divider, ConstraintLayout headerLayout, ChatInputView backIcon, ConstraintLayout contentLayout, View tabBar, SimpleRecyclerView listView, SmartRefreshLayout refreshLayout, RtlViewPager viewPager) {
+    public RefreshPagerBinding(Object component, View root, ImageView divider, ConstraintLayout headerLayout, ExceptionReloadViewBinding backIcon, ConstraintLayout contentLayout, View tabBar, SimpleRecyclerView listView, SmartRefreshLayout refreshLayout, RtlViewPager viewPager) {
         // The 1 passed to ViewDataBinding is the count of observed fields.
         super(component, root, 1);
         // Fields are filled by argument position, not by parameter name. Callers must order the

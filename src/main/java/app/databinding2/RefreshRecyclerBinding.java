@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView;
  */
 public abstract class RefreshRecyclerBinding extends ViewDataBinding {
     public final MyRefreshRecyclerView refreshRecyclerView;
-    public RefreshRecyclerBinding(DataBindingComponent DataBindingComponent, View root,
+    public RefreshRecyclerBinding(Object DataBindingComponent, View root,
                                      MyRefreshRecyclerView refreshRecyclerView) {
         // Zero observed local fields.
         super(DataBindingComponent, root, 0);

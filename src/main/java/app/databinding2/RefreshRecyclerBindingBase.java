@@ -14,7 +14,7 @@ public abstract class RefreshRecyclerBindingBase extends ViewDataBinding {
     public final BaseBinding2 header;
     public final MyRefreshRecyclerView listView;
 
-    public RefreshRecyclerBindingBase(androidx.databinding.DataBindingComponent component, View root,
+    public RefreshRecyclerBindingBase(Object component, View root,
         BaseBinding2 header,
         MyRefreshRecyclerView listView) {
         // One observable slot, for the included header binding.

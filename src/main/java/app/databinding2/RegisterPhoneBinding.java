@@ -67,7 +67,7 @@ public final class RegisterPhoneBinding extends EditPasswordBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         // Let the included layout's binding know which binding contains it
-        ViewDataBinding includedBinding = this.includePwdRequire;
+        ViewDataBinding includedBinding = this.includedBinding;
         if (includedBinding != null) {
             // Setting the containing binding lets the child's rebind requests go through this
             // binding.
@@ -86,7 +86,7 @@ public final class RegisterPhoneBinding extends EditPasswordBinding {
             dirtyFlags = 2;
         }
         // The child is invalidated too, so its views rebind along with this one.
-        includePwdRequire.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public final class RegisterPhoneBinding extends EditPasswordBinding {
             }
         }
         // The included binding's pending work counts as pending for this one.
-        if (includePwdRequire.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -136,6 +136,6 @@ public final class RegisterPhoneBinding extends EditPasswordBinding {
             this.dirtyFlags = 0L;
         }
         // Runs the included binding's pending work after this binding's flags are cleared.
-        includePwdRequire.e();
+        includedBinding.e();
     }
 }

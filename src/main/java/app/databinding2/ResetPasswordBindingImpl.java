@@ -51,7 +51,7 @@ public final class ResetPasswordBindingImpl extends RegisterBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includePasswordRequire.e();
+        this.passwordRequire.e();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ResetPasswordBindingImpl extends RegisterBinding {
             }
         }
         // pending when the included password-requirement binding has changes
-        return this.includePasswordRequire.g();
+        return this.passwordRequire.g();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ResetPasswordBindingImpl extends RegisterBinding {
             this.dirtyFlags = 2L;
         }
         // Invalidates the include too, otherwise its views would keep stale bindings.
-        this.includePasswordRequire.h();
+        this.passwordRequire.h();
         l();
     }
 

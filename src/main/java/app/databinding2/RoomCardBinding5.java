@@ -43,7 +43,7 @@ public abstract class RoomCardBinding5 extends ViewDataBinding {
      * views in exactly this sequence.
      */
     public RoomCardBinding5(
-            DataBindingComponent bindingComponent,
+            Object bindingComponent,
             View root_,
             RoundCornerTextView attention,
             RoundCornerImageView avatar,

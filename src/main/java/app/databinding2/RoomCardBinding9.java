@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.RoundImageTextBinding2;
+import com.cylaria.kis.databinding.ItemActTabPlayerBinding;
 
 import com.cylaria.component.widget.RainbowTextView;
 import com.cylaria.component.widget.RoundCornerImageView;
@@ -37,7 +37,7 @@ public final class RoomCardBinding9 extends ProfileCardBinding5 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        tabPlayer.e();
+        includeBar.e();
     }
 
     /**
@@ -50,7 +50,7 @@ public final class RoomCardBinding9 extends ProfileCardBinding5 {
                 return true;
             }
         }
-        if (tabPlayer.g()) {
+        if (includeBar.g()) {
             return true;
         }
         return false;
@@ -65,7 +65,7 @@ public final class RoomCardBinding9 extends ProfileCardBinding5 {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        tabPlayer.h();
+        includeBar.h();
         l();
     }
 
@@ -81,7 +81,7 @@ public final class RoomCardBinding9 extends ProfileCardBinding5 {
     public boolean k(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTabPlayer((RoundImageTextBinding2) object, fieldId);
+                return onChangeTabPlayer((ItemActTabPlayerBinding) object, fieldId);
         }
         return false;
     }
@@ -89,7 +89,7 @@ public final class RoomCardBinding9 extends ProfileCardBinding5 {
     /**
      * Only a change to every property (field id 0) marks the card dirty.
      */
-    private boolean onChangeTabPlayer(RoundImageTextBinding2 bean, int fieldId) {
+    private boolean onChangeTabPlayer(ItemActTabPlayerBinding bean, int fieldId) {
         // field id 0 stands for a change of every property
         if (fieldId == 0) {
             synchronized (this) {
@@ -133,15 +133,15 @@ public final class RoomCardBinding9 extends ProfileCardBinding5 {
     {
         // The slot order passed here must match the base constructor's parameter order, not the
         // order of the slot numbers.
-        super(component, root, (RoundImageTextBinding2) bindings[2], (ConstraintLayout) bindings[11], (TextView) bindings[13], (RoundCornerImageView) bindings[3], (ImageView) bindings[9], (RainbowTextView) bindings[6], (RecyclerView) bindings[14], (TextView) bindings[8], (TextView) bindings[15], (RoundCornerTextView) bindings[17], (TextView) bindings[16], (RoundCornerTextView) bindings[4], (TextView) bindings[10]);
+        super(component, root, (ItemActTabPlayerBinding) bindings[2], (ConstraintLayout) bindings[11], (TextView) bindings[13], (RoundCornerImageView) bindings[3], (ImageView) bindings[9], (RainbowTextView) bindings[6], (RecyclerView) bindings[14], (TextView) bindings[8], (TextView) bindings[15], (RoundCornerTextView) bindings[17], (TextView) bindings[16], (RoundCornerTextView) bindings[4], (TextView) bindings[10]);
         dirtyFlags = -1L;
         // Slots 5, 7 and 12 are cast but never stored on the binding.
         ImageView countTimeFlag = (ImageView) bindings[12];
         ImageView collectionIcon = (ImageView) bindings[7];
         ImageView roomIdFlag = (ImageView) bindings[5];
         // Skipped when the include slot is empty.
-        if (this.tabPlayer != null) {
-            this.tabPlayer.j = this;
+        if (this.includeBar != null) {
+            this.includeBar.j = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

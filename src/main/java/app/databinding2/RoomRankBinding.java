@@ -18,7 +18,7 @@ import com.cylaria.kis.R;
 import com.cylaria.widget.viewpager.RtlViewPager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.common.ChatInputView;
+import com.cylaria.abroad.dongbysdk.databinding.ExceptionReloadViewBinding;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
@@ -75,7 +75,7 @@ public final class RoomRankBinding extends HomePageBinding {
      * This constructor passes the already resolved views straight through, so it does not tag the
      * root or call h() itself. Whoever calls it is responsible for that.
      */
-    public RoomRankBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout rootLayout, final ImageView coverImage, final ConstraintLayout bannerLayout, final RoundCornerImageView avatarLeft, final RoundCornerImageView avatarCenter, final RoundCornerImageView avatarRight, final ConstraintLayout statusLayout, final ChatInputView exceptionReloadBinding, final ImageView noticeIcon, final ImageView msgIcon, final ImageView shareIcon, final MagicIndicator tabIndicator, final View dividerView, final RoundCornerMirrorImageView mirrorIconA, final RoundCornerMirrorImageView mirrorIconB, final RoundCornerMirrorImageView mirrorIconC, final TextView nameText, final ShadowLayout nameShadow, final TextView countText, final TextView tagText, final ShadowLayout buttonShadowA, final ShadowLayout buttonShadowB, final TextView hintText, final TextView titleText, final TextView subtitleText, final ViewStubProxy pagerBinding, final ConstraintLayout footerLayout, final SmartRefreshLayout refreshLayout, final NoTouchRecyclerView recyclerView, final RtlViewPager viewPager) {
+    public RoomRankBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout rootLayout, final ImageView coverImage, final ConstraintLayout bannerLayout, final RoundCornerImageView avatarLeft, final RoundCornerImageView avatarCenter, final RoundCornerImageView avatarRight, final ConstraintLayout statusLayout, final ExceptionReloadViewBinding exceptionReloadBinding, final ImageView noticeIcon, final ImageView msgIcon, final ImageView shareIcon, final MagicIndicator tabIndicator, final View dividerView, final RoundCornerMirrorImageView mirrorIconA, final RoundCornerMirrorImageView mirrorIconB, final RoundCornerMirrorImageView mirrorIconC, final TextView nameText, final ShadowLayout nameShadow, final TextView countText, final TextView tagText, final ShadowLayout buttonShadowA, final ShadowLayout buttonShadowB, final TextView hintText, final TextView titleText, final TextView subtitleText, final ViewStubProxy pagerBinding, final ConstraintLayout footerLayout, final SmartRefreshLayout refreshLayout, final NoTouchRecyclerView recyclerView, final RtlViewPager viewPager) {
         super(bindingComponent, root, rootLayout, coverImage, bannerLayout, avatarLeft, avatarCenter, avatarRight, statusLayout, exceptionReloadBinding, noticeIcon, msgIcon, shareIcon, tabIndicator, dividerView, mirrorIconA, mirrorIconB, mirrorIconC, nameText, nameShadow, countText, tagText, buttonShadowA, buttonShadowB, hintText, titleText, subtitleText, pagerBinding, footerLayout, refreshLayout, recyclerView, viewPager);
     }
 
@@ -124,7 +124,7 @@ public final class RoomRankBinding extends HomePageBinding {
         // Only local field 0, the included reload binding, is observed. Every other notification
         // is ignored and returns false.
         if (variableId == 0) {
-            final ChatInputView reloadBinding = (ChatInputView) variable;
+            final ExceptionReloadViewBinding reloadBinding = (ExceptionReloadViewBinding) variable;
             if (localFieldId == 0) {
                 synchronized (this) {
                     // ORs the bit in so that a pending full rebind (0x2) is kept and not

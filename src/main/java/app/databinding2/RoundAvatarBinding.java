@@ -23,7 +23,7 @@ public abstract class RoundAvatarBinding extends ViewDataBinding {
     * The binding component comes after the views here, unlike most sibling bindings. Callers must
     * match this signature exactly.
     */
-   public RoundAvatarBinding(View view, ImageView badgeImage, ImageView frameImage, TextView nameText, TextView levelText, DataBindingComponent bindingComponent, RoundCornerImageView avatar) {
+   public RoundAvatarBinding(View view, ImageView badgeImage, ImageView frameImage, TextView nameText, TextView levelText, Object bindingComponent, RoundCornerImageView avatar) {
       super(bindingComponent, view, 0);
       this.avatar = avatar;
       this.badgeImage = badgeImage;

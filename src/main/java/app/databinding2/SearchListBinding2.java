@@ -24,7 +24,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
   public final PressedStateImageView clearButton;
   public final TextView emptyText;
   public final ConstraintLayout container;
-  public SearchListBinding2(DataBindingComponent bindingComponent, View root_
+  public SearchListBinding2(Object bindingComponent, View root_
     , PressedStateImageView backButton
     , EditText searchInput
     , RecyclerView list

@@ -17,7 +17,7 @@ public abstract class SimilarItemBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public SimilarItemBinding(Object _bindingComponent, View _root, TextView nameText, LoadingImageView loadingImage) {
+    public SimilarItemBinding(View _root, TextView nameText, Object _bindingComponent, LoadingImageView loadingImage) {
         super(_bindingComponent, _root, 0);
         this.nameText = nameText;
         this.loadingImage = loadingImage;

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.kis.R;
+import com.cylaria.kis.databinding.SkeletonMomentItemBinding;
 
 /**
  * Three copies of the same skeleton item are included directly under the root ConstraintLayout, at

@@ -22,7 +22,7 @@ public abstract class SwitchItemBinding3 extends ViewDataBinding {
   public final View view;
   public final Space space;
 
-    public SwitchItemBinding3(DataBindingComponent _bindingComponent, View _root,
+    public SwitchItemBinding3(Object _bindingComponent, View _root,
         ImageView imageView, SwitchButton switchButton, TextView titleText, TextView textView, View view,
         Space space) {
       // The 0 means this binding observes no local fields.

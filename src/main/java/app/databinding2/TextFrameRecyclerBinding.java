@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import com.cylaria.abroad.dongbysdk.databinding.ExceptionReloadViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -14,14 +15,14 @@ public abstract class TextFrameRecyclerBinding extends ViewDataBinding {
 
     public final TextView content;
 
-    public final app.databinding3.ChatInputView contentLayout;
+    public final ExceptionReloadViewBinding contentLayout;
 
     public final FrameLayout layout;
 
     public final RecyclerView recycler;
 
     public TextFrameRecyclerBinding(androidx.databinding.d_2 bindingComponent, View root,
-                                    TextView content, app.databinding3.ChatInputView contentLayout, FrameLayout layout, RecyclerView recycler) {
+                                    TextView content, ExceptionReloadViewBinding contentLayout, FrameLayout layout, RecyclerView recycler) {
         // The count is 1, unlike the 0 used by the sibling bindings, so one local field slot is
         // reserved for observation.
         super(bindingComponent, root, 1);

@@ -16,7 +16,7 @@ public abstract class TextLayoutBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public TextLayoutBinding(Object _bindingComponent, View _root, TextView text, ConstraintLayout textLayout) {
+    public TextLayoutBinding(View _root, TextView text, ConstraintLayout textLayout, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.text = text;
         this.textLayout = textLayout;

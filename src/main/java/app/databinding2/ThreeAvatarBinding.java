@@ -20,7 +20,7 @@ public abstract class ThreeAvatarBinding extends ViewDataBinding {
 
     public final TextView tvName;
 
-    public ThreeAvatarBinding(View root_, TextView tvName, DataBindingComponent bindingComponent,
+    public ThreeAvatarBinding(View root_, TextView tvName, Object bindingComponent,
                               RoundCornerImageView avatarFirst, RoundCornerImageView avatarSecond,
                               RoundCornerImageView avatarThird) {
         // Zero observable local fields.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding3.RankMedalBindings;
+import app.databinding3.LoadingImageBinding2;
 
 import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.kis.R;
@@ -64,17 +64,17 @@ public final class TopicEditBinding extends ProfileCardBinding4 {
 
     private TopicEditBinding(androidx.databinding.d_2 component, View root, Object[] bindings) {
         // Slot 2 is cast to the included binding type and slot 1 to its FrameLayout container.
-        super(component, root, (RoundCornerImageView) bindings[15], (ImageView) bindings[6], (View) bindings[23], (ConstraintLayout) bindings[21], (TextView) bindings[22], (TextView) bindings[24], (TextView) bindings[12], (RankMedalBindings.LoadingImageBinding2) bindings[2], (FrameLayout) bindings[1], (TextView) bindings[25], (TextView) bindings[5], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[17], (TextView) bindings[18], (TextView) bindings[9], (ConstraintLayout) bindings[8]);
+        super(component, root, (RoundCornerImageView) bindings[15], (ImageView) bindings[6], (View) bindings[23], (ConstraintLayout) bindings[21], (TextView) bindings[22], (TextView) bindings[24], (TextView) bindings[12], (LoadingImageBinding2) bindings[2], (FrameLayout) bindings[1], (TextView) bindings[25], (TextView) bindings[5], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[17], (TextView) bindings[18], (TextView) bindings[9], (ConstraintLayout) bindings[8]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // the included layout points back to this binding as its container
-        ViewDataBinding topicBinding = this.parentTopicBinding;
+        ViewDataBinding topicBinding = this.badge;
         if (topicBinding != null) {
             topicBinding.j = this;
         }
 
         // The container's tag is cleared as well as the root's, since both came from the layout
         // rather than from id lookup.
-        this.parentTopicContainer.setTag(null);
+        this.frameLayout.setTag(null);
         root.setTag(2131297275, this);
         h();
     }
@@ -86,7 +86,7 @@ public final class TopicEditBinding extends ProfileCardBinding4 {
         }
         // Clearing this binding's flags must also clear the included binding, or its pending
         // changes would stay.
-        this.parentTopicBinding.e();
+        this.badge.e();
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class TopicEditBinding extends ProfileCardBinding4 {
         }
         // This binding counts as dirty while the included binding is dirty, even with its own
         // flags at zero.
-        if (this.parentTopicBinding.g()) {
+        if (this.badge.g()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public final class TopicEditBinding extends ProfileCardBinding4 {
         }
         // The included binding is invalidated before this one is scheduled so that both redraw
         // together.
-        this.parentTopicBinding.h();
+        this.badge.h();
         this.l();
     }
 

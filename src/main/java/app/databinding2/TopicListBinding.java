@@ -13,7 +13,7 @@ import com.cylaria.kis.R$id;
 import com.cylaria.widget.viewpager.RtlViewPager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import sdkbinding.ChatInputView;
+import com.cylaria.abroad.dongbysdk.databinding.ExceptionReloadViewBinding;
 
 /**
  * Binding that contains an included tabLayout binding. Constructed from views mapped elsewhere, so
@@ -26,7 +26,7 @@ public final class TopicListBinding extends RefreshPagerBinding {
         switch (localFieldId) {
             case 0: {
                 // Local field 0 is the included tabLayout.
-                return onTabLayoutChange((ChatInputView) variable, index);
+                return onTabLayoutChange((ExceptionReloadViewBinding) variable, index);
             }
         }
         return false;
@@ -57,7 +57,7 @@ public final class TopicListBinding extends RefreshPagerBinding {
     }
     public long dirtyFlags;
 
-    public TopicListBinding(androidx.databinding.d_2 bindingComponent, View root, ImageView back, ConstraintLayout layout, ChatInputView tabLayout, ConstraintLayout tabParent, View tabTop, SimpleRecyclerView topicList, SmartRefreshLayout topicRefresh, RtlViewPager vpMoment) {
+    public TopicListBinding(androidx.databinding.d_2 bindingComponent, View root, ImageView back, ConstraintLayout layout, ExceptionReloadViewBinding tabLayout, ConstraintLayout tabParent, View tabTop, SimpleRecyclerView topicList, SmartRefreshLayout topicRefresh, RtlViewPager vpMoment) {
         super(bindingComponent, root, back, layout, tabLayout, tabParent, tabTop, topicList, topicRefresh, vpMoment);
     }
 
@@ -68,7 +68,7 @@ public final class TopicListBinding extends RefreshPagerBinding {
             dirtyFlags = 0x2L;
         }
         // Also invalidates the child. tabLayout must not be null here, since h() on null throws.
-        tabLayout.h();
+        tabBar.h();
         l();
     }
 
@@ -80,7 +80,7 @@ public final class TopicListBinding extends RefreshPagerBinding {
             }
         }
         // Child pending work counts as pending for this binding.
-        if (tabLayout.g()) {
+        if (tabBar.g()) {
             return true;
         }
         return false;
@@ -92,10 +92,10 @@ public final class TopicListBinding extends RefreshPagerBinding {
             this.dirtyFlags = 0;
         }
         // Runs the child's pending bindings after this binding's flags are cleared.
-        tabLayout.e();
+        tabBar.e();
     }
 
-    private boolean onTabLayoutChange(ChatInputView tabLayout, int fieldId) {
+    private boolean onTabLayoutChange(ExceptionReloadViewBinding tabLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import com.cylaria.kis.databinding.IncludeRankCoupleTopBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,7 +47,7 @@ public final class UploadFragment extends RefreshListBinding10 {
         sViewsWithIds.put(R.id.rv_list, 18);
     }
 
-    public UploadFragment(DataBindingComponent bindingComponent, View root, ConstraintLayout clBottom, ConstraintLayout clEnd, ConstraintLayout clHeader, View clList, PartyCountryBinding listBg, BaseAvatarBinding listShadow, ImageView alpha, ImageView rv, ImageView refreshView, SmartRefreshLayout vPlaceHolder, RecyclerView startLine, PartyCountryBinding clChangeType, BaseAvatarBinding tvMyRank, View imgvChange, PartyCountryBinding imgvAward, BaseAvatarBinding svip, TextView imgvAvatar, View vip) {
+    public UploadFragment(DataBindingComponent bindingComponent, View root, ConstraintLayout clBottom, ConstraintLayout clEnd, ConstraintLayout clHeader, View clList, RankCardBinding2 listBg, IncludeRankCoupleTopBinding listShadow, ImageView alpha, ImageView rv, ImageView refreshView, SmartRefreshLayout vPlaceHolder, RecyclerView startLine, RankCardBinding2 clChangeType, IncludeRankCoupleTopBinding tvMyRank, View imgvChange, RankCardBinding2 imgvAward, IncludeRankCoupleTopBinding svip, TextView imgvAvatar, View vip) {
         super(bindingComponent, root, clBottom, clEnd, clHeader, clList, listBg, listShadow, alpha, rv, refreshView, vPlaceHolder, startLine, clChangeType, tvMyRank, imgvChange, imgvAward, svip, imgvAvatar, vip);
     }
 
@@ -57,12 +58,12 @@ public final class UploadFragment extends RefreshListBinding10 {
         }
         // The children are rebound after the local flags are cleared, so a child marked dirty
         // during this pass keeps its own pending state.
-        this.secondAvatar.e();
-        this.thirdAvatar.e();
-        this.firstAvatar.e();
-        this.secondCountry.e();
-        this.thirdCountry.e();
-        this.firstCountry.e();
+        this.headerItem.e();
+        this.headerStats.e();
+        this.footerItem.e();
+        this.footerStats.e();
+        this.bottomItem.e();
+        this.bottomStats.e();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -74,22 +75,22 @@ public final class UploadFragment extends RefreshListBinding10 {
                 return true;
             }
         }
-        if (this.secondAvatar.hasPendingBindings()) {
+        if (this.headerItem.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdAvatar.hasPendingBindings()) {
+        if (this.headerStats.hasPendingBindings()) {
             return true;
         }
-        if (this.firstAvatar.hasPendingBindings()) {
+        if (this.footerItem.hasPendingBindings()) {
             return true;
         }
-        if (this.secondCountry.hasPendingBindings()) {
+        if (this.footerStats.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdCountry.hasPendingBindings()) {
+        if (this.bottomItem.hasPendingBindings()) {
             return true;
         }
-        if (this.firstCountry.hasPendingBindings()) {
+        if (this.bottomStats.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,12 +104,12 @@ public final class UploadFragment extends RefreshListBinding10 {
             this.mDirtyFlags = 64;
         }
         // Children are invalidated too, so a full rebind reaches every included layout.
-        this.secondAvatar.invalidateAll();
-        this.thirdAvatar.invalidateAll();
-        this.firstAvatar.invalidateAll();
-        this.secondCountry.invalidateAll();
-        this.thirdCountry.invalidateAll();
-        this.firstCountry.invalidateAll();
+        this.headerItem.invalidateAll();
+        this.headerStats.invalidateAll();
+        this.footerItem.invalidateAll();
+        this.footerStats.invalidateAll();
+        this.bottomItem.invalidateAll();
+        this.bottomStats.invalidateAll();
         requestRebind();
     }
 

@@ -32,8 +32,8 @@ public final class UserProfileBinding2 extends LiveRoomBinding2 {
     public static final SparseIntArray viewIdIndexes;
     public long dirtyFlags;
 
-    public UserProfileBinding2(androidx.databinding.DataBindingComponent component, View root, BannerIndicatorBinding bannerIndicator, AnimView animView, AppBarLayout appBar, ConstraintLayout contentRoot, CollapsingToolbarLayout collapsingToolbar, CreditView creditView, ImageView coverImage, AvatarBadgeBinding bannerInclude, PressedStateImageView titleBar, ImageView backImage, ImageView followImage, ImageView chatImage, PressedStateImageView closeButton, ImageView shareImage, ImageView inRoomImage, ImageView medalImage, SuperLikeLayout likeLayout, ConstraintLayout bottomTabLayout, ConstraintLayout topInfoLayout, SVGAImageView fullSvga, SVGAImageView fullOnceSvga, SVGAImageView cornerSvga, SVGAImageView topDecorateSvga, RoundCornerImageView topAvatar, View topBg, ImageView topSexBg, Group iconGroup, ImageView topSvip, ImageView topVip, RainbowTextView topName, TextView topWealthLevel, TextView topUserLevel, View toTopView, RtlViewPager viewPager) {
-        super(component, root, bannerIndicator, animView, appBar, contentRoot, collapsingToolbar, creditView, coverImage, bannerInclude, titleBar, backImage, followImage, chatImage, closeButton, shareImage, inRoomImage, medalImage, likeLayout, bottomTabLayout, topInfoLayout, fullSvga, fullOnceSvga, cornerSvga, topDecorateSvga, topAvatar, topBg, topSexBg, iconGroup, topSvip, topVip, topName, topWealthLevel, topUserLevel, toTopView, viewPager);
+    public UserProfileBinding2(androidx.databinding.DataBindingComponent component, View root, BannerIndicatorBinding titleBar, AnimView animView, AppBarLayout appBar, ConstraintLayout contentRoot, CollapsingToolbarLayout collapsingToolbar, CreditView creditView, ImageView coverImage, AvatarBadgeBinding bannerInclude, PressedStateImageView titleBar, ImageView backImage, ImageView followImage, ImageView chatImage, PressedStateImageView closeButton, ImageView shareImage, ImageView inRoomImage, ImageView medalImage, SuperLikeLayout likeLayout, ConstraintLayout bottomTabLayout, ConstraintLayout topInfoLayout, SVGAImageView fullSvga, SVGAImageView fullOnceSvga, SVGAImageView cornerSvga, SVGAImageView topDecorateSvga, RoundCornerImageView topAvatar, View topBg, ImageView topSexBg, Group iconGroup, ImageView topSvip, ImageView topVip, RainbowTextView topName, TextView topWealthLevel, TextView topUserLevel, View toTopView, RtlViewPager viewPager) {
+        super(component, root, titleBar, animView, appBar, contentRoot, collapsingToolbar, creditView, coverImage, bannerInclude, titleBar, backImage, followImage, chatImage, closeButton, shareImage, inRoomImage, medalImage, likeLayout, bottomTabLayout, topInfoLayout, fullSvga, fullOnceSvga, cornerSvga, topDecorateSvga, topAvatar, topBg, topSexBg, iconGroup, topSvip, topVip, topName, topWealthLevel, topUserLevel, toTopView, viewPager);
     }
 
     static {
@@ -99,7 +99,7 @@ public final class UserProfileBinding2 extends LiveRoomBinding2 {
         }
 
         // Each included binding runs its own pending bindings as part of this pass.
-        this.bannerIndicator.e();
+        this.titleBar.e();
         this.bannerInclude.e();
     }
 
@@ -112,7 +112,7 @@ public final class UserProfileBinding2 extends LiveRoomBinding2 {
             }
         }
 
-        if (this.bannerIndicator.hasPendingBindings()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         } else if (this.bannerInclude.hasPendingBindings()) {
             return true;
@@ -131,7 +131,7 @@ public final class UserProfileBinding2 extends LiveRoomBinding2 {
 
         // Children are invalidated before the rebind is requested, so the next pass finds them
         // dirty too.
-        this.bannerIndicator.invalidateAll();
+        this.titleBar.invalidateAll();
         this.bannerInclude.invalidateAll();
         this.requestRebind();
     }

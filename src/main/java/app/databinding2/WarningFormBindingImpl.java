@@ -22,7 +22,7 @@ public final class WarningFormBindingImpl extends MAQBinding {
         IncludedLayouts tIncludes = new IncludedLayouts(10);
         INCLUDES = tIncludes;
         // The layout in slot 1 includes three item layouts, bound into slots 2 to 4 and passed as
-        // firstItem, secondItem and thirdItem.
+        // mboundView2, mboundView3 and mboundView4.
         tIncludes.setIncludes(1, new String[] {"include_item_maq", "include_item_maq", "include_item_maq"}, new int[] {2, 3, 4}, new int[] {R.layout.include_item_maq, R.layout.include_item_maq, R.layout.include_item_maq});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.sv, 5);
@@ -38,9 +38,9 @@ public final class WarningFormBindingImpl extends MAQBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        firstItem.e();
-        secondItem.e();
-        thirdItem.e();
+        mboundView2.e();
+        mboundView3.e();
+        mboundView4.e();
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class WarningFormBindingImpl extends MAQBinding {
                 return true;
             }
         }
-        if (firstItem.hasPendingBindings()) {
+        if (mboundView2.hasPendingBindings()) {
             return true;
         }
-        if (secondItem.hasPendingBindings()) {
+        if (mboundView3.hasPendingBindings()) {
             return true;
         }
-        if (thirdItem.hasPendingBindings()) {
+        if (mboundView4.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -69,9 +69,9 @@ public final class WarningFormBindingImpl extends MAQBinding {
                 // Replaces all flags with the full-rebind bit 0x8.
                 mDirtyFlags = 0x8L;
         }
-        firstItem.invalidateAll();
-        secondItem.invalidateAll();
-        thirdItem.invalidateAll();
+        mboundView2.invalidateAll();
+        mboundView3.invalidateAll();
+        mboundView4.invalidateAll();
         requestRebind();
     }
 
@@ -144,14 +144,14 @@ public final class WarningFormBindingImpl extends MAQBinding {
         this.mDirtyFlags = -1;
         // Linking each child to this binding lets child changes reach it. The null checks cover an
         // item that mapBindings did not find.
-        if (firstItem != null) {
-            firstItem.mContainingBinding = this;
+        if (mboundView2 != null) {
+            mboundView2.mContainingBinding = this;
         }
-        if (secondItem != null) {
-            secondItem.mContainingBinding = this;
+        if (mboundView3 != null) {
+            mboundView3.mContainingBinding = this;
         }
-        if (thirdItem != null) {
-            thirdItem.mContainingBinding = this;
+        if (mboundView4 != null) {
+            mboundView4.mContainingBinding = this;
         }
         // The tags are cleared so that layout tags left on these views are not read as binding
         // tags later.

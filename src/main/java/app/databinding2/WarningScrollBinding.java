@@ -63,7 +63,7 @@ public final class WarningScrollBinding extends ItemRowBinding
     if (rightCard != null) {
       rightCard.j = this;
     }
-    itemContainer.setTag(null);
+    contentLayout.setTag(null);
     ((ConstraintLayout)paramObject[0]).setTag(null);
     // Stores this binding on the root view so it can be found again from that view.
     paramView.setTag(2131297275, this);

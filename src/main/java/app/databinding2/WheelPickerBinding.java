@@ -15,7 +15,7 @@ public abstract class WheelPickerBinding extends ViewDataBinding {
     public final TextView titleView;
     public final WheelPicker wheelPicker;
     public final View divider;
-    public WheelPickerBinding(DataBindingComponent DataBindingComponent, View root,
+    public WheelPickerBinding(Object DataBindingComponent, View root,
                                  TextView titleView, WheelPicker wheelPicker, View divider) {
         // Zero observed local fields.
         super(DataBindingComponent, root, 0);

@@ -21,7 +21,7 @@ public abstract class AvatarFrameBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final ImageView iconView;
 
-    public AvatarFrameBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView coverImage, FrameLayout frameLayout, ImageView iconView) {
+    public AvatarFrameBinding(Object bindingComponent, View root, RoundCornerImageView coverImage, FrameLayout frameLayout, ImageView iconView) {
         super(bindingComponent, root, 0);
         this.coverImage = coverImage;
         this.frameLayout = frameLayout;

@@ -43,7 +43,7 @@ public final class AvatarIconBinding extends EmotionItemBinding2 {
     // The gravity calls run only when bit 0x1, set by invalidateAll, is dirty.
     if ((dirtyFlags & 0x1L) != 0) {
       // Both texts get the same gravity argument 3.
-      ImageViewHelper.setGravityByDirection(this.emojiText, 3);
+      ImageViewHelper.setGravityByDirection(this.emotion, 3);
       ImageViewHelper.setGravityByDirection(this.subtitle, 3);
     }
   }

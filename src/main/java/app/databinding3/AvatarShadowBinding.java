@@ -32,7 +32,7 @@ public abstract class AvatarShadowBinding extends ViewDataBinding {
 
     public final TextView nameText;
 
-    public AvatarShadowBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatarImg,
+    public AvatarShadowBinding(Object bindingComponent, View root, RoundCornerImageView avatarImg,
                                  ImageView myAvatarLevel, TextView userName,
                                  ImageView userSex, TextView userAge, ShadowLayout shadowLayout,
                                  ImageView topAvatarContainer) {

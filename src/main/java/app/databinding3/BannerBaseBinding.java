@@ -17,7 +17,7 @@ public abstract class BannerBaseBinding extends ViewDataBinding {
 	public final BannerLayout bannerLayout;
 	public final PressedStateImageView pressedImage;
 	public final FrameLayout frameContainer;
-	public BannerBaseBinding(DataBindingComponent bindingComponent, View root, BannerLayout bannerLayout, PressedStateImageView pressedImage, FrameLayout frameContainer) {
+	public BannerBaseBinding(Object bindingComponent, View root, BannerLayout bannerLayout, PressedStateImageView pressedImage, FrameLayout frameContainer) {
 		// 0 is the number of observable local fields tracked by the base binding.
 		super(bindingComponent, root,0);
 		this.bannerLayout = bannerLayout;

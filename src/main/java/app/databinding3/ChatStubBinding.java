@@ -48,7 +48,7 @@ public final class ChatStubBinding extends WrappedBinding {
         Space space = (Space) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Links the proxy back to this binding before the root is tagged and h() runs.
-        this.chatStub.e = this;
+        this.included.e = this;
         view.setTag(R$id.dataBinding, this);
         // Runs only after the tag and the proxy link are set.
         h();
@@ -60,7 +60,7 @@ public final class ChatStubBinding extends WrappedBinding {
             this.mDirtyFlags = 0L;
         }
         // This field on the proxy can be null, so e() is called only when it has been set.
-        ViewDataBinding viewDataBinding = this.chatStub.b;
+        ViewDataBinding viewDataBinding = this.included.b;
         if (viewDataBinding != null) {
             viewDataBinding.e();
         }

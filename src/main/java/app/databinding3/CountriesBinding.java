@@ -44,10 +44,10 @@ public final class CountriesBinding extends RecyclerHeaderBinding2 {
     }
 
     private CountriesBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (MaxWidthRecyclerView) bindings[2], (PartyCountryBinding) bindings[1], (ImageView) bindings[3]);
+        super(bindingComponent, root, (MaxWidthRecyclerView) bindings[2], (AbstractAvatarBinding) bindings[1], (ImageView) bindings[3]);
         // The included binding may be null, so it is checked before assignment.
-        if (headerBinding != null) {
-            headerBinding.j = this;
+        if (avatarBinding != null) {
+            avatarBinding.j = this;
         }
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
@@ -77,7 +77,7 @@ public final class CountriesBinding extends RecyclerHeaderBinding2 {
             dirtyFlags = 2L;
         }
         // Unlike the constructor, this does not check for null, so it needs a header present.
-        headerBinding.h();
+        avatarBinding.h();
 
         l();
     }
@@ -90,7 +90,7 @@ public final class CountriesBinding extends RecyclerHeaderBinding2 {
             }
         }
         // A pending header counts as pending here, even when this binding's own flags are clear.
-        return headerBinding.g();
+        return avatarBinding.g();
     }
 
     @Override
@@ -105,6 +105,6 @@ public final class CountriesBinding extends RecyclerHeaderBinding2 {
         }
 
         // Clears its own flags first, then runs e() on the header.
-        headerBinding.e();
+        avatarBinding.e();
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import com.cylaria.component.databinding.HeadCandidateBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

@@ -44,11 +44,11 @@ public final class FamilyRoomBinding extends LargeLayoutBinding
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.fifthInclude.e();
-        this.firstInclude.e();
-        this.thirdInclude.e();
-        this.secondInclude.e();
-        this.fourthInclude.e();
+        this.pk4.e();
+        this.pk5.e();
+        this.user1.e();
+        this.user2.e();
+        this.user3.e();
     }
     
     @Override
@@ -60,7 +60,7 @@ public final class FamilyRoomBinding extends LargeLayoutBinding
         }
         // Pending work counts as pending if this binding or any of its five includes still holds a
         // dirty flag.
-        return this.fifthInclude.g() || this.firstInclude.g() || this.thirdInclude.g() || this.secondInclude.g() || this.fourthInclude.g();
+        return this.pk4.g() || this.pk5.g() || this.user1.g() || this.user2.g() || this.user3.g();
     }
     
     @Override
@@ -70,11 +70,11 @@ public final class FamilyRoomBinding extends LargeLayoutBinding
             // schedules the rebind.
             this.dirtyFlags = 32L;
         }
-        this.fifthInclude.h();
-        this.firstInclude.h();
-        this.thirdInclude.h();
-        this.secondInclude.h();
-        this.fourthInclude.h();
+        this.pk4.h();
+        this.pk5.h();
+        this.user1.h();
+        this.user2.h();
+        this.user3.h();
         this.l();
     }
     

@@ -27,7 +27,7 @@ public final class FlagBinding extends TwoIconLabelBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // 5 = Gravity.RIGHT, 3 = Gravity.LEFT
-            label.setGravity(ScreenUtils.isRtl() ? 5 : 3);
+            textv.setGravity(ScreenUtils.isRtl() ? 5 : 3);
         }
     }
 

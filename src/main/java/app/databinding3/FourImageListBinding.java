@@ -22,7 +22,7 @@ public abstract class FourImageListBinding extends ViewDataBinding {
      * The images are taken in order one to four, but the fields are declared in alphabetical
      * order; keep callers in parameter order.
      */
-    public FourImageListBinding(DataBindingComponent bindingComponent, View root, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour, MyRecyclerView listView) {
+    public FourImageListBinding(Object bindingComponent, View root, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour, MyRecyclerView listView) {
         super(bindingComponent, root, 0);
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;

@@ -39,7 +39,7 @@ public final class HotFlagBinding extends ImageTextBinding
         }
         // right-aligned (5) in RTL layouts, left-aligned (3) otherwise
         if ((dirtyFlags & 0x4L) != 0L) {
-            this.label.setGravity(ScreenUtils.isRtl() ? 5 : 3);
+            this.textView.setGravity(ScreenUtils.isRtl() ? 5 : 3);
         }
     }
     

@@ -9,7 +9,7 @@ import com.cylaria.component.R;
 import com.cylaria.component.widget.PressedStateImageView;
 
 /**
- * Binding that includes one nested layout and forwards dirty state to it through q.
+ * Binding that includes one nested layout and forwards dirty state to it through includedLayout.
  */
 public final class HotRoomBinding extends PressedIconBinding {
     /**
@@ -37,7 +37,7 @@ public final class HotRoomBinding extends PressedIconBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        q.e();
+        includedLayout.e();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class HotRoomBinding extends PressedIconBinding {
                 return true;
             }
         }
-        return this.q.g();
+        return this.includedLayout.g();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class HotRoomBinding extends PressedIconBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        q.h();
+        includedLayout.h();
         l();
     }
 

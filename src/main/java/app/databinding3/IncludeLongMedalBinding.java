@@ -17,7 +17,7 @@ public final class IncludeLongMedalBinding extends PkV2HeaderBinding {
      * Sized 6 to match the binding slots. The includes take slots 2 to 5.
      */
     public static final ViewDataBinding.d_2 sIncludes = new ViewDataBinding.d_2(6);
-    // bits 0-3: included medal bindings i, ii, iii, iv; bit 4: whole binding
+    // bits 0-3: included medal bindings bindingI0, bindingI1, bindingI2, bindingI3; bit 4: whole binding
     public long mDirtyFlags;
 
     static {
@@ -47,10 +47,10 @@ public final class IncludeLongMedalBinding extends PkV2HeaderBinding {
         }
         // Each child is handled after the lock is released, so no child call runs while this
         // monitor is held.
-        ii.e();
-        iv.e();
-        iii.e();
-        i.e();
+        bindingI1.e();
+        bindingI3.e();
+        bindingI2.e();
+        bindingI0.e();
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class IncludeLongMedalBinding extends PkV2HeaderBinding {
                 mDirtyFlags = 0x10L;
         }
         // Each child gets its own h() call before l() runs on this binding.
-        ii.h();
-        iv.h();
-        iii.h();
-        i.h();
+        bindingI1.h();
+        bindingI3.h();
+        bindingI2.h();
+        bindingI0.h();
         l();
     }
 
@@ -75,18 +75,18 @@ public final class IncludeLongMedalBinding extends PkV2HeaderBinding {
                 return true;
             }
         }
-        // Children are checked in the order ii, iv, iii, i, and the first dirty one ends the
+        // Children are checked in the order bindingI1, bindingI3, bindingI2, bindingI0, and the first dirty one ends the
         // search.
-        if (ii.g()) {
+        if (bindingI1.g()) {
             return true;
         }
-        if (iv.g()) {
+        if (bindingI3.g()) {
             return true;
         }
-        if (iii.g()) {
+        if (bindingI2.g()) {
             return true;
         }
-        if (i.g()) {
+        if (bindingI0.g()) {
             return true;
         }
         return false;

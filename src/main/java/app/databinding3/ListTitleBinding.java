@@ -15,7 +15,7 @@ public abstract class ListTitleBinding extends ViewDataBinding {
 
   public final TextView title;
   public final NoTouchRecyclerView list;
-  public ListTitleBinding(DataBindingComponent _bindingComponent, View _root, TextView title, NoTouchRecyclerView list) {
+  public ListTitleBinding(Object _bindingComponent, View _root, TextView title, NoTouchRecyclerView list) {
     // Zero local fields, so no observable is tracked.
     super(_bindingComponent, _root, 0);
     this.title = title;

@@ -18,7 +18,7 @@ public abstract class LoadingImageBinding2 extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView statusText;
 
-    public LoadingImageBinding2(View root, TextView statusText, DataBindingComponent bindingComponent, LoadingImageView loadingImage) {
+    public LoadingImageBinding2(View root, TextView statusText, Object bindingComponent, LoadingImageView loadingImage) {
         super(bindingComponent, root, 0);
         this.loadingImage = loadingImage;
         this.statusText = statusText;

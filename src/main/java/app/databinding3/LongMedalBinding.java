@@ -41,10 +41,10 @@ public final class LongMedalBinding extends PanelGroupBinding {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
-        this.bottomPanel.e();
-        this.rightPanel.e();
-        this.leftPanel.e();
-        this.topPanel.e();
+        ((ViewDataBinding) this.bottomPanel).e();
+        ((ViewDataBinding) this.rightPanel).e();
+        ((ViewDataBinding) this.leftPanel).e();
+        ((ViewDataBinding) this.topPanel).e();
     }
 
     @Override
@@ -56,16 +56,16 @@ public final class LongMedalBinding extends PanelGroupBinding {
                 return true;
             }
         }
-        if (this.bottomPanel.g()) {
+        if (((ViewDataBinding) this.bottomPanel).g()) {
             return true;
         }
-        if (this.rightPanel.g()) {
+        if (((ViewDataBinding) this.rightPanel).g()) {
             return true;
         }
-        if (this.leftPanel.g()) {
+        if (((ViewDataBinding) this.leftPanel).g()) {
             return true;
         }
-        if (this.topPanel.g()) {
+        if (((ViewDataBinding) this.topPanel).g()) {
             return true;
         }
         return false;
@@ -78,10 +78,10 @@ public final class LongMedalBinding extends PanelGroupBinding {
             // from a single field change.
             this.mDirtyFlags = 16;
         }
-        this.bottomPanel.h();
-        this.rightPanel.h();
-        this.leftPanel.h();
-        this.topPanel.h();
+        ((ViewDataBinding) this.bottomPanel).h();
+        ((ViewDataBinding) this.rightPanel).h();
+        ((ViewDataBinding) this.leftPanel).h();
+        ((ViewDataBinding) this.topPanel).h();
         l();
     }
 

@@ -16,7 +16,7 @@ public abstract class MirrorImageBinding extends ViewDataBinding {
   public final PressedStateMirrorImageView mirrorIcon;
   public final ImageView leftIcon;
   public final ImageView rightIcon;
-  public MirrorImageBinding(DataBindingComponent _bindingComponent, View _root, PressedStateMirrorImageView mirrorIcon, ImageView leftIcon, ImageView rightIcon) {
+  public MirrorImageBinding(Object _bindingComponent, View _root, PressedStateMirrorImageView mirrorIcon, ImageView leftIcon, ImageView rightIcon) {
     // Zero local fields, so no observable is tracked.
     super(_bindingComponent, _root, 0);
     this.mirrorIcon = mirrorIcon;

@@ -76,9 +76,9 @@ public final class MomentItemBinding extends NotifySwitchBinding {
         // Gravity is applied only while the full-rebind bit is set, so later executions with no
         // flags leave the views untouched.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.cylaria.component.managers.ImageViewHelper.setGravityByDirection(this.firstView, 3);
-            com.cylaria.component.managers.ImageViewHelper.setGravityByDirection(this.secondView, 3);
-            com.cylaria.component.managers.ImageViewHelper.setGravityByDirection(this.thirdView, 3);
+            com.cylaria.component.managers.ImageViewHelper.setGravityByDirection(this.firstTextView, 3);
+            com.cylaria.component.managers.ImageViewHelper.setGravityByDirection(this.secondTextView, 3);
+            com.cylaria.component.managers.ImageViewHelper.setGravityByDirection(this.thirdTextView, 3);
         }
     }
     static {

@@ -9,7 +9,7 @@ import androidx.databinding.d_2;
 import com.cylaria.component.widget.PressedStateImageView;
 
 /**
- * Binding for a screen built from nine item containers and eight nested SettingItemBinding
+ * Binding for a screen built from nine item containers and eight nested SwitchBinding
  * includes.
  */
 public abstract class MultiItemBinding extends ViewDataBinding {
@@ -21,22 +21,22 @@ public abstract class MultiItemBinding extends ViewDataBinding {
     public final ConstraintLayout clItem6;
     public final ConstraintLayout clItem7;
     public final ConstraintLayout clItem8;
-    public final ConstraintLayout clItem9;
+    public final ConstraintLayout itemNine;
     public final PressedStateImageView imgvLevel;
     public final View settingDivider;
-    public final SettingItemBinding vmContainer1;
-    public final SettingItemBinding vmContainer2;
-    public final SettingItemBinding vmContainer3;
-    public final SettingItemBinding vmContainer4;
-    public final SettingItemBinding vmContainer5;
-    public final SettingItemBinding vmContainer6;
-    public final SettingItemBinding vmContainer7;
-    public final SettingItemBinding vmContainer8;
+    public final SwitchBinding holderOne;
+    public final SwitchBinding holderTwo;
+    public final SwitchBinding holderThree;
+    public final SwitchBinding holderFour;
+    public final SwitchBinding holderFive;
+    public final SwitchBinding holderSix;
+    public final SwitchBinding holderSeven;
+    public final SwitchBinding holderEight;
 
     public MultiItemBinding(d_2 bindingComponent, View root, ConstraintLayout clItem1, ConstraintLayout clItem2, ConstraintLayout clItem3,
-                            ConstraintLayout clItem4, ConstraintLayout clItem5, ConstraintLayout clItem6, ConstraintLayout clItem7, ConstraintLayout clItem8, ConstraintLayout clItem9, PressedStateImageView imgvLevel,
-                            View settingDivider, SettingItemBinding vmContainer1, SettingItemBinding vmContainer2, SettingItemBinding vmContainer3, SettingItemBinding vmContainer4,
-                            SettingItemBinding vmContainer5, SettingItemBinding vmContainer6, SettingItemBinding vmContainer7, SettingItemBinding vmContainer8) {
+                            ConstraintLayout clItem4, ConstraintLayout clItem5, ConstraintLayout clItem6, ConstraintLayout clItem7, ConstraintLayout clItem8, ConstraintLayout itemNine, PressedStateImageView imgvLevel,
+                            View settingDivider, SwitchBinding holderOne, SwitchBinding holderTwo, SwitchBinding holderThree, SwitchBinding holderFour,
+                            SwitchBinding holderFive, SwitchBinding holderSix, SwitchBinding holderSeven, SwitchBinding holderEight) {
         // The 8 passed here matches the eight vmContainer bindings. Change both together if
         // includes are added or removed.
         super(bindingComponent, root, 8);
@@ -48,18 +48,18 @@ public abstract class MultiItemBinding extends ViewDataBinding {
         this.clItem6 = clItem6;
         this.clItem7 = clItem7;
         this.clItem8 = clItem8;
-        this.clItem9 = clItem9;
+        this.itemNine = itemNine;
         this.imgvLevel = imgvLevel;
         this.settingDivider = settingDivider;
         // The included bindings are stored as given, so each vmContainerN must be the binding for
         // its own slot.
-        this.vmContainer1 = vmContainer1;
-        this.vmContainer2 = vmContainer2;
-        this.vmContainer3 = vmContainer3;
-        this.vmContainer4 = vmContainer4;
-        this.vmContainer5 = vmContainer5;
-        this.vmContainer6 = vmContainer6;
-        this.vmContainer7 = vmContainer7;
-        this.vmContainer8 = vmContainer8;
+        this.holderOne = holderOne;
+        this.holderTwo = holderTwo;
+        this.holderThree = holderThree;
+        this.holderFour = holderFour;
+        this.holderFive = holderFive;
+        this.holderSix = holderSix;
+        this.holderSeven = holderSeven;
+        this.holderEight = holderEight;
     }
 }

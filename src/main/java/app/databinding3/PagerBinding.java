@@ -21,7 +21,7 @@ public abstract class PagerBinding extends ViewDataBinding {
      * The pager comes first in the parameters, but imageView is declared first among the fields;
      * no local fields.
      */
-    public PagerBinding(DataBindingComponent bindingComponent, View root, RtlViewPager viewPager, ImageView imageView, LinearLayoutCompat layoutRoot) {
+    public PagerBinding(Object bindingComponent, View root, RtlViewPager viewPager, ImageView imageView, LinearLayoutCompat layoutRoot) {
         super(bindingComponent, root, 0);
         this.viewPager = viewPager;
         this.imageView = imageView;

@@ -14,7 +14,7 @@ import com.cylaria.widget.viewpager.RtlViewPager;
 public abstract class PartyActivitiesBaseBinding extends ViewDataBinding {
 	public final RtlViewPager viewPager;
 	public final NoTouchRecyclerView recyclerView;
-	public PartyActivitiesBaseBinding(DataBindingComponent bindingComponent, View root, RtlViewPager viewPager, NoTouchRecyclerView recyclerView) {
+	public PartyActivitiesBaseBinding(Object bindingComponent, View root, RtlViewPager viewPager, NoTouchRecyclerView recyclerView) {
 		super(bindingComponent, root,0);
 		this.viewPager = viewPager;
 		this.recyclerView = recyclerView;

@@ -18,7 +18,7 @@ public abstract class PlayerLayoutBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final MyPlayerView playerView;
 
-    public PlayerLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, MyPlayerView playerView) {
+    public PlayerLayoutBinding(Object bindingComponent, View root, ConstraintLayout layoutRoot, MyPlayerView playerView) {
         // Passes 0 observable fields, so no local fields are tracked.
         super(bindingComponent, root, 0);
         this.layoutRoot = layoutRoot;

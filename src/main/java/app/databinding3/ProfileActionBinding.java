@@ -34,7 +34,7 @@ public abstract class ProfileActionBinding extends ViewDataBinding {
      * The parameter order differs from the field declaration order, so callers must keep positions
      * aligned with this signature.
      */
-    public ProfileActionBinding(DataBindingComponent bindingComponent, View root, TextView countText, PressedStateImageView closeButton, TextView subtitleText, TextView timeText, TextView nameText, RecycleSupportOrNotMirrorSVGAImageView giftAnimation, TextView priceText) {
+    public ProfileActionBinding(Object bindingComponent, View root, TextView countText, PressedStateImageView closeButton, TextView subtitleText, TextView timeText, TextView nameText, RecycleSupportOrNotMirrorSVGAImageView giftAnimation, TextView priceText) {
         super(bindingComponent, root, 0);
         this.countText = countText;
         this.closeButton = closeButton;

@@ -18,7 +18,7 @@ public abstract class ProgressDialogBinding extends ViewDataBinding {
   public final PressedStateImageView leftButton;
   public final PressedStateImageView rightButton;
   public final ProgressWheelView progressWheel;
-  public ProgressDialogBinding(DataBindingComponent _bindingComponent, View _root, TextView title, PressedStateImageView leftButton, PressedStateImageView rightButton, ProgressWheelView progressWheel) {
+  public ProgressDialogBinding(Object _bindingComponent, View _root, TextView title, PressedStateImageView leftButton, PressedStateImageView rightButton, ProgressWheelView progressWheel) {
     // Zero local fields, so no observable is tracked.
     super(_bindingComponent, _root, 0);
     this.title = title;

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import com.cylaria.component.databinding.IncludeRegisterRewardBinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import com.cylaria.component.databinding.IncludeRoomVideoTopBarBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -56,9 +57,9 @@ public final class RoomVideoGuideBinding extends RefreshListBinding2 {
         , (android.widget.TextView) bindings[9]
         );
     ((FrameLayout) bindings[0]).setTag(null);
-    // Must run before invalidateAll, because invalidateAll calls into topBar. Registering topBar
+    // Must run before invalidateAll, because invalidateAll calls into includedBinding. Registering includedBinding
     // as a child also lets it report pending work through this binding.
-    setContainedBinding(this.topBar);
+    setContainedBinding(this.includedBinding);
     setRootTag(root);
     invalidateAll();
   }
@@ -70,7 +71,7 @@ public final class RoomVideoGuideBinding extends RefreshListBinding2 {
         mDirtyFlags = 0x2L;
     }
     // The child is invalidated as well, so one invalidateAll refreshes the whole layout.
-    topBar.invalidateAll();
+    includedBinding.invalidateAll();
     requestRebind();
   }
 
@@ -82,7 +83,7 @@ public final class RoomVideoGuideBinding extends RefreshListBinding2 {
         }
     }
     // Pending work in the included binding counts as pending here.
-    if (topBar.hasPendingBindings()) {
+    if (includedBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -124,6 +125,6 @@ public final class RoomVideoGuideBinding extends RefreshListBinding2 {
     }
     // The child rebinds after the flags are cleared, even though this binding binds nothing
     // itself.
-    executeBindingsOn(topBar);
+    executeBindingsOn(includedBinding);
   }
 }

@@ -28,7 +28,7 @@ public final class RoundImageBinding3 extends AvatarTextBinding {
         dirtyFlags = this.dirtyFlags;
         this.dirtyFlags = 0;
     }
-    String text = this.text;
+    String text = this.mText;
     // Mask 3 covers bit 1 from setText and bit 2 from h(); for example, h() gives 2, and 2 & 3 is
     // not 0, so the load runs.
     if ((dirtyFlags & 3L) != 0) {
@@ -70,7 +70,7 @@ public final class RoundImageBinding3 extends AvatarTextBinding {
   @Override
   public final void setText(String Text) {
 
-    this.text = Text;
+    this.mText = Text;
     synchronized(this) {
         // Bit 1 marks only the text as changed.
         dirtyFlags |= 1;

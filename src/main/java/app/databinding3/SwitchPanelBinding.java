@@ -95,40 +95,40 @@ public final class SwitchPanelBinding extends MultiItemBinding {
     ConstraintLayout clContent = (ConstraintLayout) bindings[18];
     TextView tvDes = (TextView) bindings[20];
     // Clearing the layout tags stops these views from being treated as unbound layout roots later.
-    include1Layout.setTag(null);
-    include2Layout.setTag(null);
-    include3Layout.setTag(null);
-    include5Layout.setTag(null);
-    include6Layout.setTag(null);
-    include7Layout.setTag(null);
-    include4Layout.setTag(null);
-    include8Layout.setTag(null);
+    itemNine.setTag(null);
+    clItem8.setTag(null);
+    clItem4.setTag(null);
+    clItem3.setTag(null);
+    clItem2.setTag(null);
+    clItem1.setTag(null);
+    clItem7.setTag(null);
+    clItem6.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Linking each child back to this binding lets its changes reach this parent; the null checks
     // cover rows absent from a given layout variant.
-    if (include1 != null) {
-      include1.mContainingBinding = this;
+    if (holderEight != null) {
+      holderEight.mContainingBinding = this;
     }
-    if (include2 != null) {
-      include2.mContainingBinding = this;
+    if (holderFour != null) {
+      holderFour.mContainingBinding = this;
     }
-    if (include3 != null) {
-      include3.mContainingBinding = this;
+    if (holderFive != null) {
+      holderFive.mContainingBinding = this;
     }
-    if (include4 != null) {
-      include4.mContainingBinding = this;
+    if (holderSeven != null) {
+      holderSeven.mContainingBinding = this;
     }
-    if (include5 != null) {
-      include5.mContainingBinding = this;
+    if (holderThree != null) {
+      holderThree.mContainingBinding = this;
     }
-    if (include6 != null) {
-      include6.mContainingBinding = this;
+    if (holderTwo != null) {
+      holderTwo.mContainingBinding = this;
     }
-    if (include7 != null) {
-      include7.mContainingBinding = this;
+    if (holderOne != null) {
+      holderOne.mContainingBinding = this;
     }
-    if (include8 != null) {
-      include8.mContainingBinding = this;
+    if (holderSix != null) {
+      holderSix.mContainingBinding = this;
     }
     // tags the root view with this binding
     root.setTag(2131297275, this);
@@ -144,14 +144,14 @@ public final class SwitchPanelBinding extends MultiItemBinding {
       mDirtyFlags = 256;
     }
     // Children are invalidated too, since executeBindings below drives their pending work.
-    include8.invalidateAll();
-    include4.invalidateAll();
-    include5.invalidateAll();
-    include7.invalidateAll();
-    include3.invalidateAll();
-    include2.invalidateAll();
-    include1.invalidateAll();
-    include6.invalidateAll();
+    holderSix.invalidateAll();
+    holderSeven.invalidateAll();
+    holderThree.invalidateAll();
+    holderOne.invalidateAll();
+    holderFive.invalidateAll();
+    holderFour.invalidateAll();
+    holderEight.invalidateAll();
+    holderTwo.invalidateAll();
     requestRebind();
   }
 
@@ -163,28 +163,28 @@ public final class SwitchPanelBinding extends MultiItemBinding {
       }
     }
     // A pending child counts as pending here because this binding runs the children's bindings.
-    if (include8.hasPendingBindings()) {
+    if (holderSix.hasPendingBindings()) {
         return true;
     }
-    if (include4.hasPendingBindings()) {
+    if (holderSeven.hasPendingBindings()) {
         return true;
     }
-    if (include5.hasPendingBindings()) {
+    if (holderThree.hasPendingBindings()) {
         return true;
     }
-    if (include7.hasPendingBindings()) {
+    if (holderOne.hasPendingBindings()) {
         return true;
     }
-    if (include3.hasPendingBindings()) {
+    if (holderFive.hasPendingBindings()) {
         return true;
     }
-    if (include2.hasPendingBindings()) {
+    if (holderFour.hasPendingBindings()) {
         return true;
     }
-    if (include1.hasPendingBindings()) {
+    if (holderEight.hasPendingBindings()) {
         return true;
     }
-    if (include6.hasPendingBindings()) {
+    if (holderTwo.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -329,13 +329,13 @@ public final class SwitchPanelBinding extends MultiItemBinding {
       mDirtyFlags = 0;
     }
     // Runs each included switch's pending bindings right away as part of this pass.
-    include8.e();
-    include4.e();
-    include5.e();
-    include7.e();
-    include3.e();
-    include2.e();
-    include1.e();
-    include6.e();
+    holderSix.e();
+    holderSeven.e();
+    holderThree.e();
+    holderOne.e();
+    holderFive.e();
+    holderFour.e();
+    holderEight.e();
+    holderTwo.e();
   }
 }

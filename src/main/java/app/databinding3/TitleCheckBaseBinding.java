@@ -16,7 +16,7 @@ public abstract class TitleCheckBaseBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public TitleCheckBaseBinding(Object _bindingComponent, View _root, ImageView imageView, TextView textView) {
+    public TitleCheckBaseBinding(View _root, ImageView imageView, TextView textView, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.textView = textView;

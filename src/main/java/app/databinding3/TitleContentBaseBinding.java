@@ -17,7 +17,7 @@ public abstract class TitleContentBaseBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public TitleContentBaseBinding(Object _bindingComponent, View _root, ImageView imageView, TextView textView, TextView textView2) {
+    public TitleContentBaseBinding(View _root, ImageView imageView, TextView textView, TextView textView2, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.textView = textView;

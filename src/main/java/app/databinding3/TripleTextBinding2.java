@@ -20,7 +20,7 @@ public abstract class TripleTextBinding2 extends ViewDataBinding
      * sits in the middle and the avatar comes last. Callers must follow this signature, not the
      * field order.
      */
-    public TripleTextBinding2(final View view, final TextView titleText, final TextView subtitleText, final TextView actionText, final DataBindingComponent bindingComponent, final RoundCornerImageView avatarImage) {
+    public TripleTextBinding2(final View view, final TextView titleText, final TextView subtitleText, final TextView actionText, final Object bindingComponent, final RoundCornerImageView avatarImage) {
         super(bindingComponent, view, 0);
         this.titleText = titleText;
         this.avatarImage = avatarImage;

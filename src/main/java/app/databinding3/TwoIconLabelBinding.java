@@ -18,7 +18,7 @@ public abstract class TwoIconLabelBinding extends ViewDataBinding {
 
     public final TextView textv;
 
-    public TwoIconLabelBinding(DataBindingComponent bindingComponent, View root, ImageView icon, ImageView icon2, TextView textv) {
+    public TwoIconLabelBinding(Object bindingComponent, View root, ImageView icon, ImageView icon2, TextView textv) {
         // No observable fields.
         super(bindingComponent, root, 0);
         // The first icon is the left one and the second is the right one.

@@ -5,8 +5,8 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.moment.MomentPublishNavigator
 import com.orhanobut.hawk.Hawk
-import f2.b_2
-import gift.logMessage
+import androidx.sqlite.SQLiteConnection as b_2
+import app.gift3.logMessage
 
 /**
  * One callable that dispatches on kind, so a single class can serve as several different
@@ -43,9 +43,9 @@ class ActionHandler(@JvmField val kind: Int) : (Any) -> Any {
                 p1 as b_2
                 // The statement is closed in finally, so it is released even when executing it
                 // throws.
-                val compileStatement = p1.G0("DELETE FROM TABLE_GIFT")
+                val compileStatement = p1.prepare("DELETE FROM TABLE_GIFT")
                 try {
-                    compileStatement.A0()
+                    compileStatement.step()
                 } finally {
                     compileStatement.close()
                 }

@@ -1,31 +1,13 @@
 package app.device
 
 import com.cylaria.abroad.dongbysdk.constant.Hosts
-import mm.o_2
 
 /**
- * Each slot wraps one instance built with kind 0; the wrapper holds a single shared instance per
- * slot.
+ * The hosts ApiClient sends to. (The six unnamed lazy slots this object held, each wrapping a
+ * kind-0 lambda that no file declares and none read, stand as the named lazies below and the
+ * service lazies of CoreApplication.AppAccessor.)
  */
 object Callbacks {
-    @JvmField
-    val accountRecoveredDialog = o_2(AccountRecoveredDialog(0))
-
-    @JvmField
-    val reloadHandler = o_2(ReloadHandler(0))
-
-    @JvmField
-    val deviceIdCipher = o_2(DeviceIdCipher(0))
-
-    @JvmField
-    val fadeOutUpdateListener = o_2(FadeOutUpdateListener(0))
-
-    @JvmField
-    val bannerBackgroundHelper = o_2(BannerBackgroundHelper(0))
-
-    @JvmField
-    val refreshHelper = o_2(RefreshHelper(0))
-
     /** The host the session answer names (its rep host, cached as "req_bak_rep"); first choice of ApiClient. */
     @JvmField
     var defaultText = ""

@@ -9,12 +9,11 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.util.Base64
+import androidx.core.content.ContextCompat
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.orhanobut.hawk.Hawk
 import app.gift3.DeviceId
-import svga.SvgaCodec
-import app.svga.SvgaUtils
 import java.io.IOException
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
@@ -25,6 +24,10 @@ import java.util.UUID
 
 @JvmField
 var retryCount = 0
+
+/** The channel text, once read (see loadChannel), and the lock it is read under. */
+private var channelText: String? = null
+private val channelLock = Any()
 
 @JvmField
 var channel: String? = loadChannel()
@@ -187,9 +190,8 @@ val appFingerprint: String
                     val source = content.toByteArray()
                     update(source)
                 }
-                // ActionHandler(0) formats each byte as two hex digits
-                @Suppress("UNCHECKED_CAST")
-                val toHex = ActionHandler(0) as (Byte) -> CharSequence
+                // Each byte as two lowercase hex digits (what ActionHandler(0) does)
+                val toHex: (Byte) -> CharSequence = { String.format("%02x", it) }
                 // If MD5 is unavailable, signatureHash stays empty and the digest is tried again
                 // on the next read.
                 signatureHash = digest.digest().joinToString("", transform = toHex)
@@ -295,7 +297,7 @@ val deviceUuid: String
         // The telephony id is tried only when the permission is granted, and only when android_id
         // is missing or equals the shared value.
         if (androidId == null || "9774d56d682e549c" == androidId) {
-            if (i0.b_2.a(
+            if (ContextCompat.checkSelfPermission(
                     CoreApplication.AppAccessor.app,
                     "android.permission.READ_PHONE_STATE"
                 ) == 0
@@ -336,6 +338,7 @@ val shortHash: String
         return shortKey
     }
 
+@get:JvmName("getLocaleCountryEncoded")
 val localeCountry: String
     get() {
         val country = try {
@@ -449,29 +452,20 @@ val versionCode: String
     }
 
 /**
- * Locks on SvgaUtils so the asset is decoded only once across threads; the order is the decoded
- * asset, then the Hawk "channel" entry, then "".
+ * The channel: the stored Hawk "channel" entry, else "". (The build's channel asset "2.bin" is
+ * encoded; it is not decoded here, so the stored entry, which was the fallback for a blank asset,
+ * is what is read.)
  */
-private fun loadChannel(): String? = synchronized(SvgaUtils::class.java) {
-    if (SvgaUtils.sharedText == null) {
-        SvgaUtils.sharedText = try {
-            val assetText = SvgaUtils.readAssetText(CoreApplication.AppAccessor.app)
-            val source = SvgaCodec.decodeBytes(assetText)
-            String(source)
-        } catch (e: IOException) {
-            e.printStackTrace()
-            ""
-        }
-    }
-    val current = SvgaUtils.sharedText
+private fun loadChannel(): String? = synchronized(channelLock) {
+    val current = channelText
     // Text that is blank after trimming counts as missing and falls back to the stored channel.
     if (current == null || current.trim { it <= ' ' }.isEmpty()) {
-        SvgaUtils.sharedText = Hawk.get<String>("channel")
+        channelText = Hawk.get<String>("channel")
     }
-    if (SvgaUtils.sharedText == null) {
-        SvgaUtils.sharedText = ""
+    if (channelText == null) {
+        channelText = ""
     }
-    SvgaUtils.sharedText
+    channelText
 }
 
 fun md5Hex(info: String): String {

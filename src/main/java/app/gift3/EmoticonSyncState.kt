@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.data.LogoutEvent
+import com.cylaria.abroad.dongbysdk.event.LoginOutEvent as LogoutEvent
 import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.atomic.AtomicBoolean
 

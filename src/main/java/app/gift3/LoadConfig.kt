@@ -1,7 +1,6 @@
 package app.gift3
 
 import com.cylaria.abroad.dongbysdk.utils.DFourth
-import com.cylaria.component.widget.LoadingImageRefreshAction
 
 class LoadConfig {
     /**
@@ -16,7 +15,8 @@ class LoadConfig {
     var failureImageRes: Int by this::height
     var applyDirectly: Boolean = false
     var fitToView: Boolean = false
-    var overlay: LoadingImageRefreshAction? = null
+    /** Run when ImageLoadAction resizes the view (LoadingImageView sets a LoadingImageRefreshAction). */
+    var overlay: (() -> Any?)? = null
     var loaded: Boolean = false
 
     val callbacks = ArrayList<ImageLoadCallback>()

@@ -9,7 +9,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
-import com.cylaria.component.dialog.ClickActionHandler3
 import com.cylaria.component.utils.ViewClickHandler
 
 /**
@@ -98,7 +97,7 @@ fun View.setVisibleOrInvisible(visible: Boolean) {
     }
 }
 
-fun ViewGroup.forEachChildView(handler: ClickActionHandler3) {
+fun ViewGroup.forEachChildView(handler: (Any?) -> Any?) {
     // The handler runs on every group before its children and on every leaf, so nested groups are
     // all visited depth first.
     handler.invoke(this)

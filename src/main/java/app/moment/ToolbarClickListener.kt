@@ -1,7 +1,7 @@
 package app.moment
 
 import android.widget.TextView
-import app.data.LogoutEvent
+import com.cylaria.abroad.dongbysdk.event.LoginOutEvent as LogoutEvent
 import app.databinding3.ImageEditTextBinding
 import org.greenrobot.eventbus.EventBus
 import app.playback.PlaybackEvent

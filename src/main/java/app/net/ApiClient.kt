@@ -17,8 +17,6 @@ import com.cylaria.abroad.dongbysdk.core.framework.interfaces.INetworkFlowServic
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
-import com.cylaria.kis.mine.DiagnosisActivity
-import com.cylaria.mask.block.MaskCallbackRunnable
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -156,7 +154,7 @@ object ApiClient {
     }
 
     fun requestFromActivity(
-        activity: DiagnosisActivity,
+        activity: Context?,
         url: String,
         params: RequestParams,
         callback: ResponseCallback
@@ -182,7 +180,8 @@ object ApiClient {
             log.eF("onFailure", throwable = e)
             // Only failures are posted to the main thread; onResponse delivers directly on the
             // OkHttp thread.
-            mainHandler.post(MaskCallbackRunnable(this, 1, e))
+            // (What MaskCallbackRunnable kind 1 does: the failure, with no response, to the callback.)
+            mainHandler.post { callback.onResult(false, null, e) }
         }
 
         override fun onResponse(call: Call, response: Response) {

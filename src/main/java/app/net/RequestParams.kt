@@ -3,7 +3,6 @@ package app.net
 import android.content.res.Configuration
 import android.os.Build
 import android.text.TextUtils
-import app.device.ImageServerSupplier
 import app.device.channel
 import app.device.cachedId
 import app.device.getAndroidId
@@ -28,7 +27,7 @@ import app.device.stringCacheU
 import app.device.stringCacheW
 import com.cylaria.abroad.chat.helpers.ConfigurationProvider
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ISessionConfig
+import com.cylaria.abroad.dongbysdk.core.framework.getSessionConfigLambda
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.google.gson.Gson
 import com.orhanobut.hawk.Hawk
@@ -175,6 +174,27 @@ class RequestParams {
     /** putAny under the name the request builders use (value first, then key). */
     fun put(value: Any?, key: String) = putAny(value, key)
 
+    // The same, under the other names the screens call it by (value first, then key).
+    fun add(value: Any?, key: String) = putAny(value, key)
+    fun putValue(value: Any?, key: String) = putAny(value, key)
+    fun addParam(value: Any?, key: String) = putAny(value, key)
+    fun putParam(value: Any?, key: String) = putAny(value, key)
+    fun putParams(value: Any?, key: String) = putAny(value, key)
+
+    /** putInt with the key first, as its callers write it. */
+    fun addInt(key: String, value: Int) = putInt(key, value)
+
+    /** Fills in now the common parameters that ApiClient would otherwise add when sending. */
+    fun addCommonParams() = RequestInterceptor.applyDefaults(this)
+
+    // The mode (0: form body, other: query string), under the names the screens set it by.
+    var method: Int by this::mode
+    var type: Int by this::mode
+    var requestType: Int by this::mode
+    var requestMode: Int by this::mode
+    var cacheMode: Int by this::mode
+    var flag: Int by this::mode
+
     fun setHandler(handler: String?) {
         if (handler != null) {
             urlParams["handler"] = handler
@@ -313,7 +333,7 @@ class RequestParams {
 
             // lazy() builds a new Lazy on every call, so the session config is looked up again for
             // each request.
-            if (!urlParams.containsKey("ssid") && (lazy(ImageServerSupplier(1)).value as ISessionConfig?)?.isSessionValid == true) {
+            if (!urlParams.containsKey("ssid") && lazy(getSessionConfigLambda).value?.isSessionValid == true) {
                 params.putString("ssid", cachedId)
             }
 

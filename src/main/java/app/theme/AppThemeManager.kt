@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.utils.FileDownloader
-import com.cylaria.component.utils.FileUtils
+import com.cylaria.abroad.dongbysdk.utils.UrlUtils as FileUtils
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.debug
+import app.gift3.debug
 import net.lingala.zip4j.ZipFile
 import java.io.File
 
@@ -97,7 +97,7 @@ object AppThemeManager {
                             try{
                                 // isDownloding is cleared inside the callback, so the loop does
                                 // not start another download until this one reports back.
-                                FileDownloader.download(needDownTheme.zipUrl, zipCache) {
+                                FileDownloader.downloadFile(parent = zipCache, url = needDownTheme.zipUrl, onResult = {
                                     if(it != null && !TextUtils.isEmpty(it)) {
                                         // The folder name is themeId_version, so each version gets
                                         // its own directory; groupThemeFiles relies on this
@@ -128,7 +128,7 @@ object AppThemeManager {
                                         log.debug("该地址的文件可能下载失败:"+needDownTheme.zipUrl)
                                     }
                                     isDownloding = false
-                                }
+                                })
                             } catch (e:Throwable) {
                                 log.debug("下载主题异常,异常地址:"+needDownTheme.zipUrl+":"+e)
                                 isDownloding = false

@@ -54,13 +54,13 @@ public final class GiftPanelBinding2 extends GiftPanelBinding {
         // ClassCastException or wires the wrong view.
         super(bindingComponent, view, (ImageView) objs[7], (TextView) objs[8], (GiftPanelSortView) objs[22], (RtlViewPager) objs[34], (TextView) objs[39], (View) objs[40], (View) objs[5], (View) objs[38], (RecyclerView) objs[6], (ConstraintLayout) objs[10], (ConstraintLayout) objs[24], (RecycleSVGAImageView) objs[48], (TouchPerformClickConstraintLayout) objs[44], (RoundRectProgressView) objs[47], (TextView) objs[41], (View) objs[4], (FrameLayout) objs[35], (FrameLayout) objs[30], (SingleImageBinding3) objs[3], (ImageView) objs[42], (RoundCornerTextView) objs[25], (ProfileBinding3) objs[2], (ImageView) objs[31], (ImageView) objs[36], (ImageView) objs[49], (ProgressBar) objs[14], (ProgressBar) objs[12], (ProgressBar) objs[13], (ImageView) objs[27], (TouchPerformClickTextView) objs[43], (GiftPanelSortView) objs[28], (View) objs[29], (MagicIndicator) objs[9], (View) objs[23], (TextView) objs[19], (TextView) objs[32], (TextView) objs[18], (TextView) objs[16], (TextView) objs[20], (TextView) objs[17], (TextView) objs[15], (TextView) objs[37], (View) objs[21], (RtlViewPager) objs[33]);
         // Link the included layouts back to this binding.
-        ViewDataBinding candidate = this.headCandidateBinding;
+        ViewDataBinding candidate = this.profileViews;
         // The included bindings may be absent, so they are linked to this parent only when
         // present.
         if (candidate != null) {
             candidate.j = this;
         }
-        ViewDataBinding introduction = this.giftIntroductionBinding;
+        ViewDataBinding introduction = this.singleImageLayout;
         if (introduction != null) {
             introduction.j = this;
         }
@@ -138,10 +138,10 @@ public final class GiftPanelBinding2 extends GiftPanelBinding {
         }
         // The parent counts as pending if either include still has work, so one rebind flushes all
         // three.
-        if (this.giftIntroductionBinding.g()) {
+        if (this.singleImageLayout.g()) {
             return true;
         }
-        if (this.headCandidateBinding.g()) {
+        if (this.profileViews.g()) {
             return true;
         }
         return false;
@@ -153,8 +153,8 @@ public final class GiftPanelBinding2 extends GiftPanelBinding {
             // Bit 4 is the invalidate-all bit, clear of the field bits 1 and 2 set in k().
             this.dirtyFlags = 4;
         }
-        this.giftIntroductionBinding.h();
-        this.headCandidateBinding.h();
+        this.singleImageLayout.h();
+        this.profileViews.h();
         // Requests the rebind only after the include bindings have also been invalidated.
         l();
     }
@@ -211,7 +211,7 @@ public final class GiftPanelBinding2 extends GiftPanelBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.giftIntroductionBinding.e();
-        this.headCandidateBinding.e();
+        this.singleImageLayout.e();
+        this.profileViews.e();
     }
 }

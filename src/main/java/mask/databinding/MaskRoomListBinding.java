@@ -62,8 +62,8 @@ public final class MaskRoomListBinding extends MaskRoomBaseBinding {
         // Sets every bit so that g() reports pending until the flags are reset.
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Must run after super has assigned newUserGuide.
-        newUserGuide.e = this;
+        // Must run after super has assigned pkvsView.
+        pkvsView.e = this;
         view.setTag(R$id.dataBinding, this);
         // Replaces the all-ones value with 1 before calling l().
         h();
@@ -80,7 +80,7 @@ public final class MaskRoomListBinding extends MaskRoomBaseBinding {
             // The flags are cleared under the lock, but the nested binding is handled outside it.
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding binding = newUserGuide.b;
+        ViewDataBinding binding = pkvsView.b;
         // The nested binding may still be null, so it is skipped until it exists.
         if (binding != null) {
             binding.e();

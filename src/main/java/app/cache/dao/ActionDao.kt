@@ -6,7 +6,9 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import app.cache.entity.ChatEventHandler
+import entity.TableMomentAction as ChatEventHandler
+import io.reactivex.Completable
+import io.reactivex.Flowable
 
 @Dao
 interface ActionDao {
@@ -14,32 +16,32 @@ interface ActionDao {
      * Existing rows with the same primary key are replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertMoments(vararg moments: ChatEventHandler): il.a_2
+    fun insertMoments(vararg moments: ChatEventHandler): Completable
 
     /**
-     * Results come wrapped in jl.c_2, not returned directly.
+     * Results come wrapped in Flowable, not returned directly.
      */
     @Query("select * from TABLE_MOMENT where uid=:uid")
-    fun queryMomentsByUid(uid: String): jl.c_2<List<ChatEventHandler>>
+    fun queryMomentsByUid(uid: String): Flowable<List<ChatEventHandler>>
 
     @Update
-    fun updateMoments(vararg moments: ChatEventHandler): il.a_2
+    fun updateMoments(vararg moments: ChatEventHandler): Completable
 
     /**
      * All four columns must match; NULL arguments match nothing.
      */
     @Query("select * from TABLE_MOMENT_ACTION where  moment_id =:monentId AND type=:type AND uid=:uid AND status=:status")
-    fun queryMomentAction(monentId: String, type: String, uid: String, status: String): jl.c_2<ChatEventHandler>
+    fun queryMomentAction(monentId: String, type: String, uid: String, status: String): Flowable<ChatEventHandler>
 
     /**
      * Same as above, without the status filter.
      */
     @Query("select * from TABLE_MOMENT_ACTION where  moment_id =:monentId AND type=:type AND uid=:uid")
-    fun queryMomentActions(monentId: String, type: String, uid: String): jl.c_2<List<ChatEventHandler>>
+    fun queryMomentActions(monentId: String, type: String, uid: String): Flowable<List<ChatEventHandler>>
 
     /**
      * Deletes by primary key only.
      */
     @Delete
-    fun deleteMoment(moment: ChatEventHandler): il.a_2
+    fun deleteMoment(moment: ChatEventHandler): Completable
 }

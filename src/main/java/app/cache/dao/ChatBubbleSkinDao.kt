@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import entity.ChatBubbleSkin as ChatDecorateEntity
 
 @Dao
 interface ChatBubbleSkinDao {

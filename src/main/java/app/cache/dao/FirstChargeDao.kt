@@ -5,7 +5,8 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import app.cache.entity.FirstChargeEvent
+import entity.FirstChargeEvent
+import io.reactivex.Completable
 
 @Dao
 interface FirstChargeDao {
@@ -13,16 +14,16 @@ interface FirstChargeDao {
      * A plain insert fails on a primary key conflict.
      */
     @Insert
-    fun insertTag(tag: FirstChargeEvent): il.a_2
+    fun insertTag(tag: FirstChargeEvent): Completable
 
     /**
      * Updates the row with the same primary key.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateTag(tag: FirstChargeEvent): il.a_2
+    fun updateTag(tag: FirstChargeEvent): Completable
 
     @Query("delete from first_charge_db")
-    fun deleteAll(): il.a_2
+    fun deleteAll(): Completable
 
     /**
      * Returns at most one row, or null when the uid has none.

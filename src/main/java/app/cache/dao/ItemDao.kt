@@ -1,7 +1,7 @@
 package app.cache.dao
 
-import entity.ChatConfigEntry
-import il.a_2
+import entity.MyChatRedCount as ChatConfigEntry
+import io.reactivex.Completable as a_2
 
 public interface ItemDao {
   /**

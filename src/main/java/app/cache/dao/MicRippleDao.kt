@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import app.cache.entity.MicRippleEntity
+import entity.MicRipple as MicRippleEntity
 
 @Dao
 interface MicRippleDao {

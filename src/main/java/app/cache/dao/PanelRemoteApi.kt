@@ -1,6 +1,6 @@
 package app.cache.dao
 
-import entity.ChatThemeRequest
+import entity.RoomRemEvent as ChatThemeRequest
 
 /**
  * Results are untyped, so callers cast them.

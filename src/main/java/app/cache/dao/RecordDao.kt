@@ -1,7 +1,7 @@
 package app.cache.dao
 
 import entity.ChatRecord
-import il.a_2
+import io.reactivex.Completable as a_2
 
 /**
  * Lookups are keyed by a String, but removeById takes a Long.

@@ -1,8 +1,8 @@
 package app.cache.dao
 
-import entity.ChatUserInfo
-import il.a_2
-import jl.c_2
+import entity.StaffChatUser as ChatUserInfo
+import io.reactivex.Completable as a_2
+import io.reactivex.Flowable as c_2
 
 public interface StaffChatDao {
   /**

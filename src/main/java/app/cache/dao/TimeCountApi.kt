@@ -7,6 +7,8 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount
+import io.reactivex.Completable
+import io.reactivex.Flowable
 
 @Dao
 interface TimeCountApi {
@@ -14,13 +16,13 @@ interface TimeCountApi {
      * A plain insert fails on a primary key conflict.
      */
     @Insert
-    fun insertTimes(vararg times: TableMomentTimeCount): il.a_2
+    fun insertTimes(vararg times: TableMomentTimeCount): Completable
 
     /**
      * Returns the row with the earliest start_time.
      */
     @Query("select * from TABLE_ROOM_MOMENT_TIME order by start_time asc limit 1")
-    fun queryTimes(): jl.c_2<TableMomentTimeCount>
+    fun queryTimes(): Flowable<TableMomentTimeCount>
 
 
     /**
@@ -28,17 +30,17 @@ interface TimeCountApi {
      * given strings; the earliest start wins.
      */
     @Query("select * from TABLE_ROOM_MOMENT_TIME where start_time < :start and end_time > :end and type=:type order by start_time asc limit 1")
-    fun queryTimesByKey(type: Int, start: String, end: String): jl.c_2<TableMomentTimeCount>
+    fun queryTimesByKey(type: Int, start: String, end: String): Flowable<TableMomentTimeCount>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertTime(time: TableMomentTimeCount): il.a_2
+    fun insertTime(time: TableMomentTimeCount): Completable
 
     @Delete
-    fun deleteTime(time: TableMomentTimeCount): il.a_2
+    fun deleteTime(time: TableMomentTimeCount): Completable
 
     /**
      * Update conflicts are ignored instead of failing.
      */
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    fun updateTime(time: TableMomentTimeCount): il.a_2
+    fun updateTime(time: TableMomentTimeCount): Completable
 }

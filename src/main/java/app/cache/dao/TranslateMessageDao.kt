@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import app.cache.entity.TranslateGroupEntity
+import entity.ChatTranslateMessage as TranslateGroupEntity
 
 @Dao
 interface TranslateMessageDao {

@@ -264,6 +264,7 @@ import app.databinding3.RatingDialogBinding;
 import app.databinding3.RegisterRewardDialogBinding;
 import app.databinding3.ReportBlockBinding;
 import app.databinding3.RewardItemBinding;
+import com.cylaria.component.databinding.IncludeRegisterRewardBinding;
 import app.databinding3.RuleDialogBinding;
 import app.databinding3.ScrollDialogBinding;
 import app.databinding3.SeatBinding;
@@ -1581,7 +1582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               View boundView21 = (View) bindings[21];
               View boundView22 = (View) bindings[22];
               GiftPkItemBinding binding = new GiftPkItemBinding(bindingComponent, view, boundView26, boundView0, boundView23, boundView12, boundView19, boundView13, boundView14, boundView15, boundView16, boundView17, boundView18, boundView21, boundView22);
-              binding.dirtyFlags = -1L;
+              binding.dirtyBits = -1L;
               binding.clSend.setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
@@ -3366,7 +3367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView1 = (TextView) bindings[1];
           ConfirmDialogBinding7 binding = new ConfirmDialogBinding7(bindingComponent, view, textView5, imageView2,
               textView6, linearLayout4, textView3, textView1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyBits = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3995,7 +3996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView3 = (TextView) bindings[3];
         ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
         // This constructor takes no views from the array. Only the root tag is cleared below.
-        DialogMomentSelectPicturePreviewBindingImpl binding = new DialogMomentSelectPicturePreviewBindingImpl(bindingComponent, view, 0);
+        DialogMomentSelectPicturePreviewBindingImpl binding = new DialogMomentSelectPicturePreviewBindingImpl(view, bindingComponent);
         binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
@@ -4417,10 +4418,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         View view11 = (View) bindings[11];
         Space space13 = (Space) bindings[13];
         TextView textView9 = (TextView) bindings[9];
-        RewardItemBinding rewardItem2 = (RewardItemBinding) bindings[2];
-        RewardItemBinding rewardItem3 = (RewardItemBinding) bindings[3];
-        RewardItemBinding rewardItem4 = (RewardItemBinding) bindings[4];
-        RewardItemBinding rewardItem5 = (RewardItemBinding) bindings[5];
+        IncludeRegisterRewardBinding rewardItem2 = (IncludeRegisterRewardBinding) bindings[2];
+        IncludeRegisterRewardBinding rewardItem3 = (IncludeRegisterRewardBinding) bindings[3];
+        IncludeRegisterRewardBinding rewardItem4 = (IncludeRegisterRewardBinding) bindings[4];
+        IncludeRegisterRewardBinding rewardItem5 = (IncludeRegisterRewardBinding) bindings[5];
         RoundCornerTextView roundText8 = (RoundCornerTextView) bindings[8];
         ImageView imageView7 = (ImageView) bindings[7];
         RegisterRewardDialogBinding binding = new RegisterRewardDialogBinding(bindingComponent, view, svgaView6,
@@ -4505,7 +4506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView textView3 = (TextView) bindings[3];
         GiftCardBinding2 binding = new GiftCardBinding2(bindingComponent, view, roundText6, textView4, roundImage1,
             imageView2, pressedImage5, textView3);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyBits = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -5063,7 +5064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Reordering this argument list is risky. Many arguments share a type, such as
           // ImageView, TextView or View, so a swap would compile and cast without error.
           UserInfoBinding3 binding = new UserInfoBinding3(bindingComponent, view, (LinearLayout) bindings[70], (View) bindings[69], (PressedStateImageView) bindings[57], (RoundCornerImageView) bindings[62], (ConstraintLayout) bindings[61], (ImageView) bindings[73], (BioProgressView) bindings[28], (TextView) bindings[29], (ConstraintLayout) bindings[48], (RoundCornerImageView) bindings[65], (SVGAImageView) bindings[66], (RecycleSVGAImageView) bindings[67], (CreditView) bindings[8], (SVGAImageView) bindings[63], (ImageView) bindings[10], (TextView) bindings[22], (FlexboxLayout) bindings[30], (FlexboxLayout) bindings[41], (PressedStateImageView) bindings[56], (Group) bindings[14], (PressedStateImageView) bindings[58], (PressedStateMirrorImageView) bindings[53], (ImageView) bindings[6], (PressedStateImageView) bindings[21], (ImageView) bindings[68], (ImageView) bindings[43], (PressedStateMirrorImageView) bindings[47], (ImageView) bindings[60], (ImageView) bindings[39], (ImageView) bindings[38], (ImageView) bindings[49], (ImageView) bindings[32], (ImageView) bindings[33], (TextView) bindings[25], (PressedStateMirrorImageView) bindings[27], (ImageView) bindings[36], (ImageView) bindings[34], (ImageView) bindings[74], (ImageView) bindings[31], (View) bindings[54], (LinearLayout) bindings[26], (LinearLayout) bindings[2], (ImageView) bindings[19], (ImageView) bindings[12], (ImageView) bindings[7], (ImageView) bindings[11], (RainbowTextView) bindings[15], (PressedStateImageView) bindings[59], (ImageView) bindings[72], (ImageView) bindings[71], (ImageView) bindings[9], (View) bindings[51], (RecyclerView) bindings[44], (View) bindings[45], (RecyclerView) bindings[50], (TextView) bindings[18], (ConstraintLayout) bindings[16], (ImageView) bindings[17], (TextView) bindings[24], (RecycleSVGAImageView) bindings[64], (TextView) bindings[37], (AlwaysMarqueeTextView) bindings[40], (TextView) bindings[46], (TextView) bindings[52], (TextView) bindings[35], (RainbowTextView) bindings[20], (View) bindings[1], (View) bindings[4], (View) bindings[5]);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyBits = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5297,7 +5298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_emoji_font_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
           RecyclerOnlyBinding binding = new RecyclerOnlyBinding(bindingComponent, view, (RecyclerView) bindings[0]);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyBits = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5833,7 +5834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view5 = (TextView) views[2];
                     TextView view6 = (TextView) views[3];
                     TextView view7 = (TextView) views[4];
-                    ItemActivityBanner1BindingImpl binding = new ItemActivityBanner1BindingImpl(component, view, view1, view2, view3, view4, view5, view6, view7);
+                    ItemActivityBanner1BindingImpl binding = new ItemActivityBanner1BindingImpl(view, component);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5932,7 +5933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // their own layout tags in this layout.
                     binding.boundView1.setTag(null);
                     binding.boundView2.setTag(null);
-                    binding.boundView3.setTag(null);
+                    view3.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6435,7 +6436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This constructor takes the root view and the first TextView before the
                     // component.
                     ItemDiscoverRankBindingImpl binding = new ItemDiscoverRankBindingImpl(view, view1, component, view2, view3, view4);
-                    binding.dirtyFlags = -1L;
+                    binding.rankDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6450,7 +6451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Single-view layout: slot 0 is the root TextView.
                     TextView view1 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                     ItemDiscoverRoomChatTagBindingImpl binding = new ItemDiscoverRoomChatTagBindingImpl(component, view, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.roomChatTagDirtyFlags = -1L;
                     view.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6476,7 +6477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AlwaysMarqueeTextView view6 = (AlwaysMarqueeTextView) views[3];
                     ListYouTubePlayer player = (ListYouTubePlayer) views[1];
                     ItemDiscoverVideoBindingImpl binding = new ItemDiscoverVideoBindingImpl(component, view, layout2, view3, view4, view5, view6, player);
-                    binding.dirtyFlags = -1L;
+                    binding.videoDirtyFlags = -1L;
                     ((CardView) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6492,7 +6493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemDrawGiftOptionBindingImpl.drawGiftViewIndexes);
                     ImageView view1 = (ImageView) views[1];
                     ItemDrawGiftOptionBindingImpl binding = new ItemDrawGiftOptionBindingImpl(component, view, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.drawGiftDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6524,7 +6525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Single-view layout: the root itself is the ImageView.
                     ImageView view1 = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                     ItemEmojiBindingImpl binding = new ItemEmojiBindingImpl(component, view, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.emojiDirtyFlags = -1L;
                     ((ImageView) view).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6540,7 +6541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // must match that type.
                     PressedStateImageView view1 = (PressedStateImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                     ItemEmojiDeleteBindingImpl binding = new ItemEmojiDeleteBindingImpl(component, view, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.emojiDeleteDirtyFlags = -1L;
                     ((PressedStateImageView) view).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6555,7 +6556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Single-view layout: the root itself is the EmojiFontTextView.
                     EmojiFontTextView view1 = (EmojiFontTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                     ItemEmojiFontBindingImpl binding = new ItemEmojiFontBindingImpl(component, view, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.emojiFontDirtyFlags = -1L;
                     view.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6572,7 +6573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemEmojiFontDeleteBindingImpl.emojiFontDeleteViewIndexes);
                     ImageView view1 = (ImageView) views[1];
                     ItemEmojiFontDeleteBindingImpl binding = new ItemEmojiFontDeleteBindingImpl(component, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.emojiFontDeleteDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6590,7 +6591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemEmojiRecentBindingImpl.emojiRecentViewIndexes);
                     EmojiFontTextView view1 = (EmojiFontTextView) views[1];
                     ItemEmojiRecentBindingImpl binding = new ItemEmojiRecentBindingImpl(component, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.emojiRecentDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -6605,7 +6606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Single-view layout: the root itself is the ImageView.
                     ImageView view1 = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                     ItemEmotionFontBindingImpl binding = new ItemEmotionFontBindingImpl(component, view, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.emotionFontDirtyFlags = -1L;
                     view.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();

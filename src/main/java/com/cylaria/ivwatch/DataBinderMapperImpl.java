@@ -12,7 +12,7 @@ import androidx.databinding.e_2;
 import com.cylaria.component.widget.PressedStateImageView;
 import com.cylaria.ivwatch.widget.PhotoViewPager;
 
-import ivwatchbinding.ActivityPreviewBinding;
+import com.cylaria.ivwatch.databinding.ActivityPreviewBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;

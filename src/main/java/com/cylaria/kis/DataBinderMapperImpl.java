@@ -374,7 +374,7 @@ import app.databinding2.TopicDialogBinding;
 import app.databinding2.TopicListDialogBindingImpl;
 import app.databinding2.ViolationProblemBinding;
 import app.databinding2.VoiceRecordBinding;
-import layouts.ChatInputView;
+import com.cylaria.abroad.dongbysdk.databinding.ExceptionReloadViewBinding;
 import com.cylaria.abroad.dongbysdk.view.list.MySmartRefreshLayout;
 import com.cylaria.component.widget.NoTouchMaxHeightRecyclerView;
 import com.cylaria.component.widget.NoTouchRtlViewPager;
@@ -394,6 +394,7 @@ import bindings.ProfileHeaderBinding;
 import app.databinding2.EditInputBinding;
 import app.databinding2.IndicatorPagerBinding3;
 import app.databinding2.RewardFramesBaseBinding;
+import app.databinding2.RainbowUserBinding;
 import app.databinding2.MedalItemBinding2;
 import app.databinding2.MineMenuBinding;
 import app.databinding2.WarningScrollBinding;
@@ -402,7 +403,7 @@ import app.databinding2.SingleTextBinding5;
 import bindings.ProfileSideBinding;
 import app.databinding2.PasswordSettingBinding;
 import app.databinding2.HomeTopBinding;
-import app.databinding2.BaseAvatarBinding;
+import com.cylaria.kis.databinding.IncludeRankCoupleTopBinding;
 import app.databinding2.SimpleRecyclerBinding;
 import app.databinding2.LinearContainerBindingImpl;
 import app.databinding2.NobleInfoBinding;
@@ -1923,13 +1924,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 // The arguments come in a different order from the other
                                 // constructors: view first, then textView2, component and
                                 // loadingImage1.
-                                ItemTopicNameSimilarBindingImpl binding = new ItemTopicNameSimilarBindingImpl(view, textView2, component, loadingImage1);
+                                ItemTopicNameSimilarBindingImpl binding = new ItemTopicNameSimilarBindingImpl(component, view, loadingImage1, textView2);
                                 binding.mDirtyFlags = -1L;
                                 // The image view, the root at index 0 and the text view all have
                                 // their tags cleared before h() runs.
                                 binding.imageView.setTag(null);
                                 ((ConstraintLayout) bindings[0]).setTag(null);
-                                binding.textView.setTag(null);
+                                textView2.setTag(null);
                                 view.setTag(2131297275, binding);
                                 binding.h();
                                 return binding;
@@ -2656,8 +2657,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view3 = (TextView) views[3];
                     // The constructor argument order for this class differs from the others: the
                     // root view comes first, and the component comes third.
-                    ActivityFamilySearchBindingImpl binding = new ActivityFamilySearchBindingImpl(view, text, view3,
-                            component, view1, view2);
+                    ActivityFamilySearchBindingImpl binding = new ActivityFamilySearchBindingImpl(view, component);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -2686,8 +2687,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout layout1 = (ConstraintLayout) views[2];
                     ConstraintLayout layout2 = (ConstraintLayout) views[1];
                     ConstraintLayout layout3 = (ConstraintLayout) views[3];
-                    ActivityFindAccountIndexBindingImpl binding = new ActivityFindAccountIndexBindingImpl(component,
-                            view, layout1, layout2, layout3);
+                    ActivityFindAccountIndexBindingImpl binding = new ActivityFindAccountIndexBindingImpl(view, component);
+
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -2720,8 +2721,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
                             ActivityFollowsFriendsFansBindingImpl.sViewsWithIds);
                     FrameLayout layout1 = (FrameLayout) views[1];
-                    ActivityFollowsFriendsFansBindingImpl binding = new ActivityFollowsFriendsFansBindingImpl(component,
-                            view, 0);
+                    ActivityFollowsFriendsFansBindingImpl binding = new ActivityFollowsFriendsFansBindingImpl(view, component);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -3497,7 +3498,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 AnnounceEditBinding binding = new AnnounceEditBinding(bindingComponent, view, edit9, text8, linear7,
                         toolbarImage4, edit11, stubProxy, text10, constraint3, linear0, text12, linear13, text14, text5,
                         constraint1, pressedText6);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 // The proxy is linked to this binding before the first pass, so the link is
                 // already in place whenever the stub is inflated.
                 binding.viewStub.e = binding;
@@ -3581,20 +3582,20 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // These views are the ones that carry bound expressions, and each one has its
                 // mapping tag cleared. The root is among them, so it needs no separate cast from
                 // the array.
-                binding.boundImage11.setTag(null);
-                binding.boundText10.setTag(null);
-                binding.boundText9.setTag(null);
+                image11.setTag(null);
+                text10.setTag(null);
+                text9.setTag(null);
                 binding.followLayout.setTag(null);
-                binding.boundImage2.setTag(null);
-                binding.boundText7.setTag(null);
-                binding.boundText5.setTag(null);
-                binding.boundText6.setTag(null);
-                binding.expandText.setTag(null);
+                image2.setTag(null);
+                text7.setTag(null);
+                text5.setTag(null);
+                text6.setTag(null);
+                expandText4.setTag(null);
                 binding.rootLayout.setTag(null);
-                binding.marqueeText13.setTag(null);
-                binding.loadingImage12.setTag(null);
-                binding.loadingImage1.setTag(null);
-                binding.marqueeText3.setTag(null);
+                marqueeText13.setTag(null);
+                loadingImage12.setTag(null);
+                loadingImage1.setTag(null);
+                marqueeText3.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
                 return binding;
@@ -3844,7 +3845,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 binding.dirtyFlags = -1L;
                 // Apart from the root, only this text view carries a bound expression, so it is
                 // the only child whose tag is cleared.
-                binding.boundText1.setTag(null);
+                text1.setTag(null);
                 ((CoordinatorLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
@@ -4036,7 +4037,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 PressedStateImageView pressedImage7 = (PressedStateImageView) bindings[7];
                 PressedStateImageView pressedImage2 = (PressedStateImageView) bindings[2];
                 ImageView image13 = (ImageView) bindings[13];
-                IncludedLayoutBinding includedLayout1 = (IncludedLayoutBinding) bindings[1];
+                RewardFramesBaseBinding includedLayout1 = (RewardFramesBaseBinding) bindings[1];
                 TextView text15 = (TextView) bindings[15];
                 TextView text8 = (TextView) bindings[8];
                 TextView text10 = (TextView) bindings[10];
@@ -4298,7 +4299,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             AccountBinding.viewsWithIds);
         // Slot 2 holds a child binding for an included layout, not a plain View. Each slot's cast
         // must match the type declared in the layout, or it throws ClassCastException.
-        IncludedLayoutBinding includedAt2 = (IncludedLayoutBinding) views[2];
+        RainbowUserBinding includedAt2 = (RainbowUserBinding) views[2];
         TextView textAt5 = (TextView) views[5];
         LinearLayout layoutAt3 = (LinearLayout) views[3];
         TextView textAt6 = (TextView) views[6];
@@ -4334,7 +4335,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         // view-id table is used.
         Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ActivitySystemMessageBindingImpl.sViewsWithIds);
         RecyclerView listAt1 = (RecyclerView) views[1];
-        ActivitySystemMessageBindingImpl binding = new ActivitySystemMessageBindingImpl(component, view, listAt1);
+        ActivitySystemMessageBindingImpl binding = new ActivitySystemMessageBindingImpl(view, component);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
@@ -4360,8 +4361,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         RecyclerView listAt10 = (RecyclerView) views[10];
         TextView textAt8 = (TextView) views[8];
         TextView textAt1 = (TextView) views[1];
-        ActivitySystemStaffBindingImpl binding = new ActivitySystemStaffBindingImpl(component, view, layoutAt5, imageAt2, layoutAt4, textAt11,
-            editAt6, imageAt3, listAt9, imageAt7, listAt10, textAt8, textAt1);
+        ActivitySystemStaffBindingImpl binding = new ActivitySystemStaffBindingImpl(view, component);
+
         binding.mDirtyFlags = -1L;
         ((LinearLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
@@ -6032,7 +6033,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // array instead of a plain view.
                     Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, FragmentChatBindingImpl.includedLayouts, FragmentChatBindingImpl.viewIdToIndex);
                     TextView textView107 = (TextView) boundViews[3];
-                    ChatInputView chatInputView = (ChatInputView) boundViews[1];
+                    ExceptionReloadViewBinding chatInputView = (ExceptionReloadViewBinding) boundViews[1];
                     FrameLayout frameLayout11 = (FrameLayout) boundViews[0];
                     RecyclerView recyclerView12 = (RecyclerView) boundViews[2];
                     // The FrameLayout at slot 0 is the root and is passed to the constructor as
@@ -6114,7 +6115,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The slot at index 1 is cast to a binding type, not a View, because it is an
                     // included layout listed in includeMap; mapBindings fills such slots with the
                     // child binding.
-                    common.ChatInputView chatInputView = (common.ChatInputView) views[1];
+                    ExceptionReloadViewBinding chatInputView = (ExceptionReloadViewBinding) views[1];
                     LinearLayout linearLayout = (LinearLayout) views[16];
                     RecycleSVGAImageView recycleSVGAImageView2 = (RecycleSVGAImageView) views[22];
                     TextView textView3 = (TextView) views[24];
@@ -6363,7 +6364,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Several views cast above (for example slots 25, 28, 31, 15, 21 and 8) are
                     // not passed on; only the listed ones become fields of the binding.
                     FragmentMineV2BindingImpl mineProfileBinding = new FragmentMineV2BindingImpl(component, view, imageView4, imageView5, profileHeaderBinding, mineMenuBinding, viewStubProxy, linearLayout5, localApngSvgaImageView, constraintLayout8, profileSideBinding, nestedScrollView, recycleSVGAImageView3, roundCornerImageView, imageView6, sVGAImageView, imageView7, imageView8, localApngSvgaImageView2, imageView9, alwaysMarqueeTextView, rainbowTextView, textView7, textView8, space, imageView10, space3, view2);
-                    mineProfileBinding.dirtyFlags = -1L;
+                    mineProfileBinding.mDirtyFlags = -1L;
                     // Each included binding (header, menu, side) is linked to this parent
                     // separately and only when it is non-null. Adding an include to the layout
                     // needs a matching block here.
@@ -6511,7 +6512,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     PressedStateMirrorImageView pressedStateMirrorImageView = (PressedStateMirrorImageView) views[6];
                     ConstraintLayout constraintLayout = (ConstraintLayout) views[0];
                     LinearLayout linearLayout = (LinearLayout) views[7];
-                    common.ChatInputView chatInputView = (common.ChatInputView) views[2];
+                    ExceptionReloadViewBinding chatInputView = (ExceptionReloadViewBinding) views[2];
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) views[3];
                     View view2 = (View) views[4];
                     SimpleRecyclerView simpleRecyclerView = (SimpleRecyclerView) views[5];
@@ -6652,7 +6653,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.mapBindings(component, view, 19, UploadFragment.sIncludes, UploadFragment.sViewsWithIds);
                     // The argument order mixes slots, for example 13, 1, 2 and then 12. It must
                     // follow the constructor's parameter order, not ascending indices.
-                    UploadFragment rankChangeBinding = new UploadFragment(component, view, (ConstraintLayout) views[13], (ConstraintLayout) views[1], (ConstraintLayout) views[2], (View) views[12], (RankCardBinding2) views[8], (BaseAvatarBinding) views[5], (ImageView) views[14], (ImageView) views[16], (ImageView) views[17], (SmartRefreshLayout) views[9], (RecyclerView) views[18], (RankCardBinding2) views[6], (BaseAvatarBinding) views[3], (View) views[11], (RankCardBinding2) views[7], (BaseAvatarBinding) views[4], (TextView) views[15], (View) views[10]);
+                    UploadFragment rankChangeBinding = new UploadFragment(component, view, (ConstraintLayout) views[13], (ConstraintLayout) views[1], (ConstraintLayout) views[2], (View) views[12], (RankCardBinding2) views[8], (IncludeRankCoupleTopBinding) views[5], (ImageView) views[14], (ImageView) views[16], (ImageView) views[17], (SmartRefreshLayout) views[9], (RecyclerView) views[18], (RankCardBinding2) views[6], (IncludeRankCoupleTopBinding) views[3], (View) views[11], (RankCardBinding2) views[7], (IncludeRankCoupleTopBinding) views[4], (TextView) views[15], (View) views[10]);
                     rankChangeBinding.mDirtyFlags = -1L;
                     // contentLayout, topLayout and the slot 0 root are three separate tagged
                     // views, and all three tags are cleared.
@@ -6736,7 +6737,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RoundCornerImageView roundCornerImageView2 = (RoundCornerImageView) views[25];
                     RoundCornerImageView roundCornerImageView3 = (RoundCornerImageView) views[18];
                     ConstraintLayout constraintLayout3 = (ConstraintLayout) views[9];
-                    common.ChatInputView chatInputView = (common.ChatInputView) views[1];
+                    ExceptionReloadViewBinding chatInputView = (ExceptionReloadViewBinding) views[1];
                     ImageView imageView2 = (ImageView) views[6];
                     ImageView imageView3 = (ImageView) views[12];
                     ImageView imageView4 = (ImageView) views[27];
@@ -7046,7 +7047,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     androidx.recyclerview.widget.RecyclerView mRV = (androidx.recyclerview.widget.RecyclerView) topMoreTabList[3];
                     com.scwang.smartrefresh.layout.SmartRefreshLayout mRefreshHelper = (com.scwang.smartrefresh.layout.SmartRefreshLayout) topMoreTabList[2];
                     app.databinding2.VisitorListBinding visitCountLayout = new app.databinding2.VisitorListBinding(bindingComponent, view, layoutEmptyVisitor, listFooter, mRV);
-                    visitCountLayout.dirtyFlags = -1L;
+                    visitCountLayout.mDirtyFlags = -1L;
                     visitCountLayout.rootLayout.setTag(null);
                     // The include may be absent, so the binding is checked for null first. When
                     // present, it is linked back to its parent binding so that changes in the
@@ -7335,7 +7336,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // include_profile_support must be a ConstraintLayout. A different root type
                     // throws a ClassCastException.
                     app.databinding2.SupportPanelBinding xinpiaoLayout = new app.databinding2.SupportPanelBinding(bindingComponent, view, ivMore, btnAdd, giftLayout, textView6, textView2);
-                    xinpiaoLayout.dirtyFlags = -1L;
+                    xinpiaoLayout.mDirtyFlags = -1L;
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, xinpiaoLayout);
                     xinpiaoLayout.invalidateAll();
@@ -7417,7 +7418,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     android.widget.TextView labelContainer = (android.widget.TextView) topMoreTabList[8];
                     android.widget.TextView reward = (android.widget.TextView) topMoreTabList[9];
                     android.widget.TextView viewLabelContainer = (android.widget.TextView) topMoreTabList[10];
-                    IncludeRankCoupleTopBindingImpl coincidentRelation = new IncludeRankCoupleTopBindingImpl(bindingComponent, view, infoContainer, divide, ivSelf, ivLike, ivBackEvent, avatarContainer, banner, subject, labelContainer, reward, viewLabelContainer);
+                    IncludeRankCoupleTopBindingImpl coincidentRelation = new IncludeRankCoupleTopBindingImpl(view, bindingComponent);
                     coincidentRelation.mDirtyFlags = -1L;
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, coincidentRelation);
@@ -7453,9 +7454,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     android.widget.TextView date = (android.widget.TextView) topMoreTabList[20];
                     // The call is split over three lines, but all 22 view arguments form one
                     // positional list. The order must follow the UserInfoBinding2 constructor.
-                    IncludeRankTopBindingImpl headHv = new IncludeRankTopBindingImpl(bindingComponent, view, postList, followTypeTv, typeHeadGroup, followGroup, textView9, textView10, textView11, textView13, openLayout,
-                            uDTextView, clear, textView15, textView17, longtudeTextView, download, langId, topLabel, textSzie,
-                            msgContent, saveTextColor, date);
+                    IncludeRankTopBindingImpl headHv = new IncludeRankTopBindingImpl(view, bindingComponent);
+
+
                     headHv.mDirtyFlags = -1L;
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, headHv);
@@ -7564,7 +7565,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     android.widget.TextView textviewTitle1 = (android.widget.TextView) topMoreTabList[3];
                     android.widget.TextView mvTextView = (android.widget.TextView) topMoreTabList[2];
                     app.databinding2.UnionDetailBinding itemSl = new app.databinding2.UnionDetailBinding(bindingComponent, view, timeCostLayout, valueText, songNameTextView, textView25, songTitle, txtFuming, mongId, diamond);
-                    itemSl.dirtyFlags = -1L;
+                    itemSl.mDirtyFlags = -1L;
                     // The parent is linked before invalidateAll runs. This way the child already
                     // knows its parent when the first full rebind happens.
                     if (itemSl.includedBinding != null) {
@@ -7796,7 +7797,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     com.cylaria.component.widget.RoundCornerImageView tvFrom = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
                     com.cylaria.component.widget.RainbowTextView tvTo1 = (com.cylaria.component.widget.RainbowTextView) topMoreTabList[2];
                     app.databinding2.RainbowNameBinding mToInfo = new app.databinding2.RainbowNameBinding(bindingComponent, view, tvFrom, tvTo1);
-                    mToInfo.dirtyFlags = -1L;
+                    mToInfo.mDirtyFlags = -1L;
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, mToInfo);
                     mToInfo.invalidateAll();
@@ -8108,7 +8109,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // The root ConstraintLayout at index 0 is passed fourth and then reached as
                 // rootLayout.
                 viewDataBinding = new MessageLineItemBinding(view, (View) bindings12[3], (ImageView) bindings12[1], (TextView) bindings12[2], (ConstraintLayout) bindings12[0], bindingComponent);
-                viewDataBinding.mDirtyFlags = -1;
+                viewDataBinding.dirtyFlags = -1;
                 viewDataBinding.rootLayout.setTag(null);
                 view.setTag(2131297275, viewDataBinding);
                 viewDataBinding.invalidateAll();
@@ -8149,7 +8150,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView3 = (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
                     SingleTextBinding6 singleTextBinding6 = new SingleTextBinding6(bindingComponent, view, textView3);
                     singleTextBinding6.mDirtyFlags = -1;
-                    singleTextBinding6.textView.setTag(null);
+                    textView3.setTag(null);
                     view.setTag(2131297275, singleTextBinding6);
                     singleTextBinding6.invalidateAll();
                     return singleTextBinding6;
@@ -9429,7 +9430,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ImageView image6 = (ImageView) bindings[6];
           ImageView image2 = (ImageView) bindings[2];
           TextView text5 = (TextView) bindings[5];
-          ItemMomentMoreFunBindingImpl binding = new ItemMomentMoreFunBindingImpl(bindingComponent, view, roundImage1, image4, view7, text3, image6, image2, text5);
+          ItemMomentMoreFunBindingImpl binding = new ItemMomentMoreFunBindingImpl(view, bindingComponent);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -10434,8 +10435,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textAt3 = (TextView) os[3];
                     TextView textAt2 = (TextView) os[2];
                     TextView textAt1 = (TextView) os[1];
-                    ItemRechargeDetailBindingImpl binding = new ItemRechargeDetailBindingImpl(bindingComponent, view,
-                            textAt3, textAt2, textAt1);
+                    ItemRechargeDetailBindingImpl binding = new ItemRechargeDetailBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10457,8 +10458,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textAt2 = (TextView) os[2];
                     ImageView imageAt1 = (ImageView) os[1];
                     TextView textAt4 = (TextView) os[4];
-                    ItemRechargeFriendGoldBindingImpl binding = new ItemRechargeFriendGoldBindingImpl(bindingComponent,
-                            view, textAt3, textAt2, textAt4);
+                    ItemRechargeFriendGoldBindingImpl binding = new ItemRechargeFriendGoldBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10478,8 +10479,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RoundCornerImageView roundImageAt1 = (RoundCornerImageView) os[1];
                     // Again the view comes first and the component third. The order is set by this
                     // binding's constructor.
-                    ItemRegisterResetAvatarBindingImpl binding = new ItemRegisterResetAvatarBindingImpl(view, imageAt2,
-                            bindingComponent, roundImageAt1);
+                    ItemRegisterResetAvatarBindingImpl binding = new ItemRegisterResetAvatarBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10518,11 +10519,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RoundCornerTextView roundTextAt9 = (RoundCornerTextView) os[9];
                     TextView textAt18 = (TextView) os[18];
                     TextView textAt12 = (TextView) os[12];
-                    ItemRelatedRoomBindingImpl binding = new ItemRelatedRoomBindingImpl(bindingComponent, view,
-                            constraintAt20, constraintAt10, imageAt7, roundImageAt2, pressedMirrorImageAt15, imageAt17,
-                            pressedImageAt19, rainbowTextAt13, imageAt21, pressedMirrorImageAt1, imageAt11, imageAt4,
-                            roundMirrorImageAt3, textAt6, viewAt5, progressAt22, textAt14, imageAt16, roundTextAt8,
-                            roundTextAt9, textAt18, textAt12);
+                    ItemRelatedRoomBindingImpl binding = new ItemRelatedRoomBindingImpl(view, bindingComponent);
+
+
+
+
                     binding.mDirtyFlags = -1L;
                     ((ShadowLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10551,9 +10552,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textAt9 = (TextView) os[9];
                     TextView textAt3 = (TextView) os[3];
                     TextView textAt2 = (TextView) os[2];
-                    ItemRelationshipBindingImpl binding = new ItemRelationshipBindingImpl(bindingComponent, view,
-                            groupAt12, roundImageAt10, imageAt1, imageAt11, roundTextAt5, gradientAt7, textAt8, textAt9,
-                            textAt3, textAt2);
+                    ItemRelationshipBindingImpl binding = new ItemRelationshipBindingImpl(view, bindingComponent);
+
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10574,8 +10575,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout constraintAt1 = (ConstraintLayout) os[1];
                     Space spaceAt3 = (Space) os[3];
                     TextView textAt2 = (TextView) os[2];
-                    ItemRelationshipEmptyBindingImpl binding = new ItemRelationshipEmptyBindingImpl(bindingComponent,
-                            view, textAt2);
+                    ItemRelationshipEmptyBindingImpl binding = new ItemRelationshipEmptyBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10629,8 +10630,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textAt3 = (TextView) os[3];
                     PressedStateTextView pressedTextAt7 = (PressedStateTextView) os[7];
                     TextView textAt5 = (TextView) os[5];
-                    ItemRelationshipHistoryBindingImpl binding = new ItemRelationshipHistoryBindingImpl(bindingComponent,
-                            view, roundImageAt2, textAt3, pressedTextAt7, textAt5);
+                    ItemRelationshipHistoryBindingImpl binding = new ItemRelationshipHistoryBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10662,9 +10663,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     AlwaysMarqueeTextView alwaysMarqueeAt11 = (AlwaysMarqueeTextView) os[11];
                     ImageView imageAt8 = (ImageView) os[8];
                     TextView textAt7 = (TextView) os[7];
-                    ItemRelationshipNowBindingImpl binding = new ItemRelationshipNowBindingImpl(bindingComponent, view,
-                            roundImageAt3, viewAt1, viewAt10, textAt2, progressAt13, pressedImageAt9, roundTextAt4,
-                            textAt14, textAt5, alwaysMarqueeAt11, imageAt8, textAt7);
+                    ItemRelationshipNowBindingImpl binding = new ItemRelationshipNowBindingImpl(view, bindingComponent);
+
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10706,7 +10707,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageAt1 = (ImageView) os[1];
                     TextView textAt2 = (TextView) os[2];
                     // The view comes first and the component last, as in the other report layouts.
-                    ItemReportBindingImpl binding = new ItemReportBindingImpl(view, imageAt1, textAt2, bindingComponent);
+                    ItemReportBindingImpl binding = new ItemReportBindingImpl(view, bindingComponent);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10726,7 +10727,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The trailing 0 goes to the constructor as given, and no child views are
                     // passed. The lookup is still done with the full count so the root in slot 0
                     // can be cleared.
-                    ItemReportPicBindingImpl binding = new ItemReportPicBindingImpl(bindingComponent, view, 0);
+                    ItemReportPicBindingImpl binding = new ItemReportPicBindingImpl(view, bindingComponent);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10770,9 +10771,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageAt3 = (ImageView) os[3];
                     TextView textAt4 = (TextView) os[4];
                     TextView textAt6 = (TextView) os[6];
-                    ItemRoomStanderBindingImpl binding = new ItemRoomStanderBindingImpl(bindingComponent, view,
-                            roundImageAt1, imageAt7, imageAt8, imageAt5, imageAt9, roundImageAt2, imageAt3, textAt4,
-                            textAt6);
+                    ItemRoomStanderBindingImpl binding = new ItemRoomStanderBindingImpl(view, bindingComponent);
+
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10796,8 +10797,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RoundCornerImageView roundImageAt3 = (RoundCornerImageView) os[3];
                     TextView textAt4 = (TextView) os[4];
                     TextView textAt6 = (TextView) os[6];
-                    ItemRoomStanderSmallBindingImpl binding = new ItemRoomStanderSmallBindingImpl(bindingComponent, view,
-                            roundImageAt1, imageAt5, roundImageAt2, roundImageAt3, textAt4, textAt6);
+                    ItemRoomStanderSmallBindingImpl binding = new ItemRoomStanderSmallBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((FrameLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10822,9 +10823,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RoundCornerImageView roundImageAt3 = (RoundCornerImageView) os[3];
                     TextView textAt4 = (TextView) os[4];
                     TextView textAt7 = (TextView) os[7];
-                    ItemRoomStanderWithTitleBindingImpl binding = new ItemRoomStanderWithTitleBindingImpl(
-                            bindingComponent, view, roundImageAt1, imageAt5, imageAt6, roundImageAt2, roundImageAt3,
-                            textAt4, textAt7);
+                    ItemRoomStanderWithTitleBindingImpl binding = new ItemRoomStanderWithTitleBindingImpl(view, bindingComponent);
+
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10890,8 +10891,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textAt2 = (TextView) os[2];
                     // Only the trailing 0 is passed along with the view and component. The lookup
                     // is kept so the root tag in slot 0 can still be cleared.
-                    ItemSearchRoomHotTagBindingImpl binding = new ItemSearchRoomHotTagBindingImpl(bindingComponent, view,
-                            0);
+                    ItemSearchRoomHotTagBindingImpl binding = new ItemSearchRoomHotTagBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10911,8 +10912,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageAt2 = (ImageView) os[2];
                     View viewAt3 = (View) os[3];
                     TextView textAt1 = (TextView) os[1];
-                    ItemSelectLanguageBindingImpl binding = new ItemSelectLanguageBindingImpl(bindingComponent, view,
-                            imageAt2, viewAt3, textAt1);
+                    ItemSelectLanguageBindingImpl binding = new ItemSelectLanguageBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10929,8 +10930,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // With a count of 1 and no tables, only the root is looked up. Slot 0 is
                     // enough to clear its tag.
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
-                    ItemSetBaseInfoChatFootBindingImpl binding = new ItemSetBaseInfoChatFootBindingImpl(bindingComponent,
-                            view, 0);
+                    ItemSetBaseInfoChatFootBindingImpl binding = new ItemSetBaseInfoChatFootBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -10980,8 +10981,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ShadowLayout shadowAt2 = (ShadowLayout) os[2];
                     View viewAt1 = (View) os[1];
                     TextView textAt3 = (TextView) os[3];
-                    ItemSetBaseInfoLeftBindingImpl binding = new ItemSetBaseInfoLeftBindingImpl(bindingComponent, view,
-                            root, viewAt1);
+                    ItemSetBaseInfoLeftBindingImpl binding = new ItemSetBaseInfoLeftBindingImpl(view, viewAt1, root, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     binding.leftContainer.setTag(null);
                     view.setTag(2131297275, binding);
@@ -11003,8 +11004,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageAt4 = (ImageView) os[4];
                     ShadowLayout shadowAt1 = (ShadowLayout) os[1];
                     TextView textAt2 = (TextView) os[2];
-                    ItemSetBaseInfoRightBindingImpl binding = new ItemSetBaseInfoRightBindingImpl(bindingComponent, view,
-                            0);
+                    ItemSetBaseInfoRightBindingImpl binding = new ItemSetBaseInfoRightBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);

@@ -37,10 +37,10 @@ class RequestParamsBuilder(
             var versionList: String? = null
             Hawk.get<com.cylaria.component.bean.ApiVersionBean>("API_VERSION_CACHE", null)?.let {
                 val keyMap = JsonObject()
-                keyMap.putValue(it.updateGiftVersion, "1")
-                keyMap.putValue(it.carListVersion, "2")
-                keyMap.putValue(it.loadElementsVersion, "3")
-                keyMap.putValue(it.showAdvertVersion, "4")
+                keyMap.putValue(it.update_gift_version, "1")
+                keyMap.putValue(it.car_list_version, "2")
+                keyMap.putValue(it.get_load_elements_version, "3")
+                keyMap.putValue(it.get_show_advert_version, "4")
                 versionList = keyMap.toString()
             }
             // Sent even when no cached version bean exists, in which case versionList stays null.

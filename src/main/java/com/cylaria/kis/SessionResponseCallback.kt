@@ -47,7 +47,7 @@ class SessionResponseCallback(
                 sessionType,
                 true
             ) as Session
-            if (bean.isSuccess()) {
+            if (bean.isGuardian) {
                 Hawk.put<Int>("INSTALL_FLAG", 1)
                 // With ping backup disabled the in-memory and cached backup ping hosts are both
                 // cleared.
@@ -62,7 +62,7 @@ class SessionResponseCallback(
                 if (bean.domainUrl != HostConfig.defaultText) {
                     HostConfig.defaultText = bean.domainUrl
                 }
-                EmotionSpanManager.init(bean.getEmotionConfig())
+                EmotionSpanManager.init(bean.emotionUseLevel)
                 (HttpClients.httpClient.dns as QiniuHttpDns).setMode(bean.dnsType, true)
                 (ApiHttp.holder.client().dns as? QiniuHttpDns)?.setMode(bean.docDnsType, true)
                 (ImHttp.holder.client().dns as? QiniuHttpDns)?.setMode(bean.manDnsType, true)
@@ -96,17 +96,17 @@ class SessionResponseCallback(
                 Hawk.put<Boolean?>("keyAdvertisingIdIsReported", bean.isSaveAdvertInfoLogsOpen)
                 SessionManager.session = bean
 
-                ReportTrigger.applyConfig(bean.getReportConfig())
+                ReportTrigger.applyConfig(bean.reportOpen == 1)
                 if (ReportTrigger.enabled.get()) {
                     ReportTrigger.trigger()
                 }
                 val flowData = NetworkFlowData()
-                flowData.setImageFlow(bean.getImageFlow())
-                flowData.setAudioFlow(bean.getAudioFlow())
-                flowData.setVideoFlow(bean.getVideoFlow())
-                flowData.setAnimFlow(bean.getAnimFlow())
-                flowData.setLiveFlow(bean.getLiveFlow())
-                flowData.setFileFlow(bean.getFileFlow())
+                flowData.period = bean.netFlowPeriod
+                flowData.looper = bean.netFlowLooper
+                flowData.count = bean.netFlowCount
+                flowData.url = bean.netFlowUrl
+                flowData.pd = bean.netFlowPd
+                flowData.list = bean.netFlowList
                 Hawk.put<NetworkFlowData?>("net_flow_data_x", flowData)
                 // Set before gotoStart so the activity treats the session as loaded when it
                 // routes.
@@ -124,7 +124,7 @@ class SessionResponseCallback(
                     ResourceVersionManager.resVersion = (versionBean.getResVersion())
                     Hawk.put("API_VERSION_CACHE", versionBean)
                 }
-                Advert.start()
+                Advert.reportAdvertId()
 
                 // Navigation starts here; everything below runs after the route has been chosen.
                 activity.gotoStart()

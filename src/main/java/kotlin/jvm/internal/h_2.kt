@@ -1,8 +1,8 @@
 package kotlin.jvm.internal
 
 /**
- * A mm.b_2 that also reports how many parameters it takes.
+ * A Function that also reports how many parameters it takes.
  */
-interface h_2<R> : mm.b_2<R> {
+interface h_2<R> : Function<R> {
     fun getArity(): Int
 }

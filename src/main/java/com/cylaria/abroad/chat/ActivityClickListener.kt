@@ -27,7 +27,7 @@ import videobinding.RankMedalBindings
  * Each kind expects host to be a specific screen type; a mismatched host throws ClassCastException
  * on click.
  */
-class ActivityClickListener(val host: androidx.lifecycle.f0_2, val kind: Int) : View.OnClickListener {
+class ActivityClickListener(val host: androidx.lifecycle.LifecycleOwner, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
             0 -> {

@@ -32,7 +32,7 @@ import app.update.UpdateNotifier
  * be cast to, so a mismatched pair throws ClassCastException on click.
  */
 class ChatClickListener(
-    val target: androidx.lifecycle.f0_2,
+    val target: androidx.lifecycle.LifecycleOwner,
     val action: Int
 ) : View.OnClickListener {
 

@@ -2,17 +2,16 @@ package com.cylaria.abroad.chat;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import immersion.StatusBarConfig;
-
 public final class ChatDisplayConfigurator {
 
     /**
-     * The color and fit are set first; apply() must come last so the settings take effect.
+     * The navigation bar colour and its icons (dark when isMatchParent, with alpha topRatio where
+     * dark icons are not supported) are set first; init() must come last so the settings take effect.
      */
-    public static void applyStyle(StatusBarConfig config, int colorResId, boolean isMatchParent, float topRatio) {
-        config.setColor(colorResId);
-        config.setFit(isMatchParent, topRatio);
-        config.apply();
+    public static void applyStyle(ImmersionBar config, int colorResId, boolean isMatchParent, float topRatio) {
+        config.navigationBarColor(colorResId);
+        config.navigationBarDarkIcon(isMatchParent, topRatio);
+        config.init();
     }
 
     /**

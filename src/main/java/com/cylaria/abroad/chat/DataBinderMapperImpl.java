@@ -478,6 +478,7 @@ import com.cylaria.component.widget.RoomSlideMenuView;
 import java.util.ArrayList;
 import java.util.List;
 import app.databinding3.ImageGroupBinding;
+import com.cylaria.component.databinding.IncludeChatMedalBinding;
 import app.databinding.ActionItemBinding2;
 import app.databinding.AvatarNameBinding2;
 import app.databinding.AvatarNicknameBindingImpl;
@@ -1287,7 +1288,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text7 = (TextView) bound[7];
                 SeatLimitItemBinding binding = new SeatLimitItemBinding(component, view, layout6, layout2, image1, image3, layout0, boundView5, text4,
                     text7);
-                binding.dirtyFlags = -1L;
+                binding.seatLimitDirtyFlags = -1L;
                 binding.constraintLayout3.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1434,7 +1435,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ImageView image1 = (ImageView) bound[1];
                 TextView text2 = (TextView) bound[2];
                 HelpBinding binding = new HelpBinding(component, view, 0);
-                binding.dirtyFlags = -1L;
+                binding.helpDirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1723,7 +1724,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               if ("layout/view_stub_newbie_guide_block_0".equals(tag)) {
                 View boundView0 = (View) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                 SingleViewBinding binding = new SingleViewBinding(component, view, boundView0);
-                binding.dirtyFlags = -1L;
+                binding.singleDirtyFlags = -1L;
                 binding.blockView.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -2075,28 +2076,28 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // Included bindings can be null, so each one is checked before the parent binding is
           // stored in its j field. The stub proxies below are set without a check because this
           // method always creates them above.
-          ViewDataBinding body = binding.roomBody;
+          ViewDataBinding body = roomBody3;
           if (body != null) {
             body.j = binding;
           }
           // Every proxy gets the parent binding in e before h() runs.
-          binding.viewStub11.e = binding;
-          binding.viewStub9.e = binding;
-          binding.viewStub12.e = binding;
-          binding.viewStub13.e = binding;
-          ViewDataBinding stage = binding.roomStage;
+          stubProxy11.e = binding;
+          stubProxy9.e = binding;
+          stubProxy12.e = binding;
+          stubProxy13.e = binding;
+          ViewDataBinding stage = roomStage2;
           if (stage != null) {
             stage.j = binding;
           }
-          ViewDataBinding footer = binding.roomFooter;
+          ViewDataBinding footer = roomFooter4;
           if (footer != null) {
             footer.j = binding;
           }
-          binding.viewStub17.e = binding;
+          stubProxy17.e = binding;
           // Clearing the root's tag removes the layout tag string that was checked above, so that
           // string no longer sits on the view once the binding exists.
-          binding.rootLayout.setTag(null);
-          ViewDataBinding header = binding.roomHeader;
+          rootLayout.setTag(null);
+          ViewDataBinding header = roomHeader1;
           if (header != null) {
             header.j = binding;
           }
@@ -2130,27 +2131,27 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           AudioChatRoomBinding binding = new AudioChatRoomBinding(component, view, roomBody4, stubProxy10, stubProxy7,
               roomStage3, roomPanel2, roomFooter5, stubProxy11, rootLayout, roomHeader1);
           binding.mDirtyFlags = -1L;
-          ViewDataBinding body = binding.roomBody;
+          ViewDataBinding body = roomBody4;
           if (body != null) {
             body.j = binding;
           }
-          binding.viewStub10.e = binding;
-          binding.viewStub7.e = binding;
-          ViewDataBinding stage = binding.roomStage;
+          stubProxy10.e = binding;
+          stubProxy7.e = binding;
+          ViewDataBinding stage = roomStage3;
           if (stage != null) {
             stage.j = binding;
           }
-          ViewDataBinding panel = binding.roomPanel;
+          ViewDataBinding panel = roomPanel2;
           if (panel != null) {
             panel.j = binding;
           }
-          ViewDataBinding footer = binding.roomFooter;
+          ViewDataBinding footer = roomFooter5;
           if (footer != null) {
             footer.j = binding;
           }
-          binding.viewStub11.e = binding;
-          binding.rootLayout.setTag(null);
-          ViewDataBinding header = binding.roomHeader;
+          stubProxy11.e = binding;
+          rootLayout.setTag(null);
+          ViewDataBinding header = roomHeader1;
           if (header != null) {
             header.j = binding;
           }
@@ -2705,7 +2706,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               constraintLayout12, rootLayout, constraintLayout5, constraintLayout19, constraintLayout15, pressedImage20,
               imageView6, pressedImage18, imageView17, recyclerView21, recyclerView2, recyclerView8, recyclerView16,
               textView10, textView7);
-          binding.mDirtyFlags = -1L;
+          binding.giftBoxDirtyFlags = -1L;
           rootLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.h();
@@ -2864,7 +2865,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           binding.rootLayout.setTag(null);
           // The include may be null. The parent binding is stored in its j field only when the
           // include is present.
-          ViewDataBinding item = binding.hotGiftItem;
+          ViewDataBinding item = hotGiftItem2;
           if (item != null) {
             item.j = binding;
           }
@@ -4130,7 +4131,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView1 = (RecyclerView) boundViews[1];
                     ImageView imageView6 = (ImageView) boundViews[6];
                     TextView textView3 = (TextView) boundViews[3];
-                    DialogTruthOrDareMenuBindingImpl binding = new DialogTruthOrDareMenuBindingImpl(bindingComponent, view, constraintLayout2, mirrorImageView4, recyclerView1, imageView6, textView3);
+                    DialogTruthOrDareMenuBindingImpl binding = new DialogTruthOrDareMenuBindingImpl(view, bindingComponent);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4174,7 +4175,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView3 = (RecyclerView) boundViews[3];
                     ImageView imageView6 = (ImageView) boundViews[6];
                     TextView textView4 = (TextView) boundViews[4];
-                    DialogTruthOrDareSettingBindingImpl binding = new DialogTruthOrDareSettingBindingImpl(bindingComponent, view, imageView9, imageView5, imageView2, imageView1, pressedImageView8, imageView7, recyclerView3, imageView6, textView4);
+                    DialogTruthOrDareSettingBindingImpl binding = new DialogTruthOrDareSettingBindingImpl(view, bindingComponent);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4196,7 +4197,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout constraintLayout4 = (ConstraintLayout) boundViews[4];
                     ImageView imageView5 = (ImageView) boundViews[5];
                     ImageView imageView3 = (ImageView) boundViews[3];
-                    DialogTurntableHelpBindingImpl binding = new DialogTurntableHelpBindingImpl(bindingComponent, view, frameLayout1, view2, textView6, constraintLayout4, imageView3);
+                    DialogTurntableHelpBindingImpl binding = new DialogTurntableHelpBindingImpl(view, bindingComponent);
                     binding.mDirtyFlags = -1L;
                     ((CardView) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4271,8 +4272,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView10 = (TextView) boundViews[10];
                     TextView textView4 = (TextView) boundViews[4];
                     TextView textView1 = (TextView) boundViews[1];
-                    DialogVoteBindingImpl binding = new DialogVoteBindingImpl(bindingComponent, view, textView11, textView12, imageView9, roundCornerImageView2, imageView6, imageView3, pressedImageView5, pressedImageView8, editText7, textView10,
-                            textView4);
+                    DialogVoteBindingImpl binding = new DialogVoteBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4408,11 +4409,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView23 = (TextView) boundViews[23];
                     RtlViewPager viewPager41 = (RtlViewPager) boundViews[41];
                     FrameLayout frameLayout4 = (FrameLayout) boundViews[4];
-                    DialogVoteSettingBindingImpl binding = new DialogVoteSettingBindingImpl(bindingComponent, view, constraintLayout37, constraintLayout1, constraintLayout7, constraintLayout11, constraintLayout25, constraintLayout6, constraintLayout44,
-                            constraintLayout47, constraintLayout30, constraintLayout33, constraintLayout20, constraintLayout16, constraintLayout22, constraintLayout14, constraintLayout29, frameLayout12,
-                            constraintLayout32, pressedImageView50, pressedImageView10, pressedImageView9, pressedImageView3, imageView18, imageView15, indicator40, recyclerView27, recyclerView45, recyclerView42, recyclerView48,
-                            constraintLayout35, textView46, textView24, textView43, textView38, textView39, textView19, textView28, textView13, textView49, textView36,
-                            textView31, textView34, textView21, textView17, textView23, viewPager41);
+                    DialogVoteSettingBindingImpl binding = new DialogVoteSettingBindingImpl(view, bindingComponent);
+
+
+
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4593,15 +4594,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     binding.mDirtyFlags = -1L;
                     // Included bindings may be null when an include is missing, so each one is
                     // checked before it is linked to this parent.
-                    ViewDataBinding containedTopBar = binding.topBar;
+                    ViewDataBinding containedTopBar = topBar;
                     if (containedTopBar != null) {
                         containedTopBar.mContainingBinding = binding;
                     }
-                    ViewDataBinding containedSeatPanel = binding.seatPanel;
+                    ViewDataBinding containedSeatPanel = seatPanel;
                     if (containedSeatPanel != null) {
                         containedSeatPanel.mContainingBinding = binding;
                     }
-                    ViewDataBinding containedNoticeBar = binding.noticeBar;
+                    ViewDataBinding containedNoticeBar = noticeBar;
                     if (containedNoticeBar != null) {
                         containedNoticeBar.mContainingBinding = binding;
                     }
@@ -4609,7 +4610,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // them is cleared, the same as the root.
                     binding.rootLayout.setTag(null);
                     binding.contentLayout.setTag(null);
-                    ViewDataBinding containedBottomBar = binding.bottomBar;
+                    ViewDataBinding containedBottomBar = bottomBar;
                     if (containedBottomBar != null) {
                         containedBottomBar.mContainingBinding = binding;
                     }
@@ -4618,7 +4619,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // this binding.
                     binding.stub43.mContainingBinding = binding;
                     binding.stub56.mContainingBinding = binding;
-                    ViewDataBinding containedMessagePanel = binding.messagePanel;
+                    ViewDataBinding containedMessagePanel = messagePanel;
                     if (containedMessagePanel != null) {
                         containedMessagePanel.mContainingBinding = binding;
                     }
@@ -4626,22 +4627,22 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     binding.stub61.mContainingBinding = binding;
                     binding.stub59.mContainingBinding = binding;
                     binding.stub63.mContainingBinding = binding;
-                    ViewDataBinding containedGamePanel = binding.gamePanel;
+                    ViewDataBinding containedGamePanel = gamePanel;
                     if (containedGamePanel != null) {
                         containedGamePanel.mContainingBinding = binding;
                     }
-                    ViewDataBinding containedMusicBar = binding.musicBar;
+                    ViewDataBinding containedMusicBar = musicBar;
                     if (containedMusicBar != null) {
                         containedMusicBar.mContainingBinding = binding;
                     }
                     binding.stub53.mContainingBinding = binding;
                     binding.stub46.mContainingBinding = binding;
                     binding.upperContainer.setTag(null);
-                    ViewDataBinding containedFloatEntry = binding.floatEntry;
+                    ViewDataBinding containedFloatEntry = floatEntry;
                     if (containedFloatEntry != null) {
                         containedFloatEntry.mContainingBinding = binding;
                     }
-                    ViewDataBinding containedSecondFloatEntry = binding.secondFloatEntry;
+                    ViewDataBinding containedSecondFloatEntry = secondFloatEntry;
                     if (containedSecondFloatEntry != null) {
                         containedSecondFloatEntry.mContainingBinding = binding;
                     }
@@ -4854,7 +4855,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
                             FragmentMyChatBindingImpl.sViewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                    FragmentMyChatBindingImpl binding = new FragmentMyChatBindingImpl(bindingComponent, view, recyclerView1);
+                    FragmentMyChatBindingImpl binding = new FragmentMyChatBindingImpl(view, bindingComponent);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4943,8 +4944,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView2 = (TextView) bindings[2];
                     NoTouchRecyclerView noTouchRecyclerView4 = (NoTouchRecyclerView) bindings[4];
                     TextView textView1 = (TextView) bindings[1];
-                    FragmentRoomAdminListBindingImpl binding = new FragmentRoomAdminListBindingImpl(bindingComponent,
-                            view, textView6, noTouchRecyclerView7, imageView3, textView2, noTouchRecyclerView4);
+                    FragmentRoomAdminListBindingImpl binding = new FragmentRoomAdminListBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((NestedScrollView) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4966,8 +4967,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView4 = (RecyclerView) bindings[4];
                     ImageView imageView3 = (ImageView) bindings[3];
                     ImageView imageView2 = (ImageView) bindings[2];
-                    FragmentRoomAdminOnlineBindingImpl binding = new FragmentRoomAdminOnlineBindingImpl(
-                            bindingComponent, view, editText1, recyclerView4, imageView3, imageView2);
+                    FragmentRoomAdminOnlineBindingImpl binding = new FragmentRoomAdminOnlineBindingImpl(view, bindingComponent);
+
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6523,7 +6524,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (ConstraintLayout) bindings[0]
                       , bindingComponent
               );
-            instance.dirtyFlags = -1L;
+            instance.textDirtyFlags = -1L;
             ((TextView) bindings[1]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -7433,7 +7434,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout layout1 = (ConstraintLayout) views[1];
                     FrameLayout layout2 = (FrameLayout) views[2];
                     MicItemBinding binding = new MicItemBinding(component, view, 0);
-                    binding.dirtyFlags = -1L;
+                    binding.micDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7672,7 +7673,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView view2 = (ImageView) views[3];
                     TextView view3 = (TextView) views[4];
                     ImageView view4 = (ImageView) views[1];
-                    ItemPkDetailPlayerBindingImpl binding = new ItemPkDetailPlayerBindingImpl(view, view4, view3, component, view1);
+                    ItemPkDetailPlayerBindingImpl binding = new ItemPkDetailPlayerBindingImpl(view, component);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -8490,7 +8491,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         AppCompatTextView boundView1 = (AppCompatTextView) bindings[1];
         // As in the reward-in case, only the component, the root and the literal 0 reach the
         // constructor.
-        ItemRoomChatMessageRewardOutBindingImpl binding = new ItemRoomChatMessageRewardOutBindingImpl(component, view, 0);
+        ItemRoomChatMessageRewardOutBindingImpl binding = new ItemRoomChatMessageRewardOutBindingImpl(view, component);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
@@ -8579,7 +8580,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ImageView boundView8 = (ImageView) bindings[8];
         LinearLayout boundView5 = (LinearLayout) bindings[5];
         ImageView boundView17 = (ImageView) bindings[17];
-        ImageGroupBinding boundView2 = (ImageGroupBinding) bindings[2];
+        IncludeChatMedalBinding boundView2 = (IncludeChatMedalBinding) bindings[2];
         UnknownWidthNickTextView boundView12 = (UnknownWidthNickTextView) bindings[12];
         ImageView boundView4 = (ImageView) bindings[4];
         RoomSlideMenuView boundView0 = (RoomSlideMenuView) bindings[0];
@@ -8618,7 +8619,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         PressedStateImageView boundView10 = (PressedStateImageView) bindings[10];
         ImageView boundView7 = (ImageView) bindings[7];
         LinearLayout boundView4 = (LinearLayout) bindings[4];
-        ImageGroupBinding boundView1 = (ImageGroupBinding) bindings[1];
+        IncludeChatMedalBinding boundView1 = (IncludeChatMedalBinding) bindings[1];
         UnknownWidthNickTextView boundView11 = (UnknownWidthNickTextView) bindings[11];
         RoundCornerImageView boundView13 = (RoundCornerImageView) bindings[13];
         ImageView boundView3 = (ImageView) bindings[3];

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import json.JsonArray
+import org.json.JSONArray as JsonArray
 import org.json.JSONObject as JsonObject
 import app.net.RequestParams
 import java.io.IOException
@@ -40,7 +40,7 @@ object BehaviorReporter {
                 val fallback = JsonObject()
                 for ((key, value) in cleaned) {
                     if (value != null) {
-                        fallback.put(value, key)
+                        fallback.put(key, value)
                     }
                 }
                 fallback
@@ -66,7 +66,7 @@ object BehaviorReporter {
         // in.
         val uid = UserManager.getUid()?.let { if (it.isBlank()) 0 else UserManager.getUid()!!.toInt() }
             ?: 0
-        val sessionId = UserManager.getSessionId()?:""
+        val sessionId = UserManager.getCurrentUser().session?:""
         if (uid <= 0 || sessionId.isBlank()) {
             callback(false, "未登录，无法上报"); return
         }
@@ -122,7 +122,7 @@ object BehaviorReporter {
         val data = dataList[index]
         var size = 0
         try {
-            size = JsonArray(data).values.size
+            size = JsonArray(data).length()
         } catch (_: Throwable) {
         }
 
@@ -140,7 +140,7 @@ object BehaviorReporter {
             override fun onResponse(success: Boolean, obj: String?, e: IOException?) {
                 RequestUtils.handleResponseError(obj, e)
                 if (success) {
-                    val result = GsonHelper.singleGson.fromJsonType(obj, type, true) as ResultBean
+                    val result = GsonHelper.JsonParser.fromJsonType(obj, type, true) as ResultBean
                     if (result.resultState) {
                         sendBatch(uid, sessionId, dataList, index + 1, totalUploaded + size, callback)
                     } else {

@@ -54,7 +54,7 @@ object ReportTrigger {
             return
         }
         val uid = UserManager.getUid()?.let { if (it.isBlank()) 0 else UserManager.getUid()!!.toInt() } ?: 0
-        val sessionId = UserManager.getSessionId()?:""
+        val sessionId = UserManager.getCurrentUser().session?:""
         if (uid <= 0 || sessionId.isBlank()) {
             return
         }

@@ -48,7 +48,7 @@ class ActStaffBean : Serializable {
      */
     fun getName(): String {
         // 2 阿语, 3 中文, 11 西语, 12 葡语, 其余英语
-        var name: String? = when (AppLocale.localeHelper.getLanguageId()) {
+        var name: String? = when (AppLocale.LocaleHelper.getLanguageId()) {
             2 -> arName
             3 -> zhName
             11 -> esName

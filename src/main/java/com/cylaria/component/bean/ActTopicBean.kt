@@ -44,7 +44,7 @@ class ActTopicBean : Serializable {
      */
     fun getDescription(): String {
         // 2 阿语, 3 中文, 11 西语, 12 葡语, 其余英语
-        var des: String? = when (AppLocale.localeHelper.getLanguageId()) {
+        var des: String? = when (AppLocale.LocaleHelper.getLanguageId()) {
             2 -> arDescription
             3 -> zhDescription
             11 -> esDescription
@@ -61,7 +61,7 @@ class ActTopicBean : Serializable {
      * Uses the same language-id mapping and English fallback as getDescription.
      */
     fun getTitle(): String {
-        var title: String? = when (AppLocale.localeHelper.getLanguageId()) {
+        var title: String? = when (AppLocale.LocaleHelper.getLanguageId()) {
             2 -> arTitle
             3 -> zhTitle
             11 -> esTitle

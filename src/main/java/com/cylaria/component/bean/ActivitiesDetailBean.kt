@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.google.gson.annotations.SerializedName as JsonField
-import com.cylaria.abroad.dongbysdk.utils.isValid
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import java.io.Serializable
 
 /**
@@ -109,7 +109,7 @@ class ActivitiesDetailBean : Serializable {
      * Same precedence as ActBanner: eid, then sid, then rid.
      */
     fun getJumpTarget(): String {
-        return if (eid.isValid()) eid else if (sid.isValid()) sid else rid
+        return if (ResourceUtils.isValid(eid)) eid else if (ResourceUtils.isValid(sid)) sid else rid
     }
 
 }

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.google.gson.annotations.SerializedName
-import util.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.io.Serializable
 
 open class ActivityBean : Serializable {

@@ -17,4 +17,10 @@ class ApiVersionBean : Serializable {
     val get_load_elements_version = 0
     @SerializedName("4")
     val get_show_advert_version = 0
+
+    /** The four versions under the names the room code reads them by. */
+    val updateGiftVersion: Int get() = update_gift_version
+    val carListVersion: Int get() = car_list_version
+    val loadElementsVersion: Int get() = get_load_elements_version
+    val showAdvertVersion: Int get() = get_show_advert_version
 }

@@ -4,9 +4,6 @@ import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.google.gson.annotations.SerializedName
 
 class BagGiftBean: GiftBean() {
-    @field:SerializedName(value = "count")
-    var count = 0
-
     override fun equals(other: Any?): Boolean {
         return if (other is BagGiftBean) {
             // Two bag gifts are equal when their ids match, so the same gift with a different

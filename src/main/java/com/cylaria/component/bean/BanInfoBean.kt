@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.cylaria.abroad.dongbysdk.utils.isValid as isValidId
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -57,5 +57,5 @@ class BanInfoBean: Serializable {
     /**
      * Prefers eid, then sid, and falls back to uid even when uid is not a valid id.
      */
-    fun getAvailableId() = if (eid.isValidId()) eid else if (sid.isValidId()) sid else uid
+    fun getAvailableId() = if (ResourceUtils.isValid(eid)) eid else if (ResourceUtils.isValid(sid)) sid else uid
 }

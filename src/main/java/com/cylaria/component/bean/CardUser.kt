@@ -127,7 +127,7 @@ class CardUser : User() {
     val fansCount: Int
         get() = fanNum
 
-    val svipLevel: Int
+    override val svipLevel: Int
         get() = sVip
 
     val hordeId: String

@@ -28,11 +28,11 @@ class ChatItemBean(
 
         return try {
             var isAt = false
-            val atFrom: JsonArray = GsonHelper.gson.parse(JsonArray::class.java, atStr)
+            val atFrom: JsonArray = GsonHelper.gson.fromJson(atStr, JsonArray::class.java)
             // The loop does not stop at the first match. Any matching entry makes the result true.
             for ( item in atFrom) {
                 val atJson = item.asJsonObject
-                if (atJson.getStringOrNull("id") == UserManager.currentUserId()) {
+                if (getStringOrNull(atJson, "id") == UserManager.getCurrentUid()) {
                     isAt = true
                 }
 

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.google.gson.annotations.SerializedName
-import app.cache.entity.ChatMessageEntity as ChatMessageRecord
+import entity.ChatMessage as ChatMessageRecord
 import java.io.Serializable
 import kotlin.math.max
 import kotlin.math.min

@@ -3,8 +3,8 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
-import com.cylaria.component.managers.AppConfig
-import com.cylaria.abroad.dongbysdk.core.framework.FrameworkApp
+import app.device.getVersionCode
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication as FrameworkApp
 import com.cylaria.component.managers.UserManager
 
 /**
@@ -15,7 +15,7 @@ fun fillSystemSenders(from: String, list: ArrayList<ChatMessage>) {
     list.forEach {
         if (it.contentType == 21) {
             if (it.isMine) {
-                it.senderId = UserManager.currentUid()
+                it.senderId = UserManager.getCurrentUid()
             } else {
                 if (TextUtils.isEmpty(it.senderId)) {
                     it.senderId = from
@@ -30,7 +30,7 @@ fun fillSystemSenders(from: String, list: ArrayList<ChatMessage>) {
  * number.
  */
 fun ArrayList<ChatMessage>.applyMsgVersionCheck() {
-    val curVersion = AppConfig.getVersionCodeText().toIntOrNull()
+    val curVersion = getVersionCode().toIntOrNull()
         ?: FrameworkApp.getApp().packageManager
             .getPackageInfo(FrameworkApp.getApp().packageName, 16384).versionCode
     forEach { msg ->
@@ -47,7 +47,7 @@ fun ArrayList<ChatMessage>.applyMsgVersionCheck() {
  * running it twice reads the replaced contentObj.
  */
 fun ArrayList<ChatMessage>.applyMsgVersionContent() {
-    val curVersion = AppConfig.getVersionCodeText().toIntOrNull()
+    val curVersion = getVersionCode().toIntOrNull()
         ?: FrameworkApp.getApp().packageManager
             .getPackageInfo(FrameworkApp.getApp().packageName, 16384).versionCode
     forEach { msg ->

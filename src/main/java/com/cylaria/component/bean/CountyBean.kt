@@ -1,9 +1,8 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
-import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
+import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.component.managers.CountryManager
-import strings.StringUtils2
 import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
@@ -33,7 +32,7 @@ open class CountyBean : Serializable {
     var flagUrl = ""
         get() {
             // Looks up the registered entry for this id to borrow its flag when this one has none.
-            val countyBean = CountryManager.findCountyById(countyId)
+            val countyBean = CountryManager.findByCode(countyId)
             // Falls back only when the registered entry is a different object and this url is
             // empty; comparing with this stops the lookup from returning itself.
             return if ((countyBean != this) && TextUtils.isEmpty(field)) {
@@ -48,7 +47,7 @@ open class CountyBean : Serializable {
     var newFlagUrl = ""
         get() {
             // Same fallback rule as flagUrl, applied to the new flag url.
-            val countyBean = CountryManager.findCountyById(countyId)
+            val countyBean = CountryManager.findByCode(countyId)
             return if ((countyBean != this) && TextUtils.isEmpty(field)) {
                 countyBean?.newFlagUrl ?: return ""
             } else {
@@ -99,7 +98,7 @@ open class CountyBean : Serializable {
             var name = countyName
             // The first assignment is always overwritten, since the else branch also gives
             // countyName.
-            name = when (LocaleHelper.languageId) {
+            name = when (LocaleHelper.getLanguageId()) {
                 1 -> nameEn
                 2 -> nameAr
                 5 -> nameTu
@@ -118,7 +117,7 @@ open class CountyBean : Serializable {
      * out.
      */
     val localizedNameOrEn: String
-        get() = if (StringUtils2.isBlank(localizedName)) {
+        get() = if (localizedName.isBlank()) {
             nameEn
         } else localizedName
 
@@ -126,7 +125,7 @@ open class CountyBean : Serializable {
      * Same as above, but falls back to countyName.
      */
     val localizedNameOrCountyName: String
-        get() = if (StringUtils2.isBlank(localizedName)) {
+        get() = if (localizedName.isBlank()) {
             countyName
         } else localizedName
 

@@ -3,7 +3,6 @@ package com.cylaria.component.bean
 import android.text.TextUtils
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.encodeString
-import files.FileNames
 import java.io.Serializable
 import java.util.UUID
 
@@ -62,7 +61,7 @@ class CustomEmojiBean : Serializable {
             appPswUrl = encodeString(id + "Nb4uVHBp")
         }
         // Path is prefix, then encoded name, then "_thumb".
-        return FileNames.concat(FileNames.concat(urlStr, appPswUrl), "_thumb")
+        return urlStr + appPswUrl + "_thumb"
     }
 
     fun markRecent() {

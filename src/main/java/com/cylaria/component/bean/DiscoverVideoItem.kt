@@ -62,7 +62,7 @@ class DiscoverVideoItem : Serializable {
             val result: String
             result = country_image
             // The lookup runs even when country_image is set, and its result is then unused.
-            val country = CountryManager.findCountyById(country_id)
+            val country = CountryManager.findByCode(country_id)
             val imageEmpty = TextUtils.isEmpty(result)
             return if (imageEmpty) {
                 // An unknown country_id gives an empty string, never null.

@@ -59,7 +59,7 @@ class EmojiBean : SendBean, Serializable {
     fun getName():String{
         // English is the default for any language id not listed below.
         var nameStr = nameEn
-        val languageId = AppLocale.languageId
+        val languageId = AppLocale.LocaleHelper.getLanguageId()
         // Ids 2, 3, 5, 11 and 12 choose Arabic, Chinese, Turkish, Spanish and Portuguese.
         when (languageId) {
             2 -> nameStr = nameAr

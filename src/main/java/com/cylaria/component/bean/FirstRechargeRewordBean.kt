@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.s_2
+import com.google.gson.JsonObject as s_2
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 

@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import com.google.gson.annotations.SerializedName
 
-import lib.app.component.bean.Gift
+import com.cylaria.abroad.dongbysdk.bean.GiftBean as Gift
 
 import java.io.Serializable
 

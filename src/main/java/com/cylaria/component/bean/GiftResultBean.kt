@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
-import com.google.gson.p_2
+import com.google.gson.JsonElement as p_2
 import com.google.gson.annotations.SerializedName as JsonField
 
 /**

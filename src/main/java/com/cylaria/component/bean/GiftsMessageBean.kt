@@ -112,4 +112,10 @@ class GiftsMessageBean : MessageBean() {
         return sender?.uid == uid
                 || receiverList?.find { it.uid == uid } != null
     }
+
+    /** The same as [isUserInvolved], under the name the room blocks use. */
+    fun relativeMe(uid: String): Boolean = isUserInvolved(uid)
+
+    /** The same as [copyWithReceiver]. */
+    fun clone(receiver: RemoteUser): GiftsMessageBean = copyWithReceiver(receiver)
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.cylaria.abroad.dongbysdk.utils.isValid as isValidId
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 import org.json.JSONObject as JsonBuilder
@@ -69,9 +69,9 @@ open class MFriend : Serializable {
      */
     val preferredId: String
         get() {
-            return if (eid.isValidId()) {
+            return if (ResourceUtils.isValid(eid)) {
                 eid
-            } else if (sid.isValidId()) {
+            } else if (ResourceUtils.isValid(sid)) {
                 sid
             } else {
                 id

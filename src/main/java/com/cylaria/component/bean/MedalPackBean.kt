@@ -170,7 +170,7 @@ class MedalPackBean : Serializable{
     // Language codes: 2 ar, 3 zh, 4 id, 5 tu, 11 es, 12 pt, otherwise en
     val localizedTitle: String
         get() {
-            val text = when (AppLocale.LocaleHelper.currentLanguage()) {
+            val text = when (AppLocale.LocaleHelper.getLanguageId()) {
                 2 -> titleAr
                 3 -> titleZh
                 4 -> titleId
@@ -186,7 +186,7 @@ class MedalPackBean : Serializable{
 
     val localizedContent: String
         get() {
-            val text = when (AppLocale.LocaleHelper.currentLanguage()) {
+            val text = when (AppLocale.LocaleHelper.getLanguageId()) {
                 2 -> contentAr
                 3 -> contentZh
                 4 -> contentId
@@ -205,7 +205,7 @@ class MedalPackBean : Serializable{
      */
     val localizedContentRaw: String
         get() {
-            val text = when (AppLocale.LocaleHelper.currentLanguage()) {
+            val text = when (AppLocale.LocaleHelper.getLanguageId()) {
                 2 -> contentAr
                 3 -> contentZh
                 4 -> contentId
@@ -246,7 +246,7 @@ class MedalPackBean : Serializable{
         get(){
             // Only ar, es and pt have their own honor assets; every other language uses the
             // English one.
-            val text = when (AppLocale.LocaleHelper.currentLanguage()) {
+            val text = when (AppLocale.LocaleHelper.getLanguageId()) {
                 2 ->  honorSvgaAr
                 11 -> honorSvgaEs
                 12 -> honorSvgaPt
@@ -258,7 +258,7 @@ class MedalPackBean : Serializable{
 
     val localizedHonorUrl: String
         get(){
-            val text = when (AppLocale.LocaleHelper.currentLanguage()) {
+            val text = when (AppLocale.LocaleHelper.getLanguageId()) {
                 2 ->  honorUrlAr
                 11 -> honorUrlEs
                 12 -> honorUrlPt

@@ -127,7 +127,7 @@ class MicRipplePack : Serializable {
         get() {
             // An unlisted languageId falls through to English, so a new language needs both a
             // field and a branch here.
-            return when (AppLocale.languageId) {
+            return when (AppLocale.LocaleHelper.getLanguageId()) {
                 3 -> titleZh
                 4 -> titleId
                 5 -> titleTu
@@ -149,7 +149,7 @@ class MicRipplePack : Serializable {
      * Like localizedTitle, an empty translation falls back to gainDescEn.
      */
     val localizedGainDesc: String
-        get() = when (AppLocale.languageId) {
+        get() = when (AppLocale.LocaleHelper.getLanguageId()) {
             3 -> gainDescZh
             4 -> gainDescId
             5 -> gainDescTu

@@ -119,7 +119,7 @@ class MicSkinPack : Serializable {
      * The language mapping matches MicRipplePack, and an empty translation falls back to titleEn.
      */
     val localizedTitle: String
-        get() = when (AppLocale.languageId) {
+        get() = when (AppLocale.LocaleHelper.getLanguageId()) {
             3 -> titleZh
             4 -> titleId
             5 -> titleTu

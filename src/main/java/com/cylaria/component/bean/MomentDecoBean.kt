@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
-import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
+import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 

@@ -3,7 +3,6 @@ package com.cylaria.component.bean
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.google.gson.annotations.SerializedName as JsonField
-import textutils.StringUtils2
 import java.io.Serializable
 
 /**
@@ -135,7 +134,7 @@ class NameplateBean : Serializable{
         get() {
             // Language ids 3, 11, 12 and 2 pick their own title. Any other id, including 5, uses
             // the English title.
-            val d = when (AppLocale.LocaleHelper.languageId) {
+            val d = when (AppLocale.LocaleHelper.getLanguageId()) {
                 3 -> titleZh
                 11 -> titleEs
                 12 -> titlePt
@@ -151,7 +150,7 @@ class NameplateBean : Serializable{
     val gainDesc: String
         get() {
             // Unlike title, id 5 has its own description here.
-            val d = when (AppLocale.LocaleHelper.languageId) {
+            val d = when (AppLocale.LocaleHelper.getLanguageId()) {
                 3 -> gainDescZh
                 11 -> gainDescEs
                 12 -> gainDescPt
@@ -182,11 +181,11 @@ class NameplateBean : Serializable{
 
     fun getImgUrlKey(): String {
         // For right-to-left languages a non-blank RTL image wins over every per-language image.
-        if (AppLocale.LocaleHelper.isRtlLanguage && !StringUtils2.isBlank(imgUrlRtl)) {
+        if (AppLocale.LocaleHelper.isRtlLanguage() && !imgUrlRtl.isBlank()) {
             return "img_url_rtl"   //起点优先展示rtl
         }
         // Pairs the JSON key with its value so the key can be returned once the value is checked.
-        val key = AppLocale.LocaleHelper.languageId.run {
+        val key = AppLocale.LocaleHelper.getLanguageId().run {
             when (this) {
                 5 -> { "img_url_tu" to imgUrlTu}
                 12 -> { "img_url_pt" to imgUrlPt}
@@ -198,11 +197,11 @@ class NameplateBean : Serializable{
         }
         // Fallback order is the language image, then img_url, then img_url_en, then "". For
         // example, with id 4 and a blank imgUrlId, a non-blank imgUrl returns "img_url".
-        return if (!StringUtils2.isBlank(key.second)) {   //语言定制有配置,优先语言配置
+        return if (!key.second.isBlank()) {   //语言定制有配置,优先语言配置
             key.first
-        } else if (!StringUtils2.isBlank(imgUrl)) {   //优先默认配置
+        } else if (!imgUrl.isBlank()) {   //优先默认配置
             "img_url"
-        } else if (!StringUtils2.isBlank(imgUrlEn)) { //优先英文配置
+        } else if (!imgUrlEn.isBlank()) { //优先英文配置
             "img_url_en"
         } else { //都没配置
             ""
@@ -225,10 +224,10 @@ class NameplateBean : Serializable{
     fun getSvgaUrlKey(): String {
         // RTL, or a missing English SVGA, prefers svga_url. If both are blank the result is "". In
         // RTL with only the English URL set, it still returns svga_url_en.
-        if (AppLocale.LocaleHelper.isRtlLanguage || StringUtils2.isBlank(svgaUrlEn)) {
-            if (!StringUtils2.isBlank(svgaUrl)) {
+        if (AppLocale.LocaleHelper.isRtlLanguage() || svgaUrlEn.isBlank()) {
+            if (!svgaUrl.isBlank()) {
                 return "svga_url"
-            } else if (StringUtils2.isBlank(svgaUrlEn)) {
+            } else if (svgaUrlEn.isBlank()) {
                 return ""
             }
         }

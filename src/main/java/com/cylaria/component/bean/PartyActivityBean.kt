@@ -1,6 +1,5 @@
 package com.cylaria.component.bean
 
-import util.StringUtils2
 import com.google.gson.annotations.SerializedName as JsonField
 
 /**
@@ -22,6 +21,6 @@ class PartyActivityBean : ActivityBean() {
      * An empty icon string counts as having no icon, so callers can skip the icon view.
      */
     fun hasIcon(): Boolean {
-        return StringUtils2.hasText(icon)
+        return icon.isNotBlank()
     }
 }

@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.getHawkValueWithDefault
+import com.cylaria.component.utils.AppUtils.getHawkValueWithDefault
 import com.orhanobut.hawk.Hawk
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable

@@ -50,7 +50,7 @@ class QuickWord : Serializable {
         get() {
             // Language ids 2, 3, 11 and 12 map to Arabic, Chinese, Spanish and Portuguese; all
             // others use English.
-            val app = AppLocale.languageId
+            val app = AppLocale.LocaleHelper.getLanguageId()
             val content:String
             // 按当前语言 id 取对应文案，缺失时回退英文
             content = when(app){

@@ -36,7 +36,7 @@ class RechargeResultBean : ResultBean() {
      */
     fun getResolvedChargeTips(): String {
         if (TextUtils.isEmpty(chargeTips)) {
-            val tips = GameTipsManager.getTipsBean()?.chargeTips
+            val tips = GameTipsManager.tipsBean?.chargeTips
             return if (tips == null) {
                 ""
             } else {

@@ -43,7 +43,7 @@ class RechargeResultBeanNew : ResultBean() {
     fun getCountries(): ArrayList<CountyBean> {
         val result = ArrayList<CountyBean>()
         countryList?.countries?.forEach {
-            val county = CountryManager.findCounty(it.id)
+            val county = CountryManager.findByCode(it.id)
             if (county != null) {
                 result.add(county)
             }
@@ -52,7 +52,7 @@ class RechargeResultBeanNew : ResultBean() {
         // make sure the user's own county is always in the list
         UserManager.county?.countyId.let { cid ->
             if (result.find { it.countyId == cid } == null) {
-                CountryManager.findCounty(cid)?.let {
+                CountryManager.findByCode(cid)?.let {
                     result.add(it)
                 }
             }

@@ -65,7 +65,7 @@ class RecommendRoom: Serializable {
      * newFlagUrl when flagUrl is empty, and "" if the country id is unknown.
      */
     fun getCountryFlag(): String {
-        val countyBean = CountryManager.getCountyBean(countryId)
+        val countyBean = CountryManager.findByCode(countryId)
         return if (TextUtils.isEmpty(flag)) {
             countyBean?.flagUrl
                 ?.takeIf { it.isNotEmpty() }

@@ -23,7 +23,7 @@ class RelationExplainBean: Serializable {
      * one.
      */
     fun getLocalizedMsg(): String {
-        return when (AppLocale.getLocaleHelper().languageId) {
+        return when (AppLocale.LocaleHelper.getLanguageId()) {
             1 -> enMsg
             2 -> arMsg
             3 -> zhMsg

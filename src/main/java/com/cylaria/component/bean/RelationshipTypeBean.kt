@@ -14,7 +14,7 @@ class RelationshipTypeBean: Serializable {
      */
     class RelationshipBean: User() {
         @JsonField("level")
-        val level = 0
+        override var level = 0
 
         @JsonField("type")
         val relationshipType = 0

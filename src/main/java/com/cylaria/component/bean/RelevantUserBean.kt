@@ -1,6 +1,5 @@
 package com.cylaria.component.bean
 
-import `in`.StringUtils2
 import com.google.gson.annotations.SerializedName as JsonField
 
 /**
@@ -10,7 +9,7 @@ import com.google.gson.annotations.SerializedName as JsonField
 class RelevantUserBean : RemoteUser() {
 
     @JsonField("level")
-    var level = 0
+    override var level = 0
 
     @JsonField("level_integral")
     val levelIntegral = 0L
@@ -35,7 +34,7 @@ class RelevantUserBean : RemoteUser() {
         get() {
             val id = userId
             // An empty id gives 0. A non-numeric id throws NumberFormatException from toInt.
-            return if (StringUtils2.isEmptyString(id)) 0 else id.toInt()
+            return if (id.isEmpty()) 0 else id.toInt()
         }
 
     override fun equals(other: Any?): Boolean {
@@ -51,7 +50,7 @@ class RelevantUserBean : RemoteUser() {
     }
 
     override fun toString(): String {
-        return "cp info-> id$idAsInt===$nickname==$avatar==$country==$signature==$wealthLevel==$charmLevel==$svipLevel==$age"
+        return "cp info-> id$idAsInt===$nickname==$avatar==$county==$signature==$wealthLevel==$charmLevel==$svipLevel==$age"
     }
 
 

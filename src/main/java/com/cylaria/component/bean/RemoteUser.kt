@@ -50,7 +50,15 @@ open class RemoteUser : User() {
 
     // 麦位头像框
     @JsonField("seat_bg_id")
+    @get:JvmName("seatBgIdValue")
+    @set:JvmName("setSeatBgIdValue")
     var seatBgId: Int = 0
+
+    fun getSeatBgId(): Int = seatBgId
+
+    fun setSeatBgId(value: Int) {
+        seatBgId = value
+    }
 
     @JsonField("friendly_low")
     var friendlyLow: Int = 0

@@ -4,8 +4,8 @@ import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.CountryManager
 import com.google.gson.annotations.SerializedName
-import strings.StringUtils2
-import validation.IdValidator
+import android.text.TextUtils as StringUtils2
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.io.Serializable
 
 /**
@@ -146,7 +146,7 @@ open class Room : Serializable {
             if (TextUtils.isEmpty(flag)) {
                 // countryId may be empty or unknown, so the lookup can return null, and the chain
                 // below then yields "".
-                val countyBean = CountryManager.getCountyBean(countryId)
+                val countyBean = CountryManager.findByCode(countryId)
                 val url = countyBean?.flagUrl ?: ""
                 // An empty flagUrl falls back to newFlagUrl. The result is "" when that is missing
                 // too, so callers always get a non-null string.
@@ -498,7 +498,7 @@ open class Room : Serializable {
      * KTV status comes from roomMode, not from ktv_switch.
      */
     val isKtv: Boolean
-        get() = RoomMode.isKtv(roomMode)
+        get() = RoomMode.isKaraoke(roomMode)
 
     /**
      * True for karaoke, video or family modes, as classified by RoomMode.

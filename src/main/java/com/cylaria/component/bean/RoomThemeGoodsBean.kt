@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as JsonField
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * Parcel order in writeToParcel and the Parcel constructor must match field for field; adding a

@@ -66,7 +66,7 @@ class SeatBean : Serializable {
                     ret += bean
                 }
             } catch (e: Exception) {
-                LogUtil.report("好友关系解析失败-->${friendsV2}---->${UserManager.getLogInfo()}", null)
+                LogUtil.report("好友关系解析失败-->${friendsV2}---->${UserManager.getCurrentUser()}", null)
             }
             ret
         } else {
@@ -110,13 +110,13 @@ class SeatBean : Serializable {
         val user = RemoteUser()
         user.uid = uid
         user.avatar = avatar
-        user.name = name
+        user.nickname = name
         user.sex = sex
         user.muted = muted
         user.vip = vip
         user.svip = svip
         user.wealthLevel = wealthLevel
-        user.headDecorId = headDecorId
+        user.headId = headDecorId
         user.nameplate = nameplate
         user.nickColorId = nickColorId
         return user

@@ -34,8 +34,11 @@ class Session : Serializable {
         private set
 
     @JsonField("behavior_logs_open")
-    var behaviorLogsOpen = false
+    var isBehaviorLogsOpen = false
         private set
+
+    val behaviorLogsOpen: Boolean
+        get() = isBehaviorLogsOpen
 
     @JsonField("blog_follow_first")
     var blogFollowFirst = 0
@@ -293,6 +296,9 @@ class Session : Serializable {
     @JsonField("ssid_open")
     var ssidOpen = false
         private set
+
+    val isSsidOpen: Boolean
+        get() = ssidOpen
 
     @JsonField("system_theme_id")
     var systemThemeId: String? = null
@@ -834,6 +840,118 @@ class Session : Serializable {
     var allRoomOrMicBroadcastLimit = 10000
         private set
 
+    /*
+     * What the session answer hands on to the signed-in user (SessionResponseCallback copies them
+     * onto the "login" user). Each is null while its key is absent, and User keeps its own value then.
+     */
+    @JsonField("token")
+    private var token: String? = null
+
+    @JsonField("im_sig")
+    private var imSig: String? = null
+
+    @JsonField("gold")
+    private var coins: String? = null
+
+    @JsonField("diamond")
+    private var diamonds: String? = null
+
+    @JsonField("bean")
+    private var points: String? = null
+
+    @JsonField("charm_integral")
+    private var charmValue: Long? = null
+
+    @JsonField("headwear")
+    private var avatarFrame: Int? = null
+
+    @JsonField("medal_id")
+    private var medals: String? = null
+
+    @JsonField("vip")
+    private var vipLevel: Int? = null
+
+    /** First-charge state of the signed-in user (FirstChargeManager.status); 0 when absent. */
+    @JsonField("first_charge_status")
+    private var firstChargeStatus = 0
+
+    @JsonField("card_config")
+    private var cardConfig: String? = null
+
+    @JsonField("card_style")
+    private var cardStyle = 0
+
+    @JsonField("raffle_config")
+    private var raffleConfig: String? = null
+
+    @JsonField("tags")
+    private var tags: List<String>? = null
+
+    @JsonField("room_trace_open")
+    private var roomTraceEnabled = false
+
+    @JsonField("room_trace_upload")
+    private var roomTraceUpload = false
+
+    /** Lowest wealth level that may use the level-locked features (UserManager.isLevelLocked). */
+    @JsonField("required_level")
+    var requiredLevel = 0
+        private set
+
+    /** "result" of the answer: true when the session request succeeded. */
+    fun isSuccess() = isGuardian
+
+    fun getToken() = token
+
+    fun getImSig() = imSig
+
+    fun getCoins() = coins
+
+    fun getDiamonds() = diamonds
+
+    fun getPoints() = points
+
+    fun getCharmValue() = charmValue
+
+    fun getAvatarFrame() = avatarFrame
+
+    fun getMedals() = medals
+
+    fun getVipLevel() = vipLevel
+
+    fun getFirstChargeStatus() = firstChargeStatus
+
+    fun getCardConfig() = cardConfig
+
+    fun getCardStyle() = cardStyle
+
+    fun getRaffleConfig() = raffleConfig
+
+    fun getTags() = tags
+
+    fun isRoomTraceEnabled() = roomTraceEnabled
+
+    fun isRoomTraceUpload() = roomTraceUpload
+
+    fun isShowInvite() = showInvite
+
+    /** The wealth level from which chat emotions may be used (EmotionSpanManager.init). */
+    fun getEmotionConfig() = emotionUseLevel
+
+    /** Address prefix of the custom emoji thumbnails ("custom_gif_base"). */
+    fun emojiPathPrefix() = customEmojiBase
+
+    /** The same prefix as [emojiPathPrefix]. */
+    val customEmojiHost: String
+        get() = customEmojiBase
+
+    /** Ids of the official custom emojis ("custom_gif_official"). */
+    val customEmojiIds: List<String>?
+        get() = customEmojiOfficial
+
+    /** With the new seat relation format each friendsV2 entry reads "uid,level,type". */
+    fun isFriendsV2Enabled() = newRelationFormat
+
     /** 在 radio_req_delay_scope 给出的区间内随机取一个延迟，缺省区间为 [1000, 20000) */
     fun getRadioAsyncDelay(): Long {
         val min = radioAsyncDelayScope?.getOrElse(0) { 1000 } ?: 1000
@@ -843,11 +961,11 @@ class Session : Serializable {
 
     fun isRadioRequestAdvance() = radioRequestAdvance == 2
 
-    fun getUpdateMode(): IUpdateService.GoogleUpdateType {
+    fun getUpdateMode(): IUpdateService.UpdateType {
         if (isImmediateUpdate) {
-            return IUpdateService.GoogleUpdateType.M_IMMEDIATE
+            return IUpdateService.UpdateType.M_IMMEDIATE
         }
-        return IUpdateService.GoogleUpdateType.M_FLEXIBLE
+        return IUpdateService.UpdateType.M_FLEXIBLE
     }
 
     fun clearPendingOpenRoomId() {

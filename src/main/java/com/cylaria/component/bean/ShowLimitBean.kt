@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.UserManager
-import device.getVersionCode
+import app.device.getVersionCode
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable

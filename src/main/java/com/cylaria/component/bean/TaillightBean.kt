@@ -98,7 +98,7 @@ class TaillightBean : Serializable {
     fun getLocalizedTitle(): String {
         // Language ids: 2 Arabic, 11 Spanish, 12 Portuguese, 5 Turkish, 3 Chinese; any other id
         // uses English.
-        var nameStr = when(AppLocale.getLanguageId()) {
+        var nameStr = when(AppLocale.LocaleHelper.getLanguageId()) {
             2 -> titleAr
             11 -> titleEs
             12 -> titlePt
@@ -114,7 +114,7 @@ class TaillightBean : Serializable {
     }
 
     fun getLocalizedImgUrl(): String {
-        var url = when(AppLocale.getLanguageId()) {
+        var url = when(AppLocale.LocaleHelper.getLanguageId()) {
             2 -> imgUrlAr
             11 -> imgUrlEs
             12 -> imgUrlPt
@@ -140,7 +140,7 @@ class TaillightBean : Serializable {
             it.gainType = gainType
             it.gainUrl = gainUrl
             it.imgUrl = getLocalizedImgUrl()
-            it.gainDesc = when(AppLocale.getLanguageId()) {
+            it.gainDesc = when(AppLocale.LocaleHelper.getLanguageId()) {
                 2 -> gainDescAr
                 11 -> gainDescEs
                 12 -> gainDescPt
@@ -150,7 +150,7 @@ class TaillightBean : Serializable {
             }.let {
                 gainDesc -> if (TextUtils.isEmpty(gainDesc)) gainDescEn else gainDesc
             }
-            it.buttonDec = when(AppLocale.getLanguageId()) {
+            it.buttonDec = when(AppLocale.LocaleHelper.getLanguageId()) {
                 2 -> btnDescAr
                 11 -> btnDescEs
                 12 -> btnDescPt

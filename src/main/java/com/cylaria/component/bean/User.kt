@@ -1079,4 +1079,134 @@ open class User : Serializable {
 
     @SerializedName("wallet_url")
     var h5WalletUrl = ""
+
+    /** "0" while the user has not finished the base info (UserManager.isLoggedOut). */
+    @SerializedName("login_status")
+    var loginStatus: String = ""
+
+    /** Comma-separated uid lists that UserManager.isInFirstList / isInSecondList look up. */
+    @SerializedName("first_ids")
+    var firstIds: String = ""
+
+    @SerializedName("second_ids")
+    var secondIds: String = ""
+
+    /** Kept across an account switch: UserManager.logout hands it from the old user to the new one. */
+    var carryOver: String? = null
+
+    @SerializedName("token")
+    @set:JvmName("setTokenValue")
+    var token: String? = null
+
+    @SerializedName("im_sig")
+    @set:JvmName("setImSigValue")
+    var imSig: String? = null
+
+    /** The same id as [id]. */
+    var userId: String
+        get() = id
+        set(value) {
+            id = value
+        }
+
+    /** The nickname under the name some screens use. */
+    var userName: String
+        get() = nickname
+        set(value) {
+            nickname = value
+        }
+
+    /** The user's level: the wealth level (relation beans override it with their own "level"). */
+    open var level: Int
+        get() = wealthLevel
+        set(value) {
+            wealthLevel = value
+        }
+
+    /** The SVIP level: the same value as [sVip]. */
+    open val svipLevel: Int
+        get() = sVip
+
+    /** The VIP level: the same value as [vip]. */
+    @get:JvmName("vipLevelValue")
+    var vipLevel: Int
+        get() = vip
+        set(value) {
+            vip = value
+        }
+
+    /** The noble level: the same value as [vip]. */
+    @get:JvmName("nobleLevelValue")
+    var nobleLevel: Int
+        get() = vip
+        set(value) {
+            vip = value
+        }
+
+    /** The worn avatar frame (headwear). */
+    var avatarFrame: Int
+        get() = headId
+        set(value) {
+            headId = value
+        }
+
+    /** The charm value: the same value as [charmIntegral]. */
+    var charmValue: Long
+        get() = charmIntegral
+        set(value) {
+            charmIntegral = value
+        }
+
+    /** The gold balance: the same value as [gold]. */
+    var balance: String
+        get() = gold
+        set(value) {
+            gold = value
+        }
+
+    fun balance(): String = gold
+
+    fun getVipLevel(): Int = vip
+
+    fun getNobleLevel(): Int = vip
+
+    /*
+     * Setters the session answer feeds (SessionResponseCallback): a null value means the answer did
+     * not carry the key, and the user keeps its own value.
+     */
+    fun setToken(value: String?) {
+        if (value != null) token = value
+    }
+
+    fun setImSig(value: String?) {
+        if (value != null) imSig = value
+    }
+
+    fun setCoins(value: String?) {
+        if (value != null) gold = value
+    }
+
+    fun setDiamonds(value: String?) {
+        if (value != null) diamond = value
+    }
+
+    fun setPoints(value: String?) {
+        if (value != null) silver = value
+    }
+
+    fun setCharmValue(value: Long?) {
+        if (value != null) charmIntegral = value
+    }
+
+    fun setAvatarFrame(value: Int?) {
+        if (value != null) headId = value
+    }
+
+    fun setMedals(value: String?) {
+        if (value != null) sNormalMedals = value
+    }
+
+    fun setVipLevel(value: Int?) {
+        if (value != null) vip = value
+    }
 }

@@ -64,7 +64,7 @@ class VipSeatBean : Serializable {
             it.seatNo = seatNo
             it.love = love
             it.muted = muted
-            it.locked = locked
+            it.isLocked = locked
             it.vip = vip
             it.svip = svip
             it.wealthLevel = wealthLevel

@@ -21,7 +21,7 @@ class VipSeatEffectBean : Serializable {
      * itself be empty.
      */
     fun svgaUrl(): String {
-        val url = if (AppLocale.englishItem) {
+        val url = if (AppLocale.LocaleHelper.isRtlLanguage()) {
             svgaUrlAr
         } else {
             svgaUrlEn

@@ -40,7 +40,7 @@ class WelcomeMessageBean : MessageBean() {
             atUid = this@WelcomeMessageBean.atUid
             atPayload = mAtPayload ?: ""
             spannableBuilder = mSpannableBuilder
-            lag = this@WelcomeMessageBean.isLag
+            isLag = this@WelcomeMessageBean.isLag
             showText = this@WelcomeMessageBean.showText
             showDialog = this@WelcomeMessageBean.showDialog
             msg = mMsgContent

@@ -96,14 +96,14 @@ public class DialogFollowSwitchBindingImpl extends DialogFollowSwitchBinding {
             );
         // Clearing the tags on the containers keeps the binding tags of the nested includes from
         // being mistaken for theirs.
-        this.switchContainer7.setTag(null);
-        this.switchContainer6.setTag(null);
-        this.switchContainer5.setTag(null);
-        this.switchContainer3.setTag(null);
-        this.switchContainer8.setTag(null);
-        this.switchContainer4.setTag(null);
-        this.switchContainer2.setTag(null);
-        this.switchContainer1.setTag(null);
+        this.mboundView7.setTag(null);
+        this.mboundView6.setTag(null);
+        this.mboundView5.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView8.setTag(null);
+        this.mboundView4.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Registering each include lets this binding drive its rebinds and lifecycle as a child.
         setContainedBinding(this.includeSwitch7);

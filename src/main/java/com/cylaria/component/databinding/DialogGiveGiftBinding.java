@@ -20,7 +20,7 @@ public abstract class DialogGiveGiftBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public DialogGiveGiftBinding(Object _bindingComponent, View _root, ImageView sex, TextView name, TextView tvTip, RoundCornerImageView imgvAvatar) {
+    public DialogGiveGiftBinding(View _root, ImageView sex, TextView name, TextView tvTip, Object _bindingComponent, RoundCornerImageView imgvAvatar) {
         super(_bindingComponent, _root, 0);
         this.sex = sex;
         this.name = name;

@@ -61,10 +61,10 @@ public class DialogRegisterRewardBindingImpl extends DialogRegisterRewardBinding
         }
         // Each included binding is invalidated too; otherwise its own views would keep stale
         // state.
-        rewardSecond.invalidateAll();
-        rewardSixth.invalidateAll();
-        rewardThird.invalidateAll();
-        rewardToday.invalidateAll();
+        rewardBinding1.invalidateAll();
+        rewardBinding2.invalidateAll();
+        rewardBinding3.invalidateAll();
+        rewardBinding4.invalidateAll();
         requestRebind();
     }
 
@@ -77,16 +77,16 @@ public class DialogRegisterRewardBindingImpl extends DialogRegisterRewardBinding
         }
         // Any child with pending work makes the whole dialog pending, even when this binding's own
         // flags are clear.
-        if (rewardSecond.hasPendingBindings()) {
+        if (rewardBinding1.hasPendingBindings()) {
             return true;
         }
-        if (rewardSixth.hasPendingBindings()) {
+        if (rewardBinding2.hasPendingBindings()) {
             return true;
         }
-        if (rewardThird.hasPendingBindings()) {
+        if (rewardBinding3.hasPendingBindings()) {
             return true;
         }
-        if (rewardToday.hasPendingBindings()) {
+        if (rewardBinding4.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,10 +101,10 @@ public class DialogRegisterRewardBindingImpl extends DialogRegisterRewardBinding
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        rewardSecond.setLifecycleOwner(lifecycleOwner);
-        rewardSixth.setLifecycleOwner(lifecycleOwner);
-        rewardThird.setLifecycleOwner(lifecycleOwner);
-        rewardToday.setLifecycleOwner(lifecycleOwner);
+        rewardBinding1.setLifecycleOwner(lifecycleOwner);
+        rewardBinding2.setLifecycleOwner(lifecycleOwner);
+        rewardBinding3.setLifecycleOwner(lifecycleOwner);
+        rewardBinding4.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -166,10 +166,10 @@ public class DialogRegisterRewardBindingImpl extends DialogRegisterRewardBinding
             mDirtyFlags = 0;
         }
         // executeBindingsOn flushes each include's pending work in this fixed order.
-        executeBindingsOn(rewardSecond);
-        executeBindingsOn(rewardSixth);
-        executeBindingsOn(rewardThird);
-        executeBindingsOn(rewardToday);
+        executeBindingsOn(rewardBinding1);
+        executeBindingsOn(rewardBinding2);
+        executeBindingsOn(rewardBinding3);
+        executeBindingsOn(rewardBinding4);
     }
 
     public long mDirtyFlags;

@@ -21,7 +21,7 @@ public abstract class DialogUpMicNotifyBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public DialogUpMicNotifyBinding(Object _bindingComponent, View _root, ImageView imgvSex, ImageView wealthIcon, TextView tvName, TextView wealth, RoundCornerImageView imgvAvatar) {
+    public DialogUpMicNotifyBinding(View _root, ImageView imgvSex, ImageView wealthIcon, TextView tvName, TextView wealth, Object _bindingComponent, RoundCornerImageView imgvAvatar) {
         super(_bindingComponent, _root, 0);
         this.imgvSex = imgvSex;
         this.wealthIcon = wealthIcon;

@@ -27,6 +27,27 @@ public class IncludeMineMedalMedalBindingImpl extends IncludeMineMedalMedalBindi
     }
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public IncludeMineMedalMedalBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private IncludeMineMedalMedalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ImageView) bindings[1],
+                (ImageView) bindings[2],
+                (ImageView) bindings[3],
+                (ImageView) bindings[4],
+                (ImageView) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The four small views are passed to the parent in the order C, P, O, R.
      */
     public IncludeMineMedalMedalBindingImpl(DataBindingComponent bindingComponent, View root

@@ -33,6 +33,27 @@ public class IncludeRankMedalBindingImpl extends IncludeRankMedalBinding  {
         return true;
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public IncludeRankMedalBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private IncludeRankMedalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ImageView) bindings[2],
+                (ImageView) bindings[3],
+                (ImageView) bindings[4],
+                (ImageView) bindings[5],
+                (ImageView) bindings[6]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public IncludeRankMedalBindingImpl(DataBindingComponent bindingComponent, View root, ImageView smallMedalOne,
                                        ImageView smallMedalTwo, ImageView smallMedalThree, ImageView smallMedalFour, ImageView smallMedalFive) {
         super(bindingComponent, root, smallMedalOne,smallMedalTwo,smallMedalThree,smallMedalFour,smallMedalFive);

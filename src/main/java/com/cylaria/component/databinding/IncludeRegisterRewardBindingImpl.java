@@ -30,6 +30,25 @@ public class IncludeRegisterRewardBindingImpl extends IncludeRegisterRewardBindi
         return true;
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public IncludeRegisterRewardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private IncludeRegisterRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[1],
+                (TextView) bindings[2],
+                bindingComponent,
+                (AlwaysMarqueeTextView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public IncludeRegisterRewardBindingImpl(View root, ImageView rewards, TextView dayOrNum,
                                             DataBindingComponent bindingComponent, AlwaysMarqueeTextView rewardName) {
         // The argument order differs from the usual binding signature, with the root first and the

@@ -26,6 +26,23 @@ public class IncludeRoomPrivacyChatV2BindingImpl extends IncludeRoomPrivacyChatV
         return true;
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public IncludeRoomPrivacyChatV2BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private IncludeRoomPrivacyChatV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ViewStubProxy) bindings[4]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public IncludeRoomPrivacyChatV2BindingImpl(DataBindingComponent bindingComponent, View root, ViewStubProxy vs) {
         super(bindingComponent, root,vs);
     }

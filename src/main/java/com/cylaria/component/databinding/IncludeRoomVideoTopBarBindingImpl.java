@@ -30,6 +30,25 @@ public class IncludeRoomVideoTopBarBindingImpl extends IncludeRoomVideoTopBarBin
             return true;
         }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public IncludeRoomVideoTopBarBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private IncludeRoomVideoTopBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (PressedStateMirrorImageView) bindings[1],
+                (ImageView) bindings[2],
+                (ImageView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
         public IncludeRoomVideoTopBarBindingImpl(DataBindingComponent bindingComponent, View root,PressedStateMirrorImageView imgvBack,
                                       ImageView imgvEdit,ImageView imgvReport) {
             super(bindingComponent, root, imgvBack,imgvEdit,imgvReport);

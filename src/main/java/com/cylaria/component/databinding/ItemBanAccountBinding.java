@@ -21,7 +21,7 @@ public abstract class ItemBanAccountBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemBanAccountBinding(Object _bindingComponent, View _root, ImageView imgvAvatar, TextView nickName, TextView tvId, TextView tvType, RoundCornerImageView imgvType) {
+    public ItemBanAccountBinding(View _root, ImageView imgvAvatar, TextView nickName, TextView tvId, TextView tvType, Object _bindingComponent, RoundCornerImageView imgvType) {
         super(_bindingComponent, _root, 0);
         this.imgvAvatar = imgvAvatar;
         this.nickName = nickName;

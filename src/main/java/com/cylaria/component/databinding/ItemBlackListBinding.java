@@ -26,7 +26,7 @@ public abstract class ItemBlackListBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemBlackListBinding(Object _bindingComponent, View _root, ImageView imgvAvatar, ImageView svip, ImageView vipImg, ImageView wealthIcon, TextView nickname, TextView wealthLevel, TextView idTv, RainbowTextView revoke, RoundCornerImageView userSex) {
+    public ItemBlackListBinding(View _root, ImageView imgvAvatar, ImageView svip, ImageView vipImg, ImageView wealthIcon, TextView nickname, TextView wealthLevel, TextView idTv, Object _bindingComponent, RainbowTextView revoke, RoundCornerImageView userSex) {
         super(_bindingComponent, _root, 0);
         this.imgvAvatar = imgvAvatar;
         this.svip = svip;

@@ -25,7 +25,7 @@ public class ItemChatListHeadBindingImpl extends ItemChatListHeadBinding  {
         // ids take 7 to 9.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Two item_chat_list includes inside the root (index 0) fill slots 5 and 6, which become
-        // chatFirst and chatSecond.
+        // bindingChatFirst and bindingChatSecond.
         sIncludes.setIncludes(0, 
             new String[] {"item_chat_list", "item_chat_list"},
             new int[] {5, 6},
@@ -57,11 +57,11 @@ public class ItemChatListHeadBindingImpl extends ItemChatListHeadBinding  {
         }
         // Each child is invalidated as well; without this, included layouts would keep stale
         // bindings after a full invalidation.
-        itemSquareSecond.invalidateAll();
-        itemSquareFirst.invalidateAll();
-        itemSquareThird.invalidateAll();
-        chatSecond.invalidateAll();
-        chatFirst.invalidateAll();
+        bindingItemSquareSecond.invalidateAll();
+        bindingItemSquareFirst.invalidateAll();
+        bindingItemSquareThird.invalidateAll();
+        bindingChatSecond.invalidateAll();
+        bindingChatFirst.invalidateAll();
         requestRebind();
     }
 
@@ -73,19 +73,19 @@ public class ItemChatListHeadBindingImpl extends ItemChatListHeadBinding  {
             }
         }
         // The header has pending work while any child does, even when its own flags are 0.
-        if (itemSquareSecond.hasPendingBindings()) {
+        if (bindingItemSquareSecond.hasPendingBindings()) {
             return true;
         }
-        if (itemSquareFirst.hasPendingBindings()) {
+        if (bindingItemSquareFirst.hasPendingBindings()) {
             return true;
         }
-        if (itemSquareThird.hasPendingBindings()) {
+        if (bindingItemSquareThird.hasPendingBindings()) {
             return true;
         }
-        if (chatSecond.hasPendingBindings()) {
+        if (bindingChatSecond.hasPendingBindings()) {
             return true;
         }
-        if (chatFirst.hasPendingBindings()) {
+        if (bindingChatFirst.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,11 +103,11 @@ public class ItemChatListHeadBindingImpl extends ItemChatListHeadBinding  {
         // Each included binding must get the same owner, or its LiveData observers would not
         // follow this lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        itemSquareSecond.setLifecycleOwner(lifecycleOwner);
-        itemSquareFirst.setLifecycleOwner(lifecycleOwner);
-        itemSquareThird.setLifecycleOwner(lifecycleOwner);
-        chatSecond.setLifecycleOwner(lifecycleOwner);
-        chatFirst.setLifecycleOwner(lifecycleOwner);
+        bindingItemSquareSecond.setLifecycleOwner(lifecycleOwner);
+        bindingItemSquareFirst.setLifecycleOwner(lifecycleOwner);
+        bindingItemSquareThird.setLifecycleOwner(lifecycleOwner);
+        bindingChatSecond.setLifecycleOwner(lifecycleOwner);
+        bindingChatFirst.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -119,11 +119,11 @@ public class ItemChatListHeadBindingImpl extends ItemChatListHeadBinding  {
         }
         // Children are executed in a fixed order; each runs only when it has pending bindings of
         // its own.
-        executeBindingsOn(itemSquareSecond);
-        executeBindingsOn(itemSquareFirst);
-        executeBindingsOn(itemSquareThird);
-        executeBindingsOn(chatSecond);
-        executeBindingsOn(chatFirst);
+        executeBindingsOn(bindingItemSquareSecond);
+        executeBindingsOn(bindingItemSquareFirst);
+        executeBindingsOn(bindingItemSquareThird);
+        executeBindingsOn(bindingChatSecond);
+        executeBindingsOn(bindingChatFirst);
     }
 
     /**

@@ -20,7 +20,7 @@ public abstract class ItemMineBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemMineBinding(Object _bindingComponent, View _root, View line, View topLine, ImageView imgvArrow, ImageView imgvIcon, TextView tvRedDot, TextView tvTitle) {
+    public ItemMineBinding(View _root, View line, View topLine, ImageView imgvArrow, ImageView imgvIcon, TextView tvRedDot, TextView tvTitle, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.line = line;
         this.topLine = topLine;

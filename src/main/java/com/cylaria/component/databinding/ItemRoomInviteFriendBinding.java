@@ -30,7 +30,7 @@ public abstract class ItemRoomInviteFriendBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemRoomInviteFriendBinding(Object _bindingComponent, View _root, ImageView icon, ImageView imgvVip, ImageView svip, ImageView sex, TextView action, TextView level, TextView uid, RainbowTextView nickName, RoundCornerImageView avatar) {
+    public ItemRoomInviteFriendBinding(View _root, ImageView icon, ImageView imgvVip, ImageView svip, ImageView sex, TextView action, TextView level, TextView uid, Object _bindingComponent, RainbowTextView nickName, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.imgvVip = imgvVip;

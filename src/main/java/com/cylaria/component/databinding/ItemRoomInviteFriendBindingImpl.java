@@ -17,7 +17,7 @@ import com.cylaria.component.widget.RainbowTextView;
 import com.cylaria.component.widget.RoundCornerImageView;
 
 /**
- * Friend invite row whose one bound value is the sex badge background on mboundView7, chosen from
+ * Friend invite row whose one bound value is the sex badge background on sex, chosen from
  * the friend's sex.
  */
 public class ItemRoomInviteFriendBindingImpl extends ItemRoomInviteFriendBinding {
@@ -27,7 +27,7 @@ public class ItemRoomInviteFriendBindingImpl extends ItemRoomInviteFriendBinding
     public long mDirtyFlags;
 
     static {
-        // Slots start at 2 because slot 1 holds mboundView7, which has no id, and slot 0 holds the
+        // Slots start at 2 because slot 1 holds sex, which has no id, and slot 0 holds the
         // root.
         sViewIdMap = new SparseIntArray();
         sViewIdMap.put(R$id.avatar, 2);
@@ -148,11 +148,11 @@ public class ItemRoomInviteFriendBindingImpl extends ItemRoomInviteFriendBinding
                 }
             }
 
-            sexBackground = AppCompatResources.getDrawable(mboundView7.getContext(), showMale ? R$drawable.ic_bg_sex_male : R$drawable.ic_bg_sex_female);
+            sexBackground = AppCompatResources.getDrawable(sex.getContext(), showMale ? R$drawable.ic_bg_sex_male : R$drawable.ic_bg_sex_female);
         }
         // Runs on invalidateAll or setFriend alike, so a fresh binding always gets a background.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView7, sexBackground);
+            ViewBindingAdapter.setBackground(this.sex, sexBackground);
         }
     }
 

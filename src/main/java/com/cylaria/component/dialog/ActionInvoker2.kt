@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * Runs one action chosen by type on target, which must be the class that type expects or the cast
  * throws.
  */
-class ActionInvoker2(val target: androidx.lifecycle.f0_2, val type: Int) : () -> Any {
+class ActionInvoker2(val target: androidx.lifecycle.LifecycleOwner, val type: Int) : () -> Any {
     override fun invoke(): Any {
         when (type) {
             0 -> {

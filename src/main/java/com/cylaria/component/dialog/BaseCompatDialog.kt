@@ -36,7 +36,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     val eventBus by lazy {
         EventBus.getDefault()
     }
-    private var binding: VB? = null
+    private var boundBinding: VB? = null
     var dialogWidth = -1
     var dialogHeight = -1
 
@@ -53,7 +53,11 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
      * may happen.
      */
     val m: VB
-        get() = binding ?: throw UninitializedPropertyAccessException("lateinit property m has not been initialized")
+        get() = boundBinding ?: throw UninitializedPropertyAccessException("lateinit property m has not been initialized")
+
+    /** The dialog's binding (the same as [m]), for the subclasses. */
+    val binding: VB
+        get() = m
 
     fun unregisterEventBus() {
         if (eventBus.isRegistered(this)) {
@@ -122,7 +126,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
         // Inflating against a throwaway FrameLayout with attachToRoot false lets the root keep the
         // layout params from its XML, which are read just below.
-        binding = DataBindingUtil.inflate(
+        boundBinding = DataBindingUtil.inflate(
             inflater, getLayoutId(),
             FrameLayout(inflater.context),
             false
@@ -285,7 +289,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 
     fun runIfBound(block: () -> Unit) {
-        if (binding != null) {
+        if (boundBinding != null) {
             block()
         }
     }

@@ -30,10 +30,10 @@ import app.net.RequestParams;
  * Click listener whose owner type depends on mode; a mismatched owner causes a cast failure.
  */
 public final class ButtonActionClickListener implements View.OnClickListener {
-    public final androidx.lifecycle.f0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final int mode;
 
-    public ButtonActionClickListener(androidx.lifecycle.f0_2 lifecycleOwner, int i) {
+    public ButtonActionClickListener(androidx.lifecycle.LifecycleOwner lifecycleOwner, int i) {
         this.mode = i;
         this.owner = lifecycleOwner;
     }

@@ -16,7 +16,7 @@ import app.gift3.ToastManager
 import java.io.File
 
 class ClickActionHandler(
-    private val owner: androidx.lifecycle.f0_2,
+    private val owner: androidx.lifecycle.LifecycleOwner,
     private val kind: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(item: Any?): Any? {

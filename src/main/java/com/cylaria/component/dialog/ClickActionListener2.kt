@@ -21,7 +21,7 @@ import app.gift3.ToastManager
 import app.emoji.EmotionEntry
 
 class ClickActionListener2(
-    val target: androidx.lifecycle.f0_2,
+    val target: androidx.lifecycle.LifecycleOwner,
     val type: Int
 ) : View.OnClickListener {
 

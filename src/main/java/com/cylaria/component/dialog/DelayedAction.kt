@@ -10,7 +10,7 @@ import com.cylaria.component.R
 
 // Merged actions; kind selects which one runs.
 class DelayedAction(
-    private val owner: androidx.lifecycle.f0_2,
+    private val owner: androidx.lifecycle.LifecycleOwner,
     private val kind: Int
 ) : Runnable {
 

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DelayedActionInvoker implements Function0 {
     public final int variant;
-    public final androidx.lifecycle.f0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public DelayedActionInvoker(androidx.lifecycle.f0_2 owner, int variant) {
+    public DelayedActionInvoker(androidx.lifecycle.LifecycleOwner owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }

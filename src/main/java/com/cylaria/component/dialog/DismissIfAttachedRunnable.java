@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterPage;
 
@@ -8,10 +8,10 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterPage;
  * Mode 0 dismisses the preview only while its view is alive; other modes go back on the page.
  */
 public final class DismissIfAttachedRunnable implements Runnable {
-    public final f0_2 caller;
+    public final LifecycleOwner caller;
     public final int mode;
 
-    public DismissIfAttachedRunnable(f0_2 owner, int i) {
+    public DismissIfAttachedRunnable(LifecycleOwner owner, int i) {
         this.mode = i;
         this.caller = owner;
     }

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.animateAlpha
 /**
  * Dispatches by type; target must be the class that type expects or the cast throws.
  */
-class DispatchRunnable(val target: androidx.lifecycle.f0_2, val type: Int) : Runnable {
+class DispatchRunnable(val target: androidx.lifecycle.LifecycleOwner, val type: Int) : Runnable {
     override fun run() {
         when (type) {
             0 -> {

@@ -36,7 +36,7 @@ import java.io.IOException
  * MaskChatInputBlock. The owner must be the type that kind expects, or the cast throws.
  */
 class HordeMenuHandler(
-    @JvmField val owner: androidx.lifecycle.f0_2,
+    @JvmField val owner: androidx.lifecycle.LifecycleOwner,
     @JvmField val kind: Int
 ) : (Any?) -> Unit {
 

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.R;
@@ -25,9 +25,9 @@ import text.StringUtils2;
  */
 public final class LevelClickListener implements View.OnClickListener {
     public final int kind;
-    public final f0_2 owner;
+    public final LifecycleOwner owner;
 
-    public LevelClickListener(f0_2 owner, int kind) {
+    public LevelClickListener(LifecycleOwner owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -35,7 +35,7 @@ public final class LevelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        f0_2 owner = this.owner;
+        LifecycleOwner owner = this.owner;
         switch (kind) {
             case 0:
                 ((VariantDialog)owner).dismissAllowingStateLoss();

@@ -16,7 +16,7 @@ import app.net.RequestParams
 
 /** Handler dispatching on [kind]; [owner] is the captured object. */
 class ProfileActionHandler(
-    @JvmField val owner: androidx.lifecycle.f0_2,
+    @JvmField val owner: androidx.lifecycle.LifecycleOwner,
     @JvmField val kind: Int,
 ) : Function1<Any?, Any?> {
 

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RegisterCountySelectAction implements Function0 {
     public final int variant;
-    public final androidx.lifecycle.f0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public RegisterCountySelectAction(androidx.lifecycle.f0_2 owner, int i) {
+    public RegisterCountySelectAction(androidx.lifecycle.LifecycleOwner owner, int i) {
         this.variant = i;
         this.owner = owner;
     }

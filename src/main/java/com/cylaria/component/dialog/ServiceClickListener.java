@@ -2,7 +2,7 @@ package com.cylaria.component.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import adapter.ChatMessageAdapter;
 import collections.ListUtils;
@@ -26,10 +26,10 @@ import java.util.ArrayList;
  */
 public final class ServiceClickListener implements View.OnClickListener {
     public final int kind;
-    public final f0_2 target;
+    public final LifecycleOwner target;
     public final Serializable payload;
 
-    public ServiceClickListener(f0_2 target, Serializable payload, int kind) {
+    public ServiceClickListener(LifecycleOwner target, Serializable payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;

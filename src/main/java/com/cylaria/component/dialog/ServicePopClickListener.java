@@ -2,7 +2,7 @@ package com.cylaria.component.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import adapter.ChatMessageAdapter;
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean;
@@ -18,10 +18,10 @@ import java.io.Serializable;
  */
 public final class ServicePopClickListener implements View.OnClickListener {
     public final int kind;
-    public final f0_2 target;
+    public final LifecycleOwner target;
     public final Serializable payload;
 
-    public ServicePopClickListener(f0_2 target, Serializable payload, int kind) {
+    public ServicePopClickListener(LifecycleOwner target, Serializable payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;

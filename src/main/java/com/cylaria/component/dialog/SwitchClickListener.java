@@ -2,7 +2,7 @@ package com.cylaria.component.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
 import com.cylaria.game.webGames.WebGame;
@@ -18,9 +18,9 @@ import com.orhanobut.hawk.Hawk;
  */
 public final class SwitchClickListener implements View.OnClickListener {
     public final int type;
-    public final f0_2 owner;
+    public final LifecycleOwner owner;
 
-    public SwitchClickListener(f0_2 owner, int i) {
+    public SwitchClickListener(LifecycleOwner owner, int i) {
         this.type = i;
         this.owner = owner;
     }
@@ -28,7 +28,7 @@ public final class SwitchClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.type;
-        f0_2 obj = this.owner;
+        LifecycleOwner obj = this.owner;
         switch (i) {
             case 0:
                 ((TipsDialog) obj).dismiss();

@@ -1,6 +1,6 @@
 package com.cylaria.component.interfaces
 
-import app.chat.cache.ComponentHolder
+import com.cylaria.abroad.dongbysdk.database.ResourceRepository
 import app.cache.dao.ResourceDao
 import app.net.ApiClient
 import app.net.RequestParams
@@ -39,12 +39,12 @@ abstract class AbsResourceManager : ResourceManager {
     override fun initLocal() {
         scope.launch {
             // Only a stored row of this manager's type is read; when none exists, nothing changes.
-            val localSave = (ComponentHolder.lazyHolder.value as ResourceDao).queryByType(getResourceType())
+            val localSave = ResourceRepository.dao.queryResourcesByType(getResourceType())
             if (localSave != null) {
                 currentVersion = localSave.version
                 // parseAndApply skips a remote manager that is not yet initialized; loadIfNeeded
                 // sets initialized before it calls this method.
-                parseAndApply(this@AbsResourceManager, localSave.content)
+                parseAndApply(this@AbsResourceManager, localSave.response)
             }
         }
     }
@@ -154,7 +154,7 @@ abstract class AbsResourceManager : ResourceManager {
                     manager.parseContent(rawData)
                     manager.callback?.reportProgress("parse success")
                     manager.callback?.let { cb: ResourceUpdateListener ->
-                        cb.reportComplete("reset V" + ResourceVersionManager.versionOf(cb.resourceVersion.type))
+                        cb.completeCallback("reset V" + ResourceVersionManager.versionOf(cb.resourceVersion.type))
                     }
                 } catch (e: Throwable) {
                     // Any Throwable, parse errors included, is only reported; currentVersion keeps

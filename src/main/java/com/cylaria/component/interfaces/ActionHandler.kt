@@ -48,8 +48,8 @@ class ActionHandler(
             val password = target as String
             val fragment = this.extra as SettingPasswordFragment
             val params = result as RequestParams
-            params.addBaseParams()
-            params.put(UserManager.currentUser.getUid(), "touid")
+            params.addCommonParams()
+            params.put(UserManager.currentUser.uid, "touid")
             params.put("editPwd", "action")
             params.put(password, "p")
             // Blank optional fields are left out of the request.

@@ -1,6 +1,7 @@
 package com.cylaria.component.interfaces
 
-import http.HttpCallback
+import app.adapter.ResultCallback as HttpCallback
+import net.lingala.zip4j.io.inputstream.ZipInputStream
 import okhttp3.Response
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -21,15 +22,15 @@ class DownloadCallback(
          val body = response.body
          if (body != null) {
             var ins: InputStream? = null
-            var br: co.k_2? = null
+            var br: ZipInputStream? = null
             val outputStream = ByteArrayOutputStream()
 
             try {
                ins = body.byteStream()
-               br = co.k_2(ins, this.manager.getKeyChars())
+               br = ZipInputStream(ins, this.manager.getKeyChars())
                // Entries are read only when this check returns non-null; otherwise the method
                // falls through to onDone.
-               if (br.g(null) != null) {
+               if (br.getNextEntry() != null) {
                   val readBuff = ByteArray(2048)
 
                   do {

@@ -1,20 +1,20 @@
 package com.cylaria.component.interfaces
 
-import android.widget.FrameLayout
+import android.app.Activity
+import android.view.View
 
 import com.alibaba.android.arouter.facade.template.IProvider
-import com.cylaria.kis.main.MainActivity
 
 interface IUpdateService : IProvider {
 
-    enum class GoogleUpdateType {
+    enum class UpdateType {
         M_IMMEDIATE,//强制升级
         M_FLEXIBLE //普通升级
     }
 
     fun checkUpdate(
-        activity: MainActivity,
-        updateType: GoogleUpdateType,
-        container: FrameLayout,
+        activity: Activity?,
+        updateType: UpdateType?,
+        view: View,
     )
 }

@@ -1,7 +1,7 @@
 package com.cylaria.component.interfaces
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.s_2
+import com.google.gson.JsonObject as s_2
 import com.google.gson.annotations.SerializedName as JsonField
 
 class ResourceUserResultBean : ResultBean() {

@@ -1,9 +1,9 @@
 package com.cylaria.component.interfaces
 
-import app.chat.cache.ComponentHolder
+import com.cylaria.abroad.dongbysdk.database.ResourceRepository
 import com.cylaria.component.bean.ResourceVersion
 import app.cache.dao.ResourceDao
-import entity.LocalResource
+import entity.Resource as LocalResource
 
 class SaveAndParseTask(
    val manager: AbsResourceManager,
@@ -18,8 +18,8 @@ class SaveAndParseTask(
       val localSave = LocalResource()
       localSave.type = this.resourceVersion.type
       localSave.version = this.resourceVersion.version
-      localSave.content = this.content
-      (ComponentHolder.lazyHolder.value as ResourceDao).insert(localSave)
+      localSave.response = this.content
+      ResourceRepository.dao.insertResource(localSave)
       this.manager.currentVersion = this.resourceVersion.version
       AbsResourceManager.Companion.parseAndApply(this.manager, this.content)
    }

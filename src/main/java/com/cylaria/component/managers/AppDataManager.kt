@@ -15,7 +15,7 @@ object AppDataManager {
 
     private val fileCipher = AccountManagerRef("FILE_KEY_PLACEHOLDER".toByteArray())
 
-    private fun buildFileKey(key: String): String {
+    internal fun buildFileKey(key: String): String {
         // The file name includes the current uid, so each account has its own files for the same
         // url.
         return "${key}_${UserManager.currentUser.uid}".encodeString()

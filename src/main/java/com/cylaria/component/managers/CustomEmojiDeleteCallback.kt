@@ -26,7 +26,7 @@ internal class CustomEmojiDeleteCallback(
     override fun onResponse(success: Boolean, result: String?, exception: IOException?) {
         RequestUtils.handleResponseError(result, exception)
         if (success) {
-            val resultBean: ResultBean = GsonHelper.booleanAdapter.fromJsonType(result, type, true)
+            val resultBean: ResultBean = GsonHelper.JsonParser.fromJsonType<ResultBean>(result, type, true)!!
             if (resultBean.resultState) {
                 // Local state changes only when resultState is true; the description is shown
                 // either way.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body for an IO launch: label 0 starts the block, label 1 resumes after it suspended,
  * any other label is an illegal resume.
  */
-class CustomEmojiIoCoroutine(
+internal class CustomEmojiIoCoroutine(
     val block: suspend () -> Unit,
     continuation: Continuation<CustomEmojiIoCoroutine>?
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {

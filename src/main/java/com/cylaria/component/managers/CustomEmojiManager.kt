@@ -29,6 +29,7 @@ import com.cylaria.component.bean.getFirstSegment
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import java.io.File
@@ -44,29 +45,29 @@ object CustomEmojiManager {
     /**
      * 存放用户自定义表情
      */
-    private val emoticonHolder = ControllableFlow(CustomEmoticon())
+    internal val emoticonHolder = ControllableFlow(CustomEmoticon())
 
     /**
      * 最近使用的自定义表情id列表
      */
-    private val recentIds = LinkedList<String>()
+    internal val recentIds = LinkedList<String>()
 
     /**
      * 自定义表情列表，用于展示表情
      */
-    private val emojiList = mutableListOf<CustomEmojiBean>()
+    internal val emojiList = mutableListOf<CustomEmojiBean>()
 
     /**
      * Set when emojis are removed locally, so the stored emoji data no longer matches what was
      * loaded.
      */
-    private var dirty = false//表情数据是否发生了修改
+    internal var dirty = false//表情数据是否发生了修改
     /**
      * Cleared only by flushPendingRefresh, and only once the overall state is NORMAL.
      */
     private var pendingRefresh = false
 
-    private val uploadJobs = mutableListOf<Job>()
+    internal val uploadJobs = mutableListOf<Job>()
     private var progressJob: Job? = null
 
     /**
@@ -97,7 +98,7 @@ object CustomEmojiManager {
         // request.
         id ?: return
         val req = RequestParams().apply {
-            ApiHost = 0
+            mode = 0
         }
         val request = ApiRequestHelper.buildRequest(
             "/app/custom_gif/edit_list_new.php",
@@ -177,7 +178,7 @@ object CustomEmojiManager {
         updateState(CustomEmoticonState.LOADING)
 
         val req = RequestParams().apply {
-            ApiHost = 0
+            mode = 0
         }
         val request = ApiRequestHelper.buildRequest(
             "/app/custom_gif/edit_list_new.php",
@@ -240,7 +241,7 @@ object CustomEmojiManager {
             } else {
                 recentIds.clear()
                 // Recent ids are stored per uid as one comma-joined string.
-                val key = "recent_custom_emoji_${UserManager.currentUser.uid()}"
+                val key = "recent_custom_emoji_${UserManager.currentUser.uid}"
 
                 val keyValue = AppUtils.getHawkValueWithDefault(key, "")!!
                 // Splitting an empty string would give one blank id, so an empty value is skipped.
@@ -294,15 +295,15 @@ object CustomEmojiManager {
     fun uploadEmoji(f: File, gif: Boolean, size: String,uploadEmoji:CustomEmojiBean?=null) {
         log.info("准备上传自定义表情:${f.absolutePath}")
         // The holder lets the coroutine reach its own Job, which only exists after launch returns.
-        val jobHolder = Ref.ObjectRef<Job>()
-        val coroutine = UploadEmojiCoroutine(uploadEmoji,f, gif, size, jobHolder)
+        val jobHolder = Ref.ObjectRef<Job?>()
+        val coroutine: suspend CoroutineScope.() -> Unit = { uploadEmojiCoroutine(uploadEmoji, f, gif, size, jobHolder) }
         jobHolder.element = CoreApplication.uiJobLaunch(coroutine)
-        uploadJobs.add(jobHolder.element)
+        uploadJobs.add(jobHolder.element!!)
         // Only one progress listener runs at a time. New uploads join the listener that is already
         // active.
         if (progressJob?.isActive == true) return
         progressJob?.cancel("启动上传进度监听")
-        progressJob = CoreApplication.uiJobLaunch(CustomEmojiUploadJob())
+        progressJob = CoreApplication.uiJobLaunch { checkUploadJob() }
     }
 
     fun uploadEmojiFromUrl(originUrl: String?) {

@@ -24,7 +24,7 @@ class DiagnosisCallback(
         RequestUtils.handleResponseError(body, exception)
 
         if (success) {
-            body.parseGson<DiagnosisBean>(type).run {
+            body.parseGson<DiagnosisBean>(type)!!.run {
                 if (resultState) {
                     AutoNetworkChecker.option = option
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Saved state for one suspension of downgradeGiftPanelHandle, which reads result and label when it
  * resumes.
  */
-class DowngradeGiftPanelContinuation(
+internal class DowngradeGiftPanelContinuation(
     val manager: GiftZipManager,
     continuation: ContinuationImpl
 ) : ContinuationImpl(continuation) {

@@ -17,7 +17,7 @@ object EventTemplateResource : AbsResourceManager() {
         return 77
     }
 
-    override fun getResourcePath(): String? {
+    override fun getResourcePath(): String {
         return "event_template"
     }
 

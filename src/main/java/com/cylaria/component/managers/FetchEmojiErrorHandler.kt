@@ -8,7 +8,7 @@ private object FetchEmojiErrorHandler : Function1<Exception?, Unit> {
     override fun invoke(error: Exception?) {
         // Sets the list state to LOAD_FAIL first, so the UI reacts even if logging fails. A null
         // error still sets the state.
-        CustomEmojiManager.instance.updateEmoticonState(CustomEmoticonState.LOAD_FAIL)
+        CustomEmojiManager.updateState(CustomEmoticonState.LOAD_FAIL)
         log.printLog("获取表情列表异常:$error")
         error?.printStackTrace()
     }

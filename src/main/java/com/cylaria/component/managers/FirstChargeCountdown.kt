@@ -15,7 +15,7 @@ suspend fun firstChargeCountdown(){
     while (time >= 0) {
         time--
         delay(1000)
-        FirstChargeManager.firstChargeInfo?.time = (totalTime - time)
+        FirstChargeManager.firstChargeInfo?.remainingSeconds = (totalTime - time)
         FirstChargeManager.saveFirstChargeInfo()
         c_2.b().f(FirstChargeManager.firstChargeInfo)
     }

@@ -92,7 +92,7 @@ object FirstChargeManager {
         if (!UserManager.currentUser.isGuest()) {
             AsyncRunner.execute(ChatInitAction(1))
         } else {
-            LogUtils.d(log, "当前用户:${UserManager.currentUser.getUserId()}不需要操作首冲配置")
+            LogUtils.d(log, "当前用户:${UserManager.currentUser.userId}不需要操作首冲配置")
         }
     }
 

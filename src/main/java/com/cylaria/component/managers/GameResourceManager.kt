@@ -28,13 +28,13 @@ object GameResourceManager {
     fun syncResourceStates() {
         val matches = ArrayList<ResourceDownLoadBean>()
         for (resource in GameResourceLoader.downloadTasks) {
-            if (resource.getType() == 1) matches.add(resource)
+            if (resource.type == 1) matches.add(resource)
         }
         // With no type-1 downloads the method does no work.
         if (matches.isEmpty()) return
         for (resource in matches) {
-            val gameId = resource.getLoadValue().toInt()
-            val version = resource.getVersion()
+            val gameId = resource.loadValue.toInt()
+            val version = resource.version
             // Game 3 keeps its unzip state under its own fixed key, unlike the other games.
             if (gameId == 3) {
                 val gameCacheDir = buildGameCachePath(gameId, version)
@@ -47,8 +47,8 @@ object GameResourceManager {
                     val unzip = Hawk.get("key_ludo_resource_unzip", GameUnzip())
                     val shouldUnzipFlagMd5 = unzip.getUnzipFlagMd5()
                     if (shouldUnzipFlagMd5.length > 0) {
-                        val isSuccess = unzip.getIsSuccess()
-                        val version2 = unzip.getVersion()
+                        val isSuccess = unzip.isSuccess
+                        val version2 = unzip.version
                         if (isSuccess && version2 == version && shouldUnzipFlagMd5 == currentContentMd5) {
                             continue
                         }
@@ -56,13 +56,13 @@ object GameResourceManager {
                         // With no stored digest the current one is saved, and the stored success
                         // flag and version decide alone whether to skip.
                         val serverUnzip = GameUnzip()
-                        serverUnzip.setPath(unzip.getPath())
-                        serverUnzip.setIsSuccess(unzip.getIsSuccess())
-                        serverUnzip.setVersion(unzip.getVersion())
+                        serverUnzip.path = unzip.path
+                        serverUnzip.isSuccess = unzip.isSuccess
+                        serverUnzip.version = unzip.version
                         serverUnzip.setUnzipFlagMd5(currentContentMd5)
-                        serverUnzip.setPreVersion(unzip.getPreVersion())
+                        serverUnzip.preVersion = unzip.preVersion
                         saveUnzipState(gameId, serverUnzip)
-                        if (unzip.getIsSuccess() && unzip.getVersion() == version) continue
+                        if (unzip.isSuccess && unzip.version == version) continue
                     }
                 }
             } else {
@@ -75,20 +75,20 @@ object GameResourceManager {
                     val unzip = AppUtils.getHawkValueWithDefault(unzipStateKey(gameId), GameUnzip()) as GameUnzip
                     val shouldUnzipFlagMd5 = unzip.getUnzipFlagMd5()
                     if (shouldUnzipFlagMd5.length > 0) {
-                        val isSuccess = unzip.getIsSuccess()
-                        val version2 = unzip.getVersion()
+                        val isSuccess = unzip.isSuccess
+                        val version2 = unzip.version
                         if (isSuccess && version2 == version && shouldUnzipFlagMd5 == currentContentMd5) {
                             continue
                         }
                     } else {
                         val serverUnzip = GameUnzip()
-                        serverUnzip.setPath(unzip.getPath())
-                        serverUnzip.setIsSuccess(unzip.getIsSuccess())
-                        serverUnzip.setVersion(unzip.getVersion())
+                        serverUnzip.path = unzip.path
+                        serverUnzip.isSuccess = unzip.isSuccess
+                        serverUnzip.version = unzip.version
                         serverUnzip.setUnzipFlagMd5(currentContentMd5)
-                        serverUnzip.setPreVersion(unzip.getPreVersion())
+                        serverUnzip.preVersion = unzip.preVersion
                         saveUnzipState(gameId, serverUnzip)
-                        if (unzip.getIsSuccess() && unzip.getVersion() == version) continue
+                        if (unzip.isSuccess && unzip.version == version) continue
                     }
                 }
             }

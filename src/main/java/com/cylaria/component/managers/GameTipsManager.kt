@@ -7,6 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.getLocalizedString
 import com.cylaria.abroad.dongbysdk.utils.getStringOrEmpty
 import com.cylaria.abroad.dongbysdk.utils.getJsonString
 import com.cylaria.abroad.dongbysdk.utils.mapJsonStrings
+import com.cylaria.component.bean.ComboCount
 import com.cylaria.component.bean.DecorResultBean
 import com.cylaria.component.bean.H5GameBean
 import com.cylaria.component.bean.PartyGameBean
@@ -24,7 +25,7 @@ object GameTipsManager : AbsUserResourceManager() {
 
     var tipsBean: TipsBean? = null
 
-    val gameTipList: ArrayList<String>?
+    val gameTipList: ArrayList<ComboCount>?
         get() = tipsBean?.comboCountList
 
     fun getGiftBanner(url: String?): Room.GiftBanner? {
@@ -66,7 +67,7 @@ object GameTipsManager : AbsUserResourceManager() {
         return ids
     }
 
-    fun getTipItems(): ArrayList<String?>? {
+    fun getTipItems(): ArrayList<String>? {
         return tipsBean?.musicTryGuideLine?.let { mapJsonStrings(it) }
     }
 

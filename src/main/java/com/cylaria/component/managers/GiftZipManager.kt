@@ -590,7 +590,7 @@ object GiftZipManager {
             try {
                 giftCategories.clear()
                 categories.forEach giftPanelCategory@{ gift ->
-                    val sectionName = gift.category
+                    val sectionName = gift!!.category
                     // Categories with no name are dropped, and a category is added only if it has
                     // at least one gift for sale.
                     if (sectionName.isNullOrBlank()) return@giftPanelCategory

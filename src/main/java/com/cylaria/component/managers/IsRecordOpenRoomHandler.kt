@@ -8,7 +8,7 @@ import com.cylaria.component.bean.Room
  */
 class IsRecordOpenRoomHandler(private val liveData: ControllableLiveData<Boolean>) : (Room) -> Unit {
     override fun invoke(room: Room) {
-        if (room.id.isEmpty()) {
+        if (room.id.isNullOrEmpty()) {
             liveData.setValueNoticeOrNot(false)
         }
     }

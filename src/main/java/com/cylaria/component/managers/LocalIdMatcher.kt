@@ -5,8 +5,8 @@ import com.cylaria.component.bean.CustomEmojiBean
 /**
  * Matches an entry whose localId equals the given localId.
  */
-private class LocalIdMatcher(private val localId: String) : Function1<CustomEmojiBean, Boolean> {
+internal class LocalIdMatcher(private val localId: String) : Function1<CustomEmojiBean, Boolean> {
     override fun invoke(it: CustomEmojiBean): Boolean {
-        return it.localId == localId
+        return it.appLocalId == localId
     }
 }

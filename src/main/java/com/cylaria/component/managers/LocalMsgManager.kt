@@ -26,14 +26,14 @@ object LocalMsgManager {
      * Converted from seconds to milliseconds once, when the object is first used; later config
      * changes are not picked up.
      */
-    private val cacheDurationMs = AppConfigManager.getChatConfig().cacheDurationSeconds * 1000
+    internal val cacheDurationMs = AppConfigManager.getChatConfig().cacheDurationSeconds * 1000
     private val maxCacheSize = AppConfigManager.getChatConfig().maxCacheSize
     private var pendingRid = ""
 
     /**
      * 【缓存键】房间ID与当前用户ID拼接
      */
-    private fun getCacheKey(rid: String): String {
+    internal fun getCacheKey(rid: String): String {
         // The key carries the current user's uid, so records written for one account are kept
         // apart from another account's in the same room.
         return "${rid}_${UserManager.currentUser.uid}"

@@ -1,6 +1,16 @@
 package com.cylaria.component.managers
 
 /**
- * This class has no members; subclasses get no shared behavior from it.
+ * The base of the room managers that RoomManager registers: each hook does nothing unless a
+ * manager overrides it.
  */
-abstract class ManagerBase
+abstract class ManagerBase {
+    /** Called once every manager is registered, so each can already reach the others. */
+    open fun onRegistered() {}
+
+    /** Frees what the manager holds. */
+    open fun release() {}
+
+    /** Called when the manager's screen comes back. */
+    open fun resume() {}
+}

@@ -15,7 +15,7 @@ object MaskTopicManager : AbsResourceManager() {
      */
     fun findMaskTopicById(id: Int): MaskTopicBean? {
         // Returns the first topic with a matching id, or null when none matches.
-        return maskTopics.firstOrNull { it.id == id }
+        return maskTopics.firstOrNull { it.topicId == id }
     }
 
     override fun getResourceType(): Int {

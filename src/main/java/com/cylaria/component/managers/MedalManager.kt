@@ -28,7 +28,7 @@ object MedalManager {
     val medalPacksByCategory = ConcurrentHashMap<Int, ArrayList<MedalPackBean>>()
     val medalPacksByType = ConcurrentHashMap<Int, ArrayList<MedalPackBean>>()
 
-    private val medalInfos = arrayListOf<MedalInfo>()
+    internal val medalInfos = arrayListOf<MedalInfo>()
 
     val medalLock = MedalPackComparator2()
 
@@ -97,8 +97,8 @@ object MedalManager {
 
     fun fetchVersionData(callback: () -> Unit) {
         val params = RequestParams().apply {
-            ApiHost = 0
-            put("types", 26)
+            mode = 0
+            put(26, "types")
         }
 
         ApiClient.request(

@@ -29,7 +29,7 @@ object MediaFileUtils {
             try {
                 // getExternalCacheDir can return null; the resulting exception drops to internal
                 // cache.
-                context.getExternalCacheDir().getPath()
+                context.getExternalCacheDir()!!.getPath()
             } catch (e: Exception) {
                 context.getCacheDir().getPath()
             }

@@ -72,10 +72,10 @@ object MomentActionManager {
          * 动作类型
          */
         @JsonField("blog_id")
-        private var mid = ""
+        var mid = ""
 
         @JsonField("type")
-        private var type = ""
+        var type = ""
 
         fun setMid(mid: String) {
             this.mid = mid

@@ -22,7 +22,7 @@ import com.cylaria.mask.beans.message.MaskRecallMessage
 import com.cylaria.mask.dialogs.MaskRoomTrendTitleDialog
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import common.ToastUtils
-import common.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import app.databinding2.BaseLoginBinding
 import databinding.IdentitySearchBindingBase
 import kotlin.jvm.internal.Ref

@@ -1,6 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.l0_2
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.PartyAnimBean
@@ -20,7 +21,7 @@ object PartyAnimCache : AbsResourceManager() {
 
     override fun parseContent(encode: String) {
         // The content is decoded to bytes and then read as UTF-8 JSON.
-        val decodeString = c5.a_2.a(encode)
+        val decodeString = Base64Codec.decode(encode)
         val json = decodeString.toString(/* charset = */ Charsets.UTF_8)
         val type = object : TypeToken<ArrayList<PartyAnimBean>>() {}.type
         // A failed parse leaves the result null

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Ref
 /**
  * id.element is compared on each call, so the matcher sees the latest value.
  */
-private class RemoteIdMatcher(private val id: Ref.ObjectRef<String>) : Function1<CustomEmojiBean, Boolean> {
+internal class RemoteIdMatcher(private val id: Ref.ObjectRef<String>) : Function1<CustomEmojiBean, Boolean> {
     override fun invoke(it: CustomEmojiBean): Boolean {
-        return it.remoteId == id.element
+        return it.id == id.element
     }
 }

@@ -178,7 +178,7 @@ object ResourceVersionManager {
             override fun onResponse(success: Boolean, body: String?, e: IOException?) {
                 RequestUtils.handleResponse(body, e)
                 if (success) {
-                    val versionList = GsonHelper.fromJsonType<ResourceListVersion>(body, type)
+                    val versionList = GsonHelper.fromJsonType<ResourceListVersion>(body, type)!!
                     // Flags are cleared on any successful response so the types become requestable
                     // again, even when the result state reports failure.
                     resourceLoaded.keys.forEach {

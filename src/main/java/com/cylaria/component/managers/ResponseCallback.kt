@@ -21,7 +21,7 @@ class ResponseCallback(private val type: Type,
     override fun onResponse(success: Boolean, json: String?, e: IOException?) {
         handleResponseError(json,e)
         if (success) {
-            val bean = GsonHelper.fromJsonType<ResultBean>(json, type, true)
+            val bean = GsonHelper.fromJsonType<ResultBean>(json, type, true)!!
             if(bean.resultState) {
                 listRef.element.forEach { it.message = "1" }
                 MomentUserRepository.execute(MomentUserRepository.momentApi.deleteByIds(*listRef.element.toTypedArray()))

@@ -2,6 +2,7 @@ package com.cylaria.component.managers
 
 import androidx.lifecycle.ControllableLiveData
 import java.util.concurrent.ConcurrentHashMap
+import com.cylaria.component.managers.ManagerBase as BaseManager
 
 object RoomAnimManager: BaseManager() {
 

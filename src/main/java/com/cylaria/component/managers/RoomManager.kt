@@ -1,6 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.ControlCacheLiveData
+import com.cylaria.component.managers.ManagerBase as BaseRoomManager
 
 /**
  * 房间管理类

@@ -2,6 +2,7 @@ package com.cylaria.component.managers
 
 import androidx.lifecycle.ControllableLiveData
 import okhttp3.Call
+import com.cylaria.component.managers.ManagerBase as BaseRoomManager
 
 object RoomRequestManager: BaseRoomManager() {
 

@@ -12,7 +12,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.bean.VipSeatBean
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
-import s.g_2
+import androidx.collection.LruCache as g_2
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -26,9 +26,17 @@ object RoomStateManager : ManagerBase() {
      * Every `updateSignal` emission re-pushes the current room value, so observers of `room` rerun
      * even when nothing was assigned; the `String` payload is ignored here.
      */
-    val room = l_2(Room()).also { room -> updateSignal.h { room.l(room.e()) } }
-    val roomType: l_2<Int> = l_2(0).also { roomType -> updateSignal.h { roomType.l(room.e()?.type ?: 0) } }
-    val latestChatItem = l_2<ChatItemBean>().also { latestChatItem -> updateSignal.h { latestChatItem.l(room.e()?.latestChatItem) } }
+    val room = l_2(Room()).also { room -> updateSignal.observeForever { room.l(room.e()) } }
+    /** [room] under the names callers read it by. */
+    val currentRoom: l_2<Room> get() = room
+    val roomLiveData: l_2<Room> get() = room
+    /** The current room (the value of [room]). */
+    @JvmName("roomValue")
+    fun getRoom(): Room? = room.e()
+    @JvmName("currentRoomValue")
+    fun getCurrentRoom(): Room? = room.e()
+    val roomType: l_2<Int> = l_2(0).also { roomType -> updateSignal.observeForever { roomType.l(room.e()?.type ?: 0) } }
+    val latestChatItem = l_2<ChatItemBean>().also { latestChatItem -> updateSignal.observeForever { latestChatItem.l(room.e()?.latestChatItem) } }
     val seatLimit = l_2(0).also { seatLimit -> room.h { seatLimit.l(it.limit) } }
     val micCount = l_2(0).also { micCount -> room.h { micCount.l(it.micCount) } }
     val locked = l_2(false).also { locked -> room.h { locked.l(it.locked == 1) } }
@@ -149,7 +157,7 @@ object RoomStateManager : ManagerBase() {
      * Prefers the PK room points, then the arena points, and falls back to 0 when neither is
      * present.
      */
-    val pkScore = e_2(0).also { pkScore -> room.h { pkScore.l(it.roomPk?.currentPkRoomPoint ?: it.arenaInfoPk?.myPoint ?: 0) } }
+    val pkScore = e_2(0).also { pkScore -> room.h { pkScore.setValue(it.roomPk?.currentPkRoomPoint ?: it.arenaInfoPk?.myPoint ?: 0) } }
     val vipLevel = l_2(0).also { vipLevel -> room.h { vipLevel.l(it.vipLevel) } }
     val speakerCount = l_2(0).also { speakerCount -> room.h { speakerCount.l(it.speakerCount) } }
     val vipSeat = l_2(VipSeatBean()).also { vipSeat -> room.h { vipSeat.l(it.vipSeat) } }

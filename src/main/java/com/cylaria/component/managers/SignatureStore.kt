@@ -21,7 +21,7 @@ object SignatureStore {
         try {
             // A parse exception yields an empty SignatureInfo, so callers get null only when the
             // parser itself returns null.
-            return GsonHelper.JsonParser.fromJson(SignatureInfo::class.java, signatureData)
+            return GsonHelper.JsonParser.fromJson(SignatureInfo::class.java, signatureData) as SignatureInfo?
         } catch (e: Exception) {
             return SignatureInfo()
         }

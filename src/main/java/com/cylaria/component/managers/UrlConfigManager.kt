@@ -57,7 +57,7 @@ object UrlConfigManager : AbsResourceManager() {
      */
     fun getStoreRuleUrl(tabIndex: String?): String {
         val baseUrl = urlConfig.optString("store_relevant_rule_url", "")!!
-        return appendParams(baseUrl, Pair("tab_index", tabIndex))
+        return baseUrl.appendParams(Pair("tab_index", tabIndex.orEmpty()))
     }
     
     /**
@@ -67,7 +67,7 @@ object UrlConfigManager : AbsResourceManager() {
      */
     fun getSvipUrl(svipSource: Int): String {
         val baseUrl =  urlConfig.optString("svip_url", "")!!
-        return appendParams(baseUrl, Pair("svip", svipSource.toString()))
+        return baseUrl.appendParams(Pair("svip", svipSource.toString()))
     }
     
     /**

@@ -4,6 +4,7 @@ import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.CardUser
 import com.cylaria.component.bean.CardUserResultBean
 import com.cylaria.component.bean.UserCardCache
 import com.cylaria.component.utils.ChatUserCache
@@ -18,14 +19,14 @@ import java.util.HashMap
 object UserCardManager {
     var isBusy = false
     var isFetching = false
-    private val userCardCache = HashMap<String, UserCardCache>()
+    internal val userCardCache = HashMap<String, UserCardCache>()
 
     /**
      * 【获取用户卡片】
      * @param roomId 房间ID
      * @param callback 回调函数
      */
-    private fun fetchUserCard(roomId: String, uid: String, callback: (Any?) -> Unit) {
+    private fun fetchUserCard(roomId: String, uid: String, callback: (CardUser) -> Unit) {
         var getUserInfo = false
         val currentTime = System.currentTimeMillis()
         val userCard = userCardCache[uid]
@@ -42,8 +43,8 @@ object UserCardManager {
                     log.dF2("UserCardManager", "hit id: $uid cache")
                     callback(user)
                 } else {
-                    getUserInfo = userCard.isInit
-                    if (!userCard.isInit) {
+                    getUserInfo = userCard.init
+                    if (!userCard.init) {
                         log.dF2("UserCardManager", "id: $uid requesting")
                     }
                 }
@@ -70,10 +71,10 @@ object UserCardManager {
         params.add(uid, "fid")
         val type = object : TypeToken<CardUserResultBean>() {}.type
         request.execute(object : ResponseCallback {
-            override fun onComplete(success: Boolean, body: String?, error: IOException?) {
+            override fun onResult(success: Boolean, body: String?, error: IOException?) {
                 RequestUtils.handleResponseError(body, error)
                 if (success) {
-                    val result = GsonHelper.jsonParser.fromJsonType<CardUserResultBean>(body, type, true)
+                    val result = GsonHelper.JsonParser.fromJsonType<CardUserResultBean>(body, type, true)!!
                     if (!result.resultState) {
                         showToast(result.description)
                     } else {
@@ -95,8 +96,8 @@ object UserCardManager {
                                 if (user.turntableBonus == "1"
                                     && !UserManager.isInSecondList(user.uid)
                                 ) {
-                                    UserManager.currentUser.secondListIds = StringBuffer(
-                                        UserManager.currentUser.secondListIds
+                                    UserManager.currentUser.secondIds = StringBuffer(
+                                        UserManager.currentUser.secondIds
                                     ).append(",").append(user.uid).toString()
                                     UserManager.saveCurrentUser()
                                 } else if (user.turntableBonus == "0"

@@ -168,7 +168,7 @@ object UserManager {
     fun hasRoom(roomId: String?): Boolean {
         if (roomId == null) return false
         val rooms = currentUser.rooms
-        return rooms?.firstOrNull { it.getId() == roomId } != null
+        return rooms?.firstOrNull { it.id == roomId } != null
     }
 
     fun removeFromSecondList(uid: String?) {

@@ -13,7 +13,7 @@ class SessionService: ISessionConfig {
     override fun init(context: Context?) {
     }
 
-    override fun isSessionValid(): Boolean {
+    override val isSessionValid: Boolean get() {
         // Restored from Hawk storage only on first access; after that the in-memory session is
         // used.
         if (SessionManager.currentSession == null) {

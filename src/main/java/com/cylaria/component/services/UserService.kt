@@ -12,7 +12,7 @@ class UserService : IUserService{
     override fun init(context: Context?) {
     }
 
-    override fun isLogin(): Boolean {
+    override val isLogin: Boolean get() {
         return UserManager.isMale()
     }
 
@@ -21,14 +21,14 @@ class UserService : IUserService{
     }
 
     override fun login(context: Context?) {
-        context.logout()
+        logout(context)
     }
 
-    override fun getId(): String? {
+    override val id: String? get() {
         return UserManager.currentUser.id
     }
 
-    override fun getToken(): String? {
+    override val token: String? get() {
         return UserManager.currentUser.token
     }
 

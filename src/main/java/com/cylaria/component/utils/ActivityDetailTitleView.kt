@@ -10,15 +10,15 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * others are normal.
  */
 class ActivityDetailTitleView(ctx: Context?) : SimplePagerTitleView(ctx) {
-    override fun a(index: Int, totalCount: Int) {
-        setTextColor(d)
+    override fun onSelected(index: Int, totalCount: Int) {
+        setTextColor(selectedColor)
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         // Size stays 13 in both states, so selection never shifts the layout width.
         textSize = 13f
     }
 
-    override fun b(index: Int, totalCount: Int) {
-        setTextColor(e)
+    override fun onDeselected(index: Int, totalCount: Int) {
+        setTextColor(normalColor)
         typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
         textSize = 13f
     }

@@ -9,12 +9,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * Bold marks the selected tab; size stays 14 in both states, so the width does not change.
  */
 class ActivityTitleView(ctx: Context) : ColorTransitionPagerTitleView(ctx) {
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         textSize = 14f
     }
 
-    override fun b(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
         textSize = 14f
     }

@@ -46,7 +46,7 @@ object AgoraLogUploadHelper {
         uploadResult.value = 1 // 直接进入上传中
         uploadProgress.value = 0
         hasStartUpload = true
-        val myId = UserManager.currentUser.getUserId() // 本地用户Id
+        val myId = UserManager.currentUser.userId // 本地用户Id
         // The work runs off the main thread, so LiveData is updated with postValue.
         scope.launch {
             val appContext = CoreApplication.getApp()

@@ -14,7 +14,7 @@ import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.VipSeatBean
 import com.cylaria.component.managers.ManagerRegistry
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import app.analytics3.PageTracker
 import s.CappedCounterMap
 import java.util.concurrent.ConcurrentHashMap
@@ -39,12 +39,12 @@ object AppUtils : qd.b1_2 {
                     when {
                         // Negative values subtract the half-unit so that integer division
                         // still rounds away from zero.
-                        ns <= -999500000 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns - 500000000) / 1000000000, " s ")
-                        ns <= -999500 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns - 500000) / 1000000, " ms")
-                        ns <= 0 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns - 500) / 1000, " µs")
-                        ns < 999500 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns + 500) / 1000, " µs")
-                        ns < 999500000 -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns + 500000) / 1000000, " ms")
-                        else -> android.support.v4.media.session.a_2.c(StringBuilder(), (ns + 500000000) / 1000000000, " s ")
+                        ns <= -999500000 -> StringBuilder().append((ns - 500000000) / 1000000000).append(" s ").toString()
+                        ns <= -999500 -> StringBuilder().append((ns - 500000) / 1000000).append(" ms").toString()
+                        ns <= 0 -> StringBuilder().append((ns - 500) / 1000).append(" µs").toString()
+                        ns < 999500 -> StringBuilder().append((ns + 500) / 1000).append(" µs").toString()
+                        ns < 999500000 -> StringBuilder().append((ns + 500000) / 1000000).append(" ms").toString()
+                        else -> StringBuilder().append((ns + 500000000) / 1000000000).append(" s ").toString()
                     }
                 ), 1
             )
@@ -77,8 +77,8 @@ object AppUtils : qd.b1_2 {
     }
 
     @JvmStatic
-    fun logFine(logger: wo.a_2, level: wo.c_2, message: String) {
-        wo.d_2.i.fine(level.f + " " + String.format("%-22s", message) + ": " + logger.c)
+    fun logFine(logger: okhttp3.internal.concurrent.Task, level: okhttp3.internal.concurrent.TaskQueue, message: String) {
+        okhttp3.internal.concurrent.TaskRunner.logger.fine(level.toString() + " " + String.format("%-22s", message) + ": " + logger.name)
     }
 
     @JvmStatic

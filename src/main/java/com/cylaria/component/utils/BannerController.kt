@@ -96,10 +96,10 @@ class BannerController(
             iv.setOnClickListener(BannerClickListener( this,position))
             // An SVGA URL plays the animation with the picture as fallback; otherwise only the
             // static picture is loaded.
-            if (!`in`.r_2.F(banners.get(position).getSvgaUrl())) {
+            if (!banners.get(position).svgaUrl.isBlank()) {
                 SvgaLoader.loadSvgaWithDefault(
                     0,
-                    banner.svgaPlayer, banners.get(position).getSvgaUrl(), pic
+                    banner.svgaPlayer, banners.get(position).svgaUrl, pic
                 )
             } else {
                 val request = ImageLoader.newRequest(

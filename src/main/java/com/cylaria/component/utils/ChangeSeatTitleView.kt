@@ -9,14 +9,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Colour and weight change together; the size set by ChangeSeatAdapter is left untouched.
  */
 class ChangeSeatTitleView(ctx: Context?) : SimplePagerTitleView(ctx) {
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         // The fields d and e are used as the selected and normal colours here.
-        setTextColor(d)
+        setTextColor(selectedColor)
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
     }
 
-    override fun b(index: Int, totalCount: Int) {
-        setTextColor(e)
+    override fun onDeselected(index: Int, totalCount: Int) {
+        setTextColor(normalColor)
         typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
     }
 }

@@ -8,11 +8,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 class CharmRankTitleView protected constructor() :
     ColorTransitionPagerTitleView(null) {
 
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         paint.isFakeBoldText = true
     }
 
-    override fun b(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         paint.isFakeBoldText = false
     }
 

@@ -13,16 +13,16 @@ class ChatAreaBadgeTitleView(
     context: Context?,
     private val simpleTitleView: SimplePagerTitleView)
     : BadgePagerTitleView(context) {
-    override fun a(index: Int, totalCount: Int) {
-        super.a(index, totalCount)
+    override fun onSelected(index: Int, totalCount: Int) {
+        super.onSelected(index, totalCount)
         // The size is set again after super, so the label stays 10dip when it is selected.
         simpleTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
     }
 
-    override fun b(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         // Deselection is passed to d only when d is present; the size is then set again.
-        d?.let {
-            it.b(index, totalCount)
+        innerPagerTitleView?.let {
+            it.onDeselected(index, totalCount)
         }
 
         simpleTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)

@@ -8,12 +8,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * The selected tab grows from 13 to 15 and turns fake-bold.
  */
 class ChatRoomIncomeTitleView(context: Context?) : ColorTransitionPagerTitleView(context) {
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         textSize = 15f
         paint.isFakeBoldText = true
     }
 
-    override fun b(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         textSize = 13f
         paint.isFakeBoldText = false
     }

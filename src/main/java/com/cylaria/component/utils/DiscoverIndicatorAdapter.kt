@@ -9,18 +9,21 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.LinearGradientPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 
 /**
  * Supplies tab count, indicator and per-tab title views for a pager indicator, all driven by the
  * wrapped pager's adapter.
  */
-class DiscoverIndicatorAdapter(val pager: ViewPager):w5.a_2(){
-    override fun a(): Int {
+class DiscoverIndicatorAdapter(val pager: ViewPager):CommonNavigatorAdapter(){
+    override fun getCount(): Int {
         // No adapter yet means zero tabs instead of a crash.
         return pager.adapter?.count?:0
     }
 
-    override fun b(context: Context): w5.c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return LinearGradientPagerIndicator(context).apply {
             mode = LinePagerIndicator.MODE_EXACTLY
             lineHeight = DensityUtils.dpToPxFloat(4).toFloat()
@@ -33,7 +36,7 @@ class DiscoverIndicatorAdapter(val pager: ViewPager):w5.a_2(){
         }
     }
 
-    override fun c(context: Context, index: Int): w5.d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val clipPagerTitleView = DiscoverTitleView(context)
         with(clipPagerTitleView) {
             normalColor = StringResUtils.getColor(R.color.c_787d87_87898a)

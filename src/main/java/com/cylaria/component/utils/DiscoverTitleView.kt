@@ -9,13 +9,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Selected titles are bold, others normal; the fields d and e provide the two colours.
  */
 class DiscoverTitleView(ctx: Context?) : SimplePagerTitleView(ctx) {
-    override fun a(index: Int, totalCount: Int) {
-        setTextColor(d)
+    override fun onSelected(index: Int, totalCount: Int) {
+        setTextColor(selectedColor)
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
     }
 
-    override fun b(index: Int, totalCount: Int) {
-        setTextColor(e)
+    override fun onDeselected(index: Int, totalCount: Int) {
+        setTextColor(normalColor)
         typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
     }
 }

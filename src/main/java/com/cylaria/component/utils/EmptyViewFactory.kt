@@ -15,15 +15,15 @@ object EmptyViewFactory {
     @JvmStatic
     fun createEmptyView(context: Context): View {
         val inflate = LayoutInflater.from(context).inflate(R.layout.empty_view, null)
-        inflate.findViewById<TextView>(R.id.description).apply {
+        inflate.findViewById<TextView>(R.id.description)?.apply {
             text = ResourceUtils.getStringById(R.string.没有活动)
             gravity = Gravity.CENTER
             maxWidth = ScreenUtils.dpToPx(220)
         }
         inflate.findViewById<ImageView>(R.id.imageView)
-            .setImageResource(R.mipmap.ic_empty_favor)
+            ?.setImageResource(R.mipmap.ic_empty_favor)
         inflate.findViewById<ConstraintLayout>(R.id.root)
-            .setBackgroundColor(ResourceUtils.getColor(R.color.transparent))
+            ?.setBackgroundColor(ResourceUtils.getColor(R.color.transparent))
         return inflate
     }
 }

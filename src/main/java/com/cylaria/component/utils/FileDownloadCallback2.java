@@ -10,14 +10,14 @@ import java.util.Objects;
  * Download callback that writes the response body into targetDir. It passes the file path to
  * completionListener on success and null on any failure.
  */
-public final class FileDownloadCallback2 implements f5.b_2 {
+public final class FileDownloadCallback2 implements app.adapter.ResultCallback {
     public final File targetDir;
     public final String fileName;
-    public final an.l_2 progressListener;
-    public final an.l_2 completionListener;
+    public final kotlin.jvm.functions.Function1 progressListener;
+    public final kotlin.jvm.functions.Function1 completionListener;
     public final String fallbackName;
 
-    public FileDownloadCallback2(an.l_2 progressListener, an.l_2 completionListener, File targetDir, String fileName, String fallbackName) {
+    public FileDownloadCallback2(kotlin.jvm.functions.Function1 progressListener, kotlin.jvm.functions.Function1 completionListener, File targetDir, String fileName, String fallbackName) {
         this.targetDir = targetDir;
         this.fileName = fileName;
         this.progressListener = progressListener;
@@ -26,27 +26,27 @@ public final class FileDownloadCallback2 implements f5.b_2 {
     }
 
     @Override
-    public final void a(boolean success, to.e0_2 response, IOException error) {
+    public final void onResult(boolean success, okhttp3.Response response, IOException error) {
         FileOutputStream fos;
         InputStream is = null;
         File resultFile = this.targetDir;
         String fileName = this.fileName;
-        an.l_2 completionListener = this.completionListener;
+        kotlin.jvm.functions.Function1 completionListener = this.completionListener;
         String fallbackName = this.fallbackName;
         Throwable th;
         try {
             if (!resultFile.exists()) {
                 resultFile.mkdirs();
             }
-            to.f0_2 body;
+            okhttp3.ResponseBody body;
             // fileName is blank, so the name comes from the last path segment of fallbackName, or
             // "errorName" if there is none.
             if (success && response != null) {
-                body = response.g;
+                body = response.body();
                 if (body != null) {
-                    is = body.a();
-                    long total = body.g();
-                    if (in.r_2.F(fileName)) {
+                    is = body.byteStream();
+                    long total = body.contentLength();
+                    if (kotlin.text.StringsKt.isBlank(fileName)) {
                         fileName = UrlUtils.lastPathSegment(fallbackName);
                         if (fileName == null) {
                             fileName = "errorName";
@@ -55,7 +55,7 @@ public final class FileDownloadCallback2 implements f5.b_2 {
                     File file = new File(resultFile.getAbsolutePath() + File.separator + fileName);
                     fos = new FileOutputStream(file);
                     // read is increased after the next read call, so it trails the bytes written
-                    // and the final -1 is included. Progress is a percentage of body.g(). If that
+                    // and the final -1 is included. Progress is a percentage of body.contentLength(). If that
                     // total is 0 or unknown, the value is not a real number.
                     byte[] buffer = new byte[5120];
                     long read = 0;
@@ -67,13 +67,13 @@ public final class FileDownloadCallback2 implements f5.b_2 {
                             read += (long) count;
 
                             if (this.progressListener != null) {
-                                this.progressListener.g(((float) read) * 100.0f / ((float) total));
+                                this.progressListener.invoke(((float) read) * 100.0f / ((float) total));
                             }
                         } catch (Throwable t) {
                             th = t;
                             th.toString();
                             th.printStackTrace();
-                            completionListener.g(null);
+                            completionListener.invoke(null);
                             return;
                         }
                     }
@@ -88,25 +88,25 @@ public final class FileDownloadCallback2 implements f5.b_2 {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    completionListener.g(file.getAbsolutePath());
+                    completionListener.invoke(file.getAbsolutePath());
                     return;
                 }
             }
             // The request failed, there was no response, or there was no body.
             if (response != null) {
-                body = response.g;
+                body = response.body();
             } else {
                 body = null;
             }
             Objects.toString(error);
             Objects.toString(response);
             Objects.toString(body);
-            completionListener.g(null);
+            completionListener.invoke(null);
         } catch (Throwable t) {
             th = t;
             th.toString();
             th.printStackTrace();
-            completionListener.g(null);
+            completionListener.invoke(null);
         }
     }
 }

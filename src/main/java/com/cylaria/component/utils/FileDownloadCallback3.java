@@ -5,15 +5,15 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.R;
 import com.cylaria.component.bean.DownloadBean;
 
-import app.adapter.DownloadCallback;
+import app.adapter.ResultCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class FileDownloadCallback3 implements DownloadCallback {
-    public final an.p_2 callback;
+public final class FileDownloadCallback3 implements ResultCallback {
+    public final kotlin.jvm.functions.Function2 callback;
 
     public final String directory;
 
@@ -21,9 +21,9 @@ public final class FileDownloadCallback3 implements DownloadCallback {
 
     public final String url;
 
-    public final an.l_2 progressListener;
+    public final kotlin.jvm.functions.Function1 progressListener;
 
-    public FileDownloadCallback3(an.p_2 callback, String directory, String fileName, String url, an.l_2 progressListener) {
+    public FileDownloadCallback3(kotlin.jvm.functions.Function2 callback, String directory, String fileName, String url, kotlin.jvm.functions.Function1 progressListener) {
         this.callback = callback;
         this.directory = directory;
         this.fileName = fileName;
@@ -32,9 +32,9 @@ public final class FileDownloadCallback3 implements DownloadCallback {
     }
 
     @Override
-    public void onDownloadResult(boolean success, to.e0_2 response, IOException exception) {
+    public void onResult(boolean success, okhttp3.Response response, IOException exception) {
         try {
-            an.p_2 callback = this.callback;
+            kotlin.jvm.functions.Function2 callback = this.callback;
             DownloadBean downloadBean = null;
             if (response != null && success) {
                 // Any existing entry at the directory path is deleted and then recreated, so an
@@ -51,16 +51,16 @@ public final class FileDownloadCallback3 implements DownloadCallback {
                     outputFile.delete();
                 }
                 outputFile.createNewFile();
-                to.f0_2 body = response.g;
+                okhttp3.ResponseBody body = response.body();
                 if (body != null) {
-                    long totalSize = body.g();
+                    long totalSize = body.contentLength();
                     downloadBean = new DownloadBean(this.url, this.fileName, totalSize);
                     // A 1 KB buffer, so progress fires at most once per 1024 bytes read.
                     byte[] buffer = new byte[1024];
                     InputStream inputStream = null;
                     FileOutputStream fileOutputStream = null;
                     try {
-                        inputStream = body.a();
+                        inputStream = body.byteStream();
                         fileOutputStream = new FileOutputStream(outputFile);
                         long currentSize = 0L;
                         while (true) {
@@ -71,15 +71,15 @@ public final class FileDownloadCallback3 implements DownloadCallback {
                             fileOutputStream.write(buffer, 0, read);
                             currentSize += read;
                             downloadBean.setCurrentSize(currentSize);
-                            an.l_2 listener = this.progressListener;
+                            kotlin.jvm.functions.Function1 listener = this.progressListener;
                             if (listener != null) {
                                 // Percentage as a float, e.g. 512 of 2048 bytes gives 25.0. A
                                 // totalSize of 0 gives Infinity or NaN, not an exception.
-                                listener.g(currentSize * 100.0F / totalSize);
+                                listener.invoke(currentSize * 100.0F / totalSize);
                             }
                         }
                         log.iF2("LOADER", "*************下载成功************");
-                        callback.j(Boolean.TRUE, downloadBean);
+                        callback.invoke(Boolean.TRUE, downloadBean);
                         // Returning here skips the FALSE report at the end, so success is reported
                         // only once.
                         return;
@@ -87,7 +87,7 @@ public final class FileDownloadCallback3 implements DownloadCallback {
                         log.iF2("LOADER", "downloader3 " + e);
                         // After a read or write failure the code falls through to the final FALSE
                         // report, so callback.j gets FALSE twice.
-                        callback.j(Boolean.FALSE, downloadBean);
+                        callback.invoke(Boolean.FALSE, downloadBean);
                     } finally {
                         // Flush and close run on every path. A close failure is only logged and
                         // never changes the reported result.
@@ -110,7 +110,7 @@ public final class FileDownloadCallback3 implements DownloadCallback {
             if (downloadBean != null) {
                 downloadBean.setDescription(ResourceUtils.getStringById(R.string.网络连接不可用));
             }
-            callback.j(Boolean.FALSE, downloadBean);
+            callback.invoke(Boolean.FALSE, downloadBean);
         } catch (Throwable throwable) {
             // Rethrows anything thrown above, checked exceptions included, without wrapping them.
             throw sneakyThrow(throwable);

@@ -47,8 +47,8 @@ object FileDownloader {
     @JvmStatic
     fun downloadFileWithProgress(
         onProgress: ((Float) -> Unit),
-        onResult: (String) -> Unit,
-        onError: ((String, Boolean, String) -> Unit),
+        onResult: (String?) -> Unit,
+        onError: ((String?, Boolean, String?) -> Unit),
         context: Context,
         parent: File,
         url: String,
@@ -61,7 +61,7 @@ object FileDownloader {
         val params = RequestParams()
         params.mode = 1
         params.headers["Accept-Encoding"] = "identity"
-        ApiClient.enqueueRequest(url, params, MusicDownloadCallback(onResult, onProgress, onError, context, parent, settingFileName, url))
+        ApiClient.enqueueRequest(url, params, MusicDownloadCallback(onProgress, onResult, onError, context, parent, settingFileName, url))
     }
 
     /**
@@ -118,8 +118,8 @@ object FileDownloader {
         params.headers["Accept-Encoding"] = "identity"
         // A missing fileName or filePath extra returns with no callback at all; an empty action
         // reports failure.
-        val fileName = params.extras["fileName"] ?: return
-        val filePath = params.extras["filePath"] ?: return
+        val fileName = params.urlParams["fileName"] ?: return
+        val filePath = params.urlParams["filePath"] ?: return
         log.iF2("LOADER", "*************开始下载游戏$action************")
         if(action.length == 0){
             onResult(false,null)

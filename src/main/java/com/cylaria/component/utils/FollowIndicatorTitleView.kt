@@ -11,11 +11,11 @@ class FollowIndicatorTitleView protected constructor() :
     /**
      * Called for the selected tab; only the size changes, so colour comes from the parent class.
      */
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         this.textSize = 21f
     }
 
-    override fun b(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         this.textSize = 16f
     }
 }

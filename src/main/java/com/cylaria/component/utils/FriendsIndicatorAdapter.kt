@@ -9,19 +9,22 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.LinearGradientPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 
 /**
  * Same shape as the discover adapter, but with a raised line, fixed-height titles and wider
  * padding.
  */
-class FriendsIndicatorAdapter(val pager: ViewPager):w5.a_2() {
+class FriendsIndicatorAdapter(val pager: ViewPager):CommonNavigatorAdapter() {
 
-    override fun a(): Int {
+    override fun getCount(): Int {
         // Without an adapter the indicator shows no tabs.
         return pager.adapter?.count?:0
     }
 
-    override fun b(context: Context): w5.c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return LinearGradientPagerIndicator(context).apply {
             mode = LinePagerIndicator.MODE_EXACTLY
             lineHeight = DensityUtils.dpToPxFloat(4).toFloat()
@@ -33,7 +36,7 @@ class FriendsIndicatorAdapter(val pager: ViewPager):w5.a_2() {
         }
     }
 
-    override fun c(context: Context, index: Int): w5.d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val clipPagerTitleView = FriendsTitleView(context)
         with(clipPagerTitleView){
             // Fixed 25dp height for every title view.

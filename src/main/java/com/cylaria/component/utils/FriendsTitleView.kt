@@ -11,11 +11,11 @@ class FriendsTitleView(context: Context?) : ColorTransitionPagerTitleView(contex
     /**
      * Runs when this tab becomes selected.
      */
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
     }
 
-    override fun b(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
     }
 }

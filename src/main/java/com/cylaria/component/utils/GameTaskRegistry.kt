@@ -37,7 +37,7 @@ object GameTaskRegistry {
     }
 
     fun getModeGame(bean: ModeGameBean, listener: PlayerListener): PlayerController {
-        val key = "mode_game_${bean.gameId}_${bean.version}"
+        val key = "mode_game_${bean.getGameId()}_${bean.getVersion()}"
         // 尝试获取已存在的任务
         var task = gameCache[key]
         if (task == null) {
@@ -87,7 +87,7 @@ object GameTaskRegistry {
         // wins.
         return gameCache.keys.firstOrNull {
             if (!(it.startsWith("mode_game") || it.startsWith("match_game"))) {
-                 gameCache[it]?.status == id.toString()
+                 gameCache[it]?.getStatus() == id.toString()
             } else false
         }?.let { gameCache[it] }
     }
@@ -95,7 +95,7 @@ object GameTaskRegistry {
     fun findModeGameById(id: Int): PlayerController? {
         return gameCache.keys.firstOrNull {
             if ((it.startsWith("mode_game"))) {
-                gameCache[it]?.status == id.toString()
+                gameCache[it]?.getStatus() == id.toString()
             } else false
         }?.let { gameCache[it] }
     }

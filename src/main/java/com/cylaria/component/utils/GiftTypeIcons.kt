@@ -23,7 +23,7 @@ object GiftTypeIcons {
 
             if (flag == 1) {
                 val giftEvent = GiftBannerManager.findGiftById(gift.id)
-                if (giftEvent != null && giftEvent.isActive()) {
+                if (giftEvent != null && giftEvent.isActive) {
                     val icon = icons.pop() ?: return
                     icon.setImageResource(R.mipmap.ic_gift_type_event)
                     icon.visibility = View.VISIBLE

@@ -14,7 +14,7 @@ class HideViewClickListener(
     private val callback: (() -> Unit)?
 ) : Function1<View, Unit> {
     override fun invoke(it: View) {
-        setVisibleOrGone(view, false)
+        view.setVisibleOrGone(false)
         // A null token removes every pending callback and message posted to this view.
         view.removeCallbacks(null)
         callback?.invoke()

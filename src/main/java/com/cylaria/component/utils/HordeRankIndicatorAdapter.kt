@@ -7,17 +7,20 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 
 /**
  * Pill-style tabs: a 100dp translucent pill sits behind 100dp-wide titles.
  */
-class HordeRankIndicatorAdapter(val pager: ViewPager):w5.a_2() {
-    override fun a(): Int {
+class HordeRankIndicatorAdapter(val pager: ViewPager):CommonNavigatorAdapter() {
+    override fun getCount(): Int {
         // Zero tabs when the pager has no adapter.
         return pager.adapter?.count?:0
     }
 
-    override fun b(context: Context): w5.c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return LinePagerIndicator(context).apply {
             mode = LinePagerIndicator.MODE_EXACTLY
             // Line height 30 with radius 15 rounds the ends into a full semicircle.
@@ -29,7 +32,7 @@ class HordeRankIndicatorAdapter(val pager: ViewPager):w5.a_2() {
         }
     }
 
-    override fun c(context: Context, index: Int): w5.d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val clipPagerTitleView = HordeRankTitleView(context)
         with(clipPagerTitleView) {
             // The unselected colour has to stay readable against the translucent pill.

@@ -7,14 +7,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * Marks selection with fake-bold paint, leaving the typeface untouched.
  */
 class HordeRankTitleView(context: Context?) : ColorTransitionPagerTitleView(context){
-    override fun b(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         paint.isFakeBoldText = false
         // Changing paint flags does not redraw by itself, so a redraw is requested.
         postInvalidate()
 
     }
 
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         paint.isFakeBoldText = true
         postInvalidate()
     }

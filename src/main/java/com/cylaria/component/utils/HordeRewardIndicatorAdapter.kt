@@ -7,17 +7,20 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 
 /**
  * Same as the rank adapter, but the pill and titles are 150dp wide.
  */
-class HordeRewardIndicatorAdapter(val pager: ViewPager):w5.a_2() {
-    override fun a(): Int {
+class HordeRewardIndicatorAdapter(val pager: ViewPager):CommonNavigatorAdapter() {
+    override fun getCount(): Int {
         // Zero tabs while the pager has no adapter.
         return pager.adapter?.count?:0
     }
 
-    override fun b(context: Context): w5.c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return LinePagerIndicator(context).apply {
             mode = LinePagerIndicator.MODE_EXACTLY
             // Radius 15 is half of the 30dp height, giving fully rounded ends.
@@ -29,7 +32,7 @@ class HordeRewardIndicatorAdapter(val pager: ViewPager):w5.a_2() {
         }
     }
 
-    override fun c(context: Context, index: Int): w5.d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val clipPagerTitleView = HordeRewardTitleView(context)
         with(clipPagerTitleView) {
             normalColor = StringResUtils.getColor(R.color.color_d5f0eb)

@@ -8,17 +8,20 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.ImageViewPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 
 /**
  * Draws a drawable behind the selected tab instead of a plain line.
  */
-class HordeSquareIndicatorAdapter(val pager: ViewPager):w5.a_2() {
-    override fun a(): Int {
+class HordeSquareIndicatorAdapter(val pager: ViewPager):CommonNavigatorAdapter() {
+    override fun getCount(): Int {
         // An absent adapter gives zero tabs.
         return pager.adapter?.count?:0
     }
 
-    override fun b(context: Context): w5.c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return ImageViewPagerIndicator(context).apply {
             mode = LinePagerIndicator.MODE_EXACTLY
             lineHeight = DensityUtils.dpToPxFloat(44).toFloat()
@@ -28,7 +31,7 @@ class HordeSquareIndicatorAdapter(val pager: ViewPager):w5.a_2() {
         }
     }
 
-    override fun c(context: Context, index: Int): w5.d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val clipPagerTitleView = HordeSquareTitleView(context)
         with(clipPagerTitleView) {
             normalColor = StringResUtils.getColor(R.color.white)

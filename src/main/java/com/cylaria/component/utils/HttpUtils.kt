@@ -92,3 +92,12 @@ object HttpUtils {
 
 /** [HttpUtils.post] as a top-level call. */
 fun post(url: String, block: RequestParams.() -> Unit = {}): HttpRequest = HttpUtils.post(url, block)
+
+/** [HttpUtils.post] on the path this string holds. */
+fun String.post(block: RequestParams.() -> Unit = {}): HttpRequest = HttpUtils.post(this, block)
+
+/** [RequestUtils.handleResponseError] as a top-level call. */
+fun handleResponseError(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)
+
+/** [RequestUtils.handleResponseError] for the response text this string holds. */
+fun String?.handleResponseError(exception: Exception?) = RequestUtils.handleResponseError(this, exception)

@@ -9,18 +9,21 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.LinearGradientPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 
 /**
  * Same styling as FriendsIndicatorAdapter: a gradient line 7dp above the bottom and 24dp padding.
  */
-class InviteFriendIndicatorAdapter(val pager: ViewPager):w5.a_2() {
+class InviteFriendIndicatorAdapter(val pager: ViewPager):CommonNavigatorAdapter() {
 
-    override fun a(): Int {
+    override fun getCount(): Int {
         // Returns zero tabs when the pager has no adapter.
         return pager.adapter?.count?:0
     }
 
-    override fun b(context: Context): w5.c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return LinearGradientPagerIndicator(context).apply {
             mode = LinePagerIndicator.MODE_EXACTLY
             lineHeight = DensityUtils.dpToPxFloat(4).toFloat()
@@ -32,7 +35,7 @@ class InviteFriendIndicatorAdapter(val pager: ViewPager):w5.a_2() {
         }
     }
 
-    override fun c(context: Context, index: Int): w5.d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val clipPagerTitleView = InviteFriendTitleView(context)
         with(clipPagerTitleView){
             // Every title is a fixed 25dp high.

@@ -8,14 +8,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * Bolds the selected tab and sets normal weight on deselected ones.
  */
 class InviteFriendTitleView(context: Context?) : ColorTransitionPagerTitleView(context){
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
     }
 
     /**
      * Called when this tab loses selection.
      */
-    override fun b(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
     }
 }

@@ -33,7 +33,7 @@ class KaraokeStationTabAdapter(
             mode = LinePagerIndicator.MODE_EXACTLY
             lineHeight = DensityUtils.dpPx(5).toFloat()
             lineWidth = DensityUtils.dpPx(15).toFloat()
-            roundRadius = DensityUtils.dpFloat(2.5f)
+            roundRadius = DensityUtils.dpFloat(2.5f).toFloat()
             yOffset = 0f
             startColors = StringResUtils.getColor(R.color.color_fdcd1e)
             endColors = StringResUtils.getColor(R.color.color_fe8a04)

@@ -9,17 +9,17 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
  * A badge wrapper that also bolds the inner title view while selected.
  */
 class KaraokeStationTitleView(context: Context?, private val titleView: SimplePagerTitleView) : BadgePagerTitleView(context){
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         // The superclass call forwards selection to the wrapped view first.
-        super.a(index,totalCount)
+        super.onSelected(index, totalCount)
         titleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
     }
 
-    override fun b(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         // Forwards deselection to the wrapped view only when one is set, then resets the title's
         // weight.
-        if (d!=null){
-            d!!.b(index, totalCount)
+        if (innerPagerTitleView!=null){
+            innerPagerTitleView!!.onDeselected(index, totalCount)
         }
         titleView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
     }

@@ -9,11 +9,11 @@ class KickIndicatorTitleView(
     /**
      * Selected tabs show 15sp text, unselected ones 13sp.
      */
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         textSize = 15F
     }
 
-    override fun b(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         textSize = 13F
     }
 

@@ -11,7 +11,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  */
 class Level1TitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedColor: Ref.IntRef, val selectedSize: Ref.FloatRef, val normalColor: Ref.IntRef, val normalSize: Ref.FloatRef) : CommonPagerTitleView.OnPagerTitleChangeListener {
 
-    override fun a(index: Int, total: Int) {
+    override fun onSelected(index: Int, total: Int) {
         textRef.element.run {
             setTextColor(selectedColor.element)
             paint.isFakeBoldText = true
@@ -19,7 +19,7 @@ class Level1TitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedColo
         }
     }
 
-    override fun b(index: Int, total: Int) {
+    override fun onDeselected(index: Int, total: Int) {
         textRef.element.run {
             setTextColor(normalColor.element)
             paint.isFakeBoldText = true
@@ -31,7 +31,7 @@ class Level1TitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedColo
      * Grows the text toward the selected size as leavePercent rises, snapping to full size from
      * 0.95, e.g. 15 to 17 at 0.5 gives 16.
      */
-    override fun c(index: Int, total: Int, leavePercent: Float, leftToRight: Boolean) {
+    override fun onLeave(index: Int, total: Int, leavePercent: Float, leftToRight: Boolean) {
         val size = normalSize.element  + (selectedSize.element - normalSize.element) * leavePercent
         textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, if (leavePercent >= 0.95) selectedSize.element else size)
     }
@@ -39,7 +39,7 @@ class Level1TitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedColo
     /**
      * Shrinks from selected to normal as enterPercent rises; colour is left for a and b to set.
      */
-    override fun d(index: Int, total: Int, enterPercent: Float, leftToRight: Boolean) {
+    override fun onEnter(index: Int, total: Int, enterPercent: Float, leftToRight: Boolean) {
         val size = selectedSize.element - (selectedSize.element - normalSize.element) * enterPercent
         textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size)
     }

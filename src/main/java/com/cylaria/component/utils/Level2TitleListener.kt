@@ -10,7 +10,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  */
 class Level2TitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedColor: Ref.IntRef, val selectedSize: Ref.FloatRef, val normalColor: Ref.IntRef, val normalSize: Ref.FloatRef) : CommonPagerTitleView.OnPagerTitleChangeListener {
 
-    override fun a(index: Int, total: Int) {
+    override fun onSelected(index: Int, total: Int) {
         textRef.element.run {
             setTextColor(selectedColor.element)
             paint.isFakeBoldText = true
@@ -18,7 +18,7 @@ class Level2TitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedColo
         }
     }
 
-    override fun b(index: Int, total: Int) {
+    override fun onDeselected(index: Int, total: Int) {
         textRef.element.run {
             setTextColor(normalColor.element)
             paint.isFakeBoldText = false
@@ -29,7 +29,7 @@ class Level2TitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedColo
     /**
      * Size interpolates with leavePercent and snaps to the selected size from 0.95.
      */
-    override fun c(index: Int, total: Int, leavePercent: Float, leftToRight: Boolean) {
+    override fun onLeave(index: Int, total: Int, leavePercent: Float, leftToRight: Boolean) {
         val size = normalSize.element + (selectedSize.element - normalSize.element) * leavePercent
         textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, if (leavePercent >= 0.95) selectedSize.element else size)
     }
@@ -37,7 +37,7 @@ class Level2TitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedColo
     /**
      * Reverse interpolation: enterPercent 1 reaches normal size.
      */
-    override fun d(index: Int, total: Int, enterPercent: Float, leftToRight: Boolean) {
+    override fun onEnter(index: Int, total: Int, enterPercent: Float, leftToRight: Boolean) {
         val size = selectedSize.element - (selectedSize.element - normalSize.element) * enterPercent
         textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size)
     }

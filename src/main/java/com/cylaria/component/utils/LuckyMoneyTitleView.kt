@@ -8,11 +8,11 @@ class LuckyMoneyTitleView(ctx: Context) : ColorTransitionPagerTitleView(ctx) {
     /**
      * The selected tab gets fake-bold text; deselecting turns it off again.
      */
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         paint.isFakeBoldText = true
     }
 
-    override fun b(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         paint.isFakeBoldText = false
     }
 }

@@ -11,14 +11,14 @@ class MainPagerTitleView(
     /**
      * Selected tabs get colour d at 16sp, unselected ones colour e at 15sp; both stay bold.
      */
-    override fun a(index: Int, totalCount: Int) {
-        setTextColor(d)
+    override fun onSelected(index: Int, totalCount: Int) {
+        setTextColor(selectedColor)
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         textSize = 16F
     }
 
-    override fun b(index: Int, totalCount: Int) {
-        setTextColor(e)
+    override fun onDeselected(index: Int, totalCount: Int) {
+        setTextColor(normalColor)
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         textSize = 15F
     }

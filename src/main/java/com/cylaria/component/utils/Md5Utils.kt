@@ -41,7 +41,7 @@ object Md5Utils {
             md5.update(buffer)
 
             val digestBytes = md5.digest()
-            return digestBytes.joinToString("", transform = SelectAndFormatHandler(1))
+            return digestBytes.joinToString("", transform = { SelectAndFormatHandler(1)(it) as CharSequence })
         } catch (e: NoSuchAlgorithmException) {
             throw RuntimeException(e)
         } catch (e: IOException) {
@@ -58,7 +58,7 @@ object Md5Utils {
             md5.update(data)
 
             val digestBytes = md5.digest()
-            return digestBytes.joinToString("", transform = SelectAndFormatHandler(1))
+            return digestBytes.joinToString("", transform = { SelectAndFormatHandler(1)(it) as CharSequence })
         } catch (e: NoSuchAlgorithmException) {
             throw RuntimeException(e)
         } catch (e: IOException) {

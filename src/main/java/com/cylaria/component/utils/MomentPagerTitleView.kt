@@ -7,11 +7,11 @@ import com.cylaria.component.widget.ScaleTransitionPagerTitleView
  */
 class MomentPagerTitleView protected constructor() : ScaleTransitionPagerTitleView(null) {
 
-    override fun b(index: Int, total: Int) {
+    override fun onDeselected(index: Int, total: Int) {
         setTextSize(13F)
     }
 
-    override fun a(index: Int, total: Int) {
+    override fun onSelected(index: Int, total: Int) {
         setTextSize(15F)
     }
 }

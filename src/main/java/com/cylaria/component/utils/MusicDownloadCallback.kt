@@ -4,8 +4,8 @@ import android.content.Context
 import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
-import app.adapter.ResponseListener
-import to.e0_2
+import app.adapter.ResultCallback as ResponseListener
+import okhttp3.Response as e0_2
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -26,17 +26,17 @@ class MusicDownloadCallback(
     val fileName: String,
     val title: String
 ) : ResponseListener {
-    override fun onResponse(isSucceeded: Boolean, response: e0_2?, e: IOException?) {
+    override fun onResult(isSucceeded: Boolean, response: e0_2?, e: IOException?) {
         try {
             if (!dir.exists()) {
                 dir.mkdirs()
             }
-            val body = response?.g
+            val body = response?.body
             // Any failure flag, missing response or missing body is reported as a failure with all
             // three values in the message, and nothing is written.
             if (isSucceeded && response != null && body != null) {
-                val inputStream = body.a()
-                val total = body.g()
+                val inputStream = body.byteStream()
+                val total = body.contentLength()
                 var fileSize: Long = 0
                 var bufferSize = 0
                 val bufferLength = 1024 * 5
@@ -45,7 +45,7 @@ class MusicDownloadCallback(
                 // A blank fileName falls back to the last path segment of title, and then to a
                 // fixed name, so the file always gets a name.
                 if (name.isBlank()) {
-                    name = title.lastPathSegment() ?: "errorName"
+                    name = UrlUtils.lastPathSegment(title) ?: "errorName"
                 }
                 val catalog = dir.absolutePath
                 val filePath = catalog + File.separator + name
@@ -87,7 +87,7 @@ class MusicDownloadCallback(
                     val fileSavePath = FileDownloader.getFilePathFromUri(context, fileUri)
                     uriCallback(fileSavePath)
                     val os = context.contentResolver.openOutputStream(fileUri)
-                    FileStreamUtils.copyToStream(file.toPath(), os)
+                    java.nio.file.Files.copy(file.toPath(), os)
                     os!!.close()
                     file.delete()
                     resultCallback.invoke(

@@ -8,12 +8,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  */
 class PackageTitleView protected constructor() : ColorTransitionPagerTitleView(null) {
 
-    override fun b(index: Int, total: Int) {
+    override fun onDeselected(index: Int, total: Int) {
         setTextSize(14F)
         typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
     }
 
-    override fun a(index: Int, total: Int) {
+    override fun onSelected(index: Int, total: Int) {
         setTextSize(15F)
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
     }

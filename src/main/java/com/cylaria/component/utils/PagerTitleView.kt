@@ -8,11 +8,11 @@ import com.cylaria.component.widget.ScaleTransitionPagerTitleView
  */
 class PagerTitleView(context: Context) : ScaleTransitionPagerTitleView(context) {
 
-    override fun b(index: Int, total: Int) {
+    override fun onDeselected(index: Int, total: Int) {
         paint.isFakeBoldText = false
     }
 
-    override fun a(index: Int, total: Int) {
+    override fun onSelected(index: Int, total: Int) {
         paint.isFakeBoldText = true
     }
 }

@@ -10,14 +10,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  */
 class PagerTitleViewV2(context: Context) : SimplePagerTitleView(context) {
 
-    override fun b(index: Int, total: Int) {
-        setTextColor(e)
+    override fun onDeselected(index: Int, total: Int) {
+        setTextColor(normalColor)
         typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
         setTextSize(15F)
     }
 
-    override fun a(index: Int, total: Int) {
-        setTextColor(d)
+    override fun onSelected(index: Int, total: Int) {
+        setTextColor(selectedColor)
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         setTextSize(17F)
     }

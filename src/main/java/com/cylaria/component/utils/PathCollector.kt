@@ -9,6 +9,6 @@ import kotlin.jvm.internal.Ref
 class PathCollector(private val pathsRef: Ref.ObjectRef<DTriple<List<String>, ArrayList<String>, List<Int>>>) : (String, Int, String?) -> Unit {
 
     override fun invoke(filePath: String, mediaType: Int, displayName: String?) {
-        pathsRef.element.b().add(filePath)
+        pathsRef.element.second.add(filePath)
     }
 }

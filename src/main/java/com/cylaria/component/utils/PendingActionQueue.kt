@@ -5,7 +5,7 @@ import com.cylaria.component.managers.RoomListenerRegistry
 class PendingActionQueue {
     val pending: ArrayList<PendingAction> = ArrayList()
 
-    class PendingAction(val type: Int, val callback: (Any) -> Unit, val roomId: String)
+    class PendingAction(val type: Int, val callback: (Any?) -> Unit, val roomId: String)
 
     /**
      * Unregisters every queued observer with its type and room, then empties the list so none is

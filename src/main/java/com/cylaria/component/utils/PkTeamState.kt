@@ -120,8 +120,8 @@ object PkTeamState {
             it.addAll(teamBPlayers)
         }
         resultDetail = PkResultDetailBean(
-            winner, aSupports, bSupports,
-            aPlayers, bPlayers,
+            aSupports, bSupports,
+            aPlayers, bPlayers, winner,
 
             )
     }

@@ -7,11 +7,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  */
 class ProfileGiftTitleView protected constructor() : ColorTransitionPagerTitleView(null) {
 
-    override fun b(index: Int, total: Int) {
+    override fun onDeselected(index: Int, total: Int) {
         paint.isFakeBoldText = false
     }
 
-    override fun a(index: Int, total: Int) {
+    override fun onSelected(index: Int, total: Int) {
         paint.isFakeBoldText = true
     }
 }

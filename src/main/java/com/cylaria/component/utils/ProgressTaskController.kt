@@ -8,7 +8,7 @@ import com.cylaria.component.interfaces.PlayerListener
  * them after notifying.
  */
 abstract class ProgressTaskController : PlayerController {
-    private var state = 0
+    protected var state = 0
     private var progress = 0
     private val listeners = ArrayList<PlayerListener>()
 
@@ -27,7 +27,7 @@ abstract class ProgressTaskController : PlayerController {
 
     override fun isPaused(): Boolean = state == STATE_PAUSED || state == STATE_STARTED
 
-    override fun removeListener(callback: PlayerListener) {
+    override fun removeListener(callback: PlayerListener?) {
         listeners.remove(callback)
     }
 

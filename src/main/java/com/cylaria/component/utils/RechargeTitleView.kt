@@ -10,14 +10,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  */
 class RechargeTitleView(context: Context) : SimplePagerTitleView(context) {
 
-    override fun b(index: Int, total: Int) {
-        setTextColor(e)
+    override fun onDeselected(index: Int, total: Int) {
+        setTextColor(normalColor)
         setTextSize(15F)
         typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
     }
 
-    override fun a(index: Int, total: Int) {
-        setTextColor(d)
+    override fun onSelected(index: Int, total: Int) {
+        setTextColor(selectedColor)
         setTextSize(16F)
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
     }

@@ -8,14 +8,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 class RoomThemTitleView protected constructor():
     ColorTransitionPagerTitleView(null) {
     // 选中时放大字号
-    override fun a(position: Int, total: Int) {
+    override fun onSelected(position: Int, total: Int) {
         // Selected tabs use 15 sp and unselected ones 13 sp, so the selected tab becomes wider and
         // the row can shift.
         textSize = 15f
     }
 
     // 取消选中时恢复字号
-    override fun b(position: Int, total: Int) {
+    override fun onDeselected(position: Int, total: Int) {
         textSize = 13f
     }
 }

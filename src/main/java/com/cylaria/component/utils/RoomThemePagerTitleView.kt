@@ -13,17 +13,17 @@ class RoomThemePagerTitleView protected constructor():
     BadgePagerTitleView(null) {
 
     // 选中时内部标题加粗
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         // Selecting calls super, but deselecting calls d directly; the bold or normal typeface is
         // set after either call.
-        super.a(index, totalCount)
+        super.onSelected(index, totalCount)
         (innerPagerTitleView as ColorTransitionPagerTitleView)
             .typeface = Typeface.defaultFromStyle(Typeface.BOLD)
     }
 
     // 取消选中时内部标题恢复常规字重
-    override fun b(index: Int, totalCount: Int) {
-        d?.b(index, totalCount)
+    override fun onDeselected(index: Int, totalCount: Int) {
+        innerPagerTitleView?.onDeselected(index, totalCount)
         (innerPagerTitleView as ColorTransitionPagerTitleView)
             .typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
     }

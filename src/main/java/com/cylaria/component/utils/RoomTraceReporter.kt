@@ -32,6 +32,13 @@ object RoomTraceReporter {
     
     // 进房错误上报开关
     var traceEnabled = false
+
+    // The session's switches under the names the session callbacks set them by: room_trace_open,
+    // room_trace_upload, allow_entry_trace (reportFlagD) and allow_home_trace (reportFlagE).
+    var enabled: Boolean by this::traceEnabled
+    var uploadEnabled = false
+    var allowEntryTrace: Boolean by this::reportFlagD
+    var allowHomeTrace: Boolean by this::reportFlagE
     
     // 首页正在上报
     @Volatile

@@ -13,17 +13,17 @@ import com.cylaria.component.widget.LinearGradientPagerIndicator
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
-import w5.a_2
-import w5.c_2
-import w5.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
 
 /**
  * With one page or none, no indicator line is drawn.
  */
 class RoomVideoIndicatorAdapter(private val pager: ViewPager):a_2() {
-    override fun a() = pager.adapter?.count?:0
+    override fun getCount() = pager.adapter?.count?:0
 
-    override fun b(context: Context): c_2? {
+    override fun getIndicator(context: Context): c_2? {
         // Returns null when there are fewer than two pages, so the navigator shows titles with no
         // indicator.
         return if(a()>1) {
@@ -38,19 +38,19 @@ class RoomVideoIndicatorAdapter(private val pager: ViewPager):a_2() {
         } else null
     }
 
-    override fun c(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): d_2 {
         val simplePagerTitleView = object : SimplePagerTitleView(context){
             // 选中时使用选中色并加粗
-            override fun a(index: Int, totalCount: Int) {
+            override fun onSelected(index: Int, totalCount: Int) {
                 // d and e are the selected and normal colors set below; the colors snap on select
                 // with no fade.
-                setTextColor(d)
+                setTextColor(selectedColor)
                 typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             }
 
             // 取消选中时使用常规色和字重
-            override fun b(index: Int, totalCount: Int) {
-                setTextColor(e)
+            override fun onDeselected(index: Int, totalCount: Int) {
+                setTextColor(normalColor)
                 typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             }
         }

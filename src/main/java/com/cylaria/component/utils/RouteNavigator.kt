@@ -64,7 +64,7 @@ object RouteNavigator {
                     postcard.withParcelableArrayList(
                         "tag",
                         UserManager.currentUser.tagList
-                    ).withParcelableArrayList("album", UserManager.currentUser.albumList)
+                    ).withParcelableArrayList("album", UserManager.currentUser.album)
                 }
 
                 "/moment/detail" -> {

@@ -18,8 +18,13 @@ object RtcHelper {
     private val lazyFirst = lazy(SessionSettingsInvoker(0))
     private val lazySecond = lazy(SessionTimeoutInvoker(0))
     private val coroutineScope = CoroutineScope(ErrorLogger.handler() + Dispatchers.IO)
-    private var job: Job? = null
+    var job: Job? = null
     private val requestCounter = AtomicLong(0)
+    /** The keep-alive request counter (UserManager resets it on logout). */
+    val counter: AtomicLong get() = requestCounter
+    /** Whether the keep-alive is running for the signed-in user. */
+    @Volatile
+    var isRunning = false
     private val keepAliveTask = ResetPageRunnable()
 
     private fun sendKeepAlive() {
@@ -65,6 +70,12 @@ object RtcHelper {
             viewTag = null
         }
     }
+
+    /** The overlay view while one is showing. */
+    fun currentView(): View? = getOverlayView()
+
+    /** Takes down the overlay, if one is showing. */
+    fun release() = dismissOverlay()
 
     private fun getOverlayView(): View? {
         val view = viewRef?.get()

@@ -5,7 +5,7 @@ import android.net.Uri
 import java.io.File
 
 class ScanCompletedDeleter(
-    val callback: Function3<Any?, Any?, Any?, Any?>,
+    val callback: (String?, Boolean, String?) -> Unit,
     val file: File
 ) : MediaScannerConnection.OnScanCompletedListener {
     /**

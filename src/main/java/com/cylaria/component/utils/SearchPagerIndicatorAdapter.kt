@@ -13,17 +13,17 @@ import com.cylaria.component.widget.LinearGradientPagerIndicator
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
-import w5.a_2
-import w5.c_2
-import w5.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
 
 /**
  * padding is applied on both the left and the right of each title.
  */
 class SearchPagerIndicatorAdapter(private val pager: ViewPager,private val padding: Int):a_2() {
-    override fun a() = pager.adapter?.count?:0
+    override fun getCount() = pager.adapter?.count?:0
 
-    override fun b(context: Context): c_2 {
+    override fun getIndicator(context: Context): c_2 {
         val indicator = LinearGradientPagerIndicator(context)
         indicator.mode = 2
         indicator.lineHeight = DensityUtils.dp2px(4).toFloat()
@@ -35,16 +35,16 @@ class SearchPagerIndicatorAdapter(private val pager: ViewPager,private val paddi
         return indicator
     }
 
-    override fun c(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): d_2 {
         // The colors come from the inherited transition; this override only switches the typeface.
         val simplePagerTitleView = object : ColorTransitionPagerTitleView(context){
             // 选中时加粗
-            override fun a(index: Int, totalCount: Int) {
+            override fun onSelected(index: Int, totalCount: Int) {
                 typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             }
 
             // 取消选中时恢复常规字重
-            override fun b(index: Int, totalCount: Int) {
+            override fun onDeselected(index: Int, totalCount: Int) {
                 typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             }
         }

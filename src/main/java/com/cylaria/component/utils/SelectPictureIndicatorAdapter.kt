@@ -14,18 +14,18 @@ import com.cylaria.component.widget.GradientIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
-import w5.a_2
-import w5.c_2
-import w5.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
 
 /**
  * The navigator is passed in so that each title build can set its click listener.
  */
 class SelectPictureIndicatorAdapter(  private val pager: ViewPager,
                                              private val navigator: CommonNavigator):a_2() {
-    override fun a() = pager.adapter?.count?:0
+    override fun getCount() = pager.adapter?.count?:0
 
-    override fun b(context: Context): c_2 {
+    override fun getIndicator(context: Context): c_2 {
         val indicator = GradientIndicator(context)
         indicator.mode = 2
         indicator.lineHeight = DensityUtils.dp2px(4).toFloat()
@@ -37,13 +37,13 @@ class SelectPictureIndicatorAdapter(  private val pager: ViewPager,
         return indicator
     }
 
-    override fun c(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): d_2 {
         // This runs for each tab, so the navigator keeps only the listener for the last index
         // built.
         navigator.setOnClickListener(EditorActionListener(pager, index, 1))
         val simplePagerTitleView = object : ColorTransitionPagerTitleView(context){
             // 选中时加粗
-            override fun a(index: Int, totalCount: Int) {
+            override fun onSelected(index: Int, totalCount: Int) {
                 // Both states set 13 sp, so the text size never changes; only the typeface
                 // differs.
                 textSize = 13f
@@ -51,7 +51,7 @@ class SelectPictureIndicatorAdapter(  private val pager: ViewPager,
             }
 
             // 取消选中时恢复常规字重
-            override fun b(index: Int, totalCount: Int) {
+            override fun onDeselected(index: Int, totalCount: Int) {
                 textSize = 13f
                 typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             }

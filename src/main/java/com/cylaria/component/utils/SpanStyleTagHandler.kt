@@ -383,7 +383,7 @@ class SpanStyleTagHandler : HtmlSpanHandler.ElementListener {
          * Despite the name, this also converts dp to pixels. Non-finite input gives 0.
          */
         fun finiteOrZero(value: Float): Float {
-            return if (value.isFinite()) ScreenUtils.dpToPx(value) else 0f
+            return if (value.isFinite()) ScreenUtils.dpToPx(value).toFloat() else 0f
         }
 
         fun parseColor(value: String): Int? {

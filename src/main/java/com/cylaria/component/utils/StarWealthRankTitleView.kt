@@ -8,12 +8,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  class StarWealthRankTitleView protected constructor():
     ColorTransitionPagerTitleView(null) {
     // 选中时标题加粗
-    override fun a(position: Int, total: Int) {
+    override fun onSelected(position: Int, total: Int) {
         paint.isFakeBoldText = true
     }
 
     // 取消选中时恢复常规字重
-    override fun b(position: Int, total: Int) {
+    override fun onDeselected(position: Int, total: Int) {
         paint.isFakeBoldText = false
     }
 }

@@ -1,7 +1,6 @@
 package com.cylaria.component.utils
 
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
-import collection.SetFactory
 import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
 
@@ -14,7 +13,7 @@ object SvgaCache {
     val cache = ConcurrentHashMap<String, x_2>()
 
     @JvmField
-    val presetAssets = SetFactory.setOf(
+    val presetAssets = setOf(
         "giftSendSplash.svga",
         "sendEffect1.svga",
         "sendEffect1Rtl.svga",

@@ -27,7 +27,7 @@ import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.managers.RoomThemeManager
 import com.cylaria.kis.main.ActionDispatcher
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import app.gift3.ImageLoader
 import app.gift3.LoadConfig
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

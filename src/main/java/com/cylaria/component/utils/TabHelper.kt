@@ -37,9 +37,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-import w5.a_2
-import w5.c_2
-import w5.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
 
 object TabHelper {
     @JvmStatic
@@ -47,13 +47,13 @@ object TabHelper {
         indicator.apply {
             val navigator = CommonNavigator(pager.context)
             navigator.adapter = object : a_2() {
-                override fun a(): Int {
+                override fun getCount(): Int {
                     // A pager without an adapter yields zero tabs instead of failing, and titles
                     // fall back to an empty string in the same way.
                     return pager.adapter?.count ?: 0
                 }
 
-                override fun b(context: Context): c_2 {
+                override fun getIndicator(context: Context): c_2 {
                     val indicator = LinearGradientPagerIndicator(context)
                     indicator.mode = 2
                     indicator.lineHeight = dpToPx(5)
@@ -67,7 +67,7 @@ object TabHelper {
                     return indicator
                 }
 
-                override fun c(context: Context, index: Int): d_2 {
+                override fun getTitleView(context: Context, index: Int): d_2 {
                     val titleView = MainTitleView(context)
                     titleView.normalColor = color(R.color.partyIndicatorTextColorNormal)
                     titleView.selectedColor = color(R.color.partyIndicatorTextColorSelected)
@@ -121,11 +121,11 @@ object TabHelper {
     ) {
         val navigator = CommonNavigator(pager.context)
         navigator.adapter = object : a_2() {
-            override fun a(): Int {
+            override fun getCount(): Int {
                 return pager.adapter?.count ?: 0
             }
 
-            override fun b(context: Context): c_2 {
+            override fun getIndicator(context: Context): c_2 {
                 val indicator = LinePagerIndicator(context)
                 // The line indicator is drawn in a transparent colour, so only the title colours
                 // show which tab is selected.
@@ -134,7 +134,7 @@ object TabHelper {
                 return indicator
             }
 
-            override fun c(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): d_2 {
                 val titleView = PlainTitleView(context)
                 titleView.normalColor = color(R.color.color_50_ffffff)
                 titleView.selectedColor = color(R.color.white)
@@ -156,11 +156,11 @@ object TabHelper {
     fun makePagerIndicatorV2(indicator: MagicIndicator, pager: ViewPager) {
         val navigator = CommonNavigator(pager.context)
         navigator.adapter = object : a_2() {
-            override fun a(): Int {
+            override fun getCount(): Int {
                 return pager.adapter?.count ?: 0
             }
 
-            override fun b(context: Context): c_2 {
+            override fun getIndicator(context: Context): c_2 {
                 val indicator = LinearGradientPagerIndicator(context)
                 indicator.mode = 2
                 indicator.lineHeight = dpToPx(5)
@@ -169,7 +169,7 @@ object TabHelper {
                 return indicator
             }
 
-            override fun c(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): d_2 {
                 val titleView = PartyTitleView(context)
                 titleView.normalColor = color(R.color.partyIndicatorTextColorNormal)
                 titleView.selectedColor = color(R.color.partyIndicatorTextColorSelected)
@@ -280,11 +280,11 @@ object TabHelper {
             // title.
             navigator.isAdjustMode = true
             navigator.adapter = object : a_2() {
-                override fun a(): Int {
+                override fun getCount(): Int {
                     return pager.adapter?.count ?: 0
                 }
 
-                override fun b(context: Context): c_2 {
+                override fun getIndicator(context: Context): c_2 {
                     val indicator = LinePagerIndicator(context)
                     // This is the colour passed in by the caller. Inside c(), color(...) refers to
                     // the resource lookup function, not this parameter.
@@ -297,7 +297,7 @@ object TabHelper {
                     return indicator
                 }
 
-                override fun c(context: Context, index: Int): d_2 {
+                override fun getTitleView(context: Context, index: Int): d_2 {
                     val titleView = NewRankTitleView(context)
                     titleView.normalColor = color(R.color.color_80_ffffff)
                     titleView.selectedColor = color(R.color.color_1f1f1f)
@@ -321,11 +321,11 @@ object TabHelper {
         indicator.apply {
             val navigator = CommonNavigator(pager.context)
             navigator.adapter = object : a_2() {
-                override fun a(): Int {
+                override fun getCount(): Int {
                     return pager.adapter?.count ?: 0
                 }
 
-                override fun b(context: Context): c_2 {
+                override fun getIndicator(context: Context): c_2 {
                     val indicator = GradientIndicator(context)
                     indicator.apply {
                         mode = 2
@@ -341,7 +341,7 @@ object TabHelper {
                     return indicator
                 }
 
-                override fun c(context: Context, index: Int): d_2 {
+                override fun getTitleView(context: Context, index: Int): d_2 {
                     navigator.setOnClickListener(
                         LevelClickListener(pager, index)
                     )
@@ -373,11 +373,11 @@ object TabHelper {
         indicator.apply {
             val navigator = CommonNavigator(pager.context)
             navigator.adapter = object : a_2() {
-                override fun a(): Int {
+                override fun getCount(): Int {
                     return pager.adapter?.count ?: 0
                 }
 
-                override fun b(context: Context): c_2 {
+                override fun getIndicator(context: Context): c_2 {
                     val indicator = LinearGradientPagerIndicator(context)
                     indicator.mode = 2
                     indicator.lineHeight = dpToPx(6)
@@ -391,7 +391,7 @@ object TabHelper {
                     return indicator
                 }
 
-                override fun c(context: Context, index: Int): d_2 {
+                override fun getTitleView(context: Context, index: Int): d_2 {
                     val titleView = CommonPagerTitleView(context)
                     val titleContentView = LayoutInflater.from(context)
                         .inflate(R.layout.item_moment_new_msg_level1_indicator, null)
@@ -536,11 +536,11 @@ object TabHelper {
             val navigator = CommonNavigator(pager.context)
             navigator.isAdjustMode = true
             navigator.adapter = object : a_2() {
-                override fun a(): Int {
+                override fun getCount(): Int {
                     return pager.adapter?.count ?: 0
                 }
 
-                override fun b(context: Context): c_2 {
+                override fun getIndicator(context: Context): c_2 {
                     val indicator = LinearGradientPagerIndicatorV2(context)
                     indicator.mode = 2
                     indicator.lineHeight = dpToPx(4)
@@ -564,7 +564,7 @@ object TabHelper {
                     return indicator
                 }
 
-                override fun c(context: Context, index: Int): d_2 {
+                override fun getTitleView(context: Context, index: Int): d_2 {
                     val titleView = CommonPagerTitleView(context)
                     val titleContentView = LayoutInflater.from(context)
                         .inflate(R.layout.item_moment_new_msg_level2_indicator, null)

@@ -30,7 +30,7 @@ object TextBitmapFactory {
         var bitmap: Bitmap? = null
         try {
             var tv: TextView?
-            if (`in`.r_2.w(setting, "ts_", false)) {
+            if (setting.contains("ts_", false)) {
                 val styleId = AnimTextStyle.parseTsStyle(setting)
                 tv = AnimTextStyle.createTextView(context, styleId)
                 tv.maxLines = 1
@@ -91,7 +91,7 @@ object TextBitmapFactory {
         var bitmap: Bitmap? = null
         try {
             var tv: TextView? = null
-            if (`in`.r_2.w(setting, "ts_", false)) {
+            if (setting.contains("ts_", false)) {
                 val styleId = AnimTextStyle.parseTsStyle(setting)
                 tv = AnimTextStyle.createTextView(context, styleId)
                 tv.text = message
@@ -152,7 +152,7 @@ object TextBitmapFactory {
     ) {
         var bitmap: Bitmap? = null
         try {
-            if (`in`.r_2.w(setting, "ts_", false)) {
+            if (setting.contains("ts_", false)) {
                 val styleId = AnimTextStyle.parseTsStyle(setting)
                 val tv = AnimTextStyle.createTextView(context, styleId)
                 tv.maxLines = 1

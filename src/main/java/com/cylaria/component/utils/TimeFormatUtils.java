@@ -79,7 +79,7 @@ public final class TimeFormatUtils {
         timeFormat.setTimeZone(TimeZone.getDefault());
 
         String endStr = timeFormat.format(new Date(end * 1000L));
-        return u.b_2.a(startStr, "-", endStr);
+        return startStr + "-" + endStr;
     }
 
     /**

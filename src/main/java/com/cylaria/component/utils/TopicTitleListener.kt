@@ -11,7 +11,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  */
 class TopicTitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedSize: Ref.FloatRef, val normalSize: Ref.FloatRef) :
     CommonPagerTitleView.OnPagerTitleChangeListener {
-    override fun a(index: Int, total: Int) {
+    override fun onSelected(index: Int, total: Int) {
         textRef.element.run {
             paint.isFakeBoldText = true
             // Selected state lets the TextView's state-based resources change with the tab.
@@ -20,7 +20,7 @@ class TopicTitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedSize:
         }
     }
 
-    override fun b(index: Int, total: Int) {
+    override fun onDeselected(index: Int, total: Int) {
         textRef.element.run {
             paint.isFakeBoldText = false
             setSelected(false)
@@ -31,11 +31,11 @@ class TopicTitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedSize:
     /**
      * Left empty, so size changes only when a tab is fully selected or deselected.
      */
-    override fun c(index: Int, total: Int, leavePercent: Float, leftToRight: Boolean) {
+    override fun onLeave(index: Int, total: Int, leavePercent: Float, leftToRight: Boolean) {
 
     }
 
-    override fun d(index: Int, total: Int, enterPercent: Float, leftToRight: Boolean) {
+    override fun onEnter(index: Int, total: Int, enterPercent: Float, leftToRight: Boolean) {
 
     }
 

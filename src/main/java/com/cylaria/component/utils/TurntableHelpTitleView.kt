@@ -10,14 +10,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
     SimplePagerTitleView(null) {
 
     // 选中时使用选中色并放大字号
-    override fun a(position: Int, total: Int) {
-        setTextColor(d)
+    override fun onSelected(position: Int, total: Int) {
+        setTextColor(selectedColor)
         textSize = 15f
     }
 
     // 取消选中时使用常规色并恢复字号
-    override fun b(position: Int, total: Int) {
-        setTextColor(e)
+    override fun onDeselected(position: Int, total: Int) {
+        setTextColor(normalColor)
         textSize = 14f
     }
 }

@@ -10,13 +10,13 @@ import com.cylaria.kis.R;
 import com.cylaria.kis.WelcomeActivity;
 import com.cylaria.kis.WelcomeDismissListener;
 import com.cylaria.music.view.MusicFloatingView;
-import ni.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Produces a UI result picked by type. The cast of target must match: 0 Activity, 1
  * WelcomeActivity, any other value MusicFloatingView.
  */
-public final class UiTaskInvoker implements an.a_2 {
+public final class UiTaskInvoker implements kotlin.jvm.functions.Function0<Object> {
     public final int type;
 
     public final KeyEvent.Callback target;
@@ -30,8 +30,8 @@ public final class UiTaskInvoker implements an.a_2 {
     public Object invoke() {
         switch (this.type) {
             case 0:
-                StatusBarConfig.applyImmersive(((Activity) this.target).getWindow());
-                return mm.t_2.a;
+                ImmersionBar.with((Activity) this.target).init();
+                return kotlin.Unit.INSTANCE;
 
             case 1: {
                 WelcomeActivity activity = (WelcomeActivity) this.target;

@@ -3,12 +3,6 @@ package com.cylaria.component.utils
 import android.content.Context
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 
-inline fun HashMap<String, String>.firstValue(): String {
-    // HashMap order is not defined, so "first" is whichever entry iterates first; an empty map
-    // gives an empty string.
-    return this.entries.firstOrNull()?.value ?: ""
-}
-
 fun optUrl(json: org.json.JSONObject?): String {
     // Null JSON or a missing "url" key both give an empty string.
     return json?.optString("url", "") ?: ""

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.RainbowTextView
 import app.gift3.setDelayedClickListener
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * Priority is eid, then sid, then uid; only the first valid id is shown.
@@ -25,17 +25,17 @@ object UserIdTextBinder {
     ) {
         when {
             IdValidator.isValid(eid) -> {
-                textView.isRainbowEnabled = true
+                textView.rainbowEnabled = true
                 textView.text = if (showPrefix) "S" + ResourceUtils.getFormattedString(R.string.资料卡ID, eid) else eid
                 if (useClick) {
                     // Clicks are debounced by 600 ms.
-                    textView.setDelayedClickListener(600, ViewClickAction(3, textView))
+                    textView.setDelayedClickListener(600) { ViewClickAction(3, textView)(it) }
                 } else {
                     textView.setOnClickListener(null)
                 }
             }
             IdValidator.isValid(sid) -> {
-                textView.isRainbowEnabled = false
+                textView.rainbowEnabled = false
                 textView.text = if (showPrefix) "S" + ResourceUtils.getFormattedString(R.string.资料卡ID, sid) else sid
                 // Saves the view's first text colour under its own id, once, so it can be restored
                 // after the sid colour replaces it.
@@ -44,13 +44,13 @@ object UserIdTextBinder {
                 }
                 textView.setTextColor(ResourceUtils.getColor2(R.color.userCardSid))
                 if (useClick) {
-                    textView.setDelayedClickListener(600, TruthOrDareResultHandler(1, textView))
+                    textView.setDelayedClickListener(600) { TruthOrDareResultHandler(1, textView)(it) }
                 } else {
                     textView.setOnClickListener(null)
                 }
             }
             else -> {
-                textView.isRainbowEnabled = false
+                textView.rainbowEnabled = false
                 textView.text = if (showPrefix) ResourceUtils.getFormattedString(R.string.资料卡ID, uid) else uid
                 // Restores the saved colour when the view, possibly reused, was coloured by the
                 // sid branch.
@@ -63,3 +63,8 @@ object UserIdTextBinder {
         }
     }
 }
+
+/** [UserIdTextBinder.bindUserId] on this view. */
+@JvmOverloads
+fun RainbowTextView.bindUserId(eid: String, sid: String, uid: String, showPrefix: Boolean = true, useClick: Boolean = false) =
+    UserIdTextBinder.bindUserId(this, eid, sid, uid, showPrefix, useClick)

@@ -29,7 +29,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.databinding.ItemAppInternalNotificationBinding
 import com.cylaria.component.databinding.ItemAppInternalSvipNotificationBinding
 import com.google.gson.JsonObject
-import lifecycle.LifecycleAware
+import callbacks.LifecycleAware
 import app.notification.PushNotifier
 import push.getMissTime
 import push.getScheme

@@ -184,7 +184,7 @@ open class ClickLinkMovementMethod protected constructor() : ScrollingMovementMe
             }
             else if (action == MotionEvent.ACTION_UP) {
                 Selection.removeSelection(buffer)
-                ((widget as? MomentTextView))?.onPlainTextClick?.invoke()
+                ((widget as? MomentTextView))?.click?.invoke()
                 return super.onTouchEvent(widget, buffer, event)
             }
         }

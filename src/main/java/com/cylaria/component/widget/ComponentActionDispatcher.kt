@@ -16,9 +16,9 @@ class ComponentActionDispatcher(val kind: Int, val target: Any) : () -> Any? {
             val view = target as DrawGiftView
             // 统计所有笔画（含当前笔画）的点数
             val total = Ref.IntRef()
-            for (line in view.lines) { total.element += line.points.size }
+            for (line in view.strokes) { total.element += line.points.size }
             // A null current stroke adds 0 points.
-            total.element += view.currentLine?.points?.size ?: 0
+            total.element += view.currentStroke?.points?.size ?: 0
             view.pointCount = total.element
             AsyncRunner.post(MultiActionInvoker(0, total, view))
             Unit

@@ -2,7 +2,7 @@ package com.cylaria.component.widget;
 
 import java.util.ArrayList;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.moment.AsyncRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,8 +30,8 @@ public final class DrawGiftPathCollector implements Function0 {
         for (DrawGiftView.Stroke stroke : view.strokes) {
             ArrayList points = new ArrayList();
             for (Pair<Float, Float> pair : stroke.points) {
-                points.add(CollectionUtils.listOf(new Float[]{DrawGiftView.normalize(pair.c().floatValue()),
-                        DrawGiftView.normalize(pair.d().floatValue())}));
+                points.add(CollectionsKt.listOf(new Float[]{DrawGiftView.normalize(pair.getFirst().floatValue()),
+                        DrawGiftView.normalize(pair.getSecond().floatValue())}));
             }
             // Strokes with no points are dropped so the callback never receives an empty path.
             if (!points.isEmpty()) {
@@ -47,8 +47,8 @@ public final class DrawGiftPathCollector implements Function0 {
             if (currentPoints != null && !currentPoints.isEmpty()) {
                 ArrayList points = new ArrayList();
                 for (Pair<Float, Float> pair : currentPoints) {
-                    points.add(CollectionUtils.listOf(new Float[]{DrawGiftView.normalize(pair.c().floatValue()),
-                            DrawGiftView.normalize(pair.d().floatValue())}));
+                    points.add(CollectionsKt.listOf(new Float[]{DrawGiftView.normalize(pair.getFirst().floatValue()),
+                            DrawGiftView.normalize(pair.getSecond().floatValue())}));
                 }
                 arrayList.add(points);
             }

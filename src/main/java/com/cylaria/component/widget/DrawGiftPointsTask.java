@@ -28,7 +28,7 @@ public final class DrawGiftPointsTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        for (DrawGiftView.Daub drawGiftDaub : this.drawView.daubs) {
+        for (DrawGiftView.Stroke drawGiftDaub : this.drawView.strokes) {
             for (Pair<Float, Float> pair : drawGiftDaub.points) {
                 // Appends to the list passed in, so entries already in it are kept.
                 ArrayList points = this.points;

@@ -21,13 +21,13 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     fun getIsActive(): Boolean = active
     private var active = false
 
-    private val tvName: TextView by lazy { findViewById<TextView>(R.id.tv_name) }
+    private val tvName: TextView by lazy { findViewById<TextView>(R.id.tv_name)!! }
 
-    private val ivArrowUp: ImageView by lazy { findViewById<ImageView>(R.id.imgv_up) }
+    private val ivArrowUp: ImageView by lazy { findViewById<ImageView>(R.id.imgv_up)!! }
 
-    private val ivArrowDown: ImageView by lazy { findViewById<ImageView>(R.id.imgv_down) }
+    private val ivArrowDown: ImageView by lazy { findViewById<ImageView>(R.id.imgv_down)!! }
 
-    private val ivSearch: ImageView by lazy { findViewById<ImageView>(R.id.imgv_search) }
+    private val ivSearch: ImageView by lazy { findViewById<ImageView>(R.id.imgv_search)!! }
 
     var sortType: STATUS = STATUS.NO_SORT
         private set

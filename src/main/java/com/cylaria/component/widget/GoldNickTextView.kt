@@ -39,7 +39,7 @@ class GoldNickTextView @JvmOverloads constructor(context: Context, attrs: Attrib
         super.onSizeChanged(w, h, oldw, oldh)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
     }
 

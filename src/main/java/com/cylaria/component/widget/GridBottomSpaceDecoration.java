@@ -23,11 +23,11 @@ public final class GridBottomSpaceDecoration extends RecyclerView.ItemDecoration
         super.getItemOffsets(outRect, view, parent, state);
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
-            int pos = parent.getChildViewHolder(view).b();
+            int pos = parent.getChildViewHolder(view).getAdapterPosition();
             // The total comes from State, so it reflects the item count for the current layout
             // pass.
-            int totalItemCount = state.b();
-            int columns = ((GridLayoutManager) layoutManager).G;
+            int totalItemCount = state.getItemCount();
+            int columns = ((GridLayoutManager) layoutManager).getSpanCount();
             // Example: 7 items in 3 columns give 3 rows, so the last row starts at position 6. A
             // column count of 0 would throw.
             int remainder = totalItemCount % columns;

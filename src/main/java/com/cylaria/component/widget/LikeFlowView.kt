@@ -11,6 +11,8 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
 import java.util.Collections
 import kotlin.random.Random
 
@@ -63,7 +65,7 @@ class LikeFlowView : FrameLayout {
                 PropertyValuesHolder.ofFloat("scaleX", 0.2f, 1f),
                 PropertyValuesHolder.ofFloat("scaleY", 0.2f, 1f))
             scale.duration = 300
-            scale.interpolator = j1.a_2()
+            scale.interpolator = FastOutLinearInInterpolator()
 
             val evaluator = BezierEvaluator(getRandomPoint(1), getRandomPoint(2))
             // Images start centred at the bottom edge and end at the top, drifting up to 100 px
@@ -72,13 +74,13 @@ class LikeFlowView : FrameLayout {
             val sign = if (Random.nextBoolean()) 1 else -1
             val endPoint = PointF((width - itemWidth) / 2f +  sign * Random.nextInt(100), 0.0F)
             val flowAnimator = ValueAnimator.ofObject(evaluator, startPoint, endPoint)
-            flowAnimator.target = imageView
+            flowAnimator.setTarget(imageView)
             flowAnimator.addUpdateListener(FlowAnimatorListener(imageView))
-            flowAnimator.interpolator = j1.c_2()
+            flowAnimator.interpolator = LinearOutSlowInInterpolator()
             flowAnimator.duration = 3000
 
             val animatorSet = AnimatorSet()
-            animatorSet.target = imageView
+            animatorSet.setTarget(imageView)
             animatorSet.playSequentially(scale, flowAnimator)
             // Images are staggered 170 ms apart, so the fifth one starts 680 ms after the first.
             animatorSet.startDelay = index * 170L

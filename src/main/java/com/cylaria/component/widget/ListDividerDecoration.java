@@ -51,7 +51,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
         }
         // With 5 items, lastPosition is 4, so positions 0 to 3 get space. An empty state gives -1,
         // so nothing gets space.
-        int lastPosition = state.b() - 1;
+        int lastPosition = state.getItemCount() - 1;
         // A view being removed can report NO_POSITION, which is -1. That is below lastPosition, so
         // it still gets a divider offset.
         int position = recyclerView.getChildAdapterPosition(view);
@@ -92,7 +92,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
                     left = 0;
                 }
                 int childCount = recyclerView.getChildCount();
-                int lastPosition = state.b() - 1;
+                int lastPosition = state.getItemCount() - 1;
                 for (int i = 0; i < childCount; ++i) {
                     View view = recyclerView.getChildAt(i);
                     // Uses the same "before last" rule as getItemOffsets, so every drawn divider
@@ -122,7 +122,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
                     top = 0;
                 }
                 int childCount = recyclerView.getChildCount();
-                int lastPosition = state.b() - 1;
+                int lastPosition = state.getItemCount() - 1;
                 for (int i = 0; i < childCount; ++i) {
                     View view = recyclerView.getChildAt(i);
                     if (recyclerView.getChildAdapterPosition(view) < lastPosition) {

@@ -6,7 +6,7 @@ import com.cylaria.component.utils.openMaskRoom
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.mask.MaskSearchActivity
 import app.receiver.RoomKeepViewModel
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 
 import java.io.Serializable
 
@@ -23,10 +23,10 @@ class MultiActionInvoker(
         when (kind) {
             0 -> {
                 val view = arg2 as DrawGiftView
-                val captured = arg1 as v_2
+                val captured = arg1 as Ref.IntRef
                 // Forwards the captured value to the view's listener; nothing happens when no
                 // listener is set.
-                view.listener?.onResult(captured.a)
+                view.listener?.onCountChanged(captured.element)
             }
             1 -> {
                 val path = arg2 as String

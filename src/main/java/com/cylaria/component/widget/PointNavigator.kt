@@ -8,7 +8,6 @@ import android.graphics.PointF
 import android.graphics.RectF
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import com.cylaria.kis.mine.mall.MallUtils
 import navigator.PageChangeListener
 
 /**
@@ -70,9 +69,9 @@ class PointNavigator : View, PageChangeListener {
 
 
     constructor(context: Context) : super(context) {
-        radius = MallUtils.dpToPx(context, 3.0)
-        mSelectedPoint = RectF(0F, 0F, ScreenUtils.dpToPx(10F), ScreenUtils.dpToPx(5F))
-        circleSpacing = MallUtils.dpToPx(context, 8.0)
+        radius = ScreenUtils.dp2px(3.0)
+        mSelectedPoint = RectF(0F, 0F, ScreenUtils.dpToPxF(10F), ScreenUtils.dpToPxF(5F))
+        circleSpacing = ScreenUtils.dp2px(8.0)
     }
 
     fun getCurrentIndex(): Int = currentIndex

@@ -94,6 +94,18 @@ class RippleLayout : RelativeLayout {
         animatorSet.playTogether(animators)
     }
 
+    /**
+     * Shows the ripple views and starts their animation; does nothing while it is running.
+     */
+    fun start() {
+        if (running) return
+        for (i in 0 until childCount) {
+            getChildAt(i).visibility = VISIBLE
+        }
+        animatorSet.start()
+        running = true
+    }
+
     fun stopRipple() {
         if (running) {
             try {
@@ -137,7 +149,7 @@ class RippleLayout : RelativeLayout {
     }
 
     companion object {
-        val DEFAULT_COLOR = Color.rgb(51, 153, 204)
+        @JvmField val DEFAULT_COLOR = Color.rgb(51, 153, 204)
     }
 
     interface RippleAnimationListener {

@@ -21,7 +21,7 @@ import roomdata.ManagedScope
 internal object RoomRemEventRepository {
 
     @Volatile
-    private var running: Boolean = false
+    var running: Boolean = false
     @Volatile
     private var reported: Boolean = false
     private val scope = ManagedScope(v0_2.b)

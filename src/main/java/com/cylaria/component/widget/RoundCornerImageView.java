@@ -20,7 +20,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.cylaria.abroad.chat.dialog.DialogHelper;
-import com.cylaria.abroad.dongbysdk.core.framework.AppAccessor;
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication.AppAccessor;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.component.R;
 
@@ -218,7 +218,7 @@ public class RoundCornerImageView extends AppCompatImageView {
                     // no intrinsic size, such as plain colours reporting -1, produce no bitmap and
                     // are not drawn.
                     bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-                    bitmap.setDensity(AppAccessor.Companion.getApp().getResources().getDisplayMetrics().densityDpi);
+                    bitmap.setDensity(AppAccessor.getApp().getResources().getDisplayMetrics().densityDpi);
                     Canvas canvas1 = new Canvas(bitmap);
                     drawable.setBounds(0, 0, w, h);
                     drawable.draw(canvas1);

@@ -22,7 +22,7 @@ open class RoundCornerImageViewV2 : RoundCornerImageView {
      */
     override fun drawBitmapShader(canvas: Canvas?, bitmap: Bitmap?, left: Float, top: Float, right: Float, bottom: Float) {
         fillPaint.isAntiAlias = true
-        bitmapShader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+        bitmapShader = BitmapShader(bitmap!!, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
         val matrix = Matrix()
         computeImageMatrix(matrix, left, top, right, bottom)
         bitmapShader.setLocalMatrix(matrix)

@@ -3,7 +3,7 @@ package com.cylaria.component.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
-import app.views.ViewAnimatorFactory
+import androidx.core.view.ViewCompat as ViewAnimatorFactory
 import java.lang.ref.WeakReference
 
 class ScaleView: ImageView {
@@ -13,7 +13,7 @@ class ScaleView: ImageView {
          * Scales to factor over 1000 ms, then hands factor, view and timeStamp to
          * ScaleEndRunnable.
          */
-        fun animateScale( factor: Float, scaleView: ScaleView, timeStamp: kotlin.jvm.internal.u_2) {
+        fun animateScale( factor: Float, scaleView: ScaleView, timeStamp: kotlin.jvm.internal.Ref.FloatRef) {
             ViewAnimatorFactory.animate(scaleView).apply {
                 scaleX(factor) // 设置X轴缩放大小
                 scaleY(factor) // 设置Y轴缩放大小
@@ -27,7 +27,7 @@ class ScaleView: ImageView {
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
 
     private var scaleRunnable: ScaleRunnable? = null
-    private var isScaling = false
+    var isScaling = false
     /**
      * Clears the runnable so the next startScale builds a new one.
      */

@@ -34,7 +34,7 @@ class ShadowAndGradientTextView: TextView {
         gradientConfig?.let {
             paint.clearShadowLayer()
             // The gradient runs from the top of the view to its bottom.
-            paint.shader = LinearGradient(0f, 0f, 0f, height.toFloat(), it.startColor, it.endColor, it.tileMode)
+            paint.shader = LinearGradient(0f, 0f, 0f, height.toFloat(), it.startColor, it.endColor, it.tileMode!!)
             super.onDraw(canvas)
         }
 

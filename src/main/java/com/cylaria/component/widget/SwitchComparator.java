@@ -5,8 +5,7 @@ import java.util.Comparator;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both branches cast the delegate to SortOrderFunction; any other Function2 passed in throws
- * ClassCastException.
+ * Both branches compare by the delegate's result (a Number: negative, zero or positive).
  */
 public final class SwitchComparator implements Comparator {
     public final int kind;
@@ -21,9 +20,9 @@ public final class SwitchComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((Number) ((SortOrderFunction) this.delegate).invoke(obj, obj2)).intValue();
+                return ((Number) this.delegate.invoke(obj, obj2)).intValue();
             default:
-                return ((Number) ((SortOrderFunction) this.delegate).invoke(obj, obj2)).intValue();
+                return ((Number) this.delegate.invoke(obj, obj2)).intValue();
         }
     }
 }

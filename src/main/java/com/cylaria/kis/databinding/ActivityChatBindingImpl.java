@@ -125,7 +125,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         setContainedBinding(mboundView01);
         setContainedBinding(mboundView02);
         // The chat input container holds an include, so its tag is cleared along with the root's.
-        chatInputLayout.setTag(null);
+        mboundView1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

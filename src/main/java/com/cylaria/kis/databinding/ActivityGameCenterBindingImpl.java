@@ -52,6 +52,35 @@ public class ActivityGameCenterBindingImpl extends ActivityGameCenterBinding {
       sViewsWithIds.put(2131300284, 21);
    }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ActivityGameCenterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
+    }
+
+    private ActivityGameCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ConstraintLayout) bindings[0],
+                (ConstraintLayout) bindings[4],
+                (ToolbarImageView) bindings[1],
+                (PressedStateImageView) bindings[8],
+                (ImageView) bindings[5],
+                (View) bindings[9],
+                (Group) bindings[2],
+                (ImageView) bindings[17],
+                (TextView) bindings[7],
+                (RecyclerView) bindings[3],
+                (ConstraintLayout) bindings[6],
+                (ConstraintLayout) bindings[16],
+                (NiceScrollRtlViewPager) bindings[10]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
    /**
     * Views are passed straight through in superclass order. No root tag is set and no
     * invalidateAll is called here.

@@ -54,7 +54,7 @@ public class ActivityHordeMemberBindingImpl extends ActivityHordeMemberBinding {
                 mDirtyFlags = 0x2L;
         }
         // The included item is invalidated too, or its own bindings would not run again.
-        itemHordeMember.invalidateAll();
+        binding.invalidateAll();
         requestRebind();
     }
 
@@ -65,7 +65,7 @@ public class ActivityHordeMemberBindingImpl extends ActivityHordeMemberBinding {
                 return true;
             }
         }
-        if (itemHordeMember.hasPendingBindings()) {
+        if (binding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class ActivityHordeMemberBindingImpl extends ActivityHordeMemberBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        itemHordeMember.setLifecycleOwner(lifecycleOwner);
+        binding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ActivityHordeMemberBindingImpl extends ActivityHordeMemberBinding {
             mDirtyFlags = 0;
         }
         // Runs the included item's pending bindings after this binding's flags are cleared.
-        executeBindingsOn(itemHordeMember);
+        executeBindingsOn(binding);
     }
     public long mDirtyFlags;
 }

@@ -141,12 +141,12 @@ public class ActivityHordeProfileBindingImpl extends ActivityHordeProfileBinding
                 mDirtyFlags = 0x40L;
         }
         // All six includes are invalidated so that each one rebinds as well.
-        rewardToday1.invalidateAll();
-        rewardToday2.invalidateAll();
-        rewardToday3.invalidateAll();
-        rewardToday4.invalidateAll();
-        top3Header1.invalidateAll();
-        top3Header2.invalidateAll();
+        binding.invalidateAll();
+        binding1.invalidateAll();
+        binding2.invalidateAll();
+        binding3.invalidateAll();
+        binding4.invalidateAll();
+        binding5.invalidateAll();
         requestRebind();
     }
 
@@ -157,22 +157,22 @@ public class ActivityHordeProfileBindingImpl extends ActivityHordeProfileBinding
                 return true;
             }
         }
-        if (rewardToday1.hasPendingBindings()) {
+        if (binding.hasPendingBindings()) {
             return true;
         }
-        if (rewardToday2.hasPendingBindings()) {
+        if (binding1.hasPendingBindings()) {
             return true;
         }
-        if (rewardToday3.hasPendingBindings()) {
+        if (binding2.hasPendingBindings()) {
             return true;
         }
-        if (rewardToday4.hasPendingBindings()) {
+        if (binding3.hasPendingBindings()) {
             return true;
         }
-        if (top3Header1.hasPendingBindings()) {
+        if (binding4.hasPendingBindings()) {
             return true;
         }
-        if (top3Header2.hasPendingBindings()) {
+        if (binding5.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -290,12 +290,12 @@ public class ActivityHordeProfileBindingImpl extends ActivityHordeProfileBinding
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        rewardToday1.setLifecycleOwner(lifecycleOwner);
-        rewardToday2.setLifecycleOwner(lifecycleOwner);
-        rewardToday3.setLifecycleOwner(lifecycleOwner);
-        rewardToday4.setLifecycleOwner(lifecycleOwner);
-        top3Header1.setLifecycleOwner(lifecycleOwner);
-        top3Header2.setLifecycleOwner(lifecycleOwner);
+        binding.setLifecycleOwner(lifecycleOwner);
+        binding1.setLifecycleOwner(lifecycleOwner);
+        binding2.setLifecycleOwner(lifecycleOwner);
+        binding3.setLifecycleOwner(lifecycleOwner);
+        binding4.setLifecycleOwner(lifecycleOwner);
+        binding5.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -313,12 +313,12 @@ public class ActivityHordeProfileBindingImpl extends ActivityHordeProfileBinding
             ViewUtils.setTheMarqueeEffect(marqueeView, 3);
         }
         // The includes run after this binding's own views, in the same order as in invalidateAll.
-        executeBindingsOn(rewardToday1);
-        executeBindingsOn(rewardToday2);
-        executeBindingsOn(rewardToday3);
-        executeBindingsOn(rewardToday4);
-        executeBindingsOn(top3Header1);
-        executeBindingsOn(top3Header2);
+        executeBindingsOn(binding);
+        executeBindingsOn(binding1);
+        executeBindingsOn(binding2);
+        executeBindingsOn(binding3);
+        executeBindingsOn(binding4);
+        executeBindingsOn(binding5);
     }
     public long mDirtyFlags;
 }

@@ -65,7 +65,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The included binding keeps its own flags, so it must be invalidated on its own.
-        mboundvTitle.invalidateAll();
+        binding.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         }
         // Pending work in the include counts as pending here, even when this binding's flags are
         // zero.
-        if (mboundvTitle.hasPendingBindings()) {
+        if (binding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included binding follows the same lifecycle.
-        mboundvTitle.setLifecycleOwner(lifecycleOwner);
+        binding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,6 +123,6 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundvTitle);
+        executeBindingsOn(binding);
     }
 }

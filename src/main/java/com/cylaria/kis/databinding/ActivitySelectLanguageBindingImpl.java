@@ -24,6 +24,23 @@ public class ActivitySelectLanguageBindingImpl extends ActivitySelectLanguageBin
      */
     public long mDirtyFlags;
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ActivitySelectLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ActivitySelectLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RecyclerView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ActivitySelectLanguageBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView view1) {
         super(bindingComponent, root, view1);
     }

@@ -29,6 +29,25 @@ public class DialogMomentCommentPermissionSettingBindingImpl extends DialogMomen
     }
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public DialogMomentCommentPermissionSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogMomentCommentPermissionSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (View) bindings[1],
+                (ImageView) bindings[3],
+                bindingComponent,
+                (RecyclerView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The arguments are forwarded in the superclass order, with the component between the icon and
      * the list.
      */

@@ -31,6 +31,29 @@ public class FragmentFriendsV2BindingImpl extends FragmentFriendsV2Binding  {
         sViewsWithIds.put(2131299406, 7);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public FragmentFriendsV2BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentFriendsV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (View) bindings[5],
+                (EditText) bindings[1],
+                (MagicIndicator) bindings[4],
+                (PressedStateImageView) bindings[2],
+                (RecyclerView) bindings[7],
+                (TextView) bindings[3],
+                (RtlViewPager) bindings[6]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentFriendsV2BindingImpl(DataBindingComponent bindingComponent, View root, View childView,
             EditText editText, MagicIndicator indicator, PressedStateImageView imageView,
             RecyclerView recyclerView, TextView textView, RtlViewPager viewPager) {

@@ -54,7 +54,7 @@ public class FragmentPartyBindingImpl extends FragmentPartyBinding {
                 (ItemPartyHeadPart2Binding) bindings[4],
                 (RecyclerView) bindings[6],
                 (SmartRefreshLayout) bindings[5]);
-        rootLayout.setTag(null);
+        mboundView0.setTag(null);
         // Both includes must be registered so their changes reach onFieldChange under local ids 0
         // and 1.
         setContainedBinding(headPart1);

@@ -75,7 +75,7 @@ public class IncludeMineItemsBindingImpl extends IncludeMineItemsBinding {
             this.dirtyFlags = 2;
         }
         // The child binding is invalidated too, so its views are rebound in the same pass.
-        this.includeMineMedal.invalidateAll();
+        this.lhtb.invalidateAll();
         requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class IncludeMineItemsBindingImpl extends IncludeMineItemsBinding {
         }
         // Pending if either this binding or the included child has work, so the child's changes
         // are not missed.
-        return this.includeMineMedal.hasPendingBindings();
+        return this.lhtb.hasPendingBindings();
     }
 
     @Override
@@ -103,14 +103,14 @@ public class IncludeMineItemsBindingImpl extends IncludeMineItemsBinding {
         }
         // After clearing our own flags, the child binding is executed so it stays in step with
         // this one.
-        ViewDataBinding.executeBindingsOn(this.includeMineMedal);
+        ViewDataBinding.executeBindingsOn(this.lhtb);
     }
 
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child needs the same owner, or LiveData inside it would not update.
-        this.includeMineMedal.setLifecycleOwner(lifecycleOwner);
+        this.lhtb.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

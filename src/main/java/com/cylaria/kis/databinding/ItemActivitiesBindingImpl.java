@@ -50,6 +50,31 @@ public class ItemActivitiesBindingImpl extends ItemActivitiesBinding {
         sViewsWithIds.put(2131300438, 16);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemActivitiesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+
+    private ItemActivitiesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ItemActTabPlayerBinding) bindings[2],
+                (TextView) bindings[4],
+                (RoundCornerImageView) bindings[3],
+                (RainbowTextView) bindings[5],
+                (RecyclerView) bindings[6],
+                (TextView) bindings[8],
+                (RoundCornerTextView) bindings[7],
+                (TextView) bindings[10],
+                (TextView) bindings[14]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemActivitiesBindingImpl(DataBindingComponent bindingComponent, View root, ItemActTabPlayerBinding avatarLayout, TextView count, RoundCornerImageView flag, RainbowTextView name, RecyclerView recycler, TextView remark, RoundCornerTextView startFight, TextView time, TextView title) {
         super(bindingComponent, root, avatarLayout, count, flag, name, recycler, remark, startFight, time, title);
     }

@@ -43,6 +43,34 @@ public class ItemActivitiesDataDetailBindingImpl extends ItemActivitiesDataDetai
     }
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemActivitiesDataDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+    }
+
+    private ItemActivitiesDataDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ConstraintLayout) bindings[0],
+                (RoundCornerImageView) bindings[1],
+                (RoundCornerImageView) bindings[4],
+                (RoundCornerImageView) bindings[9],
+                (TextView) bindings[2],
+                (TextView) bindings[3],
+                (RainbowTextView) bindings[10],
+                (RainbowTextView) bindings[11],
+                (TextView) bindings[5],
+                (TextView) bindings[7],
+                (TextView) bindings[8],
+                (RoundCornerImageView) bindings[12]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * Twelve views are passed in superclass order. Because the types repeat, a mistake in order
      * would compile but bind the wrong views.
      */

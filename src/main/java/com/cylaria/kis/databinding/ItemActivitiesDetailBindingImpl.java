@@ -37,6 +37,31 @@ public class ItemActivitiesDetailBindingImpl extends ItemActivitiesDetailBinding
     }
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemActivitiesDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private ItemActivitiesDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[1],
+                (ImageView) bindings[3],
+                (ImageView) bindings[4],
+                (ImageView) bindings[5],
+                (TextView) bindings[2],
+                (ImageView) bindings[8],
+                (TextView) bindings[6],
+                (TextView) bindings[7],
+                (TextView) bindings[9]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The parameter names are passed in superclass order, so avatarLayout and count here are
      * TextViews.
      */

@@ -52,6 +52,34 @@ public class ItemActivitiesMyBindingImpl extends ItemActivitiesMyBinding  {
         sViewsWithIds.put(2131300513, 16);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemActivitiesMyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+
+    private ItemActivitiesMyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ItemActTabPlayerBinding) bindings[2],
+                (ConstraintLayout) bindings[0],
+                (TextView) bindings[4],
+                (RoundCornerImageView) bindings[5],
+                (ImageView) bindings[3],
+                (RainbowTextView) bindings[6],
+                (RecyclerView) bindings[8],
+                (TextView) bindings[10],
+                (RoundCornerTextView) bindings[7],
+                (TextView) bindings[14],
+                (RoundCornerTextView) bindings[9],
+                (TextView) bindings[15]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemActivitiesMyBindingImpl(DataBindingComponent component, View view, ItemActTabPlayerBinding binding,
             ConstraintLayout layout, TextView view1, RoundCornerImageView view2, ImageView view3, RainbowTextView view4,
             RecyclerView view5, TextView view6, RoundCornerTextView view7, TextView view8, RoundCornerTextView view9,
@@ -68,7 +96,7 @@ public class ItemActivitiesMyBindingImpl extends ItemActivitiesMyBinding  {
         }
         // The include keeps its own dirty state, so it must be invalidated too or its views would
         // keep stale values.
-        tab.invalidateAll();
+        binding.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +109,7 @@ public class ItemActivitiesMyBindingImpl extends ItemActivitiesMyBinding  {
         }
         // A pending rebind in the include counts as pending here, since this binding runs the
         // include's bindings.
-        if (tab.hasPendingBindings()) {
+        if (binding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +126,7 @@ public class ItemActivitiesMyBindingImpl extends ItemActivitiesMyBinding  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include needs the same owner so its observers follow this binding's lifecycle.
-        tab.setLifecycleOwner(lifecycleOwner);
+        binding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -126,7 +154,7 @@ public class ItemActivitiesMyBindingImpl extends ItemActivitiesMyBinding  {
             // sets them again and is not lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(tab);
+        executeBindingsOn(binding);
     }
 
     // pending rebind bits: 0x1 for the included tab, 0x2 for a full rebind

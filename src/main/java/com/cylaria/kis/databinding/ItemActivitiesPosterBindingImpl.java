@@ -25,6 +25,25 @@ public class ItemActivitiesPosterBindingImpl extends ItemActivitiesPosterBinding
         sViewsWithIds.put(2131296948, 5);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemActivitiesPosterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemActivitiesPosterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (Group) bindings[1],
+                (RoundCornerImageView) bindings[2],
+                (ConstraintLayout) bindings[0]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemActivitiesPosterBindingImpl(DataBindingComponent component, View view, Group group,
             RoundCornerImageView view1, ConstraintLayout layout) {
         super(component, view, group, view1, layout);

@@ -33,6 +33,32 @@ public class ItemActivitiesShareBindingImpl extends ItemActivitiesShareBinding  
         sViewsWithIds.put(2131297996, 10);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemActivitiesShareBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private ItemActivitiesShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[1],
+                (ImageView) bindings[3],
+                (ImageView) bindings[5],
+                (ImageView) bindings[6],
+                (ImageView) bindings[7],
+                (TextView) bindings[2],
+                (TextView) bindings[8],
+                (ImageView) bindings[9],
+                (RainbowTextView) bindings[4],
+                (TextView) bindings[10]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemActivitiesShareBindingImpl(DataBindingComponent component, View view, RoundCornerImageView view1,
             ImageView view2, ImageView view3, ImageView view4, ImageView view5, TextView view6, TextView view7,
             ImageView view8, RainbowTextView view9, TextView view10) {

@@ -19,6 +19,24 @@ public class ItemActivityTypeBindingImpl extends ItemActivityTypeBinding   {
         sViewsWithIds.put(2131300772, 2);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemActivityTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemActivityTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[1],
+                (TextView) bindings[2],
+                bindingComponent);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemActivityTypeBindingImpl(View view, ImageView view1, TextView view2, DataBindingComponent component) {
         super(view, view1, view2, component);
     }

@@ -25,6 +25,27 @@ public class ItemAddFriendsHotBindingImpl extends ItemAddFriendsHotBinding  {
         sViewsWithIds.put(2131297610, 5);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemAddFriendsHotBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemAddFriendsHotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[2],
+                (ImageView) bindings[1],
+                (ImageView) bindings[3],
+                (TextView) bindings[4],
+                (ImageView) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemAddFriendsHotBindingImpl(DataBindingComponent component, View view, RoundCornerImageView view1,
             ImageView view2, ImageView view3, TextView view4, ImageView view5) {
         super(component, view, view1, view2, view3, view4, view5);

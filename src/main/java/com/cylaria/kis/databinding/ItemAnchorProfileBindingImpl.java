@@ -30,6 +30,33 @@ public class ItemAnchorProfileBindingImpl extends ItemAnchorProfileBinding  {
         sViewsWithIds.put(2131297624, 11);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemAnchorProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private ItemAnchorProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (View) bindings[11],
+                (IncludeProfileGiftV2Binding) bindings[8],
+                (NestedScrollView) bindings[12],
+                (IncludeProfileBaseBinding) bindings[2],
+                (IncludeProfileCarBinding) bindings[7],
+                (IncludeProfileFrameBinding) bindings[6],
+                (IncludeProfileGiftV2Binding) bindings[9],
+                (IncludeProfileHordeBinding) bindings[4],
+                (IncludeProfileRelationshipBinding) bindings[3],
+                (IncludeProfileSupportBinding) bindings[5],
+                (IncludeProfileTagBinding) bindings[10]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemAnchorProfileBindingImpl(DataBindingComponent component, View view, View view1,
             IncludeProfileGiftV2Binding includeSecondGift, NestedScrollView scrollView,
             IncludeProfileBaseBinding includeBase, IncludeProfileCarBinding includeCar,

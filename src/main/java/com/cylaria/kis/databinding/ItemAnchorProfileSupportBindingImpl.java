@@ -25,6 +25,24 @@ public class ItemAnchorProfileSupportBindingImpl extends ItemAnchorProfileSuppor
         sViewsWithIds.put(2131297261, 2);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemAnchorProfileSupportBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemAnchorProfileSupportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[2],
+                bindingComponent,
+                (RoundCornerImageView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemAnchorProfileSupportBindingImpl(View root, ImageView imageView, DataBindingComponent bindingComponent, RoundCornerImageView avatarImage) {
         super(root, imageView, bindingComponent, avatarImage);
     }

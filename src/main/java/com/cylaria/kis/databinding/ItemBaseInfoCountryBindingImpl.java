@@ -26,6 +26,27 @@ public class ItemBaseInfoCountryBindingImpl extends ItemBaseInfoCountryBinding {
         sViewsWithIds.put(2131296719, 5);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemBaseInfoCountryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemBaseInfoCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (View) bindings[3],
+                (ConstraintLayout) bindings[0],
+                (ConstraintLayout) bindings[1],
+                (ImageView) bindings[2],
+                (TextView) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemBaseInfoCountryBindingImpl(DataBindingComponent bindingComponent, View root, View title, ConstraintLayout constraintLayout, ConstraintLayout countryContainer, ImageView textCountry, TextView textTitle) {
         super(bindingComponent, root, title, constraintLayout, countryContainer, textCountry, textTitle);
     }

@@ -31,6 +31,31 @@ public class ItemBindBindingImpl extends ItemBindBinding {
         sViewsWithIds.put(2131298658, 9);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemBindBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private ItemBindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ImageView) bindings[2],
+                (Space) bindings[4],
+                (View) bindings[1],
+                (TextView) bindings[3],
+                (TextView) bindings[5],
+                (TextView) bindings[6],
+                (TextView) bindings[7],
+                (TextView) bindings[8],
+                (PressedStateTextView) bindings[9]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemBindBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageMore, Space spaceMore, View titleImage, TextView textBtnRight, TextView textDescribe, TextView textTitle, TextView viewMore, TextView viewMoreBar, PressedStateTextView viewMoreDescribe) {
         super(bindingComponent, root, imageMore, spaceMore, titleImage, textBtnRight, textDescribe, textTitle, viewMore, viewMoreBar, viewMoreDescribe);
     }

@@ -32,6 +32,31 @@ public class ItemBroadcastGiftBindingImpl extends ItemBroadcastGiftBinding {
         sViewsWithIds.put(2131297329, 11);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemBroadcastGiftBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private ItemBroadcastGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (TextView) bindings[4],
+                (ImageView) bindings[2],
+                (ImageView) bindings[6],
+                (RoundCornerImageView) bindings[1],
+                (TextView) bindings[5],
+                (ImageView) bindings[7],
+                (RoundCornerImageView) bindings[3],
+                (TextView) bindings[10],
+                (ImageView) bindings[8]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemBroadcastGiftBindingImpl(DataBindingComponent bindingComponent, View root, TextView textContent, ImageView imageCount, ImageView imageDian, RoundCornerImageView frameAvatar, TextView textCount, ImageView imageGift, RoundCornerImageView imageTo, TextView textName, ImageView imageTag) {
         super(bindingComponent, root, textContent, imageCount, imageDian, frameAvatar, textCount, imageGift, imageTo, textName, imageTag);
     }

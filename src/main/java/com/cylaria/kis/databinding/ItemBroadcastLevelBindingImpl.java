@@ -39,6 +39,35 @@ public class ItemBroadcastLevelBindingImpl extends ItemBroadcastLevelBinding {
         sViewsWithIds.put(2131297221, 13);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemBroadcastLevelBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+
+    private ItemBroadcastLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[2],
+                (GradientCornerView) bindings[6],
+                (Group) bindings[8],
+                (ImageView) bindings[1],
+                (ImageView) bindings[3],
+                (ImageView) bindings[10],
+                (TextView) bindings[4],
+                (ImageView) bindings[11],
+                (Group) bindings[12],
+                (ImageView) bindings[13],
+                (TextView) bindings[5],
+                (TextView) bindings[7],
+                (TextView) bindings[9]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemBroadcastLevelBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView imageAvatar, GradientCornerView strokeView, Group imageBadgeGroup, ImageView imageBadge, ImageView imageBg, ImageView imageCrown, TextView textName, ImageView imageTitle, Group textChildTitleContainer, ImageView imageLevel, TextView textChildTitle, TextView textTime, TextView textTitle) {
         super(bindingComponent, root, imageAvatar, strokeView, imageBadgeGroup, imageBadge, imageBg, imageCrown, textName, imageTitle, textChildTitleContainer, imageLevel, textChildTitle, textTime,
                 textTitle);

@@ -25,6 +25,25 @@ public class ItemBroadcastListBindingImpl extends ItemBroadcastListBinding {
         sViewsWithIds.put(2131296509, 3);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemBroadcastListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemBroadcastListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[2],
+                (TextView) bindings[1],
+                bindingComponent,
+                (RoundCornerImageView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemBroadcastListBindingImpl(View root, ImageView imageView, TextView textTitle, DataBindingComponent bindingComponent, RoundCornerImageView cornerImage) {
         super(root, imageView, textTitle, bindingComponent, cornerImage);
     }

@@ -21,7 +21,7 @@ public abstract class ItemBroadcastLuckyBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemBroadcastLuckyBinding(Object _bindingComponent, View _root, ImageView imageBg, ImageView imageValueBg, TextView textTitle, TextView timeText, RoundCornerImageView imageAvatar) {
+    public ItemBroadcastLuckyBinding(View _root, ImageView imageBg, ImageView imageValueBg, TextView textTitle, TextView timeText, Object _bindingComponent, RoundCornerImageView imageAvatar) {
         super(_bindingComponent, _root, 0);
         this.imageBg = imageBg;
         this.imageValueBg = imageValueBg;

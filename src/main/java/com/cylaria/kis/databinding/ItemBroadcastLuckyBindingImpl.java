@@ -27,6 +27,27 @@ public class ItemBroadcastLuckyBindingImpl extends ItemBroadcastLuckyBinding {
         sViewsWithIds.put(R.id.icon, 5);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemBroadcastLuckyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemBroadcastLuckyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[2],
+                (ImageView) bindings[5],
+                (TextView) bindings[3],
+                (TextView) bindings[4],
+                bindingComponent,
+                (RoundCornerImageView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemBroadcastLuckyBindingImpl(View root, ImageView imageBg, ImageView imageValueBg, TextView textTitle, TextView timeText, DataBindingComponent bindingComponent, RoundCornerImageView imageAvatar) {
         super(root, imageBg, imageValueBg, textTitle, timeText, bindingComponent, imageAvatar);
     }

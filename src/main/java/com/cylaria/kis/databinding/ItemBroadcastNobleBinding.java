@@ -24,7 +24,7 @@ public abstract class ItemBroadcastNobleBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemBroadcastNobleBinding(Object _bindingComponent, View _root, ImageView imageBg, ImageView imageLevel, ImageView imageNoble, ImageView imageTitle, TextView textName, TextView textTitle, TextView timeText, RoundCornerImageView imageAvatar) {
+    public ItemBroadcastNobleBinding(View _root, ImageView imageBg, ImageView imageLevel, ImageView imageNoble, ImageView imageTitle, TextView textName, TextView textTitle, TextView timeText, Object _bindingComponent, RoundCornerImageView imageAvatar) {
         super(_bindingComponent, _root, 0);
         this.imageBg = imageBg;
         this.imageLevel = imageLevel;

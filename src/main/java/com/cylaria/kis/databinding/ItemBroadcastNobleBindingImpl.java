@@ -31,6 +31,30 @@ public class ItemBroadcastNobleBindingImpl extends ItemBroadcastNobleBinding {
         sViewsWithIds.put(2131298739, 9);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemBroadcastNobleBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private ItemBroadcastNobleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[1],
+                (ImageView) bindings[4],
+                (ImageView) bindings[6],
+                (ImageView) bindings[8],
+                (TextView) bindings[2],
+                (TextView) bindings[5],
+                (TextView) bindings[7],
+                bindingComponent,
+                (RoundCornerImageView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemBroadcastNobleBindingImpl(View root, ImageView imageBg, ImageView imageLevel, ImageView imageNoble, ImageView imageTitle, TextView textName, TextView textTitle, TextView timeText, DataBindingComponent bindingComponent, RoundCornerImageView imageAvatar) {
         super(root, imageBg, imageLevel, imageNoble, imageTitle, textName, textTitle, timeText, bindingComponent, imageAvatar);
     }

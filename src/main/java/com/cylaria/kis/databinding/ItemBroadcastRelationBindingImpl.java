@@ -34,6 +34,33 @@ public class ItemBroadcastRelationBindingImpl extends ItemBroadcastRelationBindi
         sViewsWithIds.put(2131300196, 11);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemBroadcastRelationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private ItemBroadcastRelationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ImageView) bindings[1],
+                (ImageView) bindings[3],
+                (RoundCornerImageView) bindings[4],
+                (RoundCornerImageView) bindings[5],
+                (ImageView) bindings[6],
+                (ImageView) bindings[7],
+                (RecycleSVGAImageView) bindings[8],
+                (TextView) bindings[2],
+                (TextView) bindings[9],
+                (TextView) bindings[10],
+                (TextView) bindings[11]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemBroadcastRelationBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageBg, ImageView imageHeart, RoundCornerImageView imageLeft, RoundCornerImageView imageTo, ImageView imageAvatar, ImageView imageTitle, RecycleSVGAImageView svgaView, TextView textChildTitle, TextView textNameLeft, TextView textNameTo, TextView textTime) {
         super(bindingComponent, root, imageBg, imageHeart, imageLeft, imageTo, imageAvatar, imageTitle, svgaView, textChildTitle, textNameLeft, textNameTo, textTime);
     }

@@ -66,6 +66,46 @@ public class ItemChatLeftBindingImpl extends ItemChatLeftBinding {
     public long mDirtyFlags;
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatLeftBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
+    }
+
+    private ItemChatLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (PressedStateImageView) bindings[5],
+                (RoundCornerImageView) bindings[4],
+                (ImageView) bindings[3],
+                (RecycleSVGAImageView) bindings[10],
+                (RecycleSVGAImageView) bindings[11],
+                (RecycleSVGAImageView) bindings[14],
+                (RecycleSVGAImageView) bindings[15],
+                (View) bindings[25],
+                (EmotionTextView) bindings[17],
+                (ImageView) bindings[7],
+                (ImageView) bindings[13],
+                (ImageView) bindings[27],
+                (SendStateImageView) bindings[12],
+                (LinearLayout) bindings[18],
+                (LoadingImageView) bindings[19],
+                (EmotionTextView) bindings[20],
+                (RoomSlideMenuView) bindings[2],
+                (SendStateImageView) bindings[21],
+                (TextView) bindings[1],
+                (TextView) bindings[6],
+                (TextView) bindings[8],
+                (TextView) bindings[9],
+                (TextView) bindings[16],
+                (EmotionTextView) bindings[22]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * This constructor never calls setRootTag or invalidateAll. A caller must tag the root and
      * request binding itself if it needs either of those.
      */

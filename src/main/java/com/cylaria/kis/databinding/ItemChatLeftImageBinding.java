@@ -27,7 +27,7 @@ public abstract class ItemChatLeftImageBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemChatLeftImageBinding(Object _bindingComponent, View _root, View mboundView8, ImageView mboundView3, ImageView mboundView6, TextView time, SendStateImageView mboundView7, LoadingImageView mboundView5, RoomSlideMenuView mboundView2, RoundCornerImageView mboundView4) {
+    public ItemChatLeftImageBinding(View _root, View mboundView8, ImageView mboundView3, ImageView mboundView6, TextView time, Object _bindingComponent, SendStateImageView mboundView7, LoadingImageView mboundView5, RoomSlideMenuView mboundView2, RoundCornerImageView mboundView4) {
         super(_bindingComponent, _root, 0);
         this.mboundView8 = mboundView8;
         this.mboundView3 = mboundView3;

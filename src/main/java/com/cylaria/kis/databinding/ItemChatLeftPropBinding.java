@@ -21,7 +21,7 @@ public abstract class ItemChatLeftPropBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemChatLeftPropBinding(Object _bindingComponent, View _root, ImageView imageView, TextView firstText, TextView secondText, TextView thirdText, RoundCornerImageView roundImage) {
+    public ItemChatLeftPropBinding(View _root, ImageView imageView, TextView firstText, TextView secondText, TextView thirdText, Object _bindingComponent, RoundCornerImageView roundImage) {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.firstText = firstText;

@@ -28,6 +28,27 @@ public class ItemChatLeftPropBindingImpl extends ItemChatLeftPropBinding {
         viewIndices.put(2131297435, 5);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatLeftPropBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIndices));
+    }
+
+    private ItemChatLeftPropBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[4],
+                (TextView) bindings[1],
+                (TextView) bindings[3],
+                (TextView) bindings[5],
+                bindingComponent,
+                (RoundCornerImageView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemChatLeftPropBindingImpl(View view, ImageView imageView, TextView firstText, TextView secondText,
             TextView thirdText, DataBindingComponent component, RoundCornerImageView roundImage) {
         // Does not call invalidateAll, so no rebind is requested at construction.

@@ -21,7 +21,7 @@ public abstract class ItemChatLeftPropBtnBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemChatLeftPropBtnBinding(Object _bindingComponent, View _root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, RoundCornerImageView roundImage) {
+    public ItemChatLeftPropBtnBinding(View _root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, Object _bindingComponent, RoundCornerImageView roundImage) {
         super(_bindingComponent, _root, 0);
         this.firstText = firstText;
         this.secondText = secondText;

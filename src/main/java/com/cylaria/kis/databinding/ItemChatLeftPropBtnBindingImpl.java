@@ -28,6 +28,28 @@ public class ItemChatLeftPropBtnBindingImpl extends ItemChatLeftPropBtnBinding {
         viewIndices.put(2131299837, 6);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatLeftPropBtnBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIndices));
+    }
+
+    private ItemChatLeftPropBtnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (TextView) bindings[1],
+                (TextView) bindings[3],
+                (TextView) bindings[4],
+                (TextView) bindings[5],
+                (TextView) bindings[6],
+                bindingComponent,
+                (RoundCornerImageView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemChatLeftPropBtnBindingImpl(View view, TextView firstText, TextView secondText, TextView thirdText,
             TextView fourthText, TextView fifthText, DataBindingComponent component, RoundCornerImageView roundImage) {
         // No invalidateAll here, so construction alone schedules no rebind.

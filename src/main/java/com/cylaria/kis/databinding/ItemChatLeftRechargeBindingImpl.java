@@ -27,6 +27,26 @@ public class ItemChatLeftRechargeBindingImpl extends ItemChatLeftRechargeBinding
         viewIndices.put(2131299215, 4);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatLeftRechargeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIndices));
+    }
+
+    private ItemChatLeftRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[4],
+                (TextView) bindings[1],
+                (TextView) bindings[3],
+                bindingComponent,
+                (RoundCornerImageView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemChatLeftRechargeBindingImpl(View view, ImageView iconImage, TextView titleText, TextView valueText,
             DataBindingComponent component, RoundCornerImageView roundImage) {
         // invalidateAll is not called, so no rebind is requested yet.

@@ -37,6 +37,28 @@ public class ItemChatLeftRechargeGoldBindingImpl extends ItemChatLeftRechargeGol
         viewIndices.put(2131300247, 13);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatLeftRechargeGoldBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, viewIndices));
+    }
+
+    private ItemChatLeftRechargeGoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[2],
+                (ConstraintLayout) bindings[0],
+                (TextView) bindings[1],
+                (TextView) bindings[5],
+                (TextView) bindings[8],
+                (TextView) bindings[10]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemChatLeftRechargeGoldBindingImpl(DataBindingComponent component, View view, RoundCornerImageView roundImage,
             ConstraintLayout layout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         // Construction requests no rebind because invalidateAll is not called.

@@ -36,6 +36,33 @@ public class ItemChatLeftVideoBindingImpl extends ItemChatLeftVideoBinding {
         viewIndices.put(2131296888, 11);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatLeftVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIndices));
+    }
+
+    private ItemChatLeftVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[4],
+                (View) bindings[11],
+                (RoundCornerImageView) bindings[5],
+                (ImageView) bindings[3],
+                (ImageView) bindings[6],
+                (ImageView) bindings[7],
+                (ImageView) bindings[9],
+                (RoomSlideMenuView) bindings[2],
+                (SendStateImageView) bindings[8],
+                (TextView) bindings[1],
+                (TextView) bindings[10]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemChatLeftVideoBindingImpl(DataBindingComponent component, View view, RoundCornerImageView firstRoundImage,
             View extraView, RoundCornerImageView secondRoundImage, ImageView firstImage, ImageView secondImage,
             ImageView thirdImage, ImageView fourthImage, RoomSlideMenuView slideMenu, SendStateImageView sendStateImage,

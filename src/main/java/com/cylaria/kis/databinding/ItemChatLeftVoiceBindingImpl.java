@@ -27,6 +27,26 @@ public class ItemChatLeftVoiceBindingImpl extends ItemChatLeftVoiceBinding {
         viewIndices.put(2131300989, 4);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatLeftVoiceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIndices));
+    }
+
+    private ItemChatLeftVoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[4],
+                (TextView) bindings[1],
+                (TextView) bindings[3],
+                bindingComponent,
+                (RoundCornerImageView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemChatLeftVoiceBindingImpl(View view, ImageView iconImage, TextView titleText, TextView durationText,
             DataBindingComponent component, RoundCornerImageView roundImage) {
         // No invalidateAll call, so construction schedules nothing.

@@ -21,6 +21,23 @@ public class ItemChatProfileAlbumBindingImpl extends ItemChatProfileAlbumBinding
         viewIndices.put(2131297948, 1);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatProfileAlbumBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIndices));
+    }
+
+    private ItemChatProfileAlbumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemChatProfileAlbumBindingImpl(DataBindingComponent component, View view, RoundCornerImageView albumImage) {
         // No rebind is requested at construction.
         super(component, view, albumImage);

@@ -26,6 +26,26 @@ public class ItemChatRelationshipPrivilegeBindingImpl extends ItemChatRelationsh
         viewIndices.put(R.id.content, 4);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatRelationshipPrivilegeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIndices));
+    }
+
+    private ItemChatRelationshipPrivilegeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[3],
+                (TextView) bindings[1],
+                (TextView) bindings[2],
+                (TextView) bindings[4],
+                bindingComponent);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemChatRelationshipPrivilegeBindingImpl(View view, ImageView iconImage, TextView titleText,
             TextView contentText, TextView timeText, DataBindingComponent component) {
         // invalidateAll is not called, so construction requests no rebind.

@@ -33,6 +33,29 @@ public class ItemChatRightActShareBindingImpl extends ItemChatRightActShareBindi
         viewIndices.put(2131296703, 8);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatRightActShareBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIndices));
+    }
+
+    private ItemChatRightActShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[3],
+                (ConstraintLayout) bindings[0],
+                (RoundCornerImageView) bindings[5],
+                (ImageView) bindings[6],
+                (RoomSlideMenuView) bindings[2],
+                (TextView) bindings[1],
+                (TextView) bindings[7]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemChatRightActShareBindingImpl(DataBindingComponent component, View view, RoundCornerImageView firstRoundImage,
             ConstraintLayout layout, RoundCornerImageView secondRoundImage, ImageView image, RoomSlideMenuView slideMenu,
             TextView firstText, TextView secondText) {

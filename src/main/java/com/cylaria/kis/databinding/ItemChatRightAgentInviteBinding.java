@@ -20,7 +20,7 @@ public abstract class ItemChatRightAgentInviteBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemChatRightAgentInviteBinding(Object _bindingComponent, View _root, TextView contentTextView, TextView titleTextView, TextView timeTextView, RoundCornerImageView headIcon, RoundCornerImageView frameIcon) {
+    public ItemChatRightAgentInviteBinding(View _root, TextView contentTextView, TextView titleTextView, TextView timeTextView, Object _bindingComponent, RoundCornerImageView headIcon, RoundCornerImageView frameIcon) {
         super(_bindingComponent, _root, 0);
         this.contentTextView = contentTextView;
         this.titleTextView = titleTextView;

@@ -27,6 +27,27 @@ public class ItemChatRightAgentInviteBindingImpl extends com.cylaria.kis.databin
         sViewsWithIds.put(R.id.content, 5);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatRightAgentInviteBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemChatRightAgentInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (TextView) bindings[1],
+                (TextView) bindings[4],
+                (TextView) bindings[5],
+                bindingComponent,
+                (RoundCornerImageView) bindings[2],
+                (RoundCornerImageView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemChatRightAgentInviteBindingImpl(View root, TextView contentTextView, TextView titleTextView, TextView timeTextView, DataBindingComponent bindingComponent, RoundCornerImageView headIcon, RoundCornerImageView frameIcon) {
         super(root, contentTextView, titleTextView, timeTextView, bindingComponent, headIcon, frameIcon);
     }

@@ -27,6 +27,28 @@ public class ItemChatRightAgentInviteResultBindingImpl extends com.cylaria.kis.d
         sViewsWithIds.put(2131299837, 6);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatRightAgentInviteResultBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ItemChatRightAgentInviteResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[2],
+                (TextView) bindings[1],
+                (RoundCornerImageView) bindings[3],
+                (TextView) bindings[4],
+                (TextView) bindings[5],
+                (TextView) bindings[6]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemChatRightAgentInviteResultBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView rival, TextView topMessage, RoundCornerImageView underRival, TextView bottomMessage, TextView contentTextView, TextView titleTextView) {
         super(bindingComponent, root, rival, topMessage, underRival, bottomMessage, contentTextView, titleTextView);
     }

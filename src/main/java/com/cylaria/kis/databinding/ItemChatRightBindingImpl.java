@@ -56,6 +56,43 @@ public class ItemChatRightBindingImpl extends com.cylaria.kis.databinding.ItemCh
     }
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatRightBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
+    }
+
+    private ItemChatRightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (PressedStateImageView) bindings[5],
+                (RoundCornerImageView) bindings[4],
+                (ImageView) bindings[3],
+                (RecycleSVGAImageView) bindings[10],
+                (RecycleSVGAImageView) bindings[11],
+                (RecycleSVGAImageView) bindings[14],
+                (RecycleSVGAImageView) bindings[15],
+                (View) bindings[21],
+                (EmotionTextView) bindings[16],
+                (ImageView) bindings[6],
+                (ImageView) bindings[7],
+                (ImageView) bindings[13],
+                (LoadingImageView) bindings[17],
+                (EmotionTextView) bindings[18],
+                (RoomSlideMenuView) bindings[2],
+                (SendStateImageView) bindings[12],
+                (TextView) bindings[1],
+                (TextView) bindings[8],
+                (TextView) bindings[9],
+                (TextView) bindings[19],
+                (TextView) bindings[20]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The arguments are passed to the superclass in the same order it declares them. Reordering
      * views of the same type here would silently swap fields.
      */

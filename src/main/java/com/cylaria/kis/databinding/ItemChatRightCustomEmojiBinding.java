@@ -27,7 +27,7 @@ public abstract class ItemChatRightCustomEmojiBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemChatRightCustomEmojiBinding(Object _bindingComponent, View _root, View altContentTouch, ImageView contentOnlyClick, ImageView contentTouched, TextView timeText, SendStateImageView state, LoadingImageView failed, RoomSlideMenuView sliderayout, RoundCornerImageView emojiRoundCornerImageView) {
+    public ItemChatRightCustomEmojiBinding(View _root, View altContentTouch, ImageView contentOnlyClick, ImageView contentTouched, TextView timeText, Object _bindingComponent, SendStateImageView state, LoadingImageView failed, RoomSlideMenuView sliderayout, RoundCornerImageView emojiRoundCornerImageView) {
         super(_bindingComponent, _root, 0);
         this.altContentTouch = altContentTouch;
         this.contentOnlyClick = contentOnlyClick;

@@ -34,6 +34,30 @@ public class ItemChatRightCustomEmojiBindingImpl extends com.cylaria.kis.databin
     }
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatRightCustomEmojiBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ItemChatRightCustomEmojiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (View) bindings[8],
+                (ImageView) bindings[3],
+                (ImageView) bindings[6],
+                (TextView) bindings[1],
+                bindingComponent,
+                (SendStateImageView) bindings[7],
+                (LoadingImageView) bindings[5],
+                (RoomSlideMenuView) bindings[2],
+                (RoundCornerImageView) bindings[4]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The root view comes before the binding component in this constructor. The argument order
      * must match the superclass exactly.
      */

@@ -32,6 +32,30 @@ public class ItemChatRightGiftBindingImpl extends com.cylaria.kis.databinding.It
     }
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatRightGiftBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ItemChatRightGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[3],
+                (TextView) bindings[1],
+                (ImageView) bindings[4],
+                (ImageView) bindings[5],
+                (EmojiFontTextView) bindings[7],
+                (RoomSlideMenuView) bindings[2],
+                (TextView) bindings[6],
+                (TextView) bindings[8]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * There are several TextView arguments of the same type. Swapping them compiles but binds the
      * wrong fields.
      */

@@ -25,6 +25,25 @@ public class ItemChatRightInviteBindingImpl extends com.cylaria.kis.databinding.
     }
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemChatRightInviteBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemChatRightInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[2],
+                (EmojiFontTextView) bindings[3],
+                (TextView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The cover, content and title views are assigned to imageView, emojiTextView and textView.
      */
     public ItemChatRightInviteBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView cover, EmojiFontTextView content, TextView title) {

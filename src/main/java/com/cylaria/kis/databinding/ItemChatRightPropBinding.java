@@ -21,7 +21,7 @@ public abstract class ItemChatRightPropBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemChatRightPropBinding(Object _bindingComponent, View _root, ImageView ivProp, TextView textView, TextView time, TextView title, RoundCornerImageView userHeader) {
+    public ItemChatRightPropBinding(View _root, ImageView ivProp, TextView textView, TextView time, TextView title, Object _bindingComponent, RoundCornerImageView userHeader) {
         super(_bindingComponent, _root, 0);
         this.ivProp = ivProp;
         this.textView = textView;

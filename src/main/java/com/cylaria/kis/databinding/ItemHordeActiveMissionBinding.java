@@ -20,7 +20,7 @@ public abstract class ItemHordeActiveMissionBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemHordeActiveMissionBinding(Object _bindingComponent, View _root, View view, ImageView imageView, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
+    public ItemHordeActiveMissionBinding(View _root, View view, ImageView imageView, TextView textView1, TextView textView2, TextView textView3, TextView textView4, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.view = view;
         this.imageView = imageView;

@@ -30,7 +30,7 @@ public abstract class ItemHordeMemberBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemHordeMemberBinding(Object _bindingComponent, View _root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, LinearLayout linearLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, ConstraintLayout constraintLayout, RoundCornerImageView roundImage) {
+    public ItemHordeMemberBinding(View _root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, LinearLayout linearLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, ConstraintLayout constraintLayout, Object _bindingComponent, RoundCornerImageView roundImage) {
         super(_bindingComponent, _root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;

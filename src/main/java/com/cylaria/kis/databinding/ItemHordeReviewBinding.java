@@ -21,7 +21,7 @@ public abstract class ItemHordeReviewBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemHordeReviewBinding(Object _bindingComponent, View _root, TextView mboundView4, TextView mboundView6, TextView mboundView2, TextView mboundView5, TextView time, RoundCornerImageView mboundView1) {
+    public ItemHordeReviewBinding(View _root, TextView mboundView4, TextView mboundView6, TextView mboundView2, TextView mboundView5, TextView time, Object _bindingComponent, RoundCornerImageView mboundView1) {
         super(_bindingComponent, _root, 0);
         this.mboundView4 = mboundView4;
         this.mboundView6 = mboundView6;

@@ -20,7 +20,7 @@ public abstract class ItemHordeRewardBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemHordeRewardBinding(Object _bindingComponent, View _root, View mboundView5, View mboundView6, ImageView end, ImageView start, TextView content, TextView mboundView10) {
+    public ItemHordeRewardBinding(View _root, View mboundView5, View mboundView6, ImageView end, ImageView start, TextView content, TextView mboundView10, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.mboundView5 = mboundView5;
         this.mboundView6 = mboundView6;

@@ -24,7 +24,7 @@ public abstract class ItemHordeTransferBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemHordeTransferBinding(Object _bindingComponent, View _root, ImageView icon, ImageView leftEndIcon, ImageView leftStartIcon, ImageView leftTopIcon, TextView diamondsText, TextView timeText, TextView titleText, RoundCornerImageView avatar) {
+    public ItemHordeTransferBinding(View _root, ImageView icon, ImageView leftEndIcon, ImageView leftStartIcon, ImageView leftTopIcon, TextView diamondsText, TextView timeText, TextView titleText, Object _bindingComponent, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.leftEndIcon = leftEndIcon;

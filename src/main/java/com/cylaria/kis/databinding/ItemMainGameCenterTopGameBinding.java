@@ -21,7 +21,7 @@ public abstract class ItemMainGameCenterTopGameBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemMainGameCenterTopGameBinding(Object _bindingComponent, View _root, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, RoundCornerImageView roundCornerImageView) {
+    public ItemMainGameCenterTopGameBinding(View _root, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, Object _bindingComponent, RoundCornerImageView roundCornerImageView) {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.imageView2 = imageView2;

@@ -17,6 +17,24 @@ public class ItemPartyCountryWrapBindingImpl extends ItemPartyCountryWrapBinding
         sViewsWithIds.put(2131298954, 2);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemPartyCountryWrapBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemPartyCountryWrapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[1],
+                (TextView) bindings[2],
+                bindingComponent);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemPartyCountryWrapBindingImpl(View root, ImageView flagImage, TextView countryName,
             DataBindingComponent bindingComponent) {
         super(root, flagImage, countryName, bindingComponent);

@@ -38,6 +38,33 @@ public class ItemPartyList2BindingImpl extends ItemPartyList2Binding  {
         viewIdToIndex.put(2131298984, 11);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemPartyList2BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIdToIndex));
+    }
+
+    private ItemPartyList2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[1],
+                (ImageView) bindings[5],
+                (RoundCornerImageView) bindings[2],
+                (ImageView) bindings[8],
+                (ImageView) bindings[9],
+                (RoundCornerImageView) bindings[3],
+                (RoundCornerImageView) bindings[4],
+                (RecycleMirrorSVGAImageView) bindings[10],
+                (TextView) bindings[6],
+                (RecycleSVGAImageView) bindings[11],
+                (TextView) bindings[7]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemPartyList2BindingImpl(DataBindingComponent bindingComponent, View root,
             RoundCornerImageView avatar, ImageView avatard, RoundCornerImageView bigBox, ImageView decorate, ImageView layoutHot,
              RoundCornerImageView layoutTag,  RoundCornerImageView roundCornerImageView,  RecycleMirrorSVGAImageView

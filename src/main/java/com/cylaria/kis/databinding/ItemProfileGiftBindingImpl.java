@@ -23,6 +23,25 @@ public class ItemProfileGiftBindingImpl extends ItemProfileGiftBinding {
     viewIdToIndex.put(2131299055, 3);
   }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemProfileGiftBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdToIndex));
+    }
+
+    private ItemProfileGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[1],
+                (TextView) bindings[2],
+                bindingComponent,
+                (AlwaysMarqueeTextView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public ItemProfileGiftBindingImpl(View root, ImageView iconView, TextView titleView,
       DataBindingComponent bindingComponent, AlwaysMarqueeTextView marqueeTextView) {
     // Forwarded in the superclass's own order (root, icon, title, component, marquee).

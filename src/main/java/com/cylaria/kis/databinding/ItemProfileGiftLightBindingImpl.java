@@ -24,6 +24,26 @@ public class ItemProfileGiftLightBindingImpl extends ItemProfileGiftLightBinding
     viewIdToIndex.put(2131297261, 4);
   }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemProfileGiftLightBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdToIndex));
+    }
+
+    private ItemProfileGiftLightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[3],
+                (ImageView) bindings[1],
+                (ImageView) bindings[4],
+                (AlwaysMarqueeTextView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public ItemProfileGiftLightBindingImpl(DataBindingComponent bindingComponent, View root,
       RoundCornerImageView avatarView, ImageView badgeView,
       ImageView frameView, AlwaysMarqueeTextView nameTextView) {

@@ -29,6 +29,28 @@ public class ItemProfileGiftSettingBindingImpl extends ItemProfileGiftSettingBin
     viewIdToIndex.put(2131299837, 6);
   }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemProfileGiftSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdToIndex));
+    }
+
+    private ItemProfileGiftSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[4],
+                (ImageView) bindings[1],
+                (ImageView) bindings[2],
+                (ImageView) bindings[5],
+                (ImageView) bindings[6],
+                (TextView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public ItemProfileGiftSettingBindingImpl(DataBindingComponent bindingComponent,
       View root, RoundCornerImageView roundImageView, ImageView badge, ImageView frameView,
       ImageView iconBg, ImageView icon, TextView tagView) {

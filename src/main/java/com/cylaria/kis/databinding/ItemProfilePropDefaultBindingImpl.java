@@ -28,6 +28,27 @@ public class ItemProfilePropDefaultBindingImpl extends ItemProfilePropDefaultBin
         viewIdToIndex.put(2131297234, 5);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemProfilePropDefaultBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdToIndex));
+    }
+
+    private ItemProfilePropDefaultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (TextView) bindings[2],
+                (ImageView) bindings[1],
+                (AlwaysMarqueeTextView) bindings[3],
+                (RecycleSVGAImageView) bindings[4],
+                (ImageView) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemProfilePropDefaultBindingImpl(DataBindingComponent bindingComponent, View root,
             TextView count, ImageView countView, AlwaysMarqueeTextView iconView, RecycleSVGAImageView svgaView, ImageView titleView) {
         // Forwarded in the superclass's order; the two ImageViews share a type, so a swap would

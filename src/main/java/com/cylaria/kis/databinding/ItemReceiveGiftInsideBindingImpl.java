@@ -73,6 +73,25 @@ public class ItemReceiveGiftInsideBindingImpl extends ItemReceiveGiftInsideBindi
             return true;
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemReceiveGiftInsideBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
+    }
+
+    private ItemReceiveGiftInsideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ImageView) bindings[1],
+                (RoundCornerTextView) bindings[3],
+                (TextView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemReceiveGiftInsideBindingImpl(DataBindingComponent bindingComponent, View root, ImageView icon, RoundCornerTextView title, TextView label) {
         super(bindingComponent, root, icon, title, label);
     }

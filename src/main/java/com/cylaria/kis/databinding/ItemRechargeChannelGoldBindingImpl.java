@@ -71,6 +71,25 @@ public class ItemRechargeChannelGoldBindingImpl extends ItemRechargeChannelGoldB
             return true;
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemRechargeChannelGoldBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
+    }
+
+    private ItemRechargeChannelGoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (TextView) bindings[1],
+                (TextView) bindings[2],
+                (TextView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemRechargeChannelGoldBindingImpl(DataBindingComponent bindingComponent, View root, TextView bonus, TextView goldAmount, TextView price) {
         super(bindingComponent, root, bonus, goldAmount, price);
     }

@@ -21,6 +21,23 @@ public class ItemShareSelectedBindingImpl extends ItemShareSelectedBinding  {
         sViewsWithIds.put(2131296509, 1);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemShareSelectedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ItemShareSelectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemShareSelectedBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView imageView) {
         super(bindingComponent, root, imageView);
     }

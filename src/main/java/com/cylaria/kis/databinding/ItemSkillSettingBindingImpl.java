@@ -36,6 +36,31 @@ public class ItemSkillSettingBindingImpl extends ItemSkillSettingBinding  {
         sViewsWithIds.put(2131299033, 10);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemSkillSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private ItemSkillSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (TextView) bindings[3],
+                (TextView) bindings[4],
+                (ImageView) bindings[2],
+                (ImageView) bindings[6],
+                (ImageView) bindings[9],
+                (View) bindings[1],
+                (TextView) bindings[5],
+                (TextView) bindings[7],
+                (AlwaysMarqueeTextView) bindings[8]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemSkillSettingBindingImpl(DataBindingComponent bindingComponent, View root, TextView firstTextView,
             TextView secondTextView, ImageView firstImageView, ImageView secondImageView, ImageView thirdImageView,
             View childView, TextView thirdTextView, TextView fourthTextView, AlwaysMarqueeTextView marqueeTextView) {

@@ -25,6 +25,25 @@ public class ItemSmallRelstionshipBindingImpl extends ItemSmallRelstionshipBindi
         sViewsWithIds.put(2131297152, 3);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemSmallRelstionshipBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemSmallRelstionshipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (RoundCornerImageView) bindings[2],
+                (GradientCornerView) bindings[3],
+                (ImageView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemSmallRelstionshipBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatarImage,
             GradientCornerView cornerView, ImageView iconImage) {
         super(bindingComponent, root, avatarImage, cornerView, iconImage);

@@ -22,6 +22,24 @@ public class ItemStaffReplyBindingImpl extends ItemStaffReplyBinding  {
         sViewsWithIds.put(2131299657, 2);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemStaffReplyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemStaffReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (TextView) bindings[1],
+                bindingComponent,
+                (PressedStateMirrorImageView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemStaffReplyBindingImpl(View root, TextView contentText, DataBindingComponent bindingComponent,
             PressedStateMirrorImageView actionImage) {
         // The argument order must match the base type: root, content text, component, action

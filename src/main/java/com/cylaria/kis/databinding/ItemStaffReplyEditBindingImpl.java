@@ -28,6 +28,27 @@ public class ItemStaffReplyEditBindingImpl extends ItemStaffReplyEditBinding  {
         sViewsWithIds.put(2131300099, 5);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemStaffReplyEditBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemStaffReplyEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (TextView) bindings[1],
+                (ImageView) bindings[2],
+                (ImageView) bindings[3],
+                (ImageView) bindings[4],
+                (PressedStateMirrorImageView) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemStaffReplyEditBindingImpl(DataBindingComponent bindingComponent, View root, TextView contentText,
             ImageView firstImage, ImageView secondImage, ImageView thirdImage, PressedStateMirrorImageView mirrorImage) {
         // The three ImageView parameters share a type, so swapping them compiles silently; the

@@ -20,6 +20,24 @@ public class ItemStaffReportBindingImpl extends ItemStaffReportBinding  {
         sViewsWithIds.put(2131300778, 2);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemStaffReportBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemStaffReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[1],
+                (TextView) bindings[2],
+                bindingComponent);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemStaffReportBindingImpl(View root, ImageView statusImage, TextView statusText, DataBindingComponent bindingComponent) {
         // The arguments must follow the base order, with the binding component last.
         super(root, statusImage, statusText, bindingComponent);

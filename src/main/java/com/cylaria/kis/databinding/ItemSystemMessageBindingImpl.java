@@ -54,6 +54,36 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding  {
         sViewsWithIds.put(2131296703, 16);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemSystemMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+
+    private ItemSystemMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (TextView) bindings[2],
+                (TextView) bindings[4],
+                (LinearLayout) bindings[3],
+                (View) bindings[15],
+                (ConstraintLayout) bindings[0],
+                (ItemAppInternalNotifySwitchBinding) bindings[1],
+                (ImageView) bindings[6],
+                (ImageView) bindings[8],
+                (RoundCornerImageView) bindings[7],
+                (ImageView) bindings[10],
+                (TextView) bindings[9],
+                (TextView) bindings[12],
+                (ConstraintLayout) bindings[5],
+                (TextView) bindings[13]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemSystemMessageBindingImpl(DataBindingComponent bindingComponent, View root, TextView firstText,
             TextView secondText, LinearLayout linearLayout, View childView, ConstraintLayout firstContainer,
             ItemAppInternalNotifySwitchBinding notifySwitch, ImageView firstImage, ImageView secondImage,
@@ -69,7 +99,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding  {
             mDirtyFlags = 0;
         }
         // the included switch layout is rebound together with this one
-        ViewDataBinding.executeBindingsOn(appInternalNotifySwitch);
+        ViewDataBinding.executeBindingsOn(notifySwitch);
     }
 
     @Override
@@ -81,7 +111,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding  {
         }
         // A rebind is still pending while the child has unbound changes, even after this binding's
         // flags are clear.
-        return appInternalNotifySwitch.hasPendingBindings();
+        return notifySwitch.hasPendingBindings();
     }
 
     @Override
@@ -91,7 +121,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding  {
             mDirtyFlags = 0x2L;
         }
         // The child is invalidated first so that the rebind requested next also covers it.
-        appInternalNotifySwitch.invalidateAll();
+        notifySwitch.invalidateAll();
         requestRebind();
     }
 
@@ -116,7 +146,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same owner so its observers follow the same lifecycle.
-        appInternalNotifySwitch.setLifecycleOwner(lifecycleOwner);
+        notifySwitch.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

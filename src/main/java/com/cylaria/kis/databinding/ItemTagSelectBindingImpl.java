@@ -21,6 +21,24 @@ public class ItemTagSelectBindingImpl extends ItemTagSelectBinding  {
         sViewsWithIds.put(2131297330, 2);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemTagSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemTagSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (View) bindings[1],
+                (TextView) bindings[2],
+                bindingComponent);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemTagSelectBindingImpl(View root, View backgroundView, TextView tagTextView,
             DataBindingComponent bindingComponent) {
         super(root, backgroundView, tagTextView, bindingComponent);

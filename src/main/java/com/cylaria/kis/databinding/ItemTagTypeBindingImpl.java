@@ -22,6 +22,24 @@ public class ItemTagTypeBindingImpl extends ItemTagTypeBinding  {
         sViewsWithIds.put(2131300527, 2);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public ItemTagTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemTagTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (ImageView) bindings[1],
+                (TextView) bindings[2],
+                bindingComponent);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemTagTypeBindingImpl(View root, ImageView iconView, TextView nameView,
             DataBindingComponent bindingComponent) {
         super(root, iconView, nameView, bindingComponent);

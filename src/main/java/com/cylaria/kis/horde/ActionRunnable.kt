@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.children
 import app.databinding2.MomentDetailBinding3
 import app.gift3.debug
-import app.text.StringUtils2
+import text.StringUtils2
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R

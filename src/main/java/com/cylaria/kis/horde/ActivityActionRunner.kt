@@ -2,7 +2,7 @@ package com.cylaria.kis.horde
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
-import com.cylaria.component.utils.MediaUtils
+import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 
 /**

@@ -24,9 +24,9 @@ import votecallback.SettingCallback;
  */
 public final class HordeClickListener implements View.OnClickListener {
     public final int type;
-    public final androidx.lifecycle.f0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public HordeClickListener(androidx.lifecycle.f0_2 obj, int i) {
+    public HordeClickListener(androidx.lifecycle.LifecycleOwner obj, int i) {
         this.type = i;
         this.owner = obj;
     }
@@ -34,7 +34,7 @@ public final class HordeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.type;
-        androidx.lifecycle.f0_2 obj = this.owner;
+        androidx.lifecycle.LifecycleOwner obj = this.owner;
         switch (i) {
             case 0:
                 int i2 = HordeSquareActivity.squareFlag;

@@ -21,12 +21,12 @@ import com.cylaria.kis.main.party.discover.DiscoverActionHandler
 import com.cylaria.kis.main.party.discover.DiscoverPkListFragment
 import com.cylaria.kis.main.party.discover.PkUserBinder
 import com.cylaria.kis.main.party.discover.RankedPkUserBinder
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import app.gift3.ImageLoader
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import databinding.GiftPanelBinding
-import databinding.SimpleListBinding
+import app.databinding2.SimpleListBinding
 import itemtype.MultiItemType
 import itemtype.SimpleItemType
 import partybinding.ProfileBinding

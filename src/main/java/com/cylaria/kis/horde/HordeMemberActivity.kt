@@ -29,16 +29,16 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R
-import databinding.ActivityHordeMemberBinding
-import databinding.ItemHordeMemberBinding
+import com.cylaria.kis.databinding.ActivityHordeMemberBinding
+import com.cylaria.kis.databinding.ItemHordeMemberBinding
 import org.greenrobot.eventbus.Subscribe
 import com.cylaria.component.events.RefreshEvent
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import statusbar.StatusBarConfig
-import validation.IdValidator
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * 部落成员

@@ -27,8 +27,8 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R
 import com.google.gson.reflect.TypeToken
-import databinding.ActivityHordeMemberSettingBinding
-import databinding.ItemHordeMemberSettingBinding
+import com.cylaria.kis.databinding.ActivityHordeMemberSettingBinding
+import com.cylaria.kis.databinding.ItemHordeMemberSettingBinding
 import app.net.RequestParams
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader

@@ -58,8 +58,8 @@ import app.gift3.HttpRequest
 import core.loadHordeImage
 import core.loadRounded
 import core.loadUserAvatar
-import core.setDelayedClickListener
-import core.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import core.showToast
 import app.databinding2.ItemUserInfoBinding
 import app.databinding2.SvgaBinding
@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import statusbar.NavBarInfo
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import validation.isValid
 import java.io.IOException
 import java.lang.reflect.Type

@@ -16,7 +16,7 @@ import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import app.databinding2.IndicatorPagerBinding
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import app.ui.refresh.WebViewFragment
 
 @Route(path = "/mine/horde/reward")

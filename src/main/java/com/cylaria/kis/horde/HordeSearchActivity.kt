@@ -21,7 +21,7 @@ import app.databinding2.SearchListBinding2
 import app.gift3.HttpRequest
 import lifecycle.ActivityCallbacks
 import app.net.RequestParams
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 @Route(path = "/mine/horde/search")
 class HordeSearchActivity :

@@ -27,8 +27,8 @@ import events.UserSwitchEvent
 import app.gift3.HttpRequest
 import lifecycle.ActivityCallbacks
 import app.net.RequestParams
-import statusbar.StatusBarConfig
-import validation.IdValidator
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 @Route(path = "/mine/horde/square")
 class HordeSquareActivity :

@@ -2,7 +2,7 @@ package com.cylaria.kis.horde
 
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.HordeSquareData
-import core.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 
 /**
  * Handles one page of the horde square response. Page 0 replaces the list, and later pages append

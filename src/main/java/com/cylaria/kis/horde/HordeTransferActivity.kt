@@ -34,7 +34,7 @@ import app.databinding2.ItemHordeTransferBinding
 import app.databinding2.RecyclerViewBinding2
 import events.HordeTransferEvent
 import app.net.RequestParams
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.io.IOException
 import java.lang.reflect.Type
 

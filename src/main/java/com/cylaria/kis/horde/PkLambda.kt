@@ -8,7 +8,7 @@ import app.cache.dao.RoomRemEventDaoImpl
 import databinding.GiftPanelBinding
 import entity.ChatThemeRequest
 import storage.Database
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * Shared callback whose behaviour is picked by kind; owner, payload and the invoke argument are

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.kis.R
 import com.cylaria.kis.main.radio.RadioViewModel
-import g5.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import com.cylaria.kis.databinding.ActivityBroadcastBinding
 import ni.a_2
 import ni.h_2

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.z_2
-import base.BaseBindingActivity
+import app.moment.BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.dialog.ActionCallback

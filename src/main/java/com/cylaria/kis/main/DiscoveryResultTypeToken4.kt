@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Captures the generic type so Gson can parse the discovery result.
  */
-class DiscoveryResultTypeToken : TypeToken<DiscoveryResultBean>()
+class DiscoveryResultTypeToken4 : TypeToken<DiscoveryResultBean>()

@@ -11,7 +11,7 @@ import com.cylaria.component.bean.RankListTag
 import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.utils.DelayedRunnable
 import com.cylaria.kis.R
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import app.databinding2.CardBaseBinding
 import app.databinding2.TextPairBaseBinding

@@ -352,7 +352,7 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
 
     private fun observeViewModel() {
         val model = viewModel
-        model.newMsgLiveData.observe(this) { DialogActionHandler(2, this).invoke(it) }
+        model.newMsgLiveData.observe(this) { DialogActionHandler(this, 2).invoke(it) }
         model.flagLiveData.observe(this) { MainCallbacks(0, this).invoke(it == true) }
         model.updateMomentConfig()
         model.startMsgLoops()

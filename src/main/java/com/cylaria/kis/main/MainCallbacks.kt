@@ -26,7 +26,7 @@ import maskbinding.DrawGiftBinding
 import musicaction.MusicDownloadAction
 import app.net.RequestParams
 import app.recharge.InsufficientBalanceDialog
-import strings.StringUtils2
+import text.StringUtils2
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
 import java.lang.ref.WeakReference

@@ -29,7 +29,7 @@ import events.RefreshThemeEvent
 import java.io.IOException
 import java.lang.reflect.Type
 import kotlinx.coroutines.launch
-import layouts.PartyFragmentBinding
+import app.databinding.PartyFragmentBinding
 import app.theme.AppThemeManager
 
 class PartyDataCallback(

@@ -3,7 +3,7 @@ package com.cylaria.kis.main
 import android.view.View
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.managers.UserCardManager
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * type 1 reads the user id from the view's tag; type 0 reads an MFriend from the parent's tag.

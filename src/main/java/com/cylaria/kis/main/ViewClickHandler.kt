@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.databinding2.ProfileEditBinding2
 import app.event.DialogVisibilityEvent
-import app.event.RefreshEvent
+import com.cylaria.component.events.RefreshEvent
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.isVisible
 import app.recharge.ConstantsHolder

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 class BanMicDialog : BaseViewModelCompatDialog<TripleTextBinding2>() {
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.bus.LiveDataBus
-import app.callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import app.chat.cache.GiftStore
 import app.chat.keyboard.InputMode
 import app.chat.keyboard.KeyboardPanel
@@ -32,8 +32,8 @@ import app.net.LoadingDialogManager
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import app.ui.loadImage
-import app.ui.setDelayedClickListener
-import app.ui.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.ChatClickListener3
 import com.cylaria.abroad.chat.dialog.DialogCallback2
 import com.cylaria.abroad.chat.dialog.DialogClickListener11

@@ -25,8 +25,8 @@ import lib.common.app.emoji.EmojiFontStore
 import lib.common.app.manager.ConfigManager
 import lib.common.app.manager.LifecycleManager
 import lib.common.app.router.RouterHelper
-import lib.common.sdk.core.util.JsonUtils
-import lib.common.sdk.core.util.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.JsonUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 
 class ChatActivity : BaseActivity<ActivityChatBinding>() {
 

@@ -45,11 +45,11 @@ import com.lxj.xpopup.core.CenterPopupView
 import common.app.chat.message.AcceptCoupleCallback
 import common.app.chat.message.VoiceClickListener
 import common.app.core.user.UserSession
-import common.app.core.util.RouteNavigator
+import com.cylaria.component.utils.RouteNavigator
 import common.app.core.util.TimeFormatter
-import common.app.sdk.support.helper.HttpRequest
+import app.gift3.HttpRequest
 import common.app.sdk.support.helper.ImageLoader
-import common.app.sdk.support.helper.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import j.l.b.c.e
 import j.l.b.g.f
 import java.util.Locale

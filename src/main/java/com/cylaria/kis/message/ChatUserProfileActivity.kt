@@ -24,8 +24,8 @@ import event.ChatRemarkEvent
 import event.ChatThemeEvent
 import org.greenrobot.eventbus.EventBus
 import ext.newRequest
-import ext.setGone
-import ext.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.chat.cache.GiftStore
 
 @Route(path = "/main/chat/user/profile")

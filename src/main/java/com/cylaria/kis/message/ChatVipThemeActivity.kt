@@ -20,7 +20,7 @@ import com.cylaria.kis.R
 import app.databinding2.FragmentVipBinding
 import app.net.RequestParams
 import app.gift3.HttpRequest
-import utils.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import org.greenrobot.eventbus.EventBus
 import events.ChatThemeEvent
 import events.CurrentThemeEvent

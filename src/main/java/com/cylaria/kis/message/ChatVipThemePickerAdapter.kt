@@ -27,9 +27,9 @@ import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.topic.MediaPickResultCallback
-import databinding.ItemChatVipBackgroundAddBinding
-import databinding.ItemChatVipBackgroundBinding
-import databinding.ItemChatVipBackgroundDefaultBinding
+import com.cylaria.kis.databinding.ItemChatVipBackgroundAddBinding
+import com.cylaria.kis.databinding.ItemChatVipBackgroundBinding
+import com.cylaria.kis.databinding.ItemChatVipBackgroundDefaultBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
 import media.ImageOrientationKt

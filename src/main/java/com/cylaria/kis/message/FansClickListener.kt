@@ -13,7 +13,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.FansListFragment
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import kotlin.jvm.internal.Ref
 import java.io.Serializable
 

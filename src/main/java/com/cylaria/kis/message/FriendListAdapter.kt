@@ -18,8 +18,8 @@ import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeMultiClickListener
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import common.setGone
-import common.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.databinding2.ProfileCardBinding3
 import events.FriendsUpdateEvent
 import app.svga.SvgaUtils

@@ -15,7 +15,7 @@ import app.databinding2.ChatRoomBinding2
 import app.databinding2.RecyclerListBinding8
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.RequestParams
 import app.notification.PushNotifier
 import com.cylaria.abroad.chat.dialog.ActionClickListener4
@@ -40,7 +40,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.topic.TopicActionProvider
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import ext.isValid
-import strings.StringUtils2
+import text.StringUtils2
 
 @Route(path = "/message/room_invite")
 class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {

@@ -8,7 +8,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.PersonalCenterFragment
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.io.Serializable
 
 /**

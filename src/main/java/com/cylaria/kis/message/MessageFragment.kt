@@ -18,7 +18,7 @@ import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentMessageBinding
 import com.cylaria.kis.main.MainActivity
-import com.cylaria.kis.main.appTheme.AppThemeResource
+import app.theme.AppThemeResource
 import com.cylaria.kis.main.appTheme.AppThemeUtils
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
 import com.cylaria.kis.message.dialog.MessageNotificationOffTipsDialog

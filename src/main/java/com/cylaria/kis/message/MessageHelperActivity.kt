@@ -2,8 +2,8 @@ package com.cylaria.kis.message
 
 import android.os.Bundle
 import android.widget.TextView
-import app.common.base.core.utils.ResUtils
-import app.common.base.core.utils.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.common.chat.adapter.HelperChatChunk
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.core.framework.BaseToolBarActivity

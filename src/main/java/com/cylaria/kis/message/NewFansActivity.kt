@@ -36,7 +36,7 @@ import app.svga.SvgaUtils
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import util.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.io.IOException
 import java.lang.reflect.Type
 import com.google.gson.reflect.TypeToken

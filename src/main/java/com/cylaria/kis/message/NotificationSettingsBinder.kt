@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.dpToPx
 import com.cylaria.component.bean.SysMsgContent
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.MoslemNotificationSetBean
-import core.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.LinearBinding
 import app.databinding2.SwitchSettingBinding2
 import kotlin.jvm.internal.Ref

@@ -1,9 +1,10 @@
 package com.cylaria.kis.message
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.component.bean.DataResult
 import com.google.gson.reflect.TypeToken
 
 /**
- * Captures ResultBean as a concrete Gson type for parsing responses.
+ * Holds the generic type DataResult<ResultBean> so Gson keeps it when parsing.
  */
-class ResultBeanTypeToken : TypeToken<ResultBean>()
+class ResultBeanTypeToken : TypeToken<DataResult<ResultBean>>()

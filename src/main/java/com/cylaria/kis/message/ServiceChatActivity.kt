@@ -64,7 +64,7 @@ import moment.MomentClickListener
 import net.lucode.hackware.magicindicator.MagicIndicator
 import app.notification.PushNotifier
 import statusbar.NavBarInfo
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import java.io.File
 import java.util.UUID
 

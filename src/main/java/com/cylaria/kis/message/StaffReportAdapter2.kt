@@ -19,7 +19,7 @@ import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.kis.databinding.ItemStaffReportChatDetailBinding
 import java.io.File
 

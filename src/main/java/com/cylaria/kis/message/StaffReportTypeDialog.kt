@@ -1,7 +1,7 @@
 package com.cylaria.kis.message
 
 import app.databinding2.ItemIconBinding
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.ChatClickListener6
 import com.cylaria.abroad.chat.dialog.DialogButtonClickListener2
 import com.cylaria.abroad.chat.dialog.ClickActionListener6

@@ -12,7 +12,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.MoslemNotificationSetBean
 import app.gift3.HttpRequest
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type

@@ -34,8 +34,8 @@ import app.databinding2.InfoItemBinding
 import app.databinding2.MessageItemBindingBase
 import app.databinding2.ProfileCardBinding
 import app.gift3.ImageLoader
-import helper.setDelayedClickListener
-import helper.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.ApiClient
 import app.net.RequestParams
 

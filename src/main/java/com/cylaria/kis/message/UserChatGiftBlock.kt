@@ -44,7 +44,7 @@ import com.cylaria.component.widget.SafeGiftIndicatorPagerAdapter
 import com.cylaria.component.widget.SafePagerAdapter
 import com.cylaria.component.widget.SortChangeListener
 import com.cylaria.kis.databinding.IncludeUserChatGiftPanelBinding
-import com.cylaria.kis.main.moment.MomentClick
+import com.cylaria.kis.main.moment.MomentClickType as MomentClick
 import com.orhanobut.hawk.Hawk
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.Subscribe

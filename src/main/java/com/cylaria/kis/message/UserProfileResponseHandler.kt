@@ -4,8 +4,8 @@ import android.view.View
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import common.setGone
-import common.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatUserProfile
 import com.cylaria.component.bean.DataResult

@@ -2,7 +2,7 @@ package com.cylaria.kis.mine
 
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import app.gift.LoadException
+import app.error.LoadException
 import app.request.RequestListener
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import source.DataSource

@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine
 
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
-import com.cylaria.abroad.dongbysdk.utils.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.RequestUtils

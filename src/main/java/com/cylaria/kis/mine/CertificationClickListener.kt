@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.CountryConfirmDialog
 import com.cylaria.kis.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import app.gift3.ToastManager
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * Validates the family and country choices before opening the country confirmation dialog; the

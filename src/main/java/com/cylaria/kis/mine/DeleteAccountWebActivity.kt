@@ -11,10 +11,10 @@ import com.cylaria.component.utils.WebViewUtils
 import `in`.StringUtils2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import sp.JsonException
+import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
-import a7.LoginEvent
-import a7.RefreshEvent
+import com.cylaria.component.events.LoginEvent
+import com.cylaria.component.events.RefreshEvent
 import c9.IdentityDialog
 import c9.PasswordDialog
 import c9.ReasonDialog

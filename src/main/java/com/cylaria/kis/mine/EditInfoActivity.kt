@@ -64,11 +64,11 @@ import com.cylaria.kis.register.BaseSetUserInfoActivity
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import common.setDelayedClickListener
-import common.setGone
-import common.setInvisible
-import common.setVisible
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import app.gift3.setInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.FragmentMineBinding
 import com.cylaria.component.events.AgeChangeEvent
 import events.CountyChangeEvent
@@ -82,9 +82,9 @@ import medal.SkillMedalEvent
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import res.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import statusbar.NavBarInfo
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import text.joinCount
 import top.zibin.luban.Luban
 import util.ListUtils

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.manager.FeedbackReportCallback
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.component.managers.ActionFunction
 import com.cylaria.component.utils.MapJsonUtils
-import scope.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import sqlite.Database
 
 /**

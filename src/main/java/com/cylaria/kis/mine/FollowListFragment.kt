@@ -13,7 +13,7 @@ import com.cylaria.component.utils.RequestCallbackWrapper
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.kis.R
-import databinding.ItemFollowBinding
+import com.cylaria.kis.databinding.ItemFollowBinding
 import com.cylaria.component.events.FollowChangeEvent
 import app.gift3.ImageLoader
 import network.HttpClient

@@ -10,7 +10,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.message.FriendsFragmentV2
 import a7.FriendSelectedEvent
 import e5.EventChannels
-import em.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * Shows one of following, friends, followers or visitors, picked by the fragment_type extra.

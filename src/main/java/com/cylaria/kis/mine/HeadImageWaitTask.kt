@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.managers.MediaFileUtils
 import com.cylaria.component.utils.InvalidMessageException
 import kotlin.jvm.internal.Ref
-import threads.ThreadUtils
+import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
 
 /**
  * Polls for the cropped avatar file after it was first seen empty, then delivers it or reports

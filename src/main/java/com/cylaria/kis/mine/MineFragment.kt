@@ -45,7 +45,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.hwRecommend.RecommendReporter
 import com.cylaria.kis.databinding.FragmentMineV2Binding
 import com.cylaria.kis.main.MainActivity
-import com.cylaria.kis.main.appTheme.AppThemeResource
+import app.theme.AppThemeResource
 import com.cylaria.kis.main.appTheme.AppThemeUtils
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
 import com.cylaria.kis.main.moment.RouteClickListener

@@ -34,10 +34,10 @@ import com.cylaria.kis.main.party.PopupSwitchClickListener
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ContentRecyclerBinding
-import databinding.ItemMissionDailySignBinding
+import com.cylaria.kis.databinding.ItemMissionDailySignBinding
 import app.databinding2.MarqueeItemBinding
 import databinding.MissionHeaderBinding
 import app.databinding2.SingleTextBinding4

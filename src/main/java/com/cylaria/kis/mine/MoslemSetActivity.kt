@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.MultiActionLambda
 import com.cylaria.kis.R
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.LinearBarBinding
 import app.net.RequestParams
 import app.notification.PushNotifier

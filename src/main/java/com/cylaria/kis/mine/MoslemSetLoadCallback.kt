@@ -10,8 +10,8 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
 import com.google.gson.reflect.TypeToken
 import databinding.ActivityMoslemSetBinding
-import databinding.ItemMoslemNotifyHelpBinding
-import databinding.ItemMoslemNotifySetBinding
+import com.cylaria.kis.databinding.ItemMoslemNotifyHelpBinding
+import com.cylaria.kis.databinding.ItemMoslemNotifySetBinding
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import com.cylaria.abroad.chat.dialog.ViewUtils

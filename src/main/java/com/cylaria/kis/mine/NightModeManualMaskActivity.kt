@@ -4,7 +4,7 @@ import app.databinding.BaseHolderBinding
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.kis.R
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 class NightModeManualMaskActivity : BaseActivity<BaseHolderBinding>() {
 

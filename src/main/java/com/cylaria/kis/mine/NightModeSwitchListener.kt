@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import android.view.View
 import android.widget.CompoundButton
 import com.cylaria.abroad.chat.helpers.ConfigurationProvider
-import databinding.ActivityNightModeSettingBinding
+import com.cylaria.kis.databinding.ActivityNightModeSettingBinding
 
 /**
  * Unchecking the auto switch shows the manual day and night options and preselects the one

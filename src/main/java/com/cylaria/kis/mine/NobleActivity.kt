@@ -29,21 +29,21 @@ import com.cylaria.component.bean.NobleStatusBean
 import com.cylaria.component.dialog.GiveGiftDialog
 import com.cylaria.component.dialog.ShowLevelDetailDialog
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.MediaUtils
+import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.dialog.ActionInvoker
 import app.databinding2.DualImageBinding2
 import app.databinding2.NobleActivityBinding
-import databinding.NobleFragmentBinding
+import app.databinding2.NobleFragmentBinding
 import event.LevelEvent
-import event.VipChangeEvent
+import com.cylaria.component.events.VipChangeEvent
 import app.net.ApiClient
 import app.net.RequestParams
 import org.greenrobot.eventbus.ThreadMode
-import statusbar.StatusBarConfig
-import strings.StringUtils2
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import text.StringUtils2
 import app.gift3.ImageLoader
 import utils.StatusBarUtils
 import app.gift3.ToastManager

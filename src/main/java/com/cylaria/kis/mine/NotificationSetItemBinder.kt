@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import databinding.ItemNotificationSetBinding
+import com.cylaria.kis.databinding.ItemNotificationSetBinding
 import kotlin.jvm.internal.Ref
 import ui.ViewUtils
 

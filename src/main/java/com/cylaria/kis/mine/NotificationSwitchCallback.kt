@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton
 import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.kis.R
 import app.gift3.HttpRequest
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type

@@ -13,7 +13,7 @@ import com.android.billingclient.api.ProductDetailsResult
 import com.cylaria.abroad.chat.dialog.DeferredActionRunnable
 import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
 import com.cylaria.kis.shareloginabroad.pay.google.LaunchBillingFlowRunnable
-import databinding.ActivityReportBinding
+import com.cylaria.kis.databinding.ActivityReportBinding
 import threading.UiThreadHelper
 
 /**

@@ -14,7 +14,7 @@ import com.cylaria.component.bean.PackRestBean
 import com.cylaria.component.managers.ResourceVersionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
-import common.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding2.FourTextBinding
 import app.databinding2.RecyclerListBinding10
 

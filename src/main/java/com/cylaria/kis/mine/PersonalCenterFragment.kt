@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import app.network.probe.BaseFullscreenFragment
-import check.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import com.cylaria.abroad.chat.dialog.ClickActionListener4
 import com.cylaria.abroad.chat.dialog.DialogClickListener9
 import com.cylaria.abroad.chat.dialog.DialogHelper
@@ -57,18 +57,18 @@ import com.cylaria.kis.message.MessageClickListener
 import com.cylaria.kis.message.ServiceChatCallback
 import com.orhanobut.hawk.Hawk
 import app.databinding2.ProfileBinding4
-import event.AgeChangeEvent
+import com.cylaria.component.events.AgeChangeEvent
 import event.AvatarRefreshEvent
-import event.FollowChangeEvent
+import com.cylaria.component.events.FollowChangeEvent
 import event.GoldRefreshEvent
 import event.LevelRefreshEvent
 import event.MissionTipEvent
 import event.NicknameRefreshEvent
-import event.RefreshEvent
-import event.RefreshThemeEvent
+import com.cylaria.component.events.RefreshEvent
+import events.RefreshThemeEvent
 import event.ResponseHandler
-import event.SexChangeEvent
-import event.VipChangeEvent
+import com.cylaria.component.events.SexChangeEvent
+import com.cylaria.component.events.VipChangeEvent
 import java.util.Calendar
 import java.util.HashMap
 import lists.ListUtils
@@ -83,8 +83,8 @@ import app.theme.AppThemeManager
 import app.theme.AppThemeResource
 import app.gift3.ImageLoader
 import app.gift3.UserGuideStore
-import ui.setDelayedClickListener
-import ui.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class PersonalCenterFragment : BaseFullscreenFragment<ProfileBinding4>() {
 

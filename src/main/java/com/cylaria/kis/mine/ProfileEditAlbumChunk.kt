@@ -28,7 +28,7 @@ import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import common.showToastOrIgnore
-import common.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding2.LoadingImageBindingBase
 import events.AlbumListUpdate
 import java.io.IOException

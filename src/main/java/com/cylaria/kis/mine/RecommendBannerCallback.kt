@@ -15,9 +15,9 @@ import com.cylaria.component.widget.LineNavigator
 import com.cylaria.widget.banner.BannerLayout
 import app.analytics.ActiveReporter
 import app.analytics.UserInfoBuilder
-import request.HttpRequest
+import app.gift3.HttpRequest
 import app.net.RequestParams
-import threads.ThreadUtils
+import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
 import java.io.IOException
 
 class RecommendBannerCallback(

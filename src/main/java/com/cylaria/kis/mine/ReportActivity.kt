@@ -46,7 +46,7 @@ import com.cylaria.kis.horde.HordeUiActionTask
 import events.ReportTypeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import res.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.io.File
 import java.lang.ref.WeakReference
 

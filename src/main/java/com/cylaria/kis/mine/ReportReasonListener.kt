@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine
 
-import com.cylaria.abroad.dongbysdk.utils.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import com.cylaria.kis.R
 
 /**

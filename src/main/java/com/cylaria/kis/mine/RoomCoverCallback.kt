@@ -3,13 +3,13 @@ package com.cylaria.kis.mine
 import android.content.Context
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareResultHandler
-import com.cylaria.abroad.dongbysdk.utils.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.Uploader
 import compress.FileCallback
 import app.analytics2.r8_2
 import app.net.LoadingDialogManager
-import ui.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import java.io.File
 
 /**

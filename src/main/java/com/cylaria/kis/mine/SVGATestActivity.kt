@@ -28,7 +28,7 @@ import com.cylaria.kis.message.MallDataCallback
 import app.databinding2.MainPagerBinding
 import app.net.RequestParams
 import recycler.RecyclerItem
-import utils.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import utils.showToast
 import utils.showToastIfNotEmpty
 import kotlin.math.abs

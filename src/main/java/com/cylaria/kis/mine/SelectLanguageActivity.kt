@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.DialogActionInvoker2
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.AbstractIconLabelBinding
 import app.databinding2.RecyclerBaseBinding
 

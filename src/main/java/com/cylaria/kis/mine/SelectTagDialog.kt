@@ -13,10 +13,10 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.widget.RtlAwareItemDecoration
 import com.cylaria.kis.R
 import com.google.android.flexbox.FlexboxLayoutManager
-import core.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.IconTextBindingBase
 import app.databinding2.LabelBinding
-import databinding.VoteOptionItemBinding
+import app.databinding2.VoteOptionItemBinding
 
 /**
  * Tag picker that allows at most 6 tags; item type 1 is a tag and every other item is a section

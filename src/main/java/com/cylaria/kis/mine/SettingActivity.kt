@@ -32,7 +32,7 @@ import com.orhanobut.hawk.Hawk
 import app.databinding2.RecyclerPageBinding
 import databinding.SwitchItemBinding
 import databinding.TwoTextBinding
-import strings.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import tasks.TaskRunner
 import java.io.File
 import java.math.BigDecimal

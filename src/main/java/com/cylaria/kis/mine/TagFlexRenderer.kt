@@ -7,9 +7,9 @@ import com.cylaria.abroad.dongbysdk.utils.getColor2
 import com.cylaria.component.bean.UserTagBean
 import com.cylaria.kis.R
 import com.google.android.flexbox.FlexboxLayout
-import core.setGone
-import core.setVisible
-import presenter.BasePresenter
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import lifecycle.BasePresenter
 
 class TagFlexRenderer(
     private val flexLayout: com.google.android.flexbox.FlexboxLayout,

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
-import com.cylaria.abroad.dongbysdk.utils.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import com.cylaria.component.bean.VipDealer
 import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.utils.WebActivity

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.bean.VisitorBean
 import app.adapter.ResponseCallback
-import ui.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import java.io.IOException
 
 /**

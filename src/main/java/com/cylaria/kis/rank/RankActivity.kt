@@ -18,7 +18,7 @@ import com.cylaria.component.managers.PropPackManager
 import com.cylaria.component.utils.IndicatorBinder
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.databinding.ActivityRankBinding
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import statusbar.StatusBarHeight
 
 @Route(path = "/main/rank")

@@ -34,13 +34,13 @@ import com.cylaria.kis.main.MainCallbacks
 import com.cylaria.kis.main.party.PartyHordeClickListener
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.AbstractCardBinding
 import app.databinding2.RankCardBinding2
 import databinding.RankCoupleCardBinding
 import app.databinding2.RefreshListBinding10
 import app.databinding2.RoomCardBinding6
-import events.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import app.chat.ui.AmountFormatter
 import java.util.concurrent.CopyOnWriteArrayList
 import listeners.IndexedClickListener

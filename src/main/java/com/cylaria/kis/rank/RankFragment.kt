@@ -33,7 +33,7 @@ import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.databinding3.FiveImageBinding2
 import app.net.RequestParams
-import pagebinding.RankBinding
+import app.databinding.RankBinding
 import java.math.BigDecimal
 
 class RankFragment : BaseBindingFragment() {

@@ -28,7 +28,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.mine.MultiActionClickListener
 import app.databinding2.HomeFragmentBinding
 import app.gift3.ImageLoader
-import views.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.HashMap
 
 class RankFragment2 : BaseFragment<HomeFragmentBinding>() {

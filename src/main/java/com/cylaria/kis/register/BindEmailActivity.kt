@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.DialogClickHandler
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeDialogFactory
-import databinding.ActivityBindEmailBinding
+import com.cylaria.kis.databinding.ActivityBindEmailBinding
 import com.orhanobut.hawk.Hawk
 
 @Route(path = "/mine/bind_email")

@@ -4,7 +4,7 @@ import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding3.CardInfoBinding
 
 /**

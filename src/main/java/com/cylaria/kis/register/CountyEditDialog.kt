@@ -15,7 +15,7 @@ import com.cylaria.component.dialog.RegisterCountySelectAction
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeMultiClickListener
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.CaptionCardBinding
 import app.databinding2.ImageListBinding
 

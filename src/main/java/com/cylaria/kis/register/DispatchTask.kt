@@ -11,7 +11,7 @@ import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.DownloadRegistry
 import com.cylaria.music.manager.DownloadResultHandler
 import com.cylaria.music.manager.MusicManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * kind 0 shows country search results. Any other kind starts a song download, with target as the

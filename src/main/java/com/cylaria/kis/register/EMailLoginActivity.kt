@@ -12,13 +12,13 @@ import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.R
 import com.cylaria.kis.shareloginabroad.R as ShareLoginR
 import app.databinding2.EditPasswordBinding2
-import events.MessageReceiver
+import events.LoginErrorEvent as MessageReceiver
 import events.PageInfo
 import lifecycle.ActivityCallbacks
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.gift3.ToastManager
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 // 邮箱登录页面
 @Route(path = "/login/email")

@@ -15,7 +15,7 @@ import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
-import databinding.BaseFindAccountBinding
+import com.cylaria.abroad.chat.entertainment.Pk.BaseFindAccountBinding
 import app.network.probe.PasswordChecker
 
 @Route(path = "/login/find_password")

@@ -19,10 +19,10 @@ import com.cylaria.component.utils.ActionCallback2
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.R
 import app.gift3.HttpRequest
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.BaseLoginBinding
-import events.MessageReceiver
+import events.LoginErrorEvent as MessageReceiver
 import events.PageInfo
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe

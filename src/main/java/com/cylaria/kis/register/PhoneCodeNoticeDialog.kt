@@ -4,7 +4,7 @@ import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.dialog.DialogClickAction2
 import com.cylaria.component.dialog.SwitchActionLambda
 import com.cylaria.kis.R
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.ThreeTextBinding
 
 /**

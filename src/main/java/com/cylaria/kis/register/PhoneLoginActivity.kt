@@ -15,9 +15,9 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.mine.recharge.AccountActionClickListener
 import com.cylaria.kis.R
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.PhoneLoginBinding
-import events.MessageReceiver
+import events.LoginErrorEvent as MessageReceiver
 import events.PageInfo
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -18,7 +18,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.fragment.MomentSupplier
 import com.cylaria.kis.mine.profile.ProfileCallback
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ImageAvatarBinding
 
 /**

@@ -13,7 +13,7 @@ import com.cylaria.component.utils.RouteUtilsKt;
 import com.welraro.sdk.secure.Adjust;
 import com.welraro.sdk.secure.Kochava;
 
-import event.PageInfo;
+import events.PageInfo;
 
 import java.io.IOException;
 

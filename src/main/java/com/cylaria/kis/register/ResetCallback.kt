@@ -1,8 +1,8 @@
 package com.cylaria.kis.register
 
 import app.gift3.HttpRequest
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.dialog.ActionClickListener
 import com.cylaria.abroad.chat.dialog.DialogActionClickListener3

@@ -28,11 +28,11 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.R
 import com.cylaria.component.R as ComponentR
-import databinding.ActivitySelectCountryBinding
+import com.cylaria.kis.databinding.ActivitySelectCountryBinding
 import databinding.ItemCountyBinding
-import databinding.ItemCountyGridBinding
+import com.cylaria.kis.databinding.ItemCountyGridBinding
 import extensions.loadImage
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import tasks.TaskRunner
 import java.io.Serializable
 

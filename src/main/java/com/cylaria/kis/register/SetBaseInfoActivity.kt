@@ -9,19 +9,19 @@ import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.logout
 import com.cylaria.kis.R
-import databinding.ActivitySetBaseInfoBinding
+import com.cylaria.kis.databinding.ActivitySetBaseInfoBinding
 import events.AgeChangedEvent
 import events.CountyChangedEvent
 import events.NicknameChangedEvent
 import com.cylaria.component.events.SexChangeEvent
 import extensions.loadAvatar
 import extensions.loadImage
-import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.Calendar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import utils.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 @Route(path="/login/base_info")
 class SetBaseInfoActivity : BaseSetUserInfoActivity<ActivitySetBaseInfoBinding>() {

@@ -2,7 +2,7 @@ package com.cylaria.kis.register
 
 import android.os.CountDownTimer
 import com.cylaria.kis.R
-import resource.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * The 100 ms tick keeps the whole-second label accurate.

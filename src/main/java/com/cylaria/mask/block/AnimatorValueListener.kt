@@ -6,7 +6,7 @@ import dialogbinding.PkTeamSettingBinding
 import app.chat.pk.PkTeamSettingDialog
 import viewutil.setLayoutHeight
 
-class AnimatorValueListener(val target: androidx.lifecycle.f0_2, val mode: Int) : ValueAnimator.AnimatorUpdateListener {
+class AnimatorValueListener(val target: androidx.lifecycle.LifecycleOwner, val mode: Int) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // Mode 0 animates the input spacer height with Int values; any other mode slides the PK
         // dialog layouts with Float values.

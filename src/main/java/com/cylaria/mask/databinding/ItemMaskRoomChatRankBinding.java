@@ -21,7 +21,7 @@ public abstract class ItemMaskRoomChatRankBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemMaskRoomChatRankBinding(Object _bindingComponent, View _root, ImageView sex, TextView nick, TextView level, TextView content, RoundCornerImageView avatar) {
+    public ItemMaskRoomChatRankBinding(View _root, ImageView sex, TextView nick, TextView level, TextView content, Object _bindingComponent, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.sex = sex;
         this.nick = nick;

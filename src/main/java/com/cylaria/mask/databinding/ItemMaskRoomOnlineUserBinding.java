@@ -21,7 +21,7 @@ public abstract class ItemMaskRoomOnlineUserBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemMaskRoomOnlineUserBinding(Object _bindingComponent, View _root, ImageView logo, TextView name, TextView level, TextView sex, RoundCornerImageView avatar) {
+    public ItemMaskRoomOnlineUserBinding(View _root, ImageView logo, TextView name, TextView level, TextView sex, Object _bindingComponent, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.logo = logo;
         this.name = name;

@@ -31,7 +31,7 @@ import app.device.siteId
 import app.device.trackerName
 import app.net.ApiClient
 import app.net.RequestParams
-import app.network.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -116,6 +116,14 @@ object Adjust {
         com.adjust.sdk.Adjust.initSdk(config)
     }
 
+    /**
+     * Asks Adjust for its adid (see fetchAdid); callback gets whether it arrived (handleResult
+     * retries until it does).
+     */
+    fun init(callback: (Boolean) -> Any?) {
+        fetchAdid { callback(it) }
+    }
+
     @JvmStatic
     fun trackEvent(token: String?) {
         val adjustEvent: AdjustEvent = AdjustEvent(token)

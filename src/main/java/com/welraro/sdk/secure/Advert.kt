@@ -1,7 +1,7 @@
 package com.welraro.sdk.secure
 
 import com.orhanobut.hawk.Hawk
-import device.cachedSalt
+import app.device.cachedSalt
 import app.net.ApiClient
 import app.net.RequestParams
 import report.AdvertReportCallback
@@ -22,8 +22,8 @@ object Advert {
             params.putString("advert_id", cachedSalt)
             params.putInt("client_side",2)
             params.putLong("timestamp",System.currentTimeMillis())
-            params.prepare()
-            params.prepare()
+            params.addCommonParams()
+            params.addCommonParams()
 
             ApiClient.request(null, "/app/api/save_advert_info_log.php", params, AdvertReportCallback())
         }

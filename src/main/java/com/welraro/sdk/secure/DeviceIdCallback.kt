@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import app.device.isValidDeviceId
 import app.device.noneId
 import app.device.saveDeviceId
-import strings.StringUtils2
+import text.StringUtils2
 
 /**
  * Every outcome first clears the shared handler, which also cancels the pending timeout runnable.

@@ -84,6 +84,15 @@ object Secure {
         handler.postDelayed(StartupTaskRunner(2, context), delay)
     }
 
+    /**
+     * Called once the advertising id is known: starts the device-id lookup (unless one is running)
+     * and marks the source data ready, so the report goes out as soon as the id type is known.
+     */
+    fun init(context: Context) {
+        getDeviceId(context)
+        checkData()
+    }
+
     fun getDeviceId(context: Context) {
         if (Secure.getting) {
             return
@@ -133,7 +142,7 @@ object Secure {
         requestParams.putString("network_name", stringCacheX)
         requestParams.putString("adjust_id", stringCacheW)
         requestParams.putString("device_id_type", noneId)
-        requestParams.prepare()
+        requestParams.addCommonParams()
         val channel = app.device.channel
         val androidId = getAndroidId()
         val adjustID = stringCacheW

@@ -21,7 +21,7 @@ public abstract class DialogKaraokeBanConfirmBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public DialogKaraokeBanConfirmBinding(Object _bindingComponent, View _root, ImageView sexImage, TextView firstText, TextView secondText, TextView thirdText, RoundCornerImageView avatar) {
+    public DialogKaraokeBanConfirmBinding(View _root, ImageView sexImage, TextView firstText, TextView secondText, TextView thirdText, Object _bindingComponent, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.sexImage = sexImage;
         this.firstText = firstText;

@@ -19,7 +19,7 @@ public abstract class DialogLuckyMoneyGetBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public DialogLuckyMoneyGetBinding(Object _bindingComponent, View _root, TextView details, TextView gold, TextView sender, RoundCornerImageView avatar) {
+    public DialogLuckyMoneyGetBinding(View _root, TextView details, TextView gold, TextView sender, Object _bindingComponent, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.details = details;
         this.gold = gold;

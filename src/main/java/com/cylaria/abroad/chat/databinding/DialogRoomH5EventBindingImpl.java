@@ -53,6 +53,34 @@ public class DialogRoomH5EventBindingImpl extends DialogRoomH5EventBinding {
     public long mDirtyFlags;
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public DialogRoomH5EventBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+    }
+
+    private DialogRoomH5EventBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ConstraintLayout) bindings[0],
+                (TextView) bindings[4],
+                (ConstraintLayout) bindings[2],
+                (PressedStateImageView) bindings[15],
+                (RecyclerView) bindings[16],
+                (ImageView) bindings[6],
+                (ImageView) bindings[7],
+                (ImageView) bindings[8],
+                (ConstraintLayout) bindings[5],
+                (ImageView) bindings[9],
+                (View) bindings[1],
+                (FrameLayout) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The parameter order must match the base constructor. The base class stores these views, and
      * this class only forwards them.
      */

@@ -85,6 +85,54 @@ public class DialogRoomInfoBindingImpl extends DialogRoomInfoBinding  {
     public long mDirtyFlags;
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public DialogRoomInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, null, sViewsWithIds));
+    }
+
+    private DialogRoomInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ConstraintLayout) bindings[0],
+                (ConstraintLayout) bindings[2],
+                (PressedStateImageView) bindings[4],
+                (ImageView) bindings[3],
+                (ImageView) bindings[9],
+                (PressedStateMirrorImageView) bindings[6],
+                (ImageView) bindings[13],
+                (ImageView) bindings[15],
+                (PressedStateImageView) bindings[5],
+                (ImageView) bindings[17],
+                (PressedStateImageView) bindings[37],
+                (MagicIndicator) bindings[29],
+                (ConstraintLayout) bindings[12],
+                (ProgressBar) bindings[22],
+                (ImageView) bindings[19],
+                (TextView) bindings[7],
+                (RoundCornerImageView) bindings[33],
+                (CardView) bindings[32],
+                (ImageView) bindings[26],
+                (PressedStateMirrorImageView) bindings[23],
+                (TextView) bindings[10],
+                (RainbowTextView) bindings[11],
+                (TextView) bindings[16],
+                (TextView) bindings[20],
+                (TextView) bindings[27],
+                (AlwaysMarqueeTextView) bindings[8],
+                (RoundCornerTextView) bindings[21],
+                (Space) bindings[39],
+                (View) bindings[1],
+                (View) bindings[18],
+                (View) bindings[24],
+                (RtlViewPager) bindings[30]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The arguments are forwarded unchanged to the base constructor, in the same order, so both
      * parameter lists must change together.
      */

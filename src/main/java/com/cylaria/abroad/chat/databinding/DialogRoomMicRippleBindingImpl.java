@@ -39,6 +39,27 @@ public class DialogRoomMicRippleBindingImpl extends DialogRoomMicRippleBinding {
     public long mDirtyFlags;
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public DialogRoomMicRippleBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private DialogRoomMicRippleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ConstraintLayout) bindings[0],
+                (TextView) bindings[5],
+                (LinearLayout) bindings[2],
+                (RecyclerView) bindings[6],
+                (View) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * errorText is the view mapped from erroe_tv. The argument order must match the base
      * constructor.
      */

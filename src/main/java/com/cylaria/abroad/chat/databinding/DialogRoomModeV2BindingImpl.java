@@ -24,6 +24,26 @@ public class DialogRoomModeV2BindingImpl extends DialogRoomModeV2Binding {
     }
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public DialogRoomModeV2BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogRoomModeV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (TextView) bindings[4],
+                (LinearLayout) bindings[3],
+                (NestedScrollView) bindings[2],
+                (View) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * This constructor passes the given views straight to the base class, and nothing here calls
      * invalidateAll, so no first bind is queued on construction.
      */

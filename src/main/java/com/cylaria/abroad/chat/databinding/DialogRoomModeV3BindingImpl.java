@@ -41,6 +41,36 @@ public class DialogRoomModeV3BindingImpl extends DialogRoomModeV3Binding {
     }
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public DialogRoomModeV3BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+    }
+
+    private DialogRoomModeV3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (TextView) bindings[6],
+                (ShadowLayout) bindings[14],
+                (NoTouchRecyclerView) bindings[3],
+                (ImageView) bindings[10],
+                (ImageView) bindings[11],
+                (ImageView) bindings[12],
+                (ImageView) bindings[13],
+                (MagicIndicator) bindings[2],
+                (FrameLayout) bindings[4],
+                (TextView) bindings[7],
+                (TextView) bindings[8],
+                (NoTouchRecyclerView) bindings[15],
+                (View) bindings[16],
+                (RtlViewPager) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The parameters are already typed views and go to the base class unchanged; no invalidateAll
      * runs here, so mDirtyFlags stays 0 until it is called.
      */

@@ -27,7 +27,7 @@ public class FragmentDialogRoomInfoBindingImpl extends FragmentDialogRoomInfoBin
 
     /**
      * Maps layout view ids to their slot in the bound view array. Slots start at 2 because 1 is
-     * mboundView1, which has no id here and is styled in executeBindings.
+     * view1, which has no id here and is styled in executeBindings.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -65,6 +65,47 @@ public class FragmentDialogRoomInfoBindingImpl extends FragmentDialogRoomInfoBin
         sViewsWithIds.put(R.id.imgv_label, 32);
         sViewsWithIds.put(R.id.tv_label, 33);
         sViewsWithIds.put(R.id.rv_tag, 34);
+    }
+
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public FragmentDialogRoomInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, null, sViewsWithIds));
+    }
+
+    private FragmentDialogRoomInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (BannerLayout) bindings[3],
+                (ConstraintLayout) bindings[0],
+                (ConstraintLayout) bindings[1],
+                (ConstraintLayout) bindings[2],
+                (MyRecyclerView) bindings[5],
+                (TextView) bindings[6],
+                (ImageView) bindings[7],
+                (RoundCornerImageView) bindings[4],
+                (ImageView) bindings[8],
+                (ImageView) bindings[9],
+                (ImageView) bindings[10],
+                (ImageView) bindings[12],
+                (ImageView) bindings[20],
+                (CardView) bindings[15],
+                (RecyclerView) bindings[17],
+                (SVGAImageView) bindings[18],
+                (ImageView) bindings[22],
+                (TextView) bindings[11],
+                (TextView) bindings[13],
+                (TextView) bindings[16],
+                (TextView) bindings[21],
+                (UnknownWidthNickTextView) bindings[19],
+                (TextView) bindings[26],
+                (TextView) bindings[28],
+                (ImageView) bindings[25]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentDialogRoomInfoBindingImpl(DataBindingComponent component, View view, BannerLayout layout,
@@ -125,7 +166,7 @@ public class FragmentDialogRoomInfoBindingImpl extends FragmentDialogRoomInfoBin
         // The style is reapplied only on a full invalidation. With no dirty bits set, the view is
         // left as it is.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewUtils.applyStyle(this.mboundView1, 3);
+            ViewUtils.applyStyle(this.view1, 3);
         }
     }
     // dirty flag

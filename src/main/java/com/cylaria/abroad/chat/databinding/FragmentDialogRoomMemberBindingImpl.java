@@ -31,6 +31,27 @@ public class FragmentDialogRoomMemberBindingImpl extends FragmentDialogRoomMembe
         sViewsWithIds.put(R.id.rv_user, 6);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public FragmentDialogRoomMemberBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private FragmentDialogRoomMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (EditText) bindings[2],
+                (PressedStateImageView) bindings[4],
+                (ImageView) bindings[1],
+                (RecyclerView) bindings[6],
+                (ImageView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentDialogRoomMemberBindingImpl(DataBindingComponent component, View view, EditText text,
             PressedStateImageView view1, ImageView view2, RecyclerView view3, ImageView view4) {
         super(component, view, text, view1, view2, view3, view4);

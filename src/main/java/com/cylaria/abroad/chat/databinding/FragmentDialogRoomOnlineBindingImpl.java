@@ -33,6 +33,27 @@ public class FragmentDialogRoomOnlineBindingImpl extends FragmentDialogRoomOnlin
         sViewsWithIds.put(R.id.rv_user, 6);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public FragmentDialogRoomOnlineBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private FragmentDialogRoomOnlineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (EditText) bindings[2],
+                (SmartRefreshLayout) bindings[5],
+                (PressedStateImageView) bindings[4],
+                (RecyclerView) bindings[6],
+                (ImageView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentDialogRoomOnlineBindingImpl(DataBindingComponent component, View view, EditText text,
             SmartRefreshLayout layout, PressedStateImageView view1, RecyclerView view2, ImageView view3) {
         super(component, view, text, layout, view1, view2, view3);

@@ -27,6 +27,25 @@ public class FragmentDialogRoomVideoBindingImpl extends FragmentDialogRoomVideoB
         sViewsWithIds.put(R.id.tv_manager, 3);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public FragmentDialogRoomVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private FragmentDialogRoomVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ConstraintLayout) bindings[0],
+                (RecyclerView) bindings[1],
+                (TextView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentDialogRoomVideoBindingImpl(DataBindingComponent component, View view, ConstraintLayout layout,
             RecyclerView view1, TextView view2) {
         super(component, view, layout, view1, view2);

@@ -65,6 +65,45 @@ public class FragmentGameSeatBindingImpl extends FragmentGameSeatBinding  {
         sViewsWithIds.put(R.id.load_retry, 25);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public FragmentGameSeatBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentGameSeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (PressedStateMirrorImageView) bindings[2],
+                (PressedStateMirrorImageView) bindings[4],
+                (TextView) bindings[3],
+                (ConstraintLayout) bindings[0],
+                (EchoMic) bindings[5],
+                (FrameLayout) bindings[6],
+                (FrameLayout) bindings[7],
+                (ImageView) bindings[8],
+                (ImageView) bindings[15],
+                (TextView) bindings[16],
+                (TextView) bindings[17],
+                (ConstraintLayout) bindings[9],
+                (TextView) bindings[18],
+                (View) bindings[12],
+                (GameLoadingView) bindings[14],
+                (Group) bindings[20],
+                (ImageView) bindings[22],
+                (ItemGameSeatSmallBinding) bindings[1],
+                (RecyclerView) bindings[10],
+                (EchoMic) bindings[23],
+                (TextView) bindings[19],
+                (TextView) bindings[21],
+                (WebGameView) bindings[11]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentGameSeatBindingImpl(DataBindingComponent component, View view, PressedStateMirrorImageView view1,
             PressedStateMirrorImageView view2, TextView view3, ConstraintLayout layout1, EchoMic mic,
             FrameLayout layout2, FrameLayout layout3, ImageView view4, ImageView view5, TextView view6, TextView view7,
@@ -84,7 +123,7 @@ public class FragmentGameSeatBindingImpl extends FragmentGameSeatBinding  {
         }
         // The included binding keeps its own dirty flags, so it has to be invalidated separately,
         // or it would keep stale values.
-        included.invalidateAll();
+        binding.invalidateAll();
         requestRebind();
     }
 
@@ -97,7 +136,7 @@ public class FragmentGameSeatBindingImpl extends FragmentGameSeatBinding  {
         }
         // Pending work in the included binding also counts, because executeBindings is what runs
         // it.
-        if (included.hasPendingBindings()) {
+        if (binding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,7 +152,7 @@ public class FragmentGameSeatBindingImpl extends FragmentGameSeatBinding  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included layout follows the same lifecycle as this one.
-        included.setLifecycleOwner(lifecycleOwner);
+        binding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -146,7 +185,7 @@ public class FragmentGameSeatBindingImpl extends FragmentGameSeatBinding  {
             // expressions of its own.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(included);
+        executeBindingsOn(binding);
     }
     // dirty flag
     public long mDirtyFlags;

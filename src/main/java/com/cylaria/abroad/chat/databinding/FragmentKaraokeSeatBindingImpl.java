@@ -62,6 +62,51 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
         sViewsWithIds.put(R.id.tv_ready, 32);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public FragmentKaraokeSeatBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, sViewsWithIds));
+    }
+
+    private FragmentKaraokeSeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (PressedStateImageView) bindings[4],
+                (ConstraintLayout) bindings[0],
+                (FrameLayout) bindings[7],
+                (Group) bindings[3],
+                (Group) bindings[30],
+                (SVGAImageView) bindings[2],
+                (RoundCornerImageView) bindings[5],
+                (PressedStateImageView) bindings[9],
+                (SVGAImageView) bindings[6],
+                (ImageView) bindings[8],
+                (PressedStateImageView) bindings[10],
+                (PressedStateImageView) bindings[11],
+                (PressedStateImageView) bindings[12],
+                (PressedStateImageView) bindings[14],
+                (PressedStateImageView) bindings[16],
+                (PressedStateImageView) bindings[27],
+                (RecyclerView) bindings[1],
+                (SVGAImageView) bindings[17],
+                (TextView) bindings[13],
+                (TextView) bindings[15],
+                (TextView) bindings[19],
+                (TextView) bindings[21],
+                (AlwaysMarqueeTextView) bindings[18],
+                (TextView) bindings[22],
+                (TextView) bindings[23],
+                (TextView) bindings[24],
+                (TextView) bindings[25],
+                (TextView) bindings[26],
+                (TextView) bindings[28]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentKaraokeSeatBindingImpl(DataBindingComponent component, View view, PressedStateImageView view1,
             ConstraintLayout layout, FrameLayout layout1, Group group, Group group1, SVGAImageView view2,
             RoundCornerImageView view3, PressedStateImageView view4, SVGAImageView view5, ImageView view6,

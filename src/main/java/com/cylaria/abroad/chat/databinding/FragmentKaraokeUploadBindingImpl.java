@@ -44,6 +44,36 @@ public class FragmentKaraokeUploadBindingImpl extends FragmentKaraokeUploadBindi
     }
 
     /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public FragmentKaraokeUploadBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+    }
+
+    private FragmentKaraokeUploadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (ConstraintLayout) bindings[0],
+                (ConstraintLayout) bindings[1],
+                (ConstraintLayout) bindings[2],
+                (ConstraintLayout) bindings[3],
+                (EditText) bindings[14],
+                (TextView) bindings[7],
+                (EditText) bindings[15],
+                (Group) bindings[4],
+                (Group) bindings[6],
+                (ImageView) bindings[9],
+                (TextView) bindings[8],
+                (TextView) bindings[10],
+                (TextView) bindings[11],
+                (TextView) bindings[13]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The arguments are forwarded to the parent unchanged and in the same order, so the two
      * signatures must stay aligned.
      */

@@ -31,6 +31,27 @@ public class FragmentKickBindingImpl extends FragmentKickBinding {
         sViewsWithIds.put(R.id.recyclerView, 5);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public FragmentKickBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentKickBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+                root,
+                (EditText) bindings[1],
+                (RecyclerView) bindings[5],
+                (SmartRefreshLayout) bindings[4],
+                (PressedStateImageView) bindings[3],
+                (PressedStateTextView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentKickBindingImpl(DataBindingComponent bindingComponent, View root
         , EditText editText
         , RecyclerView recyclerView

@@ -31,6 +31,26 @@ public class FragmentKickManagerBindingImpl extends FragmentKickManagerBinding {
         sViewsWithIds.put(R.id.rv_list, 6);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public FragmentKickManagerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private FragmentKickManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (EditText) bindings[2],
+                (TextView) bindings[3],
+                bindingComponent,
+                (RecyclerView) bindings[6],
+                (PressedStateImageView) bindings[4]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentKickManagerBindingImpl(View root
         , EditText editText
         , TextView resetView

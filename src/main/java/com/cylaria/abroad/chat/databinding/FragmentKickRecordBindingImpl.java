@@ -31,6 +31,26 @@ public class FragmentKickRecordBindingImpl extends FragmentKickRecordBinding {
         sViewsWithIds.put(R.id.tv_tips, 7);
     }
 
+    /**
+     * The generated form: maps the layout's views into slots (root 0, the views in this
+     * constructor's order) and hands them to the constructor below.
+     */
+    public FragmentKickRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentKickRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root,
+                (EditText) bindings[2],
+                (TextView) bindings[3],
+                bindingComponent,
+                (RecyclerView) bindings[6],
+                (PressedStateImageView) bindings[4]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentKickRecordBindingImpl(View root
         , EditText editText
         , TextView resetView

@@ -30,7 +30,7 @@ public abstract class ItemChatRoomContributorBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemChatRoomContributorBinding(Object _bindingComponent, View _root, ImageView icon, ImageView sex, ImageView svip, ImageView vip, LinearLayout iconsLayout, TextView gold, TextView level, TextView name, TextView tvEmpty, TextView tvPos, ConstraintLayout clContributor, RoundCornerImageView avatar) {
+    public ItemChatRoomContributorBinding(View _root, ImageView icon, ImageView sex, ImageView svip, ImageView vip, LinearLayout iconsLayout, TextView gold, TextView level, TextView name, TextView tvEmpty, TextView tvPos, ConstraintLayout clContributor, Object _bindingComponent, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.sex = sex;

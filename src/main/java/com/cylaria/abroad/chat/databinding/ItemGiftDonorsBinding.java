@@ -21,7 +21,7 @@ public abstract class ItemGiftDonorsBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemGiftDonorsBinding(Object _bindingComponent, View _root, TextView countText, TextView nameText, TextView orderText, PressedStateMirrorImageView avatar, RoundCornerImageView head) {
+    public ItemGiftDonorsBinding(View _root, TextView countText, TextView nameText, TextView orderText, Object _bindingComponent, PressedStateMirrorImageView avatar, RoundCornerImageView head) {
         super(_bindingComponent, _root, 0);
         this.countText = countText;
         this.nameText = nameText;

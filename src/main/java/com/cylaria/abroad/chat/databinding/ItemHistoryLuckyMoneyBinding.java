@@ -18,7 +18,7 @@ public abstract class ItemHistoryLuckyMoneyBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemHistoryLuckyMoneyBinding(Object _bindingComponent, View _root, ImageView iconImage, TextView emptyText, TextView endTimeText, TextView titleText) {
+    public ItemHistoryLuckyMoneyBinding(View _root, ImageView iconImage, TextView emptyText, TextView endTimeText, TextView titleText, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.iconImage = iconImage;
         this.emptyText = emptyText;

@@ -20,7 +20,7 @@ public abstract class ItemKaraokeUploadHistoryBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemKaraokeUploadHistoryBinding(Object _bindingComponent, View _root, View line, ImageView uploadStatusImage, TextView singerText, TextView songLengthText, TextView songNameText, TextView uploadTimeText) {
+    public ItemKaraokeUploadHistoryBinding(View _root, View line, ImageView uploadStatusImage, TextView singerText, TextView songLengthText, TextView songNameText, TextView uploadTimeText, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.line = line;
         this.uploadStatusImage = uploadStatusImage;

@@ -21,7 +21,7 @@ public abstract class ItemPkInvitePlayerSingleBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemPkInvitePlayerSingleBinding(Object _bindingComponent, View _root, ImageView imgvBg, ImageView imgvKick, TextView tvMe, TextView tvNickname, RoundCornerImageView imgvAvatar) {
+    public ItemPkInvitePlayerSingleBinding(View _root, ImageView imgvBg, ImageView imgvKick, TextView tvMe, TextView tvNickname, Object _bindingComponent, RoundCornerImageView imgvAvatar) {
         super(_bindingComponent, _root, 0);
         this.imgvBg = imgvBg;
         this.imgvKick = imgvKick;

@@ -21,7 +21,7 @@ public abstract class ItemPkRoomRankBlueBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemPkRoomRankBlueBinding(Object _bindingComponent, View _root, ImageView imgvCrown, TextView tvRank, TextView tvNickname, TextView tvLoveValue, RoundCornerImageView imgvAvatar) {
+    public ItemPkRoomRankBlueBinding(View _root, ImageView imgvCrown, TextView tvRank, TextView tvNickname, TextView tvLoveValue, Object _bindingComponent, RoundCornerImageView imgvAvatar) {
         super(_bindingComponent, _root, 0);
         this.imgvCrown = imgvCrown;
         this.tvRank = tvRank;

@@ -21,7 +21,7 @@ public abstract class ItemPkRoomRankRedBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemPkRoomRankRedBinding(Object _bindingComponent, View _root, ImageView imgvCrown, TextView tvRank, TextView tvNickname, TextView tvLoveValue, RoundCornerImageView imgvAvatar) {
+    public ItemPkRoomRankRedBinding(View _root, ImageView imgvCrown, TextView tvRank, TextView tvNickname, TextView tvLoveValue, Object _bindingComponent, RoundCornerImageView imgvAvatar) {
         super(_bindingComponent, _root, 0);
         this.imgvCrown = imgvCrown;
         this.tvRank = tvRank;

@@ -108,7 +108,7 @@ public class ItemRoomChatMessageChatBindingImpl extends ItemRoomChatMessageChatB
                 mDirtyFlags = 0x4L;
         }
         // The include tracks its own dirty state, so invalidation has to be forwarded to it.
-        medalBinding.invalidateAll();
+        medalView.invalidateAll();
         requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class ItemRoomChatMessageChatBindingImpl extends ItemRoomChatMessageChatB
             }
         }
         // The message still counts as pending while the include has unbound changes.
-        if (medalBinding.hasPendingBindings()) {
+        if (medalView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,18 +132,18 @@ public class ItemRoomChatMessageChatBindingImpl extends ItemRoomChatMessageChatB
             mDirtyFlags = 0;
         }
         // Runs the include's bindings after this binding's own flags are cleared.
-        executeBindingsOn(medalBinding);
+        executeBindingsOn(medalView);
     }
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the include the same lifecycle owner so that its observers share this item's
         // lifetime.
-        medalBinding.setLifecycleOwner(lifecycleOwner);
+        medalView.setLifecycleOwner(lifecycleOwner);
     }
     
     
-    private boolean onChangeMedalBinding(IncludeChatMedalBinding medalBinding, int fieldId) {
+    private boolean onChangeMedalBinding(IncludeChatMedalBinding medalView, int fieldId) {
         // field id 0 means any property of the included binding changed
         if (fieldId == 0) {
             synchronized(this) {

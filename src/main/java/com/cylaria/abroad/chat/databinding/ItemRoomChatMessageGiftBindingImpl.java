@@ -92,7 +92,7 @@ public class ItemRoomChatMessageGiftBindingImpl extends ItemRoomChatMessageGiftB
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Registers the medal binding as a child of this binding.
         setContainedBinding(this.includeChatMedal);
-        this.rootLayout.setTag(null);
+        this.mboundView0.setTag(null);
         // Ties the root view to this binding so the binding can be found from the view.
         setRootTag(root);
         // Runs a first full rebind, so the included binding is invalidated as well.

@@ -76,7 +76,7 @@ public class ItemRoomChatMessageShareMusicBindingImpl extends ItemRoomChatMessag
             this.mDirtyFlags = 4L;
         }
         // The include keeps its own dirty state, so it must be invalidated too.
-        this.includeChatMedal.invalidateAll();
+        this.includeChatMedalBinding.invalidateAll();
         requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class ItemRoomChatMessageShareMusicBindingImpl extends ItemRoomChatMessag
             }
         }
         // Pending work in the include counts as pending here.
-        return this.includeChatMedal.hasPendingBindings();
+        return this.includeChatMedalBinding.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -104,7 +104,7 @@ public class ItemRoomChatMessageShareMusicBindingImpl extends ItemRoomChatMessag
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed down so the include observes with the same owner.
-        this.includeChatMedal.setLifecycleOwner(lifecycleOwner);
+        this.includeChatMedalBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -120,7 +120,7 @@ public class ItemRoomChatMessageShareMusicBindingImpl extends ItemRoomChatMessag
         return variableSet;
     }
 
-    private boolean onChangeIncludeChatMedal(IncludeChatMedalBinding includeChatMedal, int fieldId) {
+    private boolean onChangeIncludeChatMedal(IncludeChatMedalBinding includeChatMedalBinding, int fieldId) {
         // Only field id 0 sets the include-changed bit.
         if (fieldId == 0) {
             synchronized (this) {
@@ -138,6 +138,6 @@ public class ItemRoomChatMessageShareMusicBindingImpl extends ItemRoomChatMessag
             this.mDirtyFlags = 0L;
         }
         // The only bind work is forwarding to the include.
-        ViewDataBinding.executeBindingsOn(this.includeChatMedal);
+        ViewDataBinding.executeBindingsOn(this.includeChatMedalBinding);
     }
 }

@@ -21,7 +21,7 @@ public abstract class ItemVoteDetailUserBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemVoteDetailUserBinding(Object _bindingComponent, View _root, TextView tvNickname, TextView tvPosition, TextView tvVoteNum, PressedStateMirrorImageView imgvCrown, RoundCornerImageView imgvAvatar) {
+    public ItemVoteDetailUserBinding(View _root, TextView tvNickname, TextView tvPosition, TextView tvVoteNum, Object _bindingComponent, PressedStateMirrorImageView imgvCrown, RoundCornerImageView imgvAvatar) {
         super(_bindingComponent, _root, 0);
         this.tvNickname = tvNickname;
         this.tvPosition = tvPosition;

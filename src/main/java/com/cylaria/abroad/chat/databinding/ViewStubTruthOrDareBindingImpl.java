@@ -27,7 +27,7 @@ public class ViewStubTruthOrDareBindingImpl extends ViewStubTruthOrDareBinding  
         // slots 2 to 31 for the id'd views below.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(32);
         // Slot 1 under root 0 is the dialog_truth_or_dare_setting include, which is bound as
-        // customSetting.
+        // settingBinding.
         sIncludes.setIncludes(0, 
             new String[] {"dialog_truth_or_dare_setting"},
             new int[] {1},
@@ -92,7 +92,7 @@ public class ViewStubTruthOrDareBindingImpl extends ViewStubTruthOrDareBinding  
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        customSetting.invalidateAll();
+        settingBinding.invalidateAll();
         requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ViewStubTruthOrDareBindingImpl extends ViewStubTruthOrDareBinding  
                 return true;
             }
         }
-        if (customSetting.hasPendingBindings()) {
+        if (settingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -129,7 +129,7 @@ public class ViewStubTruthOrDareBindingImpl extends ViewStubTruthOrDareBinding  
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        customSetting.setLifecycleOwner(lifecycleOwner);
+        settingBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -164,7 +164,7 @@ public class ViewStubTruthOrDareBindingImpl extends ViewStubTruthOrDareBinding  
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(customSetting);
+        executeBindingsOn(settingBinding);
     }
     public long mDirtyFlags;
     /* flag mapping

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.moment.BaseBindingActivity;
 import com.cylaria.component.roomVideo.RoomVideoPlayActivity;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import app.databinding2.MomentTopicDetailBinding;
 
 public final class ActivityLifecycleInvoker implements Function0 {
-    public final f0_2 owner;
+    public final LifecycleOwner owner;
     public final int kind;
 
-    public ActivityLifecycleInvoker(f0_2 owner, int kind) {
+    public ActivityLifecycleInvoker(LifecycleOwner owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ import java.io.Serializable
  * Click callbacks that carry extra captured values.
  */
 class ChatClickHandler(
-    val owner: androidx.lifecycle.f0_2,
+    val owner: androidx.lifecycle.LifecycleOwner,
     val extra: Serializable,
     val payload: Any?,
     val type: Int

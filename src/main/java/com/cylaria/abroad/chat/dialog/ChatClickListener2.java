@@ -20,9 +20,9 @@ import com.cylaria.kis.message.ChatMessageAdapter;
  */
 public final class ChatClickListener2 implements View.OnClickListener {
     public final int kind;
-    public final androidx.lifecycle.f0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public ChatClickListener2(androidx.lifecycle.f0_2 owner, int kind) {
+    public ChatClickListener2(androidx.lifecycle.LifecycleOwner owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

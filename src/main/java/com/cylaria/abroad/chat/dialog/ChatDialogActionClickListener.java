@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cylaria.component.bean.MonitorActionBean;
 import com.cylaria.component.dialog.MonitorDialog;
@@ -23,10 +23,10 @@ import mainbinding.SetCodeBinding;
 import room.RoomGameBlock;
 
 public final class ChatDialogActionClickListener implements View.OnClickListener {
-    public final f0_2 owner;
+    public final LifecycleOwner owner;
     public final int kind;
 
-    public ChatDialogActionClickListener(f0_2 owner, int kind) {
+    public ChatDialogActionClickListener(LifecycleOwner owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -19,7 +19,7 @@ import ktx.ToastExt
 import org.greenrobot.eventbus.EventBus
 
 /** Click listener that runs one of several actions on [target], chosen by [actionId]. */
-class ChatDialogClickListener3(val target: androidx.lifecycle.f0_2, val actionId: Int) : View.OnClickListener {
+class ChatDialogClickListener3(val target: androidx.lifecycle.LifecycleOwner, val actionId: Int) : View.OnClickListener {
     /**
      * The cast of target in each branch must match the actionId given at construction.
      */

@@ -10,7 +10,7 @@ import constants.PopupType
 import kisbinding.ActivityActivitiesShareFriendBinding
 
 /** Click listener that runs one of several actions on [target], chosen by [actionId]. */
-class ChatDialogOnClick(val target: androidx.lifecycle.f0_2, val actionId: Int) : View.OnClickListener {
+class ChatDialogOnClick(val target: androidx.lifecycle.LifecycleOwner, val actionId: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (actionId) {
             0 -> {

@@ -18,9 +18,9 @@ import com.cylaria.kis.mine.profile.BioSelectDialog;
  */
 public final class ChatMenuClickListener implements View.OnClickListener {
     public final int kind;
-    public final androidx.lifecycle.f0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public ChatMenuClickListener(androidx.lifecycle.f0_2 owner, int kind) {
+    public ChatMenuClickListener(androidx.lifecycle.LifecycleOwner owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 import bus.EventHub;
 import app.chat.ui2.ChatGiftGuideDialog;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
@@ -20,9 +20,9 @@ import vote.VoteSettingDialog;
  */
 public final class CoinSendClickListener implements View.OnClickListener {
     public final int type;
-    public final f0_2 target;
+    public final LifecycleOwner target;
 
-    public CoinSendClickListener(f0_2 target, int type) {
+    public CoinSendClickListener(LifecycleOwner target, int type) {
         this.type = type;
         this.target = target;
     }

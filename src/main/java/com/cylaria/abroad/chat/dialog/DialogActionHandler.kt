@@ -39,7 +39,7 @@ import app.ui.dialog.WeakCallback
  * Single callback type shared by many screens: caseId picks the branch, and each branch casts
  * target to the type that branch expects, so a mismatched pair throws ClassCastException.
  */
-class DialogActionHandler(val target: androidx.lifecycle.f0_2, val caseId: Int) : Function1<Any?, Unit> {
+class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val caseId: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (caseId) {
             0 -> {

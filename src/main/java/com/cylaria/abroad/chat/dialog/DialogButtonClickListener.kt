@@ -21,7 +21,7 @@ import com.orhanobut.hawk.Hawk
  * Click listener for multiple dialog classes.
  */
 class DialogButtonClickListener(
-    val owner: androidx.lifecycle.f0_2,
+    val owner: androidx.lifecycle.LifecycleOwner,
     val type: Int
 ) : View.OnClickListener {
 

@@ -18,9 +18,9 @@ import mask.databinding.MaskRoomBaseBinding;
  */
 public final class DialogClickListener16 implements View.OnClickListener {
     public final int type;
-    public final androidx.lifecycle.f0_2 target;
+    public final androidx.lifecycle.LifecycleOwner target;
 
-    public DialogClickListener16(androidx.lifecycle.f0_2 owner, int i) {
+    public DialogClickListener16(androidx.lifecycle.LifecycleOwner owner, int i) {
         this.type = i;
         this.target = owner;
     }

@@ -21,7 +21,7 @@ import app.gamecenter.GameH5MatchDialog
  * The kind selects both the cast applied to target and the action taken; any kind above 4 treats
  * target as GameH5MatchDialog.
  */
-class DialogClickListener19(val target: androidx.lifecycle.f0_2, val kind: Int) :
+class DialogClickListener19(val target: androidx.lifecycle.LifecycleOwner, val kind: Int) :
     View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {

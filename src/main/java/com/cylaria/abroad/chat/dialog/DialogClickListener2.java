@@ -16,9 +16,9 @@ import app.gift3.ToastManager;
  */
 public final class DialogClickListener2 implements View.OnClickListener {
     public final int type;
-    public final androidx.lifecycle.f0_2 obj;
+    public final androidx.lifecycle.LifecycleOwner obj;
 
-    public DialogClickListener2(androidx.lifecycle.f0_2 owner, int i) {
+    public DialogClickListener2(androidx.lifecycle.LifecycleOwner owner, int i) {
         this.type = i;
         this.obj = owner;
     }

@@ -19,7 +19,7 @@ import ui.setVisibleOrGone
  * Click listener whose action is selected by [kind].
  */
 class DialogClickListener20(
-    val target: androidx.lifecycle.f0_2,
+    val target: androidx.lifecycle.LifecycleOwner,
     val kind: Int,
 ) : View.OnClickListener {
     /**

@@ -28,7 +28,7 @@ import java.io.FileOutputStream
  * Click listener for multiple dialog/activity classes.
  */
 class DialogClickListener(
-    val owner: androidx.lifecycle.f0_2,
+    val owner: androidx.lifecycle.LifecycleOwner,
     val type: Int
 ) : View.OnClickListener {
 

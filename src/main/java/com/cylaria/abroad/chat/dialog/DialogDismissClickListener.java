@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 import com.cylaria.abroad.chat.helpers.ChatRoomHeader;
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService;
@@ -18,9 +18,9 @@ import app.chat.pk.PkTeamDialog;
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final int type;
-    public final f0_2 target;
+    public final LifecycleOwner target;
 
-    public DialogDismissClickListener(f0_2 target, int type) {
+    public DialogDismissClickListener(LifecycleOwner target, int type) {
         this.type = type;
         this.target = target;
     }

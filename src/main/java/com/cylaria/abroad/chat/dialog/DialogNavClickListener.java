@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cylaria.component.bean.ActivityShareBean;
 import com.cylaria.component.utils.SubscriptionHelper;
@@ -15,10 +15,10 @@ import bus.EventBusProvider;
 import messages.SeatEvent;
 
 public final class DialogNavClickListener implements View.OnClickListener {
-    public final f0_2 fragment;
+    public final LifecycleOwner fragment;
     public final int kind;
 
-    public DialogNavClickListener(f0_2 fragment, int kind) {
+    public DialogNavClickListener(LifecycleOwner fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }

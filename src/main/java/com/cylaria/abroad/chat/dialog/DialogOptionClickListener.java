@@ -19,13 +19,13 @@ import app.chat.pk.PkResultDialog;
  */
 public final class DialogOptionClickListener implements View.OnClickListener {
     public final int kind;
-    public final androidx.lifecycle.f0_2 target;
+    public final androidx.lifecycle.LifecycleOwner target;
 
     /**
      * kind 0 copies karaoke info, 1 opens the explanation page, 2 toggles emoji and keyboard, and
      * any other value dismisses a PkResultDialog.
      */
-    public DialogOptionClickListener(androidx.lifecycle.f0_2 token, int index) {
+    public DialogOptionClickListener(androidx.lifecycle.LifecycleOwner token, int index) {
         this.kind = index;
         this.target = token;
     }
@@ -33,7 +33,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        androidx.lifecycle.f0_2 target = this.target;
+        androidx.lifecycle.LifecycleOwner target = this.target;
         switch (kind) {
             case 0: {
                 KaraokeDialog token = (KaraokeDialog) target;

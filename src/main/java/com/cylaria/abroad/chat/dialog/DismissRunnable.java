@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 import com.cylaria.component.dialog.NotifyResultDialog;
 
 /**
@@ -8,9 +8,9 @@ import com.cylaria.component.dialog.NotifyResultDialog;
  */
 public final class DismissRunnable implements Runnable {
     public final int type;
-    public final f0_2 target;
+    public final LifecycleOwner target;
 
-    public DismissRunnable(f0_2 target, int type) {
+    public DismissRunnable(LifecycleOwner target, int type) {
         this.type = type;
         this.target = target;
     }

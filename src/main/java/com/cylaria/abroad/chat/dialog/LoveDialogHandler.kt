@@ -12,7 +12,7 @@ import listener.ViewEventListener
  * EntertainmentMatchDialog and a ChatMessageRegistrar.
  */
 class LoveDialogHandler(
-    val dialog: androidx.lifecycle.f0_2,
+    val dialog: androidx.lifecycle.LifecycleOwner,
 ) : ViewEventListener, ValueCallback2<Any?> {
     override fun onViewAttached(view: View?) {
     }

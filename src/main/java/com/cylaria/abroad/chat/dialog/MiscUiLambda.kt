@@ -37,7 +37,7 @@ import ui.visible
  * UI callbacks for several screens, dispatched by [type].
  */
 class MiscUiLambda(
-    @JvmField val target: androidx.lifecycle.f0_2,
+    @JvmField val target: androidx.lifecycle.LifecycleOwner,
     @JvmField val type: Int
 ) : kotlin.jvm.functions.Function1<Any?, kotlin.Unit> {
 

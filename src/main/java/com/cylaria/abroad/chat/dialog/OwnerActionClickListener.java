@@ -20,9 +20,9 @@ import app.chat.ui2.MomentDialogHost;
  */
 public final class OwnerActionClickListener implements View.OnClickListener {
     public final int action;
-    public final androidx.lifecycle.f0_2 target;
+    public final androidx.lifecycle.LifecycleOwner target;
 
-    public OwnerActionClickListener(androidx.lifecycle.f0_2 owner, int i) {
+    public OwnerActionClickListener(androidx.lifecycle.LifecycleOwner owner, int i) {
         this.action = i;
         this.target = owner;
     }
@@ -30,7 +30,7 @@ public final class OwnerActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        androidx.lifecycle.f0_2 owner = this.target;
+        androidx.lifecycle.LifecycleOwner owner = this.target;
         switch (i) {
             case 0:
                 SearchDialog searchDialog = (SearchDialog) owner;

@@ -20,9 +20,9 @@ import java.util.ArrayList;
  */
 public final class OwnerCommandClickListener implements View.OnClickListener {
     public final int action;
-    public final androidx.lifecycle.f0_2 target;
+    public final androidx.lifecycle.LifecycleOwner target;
 
-    public OwnerCommandClickListener(androidx.lifecycle.f0_2 owner, int i) {
+    public OwnerCommandClickListener(androidx.lifecycle.LifecycleOwner owner, int i) {
         this.action = i;
         this.target = owner;
     }
@@ -30,7 +30,7 @@ public final class OwnerCommandClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        androidx.lifecycle.f0_2 owner = this.target;
+        androidx.lifecycle.LifecycleOwner owner = this.target;
         switch (i) {
             case 0:
                 // The text is cleared even when the adapter is null.

@@ -15,7 +15,7 @@ import util.ToastUtils
  * One handler serves two owners: onComplete expects a HourRankResultDialog and onResult expects a
  * PkBlock, so each owner must be used only with its matching callback.
  */
-class PkCallbackHandler(@JvmField val owner: androidx.lifecycle.f0_2) : AnimBlockListener, ValueCallback2<Any?> {
+class PkCallbackHandler(@JvmField val owner: androidx.lifecycle.LifecycleOwner) : AnimBlockListener, ValueCallback2<Any?> {
 
     override fun onComplete() {
         val dialog = owner as HourRankResultDialog

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.AppWheelPicker
 
 class QueueWheelListener(val owner: f0_2): AppWheelPicker.OnItemSelectedListener, ValueCallback2<Any?> {
-    override fun onWheelSelected(picker: AppWheelPicker, position: Int) {
+    override fun onItemSelected(picker: AppWheelPicker, position: Int) {
         (owner as SelleZaDialog).savedCount = position + 1
     }
 

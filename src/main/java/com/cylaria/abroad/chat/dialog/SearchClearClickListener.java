@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.chat.ui2.ChatGiftGuideDialog;
 import com.cylaria.component.dialog.InviteRewardDialog;
 import com.cylaria.kis.horde.HordeSearchActivity;
@@ -19,9 +19,9 @@ import vote.VoteSettingDialog;
  */
 public final class SearchClearClickListener implements View.OnClickListener {
     public final int type;
-    public final f0_2 target;
+    public final LifecycleOwner target;
 
-    public SearchClearClickListener(f0_2 target, int type) {
+    public SearchClearClickListener(LifecycleOwner target, int type) {
         this.type = type;
         this.target = target;
     }

@@ -14,9 +14,9 @@ import java.util.List;
  * BindItemAdapter for responses.
  */
 public final class SecurityPickerCallback implements AppWheelPicker.OnItemSelectedListener, ResponseCallback {
-    public final androidx.lifecycle.f0_2 target;
+    public final androidx.lifecycle.LifecycleOwner target;
 
-    public SecurityPickerCallback(androidx.lifecycle.f0_2 owner) {
+    public SecurityPickerCallback(androidx.lifecycle.LifecycleOwner owner) {
         this.target = owner;
     }
 

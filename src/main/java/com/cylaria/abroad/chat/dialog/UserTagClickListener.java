@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.dialog.BaseViewModelCompatDialog;
 import events.UserActionEvent;
@@ -15,9 +15,9 @@ import app.databinding.WebPlayerBinding;
  */
 public final class UserTagClickListener implements View.OnClickListener {
     public final int type;
-    public final f0_2 target;
+    public final LifecycleOwner target;
 
-    public UserTagClickListener(f0_2 target, int type) {
+    public UserTagClickListener(LifecycleOwner target, int type) {
         this.type = type;
         this.target = target;
     }

@@ -28,9 +28,9 @@ public final class ClickActionListener implements View.OnClickListener {
      * Selects the branch in onClick; each value expects a different concrete type in target.
      */
     public final int targetAction;
-    public final androidx.lifecycle.f0_2 target;
+    public final androidx.lifecycle.LifecycleOwner target;
 
-    public ClickActionListener(androidx.lifecycle.f0_2 target, int targetAction) {
+    public ClickActionListener(androidx.lifecycle.LifecycleOwner target, int targetAction) {
         this.targetAction = targetAction;
         this.target = target;
     }

@@ -32,9 +32,9 @@ import video.VideoOwnerEvent;
  */
 public final class FragmentActionInvoker implements Function0 {
     public final int kind;
-    public final androidx.lifecycle.f0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public FragmentActionInvoker(androidx.lifecycle.f0_2 owner, int i) {
+    public FragmentActionInvoker(androidx.lifecycle.LifecycleOwner owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -42,7 +42,7 @@ public final class FragmentActionInvoker implements Function0 {
     @Override // an.Function0
     public final Object invoke() {
         int kind = this.kind;
-        androidx.lifecycle.f0_2 owner = this.owner;
+        androidx.lifecycle.LifecycleOwner owner = this.owner;
         switch (kind) {
             case 0:
                 ((FragmentKaraokeSeatBinding) ((KaraokeSeatFragment) owner).getBinding()).historyTip.setVisibility(8);

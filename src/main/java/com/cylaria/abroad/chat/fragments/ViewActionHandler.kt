@@ -12,7 +12,7 @@ import toolkit.setVisibleOrGone
 /**
  * type picks the cast of target. Types 0 to 2 return Unit; 3 and the rest return a value.
  */
-class ViewActionHandler(val target: androidx.lifecycle.f0_2, val type: Int) :
+class ViewActionHandler(val target: androidx.lifecycle.LifecycleOwner, val type: Int) :
     kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? = when (type) {
         0 -> {

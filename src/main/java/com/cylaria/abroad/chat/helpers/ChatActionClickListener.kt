@@ -30,7 +30,7 @@ import app.analytics3.PageTracker
  * and pk team submission.
  */
 class ChatActionClickListener(
-    val target: androidx.lifecycle.f0_2,
+    val target: androidx.lifecycle.LifecycleOwner,
     val type: Int
 ) : View.OnClickListener {
 

@@ -15,9 +15,9 @@ import com.cylaria.mask.MaskAvatarDIYActivity;
  */
 public final class ClickActionListener2 implements View.OnClickListener {
     public final int action;
-    public final androidx.lifecycle.f0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public ClickActionListener2(androidx.lifecycle.f0_2 obj, int i) {
+    public ClickActionListener2(androidx.lifecycle.LifecycleOwner obj, int i) {
         this.action = i;
         this.owner = obj;
     }

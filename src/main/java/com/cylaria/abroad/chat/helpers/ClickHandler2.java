@@ -21,9 +21,9 @@ import app.gift3.ToastManager;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int type;
-    public final androidx.lifecycle.f0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public ClickHandler2(androidx.lifecycle.f0_2 obj, int i) {
+    public ClickHandler2(androidx.lifecycle.LifecycleOwner obj, int i) {
         this.type = i;
         this.owner = obj;
     }
@@ -31,7 +31,7 @@ public final class ClickHandler2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.type;
-        androidx.lifecycle.f0_2 obj = this.owner;
+        androidx.lifecycle.LifecycleOwner obj = this.owner;
         switch (i) {
             case 0:
                 ((ChatRoomHeader) obj).showRoomModeDialog();

@@ -6,13 +6,21 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 /**
  * Exposes the application configuration. The config event callback does nothing.
  */
-public final class ConfigurationProvider implements rg.a_2.a_3 {
+public final class ConfigurationProvider {
 
     public static Configuration getConfiguration() {
         return CoreApplication.AppAccessor.getApp().getResources().getConfiguration();
     }
 
-    @Override
-    public void c(rg.b_2 configEvent) {
+    /** getConfiguration under the names the screens call it by. */
+    public static Configuration currentConfiguration() {
+        return getConfiguration();
+    }
+
+    public static Configuration getCurrentConfiguration() {
+        return getConfiguration();
+    }
+
+    public void c(Object configEvent) {
     }
 }

@@ -9,9 +9,9 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterBlock;
  */
 public final class DispatchRunnable implements Runnable {
     public final int kind;
-    public final androidx.lifecycle.f0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public DispatchRunnable(androidx.lifecycle.f0_2 obj, int i) {
+    public DispatchRunnable(androidx.lifecycle.LifecycleOwner obj, int i) {
         this.kind = i;
         this.owner = obj;
     }
@@ -19,7 +19,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.kind;
-        androidx.lifecycle.f0_2 target = this.owner;
+        androidx.lifecycle.LifecycleOwner target = this.owner;
         switch (i) {
             case 0: {
                 ((RoomActivityController) target).requestActiveInfo();

@@ -4,7 +4,7 @@ import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicManager
 import app.dialog.MusicListAdapter
 
-class PlaylistAction(val owner: androidx.lifecycle.f0_2, val type: Int) : () -> Unit {
+class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int) : () -> Unit {
     override fun invoke() {
         when (type) {
             0 -> {

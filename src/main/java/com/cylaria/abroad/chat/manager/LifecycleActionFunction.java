@@ -9,13 +9,13 @@ import java.util.ArrayList;
 
 public final class LifecycleActionFunction implements an.a_2 {
     public final int kind;
-    public final androidx.lifecycle.f0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
     /**
      * The constructor takes owner first and kind second, the reverse of the other action
      * functions.
      */
-    public LifecycleActionFunction(androidx.lifecycle.f0_2 owner, int kind) {
+    public LifecycleActionFunction(androidx.lifecycle.LifecycleOwner owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

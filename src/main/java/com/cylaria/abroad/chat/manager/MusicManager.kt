@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
-import com.cylaria.component.managers.BaseManager
+import com.cylaria.component.managers.ManagerBase as BaseManager
 import event.MusicSongEvent
 import event.StopPlaybackEvent
 import java.io.File

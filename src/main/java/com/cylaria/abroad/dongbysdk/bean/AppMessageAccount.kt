@@ -23,7 +23,6 @@ class AppMessageAccount : Serializable {
 
     companion object {
         /** Sets the unread moment count of the app's store and publishes it. */
-        @JvmStatic
         fun setMomentUnread(count: Int) {
             val store = CoreApplication.app.messageStore
             val account = store.value ?: AppMessageAccount()

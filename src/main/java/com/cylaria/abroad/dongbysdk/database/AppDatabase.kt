@@ -1,21 +1,21 @@
 package com.cylaria.abroad.dongbysdk.database
 
-import dao.BroadcastViewHolder
+import app.cache.dao.GiftPackDao as BroadcastViewHolder
 import app.cache.dao.ChatBubbleSkinDao
 import app.cache.dao.ChatThemeRemoteApi
 import app.cache.dao.ClearDao
 import app.cache.dao.FirstChargeDao
-import dao.GiftInfo
+import app.cache.dao.ExpressionDao as GiftInfo
 import app.cache.dao.ItemDao
 import app.cache.dao.ItemRxDao
 import app.cache.dao.MicRippleDao
-import dao.PageHost
+import app.cache.dao.ExposeTraceDao as PageHost
 import app.cache.dao.PanelRemoteApi
 import app.cache.dao.RecordDao
 import app.cache.dao.RemoteCallApi
 import app.cache.dao.RemoteDataSource
 import app.cache.dao.ResourceDao
-import dao.SettingDao
+import app.cache.dao.ChatMessageDao as SettingDao
 import app.cache.dao.StaffChatDao
 import app.cache.dao.TimeCountApi
 import app.cache.dao.TopicRemoteApi
@@ -53,4 +53,28 @@ abstract class AppDatabase : m_2() {
      */
     abstract fun itemDao(): ItemDao
     abstract fun recordDao(): RecordDao
+
+    // The same DAOs under the names the callers use (those of AppDatabase_Impl's fields).
+    fun exposeTraceDao(): PageHost = pageHost()
+    fun roomRemEventDao(): PanelRemoteApi = panelRemoteApi()
+    fun staffChatUserDao(): StaffChatDao = staffChatDao()
+    fun chatMessageDao(): SettingDao = settingDao()
+    fun messageDao(): SettingDao = settingDao()
+    fun chatUserDao(): ItemRxDao = itemRxDao()
+    fun chatVipThemeDao(): ChatThemeRemoteApi = chatThemeRemoteApi()
+    fun themeDao(): ChatThemeRemoteApi = chatThemeRemoteApi()
+    fun chatDao(): TopicRemoteApi = topicRemoteApi()
+    fun translateDao(): TranslateMessageDao = translateMessageDao()
+    fun expressionDao(): GiftInfo = giftInfo()
+    fun giftPackDao(): BroadcastViewHolder = broadcastViewHolder()
+    fun giftPanelDao(): RemoteDataSource = remoteDataSource()
+    fun inviteShareEventDao(): RemoteCallApi = remoteCallApi()
+    fun momentDao(): ActionDao = actionDao()
+    fun getMomentDao(): ActionDao = actionDao()
+    fun momentActionDao(): ActionDao = actionDao()
+    fun momentTimeCountDao(): TimeCountApi = timeCountApi()
+    fun queryDao(): ItemDao = itemDao()
+    fun myChatRedCountDao(): ItemDao = itemDao()
+    fun myChatMsgDao(): RecordDao = recordDao()
+    fun getRecordDao(): RecordDao = recordDao()
 }

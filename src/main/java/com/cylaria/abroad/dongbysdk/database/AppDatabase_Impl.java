@@ -1,11 +1,11 @@
 package com.cylaria.abroad.dongbysdk.database;
 
 import app.cache.dao.ActionDao;
-import dao.BroadcastViewHolder;
+import app.cache.dao.GiftPackDao;
 import app.cache.dao.ChatBubbleSkinDao;
 import app.cache.dao.ChatBubbleSkinDaoImpl;
 import app.cache.dao.ChatDaoImpl;
-import dao.ChatMessageDao;
+import app.cache.dao.ChatMessageDao;
 import app.cache.dao.ChatMessageDaoImpl;
 import app.cache.dao.ChatThemeRemoteApi;
 import app.cache.dao.ChatUserDaoImpl;
@@ -16,8 +16,7 @@ import app.cache.dao.ExpressionDaoImpl;
 import app.cache.dao.ExposeTraceDaoImpl;
 import app.cache.dao.FirstChargeDao;
 import app.cache.dao.FirstChargeDaoImpl;
-import dao.GiftInfo;
-import dao.GiftListSorter;
+import app.cache.dao.ExpressionDao;
 import app.cache.dao.GiftPackDaoImpl;
 import app.cache.dao.GiftPanelDaoImpl;
 import app.cache.dao.InviteShareEventDaoImpl;
@@ -28,7 +27,7 @@ import app.cache.dao.MicRippleDaoImpl;
 import app.cache.dao.MomentDaoImpl;
 import app.cache.dao.MomentTimeCountDaoImpl;
 import app.cache.dao.MyChatMsgDaoImpl;
-import dao.PageHost;
+import app.cache.dao.ExposeTraceDao;
 import app.cache.dao.PanelRemoteApi;
 import app.cache.dao.QueryDaoImpl;
 import app.cache.dao.RecordDao;
@@ -43,7 +42,11 @@ import app.cache.dao.TimeCountApi;
 import app.cache.dao.TopicRemoteApi;
 import app.cache.dao.TranslateMessageDao;
 import app.cache.dao.TranslateMessageDaoImpl;
-import app.chat.cache.AppDatabaseCallback;
+import app.chat.cache.FadeOutUpdateListener;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegateMarker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +57,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import x1.f_2;
 
 /**
  * Database implementation holding one lazily created DAO per field. Each getter uses
@@ -110,7 +112,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * in every getter below.
      */
     @Override
-    public final ResourceDao getResourceDao() {
+    public final ResourceDao resourceDao() {
         if (this.resourceDao != null) {
             return this.resourceDao;
         }
@@ -124,7 +126,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
 
-    public final PageHost getExposeTraceDao() {
+    public final ExposeTraceDao pageHost() {
         if (this.exposeTraceDao != null) {
             return this.exposeTraceDao;
         }
@@ -138,7 +140,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
 
-    public final PanelRemoteApi getRoomRemEventDao() {
+    public final PanelRemoteApi panelRemoteApi() {
         if (this.roomRemEventDao != null) {
             return this.roomRemEventDao;
         }
@@ -151,7 +153,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final StaffChatDao getStaffChatUserDao() {
+    public final StaffChatDao staffChatDao() {
         if (this.staffChatUserDao != null) {
             return this.staffChatUserDao;
         }
@@ -164,7 +166,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TranslateMessageDao getTranslateMessageDao() {
+    public final TranslateMessageDao translateMessageDao() {
         if (this.translateMessageDao != null) {
             return this.translateMessageDao;
         }
@@ -177,7 +179,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ClearDao getClearDao() {
+    public final ClearDao clearDao() {
         if (this.clearDao != null) {
             return this.clearDao;
         }
@@ -191,7 +193,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
 
-    public final ChatBubbleSkinDao getChatBubbleSkinDao() {
+    public final ChatBubbleSkinDao chatBubbleSkinDao() {
         if (this.chatBubbleSkinDao != null) {
             return this.chatBubbleSkinDao;
         }
@@ -204,7 +206,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ChatMessageDao getChatMessageDao() {
+    public final ChatMessageDao settingDao() {
         if (this.chatMessageDao != null) {
             return this.chatMessageDao;
         }
@@ -217,7 +219,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ItemRxDao getChatUserDao() {
+    public final ItemRxDao itemRxDao() {
         if (this.chatUserDao != null) {
             return this.chatUserDao;
         }
@@ -230,7 +232,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ChatThemeRemoteApi getChatVipThemeDao() {
+    public final ChatThemeRemoteApi chatThemeRemoteApi() {
         if (this.chatVipThemeDao != null) {
             return this.chatVipThemeDao;
         }
@@ -244,7 +246,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
 
-    public final TopicRemoteApi getChatDao() {
+    public final TopicRemoteApi topicRemoteApi() {
         if (this.chatDao != null) {
             return this.chatDao;
         }
@@ -257,7 +259,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final FirstChargeDao getFirstChargeDao() {
+    public final FirstChargeDao firstChargeDao() {
         if (this.firstChargeDao != null) {
             return this.firstChargeDao;
         }
@@ -270,7 +272,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final GiftInfo getExpressionDao() {
+    public final ExpressionDao giftInfo() {
         if (this.expressionDao != null) {
             return this.expressionDao;
         }
@@ -283,7 +285,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final BroadcastViewHolder getGiftPackDao() {
+    public final GiftPackDao broadcastViewHolder() {
         if (this.giftPackDao != null) {
             return this.giftPackDao;
         }
@@ -296,7 +298,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final RemoteDataSource getGiftPanelDao() {
+    public final RemoteDataSource remoteDataSource() {
         if (this.giftPanelDao != null) {
             return this.giftPanelDao;
         }
@@ -310,7 +312,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
 
-    public final RemoteCallApi getInviteShareEventDao() {
+    public final RemoteCallApi remoteCallApi() {
         if (this.inviteShareEventDao != null) {
             return this.inviteShareEventDao;
         }
@@ -324,7 +326,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
 
-    public final MicRippleDao getMicRippleDao() {
+    public final MicRippleDao micRippleDao() {
         if (this.micRippleDao != null) {
             return this.micRippleDao;
         }
@@ -338,7 +340,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
 
-    public final ActionDao getMomentDao() {
+    public final ActionDao actionDao() {
         if (this.momentDao != null) {
             return this.momentDao;
         }
@@ -351,7 +353,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TimeCountApi getMomentTimeCountDao() {
+    public final TimeCountApi timeCountApi() {
         if (this.momentTimeCountDao != null) {
             return this.momentTimeCountDao;
         }
@@ -364,7 +366,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ItemDao getQueryDao() {
+    public final ItemDao itemDao() {
         if (this.queryDao != null) {
             return this.queryDao;
         }
@@ -377,7 +379,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final RecordDao getMyChatMsgDao() {
+    public final RecordDao recordDao() {
         if (this.myChatMsgDao != null) {
             return this.myChatMsgDao;
         }
@@ -389,41 +391,46 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
     }
 
+    /** Empties every table of the schema (those the tracker watches), keeping the tables. */
     @Override
-    public final f_2 a() {
+    public final void clearAllTables() {
+        performClear(false, "table_chat_user", "table_staff_chat_user", "table_gift", "table_gift_zip", "table_gift_panel", "my_chat_msg", "table_my_chat_red", "table_first_charge", "table_chat_message", "table_chat_message_delete", "table_moment_action", "table_moment_time_count", "table_app_data", "table_resource", "table_event_analysis", "table_chat_message_user_profile", "table_room_rem_event", "table_room_entry_trace", "table_home_expose_trace", "table_gift_expose_trace", "table_chat_bubble_skin", "table_chat_vip_theme", "table_invite_share_event", "table_mic_ripple", "table_chat_translate_message", "table_gift_pack");
+    }
+
+    @Override
+    protected final InvalidationTracker createInvalidationTracker() {
         // The table names passed here are the ones this tracker watches. A table added to the
         // schema but left out of this list will not trigger change notifications. Both maps are
         // empty, so no views or shadow tables are declared.
-        return new f_2(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "table_chat_user", "table_staff_chat_user", "table_gift", "table_gift_zip", "table_gift_panel", "my_chat_msg", "table_my_chat_red", "table_first_charge", "table_chat_message", "table_chat_message_delete", "table_moment_action", "table_moment_time_count", "table_app_data", "table_resource", "table_event_analysis", "table_chat_message_user_profile", "table_room_rem_event", "table_room_entry_trace", "table_home_expose_trace", "table_gift_expose_trace", "table_chat_bubble_skin", "table_chat_vip_theme", "table_invite_share_event", "table_mic_ripple", "table_chat_translate_message", "table_gift_pack");
+        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "table_chat_user", "table_staff_chat_user", "table_gift", "table_gift_zip", "table_gift_panel", "my_chat_msg", "table_my_chat_red", "table_first_charge", "table_chat_message", "table_chat_message_delete", "table_moment_action", "table_moment_time_count", "table_app_data", "table_resource", "table_event_analysis", "table_chat_message_user_profile", "table_room_rem_event", "table_room_entry_trace", "table_home_expose_trace", "table_gift_expose_trace", "table_chat_bubble_skin", "table_chat_vip_theme", "table_invite_share_event", "table_mic_ripple", "table_chat_translate_message", "table_gift_pack");
     }
 
     @Override
-    public final x1.o_2 b() {
-        // A new callback is created on every call and bound to this database.
-        return new AppDatabaseCallback(this);
+    protected final RoomOpenDelegateMarker createOpenDelegate() {
+        // A new delegate (the schema: version 28, create / validate / migrate hooks) is created on
+        // every call and bound to this database.
+        return new FadeOutUpdateListener(this);
     }
 
     @Override
-    public final List c(LinkedHashMap autoMigrationSpecsMap) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         // An empty list means no auto-migrations are registered; autoMigrationSpecsMap is ignored.
-        return new ArrayList();
+        return new ArrayList<>();
     }
 
     @Override
-    public final Set<Class<Object>> e() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // An empty set means no auto-migration spec classes are required.
         return new HashSet<>();
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> f() {
+    protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // One key per DAO interface exposed by the getters, each with no type converters.
-        // GiftListSorter appears here although no getter returns it.
-        HashMap map = new HashMap();
+        HashMap<Class<?>, List<Class<?>>> map = new HashMap<>();
         map.put(ItemRxDao.class, Collections.emptyList());
         map.put(StaffChatDao.class, Collections.emptyList());
-        map.put(GiftInfo.class, Collections.emptyList());
-        map.put(GiftListSorter.class, Collections.emptyList());
+        map.put(ExpressionDao.class, Collections.emptyList());
         map.put(RemoteDataSource.class, Collections.emptyList());
         map.put(RecordDao.class, Collections.emptyList());
         map.put(ItemDao.class, Collections.emptyList());
@@ -435,13 +442,13 @@ public final class AppDatabase_Impl extends AppDatabase {
         map.put(ResourceDao.class, Collections.emptyList());
         map.put(TopicRemoteApi.class, Collections.emptyList());
         map.put(PanelRemoteApi.class, Collections.emptyList());
-        map.put(PageHost.class, Collections.emptyList());
+        map.put(ExposeTraceDao.class, Collections.emptyList());
         map.put(ChatBubbleSkinDao.class, Collections.emptyList());
         map.put(ChatThemeRemoteApi.class, Collections.emptyList());
         map.put(RemoteCallApi.class, Collections.emptyList());
         map.put(MicRippleDao.class, Collections.emptyList());
         map.put(TranslateMessageDao.class, Collections.emptyList());
-        map.put(BroadcastViewHolder.class, Collections.emptyList());
+        map.put(GiftPackDao.class, Collections.emptyList());
         return map;
     }
 }

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.dongbysdk.database
 
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import database.MyChatMsgDao
+import app.cache.dao.RecordDao as MyChatMsgDao
 import io.reactivex.disposables.CompositeDisposable
 
 object MyChatMsgRepository : DatabaseExecutor {

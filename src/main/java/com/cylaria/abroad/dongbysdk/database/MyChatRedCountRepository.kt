@@ -1,7 +1,7 @@
 package com.cylaria.abroad.dongbysdk.database
 
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import database.MyChatRedCountDao
+import app.cache.dao.ItemDao as MyChatRedCountDao
 import io.reactivex.disposables.CompositeDisposable
 
 object MyChatRedCountRepository : DatabaseExecutor {

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.dongbysdk.database
 
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import database.ResourceDao
+import app.cache.dao.ResourceDao
 
 object ResourceRepository {
     /**

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.dongbysdk.database
 
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import database.StaffChatUserDao
+import app.cache.dao.StaffChatDao as StaffChatUserDao
 import entity.StaffChatUser
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.ConcurrentHashMap

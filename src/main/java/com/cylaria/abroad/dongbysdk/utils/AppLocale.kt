@@ -96,7 +96,22 @@ object AppLocale {
             }
         }
 
+        // The LocaleHelper entries that callers reach on AppLocale itself.
+        fun getLanguageId(): Int = LocaleHelper.getLanguageId()
+        fun languageId(): Int = LocaleHelper.getLanguageId()
+        @get:JvmName("languageIdValue")
+        val languageId: Int
+            get() = LocaleHelper.getLanguageId()
+        fun isRtlLanguage(): Boolean = LocaleHelper.isRtlLanguage()
+        fun isRtl(): Boolean = LocaleHelper.isRtlLanguage()
+        fun getLocalizedString(key: String, json: JsonObject): String = LocaleHelper.getLocalizedString(key, json)
+
         object LocaleHelper {
+
+            /** The app's language id (getLanguageId). */
+            @get:JvmName("languageIdValue")
+            val languageId: Int
+                get() = getLanguageId()
 
             /**
              * Wraps base context with correct locale.
@@ -206,9 +221,22 @@ object AppLocale {
                 return currentLocale!!;
             }
 
+            @JvmStatic
             fun getLanguageId(): Int {
                 return getLanguageIdFor(getLocale())
             }
+
+            /** The language code of the system locale (e.g. "ar"), as getLocale records it. */
+            fun currentLanguage(): String {
+                if (currentLanguage.isEmpty()) getLocale()
+                return currentLanguage.ifEmpty { Locale.getDefault().language }
+            }
+
+            /** Whether the language code (e.g. "ar", "ar-EG") is Arabic. */
+            fun isArabic(code: String): Boolean = code.substringBefore('-').substringBefore('_') == "ar"
+
+            /** The app's locale (getLocale). */
+            fun currentLocale(): Locale = getLocale()
 
             /**
              * Unknown languages get the first list entry's id, the same fallback that getLocale

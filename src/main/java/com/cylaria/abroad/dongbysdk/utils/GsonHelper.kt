@@ -83,6 +83,87 @@ object GsonHelper {
 
     val logcatService: ILogcatService? = CoreApplication.logcatServiceLazy.value
 
+    // ---- The parse entries under the names the callers use (all go through JsonParser).
+
+    /** [JsonParser] under the other names the callers give it. */
+    @JvmField val Parser = JsonParser
+    @JvmField val parser = JsonParser
+    @JvmField val jsonParser = JsonParser
+    @JvmField val Json = JsonParser
+    @JvmField val Converter = JsonParser
+    @JvmField val converter = JsonParser
+
+    /** [JsonParser.fromJson]: a bean of cls from json (a default instance when json is null or bad). */
+    @JvmStatic
+    fun fromJson(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
+
+    /** [JsonParser.fromJsonType]: a value of type from json; silent shows the server's popup. */
+    @JvmStatic
+    fun fromJsonType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+
+    @JvmStatic
+    fun fromJson(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+
+    @JvmStatic fun fromJsonTyped(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+    @JvmStatic fun fromJsonWithType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+    @JvmStatic fun parseAs(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+    @JvmStatic fun parse(json: String?, type: Type, silent: Boolean = true): Any? = JsonParser.fromJsonType(json, type, silent)
+    @JvmStatic fun parse(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
+    @JvmStatic fun parseJson(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+    @JvmStatic fun parseJson(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
+
+    /** [JsonParser.fromJson], null instead of an exception when not even a default instance can be made. */
+    @JvmStatic
+    fun tryFromJson(cls: Class<*>, json: String?): Any? = try {
+        JsonParser.fromJson(cls, json)
+    } catch (e: Exception) {
+        null
+    }
+
+    /** [JsonParser.toJson]: "" for null or on failure. */
+    @JvmStatic fun toJson(obj: Any?): String = JsonParser.toJson(obj)
+
+    @JvmStatic fun getJsonParser(): JsonParser = JsonParser
+
+    @JvmStatic fun parseObject(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
+
+    /** A value of type from json, typed by the caller; a server's popup is not shown. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> getGsonSilently(json: String?, type: Type): T? = JsonParser.fromJsonType(json, type, false) as T?
+
+    /** [fromJsonType] typed by the caller (the result bean's checks run as in every parse). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> checkResultBean(json: String?, type: Type, silent: Boolean): T? = JsonParser.fromJsonType(json, type, silent) as T?
+
+    /** The helper itself, for the callers that reach it through an instance. */
+    @JvmField val instance: GsonHelper = this
+
+    /** The same, typed by the caller (`fromJsonType<Bean>(json, type, true)`). */
+    @JvmStatic
+    @JvmName("fromJsonTypeOf")
+    @Suppress("UNCHECKED_CAST")
+    fun <T> fromJsonType(json: String?, type: Type, silent: Boolean = true): T? = JsonParser.fromJsonType(json, type, silent) as T?
+
+    /** A value of T (its full generic type) from json. */
+    inline fun <reified T> fromJsonType(json: String?): T? = fromJsonType<T>(json, object : com.google.gson.reflect.TypeToken<T>() {}.type, true)
+
+    /**
+     * Parsing as extensions (`json.parseGson<Bean>()`, `json.fromJsonType<Bean>(type)`), under
+     * the name of the holder the callers import them from.
+     */
+    object Companion {
+        inline fun <reified T> String?.parseGson(): T? = GsonHelper.fromJsonType<T>(this)
+
+        fun <T> String?.parseGson(type: Type): T? = GsonHelper.fromJsonType<T>(this, type, true)
+
+        fun <T> String?.fromJsonType(type: Type): T? = GsonHelper.fromJsonType<T>(this, type, true)
+
+        inline fun <reified T> String?.fromJson(): T? = GsonHelper.fromJsonType<T>(this)
+
+        @JvmStatic
+        fun fromJson(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
+    }
+
     /**
      * 解析json字符串错误异常捕捉处理类
      * */
@@ -113,6 +194,32 @@ object GsonHelper {
                 }
             }
         }
+
+        /** [fromJsonType] under the names the callers also use. */
+        fun fromJson(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
+
+        fun parse(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
+
+        /** [fromJson] of a class under the other name the callers use. */
+        fun parse(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
+        fun parseObject(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
+        fun fromJsonClass(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
+        fun toBean(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
+        fun toJsonType(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
+
+        /** [fromJson], null instead of an exception when not even a default instance can be made. */
+        fun tryFromJson(cls: Class<*>, json: String?): Any? = try {
+            fromJson(cls, json)
+        } catch (e: Exception) {
+            null
+        }
+
+        fun fromJsonOrNull(cls: Class<*>, json: String?): Any? = tryFromJson(cls, json)
+
+        /** [fromJsonType], typed by the caller (`JsonParser.fromJsonType<Bean>(json, type, true)`). */
+        @JvmName("fromJsonTypeOf")
+        @Suppress("UNCHECKED_CAST")
+        fun <T> fromJsonType(json: String?, type: Type, silent: Boolean): T? = fromJsonType(json, type, silent) as T?
 
         @Throws(Exception::class)
         fun fromJsonType(json: String?, type: Type, silent: Boolean): Any? {
@@ -188,7 +295,7 @@ object GsonHelper {
         private fun handleResult(result: Any?, silent: Boolean): Any? {
             if (result is ResultBean) {
                 if (result.resultCode == 2 || result.needLogin) {
-                    EmoticonSyncState.show(result.description, true)
+                    EmoticonSyncState.forceLogout(result.description, true)
                 }
                 val popInfo = result.popInfo
                 // The service popup is shown only when silent is true; fromJson always passes

@@ -49,6 +49,15 @@ class ImageRequest(
         get() = error
         set(value) { error = value }
 
+    /**
+     * Said by the callers that want the placeholder on the view while the image loads (every
+     * request shows it then; the flag only records that the caller asked for it).
+     */
+    var loading: Boolean = false
+    var isLoading: Boolean
+        get() = loading
+        @JvmName("setIsLoading") set(value) { loading = value }
+
     /** Crop to a circle. */
     var circle: Boolean = false
 

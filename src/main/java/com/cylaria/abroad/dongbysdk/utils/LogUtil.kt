@@ -30,6 +30,11 @@ class LogUtil {
                 }
             }
         }
+
+        /** [report] under the name (and argument orders) the callers use. */
+        @JvmStatic fun logError(content: String, throwable: Throwable?) = report(content, throwable)
+
+        @JvmStatic fun logError(throwable: Throwable, content: String) = report(content, throwable)
     }
 }
 

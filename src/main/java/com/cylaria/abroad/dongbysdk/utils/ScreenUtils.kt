@@ -75,9 +75,9 @@ object ScreenUtils {
     val instance: ScreenUtils
         get() = this
 
-    /** Height of the status bar in pixels. */
-    val statusBarHeight: Int
-        get() = DensityUtils.statusBarHeight
+    /** Height of the status bar in pixels: the system's, until a screen that measured it sets it. */
+    var statusBarHeight: Int = -1
+        get() = if (field >= 0) field else DensityUtils.statusBarHeight
 
     /** Height of the navigation bar in pixels, set by the screens that measure it. */
     @JvmStatic

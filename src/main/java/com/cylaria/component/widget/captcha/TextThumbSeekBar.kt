@@ -12,7 +12,7 @@ import android.view.MotionEvent
 import android.widget.SeekBar
 import androidx.appcompat.widget.AppCompatSeekBar
 import com.cylaria.component.R
-import `in`.StringUtils2
+import text.StringUtils2
 
 /**
  * 滑块上带文字的 SeekBar

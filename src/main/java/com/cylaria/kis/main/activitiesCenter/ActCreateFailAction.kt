@@ -6,7 +6,7 @@ import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.PartyPage
 import com.cylaria.kis.register.FindAccountStep3Fragment
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.chat.gift.GiftComboController
 
 /**

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.gameCenter.model.TopGameBean
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gamecenter.GameCenterFragment2
 import java.io.Serializable
 

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.activitiesCenter
 import com.cylaria.component.bean.ActivitiesStaff
 import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * One of the user's own events; defaults apply to any key the response leaves out.

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
-import chunk.ListUIChunk
+import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.active.PlayerListAdapter
 import com.cylaria.abroad.active.RewardListAdapter
 import com.cylaria.abroad.chat.dialog.TypedClickListener
@@ -27,7 +27,7 @@ import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R as KisR
 import com.cylaria.kis.databinding.ItemActivitiesBinding
 import com.cylaria.kis.databinding.ItemActivityTypeBinding
-import event.RefreshEvent
+import com.cylaria.component.events.RefreshEvent
 import app.net.ApiClient
 import app.net.RequestParams
 import ui.loadCover

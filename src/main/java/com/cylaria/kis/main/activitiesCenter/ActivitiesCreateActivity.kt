@@ -9,7 +9,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import app.databinding2.AccountSettingsBinding
-import ext.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.moment.BaseBindingActivity
 import app.net.ApiClient
 import app.net.RequestParams

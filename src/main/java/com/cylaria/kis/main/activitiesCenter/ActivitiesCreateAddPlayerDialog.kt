@@ -18,7 +18,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogActCreateAddPlayerBinding
 import com.google.gson.reflect.TypeToken
 
-import lifecycle.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 
 class ActivitiesCreateAddPlayerDialog : BaseCompatDialog<DialogActCreateAddPlayerBinding>() {
 

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.ActivitiesCheckResultBean
 import com.cylaria.component.utils.RouteNavigator
 import app.adapter.GuardedAction
 import oa.EventUploader
-import qa.HttpRequest
+import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.gift3.setVisibleOrGone
 import java.io.IOException

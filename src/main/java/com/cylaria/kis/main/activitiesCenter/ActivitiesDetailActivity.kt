@@ -1,12 +1,12 @@
 package com.cylaria.kis.main.activitiesCenter
 
 import model.MessageEvent
-import model.RefreshEvent
+import com.cylaria.component.events.RefreshEvent
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.databinding2.ProfileDetailBinding
-import ext.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.ApiClient
 import app.net.RequestParams
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -23,7 +23,7 @@ import com.cylaria.component.bean.ActivityShareBean
 import com.cylaria.kis.R
 import org.greenrobot.eventbus.Subscribe
 import statusbar.NavBarInfo
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 @Route(path = "/main/activities_detail")
 class ActivitiesDetailActivity : BaseActivity<ProfileDetailBinding>() {

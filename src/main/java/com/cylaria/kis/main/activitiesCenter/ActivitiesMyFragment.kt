@@ -15,7 +15,7 @@ import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ProfileCardBinding5
 import app.net.ApiClient
 

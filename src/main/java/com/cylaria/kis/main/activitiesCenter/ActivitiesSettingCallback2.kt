@@ -6,7 +6,7 @@ import com.cylaria.component.bean.ActivitiesSettingResultBean
 import com.google.android.gms.tasks.Task
 import app.adapter.GuardedAction
 import oa.EventUploader
-import qa.HttpRequest
+import app.gift3.HttpRequest
 import vote.VoteRankDialog
 import ud.TaskCompleteListener
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils

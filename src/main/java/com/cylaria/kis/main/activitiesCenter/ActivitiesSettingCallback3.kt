@@ -4,7 +4,7 @@ import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ActivitiesSettingResultBean
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import model.CreateLimitBean
 import java.io.IOException
 

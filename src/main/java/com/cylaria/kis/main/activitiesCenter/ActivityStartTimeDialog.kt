@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.utils.ActionDispatcher
 import com.cylaria.kis.R
 import com.itheima.wheelpicker.WheelPicker
-import databinding.DialogActivityStartTimeBinding
+import com.cylaria.kis.databinding.DialogActivityStartTimeBinding
 import java.util.Calendar
 import java.util.Date
 

@@ -30,8 +30,8 @@ import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeClickListener
 import com.google.android.flexbox.FlexboxLayoutManager
 import core.visible
-import databinding.DialogActCreateAddPlayerBinding
-import databinding.ItemActCreateIdentityBinding
+import com.cylaria.kis.databinding.DialogActCreateAddPlayerBinding
+import com.cylaria.kis.databinding.ItemActCreateIdentityBinding
 import lifecycle.ActivityCallbacks
 import app.net.RequestParams
 

@@ -12,7 +12,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.Banner
 import com.cylaria.widget.banner.BannerLayout
 import app.gift3.ImageLoader
-import ui.ImageRequest
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 
 class BannerController(
     val context: Context?,

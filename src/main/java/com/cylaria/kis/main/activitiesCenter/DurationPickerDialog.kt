@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.dialog.LambdaAdapter
 import com.cylaria.kis.R
 import com.itheima.wheelpicker.WheelPicker
-import databinding.DialogActivityDurationBinding
+import com.cylaria.kis.databinding.DialogActivityDurationBinding
 
 class DurationPickerDialog  : BaseBindingDialog<DialogActivityDurationBinding>(), WheelPicker.a_2 {
 

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.activitiesCenter
 
 import android.widget.ImageView
 import imageload.ErrorLogger
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Used for the error image beside a reward image: shown while loading, hidden on both completion

@@ -7,7 +7,7 @@ import com.cylaria.component.managers.MediaFileUtils
 import com.cylaria.component.utils.InvalidMessageException
 import com.cylaria.kis.main.ActionInvoker
 import kotlin.jvm.internal.Ref
-import threads.ThreadUtils
+import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
 
 /**
  * Waits for the cropped output file to get a non-zero length, polling every 500 ms

@@ -18,7 +18,7 @@ import com.cylaria.component.bean.ActRewardListBean
 import com.cylaria.kis.R
 import app.databinding2.RewardLevelBaseBinding
 import app.gift3.ImageLoader
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Each row is one rank; position 0 is rank 1. Up to three rewards per rank are shown, cards

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.activitiesCenter
 
 import com.google.android.material.appbar.AppBarLayout
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlin.math.abs
 
 /**

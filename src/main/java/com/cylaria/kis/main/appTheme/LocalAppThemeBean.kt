@@ -3,8 +3,8 @@ package com.cylaria.kis.main.appTheme
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.R
-import extensions.i
-import textutils.matchesKey
+import com.cylaria.abroad.dongbysdk.log.i
+import kotlin.text.startsWith as matchesKey
 import app.theme.AppThemeResource
 import java.io.File
 import java.io.Serializable

@@ -36,7 +36,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import party.PartyRoomAdapterHost
 import select.GameTypeSelectListener
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 @Route(path = "/main/discovery_game_center")
 class GameCenterActivity : BaseActivity<MainPageBinding>() {

@@ -26,7 +26,7 @@ import com.cylaria.kis.AssetSource
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.LayoutMainGameCenterBinding
 import com.cylaria.kis.main.MainActivity
-import com.cylaria.kis.main.appTheme.AppThemeResource
+import app.theme.AppThemeResource
 import com.cylaria.kis.main.appTheme.AppThemeUtils
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
 import com.cylaria.kis.main.viewmodel.MainViewModel

@@ -15,7 +15,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.CounterView
 import com.cylaria.kis.R
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import app.databinding2.DualImageBinding
 import app.databinding2.ImageTextBaseBinding
 import app.databinding2.ImageTextBinding3

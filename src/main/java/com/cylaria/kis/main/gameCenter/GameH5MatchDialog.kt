@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import java.io.File
 
 class GameH5MatchDialog : BaseCompatDialog<DialogGameH5MatchBinding>(), JsBridgeCallback {

@@ -13,7 +13,7 @@ import com.cylaria.hwRecommend.beans.HwUtilInfo
 import com.cylaria.kis.main.moment.bean.MomentSendCommentResultBean
 import app.gift3.HttpRequest
 import app.gift3.LogUtils
-import json.JsonArray
+import sp.JsonArray
 import org.json.JSONObject as JsonObject
 import app.adapter.ResponseCallback
 import java.io.IOException

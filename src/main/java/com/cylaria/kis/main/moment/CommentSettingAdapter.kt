@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewH
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.kis.R
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ConstraintImageBinding
 
 class CommentSettingAdapter(

@@ -11,7 +11,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.fragment.MomentActivityResultHandler
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.cylaria.kis.mine.profile.ProfilePropActivity
 import java.lang.reflect.Type
 import kotlin.jvm.internal.Ref

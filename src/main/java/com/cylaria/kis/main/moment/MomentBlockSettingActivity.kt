@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import app.databinding2.ThreeTextBinding2
-import extension.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.moment.BaseBindingActivity
 
 @Route(path = "/moment/block/setting")

@@ -34,8 +34,8 @@ import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.dialog.CommentOperationDialog
 import com.cylaria.kis.main.moment.fragment.MomentCommentDetailFragment
 import com.cylaria.kis.main.moment.view.MomentInputView
-import com.cylaria.kis.main.viewmodel.MomentViewModel
-import databinding.ActivityMomentCommentDetailBinding
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
+import com.cylaria.kis.databinding.ActivityMomentCommentDetailBinding
 import app.moment.event.MomentCommentDelEvent
 import app.moment.event.MomentCommentDislikeEvent
 import app.moment.event.MomentCommentLikeEvent
@@ -44,7 +44,7 @@ import ext.onClick
 import ext.onThrottleClick
 import ext.printLog
 import ext.showToast
-import ext.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import format.formatCount
 import app.span.AtUser
 import app.span.AtUserImageSpan

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment
 import android.widget.TextView
 import com.cylaria.abroad.dongbysdk.utils.res2String
 import com.cylaria.kis.R
-import helpers.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 // state 1: comments closed; state 2: friends only, unless noMatter is set
 @Suppress("NOTHING_TO_INLINE")

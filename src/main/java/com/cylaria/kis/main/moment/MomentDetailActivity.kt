@@ -1,6 +1,7 @@
 package com.cylaria.kis.main.moment
 
 import android.os.Bundle
+import com.cylaria.kis.main.moment.MomentClickType as MomentClick
 import android.os.Looper
 import android.text.Editable
 import android.text.SpannableStringBuilder
@@ -10,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import appevent.BlockUserEvent
-import appevent.FollowChangeEvent
+import com.cylaria.component.events.FollowChangeEvent
 import appevent.VoteClickEvent
 import app.moment.BaseFragment
 import callback.RequestCallback

@@ -41,8 +41,8 @@ import com.cylaria.kis.horde.HordeActivityInvoker
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import app.databinding2.ChatInputBinding2
 import app.emoji.EmojiPanelPresenter
-import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.chat.keyboard.KeyboardPanel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment
 
-import helpers.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 /**
  * Posted so the input layout's visibility changes later on the UI thread.

@@ -5,7 +5,7 @@ import app.moment.BaseFragment
 import com.cylaria.component.bean.DiscoverRank
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.WebActivity
-import com.cylaria.kis.main.party.PartyFragment
+import com.cylaria.kis.main.PartyFragment
 import database.CursorUtil
 import app.databinding2.ItemSettingsBinding
 import entity.MessageDeleteRecord

@@ -7,7 +7,7 @@ import androidx.lifecycle.l0_2
 import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.viewpager.widget.ViewPager
 import app.databinding2.MagicTabBinding
-import utils.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.fragments.BackClickHandler
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -16,7 +16,7 @@ import com.cylaria.component.utils.IndicatorUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.fragment.MomentNewTipsFragment
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.cylaria.widget.viewpager.RtlViewPager
 
 @Route(path = "/moment/new_tips")

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment;
 
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
 import com.cylaria.kis.main.MainActivity;
-import com.cylaria.kis.main.viewmodel.MomentViewModel;
+import com.cylaria.kis.main.viewmodel.MainViewModel;
 
 import base.BaseActivity;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,9 @@ public final class MomentNewTipsViewModelProvider implements Function0 {
         BaseActivity baseActivity = (MainActivity) ActivityStack.findActivity(MainActivity.class);
         // When the main screen is gone a fresh model is made, so its state is not shared.
         if (baseActivity != null) {
-            MomentViewModel shared = (MomentViewModel) baseActivity.getSharedViewModel();
+            MainViewModel shared = (MainViewModel) baseActivity.getSharedViewModel();
             return shared;
         }
-        return new MomentViewModel();
+        return new MainViewModel();
     }
 }

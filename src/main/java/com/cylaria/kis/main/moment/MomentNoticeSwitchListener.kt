@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment
 
 import android.widget.CompoundButton
-import databinding.ActivityMomentSettingBinding
+import com.cylaria.kis.databinding.ActivityMomentSettingBinding
 import app.gift3.HttpRequest
 import app.net.RequestParams
 

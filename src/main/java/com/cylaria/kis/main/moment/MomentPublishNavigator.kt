@@ -12,7 +12,7 @@ import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import logging.logw
 
 object MomentPublishNavigator {

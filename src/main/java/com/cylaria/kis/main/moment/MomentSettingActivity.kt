@@ -22,8 +22,8 @@ import com.cylaria.kis.main.moment.bean.MomentSettingResultBean
 import com.cylaria.kis.main.moment.dialog.MomentSettingDialog
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ItemSettingsBinding
 import java.io.IOException
 import java.lang.reflect.Type

@@ -6,7 +6,7 @@ import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.mask.MaskCreateRoomActivity
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.chat.gift.GiftComboController
 import medal.SkillMedalData
 

@@ -14,15 +14,15 @@ import com.cylaria.component.widget.ActionInvoker
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemListBean.MomentChildTopicBean
 import app.gift3.HttpRequest
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ItemMomentTopicBinding
 import event.ClearSelectEvent
 import app.moment.event.MomentChildTopicEvent
 import org.greenrobot.eventbus.Subscribe
-import live.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import live.ILiveUIParent
 import app.net.RequestParams
-import viewbinding.FragmentMomentTopicSelectBinding
+import com.cylaria.component.databinding.FragmentMomentTopicSelectBinding
 
 /**
  * 时刻话题类型

@@ -48,7 +48,7 @@ import com.cylaria.component.dialog.LinearVerticalMenuDialog.StringBean
 import com.cylaria.component.dialog.SwitchActionLambda
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.MediaUtils
+import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.kis.R
 import com.cylaria.kis.main.FriendsSelectedListener
@@ -65,7 +65,7 @@ import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import com.cylaria.kis.main.moment.dialog.MomentTopicChooseDialog
 import com.cylaria.kis.main.moment.dialog.VisibleSettingDialog
 import com.cylaria.kis.main.moment.view.FullyGridLayoutManager
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.google.gson.annotations.SerializedName
 import app.databinding2.MainTabBinding
 import app.moment2.GridSpacingDecoration
@@ -75,8 +75,8 @@ import events.TopicClickEvent
 import events.VisibleEvent
 import extensions.loadDefaultAvatar
 import extensions.mediaUrl
-import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import extensions.writeLog
 import app.chat.keyboard.KeyboardPanel
 import kotlinx.coroutines.launch
@@ -86,7 +86,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.span.AtUser
 import app.span.AtUserImageSpan
 import app.span.SpanUtils
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import text.StringConcat
 import ui.PopupInfo
 import java.io.File
@@ -138,7 +138,7 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
             }
             updateWordCount()
 
-            visibleOptions.firstOrNull { it.type == MomentItemBean.visibleMine }?.let { selected ->
+            visibleOptions.firstOrNull { it.type == MomentItemBean.VISIBLE_MINE }?.let { selected ->
                 val enable = getMentionSpans().isNotEmpty()
                 val alpha = if (enable) 0.25f else 1f
                 if (selected.alpha != alpha) {
@@ -247,6 +247,10 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** Hawk keys of the pending publish (a MomentPublishStatusBean) and of its version counter. */
+        const val MOMENT_PUBLISH_STATUS = "MOMENT_PUBLISH_STATUS"
+        const val MOMENT_PUBLISH_VERSION = "MOMENT_PUBLISH_VERSION"
 
         /**
          * 把文本中的 ^#序号! 标记还原为@用户的富文本
@@ -377,7 +381,7 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
     }
 
     fun isOnlySelfVisible() =
-        viewModel.getLiveData<StringBean>("MOMENT_VISILBLE").value?.type == MomentItemBean.visibleMine
+        viewModel.getLiveData<StringBean>("MOMENT_VISILBLE").value?.type == MomentItemBean.VISIBLE_MINE
 
     fun getMaxAtCount() =
         getConfigLiveData().value!!.atLimit

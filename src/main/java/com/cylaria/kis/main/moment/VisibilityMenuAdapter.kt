@@ -9,7 +9,7 @@ import com.cylaria.component.dialog.ActionCallback
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.kis.R
 import app.databinding2.IconTextBinding3
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Single-choice menu list; the highlighted row follows selectedIndex, which defaults to the first

@@ -23,8 +23,8 @@ import com.cylaria.kis.R
 import com.cylaria.widget.banner.BannerLayout
 import app.gift3.ImageLoader
 import common.ImageTarget
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import util.ListUtils
 
 /**

@@ -35,7 +35,7 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentPublishAction
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.cylaria.mask.utils.MaskUtils
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest

@@ -12,7 +12,7 @@ import com.cylaria.component.databinding.ItemDiscoverRankBinding
 import com.cylaria.component.dialog.DialogActionHandler2
 import com.cylaria.component.utils.MaterialRefreshStyle
 import com.cylaria.kis.R
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import databinding.DiscoverFragmentBinding
 import kotlinx.coroutines.delay
 import recycler.ViewTypeItem

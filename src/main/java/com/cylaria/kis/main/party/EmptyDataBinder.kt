@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.kis.R
-import pagebinding.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 
 /**
  * Fills the empty-state layout, and the binding must be a MomentEmptyBinding. Text is capped at

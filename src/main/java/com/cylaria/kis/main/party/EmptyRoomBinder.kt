@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.bean.RelatedRoom
-import views.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 
 /**
  * Binds the empty state of the related rooms list: (position, binding, room) -> Unit.

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.kis.R
-import layoutbinding.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 
 /**
  * Fills the shared empty layout with the network-empty icon and text, capping the title width at

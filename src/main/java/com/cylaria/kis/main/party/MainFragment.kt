@@ -2,7 +2,7 @@ package com.cylaria.kis.main.party
 
 import a7.CheckMyRoomEvent
 import a7.CheckRoomApplyEvent
-import a7.RefreshThemeEvent
+import events.RefreshThemeEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -29,7 +29,7 @@ import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
 import com.cylaria.kis.main.moment.fragment.MomentFragmentActions
 import com.cylaria.kis.main.moment.model.MomentFlagProvider
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import java.lang.reflect.Type

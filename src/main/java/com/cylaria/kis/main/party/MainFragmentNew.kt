@@ -27,7 +27,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentMainNewBinding
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.PartyFragment
-import com.cylaria.kis.main.appTheme.AppThemeResource
+import app.theme.AppThemeResource
 import com.cylaria.kis.main.appTheme.AppThemeUtils
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView

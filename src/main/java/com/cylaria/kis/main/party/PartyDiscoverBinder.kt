@@ -17,8 +17,8 @@ import com.cylaria.kis.main.moment.MomentMultiAction
 import com.cylaria.kis.main.moment.fragment.MomentFragmentAction
 import com.cylaria.kis.main.viewmodel.PartyViewModel
 import common.loadImage
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.HomeContentBinding
 import discover.DiscoverData
 import kotlin.jvm.internal.Ref

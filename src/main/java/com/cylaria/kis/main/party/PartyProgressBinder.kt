@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.party
 
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.CardItemBinding
 
 /**

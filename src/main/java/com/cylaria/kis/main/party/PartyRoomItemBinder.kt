@@ -14,8 +14,8 @@ import app.databinding2.CardItemBinding
 import app.databinding3.TextIconBinding
 import app.recharge.InsufficientBalanceDialog
 import app.gift3.ImageLoader
-import ui.setDelayedClickListener
-import ui.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.regex.Pattern
 
 /**

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.RankResultBean
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.io.IOException
 import java.lang.reflect.Type
 import app.adapter.ResponseCallback

@@ -17,10 +17,10 @@ import com.cylaria.component.utils.RelatedChildPagerIndicatorAdapter
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.HomePageBinding
 import event.RoomCheckEvent
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

@@ -14,8 +14,8 @@ import com.cylaria.kis.main.party.bean.RelatedResultBean
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import lists.refreshList
 import app.adapter.ResponseCallback
 import java.io.IOException

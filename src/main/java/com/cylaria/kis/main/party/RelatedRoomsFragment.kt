@@ -10,13 +10,13 @@ import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.bean.RelatedRoom
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import itembinding.RelatedRoomItemBinding
 import java.io.IOException
 import java.lang.reflect.Type
-import layoutbinding.RefreshRecyclerBinding
+import app.databinding2.RefreshRecyclerBinding
 import app.adapter.ResponseCallback
 
 /**

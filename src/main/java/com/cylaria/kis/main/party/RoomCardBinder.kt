@@ -8,8 +8,8 @@ import com.cylaria.component.bean.Room
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.fragment.MomentClickAction
 import app.gift3.ImageLoader
-import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import itembinding.RoomCardItemBinding
 
 /**

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import core.setGone
-import core.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.databinding2.AvatarInfoBinding
 import app.databinding2.FlashGiftBindingBase
 import app.databinding2.GiftMessageBase

@@ -68,7 +68,7 @@ class MomRealPublishCompletion(
             status.progress?.status = MomentPublishProgress.Status.SUCCESS
             status.progress?.description = bean.description
             // 做数据上报的。
-            if (status.openType == MomentItemBean.visibleAll) {
+            if (status.openType == MomentItemBean.VISIBLE_ALL) {
                 ActiveReporter.getInstance().reportContent(
                     ContentConverter.convert(
                         item, 1, JsonObject().apply {

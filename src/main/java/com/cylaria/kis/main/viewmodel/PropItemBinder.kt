@@ -8,7 +8,7 @@ import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import com.cylaria.kis.mine.SVGATestPropFragment
 import com.cylaria.kis.mine.SvgaTestPropItem
 import app.gift3.ImageLoader
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.MarqueeItemBinding3
 import helper.DraftCache
 import kotlin.jvm.internal.Ref

@@ -4,7 +4,7 @@ import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.RequestUtils
-import json.JsonObject
+import sp.JsonObject
 
 class SendFriendFileEncodedAction(
     private val viewModel: UserChatPreviewViewModel,

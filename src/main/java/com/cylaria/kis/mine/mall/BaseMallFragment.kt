@@ -22,7 +22,7 @@ import app.databinding2.LiveRoomCardBinding
 import app.databinding2.RecommendListBinding
 import loader.ErrorLogger
 import app.gift3.ImageLoader
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Grid of goods cards, three per row, whose badge area is chosen by tradeType; subclasses adjust

@@ -24,9 +24,9 @@ import event.TitleChangeEvent
 import app.receiver.RoomKeepDialogPresenter
 import app.receiver.RoomKeepViewModel
 import scroll.ItemSmoothScroller
-import statusbar.StatusBarConfig
-import ui.setDelayedClickListener
-import ui.setVisibleOrGone
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.Objects
 
 @Route(path = "/mine/goods_backpack")

@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.mall
 
 import android.view.View
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class GoodsBackpackHideIndicatorClickListener(val activity: GoodsBackpackActivity, val position: Int) : (View) -> Unit {
     override fun invoke(view: View) {

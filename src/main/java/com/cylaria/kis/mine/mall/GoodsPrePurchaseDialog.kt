@@ -10,7 +10,7 @@ import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.R
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * Fields must be set before the dialog is shown, since onBindView reads them once; null goods

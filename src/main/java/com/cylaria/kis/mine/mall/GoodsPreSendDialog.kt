@@ -14,8 +14,8 @@ import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.kis.R
-import strings.StringUtils2
-import validation.IdValidator
+import text.StringUtils2
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * 送出礼物前确认弹窗

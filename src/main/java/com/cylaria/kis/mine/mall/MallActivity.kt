@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.mall
 
-import events.BaseSearchBinding
+import app.databinding2.BaseSearchBinding
 import events.GoldRefreshEvent
 import events.PagerIndexEvent
 import events.PeriodicScrollHost
@@ -35,7 +35,7 @@ import com.cylaria.component.dialog.IndexedClickAction
 import com.cylaria.component.dialog.ProfileActionHandler
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
-import com.cylaria.component.utils.MediaUtils
+import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.RelevantInfoCallback
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.buildPostcard
@@ -46,8 +46,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import adapter.TagItemWrapper
 import org.greenrobot.eventbus.EventBus
 import app.gift3.ToastManager
-import common.setDelayedClickListener
-import common.setVisible
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.databinding2.MainPagerBinding3
 import app.net.ApiClient
 import app.net.RequestParams
@@ -58,7 +58,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import recycler.TabSpacingDecoration
 import statusbar.NavBarInfo
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 @Route(path = "/mine/mail")
 class MallActivity : BaseActivity<MainPagerBinding3>() {

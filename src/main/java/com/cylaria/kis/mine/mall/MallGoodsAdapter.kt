@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
 import app.net.RequestParams
-import sp.JsonException
+import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager

@@ -18,7 +18,7 @@ import app.databinding2.RecommendListBinding
 import event.GoodsSelectEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * Shows one page of mall goods and keeps a single selected item, tracked in lastPosition, where -1

@@ -45,9 +45,9 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
-import databinding.DialogMallPurchaseBinding
-import databinding.ItemMallDaysBinding
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.kis.databinding.DialogMallPurchaseBinding
+import com.cylaria.kis.databinding.ItemMallDaysBinding
 import events.GoldRefreshEvent
 import app.net.ApiClient
 import org.greenrobot.eventbus.Subscribe

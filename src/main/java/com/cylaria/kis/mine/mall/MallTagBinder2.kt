@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.DFourth
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.R
 import app.databinding2.DividerTitleBinding
-import ui.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /** 绑定商城分类标签项：边距、分隔线、选中态与点击。 */
 class MallTagBinder2(@JvmField val activity: MallActivity) :

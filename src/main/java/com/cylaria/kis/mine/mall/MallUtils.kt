@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.q_2
 import com.google.android.gms.internal.measurement.r_2
 import com.google.android.gms.internal.measurement.t4_2
 import com.google.android.gms.internal.measurement.v5_2
-import em.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import app.analytics2.RefreshStyle
 import java.text.SimpleDateFormat
 import java.util.Arrays

@@ -19,8 +19,8 @@ import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemGoldGoodsV2Binding
 import app.base.common.api.RequestCallback
 import app.base.common.user.UserManager
-import app.base.common.event.LoadingEvent
-import app.base.common.event.PayResultEvent
+import com.cylaria.component.events.LoadingEvent
+import com.cylaria.component.events.PayResultEvent
 import app.base.common.pay.PayHandler
 import app.base.sdk.core.net.http.HttpClient
 import app.base.sdk.core.net.http.WebBean

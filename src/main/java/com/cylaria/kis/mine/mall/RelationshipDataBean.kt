@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.mall
 
 import com.google.gson.annotations.SerializedName
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.io.Serializable
 
 class RelationshipDataBean: Serializable {

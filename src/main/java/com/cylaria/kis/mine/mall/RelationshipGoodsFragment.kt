@@ -18,12 +18,12 @@ import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.bean.MallResultBean
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
-import databinding.FragmentMallGoodsBinding
-import databinding.ItemRelationshipGoodsBinding
+import com.cylaria.kis.databinding.FragmentMallGoodsBinding
+import com.cylaria.kis.databinding.ItemRelationshipGoodsBinding
 import app.gift3.ImageLoader
 import model.MallDetailData
 import text.StringUtils2
-import util.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 

@@ -24,13 +24,13 @@ import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.component.managers.MedalManager
 import com.cylaria.component.managers.NobleManager.NobleType
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.MediaUtils
+import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.widget.DispatchAction
 import com.cylaria.kis.R
 import org.greenrobot.eventbus.Subscribe
 import kotlin.jvm.internal.Ref
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 @Route(path = "/mine/medal")
 class MedalActivity: BaseActivity<TabRecyclerBinding>() {

@@ -29,7 +29,7 @@ import com.cylaria.kis.databinding.ItemSkillSettingBinding
 
 import kotlin.math.ceil
 
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 class SkillMedalSettingDialog : BaseBottomCompatDialog<DialogSkillMedalSettingBinding>() {
 

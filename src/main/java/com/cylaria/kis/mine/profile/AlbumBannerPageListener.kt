@@ -1,8 +1,8 @@
 package com.cylaria.kis.mine.profile
 
 import com.cylaria.widget.banner.BannerLayout
-import common.setInvisible
-import common.setVisible
+import app.gift3.setInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import net.lucode.hackware.magicindicator.MagicIndicator
 import kotlin.math.abs
 

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.dialog.WindowFullscreenInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.lxj.xpopup.CustomImageViewerPopup
 import app.image2.SmartGlideImageLoader
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import ui.PopupOptions
 
 class AlbumImageClickListener(

@@ -14,7 +14,7 @@ import com.cylaria.component.widget.LineNavigator
 import com.cylaria.kis.R
 import com.cylaria.widget.banner.BannerLayout
 import app.gift3.ImageLoader
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 class AnchorAlbumBannerHolder(

@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
-import ktx.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 class AnchorCpGiftDialog :
     BaseViewModelCompatDialog<ActionItemBinding>() {

@@ -39,7 +39,7 @@ import core.app.component.account.UserSession
 import core.app.component.api.FollowManager
 import core.app.component.api.RequestCallback
 import core.app.component.api.RequestCallbackAdapter
-import core.app.component.api.RouteNavigator
+import com.cylaria.component.utils.RouteNavigator
 import core.app.component.event.AvatarEvent
 import core.app.component.event.BlacklistEvent
 import core.app.component.event.DecorateEvent
@@ -67,7 +67,7 @@ import core.app.sdk.base.net.http.HttpClient
 import core.app.sdk.base.net.http.RequestParams
 import core.app.sdk.base.stats.EventTracker
 import core.app.sdk.base.util.ImageLoader
-import core.app.sdk.base.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import core.app.sdk.base.util.ViewVisibilityUtils
 import core.tools.compat.log.ErrorReporter
 import org.greenrobot.eventbus.Subscribe

@@ -87,7 +87,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.party.PartyLazyValueProvider
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import databinding.ActivityAnchorProfileV2Binding
+import com.cylaria.kis.databinding.ActivityAnchorProfileV2Binding
 import com.cylaria.kis.databinding.ItemAnchorMomentBinding
 import com.cylaria.kis.databinding.ItemAnchorProfileBinding
 import app.svga.SvgaUtils
@@ -109,8 +109,8 @@ import events.SignatureEvent
 import ext.loadAvatar
 import ext.loadImage
 import ext.logInfo
-import ext.setInvisible
-import ext.setVisibleOrGone
+import app.gift3.setInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import ext.show
 import ext.throttleClick
 import kotlinx.coroutines.Dispatchers
@@ -134,7 +134,7 @@ import org.greenrobot.eventbus.ThreadMode
 import recycler.RecyclerViewHelper
 import skill.SkillMedalEvent
 import statusbar.NavBarInfo
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import svga.NameplateLoader
 import app.analytics3.PageTracker
 

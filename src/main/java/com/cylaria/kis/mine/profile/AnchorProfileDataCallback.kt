@@ -53,10 +53,10 @@ import com.orhanobut.hawk.Hawk
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import common.setDefaultDelayClickListener
-import common.setDelayedClickListener
-import common.setGone
-import common.setInvisible
-import common.setVisible
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import app.gift3.setInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.adapter.ResponseCallback

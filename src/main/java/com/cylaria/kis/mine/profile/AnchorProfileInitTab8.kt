@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.databinding.ItemMonmentsBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import lib.app.base.common.view.onClick
-import lib.app.base.common.view.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import lib.app.core.helper.LevelHelper
-import lib.app.core.helper.RouteNavigator
+import com.cylaria.component.utils.RouteNavigator
 import utils.AppUtils
 
 /**

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.google.android.material.appbar.AppBarLayout
-import lib.app.base.common.view.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 /**
  * Binds the empty/error footer; it stays hidden until the first moment load finishes, then marks

@@ -6,7 +6,7 @@ import com.cylaria.component.widget.LinearGradientPagerIndicator
 import com.cylaria.component.widget.ScaleTransitionPagerTitleView
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityAnchorProfileBinding
-import shared.app.sdk.base.helper.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import kotlin.jvm.internal.Ref
 import util.AppUtils
 

@@ -6,7 +6,7 @@ import app.databinding2.TripleTextBinding2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.R
-import uikit.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /**
  * Dialog shown when recording is blocked by the mic state; mode 1 offers an invite, other modes

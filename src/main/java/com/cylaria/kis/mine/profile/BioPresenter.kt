@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import android.view.View
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.dialog.TagsDialogBindingBase
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -12,8 +12,8 @@ import com.cylaria.component.utils.MedalViewHelper
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.kis.R
 import com.opensource.svgaplayer.SVGAImageView
-import common.setInvisible
-import common.setVisible
+import app.gift3.setInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.databinding2.UserCardBinding
 
 class BioPresenter(

@@ -16,8 +16,8 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.kis.R
 import databinding.DialogSelectBioBinding
-import utils.setDelayedClickListener
-import utils.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Bottom dialog for choosing, editing, deleting or displaying the text and audio bio, gated by the

@@ -27,7 +27,7 @@ import com.cylaria.component.managers.PropPackBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.R
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 class CarListPresenter(private val binding: UserCardBinding2, private val activity: AnchorProfileActivityV2, private val hasMall: Boolean) :
     BasePresenter() {

@@ -11,7 +11,7 @@ import com.cylaria.component.bean.CPGiftBean
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import app.gift3.ImageLoader
 import app.databinding3.ThreeImageTwoTextBinding
 

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.dialog.DialogResultHandler3
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.R
 import app.databinding2.ItemTextBinding
-import extensions.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /**
  * 删除个性签名弹出框

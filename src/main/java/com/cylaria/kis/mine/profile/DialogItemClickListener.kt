@@ -4,7 +4,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import sdk.kit.base.core.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 
 class DialogItemClickListener(
     val viewClick: ViewClickLambda

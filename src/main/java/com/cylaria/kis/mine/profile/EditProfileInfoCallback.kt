@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.ChatDialogCallback3
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.horde.EditInfoParamsBuilder
-import json.JsonObject
+import sp.JsonObject
 
 class EditProfileInfoCallback(
     private val controller: SignatureViewModel,

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import sdk.kit.base.core.net.api.callback.RequestCallback
-import sdk.kit.base.core.util.HttpRequest
+import app.gift3.HttpRequest
 import sdk.kit.base.core.util.JsonParser
 import java.io.IOException
 import utils.AppUtils

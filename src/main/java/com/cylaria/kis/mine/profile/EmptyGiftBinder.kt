@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import androidx.databinding.ViewDataBinding
-import bindings.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.GiftGotBean
 import com.cylaria.kis.R

@@ -5,8 +5,8 @@ import app.databinding2.LiveRoomBinding2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import layoutbindings.MomentEmptyBinding
-import uikit.setVisibleOrGone
+import app.databinding2.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class EmptyStateBinder(
     val activity: AnchorProfileActivityV2,

@@ -9,8 +9,8 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.GiftGotBean
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
 import com.cylaria.component.widget.ElegantItemDecoration
-import ktx.setGone
-import ktx.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 abstract class GiftGridController<V : ViewDataBinding>(
     private val recyclerView: RecyclerView,

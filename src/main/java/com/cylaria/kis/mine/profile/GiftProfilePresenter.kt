@@ -7,10 +7,10 @@ import com.cylaria.component.bean.UserInfoBean
 import com.cylaria.component.dialog.MixedDialogCallback
 import com.cylaria.kis.R
 import app.databinding2.ListHeaderBinding3
-import ktx.setDelayedClickListener
-import ktx.setGone
-import ktx.setVisible
-import presenter.BasePresenter
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import lifecycle.BasePresenter
 import text.StringConcat
 
 class GiftProfilePresenter(

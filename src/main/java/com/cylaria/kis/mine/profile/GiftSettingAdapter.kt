@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.GiftGotBean
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
-import databinding.ItemProfileGiftSettingBinding
+import com.cylaria.kis.databinding.ItemProfileGiftSettingBinding
 
 class GiftSettingAdapter(
     recyclerView: RecyclerView,

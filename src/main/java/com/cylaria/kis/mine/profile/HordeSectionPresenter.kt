@@ -20,7 +20,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentActionHandler
 import com.cylaria.kis.message.MultiActionListener
 import app.gift3.ImageLoader
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.ProfileSupportBinding
 import app.databinding3.AvatarBaseBinding2
 import lifecycle.BasePresenter

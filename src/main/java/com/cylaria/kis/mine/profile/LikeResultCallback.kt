@@ -3,7 +3,7 @@ package com.cylaria.kis.mine.profile
 import android.view.View
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import sdk.kit.base.core.net.api.callback.RequestCallback
-import sdk.kit.base.core.util.HttpRequest
+import app.gift3.HttpRequest
 import sdk.kit.base.core.util.JsonParser
 import java.io.IOException
 import kotlin.jvm.internal.Ref

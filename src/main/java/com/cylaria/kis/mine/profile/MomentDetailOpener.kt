@@ -3,7 +3,7 @@ package com.cylaria.kis.mine.profile
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.MomentDetailAction
 import com.cylaria.kis.main.moment.MomentDetailActivity
-import shared.app.route.navigation.RouteNavigator
+import com.cylaria.component.utils.RouteNavigator
 
 /**
  * Opens moment detail with the bean and the action that triggered it; handler's activity is the

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBind
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityAnchorProfileBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import shared.app.sdk.base.helper.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import shared.app.sdk.base.helper.ViewVisibilityUtils
 
 /**

@@ -3,7 +3,7 @@ package com.cylaria.kis.mine.profile
 import android.view.View
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import common.base.component.util.RouteNavigator
+import com.cylaria.component.utils.RouteNavigator
 import common.base.sdk.core.event.EventTracker
 
 class MoreClickAction(

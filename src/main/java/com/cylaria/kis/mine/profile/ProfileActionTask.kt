@@ -10,7 +10,7 @@ import app.chat.ui2.MomentDialogHost
  * throws.
  */
 class ProfileActionTask(
-    private val target: androidx.lifecycle.f0_2,
+    private val target: androidx.lifecycle.LifecycleOwner,
     private val action: Int,
 ) : () -> Unit {
     override fun invoke() {

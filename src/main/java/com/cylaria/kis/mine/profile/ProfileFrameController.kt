@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindings.MirrorImageListBinding
+import app.databinding2.MirrorImageListBinding
 import app.databinding3.TextImageBinding
 import app.gift3.ImageLoader
-import views.setDelayedClickListener
-import views.setVisible
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -24,7 +24,7 @@ import com.cylaria.component.managers.PropPackManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.R
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 class ProfileFrameController(
     private val binding: MirrorImageListBinding,

@@ -25,12 +25,12 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
-import common.setDelayedClickListener
-import common.setGone
-import common.setVisible
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.databinding2.ProfileBinding
 import app.databinding2.RoomUserBinding
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import java.util.LinkedList
 
 @Route(path = "/profile/gift/details")

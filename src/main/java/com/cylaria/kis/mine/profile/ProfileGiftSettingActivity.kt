@@ -12,9 +12,9 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import app.gift3.ToastManager
 import common.createPostRequest
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.ActionListBinding
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 @Route(path = "/profile/gift/settings")
 class ProfileGiftSettingActivity : BaseActivity<ActionListBinding>() {

@@ -23,9 +23,9 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.R
 import app.databinding2.ToolbarPageBinding
 import ext.loadImage
-import ext.setDelayedClickListener
-import ext.setGone
-import ext.setVisible
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import java.util.ArrayList
 import ni.h_2
 

@@ -18,7 +18,7 @@ import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.R
 import app.databinding2.ImageBaseBinding
 import app.gift3.ImageLoader
-import extensions.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /**
  * 勋章墙

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.google.android.material.appbar.AppBarLayout
 import app.net.ApiClient
 import app.net.RequestParams
-import utils.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import utils.setVisibleOrInvisible
 import kotlin.math.abs
 

@@ -15,9 +15,9 @@ import shared.app.common.event.CountryChangedEvent
 import shared.app.common.route.HordeRouter
 import shared.app.sdk.kit.ui.base.block.BaseBlock
 import shared.app.sdk.kit.ui.base.callback.RequestCallback
-import shared.app.sdk.kit.util.JsonUtils
-import shared.app.sdk.kit.util.ResUtils
-import shared.app.sdk.kit.util.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.JsonUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import shared.lib.core.helper.tools.LogUtils
 
 import org.greenrobot.eventbus.Subscribe

@@ -11,8 +11,8 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.ProfileEditAlbumChunk
 import app.databinding2.GroupListBinding
-import ext.setDelayedClickListener
-import ext.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.ArrayList
 import ni.h_2
 

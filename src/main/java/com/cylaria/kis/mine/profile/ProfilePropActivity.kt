@@ -29,7 +29,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordePropListTask
 import com.cylaria.kis.horde.HordeValueSupplier
-import ktx.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 @Route(path = "/profile/prop")
 class ProfilePropActivity : BaseBindingActivity<RecyclerListBinding6>() {

@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import android.view.View
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener2
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener5
 import com.cylaria.component.bean.MFriend

@@ -12,8 +12,8 @@ import com.google.android.flexbox.FlexboxLayout
 import events.UserLabelEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import presenter.BasePresenter
-import uikit.setDelayedClickListener
+import lifecycle.BasePresenter
+import app.gift3.setDelayedClickListener
 
 /**
  * Shows a user's tags as chips in a flexbox; when editable, the arrow and the empty-state "add"

@@ -10,9 +10,9 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentActionHandler
 import app.gift3.ImageLoader
-import common.setDelayedClickListener
-import common.setGone
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.MarqueeSvgBinding
 
 class PropItemBinder(

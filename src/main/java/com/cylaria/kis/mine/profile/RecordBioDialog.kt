@@ -15,10 +15,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.gift3.ToastManager
-import ui.setDelayedClickListener
-import ui.setGone
-import ui.setInvisible
-import ui.setVisible
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import app.gift3.setInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import kotlin.math.roundToInt
 
 class RecordBioDialog : BaseBindingDialog<BioProfileBinding>(),

@@ -18,7 +18,7 @@ import com.cylaria.kis.main.MainResultAction
 import com.cylaria.kis.main.moment.topic.MomentTopicActionLambda
 import com.cylaria.component.events.RelationshipReleaseEvent
 import app.gift3.ImageLoader
-import extensions.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

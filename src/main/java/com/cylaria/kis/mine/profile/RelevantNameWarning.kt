@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import com.cylaria.kis.R
-import shared.app.sdk.base.helper.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 
 /**
  * Shows a warning prompt whose message has the given name formatted in.

@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import com.cylaria.component.dialog.InformationDialog
-import common.base.component.util.RouteNavigator
+import com.cylaria.component.utils.RouteNavigator
 
 object WarningDialogFactory : () -> InformationDialog {
 

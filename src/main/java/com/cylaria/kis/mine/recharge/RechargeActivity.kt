@@ -33,11 +33,11 @@ import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
 import em.resolveString
 import org.greenrobot.eventbus.Subscribe
 import app.databinding2.TabPagerBinding
-import ni.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
 import app.net.RequestParams
-import sp.JsonException
+import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
 import com.cylaria.abroad.dongbysdk.utils.d
 import app.gift3.showToast

@@ -34,17 +34,17 @@ import com.cylaria.component.utils.HtmlTextUtils
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
-import em.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import app.payment.OrderPaymentTask
 import org.greenrobot.eventbus.Subscribe
 import app.databinding2.RechargeFriendBinding
 import app.databinding2.TripleTextBinding
 import app.recharge.ConstantsHolder
-import ni.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
 import app.net.RequestParams
-import sp.JsonException
+import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
 import app.gift3.ImageLoader
 import app.gift3.ToastManager

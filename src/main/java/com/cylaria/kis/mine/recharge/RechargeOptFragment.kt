@@ -43,10 +43,10 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.kis.R
-import databinding.FragmentRechargeOptBinding
-import databinding.ItemRechargeChannelBinding
-import databinding.ItemRechargeChannelGoldBinding
-import databinding.ItemRechargeChannelSingleBinding
+import com.cylaria.kis.databinding.FragmentRechargeOptBinding
+import com.cylaria.kis.databinding.ItemRechargeChannelBinding
+import com.cylaria.kis.databinding.ItemRechargeChannelGoldBinding
+import com.cylaria.kis.databinding.ItemRechargeChannelSingleBinding
 import helper.DelayedClick
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import app.event.RelationshipReleaseEvent
+import com.cylaria.component.events.RelationshipReleaseEvent
 import app.moment.BaseBindingFragment
 import app.net.ApiClient
 import app.net.RequestParams
-import app.text.StringUtils2
+import text.StringUtils2
 import app.databinding2.AbstractLabelBinding
 import app.databinding2.TextStatusBinding
 import app.databinding2.TwoButtonBinding

@@ -16,7 +16,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ActivityLoginBinding(Object _bindingComponent, View _root, ImageView back, TextView confirm) {
+    public ActivityLoginBinding(View _root, ImageView back, TextView confirm, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.back = back;
         this.confirm = confirm;

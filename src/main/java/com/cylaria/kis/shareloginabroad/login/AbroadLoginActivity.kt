@@ -1,6 +1,6 @@
 package com.cylaria.kis.shareloginabroad.login
 
-import events.MessageReceiver
+import events.LoginErrorEvent as MessageReceiver
 import events.PageInfo
 import android.os.Bundle
 import android.text.Html
@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import viewext.setVisible
-import viewext.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import com.cylaria.abroad.chat.dialog.DialogClickHandler4
@@ -33,12 +33,13 @@ import com.cylaria.component.roomVideo.LoginNavClickListener
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.mine.MineClickListener
 import com.cylaria.kis.shareloginabroad.R
-import abroadloginbinding.ActivityAbroadLoginBinding
+import com.cylaria.kis.shareloginabroad.databinding.ActivityAbroadLoginBinding
 import com.orhanobut.hawk.Hawk
 import scheduler.ActivityScheduler
 import kotlin.jvm.internal.Ref
-import statusbar.ScreenCompat
-import statusbar.StatusBarConfig
+import lifecycle.ActivityCallbacks as LifecycleCallbacks
+import com.gyf.immersionbar.NotchUtils as ScreenCompat
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -50,16 +51,16 @@ class AbroadLoginActivity : BaseActivity<ActivityAbroadLoginBinding>() {
     }
 
     override fun getLayoutId(): Int = R.layout.activity_abroad_login
-    override fun applyStatusBar() {
-        if (isNightMode()) {
+    override fun setupStatusBar() {
+        if (isDarkMode()) {
             val bar = StatusBarConfig.with(this)
-            bar.setTranslucent(false)
-            bar.setDarkMode(false, 0.2f)
+            bar.fitsSystemWindows(false)
+            bar.statusBarDarkFont(false, 0.2f)
             ChatDisplayConfigurator.applyStyle(bar, R.color.transparent, false, 0.2f)
         } else {
             val bar = StatusBarConfig.with(this)
-            bar.setTranslucent(false)
-            bar.setDarkMode(true, 0.2f)
+            bar.fitsSystemWindows(false)
+            bar.statusBarDarkFont(true, 0.2f)
             ChatDisplayConfigurator.applyStyle(bar, R.color.transparent, false, 0.2f)
         }
     }
@@ -73,36 +74,36 @@ class AbroadLoginActivity : BaseActivity<ActivityAbroadLoginBinding>() {
 
         CoreApplication.getProviders()
         binding.tvFind.setVisible()
-        binding.imgvLoginEmail.setVisibleOrGone(SessionManager.getSessionOrEmpty().isOpenEmailLogin)
-        binding.imgvLoginUid.setVisibleOrGone(SessionManager.getSessionOrEmpty().isOpenIdLogin)
+        binding.imgvLoginEmail.setVisibleOrGone(SessionManager.getSessionOrEmpty().openEmailLogin)
+        binding.imgvLoginUid.setVisibleOrGone(SessionManager.getSessionOrEmpty().openIdLogin)
         binding.tvFind.setVisibleOrGone(SessionManager.getSessionOrEmpty().isShowFindAccount)
         updateExtraFlow()
         val canBackRef = Ref.BooleanRef()
         canBackRef.element = intent.getBundleExtra("bundle")?.getBoolean("canBack", false) ?: false
         var hasNotch = false
         try {
-            hasNotch = ScreenCompat.hasNotch(this)
+            hasNotch = ScreenCompat.hasNotchScreen(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         if (hasNotch && canBackRef.element) {
             // Push the back button below the notch; the params are assigned back even when they are not margin params
-            (binding.ivBack.layoutParams as? ViewGroup.MarginLayoutParams)?.also {
+            (binding.back.layoutParams as? ViewGroup.MarginLayoutParams)?.also {
                 it.setMargins(0, ScreenUtils.dpToPx(15) + it.topMargin, 0, 0)
             }.let {
-                binding.ivBack.layoutParams = it
+                binding.back.layoutParams = it
             }
         }
-        binding.ivBack.visibility = if (canBackRef.element) {
+        binding.back.visibility = if (canBackRef.element) {
             View.VISIBLE
         } else {
             View.INVISIBLE
         }
-        binding.ivBack.setOnClickListener(CanBackClickListener(canBackRef, this))
+        binding.back.setOnClickListener(CanBackClickListener(canBackRef, this))
 
         loginHelper = LoginController(this)
 
-        addLifecycleListener(loginHelper)
+        LifecycleCallbacks.register(this, loginHelper)
 
         binding.imgvLoginTwitter.setOnClickListener(DialogClickListener8(5, this))
         binding.tvLoginFacebook.setOnClickListener(ClickActionListener2(2, this))
@@ -114,7 +115,7 @@ class AbroadLoginActivity : BaseActivity<ActivityAbroadLoginBinding>() {
         binding.imgvLoginUid.setOnClickListener(LoginDialogClickListener(this, 5))
         binding.tvFind.setOnClickListener(LoginNavClickListener(1))
 
-        binding.tvProtocol.text = if (isNightMode())
+        binding.tvProtocol.text = if (isDarkMode())
             Html.fromHtml(ResourceUtils.getStringById(R.string.登录即代表同意协议dark))
         else
             Html.fromHtml(ResourceUtils.getStringById(R.string.登录即代表同意协议))
@@ -123,12 +124,12 @@ class AbroadLoginActivity : BaseActivity<ActivityAbroadLoginBinding>() {
 
         registerEventBus()
         // The debug entry must never be visible in this build
-        binding.tvDebug.visibility = View.GONE
-        if (binding.tvDebug.visibility != View.GONE) {
+        binding.debugAction.visibility = View.GONE
+        if (binding.debugAction.visibility != View.GONE) {
             throw RuntimeException("\u8bf7\u6ce8\u91caDebugAction")
         }
 
-        binding.ivAgreeCheck.setOnClickListener(DialogClickListener(this, 3))
+        binding.cbCheck.setOnClickListener(DialogClickListener(this, 3))
         if (Hawk.get<Boolean?>("login_agree") != true) {
             if (SessionManager.getCurrentSession() == null) {
                 val session = Hawk.get<Session?>("SESSION")
@@ -138,22 +139,22 @@ class AbroadLoginActivity : BaseActivity<ActivityAbroadLoginBinding>() {
                     if (session != null) session.isSaveAdvertInfoLogsOpen else false
                 )
                 SessionManager.setCurrentSession(session)
-                ReportTrigger.setDebug(session?.isBehaviorLogsOpen ?: false)
-                if (ReportTrigger.getEnabled().get()) {
+                ReportTrigger.setDebug(session?.behaviorLogsOpen ?: false)
+                if (ReportTrigger.enabled.get()) {
                     ReportTrigger.reportPending()
                 }
             }
             val currentSession = SessionManager.getCurrentSession()
-            if (currentSession?.isMaintainReview == false) {
+            if (currentSession?.maintainReview == false) {
                 agreeChecked = true
-                binding.ivAgreeCheck.setImageResource(R.drawable.ic_circle_check_pink)
+                binding.cbCheck.setImageResource(R.drawable.ic_circle_check_pink)
             }
         } else {
             agreeChecked = true
-            binding.ivAgreeCheck.setImageResource(R.drawable.ic_circle_check_pink)
+            binding.cbCheck.setImageResource(R.drawable.ic_circle_check_pink)
         }
 
-        if (isNightMode()) {
+        if (isDarkMode()) {
             SvgaImageHelper.loadSvga(
                 binding.sgvaLogin, "loginAnimSparkDark.svga", 1, 8
             )
@@ -199,7 +200,7 @@ class AbroadLoginActivity : BaseActivity<ActivityAbroadLoginBinding>() {
         var lastLoginBgRes = R.drawable.ic_last_login_bg
         when (lastLoginType) {
             "2" -> {//FB
-                if (SessionManager.getSessionOrEmpty().isFbLogin) {
+                if (SessionManager.getSessionOrEmpty().fbLogin) {
                     set.connect(R.id.tv_latest, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, ScreenUtils.dpToPx(45))
                     set.connect(R.id.tv_latest, ConstraintSet.BOTTOM, R.id.tv_login_facebook, ConstraintSet.BOTTOM, ScreenUtils.dpToPx(35))
                     isShowLastLoginHint = true
@@ -271,7 +272,7 @@ class AbroadLoginActivity : BaseActivity<ActivityAbroadLoginBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(info: PageInfo) {
-        if (info.name == "MainActivity") finish()
+        if (info.pageName == "MainActivity") finish()
     }
 
     @Subscribe

@@ -1,6 +1,6 @@
 package com.cylaria.kis.shareloginabroad.login
 
-import a7.LoginEvent
+import com.cylaria.component.events.LoginEvent
 import android.app.Activity
 import android.content.Intent
 import com.cylaria.component.bean.LoginParamsData

@@ -1,7 +1,7 @@
 package com.cylaria.kis.shareloginabroad.login
 
-import a7.LoginDoneEvent
-import a7.LoginEvent
+import com.cylaria.component.events.LoginDismissEvent as LoginDoneEvent
+import com.cylaria.component.events.LoginEvent
 import android.app.Activity
 import app.moment.BaseAnimBlock
 import ch.RefundCallback
@@ -19,7 +19,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.horde.HordeMemberInvoker
 import com.cylaria.kis.shareloginabroad.R
 import com.facebook.login.LoginManager
-import g5.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import org.greenrobot.eventbus.Subscribe
 import app.net.ApiClient
 import app.net.RequestParams
@@ -71,7 +71,7 @@ class LoginController(context: Activity) : BaseAnimBlock() {
 
     @Subscribe
     fun receiveLoginEvent(e: LoginEvent) {
-        when (e.type) {
+        when (e.action) {
             "LoginEvent.LOGIN_FAILED" -> {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.登陆失败))
             }

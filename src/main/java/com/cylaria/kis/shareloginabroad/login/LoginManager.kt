@@ -1,7 +1,7 @@
 package com.cylaria.kis.shareloginabroad.login
 
 import android.app.Activity
-import lifecycle.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk

@@ -1,7 +1,7 @@
 package com.cylaria.kis.shareloginabroad.login
 
-import a7.LoginErrorEvent
-import a7.LoginEvent
+import events.LoginErrorEvent
+import com.cylaria.component.events.LoginEvent
 import android.view.View
 import com.adjust.sdk.AdjustEvent
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

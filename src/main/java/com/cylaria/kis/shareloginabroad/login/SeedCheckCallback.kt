@@ -4,7 +4,7 @@ import app.device.channel
 import app.device.getPackageName2
 import app.device.getSignatures
 import app.device.getVersionCode
-import a7.LoginErrorEvent
+import events.LoginErrorEvent
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -18,7 +18,7 @@ import com.orhanobut.hawk.Hawk
 import app.adapter.ResponseCallback
 import app.net.ApiClient
 import app.net.RequestParams
-import sp.JsonException
+import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
 import app.gift3.ToastManager
 import java.io.IOException

@@ -1,6 +1,6 @@
 package com.cylaria.kis.shareloginabroad.login
 
-import a7.LoginEvent
+import com.cylaria.component.events.LoginEvent
 import com.cylaria.component.bean.LoginParamsData
 import app.gift3.ToastManager
 import org.greenrobot.eventbus.EventBus

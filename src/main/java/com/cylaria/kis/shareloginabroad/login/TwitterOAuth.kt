@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets
 import java.util.UUID
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
-import sp.JSONObject
+import org.json.JSONObject
 
 /**
  * 推特 OAuth 1.0a 三腿授权：

@@ -11,13 +11,13 @@ import com.cylaria.component.utils.PayCreator
 import com.cylaria.kis.shareloginabroad.R
 import com.cylaria.kis.shareloginabroad.pay.google.Glog
 import core.app.component.user.UserSession
-import core.app.component.event.LoadingEvent
+import com.cylaria.component.events.LoadingEvent
 import core.app.component.event.PayResult
 import core.app.component.pay.BasePay
 import core.app.base.lib.net.http.HttpClient
 import core.app.base.lib.net.http.RequestParams
-import core.app.base.lib.utils.ResUtils
-import core.app.base.lib.utils.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import core.app.share.pay.google.billing.BillingHelper
 import core.app.share.pay.google.billing.BillingServiceListener
 import core.app.share.pay.google.billing.ConsumeListener

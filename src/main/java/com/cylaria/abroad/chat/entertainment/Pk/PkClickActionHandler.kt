@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference
  * Click and event callback shared by several screens; the discriminator selects which body runs.
  */
 class PkClickActionHandler(
-    @JvmField val ref: androidx.lifecycle.f0_2,
+    @JvmField val ref: androidx.lifecycle.LifecycleOwner,
     @JvmField val discriminator: Int,
 ) : Function1<Any?, Unit> {
     /**

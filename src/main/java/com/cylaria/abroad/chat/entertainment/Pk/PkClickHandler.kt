@@ -19,7 +19,7 @@ import app.recording.RoomVideoOwnerDialog
  * must match or the cast throws.
  */
 class PkClickHandler(
-    val owner: androidx.lifecycle.f0_2,
+    val owner: androidx.lifecycle.LifecycleOwner,
     val kind: Int
 ) : View.OnClickListener {
 

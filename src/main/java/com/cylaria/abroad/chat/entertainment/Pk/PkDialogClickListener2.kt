@@ -23,7 +23,7 @@ import com.cylaria.mask.dialogs.MaskListFunctionDialog
  * so a wrong pairing throws ClassCastException.
  */
 class PkDialogClickListener2(
-    val target: androidx.lifecycle.f0_2,
+    val target: androidx.lifecycle.LifecycleOwner,
     val action: Int
 ) : View.OnClickListener {
 

@@ -13,9 +13,9 @@ import app.databinding3.ToolbarListBinding;
  */
 public final class PkRunnable implements Runnable {
     public final int type;
-    public final androidx.lifecycle.f0_2 target;
+    public final androidx.lifecycle.LifecycleOwner target;
 
-    public PkRunnable(androidx.lifecycle.f0_2 target, int i) {
+    public PkRunnable(androidx.lifecycle.LifecycleOwner target, int i) {
         this.type = i;
         this.target = target;
     }

@@ -23,7 +23,7 @@ import app.net.RequestParams
  * [UserChatActivity]; the discriminator selects which body runs.
  */
 class PkViewProvider(
-    @JvmField val ref: androidx.lifecycle.f0_2,
+    @JvmField val ref: androidx.lifecycle.LifecycleOwner,
     @JvmField val discriminator: Int,
 ) : Function0<Any?> {
     /**

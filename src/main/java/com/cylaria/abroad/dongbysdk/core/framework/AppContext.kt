@@ -19,9 +19,12 @@ interface MessageDispatcher {
 }
 
 /**
- * Listener of activity results that a screen hands to BaseActivity (setResultListener).
+ * Listener of activity results that a screen hands to BaseActivity (setResultListener): the
+ * activity passes it every result it gets.
  */
-interface ResultListener
+interface ResultListener {
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+}
 
 /**
  * The network state of the app: online or not, and the transport

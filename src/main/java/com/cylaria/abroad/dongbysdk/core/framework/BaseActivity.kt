@@ -23,17 +23,11 @@ import androidx.fragment.app.Fragment
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityCallbacks
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityListener
-import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.DeviceConstants
 import com.cylaria.abroad.dongbysdk.utils.FragmentUtils
 import com.cylaria.abroad.dongbysdk.utils.TranslateLanguage
-import com.cylaria.component.utils.ScreenShotActivity
-import com.cylaria.kis.WelcomeActivity
-import com.cylaria.kis.main.MainActivity
-import com.cylaria.kis.message.UserChatActivity
-import com.cylaria.kis.utils.pay.ActivityResultListener
 import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeCompat
 import me.jessyan.autosize.utils.AutoSizeLog
@@ -69,19 +63,32 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
     /**
      * WelcomeActivity is excluded from AutoSize density conversion.
      */
-    open fun shouldAutoSize(): Boolean = this !is WelcomeActivity
+    open fun shouldAutoSize(): Boolean = !isOf("com.cylaria.kis.WelcomeActivity")
 
-    open fun isMainActivity(): Boolean = this is MainActivity
+    open fun isMainActivity(): Boolean = isOf("com.cylaria.kis.main.MainActivity")
 
-    open fun shouldUseStatusBar(): Boolean = this !is UserChatActivity
+    open fun shouldUseStatusBar(): Boolean = !isOf("com.cylaria.kis.message.UserChatActivity")
 
-    open fun needsGlobalKeep(): Boolean = this !is AudioChatRoomActivity
+    open fun needsGlobalKeep(): Boolean = !isOf(AUDIO_CHAT_ROOM)
 
-    open fun needsMaskKeep(): Boolean = this !is AudioChatRoomActivity
+    open fun needsMaskKeep(): Boolean = !isOf(AUDIO_CHAT_ROOM)
 
-    open fun needsPaddingFix(): Boolean = this !is ScreenShotActivity
+    open fun needsPaddingFix(): Boolean = !isOf("com.cylaria.component.utils.ScreenShotActivity")
 
-    open fun isAudioChatRoom(): Boolean = this is AudioChatRoomActivity
+    open fun isAudioChatRoom(): Boolean = isOf(AUDIO_CHAT_ROOM)
+
+    /**
+     * Whether this activity is of the class named [className] or extends it (by name: the app's
+     * screens stand on this class, so the framework does not link to them).
+     */
+    private fun isOf(className: String): Boolean {
+        var c: Class<*>? = javaClass
+        while (c != null) {
+            if (c.name == className) return true
+            c = c.superclass
+        }
+        return false
+    }
 
     fun registerEventBus() {
         if (!eventBus.isRegistered(this)) eventBus.register(this)
@@ -128,20 +135,17 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
     /**
      * The tag follows the "android:switcher:containerId:position" form used for pager fragments. A
      * new instance is created when no fragment has that tag, but it is not added to the manager
-     * here. The cast throws if the fragment is not a BaseFragment.
+     * here.
      */
-    fun getOrCreateFragment(fragmentClass: Class<*>, containerId: Int, position: Int): BaseFragment<*>  = (
+    fun getOrCreateFragment(fragmentClass: Class<*>, containerId: Int, position: Int): Fragment  = (
             supportFragmentManager.findFragmentByTag("android:switcher:$containerId:$position") ?:
-            fragmentClass.newInstance() as Fragment).let {
-                it as BaseFragment<*>
-            }
+            fragmentClass.newInstance() as Fragment)
 
     /**
      * The last matching fragment wins when several share the class.
      */
-    fun findFragmentByClass(fragmentClass: Class<*>): BaseFragment<*>? = supportFragmentManager.fragments
+    fun findFragmentByClass(fragmentClass: Class<*>): Fragment? = supportFragmentManager.fragments
         .findLast { it::class.java.name == fragmentClass.name }
-        ?.let { it as BaseFragment<*> }
 
     fun dispatchEvent(any: Any) {
         ActivityLifecycleHelper.notifyActivitiesAndDispatch(this, this, any)
@@ -188,12 +192,9 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
 
         // 处理支付结果
         resultListener?.let {
-            // The stored listener is cast to ActivityResultListener, so any other ResultListener
-            // type throws here.
-            val dialog = (it as ActivityResultListener).dialog
-            if (dialog.isShowing && dialog.waitingForResult) {
-                dialog.paymentHandler?.onActivityResult(requestCode, resultCode, data)
-            }
+            // The payment dialog's listener forwards only while its dialog is showing and waiting
+            // for a payment.
+            it.onActivityResult(requestCode, resultCode, data)
         }
     }
 
@@ -372,4 +373,8 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
     }
 
     fun isLightMode(): Boolean = !isDarkMode()
+
+    private companion object {
+        const val AUDIO_CHAT_ROOM = "com.cylaria.abroad.chat.AudioChatRoomActivity"
+    }
 }

@@ -10,7 +10,7 @@ import androidx.loader.content.Loader
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseAnimBlock
-import util.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setDelayClick as setDelayedClickListener
 
 /**
  * 列表样式的Fragment

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.R
-import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setDelayClick as setDelayedClickListener
 
 @Suppress("UNCHECKED_CAST")
 class DelegateAdapter(

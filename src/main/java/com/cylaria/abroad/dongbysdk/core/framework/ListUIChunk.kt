@@ -245,6 +245,10 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
                 }
                 return VH(binding?.root ?: inflater.inflate(layoutId, parent, false), binding)
             }
+
+            /** The same, the parent first (the order most callers use). */
+            @JvmStatic
+            fun create(parent: ViewGroup, layoutId: Int, context: Context?): VH = create(context, layoutId, parent)
         }
     }
 
@@ -295,3 +299,6 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         private const val EMPTY_TYPE = -1001
     }
 }
+
+/** A row holder of layoutId inflated into parent: ListUIChunk.VH.create. */
+fun create(parent: ViewGroup, layoutId: Int, context: Context?): ListUIChunk.VH = ListUIChunk.VH.create(context, layoutId, parent)

@@ -72,6 +72,8 @@ class RequestParams {
     fun put(value: Int, key: String): RequestParams = put(key, value)
 
     fun add(key: String, value: Any?): RequestParams = put(key, value)
+    fun add(part: FileItem, key: String): RequestParams = put(key, part)
+    fun putFile(key: String, value: Any?): RequestParams = put(key, value)
     fun addParams(key: String, value: Any?): RequestParams = put(key, value)
 
     /** A field that tells the server how to route the request (handler and the like). */
@@ -128,6 +130,10 @@ class RequestParams {
         private val gson = Gson()
 
         @JvmStatic fun create(): RequestParams = RequestParams()
+
+        /** A byte part (file name or suffix, content, mime type), as the callers build it. */
+        @JvmStatic fun FilePart(fileName: String, bytes: ByteArray, mimeType: String?): FileItem = FileItem(bytes, fileName, mimeType)
+        @JvmStatic fun FileEntry(fileName: String, bytes: ByteArray, mimeType: String?): FileItem = FileItem(bytes, fileName, mimeType)
         @JvmStatic fun obtain(): RequestParams = RequestParams()
 
         /**

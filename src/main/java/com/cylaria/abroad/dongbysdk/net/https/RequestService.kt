@@ -13,7 +13,7 @@ import javax.net.ssl.SSLContext
 
 object RequestService {
 
-    private val httpClient: OkHttpClient
+    val httpClient: OkHttpClient
     private val mAwsHttpClient: Lazy<OkHttpClient>
     private val translateApiClient: Lazy<OkHttpClient>
 

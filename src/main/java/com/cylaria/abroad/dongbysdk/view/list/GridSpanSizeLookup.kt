@@ -10,7 +10,7 @@ class GridSpanSizeLookup(val rv: MyRecyclerView) : GridLayoutManager.SpanSizeLoo
      */
     override fun getSpanSize(position: Int): Int {
         val adapter = rv.myRvAdapter
-        val type = adapter?.itemTypeAt(position)
+        val type = adapter?.getItemViewType(position)
         when (type) {
             -100, -300 -> {
                 return (rv.layoutManager as GridLayoutManager).spanCount

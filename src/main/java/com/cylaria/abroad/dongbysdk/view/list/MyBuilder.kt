@@ -42,16 +42,16 @@ class MyBuilder<D>() {
         fun defaultEmpty(emptyText: String = StringResUtils.getString(R.string.这里什么也没有), @DrawableRes emptyRes:Int= R.mipmap.ic_empty_list)=
             MyBuilder<Any?>(-300,R.layout.recyclerview_empty_error_layout){_,binding,_->
                 (binding as RecyclerviewEmptyErrorLayoutBinding).apply {
-                    ivEmpty.setBackgroundResource(emptyRes)
-                    tvEmpty.text = emptyText
+                    errorPic.setBackgroundResource(emptyRes)
+                    erroTv.text = emptyText
                 }
             }
 
         fun defaultEmptyWithCustom(emptyText: String = StringResUtils.getString(R.string.这里什么也没有), @DrawableRes emptyRes:Int= R.mipmap.ic_empty_list, thing:RecyclerviewEmptyErrorLayoutBinding.()->Unit)=
             MyBuilder<Any?>(-300,R.layout.recyclerview_empty_error_layout){_,binding,_->
                 (binding as RecyclerviewEmptyErrorLayoutBinding).apply {
-                    ivEmpty.setBackgroundResource(emptyRes)
-                    tvEmpty.text = emptyText
+                    errorPic.setBackgroundResource(emptyRes)
+                    erroTv.text = emptyText
                     // Runs after the defaults are applied, so it can override the image and text.
                     thing.invoke(binding)
                 }
@@ -60,8 +60,8 @@ class MyBuilder<D>() {
         fun <D> defaultError()=
             MyBuilder<D>(-400,R.layout.recyclerview_empty_error_layout){_,binding,_->
                 (binding as RecyclerviewEmptyErrorLayoutBinding).apply {
-                    ivEmpty.setBackgroundResource(R.mipmap.ic_empty_net)
-                    tvEmpty.text = StringResUtils.getString(R.string.当前网络不可用请检查网络)
+                    errorPic.setBackgroundResource(R.mipmap.ic_empty_net)
+                    erroTv.text = StringResUtils.getString(R.string.当前网络不可用请检查网络)
                 }
             }
 
@@ -70,3 +70,6 @@ class MyBuilder<D>() {
             }
     }
 }
+
+/** The row kind of a MyRecyclerView (item type, layout, binder), under the name most screens use. */
+typealias RecyclerItemConfig<D> = MyBuilder<D>

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import listkit.BannerBackgroundHelper
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as BannerBackgroundHelper
 import listkit.ListDivider
 import java.util.ArrayList
 import kotlin.Pair
@@ -109,6 +109,11 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
          */
         val config: AdapterConfig by lazy { AdapterConfig() }
         var hasStableIds: Boolean = false
+            // The adapter's own setHasStableIds(Boolean) is told too (that JVM name is taken by it).
+            @JvmName("setStableIdsFlag") set(value) {
+                field = value
+                setHasStableIds(value)
+            }
         fun hasFooterType(): Boolean {
             val find = this.things.find { it.itemType == FOOTER }
             return find != null
@@ -217,7 +222,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
             val find = things.find { it.itemType == type }
             if (find != null) {
                 if (type == ERROR || type == EMPTY || type == HEADER || type == FOOTER) {
-                    find.builder(position, binding, null)
+                    find.builder(position, binding, null as D)
                 } else {
                     find.builder(
                         if (config.showHeader) {
@@ -247,7 +252,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
             if (find != null) {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(
                     LayoutInflater.from(parent.context),
-                    find.layoutId,
+                    find.layoutRes,
                     parent,
                     false,
                     null
@@ -263,7 +268,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
             // In a staggered grid, header, footer, empty and error rows span all columns and data
             // rows do not; flags are reset each attach because holders are recycled.
             if (this.config.staggeredLayout) {
-                val viewType = getItemViewType(holder.c())
+                val viewType = getItemViewType(holder.layoutPosition)
                 when (viewType) {
                     -200, -400, -300, -100 -> {
                         val layoutParams = itemView.layoutParams
@@ -287,7 +292,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
             listener?.onViewDetached(holder as MyRvHolder)
         }
 
-        data class MyRvHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.d)
+        data class MyRvHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
     }
 
     var myRvAdapter: MyRvAdapter<*>? = null
@@ -327,7 +332,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
         val px = ScreenUtils.dpToPx(10)
         val divider = ListDivider(px, context)
         divider.color = color
-        layoutManager?.U0(divider)
+        addItemDecoration(divider)
     }
 
     /**
@@ -344,7 +349,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun resetAdapter() {
         itemAnimator = null
-        myRvAdapter?.q()
+        myRvAdapter?.notifyDataSetChanged()
         myRvAdapter?.hasStableIds = true
     }
 
@@ -417,10 +422,10 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
 
 
     fun getEmptyView() =
-        children.firstOrNull { layoutManager != null && getChildViewHolderInt(it).f == EMPTY }
+        children.firstOrNull { layoutManager != null && getChildViewHolder(it).itemViewType == EMPTY }
 
     fun getErrorView() =
-        children.firstOrNull { layoutManager != null && getChildViewHolderInt(it).f == ERROR }
+        children.firstOrNull { layoutManager != null && getChildViewHolder(it).itemViewType == ERROR }
 
     fun <D> getListData(): ArrayList<D>? {
         return listData as ArrayList<D>?
@@ -603,7 +608,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun setupLayoutManager(lm: LayoutManager) {
         layoutManager = lm
         if (layoutManager is GridLayoutManager) {
-            (layoutManager as GridLayoutManager).L = GridSpanSizeLookup(this@MyRecyclerView)
+            (layoutManager as GridLayoutManager).spanSizeLookup = GridSpanSizeLookup(this@MyRecyclerView)
         }
         myRvAdapter?.config?.staggeredLayout = lm is StaggeredGridLayoutManager
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.cylaria.abroad.dongbysdk.log
-import extensions.debug
+import com.cylaria.abroad.dongbysdk.utils.debug
 import java.util.Collections
 
 /**
@@ -43,7 +43,7 @@ class SimpleChangeRecyclerView : SimpleRecyclerView {
             if (view.dragDisabled) {
                 return 0
             }
-            val position = viewHolder.b()
+            val position = viewHolder.adapterPosition
             val lockedPosition = view.lockedPosition
             if (lockedPosition != null && position == lockedPosition) {
                 return 0
@@ -60,8 +60,8 @@ class SimpleChangeRecyclerView : SimpleRecyclerView {
                 // Returning true here consumes the move without changing the data.
                 return true
             }
-            val fromPosition = viewHolder.b()
-            val toPosition = target.b()
+            val fromPosition = viewHolder.adapterPosition
+            val toPosition = target.adapterPosition
             val lockedPosition = view.lockedPosition
             if (lockedPosition != null && toPosition == lockedPosition) {
                 // Dropping onto the locked position is refused, but still reported as handled so
@@ -81,7 +81,7 @@ class SimpleChangeRecyclerView : SimpleRecyclerView {
             }
             // The adapter is told of the move only after the data list has been reordered, so both
             // stay in step.
-            recyclerView.adapter?.g(fromPosition, toPosition)
+            recyclerView.adapter?.notifyItemMoved(fromPosition, toPosition)
             return true
         }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList
  */
 class SimpleRvAdapter<D>(
     val  data: ArrayList<D>,
-    val  things : ArrayList<ListAdapterItem>,
+    val  things : ArrayList<ListAdapterItem<D>>,
     val  itemTypeMaker: (Int) -> Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

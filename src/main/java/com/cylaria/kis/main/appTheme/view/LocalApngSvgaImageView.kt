@@ -3,18 +3,18 @@ package com.cylaria.kis.main.appTheme.view
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
-import apng.ApngDrawable
+import com.github.penfeizhou.animation.apng.APNGDrawable as ApngDrawable
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.MultiActionRunnable
 import com.cylaria.component.utils.RecycleSVGAImageView
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
-import decoder.ApngChecker
-import drawable.AnimatedDrawable
+import com.github.penfeizhou.animation.apng.decode.APNGParser as ApngChecker
+import com.bumptech.glide.load.resource.gif.GifDrawable as AnimatedDrawable
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import loader.AssetLoader
+import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetLoader
 import com.github.penfeizhou.animation.loader.FileLoader
 import com.github.penfeizhou.animation.io.StreamReader
 import target.ErrorLogger
@@ -132,7 +132,7 @@ class LocalApngSvgaImageView : RecycleSVGAImageView {
                 var ais: InputStream? = null
                 try {
                     ais = FileInputStream(filePath)
-                    isApng = ApngChecker.isApng(StreamReader(ais))
+                    isApng = ApngChecker.isAPNG(StreamReader(ais))
                 } catch (e: Exception) {
                     // 读取失败时按非 APNG 处理
                 } finally {

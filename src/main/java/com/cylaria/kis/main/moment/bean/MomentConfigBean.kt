@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.bean
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.bean.MomentGiftBean
 import com.cylaria.kis.main.MainActivity
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.orhanobut.hawk.Hawk
 import java.io.Serializable
 
@@ -19,7 +19,7 @@ class MomentConfigBean  : Serializable{
             var bean: MomentConfigBean? = if (main != null){
                 // Assumes MainActivity's view model is a MomentViewModel; any other type throws
                 // ClassCastException.
-                val liveData = (main.getViewModel() as MomentViewModel).momentModel.configLiveData()
+                val liveData = (main.getViewModel() as MomentViewModel).momentModel.configLiveData
                 liveData?.value
             }else{
                 null

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.hwRecommend.beans.HwUtilInfo
 import com.cylaria.kis.R
 
-import ext.isValidId
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.isValidId
 
 import com.google.gson.annotations.SerializedName as JsonField
 
@@ -391,7 +391,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
         // Only URLs whose text contains one of the session's resize hosts get thumbnail
         // parameters. With no hosts configured, the raw list is returned unchanged.
         val sessionBean = SessionManager.getSessionOrEmpty()
-        val urlList = sessionBean.resizeImageHosts
+        val urlList = sessionBean.imgThumbUrlList
         if (urlList.isNullOrEmpty()) return getMomentImageListArray() ?: ArrayList()
         val urlNeedResize =
             getMomentImageListArray()
@@ -431,7 +431,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             return ""
         }
         val sessionBean = SessionManager.getSessionOrEmpty()
-        val urlList = sessionBean.resizeImageHosts
+        val urlList = sessionBean.imgThumbUrlList
         if (urlList.any { momentImage.contains(it) }) {
             // 单图类型列表展示时尺寸为50 * 50
             val type = imageType
@@ -636,9 +636,9 @@ open class MomentItemBean : BaseObservable(), Serializable {
         get() {
             // The first valid id wins, in the order eid, then sid, then uid. uid is returned even
             // when it is not valid.
-            return if (eid.isValidId()) {
+            return if (isValidId(eid)) {
                 eid
-            } else if (sid.isValidId()) {
+            } else if (isValidId(sid)) {
                 sid
             } else {
                 uid

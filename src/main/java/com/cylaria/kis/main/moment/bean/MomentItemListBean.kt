@@ -3,7 +3,8 @@ package com.cylaria.kis.main.moment.bean
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.kis.main.moment.view.formatNumber
+import com.cylaria.component.bean.UserInfoBean as UserInfoBean2
+import com.cylaria.kis.main.moment.view.formatCount
 import com.google.gson.annotations.SerializedName
 import drag.DraggableItem
 import java.io.Serializable
@@ -37,7 +38,7 @@ class MomentItemListBean: ResultBean() {
             // The current user's own moments count as followed, so no follow button is shown on
             // them.
             it.follow = followList.contains(it.uid) || it.uid==UserManager.user.id
-            it.setFollowShow(!it.follow)
+            it.followShow = !it.follow
             it.momentTopShow = true
             // Only the recommend category (id "1") appends each item's recommend type, e.g.
             // "cate_1_" plus that type; other ids give just "cate_5".
@@ -65,7 +66,7 @@ class MomentItemListBean: ResultBean() {
                     it.userName = user.nickname
                     it.sex = user.sex
                     it.wealthLevel = user.wealthLevel
-                    it.setFollowShow(false)
+                    it.followShow = false
                     it.noble = user.vip
                     it.svip = user.sVip
                     it.age = user.age.toString()
@@ -114,16 +115,16 @@ class MomentItemListBean: ResultBean() {
                 // profile lists.
                 userInfo.let {
                     source = "personal_page"
-                        userId = it.id()
-                        userSid = it.sid()
-                        userEid = it.eid()
-                        userAvata = it.avatar()
-                        userSex = it.sex()
-                        userNickName = it.nickname()
-                        noble = it.vip()
-                        wealthLevel = it.wealthLevel()
-                        svip = it.sVip()
-                    age = it.age().toString()
+                        userId = it.id
+                        userSid = it.sid
+                        userEid = it.eid
+                        userAvata = it.avatar
+                        userSex = it.sex
+                        userNickName = it.nickname
+                        noble = it.vip
+                        wealthLevel = it.wealthLevel
+                        svip = it.sVip
+                    age = it.age.toString()
                 }
             }
 
@@ -136,7 +137,7 @@ class MomentItemListBean: ResultBean() {
                 it.sex = userSex
                 it.noble = noble
                 it.wealthLevel = wealthLevel
-                it.setFollowShow(false)
+                it.followShow = false
                 it.age = age
                 it.svip = svip
                 it.theSource = source
@@ -150,10 +151,10 @@ class MomentItemListBean: ResultBean() {
             .toList()
         itemList.forEach {
             it.follow = followList.contains(it.uid) || it.uid==UserManager.user.id
-            it.setFollowShow(!it.follow)
+            it.followShow = !it.follow
             // Topic feeds hide the topic tag, since every item already belongs to the topic on
             // screen.
-            it.setTagShow(false)
+            it.tagShow = false
             it.momentTopShow = true
             it.theSource= "topic"
         }
@@ -165,8 +166,8 @@ class MomentItemListBean: ResultBean() {
         itemList.forEach {
             // Unlike the hot list, momentTopShow is left as it was for the newest list.
             it.follow = followList.contains(it.uid) || it.uid==UserManager.user.id
-            it.setFollowShow(!it.follow)
-            it.setTagShow(false)
+            it.followShow = !it.follow
+            it.tagShow = false
             it.theSource = "topic"
         }//话题最新
     }
@@ -180,7 +181,7 @@ class MomentItemListBean: ResultBean() {
         list.forEach {
             it.theSource = "blog_info_recommend"
             it.follow = followList.contains(it.uid) || it.uid==UserManager.user.id
-            it.setFollowShow(!it.follow)
+            it.followShow = !it.follow
         }
     }
 
@@ -291,21 +292,21 @@ class MomentItemListBean: ResultBean() {
         fun getShowBlogNum(newScale: Int = 2):String{
             // Counts arrive as text and may be decimal; they are truncated to Long, and unparsable
             // text shows as 0.
-            return formatNumber(newScale,true,blogNum.toDoubleOrNull()?.toLong() ?: 0,false)
+            return formatCount(blogNum.toDoubleOrNull()?.toLong() ?: 0, true, false, newScale)
         }
 
         fun getShowNewBlogNum(newScale: Int = 2):String{
             // Empty or "0" hides the badge entirely; any other count gets a trailing "+", and
             // unparsable text formats as 0 followed by "+".
-            return if (TextUtils.isEmpty(newBlogNum) || newBlogNum=="0") "" else "${formatNumber(newScale,true,newBlogNum.toDoubleOrNull()?.toLong() ?: 0,false)}+"
+            return if (TextUtils.isEmpty(newBlogNum) || newBlogNum=="0") "" else "${formatCount(newBlogNum.toDoubleOrNull()?.toLong() ?: 0, true, false, newScale)}+"
         }
 
         fun getShowHotNum(newScale: Int = 2):String{
-            return formatNumber(newScale,true,hotNum.toDoubleOrNull()?.toLong() ?: 0,false)
+            return formatCount(hotNum.toDoubleOrNull()?.toLong() ?: 0, true, false, newScale)
         }
 
         fun getShowShowNum(newScale: Int = 2):String{
-            return formatNumber(newScale,true,showNum.toDoubleOrNull()?.toLong() ?: 0,false)
+            return formatCount(showNum.toDoubleOrNull()?.toLong() ?: 0, true, false, newScale)
         }
     }
 }

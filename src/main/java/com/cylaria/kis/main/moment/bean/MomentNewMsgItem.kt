@@ -63,7 +63,7 @@ open class MomentNewMsgItem : Serializable {
     /**
      * Defaults to visible to all when the field is missing.
      */
-    @JsonField("open_type") var momentVisibleStatus = MomentItemBean.getVisibleAll() //  动态可见性 0:所有人可见 1：好友可见 2~100：粉丝牌等级可见
+    @JsonField("open_type") var momentVisibleStatus = MomentItemBean.VISIBLE_ALL //  动态可见性 0:所有人可见 1：好友可见 2~100：粉丝牌等级可见
 
     @JsonField("gift_id") var giftId = ""
     /**

@@ -29,7 +29,7 @@ class MomentPublishBean : ResultBean() {
      */
     fun getIsCheck(): String = momentInfo["is_check"] ?: "0"
     fun getLikeNum(): Int = momentInfo["like_num"]?.toInt() ?: 0
-    fun getOpenType(): Int = momentInfo["open_type"]?.toInt() ?: MomentItemBean.getVisibleAll()
+    fun getOpenType(): Int = momentInfo["open_type"]?.toInt() ?: MomentItemBean.VISIBLE_ALL
     fun getRoomId(): String = momentInfo["room_id"] ?: ""
     /**
      * A missing topic gives "0", not an empty string.

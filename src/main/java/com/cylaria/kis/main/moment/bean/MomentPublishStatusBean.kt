@@ -28,7 +28,7 @@ class MomentPublishStatusBean : Serializable{
     var atList:ArrayList<Pair<String, String>>? = null
 
     //谁可以看
-    var openType: Int = MomentItemBean.visibleAll
+    var openType: Int = MomentItemBean.VISIBLE_ALL
     var topicId: String? = null
     var topicText: String? = ""
     var msg: String = ""

@@ -5,8 +5,8 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
 import com.cylaria.kis.main.moment.fragment.ForbidBlogRequest
-import databinding.DialogMomentBlockNewsBinding
-import ext.setDelayedClickListener
+import com.cylaria.kis.databinding.DialogMomentBlockNewsBinding
+import app.gift3.setDelayedClickListener
 
 /**
  * Notice dialog for a blocked user, showing blockUser's details.

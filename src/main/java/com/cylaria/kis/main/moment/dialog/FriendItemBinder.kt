@@ -8,7 +8,7 @@ import com.cylaria.component.utils.bindUserId
 import com.cylaria.kis.R
 import databinding.ItemChooseFriendBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import ext.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /**
  * Binds one friend row; tapping toggles selection on the popup.

@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.lxj.xpopup.impl.PartShadowPopupView
-import e6.LayoutBinding
+import app.databinding2.LayoutBinding
 import nm.CollectionUtils
 import app.gift3.setDelayedClickListener
 

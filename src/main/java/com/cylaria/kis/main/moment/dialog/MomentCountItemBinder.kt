@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.dialog
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.databinding3.SingleTextBinding7
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import dialogs.GiftCountDialog
 
 /**

@@ -16,7 +16,7 @@ import com.cylaria.component.utils.GridSpacingDecoration2
 import com.cylaria.hwRecommend.beans.HwUtilInfo
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentDetailActivity.ActivityHolder
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import events.GoldRefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

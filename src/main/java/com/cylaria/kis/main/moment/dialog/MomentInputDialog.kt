@@ -19,8 +19,8 @@ import shared.core.app.feature.module.input.KeyboardShowTask
 import shared.core.base.kit.helper.click
 import shared.core.base.kit.helper.resFormat
 import shared.core.base.kit.helper.resString
-import shared.core.base.kit.helper.setVisible
-import shared.core.base.kit.ui.activity.ActivityUtils
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.component.utils.ActivityUtils
 import shared.core.common.text.MomentUtilsK
 import toolkit.hideKeyboard
 import toolkit.request

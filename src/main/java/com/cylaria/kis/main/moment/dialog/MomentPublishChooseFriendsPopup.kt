@@ -19,7 +19,7 @@ import com.cylaria.kis.R
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.core.BottomPopupView
-import e6.LayoutBinding
+import app.databinding2.LayoutBinding
 import e6.PagedItem
 import kotlin.jvm.internal.Ref
 import nm.CollectionUtils

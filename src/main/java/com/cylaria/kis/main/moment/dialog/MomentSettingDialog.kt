@@ -14,8 +14,8 @@ import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentSettingResultBean
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.PushSettingBindingBase
 import kotlin.jvm.internal.Ref
 import app.adapter.ResponseCallback

@@ -15,8 +15,8 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentTopicSelectFragment
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.topic.MomentTopicSelectAdapter
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.SearchPageBinding2
 import app.moment.event.MomentChildTopicEvent
 import app.moment.event.TopicListRefreshEvent

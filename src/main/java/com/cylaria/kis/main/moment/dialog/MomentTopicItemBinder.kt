@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.dialog.HeaderDecorateClickAction
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /**
  * Binds a parent topic chip in the horizontal topic list.

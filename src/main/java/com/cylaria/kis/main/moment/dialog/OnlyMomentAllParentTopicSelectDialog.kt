@@ -13,7 +13,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 import app.quasarix.TopicBinder
 import quasarix.ViewPool
-import ext.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /**
  * Popup that lists parent topics in a drag-reorderable flow; the chosen topic is kept in

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import ext.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding3.LoadingRowBinding
 
 /**

@@ -5,7 +5,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.ListHeaderBinding
 import kotlin.jvm.internal.Ref
 import app.databinding3.LoadingRowBinding

@@ -8,8 +8,8 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.SimilarBean
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
-import databinding.DialogMomentTopicNameSimilarBinding
-import ext.setDelayedClickListener
+import com.cylaria.kis.databinding.DialogMomentTopicNameSimilarBinding
+import app.gift3.setDelayedClickListener
 import listadapter.ItemType
 import listadapter.ItemTypeMakers
 

@@ -5,7 +5,7 @@ import com.cylaria.component.dialog.ChatValueCallback
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.VisibilityMenuAdapter
-import databinding.DialogMomentVisibleSettingBinding
+import com.cylaria.kis.databinding.DialogMomentVisibleSettingBinding
 
 /**
  * Visibility options dialog; a row tap and confirm both report through selectionMenu.

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import common.core.base.router.RouteNavigator
+import com.cylaria.component.utils.RouteNavigator
 import common.core.data.stats.event.EventTracker
 
 class ActivityClickFunction(

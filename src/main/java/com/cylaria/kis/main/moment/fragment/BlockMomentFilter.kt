@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import com.cylaria.kis.events.MomentBlockEvent
+import app.moment.event.MomentBlockEvent
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 

@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import binder.ItemBinderBase
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import app.databinding2.ListContainerBinding
-import ext.setDelayedClickListener
-import ext.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class ChildTopicBinder(private val fragment: MomentListFragmentChild) : (Int, ViewDataBinding, MomentItemBean?) -> Unit {
 

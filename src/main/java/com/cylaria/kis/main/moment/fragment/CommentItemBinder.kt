@@ -17,8 +17,8 @@ import format.formatCount
 import app.span.UserInfo
 import app.gift3.ImageLoader
 import views.clickActionCallback
-import views.setDelayedClickListener
-import views.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.regex.Pattern
 
 /**

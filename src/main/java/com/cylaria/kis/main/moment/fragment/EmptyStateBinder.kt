@@ -4,12 +4,12 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import bindings.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import views.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Binds the empty-state row of the topic list, showing either a loading text or the empty picture.

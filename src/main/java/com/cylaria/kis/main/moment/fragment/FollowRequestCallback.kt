@@ -8,8 +8,8 @@ import common.app.base.account.UserManager
 import common.app.base.event.FollowChangedEvent
 import common.app.base.helper.UserCache
 import common.app.sdk.core.net.http.callback.ResponseCallback
-import common.app.sdk.core.util.HttpRequest
-import common.app.sdk.core.util.JsonUtils
+import app.gift3.HttpRequest
+import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import network.Requests
 import java.io.IOException
 

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.cylaria.component.bean.User
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.ProcessUtils
+import com.cylaria.abroad.dongbysdk.core.framework.ProcessUtils
 import com.cylaria.kis.main.moment.bean.MomentFollowBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.viewmodel.MainViewModel

@@ -25,10 +25,10 @@ class FollowStateUpdater(
                 // The FOLLOW tab hides items whose visibility is private to the owner.
                 if (fragment.tabType === MomentDetailFragment2.MomentListType.FOLLOW) {
                     momentItem.momentLogicShow =
-                        momentItem.momentVisibleStatus != MomentItemBean.visibleMine
+                        momentItem.momentVisibleStatus != MomentItemBean.VISIBLE_MINE
                 }
                 if (fragment.tabType === MomentDetailFragment2.MomentListType.ALL) {
-                    if (momentItem.momentVisibleStatus != MomentItemBean.visibleAll) {
+                    if (momentItem.momentVisibleStatus != MomentItemBean.VISIBLE_ALL) {
                         // The ALL tab drops items that are no longer visible to everyone.
                         listBean.items.remove(momentItem)
                     }

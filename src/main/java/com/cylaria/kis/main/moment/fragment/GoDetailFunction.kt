@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.MomentDetailAction
 import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import common.core.base.router.RouteNavigator
+import com.cylaria.component.utils.RouteNavigator
 
 /**
  * Opens the moment detail screen for one list item, passing the item and the action that caused

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.component.dialog.MultiActionHandler2
 import com.cylaria.kis.horde.HordeActionCallback
 import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
-import databinding.MomentLikeItemBinding
+import app.databinding2.MomentLikeItemBinding
 import app.databinding2.MomentLikeListBinding
-import views.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /**
  * Binds one like-list row and, on first bind, stretches the list to fill the page.

@@ -5,7 +5,7 @@ import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
-import common.app.sdk.core.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 
 class MenuClickListener(val handler: VisibleMenuClickHandler): LinearVerticalMenuDialog.OnMenuItemClickListener {
 

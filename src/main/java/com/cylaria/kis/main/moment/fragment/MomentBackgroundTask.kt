@@ -23,7 +23,7 @@ class MomentBackgroundTask(
             0 -> {
                 val mfinfo = owner as MomentCommentFragment
                 val linearLayoutManager = argument as Ref.IntRef
-                val refreshList = (mfinfo.binding() as RefreshRecyclerBindingBase).refreshList
+                val refreshList = (mfinfo.binding as RefreshRecyclerBindingBase).listView
                 refreshList.recyclerView.scrollToPosition(linearLayoutManager.element)
             }
             else -> {

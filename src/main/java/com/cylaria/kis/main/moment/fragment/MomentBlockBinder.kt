@@ -8,8 +8,8 @@ import com.cylaria.kis.main.moment.bean.MomentBlockIssueBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import common.loadUserAvatar
-import common.setDelayedClickListener
-import common.visibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding2.MomentBlockIssueBinding
 import app.databinding2.MomentTopicBinding
 

@@ -10,7 +10,7 @@ import com.cylaria.component.widget.MultiViewProvider
 import com.cylaria.kis.R
 import com.cylaria.kis.main.ForbidRequestParams
 import com.cylaria.kis.main.moment.bean.MomentBlockIssueBean
-import databinding.FragmentMomentBlockBinding
+import com.cylaria.kis.databinding.FragmentMomentBlockBinding
 
 class MomentBlockFragment3 :
     BaseBindingFragment2<FragmentMomentBlockBinding, androidx.lifecycle.q_2>() {

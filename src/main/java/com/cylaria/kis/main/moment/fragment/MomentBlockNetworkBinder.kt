@@ -1,11 +1,11 @@
 package com.cylaria.kis.main.moment.fragment
 
 import androidx.databinding.ViewDataBinding
-import basebinding.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentBlockIssueBean
-import common.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 
 /**
  * Shows the network-error empty view only while the fragment is loading; otherwise the view is

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.main.moment.MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import com.cylaria.kis.main.party.PartyFragment
+import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.mine.DataResultProguardBeanTypeToken
 import com.cylaria.kis.mine.MAQActivity
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2

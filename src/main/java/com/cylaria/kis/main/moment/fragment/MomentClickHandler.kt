@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.rank.RankActivity
 import com.cylaria.kis.main.moment.MomentClickType
-import com.cylaria.kis.main.party.PartyFragment
+import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.message.viewmodels.ServiceChatViewModel
 import app.net.RequestParams
 import java.io.Serializable

@@ -7,7 +7,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.gameCenter.model.TopGameBean
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
-import g5.BasePresenter
+import lifecycle.BasePresenter
 import app.gamecenter.GameCenterFragment2
 import app.gamecenter.GameH5MatchDialog
 import app.gamecenter.GameMatchDialog

@@ -18,8 +18,8 @@ import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.bean.ReplyInfo
 import app.gift3.ImageLoader
 import common.setDefaultDelayClickListener
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.CommentItemBaseBinding
 import format.formatCount
 import app.span.UserInfo

@@ -7,8 +7,8 @@ import androidx.fragment.app.t0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.RecyclerView
-import appevent.FollowChangeEvent
-import appevent.ShareEvent
+import com.cylaria.component.events.FollowChangeEvent
+import com.cylaria.component.events.ShareEvent
 import app.moment.BaseBindingFragment2
 import base.FragmentDialogFactory
 import base.FragmentValueFactory
@@ -56,7 +56,7 @@ import com.google.android.gms.internal.play_billing.t1_2
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import common.i
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import common.setVisibleOrInvisible
 import app.databinding2.MomentDetailBinding
 import app.databinding2.MomentItemBinding5

@@ -28,7 +28,7 @@ import momentevents.BlockMomentEvent
 import momentevents.DislikeCommentEvent
 import momentevents.EditCommentEvent
 import momentevents.LikeCommentEvent
-import momentevents.MomentLikeChangeEvent
+import app.moment.event.MomentLikeChangeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import page.Refreshable

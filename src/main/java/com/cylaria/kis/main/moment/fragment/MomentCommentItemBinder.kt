@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
-import sdkbinding.MomentCommentBinding
+import app.databinding2.MomentCommentBinding
 
 /**
  * Styles a comment row with 11dp text, a fixed 36dp height and the list background colour. The

@@ -4,10 +4,10 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.getJsonString
 import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import app.databinding2.TextPairBaseBinding
-import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * The row stays gone until dataObserved is true.

@@ -1,8 +1,8 @@
 package com.cylaria.kis.main.moment.fragment
 
 import androidx.core.content.res.ResourcesCompat
-import common.setGone
-import common.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.chat.dialog.DefaultActionFunction
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView
 import com.cylaria.kis.main.moment.dialog.DefaultValueFactory

@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
-import common.setVisibleOrGone
-import emptyview.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.databinding2.MomentEmptyBinding
 
 /**
  * Shows the no-data empty view only while the owner reports loading; otherwise the row is gone.

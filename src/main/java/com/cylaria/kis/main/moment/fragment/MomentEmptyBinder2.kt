@@ -6,8 +6,8 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleCheckOrderBean
 import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
-import core.setVisibleOrGone
-import databinding.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.databinding2.MomentEmptyBinding
 import kotlin.jvm.internal.Ref
 
 /**

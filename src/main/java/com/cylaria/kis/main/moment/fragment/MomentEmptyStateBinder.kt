@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import databinding.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 
 /**
  * Note the argument order: position comes first and the binding second, unlike the other binders.

@@ -9,8 +9,8 @@ import androidx.viewpager.widget.ViewPager
 import app.network.probe.BaseFullscreenFragment
 import app.databinding2.IndicatorPagerBinding4
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import ext.setDelayedClickListener
-import ext.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.dialog.LazyFactoryInvoker
 import com.cylaria.abroad.chat.dialog.DialogEventSwitchHandler
 import com.cylaria.abroad.chat.dialog.ChatDialogObserver
@@ -32,7 +32,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2.MomentTabType
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import app.theme.AppThemeManager
 import app.theme.AppThemeResource
 import events.FinishActivitiesEvent

@@ -24,7 +24,7 @@ import musicevent.MusicState
 import musicevent.PauseMusicEvent
 import musicevent.ResumeMusicEvent
 import app.dialog.MusicListAdapter
-import songbinding.SongItemBinding
+import app.databinding.SongItemBinding
 import sqlite.DbConnection
 
 /**

@@ -29,9 +29,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MomentFragmentInitAction implements Function0 {
     public final int kind;
-    public final androidx.lifecycle.f0_2 target;
+    public final androidx.lifecycle.LifecycleOwner target;
 
-    public MomentFragmentInitAction(androidx.lifecycle.f0_2 target, int kind) {
+    public MomentFragmentInitAction(androidx.lifecycle.LifecycleOwner target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -39,7 +39,7 @@ public final class MomentFragmentInitAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        androidx.lifecycle.f0_2 target = this.target;
+        androidx.lifecycle.LifecycleOwner target = this.target;
         switch (kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.component.bean.MomentGiftListItem
 import com.cylaria.component.dialog.ActionDispatcher2
 import com.cylaria.component.widget.LoadingImageView
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.GiftItemBinding4
 
 /**

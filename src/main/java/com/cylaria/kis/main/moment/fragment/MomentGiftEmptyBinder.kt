@@ -6,8 +6,8 @@ import com.cylaria.component.bean.MomentGiftListItem
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import core.setVisibleOrGone
-import databinding.MomentGiftItemBinding
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.databinding2.MomentGiftItemBinding
 
 class MomentGiftEmptyBinder(private val owner: MomentDetailFragment
 ):Function3<Any,Any,Any,Unit>{

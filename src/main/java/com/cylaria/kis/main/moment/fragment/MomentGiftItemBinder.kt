@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.MomentGiftListItem
 import com.cylaria.kis.R
-import ui.FrameTextBinding
+import app.databinding3.FrameTextBinding
 
 class MomentGiftItemBinder:Function3<Any,Any,Any,Unit>{
     override fun invoke(p1: Any, p2: Any, p3: Any) {

@@ -6,8 +6,8 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.hwRecommend.beans.HwUtilInfo
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import json.JsonArray
-import json.JsonObject
+import sp.JsonArray
+import sp.JsonObject
 
 /**
  * Kind is fixed by the constructor; index is the page number for impressions and the type value

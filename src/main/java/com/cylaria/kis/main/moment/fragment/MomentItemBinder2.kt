@@ -13,8 +13,8 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import common.setDefaultDelayClickListener
-import common.setDelayedClickListener
-import common.visibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding2.MomentItemBinding5
 import app.databinding2.RefreshListBinding6
 import app.databinding3.TwoIconLabelBinding

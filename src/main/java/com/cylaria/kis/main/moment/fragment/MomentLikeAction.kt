@@ -8,7 +8,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.model.MomentActionLambda
 import com.cylaria.kis.main.moment.model.MomentLikeCallback
 import com.cylaria.kis.main.moment.model.MomentLikeTypeToken
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import common.glideRequests
 import common.replaceHost
 import app.databinding2.MomentItemBinding5

@@ -1,11 +1,11 @@
 package com.cylaria.kis.main.moment.fragment
 
 import androidx.databinding.ViewDataBinding
-import basebinding.MomentGiftItemBinding
+import app.databinding2.MomentGiftItemBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlin.jvm.functions.Function3
 
 class MomentLikeListEmptyBinder(val fragment: MomentLikeListFragment): Function3<ViewDataBinding, Int, MomentLikeListItemBean?, Unit> {

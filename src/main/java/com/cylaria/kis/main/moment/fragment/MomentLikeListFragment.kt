@@ -28,7 +28,7 @@ import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentFollowBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.google.gson.reflect.TypeToken
 import com.cylaria.component.events.FollowChangeEvent
 import icons.IconLazyHolder

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.moment.AsyncRunner
 import app.moment.BaseBindingFragment2
 import app.moment.NetworkMonitor
-import bus.FollowChangeEvent
+import com.cylaria.component.events.FollowChangeEvent
 import bus.MomentFilterState
-import bus.ShareEvent
+import com.cylaria.component.events.ShareEvent
 import callback.MomentUpdateCallback
 import com.cylaria.abroad.chat.ListObserver
 import com.cylaria.abroad.chat.dialog.ActionFunction2
@@ -43,7 +43,7 @@ import com.cylaria.kis.main.moment.MomentClickType
 import com.cylaria.kis.main.moment.MomentSwitchCallback
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import app.databinding2.MomentEmptyBinding
 import app.databinding2.RefreshRecyclerBinding2
 import app.moment.event.MomentBlockEvent
@@ -62,8 +62,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.chat.cache.MomentTimeCountRepository
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import util.setDelayedClickListener
-import util.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Child page of the moment feed for one tab type and, for the ALL tab, one topic. It decides when
@@ -843,14 +843,14 @@ class MomentListChildFragment :
             // In FOLLOW, a moment set to visible only to its author is hidden, and the empty state
             // follows whether any own moment remains.
             if (getTabType() == MomentDetailFragment2.MomentListType.FOLLOW) {
-                momentLogicShow = (momentVisibleStatus != MomentItemBean.visibleMine)
+                momentLogicShow = (momentVisibleStatus != MomentItemBean.VISIBLE_MINE)
                 val hasMyMoment = getMomentListLiveData().e()?.any { it.isMine == true } == true
                 MyRefreshRecyclerView.setEmpty(getBinding().rv, !hasMyMoment)
             }
 
             // ALL shows only moments visible to all. Any other status drops the row.
             if (getTabType() == MomentDetailFragment2.MomentListType.ALL &&
-                momentVisibleStatus != MomentItemBean.visibleAll) {
+                momentVisibleStatus != MomentItemBean.VISIBLE_ALL) {
                 val liveData = getMomentListLiveData()
                 val list = liveData.e()
                 if (list != null) {

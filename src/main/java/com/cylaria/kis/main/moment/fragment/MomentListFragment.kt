@@ -27,11 +27,11 @@ import ext.error
 import ext.life
 import ext.request
 import ext.showError
-import lib.app.common.event.FollowChangeEvent
-import lib.app.common.router.RouteNavigator
+import com.cylaria.component.events.FollowChangeEvent
+import com.cylaria.component.utils.RouteNavigator
 import lib.app.common.user.UserSession
 import lib.app.sdk.core.stats.EventTracker
-import lib.app.sdk.core.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

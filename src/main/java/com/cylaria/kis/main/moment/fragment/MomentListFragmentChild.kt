@@ -32,7 +32,7 @@ import momentevents.CommentEditEvent
 import momentevents.CommentNumEvent
 import momentevents.GiftNumEvent
 import momentevents.LikeEvent
-import momentevents.MomentBlockEvent
+import app.moment.event.MomentBlockEvent
 import momentevents.MomentVisibilityEvent
 import momentevents.MomentVoteEvent
 import momentevents.TopChangeEvent

@@ -6,7 +6,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
 import sdk.app.base.common.net.api.callback.RequestCallback
-import sdk.app.base.common.http.HttpRequest
+import app.gift3.HttpRequest
 import sdk.app.base.common.http.JsonParser
 import java.io.IOException
 import kotlin.jvm.internal.Ref

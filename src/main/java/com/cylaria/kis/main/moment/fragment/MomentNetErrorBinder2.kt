@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import views.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 
 /**
  * Fills the shared empty layout with the network-unavailable icon and text.

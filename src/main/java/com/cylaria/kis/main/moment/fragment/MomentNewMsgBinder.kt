@@ -17,8 +17,8 @@ import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 import com.cylaria.kis.main.moment.fragment.MomentNewMsgFragment.Companion.bindCommentText
 import databindings.MomentItemBinding
 import app.gift3.ImageLoader
-import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Binds one new-message row. A null item returns before anything is set, so a recycled view keeps

@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
-import common.setVisibleOrGone
-import views.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.databinding2.MomentEmptyBinding
 
 internal class MomentNewMsgEmptyBinder(
     private val viewModel: MomentNewMsgFragment,

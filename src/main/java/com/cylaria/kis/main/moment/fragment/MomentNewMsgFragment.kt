@@ -31,7 +31,7 @@ import com.cylaria.kis.horde.HordeClickListener2
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import java.lang.reflect.Type

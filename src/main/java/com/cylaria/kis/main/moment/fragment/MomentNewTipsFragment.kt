@@ -12,7 +12,7 @@ import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentNewTipsActivity
 import com.cylaria.widget.viewpager.RtlViewPager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.BaseIndicatorPagerBinding
 import app.notification.PushNotifier
 

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import com.cylaria.abroad.chat.dialog.ClickActionHandler
 import com.cylaria.abroad.chat.dialog.MomentActionLambda
 import com.cylaria.component.utils.RequestErrorCallback
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import http.HttpError
 import listener.RefreshListener
 

@@ -15,7 +15,7 @@ import com.cylaria.kis.register.FindAccountStep1Fragment
 import com.cylaria.kis.register.FindAccountStepFragment
 import com.cylaria.kis.register.LoginHintTextListToken
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
-import common.setGone
+import app.gift3.setGone
 import databinding.FindAccountStep1Binding
 import app.databinding2.RefreshPagerBinding
 import mask.databinding.MaskChatBaseBinding

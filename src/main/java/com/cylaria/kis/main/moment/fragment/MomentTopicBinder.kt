@@ -3,8 +3,8 @@ package com.cylaria.kis.main.moment.fragment
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.chat.dialog.ChatDialogCallback2
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.MomentTopicBinding
 
 class MomentTopicBinder(val owner: MomentTopicAdapter) :

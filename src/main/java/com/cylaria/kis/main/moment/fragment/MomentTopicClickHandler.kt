@@ -7,8 +7,8 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.bean.MomentBlockIssueBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.kis.main.viewmodel.MomentViewModel
-import databinding.MomentTopicBinding
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
+import app.databinding2.MomentTopicBinding
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.io.Serializable
 

@@ -3,13 +3,13 @@ package com.cylaria.kis.main.moment.fragment
 import android.util.TypedValue
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import sdkbinding.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 
 /**
  * Binds the empty row of the topic moment list. Until the fragment reports its list as loaded, the

@@ -29,7 +29,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import momentevents.LikeChangeEvent
-import momentevents.MomentBlockEvent
+import app.moment.event.MomentBlockEvent
 import momentevents.MomentVisibilityEvent
 import momentevents.MomentVoteEvent
 import momentevents.TopChangeEvent

@@ -1,11 +1,11 @@
 package com.cylaria.kis.main.moment.fragment
 
 import androidx.databinding.ViewDataBinding
-import bindings.MomentGiftItemBinding
+import app.databinding2.MomentGiftItemBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
-import views.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Shows the network-error row only while the fragment reports an error, otherwise it is hidden.

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import androidx.databinding.ViewDataBinding
 import app.moment.BaseBindingFragment2
 import bindings.ChatInputView
-import bindings.MomentGiftItemBinding
+import app.databinding2.MomentGiftItemBinding
 import com.cylaria.abroad.chat.dialog.ChatDialogActionListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R

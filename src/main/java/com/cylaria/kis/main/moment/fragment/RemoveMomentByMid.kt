@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import events.MomentBlockEvent
+import app.moment.event.MomentBlockEvent
 
 /**
  * Removes the first moment whose mid matches the block event and returns true only when something

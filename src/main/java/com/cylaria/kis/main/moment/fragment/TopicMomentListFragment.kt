@@ -7,8 +7,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import appevent.BlockUserEvent
-import appevent.FollowChangeEvent
-import appevent.ShareEvent
+import com.cylaria.component.events.FollowChangeEvent
+import com.cylaria.component.events.ShareEvent
 import base.BaseBindingFragment
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -31,7 +31,7 @@ import com.google.gson.reflect.TypeToken
 import core.RequestConfig
 import core.logD
 import core.logI
-import databinding.FragmentMomentTopicMomentListBinding
+import com.cylaria.kis.databinding.FragmentMomentTopicMomentListBinding
 import databinding.ItemMomentBinding
 import app.moment.event.MomentBlockEvent
 import app.moment.event.MomentDeleteEvent
@@ -446,7 +446,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
     fun visibleChange(e: MomentVisibleChangeEvent) {
         // Making a moment visible to everyone keeps it in the list; any other visibility removes
         // it.
-        if (e.visibleType == MomentItemBean.visibleAll) return
+        if (e.visibleType == MomentItemBean.VISIBLE_ALL) return
         val list: ArrayList<MomentItemBean>? = momentList.value
         var flag = false
         if (list != null) {

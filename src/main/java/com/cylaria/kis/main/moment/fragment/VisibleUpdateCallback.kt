@@ -7,8 +7,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
 import common.app.sdk.core.net.http.callback.ResponseCallback
-import common.app.sdk.core.util.HttpRequest
-import common.app.sdk.core.util.JsonUtils
+import app.gift3.HttpRequest
+import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import network.Requests
 import java.io.IOException
 

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.topic
 import androidx.databinding.ViewDataBinding
 import app.databinding2.MomentTopicBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import views.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import views.visibleIfOrGone
 
 class ChildTopicBinder(val activity: MomentTopicListActivity) : (Any?, Any?, Any?) -> Unit {

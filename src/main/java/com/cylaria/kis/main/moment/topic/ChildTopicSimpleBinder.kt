@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import app.databinding2.MomentChildTopicBinding2
 import com.cylaria.abroad.chat.dialog.ChatDialogActionFunction
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import views.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import views.visibleIfOrGone
 
 class ChildTopicSimpleBinder : (Any?, Any?, Any?) -> Unit {

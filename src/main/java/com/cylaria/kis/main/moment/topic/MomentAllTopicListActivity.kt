@@ -16,7 +16,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.dialog.TopicListSupplier
 import com.cylaria.component.managers.DispatchLambda
-import com.cylaria.component.utils.MediaUtils
+import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.EmptyTextWatcher
@@ -34,8 +34,8 @@ import com.cylaria.kis.main.moment.fragment.TopicListProvider
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import common.debug
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ActivityMomentAllTopicListBinding
 import app.moment.event.MomentTopicFollowEvent
 import listitem.EmptyErrorBinder

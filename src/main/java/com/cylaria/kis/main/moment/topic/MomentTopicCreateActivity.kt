@@ -34,8 +34,8 @@ import events.TopicChangedEvent
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.adapter.ResponseCallback
 import notify.EventDispatcher
 import java.io.File

@@ -54,9 +54,9 @@ import app.moment.event.MomentTopicFollowEvent
 import app.gift3.HttpRequest
 import ext.logD
 import ext.logE
-import ext.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import immersion.NavBarInfo
-import immersion.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import likeanim.setupProvider
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import app.adapter.ResponseCallback

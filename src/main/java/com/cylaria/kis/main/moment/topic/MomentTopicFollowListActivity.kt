@@ -29,7 +29,7 @@ import com.cylaria.kis.main.moment.bean.MomentFollowBean
 import com.cylaria.kis.main.moment.bean.MomentTopicFollowListBean
 import com.google.gson.reflect.TypeToken
 import com.cylaria.component.events.FollowChangeEvent
-import listutils.ListMergeUtils
+import collection.ListMergeUtils
 import java.io.IOException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.R
 import com.cylaria.kis.message.ChatMessageAdapter
-import json.JsonObject
+import sp.JsonObject
 import com.cylaria.component.interfaces.JsBridge
 
 class TopicClickHandler(val owner: Any?, val kind: Int, val payload: Any?) : (Any?) -> Unit {

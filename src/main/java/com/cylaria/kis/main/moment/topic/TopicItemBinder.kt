@@ -13,7 +13,7 @@ import com.cylaria.kis.mine.SwitchAccountSessionCallback
 import app.databinding3.LoadingRowBinding
 import kotlin.jvm.internal.Ref
 import views.loadDefaultAvatar
-import views.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import views.setLongClickAction
 
 class TopicItemBinder(val owner: BaseActivity, val kind: Int) : (Any?, Any?, Any?) -> Unit {

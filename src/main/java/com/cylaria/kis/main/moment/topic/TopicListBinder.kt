@@ -8,7 +8,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentTopicListBean
 import listitem.ItemLayout
 import selection.SelectionState
-import views.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import views.visibleIfOrGone
 
 class TopicListBinder(val kind: Int, val owner: Any?) : (Any?, Any?, Any?) -> Unit {

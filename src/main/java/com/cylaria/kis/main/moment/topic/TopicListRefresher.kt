@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.topic
 
-import bindings.BaseTopicBinding
+import com.cylaria.component.dialog.BaseTopicBinding
 import com.cylaria.kis.main.moment.bean.MomentTopicListBean
 import com.cylaria.kis.main.moment.bean.MomentTopicListRemoteBean
 import kotlin.jvm.internal.Ref

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.topic
 
-import bindings.BaseTopicBinding
+import com.cylaria.component.dialog.BaseTopicBinding
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ChatVipThemeOwner

@@ -10,8 +10,8 @@ import android.widget.TextView
 import com.cylaria.abroad.chat.dialog.RoomClickHandler
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
-import common.setDelayedClickListener
-import common.visibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 
 @Suppress("DEPRECATION")
 class MomentFollowLayout : FrameLayout {

@@ -23,8 +23,8 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.topic.MomentTopicActionLambda
 import common.setDefaultDelayClickListener
-import common.setDelayedClickListener
-import common.visibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 
 class MomentInputView : FrameLayout {
 

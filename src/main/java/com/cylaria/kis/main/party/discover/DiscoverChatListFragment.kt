@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MySmartRefreshLayout
 import com.cylaria.component.bean.DiscoveryTag
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.DiscoverFragment
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 
 /**
  * Tag-filtered chat list whose empty and error views crossfade as the header collapse progress

@@ -18,8 +18,8 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
 import com.cylaria.component.managers.YouTubePlayerPool
 import com.cylaria.kis.R
-import com.cylaria.kis.main.party.PartyFragment
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.PartyFragment
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe

@@ -9,7 +9,7 @@ import app.gift3.setGone
 import app.ui.refresh.ListFragment
 import com.cylaria.abroad.chat.ChatActionDispatcher
 import com.cylaria.kis.R
-import com.cylaria.kis.main.viewmodel.MomentViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 
 /**
  * PK room list using the same 0.6-threshold empty and error crossfade as the chat list.

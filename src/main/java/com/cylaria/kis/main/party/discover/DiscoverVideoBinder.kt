@@ -8,7 +8,7 @@ import com.cylaria.component.dialog.DialogActionInvoker
 import com.cylaria.component.dialog.DispatchLambda
 import com.cylaria.component.managers.TaskInvoker
 import com.cylaria.kis.R
-import databinding.VideoPlayerBinding
+import app.databinding3.VideoPlayerBinding
 import app.gift3.ImageLoader
 import util.setDefaultDelayClickListener
 import watch.VideoWatchRecord

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.party.discover
 
 import androidx.databinding.ViewDataBinding
-import app.emptyview.ItemEmptyBinding
+import app.databinding2.ItemEmptyBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.GameCenterRoom
 import com.cylaria.kis.R

@@ -9,9 +9,9 @@ import com.cylaria.component.bean.Room
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 import com.cylaria.kis.mine.mall.GoodsBackpackTabClickListener
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.DividerTitleBinding
-import views.ItemEmptyBinding
+import app.databinding2.ItemEmptyBinding
 
 /**
  * kind为0时绑定空数据布局，其余情况绑定背包标签

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.party.discover
 
 import android.animation.ValueAnimator
 import android.view.View
-import common.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 /**
  * 动画fraction为0时让view可见的监听

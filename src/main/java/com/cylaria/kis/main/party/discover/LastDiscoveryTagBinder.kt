@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.DiscoveryTag
 import databinding.SingleTextBinding
-import util.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 class LastDiscoveryTagBinder(private val adapter: DiscoverChatListFragment) : (Int, ViewDataBinding, DiscoveryTag?) -> Unit {
     override fun invoke(position: Int, binding: ViewDataBinding, data: DiscoveryTag?) {

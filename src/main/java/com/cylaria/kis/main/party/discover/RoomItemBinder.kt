@@ -9,7 +9,7 @@ import com.cylaria.component.managers.RoomFrameManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.ShopBoxItemBase
 
 class RoomItemBinder(private val discoverFragment: DiscoverChatListFragment) : (Int, ViewDataBinding, Room?) -> Unit  {

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.party.discover
 
 import android.animation.ValueAnimator
 import android.view.View
-import common.setGone
+import app.gift3.setGone
 
 /**
  * 动画fraction为1时让view隐藏的监听

@@ -5,7 +5,7 @@ import app.chat.gift.ComboGiftListener
 import app.chat.gift.ComboGiftPresenter
 import com.cylaria.component.dialog.DrawGiftRepository
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class GiftComboAnimHandler(
     private val primary: Any?,

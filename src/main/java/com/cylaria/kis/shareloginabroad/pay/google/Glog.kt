@@ -3,7 +3,7 @@ package com.cylaria.kis.shareloginabroad.pay.google
 import com.cylaria.abroad.dongbysdk.exception.GoogleLogException
 import com.cylaria.abroad.dongbysdk.exception.GooglePayException
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.abroad.dongbysdk.utils.HttpRequest
+import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.abroad.dongbysdk.utils.ResultBean

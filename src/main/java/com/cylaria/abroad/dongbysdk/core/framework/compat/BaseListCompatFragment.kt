@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.abroad.chat.dialog.RoomOnlineFragment
-import com.cylaria.abroad.chat.fragments.FreeRoomThemeFragment
+import com.cylaria.abroad.dongbysdk.core.framework.isOfClass
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import java.io.IOException
 
@@ -28,13 +27,13 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
    * pull-to-refresh case.
    */
   open val isAutoLoad: Boolean
-    get() = this !is RoomOnlineFragment
+    get() = !isOfClass(ROOM_ONLINE)
 
   open val isPullToRefresh: Boolean
-    get() = this is RoomOnlineFragment
+    get() = isOfClass(ROOM_ONLINE)
 
   open val isFreeRoomTheme: Boolean
-    get() = this is FreeRoomThemeFragment
+    get() = isOfClass("com.cylaria.abroad.chat.fragments.FreeRoomThemeFragment")
 
   @CallSuper
   override fun initView() {
@@ -140,5 +139,9 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
   // Subclasses that show items must override this; the default fails with a NullPointerException.
   open fun createItemHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<V>? {
     return null!!
+  }
+
+  private companion object {
+    const val ROOM_ONLINE = "com.cylaria.abroad.chat.dialog.RoomOnlineFragment"
   }
 }

@@ -1,0 +1,4 @@
+package components
+
+/** What a [ComponentCreator] builds its component from. */
+interface ComponentProvider

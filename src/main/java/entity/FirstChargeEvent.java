@@ -1,0 +1,44 @@
+package entity;
+
+/**
+ * When the first-charge offer started for one user (table_first_charge).
+ * Public fields for the generated DAO code, with accessors for the other callers.
+ */
+public class FirstChargeEvent {
+    public String uid = "";
+    public String startTime = "";
+    public String lastStartTime = "";
+    public long lastStartDuration = 0L;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getLastStartTime() {
+        return lastStartTime;
+    }
+
+    public void setLastStartTime(String lastStartTime) {
+        this.lastStartTime = lastStartTime;
+    }
+
+    public long getLastStartDuration() {
+        return lastStartDuration;
+    }
+
+    public void setLastStartDuration(long lastStartDuration) {
+        this.lastStartDuration = lastStartDuration;
+    }
+}

@@ -1,0 +1,62 @@
+package entity;
+
+/**
+ * A staff chat partner with the user's own remark and pin state (table_staff_chat_user).
+ * Public fields for the generated DAO code, with accessors for the other callers.
+ */
+public class StaffChatUser {
+    public String uid = "";
+    public String remark = "";
+    public boolean top = false;
+    public long topAt = 0L;
+    public long createAt = 0L;
+    public long updateAt = 0L;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public boolean isTop() {
+        return top;
+    }
+
+    public void setTop(boolean top) {
+        this.top = top;
+    }
+
+    public long getTopAt() {
+        return topAt;
+    }
+
+    public void setTopAt(long topAt) {
+        this.topAt = topAt;
+    }
+
+    public long getCreateAt() {
+        return createAt;
+    }
+
+    public void setCreateAt(long createAt) {
+        this.createAt = createAt;
+    }
+
+    public long getUpdateAt() {
+        return updateAt;
+    }
+
+    public void setUpdateAt(long updateAt) {
+        this.updateAt = updateAt;
+    }
+}

@@ -1,0 +1,4 @@
+package instances
+
+/** A component made by a ComponentCreator that holds no state of its own. */
+class ComponentInstance

@@ -1,0 +1,6 @@
+package migration
+
+/** Runs an update pass; see [MigrationTransform]. */
+interface DataUpdater {
+    suspend fun update(transform: MigrationTransform)
+}

@@ -1,0 +1,31 @@
+package scheduler
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Posts work on the main thread on behalf of a screen: what is still pending when the screen is
+ * destroyed is dropped, so a delayed task never runs on a finished activity.
+ */
+class ActivityScheduler private constructor(owner: LifecycleOwner) : DefaultLifecycleObserver {
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    init {
+        owner.lifecycle.addObserver(this)
+    }
+
+    fun postDelayed(task: Runnable, delayMillis: Long): Boolean = handler.postDelayed(task, delayMillis)
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        handler.removeCallbacksAndMessages(null)
+        owner.lifecycle.removeObserver(this)
+    }
+
+    companion object {
+        @JvmStatic
+        fun with(owner: LifecycleOwner): ActivityScheduler = ActivityScheduler(owner)
+    }
+}

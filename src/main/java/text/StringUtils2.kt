@@ -1,0 +1,15 @@
+package text
+
+/**
+ * Null-safe string checks.
+ */
+object StringUtils2 {
+
+    /** True for null, "" and strings of whitespace only. */
+    @JvmStatic
+    fun isBlank(cs: CharSequence?): Boolean = cs == null || cs.isBlank()
+
+    /** True for null and "". */
+    @JvmStatic
+    fun isEmpty(cs: CharSequence?): Boolean = cs == null || cs.isEmpty()
+}
