@@ -11,8 +11,8 @@ import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.cylaria.component.managers.AppConfig
-import com.cylaria.component.managers.AppConfig2
+import com.cylaria.component.managers.UserManager as AppConfig
+import com.cylaria.component.managers.SessionManager as AppConfig2
 import com.cylaria.hwRecommend.beans.HwUtilInfo
 import com.cylaria.hwRecommend.beans.RecommendContentInfo
 import sp.JsonArray
@@ -125,11 +125,11 @@ class ActiveReporter {
                     addHostParam(requestParams)
 
                     val jsonParam = UserInfoBuilder.mapToJson(params)
-                    requestParams.put("userdata", jsonParam)
+                    requestParams.put(jsonParam, "userdata")
 
                     // data_opt_type 2 marks user data; events use 1 and content uses the caller's
                     // type.
-                    requestParams.put("data_opt_type", 2)
+                    requestParams.put(2, "data_opt_type")
 
                     ApiClient.request(
                         CoreApplication.app,
@@ -199,8 +199,8 @@ class ActiveReporter {
             val params = RequestParams()
             params.requestType = 0
             addHostParam(params)
-            params.put("eventdata", requestContent)
-            params.put("data_opt_type", 1)
+            params.put(requestContent, "eventdata")
+            params.put(1, "data_opt_type")
 
             ApiClient.request(
                 CoreApplication.app,
@@ -255,8 +255,8 @@ class ActiveReporter {
                 }
             }
             val jsonParam = contentJsonArray.toString()
-            params.put("contentdata", jsonParam)
-            params.put("data_opt_type", type)
+            params.put(jsonParam, "contentdata")
+            params.put(type, "data_opt_type")
             ApiClient.request(
                 CoreApplication.app,
                 "/app/active/content.php",

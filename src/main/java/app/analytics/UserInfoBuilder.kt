@@ -3,7 +3,7 @@ package app.analytics
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.SignatureInfo
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.hwRecommend.beans.RecommendUserInfo
 import com.cylaria.hwRecommend.beans.joinTags
 import sp.JsonArray

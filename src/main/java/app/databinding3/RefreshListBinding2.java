@@ -21,7 +21,7 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    public RefreshListBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, @NonNull final androidx.constraintlayout.widget.ConstraintLayout rootLayout, @NonNull final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout, @Nullable final androidx.recyclerview.widget.RecyclerView listView, @Nullable final app.databinding3.MirrorImageBinding includedBinding, @Nullable final android.widget.TextView titleView) {
+    public RefreshListBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, @NonNull final androidx.constraintlayout.widget.ConstraintLayout rootLayout, @NonNull final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout, @Nullable final androidx.recyclerview.widget.RecyclerView listView, @Nullable final com.cylaria.component.databinding.IncludeRoomVideoTopBarBinding includedBinding, @Nullable final android.widget.TextView titleView) {
         // 1 is the local field count, one more than the 0 the sibling bases pass.
         super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;
@@ -40,7 +40,7 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
     @Nullable
     public final RecyclerView listView;
     @Nullable
-    public final MirrorImageBinding includedBinding;
+    public final com.cylaria.component.databinding.IncludeRoomVideoTopBarBinding includedBinding;
     @Nullable
     public final TextView titleView;
 }

@@ -1,27 +1,47 @@
 package app.databinding3;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaria.component.widget.NoTouchRecyclerView;
+
 /**
- * Base of the generated binding ReportDialogBindingImpl: the views of its layout that the code
- * reaches, one field each, set once by the constructor.
+ * Base of the generated binding ReportDialogBinding2 (the report dialog): one field per view of
+ * the layout that has an id, named after the id, set once by the constructor. The back button
+ * and the progress bar are kept as plain views.
  */
 public abstract class ReportDialogBinding extends ViewDataBinding {
-    public final View divider;
-    public final TextView title;
-    public final TextView report;
-    public final TextView tv;
+    public final View back;
+    public final TextView cancel;
+    public final ConstraintLayout clUploading;
+    public final ImageView close;
+    public final TextView confirm;
+    public final View progressColor;
+    public final NoTouchRecyclerView rvReason;
+    public final TextView tvContent1;
+    public final TextView tvContent2;
+    public final TextView tvReportDone;
+    public final TextView tvReportPercent;
 
-    /**
-     * Takes the views in the order the subclass passes them; each is kept as it is.
-     */
-    public ReportDialogBinding(Object _bindingComponent, View _root, View divider, TextView title, TextView report, TextView tv) {
+    public ReportDialogBinding(Object _bindingComponent, View _root, View back,
+            TextView cancel, ConstraintLayout clUploading, ImageView close, TextView confirm,
+            View progressColor, NoTouchRecyclerView rvReason, TextView tvContent1,
+            TextView tvContent2, TextView tvReportDone, TextView tvReportPercent) {
         super(_bindingComponent, _root, 0);
-        this.divider = divider;
-        this.title = title;
-        this.report = report;
-        this.tv = tv;
+        this.back = back;
+        this.cancel = cancel;
+        this.clUploading = clUploading;
+        this.close = close;
+        this.confirm = confirm;
+        this.progressColor = progressColor;
+        this.rvReason = rvReason;
+        this.tvContent1 = tvContent1;
+        this.tvContent2 = tvContent2;
+        this.tvReportDone = tvReportDone;
+        this.tvReportPercent = tvReportPercent;
     }
 }

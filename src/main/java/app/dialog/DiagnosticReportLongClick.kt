@@ -5,7 +5,7 @@ import android.util.Base64
 import android.view.View
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication.AppAccessor
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IBuildConfigService
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.LogBuffer
 import com.cylaria.component.utils.MusicLogUploader
 import com.cylaria.component.utils.TimeFormatUtils

@@ -7,5 +7,5 @@ import gamecenter.GameRoom
  */
 val RoomItemEquality = { old: GameRoom, new: GameRoom ->
     // 根据房间 ID 比较
-    old.rid == new.rid
+    old.getRid() == new.getRid()
 }

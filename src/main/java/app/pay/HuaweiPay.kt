@@ -187,9 +187,9 @@ class HuaweiPay(activity: Activity, payment: Payment) :
 
                 val purchaseToken = result.purchaseToken
                 val params: RequestParams = RequestParams()
-                params.put("token", purchaseToken)
-                params.put("signature", signature)
-                params.put("signature_data", purchaseData)
+                params.put(purchaseToken, "token")
+                params.put(signature, "signature")
+                params.put(purchaseData, "signature_data")
                 params.put("description", "huawei in-app billing")
                 params.build()
                 ApiClient.request(

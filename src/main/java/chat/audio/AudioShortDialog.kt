@@ -7,11 +7,11 @@ import util.setDelayedClickListener
 
 class AudioShortDialog : BaseBindingDialog<LayoutBinding>() {
 
-    override val layoutRes: Int get() = R.layout.dialog_audio_short
+    override fun getLayoutRes(): Int = R.layout.dialog_audio_short
 
-    override val isRoomDialog: Boolean get() = true
+    override fun isRoomDialog(): Boolean = true
 
-    override val dimAmount: Float get() = 0f
+    override fun getDimAmount(): Float = 0f
 
     override fun applyWindowLayout() {
         super.applyWindowLayout()

@@ -524,7 +524,7 @@ class PkIconController(
         }
         // check_type 2 is the same check that openPkDialog sends, so both use the same test to
         // choose the team or the older flow.
-        params.put("check_type", 2)
+        params.put(2, "check_type")
         ApiClient.request(context, "/app/api/check_version.php", params, callback)
 
         pkIconPlugin.timerClickListener = ChatDialogClickListener4(this, 6)
@@ -597,7 +597,7 @@ class PkIconController(
                 entertainment.openGame(18)
             }
         }
-        params.put("check_type", 2)
+        params.put(2, "check_type")
         ApiClient.request(context, "/app/api/check_version.php", params, callback)
     }
 

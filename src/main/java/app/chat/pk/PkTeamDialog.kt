@@ -49,7 +49,7 @@ class PkTeamDialog(
             params.put("handler", "chat.chatHandler")
             // The handler is put before RequestParams.apply, and the team after it.
             RequestParams.apply(params)
-            params.put("team", team)
+            params.put(team, "team")
             ChatRequestManager.sendRequest(roomId, ".addRoomPkMult", params)
         }
     }

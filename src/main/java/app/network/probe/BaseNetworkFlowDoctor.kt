@@ -104,7 +104,7 @@ abstract class BaseNetworkFlowDoctor {
         RequestParams.RequestInterceptor.intercept(params)
 
         //add start timestamp
-        params.put("start_time", System.currentTimeMillis())
+        params.put(System.currentTimeMillis(), "start_time")
 
         val paramsMap = params.values
         paramsMap.remove("session_id")
@@ -184,7 +184,7 @@ abstract class BaseNetworkFlowDoctor {
             }
         }
         // An empty string means there is no connectivity service or no active network.
-        params.put("network_type", networkType)
+        params.put(networkType, "network_type")
 
         return params
     }

@@ -3,7 +3,7 @@ package app.network.probe
 import android.util.Base64
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.Dns
-import com.cylaria.component.managers.AppConfig
+import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.kis.utils.NetworkFlowData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -6231,23 +6231,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     layout2.setTag(null);
                     // All five included entries are linked back to this binding; each is checked
                     // for null on its own.
-                    ViewDataBinding first = binding.headItemOne;
+                    ViewDataBinding first = binding.bindingItemSquareFirst;
                     if (first != null) {
                         first.j = binding;
                     }
-                    ViewDataBinding second = binding.headItemTwo;
+                    ViewDataBinding second = binding.bindingItemSquareSecond;
                     if (second != null) {
                         second.j = binding;
                     }
-                    ViewDataBinding third = binding.headItemThree;
+                    ViewDataBinding third = binding.bindingItemSquareThird;
                     if (third != null) {
                         third.j = binding;
                     }
-                    ViewDataBinding fourth = binding.headItemFour;
+                    ViewDataBinding fourth = binding.bindingChatFirst;
                     if (fourth != null) {
                         fourth.j = binding;
                     }
-                    ViewDataBinding fifth = binding.headItemFive;
+                    ViewDataBinding fifth = binding.bindingChatSecond;
                     if (fifth != null) {
                         fifth.j = binding;
                     }
@@ -6843,7 +6843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // The root is the bound TextView, so clearing its tag clears the layout tag
                     // the switch matched on.
-                    binding.rootText.setTag(null);
+                    text0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -6993,7 +6993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text0 = (TextView) ViewDataBinding.mapBindings(dataBinding, view, 1, null, null)[0];
                     ItemKaraokeTabNumDotBindingImpl binding = new ItemKaraokeTabNumDotBindingImpl(dataBinding, view, text0);
                     binding.mDirtyFlags = -1L;
-                    binding.rootText.setTag(null);
+                    text0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7193,7 +7193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text0 = (TextView) ViewDataBinding.mapBindings(dataBinding, view, 1, null, null)[0];
                     TitleBinding binding = new TitleBinding(dataBinding, view, text0);
                     binding.dirtyFlags = -1L;
-                    binding.rootText.setTag(null);
+                    text0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7344,7 +7344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text0 = (TextView) ViewDataBinding.mapBindings(dataBinding, view, 1, null, null)[0];
                     SingleTextBinding5 binding = new SingleTextBinding5(dataBinding, view, text0);
                     binding.mDirtyFlags = -1L;
-                    binding.rootText.setTag(null);
+                    text0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7463,7 +7463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PartyHomeBinding binding = new PartyHomeBinding(dataBinding, view, included2);
                     binding.mDirtyFlags = -1L;
                     // The included layout's binding points back to this containing binding.
-                    ViewDataBinding included = binding.includedBinding;
+                    ViewDataBinding included = included2;
                     if (included != null) {
                         // Skipped when the binding holds no included binding.
                         included.mContainingBinding = binding;

@@ -2762,7 +2762,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     binding.mDirtyFlags = -1L;
                     // Clears the tag on the options container and on the root, both of which carry
                     // binding expressions.
-                    binding.optionsLayout.setTag(null);
+                    layout1.setTag(null);
                     ((LinearLayout) views[0]).setTag(null);
                     // All three option includes are linked to this parent binding. Each one is
                     // null-checked on its own.
@@ -5280,7 +5280,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     tagsDialogBinding.dirtyFlags = -1;
                     // Clears the layout marker on the root field after the constructor has stored
                     // it.
-                    tagsDialogBinding.dialogMomentPublishTagSelect.setTag(null);
+                    radiusCardView.setTag(null);
                     view.setTag(R.id.dataBinding, tagsDialogBinding);
                     tagsDialogBinding.invalidateAll();
                     return tagsDialogBinding;
@@ -5297,7 +5297,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ControllableRecyclerView controllableRecyclerView2 = (ControllableRecyclerView) boundViews[2];
                     MomentVisibleBinding momentVisibleBinding = new MomentVisibleBinding(bindingComponent, view, constraintLayout3);
                     momentVisibleBinding.dirtyFlags = -1;
-                    momentVisibleBinding.dialogMomentVisibleSetting.setTag(null);
+                    constraintLayout3.setTag(null);
                     view.setTag(R.id.dataBinding, momentVisibleBinding);
                     momentVisibleBinding.invalidateAll();
                     return momentVisibleBinding;
@@ -5948,7 +5948,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     simpleTextBinding2.dirtyFlags = -1;
                     // The root field is the same view as the text view passed in, so clearing its
                     // tag clears the layout marker.
-                    simpleTextBinding2.fansHeader.setTag(null);
+                    textView99.setTag(null);
                     view.setTag(R.id.dataBinding, simpleTextBinding2);
                     simpleTextBinding2.invalidateAll();
                     return simpleTextBinding2;
@@ -6043,7 +6043,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // fully dirty.
                     chatRequest.mDirtyFlags = -1;
                     // The included layout's binding points back to its containing binding.
-                    ViewDataBinding viewDataBinding = chatRequest.chatInput;
+                    ViewDataBinding viewDataBinding = chatInputView;
                     // The field can be null when the include was not created for this view tree,
                     // so the link is skipped in that case.
                     if (viewDataBinding != null) {
@@ -6149,7 +6149,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     constraintLayout3.setTag((Object) null);
                     // The included child binding may be null when the include slot was not filled,
                     // so the parent link is set only after this null check.
-                    ViewDataBinding viewDataBinding = homeActivitiesBinding.chatInput;
+                    ViewDataBinding viewDataBinding = chatInputView;
                     if (viewDataBinding != null) {
                         viewDataBinding.j = homeActivitiesBinding;
                     }
@@ -6368,11 +6368,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Each included binding (header, menu, side) is linked to this parent
                     // separately and only when it is non-null. Adding an include to the layout
                     // needs a matching block here.
-                    ViewDataBinding viewDataBinding2 = mineProfileBinding.headerBinding;
+                    ViewDataBinding viewDataBinding2 = profileHeaderBinding;
                     if (viewDataBinding2 != null) {
                         viewDataBinding2.j = mineProfileBinding;
                     }
-                    ViewDataBinding viewDataBinding3 = mineProfileBinding.menuBinding;
+                    ViewDataBinding viewDataBinding3 = mineMenuBinding;
                     if (viewDataBinding3 != null) {
                         viewDataBinding3.j = mineProfileBinding;
                     }
@@ -6383,7 +6383,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // contentLayout is a second tagged view besides the root; both tags are
                     // cleared, so no "layout/..." string is left on either view.
                     mineProfileBinding.contentLayout.setTag((Object) null);
-                    ViewDataBinding viewDataBinding4 = mineProfileBinding.sideBinding;
+                    ViewDataBinding viewDataBinding4 = profileSideBinding;
                     if (viewDataBinding4 != null) {
                         viewDataBinding4.j = mineProfileBinding;
                     }
@@ -6523,7 +6523,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // container is slot 0, the root. The FrameLayout in slot 1 is a second tagged
                     // view, cleared separately below.
                     topicListBinding2.container.setTag((Object) null);
-                    ViewDataBinding viewDataBinding6 = topicListBinding2.chatInput;
+                    ViewDataBinding viewDataBinding6 = chatInputView;
                     if (viewDataBinding6 != null) {
                         viewDataBinding6.j = topicListBinding2;
                     }
@@ -6662,28 +6662,28 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // There are six included bindings, each linked with its own null check.
                     // Leaving one out would leave that child without a parent link while the
                     // others have one.
-                    ViewDataBinding viewDataBinding9 = rankChangeBinding.rankCardThird;
+                    ViewDataBinding viewDataBinding9 = rankChangeBinding.headerItem;
                     if (viewDataBinding9 != null) {
                         viewDataBinding9.j = rankChangeBinding;
                     }
-                    ViewDataBinding viewDataBinding10 = rankChangeBinding.avatarThird;
+                    ViewDataBinding viewDataBinding10 = rankChangeBinding.headerStats;
                     if (viewDataBinding10 != null) {
                         viewDataBinding10.j = rankChangeBinding;
                     }
                     ((ConstraintLayout) views[0]).setTag((Object) null);
-                    ViewDataBinding viewDataBinding11 = rankChangeBinding.rankCardFirst;
+                    ViewDataBinding viewDataBinding11 = rankChangeBinding.footerItem;
                     if (viewDataBinding11 != null) {
                         viewDataBinding11.j = rankChangeBinding;
                     }
-                    ViewDataBinding viewDataBinding12 = rankChangeBinding.avatarFirst;
+                    ViewDataBinding viewDataBinding12 = rankChangeBinding.footerStats;
                     if (viewDataBinding12 != null) {
                         viewDataBinding12.j = rankChangeBinding;
                     }
-                    ViewDataBinding viewDataBinding13 = rankChangeBinding.rankCardSecond;
+                    ViewDataBinding viewDataBinding13 = rankChangeBinding.bottomItem;
                     if (viewDataBinding13 != null) {
                         viewDataBinding13.j = rankChangeBinding;
                     }
-                    ViewDataBinding viewDataBinding14 = rankChangeBinding.avatarSecond;
+                    ViewDataBinding viewDataBinding14 = rankChangeBinding.bottomStats;
                     if (viewDataBinding14 != null) {
                         viewDataBinding14.j = rankChangeBinding;
                     }
@@ -6775,7 +6775,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RoomRankBinding roomRankBinding = new RoomRankBinding(component, view, constraintLayout, imageView, constraintLayout2, roundCornerImageView, roundCornerImageView2, roundCornerImageView3, constraintLayout3, chatInputView, imageView3, imageView4, imageView5, magicIndicator, view2, roundCornerMirrorImageView, roundCornerMirrorImageView2, roundCornerMirrorImageView3, textView, shadowLayout, textView2, textView3, shadowLayout2, shadowLayout3, textView4, textView5, textView6, viewStubProxy, constraintLayout4, smartRefreshLayout, noTouchRecyclerView, rtlViewPager);
                     roomRankBinding.dirtyFlags = -1L;
                     roomRankBinding.rootLayout.setTag((Object) null);
-                    ViewDataBinding viewDataBinding15 = roomRankBinding.chatInput;
+                    ViewDataBinding viewDataBinding15 = chatInputView;
                     if (viewDataBinding15 != null) {
                         viewDataBinding15.j = roomRankBinding;
                     }
@@ -6942,7 +6942,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The root's tag is cleared before the binding is stored on the view. The root
                     // still holds its "layout/..._0" tag, and clearing it keeps the root from
                     // matching that tag again.
-                    rangRecyclerView.rootLayout.setTag(null);
+                    rootView.setTag(null);
                     // The resource id key stores the binding on its own root view, so the same
                     // binding can be looked up from the view later. This runs before
                     // invalidateAll, so the view already carries its binding when the first rebind
@@ -7159,7 +7159,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // BottomTabBinding constructor.
                     app.databinding2.BottomTabBinding osOrDate = new app.databinding2.BottomTabBinding(bindingComponent, view, blindTab);
                     osOrDate.dirtyFlags = -1L;
-                    osOrDate.rootLayout.setTag(null);
+                    blindTab.setTag(null);
                     view.setTag(2131297275, osOrDate);
                     osOrDate.invalidateAll();
                     return osOrDate;
@@ -8229,7 +8229,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RoundCornerImageView roundCornerImageView = (RoundCornerImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
                     SingleAvatarBinding singleAvatarBinding = new SingleAvatarBinding(bindingComponent, view, roundCornerImageView);
                     singleAvatarBinding.dirtyFlags = -1;
-                    singleAvatarBinding.cornerImage.setTag(null);
+                    roundCornerImageView.setTag(null);
                     view.setTag(2131297275, singleAvatarBinding);
                     singleAvatarBinding.invalidateAll();
                     return singleAvatarBinding;
@@ -9385,7 +9385,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           binding.followLayout.setTag(null);
           layout0.setTag(null);
           binding.avatarImage.setTag(null);
-          binding.nameText.setTag(null);
+          text2.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9653,9 +9653,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           MomentTopicFollowBinding2 binding = new MomentTopicFollowBinding2(bindingComponent, view, followLayout4, layout0, image3, roundImage1, text2);
           binding.dirtyFlags = -1L;
           binding.followLayout.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.iconImage.setTag(null);
-          binding.avatarImage.setTag(null);
+          layout0.setTag(null);
+          image3.setTag(null);
+          image3.setTag(null);
           binding.nameText.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9788,7 +9788,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               layout13, text1);
           binding.dirtyFlags = -1L;
           // The link is only set when the binding kept the included child, hence the null check.
-          ViewDataBinding contentBinding = binding.contentBinding;
+          ViewDataBinding contentBinding = content6;
           if (contentBinding != null) {
             contentBinding.mContainingBinding = binding;
           }
@@ -10304,26 +10304,26 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // stale together.
                     binding.dirtyFlags = -1L;
                     // Included layouts point back to the binding that contains them.
-                    ViewDataBinding firstPlace = binding.firstPlaceInfo;
+                    ViewDataBinding firstPlace = includeAt4;
                     // The null check covers a field the constructor left empty, for example when
                     // an include did not yield a binding. Without it, the assignment would throw.
                     if (firstPlace != null) {
                         firstPlace.mContainingBinding = binding;
                     }
-                    ViewDataBinding secondPlace = binding.secondPlaceInfo;
+                    ViewDataBinding secondPlace = includeAt5;
                     if (secondPlace != null) {
                         secondPlace.mContainingBinding = binding;
                     }
-                    ViewDataBinding thirdPlace = binding.thirdPlaceInfo;
+                    ViewDataBinding thirdPlace = includeAt6;
                     if (thirdPlace != null) {
                         thirdPlace.mContainingBinding = binding;
                     }
                     // The root and the three place layouts each carried a binding marker in their
                     // tags. All four are cleared so none keeps the marker after construction.
                     binding.constraintLayout4.setTag(null);
-                    binding.firstPlaceLayout.setTag(null);
-                    binding.secondPlaceLayout.setTag(null);
-                    binding.thirdPlaceLayout.setTag(null);
+                    constraintAt1.setTag(null);
+                    constraintAt2.setTag(null);
+                    constraintAt3.setTag(null);
                     // This key is set only on the outer root. The included bindings are tied to
                     // their own roots when they are created.
                     view.setTag(2131297275, binding);

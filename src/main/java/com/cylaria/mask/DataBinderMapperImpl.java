@@ -1238,15 +1238,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // These links run after the root tag is cleared. All three badges still have to
                   // be linked before invalidateAll, so that their rebinds are driven by this
                   // binding.
-                  ViewDataBinding included = binding.badge;
+                  ViewDataBinding included = binding.firstItem;
                   if (included != null) {
                       included.mContainingBinding = binding;
                   }
-                  included = binding.secondBadge;
+                  included = binding.secondItem;
                   if (included != null) {
                       included.mContainingBinding = binding;
                   }
-                  included = binding.thirdBadge;
+                  included = binding.thirdItem;
                   if (included != null) {
                       included.mContainingBinding = binding;
                   }

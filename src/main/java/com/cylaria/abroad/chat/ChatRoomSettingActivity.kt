@@ -29,7 +29,7 @@ import app.shared.base.manager.SocketSender
 import app.shared.chat.core.net.params.RequestParams
 import app.shared.chat.core.stats.Analytics
 import app.shared.chat.core.util.ImageLoader
-import app.shared.chat.core.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import app.shared.chat.core.util.ToastUtils
 import app.shared.chat.room.event.RoomModeEvent
 import ext.handle

@@ -312,7 +312,7 @@ import com.cylaria.abroad.chat.databinding.FragmentDialogRoomOnlineBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentDialogRoomVideoBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentFamilySeatBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentGameSeatBindingImpl;
-import databinding.FragmentKaraokeSeatBinding;
+import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding;
 import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentKaraokeUploadBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentKickBindingImpl;
@@ -320,7 +320,7 @@ import com.cylaria.abroad.chat.databinding.FragmentKickManagerBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentKickRecordBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentMyChatBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentNormalKaraokeSeatBindingImpl;
-import databinding.FragmentNormalSeatBinding;
+import com.cylaria.abroad.chat.databinding.FragmentNormalSeatBinding;
 import com.cylaria.abroad.chat.databinding.FragmentNormalSeatBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentRoomAdminListBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentRoomAdminOnlineBindingImpl;
@@ -336,7 +336,7 @@ import com.cylaria.abroad.chat.databinding.FragmentTurntableHelpBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentVoteGiftBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentYoutubeSeatBindingImpl;
 import com.cylaria.abroad.chat.databinding.HeadAdminListBindingImpl;
-import databinding.HeadNormalSeatBinding;
+import com.cylaria.abroad.chat.databinding.HeadNormalSeatBinding;
 import com.cylaria.abroad.chat.databinding.HeadNormalSeatBindingImpl;
 import com.cylaria.abroad.chat.databinding.HeaderKaraokeQueueBindingImpl;
 import com.cylaria.abroad.chat.databinding.HeaderRoomContributorBindingImpl;
@@ -1085,7 +1085,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 binding.dirtyFlags = -1L;
                 // The tag is only needed for mapping. Clearing it keeps the view from being
                 // treated again as the root of a layout tag.
-                binding.textView.setTag(null);
+                text0.setTag(null);
                 // Stores the binding on the root view under a fixed key, so the same binding can
                 // be fetched from the view later. This is done before invalidateAll so the binding
                 // can already be found from the view.
@@ -1567,7 +1567,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 FrameLayout frame0 = (FrameLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                 FrameBinding2 binding = new FrameBinding2(component, view, frame0);
                 binding.dirtyFlags = -1L;
-                binding.container.setTag(null);
+                frame0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1674,12 +1674,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 KaraokeGuideIncludeBinding include2 = (KaraokeGuideIncludeBinding) bound[2];
                 RoomCardDialogBinding binding = new RoomCardDialogBinding(component, view, frame1, include2);
                 binding.dirtyFlags = -1L;
-                ((FrameLayout) binding.frameLayout).setTag(null);
+                ((FrameLayout) frame1).setTag(null);
                 ((ConstraintLayout) bound[0]).setTag(null);
                 // The child binding gets a link to its parent so changes inside the include reach
                 // the outer binding. The null check covers the case where the included binding is
                 // absent.
-                ViewDataBinding included = (KaraokeGuideIncludeBinding) binding.includedBinding;
+                ViewDataBinding included = (KaraokeGuideIncludeBinding) include2;
                 if (included != null) {
                   included.mContainingBinding = binding;
                 }
@@ -1713,7 +1713,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 BannerLayout banner0 = (BannerLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                 BannerBinding2 binding = new BannerBinding2(component, view, banner0);
                 binding.dirtyFlags = -1L;
-                binding.bannerLayout.setTag(null);
+                banner0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1725,7 +1725,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 View boundView0 = (View) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                 SingleViewBinding binding = new SingleViewBinding(component, view, boundView0);
                 binding.singleDirtyFlags = -1L;
-                binding.blockView.setTag(null);
+                boundView0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1768,7 +1768,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 layout0.setTag(null);
                 // Both the root and the inner layout carried mapping tags, so both are cleared.
                 binding.innerLayout.setTag(null);
-                ViewDataBinding included = binding.includedBinding;
+                ViewDataBinding included = include2;
                 if (included != null) {
                   included.mContainingBinding = binding;
                 }
@@ -1783,7 +1783,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text0 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
                 TextOnlyBinding binding = new TextOnlyBinding(component, view, text0);
                 binding.mDirtyFlags = -1L;
-                binding.textView.setTag(null);
+                text0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1831,7 +1831,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     layout2, svga17, include1, turntable26, text30, text25, text10, text8, text21, boundView15);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
-                ViewDataBinding included = binding.includedBinding;
+                ViewDataBinding included = include1;
                 if (included != null) {
                   included.mContainingBinding = binding;
                 }
@@ -1858,11 +1858,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (firstIncluded != null) {
                   firstIncluded.mContainingBinding = binding;
                 }
-                ViewDataBinding secondIncluded = binding.secondIncludedBinding;
+                ViewDataBinding secondIncluded = second2;
                 if (secondIncluded != null) {
                   secondIncluded.mContainingBinding = binding;
                 }
-                ViewDataBinding thirdIncluded = binding.thirdIncludedBinding;
+                ViewDataBinding thirdIncluded = third3;
                 if (thirdIncluded != null) {
                   thirdIncluded.mContainingBinding = binding;
                 }
@@ -4617,16 +4617,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Stub proxies are always created above, so they are linked to the parent
                     // without a null check. This lets a stub's layout, once inflated, report to
                     // this binding.
-                    binding.stub43.mContainingBinding = binding;
-                    binding.stub56.mContainingBinding = binding;
+                    stubProxy43.mContainingBinding = binding;
+                    stubProxy56.mContainingBinding = binding;
                     ViewDataBinding containedMessagePanel = messagePanel;
                     if (containedMessagePanel != null) {
                         containedMessagePanel.mContainingBinding = binding;
                     }
-                    binding.stub62.mContainingBinding = binding;
-                    binding.stub61.mContainingBinding = binding;
-                    binding.stub59.mContainingBinding = binding;
-                    binding.stub63.mContainingBinding = binding;
+                    stubProxy62.mContainingBinding = binding;
+                    stubProxy61.mContainingBinding = binding;
+                    stubProxy59.mContainingBinding = binding;
+                    stubProxy63.mContainingBinding = binding;
                     ViewDataBinding containedGamePanel = gamePanel;
                     if (containedGamePanel != null) {
                         containedGamePanel.mContainingBinding = binding;
@@ -4635,8 +4635,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if (containedMusicBar != null) {
                         containedMusicBar.mContainingBinding = binding;
                     }
-                    binding.stub53.mContainingBinding = binding;
-                    binding.stub46.mContainingBinding = binding;
+                    stubProxy53.mContainingBinding = binding;
+                    stubProxy46.mContainingBinding = binding;
                     binding.upperContainer.setTag(null);
                     ViewDataBinding containedFloatEntry = floatEntry;
                     if (containedFloatEntry != null) {
@@ -4647,14 +4647,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         containedSecondFloatEntry.mContainingBinding = binding;
                     }
                     binding.outerContainer.setTag(null);
-                    binding.stub41.mContainingBinding = binding;
-                    binding.stub64.mContainingBinding = binding;
-                    binding.stub28.mContainingBinding = binding;
-                    binding.stub48.mContainingBinding = binding;
-                    binding.stub52.mContainingBinding = binding;
-                    binding.stub45.mContainingBinding = binding;
-                    binding.stub57.mContainingBinding = binding;
-                    binding.stub47.mContainingBinding = binding;
+                    stubProxy41.mContainingBinding = binding;
+                    stubProxy64.mContainingBinding = binding;
+                    stubProxy28.mContainingBinding = binding;
+                    stubProxy48.mContainingBinding = binding;
+                    stubProxy52.mContainingBinding = binding;
+                    stubProxy45.mContainingBinding = binding;
+                    stubProxy57.mContainingBinding = binding;
+                    stubProxy47.mContainingBinding = binding;
                     // The binding is stored on the root only after every include and stub is
                     // linked, so anything found through the view is already fully wired.
                     view.setTag(2131297275, binding);
@@ -5842,7 +5842,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     binding.mDirtyFlags = -1L;
                     // The root is the TextView stored in idText, so clearing that field's tag
                     // clears the root's layout tag.
-                    binding.idText.setTag(null);
+                    textView0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -5945,19 +5945,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               // Each included avatar binding is checked for null before it is linked to this
               // parent. A slot the layout did not fill must not be dereferenced.
               ViewDataBinding childBinding;
-            childBinding = instance.firstAvatar;
+            childBinding = instance.tabOne;
             if (childBinding != null) {
               childBinding.j = instance;
             }
-            childBinding = instance.secondAvatar;
+            childBinding = instance.tabTwo;
             if (childBinding != null) {
               childBinding.j = instance;
             }
-            childBinding = instance.thirdAvatar;
+            childBinding = instance.tabThree;
             if (childBinding != null) {
               childBinding.j = instance;
             }
-            childBinding = instance.fourthAvatar;
+            childBinding = instance.tabFour;
             if (childBinding != null) {
               childBinding.j = instance;
             }

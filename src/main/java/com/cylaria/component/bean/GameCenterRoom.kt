@@ -9,7 +9,7 @@ import java.io.Serializable
 class GameCenterRoom : Serializable {
 
     @JsonField("rid")
-    private var roomId = ""
+    @get:JvmName("roomIdValue") var roomId = ""
 
     @JsonField("room_image")
     private var cover = ""
@@ -21,7 +21,7 @@ class GameCenterRoom : Serializable {
     private var emptySeat = 0
 
     @JsonField("room_title")
-    private var roomTitle = ""
+    @get:JvmName("roomTitleValue") var roomTitle = ""
 
     @JsonField("uids")
     private var joinUsers: List<User>? = null
@@ -36,7 +36,7 @@ class GameCenterRoom : Serializable {
     private var sid: String = ""
 
     @JsonField("hotspot")
-    private var hotspot: String = ""
+    @get:JvmName("hotspotValue") var hotspot: String = ""
 
     //底部背景图片
     @JsonField("img_type")
@@ -60,11 +60,11 @@ class GameCenterRoom : Serializable {
 
     //pk红方人数列表
     @JsonField("auid_list")
-    private var pkRedTeam: ArrayList<PkUser?> = arrayListOf()
+    @get:JvmName("pkRedTeamValue") var pkRedTeam: ArrayList<PkUser?> = arrayListOf()
 
     //pk蓝方人数列表
     @JsonField("buid_list")
-    private var pkBlueTeam: ArrayList<PkUser?> = arrayListOf()
+    @get:JvmName("pkBlueTeamValue") var pkBlueTeam: ArrayList<PkUser?> = arrayListOf()
 
     //金币场房间
     @JsonField("gold")
@@ -74,7 +74,7 @@ class GameCenterRoom : Serializable {
     }
 
     @JsonField("auid")
-    private var redTeamUser: PkUser? = null
+    @get:JvmName("redTeamUserValue") var redTeamUser: PkUser? = null
 
     @JsonField("buid")
     private var blueTeamUser: PkUser? = null

@@ -11,13 +11,13 @@ class GameEntry : Serializable{
     private var type = 1
 
     @JsonField("title")
-    private var title = ""
+    @get:JvmName("titleValue") var title = ""
 
     @JsonField("num")
-    private var num = "0"
+    @get:JvmName("numValue") var num = "0"
 
     @JsonField("url")
-    private var url = ""
+    @get:JvmName("urlValue") var url = ""
 
     fun getType(): Int = type
     fun getTitle(): String = title

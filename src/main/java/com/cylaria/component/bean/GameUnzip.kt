@@ -12,4 +12,10 @@ class GameUnzip : Serializable{
     var preVersion = 0
     var path = ""
     var lastModified = ""
+
+    fun getUnzipFlagMd5(): String = md5
+
+    fun setUnzipFlagMd5(value: String) {
+        md5 = value
+    }
 }

@@ -9,16 +9,16 @@ import com.google.gson.annotations.SerializedName as JsonField
 class GiftBoxCheckResultBean : ResultBean() {
 
     @JsonField("count_time")
-    private var countTime: Long = 0
+    @get:JvmName("countTimeValue") var countTime: Long = 0
 
     @JsonField("box_rule")
-    private var boxRule: List<String>? = null
+    @get:JvmName("boxRuleValue") var boxRule: List<String>? = null
 
     @JsonField("box_version")
-    private var version: Int  = 0
+    @get:JvmName("versionValue") var version: Int  = 0
 
     @JsonField("box_list")
-    private var giftBox: List<GiftBoxBean>? = null
+    @get:JvmName("giftBoxValue") var giftBox: List<GiftBoxBean>? = null
 
     fun getCountTime(): Long = countTime
 

@@ -9,13 +9,13 @@ import java.io.Serializable
 class GiftGotBean : Serializable {
 
     @JsonField("gift_id")
-    private var giftId: String = ""
+    @get:JvmName("giftIdValue") var giftId: String = ""
 
     @JsonField("gift_name")
     var giftName = ""
 
     @JsonField("acount")
-    private var count: String = ""
+    @get:JvmName("countValue") var count: String = ""
 
     @JsonField("gift_image")
     var giftImage = ""
@@ -33,10 +33,10 @@ class GiftGotBean : Serializable {
      * 收到是否是亮灯礼物
      */
     @JsonField("is_light")
-    private var isLight = "0"
+    var isLight = "0"
 
     @JsonField("head_image")
-    private var header = ""
+    @get:JvmName("headerValue") var header = ""
 
 
     fun getGiftId(): String = giftId
@@ -57,8 +57,8 @@ class GiftGotBean : Serializable {
 
     companion object{
         //0 非隐藏礼物 1是隐藏礼物
-        private val GIFT_SHOW= "0"
-        private val GIFT_HIDE= "1"
+        val GIFT_SHOW= "0"
+        val GIFT_HIDE= "1"
         @JvmStatic
         val giftShow: String
             get() = GIFT_SHOW
@@ -66,7 +66,7 @@ class GiftGotBean : Serializable {
         val giftHide: String
             get() = GIFT_HIDE
 
-        private val GIFT_LIGHT = "1"
+        val GIFT_LIGHT = "1"
         @JvmStatic
         val giftLight: String
             get() = GIFT_LIGHT

@@ -9,10 +9,10 @@ import com.google.gson.annotations.SerializedName as JsonField
  */
 class GiftResultBean: ListDataResultBean<GiftCategoryBean?>(){
     @JsonField("gift_version")
-    private var version: Int = 0
+    @get:JvmName("versionValue") var version: Int = 0
 
     @JsonField("gift_show")
-    private var giftSorted: List<GiftSortBean?>? = null
+    @get:JvmName("giftSortedValue") var giftSorted: List<GiftSortBean?>? = null
 
     @JsonField("down_list")
     private var zipUrl : List<String>? = null
@@ -21,13 +21,13 @@ class GiftResultBean: ListDataResultBean<GiftCategoryBean?>(){
      * Defaults to 0f when "add_percent" is absent.
      */
     @JsonField("add_percent")
-    private var addPercent : Float = 0f
+    @get:JvmName("addPercentValue") var addPercent : Float = 0f
 
     /**
      * addPercentList stays null when "add_percent_list" is absent.
      */
     @JsonField("add_percent_list")
-    private var addPercentList : p_2? = null
+    @get:JvmName("addPercentListValue") var addPercentList : p_2? = null
 
     fun getVersion(): Int = version
     fun getGiftSorted(): List<GiftSortBean?>? = giftSorted

@@ -8,14 +8,14 @@ import java.io.Serializable
  */
 class GiftSortBean: Serializable {
     @JsonField("name")
-    private var category = ""
+    @get:JvmName("categoryValue") var category = ""
 
     @JsonField("id_list")
-    private var sorted: List<Int>? = null
+    @get:JvmName("sortedValue") var sorted: List<Int>? = null
 
     // 是否是 首页推荐显示的 model
     @JsonField("is_init")
-    private var isCommend: Boolean = false
+    var isCommend: Boolean = false
 
     /**
      * Returns the "is_init" flag, which is kept in isCommend.

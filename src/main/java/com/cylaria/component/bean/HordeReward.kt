@@ -20,5 +20,5 @@ class HordeReward : Serializable {
     @JsonField("is_reach")
     private var reach = false
 
-    private var spannable: SpannableStringBuilder? = null
+    var spannable: SpannableStringBuilder? = null
 }

@@ -7,17 +7,17 @@ import java.io.Serializable
  * timeout starts at 60, so a field never set keeps those values.
  */
 class ModeGameBean : Serializable {
-    private var version: Int = 0
-    private var gameId: String = ""
-    private var gameName: String = ""
-    private var downloadUrl: String = ""
-    private var loadPath: String = ""
-    private var themeUrl: String = ""
-    private var loadingUrl: String = ""
+    @get:JvmName("versionValue") @set:JvmName("setVersionValue") var version: Int = 0
+    @get:JvmName("gameIdValue") @set:JvmName("setGameIdValue") var gameId: String = ""
+    @get:JvmName("gameNameValue") @set:JvmName("setGameNameValue") var gameName: String = ""
+    @get:JvmName("downloadUrlValue") @set:JvmName("setDownloadUrlValue") var downloadUrl: String = ""
+    @get:JvmName("loadPathValue") @set:JvmName("setLoadPathValue") var loadPath: String = ""
+    @get:JvmName("themeUrlValue") @set:JvmName("setThemeUrlValue") var themeUrl: String = ""
+    @get:JvmName("loadingUrlValue") @set:JvmName("setLoadingUrlValue") var loadingUrl: String = ""
     /**
      * Default used when the value is never set; the unit is not fixed by this class.
      */
-    private var timeout: Int = 60
+    @get:JvmName("timeoutValue") @set:JvmName("setTimeoutValue") var timeout: Int = 60
 
     fun getVersion() = version
     fun setVersion(version: Int) { this.version = version }

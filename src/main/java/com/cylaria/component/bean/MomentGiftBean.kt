@@ -27,7 +27,7 @@ class MomentGiftBean : Serializable{
     @SerializedName("gift_name_es")
     private var gift_name_es = ""
     @SerializedName("price")
-    private var price = ""
+    @get:JvmName("priceValue") var price = ""
     @SerializedName("gift_type")
     private var gift_type = ""
     @SerializedName("gift_category")

@@ -27,7 +27,7 @@ class MomentGiftListItem : Serializable {
     @SerializedName("gift_id")
     private var gift_id = ""
     @SerializedName("gold")
-    private var gold = ""
+    @get:JvmName("goldValue") @set:JvmName("setGoldValue") var gold = ""
     @SerializedName("uid")
     private var uid = ""
     @SerializedName("sid")
@@ -38,7 +38,7 @@ class MomentGiftListItem : Serializable {
     private var nickname = ""
     @SerializedName("head_image")
     private var head_image = ""
-    private var giftImg = ""
+    @get:JvmName("giftImgValue") @set:JvmName("setGiftImgValue") var giftImg = ""
 
     fun getAcount() = acount
     fun getGiftImg() = giftImg

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 class MomentGiftListItemList : ResultBean() {
     @SerializedName("list")
-    private var list = arrayListOf<MomentGiftListItem>()
+    @get:JvmName("listValue") var list = arrayListOf<MomentGiftListItem>()
 
     fun getList() = list
 }

@@ -27,6 +27,7 @@ class SeatBean : Serializable {
     var name: String = ""
 
     @b_2("seat_id")
+    @set:JvmName("setSeatNoValue")
     var seatNo = 0
 
     @b_2("love_value")
@@ -190,5 +191,9 @@ class SeatBean : Serializable {
 
     override fun toString(): String {
         return "SeatBean( seatNo=$seatNo, is locket=$isLocked----> uid---->${uid}  name--->${name}})"
+    }
+
+    fun setSeatNo(value: Int) {
+        seatNo = value
     }
 }

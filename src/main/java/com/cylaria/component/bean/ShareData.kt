@@ -10,7 +10,7 @@ class ShareData : Serializable {
     var description: String? = null
     var anchorId: String? = null
         private set
-    private var anchorName: String? = null
+    var anchorName: String? = null
     private var anchorAvatar: String? = null
     var image: String? = null
     var shareUrl: String = ""

@@ -1166,6 +1166,9 @@ open class User : Serializable {
 
     fun balance(): String = gold
 
+    /** A guest is the empty user that UserManager.resetToGuest puts in place: it has no id. */
+    fun isGuest(): Boolean = id.isBlank()
+
     fun getVipLevel(): Int = vip
 
     fun getNobleLevel(): Int = vip

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.LoginHintText
  */
 class AccountRecoveredDialog : BaseViewModelCompatDialog<TripleTextBinding3>() {
 
-    override val layoutRes: Int get() = R.layout.dialog_account_recovered
+    override fun getLayoutRes(): Int = R.layout.dialog_account_recovered
 
     var loginHint: LoginHintText? = null
     var accountCount:String="0"

@@ -8,7 +8,7 @@ import com.cylaria.component.utils.CalendarHelper
  *添加日历事件
  */
 class AddCalendarDialog(): BaseViewModelCompatDialog<TitleValueBinding>() {
-    override val layoutRes: Int get() = R.layout.dialog_sub_add_calendar
+    override fun getLayoutRes(): Int = R.layout.dialog_sub_add_calendar
     var calendarHelper : CalendarHelper? = null
     override fun onBindView() {
         // Both views route to handlers with the same kind, 2, with this dialog as the target.

@@ -16,8 +16,8 @@ class BanAccountDialog : BaseBindingDialog<RecyclerDialogBinding>() {
     var accounts: List<BanInfoBean>? = null
     var loginHelper: LoginUidCallback? = null
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_ban_account
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_ban_account
 
     override fun onBindView() {
         binding.closeButton.setOnClickListener { dismiss() }

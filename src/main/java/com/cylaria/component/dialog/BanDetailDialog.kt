@@ -10,8 +10,8 @@ import common.setVisibleOrGone
 class BanDetailDialog : BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
 
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_ban_detail
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_ban_detail
 
     override fun onBindView() {
         // The list holds five rows in fixed order: name, id, reason, start time, end time.

@@ -20,15 +20,20 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.lifecycleScope
+import app.analytics3.PageTracker
 import com.cylaria.abroad.chat.dialog.AdminDialogV2
 import com.cylaria.abroad.chat.dialog.EditRoomPasswordDialog
+import com.cylaria.abroad.chat.dialog.RoomAdminListDialog
 import com.cylaria.abroad.chat.dialog.RoomOnlineFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.AppContext
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.component.R
-import lifecycle.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import statusbar.StatusBarConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
@@ -44,9 +49,20 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         unregisterEventBus()
     }
 
-    abstract fun getLayoutId(): Int
+    /** The layout to inflate; subclasses give either this or [getLayoutRes]. */
+    open fun getLayoutId(): Int = getLayoutRes()
 
-    abstract fun initViews()
+    open fun getLayoutRes(): Int = 0
+
+    /** Sets up the views; subclasses give either this or [onBindView]. */
+    open fun initViews() = onBindView()
+
+    open fun onBindView() {}
+
+    /** Runs when the dialog is dismissed, after [onDismissed]. */
+    open fun cleanup() {
+        unregisterEventBus()
+    }
 
     /**
      * Throws when accessed before onCreateView has inflated the binding; use runIfBound when that
@@ -73,7 +89,9 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 
 
-    open fun isLightMode() = !isDarkMode()
+    open fun isLightMode() = isLightTheme()
+
+    open fun isLightTheme() = !isDarkMode()
 
     fun isDarkMode(): Boolean {
         return try {
@@ -84,10 +102,14 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 
     open fun isImmersionBarEnabled(): Boolean {
-        return this is AdminDialogV2
+        return isRoomDialog()
     }
 
-    open fun initImmersionBar() {
+    open fun isRoomDialog(): Boolean = this is AdminDialogV2 || this is RoomAdminListDialog
+
+    open fun initImmersionBar() = applyBlurBackground()
+
+    open fun applyBlurBackground() {
         StatusBarConfig.with(this)
             .statusBarDarkFont(isLightMode())
             .navigationBarColor(R.color.navigationBarColorBackground)
@@ -157,7 +179,9 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         return m.root
     }
 
-    open fun applyWindowParams() {
+    open fun applyWindowParams() = applyWindowLayout()
+
+    open fun applyWindowLayout() {
         dialog?.window?.apply {
             attributes?.apply {
                 dimAmount = getDimAmount()
@@ -199,6 +223,12 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     override fun onStart() {
         super.onStart()
         applyWindowParams()
+        val statsTag = getStatsTag()
+        if (statsTag != null) {
+            PageTracker.pageEnterOverlay(statsTag)
+        } else {
+            currentPageId()?.let { PageTracker.popupEnter(it, emptyMap()) }
+        }
 
     }
 
@@ -213,7 +243,14 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
      * removed.
      */
     override fun onDismiss(dialog: DialogInterface) {
+        val statsTag = getStatsTag()
+        if (statsTag != null) {
+            PageTracker.pageExitOverlay(statsTag)
+        } else {
+            currentPageId()?.let { PageTracker.popupExit(it, emptyMap()) }
+        }
         onDismissed()
+        cleanup()
         super.onDismiss(dialog)
     }
 
@@ -321,6 +358,37 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         return fragment as BaseCompatFragment<*>
     }
 
+    /** The page id for overlay statistics; null means not counted. */
+    open fun getStatsTag(): String? = null
+
+    /** The popup id for statistics; null means not counted. */
+    open fun currentPageId(): String? = null
+
+    fun isViewAlive() = isFragmentReady()
+
+    fun isBindingReady() = boundBinding != null
+
+    fun getViewModel(): EventBus = eventBus
+
+    fun sendEvent(event: Any?) = eventBus.post(event)
+
+    fun dispatchRoute(route: Any) = sendData(route)
+
+    fun showOnCurrentActivity() = showInActivity()
+
+    fun showWhenAlive(target: Context?) = showIfAlive(target)
+
+    fun registerEvents() = registerEventBus()
+
+    fun unregisterEvents() = unregisterEventBus()
+
+    fun getSwitcherFragment(id: Int, viewId: Int) = findPageFragment(id, viewId)
+
+    /** Runs [block] on the IO dispatcher in the fragment's lifecycle scope. */
+    open fun launchIo(block: suspend () -> Unit) {
+        lifecycleScope.launch(Dispatchers.IO) { block() }
+    }
+
     companion object {
 
         /**
@@ -344,6 +412,9 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
             }
             return result
         }
+
+        @JvmName("findActivityOf")
+        fun Context.findActivity(): FragmentActivity? = findActivity(this)
 
 
     }

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Coroutine jobs started through this dialog are tracked so they can be cancelled when it is
  * dismissed, rather than living as long as the view model.
  */
-abstract class BaseViewModelCompatDialog<VB : ViewDataBinding, VM : WelraRoViewModel> : BaseCompatDialog<VB>() {
+abstract class BaseViewModelCompatDialog<VB : ViewDataBinding> : BaseCompatDialog<VB>() {
     private var viewModel: WelraRoViewModel? = null
     /**
      * Copy-on-write list because completion handlers remove jobs from whatever thread the job
@@ -56,7 +56,7 @@ abstract class BaseViewModelCompatDialog<VB : ViewDataBinding, VM : WelraRoViewM
         }
     }
 
-    fun launchIo(thing: suspend () -> Unit) {
+    override fun launchIo(thing: suspend () -> Unit) {
         val job = viewModel?.viewModelScope?.launch(Dispatchers.IO) {
             thing()
         }

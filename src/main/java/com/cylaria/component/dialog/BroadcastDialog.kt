@@ -21,7 +21,7 @@ import app.common.biz.event.PaidBroadcastEvent
 import app.common.biz.text.AfterTextWatcher
 import app.common.base.core.stat.EventTracker
 import app.common.base.core.util.DeviceUtils
-import app.common.base.core.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import app.common.base.core.util.ToastUtils
 import app.window.bar.SystemBarHelper
 import ktx.hideKeyBoard

@@ -25,8 +25,8 @@ class CaptchaDialog : BaseBindingDialog<CaptchaBinding>() {
         R.drawable.ic_captcha_5
     )
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_captcha
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_captcha
 
     /**
      * Cancels the scope and detaches every listener before clearing the image list, so no late

@@ -23,8 +23,8 @@ class ChangeCountryDialog : BaseViewModelCompatDialog<FourTextBinding>() {
     // 是否可修改国家
     var canModify: Boolean = true
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_change_county
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_change_county
 
     override fun onBindView() {
         // Zero or negative daysLeft means the country can be changed now.

@@ -31,10 +31,10 @@ class ChangeNicknameDialog : BaseBindingDialog<EditTextBinding3>() {
 
     private val watcher = NicknameWatcher()
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_change_nickname
-    override val dimAmount: Float
-        get() = 0.3f
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_change_nickname
+    override fun getDimAmount(): Float
+        = 0.3f
 
     override fun cleanup() {
         super.cleanup()

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogChatUserNickEditBinding
 import app.common.biz.text.SimpleTextWatcher
-import app.common.base.core.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import ktx.hideKeyBoard
 import ktx.showKeyBoard
 

@@ -4,7 +4,7 @@ import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogItemCopyBinding
 import com.app.common.ui.PopupListMenu
 import com.app.common.ui.ViewBindingDialog
-import com.app.base.sdk.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 
 class CopyDialog : ViewBindingDialog<DialogItemCopyBinding>() {
 

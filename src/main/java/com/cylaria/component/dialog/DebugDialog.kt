@@ -48,8 +48,8 @@ import java.io.File
 
 @SuppressLint("SetTextI18n")
 class DebugDialog: BaseViewModelCompatDialog<SettingsFormBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.dialog_debug
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_debug
 
     companion object {
         /** Deletes a file, or a directory together with all of its contents. */

@@ -8,8 +8,8 @@ import com.cylaria.component.bean.User
 import com.cylaria.component.utils.SvgaImageHelper
 
 class DecorPreviewDialog : BaseViewModelCompatDialog<AbstractMirrorBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.dialog_chat_decor_preview
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_chat_decor_preview
     var user: User? = null
     var goods: GoodsBean? = null
     /**

@@ -9,8 +9,8 @@ import com.cylaria.component.R
  * Confirmation dialog for deleting a comment. It runs the callback and then closes.
  */
 open class DeleteCommentDialog : BaseViewModelCompatDialog<DataBindingBase>() {
-    final override val layoutRes: Int
-        get() = R.layout.dialog_delete_comment
+    final override fun getLayoutRes(): Int
+        = R.layout.dialog_delete_comment
     var onConfirmCallback: EntertainmentActions? = null
     final override fun onBindView() {
     }

@@ -18,7 +18,7 @@ import com.cylaria.component.utils.SvgaImageHelper
  * animation, styled by night mode and layout direction.
  */
 class FramePreviewDialog : BaseViewModelCompatDialog<BaseSvgaBinding>() {
-    override val layoutRes: Int get() = R.layout.dialog_frame_preview
+    override fun getLayoutRes(): Int = R.layout.dialog_frame_preview
     var goods: GoodsBean? = null
     override fun cleanup() {
         unregisterEvents()

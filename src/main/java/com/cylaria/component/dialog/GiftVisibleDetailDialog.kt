@@ -15,7 +15,7 @@ import com.cylaria.component.widget.GridDividerDecoration
  */
 class GiftVisibleDetailDialog : BaseViewModelCompatDialog<RecyclerBinding2>() {
 
-    override val layoutRes: Int get() = R.layout.dialog_show_gift_visible_detail
+    override fun getLayoutRes(): Int = R.layout.dialog_show_gift_visible_detail
     var adapter: GiftVisibleAdapter? = null
     /**
      * Flat list read row by row into 2 columns: first two entries are headers, then range/count

@@ -23,10 +23,10 @@ class HeadImageHelpDialog : BaseViewModelCompatDialog<FrameOnlyBinding>() {
      * When finishOnClose is set, touching outside does not dismiss, so closing always goes through
      * dismissOrFinish and the host activity is finished.
      */
-    override val isCancelableOnTouchOutside: Boolean get() = !finishOnClose
+    override fun isCancelableOnTouchOutside(): Boolean = !finishOnClose
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_head_image_help
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_head_image_help
 
     /**
      * Removes every back hook registered in onBindView so none outlives the dialog, then frees the

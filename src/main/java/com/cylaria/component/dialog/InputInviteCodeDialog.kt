@@ -99,8 +99,8 @@ class InputInviteCodeDialog : BaseBindingDialog<EditTextBinding2>() {
 
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_input_invite_code
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_input_invite_code
 
 
 }

@@ -23,8 +23,8 @@ import com.cylaria.component.widget.SimpleTextWatcher
  */
 class InviteEditInfoDialog : BaseViewModelCompatDialog<ProfileBinding>() {
 
-    override val dimAmount: Float get() = 0.3f
-    override val layoutRes: Int get() = R.layout.dialog_invite_edit_info
+    override fun getDimAmount(): Float = 0.3f
+    override fun getLayoutRes(): Int = R.layout.dialog_invite_edit_info
 
     var shareData: ShareData? = null
 

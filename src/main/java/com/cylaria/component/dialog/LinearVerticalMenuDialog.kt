@@ -8,7 +8,7 @@ import com.cylaria.component.databinding.DialogLinearVerticalBinding
 import com.cylaria.component.databinding.ItemDialogLinearVerticalBinding
 import lib.app.common.dialog.ViewBindingDialog
 import lib.app.sdk.core.util.ClickUtils
-import lib.app.sdk.core.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import utils.AppUtils
 
 class LinearVerticalMenuDialog : ViewBindingDialog<DialogLinearVerticalBinding>() {

@@ -53,6 +53,6 @@ class LoginLoadingDialog : BaseBindingDialog<ImageContainerBinding>() {
         dismiss()
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_login_loading
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_login_loading
 }

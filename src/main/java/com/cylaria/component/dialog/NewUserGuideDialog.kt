@@ -24,7 +24,7 @@ import lib.shared.app.event.NewUserGuideEvent
 import lib.shared.app.event.ToStepEvent
 import lib.shared.base.kit.util.DeviceUtils
 import lib.shared.base.kit.util.ImageLoader
-import lib.shared.base.kit.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import org.greenrobot.eventbus.Subscribe
 
 /**

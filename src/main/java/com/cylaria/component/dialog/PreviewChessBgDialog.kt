@@ -11,8 +11,8 @@ class PreviewChessBgDialog : BaseViewModelCompatDialog<ImageTextBinding6>() {
 
     var title: String = ""
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_preview_chess_bg
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_preview_chess_bg
 
     override fun onBindView() {
         // imageUrl may be null or empty; that is passed to the loader as is.

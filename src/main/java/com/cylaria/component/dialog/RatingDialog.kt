@@ -31,7 +31,7 @@ class RatingDialog : BaseViewModelCompatDialog<BaseRatingDialogBinding>(), Start
     @JvmField
     var starCount: Int = 4
 
-    override val layoutRes: Int get() = R.layout.dialog_rating
+    override fun getLayoutRes(): Int = R.layout.dialog_rating
 
     override fun cleanup() {
         unregisterEvents()

@@ -24,10 +24,10 @@ import java.lang.ref.WeakReference
 class RegisterRewardDialog : BaseViewModelCompatDialog<RegisterRewardBinding>() {
     override val isFullWidth: Boolean
         get() = true
-    override val layoutRes: Int
-        get() = R.layout.dialog_register_reward
-    override val dimAmount: Float
-        get() = 0.3f
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_register_reward
+    override fun getDimAmount(): Float
+        = 0.3f
     var rewards: ArrayList<NewUserRewards>? = null
     var onDismissCallback: FinishAllAndGoHome? = null
     override fun onBindView() {

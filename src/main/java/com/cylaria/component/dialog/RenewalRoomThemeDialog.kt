@@ -9,7 +9,7 @@ import lib.app.common.manager.UserManager
 import lib.app.common.model.ChooseItem
 import lib.app.common.session.UserSession
 import lib.app.sdk.core.util.DeviceUtils
-import lib.app.sdk.core.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import lib.ui.bar.StatusBarUtils
 import utils.AppUtils
 

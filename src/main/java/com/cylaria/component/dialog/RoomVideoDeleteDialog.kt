@@ -12,8 +12,8 @@ import com.cylaria.component.roomVideo.RoomVideoHelper
 import com.cylaria.component.utils.TimeFormatUtils
 
 class RoomVideoDeleteDialog : BaseRoomVideoEditDialog<VideoItemBindingBase>() {
-    override val layoutRes: Int
-        get() = R.layout.dialog_room_video_delete
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_room_video_delete
     override val editType: BaseRoomVideoBean.EditType
         get() = BaseRoomVideoBean.EditType.EDIT_DELETE
 

@@ -20,11 +20,11 @@ class RuleDialog : BaseViewModelCompatDialog<RecyclerTextBinding2>() {
     var numbered = true
     var confirmText = ""
 
-    override val dimAmount: Float
-        get() = DIM_AMOUNT
+    override fun getDimAmount(): Float
+        = DIM_AMOUNT
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_rule
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_rule
 
     override fun onBindView() {
         if (ruleAdapter == null) {

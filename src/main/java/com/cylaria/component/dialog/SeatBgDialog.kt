@@ -16,8 +16,8 @@ import com.cylaria.component.managers.SeatBgPackManager
 class SeatBgDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
     var seatId = 0
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_seat_bg
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_seat_bg
 
     override fun onBindView() {
         // The adapter attaches itself to the list and loads its data in init, so constructing it

@@ -30,7 +30,7 @@ import lib.app.common.helper.MediaHelper
 import lib.app.common.helper.setTextLevel
 import lib.app.common.permission.CameraPermissionCallback
 import lib.app.common.permission.StoragePermissionCallback
-import lib.app.sdk.core.utils.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import lib.app.sdk.core.utils.ToastUtils
 import lib.app.sdk.core.utils.click
 import lib.app.sdk.core.utils.getGlide

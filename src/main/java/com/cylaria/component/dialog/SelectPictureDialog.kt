@@ -56,7 +56,7 @@ import permission.PermissionUtils
 import request.RecordPermissionRequest
 import statusbar.StatusBarHelper
 
-class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding, WelraRoViewModel>() {
+class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding>() {
     enum class Step {
         Choose, Album, Preview
     }
@@ -226,8 +226,8 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         }
     }
 
-    override val dimAmount: Float
-        get() = 0.4f
+    override fun getDimAmount(): Float
+        = 0.4f
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_select_picture

@@ -10,8 +10,8 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 
 class ShowLevelDetailDialog : BaseViewModelCompatDialog<IconTextBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.dialog_show_level_detail
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_show_level_detail
 
     override fun onBindView() {
         // With nothing to show it dismisses, yet binding still goes on below.

@@ -18,8 +18,8 @@ import text.isEmptyText
  */
 class SimpleInformationDialog : BaseViewModelCompatDialog<FourTextBinding>() {
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_simple_information
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_simple_information
 
     // 确认按钮回调
     var confirmListener: LocationPermissionAction? = null

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import com.cylaria.component.R
 import com.cylaria.component.bean.CustomRoomThemeGoodsBean
 import com.cylaria.component.databinding.DialogThemeRenewBinding
-import lib.base.common.kit.utils.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 
 /**
  * goodsBean and confirmCallback must be set before initViews runs, since the texts are only filled

@@ -10,8 +10,8 @@ import java.util.Calendar
  */
 class YearMonthPickerDialog : BaseViewModelCompatDialog<DatePickerBinding>() {
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_select_year_month
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_select_year_month
 
     override fun onBindView() {
         binding.headerText.setOnClickListener(DialogClickListener14(this, 2))

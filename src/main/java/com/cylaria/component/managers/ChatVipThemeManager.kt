@@ -26,7 +26,7 @@ object ChatVipThemeManager : AbsResourceManager() {
             val result = String(ResourceDecoder.decode(encode), Charsets.UTF_8)
             val typeToken = ChatVipThemeListType()
             val themes = try {
-                GsonHelper.parseType(result, typeToken.type, true) as List<ChatVipTheme>?
+                GsonHelper.fromJsonType(result, typeToken.type, true) as List<ChatVipTheme>?
             } catch (e: Exception) {
                 null
             }

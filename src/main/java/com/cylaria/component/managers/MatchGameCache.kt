@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import com.cylaria.abroad.dongbysdk.core.framework.AppFramework
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication as AppFramework
 import com.cylaria.component.bean.GameUnzip
 import com.cylaria.component.bean.MatchGameBean
 import com.cylaria.component.bean.MatchGameSticker

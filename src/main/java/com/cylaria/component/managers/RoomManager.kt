@@ -1,6 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.ControlCacheLiveData
+import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.ManagerBase as BaseRoomManager
 
 /**
@@ -48,6 +49,9 @@ object RoomManager{
     private fun<T : BaseRoomManager> RoomManager.register(manager: T): T = manager.also { managers.add(manager) }
 
     internal val dataManager: RoomDataManager get() = RoomDataManager
+
+    /** The room now entered (the value of [RoomDataManager.room]). */
+    fun currentRoom(): Room? = RoomDataManager.room.value
 
     /**
      * 房间生命周期

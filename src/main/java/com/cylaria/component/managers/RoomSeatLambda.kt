@@ -19,7 +19,7 @@ class RoomSeatLambda(val type:Int):(Any?) -> Any {
             else->{
                 val room = p1 as MaskRoomSeat
                 // Other types return whether the seat's uid is the current user.
-                room.uid == UserManager.currentUser.getUserId()
+                room.getUid() == UserManager.currentUser.userId
             }
         }
     }

@@ -204,6 +204,34 @@ object RoomStateManager : ManagerBase() {
     val bannerText = l_2("").also { bannerText -> room.h { bannerText.l(it.banner) } }
     val tipShown = l_2(false).also { tipShown -> room.h { tipShown.l(it.tips) } }
 
+    /**
+     * Room settings that AppUtils reads and sets (it reads each value once at start, so every one
+     * starts non-null); nothing here derives them from [room].
+     */
+    val seatLayout = l_2(0)
+    val auxiliaryList = l_2<ArrayList<Any?>>(arrayListOf())
+    val memberLimit = l_2(0)
+    val listedUsers = l_2<ArrayList<Any?>>(arrayListOf())
+    val chatEnabled = l_2(false)
+    val luckyMoneyOpen = l_2(false)
+    val ranking = l_2(0)
+    val giftCount = l_2(0)
+    val positionIndex = l_2(0)
+    val roomCover = l_2("")
+    val giftRecords = l_2<ArrayList<Any?>>(arrayListOf())
+    val roomTopic = l_2("")
+    val soundEnabled = l_2(false)
+    val themeId = l_2(0)
+    val freeMicMode = l_2(false)
+    val lockedRoom = l_2(false)
+    val gameMode = l_2(false)
+    val luckyBagOpen = l_2(false)
+    val redPacketOpen = l_2(false)
+    val pkMode = l_2(false)
+    val calculatorOn = l_2(false)
+    val crossPk = l_2(false)
+    val onlineCount = l_2(0)
+
     fun clearSeatTimers() {
         // Only seats that carry a uid are reset; empty seats keep their `love` value.
         seatList.e()?.forEach { it.takeIf(SeatBean::hasUid)?.apply { love = 0L } }

@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import androidx.lifecycle.ControllableLiveData
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.SeatBean
-import seat.SeatUtils
+import com.cylaria.component.utils.AppUtils as SeatUtils
 
 /*
  * 麦位数组
@@ -22,7 +22,7 @@ class SeatListReset(private val thisApply: ControllableLiveData<ArrayList<SeatBe
                     val seat = SeatBean()
                     // Seat numbers come from SeatUtils by index, e.g. indexes 0..7 for eight
                     // seats.
-                    seat.seatNo = SeatUtils.getSeatNo(i)
+                    seat.seatNo = SeatUtils.mapSeatIndex(i)
                     list.add(seat)
                 }
             }

@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import com.cylaria.component.bean.SeatBean
-import seat.SeatUtils
+import com.cylaria.component.utils.AppUtils as SeatUtils
 
 /*
  * 麦位数组大小
@@ -27,7 +27,7 @@ class SeatListResizer(private val thisApply: ControllableLiveData<ArrayList<Seat
                     val seat = SeatBean()
                     // New seats continue numbering after existing ones, e.g. size 6 adds indexes 6
                     // and 7.
-                    seat.seatNo = SeatUtils.getSeatNo(size + i)
+                    seat.seatNo = SeatUtils.mapSeatIndex(size + i)
                     seats.add(seat)
                 }
             }

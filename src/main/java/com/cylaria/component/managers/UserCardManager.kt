@@ -19,6 +19,12 @@ import java.util.HashMap
 object UserCardManager {
     var isBusy = false
     var isFetching = false
+
+    /** The user card settings the session gives (as the session sends them). */
+    var cardConfig: String? = null
+
+    /** The user card style the session gives. */
+    var cardStyle = 0
     internal val userCardCache = HashMap<String, UserCardCache>()
 
     /**

@@ -16,7 +16,7 @@ class ResultIgnoreCallback(
     val type: Type,
     val request: HttpRequest
 ) : ResponseCallback {
-    override fun onResult(p0: Boolean, p1: String, p2: IOException?) {
+    override fun onResult(p0: Boolean, p1: String?, p2: IOException?) {
         RequestUtils.handleResponseError(p1, p2)
         if (p0) {
             GsonHelper.fromJsonType<ResultBean>(p1, type, true)

@@ -18,10 +18,10 @@ class ResultMessageCallback(
     val request: HttpRequest
 ) : ResponseCallback {
 
-    override fun onResult(p0: Boolean, p1: String, p2: IOException?) {
+    override fun onResult(p0: Boolean, p1: String?, p2: IOException?) {
         RequestUtils.handleResponseError(p1, p2)
         if (p0) {
-            GsonHelper.fromJsonType<ResultBean>(p1, type, true).let {
+            GsonHelper.fromJsonType<ResultBean>(p1, type, true)?.let {
                 if(!it.description.isNullOrEmpty()){
                     ToastManager.showToastOrIgnore(it.description)
                 }

@@ -23,7 +23,7 @@ class RoomVideoUploadCallback(
    private val viewModel: RoomVideoUploadViewModel,
    private val localVideo: LocalRoomVideo
    ): ResponseCallback {
-    override fun onUploadResult(
+    override fun onResult(
         isSuccess: Boolean,
         result: String?,
         e: IOException?

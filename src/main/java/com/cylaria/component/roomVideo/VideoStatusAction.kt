@@ -10,8 +10,8 @@ class  VideoStatusAction(
     val video: LocalRoomVideo
 ) : (String, Int, String?) -> Unit {
     override fun invoke(p1: String, p2: Int, p3: String?) {
-        owner.uploadState.l(3)
-        owner.failedVideo.l(video)
+        owner.uploadState.value = 3
+        owner.failedVideo.value = video
     }
 
 }

@@ -7,9 +7,9 @@ import android.window.OnBackInvokedCallback;
  */
 public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
 
-    public final an.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public BackInvokedCallbackAdapter(an.a_2 action) {
+    public BackInvokedCallbackAdapter(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 

@@ -6,17 +6,17 @@ import android.graphics.Bitmap;
  * Wraps a one-argument callback so it can be used where a two-argument one is expected; the second
  * argument is ignored.
  */
-public final class BitmapSaveListener implements an.p_2 {
-    public final an.l_2 listener;
+public final class BitmapSaveListener implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public BitmapSaveListener(an.l_2 function1) {
+    public BitmapSaveListener(kotlin.jvm.functions.Function1 function1) {
         this.listener = function1;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Bitmap, or the cast throws ClassCastException.
-        this.listener.g((Bitmap) obj);
-        return mm.t_2.a;
+        this.listener.invoke((Bitmap) obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package com.cylaria.component.utils;
 /**
  * Two-argument action whose only effect is turning off LogBuffer; both arguments are ignored.
  */
-public final class ClearLoadingFlagAction implements an.p_2 {
+public final class ClearLoadingFlagAction implements kotlin.jvm.functions.Function2 {
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         String text = (String) first;
         z3.a_2 uploadResult = (z3.a_2) second;
         LogBuffer.enabled = false;
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.GameResourceManager;
  * Handles the result of unzipping a cocos game resource. On success it stores the new unzip state;
  * on failure it cancels the download task.
  */
-public final class CocosUnzipCallback implements an.l_2 {
+public final class CocosUnzipCallback implements kotlin.jvm.functions.Function1 {
     public final int gameId;
     public final ResourceDownloadTask task;
     public final String unzipPath;
@@ -22,7 +22,7 @@ public final class CocosUnzipCallback implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
         ResourceDownLoadBean resourceDownLoadBean = this.task.download;
         if (booleanValue) {
@@ -43,6 +43,6 @@ public final class CocosUnzipCallback implements an.l_2 {
             log.iF2("DownloadTask", "*************cocos解压失败************");
             this.task.cancel();
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity;
 /**
  * Supplier returning a constant chosen by kind; kinds other than 0 and 1 yield the unit value.
  */
-public final class ConstantSupplier implements an.a_2 {
+public final class ConstantSupplier implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class ConstantSupplier implements an.a_2 {
                 return Float.valueOf(ScreenUtils.isRtl() ? -d : d);
             }
             default:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,14 +62,14 @@ public final class CrashlyticsInitCallback implements ResponseCallback, rg.a_2.a
     @Override
     public void onResponse(boolean z, String str, IOException iOException) {
         // In this role the owner must be a one-argument callback.
-        an.l_2 function1 = (an.l_2) this.owner;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.owner;
         if (z) {
             ResultBean resultBean = (ResultBean) GsonHelper.INSTANCE.fromJson(ResultBean.class, str);
             if (resultBean.getGoldBalanceNotEnough()) {
                 GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b());
             }
             // Called only on success; failures are dropped without a callback.
-            function1.g(resultBean);
+            function1.invoke(resultBean);
         }
     }
 }

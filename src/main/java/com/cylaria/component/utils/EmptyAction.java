@@ -3,12 +3,12 @@ package com.cylaria.component.utils;
 /**
  * A no-op action for places that need a callback.
  */
-public final class EmptyAction implements an.a_2 {
+public final class EmptyAction implements kotlin.jvm.functions.Function0 {
     public EmptyAction() {
     }
 
     @Override
     public final Object invoke() {
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

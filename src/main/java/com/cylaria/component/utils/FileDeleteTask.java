@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Deletes the path recursively. The timestamps taken around the delete are discarded.
  */
-public final class FileDeleteTask implements an.a_2 {
+public final class FileDeleteTask implements kotlin.jvm.functions.Function0 {
     public final String path;
 
     public FileDeleteTask(String path) {

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 object GameTaskRegistry {
     private val gameCache = ConcurrentHashMap<String, PlayerController>()
-    fun getMatchGame(bean: MatchGameBean, listener: PlayerListener): PlayerController {
+    fun getMatchGame(bean: MatchGameBean, listener: PlayerListener?): PlayerController {
         // The version is part of the key, so a new version gets a separate task and the old one
         // stays cached.
         val key = "match_game_${bean.gameId}_${bean.version}"
@@ -36,7 +36,7 @@ object GameTaskRegistry {
         return task
     }
 
-    fun getModeGame(bean: ModeGameBean, listener: PlayerListener): PlayerController {
+    fun getModeGame(bean: ModeGameBean, listener: PlayerListener?): PlayerController {
         val key = "mode_game_${bean.getGameId()}_${bean.getVersion()}"
         // 尝试获取已存在的任务
         var task = gameCache[key]
@@ -57,7 +57,7 @@ object GameTaskRegistry {
         return task
     }
 
-    fun getDownloadGame(download: ResourceDownLoadBean, listener: PlayerListener): PlayerController {
+    fun getDownloadGame(download: ResourceDownLoadBean, listener: PlayerListener?): PlayerController {
         // No prefix, so findOtherGameById treats these keys as the "other" group.
         val key = "${download.loadValue}_${download.version}"
         // 尝试获取已存在的任务

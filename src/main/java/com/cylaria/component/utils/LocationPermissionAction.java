@@ -9,7 +9,7 @@ import java.util.HashMap;
  * When GPS is off, it launches permissionLauncher with TRUE. Otherwise it requests coarse location
  * through c6.g_2.e, with a callback that holds the activity only weakly.
  */
-public final class LocationPermissionAction implements an.a_2 {
+public final class LocationPermissionAction implements kotlin.jvm.functions.Function0 {
     public final BaseActivity activity;
     public final androidx.activity.result.b_2 permissionLauncher;
     public final kn.g0_2 onDenied;
@@ -31,13 +31,13 @@ public final class LocationPermissionAction implements an.a_2 {
             // The weak reference keeps the pending permission request from holding on to the
             // activity.
             WeakReference weakReference = new WeakReference<>(this.activity);
-            an.l_2 onGranted = this.onGranted;
+            kotlin.jvm.functions.Function1 onGranted = this.onGranted;
             LocationPermissionCallback callback = new LocationPermissionCallback(this.activity, this.onDenied, onGranted);
             c6.f_2 weakCallback = new c6.f_2<>();
             weakCallback.a = weakReference;
             weakCallback.b = callback;
             c6.g_2.e(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, weakCallback, true);
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.cylaria.game.utils.WebGameHelper;
  * Kind 0 returns the network-unavailable message string. Any other kind sends the current user's
  * id and balance to the web game recharge.
  */
-public final class NetworkOrWebGameAction implements an.a_2 {
+public final class NetworkOrWebGameAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NetworkOrWebGameAction(int kind) {
@@ -24,7 +24,7 @@ public final class NetworkOrWebGameAction implements an.a_2 {
         }
         else {
             WebGameHelper.sendRecharge(UserManager.INSTANCE.getCurrentUserId(), UserManager.INSTANCE.getCurrentUserBalance());
-            return mm.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

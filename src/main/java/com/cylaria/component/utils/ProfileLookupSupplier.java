@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.profile.ProfilePropActivity;
 /**
  * Supplier chosen by kind; target must be the type that kind casts to.
  */
-public final class ProfileLookupSupplier implements an.a_2 {
+public final class ProfileLookupSupplier implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final KeyEvent.Callback target;
@@ -29,7 +29,7 @@ public final class ProfileLookupSupplier implements an.a_2 {
                 View view = (View) target;
                 // Kind 0 offsets the view by +16, opposite to the -16 used in ProfilePropSupplier.
                 ci.c_2.b(view, 16.0f, new RoomDialogActionTask(1, view));
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Activity activity = (ProfilePropActivity) target;

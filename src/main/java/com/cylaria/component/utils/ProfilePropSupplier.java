@@ -10,7 +10,7 @@ import com.cylaria.kis.mine.profile.ProfilePropActivity;
  * Supplier whose behaviour depends on kind; target must match the type that kind expects, or the
  * cast fails.
  */
-public final class ProfilePropSupplier implements an.a_2 {
+public final class ProfilePropSupplier implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final KeyEvent.Callback target;
@@ -27,7 +27,7 @@ public final class ProfilePropSupplier implements an.a_2 {
             case 0: {
                 View view = (View) target;
                 ci.c_2.b(view, -16.0f, new ProfileLookupSupplier(view, 0));
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 treats target as a ProfilePropActivity and returns its "sid"
             // extra, which may be null.

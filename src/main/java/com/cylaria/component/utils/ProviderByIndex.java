@@ -10,7 +10,7 @@ import app.chat.cache.ServiceHolder;
  * One supplier class that serves several call sites; the index chosen at construction decides what
  * each invoke returns.
  */
-public final class ProviderByIndex implements an.a_2 {
+public final class ProviderByIndex implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ProviderByIndex(int i) {
@@ -23,7 +23,7 @@ public final class ProviderByIndex implements an.a_2 {
             case 0:
                 return new ServiceHolder();
             case 1:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return new LoadingDialog();
             // Any index other than 0, 1 or 2 creates a new MediaMetadataRetriever.

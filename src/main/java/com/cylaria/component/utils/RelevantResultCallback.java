@@ -8,10 +8,10 @@ import java.io.IOException;
 import app.adapter.ResponseCallback;
 
 public final class RelevantResultCallback implements ResponseCallback {
-    public final an.a_2 successAction;
-    public final an.l_2 messageHandler;
+    public final kotlin.jvm.functions.Function0 successAction;
+    public final kotlin.jvm.functions.Function1 messageHandler;
 
-    public RelevantResultCallback(an.a_2 function0, an.l_2 function1) {
+    public RelevantResultCallback(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.successAction = function0;
         this.messageHandler = function1;
     }
@@ -32,7 +32,7 @@ public final class RelevantResultCallback implements ResponseCallback {
                 if (in.r_2.F(relevantResultBean.getRelevantName())) {
                     this.successAction.invoke();
                 } else {
-                    this.messageHandler.g(relevantResultBean.getRelevantName());
+                    this.messageHandler.invoke(relevantResultBean.getRelevantName());
                 }
             }
         }

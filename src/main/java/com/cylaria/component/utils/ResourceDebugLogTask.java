@@ -13,7 +13,7 @@ import java.io.File;
  * Reports a debug line comparing the local unzip state with the remote record for a URL. It always
  * reports, with an empty message if nothing matched.
  */
-public final class ResourceDebugLogTask implements an.a_2 {
+public final class ResourceDebugLogTask implements kotlin.jvm.functions.Function0 {
     public final String url;
 
     public ResourceDebugLogTask(String url) {

@@ -47,10 +47,10 @@ object RoomData {
     fun getMusicVadCount() = RoomDataManager.musicVadCount.getValue()!!
 
 //    主题房主题ID
-    fun getRoomThemeId() = RoomDataManager.roomThemeId.getValue()!!
+    fun getRoomThemeId() = RoomDataManager.roomThemeID.getValue()!!
     fun getVipSeat() = RoomDataManager.vipSeat.getValue()!!
-    fun setVipSeatId(vipSeatId: Int) = RoomDataManager.vipSeatId.setValueNoticeOrNot(vipSeatId)
-    fun getVipSeatId() = RoomDataManager.vipSeatId.getValue()!!
+    fun setVipSeatId(vipSeatId: Int) = RoomDataManager.vipSeatID.setValueNoticeOrNot(vipSeatId)
+    fun getVipSeatId() = RoomDataManager.vipSeatID.getValue()!!
     fun setVipSeatStatus(vipSeatStatus: Int) = RoomDataManager.vipSeatStatus.setValueNoticeOrNot(vipSeatStatus)
     fun getVipSeatStatus() = RoomDataManager.vipSeatStatus.getValue()!!
 
@@ -228,7 +228,7 @@ object RoomData {
     }
 
     fun getLuckyMoneyHistory(): CopyOnWriteArrayList<HistoryLuckyMoneyBean> {
-        return RoomDataManager.luckyMoneyHistory.getValue()!!
+        return RoomDataManager.historyLuckMoneyList.getValue()!!
     }
 
 

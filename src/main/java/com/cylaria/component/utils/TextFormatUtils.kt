@@ -169,7 +169,15 @@ object TextFormatUtils : rf.f_2 {
         return "$minuteStr:$secondStr"
     }
 
+    /** A countdown of seconds as mm:ss, as [formatMinutesSeconds] writes it. */
+    @JvmStatic fun formatCountdown(seconds: Int): String = formatMinutesSeconds(seconds.toLong())
+    @JvmStatic fun formatCountdown(seconds: Long): String = formatMinutesSeconds(seconds)
+
     override fun a(dispatcher: rf.z_2): Any {
         return qh.c_2.a_2(dispatcher.c(ph.a_2::class.java))
     }
 }
+
+/** [TextFormatUtils.formatCountdown] on this number of seconds. */
+fun Int.formatCountdown(): String = TextFormatUtils.formatCountdown(this)
+fun Long.formatCountdown(): String = TextFormatUtils.formatCountdown(this)

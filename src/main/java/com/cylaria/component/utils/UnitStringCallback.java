@@ -1,12 +1,12 @@
 package com.cylaria.component.utils;
 
 /**
- * Ignores its string argument and returns mm.t_2.a.
+ * Ignores its string argument and returns kotlin.Unit.INSTANCE.
  */
-public final class UnitStringCallback implements an.l_2 {
+public final class UnitStringCallback implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import android.view.View;
 public final class ViewRotateRunnable implements Runnable {
 
     public final View view;
-    public final an.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ViewRotateRunnable(View view, an.a_2 action) {
+    public ViewRotateRunnable(View view, kotlin.jvm.functions.Function0 action) {
         this.view = view;
         this.action = action;
     }

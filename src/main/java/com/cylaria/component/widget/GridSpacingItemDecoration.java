@@ -27,7 +27,7 @@ public final class GridSpacingItemDecoration extends RtlAwareItemDecoration {
         // getChildAdapterPosition can return NO_POSITION (-1), which only matches max when the
         // item count is 0.
         int childPosition = parent.getChildAdapterPosition(view);
-        int max = state.b() - 1;
+        int max = state.getItemCount() - 1;
         outRect.left = this.leftSpace;
         outRect.top = this.topSpace;
         outRect.right = this.rightSpace;

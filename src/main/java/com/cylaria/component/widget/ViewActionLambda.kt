@@ -18,6 +18,7 @@ import app.net.RequestParams
 import app.databinding2.AnimItemBinding
 import app.databinding2.CreditTabsBinding
 import org.json.JSONObject
+import com.cylaria.component.widget.GiftPanelController as PeriodicScrollHost
 import app.recharge.CountyPickerDialog as CountyDialog
 
 /**
@@ -27,8 +28,8 @@ import app.recharge.CountyPickerDialog as CountyDialog
 class ViewActionLambda(
     val kind: Int,
     val target: Any?
-) : an.l_2<Any?, Any?> {
-    override fun g(value: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
                 val hostRef = target as PeriodicScrollHost
@@ -82,7 +83,7 @@ class ViewActionLambda(
                     (activity.binding as AnimItemBinding).tvTitle.text = ResourceUtils.getStringById(R.string.跳过)
                     (activity.binding as AnimItemBinding).layoutContainer.visibility = 0
                 } else {
-                    activity.navigateNext()
+                    activity.navigateToMain()
                 }
             }
             2 -> {
@@ -131,6 +132,6 @@ class ViewActionLambda(
                 dialog.dismiss()
             }
         }
-        return mm.t_2.a
+        return Unit
     }
 }

@@ -25,7 +25,7 @@ class CreateHordeDialog : BaseViewModelCompatDialog<CreateHordeBinding>() {
     /**
      * Built only on first access, so a dialog that never needs the factory never creates it.
      */
-    private val lazyDialogOptions = lazy { DialogFactory(DialogFactory.Provider.TYPE_APPLY) }
+    val lazyDialogOptions = lazy { DialogFactory(DialogFactory.Provider.TYPE_APPLY) }
 
     var applyInfo: HordeApplyInfo? = null
 

@@ -45,7 +45,7 @@ class DiscoveryTagsActivity : BaseActivity<ListPagerBinding, q_2>() {
     /**
      * 选中的标签
      */
-    private var selectedTag: DiscoveryTag? = null
+    var selectedTag: DiscoveryTag? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_discovery_tags

@@ -228,7 +228,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
         val listView: RecyclerView, loadingView: TextView
     ) : BaseRecyclerAdapter() {
         val loadingView: View = loadingView
-        private var viewType = 0
+        var viewType = 0
         var keyword = ""
 
         init {

@@ -29,7 +29,7 @@ import app.svga.SvgaUtils
  */
 abstract class FriendListAdapter(
     private val recyclerView: RecyclerView,
-    private val listener: FriendActionListener,
+    val listener: FriendActionListener,
     private val showStatusBadge: Boolean,
     private val actionText: String,
 ) : BaseRecyclerAdapter() {

@@ -20,7 +20,7 @@ internal class ProfileAlbumAdapter(mList: RecyclerView) : BaseRecyclerAdapter() 
 
     private val spanCount = 5
 
-    private val albumPaths = mutableListOf<Any?>()
+    val albumPaths = mutableListOf<Any?>()
 
     init {
         // Starts with an empty item list before any albums are set.

@@ -48,7 +48,7 @@ abstract class SystemMessageAdapter(
 ) : BaseRecyclerAdapter() {
 
     private val lazyDialog = lazy { EventAnalysisRepository() }
-    private val lazyBinder = lazy { DialogBinder() }
+    val lazyBinder = lazy { DialogBinder() }
 
     /**
      * Upper bound for the text width of plain-text chat cards, 292 dp converted to pixels for this

@@ -48,7 +48,7 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
         BlockedListAdapter(binding.resultList)
     }
 
-    private val searchAdapter: Lazy<BlockedListAdapter> = lazy {
+    val searchAdapter: Lazy<BlockedListAdapter> = lazy {
         BlockedListAdapter(binding.historyList)
     }
 

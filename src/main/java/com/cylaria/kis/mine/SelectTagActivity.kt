@@ -49,18 +49,18 @@ class SelectTagActivity : BaseBindingActivity<DualListBinding>() {
 
     private var currentIndex = INITIAL_INDEX
 
-    private var tabAdapter: TagTabController? = null
+    var tabAdapter: TagTabController? = null
 
     private var selectedTagAdapter: TagAdapter? = null
-    private val fragments = ArrayList<TagFragment>()
+    val fragments = ArrayList<TagFragment>()
 
-    private var selectedTags: ArrayList<UserTagBean> = ArrayList()
+    var selectedTags: ArrayList<UserTagBean> = ArrayList()
 
     /**
      * Hides the current page before swapping so onHide and onShow pair up; an index past the
      * fragment list is ignored and currentIndex stays put.
      */
-    private fun switchFragment(index: Int) {
+    fun switchFragment(index: Int) {
         if (index < fragments.size) {
             (fragments[currentIndex] as? BaseFragment<*>)?.onHide()
             swapFragment(fragments[index], fragments[currentIndex])
@@ -216,12 +216,12 @@ class SelectTagActivity : BaseBindingActivity<DualListBinding>() {
             return R.layout.fragment_tag
         }
 
-        private val selectedViews = ArrayList<View>()
+        val selectedViews = ArrayList<View>()
         private val allViews = ArrayList<View>()
         var tagsSet: ArrayList<UserTagBean> = ArrayList()
 
-        private var position: Int = 0
-        private var selectedCount: Int = 0
+        var position: Int = 0
+        var selectedCount: Int = 0
 
         /**
          * Registers in initView, so a page starts hearing edits as soon as its views exist.

@@ -44,7 +44,7 @@ class RankFragment2 : BaseFragment<HomeFragmentBinding>() {
     override fun isEventEnabled(): Boolean = false
     companion object {
         // Cache keys are built from these names, not from the localized tab titles
-        private val TIME_TABS = arrayOf(
+        val TIME_TABS = arrayOf(
             "Daily" to 1,
             "Weekly" to 2,
             "Monthly" to 3

@@ -388,6 +388,6 @@ class StarWealthFragment : BaseFragment<FragmentStarWealthBinding>() {
          * Page order here must match the sub types 1 to 3 given to the pager titles, since
          * bindSelfRank picks the tab by page index.
          */
-        private val tabs = arrayOf("Daily" to 1, "Weekly" to 2, "Monthly" to 3)
+        val tabs = arrayOf("Daily" to 1, "Weekly" to 2, "Monthly" to 3)
     }
 }

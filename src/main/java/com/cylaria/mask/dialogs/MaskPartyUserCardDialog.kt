@@ -44,8 +44,8 @@ import sp.JsonObject
 class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
     
     @get:LayoutRes
-    override val layoutRes: Int
-        get() = R.layout.dialog_mask_party_user_card
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_mask_party_user_card
     
     var hideActions: Boolean = false
     

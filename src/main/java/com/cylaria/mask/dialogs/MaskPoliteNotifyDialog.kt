@@ -7,8 +7,8 @@ import mask.databinding.TwoTextBinding
 
 class MaskPoliteNotifyDialog : BaseViewModelCompatDialog<TwoTextBinding>() {
     
-    override val layoutRes: Int
-        get() = R.layout.dialog_mask_polite_notify
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_mask_polite_notify
     
     var notifyText: String = ""
     

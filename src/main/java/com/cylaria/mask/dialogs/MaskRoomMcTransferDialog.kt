@@ -15,8 +15,8 @@ import mask.databinding.AvatarTitleBinding
 
 class MaskRoomMcTransferDialog : BaseViewModelCompatDialog<AvatarTitleBinding>() {
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_mask_room_mc_transfer
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_mask_room_mc_transfer
 
     var hostUser: MaskUserBean? = null
 

@@ -37,7 +37,7 @@ class LocalMyMusicBean : Serializable {
     fun bindSong(path: String?, bean: KaraokeBean?) {
         this.path = path
         songName = bean?.songName ?: ""
-        singer = UserManager.getNickname()
+        singer = UserManager.currentUser.nickname
         coverUrl = bean?.songCover ?: ""
         userId = UserManager.getUid()
     }

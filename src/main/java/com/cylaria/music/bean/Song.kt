@@ -1,7 +1,7 @@
 package com.cylaria.music.bean
 
-import com.cylaria.music.manager.DragAnimatorListener.DownloadStatus
-import `in`.StringUtils2
+import com.cylaria.music.manager.ShareMusicDownloadStatus as DownloadStatus
+import text.StringUtils2
 import java.io.Serializable
 import java.util.Objects
 
@@ -43,7 +43,6 @@ class Song : Serializable {
 
     var tryShareUserId: String? = ""
     var isTry = false
-        private set
 
     var isKaraokeSong = false
         private set

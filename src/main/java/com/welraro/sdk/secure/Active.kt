@@ -515,7 +515,7 @@ internal object Active {
         errorCount++
     }
 
-    private fun confirmBeanResponseAdjust(bean: RegisterBean, isSuccess: Boolean, responseString: String?): Unit {
+    fun confirmBeanResponseAdjust(bean: RegisterBean, isSuccess: Boolean, responseString: String?): Unit {
         if (isSuccess && responseString != "error") {
             val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString)
             if (registerBean.resultCode == 1) {

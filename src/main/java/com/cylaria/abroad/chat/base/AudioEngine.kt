@@ -53,7 +53,7 @@ import shared.app.base.core.event.StopRecordingEvent
 import shared.app.base.core.event.StopSongEvent
 import shared.app.base.core.event.VolumeIndicationEvent
 import shared.app.base.core.karaoke.KaraokeManager
-import shared.app.base.common.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import shared.app.base.common.util.ToastUtils
 import toolkit.AppUtils
 import shared.support.log.report.ErrorReporter

@@ -24,7 +24,7 @@ import core.main.common.base.stat.EventTracker
 import core.main.common.base.util.HttpRequest
 import core.main.common.base.util.ImageLoader
 import core.main.common.base.util.JsonParser
-import core.main.common.base.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import core.main.common.feature.admin.AdminEditCallback
 import core.main.common.feature.admin.OnlineAdminEditCallback
 import core.main.common.feature.event.UserCardEvent

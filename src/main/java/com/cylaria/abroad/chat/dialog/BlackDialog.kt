@@ -41,14 +41,14 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
         BlackListChunk(m.searchRv)
     }
 
-    override val isImmersionBarEnabled: Boolean
-        get() = true
+    override fun isImmersionBarEnabled(): Boolean
+        = true
 
     override val layoutId: Int
         get() = R.layout.dialog_black
 
-    override val dimAmount: Float
-        get() = 0f
+    override fun getDimAmount(): Float
+        = 0f
 
     var keyword: String? = null
 

@@ -16,8 +16,8 @@ class ChatRoomContributorDialog : BaseBottomCompatDialog<DialogChatRoomContribut
     var roomId: String? = null
     val onPageChangeListener = ChatRoomContributorPageChangeListener()
 
-    override val dimAmount: Float
-        get() = 0f
+    override fun getDimAmount(): Float
+        = 0f
 
     override val isImmersionBarEnabled = true
 

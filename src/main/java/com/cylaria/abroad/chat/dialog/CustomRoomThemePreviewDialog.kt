@@ -7,8 +7,8 @@ import app.gift3.ImageLoader
 
 class CustomRoomThemePreviewDialog: BaseViewModelCompatDialog<ImageBinding>() {
 
-    override val isRoomDialog: Boolean
-        get() = true
+    override fun isRoomDialog(): Boolean
+        = true
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_custom_room_theme_preview_v2

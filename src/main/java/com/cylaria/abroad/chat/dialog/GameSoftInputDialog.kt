@@ -8,8 +8,8 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import app.databinding.EditTextBaseBinding
 
 class GameSoftInputDialog : BaseBindingDialog<EditTextBaseBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.dialog_game_soft_input
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_game_soft_input
 
 
     /**

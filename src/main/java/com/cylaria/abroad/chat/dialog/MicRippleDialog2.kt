@@ -54,8 +54,8 @@ class MicRippleDialog2 : BaseViewModelCompatDialog<AvatarBinding3>() {
         binding.go.setOnClickListener(ChatActionClickListener(1, this))
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_mic_ripple_source
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_mic_ripple_source
 
     /**
      * References are cleared before closing, and dismissal allows state loss so it does not throw

@@ -19,7 +19,7 @@ import app.base.common.util.TimeUtils
 import app.base.module.core.stat.EventStats
 import app.base.module.core.tool.ImageLoader
 import app.base.module.core.tool.LanguageManager
-import app.base.module.core.tool.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import app.base.module.core.tool.ToastUtils
 
 import com.cylaria.abroad.chat.R

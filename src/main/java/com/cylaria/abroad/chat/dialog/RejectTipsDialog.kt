@@ -14,8 +14,8 @@ class RejectTipsDialog : BaseBindingDialog<AvatarBaseBinding3>() {
     var tipsText = ""
 
     var callback: (() -> Unit)? = null
-    override val isRoomDialog: Boolean
-        get() = true
+    override fun isRoomDialog(): Boolean
+        = true
 
     override fun getLayoutRes() = R.layout.dialog_personal_reject_tips
 

@@ -88,7 +88,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
     var giftBoxMenu: RoomFuncMenu? = null
     val restNotifier = MutableLiveData<Boolean>(false)
 
-    override val isRoomDialog: Boolean = true
+    override fun isRoomDialog(): Boolean = true
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_room_func_menu
@@ -465,7 +465,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
         }
     }
 
-    override val currentPageId: String = "room_toolbox_popup"
+    override fun currentPageId(): String = "room_toolbox_popup"
 
     fun addAnimationMenus() {
         val room = currentRoom ?: return

@@ -95,11 +95,11 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
         }
     }
 
-    override val isRoomDialog: Boolean
-        get() = true
+    override fun isRoomDialog(): Boolean
+        = true
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_room_mode_v3
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_room_mode_v3
 
     override fun onRecycle() {
         modeDataList = null

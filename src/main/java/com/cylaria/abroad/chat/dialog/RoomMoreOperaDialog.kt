@@ -25,7 +25,7 @@ import common.app.chat.ui.event.MoreOperaUpdateEvent
 import common.app.chat.ui.event.LuckyMoneyEvent
 import common.app.chat.support.track.EventTracker
 import common.app.chat.support.net.request.RequestParams
-import common.app.chat.support.res.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import common.util.shared.helper.ErrorReporter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

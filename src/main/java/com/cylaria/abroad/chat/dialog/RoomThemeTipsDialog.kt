@@ -36,8 +36,8 @@ class RoomThemeTipsDialog : BaseViewModelCompatDialog<MaxHeightScrollBinding>() 
         return 0.3f
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_room_theme_tips
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_room_theme_tips
 
     override fun onBindView() {
         // The opt-out toggle appears only when a handler for it is set.

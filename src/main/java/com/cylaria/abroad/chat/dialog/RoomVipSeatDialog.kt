@@ -51,7 +51,7 @@ import base.app.module.sdk.utils.DeviceUtils
 import base.app.module.sdk.utils.HttpRequest
 import base.app.module.sdk.utils.ImageLoader
 import base.app.module.sdk.utils.JsonParser
-import base.app.module.sdk.utils.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import base.app.module.sdk.utils.ToastUtils
 import helper.complete
 import helper.dp2px

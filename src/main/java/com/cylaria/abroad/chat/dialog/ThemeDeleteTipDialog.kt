@@ -13,11 +13,11 @@ class ThemeDeleteTipDialog : BaseViewModelCompatDialog<AbstractDualButtonBinding
     var dayCount = 0
     var title = ""
     var imageUrl = ""
-    override val dimAmount: Float
-        get() = 0.3f
+    override fun getDimAmount(): Float
+        = 0.3f
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_room_theme_del_tip
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_room_theme_del_tip
 
     override fun cleanup() {
         themeInfo = null

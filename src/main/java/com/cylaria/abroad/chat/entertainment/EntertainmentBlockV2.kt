@@ -31,7 +31,7 @@ import lib.base.core.manager.RoomAdminManager
 import lib.base.game.web.WebGameBlock
 import lib.base.ui.common.chunk.block.live.LiveBlock
 import lib.base.ui.common.util.ImageLoader
-import lib.base.ui.common.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import lib.base.ui.room.entertainment.EntertainmentListChunk
 import lib.base.ui.room.entertainment.pk.PkSession
 import lib.base.ui.room.event.AdminChangedEvent

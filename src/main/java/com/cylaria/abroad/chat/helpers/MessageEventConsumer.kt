@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.HistoryLuckyMoneyBean
 import com.cylaria.component.bean.Room
 import core.app.common.base.net.callback.ResponseCallback
-import core.app.common.base.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import core.app.common.base.util.ToastUtils
 import core.app.common.chat.event.HistoryLuckyMoneyEvent
 import core.app.common.chat.event.RoomRedPacketEvent

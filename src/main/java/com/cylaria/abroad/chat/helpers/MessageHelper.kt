@@ -23,7 +23,7 @@ import app.main.component.socket.SocketObservers
 import app.main.sdk.chat.span.RoomMessageHandler
 import app.main.sdk.chat.span.SpanBuilder
 import app.main.sdk.core.ui.activity.ActivityStack
-import app.main.sdk.core.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp

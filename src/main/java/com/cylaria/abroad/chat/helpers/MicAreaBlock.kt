@@ -5,7 +5,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.opensource.svgaplayer.SVGAImageView
 import common.app.chat.base.tracker.EventTracker
 import common.app.chat.base.ui.block.mic.BaseMicBlock
-import common.app.chat.base.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import common.app.chat.base.util.ToastUtils
 import common.app.chat.mic.action.MicQueueRequest
 import common.app.chat.mic.action.MicSeatsAction

@@ -30,8 +30,8 @@ class LuckyMoneyOpenAnimDialog : BaseCompatDialog<DialogLuckyMoneyOpenAnimBindin
     override fun N() {
     }
 
-    override val dimAmount: Float
-        get() = 0f
+    override fun getDimAmount(): Float
+        = 0f
 
     override fun isImmersionBarEnabled(): Boolean {
         return true

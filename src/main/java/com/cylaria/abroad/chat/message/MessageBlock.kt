@@ -34,7 +34,7 @@ import app.room.chat.ui.video.share.VideoShareMessage
 import app.room.common.net.http.HttpRequester
 import app.room.common.net.http.RequestParams
 import app.room.common.util.LanguageHelper
-import app.room.common.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import app.room.common.util.ToastUtils
 import app.room.core.event.ChatSwitchEvent
 import app.room.core.event.ShowInputEvent

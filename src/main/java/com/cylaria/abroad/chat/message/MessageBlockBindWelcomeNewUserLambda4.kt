@@ -6,7 +6,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.RemoteUser
 import shared.app.base.account.UserSession
 import shared.app.base.event.SendGiftEvent
-import shared.app.core.common.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import shared.app.core.common.util.ToastUtils
 
 class MessageBlockBindWelcomeNewUserLambda4(

@@ -17,7 +17,7 @@ import core.main.base.chat.anim.AnimManager2
 import core.main.base.common.util.DeviceUtils
 import core.main.base.common.util.ImageLoader
 import core.main.base.common.util.NobleSettings
-import core.main.base.common.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import core.main.live.bean.NobleBean
 import ktx.dp2px
 

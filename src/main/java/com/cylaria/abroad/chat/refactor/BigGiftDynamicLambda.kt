@@ -16,7 +16,7 @@ import ext.AppUtils
 import shared.app.base.common.gift.Gift
 import shared.app.base.common.util.DeviceUtils
 import shared.app.base.common.util.ImageDefaults
-import shared.app.base.common.util.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import shared.app.base.room.anim.BroadcastAnimManager
 import shared.app.component.bean.BroadcastBean
 import shared.app.component.level.LevelUtils

@@ -19,8 +19,8 @@ class TruthOrDareInputDialog : BaseViewModelCompatDialog<SongEditBinding>() {
     var onConfirm: ((String) -> Unit)? = null
     var initialText: String = ""
     
-    override val layoutRes: Int
-        get() = R.layout.dialog_truth_or_dare_input
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_truth_or_dare_input
     
     override fun onBindView() {
         binding.songNameInput.addTextChangedListener(textWatcher)

@@ -60,8 +60,8 @@ class VoteSettingDialog : BaseBottomCompatDialog<DialogVoteSettingBinding>() {
     val giftFragments = ArrayList<Fragment>()
     val giftTitles = ArrayList<String>()
 
-    override val dimAmount: Float
-        get() = 0f
+    override fun getDimAmount(): Float
+        = 0f
 
     override val layoutId: Int
         get() = R.layout.dialog_vote_setting

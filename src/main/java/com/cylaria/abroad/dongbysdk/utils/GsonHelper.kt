@@ -112,13 +112,8 @@ object GsonHelper {
     @JvmStatic fun parseJson(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
     @JvmStatic fun parseJson(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
 
-    /** [JsonParser.fromJson], null instead of an exception when not even a default instance can be made. */
-    @JvmStatic
-    fun tryFromJson(cls: Class<*>, json: String?): Any? = try {
-        JsonParser.fromJson(cls, json)
-    } catch (e: Exception) {
-        null
-    }
+    /** [JsonParser.tryFromJson]: null for empty or bad json. */
+    @JvmStatic fun tryFromJson(cls: Class<*>, json: String?): Any? = JsonParser.tryFromJson(cls, json)
 
     /** [JsonParser.toJson]: "" for null or on failure. */
     @JvmStatic fun toJson(obj: Any?): String = JsonParser.toJson(obj)
@@ -206,13 +201,6 @@ object GsonHelper {
         fun fromJsonClass(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
         fun toBean(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
         fun toJsonType(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
-
-        /** [fromJson], null instead of an exception when not even a default instance can be made. */
-        fun tryFromJson(cls: Class<*>, json: String?): Any? = try {
-            fromJson(cls, json)
-        } catch (e: Exception) {
-            null
-        }
 
         fun fromJsonOrNull(cls: Class<*>, json: String?): Any? = tryFromJson(cls, json)
 

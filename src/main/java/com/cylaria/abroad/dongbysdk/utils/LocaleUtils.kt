@@ -235,7 +235,6 @@ class LocaleUtils {
 
         /** Language code of the app language, as used in localized field names. */
         fun getLanguageCountryCode(): String = getLanguageCode()
-        fun getLanguage(): String = getLanguageCode()
 
         fun isRtlLocale():Boolean{
             val localeId = getLocaleId(getCurrentLocale())

@@ -29,4 +29,6 @@ object ResUtils {
 object ResourceTextUtils {
     @JvmStatic fun getString(resId: Int, vararg args: Any?): String = ResourceUtils.getString(resId, *args)
     @JvmStatic fun getColor(resId: Int): Int = ResourceUtils.getColor2(resId)
+    @JvmStatic fun getText(resId: Int): String = ResourceUtils.getString(resId)
+    @JvmStatic fun getTextWithArgs(resId: Int, vararg args: Any?): String = ResourceUtils.getString(resId, *args)
 }

@@ -33,14 +33,14 @@ class ActivitiesCenterActivity : BaseActivity<IndicatorViewPagerBinding>() {
      * Titles must stay in the same order as the fragments added in onCreate, because tab i labels
      * page i.
      */
-    private val tabTitles = CollectionUtils.listOf(
+    val tabTitles = CollectionUtils.listOf(
             ResourceUtils.getStringById(R.string.广场),
             ResourceUtils.getStringById(R.string.活动收藏),
             ResourceUtils.getStringById(R.string.活动我),
             ResourceUtils.getStringById(R.string.活动统计)
     )
 
-    private val fragments = arrayListOf<BaseFragment<out ViewDataBinding>>()
+    val fragments = arrayListOf<BaseFragment<out ViewDataBinding>>()
     override fun getLayoutId(): Int = R.layout.activity_activities_center
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,25 +41,25 @@ class GameCenterFragmentNew : BaseViewModelFragment<LayoutMainGameCenterBinding,
     private var isInitialized = false
 
     // 列表显示
-    private var gameRecyclerView: ControllableRecyclerView? = null
-    private var secondaryRecyclerView: ControllableRecyclerView? = null
-    private var pageIndex: Int = 0
+    var gameRecyclerView: ControllableRecyclerView? = null
+    var secondaryRecyclerView: ControllableRecyclerView? = null
+    var pageIndex: Int = 0
 
     // 动画与交互
     private var isAvatarShown = false
-    private var isSignRequested = false
-    private var lastSignTime = 0L
+    var isSignRequested = false
+    var lastSignTime = 0L
 
     // 定时刷新
-    private val refreshIntervalMs = 5000L
+    val refreshIntervalMs = 5000L
 
     private val gameList = ArrayList<Any>()
 
-    private var cachedText = ""
+    var cachedText = ""
 
-    private val refreshTask = GameCenterRefreshTask(this)
+    val refreshTask = GameCenterRefreshTask(this)
 
-    private val tickTask = GameCenterTickTask(this)
+    val tickTask = GameCenterTickTask(this)
 
     override fun addListeners() {
         // These registrations are repeated in onVisible before scheduling.

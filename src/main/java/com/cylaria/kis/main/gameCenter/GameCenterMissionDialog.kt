@@ -62,7 +62,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
         }
     }
 
-    private var isRequesting = false
+    var isRequesting = false
 
     private fun onSignClick(mission: GameMissionBean) {
         // 签到/领取

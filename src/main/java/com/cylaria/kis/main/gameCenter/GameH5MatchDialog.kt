@@ -40,11 +40,11 @@ import java.io.File
 class GameH5MatchDialog : BaseCompatDialog<DialogGameH5MatchBinding>(), JsBridgeCallback {
     private var webView: WebView? = null
     private val jsBridge = WebBridge()
-    private var startUrl = ""
+    var startUrl = ""
     var gameId: Int = 3
     private var gameJson: String = ""
-    private var fallbackUrl: String = ""
-    private var isGameDownloadEnabled: Boolean = false
+    var fallbackUrl: String = ""
+    var isGameDownloadEnabled: Boolean = false
     private var gameInfoPending: Boolean = false
     private var downloadHandle: ZipTask? = null
     private var downloadListener: GameDownloadListener? = null

@@ -28,15 +28,15 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
     override fun getLayoutId(): Int = R.layout.activity_moment_new_tips
 
     private var hasGiftTab = false
-    private val configModel by lazy {
+    val configModel by lazy {
         MomentViewModel()
     }
 
     private var tabs: ArrayList<Pair<String, MomentNewTipsFragment>>? = null
-    private val newMsgLiveData by lazy {
+    val newMsgLiveData by lazy {
         configModel.momentModel.getNewMsgLiveData()
     }
-    private val checkMessageLiveData by lazy {
+    val checkMessageLiveData by lazy {
         configModel.momentModel.getCheckNewMessageLiveData()
     }
 

@@ -98,7 +98,7 @@ import kotlin.jvm.internal.Ref
 
 @Route(path = "/moment/publish")
 class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
-    private val momentConfig: MutableLiveData<MomentConfigBean> by lazy(MomentConfigInvoker(1))
+    val momentConfig: MutableLiveData<MomentConfigBean> by lazy(MomentConfigInvoker(1))
     private val allListLiveData: MutableLiveData<MomentAllListBean> by lazy(MomentListProvider(3))
 
     /**
@@ -150,7 +150,7 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
     var shareActivity: ActivityShareBean? = null
     var topicDetail: MomentTopicDetailBean? = null
 
-    private val menuOptions by lazy(
+    val menuOptions by lazy(
         ActivityStartAction(
             this, 1
         )

@@ -28,7 +28,7 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
     private val listView: RecyclerView = mListView
     private val rootView: View = rootView
     private var currentPage = 0 // 当前滚动到第几页
-    private val autoScrollTask: StartupTaskRunner
+    val autoScrollTask: StartupTaskRunner
 
     init {
         setData(null)

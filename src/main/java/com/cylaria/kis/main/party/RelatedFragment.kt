@@ -220,9 +220,9 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
     }
 
     @Suppress("UNCHECKED_CAST")
-    private val pageTabs = lazy(MultiTaskAction(2, this) as () -> ArrayList<Pair<CharSequence, Fragment>>)
+    val pageTabs = lazy(MultiTaskAction(2, this) as () -> ArrayList<Pair<CharSequence, Fragment>>)
 
-    private var currentPage = 0
+    var currentPage = 0
 
     private val pageChangeListener = object : ViewPager.m_2() {
         override fun k(position: Int) {

@@ -26,7 +26,7 @@ import app.adapter.ResponseCallback
 class RelatedRoomsFragment : BaseBindingFragment2<RefreshRecyclerBinding, MomentViewModel>() {
 
     // Selects which related-room list is shown: "member", "favorite" or the recommended one
-    private val tabType by lazy(DeferredAction3(2, this))
+    val tabType by lazy(DeferredAction3(2, this))
 
     override fun getLayoutId() = R.layout.layout_my_refresh_recyclerview
 

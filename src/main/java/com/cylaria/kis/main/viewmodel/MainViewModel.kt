@@ -103,7 +103,7 @@ class MainViewModel : q_2() {
 
     private var newMsgJob: Job? = null
     private var statsJob: Job? = null
-    private var lastCheckTime:Long = 0
+    var lastCheckTime:Long = 0
     @Volatile
     var isPublishing = false
     val momentModel = MomentRepository()

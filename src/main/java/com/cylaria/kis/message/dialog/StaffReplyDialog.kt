@@ -402,7 +402,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
         }
     }
 
-    private fun parseReplyList(json: String?) {
+    fun parseReplyList(json: String?) {
         if (json == null) return
         try {
             val jo = JSONObject(json)
@@ -703,7 +703,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
     }
 
     // Workers
-    private fun topOrDelete(type: String, reply: StaffReplyData.Reply?) {
+    fun topOrDelete(type: String, reply: StaffReplyData.Reply?) {
         // The loading dialog cannot be cancelled by the user. It closes only on success or error
         // of the request.
         loadingDialog.also {

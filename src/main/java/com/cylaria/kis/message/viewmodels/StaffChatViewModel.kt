@@ -43,7 +43,7 @@ class StaffChatViewModel : ViewModel() {
      * Interval in milliseconds used by every reschedule; the first poll fires 3 s after the
      * initial load succeeds.
      */
-    private var pollingInterval = 3000L
+    var pollingInterval = 3000L
     /**
      * Sent as "lid"; starts at "0" and only advances to the first item's lid of a non-empty
      * successful response.

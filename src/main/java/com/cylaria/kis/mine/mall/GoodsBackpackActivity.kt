@@ -41,7 +41,7 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
     private val goodsSet = ArrayList<SetGoodBean>()
     private val originalGoodsSet = ArrayList<SetGoodBean>()
     private val viewModel by viewModels<MallGoodsViewModel>()
-    private val tags = MutableLiveData(ArrayList<DFourth<Int, String, Boolean, Boolean>>())
+    val tags = MutableLiveData(ArrayList<DFourth<Int, String, Boolean, Boolean>>())
     private var title = ""
 
     override val pageTagStringId: String

@@ -154,12 +154,12 @@ class AnchorProfileActivity : BaseViewModelActivity<ActivityAnchorProfileBinding
 
     private val picViewerDialog by lazy { PicViewerDialog() }
 
-    private val momentGiftShow by lazy {false}
+    val momentGiftShow by lazy {false}
 
     private val momentDataKey: String = "PROFILE_MOMENT"
 
     @SuppressLint("ClickableViewAccessibility")
-    private val touchListener = View.OnTouchListener { v, event ->
+    val touchListener = View.OnTouchListener { v, event ->
         touchRawX = event.rawX.toInt()
         touchRawY = event.rawY.toInt()
         false

@@ -18,7 +18,7 @@ import utils.AppUtils
  * and hidden rather than removed.
  */
 internal class AnchorProfileInitTab8(
-    private val activity: AnchorProfileActivity
+    val activity: AnchorProfileActivity
 ) : Function3<ViewDataBinding, Int, MomentItemBean?, Unit> {
     /**
      * Called again for recycled rows, so every view state set here is reassigned on each bind to

@@ -25,7 +25,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
  */
 class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPlayer.PlayerListener {
 
-    private val viewModel: ChatPanel2 by activityViewModels()
+    val viewModel: ChatPanel2 by activityViewModels()
 
 
     private var player: AudioBioPlayer? = null

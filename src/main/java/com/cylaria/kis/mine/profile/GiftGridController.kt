@@ -18,7 +18,7 @@ abstract class GiftGridController<V : ViewDataBinding>(
     private val maxCount: Int,
     private val itemSpacing: Int,
     private val enabled: Boolean,
-    private val from: String
+    val from: String
 ) : BaseRecyclerAdapter() {
 
     override fun isEnabled() = enabled

@@ -32,7 +32,7 @@ class ProfileFrameController(
     private val showMall: Boolean,
 ) : BasePresenter() {
 
-    private var pageResult: PersonPageResultBean? = null
+    var pageResult: PersonPageResultBean? = null
     private var frameAdapter: FrameListAdapter? = null
 
     override fun onTokenChanged(token: String) {

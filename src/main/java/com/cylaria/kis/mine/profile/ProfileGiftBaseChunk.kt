@@ -20,7 +20,7 @@ abstract class ProfileGiftBaseChunk<V : ViewDataBinding>(private  val recyclerVi
                                                      private val emptyLayout: View, private val maxCount:Int=0,
                                                      private val spacing:Int,
                                                      private val  loadMoreEnabled:Boolean=false,
-                                                     private val from:String): ListUIChunk() {
+                                                     val from:String): ListUIChunk() {
     override fun setupRecyclerView() {
         recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
         val layoutManager = FixedUpExceptionGridLayoutManger(recyclerView.context,4,GridLayoutManager.VERTICAL,false)

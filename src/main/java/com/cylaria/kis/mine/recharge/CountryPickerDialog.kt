@@ -23,7 +23,7 @@ class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
     var selectedCountry: CountyBean? = null
     var callback: CountrySelectCallback? = null
 
-    private val countries = arrayListOf<CountyBean>()
+    val countries = arrayListOf<CountyBean>()
 
     var adapter: CountryAdapter? = null
 

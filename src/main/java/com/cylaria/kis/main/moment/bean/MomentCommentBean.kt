@@ -152,7 +152,7 @@ class MomentCommentBean  : ResultBean() {
     var momentBean: MomentItemBean? = null
 
     @JsonField("block_flag")
-    private var commentBlock: String? = null
+    var commentBlock: String? = null
 
     fun getAtInfo(): String? {
         return if (commentBlock == "1") {

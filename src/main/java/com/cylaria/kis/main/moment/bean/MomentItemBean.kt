@@ -358,7 +358,6 @@ open class MomentItemBean : BaseObservable(), Serializable {
     }
 
     var momentBigShow = false
-        private set
 
     fun enableMomentBigShow() {
         momentBigShow = true

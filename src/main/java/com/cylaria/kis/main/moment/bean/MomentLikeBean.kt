@@ -6,5 +6,5 @@ class MomentLikeBean : ResultBean() {
     /**
      * Starts at zero until set elsewhere.
      */
-    private var currentLikeNum = 0
+    var currentLikeNum = 0
 }

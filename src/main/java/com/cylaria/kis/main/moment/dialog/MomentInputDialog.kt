@@ -205,7 +205,7 @@ class MomentInputDialog :
      * leaves the old number in the message.
      */
     private val lengthTips by lazy { resFormat(R.string.can_not_input, maxLength) }
-    private var maxLength = 300
+    var maxLength = 300
     @Volatile
     private var isSending = false
 

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
  * and the pager are kept on the same index.
  */
 class MomentTopicChooseDialog : BaseBindingDialog<SearchPageBinding2>() {
-    private val parentTopics = mutableListOf<MomentItemListBean.MomentParentTopicBean>()
+    val parentTopics = mutableListOf<MomentItemListBean.MomentParentTopicBean>()
     var selectedParentTopic: MomentItemListBean.MomentParentTopicBean? = null
     var selectedChildTopic: MomentItemListBean.MomentChildTopicBean? = null
 

@@ -14,12 +14,12 @@ import app.databinding2.RefreshRecyclerBinding3
  * rows.
  */
 class MomentBlockFragment2 : BaseBindingFragment2<RefreshRecyclerBinding3, q_2>() {
-    private var loading = false
+    var loading = false
 
     private val pageStart = 1
-    private val pageSize = 20
+    val pageSize = 20
 
-    private val blockedUsers = l_2<ArrayList<MomentBlockUserBean>>(arrayListOf())
+    val blockedUsers = l_2<ArrayList<MomentBlockUserBean>>(arrayListOf())
 
     override fun getLayoutId() = R.layout.fragment_moment_block
 

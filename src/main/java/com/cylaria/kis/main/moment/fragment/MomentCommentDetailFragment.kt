@@ -25,27 +25,27 @@ import app.span.UserInfo
 class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), CompletionListener {
     override fun getLayoutId(): Int = R.layout.item_single_myrefresh_recyclerview
 
-    private val headerAdapter = lazy {
+    val headerAdapter = lazy {
         MomentCommentDetailAdapter(this)
     }
 
-    private val footerAdapter = lazy {
+    val footerAdapter = lazy {
         MomentDetailAdapter(this)
     }
 
-    private val detailAdapter = lazy {
+    val detailAdapter = lazy {
         MomentCommentDetailContentAdapter(headerAdapter.value, footerAdapter.value)
     }
 
-    private var textLayout: Layout? = null
+    var textLayout: Layout? = null
 
     private val commentListData = lazy {
         MutableLiveData<ArrayList<MomentCommentBean>>()
     }
 
-    private val momentDataManager = DataManager.getInstance()
+    val momentDataManager = DataManager.getInstance()
 
-    private var currentPage = 0
+    var currentPage = 0
 
     companion object {
         const val INITIAL_TYPE: Int = 0

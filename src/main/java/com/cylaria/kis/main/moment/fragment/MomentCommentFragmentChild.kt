@@ -35,11 +35,11 @@ import page.Refreshable
 
 class MomentCommentFragmentChild : BaseViewModelFragment<FragmentMomentCommentChildBinding, WelraRoViewModel>(),
     Refreshable {
-    private var layout: Layout? = null
-    private var loadPosition = 0
-    private var isRefreshing = false
+    var layout: Layout? = null
+    var loadPosition = 0
+    var isRefreshing = false
 
-    private var commentBean: MomentCommentBean? = null
+    var commentBean: MomentCommentBean? = null
     private var pendingRefresh: Boolean = false
 
     private var previousTagId: String? = null
@@ -50,7 +50,7 @@ class MomentCommentFragmentChild : BaseViewModelFragment<FragmentMomentCommentCh
     val type: MomentCommentFragment.Type by lazy {
         requireArguments().getSerializable("MOMENT_COMMENT_TYPE") as MomentCommentFragment.Type
     }
-    private val commentMaxCount by lazy { 1000 }
+    val commentMaxCount by lazy { 1000 }
     private val momentBlogIngoBlogPageLimit by lazy { 20 }
     private val giftShow by lazy { false }
 
@@ -70,22 +70,22 @@ class MomentCommentFragmentChild : BaseViewModelFragment<FragmentMomentCommentCh
         get() = R.layout.fragment_moment_comment_child
 
     private val commentOperationDialog: MomentCommentOperateDialog by lazy { MomentCommentOperateDialog(requireActivity()) }
-    private val commentList: ControllableLiveData<ArrayList<MomentCommentBean>> = ControllableLiveData(arrayListOf())
+    val commentList: ControllableLiveData<ArrayList<MomentCommentBean>> = ControllableLiveData(arrayListOf())
 
     init {
         DensityUtils.dp2px(16)
     }
 
-    private val bidiFormatter = BidiFormatter.getInstance()
+    val bidiFormatter = BidiFormatter.getInstance()
 
     // blog 模式相关
     var blogId: String? = null
     var blogOffset: Int = 0
     var isBlogMode:Boolean = false
 
-    @Volatile private var isLoading = false
+    @Volatile var isLoading = false
     /*是否是首次数据加载*/
-    @Volatile private var isFirstLoad = true
+    @Volatile var isFirstLoad = true
 
     override fun onBindView() {
         val detailActivities = ActivityStack.findActivities(MomentDetailActivity::class.java) { true }

@@ -153,7 +153,7 @@ class MomentListFragment : BaseViewModelFragment<FragmentMomentListBinding, Main
 
 
     @SuppressLint("ClickableViewAccessibility")
-    private val touchListener = View.OnTouchListener { _, event ->
+    val touchListener = View.OnTouchListener { _, event ->
         touchX = event.rawX.toInt()
         touchY = event.rawY.toInt()
         false
@@ -187,9 +187,9 @@ class MomentListFragment : BaseViewModelFragment<FragmentMomentListBinding, Main
         super.onDestroyView()
     }
 
-    private var momentType = ""
+    var momentType = ""
 
-    private val pageSize = 10
+    val pageSize = 10
 
     /**
      * Only one of the three requests can match the type; any other type sends nothing.
@@ -361,7 +361,7 @@ class MomentListFragment : BaseViewModelFragment<FragmentMomentListBinding, Main
     private var viewReady = false
 
 
-    private var isVisibleFlag = false
+    var isVisibleFlag = false
 
     private var followEmpty = false
 
@@ -432,7 +432,7 @@ class MomentListFragment : BaseViewModelFragment<FragmentMomentListBinding, Main
 
 
     @Volatile
-    private var itemVisible = false
+    var itemVisible = false
     private var touchX = 0
     private var touchY = 0
 

@@ -45,11 +45,11 @@ import org.greenrobot.eventbus.ThreadMode
 class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBinding, MainViewModel>() {
     // 数据是否已加载
     @Volatile
-    private var isDataLoaded = false
+    var isDataLoaded = false
 
     // 是否已触发加载请求
     @Volatile
-    private var hasRequestedData = false
+    var hasRequestedData = false
 
     // 视图是否已初始化
     @Volatile
@@ -57,13 +57,13 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
     var isMomentGiftOpen = false
     private var needShowOnInit = false
     @Volatile
-    private var isPendingFlagSet = false
+    var isPendingFlagSet = false
     var topicName:String? = null
     var canCreateTopic = false
 
     //父Fragment是否展示
     @Volatile
-    private var isFragmentShown = false
+    var isFragmentShown = false
     //是否进入到前台展示
     @Volatile
     private var isResumed: Boolean = false

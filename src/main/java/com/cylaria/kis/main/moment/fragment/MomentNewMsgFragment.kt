@@ -55,13 +55,13 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
     /**
      * 0 收到的 1 发出的
      */
-    private val directionType: Int by lazy(MomentFragmentInitAction(this, 0))
+    val directionType: Int by lazy(MomentFragmentInitAction(this, 0))
 
     var commentMax = 1000
 
     var commentMin = 200
 
-    private val momentViewModel: MomentViewModel by lazy(ChatNavigationAction(0))
+    val momentViewModel: MomentViewModel by lazy(ChatNavigationAction(0))
 
     val mBidiFormatter = BidiFormatter.getInstance()
 

@@ -15,25 +15,25 @@ import com.cylaria.kis.main.moment.bean.MomentNewMsgListBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
 
 class MomentNewTipsSingleRefreshFragment : BaseViewModelFragment<ItemSingleRefreshRecyclerviewBinding, WelraRoViewModel>() {
-    private var loadFailed = false
+    var loadFailed = false
     private var pendingRefresh = false
-    private val bidiFormatter: BidiFormatter = BidiFormatter.getInstance()
+    val bidiFormatter: BidiFormatter = BidiFormatter.getInstance()
     /**
      * -1 when the argument is absent, which matches no branch in loadPage and leaves the request
      * path empty.
      */
-    private val currentType by lazy { arguments?.getInt("CURRENT_TYPE")?:-1 }
+    val currentType by lazy { arguments?.getInt("CURRENT_TYPE")?:-1 }
     /**
      * -1 when absent, so the "action" field is sent as an empty string.
      */
     private val singleType by lazy { arguments?.getInt("SINGLE_TYPE")?:-1 }
 
-    private val mainViewModel by lazy {
+    val mainViewModel by lazy {
         WelraRoApp.getApplication().findViewModel(MainViewModel::class.java)
     }
 
-    private var commentLimit = 1000
-    private var likesLimit = 200
+    var commentLimit = 1000
+    var likesLimit = 200
 
     /**
      * Page 0 marks a fresh refresh rather than a load-more.
@@ -113,7 +113,7 @@ class MomentNewTipsSingleRefreshFragment : BaseViewModelFragment<ItemSingleRefre
             m.refreshRv.autoRefresh()
         }
     }
-    private val tipsMsgs by lazy {
+    val tipsMsgs by lazy {
         ControllableLiveData(arrayListOf<Any>())
     }
 
@@ -122,7 +122,7 @@ class MomentNewTipsSingleRefreshFragment : BaseViewModelFragment<ItemSingleRefre
     /**
      * Page 0 replaces the list, later pages append; each request asks for pageLimit items.
      */
-    private fun loadPage(page: Int) {
+    fun loadPage(page: Int) {
         var action = ""
         var action2 = ""
         runIfType0{

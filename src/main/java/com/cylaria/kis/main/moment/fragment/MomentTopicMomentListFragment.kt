@@ -355,7 +355,7 @@ class MomentTopicMomentListFragment : BaseViewModelFragment<FragmentMomentTopicM
         arguments?.getString("TOPIC_ID") ?: ""
     }
 
-    private var reqParams = ""
+    var reqParams = ""
 
     /**
      * Calls made before onBindView are only recorded in pendingInit and replayed once the list is

@@ -55,7 +55,7 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
     var searchTopicId: String? = null
     val parentTopics: ArrayList<MomentParentTopicBean> by lazy(TopicListProvider(1))
     var currentIndex = 0
-    private var selectedTopicId: String? = ""
+    var selectedTopicId: String? = ""
     var initialized = false
     private val placeholder by lazy(ConfigInvoker(1))
 

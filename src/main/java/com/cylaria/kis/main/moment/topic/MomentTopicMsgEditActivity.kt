@@ -56,7 +56,7 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
     }
     private var requestMsg: String? = null
 
-    private var maxLength = 0
+    var maxLength = 0
     private var topicDetail: MomentTopicDetailBean? = null
     private var editType = Type.TOPIC_NAME
     private val configBean by lazy {
@@ -70,7 +70,7 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
     /**
      * Disabled submit is also dimmed to half alpha, so its state is visible.
      */
-    private fun setSubmitEnabled(value: Boolean) {
+    fun setSubmitEnabled(value: Boolean) {
         binding.submit.isEnabled = value
         binding.submit.alpha = if (value) 1f else 0.5f
     }

@@ -43,7 +43,7 @@ class MomentInputView : FrameLayout {
     )
 
     private val shareIv: ImageView
-    private val editText: EmojiFontEditText
+    val editText: EmojiFontEditText
     private val giftRoot: ConstraintLayout
     private val sendGiftIcon: RecycleSVGAImageView
     private val emojiButton: PressedStateImageView

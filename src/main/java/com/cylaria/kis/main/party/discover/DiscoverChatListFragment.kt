@@ -23,9 +23,7 @@ import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
  */
 class DiscoverChatListFragment : LazyLoadFragment<RefreshListBinding11, MomentViewModel>(), ProgressListener {
     var selectedTag: DiscoveryTag? = null
-        private set
     var hasSelection = false
-        private set
     private var pendingScrollOffset = 0
     private var pendingScrollPosition = 0
     /**
