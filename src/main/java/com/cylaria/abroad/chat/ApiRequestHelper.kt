@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat
 
 import app.gift3.HttpRequest
 import app.net.RequestParams
+import com.cylaria.component.utils.RequestUtils
 
 /**
  * Builds a server call from a path and its parameters, with one more parameter [key] = [value]
@@ -24,4 +25,25 @@ object ApiRequestHelper {
     @JvmStatic fun post(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
     @JvmStatic fun postRequest(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
     @JvmStatic fun get(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
+    @JvmStatic fun postWith(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
+    @JvmStatic fun postText(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
+    @JvmStatic fun upload(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
+
+    /** Tells the user when a call failed or came back empty (a toast; nothing for a good answer). */
+    @JvmStatic
+    fun logResponse(response: String?, e: Exception?) = RequestUtils.handleResponseError(response, e)
+
+    /**
+     * A step from [from] toward [to] by the share [fraction], plus [base]: `(to - from) * fraction + base`.
+     * With base = from it is the linear blend (a gain easing toward its target, a bar growing to its height).
+     */
+    @JvmStatic
+    fun interpolate(to: Float, from: Float, fraction: Float, base: Float): Float = (to - from) * fraction + base
+
+    @JvmStatic
+    fun interpolate(to: Number, from: Number, fraction: Number, base: Number): Float =
+        interpolate(to.toFloat(), from.toFloat(), fraction.toFloat(), base.toFloat())
+
+    @JvmStatic fun smooth(to: Float, from: Float, fraction: Float, base: Float) = interpolate(to, from, fraction, base)
+    @JvmStatic fun computeHeight(to: Float, from: Float, fraction: Float, base: Float) = interpolate(to, from, fraction, base)
 }

@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.managers.RoomThemeManager
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import app.gift3.ImageLoader
 import events.RoomEventMessage
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import room.BackgroundChangeEvent
+import com.cylaria.component.events.ChatBgChangedEvent as BackgroundChangeEvent
 
 /**
  * @Description: 项目通用的房间只有一张背景图的页面

@@ -7,6 +7,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.moment.dialog.MomentFriend
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import app.net.RequestParams
+import com.cylaria.abroad.chat.ApiRequestHelper as RequestFactory
 import java.io.File
 import java.io.Serializable
 import java.util.ArrayList

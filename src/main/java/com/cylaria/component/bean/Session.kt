@@ -4,6 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.interfaces.IUpdateService
 import com.cylaria.component.managers.GameTipsManager
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 import kotlin.random.Random
@@ -882,10 +883,10 @@ class Session : Serializable {
     private var cardStyle = 0
 
     @JsonField("raffle_config")
-    private var raffleConfig: String? = null
+    private var raffleConfig: JsonElement? = null
 
     @JsonField("tags")
-    private var tags: List<String>? = null
+    private var tags: JsonElement? = null
 
     @JsonField("room_trace_open")
     private var roomTraceEnabled = false

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleRegistry
  * first show and reused on every later one.
  */
 abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), LifecycleOwner {
-    private lateinit var m: VB
+    lateinit var m: VB
     private val lifecycleRegistry = LifecycleRegistry(this)
     private var popupWidth = ViewGroup.LayoutParams.WRAP_CONTENT
     private var popupHeight = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -59,7 +59,16 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
         dismissing = true
     }
 
-    protected abstract fun onPrepareView()
+    /** Sets up the views; subclasses give this or one of [initViews], [initView], [onBindView], [onViewReady]. */
+    protected open fun onPrepareView() = initViews()
+
+    open fun initViews() = initView()
+
+    open fun initView() = onBindView()
+
+    open fun onBindView() = onViewReady()
+
+    open fun onViewReady() {}
 
     private fun initComponent() {
         isFocusable = true
@@ -194,8 +203,8 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
         super.setOnDismissListener(DismissListenerWrapper(onDismissListener))
     }
 
-    override val lifecycle: Lifecycle
-        get() = lifecycleRegistry
+    override fun getLifecycle(): Lifecycle
+        = lifecycleRegistry
 
     val binding: VB
         get() = m
@@ -233,7 +242,7 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
          */
         fun findActivity(context: Context?): Activity? {
             if (context is Activity) return context
-            if (context is k.c_2) return findActivity(context.baseContext)
+            if (context is androidx.appcompat.view.ContextThemeWrapper) return findActivity(context.baseContext)
             return if (context is ContextThemeWrapper) findActivity(context.baseContext) else null
         }
     }

@@ -13,6 +13,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -31,7 +34,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.AppContext
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.component.R
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -73,7 +76,11 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     /** The dialog's binding (the same as [m]), for the subclasses. */
     val binding: VB
-        get() = m
+        @JvmName("bindingValue") get() = m
+
+    fun getBinding(): VB = m
+
+    fun requireBinding(): VB = m
 
     fun unregisterEventBus() {
         if (eventBus.isRegistered(this)) {
@@ -113,7 +120,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         StatusBarConfig.with(this)
             .statusBarDarkFont(isLightMode())
             .navigationBarColor(R.color.navigationBarColorBackground)
-            .barAlpha(0.2f, true)
+            .autoNavigationBarDarkModeEnable(true, 0.2f)
             .init()
     }
 
@@ -165,16 +172,21 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
             dialogHeight -= (layoutParams.topMargin + layoutParams.bottomMargin)
         }
         m.root.findViewById<View?>(R.id.cancel)
-            ?.setOnClickListener(DialogButtonClickListener(this, 0))
+            ?.setOnClickListener { dismiss() }
 
         m.root.findViewById<View?>(R.id.confirm)
-            ?.setOnClickListener(DialogButtonClickListener(this, 1))
+            ?.setOnClickListener { dismiss() }
 
 
 
-        m.root.findViewById<View?>(R.id.navBottom)?.setOnApplyWindowInsetsListener(
-            NavBottomInsetsListener(m.root.findViewById(R.id.navBottom), 0)
-        )
+        m.root.findViewById<View?>(R.id.navBottom)?.let { target ->
+            // The bottom placeholder takes the navigation bar's height; insets are left unconsumed.
+            ViewCompat.setOnApplyWindowInsetsListener(target) { view, insets ->
+                view.updateLayoutParams { height = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom }
+                insets
+            }
+            ViewCompat.requestApplyInsets(target)
+        }
 
         return m.root
     }
@@ -266,7 +278,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         val activity = ActivityStack.currentActivity()
 
         if(activity is FragmentActivity){
-            activity.runOnUiThread(ShowDialogRunnable(activity,this))
+            activity.runOnUiThread { showDialog(activity.supportFragmentManager) }
         }
 
     }
@@ -285,11 +297,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         if (!activity.isFinishing && !activity.isDestroyed) {
 
             Handler(Looper.getMainLooper()).post(
-                ShowDialogRunnable(
-                    this,
-                    activity,
-                    1
-                )
+                Runnable { showDialog(activity.supportFragmentManager) }
             )
 
         }
@@ -368,7 +376,9 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     fun isBindingReady() = boundBinding != null
 
-    fun getViewModel(): EventBus = eventBus
+    /** The event bus that this dialog's events go through. */
+    val viewModel: EventBus
+        get() = eventBus
 
     fun sendEvent(event: Any?) = eventBus.post(event)
 

@@ -69,7 +69,7 @@ abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityLis
 
     val eventBus = EventBus.getDefault()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     protected open fun getDimAmount(): Float {
         return 0.5f
     }
@@ -91,7 +91,14 @@ abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityLis
         }
     }
 
-    abstract fun initViews()
+    /** Sets up the views; subclasses give this or one of [initView], [onViewReady], [onBindView]. */
+    open fun initViews() = initView()
+
+    open fun initView() = onViewReady()
+
+    open fun onViewReady() = onBindView()
+
+    open fun onBindView() {}
     override fun onResultReceived(requestCode: Int, resultCode: Int, data: Intent?) {}
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -133,7 +140,7 @@ abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityLis
         // root must first be detached from any previous parent or adding it again would throw.
         if (!inflated) {
             inflated = true
-            binding = DataBindingUtil.inflate(inflater, layoutId, FrameLayout(
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), FrameLayout(
                 inflater.context), false)
             val lp = binding.root.layoutParams
             // A height preset before the first inflation is kept; only the -1 sentinel is replaced

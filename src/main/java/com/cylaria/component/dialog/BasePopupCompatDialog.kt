@@ -79,7 +79,11 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
             return location
         }
     }
-    private var binding: VB? = null
+    private var boundBinding: VB? = null
+
+    /** The popup's binding; throws before the first show. */
+    val binding: VB
+        @JvmName("bindingValue") get() = getBinding()
     abstract fun getLayoutId(): Int
 
     val lifecycleRegistry = LifecycleRegistry(this)
@@ -111,7 +115,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
     }
 
     fun getBinding(): VB {
-        return binding ?: throw UninitializedPropertyAccessException("lateinit property m has not been initialized")
+        return boundBinding ?: throw UninitializedPropertyAccessException("lateinit property m has not been initialized")
     }
 
     /**
@@ -129,7 +133,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
     fun prepareAndMeasure(anchor: View) {
         // Setup runs once, on the first show; later shows reuse the same binding and content view
         // and only rebind views and remeasure.
-        if (binding == null) {
+        if (boundBinding == null) {
             isFocusable = true
             isOutsideTouchable = isOutsideTouchEnabled()
             setBackgroundDrawable(ColorDrawable(0))
@@ -137,7 +141,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
             // by the override below.
             super.setOnDismissListener(DismissListenerWrapper(this, null))
             anchor.context.let { context ->
-                binding = DataBindingUtil.inflate(
+                boundBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(context),
                     getLayoutId(),
                     FrameLayout(context),
@@ -146,7 +150,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
             }
             // Adopt the inflated root's layout params only when no explicit width or height was
             // set yet, so a size fixed before the first show wins over the layout's own values.
-            binding!!.root.layoutParams.let { layoutParams ->
+            boundBinding!!.root.layoutParams.let { layoutParams ->
                 if (width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                     width = layoutParams.width
                 }
@@ -158,7 +162,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
             }
             super.setWidth(width)
             super.setHeight(height)
-            contentView = binding!!.root
+            contentView = boundBinding!!.root
         }
         dismissing = false
         bindViews()
@@ -190,7 +194,10 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
     /**
      * 绑定view并初始化view
      */
-    abstract fun bindViews()
+    /** Sets up the views; subclasses give this or [onBindView]. */
+    open fun bindViews() = onBindView()
+
+    open fun onBindView() {}
 
     private class DismissListenerWrapper(
         private val popupWindow: BasePopupCompatDialog<*>,

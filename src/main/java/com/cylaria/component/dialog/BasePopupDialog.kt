@@ -189,7 +189,12 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
         return this !is NonOutsideTouchDialog
     }
 
-    abstract fun onBindView()
+    /** Sets up the views; subclasses give this or one of [initViews], [initView]. */
+    open fun onBindView() = initViews()
+
+    open fun initViews() = initView()
+
+    open fun initView() {}
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     }

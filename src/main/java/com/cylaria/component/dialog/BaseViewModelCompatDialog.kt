@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * dismissed, rather than living as long as the view model.
  */
 abstract class BaseViewModelCompatDialog<VB : ViewDataBinding> : BaseCompatDialog<VB>() {
-    private var viewModel: WelraRoViewModel? = null
+    private var scopeModel: WelraRoViewModel? = null
     /**
      * Copy-on-write list because completion handlers remove jobs from whatever thread the job
      * finishes on, while dismissal iterates it.
@@ -35,18 +35,18 @@ abstract class BaseViewModelCompatDialog<VB : ViewDataBinding> : BaseCompatDialo
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The provider always requests the base WelraRoViewModel class, not VM, so all subclasses
         // share that type.
-        viewModel = ViewModelProvider(this)[WelraRoViewModel::class.java]
+        scopeModel = ViewModelProvider(this)[WelraRoViewModel::class.java]
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     final override fun onDestroyView() {
-        // After this, launch and launchIo silently do nothing because viewModel is null.
-        viewModel = null
+        // After this, launch and launchIo silently do nothing because scopeModel is null.
+        scopeModel = null
         super.onDestroyView()
     }
 
     fun launch(thing: suspend () -> Unit) {
-        val job = viewModel?.viewModelScope?.launch {
+        val job = scopeModel?.viewModelScope?.launch {
             thing()
         }
         job?.apply {
@@ -57,7 +57,7 @@ abstract class BaseViewModelCompatDialog<VB : ViewDataBinding> : BaseCompatDialo
     }
 
     override fun launchIo(thing: suspend () -> Unit) {
-        val job = viewModel?.viewModelScope?.launch(Dispatchers.IO) {
+        val job = scopeModel?.viewModelScope?.launch(Dispatchers.IO) {
             thing()
         }
         job?.apply {

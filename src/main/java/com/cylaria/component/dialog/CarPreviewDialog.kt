@@ -16,7 +16,7 @@ import java.net.MalformedURLException
 import java.net.URL
 
 class CarPreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>(), AnimBlockListener {
-    override val layoutRes = R.layout.dialog_car_preview
+    override fun getLayoutRes() = R.layout.dialog_car_preview
 
     /**
      * Clears the callback before stopping so the stop does not call back into a closed dialog.

@@ -76,7 +76,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
 
     }
 
-    override val layoutRes = R.layout.dialog_daily_sign
+    override fun getLayoutRes() = R.layout.dialog_daily_sign
 
     /**
      * Slots for days one to six go in the grid; day seven has its own layout below.

@@ -11,7 +11,7 @@ class DecorSourceChoiceDialog : BaseViewModelCompatDialog<FrameDecorBinding>() {
     var selectedSource: NameplateShareAction? = null
 
 
-    override val layoutRes = R.layout.dialog_decor_source_choice
+    override fun getLayoutRes() = R.layout.dialog_decor_source_choice
 
     /**
      * Picking an option stores it in selectedSource and calls onDismissCallback before dismissing,

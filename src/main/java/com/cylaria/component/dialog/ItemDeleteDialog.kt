@@ -11,7 +11,7 @@ import com.cylaria.component.utils.KeyboardUtils
  * Popup menu anchored to a view, listing delete then cancel.
  */
 class ItemDeleteDialog : BasePopupCompatDialog<DialogItemDeleteBinding>() {
-    override val layoutId = R.layout.dialog_item_delete
+    override fun getLayoutId() = R.layout.dialog_item_delete
     var confirmCallback: (() -> Any)? = null
     var anchorView: View? = null
     var operationList: OperationListChunk? = null

@@ -11,8 +11,8 @@ class ProfileMoreOperaDialog : BaseBottomDialog<DualLinearBinding>() {
 
     var ownerId: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_profile_more_opera
+    override fun getLayoutId(): Int
+        = R.layout.dialog_profile_more_opera
 
     override fun bindView() {
         // The 600 ms delay guards both actions against repeated taps.

@@ -15,8 +15,8 @@ class RoomPkTeamProgressDialog : BasePopupCompatDialog<DialogPkTeamProgressBindi
     override val cancelOnTouchOutside: Boolean
         get() = false
 
-    override val layoutId: Int
-        get() = R.layout.dialog_pk_team_progress
+    override fun getLayoutId(): Int
+        = R.layout.dialog_pk_team_progress
 
     override fun bindViews() {
         isFocusable = false

@@ -14,7 +14,7 @@ class ThemeRenewDialog : BaseDialog<DialogThemeRenewBinding>() {
     var goodsBean: CustomRoomThemeGoodsBean? = null
     var confirmCallback: (() -> Unit)? = null
 
-    override val layoutId: Int = R.layout.dialog_theme_renew
+    override fun getLayoutId(): Int = R.layout.dialog_theme_renew
 
     override fun initViews() {
         // With no goodsBean, none of the title, content, price or duration texts are set and the

@@ -22,7 +22,7 @@ class TribeExpandDialog : BaseViewModelCompatDialog<ViewTextBinding2>() {
     var maxCapacityAfterExpand = 100
     var isRequesting = false
 
-    override val layoutRes = R.layout.dialog_horde_expand
+    override fun getLayoutRes() = R.layout.dialog_horde_expand
 
     override fun onBindView() {
         isRequesting = false

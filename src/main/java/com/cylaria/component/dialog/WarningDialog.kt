@@ -21,8 +21,8 @@ open class WarningDialog : BaseDialog<ViewDataBinding>() {
     open var cancelIcon: ImageView? = null
     open var closeView: TextView? = null
 
-    override val layoutId: Int
-        get() = if (customLayoutId > -1) {
+    override fun getLayoutId(): Int
+        = if (customLayoutId > -1) {
             customLayoutId
         }
         else {

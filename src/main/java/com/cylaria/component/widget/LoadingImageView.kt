@@ -127,7 +127,7 @@ class LoadingImageView @JvmOverloads constructor(
     fillPaint.isAntiAlias = true
     // CLAMP on both axes stretches edge pixels instead of repeating the bitmap when the matrix
     // leaves gaps.
-    bitmapShader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+    bitmapShader = BitmapShader(bitmap!!, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
 
     val matrix = Matrix()
     computeImageMatrix(matrix, left, top, right, bottom)

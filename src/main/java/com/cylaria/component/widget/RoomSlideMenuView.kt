@@ -28,9 +28,13 @@ class RoomSlideMenuView : FrameLayout {
     private val maxScrollWidth: Int
     private val slideDirection: Int
     private val menuIcon: ImageView //icon
+
+    /** The menu icon, under the name SlideAnimatorListener fades it by. */
+    val imgSwitch: ImageView
+        get() = menuIcon
     private var touchDownX = 0f
 
-    private var isAnimating = false
+    var isAnimating = false
     private var isDragging = false
     private var canSlideMenu = false
 

@@ -19,7 +19,7 @@ class ChatRoomContributorDialog : BaseBottomCompatDialog<DialogChatRoomContribut
     override fun getDimAmount(): Float
         = 0f
 
-    override val isImmersionBarEnabled = true
+    override fun isImmersionBarEnabled() = true
 
     override val layoutId = R.layout.dialog_chat_room_contributor
 

@@ -9,7 +9,7 @@ class CustomRoomThemePreviewDialogV2 : BaseCompatDialog<DialogCustomRoomThemePre
 
     var imageUrl = ""
 
-    override val isImmersionBarEnabled = true
+    override fun isImmersionBarEnabled() = true
 
     override val layoutId = R.layout.dialog_custom_room_theme_preview_v2
 

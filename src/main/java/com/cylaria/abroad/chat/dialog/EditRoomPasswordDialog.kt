@@ -73,5 +73,5 @@ class EditRoomPasswordDialog : BaseViewModelCompatDialog<PasswordInputBinding>()
         super.onDismiss(dialog)
     }
 
-    override val dimAmount = 0.3f
+    override fun getDimAmount() = 0.3f
 }

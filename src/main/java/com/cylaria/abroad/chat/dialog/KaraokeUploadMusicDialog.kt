@@ -30,8 +30,8 @@ class KaraokeUploadMusicDialog : BaseBottomDialog<DialogKaraokeUploadBinding>() 
 
     var selectedMusic: Music? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_karaoke_upload
+    override fun getLayoutId(): Int
+        = R.layout.dialog_karaoke_upload
 
     override fun onBindView() {
 

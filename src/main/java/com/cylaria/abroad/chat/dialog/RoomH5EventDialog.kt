@@ -58,7 +58,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
     private var progressOffset = 0
     private var progressStartMargin = 0
 
-    override val isRoomDialog = true
+    override fun isRoomDialog() = true
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_room_h5_event

@@ -17,6 +17,7 @@ class FadeInOutTextView : AppCompatTextView {
     @JvmField
     var animText: CharSequence = ""
 
+    @set:JvmName("setDetachedState")
     var isDetached: Boolean = false
 
     constructor(context: Context) : super(context)
