@@ -28,7 +28,8 @@ import javax.net.ssl.SSLContext;
  *
  * <ul>
  *   <li>POST /app/user/session.php: a session answer ({@code result} true); when the form's
- *       {@code uid} and {@code session_id} belong to an account, {@code login} is that user.
+ *       {@code uid} and {@code session_id} belong to an account, {@code login} is that user and
+ *       {@code token} its session id.
  *   <li>POST /app/api/check_network_data.php: {@code result} 0 (no network diagnosis wanted).
  *   <li>POST /app/api/version_list_new.php: {@code result} 0 (no resource lists to update).
  * </ul>
@@ -142,6 +143,8 @@ public final class StandInServer implements AutoCloseable {
         StringBuilder json = new StringBuilder("{\"result\":true,\"description\":\"\",\"warn_desc\":\"\"")
                 .append(",\"domain_url\":\"\",\"domain_url_save\":false,\"back_url_open\":true");
         if (account != null && account.sessionId.equals(form.get("session_id"))) {
+            // The app keeps the session's token as the user's session id for its next requests.
+            json.append(",\"token\":").append(quote(account.sessionId));
             json.append(",\"login\":{\"id\":").append(quote(account.uid))
                     .append(",\"nickname\":").append(quote(account.nickname))
                     .append(",\"session_id\":").append(quote(account.sessionId)).append('}');

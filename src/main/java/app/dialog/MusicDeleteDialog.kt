@@ -19,8 +19,8 @@ class MusicDeleteDialog : BaseViewModelCompatDialog<MusicItemDeleteBinding>() {
 
     var hint = ""
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_delete_music
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_delete_music
 
     override fun onBindView() {
         // Copied to a local so the null check holds even if song is reassigned.

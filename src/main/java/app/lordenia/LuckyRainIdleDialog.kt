@@ -16,7 +16,7 @@ import databinding.TripleTextBinding
 class LuckyRainIdleDialog : BaseViewModelCompatDialog<TripleTextBinding>() {
     var roomId: String = ""
 
-    override val layoutRes: Int get() = R.layout.dialog_lucky_rain_idle
+    override fun getLayoutRes(): Int = R.layout.dialog_lucky_rain_idle
     override fun onBindView() {
         // With no rain registered for roomId, or one with no value yet, the dialog closes at once
         // instead of showing empty fields.

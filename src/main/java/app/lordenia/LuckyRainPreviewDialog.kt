@@ -9,7 +9,7 @@ import app.databinding3.PressedImageBinding
  * The whole preview is one pressable image, and any tap on it goes to the same dialog action.
  */
 class LuckyRainPreviewDialog : BaseViewModelCompatDialog<PressedImageBinding>() {
-    override val layoutRes: Int get() = R.layout.dialog_lucky_rain_preview
+    override fun getLayoutRes(): Int = R.layout.dialog_lucky_rain_preview
     override fun onBindView() {
         binding.pressedImage.setOnClickListener(DialogClickListener14(this, 3))
     }

@@ -27,7 +27,7 @@ class LuckyRainTouchDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>
     var rainbowHeight = 0
 
     var gestureHelper: DialogBackHandler? = null
-    override val layoutRes: Int get() = R.layout.dialog_lucky_rain_touch
+    override fun getLayoutRes(): Int = R.layout.dialog_lucky_rain_touch
 
     /**
      * It stays open on outside taps, so missed taps on the rain never close it.

@@ -169,8 +169,8 @@ class PkTeamReadyDialog() : BaseViewModelCompatDialog<MomentVideoBinding>(), IAn
         binding.dividerView.background = gd
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_pk_team_ready
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_pk_team_ready
 
     override fun onFailed(errorType: Int, errorMsg: String?) {
     }

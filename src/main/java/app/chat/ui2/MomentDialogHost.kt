@@ -166,11 +166,11 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_staff_reply
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_staff_reply
 
-    override val dimAmount: Float
-        get() = 0.3F
+    override fun getDimAmount(): Float
+        = 0.3F
 
     override fun needFullHeight(): Boolean {
         return true

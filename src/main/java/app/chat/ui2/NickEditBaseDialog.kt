@@ -15,8 +15,8 @@ abstract class NickEditBaseDialog : BaseViewModelCompatDialog<EditTextBinding>()
     val maxLength = 20
     var uid = ""
     var currentNick = ""
-    override val layoutRes: Int
-        get() = R.layout.dialog_user_profile_nick_edit
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_user_profile_nick_edit
 
     /**
      * Counter shows current length against maxLength, e.g. 5 of 20.

@@ -9,8 +9,8 @@ import com.orhanobut.hawk.Hawk
 
 class NotificationOffTipsDialog : BaseViewModelCompatDialog<ImageTextBinding4>() {
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_message_notification_off_tips
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_message_notification_off_tips
 
     override fun onBindView() {
         binding.close.setDelayedClickListener(600) {

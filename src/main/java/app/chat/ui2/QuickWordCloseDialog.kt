@@ -10,8 +10,8 @@ class QuickWordCloseDialog : BaseViewModelCompatDialog<TwoTextBaseBinding>() {
     var callback: ChatLazyProvider? = null
 
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_quick_word_close_notify
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_quick_word_close_notify
 
     override fun onBindView() {
 

@@ -7,8 +7,8 @@ import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.R
 
 class VipThemeDialog : BaseViewModelCompatDialog<BaseHolderBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.dialog_user_chat_vip_theme
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_user_chat_vip_theme
 
     override fun onBindView() {
     }

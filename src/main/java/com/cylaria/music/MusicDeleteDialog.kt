@@ -9,8 +9,8 @@ import com.cylaria.music.manager.MusicManager
 
 class MusicDeleteDialog : BaseCompatDialog<DialogDeleteMusicBinding>() {
 
-    override val dimAmount: Float
-        get() = 0.3f
+    override fun getDimAmount(): Float
+        = 0.3f
 
     /**
      * Set before showing, since it is read only in initViews.

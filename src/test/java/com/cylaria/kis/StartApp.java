@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
+import backend.StandInServer;
+import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -27,12 +29,20 @@ import org.robolectric.annotation.GraphicsMode;
  * property start.activity names) is created, started and resumed; every activity that it starts in
  * turn is opened the same way. It prints the activity that ends up in front and writes a picture
  * of its window to the file that start.picture names (build/app/target/start.png by default).
+ * The app's requests go to the stand-in back end (stubs/backend), started on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        try (StandInServer server = StandInServer.start(new File("target"))) {
+            Hosts.INSTANCE.setDefaultHost(server.host());
+            run();
+        }
+    }
+
+    private void run() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         Intent intent;
         String name = System.getProperty("start.activity", "");
@@ -69,12 +79,16 @@ public class StartApp {
 
     /** Creates, starts, resumes and shows the activity of the intent, and lets its tasks run. */
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opening " + type.getName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // Five seconds, on the main looper's clock and in real time, so answers from the network can arrive.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
         return activity;
     }
 }

@@ -6,7 +6,7 @@ class ChatRoomPageListener : ViewPager.SimpleOnPageChangeListener() {
     /**
      * An empty override that only receives page callbacks.
      */
-    override fun k(position: Int) {
+    override fun onPageSelected(position: Int) {
         //Nothing
     }
 }

@@ -23,8 +23,8 @@ import com.cylaria.component.widget.ElegantGridItemDecoration
 import java.util.ArrayList
 
 class MatchGameStickerDialog : BasePopupCompatDialog<DialogMatchGameStickerBinding>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_match_game_sticker
+    override fun getLayoutId(): Int
+        = R.layout.dialog_match_game_sticker
 
     var stickerClickListener: ((Any?)->Unit)? = null
 

@@ -11,8 +11,8 @@ class HordeMedalsDescDialog : BaseCompatDialog<DialogHordeMedalsDescBinding>() {
 
     var medalDescription: HordeProfile.MedalDescription? = null
 
-    override val dimAmount: Float
-        get() = 0.4f
+    override fun getDimAmount(): Float
+        = 0.4f
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_horde_medals_desc

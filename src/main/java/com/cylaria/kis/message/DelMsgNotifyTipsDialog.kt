@@ -24,8 +24,8 @@ class DelMsgNotifyTipsDialog : BaseViewModelCompatDialog<DelMsgNotifyTipsBinding
     }
     var notifyHelper: MessageSettingUtils? = null
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_del_msg_notify_tips
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_del_msg_notify_tips
 
     override fun getDimAmount(): Float {
         return 0.3f

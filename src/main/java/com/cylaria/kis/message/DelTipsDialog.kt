@@ -32,8 +32,8 @@ class DelTipsDialog : BaseCompatDialog<DialogDelMsgNotifyTipsBinding>() {
     var sysMsgContent: SysMsgContent? = null
     var onConfirm: (() -> Unit)? = null
 
-    override val dimAmount: Float
-        get() = 0.3f
+    override fun getDimAmount(): Float
+        = 0.3f
 
     override fun getLayoutId(): Int {
         return 2131493158

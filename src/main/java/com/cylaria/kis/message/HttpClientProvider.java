@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import to.HttpClient;
+import okhttp3.OkHttpClient;
 
 /** Case 0 does nothing; otherwise builds an HTTP client with 10 second timeouts. */
 public final class HttpClientProvider implements Function0 {
@@ -21,16 +21,16 @@ public final class HttpClientProvider implements Function0 {
             }
             default: {
                 Proxy proxy = Proxy.NO_PROXY;
-                HttpClient.Builder builder = new HttpClient().builder();
+                OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
                 // Retry is turned on before the timeouts are set.
-                builder.enableRetry();
+                builder.retryOnConnectionFailure(true);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // Each timeout is 10 seconds, so a stalled connect, read or write fails after 10
                 // s.
                 builder.connectTimeout(10L, timeUnit);
                 builder.readTimeout(10L, timeUnit);
                 builder.writeTimeout(10L, timeUnit);
-                return new HttpClient(builder);
+                return builder.build();
             }
         }
     }

@@ -6,12 +6,12 @@ import com.cylaria.kis.R
 import databinding.DialogNameplatePreviewBinding
 
 class NameplatePreviewDialog : BaseViewModelCompatDialog<DialogNameplatePreviewBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.dialog_nameplate_preview
-    override val gravity: Int
-        get() = Gravity.CENTER
-    override val dimAmount: Float
-        get() = 0.3f
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_nameplate_preview
+    override fun getGravity(): Int
+        = Gravity.CENTER
+    override fun getDimAmount(): Float
+        = 0.3f
 
     /**
      * The guard skips binding access when the view was never created or is already destroyed.

@@ -18,8 +18,8 @@ class CountrySelectDialog : BaseViewModelCompatDialog<CardInfoBinding>() {
     @JvmField
     var onSelect: (() -> Unit)? = null
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_select_country
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_select_country
 
     override fun onBindView() {
         // A null country loads a null URL and leaves the name blank.

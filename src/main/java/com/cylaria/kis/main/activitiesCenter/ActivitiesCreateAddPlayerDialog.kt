@@ -23,7 +23,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 class ActivitiesCreateAddPlayerDialog : BaseCompatDialog<DialogActCreateAddPlayerBinding>() {
 
     override fun getLayoutId(): Int = R.layout.dialog_act_create_add_player
-    override val dimAmount: Float get() = 0.3f
+    override fun getDimAmount(): Float = 0.3f
 
     var onPlayerSelected: ((ActStaffBean, MFriend) -> Unit)? = null
     var selectedFriend: MFriend? = null

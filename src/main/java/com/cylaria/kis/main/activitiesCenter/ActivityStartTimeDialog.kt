@@ -35,8 +35,8 @@ class ActivityStartTimeDialog : BaseBindingDialog<DialogActivityStartTimeBinding
     val minuteValues = listOf(0, 30)
     val hourLabels = ArrayList<String>()
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_activity_start_time
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_activity_start_time
 
     override fun cleanup() {
         unregisterEvents()

@@ -65,8 +65,8 @@ class AddPlayerDialog : BaseViewModelCompatDialog<DialogActCreateAddPlayerBindin
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_act_create_add_player
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_act_create_add_player
 
     override fun onBindView() {
         // Reuse an existing adapter if the view is bound again, so the current selection is kept.

@@ -38,7 +38,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
 
     private var adapter: MissionAdapter? = null
 
-    override val isRoomDialog: Boolean get() = true
+    override fun isRoomDialog(): Boolean = true
 
     override fun getLayoutRes(): Int = R.layout.dialog_game_center_mission
 

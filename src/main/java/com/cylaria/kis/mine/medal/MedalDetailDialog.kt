@@ -18,8 +18,8 @@ class MedalDetailDialog : BaseCompatDialog<DialogMedalDetailBinding>() {
 
     override val layoutId: Int
         get() = R.layout.dialog_medal_detail
-    override val dimAmount: Float
-        get() = 0.9f
+    override fun getDimAmount(): Float
+        = 0.9f
 
     val medals: ArrayList<MedalPackBean>? = ArrayList()
     val fragments = ArrayList<Fragment>()

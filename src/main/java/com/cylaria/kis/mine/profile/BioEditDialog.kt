@@ -17,8 +17,8 @@ import com.cylaria.component.databinding.DialogSetBioBinding
 class BioEditDialog : BaseViewModelCompatDialog<DialogSetBioBinding>() {
     val viewModel: ChatPanel2 by activityViewModels()
     val maxLength = 100
-    override val layoutRes: Int
-        get() = R.layout.dialog_set_bio
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_set_bio
 
     override fun cleanup() {
         unregisterEvents()

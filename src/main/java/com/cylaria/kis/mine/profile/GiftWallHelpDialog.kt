@@ -9,10 +9,10 @@ import app.databinding.BaseHolderBinding
  */
 class GiftWallHelpDialog : BaseViewModelCompatDialog<BaseHolderBinding>() {
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_profile_gift_wall_help
-    override val dimAmount: Float
-        get() = 0.3f
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_profile_gift_wall_help
+    override fun getDimAmount(): Float
+        = 0.3f
 
 
     override fun onBindView() {

@@ -23,10 +23,10 @@ import app.databinding2.TitleBinding
  * of a level range and a count.
  */
 class ProfileGiftSettingHelpDialog : BaseViewModelCompatDialog<NoTouchListBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.dialog_profile_gift_settting_help
-    override val dimAmount: Float
-        get() = 0.3f
+    override fun getLayoutRes(): Int
+        = R.layout.dialog_profile_gift_settting_help
+    override fun getDimAmount(): Float
+        = 0.3f
 
     /**
      * The adapter is created once and reused; every bind replaces all items, so binding again does

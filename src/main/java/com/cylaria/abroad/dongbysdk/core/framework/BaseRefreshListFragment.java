@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * List fragment on the shared pull-to-refresh layout; the binding cast holds only because
  * getLayoutId is fixed to that layout.
  */
-public class BaseRefreshListFragment<T, V extends ViewDataBinding> extends BaseListFragment<LayoutPullToListBinding, T, V> {
+public class BaseRefreshListFragment<T, V extends ViewDataBinding> extends RecyclerListFragment<LayoutPullToListBinding, T, V> {
     @Override
     public final int getLayoutId() {
         return R.layout.layout_pull_to_list;

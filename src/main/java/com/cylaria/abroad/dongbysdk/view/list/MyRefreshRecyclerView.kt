@@ -44,7 +44,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
      * second branch of setRefreshing runs once per pending refresh.
      */
     private var pendingRefresh = false
-    private var recyclerView: MyRecyclerView
+    var recyclerView: MyRecyclerView
 
     constructor(context: Context) : this(context, null)
 

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment;
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
-import app.net.TlsTrustFactory;
+import com.cylaria.abroad.dongbysdk.net.https.SslHelper;
 
 import okhttp3.OkHttpClient;
 
@@ -29,12 +29,12 @@ public final class MomentHttpClientFactory implements Function0 {
                     // manager, with timeouts of 10, 30 and 60 seconds.
                     OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
                     Proxy proxy = Proxy.NO_PROXY;
-                    builder.d();
-                    builder.sslSocketFactory(TlsTrustFactory.getSslSocketFactory(), TlsTrustFactory.trustManager);
+                    builder.proxy(proxy);
+                    builder.sslSocketFactory(SslHelper.INSTANCE.sslSocketFactory(), SslHelper.INSTANCE.getTrustManager());
                     TimeUnit unit = TimeUnit.SECONDS;
-                    builder.b(10L, unit);
-                    builder.e(30L, unit);
-                    builder.g(60L, unit);
+                    builder.connectTimeout(10L, unit);
+                    builder.readTimeout(30L, unit);
+                    builder.writeTimeout(60L, unit);
                     return new OkHttpClient(builder);
                 }
         }
