@@ -9,7 +9,7 @@ becomes <item type="id" name=..>, an android: attribute named in a styleable los
 layout's reference to an id declared further down (@id/x) declares it (@+id/x).
 The resources of the stubs (stubs/res) are listed too, under the package of the library they
 stand in for.
-Classes compiled against the old support library (ARouter) are jetified as the Android build's
+Classes compiled against the old support library (ARouter, uCrop) are jetified as the Android build's
 Jetifier would: their constant pool names the AndroidX classes instead (SUPPORT_TO_ANDROIDX).
 """
 import os, re, struct, sys, zipfile
@@ -19,6 +19,9 @@ SUPPORT_TO_ANDROIDX = [
     (b"android/support/v4/app/ActivityOptionsCompat", b"androidx/core/app/ActivityOptionsCompat"),
     (b"android/support/v4/app/Fragment", b"androidx/fragment/app/Fragment"),
     (b"android/support/annotation/", b"androidx/annotation/"),
+    (b"android/support/v4/content/ContextCompat", b"androidx/core/content/ContextCompat"),
+    (b"android/support/v7/app/", b"androidx/appcompat/app/"),
+    (b"android/support/v7/widget/Toolbar", b"androidx/appcompat/widget/Toolbar"),
 ]
 
 

@@ -14,7 +14,7 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class ImageBinding extends ViewDataBinding {
 
-    public final ImageView iconImage;
+    public final ImageView imgvBg;
 
     public final ConstraintLayout container;
 
@@ -25,7 +25,7 @@ public abstract class ImageBinding extends ViewDataBinding {
      */
     public ImageBinding(DataBindingComponent _bindingComponent, View _root, android.widget.ImageView iconImage, androidx.constraintlayout.widget.ConstraintLayout container, com.cylaria.component.widget.PressedStateImageView closeButton) {
         super(_bindingComponent, _root, 0);
-        this.iconImage = iconImage;
+        this.imgvBg = iconImage;
         this.container = container;
         this.closeButton = closeButton;
     }

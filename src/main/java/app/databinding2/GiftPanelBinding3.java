@@ -63,6 +63,7 @@ public abstract class GiftPanelBinding3 extends ViewDataBinding {
     public final TextView viewNum;
     public final TextView cl;
     public final TextView vBg;
+    public final TextView reset;
     public final View avatarFrame;
     public final RtlViewPager cpRankRv;
 
@@ -70,7 +71,7 @@ public abstract class GiftPanelBinding3 extends ViewDataBinding {
      * Arguments are stored by position, so a generated subclass must pass views in this exact
      * order.
      */
-    public GiftPanelBinding3(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView tvRank, GiftPanelSortView giftSortView, RtlViewPager text1, TextView text2, View desc, View _localFieldCount, ConstraintLayout avatarImage, ConstraintLayout imgvNew, ShadowLayout imgvVipBg, ConstraintLayout imgvMyRank, ConstraintLayout layoutSort, PressedStateTextView clIds, FrameLayout lavWavesOne, ImageView tvOne, RoundCornerTextView imgvAvatar, ImageView rvUsers, TextView imgvVip, ImageView bg, ProgressBar listUser, ProgressBar clHeader, ProgressBar excellentRankBg, ImageView splitLine, TextView name, GiftPanelSortView vPlaceHolder, View level, MagicIndicator iconMore, View tvSubTitle, TextView vDivider, TextView tvTab, TextView viewNum, TextView cl, TextView vBg, View avatarFrame, RtlViewPager cpRankRv) {
+    public GiftPanelBinding3(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView tvRank, GiftPanelSortView giftSortView, RtlViewPager text1, TextView text2, View desc, View _localFieldCount, ConstraintLayout avatarImage, ConstraintLayout imgvNew, ShadowLayout imgvVipBg, ConstraintLayout imgvMyRank, ConstraintLayout layoutSort, PressedStateTextView clIds, FrameLayout lavWavesOne, ImageView tvOne, RoundCornerTextView imgvAvatar, ImageView rvUsers, TextView imgvVip, ImageView bg, ProgressBar listUser, ProgressBar clHeader, ProgressBar excellentRankBg, ImageView splitLine, TextView name, GiftPanelSortView vPlaceHolder, View level, MagicIndicator iconMore, View tvSubTitle, TextView vDivider, TextView tvTab, TextView viewNum, TextView cl, TextView vBg, TextView reset, View avatarFrame, RtlViewPager cpRankRv) {
         // Zero observed fields: this base never tracks observable fields.
         super(_bindingComponent, _root, 0);
         this.tvRank = tvRank;
@@ -105,6 +106,7 @@ public abstract class GiftPanelBinding3 extends ViewDataBinding {
         this.viewNum = viewNum;
         this.cl = cl;
         this.vBg = vBg;
+        this.reset = reset;
         this.avatarFrame = avatarFrame;
         this.cpRankRv = cpRankRv;
     }

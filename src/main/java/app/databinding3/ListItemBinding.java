@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ListItemBinding extends ViewDataBinding {
   public final ImageView leftIcon;
 
-  public final ImageView rightIcon;
+  public final ImageView imgvIcon;
 
   public final View topDivider;
 
   public final View bottomDivider;
 
-  public final TextView primaryText;
+  public final TextView tvRedDot;
 
-  public final TextView secondaryText;
+  public final TextView tvTitle;
 
   /**
    * Pairs of parameters share a type (icons, dividers, texts), so mixing up their order compiles
@@ -32,10 +32,10 @@ public abstract class ListItemBinding extends ViewDataBinding {
       TextView primaryText, TextView secondaryText) {
     super(bindingComponent, root, 0);
     this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
+    this.imgvIcon = rightIcon;
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
-    this.primaryText = primaryText;
-    this.secondaryText = secondaryText;
+    this.tvRedDot = primaryText;
+    this.tvTitle = secondaryText;
   }
 }

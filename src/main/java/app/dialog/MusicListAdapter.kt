@@ -1,7 +1,7 @@
 package app.dialog
 
 import app.databinding3.GiftPanelBinding2
-import com.cylaria.component.dialog.DialogUtils
+import kotlin.comparisons.compareValues as compareNullable
 import com.cylaria.music.bean.Song
 
  class MusicListAdapter {
@@ -12,7 +12,7 @@ import com.cylaria.music.bean.Song
         override fun compare(o1: Song, o2: Song): Int {
             // Passing o2 before o1 reverses the natural order. Songs with a null time are ordered
             // however compareNullable places them.
-            return DialogUtils.compareNullable(o2.downloadTime, o1.downloadTime)
+            return compareNullable(o2.downloadTime, o1.downloadTime)
         }
     }
 

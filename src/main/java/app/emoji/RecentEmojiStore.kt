@@ -42,7 +42,7 @@ object RecentEmojiStore {
     fun postRecentEmojiUpdate() {
         if (recentEmojiUpdatePending) {
             recentEmojiUpdatePending = false
-            recentEmojiState.m(true)
+            recentEmojiState.postValue(true)
         }
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable
  * from onSuccess and onFailed.
  */
 interface ImageLoadCallback {
+    fun onLoadStarted() {}
     fun onDrawableReady(drawable: Drawable) {}
     fun onLoadCleared() {}
 

@@ -1,9 +1,10 @@
 package app.login
 
 import android.content.Intent
+import androidx.databinding.ViewDataBinding
 import app.moment.BaseAnimBlock
 
-abstract class SocialLoginBase : BaseAnimBlock() {
+abstract class SocialLoginBase : BaseAnimBlock<ViewDataBinding>() {
 
     /**
      * The host activity forwards its results here, and each subclass decides which request codes

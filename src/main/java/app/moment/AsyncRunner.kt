@@ -1,11 +1,10 @@
 package app.moment
 
-import com.cylaria.abroad.chat.ApiRequests
-import com.cylaria.component.utils.ResponseTypeToken
-import com.cylaria.component.utils.TypedResponseCallback
-import com.google.android.gms.internal.measurement.ab_2
-import com.google.android.gms.internal.measurement.bb_2
-import events.TrackEvent
+import app.gift3.HttpRequest
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import trtc.audio.EngineType as TrackEvent
 import android.os.Handler
 import android.os.Looper
 import java.io.IOException
@@ -15,16 +14,16 @@ import java.io.Reader
 import java.io.StringWriter
 import java.util.ArrayList
 import app.net.RequestParams
-import support.ApiRequest
 
-open class AsyncRunner() : qd.b1_2 {
+open class AsyncRunner() {
 
     /**
      * The argument only selects this overload and is ignored.
      */
     constructor(unused: Int) : this()
 
-    override fun e(): Any? = (bb_2.b.get() as ab_2).E()
+    /** A measurement flag of the analytics service; no such service runs in this build. */
+    open fun e(): Any? = null
 
     open fun onProgressChanged(now: Int, total: Int, name: Int) {}
     open fun onFinished() {}
@@ -89,16 +88,11 @@ open class AsyncRunner() : qd.b1_2 {
             val params = RequestParams()
             // rid is sent as the one extra parameter.
             params.mode = 0
-            val request: ApiRequest = ApiRequests.request(
-                "/app/api/check_popup_data.php",
-                params,
-                "rid",
-                rid,
-            )
-            val type = ResponseTypeToken().type
-            // The request is handed to its own callback, together with the response type to parse
-            // into.
-            request.send(TypedResponseCallback(type, request))
+            params.putAny(rid, "rid")
+            val request = HttpRequest("/app/api/check_popup_data.php", params)
+            // Nothing reads the popup data here: the answer only goes through the request's own
+            // error and done hooks.
+            request.send(null)
         }
 
         /**
@@ -108,11 +102,9 @@ open class AsyncRunner() : qd.b1_2 {
         fun runInBackground(runnable: () -> Any?){
             // Errors from runnable go to ThrowableLogger, which prints them and marks them
             // handled.
-            val source = il.b_2(ActionCallable(0, runnable))
-            val scheduler: al.e_2 = ol.a_2.a
-            androidx.lifecycle.g0_2.b(scheduler, "scheduler is null")
-            val subscribed = il.e_2(source, scheduler)
-            il.d_2(subscribed, BranchSendCallback(ThrowableLogger())).p(hl.a_2())
+            Completable.fromCallable { runnable() }
+                .subscribeOn(Schedulers.io())
+                .subscribe({}, { ThrowableLogger().invoke(it) })
         }
 
         /**
@@ -120,13 +112,10 @@ open class AsyncRunner() : qd.b1_2 {
          */
         @JvmStatic
         fun runOnMainThread(runnable: () -> Any?){
-            val source = il.b_2(MainActionCallable(0, runnable))
-            // Fails at once with a clear message if no main scheduler is available, instead of
-            // subscribing with null.
-            val scheduler: bl.b_2 = bl.a_2.a ?: throw NullPointerException("scheduler == null")
-            val subscribed = il.e_2(source, scheduler)
-            // Errors are printed by ActionHandler kind 0 and treated as handled.
-            il.d_2(subscribed, DigestErrorHandler(ActionHandler(0))).p(hl.a_2())
+            Completable.fromCallable { runnable() }
+                .subscribeOn(AndroidSchedulers.mainThread())
+                // Errors are printed and treated as handled.
+                .subscribe({}, { ThrowableLogger().invoke(it) })
         }
 
         @JvmStatic

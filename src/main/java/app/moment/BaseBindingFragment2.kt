@@ -42,6 +42,8 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
 
     fun getBinding(): VB = binding
 
+    fun binding(): VB = binding
+
     /** True once the view is inflated (also under its other names below). */
     val isViewModelInitialized: Boolean
         get() = bindingRef != null
@@ -64,6 +66,8 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
     val viewModel: VM
         get() = viewModelRef ?: sharedViewModel().also { viewModelRef = it }
 
+    fun getMViewModel(): VM = viewModel
+
     @Suppress("UNCHECKED_CAST")
     fun sharedViewModel(): VM = ViewModelTypes.get(
         requireActivity(),
@@ -84,6 +88,7 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
         initView()
         initViews()
         initRecyclerView()
+        onBindView()
     }
 
     /** Ties the binding to the view's lifecycle; safe to call again. */
@@ -103,6 +108,8 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
 
     open fun initRecyclerView() {}
 
+    open fun onBindView() {}
+
     /** Runs once, the first time the fragment is visible. */
     open fun onLazyLoad() {}
 
@@ -113,6 +120,14 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
     open fun onInvisible() {}
 
     open fun onFragmentVisible() {}
+
+    /** Shown (true) or hidden again; called after onVisible / onInvisible. */
+    open fun onShow() {}
+
+    open fun onHide() {}
+
+    /** Called each time the fragment becomes visible, for page reports. */
+    open fun reportPageStart() {}
 
     /** The fragment was stopped (onStop). */
     open fun onFragmentStop() {}
@@ -129,12 +144,15 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
         }
         onVisible()
         onFragmentVisible()
+        onShow()
+        reportPageStart()
     }
 
     private fun dispatchInvisible() {
         if (!visible) return
         visible = false
         onInvisible()
+        onHide()
     }
 
     override fun onResume() {

@@ -12,11 +12,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.cylaria.kis.main.moment.fragment.MomentTopicAdapter
 import lifecycle.ActivityCallbacks
-import lifecycle.ILiveUIParent
+import lifecycle.LifecycleHost as ILiveUIParent
 import lifecycle.LifecycleListener
 import lifecycle.TokenListener
+import app.moment.StatePresenter as HostController
 import java.util.ArrayList
 import java.util.LinkedList
 
@@ -39,8 +39,29 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
     @JvmField
     var mDetached = false
 
-    open val layoutId: Int
-        get() = 0
+    /** The layout inflated into m; a screen overrides this or getLayoutRes. */
+    open fun getLayoutId(): Int = getLayoutRes()
+
+    open fun getLayoutRes(): Int = 0
+
+    /** The inflated binding (m), under the names the screens read it by. */
+    @get:JvmName("bindingValue")
+    val binding: VM
+        get() = m
+
+    fun getBinding(): VM = m
+
+    fun requireBinding(): VM = m
+
+    fun getViewBinding(): VM = m
+
+    @get:JvmName("viewModelValue")
+    val viewModel: VM
+        get() = m
+
+    fun getViewModel(): VM = m
+
+    fun isBindingInitialized(): Boolean = ::m.isInitialized
 
     constructor() : super() {
         // tag defaults to this instance's toString, so each fragment has its own key until
@@ -73,10 +94,92 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated with no parent and not attached. Subclasses override layoutId to supply the
         // layout.
-        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, null, false, null)
+        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), null, false, null)
         // m is set only here, so isViewModelInitialized is false before onCreateView.
         m = binding as VM
         return m.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        m.lifecycleOwner = viewLifecycleOwner
+        if (isEventEnabled()) {
+            attachPresenter()
+        }
+        // The set-up hooks run in turn; a screen overrides the one its name calls for.
+        initView()
+        initViews()
+        setupViews()
+        onBindView()
+        initRecyclerView()
+        initData()
+    }
+
+    /** True registers this fragment with the event bus when its view is created. */
+    open fun isEventEnabled(): Boolean = false
+
+    open fun initView() {}
+
+    open fun initViews() {}
+
+    open fun setupViews() {}
+
+    open fun onBindView() {}
+
+    open fun initRecyclerView() {}
+
+    open fun initData() {}
+
+    override fun onDestroyView() {
+        onViewDetach()
+        onRelease()
+        release()
+        onReleased()
+        super.onDestroyView()
+    }
+
+    /** The release hooks run in turn in onDestroyView, while the views are still there. */
+    open fun onViewDetach() {}
+
+    open fun onRelease() {}
+
+    open fun release() {}
+
+    open fun onReleased() {}
+
+    /** Registers this fragment with the event bus; its subscriber methods then receive events. */
+    fun registerEventBus() = attachPresenter()
+
+    fun presenter() = attachPresenter()
+
+    fun unregisterEventBus() {
+        if (mEventBus != null && mEventBus?.e(this)!!) {
+            mEventBus?.m(this)
+        }
+    }
+
+    /**
+     * Visibility as a pager host or show/hide reports it: onShow / onHide (also from
+     * onHiddenChanged) reach onShown and onFragmentVisible, or onHidden.
+     */
+    open fun onShow() {
+        onShown()
+        onFragmentVisible()
+    }
+
+    open fun onHide() {
+        onHidden()
+    }
+
+    open fun onShown() {}
+
+    open fun onFragmentVisible() {}
+
+    open fun onHidden() {}
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (hidden) onHide() else onShow()
     }
 
     override fun onDetach() {
@@ -84,7 +187,8 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
         super.onDetach()
     }
 
-    override fun onHostDestroy() {
+    override fun onDestroy() {
+        super.onDestroy()
         detachPresenter()
         thisLevelChildren.clear()
     }
@@ -111,7 +215,8 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
         return super.getContext()
     }
 
-    final override fun removeListener(listener: LifecycleListener) {
+    final override fun removeListener(listener: LifecycleListener?) {
+        if (listener == null) return
         thisLevelChildren.remove(listener)
         ActivityCallbacks.unregister(activity, listener)
         (listener as BaseFragment<*>).detach()
@@ -141,27 +246,28 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
         mEventBus = null
     }
 
-    final override fun onHostActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
+    fun onHostActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
 
     fun getHostController(): HostController {
-        return ActivityCallbacks.getHostController(context)
+        return ActivityCallbacks.getStore(context)
     }
 
     open fun isIdleInitEnabled():Boolean{
-        return this !is MomentTopicAdapter
+        // By name, so this base does not depend on the moment screens' classes.
+        return javaClass.name != "com.cylaria.kis.main.moment.fragment.MomentTopicAdapter"
     }
     /**
      * 判断binding是否已初始化，未初始化时调用getM()会引发异常
      */
     fun isViewModelInitialized() = ::m.isInitialized
 
-    override fun onHostPause() {}
+    override fun onPause2() {}
 
-    override fun onHostResume() {}
+    override fun onResume2() {}
 
     final override fun onStateChanged(state: Int, active: Boolean) {}
 
-    final override fun onHostStop() {}
+    fun onHostStop() {}
 
     open val pageName: String?
         get() = null
@@ -209,6 +315,7 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
             if (pageName != null) {
                 PageTracker.pageEnter(pageName)
             }
+            onFragmentVisible()
         }
     }
 

@@ -1,6 +1,6 @@
 package app.resource
 
-import codec.StringDecoder
+import app.gift3.StringDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.BubbleSkinBean
 import com.cylaria.component.interfaces.AbsResourceManager
@@ -20,13 +20,13 @@ object BubbleSkinManager : AbsResourceManager() {
     val bubbleSkins = ArrayList<BubbleSkinBean>()
 
     /** 资源类型标识 */
-    override val resourceType: Int get() = 32
+    override fun getResourceType(): Int = 32
 
     /** 资源远程路径标识 */
-    override val resourcePath: String get() = "chat_bubble"
+    override fun getResourcePath(): String = "chat_bubble"
 
     /** 是否为远程管理器 */
-    override val isRemoteManager: Boolean get() = true
+    override fun isRemoteManager(): Boolean = true
 
     /**
      * 解析远程返回的气泡皮肤数据

@@ -1,7 +1,7 @@
 package app.resource
 
 import androidx.lifecycle.MutableLiveData as n0_2
-import codec.StringDecoder
+import app.gift3.StringDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.EntryEffectBean
 import com.cylaria.component.interfaces.AbsResourceManager
@@ -15,11 +15,11 @@ object EntryEffectManager : AbsResourceManager() {
     /** 进房特效列表 LiveData */
     val entryEffects = n0_2<List<EntryEffectBean>>()
 
-    override val resourceType: Int get() = 33
+    override fun getResourceType(): Int = 33
 
-    override val resourcePath: String get() = "entry_effect"
+    override fun getResourcePath(): String = "entry_effect"
 
-    override val isRemoteManager: Boolean get() = true
+    override fun isRemoteManager(): Boolean = true
 
     /**
      * 解析远程返回的进房特效数据

@@ -1,6 +1,6 @@
 package app.resource
 
-import codec.StringDecoder
+import app.gift3.StringDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.EventGiftBean
 import com.cylaria.component.interfaces.AbsResourceManager
@@ -17,10 +17,10 @@ import java.util.concurrent.ConcurrentHashMap
 object GiftBannerManager : AbsResourceManager() {
 
     /** 礼物活动横幅资源类型标识 */
-    override val resourceType: Int get() = 70
+    override fun getResourceType(): Int = 70
 
     /** 礼物活动横幅远程 key */
-    override val resourcePath: String get() = "gift_banner"
+    override fun getResourcePath(): String = "gift_banner"
 
     /** 礼物活动横幅 Map，key 为活动 ID */
     val eventGifts = ConcurrentHashMap<Int, EventGiftBean>()

@@ -1,7 +1,7 @@
 package app.resource
 
 import androidx.lifecycle.MutableLiveData as n0_2
-import codec.StringDecoder
+import app.gift3.StringDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.KickMenuBean
 import com.cylaria.component.interfaces.AbsResourceManager
@@ -15,11 +15,11 @@ object KickConfigManager : AbsResourceManager() {
     /** 踢人菜单数据 LiveData */
     val kickMenus = n0_2<List<KickMenuBean>>()
 
-    override val resourceType: Int get() = 62
+    override fun getResourceType(): Int = 62
 
-    override val resourcePath: String get() = "kick_config"
+    override fun getResourcePath(): String = "kick_config"
 
-    override val isRemoteManager: Boolean get() = true
+    override fun isRemoteManager(): Boolean = true
 
     override fun parseContent(encode: String) {
         try {

@@ -3,7 +3,7 @@ package app.resource
 import android.util.Log
 import androidx.lifecycle.MutableLiveData as n0_2
 import app.chat.cache.MicRippleRepository
-import codec.StringDecoder
+import app.gift3.StringDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.MicRipplePack
 import com.cylaria.component.interfaces.AbsResourceManager
@@ -33,8 +33,8 @@ object MicRippleManager : AbsResourceManager() {
     /** 待完成的远程下载任务数，每发起一个下载 +1，每个包处理完 -1 */
     val pendingCount = AtomicInteger(0)
 
-    override val resourceType: Int get() = 82
-    override val resourcePath: String get() = "mike_effect"
+    override fun getResourceType(): Int = 82
+    override fun getResourcePath(): String = "mike_effect"
 
     /** 本地校验通过的水波纹包列表 */
     val liveData = n0_2<List<MicRipplePack>>()

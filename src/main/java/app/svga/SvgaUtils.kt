@@ -1,7 +1,7 @@
 package app.svga
 
 import app.analytics2.RefreshStyle
-import app.drawable.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
 import app.json.JsonArray

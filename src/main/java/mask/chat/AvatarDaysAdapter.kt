@@ -20,7 +20,7 @@ class AvatarDaysAdapter(
 ) :
     BaseRecyclerAdapter<MaskDividerBaseBinding?>() {
 
-    private var selectedPosition = 0
+    var selectedPosition = 0
 
     init {
         emptyView = null

@@ -11,7 +11,7 @@ import com.cylaria.mask.beans.AvatarPrice
 import com.cylaria.mask.managers.ComponentDaysLayoutManager
 import com.cylaria.mask.AvatarPriceUpdater
 import mask.databinding.AvatarTextBinding
-import nm.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 /**
  * Row of day options; tapping a new row reports its price through the updater and moves the

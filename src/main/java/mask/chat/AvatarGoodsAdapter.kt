@@ -20,7 +20,7 @@ import com.cylaria.mask.R
 import com.cylaria.mask.beans.AvatarGoods
 import com.cylaria.mask.utils.isAvatarNew
 import mask.databinding.AvatarGoodsBinding
-import nm.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 /**
  * Grid adapter for the goods of one avatar category; tapping an item writes it into the view

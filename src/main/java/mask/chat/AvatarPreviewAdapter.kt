@@ -14,7 +14,7 @@ import com.cylaria.mask.MaskAvatarComponentPreviewBean
 import com.cylaria.mask.MaskAvatarDiyViewModel
 import com.cylaria.mask.R
 import mask.databinding.PhotoItemBaseBinding
-import nm.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 /**
  * Two-column grid of the current avatar layer previews; tapping one switches the tab to its page.

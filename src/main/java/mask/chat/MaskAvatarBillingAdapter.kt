@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import app.gift3.ImageLoader
 import com.cylaria.app.gift3.setVisibleOrGone
 import com.cylaria.component.managers.MaskAvatarResourceLoader
-import com.cylaria.component.widget.GridSpacingDecoration
+import com.cylaria.component.utils.GridSpacingDecoration
 import com.cylaria.mask.MaskAvatarDiyViewModel
 import com.cylaria.mask.MaskAvatarPurchaseBean
 import com.cylaria.mask.R

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import mask.CountHolder
 import app.resource.LanguagePackCache
 import app.gift3.DrawableUtils
-import ui.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import validation.IdValidator
 
 class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAreaType) {

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.utils.isValid
 import app.moment.ClickListenerAdapter
-import com.cylaria.app.gift3.setGone
+import app.gift3.setGone
 import com.cylaria.app.gift3.setVisible
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.widget.LinearItemDecoration

@@ -17,7 +17,7 @@ class MaskRoomTrendTitleAdapter(
     private val textColor: Int,
     private val backgroundRes: Int,
     private val paddingStart: Int,
-    private val recyclerView: RecyclerView,
+    @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
     private val onTitleClick: (MaskRoomTrendTitle) -> Unit
 ) : BaseRecyclerAdapter<MaskRoomTrendTitle, SingleTextBaseBinding>() {
     private val basePadding = ScreenUtils.dpToPxInt(28)

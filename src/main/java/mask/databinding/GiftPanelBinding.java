@@ -65,6 +65,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
     public final TextView subText;
     public final TextView tipText;
     public final TextView tipTextTwo;
+    public final TextView tvReload;
     public final TextView titleText;
     public final GiftPanelSortView tooltipSelectListLeft;
     public final GiftPanelSortView tooltipSelectListRight;
@@ -122,6 +123,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
             TextView textview7, 
             TextView textview8, 
             TextView textview9, 
+            TextView textview10, 
             View view7, 
             RtlViewPager rtlviewpager1)
     {
@@ -170,6 +172,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         subText = textview7;
         tipText = textview8;
         tipTextTwo = textview9;
+        tvReload = textview10;
         bottomLine = view7;
         mOffsetSecondViewPager = rtlviewpager1;
     }

@@ -1,6 +1,6 @@
 package mask.message
 
-import a7.RoomRefreshEvent
+import chat.events.RoomRefreshEvent
 import app.adapter.OptionSource
 import app.gift3.EmoticonSyncState
 import app.gift3.ToastManager

@@ -1,8 +1,10 @@
 package app.activity.contract
 
+import androidx.activity.result.contract.ActivityResultContract
+
 /**
  * Common parent for these contracts; it adds nothing to its superclass.
  */
-abstract class BaseActivityContract<I, O>: d.a_2<I, O>() {
+abstract class BaseActivityContract<I, O>: ActivityResultContract<I, O>() {
 
 }

@@ -13,7 +13,7 @@ class ImageCaptureContract: BaseActivityContract<File, File?>() {
      */
     var imageFile: File? = null
 
-    override fun a(context: Context, input: File): Intent {
+    override fun createIntent(context: Context, input: File): Intent {
         // Remember the target before launching, because the camera writes to it.
         imageFile = input
         return Intent(MediaStore.ACTION_IMAGE_CAPTURE).also {
@@ -22,7 +22,7 @@ class ImageCaptureContract: BaseActivityContract<File, File?>() {
         }
     }
 
-    override fun c(resultCode: Int, intent: Intent?): File? {
+    override fun parseResult(resultCode: Int, intent: Intent?): File? {
         // Only a success returns the file; a cancel or failure returns null.
         if (resultCode == Activity.RESULT_OK) {
             return imageFile

@@ -13,7 +13,7 @@ class LocationSettingsContract: BaseActivityContract<Boolean, Boolean>() {
     /**
      * The input is ignored; the screen opens the same way each time.
      */
-    override fun a(context: Context, input: Boolean): Intent {
+    override fun createIntent(context: Context, input: Boolean): Intent {
         return Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
         }
@@ -23,7 +23,7 @@ class LocationSettingsContract: BaseActivityContract<Boolean, Boolean>() {
      * The settings screen's result code says nothing about location, so this reads the GPS state
      * directly.
      */
-    override fun c(resultCode: Int, intent: Intent?): Boolean {
+    override fun parseResult(resultCode: Int, intent: Intent?): Boolean {
         // Any failure reading the provider counts as location being off.
         val locationEnabled = try {
             val locationManager = CoreApplication.getApp().getSystemService(Context.LOCATION_SERVICE) as LocationManager

@@ -1,9 +1,12 @@
 package app.chat.cache
 
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl
-import com.cylaria.kis.main.moment.closeResource
-import d2.k_2
-import java.util.concurrent.locks.ReentrantLock
+import androidx.room.RoomDatabase
+import androidx.room.RoomOpenDelegate
+import androidx.room.util.TableInfo
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.execSQL
 
 /**
  * Holds the schema for this database: creating and dropping the tables, checking an opened file
@@ -11,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock
  */
 class FadeOutUpdateListener(
     val database: AppDatabase_Impl
-) : x1.n_2(
+) : RoomOpenDelegate(
     28,
     "85395886c2475f8a80a823da268a7277",
     "f11f6222338d574d2b3e12750aa9e1c6"
@@ -20,158 +23,97 @@ class FadeOutUpdateListener(
      * Runs on an opened connection. Setup that writes to the database happens only when the
      * connection is not query-only.
      */
-    override fun d(connection: f2.b_2) {
-        // The same tracker object is used both for its field b here and as the lock object at line
-        // 59, so both refer to one instance.
-        val tracker = database.d()
-        val invalidationTracker = tracker.b
-        // The modification log is only set up when the connection is writable.
-        val statement: f2.d_2 = connection.G0("PRAGMA query_only")
-        val queryOnly: Boolean = try {
-            statement.A0()
-            statement.I()
-        } catch (e: Throwable) {
-            // Rethrowing inside try/finally closes the statement with the original error attached
-            // and lets that same error escape. The result is that the statement is closed whether
-            // the read succeeds or fails.
-            try {
-                throw e
-            } finally {
-                closeResource(statement, e)
-            }
-        }
-        // This is the normal-path close. The catch branch always rethrows, so it never reaches
-        // this line and the statement is never closed twice.
-        closeResource(statement, null)
-        if (!queryOnly) {
-            // Keeps temp tables such as the modification log in memory rather than in a temp file.
-            f2.a_2.a(connection, "PRAGMA temp_store = MEMORY")
-            // Lets triggers fire from statements run by other triggers, so chained writes are
-            // recorded as well.
-            f2.a_2.a(connection, "PRAGMA recursive_triggers = 1")
-            // Drops any log left over from an earlier use of this connection, so it starts empty.
-            // Without this line, the CREATE ... IF NOT EXISTS below would keep stale rows.
-            f2.a_2.a(connection, "DROP TABLE IF EXISTS room_table_modification_log")
-            // Both branches create the same table. The else branch passes the statement through
-            // `in`.n_2.r with "TEMP" and "" first, so whatever that call returns is what runs when
-            // the flag c is false.
-            if (invalidationTracker.c) {
-                f2.a_2.a(
-                    connection,
-                    "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)"
-                )
-            } else {
-                // This is the same statement as the branch above, run after the `in`.n_2.r call
-                // with arguments "TEMP", "" and false.
-                f2.a_2.a(
-                    connection,
-                    `in`.n_2.r(
-                        "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
-                        "TEMP", "", false
-                    )
-                )
-            }
-            // The flag d is set only under the lock at field a, and only after the log table
-            // exists, so anything reading d under that lock also sees the table.
-            val observedState = invalidationTracker.g
-            val lock: ReentrantLock = observedState.a
-            lock.lock()
-            // The unlock sits in finally so that a failure while setting d cannot leave the lock
-            // held.
-            try {
-                observedState.d = true
-            } finally {
-                lock.unlock()
-            }
-        }
-        synchronized(tracker.g) {
-        }
+    override fun onOpen(connection: SQLiteConnection) {
+        // Room's own set-up of this connection for the invalidation tracker: the query_only check,
+        // temp_store and recursive_triggers pragmas, and the room_table_modification_log table.
+        // RoomDatabase keeps it protected, so it is reached by reflection.
+        INIT_TRACKER.invoke(database, connection)
     }
 
     /**
      * Creates every table and index in the current schema on an empty database. Each statement
      * uses IF NOT EXISTS, so running it again on existing tables leaves them as they are.
      */
-    override fun a(connection: f2.b_2) {
+    override fun createAllTables(connection: SQLiteConnection) {
         // The id column is the only key, and it is AUTOINCREMENT. Nothing in the schema stops two
         // rows from having the same uid or relation_id.
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_chat_user` (`uid` TEXT NOT NULL, `sid` TEXT NOT NULL, `eid` TEXT NOT NULL, `name` TEXT NOT NULL, `remark` TEXT NOT NULL, `avatar` TEXT NOT NULL, `vip` INTEGER NOT NULL, `age` INTEGER NOT NULL, `sex` TEXT NOT NULL, `top` INTEGER NOT NULL, `svip` INTEGER NOT NULL, `mute` INTEGER NOT NULL, `vip_nick` INTEGER NOT NULL, `top_at` INTEGER NOT NULL, `wealth_level` INTEGER NOT NULL, `official_server` INTEGER NOT NULL, `nick_color` INTEGER NOT NULL, `name_plate` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `relation_id` TEXT NOT NULL, `create_at` INTEGER NOT NULL, `update_at` INTEGER NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_staff_chat_user` (`uid` TEXT NOT NULL, `remark` TEXT NOT NULL, `top` INTEGER NOT NULL, `top_at` INTEGER NOT NULL, `create_at` INTEGER NOT NULL, `update_at` INTEGER NOT NULL, PRIMARY KEY(`uid`))")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_gift` (`version` INTEGER NOT NULL, `response` TEXT NOT NULL, PRIMARY KEY(`version`))")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_gift_zip` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `version` TEXT NOT NULL, `response` TEXT NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_gift_panel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `language` INTEGER NOT NULL, `country` TEXT NOT NULL, `version` INTEGER NOT NULL, `response` TEXT NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `my_chat_msg` (`find_key` TEXT NOT NULL, `msg_list` TEXT NOT NULL, `last_update_time` INTEGER NOT NULL, PRIMARY KEY(`find_key`))")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_my_chat_red` (`find_key` TEXT NOT NULL, `red_count` INTEGER NOT NULL, `save_time` INTEGER NOT NULL, PRIMARY KEY(`find_key`))")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_first_charge` (`uid` TEXT NOT NULL, `start_time` TEXT NOT NULL, `last_start_time` TEXT NOT NULL, `last_start_duration` INTEGER NOT NULL, PRIMARY KEY(`uid`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_chat_user` (`uid` TEXT NOT NULL, `sid` TEXT NOT NULL, `eid` TEXT NOT NULL, `name` TEXT NOT NULL, `remark` TEXT NOT NULL, `avatar` TEXT NOT NULL, `vip` INTEGER NOT NULL, `age` INTEGER NOT NULL, `sex` TEXT NOT NULL, `top` INTEGER NOT NULL, `svip` INTEGER NOT NULL, `mute` INTEGER NOT NULL, `vip_nick` INTEGER NOT NULL, `top_at` INTEGER NOT NULL, `wealth_level` INTEGER NOT NULL, `official_server` INTEGER NOT NULL, `nick_color` INTEGER NOT NULL, `name_plate` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `relation_id` TEXT NOT NULL, `create_at` INTEGER NOT NULL, `update_at` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_staff_chat_user` (`uid` TEXT NOT NULL, `remark` TEXT NOT NULL, `top` INTEGER NOT NULL, `top_at` INTEGER NOT NULL, `create_at` INTEGER NOT NULL, `update_at` INTEGER NOT NULL, PRIMARY KEY(`uid`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_gift` (`version` INTEGER NOT NULL, `response` TEXT NOT NULL, PRIMARY KEY(`version`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_gift_zip` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `version` TEXT NOT NULL, `response` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_gift_panel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `language` INTEGER NOT NULL, `country` TEXT NOT NULL, `version` INTEGER NOT NULL, `response` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `my_chat_msg` (`find_key` TEXT NOT NULL, `msg_list` TEXT NOT NULL, `last_update_time` INTEGER NOT NULL, PRIMARY KEY(`find_key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_my_chat_red` (`find_key` TEXT NOT NULL, `red_count` INTEGER NOT NULL, `save_time` INTEGER NOT NULL, PRIMARY KEY(`find_key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_first_charge` (`uid` TEXT NOT NULL, `start_time` TEXT NOT NULL, `last_start_time` TEXT NOT NULL, `last_start_duration` INTEGER NOT NULL, PRIMARY KEY(`uid`))")
         // No index or uniqueness is declared on message_id or relation_id. Lookups on those
         // columns scan the table, and duplicate values are allowed.
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_chat_message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `relation_id` TEXT NOT NULL, `message_from` TEXT NOT NULL, `message_to` TEXT NOT NULL, `message_id` INTEGER NOT NULL, `content` TEXT NOT NULL, `content_type` INTEGER NOT NULL, `content_time` INTEGER NOT NULL, `recall` INTEGER NOT NULL, `quote_recall` INTEGER NOT NULL, `quote_from` TEXT NOT NULL, `quote_id` INTEGER NOT NULL, `quote_content` TEXT NOT NULL, `quote_content_type` INTEGER NOT NULL, `quote_delete` INTEGER NOT NULL, `who_delete` INTEGER NOT NULL, `message_state` INTEGER NOT NULL, `request_id` TEXT NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_chat_message_delete` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `message_from` TEXT NOT NULL, `message_to` TEXT NOT NULL, `message_id` INTEGER NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_moment_action` (`times_mill` TEXT NOT NULL, `uid` TEXT NOT NULL, `moment_id` TEXT NOT NULL, `moment_url` TEXT NOT NULL, `status` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`times_mill`))")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_moment_time_count` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `start_times_mill` TEXT NOT NULL, `type` INTEGER NOT NULL, `the_id` TEXT NOT NULL, `the_recommend_type` TEXT NOT NULL, `end_time_mill` TEXT NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_app_data` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `uid` TEXT NOT NULL, `msg` TEXT NOT NULL, `time_mill` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_chat_message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `relation_id` TEXT NOT NULL, `message_from` TEXT NOT NULL, `message_to` TEXT NOT NULL, `message_id` INTEGER NOT NULL, `content` TEXT NOT NULL, `content_type` INTEGER NOT NULL, `content_time` INTEGER NOT NULL, `recall` INTEGER NOT NULL, `quote_recall` INTEGER NOT NULL, `quote_from` TEXT NOT NULL, `quote_id` INTEGER NOT NULL, `quote_content` TEXT NOT NULL, `quote_content_type` INTEGER NOT NULL, `quote_delete` INTEGER NOT NULL, `who_delete` INTEGER NOT NULL, `message_state` INTEGER NOT NULL, `request_id` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_chat_message_delete` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `message_from` TEXT NOT NULL, `message_to` TEXT NOT NULL, `message_id` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_moment_action` (`times_mill` TEXT NOT NULL, `uid` TEXT NOT NULL, `moment_id` TEXT NOT NULL, `moment_url` TEXT NOT NULL, `status` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`times_mill`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_moment_time_count` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `start_times_mill` TEXT NOT NULL, `type` INTEGER NOT NULL, `the_id` TEXT NOT NULL, `the_recommend_type` TEXT NOT NULL, `end_time_mill` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_app_data` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `uid` TEXT NOT NULL, `msg` TEXT NOT NULL, `time_mill` TEXT NOT NULL)")
         // Together with the unique index on the next line, this allows at most one row per type
         // value. A second insert with the same type fails unless the statement resolves the
         // conflict.
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_resource` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `version` INTEGER NOT NULL, `response` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_resource` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `version` INTEGER NOT NULL, `response` TEXT NOT NULL)")
         // This index must match the one checked in g (unique, column type, ASC). If it is removed
         // or renamed here, validation fails on new installs.
-        f2.a_2.a(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_table_resource_type` ON `table_resource` (`type`)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_event_analysis` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `event_id` TEXT NOT NULL, `type` INTEGER NOT NULL, `status` INTEGER NOT NULL)")
+        connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_table_resource_type` ON `table_resource` (`type`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_event_analysis` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `event_id` TEXT NOT NULL, `type` INTEGER NOT NULL, `status` INTEGER NOT NULL)")
         // Paired with the unique index on relation at line 81, so each relation value appears in
         // at most one row.
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_chat_message_user_profile` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `relation` TEXT NOT NULL, `profile` TEXT NOT NULL)")
-        f2.a_2.a(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_table_chat_message_user_profile_relation` ON `table_chat_message_user_profile` (`relation`)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_room_rem_event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `event` INTEGER NOT NULL, `action` INTEGER NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_room_entry_trace` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `date` TEXT NOT NULL, `days` INTEGER NOT NULL, `trace` TEXT NOT NULL, `type` INTEGER NOT NULL, `type_value` INTEGER NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_home_expose_trace` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `rule_id` INTEGER NOT NULL, `date` TEXT NOT NULL, `uid` TEXT NOT NULL, `room_id` TEXT NOT NULL, `duration` INTEGER NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_gift_expose_trace` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rule_id` INTEGER NOT NULL, `date` TEXT NOT NULL, `uid` TEXT NOT NULL, `gift_id` INTEGER NOT NULL, `gift_price` INTEGER NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_chat_bubble_skin` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `bubble` INTEGER NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_chat_vip_theme` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `theme_from` TEXT NOT NULL, `theme_to` TEXT NOT NULL, `theme_id` INTEGER NOT NULL, `theme_type` INTEGER NOT NULL, `theme_url` TEXT NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_invite_share_event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `target` TEXT NOT NULL, `type` INTEGER NOT NULL, `time` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_chat_message_user_profile` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `relation` TEXT NOT NULL, `profile` TEXT NOT NULL)")
+        connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_table_chat_message_user_profile_relation` ON `table_chat_message_user_profile` (`relation`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_room_rem_event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `event` INTEGER NOT NULL, `action` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_room_entry_trace` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `date` TEXT NOT NULL, `days` INTEGER NOT NULL, `trace` TEXT NOT NULL, `type` INTEGER NOT NULL, `type_value` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_home_expose_trace` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `rule_id` INTEGER NOT NULL, `date` TEXT NOT NULL, `uid` TEXT NOT NULL, `room_id` TEXT NOT NULL, `duration` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_gift_expose_trace` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rule_id` INTEGER NOT NULL, `date` TEXT NOT NULL, `uid` TEXT NOT NULL, `gift_id` INTEGER NOT NULL, `gift_price` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_chat_bubble_skin` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `bubble` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_chat_vip_theme` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `theme_from` TEXT NOT NULL, `theme_to` TEXT NOT NULL, `theme_id` INTEGER NOT NULL, `theme_type` INTEGER NOT NULL, `theme_url` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_invite_share_event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `target` TEXT NOT NULL, `type` INTEGER NOT NULL, `time` INTEGER NOT NULL)")
         // The primary key here is TEXT rather than an integer rowid alias, so id values are
         // compared as strings.
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_mic_ripple` (`id` TEXT NOT NULL, `version` TEXT NOT NULL, `frame` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_chat_translate_message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `message_language` INTEGER NOT NULL, `message_from` TEXT NOT NULL, `message_id` TEXT NOT NULL, `message_translate` TEXT NOT NULL)")
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `table_gift_pack` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `version` INTEGER NOT NULL, `response` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_mic_ripple` (`id` TEXT NOT NULL, `version` TEXT NOT NULL, `frame` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_chat_translate_message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `message_language` INTEGER NOT NULL, `message_from` TEXT NOT NULL, `message_id` TEXT NOT NULL, `message_translate` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `table_gift_pack` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `version` INTEGER NOT NULL, `response` TEXT NOT NULL)")
         // room_master_table holds one row with id 42. INSERT OR REPLACE on that fixed id
         // overwrites the hash instead of adding a second row.
-        f2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // This hash must equal the first string passed to the superclass at line 11.
-        f2.a_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '85395886c2475f8a80a823da268a7277')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '85395886c2475f8a80a823da268a7277')")
     }
 
     /**
      * Drops every table created in a. The indices at lines 78 and 81 go with their tables, and
      * room_master_table is left in place.
      */
-    override fun b(connection: f2.b_2) {
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_chat_user`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_staff_chat_user`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_gift`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_gift_zip`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_gift_panel`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `my_chat_msg`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_my_chat_red`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_first_charge`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_chat_message`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_chat_message_delete`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_moment_action`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_moment_time_count`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_app_data`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_resource`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_event_analysis`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_chat_message_user_profile`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_room_rem_event`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_room_entry_trace`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_home_expose_trace`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_gift_expose_trace`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_chat_bubble_skin`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_chat_vip_theme`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_invite_share_event`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_mic_ripple`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_chat_translate_message`")
-        f2.a_2.a(connection, "DROP TABLE IF EXISTS `table_gift_pack`")
+    override fun dropAllTables(connection: SQLiteConnection) {
+        connection.execSQL("DROP TABLE IF EXISTS `table_chat_user`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_staff_chat_user`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_gift`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_gift_zip`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_gift_panel`")
+        connection.execSQL("DROP TABLE IF EXISTS `my_chat_msg`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_my_chat_red`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_first_charge`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_chat_message`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_chat_message_delete`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_moment_action`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_moment_time_count`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_app_data`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_resource`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_event_analysis`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_chat_message_user_profile`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_room_rem_event`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_room_entry_trace`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_home_expose_trace`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_gift_expose_trace`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_chat_bubble_skin`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_chat_vip_theme`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_invite_share_event`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_mic_ripple`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_chat_translate_message`")
+        connection.execSQL("DROP TABLE IF EXISTS `table_gift_pack`")
     }
 
     /**
@@ -179,43 +121,43 @@ class FadeOutUpdateListener(
      * on the first mismatch, so only one table is reported per call. The result is true with a
      * null message only when all 26 tables match.
      */
-    override fun g(connection: f2.b_2): x1.n_2.a_2 {
-        val _columnsTableChatUser: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(22)
+    override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
+        val _columnsTableChatUser: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(22)
         // The arguments appear to follow this pattern: the first is 1 only for the primary-key
         // column (see id at line 146), the second is 1 throughout, then the name and the declared
         // type, a null default, and true where the column is NOT NULL. A column that drifts from
         // the CREATE statement in a makes equals fail.
-        _columnsTableChatUser.put("uid", k_2.a_2(0, 1, "uid", "TEXT", null, true))
-        _columnsTableChatUser.put("sid", k_2.a_2(0, 1, "sid", "TEXT", null, true))
-        _columnsTableChatUser.put("eid", k_2.a_2(0, 1, "eid", "TEXT", null, true))
-        _columnsTableChatUser.put("name", k_2.a_2(0, 1, "name", "TEXT", null, true))
-        _columnsTableChatUser.put("remark", k_2.a_2(0, 1, "remark", "TEXT", null, true))
-        _columnsTableChatUser.put("avatar", k_2.a_2(0, 1, "avatar", "TEXT", null, true))
-        _columnsTableChatUser.put("vip", k_2.a_2(0, 1, "vip", "INTEGER", null, true))
-        _columnsTableChatUser.put("age", k_2.a_2(0, 1, "age", "INTEGER", null, true))
-        _columnsTableChatUser.put("sex", k_2.a_2(0, 1, "sex", "TEXT", null, true))
-        _columnsTableChatUser.put("top", k_2.a_2(0, 1, "top", "INTEGER", null, true))
-        _columnsTableChatUser.put("svip", k_2.a_2(0, 1, "svip", "INTEGER", null, true))
-        _columnsTableChatUser.put("mute", k_2.a_2(0, 1, "mute", "INTEGER", null, true))
-        _columnsTableChatUser.put("vip_nick", k_2.a_2(0, 1, "vip_nick", "INTEGER", null, true))
-        _columnsTableChatUser.put("top_at", k_2.a_2(0, 1, "top_at", "INTEGER", null, true))
-        _columnsTableChatUser.put("wealth_level", k_2.a_2(0, 1, "wealth_level", "INTEGER", null, true))
-        _columnsTableChatUser.put("official_server", k_2.a_2(0, 1, "official_server", "INTEGER", null, true))
-        _columnsTableChatUser.put("nick_color", k_2.a_2(0, 1, "nick_color", "INTEGER", null, true))
-        _columnsTableChatUser.put("name_plate", k_2.a_2(0, 1, "name_plate", "INTEGER", null, true))
+        _columnsTableChatUser.put("uid", TableInfo.Column("uid", "TEXT", true, 0, null, 1))
+        _columnsTableChatUser.put("sid", TableInfo.Column("sid", "TEXT", true, 0, null, 1))
+        _columnsTableChatUser.put("eid", TableInfo.Column("eid", "TEXT", true, 0, null, 1))
+        _columnsTableChatUser.put("name", TableInfo.Column("name", "TEXT", true, 0, null, 1))
+        _columnsTableChatUser.put("remark", TableInfo.Column("remark", "TEXT", true, 0, null, 1))
+        _columnsTableChatUser.put("avatar", TableInfo.Column("avatar", "TEXT", true, 0, null, 1))
+        _columnsTableChatUser.put("vip", TableInfo.Column("vip", "INTEGER", true, 0, null, 1))
+        _columnsTableChatUser.put("age", TableInfo.Column("age", "INTEGER", true, 0, null, 1))
+        _columnsTableChatUser.put("sex", TableInfo.Column("sex", "TEXT", true, 0, null, 1))
+        _columnsTableChatUser.put("top", TableInfo.Column("top", "INTEGER", true, 0, null, 1))
+        _columnsTableChatUser.put("svip", TableInfo.Column("svip", "INTEGER", true, 0, null, 1))
+        _columnsTableChatUser.put("mute", TableInfo.Column("mute", "INTEGER", true, 0, null, 1))
+        _columnsTableChatUser.put("vip_nick", TableInfo.Column("vip_nick", "INTEGER", true, 0, null, 1))
+        _columnsTableChatUser.put("top_at", TableInfo.Column("top_at", "INTEGER", true, 0, null, 1))
+        _columnsTableChatUser.put("wealth_level", TableInfo.Column("wealth_level", "INTEGER", true, 0, null, 1))
+        _columnsTableChatUser.put("official_server", TableInfo.Column("official_server", "INTEGER", true, 0, null, 1))
+        _columnsTableChatUser.put("nick_color", TableInfo.Column("nick_color", "INTEGER", true, 0, null, 1))
+        _columnsTableChatUser.put("name_plate", TableInfo.Column("name_plate", "INTEGER", true, 0, null, 1))
         // id is the only column with a first argument of 1, which matches the single-column
         // AUTOINCREMENT primary key in the CREATE statement.
-        _columnsTableChatUser.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
-        _columnsTableChatUser.put("relation_id", k_2.a_2(0, 1, "relation_id", "TEXT", null, true))
-        _columnsTableChatUser.put("create_at", k_2.a_2(0, 1, "create_at", "INTEGER", null, true))
-        _columnsTableChatUser.put("update_at", k_2.a_2(0, 1, "update_at", "INTEGER", null, true))
+        _columnsTableChatUser.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsTableChatUser.put("relation_id", TableInfo.Column("relation_id", "TEXT", true, 0, null, 1))
+        _columnsTableChatUser.put("create_at", TableInfo.Column("create_at", "INTEGER", true, 0, null, 1))
+        _columnsTableChatUser.put("update_at", TableInfo.Column("update_at", "INTEGER", true, 0, null, 1))
         // Empty sets mean the table must have no foreign keys and no indices. An index added on
         // disk alone would make the comparison fail.
-        val _foreignKeysTableChatUser: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableChatUser: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableChatUser: k_2 = k_2(
+        val _foreignKeysTableChatUser: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableChatUser: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableChatUser: TableInfo = TableInfo(
             "table_chat_user",
             _columnsTableChatUser,
             _foreignKeysTableChatUser,
@@ -223,944 +165,733 @@ class FadeOutUpdateListener(
         )
         // This reads the table's actual columns, foreign keys and indices from the open connection
         // under the same name.
-        val _existingTableChatUser: k_2 = k_2.a(connection, "table_chat_user")
+        val _existingTableChatUser: TableInfo = TableInfo.read(connection, "table_chat_user")
         // The equality check covers the name, columns, foreign keys and indices together, so a
         // change to any one of them makes the table mismatch.
         if (!_infoTableChatUser.equals(_existingTableChatUser)) {
             // The message names the table and the entity class, then prints the expected and found
             // layouts so a mismatch can be read straight from the log.
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_chat_user(com.cylaria.abroad.dongbysdk.database.entity.TableChatUser).\n" + " Expected:\n" + _infoTableChatUser + "\n" + " Found:\n" + _existingTableChatUser
             )
         }
-        val _columnsTableStaffChatUser: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(6)
+        val _columnsTableStaffChatUser: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(6)
         // Here uid is the primary key (first argument 1), matching PRIMARY KEY(`uid`) in the
         // CREATE statement rather than an id column.
-        _columnsTableStaffChatUser.put("uid", k_2.a_2(1, 1, "uid", "TEXT", null, true))
-        _columnsTableStaffChatUser.put("remark", k_2.a_2(0, 1, "remark", "TEXT", null, true))
-        _columnsTableStaffChatUser.put("top", k_2.a_2(0, 1, "top", "INTEGER", null, true))
-        _columnsTableStaffChatUser.put("top_at", k_2.a_2(0, 1, "top_at", "INTEGER", null, true))
-        _columnsTableStaffChatUser.put("create_at", k_2.a_2(0, 1, "create_at", "INTEGER", null, true))
-        _columnsTableStaffChatUser.put("update_at", k_2.a_2(0, 1, "update_at", "INTEGER", null, true))
-        val _foreignKeysTableStaffChatUser: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableStaffChatUser: MutableSet<k_2.c_2> =
-            HashSet<k_2.c_2>(0)
-        val _infoTableStaffChatUser: k_2 = k_2(
+        _columnsTableStaffChatUser.put("uid", TableInfo.Column("uid", "TEXT", true, 1, null, 1))
+        _columnsTableStaffChatUser.put("remark", TableInfo.Column("remark", "TEXT", true, 0, null, 1))
+        _columnsTableStaffChatUser.put("top", TableInfo.Column("top", "INTEGER", true, 0, null, 1))
+        _columnsTableStaffChatUser.put("top_at", TableInfo.Column("top_at", "INTEGER", true, 0, null, 1))
+        _columnsTableStaffChatUser.put("create_at", TableInfo.Column("create_at", "INTEGER", true, 0, null, 1))
+        _columnsTableStaffChatUser.put("update_at", TableInfo.Column("update_at", "INTEGER", true, 0, null, 1))
+        val _foreignKeysTableStaffChatUser: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableStaffChatUser: MutableSet<TableInfo.Index> =
+            HashSet<TableInfo.Index>(0)
+        val _infoTableStaffChatUser: TableInfo = TableInfo(
             "table_staff_chat_user",
             _columnsTableStaffChatUser,
             _foreignKeysTableStaffChatUser,
             _indicesTableStaffChatUser
         )
-        val _existingTableStaffChatUser: k_2 = k_2.a(connection, "table_staff_chat_user")
+        val _existingTableStaffChatUser: TableInfo = TableInfo.read(connection, "table_staff_chat_user")
         if (!_infoTableStaffChatUser.equals(_existingTableStaffChatUser)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_staff_chat_user(com.cylaria.abroad.dongbysdk.database.entity.TableStaffChatUser).\n" + " Expected:\n" + _infoTableStaffChatUser + "\n" + " Found:\n" + _existingTableStaffChatUser
             )
         }
-        val _columnsTableGift: MutableMap<String, k_2.a_2> = HashMap<String, k_2.a_2>(2)
+        val _columnsTableGift: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(2)
         // version is both the primary key and an INTEGER, so each version value appears in at most
         // one row.
-        _columnsTableGift.put("version", k_2.a_2(1, 1, "version", "INTEGER", null, true))
-        _columnsTableGift.put("response", k_2.a_2(0, 1, "response", "TEXT", null, true))
-        val _foreignKeysTableGift: MutableSet<k_2.b_2> = HashSet<k_2.b_2>(0)
-        val _indicesTableGift: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableGift: k_2 =
-            k_2("table_gift", _columnsTableGift, _foreignKeysTableGift, _indicesTableGift)
-        val _existingTableGift: k_2 = k_2.a(connection, "table_gift")
+        _columnsTableGift.put("version", TableInfo.Column("version", "INTEGER", true, 1, null, 1))
+        _columnsTableGift.put("response", TableInfo.Column("response", "TEXT", true, 0, null, 1))
+        val _foreignKeysTableGift: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableGift: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableGift: TableInfo =
+            TableInfo("table_gift", _columnsTableGift, _foreignKeysTableGift, _indicesTableGift)
+        val _existingTableGift: TableInfo = TableInfo.read(connection, "table_gift")
         if (!_infoTableGift.equals(_existingTableGift)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_gift(com.cylaria.abroad.dongbysdk.database.entity.TableGift).\n" + " Expected:\n" + _infoTableGift + "\n" + " Found:\n" + _existingTableGift
             )
         }
-        val _columnsTableGiftZip: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(3)
-        _columnsTableGiftZip.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
+        val _columnsTableGiftZip: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(3)
+        _columnsTableGiftZip.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
         // version is TEXT in this table but INTEGER in table_gift. The expected type has to follow
         // each CREATE statement separately.
-        _columnsTableGiftZip.put("version", k_2.a_2(0, 1, "version", "TEXT", null, true))
-        _columnsTableGiftZip.put("response", k_2.a_2(0, 1, "response", "TEXT", null, true))
-        val _foreignKeysTableGiftZip: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableGiftZip: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableGiftZip: k_2 = k_2(
+        _columnsTableGiftZip.put("version", TableInfo.Column("version", "TEXT", true, 0, null, 1))
+        _columnsTableGiftZip.put("response", TableInfo.Column("response", "TEXT", true, 0, null, 1))
+        val _foreignKeysTableGiftZip: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableGiftZip: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableGiftZip: TableInfo = TableInfo(
             "table_gift_zip", _columnsTableGiftZip,
             _foreignKeysTableGiftZip, _indicesTableGiftZip
         )
-        val _existingTableGiftZip: k_2 = k_2.a(connection, "table_gift_zip")
+        val _existingTableGiftZip: TableInfo = TableInfo.read(connection, "table_gift_zip")
         if (!_infoTableGiftZip.equals(_existingTableGiftZip)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_gift_zip(com.cylaria.abroad.dongbysdk.database.entity.TableGiftZip).\n" + " Expected:\n" + _infoTableGiftZip + "\n" + " Found:\n" + _existingTableGiftZip
             )
         }
-        val _columnsTableGiftPanel: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(6)
-        _columnsTableGiftPanel.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
-        _columnsTableGiftPanel.put("uid", k_2.a_2(0, 1, "uid", "TEXT", null, true))
-        _columnsTableGiftPanel.put("language", k_2.a_2(0, 1, "language", "INTEGER", null, true))
-        _columnsTableGiftPanel.put("country", k_2.a_2(0, 1, "country", "TEXT", null, true))
-        _columnsTableGiftPanel.put("version", k_2.a_2(0, 1, "version", "INTEGER", null, true))
-        _columnsTableGiftPanel.put("response", k_2.a_2(0, 1, "response", "TEXT", null, true))
-        val _foreignKeysTableGiftPanel: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableGiftPanel: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableGiftPanel: k_2 = k_2(
+        val _columnsTableGiftPanel: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(6)
+        _columnsTableGiftPanel.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsTableGiftPanel.put("uid", TableInfo.Column("uid", "TEXT", true, 0, null, 1))
+        _columnsTableGiftPanel.put("language", TableInfo.Column("language", "INTEGER", true, 0, null, 1))
+        _columnsTableGiftPanel.put("country", TableInfo.Column("country", "TEXT", true, 0, null, 1))
+        _columnsTableGiftPanel.put("version", TableInfo.Column("version", "INTEGER", true, 0, null, 1))
+        _columnsTableGiftPanel.put("response", TableInfo.Column("response", "TEXT", true, 0, null, 1))
+        val _foreignKeysTableGiftPanel: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableGiftPanel: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableGiftPanel: TableInfo = TableInfo(
             "table_gift_panel", _columnsTableGiftPanel,
             _foreignKeysTableGiftPanel, _indicesTableGiftPanel
         )
-        val _existingTableGiftPanel: k_2 = k_2.a(connection, "table_gift_panel")
+        val _existingTableGiftPanel: TableInfo = TableInfo.read(connection, "table_gift_panel")
         if (!_infoTableGiftPanel.equals(_existingTableGiftPanel)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_gift_panel(com.cylaria.abroad.dongbysdk.database.entity.TableGiftPanel).\n" + " Expected:\n" + _infoTableGiftPanel + "\n" + " Found:\n" + _existingTableGiftPanel
             )
         }
-        val _columnsMyChatMsg: MutableMap<String, k_2.a_2> = HashMap<String, k_2.a_2>(3)
+        val _columnsMyChatMsg: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(3)
         // find_key is a TEXT primary key, so it can hold only one row per key.
-        _columnsMyChatMsg.put("find_key", k_2.a_2(1, 1, "find_key", "TEXT", null, true))
-        _columnsMyChatMsg.put("msg_list", k_2.a_2(0, 1, "msg_list", "TEXT", null, true))
+        _columnsMyChatMsg.put("find_key", TableInfo.Column("find_key", "TEXT", true, 1, null, 1))
+        _columnsMyChatMsg.put("msg_list", TableInfo.Column("msg_list", "TEXT", true, 0, null, 1))
         _columnsMyChatMsg.put(
             "last_update_time",
-            k_2.a_2(
-                0,
-                1,
-                "last_update_time",
-                "INTEGER",
-                null,
-                true
-            )
+            TableInfo.Column("last_update_time", "INTEGER", true, 0, null, 1)
         )
-        val _foreignKeysMyChatMsg: MutableSet<k_2.b_2> = HashSet<k_2.b_2>(0)
-        val _indicesMyChatMsg: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoMyChatMsg: k_2 =
-            k_2("my_chat_msg", _columnsMyChatMsg, _foreignKeysMyChatMsg, _indicesMyChatMsg)
-        val _existingMyChatMsg: k_2 = k_2.a(connection, "my_chat_msg")
+        val _foreignKeysMyChatMsg: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesMyChatMsg: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoMyChatMsg: TableInfo =
+            TableInfo("my_chat_msg", _columnsMyChatMsg, _foreignKeysMyChatMsg, _indicesMyChatMsg)
+        val _existingMyChatMsg: TableInfo = TableInfo.read(connection, "my_chat_msg")
         if (!_infoMyChatMsg.equals(_existingMyChatMsg)) {
             // The class named in this message differs from the table name's pattern. It is only
             // used in the error text and has no effect on the check.
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "my_chat_msg(com.cylaria.abroad.dongbysdk.database.entity.TableMyRoomChatMsg).\n" + " Expected:\n" + _infoMyChatMsg + "\n" + " Found:\n" + _existingMyChatMsg
             )
         }
-        val _columnsTableMyChatRed: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(3)
-        _columnsTableMyChatRed.put("find_key", k_2.a_2(1, 1, "find_key", "TEXT", null, true))
-        _columnsTableMyChatRed.put("red_count", k_2.a_2(0, 1, "red_count", "INTEGER", null, true))
-        _columnsTableMyChatRed.put("save_time", k_2.a_2(0, 1, "save_time", "INTEGER", null, true))
-        val _foreignKeysTableMyChatRed: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableMyChatRed: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableMyChatRed: k_2 = k_2(
+        val _columnsTableMyChatRed: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(3)
+        _columnsTableMyChatRed.put("find_key", TableInfo.Column("find_key", "TEXT", true, 1, null, 1))
+        _columnsTableMyChatRed.put("red_count", TableInfo.Column("red_count", "INTEGER", true, 0, null, 1))
+        _columnsTableMyChatRed.put("save_time", TableInfo.Column("save_time", "INTEGER", true, 0, null, 1))
+        val _foreignKeysTableMyChatRed: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableMyChatRed: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableMyChatRed: TableInfo = TableInfo(
             "table_my_chat_red",
             _columnsTableMyChatRed, _foreignKeysTableMyChatRed, _indicesTableMyChatRed
         )
-        val _existingTableMyChatRed: k_2 = k_2.a(connection, "table_my_chat_red")
+        val _existingTableMyChatRed: TableInfo = TableInfo.read(connection, "table_my_chat_red")
         if (!_infoTableMyChatRed.equals(_existingTableMyChatRed)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_my_chat_red(com.cylaria.abroad.dongbysdk.database.entity.TableMyChatRed).\n" + " Expected:\n" + _infoTableMyChatRed + "\n" + " Found:\n" + _existingTableMyChatRed
             )
         }
-        val _columnsTableFirstCharge: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(4)
-        _columnsTableFirstCharge.put("uid", k_2.a_2(1, 1, "uid", "TEXT", null, true))
-        _columnsTableFirstCharge.put("start_time", k_2.a_2(0, 1, "start_time", "TEXT", null, true))
+        val _columnsTableFirstCharge: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(4)
+        _columnsTableFirstCharge.put("uid", TableInfo.Column("uid", "TEXT", true, 1, null, 1))
+        _columnsTableFirstCharge.put("start_time", TableInfo.Column("start_time", "TEXT", true, 0, null, 1))
         _columnsTableFirstCharge.put(
             "last_start_time",
-            k_2.a_2(
-                0,
-                1,
-                "last_start_time",
-                "TEXT",
-                null,
-                true
-            )
+            TableInfo.Column("last_start_time", "TEXT", true, 0, null, 1)
         )
         _columnsTableFirstCharge.put(
             "last_start_duration",
-            k_2.a_2(
-                0,
-                1,
-                "last_start_duration",
-                "INTEGER",
-                null,
-                true
-            )
+            TableInfo.Column("last_start_duration", "INTEGER", true, 0, null, 1)
         )
-        val _foreignKeysTableFirstCharge: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableFirstCharge: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableFirstCharge: k_2 = k_2(
+        val _foreignKeysTableFirstCharge: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableFirstCharge: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableFirstCharge: TableInfo = TableInfo(
             "table_first_charge", _columnsTableFirstCharge,
             _foreignKeysTableFirstCharge, _indicesTableFirstCharge
         )
-        val _existingTableFirstCharge: k_2 = k_2.a(connection, "table_first_charge")
+        val _existingTableFirstCharge: TableInfo = TableInfo.read(connection, "table_first_charge")
         if (!_infoTableFirstCharge.equals(_existingTableFirstCharge)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_first_charge(com.cylaria.abroad.dongbysdk.database.entity.TableFirstCharge).\n" + " Expected:\n" + _infoTableFirstCharge + "\n" + " Found:\n" + _existingTableFirstCharge
             )
         }
-        val _columnsTableChatMessage: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(18)
-        _columnsTableChatMessage.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
+        val _columnsTableChatMessage: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(18)
+        _columnsTableChatMessage.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
         _columnsTableChatMessage.put(
             "relation_id",
-            k_2.a_2(
-                0,
-                1,
-                "relation_id",
-                "TEXT",
-                null,
-                true
-            )
+            TableInfo.Column("relation_id", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
             "message_from",
-            k_2.a_2(
-                0,
-                1,
-                "message_from",
-                "TEXT",
-                null,
-                true
-            )
+            TableInfo.Column("message_from", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
-            "message_to", k_2.a_2(
-                0, 1, "message_to", "TEXT",
-                null, true
-            )
+            "message_to", TableInfo.Column("message_to", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
             "message_id",
-            k_2.a_2(
-                0,
-                1,
-                "message_id",
-                "INTEGER",
-                null,
-                true
-            )
+            TableInfo.Column("message_id", "INTEGER", true, 0, null, 1)
         )
-        _columnsTableChatMessage.put("content", k_2.a_2(0, 1, "content", "TEXT", null, true))
+        _columnsTableChatMessage.put("content", TableInfo.Column("content", "TEXT", true, 0, null, 1))
         _columnsTableChatMessage.put(
             "content_type",
-            k_2.a_2(
-                0,
-                1,
-                "content_type",
-                "INTEGER",
-                null,
-                true
-            )
+            TableInfo.Column("content_type", "INTEGER", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
             "content_time",
-            k_2.a_2(
-                0,
-                1,
-                "content_time",
-                "INTEGER",
-                null,
-                true
-            )
+            TableInfo.Column("content_time", "INTEGER", true, 0, null, 1)
         )
-        _columnsTableChatMessage.put("recall", k_2.a_2(0, 1, "recall", "INTEGER", null, true))
+        _columnsTableChatMessage.put("recall", TableInfo.Column("recall", "INTEGER", true, 0, null, 1))
         _columnsTableChatMessage.put(
             "quote_recall",
-            k_2.a_2(
-                0,
-                1,
-                "quote_recall",
-                "INTEGER",
-                null,
-                true
-            )
+            TableInfo.Column("quote_recall", "INTEGER", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
             "quote_from",
-            k_2.a_2(
-                0,
-                1,
-                "quote_from",
-                "TEXT",
-                null,
-                true
-            )
+            TableInfo.Column("quote_from", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
-            "quote_id", k_2.a_2(
-                0, 1, "quote_id", "INTEGER",
-                null, true
-            )
+            "quote_id", TableInfo.Column("quote_id", "INTEGER", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
             "quote_content",
-            k_2.a_2(
-                0,
-                1,
-                "quote_content",
-                "TEXT",
-                null,
-                true
-            )
+            TableInfo.Column("quote_content", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
             "quote_content_type",
-            k_2.a_2(
-                0,
-                1,
-                "quote_content_type",
-                "INTEGER",
-                null,
-                true
-            )
+            TableInfo.Column("quote_content_type", "INTEGER", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
             "quote_delete",
-            k_2.a_2(
-                0,
-                1,
-                "quote_delete",
-                "INTEGER",
-                null,
-                true
-            )
+            TableInfo.Column("quote_delete", "INTEGER", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
-            "who_delete", k_2.a_2(
-                0, 1, "who_delete", "INTEGER", null,
-                true
-            )
+            "who_delete", TableInfo.Column("who_delete", "INTEGER", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
             "message_state",
-            k_2.a_2(
-                0,
-                1,
-                "message_state",
-                "INTEGER",
-                null,
-                true
-            )
+            TableInfo.Column("message_state", "INTEGER", true, 0, null, 1)
         )
         _columnsTableChatMessage.put(
             "request_id",
-            k_2.a_2(
-                0,
-                1,
-                "request_id",
-                "TEXT",
-                null,
-                true
-            )
+            TableInfo.Column("request_id", "TEXT", true, 0, null, 1)
         )
-        val _foreignKeysTableChatMessage: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableChatMessage: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableChatMessage: k_2 = k_2(
+        val _foreignKeysTableChatMessage: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableChatMessage: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableChatMessage: TableInfo = TableInfo(
             "table_chat_message", _columnsTableChatMessage,
             _foreignKeysTableChatMessage, _indicesTableChatMessage
         )
-        val _existingTableChatMessage: k_2 = k_2.a(connection, "table_chat_message")
+        val _existingTableChatMessage: TableInfo = TableInfo.read(connection, "table_chat_message")
         if (!_infoTableChatMessage.equals(_existingTableChatMessage)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_chat_message(com.cylaria.abroad.dongbysdk.database.entity.TableChatMessage).\n" + " Expected:\n" + _infoTableChatMessage + "\n" + " Found:\n" + _existingTableChatMessage
             )
         }
-        val _columnsTableChatMessageDelete: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(4)
-        _columnsTableChatMessageDelete.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
+        val _columnsTableChatMessageDelete: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(4)
+        _columnsTableChatMessageDelete.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
         _columnsTableChatMessageDelete.put(
-            "message_from", k_2.a_2(
-                0, 1, "message_from", "TEXT",
-                null, true
-            )
+            "message_from", TableInfo.Column("message_from", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatMessageDelete.put(
             "message_to",
-            k_2.a_2(
-                0,
-                1,
-                "message_to",
-                "TEXT",
-                null,
-                true
-            )
+            TableInfo.Column("message_to", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatMessageDelete.put(
             "message_id",
-            k_2.a_2(
-                0,
-                1,
-                "message_id",
-                "INTEGER",
-                null,
-                true
-            )
+            TableInfo.Column("message_id", "INTEGER", true, 0, null, 1)
         )
-        val _foreignKeysTableChatMessageDelete: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableChatMessageDelete: MutableSet<k_2.c_2> =
-            HashSet<k_2.c_2>(0)
-        val _infoTableChatMessageDelete: k_2 = k_2(
+        val _foreignKeysTableChatMessageDelete: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableChatMessageDelete: MutableSet<TableInfo.Index> =
+            HashSet<TableInfo.Index>(0)
+        val _infoTableChatMessageDelete: TableInfo = TableInfo(
             "table_chat_message_delete",
             _columnsTableChatMessageDelete,
             _foreignKeysTableChatMessageDelete,
             _indicesTableChatMessageDelete
         )
-        val _existingTableChatMessageDelete: k_2 =
-            k_2.a(connection, "table_chat_message_delete")
+        val _existingTableChatMessageDelete: TableInfo =
+            TableInfo.read(connection, "table_chat_message_delete")
         if (!_infoTableChatMessageDelete.equals(_existingTableChatMessageDelete)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_chat_message_delete(com.cylaria.abroad.dongbysdk.database.entity.TableChatMessageDelete).\n" + " Expected:\n" + _infoTableChatMessageDelete + "\n" + " Found:\n" + _existingTableChatMessageDelete
             )
         }
-        val _columnsTableMomentAction: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(6)
+        val _columnsTableMomentAction: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(6)
         // times_mill is the TEXT primary key, so two actions with the same times_mill value cannot
         // both be stored.
-        _columnsTableMomentAction.put("times_mill", k_2.a_2(1, 1, "times_mill", "TEXT", null, true))
-        _columnsTableMomentAction.put("uid", k_2.a_2(0, 1, "uid", "TEXT", null, true))
-        _columnsTableMomentAction.put("moment_id", k_2.a_2(0, 1, "moment_id", "TEXT", null, true))
+        _columnsTableMomentAction.put("times_mill", TableInfo.Column("times_mill", "TEXT", true, 1, null, 1))
+        _columnsTableMomentAction.put("uid", TableInfo.Column("uid", "TEXT", true, 0, null, 1))
+        _columnsTableMomentAction.put("moment_id", TableInfo.Column("moment_id", "TEXT", true, 0, null, 1))
         _columnsTableMomentAction.put(
-            "moment_url", k_2.a_2(
-                0, 1, "moment_url", "TEXT",
-                null, true
-            )
+            "moment_url", TableInfo.Column("moment_url", "TEXT", true, 0, null, 1)
         )
-        _columnsTableMomentAction.put("status", k_2.a_2(0, 1, "status", "TEXT", null, true))
-        _columnsTableMomentAction.put("type", k_2.a_2(0, 1, "type", "TEXT", null, true))
-        val _foreignKeysTableMomentAction: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableMomentAction: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableMomentAction: k_2 = k_2(
+        _columnsTableMomentAction.put("status", TableInfo.Column("status", "TEXT", true, 0, null, 1))
+        _columnsTableMomentAction.put("type", TableInfo.Column("type", "TEXT", true, 0, null, 1))
+        val _foreignKeysTableMomentAction: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableMomentAction: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableMomentAction: TableInfo = TableInfo(
             "table_moment_action", _columnsTableMomentAction,
             _foreignKeysTableMomentAction, _indicesTableMomentAction
         )
-        val _existingTableMomentAction: k_2 = k_2.a(connection, "table_moment_action")
+        val _existingTableMomentAction: TableInfo = TableInfo.read(connection, "table_moment_action")
         if (!_infoTableMomentAction.equals(_existingTableMomentAction)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_moment_action(com.cylaria.abroad.dongbysdk.database.entity.TableMomentAction).\n" + " Expected:\n" + _infoTableMomentAction + "\n" + " Found:\n" + _existingTableMomentAction
             )
         }
-        val _columnsTableMomentTimeCount: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(6)
-        _columnsTableMomentTimeCount.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
+        val _columnsTableMomentTimeCount: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(6)
+        _columnsTableMomentTimeCount.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
         _columnsTableMomentTimeCount.put(
-            "start_times_mill", k_2.a_2(
-                0, 1,
-                "start_times_mill", "TEXT", null, true
-            )
+            "start_times_mill", TableInfo.Column("start_times_mill", "TEXT", true, 0, null, 1)
         )
-        _columnsTableMomentTimeCount.put("type", k_2.a_2(0, 1, "type", "INTEGER", null, true))
-        _columnsTableMomentTimeCount.put("the_id", k_2.a_2(0, 1, "the_id", "TEXT", null, true))
+        _columnsTableMomentTimeCount.put("type", TableInfo.Column("type", "INTEGER", true, 0, null, 1))
+        _columnsTableMomentTimeCount.put("the_id", TableInfo.Column("the_id", "TEXT", true, 0, null, 1))
         _columnsTableMomentTimeCount.put(
-            "the_recommend_type", k_2.a_2(
-                0, 1,
-                "the_recommend_type", "TEXT", null, true
-            )
+            "the_recommend_type", TableInfo.Column("the_recommend_type", "TEXT", true, 0, null, 1)
         )
         _columnsTableMomentTimeCount.put(
-            "end_time_mill", k_2.a_2(
-                0, 1, "end_time_mill",
-                "TEXT", null, true
-            )
+            "end_time_mill", TableInfo.Column("end_time_mill", "TEXT", true, 0, null, 1)
         )
-        val _foreignKeysTableMomentTimeCount: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableMomentTimeCount: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableMomentTimeCount: k_2 = k_2(
+        val _foreignKeysTableMomentTimeCount: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableMomentTimeCount: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableMomentTimeCount: TableInfo = TableInfo(
             "table_moment_time_count",
             _columnsTableMomentTimeCount,
             _foreignKeysTableMomentTimeCount,
             _indicesTableMomentTimeCount
         )
-        val _existingTableMomentTimeCount: k_2 =
-            k_2.a(connection, "table_moment_time_count")
+        val _existingTableMomentTimeCount: TableInfo =
+            TableInfo.read(connection, "table_moment_time_count")
         if (!_infoTableMomentTimeCount.equals(_existingTableMomentTimeCount)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_moment_time_count(com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount).\n" + " Expected:\n" + _infoTableMomentTimeCount + "\n" + " Found:\n" + _existingTableMomentTimeCount
             )
         }
-        val _columnsTableAppData: MutableMap<String, k_2.a_2> = HashMap<String, k_2.a_2>(5)
-        _columnsTableAppData.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
-        _columnsTableAppData.put("url", k_2.a_2(0, 1, "url", "TEXT", null, true))
-        _columnsTableAppData.put("uid", k_2.a_2(0, 1, "uid", "TEXT", null, true))
-        _columnsTableAppData.put("msg", k_2.a_2(0, 1, "msg", "TEXT", null, true))
-        _columnsTableAppData.put("time_mill", k_2.a_2(0, 1, "time_mill", "TEXT", null, true))
-        val _foreignKeysTableAppData: MutableSet<k_2.b_2> = HashSet<k_2.b_2>(0)
-        val _indicesTableAppData: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableAppData: k_2 = k_2(
+        val _columnsTableAppData: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(5)
+        _columnsTableAppData.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsTableAppData.put("url", TableInfo.Column("url", "TEXT", true, 0, null, 1))
+        _columnsTableAppData.put("uid", TableInfo.Column("uid", "TEXT", true, 0, null, 1))
+        _columnsTableAppData.put("msg", TableInfo.Column("msg", "TEXT", true, 0, null, 1))
+        _columnsTableAppData.put("time_mill", TableInfo.Column("time_mill", "TEXT", true, 0, null, 1))
+        val _foreignKeysTableAppData: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableAppData: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableAppData: TableInfo = TableInfo(
             "table_app_data", _columnsTableAppData,
             _foreignKeysTableAppData, _indicesTableAppData
         )
-        val _existingTableAppData: k_2 = k_2.a(connection, "table_app_data")
+        val _existingTableAppData: TableInfo = TableInfo.read(connection, "table_app_data")
         if (!_infoTableAppData.equals(_existingTableAppData)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_app_data(com.cylaria.abroad.dongbysdk.database.entity.TableAppData).\n" + " Expected:\n" + _infoTableAppData + "\n" + " Found:\n" + _existingTableAppData
             )
         }
-        val _columnsTableResource: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(4)
-        _columnsTableResource.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
-        _columnsTableResource.put("type", k_2.a_2(0, 1, "type", "INTEGER", null, true))
-        _columnsTableResource.put("version", k_2.a_2(0, 1, "version", "INTEGER", null, true))
-        _columnsTableResource.put("response", k_2.a_2(0, 1, "response", "TEXT", null, true))
-        val _foreignKeysTableResource: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
+        val _columnsTableResource: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(4)
+        _columnsTableResource.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsTableResource.put("type", TableInfo.Column("type", "INTEGER", true, 0, null, 1))
+        _columnsTableResource.put("version", TableInfo.Column("version", "INTEGER", true, 0, null, 1))
+        _columnsTableResource.put("response", TableInfo.Column("response", "TEXT", true, 0, null, 1))
+        val _foreignKeysTableResource: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
         // The capacity is 1 because exactly one index is expected, matching the unique index
         // created at line 78.
-        val _indicesTableResource: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(1)
+        val _indicesTableResource: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(1)
         // The fields are the index name, unique set to true, the column list and the sort order
         // per column. All four must match what is on disk, so a non-unique or DESC index would
         // fail the check.
         _indicesTableResource.add(
-            k_2.c_2(
+            TableInfo.Index(
                 "index_table_resource_type",
                 true,
                 listOf("type"),
                 listOf("ASC")
             )
         )
-        val _infoTableResource: k_2 = k_2(
+        val _infoTableResource: TableInfo = TableInfo(
             "table_resource", _columnsTableResource,
             _foreignKeysTableResource, _indicesTableResource
         )
-        val _existingTableResource: k_2 = k_2.a(connection, "table_resource")
+        val _existingTableResource: TableInfo = TableInfo.read(connection, "table_resource")
         if (!_infoTableResource.equals(_existingTableResource)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_resource(com.cylaria.abroad.dongbysdk.database.entity.TableResource).\n" + " Expected:\n" + _infoTableResource + "\n" + " Found:\n" + _existingTableResource
             )
         }
-        val _columnsTableEventAnalysis: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(5)
-        _columnsTableEventAnalysis.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
-        _columnsTableEventAnalysis.put("uid", k_2.a_2(0, 1, "uid", "TEXT", null, true))
-        _columnsTableEventAnalysis.put("event_id", k_2.a_2(0, 1, "event_id", "TEXT", null, true))
-        _columnsTableEventAnalysis.put("type", k_2.a_2(0, 1, "type", "INTEGER", null, true))
-        _columnsTableEventAnalysis.put("status", k_2.a_2(0, 1, "status", "INTEGER", null, true))
-        val _foreignKeysTableEventAnalysis: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableEventAnalysis: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableEventAnalysis: k_2 = k_2(
+        val _columnsTableEventAnalysis: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(5)
+        _columnsTableEventAnalysis.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsTableEventAnalysis.put("uid", TableInfo.Column("uid", "TEXT", true, 0, null, 1))
+        _columnsTableEventAnalysis.put("event_id", TableInfo.Column("event_id", "TEXT", true, 0, null, 1))
+        _columnsTableEventAnalysis.put("type", TableInfo.Column("type", "INTEGER", true, 0, null, 1))
+        _columnsTableEventAnalysis.put("status", TableInfo.Column("status", "INTEGER", true, 0, null, 1))
+        val _foreignKeysTableEventAnalysis: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableEventAnalysis: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableEventAnalysis: TableInfo = TableInfo(
             "table_event_analysis", _columnsTableEventAnalysis,
             _foreignKeysTableEventAnalysis, _indicesTableEventAnalysis
         )
-        val _existingTableEventAnalysis: k_2 =
-            k_2.a(connection, "table_event_analysis")
+        val _existingTableEventAnalysis: TableInfo =
+            TableInfo.read(connection, "table_event_analysis")
         if (!_infoTableEventAnalysis.equals(_existingTableEventAnalysis)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_event_analysis(com.cylaria.abroad.dongbysdk.database.entity.TableEventAnalysis).\n" + " Expected:\n" + _infoTableEventAnalysis + "\n" + " Found:\n" + _existingTableEventAnalysis
             )
         }
-        val _columnsTableChatMessageUserProfile: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(3)
-        _columnsTableChatMessageUserProfile.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
+        val _columnsTableChatMessageUserProfile: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(3)
+        _columnsTableChatMessageUserProfile.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
         _columnsTableChatMessageUserProfile.put(
             "relation",
-            k_2.a_2(
-                0,
-                1,
-                "relation",
-                "TEXT",
-                null,
-                true
-            )
+            TableInfo.Column("relation", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatMessageUserProfile.put(
             "profile",
-            k_2.a_2(
-                0,
-                1,
-                "profile",
-                "TEXT",
-                null,
-                true
-            )
+            TableInfo.Column("profile", "TEXT", true, 0, null, 1)
         )
-        val _foreignKeysTableChatMessageUserProfile: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
+        val _foreignKeysTableChatMessageUserProfile: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
         // One unique index is expected here, matching line 81.
-        val _indicesTableChatMessageUserProfile: MutableSet<k_2.c_2> =
-            HashSet<k_2.c_2>(1)
+        val _indicesTableChatMessageUserProfile: MutableSet<TableInfo.Index> =
+            HashSet<TableInfo.Index>(1)
         _indicesTableChatMessageUserProfile.add(
-            k_2.c_2(
+            TableInfo.Index(
                 "index_table_chat_message_user_profile_relation",
                 true,
                 listOf("relation"),
                 listOf("ASC")
             )
         )
-        val _infoTableChatMessageUserProfile: k_2 = k_2(
+        val _infoTableChatMessageUserProfile: TableInfo = TableInfo(
             "table_chat_message_user_profile",
             _columnsTableChatMessageUserProfile, _foreignKeysTableChatMessageUserProfile,
             _indicesTableChatMessageUserProfile
         )
-        val _existingTableChatMessageUserProfile: k_2 =
-            k_2.a(connection, "table_chat_message_user_profile")
+        val _existingTableChatMessageUserProfile: TableInfo =
+            TableInfo.read(connection, "table_chat_message_user_profile")
         if (!_infoTableChatMessageUserProfile.equals(_existingTableChatMessageUserProfile)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_chat_message_user_profile(com.cylaria.abroad.dongbysdk.database.entity.TableChatMessageUserProfile).\n" + " Expected:\n" + _infoTableChatMessageUserProfile + "\n" + " Found:\n" + _existingTableChatMessageUserProfile
             )
         }
-        val _columnsTableRoomRemEvent: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(4)
-        _columnsTableRoomRemEvent.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
-        _columnsTableRoomRemEvent.put("uid", k_2.a_2(0, 1, "uid", "TEXT", null, true))
-        _columnsTableRoomRemEvent.put("event", k_2.a_2(0, 1, "event", "INTEGER", null, true))
-        _columnsTableRoomRemEvent.put("action", k_2.a_2(0, 1, "action", "INTEGER", null, true))
-        val _foreignKeysTableRoomRemEvent: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableRoomRemEvent: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableRoomRemEvent: k_2 = k_2(
+        val _columnsTableRoomRemEvent: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(4)
+        _columnsTableRoomRemEvent.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsTableRoomRemEvent.put("uid", TableInfo.Column("uid", "TEXT", true, 0, null, 1))
+        _columnsTableRoomRemEvent.put("event", TableInfo.Column("event", "INTEGER", true, 0, null, 1))
+        _columnsTableRoomRemEvent.put("action", TableInfo.Column("action", "INTEGER", true, 0, null, 1))
+        val _foreignKeysTableRoomRemEvent: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableRoomRemEvent: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableRoomRemEvent: TableInfo = TableInfo(
             "table_room_rem_event",
             _columnsTableRoomRemEvent, _foreignKeysTableRoomRemEvent, _indicesTableRoomRemEvent
         )
-        val _existingTableRoomRemEvent: k_2 =
-            k_2.a(connection, "table_room_rem_event")
+        val _existingTableRoomRemEvent: TableInfo =
+            TableInfo.read(connection, "table_room_rem_event")
         if (!_infoTableRoomRemEvent.equals(_existingTableRoomRemEvent)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_room_rem_event(com.cylaria.abroad.dongbysdk.database.entity.TableRoomRemEvent).\n" + " Expected:\n" + _infoTableRoomRemEvent + "\n" + " Found:\n" + _existingTableRoomRemEvent
             )
         }
-        val _columnsTableRoomEntryTrace: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(7)
-        _columnsTableRoomEntryTrace.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
-        _columnsTableRoomEntryTrace.put("uid", k_2.a_2(0, 1, "uid", "TEXT", null, true))
-        _columnsTableRoomEntryTrace.put("date", k_2.a_2(0, 1, "date", "TEXT", null, true))
-        _columnsTableRoomEntryTrace.put("days", k_2.a_2(0, 1, "days", "INTEGER", null, true))
-        _columnsTableRoomEntryTrace.put("trace", k_2.a_2(0, 1, "trace", "TEXT", null, true))
-        _columnsTableRoomEntryTrace.put("type", k_2.a_2(0, 1, "type", "INTEGER", null, true))
+        val _columnsTableRoomEntryTrace: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(7)
+        _columnsTableRoomEntryTrace.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsTableRoomEntryTrace.put("uid", TableInfo.Column("uid", "TEXT", true, 0, null, 1))
+        _columnsTableRoomEntryTrace.put("date", TableInfo.Column("date", "TEXT", true, 0, null, 1))
+        _columnsTableRoomEntryTrace.put("days", TableInfo.Column("days", "INTEGER", true, 0, null, 1))
+        _columnsTableRoomEntryTrace.put("trace", TableInfo.Column("trace", "TEXT", true, 0, null, 1))
+        _columnsTableRoomEntryTrace.put("type", TableInfo.Column("type", "INTEGER", true, 0, null, 1))
         _columnsTableRoomEntryTrace.put(
-            "type_value", k_2.a_2(
-                0, 1, "type_value", "INTEGER",
-                null, true
-            )
+            "type_value", TableInfo.Column("type_value", "INTEGER", true, 0, null, 1)
         )
-        val _foreignKeysTableRoomEntryTrace: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableRoomEntryTrace: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableRoomEntryTrace: k_2 = k_2(
+        val _foreignKeysTableRoomEntryTrace: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableRoomEntryTrace: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableRoomEntryTrace: TableInfo = TableInfo(
             "table_room_entry_trace", _columnsTableRoomEntryTrace,
             _foreignKeysTableRoomEntryTrace, _indicesTableRoomEntryTrace
         )
-        val _existingTableRoomEntryTrace: k_2 =
-            k_2.a(connection, "table_room_entry_trace")
+        val _existingTableRoomEntryTrace: TableInfo =
+            TableInfo.read(connection, "table_room_entry_trace")
         if (!_infoTableRoomEntryTrace.equals(_existingTableRoomEntryTrace)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_room_entry_trace(com.cylaria.abroad.dongbysdk.database.entity.TableRoomEntryTrace).\n" + " Expected:\n" + _infoTableRoomEntryTrace + "\n" + " Found:\n" + _existingTableRoomEntryTrace
             )
         }
-        val _columnsTableHomeExposeTrace: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(7)
-        _columnsTableHomeExposeTrace.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
-        _columnsTableHomeExposeTrace.put("type", k_2.a_2(0, 1, "type", "INTEGER", null, true))
-        _columnsTableHomeExposeTrace.put("rule_id", k_2.a_2(0, 1, "rule_id", "INTEGER", null, true))
-        _columnsTableHomeExposeTrace.put("date", k_2.a_2(0, 1, "date", "TEXT", null, true))
-        _columnsTableHomeExposeTrace.put("uid", k_2.a_2(0, 1, "uid", "TEXT", null, true))
-        _columnsTableHomeExposeTrace.put("room_id", k_2.a_2(0, 1, "room_id", "TEXT", null, true))
+        val _columnsTableHomeExposeTrace: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(7)
+        _columnsTableHomeExposeTrace.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsTableHomeExposeTrace.put("type", TableInfo.Column("type", "INTEGER", true, 0, null, 1))
+        _columnsTableHomeExposeTrace.put("rule_id", TableInfo.Column("rule_id", "INTEGER", true, 0, null, 1))
+        _columnsTableHomeExposeTrace.put("date", TableInfo.Column("date", "TEXT", true, 0, null, 1))
+        _columnsTableHomeExposeTrace.put("uid", TableInfo.Column("uid", "TEXT", true, 0, null, 1))
+        _columnsTableHomeExposeTrace.put("room_id", TableInfo.Column("room_id", "TEXT", true, 0, null, 1))
         _columnsTableHomeExposeTrace.put(
-            "duration", k_2.a_2(
-                0, 1, "duration", "INTEGER",
-                null, true
-            )
+            "duration", TableInfo.Column("duration", "INTEGER", true, 0, null, 1)
         )
-        val _foreignKeysTableHomeExposeTrace: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableHomeExposeTrace: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableHomeExposeTrace: k_2 = k_2(
+        val _foreignKeysTableHomeExposeTrace: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableHomeExposeTrace: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableHomeExposeTrace: TableInfo = TableInfo(
             "table_home_expose_trace",
             _columnsTableHomeExposeTrace, _foreignKeysTableHomeExposeTrace,
             _indicesTableHomeExposeTrace
         )
-        val _existingTableHomeExposeTrace: k_2 =
-            k_2.a(connection, "table_home_expose_trace")
+        val _existingTableHomeExposeTrace: TableInfo =
+            TableInfo.read(connection, "table_home_expose_trace")
         if (!_infoTableHomeExposeTrace.equals(_existingTableHomeExposeTrace)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_home_expose_trace(com.cylaria.abroad.dongbysdk.database.entity.TableHomeExposeTrace).\n" + " Expected:\n" + _infoTableHomeExposeTrace + "\n" + " Found:\n" + _existingTableHomeExposeTrace
             )
         }
-        val _columnsTableGiftExposeTrace: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(6)
-        _columnsTableGiftExposeTrace.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
+        val _columnsTableGiftExposeTrace: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(6)
+        _columnsTableGiftExposeTrace.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
         _columnsTableGiftExposeTrace.put(
-            "rule_id", k_2.a_2(
-                0, 1, "rule_id", "INTEGER",
-                null, true
-            )
+            "rule_id", TableInfo.Column("rule_id", "INTEGER", true, 0, null, 1)
         )
-        _columnsTableGiftExposeTrace.put("date", k_2.a_2(0, 1, "date", "TEXT", null, true))
-        _columnsTableGiftExposeTrace.put("uid", k_2.a_2(0, 1, "uid", "TEXT", null, true))
+        _columnsTableGiftExposeTrace.put("date", TableInfo.Column("date", "TEXT", true, 0, null, 1))
+        _columnsTableGiftExposeTrace.put("uid", TableInfo.Column("uid", "TEXT", true, 0, null, 1))
         _columnsTableGiftExposeTrace.put(
-            "gift_id", k_2.a_2(
-                0, 1, "gift_id", "INTEGER",
-                null, true
-            )
+            "gift_id", TableInfo.Column("gift_id", "INTEGER", true, 0, null, 1)
         )
         _columnsTableGiftExposeTrace.put(
-            "gift_price", k_2.a_2(
-                0, 1, "gift_price", "INTEGER",
-                null, true
-            )
+            "gift_price", TableInfo.Column("gift_price", "INTEGER", true, 0, null, 1)
         )
-        val _foreignKeysTableGiftExposeTrace: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableGiftExposeTrace: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableGiftExposeTrace: k_2 = k_2(
+        val _foreignKeysTableGiftExposeTrace: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableGiftExposeTrace: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableGiftExposeTrace: TableInfo = TableInfo(
             "table_gift_expose_trace",
             _columnsTableGiftExposeTrace, _foreignKeysTableGiftExposeTrace,
             _indicesTableGiftExposeTrace
         )
-        val _existingTableGiftExposeTrace: k_2 =
-            k_2.a(connection, "table_gift_expose_trace")
+        val _existingTableGiftExposeTrace: TableInfo =
+            TableInfo.read(connection, "table_gift_expose_trace")
         if (!_infoTableGiftExposeTrace.equals(_existingTableGiftExposeTrace)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_gift_expose_trace(com.cylaria.abroad.dongbysdk.database.entity.TableGiftExposeTrace).\n" + " Expected:\n" + _infoTableGiftExposeTrace + "\n" + " Found:\n" + _existingTableGiftExposeTrace
             )
         }
-        val _columnsTableChatBubbleSkin: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(3)
-        _columnsTableChatBubbleSkin.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
-        _columnsTableChatBubbleSkin.put("uid", k_2.a_2(0, 1, "uid", "TEXT", null, true))
-        _columnsTableChatBubbleSkin.put("bubble", k_2.a_2(0, 1, "bubble", "INTEGER", null, true))
-        val _foreignKeysTableChatBubbleSkin: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableChatBubbleSkin: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableChatBubbleSkin: k_2 = k_2(
+        val _columnsTableChatBubbleSkin: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(3)
+        _columnsTableChatBubbleSkin.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsTableChatBubbleSkin.put("uid", TableInfo.Column("uid", "TEXT", true, 0, null, 1))
+        _columnsTableChatBubbleSkin.put("bubble", TableInfo.Column("bubble", "INTEGER", true, 0, null, 1))
+        val _foreignKeysTableChatBubbleSkin: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableChatBubbleSkin: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableChatBubbleSkin: TableInfo = TableInfo(
             "table_chat_bubble_skin", _columnsTableChatBubbleSkin,
             _foreignKeysTableChatBubbleSkin, _indicesTableChatBubbleSkin
         )
-        val _existingTableChatBubbleSkin: k_2 =
-            k_2.a(connection, "table_chat_bubble_skin")
+        val _existingTableChatBubbleSkin: TableInfo =
+            TableInfo.read(connection, "table_chat_bubble_skin")
         if (!_infoTableChatBubbleSkin.equals(_existingTableChatBubbleSkin)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_chat_bubble_skin(com.cylaria.abroad.dongbysdk.database.entity.TableChatBubbleSkin).\n" + " Expected:\n" + _infoTableChatBubbleSkin + "\n" + " Found:\n" + _existingTableChatBubbleSkin
             )
         }
-        val _columnsTableChatVipTheme: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(6)
-        _columnsTableChatVipTheme.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
+        val _columnsTableChatVipTheme: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(6)
+        _columnsTableChatVipTheme.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
         _columnsTableChatVipTheme.put(
-            "theme_from", k_2.a_2(
-                0, 1, "theme_from", "TEXT",
-                null, true
-            )
+            "theme_from", TableInfo.Column("theme_from", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatVipTheme.put(
-            "theme_to", k_2.a_2(
-                0, 1, "theme_to", "TEXT",
-                null, true
-            )
+            "theme_to", TableInfo.Column("theme_to", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatVipTheme.put(
-            "theme_id", k_2.a_2(
-                0, 1, "theme_id", "INTEGER",
-                null, true
-            )
+            "theme_id", TableInfo.Column("theme_id", "INTEGER", true, 0, null, 1)
         )
         _columnsTableChatVipTheme.put(
-            "theme_type", k_2.a_2(
-                0, 1, "theme_type", "INTEGER",
-                null, true
-            )
+            "theme_type", TableInfo.Column("theme_type", "INTEGER", true, 0, null, 1)
         )
         _columnsTableChatVipTheme.put(
-            "theme_url", k_2.a_2(
-                0, 1, "theme_url", "TEXT",
-                null, true
-            )
+            "theme_url", TableInfo.Column("theme_url", "TEXT", true, 0, null, 1)
         )
-        val _foreignKeysTableChatVipTheme: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableChatVipTheme: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableChatVipTheme: k_2 = k_2(
+        val _foreignKeysTableChatVipTheme: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableChatVipTheme: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableChatVipTheme: TableInfo = TableInfo(
             "table_chat_vip_theme", _columnsTableChatVipTheme,
             _foreignKeysTableChatVipTheme, _indicesTableChatVipTheme
         )
-        val _existingTableChatVipTheme: k_2 = k_2.a(connection, "table_chat_vip_theme")
+        val _existingTableChatVipTheme: TableInfo = TableInfo.read(connection, "table_chat_vip_theme")
         if (!_infoTableChatVipTheme.equals(_existingTableChatVipTheme)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_chat_vip_theme(com.cylaria.abroad.dongbysdk.database.entity.TableChatVipTheme).\n" + " Expected:\n" + _infoTableChatVipTheme + "\n" + " Found:\n" + _existingTableChatVipTheme
             )
         }
-        val _columnsTableInviteShareEvent: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(5)
-        _columnsTableInviteShareEvent.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
-        _columnsTableInviteShareEvent.put("uid", k_2.a_2(0, 1, "uid", "TEXT", null, true))
-        _columnsTableInviteShareEvent.put("target", k_2.a_2(0, 1, "target", "TEXT", null, true))
-        _columnsTableInviteShareEvent.put("type", k_2.a_2(0, 1, "type", "INTEGER", null, true))
-        _columnsTableInviteShareEvent.put("time", k_2.a_2(0, 1, "time", "INTEGER", null, true))
-        val _foreignKeysTableInviteShareEvent: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableInviteShareEvent: MutableSet<k_2.c_2> =
-            HashSet<k_2.c_2>(0)
-        val _infoTableInviteShareEvent: k_2 = k_2(
+        val _columnsTableInviteShareEvent: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(5)
+        _columnsTableInviteShareEvent.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsTableInviteShareEvent.put("uid", TableInfo.Column("uid", "TEXT", true, 0, null, 1))
+        _columnsTableInviteShareEvent.put("target", TableInfo.Column("target", "TEXT", true, 0, null, 1))
+        _columnsTableInviteShareEvent.put("type", TableInfo.Column("type", "INTEGER", true, 0, null, 1))
+        _columnsTableInviteShareEvent.put("time", TableInfo.Column("time", "INTEGER", true, 0, null, 1))
+        val _foreignKeysTableInviteShareEvent: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableInviteShareEvent: MutableSet<TableInfo.Index> =
+            HashSet<TableInfo.Index>(0)
+        val _infoTableInviteShareEvent: TableInfo = TableInfo(
             "table_invite_share_event",
             _columnsTableInviteShareEvent, _foreignKeysTableInviteShareEvent,
             _indicesTableInviteShareEvent
         )
-        val _existingTableInviteShareEvent: k_2 =
-            k_2.a(connection, "table_invite_share_event")
+        val _existingTableInviteShareEvent: TableInfo =
+            TableInfo.read(connection, "table_invite_share_event")
         if (!_infoTableInviteShareEvent.equals(_existingTableInviteShareEvent)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_invite_share_event(com.cylaria.abroad.dongbysdk.database.entity.TableInviteShareEvent).\n" + " Expected:\n" + _infoTableInviteShareEvent + "\n" + " Found:\n" + _existingTableInviteShareEvent
             )
         }
-        val _columnsTableMicRipple: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(3)
+        val _columnsTableMicRipple: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(3)
         // The TEXT primary key matches `id` TEXT NOT NULL with PRIMARY KEY(`id`) in the CREATE
         // statement at line 89.
-        _columnsTableMicRipple.put("id", k_2.a_2(1, 1, "id", "TEXT", null, true))
-        _columnsTableMicRipple.put("version", k_2.a_2(0, 1, "version", "TEXT", null, true))
-        _columnsTableMicRipple.put("frame", k_2.a_2(0, 1, "frame", "INTEGER", null, true))
-        val _foreignKeysTableMicRipple: MutableSet<k_2.b_2> = HashSet<k_2.b_2>(0)
-        val _indicesTableMicRipple: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableMicRipple: k_2 = k_2(
+        _columnsTableMicRipple.put("id", TableInfo.Column("id", "TEXT", true, 1, null, 1))
+        _columnsTableMicRipple.put("version", TableInfo.Column("version", "TEXT", true, 0, null, 1))
+        _columnsTableMicRipple.put("frame", TableInfo.Column("frame", "INTEGER", true, 0, null, 1))
+        val _foreignKeysTableMicRipple: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableMicRipple: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableMicRipple: TableInfo = TableInfo(
             "table_mic_ripple", _columnsTableMicRipple,
             _foreignKeysTableMicRipple, _indicesTableMicRipple
         )
-        val _existingTableMicRipple: k_2 = k_2.a(connection, "table_mic_ripple")
+        val _existingTableMicRipple: TableInfo = TableInfo.read(connection, "table_mic_ripple")
         if (!_infoTableMicRipple.equals(_existingTableMicRipple)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_mic_ripple(com.cylaria.abroad.dongbysdk.database.entity.TableMicRipple).\n" + " Expected:\n" + _infoTableMicRipple + "\n" + " Found:\n" + _existingTableMicRipple
             )
         }
-        val _columnsTableChatTranslateMessage: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(5)
-        _columnsTableChatTranslateMessage.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
+        val _columnsTableChatTranslateMessage: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(5)
+        _columnsTableChatTranslateMessage.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
         _columnsTableChatTranslateMessage.put(
             "message_language",
-            k_2.a_2(
-                0,
-                1,
-                "message_language",
-                "INTEGER",
-                null,
-                true
-            )
+            TableInfo.Column("message_language", "INTEGER", true, 0, null, 1)
         )
         _columnsTableChatTranslateMessage.put(
             "message_from",
-            k_2.a_2(
-                0,
-                1,
-                "message_from",
-                "TEXT",
-                null,
-                true
-            )
+            TableInfo.Column("message_from", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatTranslateMessage.put(
             "message_id",
-            k_2.a_2(
-                0,
-                1,
-                "message_id",
-                "TEXT",
-                null,
-                true
-            )
+            TableInfo.Column("message_id", "TEXT", true, 0, null, 1)
         )
         _columnsTableChatTranslateMessage.put(
-            "message_translate", k_2.a_2(
-                0, 1, "message_translate", "TEXT",
-                null, true
-            )
+            "message_translate", TableInfo.Column("message_translate", "TEXT", true, 0, null, 1)
         )
-        val _foreignKeysTableChatTranslateMessage: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableChatTranslateMessage: MutableSet<k_2.c_2> =
-            HashSet<k_2.c_2>(0)
-        val _infoTableChatTranslateMessage: k_2 = k_2(
+        val _foreignKeysTableChatTranslateMessage: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableChatTranslateMessage: MutableSet<TableInfo.Index> =
+            HashSet<TableInfo.Index>(0)
+        val _infoTableChatTranslateMessage: TableInfo = TableInfo(
             "table_chat_translate_message",
             _columnsTableChatTranslateMessage,
             _foreignKeysTableChatTranslateMessage,
             _indicesTableChatTranslateMessage
         )
-        val _existingTableChatTranslateMessage: k_2 =
-            k_2.a(connection, "table_chat_translate_message")
+        val _existingTableChatTranslateMessage: TableInfo =
+            TableInfo.read(connection, "table_chat_translate_message")
         if (!_infoTableChatTranslateMessage.equals(_existingTableChatTranslateMessage)) {
             // The class name in this message does not follow the table name. It affects only the
             // text of the error.
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_chat_translate_message(com.cylaria.abroad.dongbysdk.database.entity.TableTranslateMessage).\n" + " Expected:\n" + _infoTableChatTranslateMessage + "\n" + " Found:\n" + _existingTableChatTranslateMessage
             )
         }
-        val _columnsTableGiftPack: MutableMap<String, k_2.a_2> =
-            HashMap<String, k_2.a_2>(4)
-        _columnsTableGiftPack.put("id", k_2.a_2(1, 1, "id", "INTEGER", null, true))
-        _columnsTableGiftPack.put("type", k_2.a_2(0, 1, "type", "INTEGER", null, true))
-        _columnsTableGiftPack.put("version", k_2.a_2(0, 1, "version", "INTEGER", null, true))
-        _columnsTableGiftPack.put("response", k_2.a_2(0, 1, "response", "TEXT", null, true))
-        val _foreignKeysTableGiftPack: MutableSet<k_2.b_2> =
-            HashSet<k_2.b_2>(0)
-        val _indicesTableGiftPack: MutableSet<k_2.c_2> = HashSet<k_2.c_2>(0)
-        val _infoTableGiftPack: k_2 = k_2(
+        val _columnsTableGiftPack: MutableMap<String, TableInfo.Column> =
+            HashMap<String, TableInfo.Column>(4)
+        _columnsTableGiftPack.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsTableGiftPack.put("type", TableInfo.Column("type", "INTEGER", true, 0, null, 1))
+        _columnsTableGiftPack.put("version", TableInfo.Column("version", "INTEGER", true, 0, null, 1))
+        _columnsTableGiftPack.put("response", TableInfo.Column("response", "TEXT", true, 0, null, 1))
+        val _foreignKeysTableGiftPack: MutableSet<TableInfo.ForeignKey> =
+            HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTableGiftPack: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTableGiftPack: TableInfo = TableInfo(
             "table_gift_pack", _columnsTableGiftPack,
             _foreignKeysTableGiftPack, _indicesTableGiftPack
         )
-        val _existingTableGiftPack: k_2 = k_2.a(connection, "table_gift_pack")
+        val _existingTableGiftPack: TableInfo = TableInfo.read(connection, "table_gift_pack")
         if (!_infoTableGiftPack.equals(_existingTableGiftPack)) {
-            return x1.n_2.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "table_gift_pack(com.cylaria.abroad.dongbysdk.database.entity.TableGiftPack).\n" + " Expected:\n" + _infoTableGiftPack + "\n" + " Found:\n" + _existingTableGiftPack
             )
         }
         // This is reached only after all 26 tables have passed. The null message marks success.
-        return x1.n_2.a_2(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
     }
 
     /**
      * Intentionally empty: nothing runs at this step on this connection.
      */
-    override fun c(connection: f2.b_2) {
+    override fun onCreate(connection: SQLiteConnection) {
     }
 
     /**
      * Intentionally empty: nothing runs at this step on this connection.
      */
-    override fun e(connection: f2.b_2) {
+    override fun onPostMigrate(connection: SQLiteConnection) {
     }
 
     /**
      * This drops only triggers whose names start with room_fts_content_sync_. Other triggers are
      * left in place.
      */
-    override fun f(connection: f2.b_2) {
+    override fun onPreMigrate(connection: SQLiteConnection) {
         // Collects all trigger names, then drops the FTS content sync triggers.
-        val _cursorIndices: MutableList<String> = om.b_2<String>(null)
-        val _cursor: f2.d_2 =
-            connection.G0("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+        val _cursorIndices: MutableList<String> = mutableListOf<String>()
+        val _cursor: SQLiteStatement =
+            connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")
         // Names are read one row at a time from column 0 until A0 reports no further row. An empty
         // result leaves the list empty and drops nothing.
         try {
-            while (_cursor.A0()) {
-                _cursorIndices.add(_cursor.X(0))
+            while (_cursor.step()) {
+                _cursorIndices.add(_cursor.getText(0))
             }
         } catch (e: Throwable) {
             // Like the query-only read in d, this closes the cursor with the original error
@@ -1177,13 +908,32 @@ class FadeOutUpdateListener(
 
         // The loop runs over the list passed through nm.j_2.a rather than over the mutable list
         // directly.
-        for (trigger: String in nm.j_2.a(_cursorIndices)) {
+        for (trigger: String in _cursorIndices.toList()) {
             // The false argument is passed along with the prefix. Only names passing this check
             // are dropped.
-            if (`in`.n_2.v(trigger, "room_fts_content_sync_", false)) {
+            if (trigger.startsWith("room_fts_content_sync_", false)) {
                 // IF EXISTS keeps the drop from failing if the trigger is already gone.
-                f2.a_2.a(connection, "DROP TRIGGER IF EXISTS $trigger")
+                connection.execSQL("DROP TRIGGER IF EXISTS $trigger")
             }
         }
+    }
+
+    companion object {
+        private val INIT_TRACKER = RoomDatabase::class.java
+            .getDeclaredMethod("internalInitInvalidationTracker", SQLiteConnection::class.java)
+            .apply { isAccessible = true }
+    }
+}
+
+/** Closes resource; a failure while closing is attached to cause, which the caller rethrows. */
+private fun closeResource(resource: AutoCloseable, cause: Throwable?) {
+    if (cause == null) {
+        resource.close()
+        return
+    }
+    try {
+        resource.close()
+    } catch (closeError: Throwable) {
+        cause.addSuppressed(closeError)
     }
 }

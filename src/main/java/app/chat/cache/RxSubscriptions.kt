@@ -24,7 +24,7 @@ object RxSubscriptions {
     // endregion Completable
 
     // region Maybe
-    fun subscribeMaybe(f: DisposableProvider, maybe: Maybe<*>, consumer: Consumer<in Boolean>) {
+    fun subscribeMaybe(f: DisposableProvider, maybe: Maybe<Boolean>, consumer: Consumer<in Boolean>) {
         // The disposable is kept in the provider's composite, so disposing or clearing that
         // composite cancels pending work.
         f.disposables.add(maybe.subscribeOn(Schedulers.io())

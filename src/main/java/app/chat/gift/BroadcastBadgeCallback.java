@@ -28,8 +28,8 @@ import com.opensource.svgaplayer.SVGAImageView;
 import result.VoidResult;
 
 import svga.BitmapBundle;
-import svga.SvgaDrawable;
-import svga.SvgaDrawable2;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * Builds the badge images for a floating broadcast and plays it once in the owner's SVGA view.
@@ -40,9 +40,9 @@ public final class BroadcastBadgeCallback implements Callback1 {
 
     public final BroadcastMessageBean message;
 
-    public final SvgaDrawable2 drawable;
+    public final SVGAVideoEntity drawable;
 
-    public BroadcastBadgeCallback(SvgaDrawable2 drawable, BroadcastMessageBean message, BroadcastAnimBlock owner) {
+    public BroadcastBadgeCallback(SVGAVideoEntity drawable, BroadcastMessageBean message, BroadcastAnimBlock owner) {
         this.owner = owner;
         this.message = message;
         this.drawable = drawable;
@@ -138,7 +138,7 @@ public final class BroadcastBadgeCallback implements Callback1 {
 
         bundle.putImageUrl(mapKey, "game");
 
-        SvgaDrawable svgaDrawable = new SvgaDrawable(this.drawable, bundle);
+        SVGADrawable svgaDrawable = new SVGADrawable(this.drawable, bundle);
         // The margin is updated before playback so the first frame appears in its final place.
         context.updateTopMargin();
 

@@ -18,8 +18,8 @@ import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.TextFitHelper
 import svga.BitmapBundle
-import svga.SvgaDrawable
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import svga.SvgaImageData
 
 /**

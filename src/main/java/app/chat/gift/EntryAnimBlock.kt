@@ -46,7 +46,7 @@ import effect.EffectConfig
 import app.resource.EntryEffectManager
 import svga.AnimBlockListener
 import svga.BitmapBundle
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import svga.SvgaEntity
 import java.lang.ref.WeakReference
 import java.net.MalformedURLException

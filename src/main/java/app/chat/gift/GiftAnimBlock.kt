@@ -17,8 +17,8 @@ import app.moment.ClickCallback
 import ch.ConcatAppendHelper
 import cj.AnimBlockListener
 import cj.BitmapBundle
-import cj.SvgaDrawable
-import cj.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.chat.dialog.ChatUpdateHandler
 import com.cylaria.abroad.chat.dialog.GiftAnimSetDialog

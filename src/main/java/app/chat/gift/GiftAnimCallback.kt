@@ -5,8 +5,8 @@ import app.gift.anim.GiftAnimData
 import app.gift3.CrashBreadcrumbs
 import com.cylaria.abroad.dongbysdk.utils.printLog
 import app.gift3.setVisibleOrGone
-import app.player.SvgaDrawable
-import app.player.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.dongbysdk.log
 import com.opensource.svgaplayer.SVGAParser as b_2
 

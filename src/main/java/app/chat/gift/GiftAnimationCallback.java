@@ -14,7 +14,7 @@ import com.cylaria.component.bean.RemoteUser;
 
 import result.VoidResult;
 
-import svga.SvgaDrawable2;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * Once the icon arrives, preloads the gift image and renders a single-sender broadcast; unlike the
@@ -28,7 +28,7 @@ public final class GiftAnimationCallback implements Callback1 {
 
     public final BroadcastAnimBlock owner;
 
-    public final SvgaDrawable2 drawable;
+    public final SVGAVideoEntity drawable;
 
     public final BroadcastMessageBean message;
 
@@ -36,7 +36,7 @@ public final class GiftAnimationCallback implements Callback1 {
 
     public final GiftData giftData;
 
-    public GiftAnimationCallback(GiftBean gift, int giftId, BroadcastAnimBlock owner, SvgaDrawable2 drawable, BroadcastMessageBean message, RemoteUser sender, GiftData giftData) {
+    public GiftAnimationCallback(GiftBean gift, int giftId, BroadcastAnimBlock owner, SVGAVideoEntity drawable, BroadcastMessageBean message, RemoteUser sender, GiftData giftData) {
         this.gift = gift;
         this.giftId = giftId;
         this.owner = owner;

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.BaseUserNameBinding
 import app.gift3.copyOrDefault
 import app.svga.BitmapBundle
-import app.svga.SvgaDrawable
-import app.svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import app.svga.SvgaImageData
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.bean.GiftBean

@@ -19,8 +19,8 @@ import com.cylaria.component.utils.LevelResources
 import app.databinding.BaseUserNameBinding
 import image.ImageUtils
 import svga.BitmapBundle
-import svga.SvgaDrawable
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import kotlin.Function1
 
 class GiftBroadcastRenderer2(

@@ -17,8 +17,8 @@ import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.component.utils.TextFitHelper
 import app.databinding.NameLevelBinding
 import svga.BitmapBundle
-import svga.SvgaDrawable
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import app.gift3.DrawableUtils
 import app.gift3.ImageLoader
 

@@ -14,7 +14,7 @@ import com.cylaria.component.bean.RemoteUser;
 
 import result.VoidResult;
 
-import svga.SvgaDrawable2;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * Like the bitmap callback, but finishes through the other broadcast renderer with the same eight
@@ -28,7 +28,7 @@ public final class GiftCompositeCallback implements Callback1 {
 
     public final BroadcastAnimBlock owner;
 
-    public final SvgaDrawable2 drawable;
+    public final SVGAVideoEntity drawable;
 
     public final BroadcastMessageBean message;
 
@@ -38,7 +38,7 @@ public final class GiftCompositeCallback implements Callback1 {
 
     public final GiftData giftData;
 
-    public GiftCompositeCallback(GiftBean gift, int giftId, BroadcastAnimBlock owner, SvgaDrawable2 drawable, BroadcastMessageBean message, RemoteUser sender, RemoteUser receiver, GiftData giftData) {
+    public GiftCompositeCallback(GiftBean gift, int giftId, BroadcastAnimBlock owner, SVGAVideoEntity drawable, BroadcastMessageBean message, RemoteUser sender, RemoteUser receiver, GiftData giftData) {
         this.gift = gift;
         this.giftId = giftId;
         this.owner = owner;

@@ -5,8 +5,8 @@ import app.gift.anim.GiftAnimData
 import app.gift3.setVisibleOrInvisible
 import com.cylaria.component.managers.UserManager
 import svga.BitmapBundle
-import svga.SvgaDrawable
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 
 /**
  * Plays one gift animation after its icon loads, picking the view by sender.

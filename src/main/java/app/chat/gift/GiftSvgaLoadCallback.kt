@@ -3,7 +3,7 @@ package app.chat.gift
 import app.gift.anim.GiftAnimData
 import app.gift3.ImageLoader
 import com.opensource.svgaplayer.SVGAParser
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 
 /**
  * Called when the animation file has parsed; loads the gift icon and hands it to GiftPlayTask.

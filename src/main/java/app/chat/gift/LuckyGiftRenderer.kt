@@ -12,8 +12,8 @@ import app.databinding.TitleTextBinding
 import app.gift3.copyOrDefault
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.svga.BitmapBundle
-import app.svga.SvgaDrawable
-import app.svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils

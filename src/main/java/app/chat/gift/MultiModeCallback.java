@@ -14,8 +14,8 @@ import result.VoidResult;
 import state.GiftShowState;
 
 import svga.BitmapBundle;
-import svga.SvgaDrawable;
-import svga.SvgaDrawable2;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * Mode 0 plays a car SVGA; every other mode uploads network flow data for a room. The casts depend
@@ -43,16 +43,16 @@ public final class MultiModeCallback implements Callback1 {
         
         switch (mode) {
             case 0:
-                SvgaDrawable2 svgaDrawable2 = (SvgaDrawable2) target;
+                SVGAVideoEntity svgaDrawable2 = (SVGAVideoEntity) target;
                 CarSVGAAnimBlock carBlock = (CarSVGAAnimBlock) arg;
                 BitmapBundle bitmapBundle = (BitmapBundle) p1;
                 
-                SvgaDrawable svgaDrawable;
+                SVGADrawable svgaDrawable;
                 // A null bundle means no dynamic images, so the plain drawable is used.
                 if (bitmapBundle == null) {
-                    svgaDrawable = new SvgaDrawable(svgaDrawable2);
+                    svgaDrawable = new SVGADrawable(svgaDrawable2);
                 } else {
-                    svgaDrawable = new SvgaDrawable(svgaDrawable2, bitmapBundle);
+                    svgaDrawable = new SVGADrawable(svgaDrawable2, bitmapBundle);
                 }
                 
                 SVGAImageView svgaView = carBlock.svgaView;

@@ -6,8 +6,8 @@ import app.events.ShowActivityAnimEvent
 import app.events.StopActivityAnimEvent
 import app.moment.BaseAnimBlock
 import app.player.AnimBlockListener
-import app.player.SvgaDrawable
-import app.player.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import app.svga.SvgaUtils
 import com.cylaria.abroad.chat.data.bean.RoomActivityBean
 import com.cylaria.abroad.chat.dialog.RoomMenuClickListener

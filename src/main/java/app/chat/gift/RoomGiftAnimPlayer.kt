@@ -23,7 +23,7 @@ import result.ResultWrapper
 import roomevent.GiftFilterChangedEvent
 import roomevent.HideEvent
 import svga.AnimBlockListener
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference
 import java.util.LinkedList
 import java.util.concurrent.CopyOnWriteArrayList

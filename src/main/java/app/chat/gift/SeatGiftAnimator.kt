@@ -8,8 +8,8 @@ import org.greenrobot.eventbus.Subscribe
 import app.events.GiftSendEvent
 import app.moment.BaseAnimBlock
 import app.player.AnimBlockListener
-import app.player.SvgaDrawable
-import app.player.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import app.text.StringUtils2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.HeaderViews

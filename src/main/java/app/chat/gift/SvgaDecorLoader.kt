@@ -2,8 +2,8 @@ package app.chat.gift
 
 import app.gift3.setGone
 import app.gift3.setVisible
-import app.svga.SvgaDrawable
-import app.svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.component.bean.SVGADecorPayload
 import com.cylaria.component.utils.SvgaCache
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils

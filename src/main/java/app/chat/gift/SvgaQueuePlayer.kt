@@ -5,8 +5,8 @@ import org.greenrobot.eventbus.Subscribe
 import app.events.ShowAnimEvent
 import app.moment.BaseAnimBlock
 import app.player.AnimBlockListener
-import app.player.SvgaDrawable
-import app.player.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser as b_2
 import java.lang.ref.WeakReference

@@ -4,8 +4,8 @@ import android.view.View
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser as b_2
 import app.gift.anim.GiftAnimData
-import svga.SvgaDrawable2
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 class SvgaReadyCallback(
     val owner: GiftBroadcastAnimBlock,

@@ -17,7 +17,7 @@ import com.opensource.svgaplayer.SVGAParser as b_2
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import image.ImageUtils
 import svga.AnimBlockListener
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue

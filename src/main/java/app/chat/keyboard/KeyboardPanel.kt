@@ -1,5 +1,6 @@
 package app.chat.keyboard
 
+import com.cylaria.component.inputux.PanelType as InputMode
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.view.GestureDetector

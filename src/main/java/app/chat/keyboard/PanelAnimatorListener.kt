@@ -1,5 +1,6 @@
 package app.chat.keyboard
 
+import com.cylaria.component.inputux.PanelType as InputMode
 import events.DelayedVisibilityEvent
 import android.animation.Animator
 import animation.SimpleAnimatorListener

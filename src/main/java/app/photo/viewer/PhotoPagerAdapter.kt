@@ -22,7 +22,7 @@ class PhotoPagerAdapter(
      */
     private val urls: List<String> = mList
 
-    override fun destroyItem(pager: ViewPager, position: Int, obj: Any) {
+    override fun destroyItem(pager: ViewGroup, position: Int, obj: Any) {
         // The page object is the view itself, as returned by instantiateItem.
         pager.removeView(obj as View)
     }

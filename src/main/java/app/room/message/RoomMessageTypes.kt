@@ -195,7 +195,7 @@ object RoomMessageTypes {
      * be null.
      */
     @JvmStatic
-    fun requestEntry(key: String?, spec: MessageSpec?): Pair<String?, MessageSpec?> {
+    fun requestEntry(key: String, spec: MessageSpec): Pair<String, MessageSpec> {
         return Pair(key, spec)
     }
 
@@ -205,7 +205,7 @@ object RoomMessageTypes {
      * position of its first insertion, so iteration order does not move.
      */
     @JvmStatic
-    fun eventEntry(key: String?, spec: MessageSpec?): Pair<String?, MessageSpec?> {
+    fun eventEntry(key: String, spec: MessageSpec): Pair<String, MessageSpec> {
         return Pair(key, spec)
     }
 

@@ -47,7 +47,7 @@ abstract class LazyLoadFragment<VB : ViewDataBinding, VM : ViewModel> :
         return null
     }
 
-    open fun onLazyLoad() {
+    override fun onLazyLoad() {
     }
 
     abstract fun getRefreshLayout(): MySmartRefreshLayout

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.cylaria.abroad.dongbysdk.view.list.MySmartRefreshLayout;
 import com.tencent.qgame.animplayer.AnimView;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 /**
@@ -43,9 +43,9 @@ public final class ViewTaskRunnable implements Runnable {
                     } else {
                         // Without lazy loading the listener is called directly; a null listener
                         // means nothing happens.
-                        RefreshListener listener = view.getRefreshListener();
+                        OnRefreshListener listener = view.getRefreshListener();
                         if (listener != null) {
-                            listener.a(view);
+                            listener.onRefresh(view);
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package com.cylaria.mask
 
 import android.graphics.Paint
-import core.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.mask.beans.AvatarPrice
 

@@ -1,7 +1,7 @@
 package com.cylaria.mask
 
 import android.animation.ValueAnimator
-import core.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class DiyPanelAnimationListener(
     private val activity: MaskAvatarDIYActivity,

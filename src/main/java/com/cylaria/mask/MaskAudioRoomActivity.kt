@@ -2,11 +2,11 @@ package com.cylaria.mask
 
 import android.content.Intent
 import android.os.Bundle
-import base.BaseBindingActivity
+import app.moment.BaseBindingActivity
 import mask.databinding.GameCenterBinding
 import broadcast.BroadcastHideAction
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.helpers.GiftPanelController
+import com.cylaria.component.widget.GiftPanelController
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
 import com.cylaria.component.managers.SessionManager

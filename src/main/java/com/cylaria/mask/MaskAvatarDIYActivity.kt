@@ -8,7 +8,7 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import base.BaseBindingActivity
+import app.moment.BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequests
 import com.cylaria.abroad.chat.dialog.ActionFunction
@@ -44,7 +44,7 @@ import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import common.loadImage
-import common.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import common.visibleIf
 import core.AppHolder
 import databinding.ActivityMaskAvatarDiyBinding

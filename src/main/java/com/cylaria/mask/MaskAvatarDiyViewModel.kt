@@ -17,7 +17,7 @@ class MaskAvatarDiyViewModel : ViewModel(){
     val purchases = MutableLiveData<ArrayList<MaskAvatarPurchaseBean>>()
     val selectedPreview = MutableLiveData<MaskAvatarComponentPreviewBean?>()
     val resetComponent = MutableLiveData<MaskAvatarComponentResetBean>()
-    private var loading = false
+    var loading = false
 
     // 加载头像编辑选项
     fun loadOptions() {

@@ -22,9 +22,9 @@ import com.cylaria.component.widget.SimpleTextWatcher
 import com.cylaria.mask.beans.MaskRoomTrendTitle
 import com.orhanobut.hawk.Hawk
 import util.loadWith
-import util.setDelayedClickListener
-import util.setThrottledClickListener
-import base.BaseBindingActivity
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
+import app.moment.BaseBindingActivity
 import app.net.RequestParams
 import mask.chat.MaskRoomTrendTitleAdapter
 import mask.databinding.InputPanelBinding

@@ -12,7 +12,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.selectedMask
 import com.cylaria.component.widget.MaskAvatarView
 import com.cylaria.mask.managers.MaskUserHolder
-import base.BaseBindingActivity
+import app.moment.BaseBindingActivity
 import mask.databinding.ProfileEditBaseBinding
 
 /**

@@ -13,9 +13,9 @@ import com.cylaria.component.managers.MaskAvatarCache
 import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.dialogs.MaskRuleDialog
-import util.setVisibleOrGone
-import util.setThrottledClickListener
-import base.BaseBindingActivity
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
+import app.moment.BaseBindingActivity
 import app.net.RequestParams
 import mask.databinding.MaskWealthBaseBinding
 

@@ -7,7 +7,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.mask.beans.MaskOptionResultBean
 import app.gift3.HttpRequest
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import mask.databinding.MaskWealthBaseBinding
 import app.adapter.ResponseCallback
 import java.io.IOException

@@ -2,7 +2,7 @@ package com.cylaria.mask
 
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
-import core.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.managers.PageStack
 import com.cylaria.component.utils.RequestUtils

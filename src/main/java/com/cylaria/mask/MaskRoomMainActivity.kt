@@ -9,8 +9,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewStubProxy
 import androidx.recyclerview.widget.RecyclerView
-import base.ActivityClickListener
-import base.BaseBindingActivity
+import com.cylaria.abroad.chat.ActivityClickListener
+import app.moment.BaseBindingActivity
 import app.moment.ItemActionClickListener
 import app.moment.ToolbarClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -48,7 +48,7 @@ import com.cylaria.mask.utils.setSexIcon
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import common.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import mask.chat.MaskAvatarListAdapter
 import mask.databinding.AbstractBannerBinding
 import mask.databinding.ListPanelBinding

@@ -6,7 +6,7 @@ import com.cylaria.component.managers.PageStack
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.mask.beans.MaskRoomTrendTitle
 import app.gift3.HttpRequest
-import common.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import mask.databinding.InputPanelBinding
 import app.adapter.ResponseCallback
 import java.io.IOException

@@ -71,7 +71,7 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         }
     }
 
-    private var resultAdapter: ResultAdapter? = null
+    var resultAdapter: ResultAdapter? = null
     private var hotAdapter: HotAdapter? = null
     private var historyAdapter: HistoryAdapter? = null
     /**
@@ -80,7 +80,7 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
     private var searchJob: Job? = null
 
     // Set when the text is filled in programmatically, so the watcher skips one search.
-    private var skipNextSearch = false
+    var skipNextSearch = false
 
     /**
      * An empty field hides the results and the reset button; any text shows the reset button and
@@ -115,7 +115,7 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
      * History is stored as one comma-joined string, so an entry containing a comma would split
      * into two.
      */
-    private fun loadSearchHistory() {
+    fun loadSearchHistory() {
         val text = Hawk.get("MASK_SEARCH_HISTORY", "")!!
         // An empty stored string means no history, and the list is left as it is.
         if (text.isNotEmpty()) {

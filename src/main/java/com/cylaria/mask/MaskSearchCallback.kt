@@ -7,7 +7,7 @@ import com.cylaria.mask.beans.MaskListResultBean
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import mask.databinding.MaskSearchBaseBinding
 import app.adapter.ResponseCallback
 import java.io.IOException

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import com.google.android.gms.internal.measurement.dd_2
 import com.google.android.gms.internal.measurement.ed_2
 
-import app.analytics2.b1_2
+import qd.b1_2
 
 class j_2 : b1_2 {
 

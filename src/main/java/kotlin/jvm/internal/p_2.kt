@@ -9,6 +9,10 @@ class p_2(@JvmField val jClass: Class<*>) : c_2 {
         return this.jClass
     }
 
+    /** Needs Kotlin reflection, which is not available here. */
+    override val members: Collection<kotlin.reflect.KCallable<*>>
+        get() = throw kotlin.jvm.KotlinReflectionNotSupportedError()
+
     /**
      * Equality and hash both follow the wrapped Java class, so two wrappers of the same class are
      * interchangeable as keys.

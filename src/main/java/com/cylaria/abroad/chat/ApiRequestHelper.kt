@@ -18,6 +18,17 @@ object ApiRequestHelper {
     }
 
     @JvmStatic fun buildRequest(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
+
+    /**
+     * Parameters of a room socket request: [key] = [value] (the handler, "chat.chatHandler") is kept
+     * in the headers, where ChatMessageSender takes the handler from; the fields follow with
+     * put(value, key).
+     */
+    @JvmStatic
+    fun create(key: String, value: String): RequestParams = RequestParams().apply { headers[key] = value }
+
+    @JvmStatic fun createParams(key: String, value: String) = create(key, value)
+    @JvmStatic fun buildParams(key: String, value: String) = create(key, value)
     @JvmStatic fun request(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
     @JvmStatic fun requestWithParam(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
     @JvmStatic fun newRequest(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)

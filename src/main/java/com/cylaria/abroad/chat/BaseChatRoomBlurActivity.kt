@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.events.ChatBgChangedEvent
 import com.cylaria.component.managers.HeadDecorManager
 import com.cylaria.component.utils.AppUtils as UserUtils
-import event.UploadState
+import com.cylaria.component.events.UploadState
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.managers.RoomThemeManager
 import com.cylaria.component.utils.AppUtils
 import app.gift3.ImageLoader
-import events.RoomEventMessage
+import events.RoomThemeEvent as RoomEventMessage
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.cylaria.component.events.ChatBgChangedEvent as BackgroundChangeEvent
@@ -35,7 +35,7 @@ abstract class BaseRoomActivity<VM : ViewDataBinding> : BaseActivity<VM>() {
         // The theme depends on both the seat limit and the room id, so roomId must be set before
         // events arrive.
         val bean = RoomThemeManager.findTheme(AppUtils.getSeatLimit(), roomId)
-        val imgUrl = bean?.imgUrl
+        val imgUrl = bean?.getImgUrl()
         applyBlurBackground(imgUrl)
     }
 

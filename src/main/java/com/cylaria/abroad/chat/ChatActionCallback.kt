@@ -17,7 +17,7 @@ import com.cylaria.mask.dialogs.CustomDrawingDialog
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
-import databinding.ActivityMainBinding
+import com.cylaria.kis.databinding.ActivityMainBinding
 import app.recharge.InsufficientBalanceDialog
 import java.io.File
 

@@ -23,7 +23,7 @@ import app.net.RequestParams
 import app.ui.dialog.TaskScheduler
 import app.chat.pk.PkTeamSettingDialog
 import app.gift3.ToastManager
-import uikit.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import vote.VoteSettingDialog
 
 /** Merged click handler – inlined lambdas. */

@@ -20,7 +20,7 @@ import databinding.FragmentBackpackGoodsBinding
 import app.recharge.InsufficientBalanceDialog
 import gifting.GiftSendCallback
 import app.gift3.ToastManager
-import toolkit.logInfo
+import com.cylaria.abroad.dongbysdk.utils.logInfo
 
 /**
  * kind picks which action runs and which type target and p1 are cast to; a wrong pairing throws

@@ -15,7 +15,7 @@ import com.orhanobut.hawk.Hawk
 import events.NobleScrollEvent
 import events.UserInfoChangedEvent
 import network.RequestCallback
-import ui.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import java.io.IOException
 
 /**

@@ -15,10 +15,10 @@ import com.cylaria.kis.horde.HordeSquareActivity
 import com.cylaria.kis.message.BaseChatActivity
 import com.cylaria.kis.mine.IncomeActivity
 import com.cylaria.mask.MaskEditInfoActivity
-import databinding.DialogVoteSettingBinding
+import com.cylaria.abroad.chat.databinding.DialogVoteSettingBinding
 import app.game.dialog.GameSettingDialog
 import permission.PermissionHelper
-import ui.setInvisible
+import app.gift3.setInvisible
 import vote.VoteSettingDialog
 
 class ChatClickListener3(val type: Int, val target: Any) : View.OnClickListener {

@@ -37,7 +37,7 @@ class ChatMessageAction(private val target: Any?, private val kind: Int, private
                 val svm = extra as ServiceChatViewModel
                 // The body is parsed as a ServiceMessageList; a parse that yields no list skips
                 // the id update and recall handling.
-                val response = GsonHelper.booleanAdapter.fromJson(ServiceMessageList::class.java, p1 as String?) as ServiceMessageList
+                val response = GsonHelper.parser.fromJson(ServiceMessageList::class.java, p1 as String?) as ServiceMessageList
                 val messages = response.getList()
                 if (!messages.isNullOrEmpty()) {
                     // The last message id changes only when the helper yields a message with an

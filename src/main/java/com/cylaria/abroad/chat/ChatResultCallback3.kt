@@ -19,8 +19,8 @@ import app.databinding3.BaseRefreshListBinding
 import app.receiver.RoomKeepPresenter
 import uikit.ImageLoadTask
 import app.gift3.ToastManager
-import uikit.setGone
-import uikit.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 /** Merged result callback – inlined lambdas. */
 class ChatResultCallback3(val kind: Int, val target: Any) : Function1<Any?, Unit> {

@@ -1092,13 +1092,13 @@ class ChatRoomController {
             // Setting the value from a background thread would throw, so this is expected to run
             // on the main thread.
             CoreApplication.getApp().getViewModel(RoomKeepViewModel::class.java).micStatus.value =
-                YoutubeVideoEvent(s, youtubeVideoEvent.id,
-                    youtubeVideoEvent.title,
-                    youtubeVideoEvent.duration,
-                    youtubeVideoEvent.progress,
-                    youtubeVideoEvent.status,
-                    youtubeVideoEvent.ptime,
-                    youtubeVideoEvent.ctime)
+                YoutubeVideoEvent(s, youtubeVideoEvent.getId(),
+                    youtubeVideoEvent.getTitle(),
+                    youtubeVideoEvent.getDuration(),
+                    youtubeVideoEvent.getProgress(),
+                    youtubeVideoEvent.getStatus(),
+                    youtubeVideoEvent.getPtime(),
+                    youtubeVideoEvent.getCtime())
         }
 
         @JvmStatic

@@ -20,17 +20,17 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.bean.RoomTag
 import com.cylaria.component.dialog.InformationDialog
-import app.shared.base.core.RoomManager
+import com.cylaria.component.managers.RoomManager
 import app.shared.base.event.KaraokeGuideEvent
 import app.shared.base.manager.AccountManager
 import app.shared.base.manager.ConfigManager
-import app.shared.base.manager.DecorManager
+import com.cylaria.component.managers.DecorManager
 import app.shared.base.manager.SocketSender
 import app.shared.chat.core.net.params.RequestParams
 import app.shared.chat.core.stats.Analytics
 import app.shared.chat.core.util.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import app.shared.chat.core.util.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.shared.chat.room.event.RoomModeEvent
 import ext.handle
 import ext.isFalse
@@ -222,7 +222,7 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
         binding.guideBlock.mask.isEnabled = true
         binding.guideBlock.mask.setOnClickListener {
             // Event 0 reports that the guide was left without switching modes.
-            eventBus.post(KaraokeGuideEvent(0))
+            postEvent(KaraokeGuideEvent(0))
             finish()
         }
     }
@@ -287,7 +287,7 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
             // The pending guide task is cancelled before finishing, so it cannot attach a listener
             // to a finishing activity.
             uiHandler().removeCallbacks(karaokeGuideTask)
-            eventBus.post(KaraokeGuideEvent(4))
+            postEvent(KaraokeGuideEvent(4))
             finish()
         }
         // Outside guide mode, every room mode broadcast closes the settings screen, whichever mode

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat
 import app.chat.ui.ChatMessageConsumer
 import com.cylaria.abroad.chat.data.bean.LuckyMoneyCheckResultBean
 import com.cylaria.component.bean.ChatMessageBean
-import luckymoney.LuckyMoneyConsumer
+import app.chat.ui.LuckyMoneyConsumer
 
 /**
  * One callback type serves several call sites; kind picks the branch and fixes which casts of

@@ -29,7 +29,7 @@ class ChatSwitchConsumer(
             0 -> (target as KaraokeKeepController).run {
                 if (any != null) {
                     val data = any as KaraokeInfoBean
-                    startReadyCountDown(data.nextSong)
+                    startReadyCountDown(data.getNextSong())
                 }
             }
 

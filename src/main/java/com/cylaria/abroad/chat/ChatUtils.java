@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import com.cylaria.abroad.chat.socketflow.SocketConnectionManager;
 import app.net.RequestParams;
-import socket.JsonObject;
+import sp.JsonObject;
 
 public final class ChatUtils {
     public static String appendIndex(int i, String str) {

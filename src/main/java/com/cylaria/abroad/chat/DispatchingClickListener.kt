@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 import android.view.View
-import chatbindings.PlayerLayoutBinding
+import app.databinding3.PlayerLayoutBinding
 import com.cylaria.component.dialog.KickOutTipsDialog
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.managers.KaraokeFiles

@@ -8,6 +8,6 @@ internal class DownMicAction(
     override fun invoke() {
         // Asks the server to take the given seat down in the room, tagging the request with the
         // chat handler.
-        ChatSender.send(roomId, ".downMike",ChatRequests.createParams("handler","chat.chatHandler").apply { put("seat_id", seatNo) })
+        ChatSender.send(roomId, ".downMike",ChatRequests.createParams("handler","chat.chatHandler").apply { put(seatNo, "seat_id") })
     }
 }

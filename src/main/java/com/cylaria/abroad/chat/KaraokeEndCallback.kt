@@ -18,7 +18,7 @@ class KaraokeEndCallback<T>(val presenter: KaraokeKeepController) : ValueCallbac
         if (result != null) {
             val responseData = result as KaraokeEndBean
             // Only status 1 ends the session; any other result, or null, does nothing.
-            if (responseData.status == 1) {
+            if (responseData.getStatus() == 1) {
                 // The save dialog and unmute go only to the remote singer in room mode four.
                 val isRemoteUser = KaraokeSessionState.remoteUser?.uid == UserManager.currentUser.uid
                 if (isRemoteUser && AppUtils.isRoomModeFour()) {
@@ -37,7 +37,7 @@ class KaraokeEndCallback<T>(val presenter: KaraokeKeepController) : ValueCallbac
 
                 // The countdown to the next song starts only when mixState is 0 after reset.
                 if (KaraokeSessionState.mixState == 0) {
-                    presenter.startReadyCountDown(responseData.nextSong)
+                    presenter.startReadyCountDown(responseData.getNextSong())
                 }
             }
         }

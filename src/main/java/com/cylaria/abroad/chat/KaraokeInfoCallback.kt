@@ -15,12 +15,12 @@ class KaraokeInfoCallback<T>(val host: KaraokeKeepController) : ValueCallback2<T
             // The mix state is set before being read back, so the check below sees the value just
             // stored from roomId.
             KaraokeSessionState.setMixState(bean.roomId)
-            if (bean.status==3) {
+            if (bean.getStatus()==3) {
                 val g = KaraokeSessionState.getMixState()
                 // A mix state of 0 starts the ready countdown; any other value marks the session
                 // ready at once.
                 if (g==0) {
-                    host.startReadyCountDown(bean.nextSong)
+                    host.startReadyCountDown(bean.getNextSong())
                 }else{
                     KaraokeSessionState.setReady(true)
                     val truePlaceholder = "==${true}=="

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.TabHelper
-import databinding.BaseFindAccountBinding
+import com.cylaria.abroad.chat.entertainment.Pk.BaseFindAccountBinding
 import kotlin.Pair
 
 @Route(path = "/chat_room/karaoke_upload")

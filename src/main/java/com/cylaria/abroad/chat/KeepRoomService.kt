@@ -27,8 +27,8 @@ class KeepRoomService : LifecycleService() {
     private var intentsBound = false
     private var updateCount = 0
     private val maxUpdates = 50
-    private var isForeground = false
-    private var pendingState: KeepRoomState? = null
+    var isForeground = false
+    var pendingState: KeepRoomState? = null
     private var roomId: String = ""
     private var posterUrl: String = ""
     private var lastTitle: String = ""

@@ -10,6 +10,6 @@ import com.cylaria.component.bean.RoomActionBean
 internal class ListenActionRoomActionMicSeatCallback(private val callback: MicSeatCallback) :
     (Any) -> Unit {
     override fun invoke(it: Any) {
-        callback.accept(it as RoomActionBean)
+        callback.onResult(it as RoomActionBean)
     }
 }

@@ -9,6 +9,6 @@ import com.cylaria.component.bean.WelcomeMessage
 internal class ListenActionWelcomeMicSeatCallback(private val callback: MicSeatCallback) :
     (Any) -> Unit {
     override fun invoke(it: Any) {
-        callback.accept(it as WelcomeMessage)
+        callback.onResult(it as WelcomeMessage)
     }
 }

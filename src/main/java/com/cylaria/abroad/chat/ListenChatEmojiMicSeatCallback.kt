@@ -9,6 +9,6 @@ import com.cylaria.component.bean.CustomEmojiMessageBean
 internal class ListenChatEmojiMicSeatCallback(private val callback: MicSeatCallback) :
     (Any) -> Unit {
     override fun invoke(it: Any) {
-        callback.accept(it as CustomEmojiMessageBean)
+        callback.onResult(it as CustomEmojiMessageBean)
     }
 }

@@ -9,6 +9,6 @@ import com.cylaria.component.bean.RoomEventBean
 internal class ListenChatEventMicSeatCallback(private val callback: MicSeatCallback) :
     (Any) -> Unit {
     override fun invoke(it: Any) {
-        callback.accept(it as RoomEventBean)
+        callback.onResult(it as RoomEventBean)
     }
 }

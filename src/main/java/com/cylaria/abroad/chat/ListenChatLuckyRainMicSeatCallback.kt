@@ -9,7 +9,7 @@ import com.cylaria.component.bean.LuckyRainMessageBean
 internal class ListenChatLuckyRainMicSeatCallback(private val callback: MicSeatCallback) :
     (Any) -> Unit {
     override fun invoke(it: Any) {
-        callback.accept(it as LuckyRainMessageBean)
+        callback.onResult(it as LuckyRainMessageBean)
     }
 
 }

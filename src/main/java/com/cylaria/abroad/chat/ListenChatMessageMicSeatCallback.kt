@@ -9,6 +9,6 @@ import com.cylaria.component.bean.ChatMessageBean
 internal class ListenChatMessageMicSeatCallback(private val callback: MicSeatCallback) :
     (Any) -> Unit {
     override fun invoke(it: Any) {
-        callback.accept(it as ChatMessageBean)
+        callback.onResult(it as ChatMessageBean)
     }
 }

@@ -9,6 +9,6 @@ import com.cylaria.component.bean.RoomNoticeBean
 internal class ListenChatNoticeMicSeatCallback(private val callback: MicSeatCallback) :
     (Any) -> Unit {
     override fun invoke(it: Any) {
-        callback.accept(it as RoomNoticeBean)
+        callback.onResult(it as RoomNoticeBean)
     }
 }

@@ -9,6 +9,6 @@ import com.cylaria.component.bean.PicMessageBean
 internal class ListenChatPicMicSeatCallback(private val callback: MicSeatCallback) :
     (Any) -> Unit {
     override fun invoke(it: Any) {
-        callback.accept(it as PicMessageBean)
+        callback.onResult(it as PicMessageBean)
     }
 }

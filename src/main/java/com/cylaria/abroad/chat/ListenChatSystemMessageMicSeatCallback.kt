@@ -9,6 +9,6 @@ import com.cylaria.component.bean.RoomSystemMessageBean
 internal class ListenChatSystemMessageMicSeatCallback(private val callback: MicSeatCallback) :
     (Any) -> Unit {
     override fun invoke(it: Any) {
-        callback.accept(it as RoomSystemMessageBean)
+        callback.onResult(it as RoomSystemMessageBean)
     }
 }

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.UpdateApertureBean
 import app.room.message.ValueCallback2
-import room.RoomRefreshEvent
+import chat.events.RoomRefreshEvent
 
 // The type value selects which callback body runs.
 class MessageCallbackAdapter(val target: ValueCallback2<Any>, val type: Int) : Function1<Any, Unit?> {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import app.net.RequestParams
 import roomevents.RouteEvent
 import app.recording.RoomVideoOwnerDialog
-import viewext.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlin.jvm.functions.Function1
 
 // Merged class containing multiple anonymous actions

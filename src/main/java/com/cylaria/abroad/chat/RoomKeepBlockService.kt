@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.entertainment.Pk.PkDataHelper
 import com.cylaria.abroad.chat.manager.ChatSessionManager

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import base.logDebug
+import com.cylaria.component.utils.logDebug
 import com.cylaria.abroad.chat.dialog.EffectChangeNoticeDialog
 import com.cylaria.abroad.chat.dialog.FirstChargeConfigDialog
 import com.cylaria.abroad.chat.dialog.FirstChargeDialog
@@ -13,7 +13,7 @@ import com.cylaria.component.managers.FirstChargeTask
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.DateUtils
 import com.orhanobut.hawk.Hawk
-import db.AppDatabase
+import com.cylaria.abroad.dongbysdk.database.AppDatabase
 import db.execute
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

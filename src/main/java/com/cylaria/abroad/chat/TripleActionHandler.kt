@@ -12,7 +12,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import app.databinding2.LiveRoomBinding2
-import l5.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 import app.databinding3.FrameTextBinding2
 import app.gift3.setVisibleOrGone
 

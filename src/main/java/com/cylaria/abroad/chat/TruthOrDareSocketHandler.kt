@@ -66,9 +66,9 @@ class TruthOrDareSocketHandler(
                             // A missing or blank secret id means no round is active, so the whole
                             // panel is hidden instead of shown.
                             if (secretId != null && !secretId.isBlank()) {
-                                setVisibleOrGone(panel.binding.root, true)
-                                setVisibleOrGone(panel.binding.layoutWaiting.root, false)
-                                setVisibleOrGone(panel.binding.playing, true)
+                                setVisibleOrGone(panel.getBinding().root, true)
+                                setVisibleOrGone(panel.getBinding().layoutWaiting.root, false)
+                                setVisibleOrGone(panel.getBinding().playing, true)
 
                                 val hostInfo = bean.getTruthInfo()
 
@@ -84,7 +84,7 @@ class TruthOrDareSocketHandler(
                                     TruthOrDarePanel.updatePlayerList(panel, joinList)
                                 }
 
-                                val view: TextView = panel.binding.tvOption
+                                val view: TextView = panel.getBinding().tvOption
 
                                 val secretInfo = bean.getTruthInfo()
                                 // A secret id of "0" marks a custom entry: its custom text becomes
@@ -114,17 +114,17 @@ class TruthOrDareSocketHandler(
                                 panel.iconPlugin.updateVisibility(8)
                                 block.setRoomMode(13)
                             } else {
-                                setVisibleOrGone(panel.binding.root, false)
+                                setVisibleOrGone(panel.getBinding().root, false)
                                 panel.updatePlayerAvatar(null, false)
                             }
                         }
                         2 -> {
-                            val view: TextView = panel.binding.tvOption
+                            val view: TextView = panel.getBinding().tvOption
 
                             // An empty info id selects the custom secret text; a null info gives
                             // null, which is not equal to "", so showText is read and is also
                             // null.
-                            val text: String? = if (bean.getInfo()?.id == "") {
+                            val text: String? = if (bean.getInfo()?.getId() == "") {
                                 bean.getTruthInfo()?.getSecretCustom()
                             } else {
                                 bean.getInfo()?.showText
@@ -134,16 +134,16 @@ class TruthOrDareSocketHandler(
                             panel.updatePlayerAvatar(null, false)
                         }
                         3 -> {
-                            setVisibleOrGone(panel.binding.layoutWaiting.root, true)
-                            setVisibleOrGone(panel.binding.playing, false)
-                            setVisibleOrGone(panel.binding.root, false)
+                            setVisibleOrGone(panel.getBinding().layoutWaiting.root, true)
+                            setVisibleOrGone(panel.getBinding().playing, false)
+                            setVisibleOrGone(panel.getBinding().root, false)
 
                             // Loading an empty source and setting an empty tag resets the player
                             // image together with its tag.
-                            ImageLoader.newRequest(panel.binding.imgvPlayer, panel, "").load()
-                            panel.binding.imgvPlayer.setTag("")
+                            ImageLoader.newRequest(panel.getBinding().imgvPlayer, panel, "").load()
+                            panel.getBinding().imgvPlayer.setTag("")
 
-                            val turntable: TruthOrDareTurntable = panel.binding.turntable
+                            val turntable: TruthOrDareTurntable = panel.getBinding().turntable
                             // Clearing the spin flags and slots before invalidate makes the next
                             // draw show an empty turntable.
                             turntable.rotating = false
@@ -163,7 +163,7 @@ class TruthOrDareSocketHandler(
                             // While a spin is running, exits and joins are only recorded on the
                             // turntable lists rather than applied to the player list.
                             if (panel.busy) {
-                                val turntable = panel.binding.turntable
+                                val turntable = panel.getBinding().turntable
                                 val userId = bean.getExitUid()
 
                                 val uidList = turntable.getUids()
@@ -182,7 +182,7 @@ class TruthOrDareSocketHandler(
 
                                 val joined = bean.getJoinList()
                                 if (joined != null) {
-                                    panel.binding.turntable.getUsers().addAll(joined)
+                                    panel.getBinding().turntable.getUsers().addAll(joined)
                                 }
                             } else {
                                 val joinList = bean.getJoinList()
@@ -192,7 +192,7 @@ class TruthOrDareSocketHandler(
 
                                 // A blank exit uid means nobody left, so no user is removed.
                                 if (!bean.getExitUid().isBlank()) {
-                                    val turntable = panel.binding.turntable
+                                    val turntable = panel.getBinding().turntable
                                     val user = RemoteUser()
                                     user.setUid(bean.getExitUid())
                                     turntable.removeUser(user)
@@ -200,7 +200,7 @@ class TruthOrDareSocketHandler(
                                     if (panel.hostMode) {
                                         // Start stays enabled only while more than one slot
                                         // remains.
-                                        panel.binding.btnStart.setEnabled(turntable.getSlots().size > 1)
+                                        panel.getBinding().btnStart.setEnabled(turntable.getSlots().size > 1)
                                     }
                                 }
                             }
@@ -209,8 +209,8 @@ class TruthOrDareSocketHandler(
                             panel.updatePlayerAvatar(null, false)
                             // The anchor position is saved before the countdown so the spin action
                             // can read it.
-                            panel.offsetX = panel.binding.anchorView.getX()
-                            panel.offsetY = panel.binding.anchorView.getY()
+                            panel.offsetX = panel.getBinding().anchorView.getX()
+                            panel.offsetY = panel.getBinding().anchorView.getY()
                             // Setting busy here makes any type 4 event arriving during the 3
                             // countdown and the spin take the queued path.
                             panel.busy = true

@@ -25,7 +25,7 @@ import com.orhanobut.hawk.Hawk
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import common.ToastUtils
-import compress.ImageCompressor
+import app.image.compress.ImageCompressor
 import componentbinding.DialogDrawGiftBinding
 import kisbinding.ProfileCardLayoutBinding
 import kisbinding.ThreeTextLineBinding

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import base.Request
+import com.cylaria.abroad.dongbysdk.utils.Request
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.GsonUtils
 import com.cylaria.abroad.dongbysdk.utils.Res

@@ -11,8 +11,8 @@ class VideoPlayCallback<T>(val owner: ChatRoomController, val key: String) : Val
         value?.let {
             (it as PlayVideoMessageBean).video?.let { video ->
                 val t = System.currentTimeMillis() / 1000
-                video.ctime = t
-                video.ptime = t
+                video.setCtime(t)
+                video.setPtime(t)
                 ChatRoomController.postYoutubeVideo(owner, key, video)
             }
         }

@@ -45,8 +45,8 @@ import events.UserTypeEvent
 import files.FileNames
 import app.chat.game.GameSessionFactory
 import app.game.room.GameRoomBridge
-import json.JsonArray
-import json.JsonObject
+import sp.JsonArray
+import sp.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -60,22 +60,22 @@ import app.net.RequestParams
 import roomdata.ScopeFactory
 import statusbar.StatusBarConfig
 import app.gift3.ImageLoader
-import ui.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import java.io.File
 
 @Route(path = "/game_room/index")
 class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
-    private var matchGameId = 3
+    var matchGameId = 3
     private var matchGameJson = ""
     private var matchGameUrl = ""
     private var matchGameRoll = ""
     private val emptyTag = ""
-    private val emojiIds: MutableList<Int> = ArrayList()
-    private var clickOnce = true
+    val emojiIds: MutableList<Int> = ArrayList()
+    var clickOnce = true
     private var backHandled = false
     private var progressListener: GameRoomBridge? = null
     private var pendingTask: PlayerController? = null
-    private var retryJob: Job? = null
+    var retryJob: Job? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_audio_game_room
     }
@@ -174,7 +174,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
         loadGameResource(false)
     }
 
-    private fun evaluateJs(js: String) {
+    fun evaluateJs(js: String) {
         try {
             // skip when the view binding has not been created yet
             if (_binding != null) {
@@ -206,7 +206,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
         return sb.toString()
     }
 
-    private fun loadGameResource(forceUrl: Boolean) {
+    fun loadGameResource(forceUrl: Boolean) {
         val matchGame = MatchGameCache.findMatchGame(matchGameId)
         if (matchGame != null) {
             loadBackground(matchGame.themeUrl)

@@ -1,6 +1,5 @@
 package com.cylaria.component.bean
 
-import com.cylaria.abroad.chat.helpers.CountyComparator
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.managers.CountryManager
@@ -60,7 +59,7 @@ class RechargeResultBeanNew : ResultBean() {
 
         // The list is sorted after the user's own country is appended, so that entry lands in
         // sorted position and not at the end.
-        Collections.sort(result, CountyComparator(1))
+        Collections.sort(result, CountyNameComparator())
 
         return result
     }

@@ -21,7 +21,7 @@ import com.cylaria.component.utils.CoinsDialogListener
 import com.cylaria.component.widget.PointNavigator
 import com.cylaria.component.widget.RoundCornerImageView
 import net.lucode.hackware.magicindicator.MagicIndicator
-import util.HttpClient
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 
 class ActNoticeDialog : BaseCompatDialog<DialogActNoticeBinding>(), CoinsDialogListener {
 

@@ -28,7 +28,7 @@ import com.orhanobut.hawk.Hawk
 import app.device.Callbacks
 import app.databinding3.PanelBinding
 import databinding.UserCardBinding
-import db.ChatEventHandler
+import com.cylaria.abroad.chat.fragments.ChatEventHandler
 import event.RoomSeatUpdateEvent
 import app.net.RequestParams
 import partybinding.RelatedRoomsBinding

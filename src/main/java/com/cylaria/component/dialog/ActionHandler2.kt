@@ -5,7 +5,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.databinding3.TimeWheelBaseBinding
 import entity.MomentTimeCountData
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.game.dialog.GameJoinDialog
 import maskevent.ShutdownRoomEvent
 import app.moment.event.MomentBlockEvent

@@ -24,8 +24,8 @@ import com.cylaria.kis.main.moment.fragment.ToggleClickListener
 import com.cylaria.kis.register.SetBaseInfoActivity
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.ImageLoader
-import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.IndicatorPagerBinding4
 import tasks.ActivityCallbacks
 import java.lang.reflect.Type
@@ -95,7 +95,7 @@ class ActionLambda(
                 progress.status.toString()
                 val rootView = (fragment.viewBinding as IndicatorPagerBinding4).publishLayout
 
-                setVisibleOrGone(rootView, isPublishing)
+                rootView.setVisibleOrGone(isPublishing)
                 (fragment.viewBinding as IndicatorPagerBinding4).publish
                         .alpha = if (isCancel.element) 1.0f else 0.5f
                 if (isPublishing) {
@@ -140,7 +140,7 @@ class ActionLambda(
                     // request is still submitted.
                     val customTarget = !TextUtils.isEmpty(avatarUrl)
                     val avatarView = (fragment.viewBinding as IndicatorPagerBinding4).publishMomentPic
-                    setVisibleOrGone(avatarView, customTarget)
+                    avatarView.setVisibleOrGone(customTarget)
                     val request = ImageLoader.bindTarget((fragment.viewBinding as IndicatorPagerBinding4).publishMomentPic,
                             fragment, progress.coverPath)
                     request.errorImage = R.drawable.ic_moment_placeholder
@@ -148,21 +148,21 @@ class ActionLambda(
                     request.bindCustomTarget(ActionCallback.TargetType.ONLY_BITMAP)
                     request.submit()
                     val progressBar = (fragment.viewBinding as IndicatorPagerBinding4).progressbar
-                    setVisibleOrGone(progressBar, isProgressBarVisible)
+                    progressBar.setVisibleOrGone(isProgressBarVisible)
                     (fragment.viewBinding as IndicatorPagerBinding4).progressbar.progress = progressValue
                     (fragment.viewBinding as IndicatorPagerBinding4).subtitleText.text = statusText
                     (fragment.viewBinding as IndicatorPagerBinding4).subtitleText.setTextColor(statusColor)
                     // Both listeners read their action through a Ref, so the action picked above
                     // is the one run on click.
-                    setDelayedClickListener(rootView, 600, ChatDialogCallback(6, onRetryClickCallback))
+                    rootView.setDelayedClickListener(600, ChatDialogCallback(6, onRetryClickCallback))
                     val rightImg = (fragment.viewBinding as IndicatorPagerBinding4).rightImg
-                    setDelayedClickListener(rightImg, 600, MultiActionHandler2(3, callback))
+                    rightImg.setDelayedClickListener(600, MultiActionHandler2(3, callback))
                 }
 
                 val closeButton = (fragment.viewBinding as IndicatorPagerBinding4).publish
                 // Closing passes the shared isCancel flag, which is true unless the upload is
                 // still sending or failed.
-                setDelayedClickListener(closeButton, 600, ToggleClickListener(isCancel, fragment))
+                closeButton.setDelayedClickListener(600, ToggleClickListener(isCancel, fragment))
             }
             else -> {
                 // Any actionId other than 0 to 3 expects a SetBaseInfoActivity and a String code.

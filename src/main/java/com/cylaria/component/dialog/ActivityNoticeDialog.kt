@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
-import com.cylaria.abroad.chat.helpers.BroadcastMessageListener
+import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -20,9 +20,8 @@ import com.cylaria.component.utils.Startable
 import com.cylaria.component.widget.DeferredInitializer
 import com.cylaria.component.widget.PointNavigator
 import com.cylaria.component.widget.RoundCornerImageView
-import com.cylaria.kis.mine.mall.MallUtils
 import app.gift3.ImageLoader
-import databinding.RoomNoticeActivityBinding
+import app.databinding3.BannerPageBinding as RoomNoticeActivityBinding
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 /**
@@ -40,30 +39,42 @@ class ActivityNoticeDialog : BaseViewModelCompatDialog<RoomNoticeActivityBinding
      */
     val notices = arrayListOf<SocketActivityBean>()
     var isFirstShow = false
+
+    /** The notices (the same list as [notices]), for the callers that fill it. */
+    val activities: ArrayList<SocketActivityBean>
+        get() = notices
+
+    /** Shows the notices again after the list changed. */
+    fun refresh() {
+        noticeAdapter?.notifyDataSetChanged()
+    }
     override fun getLayoutRes(): Int = R.layout.dialog_act_notice
 
     override fun onBindView() {
         // Clear the container first so that binding again does not stack a second indicator.
-        binding.indicatorContainer.removeAllViews()
-        binding.closeButton.setOnClickListener {
+        binding.frameContainer.removeAllViews()
+        binding.pressedImage.setOnClickListener {
             dismiss()
         }
         noticeAdapter = NoticeAdapter(notices)
-        noticeAdapter?.onItemClickListener = BroadcastMessageListener(this)
-        binding.viewPager.adapter = noticeAdapter
+        // A notice opens the room its activity takes place in.
+        noticeAdapter?.onItemClickListener = { _, position ->
+            notices.getOrNull(position)?.let { RouteNavigator.enterChatRoom(context, it.rid) }
+        }
+        binding.bannerLayout.setAdapter(noticeAdapter)
 
         // Without a context the navigator stays null, and every following ?. call on it does
         // nothing.
         context?.let { pointNavigator = PointNavigator(it) }
-        pointNavigator?.setCircleColor(ResourceUtils.getColor2(R.color.color_d5d5d5))
-        pointNavigator?.setSelectedCircleColor(ResourceUtils.getColor2(R.color.color_ffd102))
-        pointNavigator?.setCircleSpacing(ScreenUtils.dpToPx(5))
+        pointNavigator?.circleColor = ResourceUtils.getColor2(R.color.color_d5d5d5)
+        pointNavigator?.selectedCircleColor = ResourceUtils.getColor2(R.color.color_ffd102)
+        pointNavigator?.circleSpacing = ScreenUtils.dpToPx(5)
         // The selected dot is a 12×6 dp pill. The other dots are circles with a 3 dp radius,
         // spaced 5 dp apart.
         pointNavigator?.mSelectedPoint =
             RectF(0f, 0f, ScreenUtils.dpToPx(12).toFloat(), ScreenUtils.dpToPx(6).toFloat())
-        pointNavigator?.radius = MallUtils.dpToPx(context, 3.0)
-        pointNavigator?.isCenter = true
+        pointNavigator?.radius = ScreenUtils.dpToPx(3)
+        pointNavigator?.center = true
         val magicIndicator = MagicIndicator(context)
         magicIndicator.navigator = pointNavigator
         val layoutParams = FrameLayout.LayoutParams(
@@ -74,13 +85,13 @@ class ActivityNoticeDialog : BaseViewModelCompatDialog<RoomNoticeActivityBinding
         // The indicator is only attached when there are more than two notices. The page listener
         // and circle count are set either way.
         if(notices.size > 2) {
-            binding.indicatorContainer.addView(magicIndicator, layoutParams)
+            binding.frameContainer.addView(magicIndicator, layoutParams)
         }
-        binding.viewPager.setOnPageChangeListener(IndicatorPageListener(magicIndicator))
+        binding.bannerLayout.setOnPageChangeListener(IndicatorPageListener(magicIndicator))
         pointNavigator?.circleCount = notices.size
         pointNavigator?.reset()
         pointNavigator?.reset()
-        binding.viewPager.start()
+        binding.bannerLayout.start()
         noticeAdapter?.notifyDataSetChanged()
         // Back is handled on key-up through dismiss(), so the callback also runs. Returning true
         // consumes the event, and key-down falls through.
@@ -107,7 +118,7 @@ class ActivityNoticeDialog : BaseViewModelCompatDialog<RoomNoticeActivityBinding
     class NoticeAdapter(data: ArrayList<SocketActivityBean>) :
         RecyclerView.Adapter<NoticeAdapter.NoticeViewHolder>() {
         val data: List<SocketActivityBean> = data
-        var onItemClickListener: BroadcastMessageListener? = null
+        var onItemClickListener: ((View, Int) -> Unit)? = null
         override fun getItemCount(): Int = data.size
 
         override fun onBindViewHolder(holder: NoticeViewHolder, position: Int) {
@@ -118,7 +129,7 @@ class ActivityNoticeDialog : BaseViewModelCompatDialog<RoomNoticeActivityBinding
             holder.titleText.text = socketActivityBean.topic
             holder.nicknameText.text = socketActivityBean.nickname
             // The listener is read at click time, so it can be assigned after items are bound.
-            holder.clickLayout.setOnClickListener { onItemClickListener?.onItemClick(this, it, position) }
+            holder.clickLayout.setOnClickListener { onItemClickListener?.invoke(it, position) }
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NoticeViewHolder {
@@ -129,11 +140,11 @@ class ActivityNoticeDialog : BaseViewModelCompatDialog<RoomNoticeActivityBinding
 
         class NoticeViewHolder(itemView: View) :
             RecyclerView.ViewHolder(itemView) {
-            val coverImage: RoundCornerImageView = itemView.findViewById(R.id.imgv_cover)
-            val avatarImage: RoundCornerImageView = itemView.findViewById(R.id.avatar)
-            val nicknameText: TextView = itemView.findViewById(R.id.tv_nickname)
-            val titleText: TextView = itemView.findViewById(R.id.tv_act_title)
-            val clickLayout : ConstraintLayout = itemView.findViewById(R.id.cl_click)
+            val coverImage: RoundCornerImageView = itemView.findViewById(R.id.imgv_cover)!!
+            val avatarImage: RoundCornerImageView = itemView.findViewById(R.id.avatar)!!
+            val nicknameText: TextView = itemView.findViewById(R.id.tv_nickname)!!
+            val titleText: TextView = itemView.findViewById(R.id.tv_act_title)!!
+            val clickLayout : ConstraintLayout = itemView.findViewById(R.id.cl_click)!!
         }
     }
 }

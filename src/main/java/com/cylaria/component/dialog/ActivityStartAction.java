@@ -13,7 +13,7 @@ import f.g_2;
  * Action keyed by type. Type 1 returns a new input filter, and every other type returns the unit
  * value.
  */
-public final class ActivityStartAction implements an.a_2 {
+public final class ActivityStartAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final g_2 activity;
 
@@ -27,7 +27,7 @@ public final class ActivityStartAction implements an.a_2 {
         switch (this.type) {
             case 0:
                 ((MaskActivityDialog) this.activity).finish();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PublishMomentActivity publishMomentActivity = (PublishMomentActivity) this.activity;
                 return new MomentInputFilter2(publishMomentActivity);
@@ -37,15 +37,15 @@ public final class ActivityStartAction implements an.a_2 {
                 // page opens.
                 if (MaskRoomManager.isInRoom()) {
                     MaskRoomMainActivity.enterRoom();
-                    return mm.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 RouteUtilsKt.buildPostcard("/mask/create").navigation();
                 // Guide step 2 is shown only when the activity has a guide block.
                 if (maskRoomMainActivity.guideBlock == null) {
-                    return mm.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 MaskNewUserGuideBlock.showGuide(2);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

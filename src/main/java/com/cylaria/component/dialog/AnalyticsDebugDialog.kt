@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.RoomDialogAction
 import com.cylaria.abroad.chat.entertainment.Pk.PkClickActionHandler
 import com.cylaria.component.R
 import app.databinding3.ThreeLabelBinding
-import extension.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /**
  * Debug dialog listing recorded analytics events, newest first.
@@ -22,12 +22,12 @@ class AnalyticsDebugDialog : BaseViewModelCompatDialog<ThreeLabelBinding>() {
 
     override fun onBindView() {
         refreshReport()
-        setDelayedClickListener(binding.tvReport, 600) {
+        binding.tvReport.setDelayedClickListener(600) {
             refreshReport()
         }
-        setDelayedClickListener(binding.tvClear, 600, PkClickActionHandler(this, 1))
+        binding.tvClear.setDelayedClickListener(600, PkClickActionHandler(this, 1))
         // Empty handler so root clicks do nothing.
-        setDelayedClickListener(binding.root, 600) {
+        binding.root.setDelayedClickListener(600) {
         }
     }
 

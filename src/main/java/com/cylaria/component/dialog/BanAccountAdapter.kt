@@ -14,9 +14,9 @@ import com.cylaria.component.bean.BanInfoBean
 import com.cylaria.component.widget.MaxHeightRecyclerView
 import com.cylaria.kis.shareloginabroad.login.LoginUidCallback
 import app.gift3.ImageLoader
-import common.showToastOrIgnore
+import app.gift3.showToastOrIgnore
 import app.databinding3.RoundAvatarBinding
-import lists.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import text.isEmptyText
 
 /**

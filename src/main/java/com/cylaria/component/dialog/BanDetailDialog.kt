@@ -5,7 +5,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.BanInfoBean
 import app.databinding3.RecyclerHeaderBinding
 import com.cylaria.abroad.chat.entertainment.Pk.PkDialogClickListener2
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class BanDetailDialog : BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
 
@@ -34,7 +34,7 @@ class BanDetailDialog : BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
             binding.appeal.text = banInfo?.btnText
         }
         // The appeal button shows only when banInfo exists and btnShow is 1.
-        setVisibleOrGone(binding.appeal, banInfo != null && banInfo!!.btnShow == 1)
+        binding.appeal.setVisibleOrGone(banInfo != null && banInfo!!.btnShow == 1)
         if (!banInfo?.banTitle.isNullOrBlank()) {
             binding.actionText.text = banInfo?.banTitle
         }

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -36,7 +37,12 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
      * or its activity is finishing.
      */
     fun showAt(anchor: View, offset: Int) {
-        postIfAttached(anchor, VisibilityBindingAdapter(this, anchor, offset))
+        // Centred below the anchor, shifted down by offset.
+        postIfAttached(anchor) {
+            prepareContent(anchor)
+            val location = getScreenLocation(anchor)
+            showAtLocation(anchor, 0, location[0] + (anchor.width - contentView.measuredWidth) / 2, location[1] + anchor.height + offset)
+        }
     }
 
     fun showAtAnchor(anchor: View, offset: Int) {
@@ -44,7 +50,10 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     }
 
     fun showAtOffset(anchor: View, offsetX: Int, offsetY: Int) {
-        postIfAttached(anchor, MomentCommentFragment(this, anchor, offsetX, offsetY))
+        postIfAttached(anchor) {
+            prepareContent(anchor)
+            showAsDropDown(anchor, offsetX, offsetY)
+        }
     }
 
     fun showAtOffsetXY(anchor: View, offsetX: Int, offsetY: Int) {
@@ -80,6 +89,24 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     }
 
     protected abstract fun getLayoutId(): Int
+
+    /** The same as [prepareContent], for the show tasks. */
+    fun prepareAnchor(anchor: View) = prepareContent(anchor)
+
+    fun measureContent(anchor: View) = prepareContent(anchor)
+
+    fun showAboveAnchor(anchor: View, xOffset: Int, heightOffset: Int) = showAbove(anchor, xOffset, heightOffset)
+
+    /** Shows the popup below the anchor, as a drop-down. */
+    fun show(anchor: View) {
+        prepareContent(anchor)
+        showAsDropDown(anchor)
+    }
+
+    val dismissed: Boolean
+        get() = dismissing
+
+    fun getContentBinding(): VB = m
 
     protected fun prepareContent(anchor: View) {
         // Window setup, inflation and sizing run only on the first prepare. Later shows only rerun
@@ -230,6 +257,13 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     }
 
     companion object {
+        @JvmStatic
+        fun getLocationOnScreen(view: View): IntArray = getScreenLocation(view)
+
+        @JvmStatic
+        fun getViewLocation(view: View): IntArray = getScreenLocation(view)
+
+        @JvmStatic
         fun getScreenLocation(view: View): IntArray {
             val iArr = IntArray(2)
             view.getLocationOnScreen(iArr)
@@ -240,6 +274,7 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
          * Unwraps context wrappers until an Activity is found. It returns null for any other
          * context, including null.
          */
+        @JvmStatic
         fun findActivity(context: Context?): Activity? {
             if (context is Activity) return context
             if (context is androidx.appcompat.view.ContextThemeWrapper) return findActivity(context.baseContext)

@@ -39,6 +39,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
+/**
+ * The event bus that a dialog's events go through, for dialogs without a view model of their own
+ * (a subclass's own viewModel member wins over this).
+ */
+val BaseCompatDialog<*>.viewModel: EventBus
+    get() = eventBus
+
 abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     val eventBus by lazy {
@@ -55,12 +62,17 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     /** The layout to inflate; subclasses give either this or [getLayoutRes]. */
     open fun getLayoutId(): Int = getLayoutRes()
 
-    open fun getLayoutRes(): Int = 0
+    open fun getLayoutRes(): Int = layoutId()
+
+    /** The layout, for the subclasses that give it under this name. */
+    open fun layoutId(): Int = 0
 
     /** Sets up the views; subclasses give either this or [onBindView]. */
     open fun initViews() = onBindView()
 
-    open fun onBindView() {}
+    open fun onBindView() = initView()
+
+    open fun initView() {}
 
     /** Runs when the dialog is dismissed, after [onDismissed]. */
     open fun cleanup() {
@@ -79,6 +91,13 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         @JvmName("bindingValue") get() = m
 
     fun getBinding(): VB = m
+
+    /** The binding under the names some subclasses read. */
+    val vb: VB
+        get() = m
+
+    val rootView: VB
+        get() = m
 
     fun requireBinding(): VB = m
 
@@ -120,13 +139,16 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         StatusBarConfig.with(this)
             .statusBarDarkFont(isLightMode())
             .navigationBarColor(R.color.navigationBarColorBackground)
-            .autoNavigationBarDarkModeEnable(true, 0.2f)
+            .navigationBarDarkIcon(true, 0.2f)
             .init()
     }
 
     open fun start() {
         showInActivity()
     }
+
+    /** Shows the dialog on the activity on top (the same as [showInActivity]). */
+    fun show() = showInActivity()
 
 
     /**
@@ -136,7 +158,23 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         dismissAllowingStateLoss()
     }
 
-    open fun isCancelableOnTouchOutside() = this !is EditRoomPasswordDialog
+    open fun isCancelableOnTouchOutside() = cancelOnTouchOutside()
+
+    /** Whether a touch outside the window cancels the dialog ([isCancelableOnTouchOutside] reads it). */
+    open fun cancelOnTouchOutside(): Boolean = this !is EditRoomPasswordDialog
+
+    /** The layout's cancel button (R.id.cancel); closes the dialog unless a subclass does more. */
+    open fun onCancel() {
+        dismiss()
+    }
+
+    /** The layout's confirm button (R.id.confirm); goes on to [onConfirmClick]. */
+    open fun onConfirm() = onConfirmClick()
+
+    /** Closes the dialog unless a subclass does more on confirm. */
+    open fun onConfirmClick() {
+        dismiss()
+    }
 
     open fun getDimAmount() = 0.4f
 
@@ -172,10 +210,10 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
             dialogHeight -= (layoutParams.topMargin + layoutParams.bottomMargin)
         }
         m.root.findViewById<View?>(R.id.cancel)
-            ?.setOnClickListener { dismiss() }
+            ?.setOnClickListener { onCancel() }
 
         m.root.findViewById<View?>(R.id.confirm)
-            ?.setOnClickListener { dismiss() }
+            ?.setOnClickListener { onConfirm() }
 
 
 
@@ -375,10 +413,6 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     fun isViewAlive() = isFragmentReady()
 
     fun isBindingReady() = boundBinding != null
-
-    /** The event bus that this dialog's events go through. */
-    val viewModel: EventBus
-        get() = eventBus
 
     fun sendEvent(event: Any?) = eventBus.post(event)
 

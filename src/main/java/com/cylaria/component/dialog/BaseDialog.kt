@@ -18,12 +18,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cylaria.abroad.chat.dialog.KaraokeBanListDialog
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
-import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityCallbacks
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityListener
+import com.cylaria.abroad.dongbysdk.core.framework.live.EventHandler
 import com.cylaria.component.R
-import lifecycle.ActivityCallbacks
-import lifecycle.ActivityLifecycleHelper
-import lifecycle.ActivityListener
-import lifecycle.EventHandler
+import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 import java.util.LinkedList
 
@@ -33,9 +33,13 @@ import java.util.LinkedList
             "如果需要eventbus相关功能，只能暂时继续使用这个类",
     ReplaceWith("BaseCompatDialog")
 )
-abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityListener,
+abstract class BaseDialog<VM : ViewDataBinding> : DialogFragment(), ActivityListener,
     ActivityCallbacks, EventHandler {
-    lateinit var binding: ViewDataBinding
+    lateinit var binding: VM
+
+    /** The inflated binding (the same as [binding]), for the subclasses. */
+    val m: VM
+        get() = binding
     @JvmField
     protected var inflated = false
 
@@ -44,7 +48,7 @@ abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityLis
     private val pendingTasks = ArrayList<Runnable>()
     private var height = -1
     private var width = -1
-    override fun clearPendingTasks() {
+    open fun clearPendingTasks() {
         pendingTasks.clear()
     }
 
@@ -59,10 +63,14 @@ abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityLis
     protected open val isBanListDialog: Boolean
         get() = this is KaraokeBanListDialog
 
-    override fun onHostStopped() {}
-    override fun onHostPaused() {}
-    override fun onHostResumed() {}
-    override fun onHostWindowFocus(index: Int, focused: Boolean) {}
+    open fun onHostStopped() {}
+    open fun onHostPaused() {}
+    open fun onHostResumed() {}
+    open fun onHostWindowFocus(index: Int, focused: Boolean) {}
+    override fun onPreResume() = onHostResumed()
+    override fun onHidden() = onHostStopped()
+    override fun onWindowFocusChanged(code: Int, searchQuery: Boolean) = onHostWindowFocus(code, searchQuery)
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) = onResultReceived(requestCode, resultCode, data)
     override fun consumeEvent(any: Any): Boolean {
         return false
     }
@@ -76,10 +84,16 @@ abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityLis
 
     protected val children = LinkedList<ActivityListener>()
 
-    override fun addChild(child: ActivityListener) {
+    override fun addListener(listener: ActivityListener?) {
+        listener?.let { addChild(it) }
+    }
+
+    override fun removeListener(listener: ActivityListener) = removeChild(listener)
+
+    fun addChild(child: ActivityListener) {
         val task = Runnable {
             children.add(child)
-            ActivityLifecycleHelper.attach(activity, child)
+            ActivityLifecycleHelper.addListener(activity, child)
         }
         // Before the view is ready the attach is queued and replayed in onCreateView; afterwards
         // it runs on the UI thread of the host activity.
@@ -99,15 +113,15 @@ abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityLis
     open fun onViewReady() = onBindView()
 
     open fun onBindView() {}
-    override fun onResultReceived(requestCode: Int, resultCode: Int, data: Intent?) {}
+    open fun onResultReceived(requestCode: Int, resultCode: Int, data: Intent?) {}
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The dialog registers itself as a child of the host when it can, so the host drives its
         // lifecycle callbacks; otherwise the helper attaches it directly.
         if (activity is ActivityCallbacks) {
-            (activity as ActivityCallbacks?)!!.addChild(this)
+            (activity as ActivityCallbacks?)!!.addListener(this)
         } else {
-            ActivityLifecycleHelper.attach(activity, this)
+            ActivityLifecycleHelper.addListener(activity, this)
         }
     }
 
@@ -122,10 +136,10 @@ abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityLis
      * whatever token setToken assigned.
      */
     override fun getContext(): Context {
-        return ActivityLifecycleHelper.contextFor(token)
+        return ActivityLifecycleHelper.contextOf(token) ?: requireActivity()
     }
 
-    override fun setToken(token: String) {
+    fun setToken(token: String) {
         this.token = token
     }
 
@@ -200,7 +214,7 @@ abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityLis
         // Each child is told it is being removed and detached before the list is cleared.
         for (child in children) {
             child.onRemove()
-            ActivityLifecycleHelper.detach(activity, child)
+            ActivityLifecycleHelper.removeListener(activity, child)
         }
         children.clear()
         clearPendingTasks()
@@ -269,7 +283,7 @@ abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityLis
     }
 
     open fun trackShown() {
-        x2.i.y(this).j()
+        ImmersionBar.with(this).init()
     }
 
     fun showOnTopActivity() {
@@ -294,10 +308,10 @@ abstract class BaseDialog<VM : ViewDataBinding?> : DialogFragment(), ActivityLis
         }
     }
 
-    override fun removeChild(child: ActivityListener) {
+    fun removeChild(child: ActivityListener) {
         children.remove(child)
-        ActivityLifecycleHelper.detach(activity, child)
-        (child as BaseFragment).onRemove()
+        ActivityLifecycleHelper.removeListener(activity, child)
+        child.onRemove()
     }
 
     override fun dismiss() {

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.ColorDrawable

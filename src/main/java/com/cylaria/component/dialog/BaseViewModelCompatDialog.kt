@@ -23,7 +23,7 @@ abstract class BaseViewModelCompatDialog<VB : ViewDataBinding> : BaseCompatDialo
      * Copy-on-write list because completion handlers remove jobs from whatever thread the job
      * finishes on, while dismissal iterates it.
      */
-    private val jobs = lazy { CopyOnWriteArrayList<Job>() }
+    val jobs = lazy { CopyOnWriteArrayList<Job>() }
     override fun onDismissed() {
         unregisterEventBus()
         jobs.value.forEach {

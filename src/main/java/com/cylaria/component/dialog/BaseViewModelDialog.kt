@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CopyOnWriteArrayList
-import kn.v0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * all be cancelled.
  */
 abstract class BaseViewModelDialog<VB : ViewDataBinding, VM : q_2> :
-    BaseViewModelCompatDialog<VB>() {
+    BaseCompatDialog<VB>() {
     var viewModel: VM? = null
     /**
      * The job list is copy-on-write because completion handlers can remove entries while cleanup
@@ -49,7 +49,7 @@ abstract class BaseViewModelDialog<VB : ViewDataBinding, VM : q_2> :
 
     fun launchJobIo(block: suspend () -> Unit) {
         var job: Job? = null
-        job = viewModel?.viewModelScope?.launch(v0_2.b) { block() }
+        job = viewModel?.viewModelScope?.launch(Dispatchers.IO) { block() }
         job?.apply {
             invokeOnCompletion {
                 jobs.value.remove(job)

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import bindings.PictureItemBinding
 import app.gift3.ImageLoader
-import commons.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
 import app.databinding2.MomentBlockUserBinding3

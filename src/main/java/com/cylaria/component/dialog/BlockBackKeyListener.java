@@ -4,17 +4,17 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 public final class BlockBackKeyListener implements DialogInterface.OnKeyListener {
-    public final ConfirmDialog2 dialog;
+    public final InformationDialog dialog;
 
-    public BlockBackKeyListener(ConfirmDialog2 confirmDialog2) {
+    public BlockBackKeyListener(InformationDialog confirmDialog2) {
         this.dialog = confirmDialog2;
     }
 
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        ConfirmDialog2 this$0 = this.dialog;
+        InformationDialog this$0 = this.dialog;
         // Back (4) is consumed only when dismissible is true; otherwise every key goes on to
         // default handling.
-        return this$0.dismissible && i == 4;
+        return this$0.getDismissible() && i == 4;
     }
 }

@@ -49,7 +49,7 @@ import com.cylaria.component.utils.WebViewUtils
 import com.cylaria.component.utils.ZipTask
 import com.cylaria.component.utils.ZipTaskManager
 import kotlinx.coroutines.launch
-import network.HttpClient
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import router.ARouterHelper
 import java.io.File
 import org.greenrobot.eventbus.EventBus

@@ -12,7 +12,7 @@ import com.cylaria.component.databinding.DialogBroadcastBinding
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.BroadcastListChunk
 import com.cylaria.component.widget.PaymentBroadcastBlock
-import app.common.biz.room.RoomManager
+import com.cylaria.component.managers.RoomManager
 import app.common.biz.data.UserSession
 import app.common.biz.data.SystemConfig
 import app.common.biz.net.RadioListCallback
@@ -22,7 +22,7 @@ import app.common.biz.text.AfterTextWatcher
 import app.common.base.core.stat.EventTracker
 import app.common.base.core.util.DeviceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import app.common.base.core.util.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.window.bar.SystemBarHelper
 import ktx.hideKeyBoard
 import ktx.httpSend

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import app.chat.gift.BroadcastAnimBlock
+import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock
 import app.gift3.setVisibleOrGone
 import app.room.message.ValueCallback2
 import com.cylaria.component.analytics.ReportTrigger
@@ -15,7 +15,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.orhanobut.hawk.Hawk
 import events.BroadcastEvent
-import navbar.NavBarInfo
+import statusbar.NavBarInfo
 
 /** Sizes a view to the navigation bar insets and filters incoming broadcast messages. */
 class BroadcastInsetsListener(

@@ -17,7 +17,7 @@ import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity;
 import com.cylaria.kis.main.moment.dialog.MomentActionDialog;
-import com.cylaria.kis.main.party.PartyFragment;
+import com.cylaria.kis.main.PartyFragment;
 import com.cylaria.kis.message.StaffChatActivity;
 import com.cylaria.kis.mine.recharge.RechargeOptFragment;
 import com.cylaria.kis.mine.relationship.RelationshipHistoryActivity;
@@ -45,7 +45,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 NobleCoinsDialog dialog = (NobleCoinsDialog) this.owner;
                 // The close callback is run once and then cleared so a second click cannot repeat
                 // it.
-                an.a_2<mm.t_2> onClose = dialog.onCloseAction;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onClose = dialog.onCloseAction;
                 if (onClose != null) {
                     onClose.invoke();
                 }
@@ -111,7 +111,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                     RequestParams requestParams = new RequestParams();
                     requestParams.type = 0;
                     HttpRequest request = new HttpRequest("/app/api/getUserGold.php", requestParams);
-                    mm.t_2 unit = mm.t_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     request.execute(new GoldRequestCallback(request));
                 }
                 return;

@@ -9,9 +9,9 @@ import com.cylaria.component.managers.MediaFileUtils;
 /**
  * Starts image capture into a prepared file once permission is granted and the view is alive.
  */
-public final class CameraCaptureLauncher implements an.p_2 {
+public final class CameraCaptureLauncher implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         SelectImageDialog selectImageDialog = (SelectImageDialog) object;
         boolean booleanValue = ((Boolean) object2).booleanValue();
         if (selectImageDialog.isViewAlive() && booleanValue) {
@@ -23,6 +23,6 @@ public final class CameraCaptureLauncher implements an.p_2 {
             // Request code 101 identifies this capture in the dialog's result handler.
             selectImageDialog.startActivityForResult(intent, 101);
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

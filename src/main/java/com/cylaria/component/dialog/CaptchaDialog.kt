@@ -17,7 +17,7 @@ class CaptchaDialog : BaseBindingDialog<CaptchaBinding>() {
 
     var onVerified: (() -> Unit)? = null
 
-    private val captchaImages = arrayListOf(
+    val captchaImages = arrayListOf(
         R.drawable.ic_captcha_1,
         R.drawable.ic_captcha_2,
         R.drawable.ic_captcha_3,

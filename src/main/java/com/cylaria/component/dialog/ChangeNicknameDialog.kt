@@ -16,7 +16,7 @@ import app.databinding3.EditTextBinding3
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.gift3.ToastManager
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.regex.Pattern
 
 class ChangeNicknameDialog : BaseBindingDialog<EditTextBinding3>() {

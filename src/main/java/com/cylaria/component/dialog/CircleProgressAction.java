@@ -8,7 +8,7 @@ import com.cylaria.component.widget.CircleProgressView;
 /**
  * Shows truncated whole-percent progress on whichever of the text and circle views exist.
  */
-public final class CircleProgressAction implements an.a_2 {
+public final class CircleProgressAction implements kotlin.jvm.functions.Function0 {
     public final VideoPreviewDialog dialog;
     public final float progress;
 
@@ -30,6 +30,6 @@ public final class CircleProgressAction implements an.a_2 {
         if (circleProgressView != null) {
             circleProgressView.setProgressValue((int) f);
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.block.GiftPanelBlock
 import com.lxj.xpopup.CustomImageViewerPopup
 import com.lxj.xpopup.core.ImageViewerPopupView
-import common.gone
-import common.setDelayedClickListener
-import common.visible
-import events.EventDispatcher
+import com.cylaria.abroad.dongbysdk.utils.gone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.visible
+import com.cylaria.abroad.chat.fragments.EventDispatcher
 import java.util.LinkedList
 
 /**

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog
 import android.content.Context
 import android.content.MutableContextWrapper
 import android.graphics.Bitmap

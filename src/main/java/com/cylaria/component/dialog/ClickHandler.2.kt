@@ -5,7 +5,7 @@ import chatitem.GiftMessageItem
 import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.bean.MFriend
 import com.cylaria.kis.main.moment.MomentSettingActivity
-import dispatch.EventDispatcher
+import com.cylaria.abroad.chat.fragments.EventDispatcher
 import events.GiftMessageClickEvent
 import app.databinding2.ItemSettingsBinding
 import app.net.RequestParams

@@ -10,7 +10,7 @@ import com.cylaria.component.utils.AgoraLogUploadHelper
 import app.databinding3.ImageTextListBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ui.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 class CommQualityStateDialog : BaseBottomDialog<ImageTextListBinding>() {
     override val layoutRes: Int
@@ -21,8 +21,8 @@ class CommQualityStateDialog : BaseBottomDialog<ImageTextListBinding>() {
     override val isAutoDismissible: Boolean
         get() = false
 
-    private var signalLevel = -1
-    private var networkLevel = -1
+    var signalLevel = -1
+    var networkLevel = -1
     var roomId: String = ""
 
     var visibilityData: MutableLiveData<Boolean>? = null

@@ -3,18 +3,18 @@ package com.cylaria.component.dialog;
 /**
  * Passes the stored task to the consumer when invoked.
  */
-public final class ConsumerInvokeAction implements an.a_2 {
-    public final an.l_2 consumer;
+public final class ConsumerInvokeAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 consumer;
     public final DialogTask task;
 
-    public ConsumerInvokeAction(an.l_2 consumer, DialogTask task) {
+    public ConsumerInvokeAction(kotlin.jvm.functions.Function1 consumer, DialogTask task) {
         this.consumer = consumer;
         this.task = task;
     }
 
     @Override
     public final Object invoke() {
-        consumer.g(task);
-        return mm.t_2.a;
+        consumer.invoke(task);
+        return kotlin.Unit.INSTANCE;
     }
 }

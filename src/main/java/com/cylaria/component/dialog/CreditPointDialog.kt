@@ -17,7 +17,7 @@ import databinding.CreditPointBinding
 import java.math.BigDecimal
 import kotlin.math.abs
 import app.gift3.ImageLoader
-import views.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 open class CreditPointDialog : BaseViewModelCompatDialog<CreditPointBinding>() {
 

@@ -12,9 +12,9 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.loadCustomEmoji
 import com.cylaria.component.bean.loadEmojiFromUri
 import app.databinding3.LoadingImageBinding
-import extension.logDebug
-import extension.logInfo
-import extension.setDelayedClickListener
+import com.cylaria.component.utils.logDebug
+import com.cylaria.abroad.dongbysdk.utils.logInfo
+import app.gift3.setDelayedClickListener
 import java.io.File
 
 /**
@@ -46,7 +46,7 @@ class CustomEmojiMoreDialog : BasePopupDialog<LoadingImageBinding>() {
 
     override fun setupViews() {
         resultPending = false
-        setDelayedClickListener(binding.root, 600) { dismiss() }
+        binding.root.setDelayedClickListener(600) { dismiss() }
         log.logDebug("展示长按表情,oriId:${oriId},localPath:${localPath}")
 
         when {
@@ -65,7 +65,7 @@ class CustomEmojiMoreDialog : BasePopupDialog<LoadingImageBinding>() {
         // 预览还是删除
         binding.delEmoji.apply {
             // The button's click is routed through ChatCallbackRouter with code 1 and this dialog.
-            setDelayedClickListener(this@apply, 600, ChatCallbackRouter(1, this@CustomEmojiMoreDialog))
+            this@apply.setDelayedClickListener(600, ChatCallbackRouter(1, this@CustomEmojiMoreDialog))
             if (isPreview) {    //需要预览
                 text = ResourceUtils.getStringById(R.string.预览)
                 // In preview mode the button only shows the label and cannot be clicked.

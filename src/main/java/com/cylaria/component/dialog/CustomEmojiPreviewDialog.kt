@@ -7,8 +7,8 @@ import immersion.ImmersionBarHelper
 import app.gift3.ImageLoadCallback
 import util.info
 import util.loadUri
-import util.setDelayedClickListener
-import util.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
@@ -23,8 +23,8 @@ import com.cylaria.component.managers.UserManager
  */
 class CustomEmojiPreviewDialog : BaseBottomDialog<BasePhotoBinding>() {
 
-    private var emojiId = ""
-    private var emojiOwnerId = ""
+    var emojiId = ""
+    var emojiOwnerId = ""
 
     override val layoutRes: Int
         get() = R.layout.dialog_custom_emoji_preview

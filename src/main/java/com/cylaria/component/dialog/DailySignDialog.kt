@@ -24,10 +24,10 @@ import com.cylaria.component.utils.DialogBackHandler
 import com.cylaria.component.utils.Startable
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.widget.ElegantItemDecoration
-import common.newRequest
-import common.setDelayedClickListener
-import common.setVisibleOrGone
-import common.visible
+import com.cylaria.abroad.dongbysdk.utils.newRequest
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visible
 import app.databinding3.SignInBindingBase
 import app.databinding3.SvgaBinding3
 

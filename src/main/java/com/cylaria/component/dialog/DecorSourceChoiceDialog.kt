@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import com.cylaria.component.R
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding3.FrameDecorBinding
 
 class DecorSourceChoiceDialog : BaseViewModelCompatDialog<FrameDecorBinding>() {

@@ -7,7 +7,7 @@ import com.cylaria.component.managers.EventAnalysisUploadManager;
 /**
  * Type 0 supplies a wrapper around a new empty list. Any other type clears the upload flag.
  */
-public final class DefaultSupplierAction implements an.a_2 {
+public final class DefaultSupplierAction implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public DefaultSupplierAction(int type) {
@@ -22,7 +22,7 @@ public final class DefaultSupplierAction implements an.a_2 {
             default:
                 boolean wasUploading = EventAnalysisUploadManager.uploading;
                 EventAnalysisUploadManager.uploading = false;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean
 import com.cylaria.kis.register.SetBaseInfoActivityV2
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog
 import com.orhanobut.hawk.Hawk
-import common.printLog
+import com.cylaria.abroad.dongbysdk.utils.printLog
 import app.net.ApiClient
 import app.net.RequestParams
 

@@ -15,7 +15,7 @@ import com.cylaria.component.utils.mapRoomIndex
 import com.cylaria.component.utils.mapSeatIndex
 import com.cylaria.kis.horde.HordeListFragment
 import com.cylaria.kis.main.party.DiscoveryResultTypeToken
-import com.cylaria.kis.main.party.PartyFragment
+import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.main.party.RoomListCallback
 import com.cylaria.kis.message.ChatPageViews
 import com.cylaria.kis.mine.AvatarSelectDialog

@@ -49,7 +49,7 @@ class DialogActionLambda(private val kind: Int, private val target: Any?) : Func
          val it = p1 as RequestParams
          (target as UserChatViewModel).let { viewModel ->
             it.put(viewModel.targetUid, "receiver_id")
-            ChatMessageHelper.putParams(it, "msg_id", viewModel.lastMessageId, 2, "is_polling")
+            ChatMessageHelper.putEntries(it, "msg_id", viewModel.lastMessageId, 2, "is_polling")
          }
          // Returns Unit explicitly so this branch gives no value from the let.
          Unit
@@ -57,7 +57,7 @@ class DialogActionLambda(private val kind: Int, private val target: Any?) : Func
       5 -> {
          val it = p1 as Int
          (target as SwitchAccountActivity).let { activity ->
-            if (UserManager.isLogin() && it >= (activity.binding as ControllableListBinding).recyclerList.getViewSize() - 1) activity.viewType else -1
+            if (UserManager.isLoggedIn() && it >= (activity.binding as ControllableListBinding).recyclerList.getViewSize() - 1) activity.viewType else -1
          }
       }
       6 -> {
@@ -67,7 +67,7 @@ class DialogActionLambda(private val kind: Int, private val target: Any?) : Func
       }
       else -> {
          val it = p1 as ArrayList<*>
-         (target as MyRecyclerView).notifyDataChanged()
+         (target as MyRecyclerView).notifyAdapter()
       }
    }
 }

@@ -14,7 +14,7 @@ import app.chat.keyboard.InputMode;
 import app.chat.keyboard.KeyboardPanel;
 import lang.KotlinUnit;
 import app.chat.pk.PkTeamSettingDialog;
-import roombinding.DialogHotRoomRecommendBinding;
+import com.cylaria.component.databinding.DialogHotRoomRecommendBinding;
 import vote.VoteRankDialog;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View
 import callbacks.BitmapBundle
 import com.cylaria.component.bean.CarBean
 import com.cylaria.component.utils.buildPostcard
-import views.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Dispatches one of several callbacks by kind; the target's runtime type must match its branch, or

@@ -98,7 +98,7 @@ public final class DialogClickHandler2 implements View.OnClickListener {
                     // is_service is set to 1 on the params after the request has been built from
                     // them.
                     params.putInt(1, "is_service");
-                    mm.t_2 unit = mm.t_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // The activity becomes the request owner, and its ResultHandler receives the
                     // response.
                     request.owner = activity;

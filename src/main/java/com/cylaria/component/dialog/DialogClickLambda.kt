@@ -1,8 +1,8 @@
 package com.cylaria.component.dialog
 
 import android.view.View
-import extensions.setGone
-import extensions.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.component.managers.MediaFileUtils
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager

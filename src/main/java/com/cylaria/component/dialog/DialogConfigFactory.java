@@ -24,12 +24,12 @@ public final class DialogConfigFactory implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                ConfirmDialog2 confirmDialog2 = new ConfirmDialog2();
-                confirmDialog2.cancelText = ResourceUtils.getStringById(R$string.打开推送);
-                confirmDialog2.textColor = ResourceUtils.getColor2(R$color.c_222222_b8b8b8);
-                confirmDialog2.textSize = 15.0f;
-                confirmDialog2.closeVisibility = 0;
-                confirmDialog2.secondaryVisibility = 8;
+                InformationDialog confirmDialog2 = new InformationDialog();
+                confirmDialog2.setCancelText(ResourceUtils.getStringById(R$string.打开推送));
+                confirmDialog2.setTextColor(ResourceUtils.getColor2(R$color.c_222222_b8b8b8));
+                confirmDialog2.setTextSize(15.0f);
+                confirmDialog2.setCloseVisibility(0);
+                confirmDialog2.setSecondaryVisibility(8);
                 return confirmDialog2;
         }
     }

@@ -11,9 +11,9 @@ import android.view.View;
 public final class DialogShowRunnable implements Runnable {
     public final BasePopupDialog dialog;
     public final View anchor;
-    public final an.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DialogShowRunnable(BasePopupDialog basePopupDialog, View view, an.a_2 action) {
+    public DialogShowRunnable(BasePopupDialog basePopupDialog, View view, kotlin.jvm.functions.Function0 action) {
         this.dialog = basePopupDialog;
         this.anchor = view;
         this.action = action;

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.measurement.ac_2
 import com.google.android.gms.internal.measurement.dc_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import executor.TaskExecutor
+import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
 import kotlin.jvm.internal.Ref
-import supplier.ValueSupplier
+import com.cylaria.abroad.chat.helpers.ValueSupplier
 
 open class DialogUtils : ValueSupplier {
 

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import com.cylaria.component.R
 import com.cylaria.component.widget.DrawGiftView
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class DrawGiftCountListener(
     val fragment: DrawGiftDrawDialog

@@ -28,7 +28,7 @@ import com.cylaria.component.widget.DrawGiftView
 import com.cylaria.component.widget.FixedHeadGridLayoutManager
 import com.cylaria.component.widget.ScaleView
 import app.gift3.ImageLoader
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import immersion.ImmersionBarHelper
 import java.io.File
 import kotlinx.coroutines.delay
@@ -38,12 +38,12 @@ import app.moment.AsyncRunner
 class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
     val gifts = ArrayList<GiftBean>()
-    private var candidateController: CandidatePanelAdapter? = null
-    private var selectedGift: GiftBean? = null
-    private var room: Room? = null
-    private var roomHelper: GiftSendDialog? = null
-    private var onDismissCallback: (() -> Unit)? = null
-    private var saveAdapter: DrawGiftSaveAdapter? = null
+    var candidateController: CandidatePanelAdapter? = null
+    var selectedGift: GiftBean? = null
+    var room: Room? = null
+    var roomHelper: GiftSendDialog? = null
+    var onDismissCallback: (() -> Unit)? = null
+    var saveAdapter: DrawGiftSaveAdapter? = null
     private var flag = false
     private var originalWindowCallback: Window.Callback? = null
 
@@ -223,7 +223,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
     }
 
     class GiftPanelAdapter(
-        private val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         private val categoryGift: ArrayList<GiftBean>,
         private var selectedGift: GiftBean?,
         private val onSelect: (GiftBean) -> Unit

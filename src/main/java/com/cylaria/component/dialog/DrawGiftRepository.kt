@@ -22,7 +22,7 @@ object DrawGiftRepository {
     /**
      * 请求缓存映射
      */
-    private val cacheMap = LinkedHashMap<Any, Any>()
+    val cacheMap = LinkedHashMap<Any, Any>()
 
     /**
      * 抽盒选项列表

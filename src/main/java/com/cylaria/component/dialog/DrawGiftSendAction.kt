@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import callbacks.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.R

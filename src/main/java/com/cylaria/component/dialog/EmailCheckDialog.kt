@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
-import common.simulateTouch
+import app.gift3.simulateTouch
 import app.databinding3.EditTextBinding
 import kotlinx.coroutines.launch
 

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.R
 import com.orhanobut.hawk.Hawk
 import app.adapter.ResponseCallback
-import screen.NavBarInfo
+import statusbar.NavBarInfo
 import app.gift3.ToastManager
 import java.io.IOException
 

@@ -4,12 +4,12 @@ import android.content.DialogInterface
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.chat.DialogTextWatcher
-import com.cylaria.abroad.chat.bigAnim.SmsCountDownTimer
+import com.cylaria.kis.register.SmsCountDownTimer
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogEmailVerifyBinding
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.hideKeyboard
-import com.cylaria.component.utils.showKeyboard
+import com.cylaria.abroad.dongbysdk.utils.showKeyboard
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

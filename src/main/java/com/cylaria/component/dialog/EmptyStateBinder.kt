@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.media.bean.LocalMedia
-import sharedbinding.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 
 class EmptyStateBinder(val owner: MediaListHost): (Int, ViewDataBinding, LocalMedia) -> Unit {
     override fun invoke(position: Int, binding: ViewDataBinding, media: LocalMedia) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Type 0 supplies a wrapper around a new empty list. Every other type returns the unit value.
  */
-public final class EmptySupplierAction implements an.a_2 {
+public final class EmptySupplierAction implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public EmptySupplierAction(int type) {
@@ -18,9 +18,9 @@ public final class EmptySupplierAction implements an.a_2 {
             case 0:
                 return new l1.a_2<>(new ArrayList());
             case 1:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import com.cylaria.component.utils.DialogBackHandler
 import app.databinding3.MultiItemBinding
 import app.net.ApiClient
 import app.net.RequestParams
-import views.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Dialog for the per-user follow and privilege switches; each holder's switch maps to one field of

@@ -3,11 +3,11 @@ package com.cylaria.component.dialog
 import com.cylaria.component.R
 import com.cylaria.component.bean.VipFollowSettingResultBean
 import com.cylaria.component.databinding.DialogFollowSwitchBinding
-import com.app.base.sdk.core.framework.callback.RequestCallback
-import com.app.base.sdk.network.http.HttpClient
-import com.app.base.sdk.network.http.RequestParams
+import com.cylaria.component.widget.RequestCallback
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient
+import app.net.RequestParams
 import com.app.base.sdk.util.JsonParser
-import com.app.base.sdk.util.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import java.io.IOException
 
 /**

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import ext.debug
-import ext.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import kotlin.jvm.internal.Ref
 
 /**
@@ -24,9 +24,9 @@ class FunctionTipsDialog : BasePopupDialog<IconTextBinding3>() {
     private var cw = 0
     private var ch = 0
     private var dismissListener: ((Boolean) -> Unit)? = null
-    private var dismissResult = false
+    var dismissResult = false
     private var tipText = ""
-    private var autoDismiss = false
+    var autoDismiss = false
     private val dismissTask = AutoDismissTask(this)
     override fun getLayoutId() = R.layout.dialog_function_tips
 

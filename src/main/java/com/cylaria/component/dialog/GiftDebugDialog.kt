@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.ChatClickActions
 import com.cylaria.abroad.chat.dialog.MultiActionLambda
 import com.cylaria.component.R
 import com.cylaria.component.managers.GiftZipManager
-import ui.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 class GiftDebugDialog : BaseBindingDialog<ImageTextBinding4>() {
     override fun getLayoutRes() = R.layout.dialog_gift_debug

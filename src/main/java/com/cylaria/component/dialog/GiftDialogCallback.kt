@@ -13,7 +13,7 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.utils.setupSortIndicator
 import com.cylaria.component.widget.GiftPagerAdapter
 import com.cylaria.component.widget.GiftPagerAdapter2
@@ -33,9 +33,9 @@ import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.block.GiftAnimItem
 import com.cylaria.mask.block.MaskGiftAnimController2
 import app.gift3.HttpRequest
-import core.setDelayedClickListener
-import core.setGone
-import core.setVisible
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import events.ServicerMessageEvent
 import kotlinx.coroutines.launch
 import mask.MessageHolder

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.HtmlSpanHandler
 import com.cylaria.component.utils.HtmlTagHandler
-import viewutils.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 
 class GiftOverGoldDialog : BaseViewModelCompatDialog<LinearTextBinding>() {
 

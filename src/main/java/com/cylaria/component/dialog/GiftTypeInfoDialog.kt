@@ -21,8 +21,8 @@ import app.resource.GiftBannerManager
 import kotlin.jvm.internal.Ref
 import app.databinding3.ProfileCardBinding4
 import app.gift3.ImageLoader
-import views.setDelayedClickListener
-import views.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.Objects
 
 /**
@@ -31,7 +31,7 @@ import java.util.Objects
  */
 class GiftTypeInfoDialog : BasePopupDialog<ProfileCardBinding4>() {
 
-    private var gift: GiftBean? = null
+    var gift: GiftBean? = null
     private var panel: View? = null
     private var dismissOnHide = false
 

@@ -4,8 +4,8 @@ import android.text.TextUtils
 import android.view.View
 import app.databinding3.ProfileActionBinding
 import app.gift3.ImageLoader
-import views.setDelayedClickListener
-import views.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.ChatActionLambda2
 import com.cylaria.abroad.chat.dialog.ChatDialogActions3
 import com.cylaria.abroad.chat.dialog.ChatDialogClickAction

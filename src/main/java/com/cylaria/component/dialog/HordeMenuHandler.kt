@@ -23,7 +23,7 @@ import com.cylaria.mask.MaskAvatarPurchaseBean
 import com.cylaria.mask.block.MaskChatInputBlock
 import com.cylaria.mask.block.MaskRoomQuoteDisplayTask
 import app.gift3.ToastManager
-import common.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import coroutines.CoroutineLauncher
 import events.CodeEvent
 import maskbinding.MaskAvatarDiyBinding

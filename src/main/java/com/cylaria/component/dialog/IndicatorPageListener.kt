@@ -14,6 +14,6 @@ class IndicatorPageListener(
      * Forwards the banner's selected page to the indicator so both stay in step.
      */
     override fun onPageSelected(position: Int) {
-        indicator.c(position)
+        indicator.onPageSelected(position)
     }
 }

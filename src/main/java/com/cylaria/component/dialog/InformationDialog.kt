@@ -47,6 +47,23 @@ open class InformationDialog : BaseViewModelCompatDialog<MultiViewBinding>() {
     var fourthTextSize = -1f
     var secondTextBg = -1
 
+    // The names that callers of ConfirmDialog2 (this dialog) use for the fields above.
+    /** The cancel button's visibility. */
+    var secondaryVisibility by this::secondTextVisibility
+    var cancelVisibility by this::secondTextVisibility
+    /** The label of the confirm button. */
+    var cancelText by this::secondText
+    var confirmText by this::secondText
+    var positiveText by this::secondText
+    var closeVisibility by this::imageVisibility
+    var cancelOnTouchOutside by this::touchOutsideCancelable
+    /** The content text's color and size. */
+    var textColor by this::thirdTextColor
+    var textSize by this::thirdTextSize
+    var secondaryTextSize by this::thirdTextSize
+    /** True consumes the back key, so only the buttons close the dialog. */
+    var dismissible by this::blockBackKey
+
     final override fun onBindView() {
         // Marks the anchor active while shown; onDismiss resets it.
         anchorView?.isActivated = true
@@ -137,6 +154,26 @@ open class InformationDialog : BaseViewModelCompatDialog<MultiViewBinding>() {
         this.text = text ?: ""
         showOnCurrentActivity()
     }
+
+    fun showDialog(onConfirm: (() -> Unit)?, cancelCallback: (() -> Unit)?, title: CharSequence?, text: CharSequence?) =
+        setCallbacksWithText(onConfirm, cancelCallback, title, text)
+
+    fun show(onConfirm: (() -> Unit)?, cancelCallback: (() -> Unit)?, title: CharSequence?, text: CharSequence?) =
+        setCallbacksWithText(onConfirm, cancelCallback, title, text)
+
+    fun showConfirm(onConfirm: (() -> Unit)?, cancelCallback: (() -> Unit)?, title: CharSequence?, text: CharSequence?) =
+        setCallbacksWithText(onConfirm, cancelCallback, title, text)
+
+    /** The row "don't show again" runs [checkedCallback] when ticked on confirm. */
+    fun showWithNotAgain(
+        onConfirm: (() -> Unit)?,
+        cancelCallback: (() -> Unit)?,
+        checkedCallback: (() -> Unit)?,
+        title: String,
+        text: String
+    ) = setCallbacks(onConfirm, cancelCallback, checkedCallback, title, text)
+
+    fun showMessage(title: String?, text: String?) = setTexts(title, text)
 
     fun setTexts(title: String?, text: String?) {
         this.title = title ?: ""

@@ -6,7 +6,7 @@ import android.text.Editable
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.databinding3.EditTextBinding2
-import util.simulateTouch
+import app.gift3.simulateTouch
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.R
 import com.cylaria.component.utils.SimpleTextWatcher

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog;
 /**
  * Mode 0 yields the unit value; any other mode creates a new loading dialog.
  */
-public final class InstanceProvider implements an.a_2 {
+public final class InstanceProvider implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public InstanceProvider(int i) {
@@ -14,7 +14,7 @@ public final class InstanceProvider implements an.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new LoadingDialog();
         }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding3.FriendItemBinding
 import app.databinding3.SearchBindingBase
-import listbinding.LayoutPullToListBinding
+import com.cylaria.abroad.dongbysdk.databinding.LayoutPullToListBinding
 import com.cylaria.abroad.chat.SearchFriendCallback
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener5
 import com.cylaria.abroad.chat.dialog.ChatDialogResultHandler

@@ -5,7 +5,7 @@ import app.net.RequestParams;
 /**
  * Builds friend-list request parameters for the given page.
  */
-public final class InviteRoomParamsBuilder implements an.l_2 {
+public final class InviteRoomParamsBuilder implements kotlin.jvm.functions.Function1 {
     public final int page;
     public final InviteFriendDialog.FriendListController controller;
 
@@ -15,7 +15,7 @@ public final class InviteRoomParamsBuilder implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         RequestParams requestParams = (RequestParams) obj;
         cn.shuzilm.core.v_2.b(requestParams, "$this$post", this.page, "page");
         requestParams.putValue("0", "is_show_room");
@@ -24,6 +24,6 @@ public final class InviteRoomParamsBuilder implements an.l_2 {
             requestParams.putValue("1", "is_chat_sort");
             requestParams.putValue("1", "is_last_three_days");
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import com.cylaria.component.bean.PartyTheme
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.fragment.MomentItemBinder2
-import com.cylaria.kis.main.party.PartyFragment
+import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 
 /**

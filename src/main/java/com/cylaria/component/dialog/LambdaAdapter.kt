@@ -13,8 +13,8 @@ import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import kisbinding.AnchorProfileBinding
 import app.chat.pk.PkTeamSettingDialog
 import app.notification.NotificationBinder
-import views.setGone
-import views.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap

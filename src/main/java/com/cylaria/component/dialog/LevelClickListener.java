@@ -13,7 +13,7 @@ import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.component.widget.GiftPanelController;
 import com.orhanobut.hawk.Hawk;
-import presenter.BasePresenter;
+import lifecycle.BasePresenter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -9,7 +9,7 @@ import com.cylaria.component.databinding.ItemDialogLinearVerticalBinding
 import lib.app.common.dialog.ViewBindingDialog
 import lib.app.sdk.core.util.ClickUtils
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import utils.AppUtils
+import com.cylaria.component.utils.AppUtils
 
 class LinearVerticalMenuDialog : ViewBindingDialog<DialogLinearVerticalBinding>() {
     /**

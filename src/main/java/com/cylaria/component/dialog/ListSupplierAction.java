@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Type 0 supplies a wrapper around a new empty list. Any other type returns the unit value.
  */
-public final class ListSupplierAction implements an.a_2 {
+public final class ListSupplierAction implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public ListSupplierAction(int type) {
@@ -18,7 +18,7 @@ public final class ListSupplierAction implements an.a_2 {
             case 0:
                 return new l1.a_2<>(new ArrayList());
             default:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

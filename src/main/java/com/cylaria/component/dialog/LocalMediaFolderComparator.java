@@ -5,9 +5,9 @@ import com.cylaria.component.utils.media.bean.LocalMediaFolder;
 /**
  * Folders are equal when their folder ids are equal, whatever their other fields.
  */
-public final class LocalMediaFolderComparator implements an.p_2 {
+public final class LocalMediaFolderComparator implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         LocalMediaFolder localMediaFolder = (LocalMediaFolder) object;
         LocalMediaFolder localMediaFolder2 = (LocalMediaFolder) object2;
         return localMediaFolder.getFolderId() == localMediaFolder2.getFolderId();

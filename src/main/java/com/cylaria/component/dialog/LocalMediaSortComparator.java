@@ -5,9 +5,9 @@ import com.cylaria.component.utils.media.bean.LocalMedia;
 /**
  * Two media items match when isSameMedia says so.
  */
-public final class LocalMediaSortComparator implements an.p_2 {
+public final class LocalMediaSortComparator implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         return ((LocalMedia) object).isSameMedia((LocalMedia) object2);
     }
 }

@@ -6,7 +6,7 @@ import com.cylaria.kis.main.MainActivity;
 /**
  * Mode 0 opens relationship history; other modes return the main activity's view model.
  */
-public final class MainEntryAction implements an.a_2 {
+public final class MainEntryAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public MainEntryAction(int i) {
@@ -18,7 +18,7 @@ public final class MainEntryAction implements an.a_2 {
         switch (this.mode) {
             case 0:
                 RouteUtilsKt.buildPostcard("/mine/relationship_history").navigation();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // static field read, value unused
                 int staticInit = MainActivity.STATIC_INIT;

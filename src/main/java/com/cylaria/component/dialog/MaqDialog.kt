@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewH
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.MAQBean
-import databinding.MaqDialogBinding
+import app.databinding3.MaqDialogBinding
 import app.databinding3.TitleCheckBaseBinding
 
 /**

@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
-import base.BaseActivity
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.R

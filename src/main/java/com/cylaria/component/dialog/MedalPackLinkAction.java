@@ -14,7 +14,7 @@ import kotlin.Pair;
  * Opens the medal pack page in a WebActivity. Goods id, source uid and honor id are added to the
  * url as parameters.
  */
-public final class MedalPackLinkAction implements an.a_2 {
+public final class MedalPackLinkAction implements kotlin.jvm.functions.Function0 {
     public final MedalPackBean medalPackBean;
     public final MedalDetailDialog dialog;
 
@@ -46,6 +46,6 @@ public final class MedalPackLinkAction implements an.a_2 {
         pairArr[2] = new Pair("honor_id", honorId);
         String link = CommonUtils.appendParams(url, pairArr);
         WebActivity.start(dialog.getContext(), link);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.component.managers.ResourceManager
 import com.cylaria.component.utils.SvgaImageHelper
 import app.databinding3.ImageSvgaBinding
-import ui.setDelayedClickListener
-import ui.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class MedalTitleDialog : BaseViewModelCompatDialog<ImageSvgaBinding>() {
 

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Ref
 import mime.MediaTypes
 import app.gift3.ImageLoader
 import app.gift3.LoadConfig
-import ui.setDelayedClickListener
-import ui.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.io.File
 
 /**

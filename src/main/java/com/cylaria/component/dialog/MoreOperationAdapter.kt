@@ -8,7 +8,7 @@ import app.databinding3.LinearContentBinding
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.component.R
 import com.cylaria.component.widget.ListDividerDecoration
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * The adapter binds each item as a label and a drawable-id pair, and reports clicks by position.

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner as f0_2
-import anim.animateFrom
+import like.anim.animateFrom
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ListDataResultBean

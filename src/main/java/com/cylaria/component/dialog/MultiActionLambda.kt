@@ -4,7 +4,7 @@ import android.view.View
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import callbacks.ActivityCallbacks
-import chatdb.ChatRecord
+import entity.ChatRecord
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView

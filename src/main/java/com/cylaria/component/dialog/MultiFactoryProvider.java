@@ -8,7 +8,7 @@ import gamecenter.GameMallData;
 /**
  * Mode selects the value: unit, DAO, unit after a static read, loading dialog, or game mall data.
  */
-public final class MultiFactoryProvider implements an.a_2 {
+public final class MultiFactoryProvider implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public MultiFactoryProvider(int i) {
@@ -19,7 +19,7 @@ public final class MultiFactoryProvider implements an.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 CoreApplication.Companion providers = CoreApplication.providers;
                 return CoreApplication.Companion.getDatabase().getDao();
@@ -27,7 +27,7 @@ public final class MultiFactoryProvider implements an.a_2 {
             case 2: {
                 // static field read, value unused
                 int staticInit = HordeProfileActivity.STATIC_INIT;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 return new LoadingDialog();

@@ -19,7 +19,7 @@ import music.floating.ShareState;
 /**
  * Action keyed by type. Type 1 returns a comment bean, and the other types return the unit value.
  */
-public final class MusicFloatingAction implements an.a_2 {
+public final class MusicFloatingAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 
@@ -47,7 +47,7 @@ public final class MusicFloatingAction implements an.a_2 {
                     view.setBackgroundResource(R$drawable.ic_video_saved);
                 }
                 dialog.saved = true;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MomentCommentDetailActivity activity = (MomentCommentDetailActivity) this.target;
                 Serializable serializableExtra = activity.getIntent().getSerializableExtra("tag");
@@ -62,7 +62,7 @@ public final class MusicFloatingAction implements an.a_2 {
                 if (!musicFloatingView.keepShareIcon) {
                     ViewExtensionsKt.setVisibleOrGone(MusicFloatingView.getImgvShareOf(musicFloatingView), false);
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

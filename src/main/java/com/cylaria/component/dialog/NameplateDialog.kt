@@ -11,10 +11,10 @@ import com.cylaria.component.managers.ResourceManager
 import com.cylaria.component.managers.UserManager
 import app.databinding3.NameplateBindingBase
 import svga.bindNameplate
-import views.loadDefaultAvatar
-import views.loadWithPlaceholderRes
-import views.setDelayedClickListener
-import views.setVisibleOrGone
+import app.gift3.loadDefaultAvatar
+import app.gift3.loadWithPlaceholderRes
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Shows one nameplate with its owner's avatar, description and the buttons for getting or sending
@@ -25,7 +25,7 @@ class NameplateDialog : BaseBindingDialog<NameplateBindingBase>() {
     var nameplate: NameplateBean? = null
     protected var avatarUrl: String = ""
     protected var ownerId: String = ""
-    private var friend: MFriend? = null
+    var friend: MFriend? = null
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_nameplate_source
@@ -115,7 +115,7 @@ class NameplateDialog : BaseBindingDialog<NameplateBindingBase>() {
         /**
          * Type 1 always shows Go; types 2 to 5 need a non-blank url; any other type never does.
          */
-        private fun shouldShowGo(nl: NameplateBean, gainPathUrl: String): Boolean {
+        fun shouldShowGo(nl: NameplateBean, gainPathUrl: String): Boolean {
             return nl.gainPathType == 1 || nl.gainPathType == 2 && !gainPathUrl.isBlank()
                     || nl.gainPathType == 3 && !gainPathUrl.isBlank()
                     || nl.gainPathType == 4 && !gainPathUrl.isBlank()

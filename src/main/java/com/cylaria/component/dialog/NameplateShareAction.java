@@ -8,7 +8,7 @@ import com.cylaria.component.bean.NameplateBean;
 /**
  * Holds the arguments until invoked, then shows a NameplateDialog with them.
  */
-public final class NameplateShareAction implements an.a_2 {
+public final class NameplateShareAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final NameplateBean nameplate;
     public final String mineVipName;
@@ -26,6 +26,6 @@ public final class NameplateShareAction implements an.a_2 {
     @Override
     public final Object invoke() {
         new NameplateDialog().show(context, nameplate, mineVipName, targetVipName, friend);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.cylaria.component.databinding.LayoutGuideStepThreeBinding
 import com.cylaria.component.databinding.LayoutGuideStepTwoBinding
 import com.cylaria.component.managers.GiftZipManager
 import com.orhanobut.hawk.Hawk
-import display.AppUtils
+import com.cylaria.component.utils.AppUtils
 import lib.shared.app.event.BroadcastCheckEvent
 import lib.shared.app.event.FirstStepInfoEvent
 import lib.shared.app.event.MineWebViewCheckEvent

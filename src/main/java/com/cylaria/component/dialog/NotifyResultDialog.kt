@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.view.WindowManager
 import com.cylaria.component.R
 import app.databinding3.IconLabelBinding
-import views.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 class NotifyResultDialog : BaseViewModelCompatDialog<IconLabelBinding>() {
 

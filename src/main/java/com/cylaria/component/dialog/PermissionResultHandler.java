@@ -16,7 +16,7 @@ import app.gift3.ToastManager;
  * Handles a permission result; mode 0 opens the camera, other modes swap the select dialog for the
  * profile dialog.
  */
-public final class PermissionResultHandler implements an.p_2 {
+public final class PermissionResultHandler implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public PermissionResultHandler(int i) {
@@ -24,7 +24,7 @@ public final class PermissionResultHandler implements an.p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 SelectPictureDialog dialog = (SelectPictureDialog) obj;
@@ -43,7 +43,7 @@ public final class PermissionResultHandler implements an.p_2 {
                         ToastManager.showToastOnUi("Device has no camera.");
                     }
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BioSelectDialog selectDialog = (BioSelectDialog) obj;
                 if (((Boolean) obj2).booleanValue()) {
@@ -51,7 +51,7 @@ public final class PermissionResultHandler implements an.p_2 {
                     selectDialog.dismissAllowingStateLoss();
                     new BioProfileDialog().showDialog();
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

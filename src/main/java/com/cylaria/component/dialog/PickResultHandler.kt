@@ -14,7 +14,7 @@ import com.cylaria.component.utils.MediaType
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.utils.resolveMediaFile
 import kotlin.jvm.internal.Ref
-import app.luckymoney.LuckyMoneyDetailDialog
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyDetailDialog
 import app.lordenia.WinnerInfo
 import app.lordenia.WinnerListAdapter
 

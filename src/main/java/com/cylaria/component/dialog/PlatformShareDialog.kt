@@ -9,7 +9,7 @@ import com.cylaria.component.interfaces.ShareHandler
 import com.cylaria.component.utils.getService
 import events.ShareFinishedEvent
 import org.greenrobot.eventbus.Subscribe as k_2
-import json.JsonException
+import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
 
 /**

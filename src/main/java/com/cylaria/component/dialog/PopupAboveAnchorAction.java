@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 /**
  * Like the below-anchor action, but places the popup above the anchor.
  */
-public final class PopupAboveAnchorAction implements an.a_2 {
+public final class PopupAboveAnchorAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final BaseBottomDialog popup;
     public final View anchor;
     public final int xOffset;
@@ -21,7 +21,7 @@ public final class PopupAboveAnchorAction implements an.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         if (ScreenUtils.isRtl()) {
             this.popup.prepareAnchor(this.anchor);
             int[] location = BaseBottomDialog.getLocationOnScreen(this.anchor);
@@ -31,6 +31,6 @@ public final class PopupAboveAnchorAction implements an.a_2 {
         } else {
             this.popup.showAboveAnchor(this.anchor, this.xOffset, this.yOffset);
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

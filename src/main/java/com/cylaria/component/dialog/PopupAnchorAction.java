@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
  * In RTL layouts the popup is placed at absolute screen coordinates below the anchor; otherwise
  * the offset-based show is used.
  */
-public final class PopupAnchorAction implements an.a_2 {
+public final class PopupAnchorAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final BaseBottomDialog popup;
     public final View anchor;
     public final int xOffset;
@@ -22,7 +22,7 @@ public final class PopupAnchorAction implements an.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         if (ScreenUtils.isRtl()) {
             this.popup.prepareAnchor(this.anchor);
             int[] location = BaseBottomDialog.getLocationOnScreen(this.anchor);
@@ -32,6 +32,6 @@ public final class PopupAnchorAction implements an.a_2 {
         } else {
             this.popup.showAtOffset(this.anchor, this.xOffset, this.yOffset);
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

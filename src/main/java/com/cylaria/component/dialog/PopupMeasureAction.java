@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.dialog.MicOperaPopupWindow;
 /**
  * Measures the popup content, then centres it horizontally below the anchor.
  */
-public final class PopupMeasureAction implements an.a_2 {
+public final class PopupMeasureAction implements kotlin.jvm.functions.Function0 {
     public final BasePopupWindow popup;
     public final View anchor;
     public final int yOffset;
@@ -37,6 +37,6 @@ public final class PopupMeasureAction implements an.a_2 {
         // centers the popup horizontally below the anchor
         int centerOffset = (anchor.getWidth() - popup.getContentView().getMeasuredWidth()) / 2;
         popup.showAtLocation(anchor, 0, location[0] + centerOffset, anchor.getHeight() + location[1] + this.yOffset);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

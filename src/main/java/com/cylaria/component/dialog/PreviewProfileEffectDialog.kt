@@ -9,7 +9,7 @@ import app.databinding3.SvgaGiftItemBinding
 
 class PreviewProfileEffectDialog : BaseViewModelCompatDialog<SvgaGiftItemBinding>(), AnimBlockListener {
 
-    private var goods: GoodsBean? = null
+    var goods: GoodsBean? = null
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_preview_profile_effect

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import androidx.lifecycle.lifecycleScope
-import base.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.chat.fragments.ChatDialogActionLambda
 import com.cylaria.component.R
 import app.databinding3.ImageTextBinding2

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import com.cylaria.component.R
 import app.databinding3.DualLinearBinding
-import views.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /**
  * Bottom sheet with block and report actions for the profile held in ownerId.

@@ -7,7 +7,7 @@ import app.databinding3.SettingDownloadBindingBase;
 /**
  * Shows the download progress as whole percent text and as the bar value.
  */
-public final class ProgressTextAction implements an.a_2 {
+public final class ProgressTextAction implements kotlin.jvm.functions.Function0 {
     public final DownloadProgressDialog dialog;
     public final float progress;
 
@@ -24,6 +24,6 @@ public final class ProgressTextAction implements an.a_2 {
         int value = (int) this.progress;
         progressText.setText(value + "%");
         ((SettingDownloadBindingBase) dialog.getContentBinding()).progressBar.setProgressValue(value);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

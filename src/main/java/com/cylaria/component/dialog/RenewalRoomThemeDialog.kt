@@ -4,14 +4,14 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.databinding.DialogRenewalRoomThemeBinding
 import lib.app.common.dialog.PurchaseCallback
-import lib.app.common.manager.RouteNavigator
-import lib.app.common.manager.UserManager
+import com.cylaria.component.utils.RouteNavigator
+import com.cylaria.component.managers.UserManager
 import lib.app.common.model.ChooseItem
 import lib.app.common.session.UserSession
 import lib.app.sdk.core.util.DeviceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import lib.ui.bar.StatusBarUtils
-import utils.AppUtils
+import com.cylaria.component.utils.AppUtils
 
 /**
  * 续费房间主题

@@ -17,9 +17,9 @@ import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.utils.AgoraLogUploadHelper
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.component.widget.NoTouchRecyclerView
-import extensions.setDelayedClickListener
-import extensions.setGone
-import extensions.setVisible
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 /**
  * Lets the user pick one upload reason; the confirm button starts disabled here and is enabled on

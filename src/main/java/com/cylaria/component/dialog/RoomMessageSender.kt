@@ -13,7 +13,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import emoji.GifSendListener
 import event.NetworkStatusEvent
 import app.gift3.ToastManager
-import extension.logInfo
+import com.cylaria.abroad.dongbysdk.utils.logInfo
 import app.net.RequestParams
 import org.greenrobot.eventbus.EventBus
 

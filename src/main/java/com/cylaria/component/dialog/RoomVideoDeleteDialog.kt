@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import app.databinding3.VideoItemBindingBase
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.ChatActionClickListener4
 import com.cylaria.abroad.chat.dialog.ClickActionListener6
 import com.cylaria.component.R
@@ -35,16 +35,15 @@ class RoomVideoDeleteDialog : BaseRoomVideoEditDialog<VideoItemBindingBase>() {
             // Outside edit mode videoBean must be a RoomVideo; a null or other type throws here.
             binding.tvLikeCount.text = (videoBean as RoomVideo).likeCount.toString()
             // The pin mark shows only for permission 3 videos marked top.
-            setVisibleOrGone(
-                binding.imgvPinTop,
+            binding.imgvPinTop.setVisibleOrGone(
                 videoBean?.permission == 3 && (videoBean as RoomVideo?)?.top == 1
             )
         } else {
-            setVisibleOrGone(binding.imgvLike, false)
-            setVisibleOrGone(binding.tvLikeCount, false)
+            binding.imgvLike.setVisibleOrGone(false)
+            binding.tvLikeCount.setVisibleOrGone(false)
         }
         // Permission 3 hides the permission row, and a null bean is treated as 3.
-        setVisibleOrGone(binding.clPermission, videoBean?.permission != 3)
+        binding.clPermission.setVisibleOrGone(videoBean?.permission != 3)
         RoomVideoHelper.setPermissionView(
             videoBean?.permission ?: 3,
             binding.ivPermission,

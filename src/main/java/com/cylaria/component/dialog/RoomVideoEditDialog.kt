@@ -11,15 +11,15 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.BaseRoomVideoBean
 import com.cylaria.component.bean.RoomVideo
 import com.cylaria.component.roomVideo.RoomVideoResultHandler
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class RoomVideoEditDialog : BaseBottomDialog<SettingDownloadBindingBase>() {
 
-    private var video: BaseRoomVideoBean? = null
+    var video: BaseRoomVideoBean? = null
     private var onVideoUpdated: ((BaseRoomVideoBean) -> Unit)? = null
     private var presenter: RoomVideoResultHandler? = null
-    private var isReadOnly = false
-    private var isSaving = false
+    var isReadOnly = false
+    var isSaving = false
     private var actionVisibility = View.GONE
 
     override fun getLayoutId(): Int = R.layout.dialog_room_video_edit

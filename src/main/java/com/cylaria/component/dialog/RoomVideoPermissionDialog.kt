@@ -10,7 +10,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.BaseRoomVideoBean
 import com.cylaria.component.bean.RoomVideo
 import tint.ImageTintHelper
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Dialog for choosing who can see a room video.

@@ -5,8 +5,8 @@ import android.text.TextWatcher
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import app.databinding3.InputBinding
-import extensions.setDelayedClickListener
-import extensions.simulateTouch
+import app.gift3.setDelayedClickListener
+import app.gift3.simulateTouch
 import com.cylaria.component.R
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.SimpleTextWatcher

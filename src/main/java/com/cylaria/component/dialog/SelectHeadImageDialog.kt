@@ -22,7 +22,7 @@ import com.cylaria.component.utils.FileLengthZeroException
 import com.yalantis.ucrop.util.FileUtils
 import compress.image.core.CompressListener
 import compress.image.core.FileStreamProvider
-import compress.image.core.ImageCompressor
+import app.image.compress.ImageCompressor
 import lib.app.common.data.AppConfig
 import lib.app.common.data.FileHelper
 import lib.app.common.data.UserSession
@@ -31,12 +31,12 @@ import lib.app.common.helper.setTextLevel
 import lib.app.common.permission.CameraPermissionCallback
 import lib.app.common.permission.StoragePermissionCallback
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import lib.app.sdk.core.utils.ToastUtils
-import lib.app.sdk.core.utils.click
-import lib.app.sdk.core.utils.getGlide
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.click
+import com.cylaria.abroad.dongbysdk.utils.getGlide
 import lib.app.sdk.core.utils.permission.PermissionUtils
 import lib.app.sdk.core.utils.visibleInGone
-import lib.app.sdk.core.widget.loading.LoadingDialog
+import com.cylaria.component.dialog.LoadingDialog
 import tasks.TaskRunner
 import java.io.File
 import java.io.FileNotFoundException

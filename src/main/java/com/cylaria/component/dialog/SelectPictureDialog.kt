@@ -77,7 +77,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
     var mediaConfig: MediaSelectConfig? = null
         private set
 
-    private var cameraLauncher: ActivityResultLauncher<Void?>? = null
+    var cameraLauncher: ActivityResultLauncher<Void?>? = null
     var resultCallback: ((ArrayList<LocalMedia>) -> Unit)? = null
     var isLoadingMore = false
 
@@ -95,8 +95,8 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         )
     }
     val allMediaFlow: ControllableFlow<ArrayList<LocalMedia>?> by lazy { ControllableFlow<ArrayList<LocalMedia>?>(null) }
-    private val photoMediaFlow: ControllableFlow<List<LocalMedia>?> by lazy { ControllableFlow<List<LocalMedia>?>(null) }
-    private val gifMediaFlow: ControllableFlow<List<LocalMedia>?> by lazy { ControllableFlow<List<LocalMedia>?>(null) }
+    val photoMediaFlow: ControllableFlow<List<LocalMedia>?> by lazy { ControllableFlow<List<LocalMedia>?>(null) }
+    val gifMediaFlow: ControllableFlow<List<LocalMedia>?> by lazy { ControllableFlow<List<LocalMedia>?>(null) }
     var albumState = AlbumState.Loading
     val itemSpace = dp2px(2)
     private val singleWidth: Int by lazy { ((screenWidth() - itemSpace * 3) / 4.0f).toInt() }
@@ -294,7 +294,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
      * instance.
      */
     var tipsShown: Boolean? = Hawk.get(tipsKey, false)
-    private val tipsText: ControllableFlow<String?> by lazy { ControllableFlow<String?>(null) }
+    val tipsText: ControllableFlow<String?> by lazy { ControllableFlow<String?>(null) }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Registered here rather than in initViews because it must exist before the fragment
@@ -333,12 +333,12 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         showDialog()
     }
 
-    private fun clearAndDismiss() {
+    fun clearAndDismiss() {
         selectedList.clear()
         dismissAllowingStateLoss()
     }
 
-    private fun takePhoto() {
+    fun takePhoto() {
         // The request holds this dialog through a WeakReference, so a dialog closed during the
         // permission prompt is not kept alive, and the camera only launches once the permission
         // callback runs.

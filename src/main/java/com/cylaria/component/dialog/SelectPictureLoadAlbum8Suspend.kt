@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import app.databinding3.MainPageBaseBinding
 import state.updateValue
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import util.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun SelectPictureDialog.loadAlbum8()

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapter.ChatMessageAdapter;
-import collections.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import com.cylaria.abroad.chat.fragments.DialogFactoryFunction;
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
@@ -15,7 +15,7 @@ import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.kis.R;
 import com.cylaria.kis.message.ChatFragment;
 import event.SeatUserEvent;
-import presenter.BasePresenter;
+import lifecycle.BasePresenter;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import adapter.ChatMessageAdapter;
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean;
 import com.cylaria.component.bean.RemoteUser;
 import event.SeatUserEvent;
-import presenter.BasePresenter;
+import lifecycle.BasePresenter;
 
 import java.io.Serializable;
 

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import lib.shared.app.socket.SessionRequester
-import lib.shared.base.kit.net.callback.ResponseCallback
+import app.adapter.ResponseCallback
 
 /**
  * Passes a result of type T to the ResponseCallback. The other constructor values are stored but

@@ -6,7 +6,7 @@ import app.moment.ClickListenerAdapter
 import app.moment.SharePanelClickListener
 import app.net.ApiClient
 import app.net.RequestParams
-import app.event.DismissEvent
+import com.cylaria.component.events.DismissEvent
 import com.cylaria.abroad.chat.dialog.ActionClickListener3
 import com.cylaria.component.R
 import com.cylaria.component.bean.ShareData

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import com.cylaria.component.utils.SvgaImageHelper
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class SignSuccessAnimator(private val dlg: RegisterRewardDialog) : Runnable {
 

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.content.DialogInterface
 import com.cylaria.component.R
 import com.cylaria.component.utils.LocationPermissionAction
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import databinding.FourTextBinding
 import text.isEmptyText
 

@@ -4,13 +4,13 @@ import android.view.View
 import com.cylaria.component.managers.RoomSocketManager
 import com.orhanobut.hawk.Hawk
 import lib.shared.app.core.ChatManager
-import lib.shared.app.core.RouteNavigator
+import com.cylaria.component.utils.RouteNavigator
 import lib.shared.app.event.NewUserGuideEvent
 import lib.shared.app.request.PendingSessionRequest
 import lib.shared.app.request.SendFreeGiftCallback
 import lib.shared.app.socket.RequestEncoder
 import lib.shared.app.socket.UserSession
-import lib.shared.base.kit.net.params.RequestParams
+import app.net.RequestParams
 
 class StepClickListener(private val index: Int, private val owner: Any) : View.OnClickListener {
 

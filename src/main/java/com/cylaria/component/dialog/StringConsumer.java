@@ -3,10 +3,10 @@ package com.cylaria.component.dialog;
 /**
  * Accepts a String and ignores it; any other argument type fails the cast.
  */
-public final class StringConsumer implements an.l_2 {
+public final class StringConsumer implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.cylaria.kis.mine.SwitchAccountActivity;
 /**
  * Mode 0 opens the relationship history route; any other mode only reads a static field.
  */
-public final class SwitchAccountOrHistoryAction implements an.a_2 {
+public final class SwitchAccountOrHistoryAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public SwitchAccountOrHistoryAction(int i) {
@@ -18,11 +18,11 @@ public final class SwitchAccountOrHistoryAction implements an.a_2 {
         switch (this.mode) {
             case 0:
                 RouteUtilsKt.buildPostcard("/mine/relationship_history").navigation();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // static field read, value unused
                 int staticInit = SwitchAccountActivity.STATIC_INIT;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

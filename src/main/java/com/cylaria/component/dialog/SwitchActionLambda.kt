@@ -29,7 +29,7 @@ import com.cylaria.mask.managers.MaskMcRoomStore
 import com.cylaria.mask.managers.MaskUserHolder
 import app.databinding3.ImageTextListBinding
 import app.mask.keep.RoomKeepPresenter
-import kisbinding.FragmentDiamondsBinding
+import com.cylaria.kis.databinding.FragmentDiamondsBinding
 import app.databinding2.RoomItemBinding
 import app.dialog.MusicListAdapter
 import app.net.RequestParams

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Mode 0 yields the unit value, 1 a holder over an empty list, others 30dp in pixels.
  */
-public final class TopicListSupplier implements an.a_2 {
+public final class TopicListSupplier implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public TopicListSupplier(int i) {
@@ -19,7 +19,7 @@ public final class TopicListSupplier implements an.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new androidx.lifecycle.l_2<>(new ArrayList());
             default:

@@ -4,8 +4,8 @@ import android.content.DialogInterface
 import com.cylaria.component.R
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.LevelResources
-import databinding.DialogUpMicNotifyBinding
-import ext.loadUserAvatar
+import com.cylaria.component.databinding.DialogUpMicNotifyBinding
+import app.gift3.loadUserAvatar
 
 class UpMicNotifyDialog : BaseBindingDialog<DialogUpMicNotifyBinding>() {
     override fun getLayoutRes(): Int = R.layout.dialog_up_mic_notify

@@ -46,7 +46,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.enterRoom
 import com.cylaria.component.widget.credit.CreditView
 import com.orhanobut.hawk.Hawk
-import databinding.DialogUserCardBinding
+import com.cylaria.component.databinding.DialogUserCardBinding
 import events.AtUserEvent
 import events.GiftSendEvent
 import events.HidePanelEvent
@@ -66,11 +66,11 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.svga.SvgaUtils
 import app.gift3.ToastManager
-import ui.invisible
-import ui.loadDefaultAvatar
+import com.cylaria.abroad.dongbysdk.utils.invisible
+import app.gift3.loadDefaultAvatar
 import ui.setDebouncedClickListener
-import ui.visible
-import ui.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visible
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 
 class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickListener, AudioBioPlayer.Listener {
     lateinit var user: CardUser

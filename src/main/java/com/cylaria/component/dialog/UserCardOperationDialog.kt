@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.dp
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.R
 import com.cylaria.component.bean.CardUser
-import databinding.DialogUserCardOperationBinding
+import com.cylaria.component.databinding.DialogUserCardOperationBinding
 import event.MomentFilterState
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -7,7 +7,7 @@ import com.cylaria.component.utils.FileDownloader
 import com.cylaria.component.utils.getRecordDir
 import com.cylaria.component.utils.saveVideoToGallery
 import app.gift3.ToastManager
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Handles the permission result for saving the room video. Nothing happens unless all permissions

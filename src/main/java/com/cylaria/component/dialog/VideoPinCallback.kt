@@ -7,8 +7,8 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.RoomVideo
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
-import core.showToastOnUi
-import core.showToastOrIgnore
+import app.gift3.showToastOnUi
+import app.gift3.showToastOrIgnore
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type

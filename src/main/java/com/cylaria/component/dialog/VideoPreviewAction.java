@@ -5,7 +5,7 @@ import com.cylaria.component.roomVideo.RoomVideoPreviewActivity;
 /**
  * Type 0 calls the target consumer with null. Any other type finishes the preview activity.
  */
-public final class VideoPreviewAction implements an.a_2 {
+public final class VideoPreviewAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 
@@ -18,11 +18,11 @@ public final class VideoPreviewAction implements an.a_2 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                ((an.l_2) this.target).g(null);
-                return mm.t_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke(null);
+                return kotlin.Unit.INSTANCE;
             default:
                 ((RoomVideoPreviewActivity) this.target).finish();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

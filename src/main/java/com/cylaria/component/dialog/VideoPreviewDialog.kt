@@ -14,7 +14,7 @@ import com.cylaria.component.R
 import com.cylaria.component.utils.lastPathSegment
 import com.cylaria.component.widget.CircleProgressView
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.PlayerLayoutBinding
 import fc.q_2
 import immersion.ImmersionBarHelper
@@ -35,12 +35,12 @@ class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
 
     private var player: k0_2?=null
     private var downloadView: ImageView?=null
-    private var progressLayout: ConstraintLayout?=null
+    var progressLayout: ConstraintLayout?=null
     private var tvProgress: TextView?=null
-    private var loaded: Boolean=false
+    var loaded: Boolean=false
     var videoPath=""
-    private var progressBar: CircleProgressView?=null
-    private var saved=false
+    var progressBar: CircleProgressView?=null
+    var saved=false
 
     override fun isRoomDialog(): Boolean {
         return true

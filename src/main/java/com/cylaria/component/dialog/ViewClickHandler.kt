@@ -21,7 +21,7 @@ import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 import com.cylaria.mask.dialogs.MaskDialog
 import events.VideoOwnerEvent
 import ext.isVisible
-import ext.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import ext.warn
 import kotlinx.coroutines.launch
 import app.moment.AsyncRunner

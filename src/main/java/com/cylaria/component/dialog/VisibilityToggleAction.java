@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.fragments.ChatFragmentAction;
 import com.cylaria.kis.main.MainActivity;
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView;
 
-import databinding.ActivityMainBinding;
+import com.cylaria.kis.databinding.ActivityMainBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.gift3.ViewExtensionsKt;

@@ -13,8 +13,8 @@ import com.cylaria.kis.mine.mall.getDayOfYear
 import com.cylaria.kis.mine.mall.getHourOfDay
 import com.cylaria.kis.mine.mall.isSameHour
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import common.setDelayedClickListener
-import common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.TimeWheelBaseBinding
 import helpers.replaceItems
 import java.util.Calendar
@@ -60,7 +60,7 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
     /**
      * 当前选中的分钟显示索引
      */
-    private var selectedMinuteIndex = 0
+    var selectedMinuteIndex = 0
     /**
      * 默认选中时间相对起始时间的偏移（分钟）
      */
@@ -113,7 +113,7 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
      */
     private var mode: Int? = 1
 
-    private var label = ""
+    var label = ""
 
     /**
      * 小时数据列表

@@ -67,4 +67,8 @@ object ChatMessageSender {
             }
         }
     }
+
+    // The same, under the names the room blocks call them by.
+    fun getHandler(params: RequestParams): String = extractHandler(params)
+    fun toJson(params: RequestParams): PayloadObject = toJsonParams(params)
 }

@@ -8,7 +8,7 @@ suspend fun clearLocalPacksForEnvSwitch(scope: CoroutineScope): Result<Unit> {
     // Any exception thrown by clearAll is caught and returned as a failed Result instead of
     // propagating.
     return runCatching<Unit> {
-        ComponentHolder.lazyHolder.value.clearAll()
+        ComponentHolder.lazyHolder.clearAll()
     }.onFailure { e ->
         e.toString()
     }

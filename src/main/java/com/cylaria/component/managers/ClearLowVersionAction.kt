@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import com.cylaria.abroad.dongbysdk.database.GiftRepository
-import utils.AppUtils
+import com.cylaria.component.utils.AppUtils
 
 internal class ClearLowVersionAction(val version: Int) : () -> Unit {
     override fun invoke() {

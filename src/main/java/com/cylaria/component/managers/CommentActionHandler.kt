@@ -5,7 +5,7 @@ import animation.AnimatorEndListener
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.message.DelayedTaskRunnable
 import app.gift3.LogUtils
-import entity.ChatEventHandler
+import entity.TableMomentAction as ChatEventHandler
 import functions.Callback
 import app.chat.gift.SeatGiftAnimator2
 import kotlin.jvm.internal.Ref
@@ -47,7 +47,7 @@ class CommentActionHandler(val first: Serializable, val second: Any) : Callback,
             val sevenDays = 7L * 24L * 3600L * 1000L
             // An unparsable createTime counts as 0, so the event is treated as older than seven
             // days and the action is recorded.
-            if (now - (item.createTime.toDoubleOrNull()?.toLong() ?: 0L) > sevenDays) {
+            if (now - (item.timesMill.toDoubleOrNull()?.toLong() ?: 0L) > sevenDays) {
                 MomentActionManager.insertAction(
                     MomentActionManager.createAction(
                         momentId,

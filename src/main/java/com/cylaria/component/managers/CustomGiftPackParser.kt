@@ -1,8 +1,8 @@
 package com.cylaria.component.managers
 
 import app.chat.cache.GiftZipRepository
-import json.JsonArray
-import model.GiftPack
+import entity.GiftPack
+import org.json.JSONArray as JsonArray
 
 class CustomGiftPackParser(private val packData: String, private val typeFlag: Boolean) {
 
@@ -18,7 +18,7 @@ class CustomGiftPackParser(private val packData: String, private val typeFlag: B
             val resultList = mutableListOf<GiftPack>()
 
             val sourceArray = JsonArray(packData)
-            val length = sourceArray.values.size
+            val length = sourceArray.length()
             
             // Integer division: 2500 items give 2 full chunks of 1000, and the last 500 go to the
             // remainder pass below.
@@ -32,14 +32,14 @@ class CustomGiftPackParser(private val packData: String, private val typeFlag: B
                 
                 val chunk = JsonArray()
                 for (k in start until end) {
-                    chunk.add(sourceArray.get(k))
+                    chunk.put(sourceArray.get(k))
                 }
                 
-                if (chunk.values.size > 0) {
+                if (chunk.length() > 0) {
                     resultList.add(
                         GiftPack().apply {
                             version = GiftZipManager.baseGiftCount
-                            data = chunk.toString()
+                            response = chunk.toString()
                             type = if (typeFlag) 4 else 8
                         }
                     )
@@ -51,13 +51,13 @@ class CustomGiftPackParser(private val packData: String, private val typeFlag: B
             // Starts where the full chunks stopped, so every item lands in exactly one pack; an
             // empty source array yields no packs at all.
             for (k in fullPackCount * chunkSize until length) {
-                remainder.add(sourceArray.get(k))
+                remainder.put(sourceArray.get(k))
             }
-            if (remainder.values.size > 0) {
+            if (remainder.length() > 0) {
                 resultList.add(
                     GiftPack().apply {
                         version = GiftZipManager.baseGiftCount
-                        data = remainder.toString()
+                        response = remainder.toString()
                         type = if (typeFlag) 4 else 8
                     }
                 )

@@ -11,7 +11,7 @@ import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
 import com.cylaria.kis.mine.recharge.SilverFragment
 import app.gift3.ToastManager
-import common.setGone
+import app.gift3.setGone
 import dbutil.StatementColumns
 import entity.MicRippleEntity
 import events.ActivityEvent

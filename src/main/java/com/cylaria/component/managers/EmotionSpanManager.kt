@@ -197,4 +197,7 @@ object EmotionSpanManager : AbsResourceManager() {
     override fun getResourcePath(): String {
         return "chat_emotion"
     }
+
+    /** This manager, under the name callers read it by. */
+    val instance: EmotionSpanManager get() = this
 }

@@ -32,7 +32,7 @@ object EventStaffManager : AbsResourceManager() {
             // A parse failure yields null and is still posted, so observers see staffList cleared
             // rather than keeping stale data.
             val list1: ArrayList<ActStaffBean>? = try {
-                GsonHelper.parseJsonSafely(
+                GsonHelper.fromJsonType<ArrayList<ActStaffBean>>(
                     content , type, true
                 )
             } catch (e: Exception) {

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.moment.AsyncRunner
 import app.chat.cache.MomentStore
-import database.subscribeCompletable
+import app.chat.cache.subscribeCompletable
 import entity.FirstChargeEvent
 import jp.c_2
 import kotlinx.coroutines.Job

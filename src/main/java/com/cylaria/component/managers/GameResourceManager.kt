@@ -11,7 +11,6 @@ import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.GameTaskRegistry
 import com.cylaria.component.utils.encodeString
 import com.orhanobut.hawk.Hawk
-import text.JoinUtils
 import java.io.File
 
 object GameResourceManager {
@@ -122,7 +121,22 @@ object GameResourceManager {
         val gameDirName = if (gameId == 3) "ludo" else gameId.toString()
         val path = CoreApplication.getApp().getCacheDir().getPath()
         val separator = File.separator
-        return JoinUtils.join(path, separator, encodeString("game")) + separator + encodeString(gameDirName) + "_" + version
+        return (path + separator + encodeString("game")) + separator + encodeString(gameDirName) + "_" + version
     }
     fun md5Of(path: String): String = GameResourceLoader.computeResourceMd5(path)
+
+    // The same, under the names the game screens call them by.
+    val games get() = gameList
+    fun getGame(gameId: Int) = findGameById(gameId)
+    fun findGame(gameId: Int) = findGameById(gameId)
+    fun getGameBean(gameId: Int) = findGameById(gameId)
+    fun getDownloadConfig(gameId: Int) = findResourceById(gameId)
+    fun getDownloadBean(gameId: Int) = findResourceById(gameId)
+    fun getUnzipInfo(gameId: Int) = loadUnzipState(gameId)
+    fun getUnzip(gameId: Int) = loadUnzipState(gameId)
+    fun saveUnzipInfo(gameId: Int, state: GameUnzip) = saveUnzipState(gameId, state)
+    fun saveUnzip(gameId: Int, state: GameUnzip) = saveUnzipState(gameId, state)
+    fun getGameDir(gameId: Int, version: Int) = buildGameCachePath(gameId, version)
+    /** The stamp of the unzipped files under [path], "-1" when there are none. */
+    fun getLastModified(path: String) = md5Of(path)
 }

@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiRequest
-import app.cache.entity.GiftPack
+import entity.GiftPack
 import app.chat.cache.ChatDialogHolder
 import app.chat.cache.MomentHolder
 import app.device.getVersionCode
@@ -726,7 +726,7 @@ object GiftZipManager {
         var celebritySize = 0
         try {
             giftList.forEach { bean ->
-                val jsonArray = JSONArray(bean.giftsJson)
+                val jsonArray = JSONArray(bean.response)
                 for (index in 0 until jsonArray.length()) {
                     val js = jsonArray.optJSONObject(index) ?: continue
                     val gift = parseGiftBean(js)
@@ -819,4 +819,8 @@ object GiftZipManager {
         logBuffer.clear()
     }
 
+
+    // The same, under the names the gift screens call them by.
+    fun searchGifts(like: String): ArrayList<GiftBean> = searchCustomGifts(like)
+    fun getGiftBean(giftId: Any?): GiftBean? = findGift(giftId)
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log;
 import java.util.List;
 
 import app.gift3.LogUtils;
-import model.ChatEventHandler;
+import entity.TableMomentAction;
 
 /**
  * Records a "2" action for the moment unless the latest action in the supplied list is under seven
@@ -28,11 +28,11 @@ public final class LikeActionHandler implements io.reactivex.functions.Consumer 
         // away.
         List list = (List) obj;
         if (list != null && (!list.isEmpty())) {
-            ChatEventHandler action = (ChatEventHandler) qd.v0_2.c(list, new GiftValueComparator());
+            TableMomentAction action = (TableMomentAction) qd.v0_2.c(list, new GiftValueComparator());
             long currentTimeMillis = System.currentTimeMillis();
             // A time that cannot be read counts as zero, which makes the age exceed seven days and
             // the action is inserted.
-            Double d = in.m_2.k(action.time);
+            Double d = in.m_2.k(action.timesMill);
             // The action is recorded again only when the last one is older than seven days
             if (currentTimeMillis - (d != null ? (long) d.doubleValue() : 0) > 604800000L) {
                 MomentActionManager.insertAction(MomentActionManager.createAction(this.momentId, "2", null));

@@ -12,6 +12,6 @@ class MedalPackComparator : Comparator<MedalPackBean> {
      * disabled ones when false orders before true.
      */
     override fun compare(o1: MedalPackBean, o2: MedalPackBean): Int {
-        return DialogUtils.compareNullable(!MedalManager.isMedalEnabled(o1), !MedalManager.isMedalEnabled(o2))
+        return with(MedalManager) { DialogUtils.compareNullable(!o1.isMedalEnabled(), !o2.isMedalEnabled()) }
     }
 }

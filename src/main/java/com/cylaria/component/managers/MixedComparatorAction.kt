@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import com.cylaria.kis.mine.profile.BioSelectDialog
 import com.cylaria.kis.mine.profile.LevelTipDialog
-import entity.ChatEventHandler
+import entity.TableMomentAction as ChatEventHandler
 
 class MixedComparatorAction(val type: Int) : (Any?, Any?) -> Any {
 
@@ -13,7 +13,7 @@ class MixedComparatorAction(val type: Int) : (Any?, Any?) -> Any {
                 // Double and truncated to Long, and unparseable values count as 0.
                 val ro1 = p1 as ChatEventHandler
                 val ro2 = p2 as ChatEventHandler
-                (ro1.value.toDoubleOrNull()?.toLong() ?: 0L) > (ro2.value.toDoubleOrNull()?.toLong() ?: 0L)
+                (ro1.timesMill.toDoubleOrNull()?.toLong() ?: 0L) > (ro2.timesMill.toDoubleOrNull()?.toLong() ?: 0L)
             }
             else -> {
                 (p1 as BioSelectDialog).apply {

@@ -1,11 +1,11 @@
 package com.cylaria.component.managers
 
 import com.cylaria.abroad.dongbysdk.log
-import core.i
-import entity.MoonActionBean
+import entity.TableMomentAction as MoonActionBean
 import com.google.gson.annotations.SerializedName as JsonField
 import app.chat.cache.MomentUserRepository
-import repository.subscribeCompletable
+import app.chat.cache.RxSubscriptions
+import io.reactivex.Completable
 import java.io.Serializable
 
 /**
@@ -19,9 +19,9 @@ object MomentActionManager {
     fun deleteExpiredActions(actions: MutableList<MoonActionBean>) {
         val needDelete = ArrayList<MoonActionBean>().apply {
             actions.forEach { action ->
-                if (action.state == "1") {
+                if (action.status == "1") {
                     //判断时间是否大于7天
-                    val time = System.currentTimeMillis() - (action.createTime.toFloatOrNull()
+                    val time = System.currentTimeMillis() - (action.timesMill.toFloatOrNull()
                         ?: 0f)
                     // 604800000 ms is 7 days (7 × 24 × 3600 × 1000); only actions with state "1"
                     // older than that are deleted.
@@ -31,19 +31,19 @@ object MomentActionManager {
                 }
             }
         }
-        log.i("需要删除的动作数量:${needDelete.size}")
+        log.iF("需要删除的动作数量:${needDelete.size}")
         // Skips the database call when nothing has expired.
         if (needDelete.isNotEmpty()) {
-            MomentUserRepository.subscribeCompletable(
-                MomentUserRepository.getMomentApi().delete(*needDelete.toTypedArray())
+            RxSubscriptions.subscribeCompletable(
+                MomentUserRepository, Completable.merge(needDelete.map { MomentUserRepository.api.deleteMoment(it) })
             )
         }
     }
 
     fun insertAction(action: MoonActionBean) {
-        log.i("插入动作数据库:$action")
+        log.iF("插入动作数据库:$action")
         //数据添加到数据库
-        MomentUserRepository.subscribeCompletable(MomentUserRepository.getMomentApi().insert(action))
+        RxSubscriptions.subscribeCompletable(MomentUserRepository, MomentUserRepository.api.insertMoments(action))
     }
 
     /**
@@ -52,13 +52,13 @@ object MomentActionManager {
      */
     fun createAction(mid: String, type: String, extra: String? = null): MoonActionBean {
         return MoonActionBean().apply {
-            this.mid = mid
+            this.momentId = mid
             this.type = type
-            this.userId = UserManager.getUserId()
-            this.createTime = System.currentTimeMillis().toString()
+            this.uid = UserManager.getUserId()
+            this.timesMill = System.currentTimeMillis().toString()
             // A null extra leaves the bean's default extra in place.
             extra?.let {
-                this.extra = it
+                this.momentUrl = it
             }
         }
     }
@@ -78,7 +78,7 @@ object MomentActionManager {
         var type = ""
 
         fun setMid(mid: String) {
-            this.mid = mid
+            this.momentId = mid
         }
 
         fun setType(type: String) {

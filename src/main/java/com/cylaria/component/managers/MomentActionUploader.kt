@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import app.action.ChatEventHandler
+import entity.TableMomentAction as ChatEventHandler
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
 import io.reactivex.functions.Consumer as c_2
@@ -14,7 +14,7 @@ internal class MomentActionUploader : c_2<Any?> {
         val reported = actions.filterNot { it.status == "1" }
         val entries = reported.map {
             MomentActionManager.ActionUploadBean().apply {
-                mid = it.mid
+                mid = it.momentId
                 type = it.type
             }
         }
@@ -31,7 +31,7 @@ internal class MomentActionUploader : c_2<Any?> {
             // The entries are added after the request is created; they go under the "data" key.
             params.put(entries, "data")
             val type = ResultBeanTypeToken2().type
-            request.enqueue(ResponseCallback(type, request, reported, actions))
+            request.enqueue(ResponseCallback(type, request, kotlin.jvm.internal.Ref.ObjectRef<List<ChatEventHandler>>().apply { element = reported }, actions))
             request.errorHandler = UiEventHandler(0)
         } else {
             MomentActionManager.deleteExpiredActions(actions)

@@ -21,7 +21,7 @@ import com.cylaria.mask.beans.message.MaskMessage
 import com.cylaria.mask.beans.message.MaskRecallMessage
 import com.cylaria.mask.dialogs.MaskRoomTrendTitleDialog
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import common.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import app.databinding2.BaseLoginBinding
 import databinding.IdentitySearchBindingBase

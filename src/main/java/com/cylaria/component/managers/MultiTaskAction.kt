@@ -11,7 +11,7 @@ import com.cylaria.kis.main.party.RelatedFragment
 import com.cylaria.kis.main.party.RelatedRoomsFragment
 import com.cylaria.music.view.MusicFloatingView
 import app.gift3.HttpRequest
-import common.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding2.HomePageBinding
 import app.net.RequestParams
 import music.floating.ShareProgressHelper

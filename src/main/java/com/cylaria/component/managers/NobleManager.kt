@@ -298,6 +298,14 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
         }
     }
 
+    // The same, under the names and argument forms the screens call them by.
+    @JvmName("setSvipIconOf")
+    fun setSvipIcon(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    fun setNobleIcon(target: ImageView, nobleType: NobleType?) = setVipIconByType(target, nobleType ?: NobleType.CIVILIANS)
+    fun setNobleIcon(target: ImageView, nobleLevel: Int) = setVipIcon(target, nobleLevel)
+    fun isNobleActive(nobleId: Int, type: NobleType?) = hasPower(nobleId, type)
+    fun hasNobleBadge(nobleId: Int, type: NobleType?) = hasPower(nobleId, type)
+
     enum class NobleType{
         CIVILIANS,VIP1,VIP2,VIP3,VIP4,VIP5,VIP6,VIP7
     }

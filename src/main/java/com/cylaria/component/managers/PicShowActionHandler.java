@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log;
 import java.util.List;
 
 import app.gift3.LogUtils;
-import model.ChatEventHandler;
+import entity.TableMomentAction;
 
 /**
  * Records a "3" action carrying the extra value, throttled to one per seven days in the same way
@@ -33,11 +33,11 @@ public final class PicShowActionHandler implements io.reactivex.functions.Consum
         if (list != null && (!list.isEmpty())) {
             // Only the element picked by this comparator is checked, so the comparator decides
             // which past action counts as the latest.
-            ChatEventHandler action = (ChatEventHandler) qd.v0_2.c(list, new GiftPriceComparator());
+            TableMomentAction action = (TableMomentAction) qd.v0_2.c(list, new GiftPriceComparator());
             long currentTimeMillis = System.currentTimeMillis();
             // When the time is null the age is measured from zero and always passes the seven day
             // test.
-            Double d = in.m_2.k(action.time);
+            Double d = in.m_2.k(action.timesMill);
             // The action is recorded again only when the last one is older than seven days
             if (currentTimeMillis - (d != null ? (long) d.doubleValue() : 0) > 604800000L) {
                 MomentActionManager.insertAction(MomentActionManager.createAction(str, "3", str2));

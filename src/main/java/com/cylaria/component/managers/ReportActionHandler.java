@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log;
 import java.util.List;
 
 import app.gift3.LogUtils;
-import model.ChatEventHandler;
+import entity.TableMomentAction;
 
 /**
  * Records a "5" action for the moment, at most once per seven days, judged from the action list
@@ -27,9 +27,9 @@ public final class ReportActionHandler implements io.reactivex.functions.Consume
         // With no earlier actions the action is inserted without any time check.
         List list = (List) obj;
         if (list != null && (!list.isEmpty())) {
-            ChatEventHandler action = (ChatEventHandler) qd.v0_2.c(list, new PropValueComparator());
+            TableMomentAction action = (TableMomentAction) qd.v0_2.c(list, new PropValueComparator());
             long currentTimeMillis = System.currentTimeMillis();
-            Double d = in.m_2.k(action.time);
+            Double d = in.m_2.k(action.timesMill);
             // The action is recorded again only when the last one is older than seven days
             if (currentTimeMillis - (d != null ? (long) d.doubleValue() : 0) > 604800000L) {
                 MomentActionManager.insertAction(MomentActionManager.createAction(this.momentId, "5", null));

@@ -5,8 +5,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.handleResponseError
 import app.gift3.HttpRequest
 import app.chat.cache.MomentUserRepository
-import database.execute
-import entity.ChatEventHandler
+import app.chat.cache.RxSubscriptions
+import entity.TableMomentAction as ChatEventHandler
 import app.adapter.ResponseCallback as HttpResponseListener
 import kotlin.jvm.internal.Ref
 import java.io.IOException
@@ -23,9 +23,9 @@ class ResponseCallback(private val type: Type,
         if (success) {
             val bean = GsonHelper.fromJsonType<ResultBean>(json, type, true)!!
             if(bean.resultState) {
-                listRef.element.forEach { it.message = "1" }
-                MomentUserRepository.execute(MomentUserRepository.momentApi.deleteByIds(*listRef.element.toTypedArray()))
-                MomentActionManager.deleteExpiredActions(list!!)
+                listRef.element.forEach { it.status = "1" }
+                RxSubscriptions.subscribeCompletable(MomentUserRepository, MomentUserRepository.api.updateMoments(*listRef.element.toTypedArray()))
+                MomentActionManager.deleteExpiredActions(list!!.toMutableList())
             }
         } else {
             callback.onFailure?.invoke(e)

@@ -226,6 +226,32 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         }
     }
 
+    // The same, under the names the room blocks call them by.
+    val socketLiveDatas get() = liveDataByKey
+    val typeMap get() = classByKey
+    val messageTypes get() = classByKey
+    val typeClasses get() = classByKey
+    val dataClasses get() = classByKey
+    val beanTypes get() = classByKey
+    val eventTypes get() = classByKey
+    val messageClasses get() = classByKey
+    val session get() = socketManager
+    val client get() = socketManager
+    fun prepare() = ensureMainThread()
+    fun ensureInit() = ensureMainThread()
+    fun ensureInitialized() = ensureMainThread()
+    fun checkInit() = ensureMainThread()
+    fun ensureStarted() = ensureMainThread()
+    fun ensureConnected() = ensureMainThread()
+    fun subscribe(type: Int, roomId: String) = dispatchStatus(type, roomId)
+    fun register(type: Int, roomId: String) = dispatchStatus(type, roomId)
+    fun send(type: Int, roomId: String) = dispatchStatus(type, roomId)
+    fun bindListener(type: Int, roomId: String) = dispatchStatus(type, roomId)
+
+    /** Subscribes [callBack] to this room's messages of the types [cmds], as the top-level subscriptionSafe. */
+    inline fun <reified T : Any> subscriptionSafe(roomId: String, vararg cmds: Int, noinline callBack: (T) -> Unit) =
+        subscribeRoomMessages(roomId, cmds, T::class.java, callBack)
+
     /**
      * Moves the lifecycle to STARTED so observers registered with this owner receive values; off
      * the main thread it is posted there instead, so it may still be unstarted when this returns.

@@ -2,6 +2,7 @@ package com.cylaria.component.managers
 
 import android.util.Log
 import androidx.lifecycle.Observer
+import com.cylaria.component.utils.ChatConfig
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -12,6 +13,17 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 inline fun <reified T : Any> subscriptionSafe(roomId: String, vararg cmds: Int, noinline callBack: (T) -> Unit) {
     subscribeRoomMessages(roomId, cmds, T::class.java, callBack)
+}
+
+/** The same, with the callback before the message types. */
+inline fun <reified T : Any> subscriptionSafe(roomId: String, noinline callBack: (T) -> Unit, vararg cmds: Int) {
+    subscribeRoomMessages(roomId, cmds, T::class.java, callBack)
+}
+
+/** The same for the room and message types of [this] config; a null or empty room subscribes nothing. */
+inline fun <reified T : Any> ChatConfig.subscriptionSafe(noinline callBack: (T) -> Unit) {
+    val room = roomId
+    if (!room.isNullOrEmpty()) subscribeRoomMessages(room, cmds.toIntArray(), T::class.java, callBack)
 }
 
 /** The same as [subscriptionSafe], under the name the animation blocks use. */

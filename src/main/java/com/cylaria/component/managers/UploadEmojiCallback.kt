@@ -12,9 +12,9 @@ import com.cylaria.component.bean.fillFromRemote
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import common.print
-import common.showToast
-import common.toast
+import com.cylaria.abroad.dongbysdk.utils.print
+import app.gift3.showToast
+import com.cylaria.abroad.dongbysdk.utils.toast
 import app.adapter.ResponseCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

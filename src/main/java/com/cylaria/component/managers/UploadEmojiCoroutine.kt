@@ -10,8 +10,8 @@ import com.cylaria.component.bean.CustomEmojiState
 import com.cylaria.component.bean.getFirstSegment
 import com.cylaria.component.utils.StringHashUtils
 import com.cylaria.component.utils.readFileContent
-import common.print
-import common.showToast
+import com.cylaria.abroad.dongbysdk.utils.print
+import app.gift3.showToast
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import java.io.File

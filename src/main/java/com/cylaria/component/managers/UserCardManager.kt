@@ -99,14 +99,14 @@ object UserCardManager {
                                 // turntableBonus "1" appends the uid to the comma-separated second
                                 // list, "0" removes it; any other value leaves it unchanged. The
                                 // current user is never added.
-                                if (user.turntableBonus == "1"
+                                if (user.isFollow == "1"
                                     && !UserManager.isInSecondList(user.uid)
                                 ) {
                                     UserManager.currentUser.secondIds = StringBuffer(
                                         UserManager.currentUser.secondIds
                                     ).append(",").append(user.uid).toString()
                                     UserManager.saveCurrentUser()
-                                } else if (user.turntableBonus == "0"
+                                } else if (user.isFollow == "0"
                                     && UserManager.isInSecondList(user.uid)
                                 ) {
                                     UserManager.removeFromSecondList(user.uid)

@@ -76,6 +76,31 @@ object UserManager {
 
     fun getCurrentUid(): String = currentUser.uid
 
+    // The same, under the names the screens read them by.
+    val currentUserId: String
+        @JvmName("currentUserIdValue") get() = currentUser.uid
+    fun currentUserId(): String = currentUser.uid
+    fun getCurrentUserId(): String = currentUser.uid
+    fun currentUid(): String = currentUser.uid
+    fun currentId(): String = currentUser.uid
+    val userId: String
+        @JvmName("userIdValue") get() = currentUser.uid
+    fun userId(): String = currentUser.uid
+    val id: String
+        @JvmName("idValue") get() = currentUser.id
+    fun getId(): String = currentUser.id
+    val userInfo: User get() = currentUser
+    val current: User get() = currentUser
+    fun current(): User = currentUser
+    val localUser: User get() = currentUser
+    @JvmName("userValue")
+    fun getUser(): User = currentUser
+    val instance: UserManager get() = this
+    fun instance(): UserManager = this
+    fun getGold(): String = currentUser.gold
+    /** Whether [roomId] is one of the signed-in user's own rooms, as [hasRoom]. */
+    fun isRoomOwner(roomId: String?): Boolean = hasRoom(roomId)
+
     /** A user is signed in once the stored user has an id; logging out leaves an empty User. */
     fun isLoggedIn(): Boolean = currentUser.uid.isNotEmpty()
 

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.abroad.chat.dialog.ListDialog
 import com.cylaria.abroad.chat.vote.VoteAddResultBean
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
-import core.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import events.VoteSuccessEvent
 import app.adapter.ResponseCallback
 import reactive.ValueConsumer

@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import android.content.Context
 import android.content.MutableContextWrapper
 import android.view.ViewGroup
-import views.forEachChildView
+import app.gift3.forEachChildView
 import com.cylaria.component.dialog.ClickActionHandler3
 import com.cylaria.component.widget.YoutubeControllerView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView

@@ -14,6 +14,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import com.cylaria.component.utils.ViewPagerClickListenerFb as PostCallback
+import com.cylaria.component.utils.ViewPagerClickListenerGb as EditorActionListener
 
 /**
  * Same gradient-line indicator as ActivityDetailTabAdapter, but shifted up 4dp and used with
@@ -43,7 +45,7 @@ class ActivityTabAdapter(
     override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
         // Runs for every title that is built, so the navigator keeps only the listener for the
         // last index.
-        navigator.setOnClickListener(PostCallback(pager, index, 0))
+        navigator.setOnClickListener(PostCallback(pager, index))
         val activityTitleView = ActivityTitleView(context)
         activityTitleView.setNormalColor(
             StringResUtils.getColor(R.color.actIndicatorTextColorNormal))
@@ -54,7 +56,7 @@ class ActivityTabAdapter(
         // 8dp side padding with no fixed width, so each tab is sized to its title text.
         activityTitleView.setPadding(DensityUtils.dpToPx(8), 0, DensityUtils.dpToPx(8), 0)
         // Tapping a title passes its own index to the click listener along with the pager.
-        activityTitleView.setOnClickListener(EditorActionListener(pager, index, 0))
+        activityTitleView.setOnClickListener(EditorActionListener(pager, index))
         return activityTitleView
     }
 }

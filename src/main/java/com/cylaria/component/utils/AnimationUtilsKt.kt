@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
+import com.cylaria.component.utils.TranslationSyncListener2 as ReverseTranslationSyncListener
 
 /**
  * Fades alpha between startAlpha and endAlpha; forward=false plays the same pair reversed, so the

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.webkit.WebView
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import me.jessyan.autosize.AutoSize
+import com.cylaria.component.utils.AutofillUtils.disableAutofill
 
 @SuppressLint("SetJavaScriptEnabled")
 class AutoSizeWebView : WebView {

@@ -13,6 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.cylaria.component.utils.PageTabClickListener as AlbumClickListener
 
 /**
  * Tabs with a solid 56dp line and the same colour as the selected text.
@@ -41,7 +42,7 @@ class ChatRoomIncomeAdapter(private val pager: ViewPager) : CommonNavigatorAdapt
         pagerTitleView.textSize = 13f
         pagerTitleView.gravity = Gravity.CENTER
         // Tapping a tab passes its index and the pager to the click listener.
-        pagerTitleView.setOnClickListener(AlbumClickListener(pager, index, 0))
+        pagerTitleView.setOnClickListener(AlbumClickListener(pager, index))
         return pagerTitleView
     }
 }

@@ -19,16 +19,14 @@ public final class CropResultCallback implements BitmapCropCallback {
     }
 
     @Override
-    public final void onBitmapCropped(Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
+    public final void onBitmapCropped(Uri resultUri, int imageWidth, int imageHeight) {
         CropperActivity self = activity;
         float currentScale = self.cropImageView.getTargetAspectRatio();
         Intent intent = new Intent()
                 .putExtra("com.yalantis.ucrop.OutputUri", resultUri)
                 .putExtra("com.yalantis.ucrop.CropAspectRatio", currentScale)
                 .putExtra("com.yalantis.ucrop.ImageWidth", imageWidth)
-                .putExtra("com.yalantis.ucrop.ImageHeight", imageHeight)
-                .putExtra("com.yalantis.ucrop.OffsetX", offsetX)
-                .putExtra("com.yalantis.ucrop.OffsetY", offsetY);
+                .putExtra("com.yalantis.ucrop.ImageHeight", imageHeight);
         // -1 is RESULT_OK. The result must be set before finish() so the caller receives it.
         self.setResult(-1, intent);
         self.finish();

@@ -163,7 +163,7 @@ public class CropperActivity extends BaseActivity<ImageCropBinding> implements  
         this.cropImageView.setMaxScaleMultiplier(intent.getFloatExtra("com.yalantis.ucrop.MaxScaleMultiplier", 10.0f));
         this.cropImageView.setImageToWrapCropBoundsAnimDuration(intent.getIntExtra("com.yalantis.ucrop.ImageToCropBoundsAnimDuration", 500));
         this.cropImageView.setRotateEnabled(false);
-        this.overlayView.setFreestyleCropMode(0);
+        this.overlayView.setFreestyleCropEnabled(false);
         this.overlayView.setDimmedColor(Color.parseColor("#8c000000"));
         this.overlayView.setCircleDimmedLayer(false);
         this.overlayView.setShowCropFrame(true);

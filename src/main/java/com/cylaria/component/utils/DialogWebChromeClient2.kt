@@ -6,7 +6,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.R
-import ui.showToastOrIgnore
+import app.gift3.showToastOrIgnore
 
 class DialogWebChromeClient2 : WebChromeClient() {
     /**

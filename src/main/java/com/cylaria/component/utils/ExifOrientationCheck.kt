@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtils
  */
 class ExifOrientationCheck(
     val path: String,
-    val sizeRef: kotlin.jvm.internal.x_2,
+    val sizeRef: kotlin.jvm.internal.Ref.ObjectRef<String>,
     val options: BitmapFactory.Options
 ) : Function0<Any?> {
     override fun invoke(): Any? {
@@ -20,7 +20,7 @@ class ExifOrientationCheck(
         if (orientation == 6 || orientation == 8) {
             // Example: a 4000x3000 decode with orientation 6 stores "3000_4000".
             val key = "${options.outHeight}_${options.outWidth}"
-            sizeRef.a = key
+            sizeRef.element = key
             LogUtils.debug(log, "该图被转过，需要处理宽高:$key")
         }
         return Unit

@@ -17,7 +17,7 @@ fun readFileContent(file: File): String =
             try {
                 val `in` = FileInputStream(file)
                 val md5 = Md5Utils.bufferMd5(`in`.channel.map(FileChannel.MapMode.READ_ONLY, 0, file.length()))
-                uo.b_2.c(`in`)
+                runCatching { `in`.close() }
                 md5
             } catch (e: FileNotFoundException) {
                 throw RuntimeException(e)

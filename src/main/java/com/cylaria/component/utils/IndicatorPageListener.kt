@@ -17,10 +17,10 @@ class IndicatorPageListener(private val indicator: MagicIndicator) :
     override fun onPageSelected(position: Int) {
         // Selection and scroll-state changes go through the indicator's short-named methods, which
         // must stay paired with onPageScrolled.
-        indicator.c(position)
+        indicator.onPageSelected(position)
     }
 
     override fun onPageScrollStateChanged(state: Int) {
-        indicator.a(state)
+        indicator.onPageScrollStateChanged(state)
     }
 }

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+import com.cylaria.component.utils.PageTabClickListener6 as KaraokeNavigatorClickListener
+import com.cylaria.component.utils.ViewPagerClickListenerCb as KaraokeTitleClickListener
 
 /**
  * Builds the tabs for a pager; the caller's badgeView ref receives the badge made for the third

@@ -13,6 +13,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.cylaria.component.utils.ViewPagerClickListenerCc as NavigatorPageClickListener
+import com.cylaria.component.utils.ViewPagerClickListenerDb as TitlePageClickListener
 
 /**
  * Tabs for a pager with a 12dp by 4dp gradient line indicator.
@@ -36,7 +38,7 @@ class KickIndicatorTabAdapter(
 
     override fun getTitleView(context: Context, index: Int): PagerTitleView {
         // Runs once per title, so the navigator keeps only the listener from the last index built.
-        navigator.setOnClickListener(NavigatorPageClickListener(pager, index, 0))
+        navigator.setOnClickListener(NavigatorPageClickListener(pager, index))
         return KickIndicatorTitleView(context).apply {
             normalColor = StringResUtils.getColor(R.color.levelIndicatorTextColorNormal)
             selectedColor = StringResUtils.getColor(R.color.levelIndicatorTextColorSelected)
@@ -46,7 +48,7 @@ class KickIndicatorTabAdapter(
             // Side padding of 12dp gives each tab its width from its text, since no fixed width is
             // set.
             setPadding(DensityUtils.dp(12), 0, DensityUtils.dp(12), 0)
-            setOnClickListener(TitlePageClickListener(pager, index, 0))
+            setOnClickListener(TitlePageClickListener(pager, index))
         }
     }
 

@@ -11,6 +11,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.cylaria.component.utils.PageTabClickListener2 as PageClickListener
 
 /**
  * Tabs for a pager whose indicator is an image stretched to the tab's full size.
@@ -39,7 +40,7 @@ class LuckyMoneyIndicatorTabAdapter(
             gravity = Gravity.CENTER
             // Multi-line text lets a long title wrap within the fixed 37dp height.
             setSingleLine(false)
-            setOnClickListener (PageClickListener(pager, index, 1))
+            setOnClickListener (PageClickListener(pager, index))
         }
     }
 

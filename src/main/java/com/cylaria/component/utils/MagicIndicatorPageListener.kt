@@ -9,6 +9,6 @@ class MagicIndicatorPageListener(indicator: MagicIndicator) : BannerLayout.PageC
 
     override fun onPageSelected(position: Int) {
         // Keeps the indicator in step with the banner page.
-        indicator.c(position)
+        indicator.onPageSelected(position)
     }
 }

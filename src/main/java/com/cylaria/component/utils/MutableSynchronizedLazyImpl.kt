@@ -51,3 +51,13 @@ class MutableSynchronizedLazyImpl<T>(initializer: () -> T, lock: Any? = null) : 
      */
     private fun writeReplace(): Any = MutableInitializedLazyImpl(value)
 }
+
+/** Marks a lazy value that has not been computed yet (or was reset). */
+private object UninitializedValue
+
+/** An already computed lazy value, the serialized form of [MutableSynchronizedLazyImpl]. */
+private class MutableInitializedLazyImpl<out T>(override val value: T) : Lazy<T>, Serializable {
+    override fun isInitialized(): Boolean = true
+
+    override fun toString(): String = value.toString()
+}

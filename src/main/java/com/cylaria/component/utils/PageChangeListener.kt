@@ -2,12 +2,14 @@ package com.cylaria.component.utils
 
 import androidx.viewpager.widget.ViewPager
 
-open class PageChangeListener : ViewPager.j_2 {
-    final override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-
+/**
+ * A page listener that ignores scrolling and scroll-state changes; subclasses handle only
+ * onPageSelected.
+ */
+abstract class PageChangeListener : ViewPager.OnPageChangeListener {
+    final override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
     }
 
-    final override fun u(index: Int) {
-
+    final override fun onPageScrollStateChanged(index: Int) {
     }
 }

@@ -18,7 +18,7 @@ class QuestionChunk : ListUIChunk() {
 
     }
 
-    override fun onCreateHolder(viewType: Int, parent: ViewGroup?): ListUIChunk.VH {
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
         throw NullPointerException()
     }
 

@@ -78,5 +78,3 @@ object RequestUtils {
     @JvmStatic fun create(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
     @JvmStatic fun getGetRequest(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
 }
-
-fun handleResponseError(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import svga.BitmapBundle
 import com.opensource.svgaplayer.SVGAVideoEntity
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import java.lang.ref.WeakReference
 import java.net.URL
 import java.util.concurrent.LinkedBlockingQueue

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import ext.showToast
+import app.gift3.showToast
 
 class ScriptRunnable(private val s: String?) : () -> Unit {
     override fun invoke() {

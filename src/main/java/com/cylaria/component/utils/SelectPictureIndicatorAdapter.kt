@@ -17,6 +17,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import com.cylaria.component.utils.ViewPagerClickListenerDc as EditorActionListener
+import com.cylaria.component.utils.ViewPagerClickListenerEb as PagerItemClickListener
 
 /**
  * The navigator is passed in so that each title build can set its click listener.
@@ -40,7 +42,7 @@ class SelectPictureIndicatorAdapter(  private val pager: ViewPager,
     override fun getTitleView(context: Context, index: Int): d_2 {
         // This runs for each tab, so the navigator keeps only the listener for the last index
         // built.
-        navigator.setOnClickListener(EditorActionListener(pager, index, 1))
+        navigator.setOnClickListener(EditorActionListener(pager, index))
         val simplePagerTitleView = object : ColorTransitionPagerTitleView(context){
             // 选中时加粗
             override fun onSelected(index: Int, totalCount: Int) {
@@ -61,7 +63,7 @@ class SelectPictureIndicatorAdapter(  private val pager: ViewPager,
             StringResUtils.getColor(R.color.c_0a0505_f0f0f0)
         simplePagerTitleView.text =  pager.adapter?.getPageTitle(index) ?: ""
         simplePagerTitleView.gravity = Gravity.CENTER
-        simplePagerTitleView.setOnClickListener(PagerItemClickListener(pager,index,1))
+        simplePagerTitleView.setOnClickListener(PagerItemClickListener(pager, index))
 
 
         return simplePagerTitleView

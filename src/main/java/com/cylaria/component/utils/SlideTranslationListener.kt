@@ -10,7 +10,7 @@ class SlideTranslationListener(
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val animatedValue = animation.animatedValue as Float
-        val offset = animatedValue - SlideMetrics.getSlideOffset()
+        val offset = animatedValue - getSlideOffset()
         firstView.translationX = offset
         secondView.translationX = animatedValue
     }

@@ -38,6 +38,11 @@ import java.lang.reflect.Field
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.HashMap
+import com.cylaria.component.utils.SvgaLoadCallback3 as ViewVisibilityCallbackHelper
+import com.cylaria.component.utils.SvgaLifecycleListener as ComboAnimCallback
+import com.cylaria.component.utils.SvgaLoadCallback4 as RecycleSvgaParseCallback
+import com.cylaria.component.utils.SvgaLoadCallback5 as BubbleSvgaParseCallback
+import com.cylaria.component.utils.SvgaLoadCallback7 as ResultSvgaParseCallback
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
 
@@ -413,13 +418,13 @@ object SvgaImageHelper {
                 svgaParserLazy.value.d(URL(svgaUrl), RecycleSvgaParseCallback(svgaUrl, viewRef, view, s, placeholderRes))
             } catch (e: MalformedURLException) {
                 log.eF("SVGAImageHelper.loadRecycleSvga", throwable = e)
-                LogUtil.reportError("No protocol for url: $svgaUrl", e)
+                LogUtil.report("No protocol for url: $svgaUrl", e)
                 // An unparseable URL falls back to the static image. With a companion view, its
                 // visibility is driven by the load result.
                 viewRef.get()?.let { if (view == null) {
                     ImageLoader.newRequest(it, CoreApplication.getApp(), s).apply { placeholder = placeholderRes }.loadWithCallback()
                 } else {
-                    ImageLoader.bindTarget(it, this, s).apply { onResDelivered = ViewVisibilityCallback(view) }.loadWithCallback()
+                    ImageLoader.bindTarget(it, this, s).apply { errorCallback = ViewVisibilityCallback(view) }.loadWithCallback()
                 } }
             }
         } else {
@@ -458,7 +463,7 @@ object SvgaImageHelper {
                 svgaParserLazy.value.d(URL(svgaUrl), BubbleSvgaParseCallback(svgaUrl, viewRef, textViewRef, color, s, cmpRef, i))
             } catch (e: MalformedURLException) {
                 log.eF("SVGAImageHelper.loadRecycleSvga", throwable = e)
-                LogUtil.reportError("No protocol for url: $svgaUrl", e)
+                LogUtil.report("No protocol for url: $svgaUrl", e)
                 viewRef.get()?.let { svgaView ->
                     if ((svgaView.tag as? String) == svgaUrl) {
                         textViewRef.get()?.setVisibleOrGone(false)
@@ -510,7 +515,7 @@ object SvgaImageHelper {
     }
 
     @JvmStatic
-    fun loadSvgaWithResult(imageView: SVGAImageView, svgaUrl: String, callback: Function1<String, Unit>) {
+    fun loadSvgaWithResult(imageView: SVGAImageView, svgaUrl: String, callback: Function1<x_2, Any?>) {
         val ref = WeakReference(imageView)
         try {
             svgaParserLazy.value.d(URL(svgaUrl), ResultSvgaParseCallback(callback, svgaUrl, ref))
@@ -527,13 +532,13 @@ object SvgaImageHelper {
     fun applyRoomTheme(activity: AudioChatRoomActivity, svgaV: SVGAImageView, imgV: ImageView, type: Int, roomId: String) {
         // No matching theme leaves both views untouched.
         val theme = RoomThemeManager.findTheme(type, roomId) ?: return
-        if (theme.svgaUrl.isNotBlank()) {
+        if (theme.getSvgaUrl().isNotBlank()) {
             // The static image is loaded in both branches. Here it also serves as the fallback
             // when the SVGA fails.
-            ImageLoader.newRequest(imgV, activity, theme.imgUrl).loadWithCallback()
-            loadSvgaWithDefault(0, svgaV, theme.svgaUrl, theme.imgUrl)
+            ImageLoader.newRequest(imgV, activity, theme.getImgUrl()).loadWithCallback()
+            loadSvgaWithDefault(0, svgaV, theme.getSvgaUrl(), theme.getImgUrl())
         } else {
-            ImageLoader.newRequest(imgV, activity, theme.imgUrl).loadWithCallback()
+            ImageLoader.newRequest(imgV, activity, theme.getImgUrl()).loadWithCallback()
             svgaV.g()
             svgaV.d()
         }

@@ -1,11 +1,11 @@
 package com.cylaria.component.utils
 
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlin.jvm.internal.Ref
-import svga.SvgaDrawable
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference
 
 /**

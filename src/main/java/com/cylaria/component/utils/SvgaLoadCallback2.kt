@@ -4,7 +4,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.ActionDispatcher
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.lang.ref.WeakReference
 

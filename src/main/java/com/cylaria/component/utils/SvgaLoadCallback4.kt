@@ -1,11 +1,11 @@
 package com.cylaria.component.utils
 
 import android.view.View
-import callback.ErrorLogger
+import com.cylaria.abroad.dongbysdk.utils.ErrorLogger
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.lang.ref.WeakReference
@@ -15,13 +15,17 @@ class SvgaLoadCallback4(
     val key: String,
     val viewRef: Ref.ObjectRef<WeakReference<SVGAImageView>>,
     val anchorView: View?,
-    val tag: String,
+    val tag: String?,
     val errorResId: Int
 ) : b_2.b_3 {
+    /** The same callback for a view held in a plain weak reference. */
+    constructor(key: String, view: WeakReference<SVGAImageView>, anchorView: View?, tag: String?, errorResId: Int) :
+        this(key, Ref.ObjectRef<WeakReference<SVGAImageView>>().apply { element = view }, anchorView, tag, errorResId)
+
 
     override fun a(item: x_2) {
         // Cached before the view checks, so the item can be reused even if the view is gone.
-        videoCache[key] = item
+        SvgaImageHelper.videoCache[key] = item
         val imageView = viewRef.element.get() ?: return
         // The view may have been rebound to another key while loading. Only a view whose tag still
         // equals this key gets the item.
@@ -42,22 +46,22 @@ class SvgaLoadCallback4(
             req.loadWithCallback()
         } else {
             val callback = ImageLoader.bindTarget(imageView, this, tag)
-            callback.listener = VisibilityCallback(anchor)
+            callback.errorCallback = VisibilityCallback(anchor)
             callback.start()
         }
     }
 
     class VisibilityCallback(val view: View) : ErrorLogger() {
-        override fun onStart() {
-            setVisibleOrGone(view, true)
+        override fun onLoadStart() {
+            view.setVisibleOrGone(true)
         }
 
-        override fun onFinish() {
-            setVisibleOrGone(view, false)
+        override fun onLoadEnd() {
+            view.setVisibleOrGone(false)
         }
 
-        override fun onError(error: Any?) {
-            setVisibleOrGone(view, false)
+        override fun onLoadFailed(image: Any?) {
+            view.setVisibleOrGone(false)
         }
     }
 }

@@ -6,12 +6,12 @@ import android.view.View
 import android.widget.TextView
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import app.gift3.ImageLoadCallback
-import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import app.gift3.ImageLoader
 import app.gift3.LoadConfig
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import svgadata.SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 
@@ -24,10 +24,17 @@ class SvgaLoadCallback5(
     private val svgaRef: Ref.ObjectRef<WeakReference<SVGAImageView>>,
     private val titleRef: Ref.ObjectRef<WeakReference<TextView>>,
     private val textColor: Int,
-    private val url: String,
+    private val url: String?,
     private val placeholderRef: WeakReference<View>,
     private val placeholderColor: Int,
 ) : b_2.b_3 {
+    /** The same callback for views held in plain weak references. */
+    constructor(tag: String, svga: WeakReference<SVGAImageView>, title: WeakReference<TextView?>, textColor: Int, url: String?,
+                placeholder: WeakReference<out View?>, size: Int) :
+        this(tag, Ref.ObjectRef<WeakReference<SVGAImageView>>().apply { element = svga },
+            Ref.ObjectRef<WeakReference<TextView>>().apply { element = WeakReference(title.get()) }, textColor, url,
+            WeakReference(placeholder.get()), size)
+
     override fun a(videoItem: SvgaDrawable2) {
         // Cached before the tag check, so a later bind with the same tag can reuse the parsed item
         // even if this view has moved on.
@@ -76,7 +83,7 @@ class SvgaLoadCallback5(
                 }
                 // Loads into the SVGA view itself, so a successful fallback replaces whatever it
                 // showed.
-                ImageLoader.load(uri, svga, app, config)
+                ImageLoader.loadUri(uri, svga, app, config)
             }
         }
     }

@@ -3,11 +3,15 @@ package com.cylaria.component.utils
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 
-class SvgaLoadCallback7(val onLoaded:(SvgaDrawable2)->Unit,url: String,val viewRef: Ref.ObjectRef<WeakReference<SVGAImageView>>): com.opensource.svgaplayer.b_2.b_3{
+class SvgaLoadCallback7(val onLoaded:(SvgaDrawable2)->Any?,url: String,val viewRef: Ref.ObjectRef<WeakReference<SVGAImageView>>): com.opensource.svgaplayer.b_2.b_3{
+    /** The same callback for a view held in a plain weak reference. */
+    constructor(onLoaded: (SvgaDrawable2) -> Any?, url: String, view: WeakReference<SVGAImageView>) :
+        this(onLoaded, url, Ref.ObjectRef<WeakReference<SVGAImageView>>().apply { element = view })
+
     override fun a(x: SvgaDrawable2) {
         onLoaded(x)
     }

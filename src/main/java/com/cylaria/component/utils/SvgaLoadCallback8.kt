@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import app.gift3.ImageLoader
 import java.lang.ref.WeakReference
 

@@ -2,11 +2,11 @@ package com.cylaria.component.utils
 
 import com.cylaria.component.dialog.LazyProvider
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.async.AnimBlockListener
-import app.async.SvgaDrawable
-import app.async.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference
 
 class SvgaLoadCallback9(

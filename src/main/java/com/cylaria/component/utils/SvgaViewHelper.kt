@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.fragments.SwitchResultInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.SVGAFramePayload
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import app.gift3.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import roomdata.newManagedScope

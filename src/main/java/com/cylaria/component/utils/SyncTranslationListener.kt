@@ -15,7 +15,7 @@ class SyncTranslationListener(
         leftView.translationX = offset
         // The right view always stays slideOffset() ahead of the left one, and the animator's
         // values must be Float or the cast throws.
-        rightView.translationX = slideOffset() + offset
+        rightView.translationX = getSlideOffset() + offset
     }
 
 }

@@ -14,6 +14,6 @@ class TranslationSyncListener(
         val x = animation.animatedValue as Float
         view.translationX = x
         // The offset view trails the main view by slideOffset at every animation frame.
-        offsetView.translationX = x - slideOffset
+        offsetView.translationX = x - getSlideOffset()
     }
 }

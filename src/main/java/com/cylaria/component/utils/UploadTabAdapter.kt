@@ -5,7 +5,7 @@ import android.view.Gravity
 import androidx.viewpager.widget.ViewPager
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
-import com.cylaria.abroad.dongbysdk.utils.ThrottledClickListener
+import com.cylaria.component.utils.ViewPagerClickListenerGc as ThrottledClickListener
 import com.cylaria.component.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -46,7 +46,7 @@ class UploadTabAdapter(val pager: ViewPager) : CommonNavigatorAdapter() {
             gravity = Gravity.CENTER
             // The click listener receives the pager and this index, so tapping a title selects its
             // page.
-            setOnClickListener(ThrottledClickListener(pager, index, 2))
+            setOnClickListener(ThrottledClickListener(pager, index))
         }
         return titleView
     }

@@ -2,22 +2,22 @@ package com.cylaria.component.utils
 
 import android.view.View
 import app.gift3.setVisibleOrGone
-import callback.ErrorLogger
+import com.cylaria.abroad.dongbysdk.utils.ErrorLogger
 
 /**
  * Shows the view on show and hides it on both hide and failure.
  */
 class ViewVisibilityCallback(private val view: View) : ErrorLogger() {
 
-    override fun onShow() {
+    override fun showContent() {
         view.setVisibleOrGone(true)
     }
 
-    override fun onHide() {
+    override fun onLoadEnd() {
         view.setVisibleOrGone(false)
     }
 
-    override fun onFailure(error: Any?) {
+    override fun onLoadFailed(error: Any?) {
         view.setVisibleOrGone(false)
     }
 }

@@ -21,8 +21,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import base.BaseActivity
-import base.ThreadUtils
+import app.moment.BaseActivity
+import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
 import chrome.DefaultChromeClient
 import chrome.LandscapeChromeClient
 import com.cylaria.abroad.chat.dialog.LocationResultAdapter
@@ -55,8 +55,8 @@ import com.cylaria.component.managers.RoomManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.WebEventTracker
 import com.cylaria.component.widget.WebIndicatorAdapter
-import contract.GpsResultContract
-import databinding.ActivityWebBinding
+import com.cylaria.component.utils.resultContract.GPSResultContract as GpsResultContract
+import com.cylaria.component.databinding.ActivityWebBinding
 import event.GoogleOrderNumEvent
 import com.cylaria.component.events.JsCallEvent
 import com.cylaria.component.events.PayResultEvent
@@ -71,7 +71,7 @@ import ext.applyInsets
 import app.gift3.loadGif
 import ext.logD
 import app.gift3.setVisible
-import immersion.BarController
+import com.gyf.immersionbar.ImmersionBar as BarController
 import immersion.BarSizes
 import java.io.File
 import java.lang.ref.WeakReference
@@ -208,6 +208,19 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             intent.putExtras(bundle)
             activity.startActivity(intent)
         }
+
+        // The same openings under the names other screens call them by.
+        @JvmStatic fun startWithTitle(context: Context?, url: String?, title: String?) = start(context, url, title)
+        @JvmStatic @JvmOverloads fun open(context: Context?, url: String?, title: String? = null) = start(context, url, title)
+        @JvmStatic fun openWithTitle(context: Context?, url: String?, title: String?) = start(context, url, title)
+        @JvmStatic fun openWebPage(context: Context?, url: String?, title: String?) = start(context, url, title)
+        @JvmStatic fun jump(context: Context?, url: String?, title: String?) = start(context, url, title)
+        @JvmStatic fun startWithChatUser(context: Context?, url: String?, title: String?, user: ChatUser?) =
+            startWithUser(context, url, title, user)
+        @JvmStatic fun startWithAllocator(context: Context, url: String?, title: String?, jsInterface: ActivityTask?) =
+            startWithInterface(context, url, title, jsInterface)
+        @JvmStatic fun startWithFrom(context: Context?, url: String?, title: String?, analyticsPageId: String?, hasTitle: Boolean) =
+            startWithOptions(context, url, title, analyticsPageId, hasTitle)
     }
 
     override fun getLayoutId() = R.layout.activity_web

@@ -2,6 +2,7 @@ package com.cylaria.component.utils
 
 import com.cylaria.abroad.dongbysdk.core.framework.inBackground
 import java.io.File
+import net.lingala.zip4j.ZipFile
 
 object ZipUtil {
     /**
@@ -25,13 +26,13 @@ object ZipUtil {
                 // 打开zip文件
                 val file = File(zipFilePath)
                 if (password.isEmpty()) {
-                    k5.a_2(zipFilePath).b(dirPath)
+                    ZipFile(zipFilePath).extractAll(dirPath)
                 } else {
                     val localPassword = "YOUR_ZIP_PASSWORD_PREFIX" + password
-                    k5.a_2(
+                    ZipFile(
                         file,
                         localPassword.toCharArray()
-                    ).b(dirPath)
+                    ).extractAll(dirPath)
                 }
 
                 isSuccess = true

@@ -16,6 +16,6 @@ class ImageLoadCallback(private val imageView: LoadingImageView) : ImageLoadList
         imageView.setBackgroundResource(0)
     }
 
-    fun onLoadStarted() {
+    override fun onLoadStarted() {
     }
 }

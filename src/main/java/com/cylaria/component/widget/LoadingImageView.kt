@@ -12,7 +12,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.widget.ImageView
-import callback.ErrorLogger
+import com.cylaria.abroad.dongbysdk.utils.ErrorLogger
 import com.cylaria.component.R
 import com.cylaria.kis.main.moment.fragment.ImageLoadConfigurator
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
@@ -70,7 +70,7 @@ class LoadingImageView @JvmOverloads constructor(
       if (error != NONE) {
         config.height = error
       }
-      config.overlay = LoadingImageRefreshAction(view)
+      config.overlay = { view.updateScaleType() }
       // The caller's configurator runs last, so it can override any value set above.
       configurator?.invoke(config)
       // An empty or null Uri path skips the loader: the error icon is shown and every callback
@@ -179,7 +179,7 @@ class LoadingImageView @JvmOverloads constructor(
       // The caller's hook runs after the defaults are set, so it can override them; errorCallback
       // is assigned after it and always replaces any the hook set.
       loadConfig?.invoke(action)
-      action.errorCallback = object : ErrorLogger {
+      action.errorCallback = object : ErrorLogger() {
         override fun onError() {
           if (errorIconRes != 0) setImageResource(errorIconRes)
         }

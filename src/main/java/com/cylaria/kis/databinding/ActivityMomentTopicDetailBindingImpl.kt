@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.cylaria.abroad.dongbysdk.net.ws.SocketClient
+import com.cylaria.mask.connect.SocketClient
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.view.ExpandTextView
 import com.cylaria.component.widget.AlwaysMarqueeTextView

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import com.cylaria.abroad.dongbysdk.net.ws.SocketClient
+import com.cylaria.mask.connect.SocketClient
 import com.cylaria.component.widget.LoadingImageView
 import com.cylaria.component.widget.PressedStateMirrorImageView
 import com.cylaria.kis.main.moment.bean.MomentItemListBean

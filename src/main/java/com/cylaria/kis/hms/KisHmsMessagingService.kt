@@ -3,7 +3,7 @@ package com.cylaria.kis.hms
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
-import com.cylaria.abroad.chat.RequestFactory
+import com.cylaria.mask.connect.RequestFactory
 import com.cylaria.abroad.chat.dialog.ChatMiscClickHandler
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.AppLocale

@@ -4,7 +4,7 @@ import a7.ProfileUpdateEvent
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
-import com.cylaria.abroad.chat.RequestFactory
+import com.cylaria.mask.connect.RequestFactory
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener6
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -139,7 +139,7 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
    * Loads the tribe member list in one page and binds each row with a rank tag derived from its
    * position and contribution.
    */
-  private inner class MemberAdapter(
+  inner class MemberAdapter(
     private val hordeId: String,
     private val recyclerView: RecyclerView
   ) :

@@ -84,9 +84,9 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
 
   private var adapter: SettingAdapter? = null
 
-  private inner class SettingAdapter(
+  inner class SettingAdapter(
     private val recyclerView: RecyclerView,
-    private val userClazz: Int
+    val userClazz: Int
   ) :
     BaseRecyclerAdapter() {
 
@@ -131,8 +131,8 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
      * The visible items are rebuilt as all managers followed by all members, so these two lists
      * must hold every member shown for the reorder in SetManageCallback to be complete.
      */
-    private val managers: MutableList<HordeMember> = ArrayList()
-    private val members: MutableList<HordeMember> = ArrayList()
+    val managers: MutableList<HordeMember> = ArrayList()
+    val members: MutableList<HordeMember> = ArrayList()
 
     override fun getRecyclerView(): RecyclerView {
       return recyclerView
@@ -194,7 +194,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
      * @param member 当前的成员
      * @param index  点击的position
      * */
-    private fun setManage(action: String, member: HordeMember, index: Int) {
+    fun setManage(action: String, member: HordeMember, index: Int) {
       // A single flag blocks a second manage request until the current one finishes, so rapid taps
       // send only one.
       if (requesting) {
@@ -225,7 +225,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
     /**
      * 当前是否请求中
      * */
-    private var requesting: Boolean = false
+    var requesting: Boolean = false
     private val itemClickListener =
       View.OnClickListener { v: View ->
         val tag = v.tag

@@ -6,8 +6,8 @@ import com.cylaria.component.bean.MFriend
 import com.cylaria.kis.message.FriendListAdapter
 import com.cylaria.kis.mine.ReportActivity
 import com.cylaria.kis.register.CountyEditDialog
-import app.luckymoney.LuckyMoneyDetailDialog
-import app.luckymoney.LuckyMoneyGetDialog
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyDetailDialog
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyGetDialog
 import app.network.probe.PasswordChecker
 
 /**

@@ -6,7 +6,7 @@ import com.cylaria.component.dialog.HordeLevelExpDialog
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.kis.mine.ReportActivity
-import app.luckymoney.LuckyMoneyGetDialog
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyGetDialog
 
 class HordeProfileActionClickListener(val type: Int, val target: Any) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -15,5 +15,5 @@ class HotCountrySmoothScroller(@JvmField val snapPreference: Int, context: Conte
     /**
      * Returns the snap preference given to the constructor.
      */
-    public override fun k() = snapPreference
+    public override fun getHorizontalSnapPreference() = snapPreference
 }

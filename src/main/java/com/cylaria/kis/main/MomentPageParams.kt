@@ -1,6 +1,6 @@
 package com.cylaria.kis.main
 
-import com.cylaria.kis.main.moment.fragment.MomentListLoader
+import com.cylaria.kis.mine.profile.MomentListLoader
 import app.net.RequestParams
 
 /**

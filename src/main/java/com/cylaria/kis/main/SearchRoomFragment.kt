@@ -51,7 +51,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
 
     var resultAdapter: RoomGridHelper? = null
     private var historyAdapter: TagSearchAdapter? = null
-    private var roomAdapter: RoomListAdapter? = null
+    var roomAdapter: RoomListAdapter? = null
     /**
      * Set when a history tag is put into the input. setText fires the watcher once, and this flag
      * swallows that one call so the search runs only once, from onTagClick.

@@ -12,7 +12,7 @@ class BanMicDialog : BaseViewModelCompatDialog<TripleTextBinding2>() {
 
     override fun getLayoutRes(): Int = R.layout.dialog_record_audio_but_ban_mic
 
-    private val viewModel: UserChatViewModel by activityViewModels()
+    val viewModel: UserChatViewModel by activityViewModels()
     var mode = 0
 
     /**

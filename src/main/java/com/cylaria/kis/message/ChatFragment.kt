@@ -16,7 +16,7 @@ import app.resource.BubbleSkinManager
 
 class ChatFragment : BaseCompatFragment<TextFrameRecyclerBinding>() {
 
-    private var helper: ChatListPresenter? = null
+    var helper: ChatListPresenter? = null
 
     /**
      * Auto-refresh runs only while the fragment is visible, and the active flag tracks this.

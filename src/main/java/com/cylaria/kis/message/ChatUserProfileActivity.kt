@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import cache.ChatUserCacheEntry
+import entity.ChatUserCacheEntry
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatThemeCallback
 import com.cylaria.abroad.chat.dialog.ActionFunction2
@@ -33,7 +33,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
 
     private val viewModel: ChatUserProfileViewModel by viewModels()
 
-    private var mode = 0
+    var mode = 0
     private var initialChecked: Boolean = false
     private var initialSwitched = false
     private var user: ChatUser? = null
@@ -71,7 +71,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
         EventBus.of(ChatThemeEvent::class.java).observe(this, ChatThemeCallback(7, this))
     }
 
-    private fun bindProfile(profile: ChatUserProfile, mode: Int) {
+    fun bindProfile(profile: ChatUserProfile, mode: Int) {
         // Both switches are read from the cached entry and default to off when no entry exists.
         binding.switchMute.isChecked = userCache?.isMute ?: false
         val info = profile.info

@@ -2,8 +2,8 @@ package com.cylaria.kis.message
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.ChatActionDispatcher
-import com.cylaria.abroad.chat.ChatLazyInitializer
+import com.cylaria.abroad.chat.manager.ChatActionDispatcher
+import com.cylaria.abroad.chat.fragments.ChatLazyInitializer
 import com.cylaria.abroad.chat.dialog.ChatDialogActionHandler
 import com.cylaria.abroad.chat.dialog.DialogActionHandler4
 import com.cylaria.abroad.chat.entertainment.Pk.IAmVip

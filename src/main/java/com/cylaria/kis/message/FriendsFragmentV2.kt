@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus
 class FriendsFragmentV2 : BaseCompatFragment<PagerSearchBinding>(),
     com.cylaria.kis.message.FriendListAdapter.FriendActionListener {
 
-    private var friendAdapter: SearchResultAdapter? = null
+    var friendAdapter: SearchResultAdapter? = null
     private var needDoor = true
     private var action = ""
     private var buriedType = ""

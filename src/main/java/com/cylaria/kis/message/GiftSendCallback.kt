@@ -16,7 +16,7 @@ import com.cylaria.component.interfaces.MessageSender
  * The target's type depends on the use: a GiftSendFunction for sending, a ChatRoomMessageManager
  * for results.
  */
-class GiftSendCallback(private val target: Any) : MessageSender,
+class GiftSendCallback(val target: Any) : MessageSender,
     ValueCallback2<Any?> {
 
     override fun sendMessage(

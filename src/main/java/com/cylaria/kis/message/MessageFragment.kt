@@ -62,7 +62,7 @@ class MessageFragment : BaseHomeFragment<FragmentMessageBinding>() {
     private val appTheme: AppThemeResource
         get() {
             return (activity as? MainActivity)?.getThemeResource() ?:
-                AppThemeUtils.findLocalTheme(UserManager.systemThemeId)
+                AppThemeUtils.findLocalTheme(UserManager.currentUser.systemThemeId)
                     ?.getResource(isDarkMode)
                     ?: LocalAppThemeBean().getResource(isDarkMode)
         }
@@ -71,9 +71,9 @@ class MessageFragment : BaseHomeFragment<FragmentMessageBinding>() {
     fun receiveEvent(event: ThemeChangedEvent) {
         // If the theme background fails to load, the fallback image is tried, and only a failure
         // of that fallback is logged.
-        mBinding.topThemeBg.loadTheme(appTheme.topBackground, {
+        mBinding.topThemeBg.loadTheme(appTheme.topBg, {
             mBinding.topThemeBg.loadImage(
-                appTheme.topBackgroundFallback,
+                appTheme.defaultTopBg,
                 {
                     LogUtils.logError(log, "MessageFragment中加载顶部的背景失败")
                 },
@@ -167,9 +167,9 @@ class MessageFragment : BaseHomeFragment<FragmentMessageBinding>() {
             RouterUtils.build("/mine/notification_set").navigation()
         }
 
-        mBinding.topThemeBg.loadTheme(appTheme.topBackground, {
+        mBinding.topThemeBg.loadTheme(appTheme.topBg, {
             mBinding.topThemeBg.loadImage(
-                appTheme.topBackgroundFallback,
+                appTheme.defaultTopBg,
                 {
                     LogUtils.logError(log, "MessageFragment中加载顶部的背景失败")
                 },

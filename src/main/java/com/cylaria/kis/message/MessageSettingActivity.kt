@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.moment.BaseBindingActivity
 import app.databinding2.RefreshRecyclerBinding
-import lists.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import app.gift3.HttpRequest
 import app.net.RequestParams
 import listitem.EmptyItem

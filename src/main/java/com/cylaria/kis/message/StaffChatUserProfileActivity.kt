@@ -33,7 +33,7 @@ class StaffChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
     private var nameChanged = DEFAULT_INT != 0
     private var savedNick = ""
     private val viewModel by viewModels<ChatTitleViewModel>()
-    private var chatUser: ChatUser? = null
+    var chatUser: ChatUser? = null
     private var localProfile: ChatUserInfo? = null
 
     override fun getLayoutId(): Int = R.layout.activity_chat_user_profile

@@ -48,8 +48,8 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
         const val DEFAULT_INT = 0
     }
 
-    private lateinit var staffSearchChunk: StaffSearchAdapter
-    private var staffPopup: StaffChatPresenter? = null
+    lateinit var staffSearchChunk: StaffSearchAdapter
+    var staffPopup: StaffChatPresenter? = null
 
     override fun getLayoutId(): Int = com.cylaria.kis.R.layout.activity_system_staff
 
@@ -172,9 +172,9 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
         }
     }
 
-    private inner class StaffSearchAdapter(private val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+    inner class StaffSearchAdapter(private val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
-        private var avatarSet = false
+        var avatarSet = false
         var keyword = ""
 
         override fun getRecyclerView(): RecyclerView = recyclerView

@@ -3,11 +3,11 @@ package com.cylaria.kis.message
 import android.graphics.Bitmap
 import android.view.View
 import com.cylaria.abroad.chat.bigAnim.BigAnimHelper
-import com.cylaria.abroad.chat.dialog.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.component.anim.GiftAnimPayload
+import app.gift.anim.GiftAnimPayload
 import com.cylaria.component.anim.GiftAnimResourceLoader
 import com.cylaria.component.anim.GiftAnimTask
 import com.cylaria.component.bean.ChatUser

@@ -87,7 +87,7 @@ import statusbar.NavBarInfo
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import text.joinCount
 import top.zibin.luban.Luban
-import util.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import java.io.File
 import java.lang.reflect.Type
 

@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine
 
 import android.widget.CompoundButton
-import com.cylaria.abroad.chat.RequestFactory
+import com.cylaria.mask.connect.RequestFactory
 import com.cylaria.component.managers.ServicePopQueue
 import com.cylaria.component.managers.UserManager
 import app.databinding2.SwitchItemBinding3

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine
 
-import account.LoginOutEvent
+import com.cylaria.abroad.dongbysdk.event.LoginOutEvent
 import app.analytics.ActiveReporter
 import android.text.TextUtils
 import android.view.View
@@ -71,7 +71,7 @@ import com.cylaria.component.events.SexChangeEvent
 import com.cylaria.component.events.VipChangeEvent
 import java.util.Calendar
 import java.util.HashMap
-import lists.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import medal.MedalRefreshEvent
 import app.net.ApiClient
 import app.net.RequestParams

@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine
 
 import android.widget.CompoundButton
-import com.cylaria.abroad.chat.RequestFactory
+import com.cylaria.mask.connect.RequestFactory
 import app.databinding2.SwitchItemBinding3
 import app.net.RequestParams
 

@@ -55,13 +55,13 @@ class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
 
     override val layoutId: Int
         get() = R.layout.activity_report
-    private var reasonType = ZERO
-    private var position = ZERO
-    private var screenShotOne: File? = null
-    private var screenShotTwo: File? = null
-    private var screenShotThree: File? = null
+    var reasonType = ZERO
+    var position = ZERO
+    var screenShotOne: File? = null
+    var screenShotTwo: File? = null
+    var screenShotThree: File? = null
     private var currentPicFile: File? = null
-    private var currentImageView: ImageView? = null
+    var currentImageView: ImageView? = null
     private var initImageHeight = ZERO
     private var initImageWidth = ZERO
     private val imgList: HashSet<String> = HashSet<String>(4)

@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.dialog.VipSeatClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.User
-import com.cylaria.component.dialog.SlideDialog
+import com.cylaria.component.utils.SlideDialog
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.bindUserIdText
@@ -48,9 +48,9 @@ class SwitchAccountActivity : BaseBindingActivity<ControllableListBinding>()  {
     /**
      * This is the view type that the first holder in bindAdapter is registered under.
      */
-    private val viewType = 1
+    val viewType = 1
     override fun getLayoutId() = R.layout.activity_switch_account
-    private val userList = arrayListOf<User>()
+    val userList = arrayListOf<User>()
 
     lateinit var currentUser: User
     lateinit var selectUsers:ArrayList<User>

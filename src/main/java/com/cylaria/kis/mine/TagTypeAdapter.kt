@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.IconTextBinding4
-import com.cylaria.abroad.chat.dialog.TagTabCallback
+import com.cylaria.component.utils.TagTabCallback
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.component.bean.TagTypeBean

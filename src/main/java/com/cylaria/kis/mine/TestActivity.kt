@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.kis.R
-import common.StringDecoder
+import app.gift3.StringDecoder
 import app.databinding2.TwoLineTextBinding
 
 @Route(path = "/main/test")

@@ -31,7 +31,7 @@ import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.AssetSource
 import com.cylaria.kis.databinding.ItemRankListBinding
 import com.cylaria.kis.databinding.ItemRankTopThreeBinding
-import com.cylaria.kis.mine.DismissClickListener
+import com.cylaria.music.DismissClickListener
 import common.ChatRoomUtils
 import java.math.BigDecimal
 

@@ -23,7 +23,7 @@ import com.cylaria.component.utils.IndicatorBinder
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentStarWealthBinding
-import com.cylaria.kis.mine.DismissClickListener
+import com.cylaria.music.DismissClickListener
 
 class StarWealthFragment : BaseFragment<FragmentStarWealthBinding>() {
 

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.dialog.ValueSupplier2
 import com.cylaria.abroad.chat.fragments.FragmentActionInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
-import com.cylaria.component.dialog.DialogClickHandler
+import com.cylaria.abroad.chat.dialog.DialogClickHandler
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeDialogFactory
@@ -15,9 +15,9 @@ import com.orhanobut.hawk.Hawk
 
 @Route(path = "/mine/bind_email")
 class BindEmailActivity : BaseActivity<ActivityBindEmailBinding>() {
-    private var isSending = false
-    private var isVerifying = false
-    private var resendTimer: ActivityCountDownTimer? = null
+    var isSending = false
+    var isVerifying = false
+    var resendTimer: ActivityCountDownTimer? = null
     private var emailValidator: EmailSuffixHelper? = null
 
     override fun getLayoutId(): Int {

@@ -3,13 +3,13 @@ package com.cylaria.kis.register
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
-import com.cylaria.abroad.chat.truthOrDare.AnimatorEndListener
+import com.cylaria.component.widget.AnimatorEndListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseToolBarActivity
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityFindAccountPwdBinding
-import com.cylaria.kis.message.dialog.SlideUpdateListener
+import com.cylaria.component.dialog.SlideUpdateListener
 
 /**
  * 找回账号密码页面 Activity

@@ -2,7 +2,7 @@ package com.cylaria.kis.register;
 
 import java.util.HashMap;
 
-import collections.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import com.cylaria.component.utils.AgoraUploader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package com.cylaria.kis.register;
 
-import collections.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.LocaleUtils
 import com.cylaria.abroad.dongbysdk.utils.write
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpClient
-import com.cylaria.component.utils.notification.AppNotificationManager
+import com.cylaria.abroad.dongbysdk.utils.notification.AppNotificationManager
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.messaging.FirebaseMessaging

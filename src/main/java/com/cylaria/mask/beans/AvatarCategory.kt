@@ -15,7 +15,7 @@ class AvatarCategory : Serializable {
     fun getLayer() = layer
 
     @JsonField("layer")
-    private var layer = 0
+    @get:JvmName("layerValue") var layer = 0
 
     fun getNormalIconUrl() = normalIconUrl
 
@@ -23,17 +23,17 @@ class AvatarCategory : Serializable {
      * Icon shown while the category is not chosen; set_url holds the chosen one.
      */
     @JsonField("noset_url")
-    private var normalIconUrl = ""
+    @get:JvmName("normalIconUrlValue") var normalIconUrl = ""
 
     fun getSelectedIconUrl() = selectedIconUrl
 
     @JsonField("set_url")
-    private var selectedIconUrl = ""
+    @get:JvmName("selectedIconUrlValue") var selectedIconUrl = ""
 
     fun getShape() = shape
 
     @JsonField("shape")
-    private var shape = 0
+    @get:JvmName("shapeValue") var shape = 0
 
     @JsonField("name")
     private var name = ""

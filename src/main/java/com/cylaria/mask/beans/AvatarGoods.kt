@@ -9,32 +9,32 @@ import java.io.Serializable
  */
 class AvatarGoods : Serializable {
     @JsonField("coin_type")
-    private var coinType = 0
+    @get:JvmName("coinTypeValue") var coinType = 0
 
     @JsonField("days_own")
-    private var daysOwn = 0
+    @get:JvmName("daysOwnValue") var daysOwn = 0
 
     @JsonField("id")
-    private var id = ""
+    @get:JvmName("idValue") var id = ""
 
     /**
      * Each entry is one duration with its own price.
      */
     @JsonField("price_list")
-    private var priceBean: List<AvatarPrice>? = null
+    @get:JvmName("priceBeanValue") var priceBean: List<AvatarPrice>? = null
 
     /**
      * Integer flag as sent by the server, not a Boolean.
      */
     @JsonField("is_free")
-    private var isFree = 0
+    var isFree = 0
 
     private var layer = 0
     fun getLayer(): Int {
         return layer
     }
 
-    private var shape = 0
+    @get:JvmName("shapeValue") @set:JvmName("shapeAssign") var shape = 0
     fun getShape(): Int {
         return shape
     }

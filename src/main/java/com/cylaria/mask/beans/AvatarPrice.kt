@@ -8,13 +8,13 @@ import java.io.Serializable
  */
 class AvatarPrice : Serializable {
     @JsonField("days")
-    private var days = ""
+    @get:JvmName("daysValue") var days = ""
 
     @JsonField("disprice")
-    private var disprice = 0
+    @get:JvmName("dispriceValue") var disprice = 0
 
     @JsonField("price")
-    private var price = 0
+    @get:JvmName("priceValue") var price = 0
 
     fun getDays(): String? {
         return days

@@ -8,10 +8,10 @@ import java.io.Serializable
  */
 class ForbidPopBean : Serializable {
     @JsonField("desc")
-    private var des = ""
+    @get:JvmName("desValue") var des = ""
 
     @JsonField("countdown")
-    private var forbidCountDown: Long = 0
+    @get:JvmName("forbidCountDownValue") var forbidCountDown: Long = 0
 
     fun getDes(): String {
         return des

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as JsonField
  */
 class MaskAvatarWearResultBean : ResultBean() {
     @JsonField("info")
-    private var userInfo: UserInfoBean? = null
+    @get:JvmName("userInfoValue") var userInfo: UserInfoBean? = null
 
     fun getUserInfo(): UserInfoBean? {
         return userInfo

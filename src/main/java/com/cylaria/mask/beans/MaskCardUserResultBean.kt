@@ -20,7 +20,7 @@ class MaskCardUserResultBean : ResultBean() {
     fun isMonitor() = monitor
 
     @JsonField("super_list")
-    private var monitorAction: java.util.ArrayList<MonitorActionBean>? = null
+    @get:JvmName("monitorActionValue") var monitorAction: java.util.ArrayList<MonitorActionBean>? = null
     fun getMonitorAction() = monitorAction
 
 }

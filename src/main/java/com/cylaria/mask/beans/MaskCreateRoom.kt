@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as JsonField
  */
 class MaskCreateRoom : ResultBean() {
     @JsonField("r_info")
-    private var room: MaskRoom? = null
+    @get:JvmName("roomValue") var room: MaskRoom? = null
 
     fun getRoom(): MaskRoom? {
         return room

@@ -44,10 +44,10 @@ class MaskEnterRoom : ResultBean() {
      */
     class MaskSocket : Serializable {
         @JsonField("http_dns")
-        private var httpDns = 0
+        @get:JvmName("httpDnsValue") var httpDns = 0
 
         @JsonField("port")
-        private var port = 0
+        @get:JvmName("portValue") var port = 0
 
         /**
          * Server address list; null when absent, so callers must check it.
@@ -59,10 +59,10 @@ class MaskEnterRoom : ResultBean() {
          * Long, kept as sent by the server.
          */
         @JsonField("sktime")
-        private var skTime: Long = 0
+        @get:JvmName("skTimeValue") var skTime: Long = 0
 
         @JsonField("socketType")
-        private var socketType = 0
+        @get:JvmName("socketTypeValue") var socketType = 0
 
         /**
          * Strings default to empty rather than null, although the getters declare nullable types.
@@ -71,13 +71,13 @@ class MaskEnterRoom : ResultBean() {
         private var url = ""
 
         @JsonField("ip")
-        private var ip = ""
+        @get:JvmName("ipValue") var ip = ""
 
         @JsonField("true_ip")
-        private var trueIp = ""
+        @get:JvmName("trueIpValue") var trueIp = ""
 
         @JsonField("sign")
-        private var sign = ""
+        @get:JvmName("signValue") var sign = ""
 
         fun getHttpDns(): Int {
             return httpDns

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 class MaskListBanner : Serializable {
     @JsonField("img")
-    private var img = ""
+    @get:JvmName("imgValue") var img = ""
 
     @JsonField("url")
     private var url = ""

@@ -17,6 +17,6 @@ class MaskListResultBean : ResultBean() {
     }
 
     @JsonField("h5_list")
-    private var banner: List<MaskListBanner>? = null
+    @get:JvmName("bannerValue") var banner: List<MaskListBanner>? = null
     fun getBanner(): List<MaskListBanner>? = banner
 }

@@ -9,7 +9,7 @@ import java.io.Serializable
  */
 class MaskLuckyRedEvent : Serializable {
     @JsonField("msg")
-    private var message: MaskLuckyRedMessage? = null
+    @get:JvmName("messageValue") var message: MaskLuckyRedMessage? = null
 
     fun getMessage(): MaskLuckyRedMessage? {
         return message

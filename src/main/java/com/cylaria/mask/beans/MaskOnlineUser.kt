@@ -21,22 +21,22 @@ class MaskOnlineUser : ResultBean() {
      */
     class OnlineUser : Serializable {
         @JsonField("head_image")
-        private var avatarId = ""
+        @get:JvmName("avatarIdValue") @set:JvmName("avatarIdAssign") var avatarId = ""
 
         @JsonField("mask_level")
-        private var maskLevel = 0
+        @get:JvmName("maskLevelValue") @set:JvmName("maskLevelAssign") var maskLevel = 0
 
         /**
          * Sex is a string code; "1" counts as male and is also the default.
          */
         @JsonField("sex")
-        private var sex = "1"
+        @get:JvmName("sexValue") @set:JvmName("sexAssign") var sex = "1"
 
         @JsonField("uid")
-        private var uid = ""
+        @get:JvmName("uidValue") @set:JvmName("uidAssign") var uid = ""
 
         @JsonField("nickname")
-        private var name = ""
+        @get:JvmName("nameValue") @set:JvmName("nameAssign") var name = ""
 
 
         fun getAvatarId(): String {

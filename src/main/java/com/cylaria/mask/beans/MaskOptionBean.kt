@@ -20,7 +20,7 @@ class MaskOptionBean : Serializable {
     }
 
     @JsonField("forbid_pop")
-    private var forbidInfo: ForbidPopBean? = null
+    @get:JvmName("forbidInfoValue") var forbidInfo: ForbidPopBean? = null
     fun getForbidInfo(): ForbidPopBean? {
         return forbidInfo
     }
@@ -29,7 +29,7 @@ class MaskOptionBean : Serializable {
      * Level threshold, 40 unless the server sends another value.
      */
     @JsonField("level_limit")
-    private var levelLimit = 40
+    @get:JvmName("levelLimitValue") var levelLimit = 40
     fun getLevelLimit(): Int {
         return levelLimit
     }
@@ -45,7 +45,7 @@ class MaskOptionBean : Serializable {
      * Credit point threshold, 500 by default.
      */
     @JsonField("credit_point")
-    private var creditPointLimit = 500
+    @get:JvmName("creditPointLimitValue") var creditPointLimit = 500
     fun getCreditPointLimit(): Int {
         return creditPointLimit
     }

@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName as JsonField
  */
 class MaskOptionResultBean : ResultBean() {
     @JsonField("info")
-    private var userInfo: MaskUserBean? = null
+    @get:JvmName("userInfoValue") var userInfo: MaskUserBean? = null
 
     @JsonField("option")
-    private var option: MaskOptionBean? = null
+    @get:JvmName("optionValue") var option: MaskOptionBean? = null
 
     fun getOption(): MaskOptionBean? {
         return option

@@ -8,28 +8,28 @@ import java.io.Serializable
  */
 class MaskRoom : Serializable {
     @JsonField("rid")
-    private var rid = ""
+    @get:JvmName("ridValue") var rid = ""
 
     @JsonField("host_uid")
-    private var hostUid = ""
+    @get:JvmName("hostUidValue") @set:JvmName("hostUidAssign") var hostUid = ""
 
     /**
      * Integer code, 0 by default.
      */
     @JsonField("sex_limit")
-    private var sexLimit = 0
+    @get:JvmName("sexLimitValue") var sexLimit = 0
 
     @JsonField("bg_id")
-    private var themeId = ""
+    @get:JvmName("themeIdValue") var themeId = ""
 
     @JsonField("room_title")
-    private var title = ""
+    @get:JvmName("titleValue") var title = ""
 
     /**
      * Defaults to 20 seats.
      */
     @JsonField("mike_num")
-    private var mikeNum = 20
+    @get:JvmName("mikeNumValue") var mikeNum = 20
 
     /**
      * Gift cost limit, 15000 unless the server sends giftCostLimit.

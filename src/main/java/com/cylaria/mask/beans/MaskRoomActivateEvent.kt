@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as JsonField
  */
 class MaskRoomActivateEvent : ResultBean() {
     @JsonField("blessing")
-    private var luckyRed: MaskLuckyRedEvent? = null
+    @get:JvmName("luckyRedValue") var luckyRed: MaskLuckyRedEvent? = null
 
     fun getLuckyRed(): MaskLuckyRedEvent? = luckyRed
 }

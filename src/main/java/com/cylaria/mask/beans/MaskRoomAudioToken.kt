@@ -9,7 +9,7 @@ import java.io.Serializable
  */
 class MaskRoomAudioToken : Serializable {
     @JsonField("provider")
-    private var provider = ""
+    @get:JvmName("providerValue") var provider = ""
 
     fun getProvider(): String {
         return provider

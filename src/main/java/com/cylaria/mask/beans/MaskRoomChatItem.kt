@@ -7,9 +7,9 @@ import java.io.Serializable
  * Chat list item: a local message type code plus the message itself.
  */
 class MaskRoomChatItem : Serializable {
-    private var localMsgType = 0
+    @get:JvmName("localMsgTypeValue") @set:JvmName("localMsgTypeAssign") var localMsgType = 0
 
-    private var message: MaskMessage? = null
+    @get:JvmName("messageValue") @set:JvmName("messageAssign") var message: MaskMessage? = null
 
     fun getLocalMsgType(): Int {
         return localMsgType

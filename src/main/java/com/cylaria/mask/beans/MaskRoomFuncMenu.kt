@@ -15,7 +15,7 @@ class MaskRoomFuncMenu : Serializable {
         const val MENU_PARTY = 16
     }
 
-    private var type = MENU_TITLE
+    @get:JvmName("typeValue") @set:JvmName("typeAssign") var type = MENU_TITLE
 
     fun getType() = type
 
@@ -24,21 +24,21 @@ class MaskRoomFuncMenu : Serializable {
      */
     private var id = -1
 
-    private var title = ""
+    @get:JvmName("titleValue") @set:JvmName("titleAssign") var title = ""
 
     fun getTitle(): String {
         return title
     }
 
-    private var icon = ""
+    @get:JvmName("iconValue") var icon = ""
 
     fun getIcon(): String = icon
 
-    private var resId = 0
+    @get:JvmName("resIdValue") @set:JvmName("resIdAssign") var resId = 0
 
     fun getResId() = resId
 
-    private var bgResId = 0
+    @get:JvmName("bgResIdValue") @set:JvmName("bgResIdAssign") var bgResId = 0
 
     fun getBgResId(): Int {
         return bgResId

@@ -10,7 +10,7 @@ class MaskRoomOption : Serializable {
 
     fun isBluetoothSwitch() = bluetoothSwitch
 
-    private var pushOption: MaskPushOption? = null
+    @get:JvmName("pushOptionValue") @set:JvmName("pushOptionAssign") var pushOption: MaskPushOption? = null
 
     fun getPushOption(): MaskPushOption? {
         return pushOption

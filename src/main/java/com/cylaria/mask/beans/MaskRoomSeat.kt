@@ -11,22 +11,22 @@ class MaskRoomSeat : Serializable {
      * Integer flags as sent by the server, not Booleans.
      */
     @JsonField("ban_mike")
-    private var banMic = 0
+    @get:JvmName("banMicValue") @set:JvmName("banMicAssign") var banMic = 0
 
     @JsonField("ban_self")
-    private var muteSelf = 0
+    @get:JvmName("muteSelfValue") @set:JvmName("muteSelfAssign") var muteSelf = 0
 
     @JsonField("seat_id")
-    private var seatNo = 0
+    @get:JvmName("seatNoValue") @set:JvmName("seatNoAssign") var seatNo = 0
 
     @JsonField("uid")
-    private var uid = ""
+    @get:JvmName("uidValue") @set:JvmName("uidAssign") var uid = ""
 
     @JsonField("nickname")
-    private var name = ""
+    @get:JvmName("nameValue") @set:JvmName("nameAssign") var name = ""
 
     @JsonField("img_id")
-    private var avatarId = ""
+    @get:JvmName("avatarIdValue") @set:JvmName("avatarIdAssign") var avatarId = ""
 
     @JsonField("sex")
     private var sex = "1"

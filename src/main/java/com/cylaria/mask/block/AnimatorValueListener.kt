@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import com.cylaria.component.utils.AnimationUtilsKt
 import dialogbinding.PkTeamSettingBinding
 import app.chat.pk.PkTeamSettingDialog
-import viewutil.setLayoutHeight
+import app.gift3.setLayoutHeight
 
 class AnimatorValueListener(val target: androidx.lifecycle.LifecycleOwner, val mode: Int) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {

@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
-import common.gone
+import com.cylaria.abroad.dongbysdk.utils.gone
 
 /**
  * Hides the bottom parent after the close animation ends.

@@ -3,8 +3,8 @@ package com.cylaria.mask.block
 import android.view.View
 import android.widget.FrameLayout
 import mask.UserIdList
-import listener.ClickListener
-import viewext.setVisibleOrGone
+import app.moment.ClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class DelayedReveal(
     private val delayX: Int,

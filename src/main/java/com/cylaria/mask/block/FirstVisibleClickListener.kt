@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import action.BlockAction
 import android.view.View
-import anim.AnimatorEndListener
+import com.cylaria.component.widget.AnimatorEndListener
 import kotlin.jvm.internal.Ref
 
 class FirstVisibleClickListener(

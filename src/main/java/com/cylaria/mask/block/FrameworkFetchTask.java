@@ -1,6 +1,6 @@
 package com.cylaria.mask.block;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.l_2;
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 import screenshot.ScreenShotViewModel;
@@ -16,7 +16,7 @@ public final class FrameworkFetchTask implements a_2 {
         this.kind = i;
     }
 
-    @Override // an.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

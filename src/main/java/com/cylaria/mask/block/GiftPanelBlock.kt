@@ -27,7 +27,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.BagGiftBean
 import com.cylaria.component.bean.ComboCount
 import com.cylaria.component.block.GiftIntroductionBlock
-import com.cylaria.component.block.LazyProvider
+import com.cylaria.component.dialog.LazyProvider
 import com.cylaria.component.dialog.DrawGiftPopup
 import com.cylaria.component.dialog.GiftSearchDialog
 import com.cylaria.component.managers.GiftZipManager
@@ -36,7 +36,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.CallbackAction
 import com.cylaria.component.utils.Dispatcher
-import com.cylaria.component.utils.SvgaUtils
+import app.svga.SvgaUtils
 import com.cylaria.component.widget.GiftPanelSortView
 import com.cylaria.component.widget.GradientSpan
 import com.cylaria.kis.main.ConfirmAction
@@ -61,7 +61,7 @@ import events.GoldRefreshEvent
 import events.SelectGiftEvent
 import events.SendGiftAgainEvent
 
-import ext.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import ext.showToast
 
 import framework.BaseBlock
@@ -71,7 +71,7 @@ import gifts.GiftConfigCache
 
 import mask.databinding.GiftPanelBinding
 
-import maskevents.GiftPanelEvent
+import com.cylaria.component.events.GiftPanelEvent
 import maskevents.P2pPanelShowEvent
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -243,7 +243,7 @@ class GiftPanelBlock(
 
     fun bindLevelInfo(binding: GiftPanelBinding) {
         val currentLevel = LevelManager.findEliteLevel(UserManager.getIntegral())
-        setVisibleOrGone(binding.clLevelInfo, currentLevel != null)
+        binding.clLevelInfo.setVisibleOrGone(currentLevel != null)
         if (currentLevel == null) {
             return
         }
@@ -316,9 +316,9 @@ class GiftPanelBlock(
                 val text = SpannableString(levelInfo)
                 text.setSpan(it, 0, text.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 binding.tvFutureProgress.setText(text, TextView.BufferType.SPANNABLE)
-                setVisibleOrGone(binding.tvFutureProgress, true)
+                binding.tvFutureProgress.setVisibleOrGone(true)
             }
-        } ?: setVisibleOrGone(binding.tvFutureProgress, false)
+        } ?: binding.tvFutureProgress.setVisibleOrGone(false)
         GiftZipManager.formatCount(addGold)?.let { levelInfo ->
             GradientSpan().apply {
                 this.setColors(additionColors)
@@ -326,9 +326,9 @@ class GiftPanelBlock(
                 val text = SpannableString(levelInfo)
                 text.setSpan(it, 0, text.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 binding.tvAdditionProgress.setText(text, TextView.BufferType.SPANNABLE)
-                setVisibleOrGone(binding.tvAdditionProgress, true)
+                binding.tvAdditionProgress.setVisibleOrGone(true)
             }
-        } ?: setVisibleOrGone(binding.tvAdditionProgress, false)
+        } ?: binding.tvAdditionProgress.setVisibleOrGone(false)
     }
 
     // 注册事件
@@ -644,7 +644,7 @@ class GiftPanelBlock(
     }
 
     fun setComboVisible(visible: Boolean) {
-        setVisibleOrGone(binding.comboLayout, visible)
+        binding.comboLayout.setVisibleOrGone(visible)
         // INVISIBLE rather than GONE keeps the send controls' space, so the layout doesn't shift
         // while the combo shows.
         binding.send.visibility = if (visible) View.INVISIBLE else View.VISIBLE
@@ -756,7 +756,7 @@ class GiftPanelBlock(
             // During a combo the SVGA effect is stopped and replayed, then the combo button is
             // scaled. Otherwise only the send button is scaled.
             View.VISIBLE -> {
-                setVisibleOrGone(binding.comboAnim, true)
+                binding.comboAnim.setVisibleOrGone(true)
                 binding.comboAnim.stopAnimation()
                 SvgaUtils.loadAsset(binding.comboAnim, "combo_anim.svga", 1, 8)
                 binding.comboLayout.post(ScaleAnimRunnable(binding.comboLayout))

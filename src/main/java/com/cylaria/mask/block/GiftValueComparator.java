@@ -1,11 +1,11 @@
 package com.cylaria.mask.block;
 
-import an.p_2;
+import kotlin.jvm.functions.Function2;
 import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 
 public final class GiftValueComparator implements p_2 {
-    @Override // an.p_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         GiftBean giftBean = (GiftBean) obj;
         GiftBean giftBean2 = (GiftBean) obj2;
         // Sorts by descending price, and null gifts count as price 0; for prices 100 and 300 it

@@ -10,11 +10,11 @@ import com.cylaria.abroad.chat.vote.HistoryResultBean
 import com.cylaria.abroad.chat.vote.VoteHistoryActivity
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import error.ErrorListener
+import app.room.message.ErrorListener
 import app.adapter.ResponseCallback
 import keyboard.InputMode
 import app.room.message.WsTransport
-import viewext.setLayoutHeight
+import app.gift3.setLayoutHeight
 import java.io.IOException
 
 class KeyboardInsetsHandler(val premise: Any) : OnApplyWindowInsetsListener, ResponseCallback, ErrorListener {

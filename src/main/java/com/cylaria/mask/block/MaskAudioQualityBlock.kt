@@ -18,26 +18,26 @@ import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.engine.MaskAudioEngine
 import app.moment.NetworkMonitor
 import mask.databinding.SeatItemBinding
-import extensions.setDelayedClickListener
-import extensions.setThrottledClickListener
-import presenter.BasePresenter
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
+import lifecycle.BasePresenter
 
 class MaskAudioQualityBlock(
     private val activity: MaskAudioRoomActivity,
-    private val roomId: String,
+    val roomId: String,
     val binding:SeatItemBinding
 ) : BasePresenter() {
 
-    private val audioQuality: AudioQuality = AudioQuality()
+    val audioQuality: AudioQuality = AudioQuality()
 
     /**
      * Holds a pair of quality values, both starting at 1.
      */
-    private val qualityPair = MutableLiveData(Pair(1, 1))
+    val qualityPair = MutableLiveData(Pair(1, 1))
 
-    private val muted = MutableLiveData(false)
+    val muted = MutableLiveData(false)
 
-    private val deafened = MutableLiveData(false)
+    val deafened = MutableLiveData(false)
 
     private var wifiConnected = false
 

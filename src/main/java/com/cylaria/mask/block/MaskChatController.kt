@@ -28,9 +28,9 @@ import mask.UidHolder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import lifecycle.BasePresenter
-import viewext.setInvisible
-import viewext.setThrottledClickListener
-import viewext.setVisible
+import app.gift3.setInvisible
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 class MaskChatController(
     activity: MaskAudioRoomActivity,

@@ -11,10 +11,10 @@ import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.utils.GiftSender
 import mask.databinding.ComboProgressBinding
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import state.GiftPanelState
 
 /**
@@ -27,9 +27,9 @@ class MaskComboBlock(
     private val viewStubProxy: ViewStubProxy,
 ) : BasePresenter() {
 
-    private var roomHelper: GiftSender? = null
+    var roomHelper: GiftSender? = null
 
-    private var comboLevel = 1
+    var comboLevel = 1
     /**
      * Counts down from 100 to 0 over the combo window; start() restarts it from 100, so each new
      * hit refills the ring.

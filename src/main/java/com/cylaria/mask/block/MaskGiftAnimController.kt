@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAParser as b_2
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.Subscribe
 import mask.UserIdList
-import roomevents.MuteEvent
+import com.cylaria.component.events.MuteEvent
 import svga.AnimBlockListener
 import svga.SvgaDrawable
 import svga.SvgaVideoEntity

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import anim.ViewAnimatorFactory
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.dialog.RunnableTaskDispatcher
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.ComboCount

@@ -15,7 +15,7 @@ import com.cylaria.mask.connect.MaskRoomManager
 import org.greenrobot.eventbus.Subscribe as k_2
 import app.gift.anim.BindingItem
 import mask.MessageHolder
-import viewext.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.LinkedList
 
 /**

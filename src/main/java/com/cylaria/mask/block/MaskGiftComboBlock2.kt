@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.databinding.ViewStubProxy
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.fragments.ChatFragmentAction2
 import com.cylaria.abroad.chat.fragments.ChatLazyInitializer
 import com.cylaria.abroad.chat.fragments.UiActionFunction
@@ -25,7 +25,7 @@ import gift.combo.GiftComboDragTouchListener
 import events.GiftComboDragEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import viewutil.visible
+import com.cylaria.abroad.dongbysdk.utils.visible
 import kotlin.math.abs
 import kotlin.math.roundToLong
 

@@ -1,8 +1,8 @@
 package com.cylaria.mask.block
 
 import android.view.View
-import common.setGone
-import common.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import mask.databinding.GiftPanelBinding
 
 internal class MaskGiftPanelResetListener(

@@ -1,7 +1,7 @@
 package com.cylaria.mask.block
 
 import com.cylaria.mask.beans.MaskOnlineUser
-import viewext.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 suspend fun MaskRoomOnlineBlock.handleOnlineUser(onlineUser: MaskOnlineUser) {
     binding.flSeat.setVisible()

@@ -10,8 +10,8 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.mask.R
 import com.orhanobut.hawk.Hawk
 import mask.databinding.ThreeItemBinding
-import presenter.BasePresenter
-import viewext.setVisibleOrGone
+import lifecycle.BasePresenter
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class MaskNewUserGuideBlock(
     val newUserGuide: ViewStubProxy,

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.onIntervalClick
 import com.cylaria.abroad.dongbysdk.utils.showIf
 import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.component.R as ComponentR
-import com.cylaria.component.dialog.AgoraLogUploadNotifyDialog
+import com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog
 import com.cylaria.component.dialog.CommQualityStateDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AgoraLogState

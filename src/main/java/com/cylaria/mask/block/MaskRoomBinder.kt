@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskRoom
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class MaskRoomBinder(private val block: MaskAudioQualityBlock): (MaskRoom?) -> Unit {
     override fun invoke(room: MaskRoom?) {

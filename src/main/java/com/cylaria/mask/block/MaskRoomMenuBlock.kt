@@ -15,16 +15,16 @@ import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskMessageSender
 import com.cylaria.mask.connect.MaskRoomManager
 import app.gift3.ToastManager
-import common.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import mask.databinding.MaskRoomControlBaseBinding
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 /**
  * 房间菜单块，绑定更多、聊天、麦克风与排麦按钮。
  */
 class MaskRoomMenuBlock(
     private val activity: MaskAudioRoomActivity,
-    private val binding: MaskRoomControlBaseBinding
+    val binding: MaskRoomControlBaseBinding
 ) : BasePresenter() {
 
     override fun onAttach(token: String) {

@@ -9,9 +9,9 @@ import com.cylaria.mask.engine.MaskAudioEngine
 import mask.databinding.TitleTextBaseBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import presenter.BasePresenter
-import viewext.setGone
-import viewext.setVisible
+import lifecycle.BasePresenter
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 class MaskRoomNetworkStateBlock(
     val activity: MaskAudioRoomActivity,

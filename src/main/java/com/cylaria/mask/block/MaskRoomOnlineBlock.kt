@@ -11,32 +11,32 @@ import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.beans.MaskOnlineUser
 import com.cylaria.mask.connect.MaskRoomManager
 import app.gift3.HttpRequest
-import common.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import mask.databinding.MaskSeatBaseBinding
 import kotlinx.coroutines.Job
 import app.net.RequestParams
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import java.util.ArrayList
 
 class MaskRoomOnlineBlock(
-    private val activity: MaskAudioRoomActivity,
-    private val roomId: String,
-    private val binding: MaskSeatBaseBinding,
+    val activity: MaskAudioRoomActivity,
+    val roomId: String,
+    val binding: MaskSeatBaseBinding,
 ) : BasePresenter() {
 
-    private var onlineCount = 0
-    private var pollJob: Job? = null
+    var onlineCount = 0
+    var pollJob: Job? = null
     private var loading = false
     // 在线用户接口轮询间隔（毫秒）
     var pollInterval: Long = 60_000
 
-    private val users = ArrayList<MaskOnlineUser.OnlineUser>()
+    val users = ArrayList<MaskOnlineUser.OnlineUser>()
 
 
     /**
      * Shows at most three users; with more than three, entries from index 3 on are ignored.
      */
-    private fun refreshAvatars() {
+    fun refreshAvatars() {
         val list = users
         val g = binding
         val size = list.size
@@ -103,7 +103,7 @@ class MaskRoomOnlineBlock(
         }
     }
 
-    private fun updateOnlineCount() {
+    fun updateOnlineCount() {
         val count = onlineCount
         // Clamps the label to 1..999: 0 shows "1", 1500 shows "999".
         val countStr = if (count < 1) "1" else if (count > 999) "999" else "$count"

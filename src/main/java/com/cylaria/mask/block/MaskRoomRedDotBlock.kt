@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.truthOrDare.TruthOrDareResultHandler
 import com.cylaria.component.block.PrivacyChatBlock
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.connect.MaskRoomManager
-import common.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 
 class MaskRoomRedDotBlock(
     activity: MaskAudioRoomActivity,

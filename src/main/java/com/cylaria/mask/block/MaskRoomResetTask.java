@@ -1,13 +1,13 @@
 package com.cylaria.mask.block;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.l_2;
 import com.cylaria.abroad.dongbysdk.utils.AppLocale;
 import com.cylaria.component.interfaces.WebViewHolder;
 import com.cylaria.game.utils.WebGameHelper;
 import com.cylaria.mask.managers.MaskMcRoomStore;
 import com.orhanobut.hawk.Hawk;
-import mm.t_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class MaskRoomResetTask implements a_2 {
         this.kind = i;
     }
 
-    @Override // an.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.dialog.DialogActionHandler3
 import com.cylaria.abroad.chat.dialog.McTransferHandler
@@ -39,10 +39,10 @@ import task.TaskRequest
 import app.ui.dialog.TaskScheduler
 import app.gift3.ToastManager
 import ui.isVisible
-import ui.setDelayedClickListener
-import ui.setGone
-import ui.setInvisible
-import ui.setVisible
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import app.gift3.setInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import java.lang.ref.WeakReference
 
 /**
@@ -52,15 +52,15 @@ import java.lang.ref.WeakReference
 class MaskRoomSeatAreaBlock(
     private val activity: MaskAudioRoomActivity,
     roomId: String,
-    private val binding: MaskSeatBaseBinding
+    val binding: MaskSeatBaseBinding
 ) : BasePresenter() {
-    private var seatsLoaded = false
+    var seatsLoaded = false
     /**
      * Zero means the check has not run, 1 means the scheduler was not ready at first start, and 2
      * means the check is done. Only the move from 1 to 2 triggers a room state sync.
      */
     private var micState = 0 // 0 表示尚未检查
-    private var autoUpMic = false
+    var autoUpMic = false
     var seatAdapter: MaskRoomSeatAdapter? = null
     private var pendingSeatUpdate = false
 

@@ -7,7 +7,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.kis.horde.ClickHandler
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.managers.MaskLuckyRedManager
-import g5.BasePresenter
+import lifecycle.BasePresenter
 import app.gift3.setDefaultThrottledClickListener
 
 class MaskRoomTokenCallback(activity: MaskAudioRoomActivity, roomId: String, icon: ImageView, textView: TextView): BasePresenter() {

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.dialog.ChatDialogAction2
 import com.cylaria.component.managers.UiEventHandler
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.connect.MaskRoomManager
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 /**
  * Observes room state and mode for the activity's lifecycle once a token is supplied.

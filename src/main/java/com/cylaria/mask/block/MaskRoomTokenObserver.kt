@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import android.widget.ImageView
 import androidx.lifecycle.Observer
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.beans.MaskRoom
 import com.cylaria.mask.connect.MaskRoomDataSubscriber

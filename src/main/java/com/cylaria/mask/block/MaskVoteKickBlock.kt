@@ -16,27 +16,27 @@ import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.dialogs.MaskVoteKickDialog
 import mask.TimestampHolder
 import app.gift3.ToastManager
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.net.RequestParams
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 /**
  * 房间投票踢人流程
  */
 class MaskVoteKickBlock(
-    private val activity: MaskAudioRoomActivity?,
+    val activity: MaskAudioRoomActivity?,
     private val tvKick: TextView,
     private val imgvKick: ImageView,
 ) : BasePresenter() {
 
     private var timerJob: Job? = null
-    private var remainingSeconds = 60L
-    private var kickVoting = false
-    private var kickEnded = false
-    private var kickId = 0
+    var remainingSeconds = 60L
+    var kickVoting = false
+    var kickEnded = false
+    var kickId = 0
 
     override fun onAttachLive(token: String) {
         super.onAttachLive(token)
@@ -117,7 +117,7 @@ class MaskVoteKickBlock(
         }
     }
 
-    private var voteDialog: MaskVoteKickDialog? = null
+    var voteDialog: MaskVoteKickDialog? = null
 
     override fun onDetach() {
         super.onDetach()

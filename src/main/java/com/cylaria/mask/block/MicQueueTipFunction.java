@@ -1,25 +1,24 @@
 package com.cylaria.mask.block;
 
-import an.l_2;
 import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.mask.R$string;
 import com.cylaria.mask.connect.MaskRoomManager;
 import com.google.android.gms.internal.play_billing.l4_2;
-import mm.t_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles the mic-queue count, and any other kind tests whether a string matches "Avatar".
  */
-public final class MicQueueTipFunction implements l_2 {
+public final class MicQueueTipFunction implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int kind;
 
     public MicQueueTipFunction(int i) {
         this.kind = i;
     }
 
-    @Override // an.l_2
-    public final Object g(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Integer num = (Integer) obj;

@@ -6,7 +6,7 @@ import android.text.InputFilter
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.UserManager
-import common.gone
+import com.cylaria.abroad.dongbysdk.utils.gone
 import app.emoji.EmojiPanelPresenter
 import keyboard.InputMode
 import app.emoji.spans.EmotionInputFilter

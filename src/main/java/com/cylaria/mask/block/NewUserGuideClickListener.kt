@@ -3,7 +3,7 @@ package com.cylaria.mask.block
 import android.view.View
 import com.orhanobut.hawk.Hawk
 import mask.databinding.ThreeItemBinding
-import viewext.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class NewUserGuideClickListener(
     val guideBlock: MaskNewUserGuideBlock,

@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import app.moment.BaseAnimBlock
 import app.gift3.ImageLoader
-import common.setGone
+import app.gift3.setGone
 import com.cylaria.abroad.chat.fragments.MultiActionLambda
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.UserManager

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.PicResultBean
 import com.cylaria.mask.connect.MaskChatSender
-import network.HttpClient
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import java.io.File
 
 /**

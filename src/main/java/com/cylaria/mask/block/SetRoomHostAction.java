@@ -1,6 +1,6 @@
 package com.cylaria.mask.block;
 
-import an.p_2;
+import kotlin.jvm.functions.Function2;
 import app.net.RequestParams;
 import app.ui.dialog.TaskScheduler;
 import app.ui.dialog.WeakCallback;
@@ -8,7 +8,7 @@ import com.cylaria.mask.beans.MaskRoomSeat;
 import com.cylaria.mask.connect.MaskMessageSender;
 import com.cylaria.mask.connect.MaskRoomManager;
 import com.cylaria.mask.utils.MaskUtilsKt;
-import mm.t_2;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -25,8 +25,8 @@ public final class SetRoomHostAction implements p_2 {
         this.seat = maskRoomSeat;
     }
 
-    @Override // an.p_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         MaskRoomSeatAreaBlock maskRoomSeatAreaBlock = (MaskRoomSeatAreaBlock) obj;
         if (((Boolean) obj2).booleanValue()) {
             MaskRoomManager.instance.getClass();

@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import android.animation.ValueAnimator
 import keyboard.InputMode
-import viewext.setLayoutHeight
+import app.gift3.setLayoutHeight
 
 class SpacerAnimatorUpdater(
     private val holder: MaskChatInputBlock,

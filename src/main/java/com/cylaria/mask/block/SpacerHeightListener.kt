@@ -1,7 +1,7 @@
 package com.cylaria.mask.block
 
 import android.animation.ValueAnimator
-import viewext.setLayoutHeight
+import app.gift3.setLayoutHeight
 
 class SpacerHeightListener(
     private val holder: MaskChatInputBlock

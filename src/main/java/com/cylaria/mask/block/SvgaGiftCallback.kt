@@ -17,7 +17,7 @@ import com.cylaria.kis.main.moment.fragment.MomentFilterAction
 import com.cylaria.kis.mine.profile.ProfileClickListener
 import com.opensource.svgaplayer.SVGAParser as b_2
 import extensions.d
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gift.anim.GiftAnimData
 import svga.BitmapBundle
 import svga.SvgaDrawable

@@ -1,13 +1,13 @@
 package com.cylaria.mask.block;
 
-import an.a_2;
-import an.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.net.RequestParams;
 import com.cylaria.abroad.chat.ChatMessageCodec;
 import com.cylaria.mask.beans.MaskRoomSeat;
 import com.cylaria.mask.connect.MaskMessageSender;
 import com.cylaria.mask.connect.MaskRoomManager;
-import mm.t_2;
+import kotlin.Unit;
 
 /**
  * Runs after a confirmation; the second argument is the confirmed flag and the first is the seat
@@ -22,8 +22,8 @@ public final class UpMikeCallback implements p_2 {
         this.seat = maskRoomSeat;
     }
 
-    @Override // an.p_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         MaskRoomSeatAreaBlock maskRoomSeatAreaBlock = (MaskRoomSeatAreaBlock) obj;
         // A false flag sends nothing and leaves onDone uncalled.
         if (((Boolean) obj2).booleanValue()) {

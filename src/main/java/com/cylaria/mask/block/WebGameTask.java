@@ -6,7 +6,7 @@ import com.cylaria.game.utils.WebGameHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import presenter.BasePresenter;
+import lifecycle.BasePresenter;
 
 import kotlin.Unit;
 

@@ -333,7 +333,7 @@ class MaskRoomChatAreaChunk(val owner: MaskAudioRoomActivity, private val recycl
                 } else {
                     // Marked before the animation starts so that a rebind while it plays, or after
                     // scrolling back, shows the static result image instead of replaying the roll.
-                    msg.played = true
+                    msg.markPlayed()
                     svgaParser.a("dice.svga", DiceSvgaCallback(binding, msg))
                 }
             } else if (binding is ItemMaskRoomChatRankBinding) {

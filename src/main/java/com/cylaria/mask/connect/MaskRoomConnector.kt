@@ -86,12 +86,12 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
      * Keyed by a message type or status code as a decimal string, e.g. "-1000" or "12". It holds
      * the last (payload, roomId, msgType) posted for that key.
      */
-    private val resultLiveDataMap = ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>()
+    @get:JvmName("resultLiveDataMapValue") val resultLiveDataMap = ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>()
     /**
      * Maps the same string keys to the class that onResponse parses a message's "msg" field into.
      * Status codes map to Integer.
      */
-    private val messageTypeMap = ConcurrentHashMap<String, Class<*>>()
+    @get:JvmName("messageTypeMapValue") val messageTypeMap = ConcurrentHashMap<String, Class<*>>()
     /**
      * Listeners for each type key get the first chance at a parsed message. registerReceivers()
      * adds one handler under each of the first 16 allowed types.

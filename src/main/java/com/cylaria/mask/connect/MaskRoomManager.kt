@@ -62,7 +62,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import maskevent.KickedEvent
-import maskevent.MicModeEvent
+import com.cylaria.component.events.MicModeEvent
 import musicevent.MusicPauseEvent
 import musicevent.MusicPlayEvent
 import musicevent.MusicResumeEvent
@@ -75,7 +75,7 @@ import trtc.audio.EngineType
 import socket.ActionRegistry
 import socket.MessageCallback
 import app.gift3.ToastManager
-import userevent.BalanceRefreshEvent
+import com.cylaria.component.events.BalanceRefreshEvent
 import userevent.RoomStateEvent
 
 /**
@@ -83,7 +83,7 @@ import userevent.RoomStateEvent
  */
 object MaskRoomManager {
 
-    private var pendingJob: Job? = null
+    var pendingJob: Job? = null
 
     // 房间状态标志
     var roomJoined: Boolean = false

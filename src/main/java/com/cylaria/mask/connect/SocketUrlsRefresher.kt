@@ -1,7 +1,7 @@
 package com.cylaria.mask.connect
 
 import com.cylaria.abroad.dongbysdk.net.ws.SocketActionRegistry
-import socket.SocketClient
+import com.cylaria.mask.connect.SocketClient
 
 /**
  * Collects the URL of every registered socket action, skipping those without one. Nothing is

@@ -12,7 +12,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskRoomConnector
 import com.google.gson.reflect.TypeToken
-import app.lordenia.LuckyMoneySendDialog
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog
 import app.net.RequestParams
 import java.io.IOException
 

@@ -2,7 +2,7 @@ package com.cylaria.mask.dialogs
 
 import android.view.View
 import com.cylaria.mask.beans.MaskChatAreaType
-import utils.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import java.util.ArrayList
 
 class ChatAreaClickListener(

@@ -15,6 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.dialog.viewModel
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.widget.MaxHeightRecyclerView
 import com.cylaria.kis.main.moment.fragment.MomentActionHandler3
@@ -42,7 +43,7 @@ import kotlin.math.roundToInt
 class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
 
     private val menus = ArrayList<MaskRoomFuncMenu>()
-    private var adapter: MenuAdapter? = null
+    var adapter: MenuAdapter? = null
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_mask_room_func_menu
@@ -298,9 +299,9 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
         return 0f
     }
 
-    private inner class MenuAdapter(
+    inner class MenuAdapter(
         private val recyclerView: MaxHeightRecyclerView,
-        private val clickHandler: (MaskRoomFuncMenu) -> Unit
+        val clickHandler: (MaskRoomFuncMenu) -> Unit
     ) : BaseRecyclerAdapter() {
 
         private val clickListener = DialogClickListener7(this, 5)
@@ -470,7 +471,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
     /**
      * The grid has 5 spans; how wide each item is comes from MenuSpanSizeLookup.
      */
-    private inner class MenuLayoutManager(context: Context, private val adapter: RecyclerView.Adapter<*>) : GridLayoutManager(context, 5) {
+    inner class MenuLayoutManager(context: Context, private val adapter: RecyclerView.Adapter<*>) : GridLayoutManager(context, 5) {
         init {
             spanSizeLookup = MenuSpanSizeLookup(this)
         }

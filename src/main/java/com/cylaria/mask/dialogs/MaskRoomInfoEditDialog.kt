@@ -7,10 +7,10 @@ import android.text.Editable
 import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
 import app.gift3.ToastManager
-import common.setDelayedClickListener
-import common.setGone
-import common.setThrottledClickListener
-import common.setVisible
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatActionLambda2

@@ -4,7 +4,7 @@ import com.cylaria.component.rain.LuckyRainbowView;
 
 import java.util.LinkedList;
 
-public final class RainbowHideAction implements an.a_2 {
+public final class RainbowHideAction implements kotlin.jvm.functions.Function0 {
 
     public final LuckyRainDialog container;
     public final LuckyRainbowView rainbowView;
@@ -24,6 +24,6 @@ public final class RainbowHideAction implements an.a_2 {
         // 8 is View.GONE, so the view takes no layout space while it waits.
         view.setVisibility(8);
         ((LinkedList) dialog.idleViews).add(view);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.orhanobut.hawk.Hawk;
 
 import java.util.Iterator;
 
-public final class RestartAppAction implements an.a_2 {
+public final class RestartAppAction implements kotlin.jvm.functions.Function0 {
 
     public final boolean soundEnabled;
 
@@ -29,6 +29,6 @@ public final class RestartAppAction implements an.a_2 {
         }
         // Exits after finishing the activities; nothing after this runs.
         System.exit(0);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

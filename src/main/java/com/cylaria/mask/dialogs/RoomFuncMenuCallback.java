@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.dialog.MusicListAdapter;
 
-public final class RoomFuncMenuCallback implements an.p_2 {
+public final class RoomFuncMenuCallback implements kotlin.jvm.functions.Function2 {
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MaskRoomFuncMenuDialog dialog = (MaskRoomFuncMenuDialog) obj;
         // False only returns; true opens the music list and closes the menu.
         if (((Boolean) obj2).booleanValue()) {
@@ -21,6 +21,6 @@ public final class RoomFuncMenuCallback implements an.p_2 {
             }
             dialog.dismissAllowingStateLoss();
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

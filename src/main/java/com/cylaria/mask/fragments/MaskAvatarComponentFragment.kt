@@ -16,7 +16,7 @@ class MaskAvatarComponentFragment : BaseCompatFragment<RecyclerOnlyBinding>() {
     private val viewModel by activityViewModels<MaskAvatarDiyViewModel>()
     private var position = 0
     private var shape = 0
-    private var adapter: AvatarGoodsAdapter? = null
+    var adapter: AvatarGoodsAdapter? = null
 
     override val layoutId: Int get() = R.layout.fragment_mask_avatar_component
 

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IMaskKeep
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.widget.RoomKeepView
 import app.mask.keep.RoomKeepPresenter
-import systembar.NavBarInfo
+import statusbar.NavBarInfo
 
 /**
  * 房间保活视图注入：通过 ARouter 提供 `IMaskKeep`，把 RoomKeepView 叠加到页面根布局上。

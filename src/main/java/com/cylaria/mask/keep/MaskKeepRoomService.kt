@@ -128,11 +128,11 @@ class MaskKeepRoomService : LifecycleService() {
     }
 
     // 服务启动前到达的状态缓存,onStartCommand 中 startForeground 后立即应用。
-    private var pendingState: MaskKeepStore.MaskKeepRoomState? = null
+    var pendingState: MaskKeepStore.MaskKeepRoomState? = null
 
-    private var serviceRunning = false
+    var serviceRunning = false
 
-    private fun updateNotification(state: MaskKeepStore.MaskKeepRoomState) {
+    fun updateNotification(state: MaskKeepStore.MaskKeepRoomState) {
         val rv = remoteViews
         val roomId = state.roomId
         // 首次、更新次数超过上限或房间切换时重建 RemoteViews

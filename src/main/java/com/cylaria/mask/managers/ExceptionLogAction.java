@@ -1,6 +1,6 @@
 package com.cylaria.mask.managers;
 
-public final class ExceptionLogAction implements an.l_2 {
+public final class ExceptionLogAction implements kotlin.jvm.functions.Function1 {
 
     public final int source;
     public final long startTime;
@@ -19,9 +19,9 @@ public final class ExceptionLogAction implements an.l_2 {
      * and times.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Exception e = (Exception) obj;
         kn.e_2.b(MaskLuckyRedManager.dispatcher, null, new RequestGrabDelayJob(reason, source, startTime, endTime, null), 3);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.FreeGiftUpdateBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.mask.connect.MaskMessageSender
 import com.cylaria.mask.connect.MaskRoomManager
-import event.EventAnalysisRepository
+import com.cylaria.component.widget.EventAnalysisRepository
 import org.greenrobot.eventbus.EventBus
 
 object FreeGiftManager {
@@ -67,9 +67,9 @@ object FreeGiftManager {
         }
     }
 
-    private val pendingRequests = ArrayList<PendingRoomRequest>()
+    val pendingRequests = ArrayList<PendingRoomRequest>()
 
-    private class PendingRoomRequest(
+    class PendingRoomRequest(
             val requestType: Int,
             val callback: (Any?) -> Unit,
             val roomId: String

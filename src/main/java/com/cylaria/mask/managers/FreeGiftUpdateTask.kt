@@ -2,7 +2,7 @@ package com.cylaria.mask.managers
 
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.FreeGiftBean
-import event.EventAnalysisRepository
+import com.cylaria.component.widget.EventAnalysisRepository
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -1,6 +1,6 @@
 package com.cylaria.mask.managers;
 
-public final class ResetFlagAction implements an.a_2 {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
 
     public final int key;
 
@@ -12,6 +12,6 @@ public final class ResetFlagAction implements an.a_2 {
     public final Object invoke() {
         // Marks the blessing as no longer pending for this room key.
         MaskLuckyRedManager.blessingPending.put(key, Boolean.FALSE);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

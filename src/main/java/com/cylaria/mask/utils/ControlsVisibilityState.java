@@ -2,7 +2,7 @@ package com.cylaria.mask.utils;
 
 import app.databinding3.GiftItemBase;
 
-import loader.ErrorLogger;
+import gc.ErrorLogger;
 
 public final class ControlsVisibilityState extends ErrorLogger {
     public final GiftItemBase binding;

@@ -19,7 +19,7 @@ import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.mask.beans.MaskCandidate
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.connect.MaskRoomManager
-import giftevents.GiftSelectEvent
+import com.cylaria.component.events.GiftSelectEvent
 import org.greenrobot.eventbus.Subscribe as k_2
 import java.util.LinkedList
 import java.util.TreeMap

@@ -51,17 +51,17 @@ import java.util.LinkedList
 class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boolean, giftSend: GiftSender?) : BaseRecyclerAdapter<GiftBean>() {
     private var giftSender : MaskSendCallback ?= null
     private var selectedGift: GiftBean? = null
-    private var selectListener: GiftSelectListener? = null
+    var selectListener: GiftSelectListener? = null
     private var sortType = GiftPanelSortView.SortType.NO_SORT
     private var selectedIndex = -1
 
-    private var giftPanelState: IndexCallback? = null
+    var giftPanelState: IndexCallback? = null
 
 
     private val visiblePositions = HashSet<Int>()
-    private val recyclerView: RecyclerView = RecyclerView(context)
+    val recyclerView: RecyclerView = RecyclerView(context)
     private var bagGiftIndex = -1
-    private var pendingCount = 0
+    var pendingCount = 0
 
     private var freeGiftUpdate : FreeGiftUpdateBean ?= null
 

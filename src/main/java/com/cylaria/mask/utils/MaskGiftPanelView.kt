@@ -56,7 +56,7 @@ class MaskGiftPanelView(
     /**
      * The panel owns its RecyclerView; getRecyclerView hands this same instance to the base chunk.
      */
-    private val recyclerView: RecyclerView = RecyclerView(context)
+    @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView = RecyclerView(context)
 
     private var freeGiftUpdate: FreeGiftUpdateBean? = null
 
@@ -64,7 +64,7 @@ class MaskGiftPanelView(
      * Index of selectedGift in dataList, or -1 when nothing is selected; kept in step with
      * selectedGift so the old row can be repainted on change.
      */
-    private var selectedPosition = -1
+    var selectedPosition = -1
     var selectedGift: GiftBean? = null
         private set
 
@@ -76,12 +76,12 @@ class MaskGiftPanelView(
 
     private var selectedListener: UploadState? = null
 
-    private var headerView: GiftSortListener? = null
+    var headerView: GiftSortListener? = null
 
-    private var sortStatus:GiftPanelSortView.STATUS = GiftPanelSortView.STATUS.NO_SORT
+    var sortStatus:GiftPanelSortView.STATUS = GiftPanelSortView.STATUS.NO_SORT
 
 
-    private var touchPosition = 0
+    var touchPosition = 0
     /**
      * Only read by the GiftSelectionChangeEvent handler; when empty, start stays 0 and end stays
      * -1, so nothing is refreshed.

@@ -3,7 +3,7 @@ package com.cylaria.mask.utils
 import android.widget.ImageView
 import android.widget.TextView
 import app.adapter.ResponseCallback
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

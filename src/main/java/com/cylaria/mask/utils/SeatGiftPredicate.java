@@ -3,7 +3,7 @@ package com.cylaria.mask.utils;
 import com.cylaria.mask.beans.MaskRoomSeat;
 import com.google.android.gms.internal.play_billing.l4_2;
 
-public final class SeatGiftPredicate implements an.l_2 {
+public final class SeatGiftPredicate implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SeatGiftPredicate implements an.l_2 {
      * Kind 0 tests for a seat with a blank uid; any other kind tests a string for "giftoftime".
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 return in.r_2.F(((MaskRoomSeat) obj).getUid());

@@ -16,8 +16,6 @@ import com.cylaria.widget.R;
 
 import java.util.ArrayList;
 
-import banner.BannerLayoutManager;
-import banner.BannerSnapHelper;
 
 /**
  * Carousel built on a RecyclerView that auto-advances one page every interval milliseconds while
@@ -160,7 +158,7 @@ public class BannerLayout extends FrameLayout {
         // Cleared first so calls to setPlaying during setup, including the one below, do nothing
         // until the listener is added; only the final assignment lets playback start.
         isAdapterSet = false;
-        adapter.a.registerObserver(dataObserver);
+        adapter.registerAdapterDataObserver(dataObserver);
         recyclerView.setAdapter(adapter);
         setPlaying(true);
         // A new scroll listener is added on every call, so setting the adapter twice leaves two
@@ -264,7 +262,7 @@ public class BannerLayout extends FrameLayout {
         public final ArrayList pendingPayloads = new ArrayList();
 
         @Override
-        public final void b(int positionStart, int itemCount) {
+        public final void onItemRangeChanged(int positionStart, int itemCount) {
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             BannerLayoutManager lm = layoutManager;
             // Visible holders are rebound in place only when the layout manager requests it;
@@ -277,7 +275,7 @@ public class BannerLayout extends FrameLayout {
                         if (view != null) {
                             RecyclerView.ViewHolder vh = recyclerView.getChildViewHolder(view);
                             if (vh != null) {
-                                adapter.k(vh, position);
+                                adapter.onBindViewHolder(vh, position);
                             }
                         }
                     } catch (Exception ignored) {

@@ -96,16 +96,17 @@ internal object Active {
                                 + packageName + versionCode + CN)
 
                 val params = RequestParams()
-                params.put("guid", registerBean.guid.toString() + "")
-                params.put("timestamp", currentTime.toString() + "")
-                params.put("sign", sign)
+                params.put(registerBean.guid.toString() + "", "guid")
+                params.put(currentTime.toString() + "", "timestamp")
+                params.put(sign, "sign")
                 addDeviceId(params)
                 // Set only after the parameters are built, so an exception while building leaves
                 // the guard clear for the next loop.
                 isHttpRequesting = true
                 params.sign()
-                ApiClient.request(null, RQ_REG_CHECK, params, ResponseCallback { isSucceeded, responseString, _ ->
-                    onSendComplete(callback, responseString, isSucceeded)
+                ApiClient.request(null, RQ_REG_CHECK, params, object : ResponseCallback {
+                    override fun onResult(isSucceeded: Boolean, responseString: String?, error: IOException?) =
+                        onSendComplete(callback, responseString, isSucceeded)
                 })
             }
         }
@@ -194,18 +195,18 @@ internal object Active {
                         val params = RequestParams()
                         params.requestType = 0
                         addDeviceId(params)
-                        params.put("imsi", getShortHash())
-                        params.put("channel", CN)
-                        params.put("userids", CoreApplication.userService?.id)
+                        params.put(getShortHash(), "imsi")
+                        params.put(CN, "channel")
+                        params.put(CoreApplication.userService?.id, "userids")
                         params.putInt("isp", isp)
-                        params.put("soft", packageName)
-                        params.put("version", versionCode)
-                        params.put("campaign_name", adjustCampaignName)
-                        params.put("campaign_id", adjustCampaignId)
-                        params.put("campaign_title", adjustCampaignTitle)
-                        params.put("adjust_id", adjustId)
-                        params.put("network_name", adjustNetworkName)
-                        params.put("tracker_name", adjustTrackerName)
+                        params.put(packageName, "soft")
+                        params.put(versionCode, "version")
+                        params.put(adjustCampaignName, "campaign_name")
+                        params.put(adjustCampaignId, "campaign_id")
+                        params.put(adjustCampaignTitle, "campaign_title")
+                        params.put(adjustId, "adjust_id")
+                        params.put(adjustNetworkName, "network_name")
+                        params.put(adjustTrackerName, "tracker_name")
                         params.putInt("try_count", errorCount)
                         params.putInt("init_try_count", retryCount)
                         params.putInt("one_shot_install", oneShotInstall)
@@ -215,7 +216,7 @@ internal object Active {
                         val sign = signature + packageName + versionCode + CN + getAndroidId() +
                                 adjustId + adjustNetworkName + adjustTrackerName + adjustCampaignName +
                                 SecureSDK.md5(packageName)
-                        params.put("sign", SecureSDK.md5(sign))
+                        params.put(SecureSDK.md5(sign), "sign")
                         Active.isHttpRequesting = true
                         log.iF2("Ahlan Adjust Check", "requestSendDataForAdjust2")
                         params.sign()
@@ -230,9 +231,9 @@ internal object Active {
                                 resetHttpRequesting()
                                 Hawk.put("KEY_ONE_SHOT_INSTALL", 0)
                                 if (isSucceeded && responseString != "error") {
-                                    val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString)
+                                    val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString) as RegisterBean
                                     registerBean.createTime = System.currentTimeMillis()
-                                    CoreApplication.fbLoginShowService?.showFbLogin(registerBean.isFbLoign)
+                                    CoreApplication.fbLoginShowService?.showFbLogin(registerBean.isFbLogin())
                                     when (registerBean.resultCode) {
                                         1 -> {
                                             saveChannel(registerBean.channel)
@@ -370,39 +371,40 @@ internal object Active {
         addDeviceId(params)
         // The digest below covers only some of these fields; the extra fields are sent but are not
         // part of it.
-        params.put("device_id_type", noneId)
-        params.put("imsi", getShortHash())
-        params.put("campaign_name", campaignName)
-        params.put("campaign_id", campaignId)
-        params.put("campaign_title", campaignTitle)
+        params.put(noneId, "device_id_type")
+        params.put(getShortHash(), "imsi")
+        params.put(campaignName, "campaign_name")
+        params.put(campaignId, "campaign_id")
+        params.put(campaignTitle, "campaign_title")
         //region 广告支持
         val site_id = siteId
-        params.put("site_id", site_id)
+        params.put(site_id, "site_id")
         val adset_id = networkName
-        params.put("network_name", adset_id)
+        params.put(adset_id, "network_name")
         val ad_id = trackerName
-        params.put("tracker_name", ad_id)
+        params.put(ad_id, "tracker_name")
         //endregion
-        params.put("channel", CN)
-        params.put("userids", CoreApplication.userService?.id)
+        params.put(CN, "channel")
+        params.put(CoreApplication.userService?.id, "userids")
         params.putInt("isp", isp)
-        params.put("soft", packageName)
-        params.put("version", versionCode)
+        params.put(packageName, "soft")
+        params.put(versionCode, "version")
 
         // Digest order: signature, package, version, channel, Android id, device id, site id,
         // network name, tracker name, then md5 of the package name.
         val sign = signature + packageName + versionCode + CN + getAndroidId() +
                 getDeviceId() + site_id + adset_id + ad_id + SecureSDK.md5(packageName)
-        params.put("sign", SecureSDK.md5(sign))
+        params.put(SecureSDK.md5(sign), "sign")
 
         // Only checkRegister passes true, and only when the saved result code is 3.
         if (isRetry) {
-            params.put("retry_flag", "1")
+            params.put("1", "retry_flag")
         }
         isHttpRequesting = true
         params.sign()
-        ApiClient.request(null, RQ_REG_SEND_DATA, params, ResponseCallback { isSucceeded, responseString, _ ->
-            onSendFinished(callback, responseString, isSucceeded)
+        ApiClient.request(null, RQ_REG_SEND_DATA, params, object : ResponseCallback {
+            override fun onResult(isSucceeded: Boolean, responseString: String?, error: IOException?) =
+                onSendFinished(callback, responseString, isSucceeded)
         })
     }
 
@@ -419,25 +421,26 @@ internal object Active {
         val params = RequestParams()
         params.requestType = 0
         addDeviceId(params)
-        params.put("imsi", getShortHash())
-        params.put("latd", latd)
+        params.put(getShortHash(), "imsi")
+        params.put(latd, "latd")
         val campaign = branchCampaignName
-        params.put("campaign_name", campaign)
-        params.put("channel", CN)
-        params.put("userids", CoreApplication.userService?.id)
+        params.put(campaign, "campaign_name")
+        params.put(CN, "channel")
+        params.put(CoreApplication.userService?.id, "userids")
         params.putInt("isp", isp)
-        params.put("soft", packageName)
-        params.put("version", versionCode)
+        params.put(packageName, "soft")
+        params.put(versionCode, "version")
 
         // Branch digest uses the campaign name in place of the site, network and tracker fields.
         val sign = signature + packageName + versionCode + CN + getAndroidId() +
                 getDeviceId() + campaign + SecureSDK.md5(packageName)
-        params.put("sign", SecureSDK.md5(sign))
+        params.put(SecureSDK.md5(sign), "sign")
 
         isHttpRequesting = true
         params.sign()
-        ApiClient.request(null, RQ_REG_SEND_DATA_ABROAD_BRANCH, params, ResponseCallback { isSucceeded, responseString, _ ->
-            onBranchComplete(callback, isSucceeded, responseString)
+        ApiClient.request(null, RQ_REG_SEND_DATA_ABROAD_BRANCH, params, object : ResponseCallback {
+            override fun onResult(isSucceeded: Boolean, responseString: String?, error: IOException?) =
+                onBranchComplete(callback, isSucceeded, responseString)
         })
     }
 
@@ -483,7 +486,7 @@ internal object Active {
         val deviceId = getDeviceId()
         // Invalid ids are sent as an empty string rather than omitted, so the field is always
         // present.
-        params.put("device_id", if (!isValidDeviceId(deviceId)) "" else deviceId)
+        params.put(if (!isValidDeviceId(deviceId)) "" else deviceId, "device_id")
     }
 
     /**
@@ -493,7 +496,7 @@ internal object Active {
         // Only a response whose result code is 1 confirms activation; the parsed response itself
         // is discarded and the saved bean is the one updated.
         if (isSuccess && responseString != "error") {
-            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString)
+            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString) as RegisterBean
             if (registerBean.resultCode == 1) {
                 bean.setResultSuccess()
                 applyBeanAndReset(bean)
@@ -505,7 +508,7 @@ internal object Active {
 
     private fun confirmBeanResponseAlt(bean: RegisterBean, isSuccess: Boolean, responseString: String?): Unit {
         if (isSuccess && responseString != "error") {
-            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString)
+            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString) as RegisterBean
             if (registerBean.resultCode == 1) {
                 bean.setResultSuccess()
                 applyBeanAndReset(bean)
@@ -517,7 +520,7 @@ internal object Active {
 
     fun confirmBeanResponseAdjust(bean: RegisterBean, isSuccess: Boolean, responseString: String?): Unit {
         if (isSuccess && responseString != "error") {
-            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString)
+            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString) as RegisterBean
             if (registerBean.resultCode == 1) {
                 bean.setResultSuccess()
                 applyBeanAndReset(bean)
@@ -529,7 +532,7 @@ internal object Active {
 
     private fun confirmBeanResponseBranch(bean: RegisterBean, isSuccess: Boolean, responseString: String?): Unit {
         if (isSuccess && responseString != "error") {
-            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString)
+            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString) as RegisterBean
             if (registerBean.resultCode == 1) {
                 bean.setResultSuccess()
                 applyBeanAndReset(bean)
@@ -567,7 +570,7 @@ internal object Active {
 
     private fun onRegisterResponse(responseString: String?, isSuccess: Boolean): Unit {
         if (isSuccess && responseString != "error") {
-            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString)
+            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString) as RegisterBean
             // createTime is stamped locally so the activation wait is measured from when this
             // response arrived.
             registerBean.createTime = System.currentTimeMillis()
@@ -598,7 +601,7 @@ internal object Active {
 
     private fun onRegisterResponseAbroad(responseString: String?, isSuccess: Boolean): Unit {
         if (isSuccess && responseString != "error") {
-            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString)
+            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString) as RegisterBean
             registerBean.createTime = System.currentTimeMillis()
             if (registerBean.resultCode == 2) {
                 saveChannel(registerBean.channel)
@@ -623,7 +626,7 @@ internal object Active {
 
     private fun onRegisterResponseBranch(responseString: String?, isSuccess: Boolean): Unit {
         if (isSuccess && responseString != "error") {
-            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString)
+            val registerBean: RegisterBean = GsonHelper.fromJson(RegisterBean::class.java, responseString) as RegisterBean
             registerBean.createTime = System.currentTimeMillis()
             if (registerBean.resultCode == 2) {
                 saveChannel(registerBean.channel)

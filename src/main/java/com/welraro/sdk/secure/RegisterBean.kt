@@ -9,25 +9,25 @@ import java.io.Serializable
  */
 class RegisterBean : Serializable {
     @JsonField("channel")
-    private var channel: String? = null
+    var channel: String? = null
 
     @JsonField("createTime")
-    private var createTime: Long = 0
+    var createTime: Long = 0
 
     @JsonField("imei")
-    private var imei: String? = null
+    var imei: String? = null
 
     /**
      * -2 means no result has been parsed yet; setResultSuccess sets it to 2.
      */
     @JsonField("result")
-    private var resultCode = -2
+    var resultCode = -2
 
     @JsonField("msg")
     private var msg = ""
 
     @JsonField("guid")
-    private var guid = ""
+    var guid = ""
 
     /**
      * Defaults to true, so a payload without fb_login is treated as allowing it.
@@ -39,42 +39,10 @@ class RegisterBean : Serializable {
     private var state = false
 
     @JsonField("wait_time")
-    private var waitTime: Long = 0
-
-    fun getChannel(): String? {
-        return channel
-    }
-
-    fun getCreateTime(): Long {
-        return createTime
-    }
+    var waitTime: Long = 0
 
     fun isFbLogin(): Boolean {
         return fbLogin
-    }
-
-    fun getGuid(): String {
-        return guid
-    }
-
-    fun getImei(): String? {
-        return imei
-    }
-
-    fun getResultCode(): Int {
-        return resultCode
-    }
-
-    fun getWaitTime(): Long {
-        return waitTime
-    }
-
-    fun setCreateTime(createTime: Long) {
-        this.createTime = createTime
-    }
-
-    fun setImei(imei: String?) {
-        this.imei = imei
     }
 
     fun setResultSuccess() {
@@ -90,5 +58,8 @@ class RegisterBean : Serializable {
 
     companion object {
         private val TAG = "RegisterBean"
+
+        /** The Hawk key the last registration answer is kept under. */
+        fun cacheKey(): String = TAG
     }
 }

@@ -19,7 +19,7 @@ import io.agora.rtc.audio.AudioRecordingConfiguration
 import shared.app.chat.room.RoomSession
 import shared.app.chat.data.UserSession
 import shared.app.chat.event.JoinChannelEvent
-import shared.app.chat.event.MicStateEvent
+import com.cylaria.component.events.MicStateEvent
 import shared.app.chat.event.StopAllEvent
 import shared.app.base.core.event.ClientRoleEvent
 import shared.app.base.core.event.ConnectionStateEvent
@@ -54,9 +54,9 @@ import shared.app.base.core.event.StopSongEvent
 import shared.app.base.core.event.VolumeIndicationEvent
 import shared.app.base.core.karaoke.KaraokeManager
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import shared.app.base.common.util.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import toolkit.AppUtils
-import shared.support.log.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 import java.util.ArrayList
 import java.util.Timer

@@ -15,7 +15,7 @@ internal class WorldLucyMoneyClickAction(
     override fun invoke() {
         val ui: LiveUI = block
         val roomId = bean.roomId
-        val giftId = giftData.giftId.toString()
+        val giftId = giftData.getGiftId().toString()
         // A missing showLimit or blockTime falls back to 0 for the event.
         val blockTime = bean.showLimit?.blockTime ?: 0
         // Throws if the bean has no sender, so no event is posted then.

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.game.AudioGameRoomActivity
 import com.cylaria.kis.main.FavoritesFragment
 import com.cylaria.music.view.MusicFloatingView
-import pk.PkDialog
+import com.cylaria.abroad.chat.entertainment.Pk.PkDialog
 import app.game.room.MatchStickerDialog
 
 /**

@@ -14,7 +14,7 @@ import com.cylaria.mask.block.MaskRoomOnlineBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import com.cylaria.mask.dialogs.MaskRoomOnlineDialog
 import events.RoomThemeChangedEvent
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.chat.keyboard.KeyboardPanel
 import app.databinding3.BaseRefreshListBinding
 import app.chat.ui2.MomentDialogHost

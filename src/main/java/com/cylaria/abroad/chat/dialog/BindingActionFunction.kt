@@ -17,9 +17,9 @@ import com.cylaria.kis.main.moment.fragment.MomentFragmentClickHandler
 import com.cylaria.kis.main.moment.fragment.MomentLikeRequest
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import core.UnitResult
-import extensions.setDefaultDelayClickListener
-import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import app.gift3.setDefaultDelayClickListener
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import functions.TripleAction
 import kotlin.jvm.internal.Ref
 

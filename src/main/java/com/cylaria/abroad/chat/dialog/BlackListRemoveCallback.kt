@@ -3,8 +3,8 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.component.bean.BlackListResultBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.RoomEditHelper
-import toolkit.isVisible
-import toolkit.showToastOrIgnore
+import com.cylaria.abroad.dongbysdk.utils.isVisible
+import app.gift3.showToastOrIgnore
 import java.io.IOException
 
 /**

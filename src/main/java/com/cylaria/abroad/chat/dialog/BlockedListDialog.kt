@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SearchPageBaseBinding
 import app.databinding3.UserInfoBaseBinding
-import viewext.loadDefaultAvatar
-import viewext.setDelayedClickListener
-import viewext.setVisibleOrGone
+import app.gift3.loadDefaultAvatar
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -37,7 +37,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
      * Two adapters share one class but bind to different recycler views, so the full list keeps
      * its loaded pages while a search is shown.
      */
-    private val listAdapter by lazy { BlockedListAdapter(binding.refreshView) }
+    val listAdapter by lazy { BlockedListAdapter(binding.refreshView) }
     private val searchAdapter by lazy { BlockedListAdapter(binding.refreshView2) }
     /**
      * Lazy so the watcher instance is stable and the remove-then-add in onBindView cannot register

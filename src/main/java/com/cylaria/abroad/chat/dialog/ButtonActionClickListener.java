@@ -17,7 +17,7 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity;
 import com.cylaria.kis.main.party.PartyFragment;
 import app.databinding3.ProfileBinding;
 import events.KeyboardResetEvent;
-import app.chat.keyboard.InputMode;
+import com.cylaria.component.inputux.PanelType;
 import app.chat.keyboard.KeyboardPanel;
 import app.databinding2.AccountSettingsBinding;
 import app.databinding2.TabPagerBinding4;
@@ -110,7 +110,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 // The reset event is posted before the local state is cleared; each button may be
                 // null and is skipped then.
                 jp.c_2.b().f(new KeyboardResetEvent());
-                token.setState(InputMode.NONE);
+                token.setState(PanelType.NONE);
                 view.setSelected(false);
                 ImageView var7 = token.emojiButton;
                 if (var7 != null) {

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.viewpager.widget.ViewPager
-import chatbinding.DialogChangeSeatCountBinding
+import com.cylaria.abroad.chat.databinding.DialogChangeSeatCountBinding
 import chatevents.DismissDialogEvent
 import com.cylaria.abroad.chat.MagicIndicatorBinder
 import com.cylaria.abroad.chat.R

@@ -41,8 +41,8 @@ import app.ui.dialog.TaskScheduler
 import services.ServiceStarter
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import uikit.setGone
-import uikit.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import java.util.concurrent.ConcurrentHashMap
 
 /**

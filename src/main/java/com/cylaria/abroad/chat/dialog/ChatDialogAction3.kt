@@ -51,8 +51,8 @@ class ChatDialogAction3(
                     // maxKBSize is in kilobytes and is multiplied by 1024 before formatting, so
                     // 512 becomes 524288 bytes for the formatter.
                     val maxKb = FileSizeFormatter.format(h1.maxKBSize * 1024).toString()
-                    val staticOpt = h1.maxStaticOpt
-                    val dynamicOpt = h1.maxDynamicOpt
+                    val staticOpt = h1.getMaxStaticOpt()
+                    val dynamicOpt = h1.getMaxDynamicOpt()
                     // Both static and dynamic options must be present on this path; a missing one
                     // throws here rather than showing partial tips.
                     val staticDay = staticOpt!!.days

@@ -25,8 +25,8 @@ import events.ChatThemeChangedEvent
 import events.VipLevelChangedEvent
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import helpers.setDelayedClickListener
-import helpers.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.FragmentVipBinding
 import app.databinding2.MomentTopicDetailBinding
 import app.net.RequestParams

@@ -26,7 +26,7 @@ import com.cylaria.kis.register.PasswordResetCallback2
 import com.cylaria.kis.register.ResultBeanType2
 import com.google.gson.Gson
 import core.ApiRequest
-import core.showToast
+import com.cylaria.abroad.dongbysdk.utils.showToast
 import feed.FeedPanel
 import app.net.RequestParams
 import pk.PkTimeDialog

@@ -21,7 +21,7 @@ import common.setVisibleOrGone
 import databinding.RoomOnlineBinding
 import events.ChatThemeEvent
 import events.RoomSeatUpdateEvent
-import json.JsonObject
+import sp.JsonObject
 import kotlin.jvm.internal.Ref
 
 /**

@@ -17,7 +17,7 @@ import com.cylaria.kis.message.ChatFragment
 import com.cylaria.mask.beans.message.MaskLuckyRedMessage
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.managers.MaskLuckyRedManager
-import componentbinding.MedalDialogBinding
+import app.databinding3.MedalDialogBinding
 import imaging.BitmapBundle
 import utils.ListUtils
 

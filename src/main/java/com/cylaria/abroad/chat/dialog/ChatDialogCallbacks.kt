@@ -25,8 +25,8 @@ import common.setGone
 import common.setVisible
 import common.setVisibleOrGone
 import events.FriendsUpdateEvent
-import moment.maxImageSize
-import moment.minImageSize
+import app.moment2.maxImageSize
+import app.moment2.minImageSize
 import app.net.RequestParams
 import java.io.IOException
 import kotlin.jvm.internal.Ref

@@ -25,7 +25,7 @@ import com.cylaria.mask.block.MaskInputBlock
 import com.cylaria.mask.dialogs.MaskSelectDialog
 import com.orhanobut.hawk.Hawk
 import componentbinding.DialogAlbumEditBinding
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import kisbinding.ActivityMomentTopicMsgEditBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -181,8 +181,8 @@ class ChatDialogClickHandler2(
                 value as GameMissionDataBean
                 // A checked value of 1 shows the task animation only when a mission has status 1.
                 // Otherwise the file name is "", which leaves only the drawable fallback.
-                val svgaFileName = if (value.checked == 1) {
-                    if (value.mission?.any { it.status == 1 } == true) {
+                val svgaFileName = if (value.getChecked() == 1) {
+                    if (value.getMission()?.any { it.status == 1 } == true) {
                         // 按语言选择任务收起动画
                         when (AppLocale.LocaleHelper.languageId) {
                             // languageIds 2, 8 and 15 all use the _ar asset and 11 uses _es. Any

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LifecycleOwner as f0_2
-import chatbinding.DialogPkInviteBinding
+import com.cylaria.abroad.chat.databinding.DialogPkInviteBinding
 import chatevent.PkInviteEvent
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.entertainment.Pk.PkManager
@@ -27,9 +27,9 @@ import com.cylaria.kis.mine.ResultBeanTypeToken2
 import com.cylaria.kis.mine.UidBindPostAction
 import com.cylaria.kis.mine.profile.GiftVisibleSettingActivity
 import core.ApiRequest
-import core.setVisibleOrGone
-import core.showToast
-import pk.PkBlock
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.showToast
+import com.cylaria.abroad.chat.entertainment.Pk.PkBlock
 import pk.PkInviteHolder
 import pk.PkInviteListener
 import java.lang.reflect.Type

@@ -5,8 +5,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.beans.MaskRoomSeat
-import commonbinding.MomentEmptyBinding
-import uikit.setTopMargin
+import app.databinding2.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.utils.setTopMargin
 
 /**
  * Single callback class whose behaviour is chosen by [kind].

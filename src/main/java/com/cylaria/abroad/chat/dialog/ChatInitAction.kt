@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import app.chat.cache.MomentStore
 import app.chat.cache.RxSubscriptions
-import app.entity.FirstChargeEvent
+import entity.FirstChargeEvent
 import com.cylaria.abroad.dongbysdk.utils.d
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.FirstChargeManager

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import chatbinding.DialogGameMatchBinding
+import com.cylaria.kis.databinding.DialogGameMatchBinding
 import chatbinding.FragmentRoomSeatBinding
 import com.cylaria.abroad.chat.fragments.RoomSeatFragment
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

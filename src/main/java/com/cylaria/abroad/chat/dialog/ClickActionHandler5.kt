@@ -9,7 +9,7 @@ import com.cylaria.component.dialog.AudioBioDialog
 import com.cylaria.component.utils.AudioBioPlayer
 import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity
 import com.orhanobut.hawk.Hawk
-import event.GiftAnimSwitchEvent
+import com.cylaria.component.events.GiftAnimSwitchEvent
 import app.databinding2.ActivityMomentAllTopicListBinding
 import popup.ConfirmMemberDialog
 

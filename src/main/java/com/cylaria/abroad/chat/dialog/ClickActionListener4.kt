@@ -23,7 +23,7 @@ import com.cylaria.kis.register.SetBaseInfoActivity
 import com.orhanobut.hawk.Hawk
 import app.net.ApiClient
 import app.net.RequestParams
-import uikit.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.BannerPanelBinding
 
 /**

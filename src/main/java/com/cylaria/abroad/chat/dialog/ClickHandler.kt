@@ -16,7 +16,7 @@ import com.cylaria.kis.register.CountyListLoadedAction
 import com.cylaria.kis.register.SetBaseInfoActivityV2
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog
 import app.moment.AsyncRunner
-import toolkit.showToast
+import com.cylaria.abroad.dongbysdk.utils.showToast
 import android.view.View
 
 /**

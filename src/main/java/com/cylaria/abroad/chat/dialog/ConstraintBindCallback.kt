@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import androidx.databinding.ViewDataBinding
 import app.databinding.RootLayoutBaseBinding
-import utils.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /**
  * Attaches a click handler to the root of each bound item, with a 600 ms delay between clicks to

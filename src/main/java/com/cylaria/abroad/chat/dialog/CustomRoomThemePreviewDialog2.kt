@@ -21,10 +21,10 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding.LayoutRankBinding
 import app.databinding.SpaceContainerBinding
 import app.gift3.ToastManager
-import extensions.setDelayedClickListener
-import extensions.setLayoutHeight
-import extensions.setStartEndMargins
-import extensions.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import app.gift3.setLayoutHeight
+import app.gift3.setStartEndMargins
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -51,10 +51,10 @@ import java.io.File
 class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>() {
 
     /** 商品类型options */
-    private var themeOption: CustomRoomThemeOption? = null
+    var themeOption: CustomRoomThemeOption? = null
 
     /** 已选择的商品类型 */
-    private var selectedGoods: CustomRoomThemeGoodsBean? = null
+    var selectedGoods: CustomRoomThemeGoodsBean? = null
 
     /**
      * Requests whose results arrive in onActivityResult under this code are read as a chosen
@@ -170,7 +170,7 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
     private var dragStartY: Float = 0f
     private var isTouching: Boolean = false
     private var isSwipingUp = false
-    private var isAnimating = false // 标志量用于控制动画过程中的状态
+    var isAnimating = false // 标志量用于控制动画过程中的状态
     /**
      * branch true means the panel ends expanded and shows the down arrow; false means it ends
      * collapsed and shows the up arrow. Nothing starts while isAnimating is set.
@@ -199,7 +199,7 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
     }
 
 
-    private fun animateResetPosition() {
+    fun animateResetPosition() {
         val currentTranslationY = binding.container.translationY
         // An already expanded panel needs no animation, and a running animation is never
         // interrupted.
@@ -224,17 +224,17 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
     /**
      * Lazy, so a LoadingDialog is only built when a submit first needs it.
      */
-    private val loadingDialog = lazy {
+    val loadingDialog = lazy {
         LoadingDialog()
     }
 
-    private var isSubmitting = false
+    var isSubmitting = false
 
     /**
      * Dismissal runs on the lifecycle scope, and isSubmitting is cleared at the same point so the
      * next confirm can submit again.
      */
-    private fun dismissLoadingDialog() {
+    fun dismissLoadingDialog() {
         lifecycleScope.launch {
             isSubmitting = false
             loadingDialog.value.dismissAllowingStateLoss()
@@ -384,7 +384,7 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
         }
     }
 
-    private fun pickImage() {
+    fun pickImage() {
         // Both the picker's availability and API 30+ are required; otherwise ACTION_PICK on
         // MediaStore images is used.
         if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(requireContext())
@@ -405,7 +405,7 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
      * goods this is a first purchase with free day choice. Otherwise the image replaces the
      * current theme and the days stay locked to the purchased ones.
      */
-    private fun handleSelectedImage(path: String) {
+    fun handleSelectedImage(path: String) {
         val themeOption = themeOption
         if (themeOption == null) {
             dismissAllowingStateLoss()
@@ -476,8 +476,8 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
                     val daysList = selectedGoods.buildDaysChosenList(themeOption)
                     showThemePreview(
                         selectedDaysBean = if(selectedGoods.days == "30") DaysChosenBean().apply {
-                            days = themeOption.maxStaticOpt?.days ?: ""
-                            price = themeOption.maxStaticOpt?.gold ?: ""
+                            days = themeOption.getMaxStaticOpt()?.days ?: ""
+                            price = themeOption.getMaxStaticOpt()?.gold ?: ""
                         } else {
                             daysList.firstOrNull { it.days == selectedGoods.days }
                         },
@@ -510,8 +510,8 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
                     val daysList = selectedGoods.buildDaysChosenList(themeOption)
                     showThemePreview(
                         selectedDaysBean = if(selectedGoods.days == "30") DaysChosenBean().apply {
-                            days = themeOption.maxDynamicOpt?.days ?: ""
-                            price = themeOption.maxDynamicOpt?.gold ?: ""
+                            days = themeOption.getMaxDynamicOpt()?.days ?: ""
+                            price = themeOption.getMaxDynamicOpt()?.gold ?: ""
                         } else {
                             daysList.firstOrNull { it.days == selectedGoods.days }
                         },

@@ -8,7 +8,7 @@ import com.cylaria.kis.main.SearchUserFragment;
 import com.cylaria.kis.register.FindAccountActivity;
 
 import chatbinding.VoteDialogBinding;
-import mainbinding.SearchUserBinding;
+import app.databinding.SearchUserBinding;
 import vote.VoteDialog;
 
 public final class DialogActionClickListener2 implements View.OnClickListener {

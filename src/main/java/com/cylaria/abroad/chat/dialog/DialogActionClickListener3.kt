@@ -10,7 +10,7 @@ import com.cylaria.kis.register.SetBaseInfoActivityV2
 import com.cylaria.music.view.MusicFloatingView
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import ui.BaseChatFragment
+import com.cylaria.abroad.chat.fragments.BaseChatFragment
 
 /**
  * Click handler shared by several screens; target must match the type its caseIndex casts to or

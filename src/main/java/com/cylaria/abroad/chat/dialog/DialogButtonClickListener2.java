@@ -21,7 +21,7 @@ import com.orhanobut.hawk.Hawk;
 
 import java.util.HashMap;
 
-import strings.StringUtils2;
+import text.StringUtils2;
 
 /**
  * The action code selects the branch and fixes the target type; a mismatched target throws

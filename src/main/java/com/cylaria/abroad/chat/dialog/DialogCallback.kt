@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import app.databinding.MirrorRecyclerBinding
-import chatevent.ChatTabEvent
+import events.ChatTabEvent
 import com.cylaria.abroad.chat.fragments.AllChatFragment
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareMenuDialog
 import com.cylaria.component.bean.UserTagBean

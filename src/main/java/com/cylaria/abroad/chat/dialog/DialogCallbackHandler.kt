@@ -3,15 +3,15 @@ package com.cylaria.abroad.chat.dialog
 import android.view.View
 import android.widget.ImageView
 import app.databinding.LayoutRankBinding
-import chatbindings.RoomMainBinding
+import app.databinding.RoomMainBinding
 import com.cylaria.abroad.chat.ChatPicUtils
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.component.bean.CustomRoomThemeGoodsBean
 import com.cylaria.component.bean.DaysChosenBean
 import com.cylaria.component.widget.LoadingImageView
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import ext.isVisible
-import ext.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.isVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.moment2.LoadingImageTagCheck
 import kotlin.jvm.internal.Ref
 

@@ -6,12 +6,12 @@ import android.text.TextUtils
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 import app.chat.keyboard.KeyboardPanel
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.chat.keyboard.HeightAnimatorListener
 import app.chat.ui2.MomentDialogHost
 import app.chat.ui2.StaffReplyPagerAdapter
 import app.chat.ui2.StaffReplyPageListener
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.bean.StaffReplyData
 import com.cylaria.component.bean.UserTagBean
 import com.cylaria.component.managers.UserManager

@@ -14,7 +14,7 @@ import com.cylaria.component.dialog.EmailCheckDialog
 import com.cylaria.component.dialog.SmsOAuthDialog
 import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.utils.AppUtils as AppState
-import extensions.showToastOnUi
+import app.gift3.showToastOnUi
 
 /**
  * One click listener shared by several dialogs; type picks the branch and target must be the

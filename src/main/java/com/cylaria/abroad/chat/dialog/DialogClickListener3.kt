@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import anim.shake
+import com.cylaria.component.utils.shake
 import com.cylaria.abroad.chat.R as ChatR
 import com.cylaria.abroad.chat.UiActionDispatcher
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -31,7 +31,7 @@ import event.CustomThemeAppliedEvent
 import java.io.File
 import kotlin.jvm.internal.Ref
 import mask.databinding.AbstractMaskBillingBinding
-import ui.showToastOrIgnore
+import app.gift3.showToastOrIgnore
 
 class DialogEventHandler(@JvmField val kind: Int, @JvmField val target: Any) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {

@@ -15,7 +15,7 @@ import com.cylaria.kis.mine.InvitationActivity;
 import com.cylaria.kis.mine.recharge.DiamondsFragment;
 
 import core.VoidResult;
-import dispatch.EventDispatcher;
+import com.cylaria.abroad.chat.fragments.EventDispatcher;
 import events.SeatSelectEvent;
 import app.game.dialog.GameSettingDialog;
 import kisbinding.DiamondsBinding;

@@ -11,7 +11,7 @@ import com.cylaria.component.utils.ClipboardUtils;
 import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.component.utils.WebActivity;
 import app.databinding.InfoBinding;
-import app.chat.keyboard.InputMode;
+import com.cylaria.component.inputux.PanelType;
 import app.chat.pk.PkResultDialog;
 
 /**
@@ -58,12 +58,12 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 ChatInputController token = (ChatInputController) target;
                 // The keyboard is shown or hidden before switching panels so the view's visible
                 // state matches the new mode.
-                if (token.previousPanel == InputMode.EMOJI) {
+                if (token.previousPanel == PanelType.EMOJI) {
                     KeyboardUtils.showKeyboard(token.inputBinding.mentionInput);
-                    token.switchPanel(InputMode.IME);
+                    token.switchPanel(PanelType.IME);
                 } else {
                     KeyboardUtils.hideKeyboard(token.inputBinding.mentionInput);
-                    token.switchPanel(InputMode.EMOJI);
+                    token.switchPanel(PanelType.EMOJI);
                 }
 
                 return;

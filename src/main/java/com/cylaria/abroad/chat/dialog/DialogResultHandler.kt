@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
-import anim.animateFrom
-import appbinding.MomentDetailBinding
+import like.anim.animateFrom
+import app.databinding2.MomentDetailBinding
 import app.gift3.ToastManager
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper

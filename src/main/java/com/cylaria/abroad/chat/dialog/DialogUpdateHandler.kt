@@ -21,11 +21,11 @@ import app.databinding2.EditorPageBinding
 import app.databinding3.BaseRefreshListBinding
 import response.MomentResponse
 import app.gift3.ImageLoader
-import ui.setGone
-import ui.setInvisible
-import ui.setVisible
-import ui.setVisibleOrGone
-import ui.showToastOrIgnore
+import app.gift3.setGone
+import app.gift3.setInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.showToastOrIgnore
 
 /**
  * The dispatch is by kind, and each branch casts target and p1 to its own types.

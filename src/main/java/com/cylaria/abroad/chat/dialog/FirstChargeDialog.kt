@@ -21,7 +21,7 @@ import app.databinding.ChargeDialogBindingBase
 import events.FirstChargeEvent
 import extensions.clicks
 import extensions.d
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import org.greenrobot.eventbus.ThreadMode
 import text.StringSlicer
 import utils.CollectionUtils

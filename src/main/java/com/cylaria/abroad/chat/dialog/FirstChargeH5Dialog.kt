@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import bean.FirstChargeEvent
+import entity.FirstChargeEvent
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils

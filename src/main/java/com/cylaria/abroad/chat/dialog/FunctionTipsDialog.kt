@@ -5,7 +5,7 @@ import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
 import com.cylaria.component.dialog.BaseTipsPopup
-import databinding.DialogKaraokeFunctionTipsBinding
+import com.cylaria.abroad.chat.databinding.DialogKaraokeFunctionTipsBinding
 
 class FunctionTipsDialog : BaseTipsPopup<DialogKaraokeFunctionTipsBinding>() {
     @JvmField

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.orhanobut.hawk.Hawk
 import app.databinding.AbstractImageBinding
-import helper.throttleClick
+import com.cylaria.abroad.dongbysdk.utils.throttleClick
 
 /**
  * Dialog with the gift animation switches.

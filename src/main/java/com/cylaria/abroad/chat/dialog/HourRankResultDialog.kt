@@ -19,7 +19,7 @@ class HourRankResultDialog : BaseViewModelCompatDialog<SvgaTextBinding>() {
     private val handler = Handler(Looper.getMainLooper())
     private var pendingRunnable: Runnable? = null
     private var timer: CountDownTimer? = null
-    private var resultShown = false
+    var resultShown = false
 
     override fun isRoomDialog() = true
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.view.animation.DecelerateInterpolator
 import androidx.lifecycle.LifecycleOwner as f0_2
 import app.analytics3.PageTracker
-import app.common.setInvisible
+import app.gift3.setInvisible
 import com.cylaria.component.bean.IdentifyResult
 import com.cylaria.component.block.PrivacyChatBlock
 import s0.q0_2

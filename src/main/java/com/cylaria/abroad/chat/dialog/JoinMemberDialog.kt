@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import chatbinding.DialogJoinMemberBinding
+import com.cylaria.abroad.chat.databinding.DialogJoinMemberBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -28,7 +28,7 @@ import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import databinding.ItemKaraokeBanBinding
+import com.cylaria.abroad.chat.databinding.ItemKaraokeBanBinding
 import app.databinding.SearchRecyclerBinding
 import app.net.ApiClient
 import app.net.RequestParams

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
-import databinding.DialogKaraokeLikeItNoticeBinding
+import com.cylaria.abroad.chat.databinding.DialogKaraokeLikeItNoticeBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBottomDialog
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.music.bean.KaraokeBean
-import databinding.DialogKaraokeListFunctionBinding
+import com.cylaria.abroad.chat.databinding.DialogKaraokeListFunctionBinding
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader

@@ -11,7 +11,7 @@ import androidx.loader.app.LoaderManager
 import androidx.loader.content.CursorLoader
 import androidx.loader.content.Loader
 import androidx.recyclerview.widget.RecyclerView
-import chatbinding.AbstractRecyclerBinding
+import app.databinding.AbstractRecyclerBinding
 import app.databinding.FourTextBinding
 import com.cylaria.abroad.chat.dialog.ChatActionFunction
 import com.cylaria.abroad.chat.ChatClickHandler

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.component.dialog.BaseBottomDialog2
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.music.bean.KaraokeBean
-import core.loadImage
+import com.cylaria.abroad.dongbysdk.utils.loadImage
 import json.SimpleJsonObject
 
 /**

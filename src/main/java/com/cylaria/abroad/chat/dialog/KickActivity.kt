@@ -41,13 +41,13 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
      * can restore them without a request.
      */
     class KickListFragment : RecyclerListFragment<KickUser>() {
-        private val userIds: ArrayList<Int> = ArrayList()
+        val userIds: ArrayList<Int> = ArrayList()
         private var roomId: String = ""
-        private var action: String = "get"
+        var action: String = "get"
         private var kickId: String = ""
-        private var findData: String = ""
-        private var pageIndex: Int = -1
-        private val kickUsers: ArrayList<KickUser> = ArrayList()
+        var findData: String = ""
+        var pageIndex: Int = -1
+        val kickUsers: ArrayList<KickUser> = ArrayList()
 
         override fun getLayoutId(): Int {
             return R.layout.fragment_kick

@@ -7,7 +7,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import app.helper.LiveDataStore
-import app.json.JsonObject
+import sp.JsonObject
 
 /**
  * Subscribes the kick-count listener to every message type registered for ".getKickCount", and

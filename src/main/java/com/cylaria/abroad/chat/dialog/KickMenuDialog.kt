@@ -4,8 +4,8 @@ import android.content.Context
 import android.text.Html
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import chatbinding.DialogKickMenuBinding
-import chatbinding.ItemKickMenuBinding
+import com.cylaria.abroad.chat.databinding.DialogKickMenuBinding
+import com.cylaria.abroad.chat.databinding.ItemKickMenuBinding
 import com.cylaria.abroad.chat.ChatApi
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.SocketResponseObserver

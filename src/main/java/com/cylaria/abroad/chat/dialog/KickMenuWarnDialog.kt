@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.text.Html
 import app.databinding.AbstractTextBinding
-import viewext.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog

@@ -4,7 +4,7 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.CustomGiftParseTask
 import app.net.RequestParams
 import kotlinx.coroutines.launch
-import utils.ImageOptions
+import com.cylaria.component.roomVideo.ImageOptions
 
 /**
  * Small shared callbacks chosen by instance; value must be of the type each branch casts to.

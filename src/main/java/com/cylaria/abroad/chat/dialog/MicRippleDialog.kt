@@ -38,7 +38,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
 
     private val ripples = ArrayList<MicRipple>()
 
-    private var adapter: MicRippleAdapter? = null
+    var adapter: MicRippleAdapter? = null
 
     companion object {
 

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.GradientCornerView
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.component.widget.ripple.RippleImageView
 import core.setAvatarFromUrl
-import core.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import ripple.RippleResource
 
 /**

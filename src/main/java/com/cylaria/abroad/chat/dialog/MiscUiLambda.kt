@@ -27,9 +27,9 @@ import java.io.File
 import java.util.LinkedList
 import rain.RainQueueItem
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import ui.hide
-import ui.show
-import ui.visible
+import com.cylaria.abroad.dongbysdk.utils.hide
+import com.cylaria.abroad.dongbysdk.utils.show
+import com.cylaria.abroad.dongbysdk.utils.visible
 
 /**
  * 按 type 分发的界面回调：座驾来源展示、动态活动跳转、弹窗关闭、私信列表变化、联系我们图片预览、

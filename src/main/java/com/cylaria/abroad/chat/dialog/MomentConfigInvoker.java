@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.bean.MomentConfigBean;
 import com.cylaria.kis.mine.InvitationActivity;
 import app.exception.AuthException;
 import kit.LogExtensions;
-import logging.LogPrinter;
+import app.moment.LogPrinter;
 import share.ShareChooserDialog;
 
 import java.util.ArrayList;

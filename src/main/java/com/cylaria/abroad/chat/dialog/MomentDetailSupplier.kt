@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import androidx.lifecycle.ControllableLiveData as l_2
 import animation.ViewAnimatorFactory
 import app.databinding.AbstractRankItemBinding
-import chatbinding.IncludeGiftSendComboBinding
+import com.cylaria.abroad.chat.databinding.IncludeGiftSendComboBinding
 import com.cylaria.component.widget.StaffChatPresenter
 import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.MomentNewTipsActivity

@@ -14,7 +14,7 @@ import com.cylaria.kis.main.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
 
-import base.BaseViewModelActivity;
+import com.cylaria.abroad.dongbysdk.core.framework.BaseViewModelActivity;
 import bus.EventBusProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

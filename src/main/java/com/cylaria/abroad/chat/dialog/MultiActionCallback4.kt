@@ -54,8 +54,8 @@ class MultiActionCallback4(
                 } else {
                     // maxKBSize is scaled to bytes before formatting, e.g. 512 gives 524288 bytes.
                     val s = SizeFormatter.format(h1.maxKBSize * 1024).toString()
-                    val staticPrice = h1.maxStaticOpt
-                    val dynamicPrice = h1.maxDynamicOpt
+                    val staticPrice = h1.getMaxStaticOpt()
+                    val dynamicPrice = h1.getMaxDynamicOpt()
                     val s1 = staticPrice.days
                     val s2 = staticPrice.gold
                     val s3 = dynamicPrice.days

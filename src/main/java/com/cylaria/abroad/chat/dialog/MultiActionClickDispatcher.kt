@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.dialog
 
 import androidx.lifecycle.LifecycleOwner as f0_2
 import org.greenrobot.eventbus.EventBus
-import app.common.setDelayedClickListener
-import app.common.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ChatUserProfileBinding
 import app.databinding2.GoodsBackpackBinding
 import app.events.FriendsUpdateEvent

@@ -16,7 +16,7 @@ import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.mall.MallPurchaseDialog
 import com.cylaria.kis.mine.profile.ProfileRelationPresenter
 import events.RoomShutdownEvent
-import strings.StringUtils2
+import text.StringUtils2
 
 /**
  * Click handler shared by several screens; caseIndex picks the target type it is cast to.

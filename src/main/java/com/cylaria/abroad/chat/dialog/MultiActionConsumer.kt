@@ -19,7 +19,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.mine.PersonalCenterFragment
 import com.orhanobut.hawk.Hawk
 import dbutil.CursorUtil
-import eventdb.EventAnalysis
+import entity.EventAnalysis
 import app.gamecenter.GameMatchDialog
 import app.gamecenter.MatchSuccessCoroutine
 import kotlinx.coroutines.launch

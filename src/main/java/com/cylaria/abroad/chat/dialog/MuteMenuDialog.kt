@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import app.databinding.DualFrameBinding
-import clicklistener.ActionClickListener5
+import com.cylaria.abroad.chat.dialog.ActionClickListener5
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.MicSettingHelper
 import com.cylaria.component.dialog.BaseBottomDialog

@@ -3,9 +3,9 @@ package com.cylaria.abroad.chat.dialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.adapter.ResponseCallback
 import app.gift3.ImageLoader
-import app.common.setVisibleOrGone
-import app.common.showToastOnUi
-import app.common.showToastOrIgnore
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.showToastOnUi
+import app.gift3.showToastOrIgnore
 import app.error.HttpError
 import app.listener.FailureListener
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -5,9 +5,9 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding.ProfileCardBinding5
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import helpers.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.moment.ItemActionClickListener
-import listeners.ItemClickListener
+import com.cylaria.kis.register.ItemClickListener
 import app.svga.SvgaUtils
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.FollowResultBean

@@ -33,8 +33,8 @@ import com.cylaria.mask.connect.MaskMessageSender
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import app.emoji.spans.EmojiSpan
 import event.GameCenterEvent
-import json.JsonArray
-import json.JsonException
+import sp.JsonArray
+import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
 import app.span.AtUser
 import app.gift3.ToastManager

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.UserManager
 import event.PkStateEvent
 import listener.AnimBlockListener
-import util.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 
 /**
  * One handler serves two owners: onComplete expects a HourRankResultDialog and onResult expects a

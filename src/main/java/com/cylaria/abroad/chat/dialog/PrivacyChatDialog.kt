@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import app.base.common.manager.ConfigManager
-import app.base.common.manager.UserManager
+import com.cylaria.component.managers.UserManager
 import app.base.common.util.Router
-import app.base.common.util.TimeUtils
+import com.cylaria.component.utils.TimeUtils
 import app.base.module.core.stat.EventStats
 import app.base.module.core.tool.ImageLoader
 import app.base.module.core.tool.LanguageManager
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import app.base.module.core.tool.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogPrivacyChatBinding
@@ -38,7 +38,7 @@ import com.google.gson.reflect.TypeToken
 
 import extensions.applyVipStyle
 import extensions.dp
-import extensions.post
+import com.cylaria.component.utils.post
 
 import org.json.JSONObject
 

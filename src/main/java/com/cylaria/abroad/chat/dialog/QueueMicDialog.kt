@@ -18,12 +18,12 @@ import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
-import databinding.DialogQueueMicBinding
+import com.cylaria.abroad.chat.databinding.DialogQueueMicBinding
 import app.databinding.UserCardBaseBinding2
 import events.QueueMicChangedEvent
 import app.gift3.ImageLoader
-import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe

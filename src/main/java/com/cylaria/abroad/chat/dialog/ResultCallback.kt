@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.bean.ChatMessageBean
-import messaging.ChatMessageCallback
+import com.cylaria.kis.message.ChatMessageCallback
 import mm.p_2
 
 /**

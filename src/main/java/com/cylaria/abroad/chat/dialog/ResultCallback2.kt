@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.RequestUtils
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
-import toolkit.showToastOrIgnore
+import app.gift3.showToastOrIgnore
 import java.io.IOException
 import java.lang.reflect.Type
 

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.AdminViewModel
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
-import databinding.DialogAdminv2Binding
+import com.cylaria.abroad.chat.databinding.DialogAdminv2Binding
 import extensions.ViewUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

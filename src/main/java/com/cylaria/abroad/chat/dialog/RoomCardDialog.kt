@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import androidx.lifecycle.Observer
-import chatbinding.DialogRoomCardBinding
+import com.cylaria.abroad.chat.databinding.DialogRoomCardBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Room
@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.MemberUtils
-import extensions.loadImage
+import com.cylaria.abroad.dongbysdk.utils.loadImage
 import model.RoomInfoRefreshEvent
 
 class RoomCardDialog : BaseBindingDialog<DialogRoomCardBinding>(){

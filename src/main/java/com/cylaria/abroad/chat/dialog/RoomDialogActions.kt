@@ -3,13 +3,13 @@ package com.cylaria.abroad.chat.dialog
 import callbacks.ActivityCallbacks
 import com.cylaria.component.bean.BroadcastResultBean
 import com.cylaria.kis.main.radio.RadioIndicatorAdapter
-import database.ChatVipTheme2
+import entity.ChatVipTheme2
 import databinding.SelectTagBinding
 import app.databinding2.ViewPagerBase
 import java.util.ArrayList
 import app.dialog.MusicListAdapter
-import utils.gone
-import utils.visible
+import com.cylaria.abroad.dongbysdk.utils.gone
+import com.cylaria.abroad.dongbysdk.utils.visible
 
 /**
  * Runs one of several small callbacks, picked by [type], against [target].

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import chatevent.CounterToggleEvent
-import chatevent.DismissEvent
+import com.cylaria.component.events.DismissEvent
 import chatevent.EarReturnEvent
 import chatevent.MicRippleEvent
 import chatevent.NoiseEvent
@@ -62,7 +62,7 @@ import event.GiftAvatarEvent
 import event.GiftBoxEvent
 import event.GiftFilterChangedEvent
 import event.MenuActionEvent
-import event.MuteEvent
+import com.cylaria.component.events.MuteEvent
 import event.RedPacketEvent
 import event.SpeakerStateEvent
 import event.ThemeEvent

@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogRoomGuideBinding
 import com.cylaria.component.dialog.BaseDialog
 
-import util.dp2px
+import com.cylaria.abroad.dongbysdk.utils.dp2px
 
 class RoomGuideDialog : BaseDialog<DialogRoomGuideBinding>() {
     override fun getLayoutId(): Int = R.layout.dialog_room_guide

@@ -65,8 +65,8 @@ import app.analytics3.PageTracker
 import app.analytics3.WalletConfig
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import viewkit.setDelayedClickListener
-import viewkit.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.io.IOException
 import java.lang.reflect.Type
 

@@ -14,7 +14,7 @@ import com.cylaria.component.bean.RoomTag
 import com.cylaria.component.bean.RoomTagResultBean
 import com.cylaria.component.databinding.ItemRoomModeNormalBinding
 import com.cylaria.component.dialog.BaseDialog
-import base.core.app.net.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 import base.core.app.net.RequestCallbackWrapper
 import base.core.app.net.RequestListener
 import base.core.app.session.UserSession
@@ -22,8 +22,8 @@ import base.core.sdk.api.callback.ResultCallback
 import base.core.sdk.util.event.EventTracker
 import base.core.sdk.util.http.api.HttpClient
 import base.core.sdk.util.http.api.RequestParams
-import base.core.sdk.util.helper.ToastUtils
-import base.core.sdk.util.helper.loadImage
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.loadImage
 import extensions.startAnima
 import extensions.toRequest
 import java.io.IOException

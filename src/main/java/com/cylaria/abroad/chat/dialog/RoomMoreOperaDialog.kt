@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.BroadcastDialog
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.game.R as GameR
 import com.orhanobut.hawk.Hawk
-import common.app.core.room.RoomManager
+import com.cylaria.component.managers.RoomManager
 import common.app.core.config.RequestSender
 import common.app.core.config.RoomSwitchConfig
 import common.app.core.dialog.ViewBindingDialog
@@ -26,7 +26,7 @@ import common.app.chat.ui.event.LuckyMoneyEvent
 import common.app.chat.support.track.EventTracker
 import common.app.chat.support.net.request.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import common.util.shared.helper.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

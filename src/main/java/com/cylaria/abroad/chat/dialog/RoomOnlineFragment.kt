@@ -5,6 +5,7 @@ import android.os.Handler
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.commit
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,27 +33,27 @@ import validation.IdValidator
 import events.RoomSeatUpdateEvent
 import events.ScrollEvent
 import app.gift3.ImageLoader
-import ui.setDefaultDelayClickListener
-import ui.setDelayedClickListener
-import ui.setInvisible
-import ui.setVisible
-import ui.setVisibleOrGone
+import app.gift3.setDefaultDelayClickListener
+import app.gift3.setDelayedClickListener
+import app.gift3.setInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.analytics3.PageTracker
 
 /**
  * List of users in a room, in one of two modes chosen by the ONLINE_TYPE argument: 1 shows a
  * three-column car grid, any other value a plain linear list.
  */
-class RoomOnlineFragment : BaseListCompatFragment<RefreshListBinding, RemoteUser>() {
-    private var layoutManager: LinearLayoutManager? = null
-    private var spanCount: Int = 3
+class RoomOnlineFragment : BaseListCompatFragment<RefreshListBinding, RemoteUser, ViewDataBinding>() {
+    var layoutManager: LinearLayoutManager? = null
+    var spanCount: Int = 3
     private val handler by lazy { Handler() }
     private var sortKeys = listOf<String>()
     private var animEnabled = true
-    private var onlineType = 0
+    var onlineType = 0
     private var apiEnabled = true
 
-    override fun bindItem(holder: BaseViewHolder<*>, item: RemoteUser?, position: Int, payloads: MutableList<Any>) {
+    override fun bindItem(holder: BaseViewHolder<ViewDataBinding>, item: RemoteUser, position: Int, payloads: List<Any>) {
         val user = item ?: return
         val binding = holder.binding
 
@@ -176,7 +177,7 @@ class RoomOnlineFragment : BaseListCompatFragment<RefreshListBinding, RemoteUser
      * Row layout follows the mode and is the same for every viewType. The binding type checked in
      * bindItem follows from this choice.
      */
-    override fun createItemHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
+    override fun createItemHolder(viewType: Int, group: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(
             context,
             if(onlineType == 1) R.layout.item_room_online_user_car else R.layout.item_room_online_user,

@@ -23,7 +23,7 @@ import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import roomevent.CloseEvent
-import roomevent.ReconnectEvent
+import com.cylaria.component.events.ReconnectEvent
 
 /**
  * Bottom sheet with two tabs: online users (ONLINE_TYPE 0) and parking (ONLINE_TYPE 1).

@@ -10,8 +10,8 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.dialog.SelectImageDialog
 import com.cylaria.component.utils.LevelResources
-import toolkit.setThrottledClickListener
-import toolkit.showToast
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.showToast
 
 /**
  * Share dialog; canShare and shareLimit come from the room's shareInfo when it is bound.
@@ -23,7 +23,7 @@ class RoomShareDialog2 : BaseBindingDialog<UploadBaseBinding>() {
     var shareLimit = 11
     var layoutDirection = 1
 
-    private val viewModel by activityViewModels<ChatViewModel>()
+    val viewModel by activityViewModels<ChatViewModel>()
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_room_share_content

@@ -23,10 +23,10 @@ import lists.ListUtils
 import org.greenrobot.eventbus.ThreadMode
 import text.isBlankText
 import text.parseIntOrNull
-import views.setDelayedClickListener
-import views.setLayoutWidth
-import views.setStartEndMargins
-import views.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import app.gift3.setLayoutWidth
+import app.gift3.setStartEndMargins
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
 

@@ -11,8 +11,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import app.databinding3.MaxHeightScrollBinding
-import ui.setDelayedClickListener
-import ui.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Shows each tips entry as its own HTML-rendered line above a scroll area whose height can be

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.bean.OnlineUserResultBean
 import com.cylaria.component.managers.RoomSocketManager
-import json.JsonObject
+import sp.JsonObject
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 

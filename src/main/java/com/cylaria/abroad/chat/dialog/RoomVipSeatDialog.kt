@@ -39,24 +39,24 @@ import com.cylaria.component.widget.SpacesItemDecoration
 
 import base.app.core.event.SeatEvent
 import base.app.core.session.RoomSession
-import base.app.core.session.RouteNavigator
+import com.cylaria.component.utils.RouteNavigator
 import base.app.core.user.UserSession
 import base.app.module.chat.seat.BuySeatCallback
 import base.app.module.chat.seat.EffectAnimEnd
 import base.app.module.chat.seat.EffectAnimUpdater
 import base.app.module.chat.seat.SaveEffectCallback
 import base.app.module.chat.seat.ToggleSeatCallback
-import base.app.module.sdk.core.net.callback.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 import base.app.module.sdk.utils.DeviceUtils
-import base.app.module.sdk.utils.HttpRequest
+import app.gift3.HttpRequest
 import base.app.module.sdk.utils.ImageLoader
 import base.app.module.sdk.utils.JsonParser
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import base.app.module.sdk.utils.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import helper.complete
-import helper.dp2px
+import com.cylaria.abroad.dongbysdk.utils.dp2px
 import helper.logResponse
-import helper.newRequest
+import com.cylaria.abroad.dongbysdk.utils.newRequest
 
 import java.io.IOException
 

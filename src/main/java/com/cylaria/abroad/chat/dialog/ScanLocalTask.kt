@@ -165,7 +165,7 @@ class ScanLocalTask(private val f: MusicDialog) : () -> Unit {
         if (f.mode == MusicDialog.CurrentMode.ADD_LIST) {
             findList.forEach { music ->
                 val songEntry =
-                    MusicManager.allSongs.value?.find { entry -> entry == music || (!entry.fileMd5.isNullOrEmpty() && entry.fileMd5 == music.fileMd5) }
+                    MusicManager.getAllSongs().value?.find { entry -> entry == music || (!entry.fileMd5.isNullOrEmpty() && entry.fileMd5 == music.fileMd5) }
                 music.isSelected = songEntry?.isSelected ?: false
                 music.inList = songEntry != null
             }

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.getColor2
 import com.cylaria.component.bean.KickListResultBean
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.EditInfoActivity
-import extensions.showToast
+import com.cylaria.abroad.dongbysdk.utils.showToast
 import app.adapter.ResponseCallback
 import app.databinding2.FragmentMineBinding
 import java.io.IOException

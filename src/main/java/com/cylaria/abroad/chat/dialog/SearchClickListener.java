@@ -7,7 +7,7 @@ import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.kis.main.SearchUserFragment;
 
 import chatbinding.VoteDialogBinding;
-import mainbinding.SearchUserBinding;
+import app.databinding.SearchUserBinding;
 import vote.VoteDialog;
 
 public final class SearchClickListener implements View.OnClickListener {

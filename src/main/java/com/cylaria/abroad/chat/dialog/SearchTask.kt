@@ -12,7 +12,7 @@ class SearchTask(private val downKey: String, private val f: MusicDialog) : () -
 
     override fun invoke() {
         val findSong = arrayListOf<Song>()
-        MusicManager.allSongs.getValue()?.forEach { entry ->
+        MusicManager.getAllSongs().getValue()?.forEach { entry ->
             if ((entry.name?.lowercase(Locale.ENGLISH)?.contains(downKey) == true) || ((entry.singer?.lowercase(Locale.ENGLISH)?.contains(downKey) == true))) {
                 findSong.add(entry)
             }

@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.dialog
 
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
-import app.common.showToastOnUi
-import app.common.showToastOrIgnore
+import app.gift3.showToastOnUi
+import app.gift3.showToastOrIgnore
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

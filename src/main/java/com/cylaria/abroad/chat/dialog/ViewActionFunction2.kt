@@ -18,9 +18,9 @@ import com.cylaria.mask.block.MaskAudioQualityBlock
 import com.cylaria.mask.dialogs.MaskInfoDialog
 import app.databinding3.MainPageBaseBinding
 import core.UnitResult
-import extensions.isVisible
-import extensions.logMessage
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.isVisible
+import com.cylaria.abroad.dongbysdk.utils.logMessage
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import functions.Action1
 import app.chat.pk.PkPanelView
 import app.soundeffect.SoundEffectController

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import com.cylaria.component.utils.buildPostcard
-import pay.BazaarPayManager
+import billing.BazaarPayManager
 import app.gift3.ToastManager
 
 /**

@@ -51,7 +51,7 @@ import com.cylaria.component.utils.getService
 import com.cylaria.game.webGames.GameRoomController
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.ThreadMode
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import roomevent.ChatEnterEvent
 import roomevent.DismissDialogEvent
 import roomevent.GameUpgradeProgressEvent
@@ -285,7 +285,7 @@ class EntertainmentBlock(
         val isTurntableRoomActive = turntableBlock?.let { it.inGame && it.binding.root.visibility == View.VISIBLE } ?: false
         val isPkTeamActive = pkBlock?.let { pk -> (pk.dialog?.binding?.pkLayout?.visibility == View.VISIBLE) || (pk.mTeamSettingDialog?.binding?.teamLayout?.visibility == View.VISIBLE) } ?: false
         val isTeamBlockVoteActive = teamBlock?.voteDialog?.isAdded() ?: false
-        val isTruthOrDare = truthOrDareBlock?.let { it.playerVisible && it.binding.root.visibility == View.VISIBLE } ?: false
+        val isTruthOrDare = truthOrDareBlock?.let { it.playerVisible && it.getBinding().root.visibility == View.VISIBLE } ?: false
         // Another entertainment feature is already shown or minimized
         if (iconParent.visibility == View.VISIBLE || isTurntableRoomActive || isPkTeamActive || isTeamBlockVoteActive || isTruthOrDare) {
             if (gameType != 1 || !isTurntableRoomActive) {
@@ -360,7 +360,7 @@ class EntertainmentBlock(
                     if (truthOrDare != null) {
                         val entertainment = truthOrDare.gameEntertainment
                         PageTracker.popupEnterById("dare_popup", emptyMap())
-                        val root = truthOrDare.binding.root
+                        val root = truthOrDare.getBinding().root
                         root.setVisibleOrGone(true)
                         truthOrDare.refreshPanel()
                         val customDialog = truthOrDare.dialog
@@ -463,7 +463,7 @@ class EntertainmentBlock(
      * that it resumes an auto-mode game.
      */
     override fun onTokenReceived(token: String) {
-        this.token = token
+        this.setToken(token)
         initPresenter()
         val curRoom = room
         if (curRoom.isTurntableOpen()) {
@@ -823,10 +823,10 @@ class EntertainmentBlock(
             }
         }
         val entertainmentIconBlock = truthOrDareBlock
-        if (entertainmentIconBlock != null && entertainmentIconBlock.playerVisible && entertainmentIconBlock.binding.dareLayout.root.visibility == View.VISIBLE) {
+        if (entertainmentIconBlock != null && entertainmentIconBlock.playerVisible && entertainmentIconBlock.getBinding().dareLayout.root.visibility == View.VISIBLE) {
             val bottomPanelHelper = entertainmentIconBlock.dialog
             bottomPanelHelper?.clearSelection()
-            entertainmentIconBlock.binding.root.visibility = View.GONE
+            entertainmentIconBlock.getBinding().root.visibility = View.GONE
             entertainmentIconBlock.stopTimers()
             entertainmentIconBlock.gameEntertainment.onReviewSetCancel(13, 2)
         }

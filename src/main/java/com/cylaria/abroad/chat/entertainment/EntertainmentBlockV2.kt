@@ -28,11 +28,11 @@ import lib.base.core.data.GameConfigManager
 import lib.base.core.data.UserSession
 import lib.base.core.manager.GameDownloader
 import lib.base.core.manager.RoomAdminManager
-import lib.base.game.web.WebGameBlock
+import com.cylaria.game.webGames.WebGameBlock
 import lib.base.ui.common.chunk.block.live.LiveBlock
 import lib.base.ui.common.util.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import lib.base.ui.room.entertainment.EntertainmentListChunk
+import com.cylaria.abroad.chat.entertainment.EntertainmentListChunk
 import lib.base.ui.room.entertainment.pk.PkSession
 import lib.base.ui.room.event.AdminChangedEvent
 

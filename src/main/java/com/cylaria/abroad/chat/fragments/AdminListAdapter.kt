@@ -26,8 +26,8 @@ import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.R as ComponentR
 import app.gift3.ToastManager
 import app.gift3.ImageLoader
-import base.setGone
-import base.setVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.databinding3.ProfileCardBinding3
 
 /**
@@ -39,9 +39,9 @@ class AdminListAdapter(
     private val recyclerView: RecyclerView,
     private val titleView: TextView?,
     private val emptyText: String?,
-    private val useTextEmpty: Boolean,
-    private val maxCount: Int,
-    private val viewModel: AdminViewModel,
+    val useTextEmpty: Boolean,
+    val maxCount: Int,
+    val viewModel: AdminViewModel,
     fragment: Fragment?
 ) : BaseRecyclerAdapter() {
 
@@ -219,7 +219,7 @@ class AdminListAdapter(
          * Type 1 with an existing manager and type 0 with an existing star manager get their own
          * limit messages; any other case gets the same-admin message.
          */
-        private fun showSetAdminError(user: AdminUser, type: Int) {
+        fun showSetAdminError(user: AdminUser, type: Int) {
             when {
                 type == 1 && user.isManager() ->
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.设置管理员限制提示))

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import chatbinding.FragmentRoomAdminListBinding;
+import com.cylaria.abroad.chat.databinding.FragmentRoomAdminListBinding;
 import collections.EmptyList;
 
 /**

@@ -18,7 +18,7 @@ class AdminUserCallback(
     override fun onResult(success: Boolean, response: String?, exception: IOException?) {
         RequestUtils.handleResponseError(response, exception)
         if (success) {
-            val resultBean = GsonHelper.BooleanAdapter.fromJsonType(response, type, true) as ResultBean
+            val resultBean = GsonHelper.JsonParser.fromJsonType(response, type, true) as ResultBean
             if (resultBean.resultState) {
                 // On success a copy of the user with the admin and star fields cleared to 0 is
                 // published, and the original bean is left unchanged.

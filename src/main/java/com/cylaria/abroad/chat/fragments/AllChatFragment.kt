@@ -10,7 +10,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.NewsTipsBindingBase
-import chatevent.LoadingState
+import app.codec.LoadingState
 import app.chat.ui.ChatMessageAdapter2
 import app.chat.ui.ChatViewModel
 import com.cylaria.abroad.chat.R
@@ -20,8 +20,8 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ClickableLinkMovementMethod
 import com.cylaria.component.widget.TextColorReplacementSpan
 import org.greenrobot.eventbus.Subscribe as k_2
-import viewkit.setVisibleOrGone
-import viewkit.throttleClick
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.throttleClick
 
 /**
  * Shows the room's chat list and the pinned announcement; changeFilter calls made before the

@@ -80,10 +80,10 @@ import roomevent.DismissDialogEvent
 import roomui.AudioRoomViewModel
 import app.chat.ui.ChatRoomMessageManager
 import app.soundeffect.SoundEffectController
-import viewext.setDelayedClickListener
-import viewext.setGone
-import viewext.setVisible
-import viewext.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
     val audioRoomViewModel: AudioRoomViewModel by activityViewModels()

@@ -28,7 +28,7 @@ import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import common.setGone
 import common.setVisible
-import databinding.ItemBroadcastPaymentSmallBinding
+import com.cylaria.component.databinding.ItemBroadcastPaymentSmallBinding
 import app.databinding3.UserCardBinding3
 
 /**

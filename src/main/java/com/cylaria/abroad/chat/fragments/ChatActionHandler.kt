@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import anim.animateFrom
+import like.anim.animateFrom
 import app.databinding2.HomePageBinding
 import app.databinding2.MomentTopicDetailBinding
 import app.databinding.CardListBinding

@@ -13,7 +13,7 @@ import com.cylaria.mask.block.MaskChatInputBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import eventbean.InputPanelClosedEvent
 import events.EventCenter
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.chat.keyboard.KeyboardPanel
 import app.net.RequestParams
 

@@ -42,7 +42,7 @@ import listadapter.ItemType
 import app.net.RequestParams
 import app.pay.HuaweiPay
 import uiext.ClickUtils
-import uiext.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import youtube.PlayerEvent
 
 /**
@@ -140,13 +140,13 @@ class ChatActionLambda2(
                             // id.
                             val newData = UserManager.getUid()
                             val oldVideo = YoutubeVideo()
-                            oldVideo.id = fragment.currentVideoId
-                            oldVideo.progress = progress
+                            oldVideo.setId(fragment.currentVideoId)
+                            oldVideo.setProgress(progress)
                             if (YoutubeSeatFragment.isValidVideoId(newData)) {
                                 // This compares the id just copied from currentVideoId, so it
                                 // holds whenever the outer check passes.
-                                if (oldVideo.id == fragment.currentVideoId) {
-                                    fragment.playerView?.i(oldVideo.progress)
+                                if (oldVideo.getId() == fragment.currentVideoId) {
+                                    fragment.playerView?.i(oldVideo.getProgress())
                                 }
                             }
                             // Marked pending before the network check, so it stays set even when

@@ -5,7 +5,7 @@ import app.databinding3.FragmentWorldLuckyMoneyBinding
 import app.gift3.ImageLoader
 import app.lordenia.WorldLuckyMoneyFragment
 import app.sqlite.Database
-import chattheme.ChatVipTheme
+import com.cylaria.component.bean.ChatVipTheme
 import com.cylaria.abroad.chat.DecorUnsupportedAction
 import com.cylaria.abroad.chat.helpers.ChatContextHolder
 import com.cylaria.component.bean.ActBanner

@@ -24,9 +24,9 @@ import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import com.cylaria.kis.mine.profile.GiftVisibleSettingActivity
 import com.orhanobut.hawk.Hawk
 import events.RoomVideoEvent
-import toolkit.debug
-import toolkit.setGone
-import toolkit.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.debug
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class ChatDialogActionLambda(
     private val type: Int,

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import android.view.View
 import audioevent.MuteAction
 import app.room.message.ValueCallback2
-import chatbinding.FragmentKaraokeSeatBinding
+import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding
 import chatevent.SeatRefreshEvent
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.KaraokeEndBean
@@ -36,7 +36,7 @@ class ChatEventConsumer(val kind: Int, val target: Any) : ValueCallback2<Any?> {
                 val msg = o as KaraokeEndBean
                 // Only status 1 ends the current song. Any other status still refreshes the
                 // next-song label below.
-                if (msg.status == 1) {
+                if (msg.getStatus() == 1) {
                     // The save dialog and muting apply only to the singer's own device, and only
                     // while live.
                     if (KaraokeSessionState.remoteUser?.id == UserManager.currentUser.id && AppState.isLiveOn()) {
@@ -49,7 +49,7 @@ class ChatEventConsumer(val kind: Int, val target: Any) : ValueCallback2<Any?> {
                         // inherit the old level.
                         KaraokeSessionState.volume = 0
                     }
-                    target.updateQueueCount(msg.orderNum)
+                    target.updateQueueCount(msg.getOrderNum())
                     // The session state is reset before the end and reset events are sent, so
                     // their receivers see cleared state.
                     KaraokeSessionState.reset()
@@ -60,7 +60,7 @@ class ChatEventConsumer(val kind: Int, val target: Any) : ValueCallback2<Any?> {
 
                     // A next song with a blank URL is not started, but it is still handed to the
                     // ready or start-button path below.
-                    msg.nextSong?.let { nextSong ->
+                    msg.getNextSong()?.let { nextSong ->
                         if (!nextSong.songUrl.isBlank()) {
                             target.startSong(nextSong, "", false)
                         }
@@ -69,19 +69,19 @@ class ChatEventConsumer(val kind: Int, val target: Any) : ValueCallback2<Any?> {
                     // A mixState of 0 goes straight to the ready handling. Any other value resets
                     // the view and shows the start button.
                     if (KaraokeSessionState.mixState == 0) {
-                        target.onSongReady(msg.nextSong)
+                        target.onSongReady(msg.getNextSong())
                     } else {
                         target.resetKaraokeView()
-                        target.showStartButton(msg.nextSong)
+                        target.showStartButton(msg.getNextSong())
                     }
                 }
                 // This runs for every status, so the label always reflects the latest message,
                 // including when there is no next song.
-                log.iF2("nextSongName2", "${msg.nextSong?.songName}==============")
+                log.iF2("nextSongName2", "${msg.getNextSong()?.songName}==============")
                 (target.binding as FragmentKaraokeSeatBinding).tvNextSong.text =
-                    if (msg.nextSong?.songName.isNullOrBlank()) ResourceUtils.getStringById(R.string.k歌没有下一首提示) else ResourceUtils.getFormattedString(
+                    if (msg.getNextSong()?.songName.isNullOrBlank()) ResourceUtils.getStringById(R.string.k歌没有下一首提示) else ResourceUtils.getFormattedString(
                         R.string.下一首_s,
-                        msg.nextSong?.songName
+                        msg.getNextSong()?.songName
                     )
             }
 

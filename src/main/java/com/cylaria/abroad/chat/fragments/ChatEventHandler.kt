@@ -14,7 +14,7 @@ import com.cylaria.component.bean.UpdateUserBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.widget.GiftPanelController
-import databinding.DialogPkInviteBinding
+import com.cylaria.abroad.chat.databinding.DialogPkInviteBinding
 import app.chat.pk.HidePkAction
 import app.chat.pk.PkIconController
 import app.chat.pk.PkTeamDialog
@@ -72,8 +72,8 @@ class ChatEventHandler(val mode: Int, val target: Any) : ValueCallback2<Any?>, c
             0 -> if (o != null) { // youtube
                 (o as PlayVideoMessageBean).video?.let { video ->
                     val now = System.currentTimeMillis() / 1000
-                    video.ctime = now
-                    video.ptime = now
+                    video.setCtime(now)
+                    video.setPtime(now)
                     (target as YoutubeSeatFragment).loadVideo(o.user?.uid ?: "", video, true)
                 }
             }

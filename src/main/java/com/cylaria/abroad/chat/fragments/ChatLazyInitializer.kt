@@ -13,7 +13,7 @@ import com.cylaria.kis.rank.RankListFragment
 import com.cylaria.mask.R.id
 import gift.GiftEffectBlock
 import kisbinding.FragmentRankListBinding
-import kisbinding.HeaderMissonBinding
+import com.cylaria.kis.databinding.HeaderMissonBinding
 
 // kind picks which target and deferred action this instance serves
 class ChatLazyInitializer(val kind: Int, val target: Any) : () -> Any? {

@@ -11,7 +11,7 @@ import com.cylaria.kis.register.BaseSelectCountyActivity
 import com.cylaria.mask.block.GiftPanelBlock
 import com.lxj.xpopup.core.ImageViewerPopupView
 import app.databinding3.ChatRoomBinding
-import video.RoomVideoAdapter
+import app.recording.RoomVideoAdapter
 
 /**
  * Routes callbacks by kind; the target must match the cast in the branch, and any kind above 5

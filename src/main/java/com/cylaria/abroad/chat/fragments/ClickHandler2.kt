@@ -2,10 +2,9 @@ package com.cylaria.abroad.chat.fragments
 
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
-import appbinding.ActivitySetBaseInfoV2Binding
-import appbinding.ActivityWelcomeBinding
+import com.cylaria.kis.databinding.ActivitySetBaseInfoV2Binding
+import com.cylaria.kis.databinding.ActivityWelcomeBinding
 import app.moment.AsyncRunner
-import chatbinding.FragmentVipSeatBinding
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
@@ -19,7 +18,7 @@ import com.cylaria.component.dialog.DebugDialog
 import com.cylaria.component.dialog.LogUploadCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.buildPostcard
-import com.cylaria.component.utils.hideKeyboard
+import com.cylaria.component.utils.KeyboardUtils.hideKeyboard
 import com.cylaria.component.utils.slideMainPanel
 import com.cylaria.kis.WelcomeActivity
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
@@ -32,7 +31,6 @@ import com.cylaria.kis.register.CountyFilterTask
 import com.cylaria.kis.register.SetBaseInfoActivityV2
 import dialogs.StaffChatDialog
 import kotlinx.coroutines.launch
-import util.logInfo
 
 /**
  * Shared callback for several UI components; [kind] selects the behaviour and [target] is the owner it acts on.
@@ -48,14 +46,14 @@ class ClickHandler2(val kind: Int, val target: Any?) : (Any?) -> Any {
                 // leaves the panels and seatPanelVisible as they are.
                 if (state != 2) {
                     if (state == 3) {
-                        val seatPanel = (fragment.viewBinding() as FragmentVipSeatBinding).clSeatPanel
-                        val pricePanel = (fragment.viewBinding() as FragmentVipSeatBinding).clPricePanel
+                        val seatPanel = fragment.binding.footerLayout
+                        val pricePanel = fragment.binding.headerLayout
                         slideMainPanel(false, seatPanel, pricePanel)
                         fragment.seatPanelVisible = false
                     }
                 } else {
-                    val seatPanel = (fragment.viewBinding() as FragmentVipSeatBinding).clSeatPanel
-                    val pricePanel = (fragment.viewBinding() as FragmentVipSeatBinding).clPricePanel
+                    val seatPanel = fragment.binding.footerLayout
+                    val pricePanel = fragment.binding.headerLayout
                     slideMainPanel(true, seatPanel, pricePanel)
                     fragment.seatPanelVisible = true
                 }
@@ -81,13 +79,13 @@ class ClickHandler2(val kind: Int, val target: Any?) : (Any?) -> Any {
             }
             3 -> {
                 val bean = target as MomentItemListBean.MomentChildTopicBean
-                buildPostcard("/moment/topic/detail").withString("childTopicId", bean.childTopicId)
+                buildPostcard("/moment/topic/detail").withString("childTopicId", bean.id)
                     .navigation()
                 Unit
             }
             4 -> {
                 // Panels are dismissed before the dialog opens so the two do not overlap.
-                val activity: BaseChatActivity = target as StaffChatActivity
+                val activity: BaseChatActivity<*> = target as StaffChatActivity
                 activity.dismissPanels()
                 StaffChatDialog().show(activity)
                 Unit
@@ -96,7 +94,7 @@ class ClickHandler2(val kind: Int, val target: Any?) : (Any?) -> Any {
                 val viewModel = target as UserChatViewModel
                 val response = value as String
                 log.logInfo("response request for uid: " + viewModel.targetUid)
-                val list: ChatMessageList = GsonHelper.JsonParser.fromJson(ChatMessageList::class.java, response)
+                val list: ChatMessageList = GsonHelper.JsonParser.fromJson(ChatMessageList::class.java, response) as ChatMessageList
                 // The version check, system senders and expiry messages are applied before
                 // lastMessageId is updated, so the expiry messages are matched against the
                 // previous last id.
@@ -113,7 +111,7 @@ class ClickHandler2(val kind: Int, val target: Any?) : (Any?) -> Any {
                             // Only own messages with a non-blank requestId are collected; these
                             // ids are passed to DeletePreSendCoroutine to drop their pre-send
                             // copies.
-                            if (message.isMine() && !message.requestId.isBlank()) {
+                            if (message.isMine && !message.requestId.isBlank()) {
                                 pendingIds.add(message.requestId)
                             }
                         }
@@ -122,7 +120,7 @@ class ClickHandler2(val kind: Int, val target: Any?) : (Any?) -> Any {
                         viewModel.lastMessageId = messages.lastOrNull()?.lid ?: viewModel.lastMessageId
                         viewModel.handleRecallMessages(messages)
                         viewModel.processMentionMessages(messages)
-                        viewModel.viewModelScope.launch(block = DeletePreSendCoroutine(viewModel, pendingIds, null))
+                        viewModel.viewModelScope.launch { DeletePreSendCoroutine(viewModel, pendingIds) }
                     } else {
                         // An empty list sets unreadCount to 1; a null list leaves it unchanged.
                         viewModel.unreadCount = 1
@@ -131,19 +129,19 @@ class ClickHandler2(val kind: Int, val target: Any?) : (Any?) -> Any {
                 // For example, after an empty list unreadCount is 1, so showNextPeriod becomes
                 // true.
                 list.showNextPeriod = viewModel.unreadCount == 1
-                if (list.hasShortCard) {
+                if (list.showShortCard) {
                     val info = list.shortCardInfo
                     // Storing the short card runs in viewModelScope, so it is cancelled together
                     // with the view model.
-                    viewModel.viewModelScope.launch(block = Insert2DbCoroutine(info, viewModel, null))
+                    viewModel.viewModelScope.launch { Insert2DbCoroutine(info, viewModel) }
                 }
                 // The LATEST mode is posted even when resultState is false, so observers also
                 // receive failed results.
-                viewModel.messageModeLiveData.l(ChatMessageMode(ChatMessageMode.Mode.LATEST, list))
+                viewModel.messageModeLiveData.value = ChatMessageMode(ChatMessageMode.Mode.LATEST, list)
                 if (list.resultState) {
                     // Polling, skin and theme updates start only for a successful result.
                     viewModel.initialized = true
-                    viewModel.pollingIntervalControl(viewModel.pollingInterval)
+                    viewModel.startPollingJob(viewModel.pollingInterval)
                     viewModel.updateBubbleSkin(list)
                     viewModel.updateChatVipTheme(list.chatVipTheme, false)
                     // The VIP expiry notice is sent only for a positive vipExpireTime.

@@ -56,8 +56,8 @@ import roomui.SeatViewAction
 import roomui.ViewEvent
 import validation.isValidId
 import viewext.avatarTransform
-import viewext.newRequest
-import viewext.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.newRequest
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.concurrent.CopyOnWriteArrayList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -248,7 +248,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
         private val roomId: String,
         private val roomPosition: Int,
         private val recyclerView: RecyclerView,
-        private var seatBgPackId: Int,
+        var seatBgPackId: Int,
         private val isOwnerRoom: Boolean,
         private val showSelfMuteIcon: Boolean,
         val positionListener: ((Int, Boolean) -> Unit)?
@@ -259,7 +259,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
 
         private val adapterObserver = CoupleSeatDataObserver(this)
         private val loveClickListener = SeatLoveClickListener()
-        private var seatBgPack: SeatBgPackBean? = null
+        var seatBgPack: SeatBgPackBean? = null
 
         override fun isHeaderEnabled(): Boolean {
             return false

@@ -65,7 +65,7 @@ class CoupleSeatRoomUpdateListener : ValueCallback {
                         seat.seatBgPackId = seatBgId
                         seat.seatBgPack = SeatBgPackManager.findBgPackById(seatBgId)
                         for (index in 0 until seat.getSeatList().size) {
-                            val holder = seat.recyclerView.findViewHolderForAdapterPosition(index)
+                            val holder = seat.getRecyclerView().findViewHolderForAdapterPosition(index)
                             if (holder != null) {
                                 val view = holder.itemView.findViewById<ImageView>(R.id.imgvSeatBg)
                                 seat.loadSeatBackground(view)
@@ -83,7 +83,7 @@ class CoupleSeatRoomUpdateListener : ValueCallback {
                         val size = seatAdapter.getSeatList().size
                         for (i in 0 until size) {
                             val data = seatAdapter.getSeatList()[i] as SeatBean
-                            val holder = seatAdapter.recyclerView.findViewHolderForAdapterPosition(i)
+                            val holder = seatAdapter.getRecyclerView().findViewHolderForAdapterPosition(i)
                             if (holder != null) {
                                 val itemView = holder.itemView
                                 val avatar = itemView.findViewById<RoundCornerImageView>(R.id.avatar)

@@ -44,8 +44,8 @@ import com.cylaria.component.utils.SeatViewUtils
 import com.cylaria.component.widget.BaseItemDecoration
 import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk
-import databinding.FragmentFamilySeatBinding
-import databinding.ItemFamilySeatBinding
+import com.cylaria.abroad.chat.databinding.FragmentFamilySeatBinding
+import com.cylaria.abroad.chat.databinding.ItemFamilySeatBinding
 import events.FrameAnimSwitchEvent
 import events.GifAvatarSwitchEvent
 import java.util.concurrent.CopyOnWriteArrayList

@@ -19,7 +19,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
-import chatbinding.FragmentKaraokeSeatBinding;
+import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding;
 import kisbinding.DialogMomentTopicChooseBinding;
 import kotlin.Pair;
 import kotlin.Unit;

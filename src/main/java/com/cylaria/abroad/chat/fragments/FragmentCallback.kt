@@ -6,6 +6,7 @@ import com.cylaria.abroad.chat.dialog.ChatMessageHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.block.PrivacyChatBlock
+import com.cylaria.component.bean.RoomVipSeatEffBean
 import com.cylaria.component.dialog.DecorSourceChoiceDialog
 import com.cylaria.component.utils.openRechargePage
 import com.cylaria.kis.ActionCallback
@@ -44,12 +45,12 @@ class FragmentCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
                             val list = adapter.items
                             // Auto-select only when nothing is selected, so an existing choice is
                             // kept. An empty list leaves the selection unchanged.
-                            if (list.none { it?.isSubscribedOrSelected == true }) {
-                                val first = list.getOrNull(0)
+                            if (list.none { (it as RoomVipSeatEffBean?)?.isUse == true }) {
+                                val first = list.getOrNull(0) as RoomVipSeatEffBean?
                                 if (first != null) {
-                                    first.isSubscribedOrSelected = true
+                                    first.isUse = true
                                     adapter.selectedPosition = 0
-                                    adapter.refreshItem(0, adapter.payload)
+                                    adapter.notifyItemChanged(0, adapter.svgaFlashNote)
                                 }
                             }
                         }
@@ -59,12 +60,12 @@ class FragmentCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
                         if (adapter != null) {
                             val index = adapter.selectedPosition
                             if (index != -1) {
-                                val item = adapter.items.getOrNull(index)
+                                val item = adapter.items.getOrNull(index) as RoomVipSeatEffBean?
                                 if (item != null) {
-                                    item.isSubscribedOrSelected = false
+                                    item.isUse = false
                                     // Refresh before resetting selectedPosition, because the
                                     // refresh uses the old index.
-                                    adapter.refreshItem(adapter.selectedPosition, adapter.payload)
+                                    adapter.notifyItemChanged(adapter.selectedPosition, adapter.svgaFlashNote)
                                 }
                                 // Reset even when the item at the old index no longer exists, so a
                                 // stale index is not kept.
@@ -127,7 +128,7 @@ class FragmentCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
                 // The value comes first and the key second, matching the other put calls in these
                 // files.
                 params.put(self.targetUid, "receiver_id")
-                ChatMessageHelper.putTwoParams(params, "msg_id", self.lastMessageId, 1, "is_polling")
+                ChatMessageHelper.putEntries(params, "msg_id", self.lastMessageId, 1, "is_polling")
             }
 
             7 -> {
@@ -146,7 +147,7 @@ class FragmentCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
                 val self = target as InsufficientBalanceDialog
                 // Opens the recharge page before dismissing, while the dialog's context is still
                 // usable.
-                openRechargePage(self.context, self.firstShow, 0, 10)
+                openRechargePage(self.context, self.firstShow, 0)
                 self.dismiss()
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ItemFreeRoomThemeBinding
+import com.cylaria.abroad.chat.databinding.ItemFreeRoomThemeBinding
 import app.databinding.ListBinding
 import events.NewThemeEvent
 import app.moment.AsyncRunner

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.game.R
-import toolkit.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 class GameSeatTimeoutCoroutine(private val fragment: GameSeatFragment) {
     /**

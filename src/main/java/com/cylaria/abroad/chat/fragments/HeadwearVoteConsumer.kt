@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.component.bean.VoteStartMsgBean
 import com.cylaria.component.managers.PropPackManager
 import com.cylaria.component.utils.SvgaImageHelper
-import strings.StringUtils2
+import text.StringUtils2
 import vote.VoteBlock
 
 class HeadwearVoteConsumer(

@@ -16,7 +16,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.google.android.gms.internal.play_billing.i0_2
 import com.google.android.gms.internal.play_billing.x5_2
-import viewkit.toast
+import com.cylaria.abroad.dongbysdk.utils.toast
 import viewkit.toastOrIgnore
 
 /**
@@ -66,20 +66,20 @@ class KaraokeChooseCallback(private val target: Any) : ValueCallback2<KaraokeCho
         val songLoadingTask = fragment.songLoadingTask
         // A null result is ignored before any toast or index update.
         result ?: return
-        when (result.status) {
+        when (result.getStatus()) {
             1 -> {
                 // 点歌成功
                 if (songLoadingTask.value.isAdded &&
-                    result.uid == UserManager.currentUserId
+                    result.getUid() == UserManager.currentUserId
                 ) songLoadingTask.value.dismiss()
                 // Only the user who chose the song records its id and sees the success toast.
-                if (result.uid == UserManager.currentUserId) {
-                    KaraokeSessionState.volume = result.songId
+                if (result.getUid() == UserManager.currentUserId) {
+                    KaraokeSessionState.volume = result.getSongId()
                     toast(R.string.点歌成功.getResString())
                 }
                 // When the local karaoke state has no song yet, the chooser, the current user or
                 // anyone on a mic requests one.
-                if (result.uid == UserManager.currentUserId || AppState.getCurrentUser()?.userId == UserManager.currentUserId || AppState.isUserOnMic(UserManager.currentUserId)) {
+                if (result.getUid() == UserManager.currentUserId || AppState.getCurrentUser()?.userId == UserManager.currentUserId || AppState.isUserOnMic(UserManager.currentUserId)) {
                     log.iF2("KARAOKE_FLOW", "choose local songId--->${KaraokeSessionState.karaokeBean?.songId}")
                     if (KaraokeSessionState.karaokeBean?.songId.isNullOrBlank()) {
                         log.iF2("KARAOKE_FLOW", "chooseMySong")
@@ -104,6 +104,6 @@ class KaraokeChooseCallback(private val target: Any) : ValueCallback2<KaraokeCho
             toastOrIgnore(result.showText)
         }
         // The order index is advanced for every non-null result.
-        fragment.nextIndex(result.orderNum)
+        fragment.nextIndex(result.getOrderNum())
     }
 }

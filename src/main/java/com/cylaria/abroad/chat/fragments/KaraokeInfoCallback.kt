@@ -23,11 +23,11 @@ class KaraokeInfoCallback(val fragment: KaraokeSeatFragment) : ValueCallback2<An
         // ClassCastException.
         if (t == null) return
         val infoBean = t as KaraokeInfoBean
-        log.iF2("KARAOKE_FLOW", "INFO->" + infoBean.status)
-        fragment.updateQueueCount(infoBean.orderNum)
+        log.iF2("KARAOKE_FLOW", "INFO->" + infoBean.getStatus())
+        fragment.updateQueueCount(infoBean.getOrderNum())
         KaraokeSessionState.mixState = infoBean.mixState
         KaraokeSeatFragment.updatePlayModeIcon(fragment)
-        when (infoBean.status) {
+        when (infoBean.getStatus()) {
             1 -> {
                 // Only a reconnecting singer reloads the song here, resuming from playTime; other
                 // listeners just follow lyrics and progress.
@@ -39,7 +39,7 @@ class KaraokeInfoCallback(val fragment: KaraokeSeatFragment) : ValueCallback2<An
                 fragment.updateCurrentTime(infoBean.playTime, isMine)
                 val currSong = KaraokeBean().apply { songId = infoBean.songId }
                 KaraokeSeatFragment.loadLyricWithDefault(fragment, currSong, infoBean.singerUid == UserManager.getUid(), View.GONE)
-                fragment.startSong(infoBean, infoBean.nextSong?.songName ?: null)
+                fragment.startSong(infoBean, infoBean.getNextSong()?.songName ?: null)
                 fragment.showSongInfo(infoBean)
             }
             // Status 2 is handled as the current user singing; the owner event goes out only after
@@ -54,7 +54,7 @@ class KaraokeInfoCallback(val fragment: KaraokeSeatFragment) : ValueCallback2<An
                 fragment.updateCurrentTime(infoBean.playTime, isMine)
                 val firstSong = KaraokeBean().apply { songId = infoBean.songId }
                 fragment.loadLyric(firstSong, infoBean.singerUid == UserManager.getUid(), false, infoBean.playTime)
-                fragment.startSong(infoBean, infoBean.nextSong?.songName ?: null)
+                fragment.startSong(infoBean, infoBean.getNextSong()?.songName ?: null)
                 (fragment.getBinding() as LayoutRoomBinding).tvName.visibility = View.GONE
                 fragment.showSongInfo(infoBean)
                 // Local playback stops and isMixing is set after the song view is built, so the
@@ -67,15 +67,15 @@ class KaraokeInfoCallback(val fragment: KaraokeSeatFragment) : ValueCallback2<An
             // mixState was already updated above, so this branch uses the value just received.
             3 -> {
                 if (KaraokeSessionState.mixState == 0) {
-                    KaraokeSeatFragment.onSongReady(fragment, infoBean.nextSong)
+                    KaraokeSeatFragment.onSongReady(fragment, infoBean.getNextSong())
                 } else {
                     log.iF2("KARAOKE_RESET", "222")
                     fragment.resetKaraokeView()
-                    fragment.showStartButton(infoBean.nextSong)
+                    fragment.showStartButton(infoBean.getNextSong())
                     KaraokeSessionState.isReady = true
                     log.iF2("checkAdmin setT", "==" + true + "==")
                 }
-                val nextSong = infoBean.nextSong
+                val nextSong = infoBean.getNextSong()
                 // A blank songId counts as no next song, so nothing is started.
                 if (nextSong != null && !nextSong.songId.isBlank()) {
                     // Listen mode applies only when mixing (mixState 1) and the user is not an
@@ -88,7 +88,7 @@ class KaraokeInfoCallback(val fragment: KaraokeSeatFragment) : ValueCallback2<An
                 fragment.getTaskHandler().post(fragment.adminCheckTask)
             }
             0 -> {
-                val nextSong = infoBean.nextSong
+                val nextSong = infoBean.getNextSong()
                 if (nextSong != null) {
                     // The countdown gets the time elapsed since playTime by server clock, e.g.
                     // server 1000 minus playTime 990 gives 10.

@@ -100,7 +100,7 @@ class KaraokeMessageCallback(
                         log.iF2("KARAOKE_FLOW", "isLoading")
                         chat.lrcBlock?.clearLrcText()
                         val song = KaraokeBean()
-                        song.songId = starMsg.nextSong
+                        song.songId = starMsg.getNextSong()
                         chat.loadLyricWithDefault(song, false)
                         chat.startProgressTimer()
                         chat.setScrollPosition(false)
@@ -113,7 +113,7 @@ class KaraokeMessageCallback(
                     log.iF2("nextSongName3", "${starMsg.nextSongName}==============")
                     chat.updateNextSongName(starMsg.nextSongName)
 
-                    chat.updateQueueCount(starMsg.orderNum)
+                    chat.updateQueueCount(starMsg.getOrderNum())
                 }
             }
 

@@ -12,17 +12,17 @@ class KaraokeQueueCallback3(val forceShow: Boolean, val fragment: SongListFragme
         val data = value as KaraokeQueueBean
         // A null or empty list is handled as a list only when forceShow is set; otherwise the
         // songs are reloaded.
-        if (data.list.isNullOrEmpty().not() || forceShow) {
+        if (data.getList().isNullOrEmpty().not() || forceShow) {
             // With forceShow and a null list nothing is changed.
-            if (data.list != null) {
+            if (data.getList() != null) {
                 // While mixing is ready, the full queue is shown.
                 val mixing = KaraokeSessionState.mixState == 1 && KaraokeSessionState.isReady
                 fragment.songs.clear()
                 if (mixing) {
-                    fragment.songs.addAll(data.list!!)
+                    fragment.songs.addAll(data.getList()!!)
                 } else {
                     // Leave out the current song when it was queued by the current singer
-                    data.list!!.forEach {
+                    data.getList()!!.forEach {
                         // A song is dropped only if both its songId and uid match the current
                         // session. A matching songId alone keeps it.
                         if ((it.songId != KaraokeSessionState.karaokeBean?.songId || it.uid != KaraokeSessionState.remoteUser?.userId)) {

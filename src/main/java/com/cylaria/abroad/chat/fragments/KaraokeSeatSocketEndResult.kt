@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 /**
  * 结束回调
  */
-class KaraokeSeatSocketEndResult(private val callBack: ResultCallback<KaraokeEndBean>): (Any) -> Unit {
+class KaraokeSeatSocketEndResult(private val callBack: ResultCallback): (Any) -> Unit {
     /**
      * Casts without checking; a payload of another type throws ClassCastException.
      */

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 /**
  * 头饰消息回调
  */
-class KaraokeSeatSocketHeadwearResult(private val callBack: ResultCallback<HeadwearMessageBean>):(Any)->Unit{
+class KaraokeSeatSocketHeadwearResult(private val callBack: ResultCallback):(Any)->Unit{
     /**
      * Casts without checking; any other payload type throws ClassCastException.
      */

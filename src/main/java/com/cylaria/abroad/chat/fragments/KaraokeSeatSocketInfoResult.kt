@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 /**
  * K歌信息回调
  */
-class KaraokeSeatSocketInfoResult(private val callBack: ResultCallback<KaraokeInfoBean>):(Any)->Unit{
+class KaraokeSeatSocketInfoResult(private val callBack: ResultCallback):(Any)->Unit{
     /**
      * Casts without checking; a payload of another type throws ClassCastException.
      */

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 /**
  * 播放模式回调
  */
-class KaraokeSeatSocketPlayModeResult(private val callBack: ResultCallback<KaraokePlayModeBean>):(Any)->Unit{
+class KaraokeSeatSocketPlayModeResult(private val callBack: ResultCallback):(Any)->Unit{
     /**
      * Casts without checking; any other payload type throws ClassCastException.
      */

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 /**
  * 更新点歌列表
  */
-class KaraokeSeatSocketUpdateListResult(private val callBack: ResultCallback<KaraokeUpdateListBean>):(Any)->Unit{
+class KaraokeSeatSocketUpdateListResult(private val callBack: ResultCallback):(Any)->Unit{
     /**
      * Casts without checking; a payload that is not a KaraokeUpdateListBean throws
      * ClassCastException.

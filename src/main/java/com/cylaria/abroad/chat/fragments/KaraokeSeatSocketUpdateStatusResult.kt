@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 /**
  * 更新状态回调
  */
-class KaraokeSeatSocketUpdateStatusResult(private val callBack: ResultCallback<KaraokeUpdateStatusBean>):(Any)->Unit{
+class KaraokeSeatSocketUpdateStatusResult(private val callBack: ResultCallback):(Any)->Unit{
     /**
      * Casts without checking; a payload that is not a KaraokeUpdateStatusBean throws before the
      * callback runs.

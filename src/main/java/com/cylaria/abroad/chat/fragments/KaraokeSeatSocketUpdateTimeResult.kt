@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 /**
  * 更新时间回调
  */
-class KaraokeSeatSocketUpdateTimeResult(private val callBack: ResultCallback<KaraokeUpdateTimeBean>):(Any)->Unit{
+class KaraokeSeatSocketUpdateTimeResult(private val callBack: ResultCallback):(Any)->Unit{
     /**
      * Casts without checking; a payload that is not a KaraokeUpdateTimeBean throws before the
      * callback runs.

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 /**
  * 用户准备状态回调
  */
-class KaraokeSeatSocketUserReadyResult(private val callBack: ResultCallback<KaraokeUserReadyBean>):(Any)->Unit{
+class KaraokeSeatSocketUserReadyResult(private val callBack: ResultCallback):(Any)->Unit{
     /**
      * Casts without checking; a payload that is not a KaraokeUserReadyBean throws
      * ClassCastException.

@@ -14,17 +14,17 @@ class KaraokeTimeUpdater<T>(
 ): ValueCallback2<KaraokeUpdateTimeBean> {
     override fun onResult(value: KaraokeUpdateTimeBean?) {
         if (value == null) return
-        log.iF2("KARAOKE_KEEP_TIME", "111---${value.playTime}")
+        log.iF2("KARAOKE_KEEP_TIME", "111---${value.getPlayTime()}")
         // While mixing, the incoming time is ignored so the local timer is not reset.
         if (!KaraokeSessionState.isMixing) {
-            val playTime = value.playTime
+            val playTime = value.getPlayTime()
             // Only listeners resync; when this user is the remote singer, their own timer is left
             // alone.
             if (KaraokeSessionState.remoteUser?.uid != UserManager.userInfo.uid) {
                 owner.currentTime = playTime
                 owner.startProgressTimer()
             }
-            log.iF2("KARAOKE_KEEP_TIME", "222---${value.playTime}")
+            log.iF2("KARAOKE_KEEP_TIME", "222---${value.getPlayTime()}")
         }
     }
 }

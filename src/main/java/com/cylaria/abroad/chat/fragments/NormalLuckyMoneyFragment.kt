@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import androidx.recyclerview.widget.RecyclerView
 import clicks.ClickHandler
 import liveui.ActivityCallbacks
-import liveui.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.FragmentNormalLuckyMoneyBinding
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyChunk

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.dialog.LongHoldViewClickListener
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.SimpleFavorBean
 import app.databinding3.AvatarTextBinding
-import utils.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 /**
  * Binds one favor avatar; items overlap by 5dp except the last, whose start margin is 0.

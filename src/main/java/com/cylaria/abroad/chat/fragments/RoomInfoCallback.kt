@@ -29,7 +29,7 @@ class RoomInfoCallback(
     override fun onResult(success: Boolean, response: String?, exception: IOException?) {
         RequestUtils.handleResponseError(response, exception)
         if (success) {
-            val resultBean = GsonHelper.BooleanAdapter.fromJsonType(response, type, true) as CardRoomInfoResultBean
+            val resultBean = GsonHelper.JsonParser.fromJsonType(response, type, true) as CardRoomInfoResultBean
             // Skips all view work once the fragment is destroyed, since the binding would no
             // longer be valid.
             if (!fragment.destroyed && resultBean.resultState) {

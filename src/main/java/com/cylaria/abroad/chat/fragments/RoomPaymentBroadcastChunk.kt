@@ -26,7 +26,7 @@ import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.component.widget.SmoothLinearLayoutManager
-import httpclient.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 
 /**
  * Shows paid broadcasts one at a time in the list, cycling through them and refreshing the set

@@ -11,7 +11,7 @@ import com.cylaria.component.roomVideo.RoomVideoViewModel
 import com.cylaria.component.utils.AppUtils as AppState
 import common.setVisibleOrGone
 import app.databinding.AbstractListBinding
-import recording.RoomVideoAdapter
+import app.recording.RoomVideoAdapter
 
 class RoomVideoFragment : BaseCompatFragment<AbstractListBinding>() {
 

@@ -23,7 +23,7 @@ import com.cylaria.kis.register.FindAccountStep3Fragment;
 import app.databinding2.FooterChildBinding;
 import app.databinding.LiveRoomControlsBinding;
 import events.SeatClickEvent;
-import app.chat.keyboard.InputMode;
+import com.cylaria.component.inputux.PanelType;
 import input.InputPanel;
 import panel.ActionPanel;
 import app.chat.pk.PkTeamSettingDialog;
@@ -100,7 +100,7 @@ public final class SeatActionClickListener implements View.OnClickListener {
                 // The reset event is posted before the input mode goes to NONE, so listeners run
                 // while the old mode is still set.
                 bus.EventBus.getDefault().post(new InputResetEvent());
-                inputPanel.setInputMode(InputMode.NONE);
+                inputPanel.setInputMode(PanelType.NONE);
                 // All selectable icons are cleared, the clicked view among them; a missing icon is
                 // skipped.
                 view.setSelected(false);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cylaria.abroad.chat.dialog.GameEventPoster;
 
-import bus.EventDispatcher;
+import com.cylaria.abroad.chat.fragments.EventDispatcher;
 
 public final class ShowDialogClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener

@@ -4,7 +4,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
-import databinding.RoomMainBinding2
+import app.databinding.RoomMainBinding2
 import events.VolumeEvent
 import app.dialog.view.DownloadPanelBinding
 import app.dialog.MusicListAdapter

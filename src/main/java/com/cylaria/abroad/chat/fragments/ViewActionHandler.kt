@@ -7,7 +7,7 @@ import com.cylaria.component.emoji.EmotionPanelView
 import com.cylaria.kis.main.moment.dialog.MomentTopicChooseDialog
 import com.cylaria.kis.register.BindEmailActivity
 import app.emoji.EmojiPanelPresenter
-import toolkit.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * type picks the cast of target. Types 0 to 2 return Unit; 3 and the rest return a value.

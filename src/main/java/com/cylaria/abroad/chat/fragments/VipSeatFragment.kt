@@ -35,6 +35,8 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
     var seatEffectAdapter: SeatEffectAdapter? = null
     var seatObj: RoomVipSeatObj? = null
     var enabled: Boolean = true // 默认是开
+    /** Whether the seat panel (not the price panel) is the one slid in; it starts in. */
+    var seatPanelVisible = true
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_seat_vip
@@ -227,7 +229,7 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
                 if (pos >= it.size || pos == -1) return
                 if (selectedPosition != pos) {
                     if (selectedPosition != -1) {
-                        (it[selectedPosition] as RoomVipSeatEffBean?)?.setUse(false)
+                        (it[selectedPosition] as RoomVipSeatEffBean?)?.isUse = false
                         // Both notifications pass the same payload so bindViewHolder takes its
                         // partial path for the old and new cells.
                         notifyItemChanged(selectedPosition, svgaFlashNote)
@@ -235,7 +237,7 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
 
                     selectedPosition = pos
                     (it.getOrNull(pos) as RoomVipSeatEffBean?)?.let { item ->
-                        item.setUse(true)
+                        item.isUse = true
                         notifyItemChanged(selectedPosition, svgaFlashNote)
                         // Tapping an item starts a preview of that effect; the pause handler ends
                         // it.

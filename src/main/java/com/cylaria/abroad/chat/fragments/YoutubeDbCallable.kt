@@ -18,9 +18,9 @@ class YoutubeDbCallable(val kind: Int, val target: Any?, val state: String) : Fu
                 val video = target as YoutubeVideo
                 params.put(state, "rid")
                 params.put("share", "action")
-                params.put(video.id, "video_id")
-                params.put(video.title, "title")
-                params.put(video.duration, "duration")
+                params.put(video.getId(), "video_id")
+                params.put(video.getTitle(), "title")
+                params.put(video.getDuration(), "duration")
                 Unit
             }
 

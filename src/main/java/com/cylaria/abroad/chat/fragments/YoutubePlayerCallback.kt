@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import app.room.message.ValueCallback2
-import pk.PkBlock
+import com.cylaria.abroad.chat.entertainment.Pk.PkBlock
 
 class YoutubePlayerCallback(val kind: Int, val target: Any) : ValueCallback2<Any?> {
     override fun onResult(o: Any?) {

@@ -72,7 +72,7 @@ import playerconst.PlayerState
 import app.resource.MicRippleManager
 import svga.NameplateHelper
 import app.gift3.ImageLoader
-import ui.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import uievents.ViewEvent
 import uievents.ViewEvent0
 import uievents.ViewEvent1
@@ -212,10 +212,10 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
                 VideoInfo(
                     roomId,
                     video.videoId,
-                    video.title,
+                    video.getTitle(),
                     video.cover,
                     video.channel,
-                    video.duration,
+                    video.getDuration(),
                     video.viewCount,
                     video.userId
                 ), play

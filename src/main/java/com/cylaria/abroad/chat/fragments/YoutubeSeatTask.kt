@@ -9,7 +9,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.rank.RankDetailFragment
 import kisbinding.FragmentRankDetailBinding
-import ui.showToast
+import com.cylaria.abroad.dongbysdk.utils.showToast
 import ui.visibleIf
 
 class YoutubeSeatTask(val host: BaseFragment, val data: Any, val kind: Int) : () -> Any {

@@ -22,8 +22,8 @@ class YoutubeVideoHandler(
 
                 // Seeks only when the message refers to the video currently playing, so stale
                 // syncs for another video are dropped.
-                if (YoutubeSeatFragment.isValidVideoId(senderId) && video.id == fragment.currentVideoId) {
-                    fragment.playerView?.i(video.progress)
+                if (YoutubeSeatFragment.isValidVideoId(senderId) && video.getId() == fragment.currentVideoId) {
+                    fragment.playerView?.i(video.getProgress())
                 }
             }
             else -> {

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.handleResponseError
 import com.google.gson.reflect.TypeToken
 import app.net.RequestParams
 import app.gift3.HttpRequest
-import util.showToast
+import com.cylaria.abroad.dongbysdk.utils.showToast
 import java.io.IOException
 
 object YoutubeVideoRequest {

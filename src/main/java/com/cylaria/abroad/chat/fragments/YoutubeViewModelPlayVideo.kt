@@ -14,9 +14,9 @@ fun YoutubeViewModel.playVideo(roomId: String, video: YoutubeVideo) {
             put("rid", roomId)
             put("action", "play")
             // Title and duration travel with the id so the server records what is playing.
-            put("video_id", video.id)
-            put("title", video.title)
-            put("duration", video.duration)
+            put("video_id", video.getId())
+            put("title", video.getTitle())
+            put("duration", video.getDuration())
         }
 
         // Tag 3 marks the "play" action for ActionResponseHandler.

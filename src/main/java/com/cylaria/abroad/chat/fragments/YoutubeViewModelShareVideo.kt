@@ -14,9 +14,9 @@ fun YoutubeViewModel.shareVideo(roomId: String, video: YoutubeVideo) {
             put("rid", roomId)
             put("action", "share")
             // Sends the same video fields as play, but with the "share" action.
-            put("video_id", video.id)
-            put("title", video.title)
-            put("duration", video.duration)
+            put("video_id", video.getId())
+            put("title", video.getTitle())
+            put("duration", video.getDuration())
         }
 
         // Tag 6 marks the "share" action for ActionResponseHandler.

@@ -20,11 +20,11 @@ class GiftBoxDetailDialog : BaseViewModelCompatDialog<ToolbarBinding>() {
     override fun onBindView() {
         ImageLoader.newRequest(
             binding.imgvGift, context,
-            GiftBoxManager.findRewardById(reward?.id ?: 0)?.imgUrl
+            GiftBoxManager.findRewardById(reward?.getId() ?: 0)?.imgUrl
         ).load()
         binding.titleText.text = reward?.localizedTitle
         // Unlisted types, including 7 and a missing reward (-1), show an empty subtitle.
-        binding.subtitleText.text = when (reward?.rewardType ?: -1) {
+        binding.subtitleText.text = when (reward?.getRewardType() ?: -1) {
             1 -> ResourceUtils.getStringById(ComponentR.string.通用_头像框)
             2 -> ResourceUtils.getStringById(ComponentR.string.通用_尾灯)
             3 -> ResourceUtils.getStringById(ComponentR.string.通用_座驾)

@@ -44,12 +44,12 @@ class GiftBoxDialog : GiftBoxBaseDialog<MultiListBinding>() {
     private var userLevel: UserLevel? = null
     private var progress = 0
     private var nowValue = 0L
-    private var rankData: GiftBoxRankDetailBean? = null
+    var rankData: GiftBoxRankDetailBean? = null
     private var allOpen = false
     // 动态倒计时秒数
     internal var countdownSeconds = 0L
     // 存储协程 Job，方便取消
-    private var countdownJob: Job? = null
+    var countdownJob: Job? = null
 
     override val pageName: String?
         get() = "box_popup"
@@ -237,7 +237,7 @@ class GiftBoxDialog : GiftBoxBaseDialog<MultiListBinding>() {
     /**
      * 根据等级显示对应的礼物
      */
-    private fun updateRewards(index: Int) {
+    fun updateRewards(index: Int) {
         // 更新红包宝箱图片
         binding.badgeImage.setImageResource(
             kotlin.jvm.internal.a0_2.b(
@@ -268,7 +268,7 @@ class GiftBoxDialog : GiftBoxBaseDialog<MultiListBinding>() {
             }
             box?.let {
                 // 找出 id 对应的 giftBean 列表
-                it.rewardId?.forEach { id ->
+                it.getRewardId()?.forEach { id ->
                     val gift = GiftBoxManager.findRewardById(id.toInt())
                     gift?.let { giftBean ->
                         giftList.add(giftBean)

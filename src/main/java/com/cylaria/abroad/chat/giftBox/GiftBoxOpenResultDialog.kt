@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ChatItemBaseBinding
 import databinding.ItemGiftBoxDialogRankFooterBinding
 import app.databinding.ListPanelBinding
-import extensions.loadDefaultAvatar
-import extensions.loadImage
-import extensions.setVisibleOrGone
+import app.gift3.loadDefaultAvatar
+import com.cylaria.abroad.dongbysdk.utils.loadImage
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.appendIndex
 import com.cylaria.abroad.chat.data.bean.GiftBoxOpenData

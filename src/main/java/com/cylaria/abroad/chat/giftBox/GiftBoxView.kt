@@ -21,15 +21,15 @@ import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import core.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.TwoPanelBinding
 import events.RefreshRankEvent
 import helpers.LiveDataMapHelper
 import app.adapter.ResponseCallback
 import org.greenrobot.eventbus.Subscribe
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import app.net.RequestParams
-import tasks.TaskItem
+import com.cylaria.abroad.chat.helpers.TaskItem
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.concurrent.CopyOnWriteArrayList
@@ -56,7 +56,7 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
     }
 
     override fun onInit(token: String) {
-        this.token = token
+        this.setToken(token)
         // Starts from the level for a value of 0, so the icon has a level to draw before any
         // socket value arrives.
         userLevel = UserLevelManager.findLevel(0L)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.IconTextBinding2
 import app.databinding.ImageTextBaseBinding
-import extensions.loadImage
+import com.cylaria.abroad.dongbysdk.utils.loadImage
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -162,15 +162,15 @@ class RewardAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
         )
         // unitType 1 shows multiValue as a day count with plural wording; any other unit shows the
         // raw number.
-        countView.text = if (bean.unitType == 1) {
-            ResourceUtils.getQuantityString(R.plurals.天数_单双, bean.multiValue)
+        countView.text = if (bean.getUnitType() == 1) {
+            ResourceUtils.getQuantityString(R.plurals.天数_单双, bean.getMultiValue())
         } else {
-            bean.multiValue.toString()
+            bean.getMultiValue().toString()
         }
-        rewardCountView.text = "x" + bean.gainNum
+        rewardCountView.text = "x" + bean.getGainNum()
         // The image comes from the GiftBoxManager lookup by id; an unknown id passes a null URL to
         // loadImage.
-        val imageUrl = GiftBoxManager.findRewardById(bean.id)?.imgUrl
+        val imageUrl = GiftBoxManager.findRewardById(bean.getId())?.imgUrl
         rewardView.loadImage(context, imageUrl).start()
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.ImageLoader
-import uikit.setDelayedClickListener
-import uikit.setVisibleOrGone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.active.PlayerListAdapter
 import com.cylaria.abroad.active.RewardListAdapter
 import com.cylaria.abroad.chat.R

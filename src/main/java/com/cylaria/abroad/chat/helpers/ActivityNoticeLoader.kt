@@ -9,7 +9,7 @@ import com.cylaria.component.dialog.ActivityNoticeDialog
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.ChatSessionUtils
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import java.util.concurrent.CopyOnWriteArrayList
 
 class ActivityNoticeLoader(val room: Room) : BasePresenter() {
@@ -48,7 +48,7 @@ class ActivityNoticeLoader(val room: Room) : BasePresenter() {
     }
 
     override fun onTokenUpdated(token: String) {
-        this.token = token
+        this.setToken(token)
 
         // Tag 77 builds the session message whose key and idList drive the subscriptions; a null
         // key skips subscribing entirely.

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.fragments.SeatBanLambda
 import com.cylaria.component.bean.SeatBanTypeBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
-import json.JsonObject
+import sp.JsonObject
 import livedata.LiveDataMaps
 import app.room.message.RoomMessageTypes
 import message.ValueCallback

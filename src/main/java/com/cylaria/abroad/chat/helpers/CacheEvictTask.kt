@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import sound.SoundEffectPlayer
+import com.cylaria.abroad.chat.helpers.SoundEffectPlayer
 
 /**
  * Clears a finished player's session and request-id entries, optionally releases the mic

@@ -14,7 +14,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.RoomThemeManager
 import com.cylaria.component.utils.AppUtils as AppState
 import app.gift3.ToastManager
-import events.RoomEventMessage
+import events.RoomThemeEvent as RoomEventMessage
 import strings.StringUtils
 
 class ChangeCallback(
@@ -118,7 +118,7 @@ class ChangeCallback(
                 if (msg != null) {
                     val message = msg as TurntableMessageBean
                     // Status 3 reloads state unless a game is already running (gameState 2).
-                    if (message.status == 3) {
+                    if (message.getStatus() == 3) {
                         if (turntableBlock.gameState != 2) {
                             turntableBlock.loadTurntableState()
                         }
@@ -129,15 +129,15 @@ class ChangeCallback(
                             return
                         }
                         turntableBlock.gameState = 2
-                        turntableBlock.waitingQueue = message.players
-                        turntableBlock.roundCount = message.currGold
-                        turntableBlock.isJoyMode = message.modeType == 2
+                        turntableBlock.waitingQueue = message.getPlayers()
+                        turntableBlock.roundCount = message.getCurrGold()
+                        turntableBlock.isJoyMode = message.getModeType() == 2
                         val waitingQueue = turntableBlock.waitingQueue
                         turntableBlock.currentPlayers = waitingQueue?.size ?: 0
                         // Escape is in seconds. Example: escape 5 with graceMillis 8000 leaves
                         // 3000 ms; escape 10 with 8000 leaves 0.
-                        val remainingMillisecond = if (message.escape * 1000 <= currentTime) {
-                            currentTime - message.escape * 1000
+                        val remainingMillisecond = if (message.getEscape() * 1000 <= currentTime) {
+                            currentTime - message.getEscape() * 1000
                         } else {
                             0
                         }
@@ -145,7 +145,7 @@ class ChangeCallback(
                         // graceMillis 8000, stepUnits 1 gives 2000/1/1000 = 2. Integer division
                         // drops any remainder, and a stepUnits of 0 would throw.
                         val elapsedSeatNum = (if (remainingMillisecond <= 0) {
-                            message.escape * 1000 - currentTime
+                            message.getEscape() * 1000 - currentTime
                         } else {
                             0
                         }) / turntableBlock.stepUnits / 1000
@@ -153,26 +153,26 @@ class ChangeCallback(
                         // count and the list stay in step.
                         turntableBlock.currentPlayers -= elapsedSeatNum
                         turntableBlock.binding.panel.currGoldText
-                            .setText(message.currGold.toString())
+                            .setText(message.getCurrGold().toString())
                         val peopleText = turntableBlock.binding.panel.peopleText
                         val currentPlayers = turntableBlock.currentPlayers
-                        val seatCount = turntableBlock.setting?.people
+                        val seatCount = turntableBlock.setting?.getPeople()
                         peopleText.setText("$currentPlayers/$seatCount")
                         val iconController = turntableBlock.iconPlugin
                         val playerCount = turntableBlock.currentPlayers
-                        iconController.setIconText("$playerCount/${turntableBlock.setting?.people}")
+                        iconController.setIconText("$playerCount/${turntableBlock.setting?.getPeople()}")
                         if (turntableBlock.isJoyMode) {
                             // In joy mode the last player is shown as lastUser; getAt takes an
                             // index that may be out of range, such as -1 for an empty list.
-                            val lastIndex = (message.players?.size ?: 0) - 1
-                            turntableBlock.panel.lastUser = message.players?.let { ListUtils.getAt(lastIndex, it) as RemoteUser? }
+                            val lastIndex = (message.getPlayers()?.size ?: 0) - 1
+                            turntableBlock.panel.lastUser = message.getPlayers()?.let { ListUtils.getAt(lastIndex, it) as RemoteUser? }
                         }
                         var remoteUser2: RemoteUser? = null
-                        val players = message.players
+                        val players = message.getPlayers()
                         if (players != null) {
                             // The second-to-last player is kept because joy mode may replace a
                             // single remaining player with it.
-                            remoteUser2 = ListUtils.getAt((message.players?.size ?: 0) - 2, players) as RemoteUser?
+                            remoteUser2 = ListUtils.getAt((message.getPlayers()?.size ?: 0) - 2, players) as RemoteUser?
                         }
                         turntableBlock.waitingQueue?.let {
                             // subList throws if elapsedSeatNum is larger than the queue size.
@@ -180,12 +180,12 @@ class ChangeCallback(
                         }
                         // With one player, the turntable is reset and shows only that player,
                         // without animation.
-                        if (message.players?.size == 1) {
+                        if (message.getPlayers()?.size == 1) {
                             if (turntableBlock.isJoyMode && remoteUser2 != null) {
-                                message.players?.clear()
-                                message.players?.add(remoteUser2)
+                                message.getPlayers()?.clear()
+                                message.getPlayers()?.add(remoteUser2)
                             }
-                            val remoteUser4 = message.players?.let { ListUtils.getAt(0, it) as RemoteUser? }
+                            val remoteUser4 = message.getPlayers()?.let { ListUtils.getAt(0, it) as RemoteUser? }
                             if (remoteUser4 != null) {
                                 turntableBlock.binding.panel.turntable.apply {
                                     reset()
@@ -194,7 +194,7 @@ class ChangeCallback(
                                 }
                             }
                         } else {
-                            message.players?.forEach {
+                            message.getPlayers()?.forEach {
                                 turntableBlock.binding.panel.turntable.addUser(it)
                             }
                         }

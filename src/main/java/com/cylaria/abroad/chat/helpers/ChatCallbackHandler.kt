@@ -24,8 +24,8 @@ import com.cylaria.kis.register.BindPhoneActivity
 import com.cylaria.kis.register.SmsCountDownTimer
 import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager
-import ext.setLayoutHeight
-import app.chat.keyboard.InputMode
+import app.gift3.setLayoutHeight
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.adapter.ResponseCallback
 import vote.DefaultVoteRenderer
 

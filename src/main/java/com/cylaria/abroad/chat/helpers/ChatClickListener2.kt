@@ -6,7 +6,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.kis.main.SearchUserFragment
 import com.cylaria.kis.register.EmailBindTipsDialog
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.chat.pk.PkResultDialog
 import app.chat.pk.PkTeamDetailDialog
 

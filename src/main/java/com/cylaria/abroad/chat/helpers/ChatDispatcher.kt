@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.content.Context
 import android.view.View
 import anim.AnimBlockListener
-import app.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import broadcast.BroadcastHideAction
 import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
 import com.cylaria.abroad.chat.turntable.TurntableBlock
@@ -15,7 +15,7 @@ import com.cylaria.component.utils.AppUtils as RoomSession
 import events.TurntableJoinedEvent
 import app.chat.gift.GiftAnimBlock
 import notices.UserLeaveNotice
-import receiver.MessageReceiver
+import com.cylaria.abroad.chat.fragments.MessageReceiver
 
 class ChatDispatcher(
     val kind: Int,
@@ -109,7 +109,7 @@ class ChatDispatcher(
                         a.joinedCount = mb.joinedCount
                         a.poolAmount = mb.poolAmount
                         // Status 2 marks the turntable as full.
-                        a.isFull = mb.status == 2
+                        a.isFull = mb.getStatus() == 2
                         // Avatars are rebuilt from scratch so the panel matches the message's user
                         // list exactly.
                         a.binding().panel.avatarGroup.clear()

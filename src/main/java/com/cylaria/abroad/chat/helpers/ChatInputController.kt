@@ -7,7 +7,7 @@ import a7.HideAllEvent
 import a7.HideEvent
 import a7.QuoteClearEvent
 import a7.SeatUserEvent
-import a7.UserCardEvent
+import com.cylaria.component.events.UserCardEvent
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.text.InputFilter
@@ -38,8 +38,8 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.SpUtils
 import com.cylaria.component.widget.FixedSlideRtlViewPager
-import app.chat.keyboard.InputMode
-import g5.BasePresenter
+import com.cylaria.component.inputux.PanelType as InputMode
+import lifecycle.BasePresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.databinding3.PostEditBinding
@@ -103,7 +103,7 @@ class ChatInputController(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onAttach(token: String) {
-        this.token = token
+        this.setToken(token)
         pendingShow = false
         // The expand preference persists across rooms; with no stored value the chat area starts
         // expanded.

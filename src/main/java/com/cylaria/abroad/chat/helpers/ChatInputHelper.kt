@@ -52,15 +52,15 @@ import app.emoji.spans.EmojiSpan
 import app.emoji.spans.EmotionInputFilter
 import event.ChatPanelEvent
 import app.gift3.ToastManager
-import ext.debug
-import ext.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.debug
+import app.gift3.setDelayedClickListener
 import json.JsonFormatException
 import json.JsonList
 import json.JsonMap
 import app.span.AtUser
 import app.net.ApiClient
 import app.net.RequestParams
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import screenshot.ScreenShotViewModel
 import app.moment.AsyncRunner
 import java.io.File
@@ -106,7 +106,7 @@ class ChatInputHelper(
     val emojiWatcher: InputLengthListener = InputLengthListener(this)
 
     override fun setupViews(token: String) {
-        this.token = token
+        this.setToken(token)
         val radioInput = binding.radioInput
         binding.timeText.setOnClickListener(DispatchClickListener(this, 1))
         binding.tvFollow.setDelayedClickListener(600, ClickActionHandler(this, 1))

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.text.TextUtils
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.RecyclerView
-import base.TaskExecutor
+import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
 import chatlist.ChatListAdapter
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.chat.EmojiMessageObserver

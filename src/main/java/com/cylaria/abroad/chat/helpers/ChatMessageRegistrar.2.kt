@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.RecyclerView
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.KaraokeMicOperaDialog
 import com.cylaria.abroad.chat.dialog.MessagePopDialog

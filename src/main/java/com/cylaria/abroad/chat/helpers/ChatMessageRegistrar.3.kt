@@ -19,10 +19,10 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.SvgaViewHelper
 import com.cylaria.component.widget.RainbowTextView
 import com.opensource.svgaplayer.SVGAImageView
-import micstate.MicStateEvent
+import com.cylaria.component.events.MicStateEvent
 import mute.MuteStateEvent
 import permission.MicPermission
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import app.resource.MicRippleManager
 import app.svga.SvgaUtils
 

@@ -33,7 +33,7 @@ import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.Pair
 import mic.MicSeatHandler
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 // Binds each socket message code of the room to its callback and records the listeners.
 class ChatMessageRegistrar(
@@ -79,7 +79,7 @@ class ChatMessageRegistrar(
     }
 
     override fun onTokenUpdated(token: String) {
-        this.token = token
+        this.setToken(token)
         // A missing per-feature flag falls back to the shared default key, then to true.
         animFrameSwitch = Hawk.get<Boolean>("anim_switch_frame")
             ?: Hawk.get<Boolean>("anim_switch_default_key")

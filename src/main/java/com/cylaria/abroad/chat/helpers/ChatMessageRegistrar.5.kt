@@ -29,14 +29,14 @@ import roomevents.ExitEvent
 import roomevents.SeatUserEvent
 import roomevents.VipSeatEffectEvent
 import chatevents.CpEffectEvent
-import chatevents.MicStateEvent
+import com.cylaria.component.events.MicStateEvent
 import chatevents.UidEvent
 import chatevents.SeatMicEvent
 import chatevents.SeatStateEvent
 import app.audio.AudioEngine
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import presenter.PresenterDispatcher
 
 /**

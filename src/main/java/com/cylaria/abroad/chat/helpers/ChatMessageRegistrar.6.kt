@@ -18,7 +18,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.opensource.svgaplayer.SVGAImageView
 import em.IdValidator
-import g5.BasePresenter
+import lifecycle.BasePresenter
 import app.audio.AudioEngine
 import java.lang.ref.WeakReference
 import java.util.Objects

@@ -15,13 +15,13 @@ import app.event.SeatLockEvent
 import app.event.SeatSelectedEvent
 import app.event.SetManagerEvent
 import app.message.OnlineListEvent
-import app.message.RoomRefreshEvent
+import chat.events.RoomRefreshEvent
 import app.message.RoomStatusEvent
 import app.message.SeatCountEvent
 import app.net.RequestParams
-import app.presenter.BasePresenter
+import lifecycle.BasePresenter
 import app.resource.KickConfigManager
-import app.utils.StringUtils2
+import text.StringUtils2
 import app.gift3.ToastManager
 import app.gift3.ImageLoader
 import com.cylaria.abroad.chat.ChatMessageCodec

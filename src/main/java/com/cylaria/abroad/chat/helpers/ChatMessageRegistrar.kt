@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import action.ActionStateEvent
-import action.MicStateEvent
+import com.cylaria.component.events.MicStateEvent
 import app.resource.EmojiCache
 import app.resource.SeatEffectCache
 import cache.TextCache
@@ -31,7 +31,7 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.opensource.svgaplayer.SVGAImageView
 import events.ChatEvent
 import app.exception.AppException
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import presenter.RoomEventHolder
 import state.RoomStateEvent
 import java.util.ArrayList

@@ -4,7 +4,7 @@ import android.view.GestureDetector
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.dongbysdk.utils.dp
 import com.cylaria.component.events.GiftPanelShowEvent
 import events.GiftPanelState

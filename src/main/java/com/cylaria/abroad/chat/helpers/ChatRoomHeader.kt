@@ -60,11 +60,11 @@ import com.cylaria.component.utils.FrameTicker
 import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.UserIdTextBinder
-import g5.BasePresenter
+import lifecycle.BasePresenter
 import app.audio.AudioEngine
 import org.greenrobot.eventbus.Subscribe
 import app.databinding.RoomHeaderBinding2
-import n4.ChatEventBean
+import com.cylaria.component.bean.ChatEventBean
 import n4.ChatEventBean2
 import n4.ChatEventBean3
 import n4.ChatRoomEventA
@@ -136,7 +136,7 @@ class ChatRoomHeader(
     }
 
     override fun dispose(token: String) {
-        this.token = token
+        this.setToken(token)
         registerEventBus()
         isOwner = UserManager.isLevelLocked()
         roomMode = room.roomMode

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import lib.tools.common.log.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 /**
  * Wraps an optional callback so errors from the Triple's first value never propagate.

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import a7.NavigationAction
+import com.cylaria.component.dialog.NavigationAction
 import android.view.View
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.register.FindAccountStep1Fragment

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import base.BasePresenter
+import lifecycle.BasePresenter
 import common.setVisibleOrGone
 import app.chat.gift.SeatGiftAnimator2
 import app.net.LoadingDialogManager

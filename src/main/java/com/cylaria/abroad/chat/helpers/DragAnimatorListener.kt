@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.helpers
 
 import android.animation.ValueAnimator
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
-import app.chat.keyboard.InputMode
-import ui.setLayoutHeight
+import com.cylaria.component.inputux.PanelType as InputMode
+import app.gift3.setLayoutHeight
 
 class DragAnimatorListener(
     private val owner: ChatInputController,
@@ -20,9 +20,9 @@ class DragAnimatorListener(
         // The bottom layout is lifted by the same height only for KEYBOARD to EMOTION, or for any
         // move into KEYBOARD. Other pairs leave it untouched.
         when (fromState) {
-            InputMode.KEYBOARD -> {
+            InputMode.IME -> {
                 when (toState) {
-                    InputMode.EMOTION -> {
+                    InputMode.EMOJI -> {
                         panelLayout.translationY = -height.toFloat()
                     }
 
@@ -30,9 +30,9 @@ class DragAnimatorListener(
                 }
             }
 
-            InputMode.EMOTION -> {
+            InputMode.EMOJI -> {
                 when (toState) {
-                    InputMode.KEYBOARD -> panelLayout.translationY = -height.toFloat()
+                    InputMode.IME -> panelLayout.translationY = -height.toFloat()
 
                     else -> {}
                 }
@@ -47,7 +47,7 @@ class DragAnimatorListener(
 
             else -> {
                 when (toState) {
-                    InputMode.KEYBOARD -> {
+                    InputMode.IME -> {
                         panelLayout.translationY = -height.toFloat()
                     }
 

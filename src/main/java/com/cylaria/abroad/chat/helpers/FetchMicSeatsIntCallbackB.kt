@@ -5,7 +5,7 @@ package com.cylaria.abroad.chat.helpers
  * Forwards the payload, cast to Int, to the result callback.
  */
 internal class FetchMicSeatsIntCallbackB(
-    private val callBack: com.cylaria.abroad.dongbysdk.net.ws.ResultCallback<Int>
+    private val callBack: com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 ) : (Any) -> Unit {
 
     override fun invoke(p1: Any) {

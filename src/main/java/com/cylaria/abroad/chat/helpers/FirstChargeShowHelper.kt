@@ -2,9 +2,9 @@ package com.cylaria.abroad.chat.helpers
 
 import app.core.base.api.listener.ChargeShowListener
 import app.core.base.model.bean.charge.FirstChargeState
-import app.core.common.manager.UserManager
+import com.cylaria.component.managers.UserManager
 import app.core.common.util.isToday
-import app.tools.logging.print.ext.debug
+import com.cylaria.abroad.dongbysdk.utils.debug
 import com.cylaria.abroad.chat.dialog.FirstChargeDialog
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.database.FirstChargeRepository

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.cylaria.component.utils.KeyboardUtils;
 
-import databinding.ChatInputBinding;
-import keyboard.PanelType;
+import app.databinding2.ChatInputBinding;
+import com.cylaria.component.inputux.PanelType;
 
 /**
  * Manages the input field's focus while its content is dragged, and switches to the keyboard on

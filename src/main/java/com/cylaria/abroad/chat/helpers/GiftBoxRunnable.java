@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers;
 
 import app.chat.gift.GiftBoxAnimBlock;
-import app.presenter.BasePresenter;
+import lifecycle.BasePresenter;
 import com.cylaria.abroad.chat.data.bean.GiftBoxOpenData;
 import com.cylaria.abroad.chat.data.bean.GiftBoxOpenResultBean;
 import com.tencent.qgame.animplayer.AnimView;

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers;
 
 import android.view.MotionEvent;
 import android.view.View;
-import app.chat.keyboard.InputMode;
+import com.cylaria.component.inputux.PanelType;
 import app.databinding3.PostEditBinding;
 import com.cylaria.component.utils.KeyboardUtils;
 
@@ -25,12 +25,12 @@ public final class InputFocusTouchListener implements View.OnTouchListener {
         // Action 0 is ACTION_DOWN. It switches to the soft keyboard only when another panel is
         // showing and a keyboard height is already known.
         if (action == 0) {
-            if (host.previousPanel != InputMode.IME && host.keyboardHeight != 0) {
+            if (host.previousPanel != PanelType.IME && host.keyboardHeight != 0) {
                 PostEditBinding dataBinding = host.inputBinding;
                 dataBinding.emojiButton.setSelected(false);
                 dataBinding.voiceButton.setSelected(false);
                 KeyboardUtils.showSoftInput(dataBinding.emotionInput);
-                host.switchPanel(InputMode.IME);
+                host.switchPanel(PanelType.IME);
             }
         } else if (action == 1) {
             host.inputBinding.emotionInput.setFocusable(true);

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import audioevents.MicStateEvent
+import com.cylaria.component.events.MicStateEvent
 import audioevents.SpeakerStateEvent
 import com.cylaria.component.events.AudioStateEvent
 import com.cylaria.component.events.ChannelJoinEvent

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import android.widget.TextView
 import com.cylaria.abroad.chat.fragments.FragmentActionInvoker
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 /**
  * 卡拉OK歌词Block

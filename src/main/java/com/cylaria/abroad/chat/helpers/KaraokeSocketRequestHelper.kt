@@ -86,7 +86,7 @@ fun resolveSongPath(karaokeBean: KaraokeBean, onChecked: (String) -> Unit) {
 
 fun updatePlayTime(rid: String, i: Int) {
     val h = ChatRequests.create("handler", "chat.chatHandler")
-    h.put("play_time", i)
+    h.put(i, "play_time")
     ChatSender.send(rid, ".updatePlayTime", h)
 }
 
@@ -150,7 +150,7 @@ fun startSongOnline(rid: String?, songId: String?) {
 
 fun updateSongStatus(rid: String, i: Int) {
     val h = ChatRequests.create("handler", "chat.chatHandler")
-    h.put("action", i)
+    h.put(i, "action")
     ChatSender.send(rid, ".updateSongStatus", h)
 }
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.view.ViewTreeObserver
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import ext.setLayoutHeight
+import app.gift3.setLayoutHeight
 
 class LayoutHeightListener(
     private val panel: ChatLayoutHost

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 
-import navbar.NavBarInfo;
+import statusbar.NavBarInfo;
 
 /**
  * Global layout hook; it reads the bottom bar and the top activity's nav bar info without storing

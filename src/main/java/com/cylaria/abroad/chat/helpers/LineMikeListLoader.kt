@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.fragments.ChatMessageHandlerLambda
 import com.cylaria.abroad.chat.fragments.SwitchContinuation
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
-import json.JsonObject
+import sp.JsonObject
 import livedata.LiveDataMaps
 import app.room.message.RoomMessageTypes
 import message.ValueCallback

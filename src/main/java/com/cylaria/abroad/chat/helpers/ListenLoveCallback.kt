@@ -5,7 +5,7 @@ package com.cylaria.abroad.chat.helpers
  * Forwards the payload, cast to LoveBean, to the result callback.
  */
 internal class ListenLoveCallback(
-    private val callBack: com.cylaria.abroad.dongbysdk.net.ws.ResultCallback<com.cylaria.abroad.chat.data.bean.LoveBean>
+    private val callBack: com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 ) : (Any) -> Unit {
 
     override fun invoke(p1: Any) {

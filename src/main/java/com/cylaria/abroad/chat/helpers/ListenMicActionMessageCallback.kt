@@ -5,7 +5,7 @@ package com.cylaria.abroad.chat.helpers
  * Forwards the payload, cast to MicMessageBean, to the result callback.
  */
 internal class ListenMicActionMessageCallback(
-    private val callBack: com.cylaria.abroad.dongbysdk.net.ws.ResultCallback<com.cylaria.component.bean.MicMessageBean>
+    private val callBack: com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 ) : (Any) -> Unit {
 
     override fun invoke(p1: Any) {

@@ -10,7 +10,7 @@ class ListenMicActionSafe47(private val callBack: ResultCallback) :
      * filtering.
      */
     override fun invoke(p1: HeadwearMessageBean) {
-        callBack.onMessage(p1)
+        callBack.onResult(p1)
     }
 
 }

@@ -8,6 +8,6 @@ class ListenMicActionSafe5(private val callBack: ResultCallback) : (MicMessageBe
      * Passes each mic message straight to onMessage, with no filtering.
      */
     override fun invoke(p1: MicMessageBean) {
-        callBack.onMessage(p1)
+        callBack.onResult(p1)
     }
 }

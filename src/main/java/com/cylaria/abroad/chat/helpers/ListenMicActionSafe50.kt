@@ -9,6 +9,6 @@ class ListenMicActionSafe50(private val callBack: ResultCallback) :
      * Forwards every broadcast message to onMessage as is, with no checks.
      */
     override fun invoke(p1: BroadcastMessageBean) {
-        callBack.onMessage(p1)
+        callBack.onResult(p1)
     }
 }

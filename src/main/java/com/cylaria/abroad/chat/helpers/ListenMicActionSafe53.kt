@@ -9,6 +9,6 @@ class ListenMicActionSafe53(private val callBack: ResultCallback) :
      * Forwards every update bean to onMessage as is, with no checks.
      */
     override fun invoke(p1: UpdateRelevantBean) {
-        callBack.onMessage(p1)
+        callBack.onResult(p1)
     }
 }

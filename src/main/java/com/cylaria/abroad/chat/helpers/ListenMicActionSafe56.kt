@@ -9,6 +9,6 @@ class ListenMicActionSafe56(private val callBack: ResultCallback) :
      * Passes each mic message straight to onMessage, with no filtering.
      */
     override fun invoke(p1: MicMessageBean) {
-        callBack.onMessage(p1)
+        callBack.onResult(p1)
     }
 }

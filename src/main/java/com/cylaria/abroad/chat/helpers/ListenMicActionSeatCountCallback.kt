@@ -5,7 +5,7 @@ package com.cylaria.abroad.chat.helpers
  * Forwards the payload, cast to SeatCountChangeBean, to the result callback.
  */
 internal class ListenMicActionSeatCountCallback(
-    private val callBack: com.cylaria.abroad.dongbysdk.net.ws.ResultCallback<com.cylaria.abroad.chat.data.bean.SeatCountChangeBean>
+    private val callBack: com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 ) : (Any) -> Unit {
 
     override fun invoke(p1: Any) {

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import app.core.common.event.MicSeatEvent
-import app.util.log.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class ListenMicActionSubscriptionSafe3 internal constructor(private val callBack: ((Any?) -> Unit)?) :
     (Triple<MicSeatEvent?, String, Int>) -> Unit {

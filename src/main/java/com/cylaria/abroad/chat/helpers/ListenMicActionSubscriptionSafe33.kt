@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import app.core.common.event.MicUserEvent
-import app.util.log.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class ListenMicActionSubscriptionSafe33 internal constructor(private val callBack: ((Any?) -> Unit)?) :
     (Triple<MicUserEvent?, String, Int>) -> Unit {

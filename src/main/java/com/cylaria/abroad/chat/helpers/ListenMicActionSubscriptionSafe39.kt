@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import app.core.room.local.mic.event.MicLockEvent
-import app.util.log.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class ListenMicActionSubscriptionSafe39 internal constructor(private val callBack: ((Any?) -> Unit)?) :
     (Triple<MicLockEvent?, String, Int>) -> Unit {

@@ -8,6 +8,6 @@ class ListenOnReconnectSafe2(private val callBack: ResultCallback) :
      * Forwards the reconnect integer unchanged to the callback's onMessage.
      */
     override fun invoke(p1: Int) {
-        callBack.onMessage(p1)
+        callBack.onResult(p1)
     }
 }

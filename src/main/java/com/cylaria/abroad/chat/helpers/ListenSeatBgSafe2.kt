@@ -9,6 +9,6 @@ class ListenSeatBgSafe2(private val callBack: ResultCallback) :
      * Forwards every room update bean to onMessage as is, with no checks.
      */
     override fun invoke(p1: UpdateRoomBean) {
-        callBack.onMessage(p1)
+        callBack.onResult(p1)
     }
 }

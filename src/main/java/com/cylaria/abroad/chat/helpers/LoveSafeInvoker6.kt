@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.abroad.chat.data.bean.LoveBean
-import lib.tools.common.log.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 /**
  * Delivers the Triple's first value to callBack, reporting any exception instead of throwing it.

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.view.View
 import app.gift3.setVisibleOrGone
 import app.room.message.ValueCallback2
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.data.bean.LoveSwitchBean
 import com.cylaria.mask.block.MaskSvgaAnimBlock
 import ui.AnimBlockListener

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import com.cylaria.abroad.chat.data.bean.RoomAdminResultBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
-import json.JsonObject
+import sp.JsonObject
 import livedata.LiveDataMaps
 import app.room.message.RoomMessageTypes
 import message.ValueCallback

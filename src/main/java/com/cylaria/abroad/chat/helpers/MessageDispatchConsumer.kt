@@ -5,7 +5,7 @@ import core.app.common.base.net.callback.ResponseCallback
 import core.app.common.chat.render.MessageRenderer
 import core.app.room.message.AbnormalMessage
 import core.app.room.message.AnnouncementMessage
-import core.app.room.message.ChatItem
+import com.cylaria.component.bean.ChatItem
 import core.app.room.message.CoinTransferMessage
 import core.app.room.message.GiftMessage
 import core.app.room.message.LuckyMoneyResultMessage

@@ -6,13 +6,13 @@ import com.cylaria.component.bean.HistoryLuckyMoneyBean
 import com.cylaria.component.bean.Room
 import core.app.common.base.net.callback.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import core.app.common.base.util.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import core.app.common.chat.event.HistoryLuckyMoneyEvent
 import core.app.common.chat.event.RoomRedPacketEvent
 import core.app.common.chat.render.MessageRenderer
 import core.app.room.event.SelfRedPacketEvent
 import core.app.room.manager.RoomState
-import core.app.room.message.ChatItem
+import com.cylaria.component.bean.ChatItem
 import core.app.room.message.ClearRoomMessage
 import core.app.room.message.RedPacketMessage
 import core.app.room.session.AppConfig

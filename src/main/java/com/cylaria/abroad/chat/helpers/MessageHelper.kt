@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import app.main.component.manager.RoomConfig
+import com.cylaria.component.bean.RoomConfig
 import app.main.component.message.ChatMessage
 import app.main.component.message.RoomEvent10
 import app.main.component.message.RoomEvent16
@@ -22,7 +22,7 @@ import app.main.component.message.RoomEvent74
 import app.main.component.socket.SocketObservers
 import app.main.sdk.chat.span.RoomMessageHandler
 import app.main.sdk.chat.span.SpanBuilder
-import app.main.sdk.core.ui.activity.ActivityStack
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.chat.R

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import imsdk.chat.protocol.event.ChatEventH0
-import imsdk.common.util.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class MessageHelperSubscriptionSafe12(val callBack: ((ChatEventH0) -> Unit)?) : (Triple<ChatEventH0?, String, Int>) -> Unit {
     override fun invoke(p1: Triple<ChatEventH0?, String, Int>) {

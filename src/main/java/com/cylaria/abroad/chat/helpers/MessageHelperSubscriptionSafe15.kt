@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import imsdk.chat.protocol.event.ChatEventL
-import imsdk.common.util.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class MessageHelperSubscriptionSafe15(val callBack: ((ChatEventL) -> Unit)?) : (Triple<ChatEventL?, String, Int>) -> Unit {
     override fun invoke(p1: Triple<ChatEventL?, String, Int>) {

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import imsdk.chat.protocol.event.ChatEventJ0
-import imsdk.common.util.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class MessageHelperSubscriptionSafe18(val callBack: ((ChatEventJ0) -> Unit)?) : (Triple<ChatEventJ0?, String, Int>) -> Unit {
     override fun invoke(p1: Triple<ChatEventJ0?, String, Int>) {

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import imsdk.chat.protocol.event.ChatEventB0
-import imsdk.common.util.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class MessageHelperSubscriptionSafe21(val callBack: ((ChatEventB0) -> Unit)?) : (Triple<ChatEventB0?, String, Int>) -> Unit {
     override fun invoke(p1: Triple<ChatEventB0?, String, Int>) {

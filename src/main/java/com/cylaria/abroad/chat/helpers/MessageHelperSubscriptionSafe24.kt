@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import imsdk.chat.protocol.event.ChatEventA0
-import imsdk.common.util.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class MessageHelperSubscriptionSafe24(val callBack: ((ChatEventA0) -> Unit)?) : (Triple<ChatEventA0?, String, Int>) -> Unit {
     override fun invoke(p1: Triple<ChatEventA0?, String, Int>) {

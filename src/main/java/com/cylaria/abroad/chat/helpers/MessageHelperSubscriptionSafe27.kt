@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import imsdk.chat.protocol.event.ChatEventU
-import imsdk.common.util.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class MessageHelperSubscriptionSafe27(val callBack: ((ChatEventU) -> Unit)?) : (Triple<ChatEventU?, String, Int>) -> Unit {
     override fun invoke(p1: Triple<ChatEventU?, String, Int>) {

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import imsdk.chat.protocol.event.ChatEventJ2
-import imsdk.common.util.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class MessageHelperSubscriptionSafe3(val callBack: ((ChatEventJ2) -> Unit)?) : (Triple<ChatEventJ2?, String, Int>) -> Unit {
     override fun invoke(p1: Triple<ChatEventJ2?, String, Int>) {

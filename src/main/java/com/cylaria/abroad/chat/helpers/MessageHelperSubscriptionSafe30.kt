@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import imsdk.chat.protocol.event.ChatEventE
-import imsdk.common.util.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class MessageHelperSubscriptionSafe30(val callBack: ((ChatEventE) -> Unit)?) : (Triple<ChatEventE?, String, Int>) -> Unit {
     override fun invoke(p1: Triple<ChatEventE?, String, Int>) {

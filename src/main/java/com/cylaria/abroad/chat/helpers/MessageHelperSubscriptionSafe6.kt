@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import imsdk.chat.protocol.event.ChatEventX0
-import imsdk.common.util.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 class MessageHelperSubscriptionSafe6(val callBack: ((ChatEventX0) -> Unit)?) : (Triple<ChatEventX0?, String, Int>) -> Unit {
     override fun invoke(p1: Triple<ChatEventX0?, String, Int>) {

@@ -4,7 +4,7 @@ import android.view.View
 import lib.app.module.chat.seat.SeatActionHandler
 import lib.app.module.common.track.EventTracker
 import lib.app.module.common.net.request.RequestParams
-import lib.tools.common.log.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 import java.util.Objects
 
 /**

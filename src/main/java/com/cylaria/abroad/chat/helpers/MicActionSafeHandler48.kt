@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import core.app.room.view.mic.action.MicActionEvent
-import core.util.support.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 import kotlin.Triple
 
 /**

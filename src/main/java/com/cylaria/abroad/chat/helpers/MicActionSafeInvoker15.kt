@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import lib.app.model.mic.MicActionEvent
-import lib.tools.common.log.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 /**
  * Delivers the Triple's first value to callBack; exceptions are reported and swallowed, never

@@ -6,7 +6,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import common.app.chat.base.tracker.EventTracker
 import common.app.chat.base.ui.block.mic.BaseMicBlock
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import common.app.chat.base.util.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import common.app.chat.mic.action.MicQueueRequest
 import common.app.chat.mic.action.MicSeatsAction
 import common.app.chat.mic.action.MicStatsReporter
@@ -24,19 +24,19 @@ import common.app.chat.mic.seat.MicSeatManager
 import common.app.room.event.BanMicEvent
 import common.app.room.event.DownMicEvent
 import common.app.room.event.EmojiSelectedEvent
-import common.app.room.event.ForbiddenEvent
+import com.cylaria.component.events.ForbiddenEvent
 import common.app.room.event.LineMicEvent
 import common.app.room.event.LockMicEvent
 import common.app.room.event.ManMicEvent
 import common.app.room.event.ManagerEvent
 import common.app.room.event.RoomEvent
 import common.app.room.event.SeatChangeEvent
-import common.app.room.event.UpMikeEvent
+import com.cylaria.component.events.UpMikeEvent
 import common.app.room.event.VipSeatEffectEvent
-import common.app.room.manager.RoomManager
+import com.cylaria.component.managers.RoomManager
 import common.app.room.session.ChatSender
 import common.app.room.session.UserSession
-import common.support.util.request.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

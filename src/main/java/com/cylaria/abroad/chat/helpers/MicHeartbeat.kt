@@ -50,19 +50,19 @@ object MicHeartbeat : Runnable {
         RoomData.getOnlineCount()
         val uuid = RoomData.getPendingMessage()
         val params = ChatRequests.create("handler", "chat.chatHandler")
-        params.put("seat_id", RoomData.getRoomLevel())
-        params.put("vad_count", RoomData.getSeatCount())
-        params.put("new_vad_count", RoomData.getOnlineCount())
-        params.put("period_vad_count", RoomData.getMaxGuests())
-        params.put("music_vad_count", RoomData.getTicketCount())
-        params.put("upmike_time", userOnLineTime)
+        params.put(RoomData.getRoomLevel(), "seat_id")
+        params.put(RoomData.getSeatCount(), "vad_count")
+        params.put(RoomData.getOnlineCount(), "new_vad_count")
+        params.put(RoomData.getMaxGuests(), "period_vad_count")
+        params.put(RoomData.getTicketCount(), "music_vad_count")
+        params.put(userOnLineTime, "upmike_time")
         var userRoomOnLine: Long = 0
         // Same fallback as above: a missing "userRoomOnline" stamp reports 0 seconds in the room.
         val roomOnlineTimeStamp = CacheUtils.get("userRoomOnline") as Long? ?: System.currentTimeMillis()
         if (TimerConfig.enabled) {
             userRoomOnLine = (System.currentTimeMillis() - roomOnlineTimeStamp) / 1000
         }
-        params.put("uproom_time", userRoomOnLine)
+        params.put(userRoomOnLine, "uproom_time")
         val requestText = ChatSender.toJsonString(params)
         val requestJson = ChatSender.toJson(params)
         if (uuid != null) {

@@ -8,7 +8,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import message.ValueCallback
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 /**
  * The parameter named service selects the behaviour. When it is non-zero, roomId must be a

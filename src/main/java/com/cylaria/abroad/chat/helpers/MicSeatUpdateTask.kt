@@ -6,7 +6,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
-import event.MicStateEvent
+import com.cylaria.component.events.MicStateEvent
 import event.RoleChangeEvent
 import event.SeatMicEvent
 

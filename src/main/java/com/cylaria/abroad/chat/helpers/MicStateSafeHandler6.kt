@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
-import core.app.common.event.MicStateEvent
-import core.util.support.report.ErrorReporter
+import com.cylaria.component.events.MicStateEvent
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 import kotlin.Triple
 
 /**

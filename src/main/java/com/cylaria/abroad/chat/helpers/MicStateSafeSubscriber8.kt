@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import core.app.common.event.MicStateEvent
+import com.cylaria.component.events.MicStateEvent
 import core.app.room.data.socket.callback.ResponseCallback
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.ViewFlipper
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.BasePresenter
+import lifecycle.BasePresenter
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.R
@@ -30,7 +30,7 @@ import com.cylaria.component.widget.RoundCornerImageView
 import events.RoomEvent
 import org.json.JSONObject as JsonObject
 import app.gift3.ImageLoader
-import kit.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -67,7 +67,7 @@ class MomentCommentFragment(
     val skipRunnable = RankFlipRunnable(this)
 
     override fun onBindToken(token: String) {
-        this.token = token
+        this.setToken(token)
         val roomId = AppState.roomTitle ?: room.id
         // Pending actions from an earlier bind are released first, so the list handed to the
         // register calls below holds only this bind's listeners.

@@ -11,7 +11,7 @@ import com.cylaria.music.manager.MusicManagerHolder
 import com.cylaria.music.util.MusicFloatingBlock
 
 import liveevents.BanSelfEvent
-import roomevents.BanMikeEvent
+import com.cylaria.component.events.BanMikeEvent
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -5,7 +5,7 @@ import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.net.ApiClient
 import app.net.RequestParams
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.DiagnosisDialog
 import com.cylaria.abroad.chat.dialog.MultiCaseCallback

@@ -18,7 +18,7 @@ import common.setVisibleOrGone
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import app.adapter.ResponseCallback
 import app.data.IndexHolder
 import app.data.RangeBean
@@ -51,7 +51,7 @@ class NetworkDiagnosisHelper(val binding: FrameImageBinding): BasePresenter() {
     }
 
     override fun onLoginReady(token: String) {
-        this.token = token
+        this.setToken(token)
 
         initLayout()
         binding.subTextView.setOnClickListener(ViewClickHandler(0, this))

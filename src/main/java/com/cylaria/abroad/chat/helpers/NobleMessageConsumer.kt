@@ -4,7 +4,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.NobleManager
 import core.app.common.base.net.callback.ResponseCallback
 import core.app.room.manager.RoomState
-import core.app.room.message.ChatItem
+import com.cylaria.component.bean.ChatItem
 import core.app.room.message.NobleMessage
 import core.app.room.session.UserSession
 

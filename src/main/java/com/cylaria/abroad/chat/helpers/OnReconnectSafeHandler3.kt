@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import core.util.support.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 import kotlin.Triple
 
 /**

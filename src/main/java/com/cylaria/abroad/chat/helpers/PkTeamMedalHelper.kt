@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.widget.ImageView
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.utils.PkTeamState
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * pkStatus 为 0 时根据 uid 给 ivPkMedal 设置红蓝方图标，两队都没有时保持原样。

@@ -34,7 +34,7 @@ class ProviderAction(
                 val b1 = target as TruthOrDarePanel
                 // Switches the entertainment mode before hiding the overlay.
                 b1.entertainment.setMode(13)
-                val d1 = b1.binding.overlayView
+                val d1 = b1.getBinding().overlayView
                 d1.setVisibility(View.GONE)
                 return Unit
             }

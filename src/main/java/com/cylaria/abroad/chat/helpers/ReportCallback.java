@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers;
 
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.AppUtils;
-import bus.EventDispatcher;
+import com.cylaria.abroad.chat.fragments.EventDispatcher;
 import chatevents.LockStateEvent;
 import chatevents.ReportEvent;
 import events.FollowStateEvent;

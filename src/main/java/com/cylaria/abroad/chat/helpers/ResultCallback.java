@@ -6,7 +6,7 @@ import com.cylaria.music.bean.KaraokeBean;
 
 import java.io.IOException;
 
-import bus.EventDispatcher;
+import com.cylaria.abroad.chat.fragments.EventDispatcher;
 import events.KaraokeListRefreshEvent;
 import kotlin.jvm.functions.Function2;
 import app.adapter.ResponseCallback;

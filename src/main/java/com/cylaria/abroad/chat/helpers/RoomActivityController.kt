@@ -19,7 +19,7 @@ import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.RecyclerView
-import base.BasePresenter
+import lifecycle.BasePresenter
 import app.databinding.BannerBinding3
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.ResponseCallbackImpl
@@ -52,9 +52,9 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.WebJsBridge
 import com.cylaria.component.utils.WebPageClient
 import com.cylaria.component.widget.PointNavigator
-import databinding.ItemActivityBanner1Binding
-import databinding.ItemActivityBanner2Binding
-import databinding.ItemActivityBanner3Binding
+import com.cylaria.component.databinding.ItemActivityBanner1Binding
+import com.cylaria.component.databinding.ItemActivityBanner2Binding
+import com.cylaria.component.databinding.ItemActivityBanner3Binding
 import app.device.DeviceInfoKt
 import events.ActiveUpdateEvent
 import events.RewardClickEvent
@@ -71,7 +71,7 @@ import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.svga.SvgaUtils
-import payment.FirstChargeEvent
+import entity.FirstChargeEvent
 
 class RoomActivityController(val binding: BannerBinding3, val room: Room): BasePresenter() {
 
@@ -94,7 +94,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
     var url = ""
 
     override fun onTokenReady(token: String) {
-        this.token = token
+        this.setToken(token)
         adapter = BannerAdapter(activities,currentContext(),this)
         binding.bannerView.apply {
             layoutParams?.also {

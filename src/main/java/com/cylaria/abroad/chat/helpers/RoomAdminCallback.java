@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers;
 
 import app.event.RoomAdminsChangedEvent;
-import app.presenter.BasePresenter;
+import lifecycle.BasePresenter;
 import app.room.message.ValueCallback2;
 import com.cylaria.abroad.chat.data.bean.RoomAdminResultBean;
 import com.cylaria.component.bean.RemoteUser;

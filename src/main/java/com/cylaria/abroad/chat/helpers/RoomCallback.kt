@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import com.cylaria.abroad.chat.OutRoomStatusHandler
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.turntable.TurntableBlock
-import event.RoomEventMessage
+import events.RoomThemeEvent as RoomEventMessage
 import lifecycle.BasePresenter
 
 class RoomCallback(

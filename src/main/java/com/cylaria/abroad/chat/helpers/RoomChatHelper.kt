@@ -64,20 +64,20 @@ import messages.ActionStateMessage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import presenter.ChatEntryBinder
 import roomevents.AudioMuteStateEvent
 import roomevents.ClickActionButtonEvent
-import roomevents.FreeGiftUpdateEvent
+import com.cylaria.component.events.FreeGiftUpdateEvent
 import roomevents.MicMuteStateEvent
 import roomevents.MuteModeEvent
 import roomevents.NewUserChatGuideEndEvent
 import roomevents.ShowFreeGiftTimerEvent
 import app.gift3.ToastManager
 import app.gift3.UserGuideStore
-import uikit.isVisible
-import uikit.setDelayedClickListener
-import uikit.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.isVisible
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * 房间聊天栏辅助类
@@ -163,7 +163,7 @@ class RoomChatHelper(
     }
 
     override fun onRoomJoined(token: String) {
-        this.token = token
+        this.setToken(token)
         onBind()
         val roomId = room.id
         val lotteryCallback = SelleZaResultCallback<RoomLotteryBean>()

@@ -28,8 +28,8 @@ import com.cylaria.component.widget.SmoothLinearLayoutManager
 import roomdata.ScopeFactory
 import app.databinding.AnimPlayerBinding
 import app.databinding.IconTextBinding4
-import extensions.loadAvatar
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.loadAvatar
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -18,7 +18,7 @@ import app.gift3.setVisible
 import app.moment.ClickListenerAdapter
 import app.maps.LiveDataMaps
 import app.net.RequestParams
-import app.presenter.BasePresenter
+import lifecycle.BasePresenter
 import app.protocol.Payload
 import app.room.message.RequestTypes
 import app.room.message.ValueCallback2
@@ -118,7 +118,7 @@ class RoomOnlineHelper(
     }
 
     override fun onStart(token: String) {
-        this.token = token
+        this.setToken(token)
         register()
 
         // The flag is cleared on start so a helper that was destroyed and started again can load

@@ -12,7 +12,7 @@ import com.cylaria.component.utils.SvgaImageHelper
 import app.databinding.GiftDisplayBinding
 import helper.ConcatAppendHelper
 import java.util.concurrent.CopyOnWriteArrayList
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import app.resource.SeatEffectCache
 import text.StringUtils2
 

@@ -12,11 +12,11 @@ import events.VoteEvent
 import livedata.LiveDataMaps
 import message.RoomEventMessage
 import org.greenrobot.eventbus.Subscribe
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import kotlin.Pair
 import java.util.concurrent.CopyOnWriteArrayList
 
-class RoomTokenSubscriber(private val room: Room) : BasePresenter() {
+class RoomTokenSubscriber(val room: Room) : BasePresenter() {
     @Subscribe
     fun receiveEvent(event: VoteEvent) {
         if (event.visible) {
@@ -35,7 +35,7 @@ class RoomTokenSubscriber(private val room: Room) : BasePresenter() {
      * listeners twice.
      */
     override fun onTokenReceived(value: String) {
-        token = value
+        setToken(value)
         resetSubscriptions()
         sendMessage(RoomEventMessage(room.joinInfo))
         val topic = SocketTopicHelper.create(36, room.roomId)

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding.ProgressDialogBinding
 import app.gift3.ToastManager
 import app.gift3.setVisibleOrGone
-import app.presenter.BasePresenter
+import lifecycle.BasePresenter
 import app.recording.ChatServiceLauncher
 import app.recording.RecordFile
 import app.recording.RecordShowEvent
@@ -52,10 +52,10 @@ import java.util.LinkedHashMap
  */
 @SuppressLint("ClickableViewAccessibility")
 class RoomVideoRecordBlock(
-    private val recordProxy: androidx.databinding.l_2,
+    val recordProxy: androidx.databinding.l_2,
     recordTargetView: FrameLayout,
     window: Window,
-    private val activity: AudioChatRoomActivity,
+    val activity: AudioChatRoomActivity,
     private val scope: LifecycleCoroutineScopeImpl,
 ) : BasePresenter() {
 
@@ -63,23 +63,23 @@ class RoomVideoRecordBlock(
     private val keepViewXKey = "ROO_KEEP_VIEW_X"
     private val keepViewYKey = "ROO_KEEP_VIEW_Y"
     private val recordCacheTipsKey = "ROOM_RECORD_CACHE_TIPS"
-    private var pendingSeconds = 0
-    private var pendingCount = 0
-    private val fragmentLazy = lazy(MainInitInvoker(1))
+    var pendingSeconds = 0
+    var pendingCount = 0
+    val fragmentLazy = lazy(MainInitInvoker(1))
     val tempMap = LinkedHashMap<String, Any>()
-    private var isRecording = false
-    private val requestCode = 1230
+    var isRecording = false
+    val requestCode = 1230
     private var outputPath = ""
     private var maxRecordSeconds = 60L
     private var recordedSeconds = 0L
-    private val animDuration = 200L
+    val animDuration = 200L
     val floatViewSize: IntArray
         get() {
             return intArrayOf(binding.clFloat.measuredWidth, binding.clFloat.measuredHeight)
         }
     private val floatLargeSize = ScreenUtils.dpToPx(97)
     private val floatSmallSize = ScreenUtils.dpToPx(60)
-    private val binding: ProgressDialogBinding by lazy(ViewSupplier(1, this))
+    val binding: ProgressDialogBinding by lazy(ViewSupplier(1, this))
 
     init {
         registerEventBus()

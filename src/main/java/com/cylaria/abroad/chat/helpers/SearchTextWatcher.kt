@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.text.Editable
-import app.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.utils.InputStatusBase
 
 class SearchTextWatcher(

@@ -5,7 +5,7 @@ import android.view.View
 import anim.SimpleAnimatorListener
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 
 class SeatAnimatorListener(
     val panel: ChatLayoutHost,

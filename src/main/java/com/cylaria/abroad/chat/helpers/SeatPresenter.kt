@@ -39,7 +39,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import framework.FragmentDispatchTask
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import roomevent.DismissDialogEvent
 import roomevent.GameModeChangedEvent
 import seatevent.ResetEvent

@@ -15,11 +15,11 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.FileDownloader
 import com.cylaria.component.utils.PendingActionQueue
 import com.cylaria.component.utils.encodeString
-import g5.BasePresenter
+import lifecycle.BasePresenter
 import kotlin.jvm.internal.Ref
 import app.soundeffect.EffectAudioPlayer
 import app.soundeffect.SoundEffectRoomStore
-import u9.MicModeEvent
+import com.cylaria.component.events.MicModeEvent
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -330,7 +330,7 @@ class SoundEffectPlayer(val roomId: String) : BasePresenter() {
      * queue entry is still added.
      */
     override fun onTokenUpdated(token: String) {
-        this.token = token
+        this.setToken(token)
         val queue = messageQueue
         queue.flushPending()
         val callback = SoundEffectMessageCallback<Any>()

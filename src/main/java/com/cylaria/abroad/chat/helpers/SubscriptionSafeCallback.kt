@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import core.app.room.message.AnnouncementMessage
-import core.support.log.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 /**
  * 保护订阅回调，避免消息引发的意外崩溃。

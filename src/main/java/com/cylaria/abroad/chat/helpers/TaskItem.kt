@@ -19,7 +19,7 @@ import com.orhanobut.hawk.Hawk
 import event.RoomUserEvent
 import event.UserLeaveEvent
 import org.greenrobot.eventbus.EventBus
-import json.JsonArray
+import sp.JsonArray
 import org.json.JSONObject as JsonObject
 import message.MessageEvent
 import app.resource.MicRippleManager

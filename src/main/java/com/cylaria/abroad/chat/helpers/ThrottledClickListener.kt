@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.view.View
-import click.ClickListener
+import app.moment.ClickListener
 import panelevent.GiftLoadedEvent
 
 /**

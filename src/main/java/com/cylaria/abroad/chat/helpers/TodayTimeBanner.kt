@@ -42,7 +42,7 @@ class TodayTimeBanner(
      * Set the token, show today's date and register for events
      */
     override fun setToken(token: String) {
-        this.token = token
+        this.setToken(token)
 
         // The clock is converted to whole seconds first, because the formatter takes seconds and a
         // yyyy-MM-dd pattern.

@@ -11,7 +11,7 @@ class ViewTask(  // 任务类型
     override fun run() {
         when (type) {
             0 -> {
-                val audioRecordHandler = (target as RoomVideoRecordBlock).getBinding()
+                val audioRecordHandler = (target as RoomVideoRecordBlock).binding
                 val paramsVRecord =
                     audioRecordHandler.clFloat.layoutParams as ViewGroup.MarginLayoutParams
                 // The float view starts 97 dp before the right screen edge; on a 1080 px screen at

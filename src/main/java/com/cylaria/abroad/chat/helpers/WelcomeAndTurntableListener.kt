@@ -139,12 +139,12 @@ class WelcomeAndTurntableListener(
                 val bean = value as com.cylaria.abroad.chat.data.bean.TurntableMessageBean? ?: return
 
                 // Status 3 only reloads state, and only when no round is running (gameState 1).
-                if (bean.status == 3) {
+                if (bean.getStatus() == 3) {
                     if (room.gameState != 1) {
                         room.loadTurntableState()
                     }
                 } else {
-                    val msgSettings = bean.setting
+                    val msgSettings = bean.getSetting()
                     if (msgSettings == null) {
                         return
                     }
@@ -158,7 +158,7 @@ class WelcomeAndTurntableListener(
                     }
                     room.turntableId = msgId
 
-                    val msgStep = bean.step
+                    val msgStep = bean.getStep()
                     // Only step 1 starts a round; any other step shows a toast and leaves the id
                     // already advanced.
                     if (msgStep != 1) {
@@ -168,23 +168,23 @@ class WelcomeAndTurntableListener(
 
                     room.currentPlayers = 0
                     room.roundCount = 0
-                    room.dealer = bean.dealer
-                    room.isJoyMode = bean.modeType == 2
+                    room.dealer = bean.getDealer()
+                    room.isJoyMode = bean.getModeType() == 2
 
                     val ivAvatarView = room.getBinding().playingPanel.dealer
                     val app = CoreApplication.getInstance()
-                    val dealerAvatarUrl = bean.dealer?.avatar ?: ""
+                    val dealerAvatarUrl = bean.getDealer()?.getAvatar() ?: ""
                     val req = ImageLoader.loadUserAvatar(ivAvatarView, app, dealerAvatarUrl)
                     // With animation off the avatar request is marked cancelled before it loads.
                     req.cancelled = !room.animEnabled
                     req.loadWithCallback()
 
                     room.getBinding().playingPanel.roundText.text = room.roundCount.toString()
-                    room.getBinding().playingPanel.playerCountText.text = "${room.currentPlayers}/${room.setting?.people}"
-                    room.iconPlugin.setIconText("${room.currentPlayers}/${room.setting?.people}")
+                    room.getBinding().playingPanel.playerCountText.text = "${room.currentPlayers}/${room.setting?.getPeople()}"
+                    room.iconPlugin.setIconText("${room.currentPlayers}/${room.setting?.getPeople()}")
                     room.getBinding().playingPanel.playerList.clear()
 
-                    for (item in bean.players.orEmpty()) {
+                    for (item in bean.getPlayers().orEmpty()) {
                         room.getBinding().playingPanel.playerList.addPlayer(item as com.cylaria.component.bean.RemoteUser)
                     }
 

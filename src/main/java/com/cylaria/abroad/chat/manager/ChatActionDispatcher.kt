@@ -36,9 +36,9 @@ import goods.PeriodicScrollHost
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import app.recording.RoomVideoOwnerAdapter
-import views.setDefaultDelayClickListener
-import views.setDelayedClickListener
-import views.setVisibleOrGone
+import app.gift3.setDefaultDelayClickListener
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Routes one callback by kind. Each branch casts target and p1 to the types it expects, so a

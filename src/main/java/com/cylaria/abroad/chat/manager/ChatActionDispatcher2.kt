@@ -30,7 +30,7 @@ import app.databinding2.RecommendListBinding
 import databinding.RefreshListBinding
 import java.util.concurrent.CopyOnWriteArrayList
 import app.gift3.ToastManager
-import ui.setGone
+import app.gift3.setGone
 
 // Shared callback that runs one of several handlers, selected by [type], against [instance].
 class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {

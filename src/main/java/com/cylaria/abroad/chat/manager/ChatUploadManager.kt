@@ -95,7 +95,7 @@ class ChatUploadManager(
     }
 
     override fun onTokenSet(token: String) {
-        this.token = token
+        this.setToken(token)
         val roomId = room?.getId() ?: ""
 
         val listener = MessageRegistry(this, 0)

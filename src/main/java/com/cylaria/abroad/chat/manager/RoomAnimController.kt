@@ -61,7 +61,7 @@ internal class RoomAnimController(
 
     override fun attach(token: String) {
         // The token is stored before any block is created.
-        this.token = token
+        this.setToken(token)
         // AnimScaleBlock
         val c = AnimScaleBlock(
             lifecycleOwner,

@@ -21,11 +21,11 @@ import java.io.File
 import java.io.IOException
 
 object RoomMusicUploadManger {
-    private val listeners: HashSet<MusicUploadListener> = hashSetOf()
+    val listeners: HashSet<MusicUploadListener> = hashSetOf()
 
-    private var sharingFilePath = ""
+    var sharingFilePath = ""
 
-    private var shareStatus = ShareMusicStatus.INIT
+    var shareStatus = ShareMusicStatus.INIT
 
 
     fun buildSongJson(song: Song): String {

@@ -25,7 +25,7 @@ object SeatEffectManager {
     private val seatFlags = HashMap<Int, Int>()
 
     /** 特效 key 集合，房间重置时清理 */
-    private val shownEffects = HashSet<String>()
+    val shownEffects = HashSet<String>()
 
     /** 每个座位视图当前绑定的特效 key（小id|大id|特效名） */
     private val viewEffects = IdentityHashMap<com.opensource.svgaplayer.SVGAImageView, String>()
@@ -110,7 +110,7 @@ object SeatEffectManager {
         seatFlags.clear()
     }
 
-    private fun requireId(id: String) {}
+    fun requireId(id: String) {}
 
     /**
      * 根据同一行相邻两个座位上的用户更新座位特效
@@ -340,7 +340,7 @@ object SeatEffectManager {
     /**
      * 返回 AppConfig 中关联用户的 id（需在 blockList 中且 level >= 4），否则返回 null
      */
-    private fun findEligibleUserId(): Int? {
+    fun findEligibleUserId(): Int? {
         val user = AppConfig.relevantUser()
         if (user == null || !AppUtils.blockList.contains(user.idAsInt) || user.level < 4) {
             return null
@@ -353,14 +353,14 @@ object SeatEffectManager {
      * @param type 用户 id
      * @return CP 用户 id，没有则返回 -1
      */
-    private fun getActiveUserId(type: Int): Int {
+    fun getActiveUserId(type: Int): Int {
         // Only the first CP entry is used. -1 never equals a real id, so the mutual-CP test fails.
         return AppUtils.roomTagMap[type]?.find { it.isCp }?.idAsInt ?: -1
     }
 
     /** 从关系列表中选取最优好友（依次比较特效优先级、level、levelIntegral）
      * 仅选择 level >= 4 且在 blockList 中的用户 */
-    private fun findBestFriendPair(): Pair<Int, Int>? {
+    fun findBestFriendPair(): Pair<Int, Int>? {
         val followerList = AppConfig.relevantUserList()
         var bestFriend = RelevantUserBean()
         for (fl in followerList) {

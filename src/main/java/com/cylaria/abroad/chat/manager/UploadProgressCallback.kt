@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.manager
 
 import com.cylaria.component.utils.AgoraUploader
-import upload.JsonObject
+import sp.JsonObject
 
 class UploadProgressCallback(val instance: ChatUploadManager) : (Any?, Any?, Any?) -> Unit {
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.manager
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import bindings.ActivityMomentTopicListBinding
+import com.cylaria.kis.databinding.ActivityMomentTopicListBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.TopicClickAction

@@ -5,7 +5,7 @@ import roomevent.KeepEvent
 import roomevent.PageHideEvent
 import android.animation.ObjectAnimator
 import android.view.View
-import core.BasePresenter
+import lifecycle.BasePresenter
 import org.greenrobot.eventbus.Subscribe
 import event.MainThreadEvent
 import org.greenrobot.eventbus.ThreadMode
@@ -56,7 +56,7 @@ class ViewTranslationAnimController private constructor() : BasePresenter() {
 
 
     override fun attach(token: String) {
-        this.token = token
+        this.setToken(token)
         // Posts PageHideEvent right after registering, so this instance also receives it.
         registerEventBus()//注册eventBus
         postEvent(PageHideEvent())

@@ -34,7 +34,7 @@ class BindShareMusicClick(
         }
         // When added is true, playback waits on the audio permission result rather than
         // downloading again.
-        if (thisApply.added) {
+        if (thisApply.isAdded()) {
             // Already added: ask for audio permission first
             PermissionUtils.requestAudio(
                 RecordPermissionRequest(
@@ -47,13 +47,13 @@ class BindShareMusicClick(
             owner.resolveContext()?.let {
                 ShareMusicDownloader.downloadMusic(
                     it,
-                    thisApply.fileUrl,
+                    thisApply.getFileUrl(),
                     messageBean.sender?.nickname,
                     thisApply.musicTitle,
                     thisApply.musicArtist,
                     thisApply.musicDuration,
-                    thisApply.fileMd5,
-                    thisApply.shareId,
+                    thisApply.getFileMd5(),
+                    thisApply.getShareId(),
                     ShareMusicDownloadCallback(hm, owner, thisApply),
                 )
             }

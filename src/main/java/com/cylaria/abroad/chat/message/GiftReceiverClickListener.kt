@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.message
 
 import android.view.View
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageDrawGiftBinding
-import shared.app.base.event.UserCardEvent
+import com.cylaria.component.events.UserCardEvent
 import shared.app.base.message.DrawGiftMessage
 
 /**

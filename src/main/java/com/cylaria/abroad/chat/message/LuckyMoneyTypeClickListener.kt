@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.message
 
 import android.view.View
 import com.cylaria.component.bean.RemoteUser
-import shared.app.base.event.UserCardEvent
+import com.cylaria.component.events.UserCardEvent
 import shared.app.base.message.LuckyMoneyMessage
 import shared.app.base.message.MessageContent
 import shared.app.core.room.event.LuckyMoneyEvent

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.RemoteUser
 import shared.app.base.account.UserSession
 import shared.app.base.event.SendGiftEvent
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import shared.app.core.common.util.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 
 class MessageBlockBindWelcomeNewUserLambda4(
     private val sender: RemoteUser,

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.message
 import com.cylaria.component.bean.FavorRoomResultBean
 import java.util.Objects
 import shared.app.base.account.UserSession
-import shared.app.base.helper.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 
 class MessageBlockFavorRoom2(
     private val block: MessageBlock,

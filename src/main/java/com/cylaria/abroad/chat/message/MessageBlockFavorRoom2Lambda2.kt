@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.message
 
-import shared.app.core.common.util.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 
 /**
  * Error handler that shows the server message as an error toast; msg may be null.

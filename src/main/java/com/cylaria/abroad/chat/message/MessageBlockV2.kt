@@ -1347,7 +1347,7 @@ class MessageBlockV2(
             val request = ImageLoader.load(context, video.posterUrl, binding.poster)
             request.placeholder = R.drawable.ic_youtu_search_video_bg
             request.load()
-            binding.videoTitle.text = video.title
+            binding.videoTitle.text = video.getTitle()
             binding.videoLayout.setOnClickListener(ContentClickListener(this, video, 1))
         }
     }
@@ -1532,7 +1532,7 @@ class MessageBlockV2(
             val music: MusicInfoBean? = (item?.messageBean as? BroadcastMessageBean)?.musicInfoBean
             // The added flag is written back to the bean so a later rebind of this row keeps the
             // added look. It is set only when the row is on screen.
-            music?.added = true
+            music?.markAdded()
         }
     }
 
@@ -1690,18 +1690,18 @@ class MessageBlockV2(
                 // For the user's own share, the locally saved copy with the same MD5 is played
                 // when one exists, falling back to the URL.
                 val songs: ArrayList<Song> = Hawk.get("songsV2", arrayListOf<Song>())
-                songs.firstOrNull { it.fileMd5 == music.fileMd5 }?.filePath ?: music.fileUrl
+                songs.firstOrNull { it.fileMd5 == music.getFileMd5() }?.filePath ?: music.getFileUrl()
             } else {
-                music.fileUrl
+                music.getFileUrl()
             }
             // The title is taken from the bound TextView, so it is the text this row displays.
             val title = binding.musicTitle.text.toString()
             val coverPath = coverFile.absolutePath
             block.postEvent(
                 PlayRequestEvent(
-                    filePath, title, artist, coverPath, music.fileMd5,
+                    filePath, title, artist, coverPath, music.getFileMd5(),
                     bean.sender?.nickname ?: "", bean.sender?.id ?: "",
-                    music.shareId, position, music.musicDuration
+                    music.getShareId(), position, music.musicDuration
                 )
             )
         }

@@ -29,7 +29,7 @@ internal class MessageBlockV2ShareMusicAdded(
         // manager.
         block.postEvent(MusicAddedEvent(MusicManagerHolder.manager))
         // Set last, so the bean is marked added only after the view and event are updated.
-        musicInfo.added = true
+        musicInfo.markAdded()
     }
 
 }

@@ -51,11 +51,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 class MessageHelperV2(
     owner: AudioChatRoomFragment,
     private val room: Room,
-    private val chatViewModel: RoomChatMessageViewModel
+    val chatViewModel: RoomChatMessageViewModel
 ) : LiveUI() {
 
     private var activity: AudioChatRoomActivity? = null
-    private val messages = ArrayList<ChatItemBean>()
+    val messages = ArrayList<ChatItemBean>()
     private val randomGiftMessages = LinkedList<ChatItemBean>()
     private var carGiftAnimEnabled = true
     private var onlyMeGiftHidden = true
@@ -63,7 +63,7 @@ class MessageHelperV2(
     private val bidiFormatter = BidiFormatter.getInstance()
 
     @Volatile
-    private var loading = true
+    var loading = true
 
     private val cacheMessageListKey = "CACHE_MESSAGE_LIST"
     private val updateMessageListKey = "UPDATE_MESSAGE_LIST"
@@ -75,7 +75,7 @@ class MessageHelperV2(
     private var lastAddTime = System.currentTimeMillis() - 10_000
 
     private val batchIntervalMillis = 1_000L
-    private val minIntervalMillis = 500L
+    val minIntervalMillis = 500L
 
     init {
         messages.addAll(UserUtils.getInitialMessages())

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
  * caller.
  */
 class MessageHelperV2InitSubscriptionSafe41(
-    private val callBack: ResultCallback<Any?>
+    private val callBack: ResultCallback
 ) : (Any) -> Unit {
     override fun invoke(it: Any) {
         callBack.onResult(it as BroadcastMessageBean)

@@ -4,7 +4,7 @@ import com.cylaria.component.bean.VoteEndMsgBean
 import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 
 class MessageHelperV2InitSubscriptionSafe44(
-    private val callBack: ResultCallback<Any?>
+    private val callBack: ResultCallback
 ) : (Any) -> Unit {
     /**
      * Casts to VoteEndMsgBean; a mismatched payload throws ClassCastException, which is not caught

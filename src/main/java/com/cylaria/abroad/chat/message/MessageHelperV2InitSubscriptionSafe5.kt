@@ -4,7 +4,7 @@ import com.cylaria.component.bean.WelcomeMessageBean
 import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 
 class MessageHelperV2InitSubscriptionSafe5(
-    private val callBack: ResultCallback<Any?>
+    private val callBack: ResultCallback
 ) : (Any) -> Unit {
     /**
      * Casts to WelcomeMessageBean; a mismatched payload throws ClassCastException, which is not

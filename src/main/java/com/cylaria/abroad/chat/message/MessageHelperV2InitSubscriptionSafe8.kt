@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.data.bean.ShareVideoMessageBean
 import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 
 class MessageHelperV2InitSubscriptionSafe8(
-    private val callBack: ResultCallback<Any?>
+    private val callBack: ResultCallback
 ) : (Any) -> Unit {
     /**
      * Casts the payload to ShareVideoMessageBean; any other type throws ClassCastException to the

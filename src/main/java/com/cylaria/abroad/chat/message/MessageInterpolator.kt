@@ -127,8 +127,8 @@ class MessageInterpolator : UIChunk(), MessageTypeHandler {
                 }
             } else if (bean is TurntableMessageBean) {
                 // Turntable messages render on status 3 as well as 1.
-                if (bean.status != 1 && bean.status != 3) {
-                    reportError(bean.status, type, bean.showText)
+                if (bean.getStatus() != 1 && bean.getStatus() != 3) {
+                    reportError(bean.getStatus(), type, bean.showText)
                     return true
                 }
             }

@@ -24,7 +24,7 @@ class ShareMusicCoverLoader(
         // Any failure in setting the source or reading the picture yields null, which falls back
         // to the default cover.
         val bytes: ByteArray? = try {
-            owner.metadataRetriever.value.setDataSource(thisApply.fileUrl, emptyMap())
+            owner.metadataRetriever.value.setDataSource(thisApply.getFileUrl(), emptyMap())
             owner.metadataRetriever.value.embeddedPicture
         } catch (e: Exception) {
             e.printStackTrace()
@@ -33,7 +33,7 @@ class ShareMusicCoverLoader(
         if (bytes != null && bytes.isNotEmpty()) {
             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             // A null file name becomes an empty name for getFile.
-            val name = KeyboardUtils.fileNameOf(thisApply.fileUrl) ?: ""
+            val name = KeyboardUtils.fileNameOf(thisApply.getFileUrl()) ?: ""
             val file = FileDownloadManager.getFile(name)
             KeyboardUtils.saveBitmap(bitmap, file)
             // The tag records which file backs the cover view.

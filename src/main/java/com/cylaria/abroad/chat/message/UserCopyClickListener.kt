@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.message
 import android.view.View
 import com.cylaria.component.bean.RemoteUser
 import shared.app.base.event.SendGiftEvent
-import shared.app.base.event.UserCardEvent
+import com.cylaria.component.events.UserCardEvent
 
 /**
  * Types 0 to 2 open a user card and type 3 sends a gift; any other type throws.

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.message
 import android.view.View
 import com.cylaria.component.bean.RemoteUser
 import shared.app.base.event.ContentClickEvent
-import shared.app.base.event.UserCardEvent
+import com.cylaria.component.events.UserCardEvent
 import shared.app.core.common.model.ClickableContent
 
 /**

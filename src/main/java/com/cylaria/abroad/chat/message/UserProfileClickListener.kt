@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.message
 
 import android.view.View
 import com.cylaria.component.bean.RemoteUser
-import shared.app.base.event.UserCardEvent
+import com.cylaria.component.events.UserCardEvent
 
 /**
  * Types 0 and 1 both post a user card for target; any other type throws.

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.message
 
 import android.view.View
-import app.base.common.chat.MessageHolder
+import mask.MessageHolder
 import com.cylaria.abroad.chat.databinding.ItemRoomChatVoteNoticeBinding
 import com.cylaria.component.bean.VoteBean
 import com.cylaria.component.managers.UserCardManager

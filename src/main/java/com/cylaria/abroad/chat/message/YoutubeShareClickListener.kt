@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.component.bean.RemoteUser
 import shared.app.base.account.UserSession
-import shared.app.base.event.UserCardEvent
+import com.cylaria.component.events.UserCardEvent
 import shared.app.base.helper.RoomPermissions
 import shared.app.core.room.event.YoutubePlayEvent
 

@@ -19,7 +19,7 @@ import core.main.base.common.util.ImageLoader
 import core.main.base.common.util.NobleSettings
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import core.main.live.bean.NobleBean
-import ktx.dp2px
+import com.cylaria.abroad.dongbysdk.utils.dp2px
 
 /**
  * Callback that takes an optional bitmap, fills the SVGA dynamic slots and plays the welcome

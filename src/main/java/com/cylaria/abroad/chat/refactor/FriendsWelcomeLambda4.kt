@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.refactor
 import com.cylaria.component.managers.AnimActions
 import com.opensource.svgaplayer.SVGAImageView
 import core.app.common.live.anim.AnimHelper
-import core.app.component.bean.FriendWelcomeBean
+import com.cylaria.component.bean.FriendWelcomeBean
 
 class FriendsWelcomeLambda4(
     val actions: AnimActions,

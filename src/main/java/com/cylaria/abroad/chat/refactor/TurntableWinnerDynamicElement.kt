@@ -19,8 +19,8 @@ import common.core.base.view.LevelViewUtils
 import common.core.base.bean.AnimBean
 import common.core.support.tools.helper.DefaultBitmaps
 import common.core.support.tools.helper.DeviceUtils
-import common.core.support.tools.helper.DrawableUtils
-import common.core.support.tools.helper.Res
+import app.gift3.DrawableUtils
+import com.cylaria.abroad.dongbysdk.utils.Res
 import extension.AppUtils
 
 class TurntableWinnerDynamicElement(

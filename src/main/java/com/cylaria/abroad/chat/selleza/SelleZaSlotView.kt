@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.widget.RoundCornerImageView
 import app.selleza.SelleZaSlotRunnable
-import selleza.PkRequestLambda
+import com.cylaria.abroad.chat.entertainment.Pk.PkRequestLambda
 import app.selleza.SlotAnimationUpdater
 import app.selleza.SlotAnimatorListener
 import app.gift3.ImageLoader
@@ -52,11 +52,11 @@ class SelleZaSlotView @JvmOverloads constructor(
     private var lastItemStep = 0
     private var items: List<Candidate> = emptyList()
     private var currentIndex = 0
-    private val itemContainer = LinearLayout(context).apply {
+    val itemContainer = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
     }
-    private var spinning = false
-    private var spinEndCallback: (() -> Unit)? = null
+    var spinning = false
+    var spinEndCallback: (() -> Unit)? = null
     private var spinAnimator: ValueAnimator? = null
     private var pendingSpin: SelleZaSlotRunnable? = null
 

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.socketflow;
 
 import config.AppConfig;
 import http.BasePhpDataCallback;
-import json.JsonObject;
+import sp.JsonObject;
 
 import java.io.IOException;
 import java.util.Objects;

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.socketflow;
 
 import java.util.Objects;
-import json.JsonObject;
+import sp.JsonObject;
 
 public final class ResultSink {
    /**

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.socketflow;
 
-import json.JsonException;
-import json.JsonObject;
+import com.cylaria.abroad.dongbysdk.exception.JsonException;
+import sp.JsonObject;
 import protocol.AckCallback;
 
 /**

@@ -10,8 +10,8 @@ import com.cylaria.abroad.chat.AdsBannerHelper
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.bean.SocketChecker
-import json.JsonArray
-import json.JsonObject
+import sp.JsonArray
+import sp.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import net.lingala.zip4j.ZipFile

@@ -1,8 +1,8 @@
 package com.cylaria.abroad.chat.socketflow;
 
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import sp.JsonArray;
+import com.cylaria.abroad.dongbysdk.exception.JsonException;
+import sp.JsonObject;
 import protocol.AckCallback;
 import protocol.PacketEncoder;
 import protocol.RouteListener;

@@ -1,13 +1,13 @@
 package com.cylaria.abroad.chat.socketflow;
 
 import com.cylaria.abroad.chat.ChatUtils;
-import json.JsonException;
-import json.JsonObject;
+import com.cylaria.abroad.dongbysdk.exception.JsonException;
+import sp.JsonObject;
 import protocol.AckCallback;
 import protocol.RouteListener;
 import app.room.message.SessionCallback;
 import websocket.CloseListener;
-import websocket.ErrorListener;
+import app.room.message.ErrorListener;
 import websocket.OpenListener;
 import websocket.WebSocketClient;
 

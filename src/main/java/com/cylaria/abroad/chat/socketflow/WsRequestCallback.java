@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.socketflow;
 
-import json.JsonObject;
+import sp.JsonObject;
 import app.packet.ByteArrays.Packet;
 import protocol.AckCallback;
 import websocket.MessageCallback;

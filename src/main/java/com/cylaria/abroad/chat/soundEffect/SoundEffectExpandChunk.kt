@@ -17,7 +17,7 @@ import com.cylaria.component.managers.SoundEffectPackBean
 import com.cylaria.component.widget.ElegantItemDecoration
 import app.databinding.SoundEffectItemBinding2
 import app.gift3.ImageLoader
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.soundeffect.SoundEffectExpandLongClickListener
 import soundeffect.updateProgressView
 
@@ -191,7 +191,7 @@ class SoundEffectExpandChunk(
             else -> {
                 // 完整绑定
                 binding?.let { bind ->
-                    ImageLoader.newRequest(bind.imgvCover, mListView.context, soundItem.imgUrl).load()
+                    ImageLoader.newRequest(bind.imgvCover, mListView.context, soundItem.getImgUrl()).load()
                     updateProgressView(
                         progressView = bind.playProgress,
                         dividerView = bind.dividerView,

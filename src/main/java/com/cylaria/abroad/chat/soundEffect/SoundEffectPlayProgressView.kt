@@ -37,8 +37,8 @@ class SoundEffectPlayProgressView @JvmOverloads constructor(
     /** 圆角半径 */
     private var cornerRadius = ScreenUtils.dpToPx(DEFAULT_CORNER_DP).toFloat()
     
-    private val waveLayout: ConstraintLayout
-    private val waveBackground: ImageView
+    val waveLayout: ConstraintLayout
+    val waveBackground: ImageView
     private val waveProgress: ImageView
     private val cursor: ImageView
     
@@ -111,7 +111,7 @@ class SoundEffectPlayProgressView @JvmOverloads constructor(
      * 更新进度裁剪
      * 根据进度值裁剪进度波形并更新游标位置
      */
-    private fun updateProgressClip() {
+    fun updateProgressClip() {
         val waveWidth = waveBackground.width
         val waveHeight = waveBackground.height
         
@@ -131,7 +131,7 @@ class SoundEffectPlayProgressView @JvmOverloads constructor(
     }
     
     /** 挂起的更新 */
-    private val pendingUpdate = DeferredActionRunnable(2, this)
+    val pendingUpdate = DeferredActionRunnable(2, this)
     
     /** 游标更新器 */
     private inner class CursorUpdater : Runnable {

@@ -20,8 +20,8 @@ class ChallengeSettingCallback(private val type: Type, private val request: Http
             // On success the setup panel is hidden and the playing view shown; the server's
             // message is toasted either way.
             if (bean.resultState) {
-                setVisibleOrGone(page.binding.state.root, false)
-                setVisibleOrGone(page.binding.playing, true)
+                setVisibleOrGone(page.getBinding().state.root, false)
+                setVisibleOrGone(page.getBinding().playing, true)
             }
             ToastManager.showToastOrIgnore(bean.description)
         } else {

@@ -21,9 +21,9 @@ class CustomContentSubmitter(val fragment: TruthOrDarePanel, val binding: TruthO
         // even when nothing is sent.
         fragment.currentToken = mySelfContent
         fragment.selectedIndex = index
-        binding.textFive.text = bean.text
-        val secretId = bean.id
-        val text = bean.text
+        binding.textFive.text = bean.getText()
+        val secretId = bean.getId()
+        val text = bean.getText()
         val room = fragment.room
         val socket = RoomSocketManager.socketManager
 

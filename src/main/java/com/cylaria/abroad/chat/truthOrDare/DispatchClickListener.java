@@ -3,14 +3,14 @@ package com.cylaria.abroad.chat.truthOrDare;
 import android.view.View;
 import android.widget.ImageView;
 
-import appbinding.HordeRankBinding;
+import app.databinding2.HordeRankBinding;
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
 import com.cylaria.component.dialog.DecorPreviewDialog;
 import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.kis.horde.HordeRankActivity;
 
-import app.chat.keyboard.InputMode;
+import com.cylaria.component.inputux.PanelType;
 import app.chat.keyboard.KeyboardPanel;
 
 import app.chat.ui2.MomentDialogHost;
@@ -52,12 +52,12 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 3:
                 {
                     KeyboardPanel panel = (KeyboardPanel) target;
-                    InputMode mode = panel.mode;
-                    InputMode tools = InputMode.TOOLS;
+                    PanelType mode = panel.mode;
+                    PanelType tools = PanelType.TOOLS;
                     // Toggles between the tools panel and no panel; the clicked view's selected
                     // state mirrors the new mode.
                     if (mode == tools) {
-                        panel.setMode(InputMode.NONE);
+                        panel.setMode(PanelType.NONE);
                         view.setSelected(false);
                     } else {
                         // The soft keyboard is hidden before tools open so both do not take the

@@ -23,7 +23,7 @@ class FadeOutUpdateListener(
                 val panel = target as TruthOrDarePanel
                 // Kind 0 fades the panel's animView to 0.3 with accelerating easing, starting
                 // after the panel's delayMillis.
-                s0.q0_2.a(panel.binding.animView).apply {
+                s0.q0_2.a(panel.getBinding().animView).apply {
                     d(0.3f)
                     e(0.3f)
                     g(AccelerateInterpolator())

@@ -1,13 +1,13 @@
 package com.cylaria.abroad.chat.truthOrDare
 
 import com.cylaria.abroad.chat.databinding.ViewStubTruthOrDareBinding
-import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 
 /**
- * Passes false to KeyboardUtils.show for the menu view, used as a hide action.
+ * Hides the menu image (visibility GONE), used as a hide action.
  */
-internal class HideMenuAction(private val binding: ViewStubTruthOrDareBinding) : () -> Unit {
+class HideMenuAction(private val binding: ViewStubTruthOrDareBinding) : () -> Unit {
     override fun invoke() {
-        KeyboardUtils.show(binding.imgvMenu, false)
+        ViewUtils.setVisible(binding.imgvMenu, false)
     }
 }

@@ -10,7 +10,7 @@ class ItemSelectedCallback(
 
     override fun invoke(bean: TORItemBean, i: Int, mySelfContent: String) {
         // The chosen item's text is shown before the rest of the selection is handled.
-        binding.textView.text = bean.text
+        binding.textView.text = bean.getText()
         throw NullPointerException()
     }
 }

@@ -20,9 +20,9 @@ internal class ItemSelectedHandler(
     override fun invoke(itemBean: TORItemBean, index: Int, bean: String) {
         block.mySelfContent = bean
         block.selectedIndex = index
-        binding.tvOption.text = itemBean.text
-        val id = itemBean.id
-        val content = itemBean.text
+        binding.tvOption.text = itemBean.getText()
+        val id = itemBean.getId()
+        val content = itemBean.getText()
         val rid = block.room.id
         val pre = CallbackRegistry.listeners
         val session = RoomSocketManager.session

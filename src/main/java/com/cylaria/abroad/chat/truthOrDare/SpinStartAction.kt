@@ -6,12 +6,12 @@ import com.cylaria.abroad.chat.data.bean.TruthOrDareSocketResultBean
 class SpinStartAction(private val fragment: TruthOrDarePanel, private val result: TruthOrDareSocketResultBean) : Function0<Unit> {
     override fun invoke() {
         fragment.apply {
-            binding.scaledView.scaleX = 1f
-            binding.scaledView.scaleY = 1f
-            val resultUser = result.choseInfo
+            getBinding().scaledView.scaleX = 1f
+            getBinding().scaledView.scaleY = 1f
+            val resultUser = result.getChoseInfo()
             if (resultUser != null) {
                 //开始旋转
-                val turntable = binding.turntable
+                val turntable = getBinding().turntable
                 turntable.apply {
                     if (slots.isNotEmpty()) {
                         // Relies on UserSlot equality ignoring the avatar, since the probe slot is

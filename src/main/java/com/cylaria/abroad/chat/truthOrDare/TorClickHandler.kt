@@ -7,7 +7,7 @@ import com.cylaria.kis.horde.HordeRankActivity
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import app.databinding2.LiveRoomBinding2
 import app.databinding2.TabPagerBinding4
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.chat.keyboard.KeyboardPanel
 import app.chat.ui2.MomentDialogHost
 

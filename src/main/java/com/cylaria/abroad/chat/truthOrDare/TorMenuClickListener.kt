@@ -14,7 +14,7 @@ class TorMenuClickListener(private val page: TruthOrDarePanel, private val bindi
         dialog.selectedIndex = page.selectedIndex
         dialog.customContent = page.currentToken
         dialog.submitListener = CustomContentSubmitter(page, binding)
-        val list = page.optionResult?.optionList
+        val list = page.optionResult?.getOptionList()
         if (list != null)
             dialog.items.addAll(list)
         dialog.dismissCallback = TruthOrDareLambdaInvoker(0, binding)

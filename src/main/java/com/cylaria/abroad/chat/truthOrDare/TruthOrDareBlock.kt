@@ -477,7 +477,7 @@ class TruthOrDareBlock(
                 request.onResult(ResultCallback(request, this, 1))
             }
             else -> {
-                val options = localOption.optionList
+                val options = localOption.getOptionList()
                 if (options != null) {
                     settingHelper?.itemChunk?.let { chunk ->
                         val list = chunk.dataList

@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.ChatActionClickListener2
 import com.cylaria.abroad.chat.ChatActionClickListener3
 import com.cylaria.component.bean.Room
 import app.databinding.BaseSelfStyleBinding
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 /**
  * Holds the current selection; start is enabled only when code and text are both non-blank.
@@ -30,7 +30,7 @@ class TruthOrDareDialog(room: Room, val binding: BaseSelfStyleBinding) : BasePre
      * Views are wired in setToken, so they have no listeners until a token is set.
      */
     override fun setToken(token: String) {
-        this.token = token
+        this.setToken(token)
 
         binding.apply {
             adapter = TruthOrDareOptionAdapter(rvList, TruthOrDareResultHandler(0, this@TruthOrDareDialog))

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.truthOrDare
 
-import app.base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareHolder
 import com.cylaria.component.bean.RemoteUser
 import org.greenrobot.eventbus.Subscribe
@@ -14,7 +14,7 @@ class TruthOrDareEventHandler : BasePresenter(), TruthOrDareTurntable.TurntableL
     override fun onStart(token: String) {
         // The token is stored before the throw, so the field still changes even though the call
         // fails.
-        this.token = token
+        this.setToken(token)
         throw NullPointerException()
     }
 

@@ -27,9 +27,9 @@ class TruthOrDareInfoCallback(
             val data = GsonHelper.checkResultBean<TODInfoResultBean>(result, type, true)
             val topData = data.info
             // A missing info or blank secretId counts as no game running.
-            val isEmpty = topData?.secretId.isNullOrBlank()
+            val isEmpty = topData?.getSecretId().isNullOrBlank()
             if (isEmpty) {
-                val truthOrDareBinding = presenter.binding
+                val truthOrDareBinding = presenter.getBinding()
                 setVisibleOrGone(truthOrDareBinding.root, false)
                 presenter.updatePlayerAvatar(null, false)
                 // Only status 13 is reset to mode 0 and moved from 13 to 2; other statuses keep
@@ -40,36 +40,36 @@ class TruthOrDareInfoCallback(
                     presenter.entertainment.transition(13, 2)
                 }
             } else {
-                val truthOrDareBinding = presenter.binding
+                val truthOrDareBinding = presenter.getBinding()
                 setVisibleOrGone(truthOrDareBinding.root, true)
-                val truthOrDareGuideBinding = presenter.binding.guideLayout
+                val truthOrDareGuideBinding = presenter.getBinding().guideLayout
                 setVisibleOrGone(truthOrDareGuideBinding.root, false)
-                val playing = presenter.binding.playing
+                val playing = presenter.getBinding().playing
                 setVisibleOrGone(playing, true)
-                presenter.updateHostControls(data.info?.hostId == UserManager.currentUserId())
+                presenter.updateHostControls(data.info?.getHostId() == UserManager.currentUserId())
                 val presenterList = (data.joinList)
                 if (presenterList != null) {
                     presenter.updatePlayerList(presenterList)
                 }
                 // secretId "0" shows the custom text instead of the preset content.
-                presenter.binding.secretText.text = if (data.info?.secretId == "0"){
-                    data.info?.secretCustom}
+                presenter.getBinding().secretText.text = if (data.info?.getSecretId() == "0"){
+                    data.info?.getSecretCustom()}
                 else{
-                    data.info?.secretContent}
+                    data.info?.getSecretContent()}
                 presenter.updatePlayerAvatar((data.choseInfo), true)
                 var option: TORItemBean? = null
-                if (!(data.info?.secretCustom).isNullOrEmpty()) {
+                if (!(data.info?.getSecretCustom()).isNullOrEmpty()) {
                     // Matches by text against the option list stored by the option callback, so it
                     // depends on that request finishing first.
-                    option = presenter.optionResult?.optionList?.firstOrNull { item ->
-                        item.text == data.info?.secretCustom
+                    option = presenter.optionResult?.getOptionList()?.firstOrNull { item ->
+                        item.getText() == data.info?.getSecretCustom()
                     }
                     // indexOf of a missing item gives -1, while -2 only comes from a missing
                     // option result or list.
-                    presenter.selectedIndex = presenter.optionResult?.optionList?.indexOf(option) ?:-2
+                    presenter.selectedIndex = presenter.optionResult?.getOptionList()?.indexOf(option) ?:-2
                     if (presenter.selectedIndex == -2){
                         // With no option list, the custom text is kept as the current token.
-                        presenter.currentToken = data.info?.secretCustom ?:""}
+                        presenter.currentToken = data.info?.getSecretCustom() ?:""}
                 }
                 presenter.entertainment.enter(13)
                 presenter.iconPlugin.setIconVisibility(View.GONE)

@@ -60,7 +60,7 @@ class TruthOrDareItemChunk(mListView: RecyclerView, private val onItemClick: ((T
     override fun onBindHolder(holder: VH, item: TORItemBean?, position: Int, payloads: List<Any>?) {
         item?.let {
             (holder.binding as ItemDareMenuBinding?)?.apply {
-                tvText.text = item.text
+                tvText.text = item.getText()
                 // Selection is derived only from position, so a change in the data order moves the
                 // highlight onto a different item.
                 itemLayout.isSelected = position == selectedIndex

@@ -55,7 +55,7 @@ class TruthOrDareItemPopChunk(
     override fun onBindHolder(holder: VH, item: TORItemBean?, position: Int, payloads: List<Any>?) {
         item?.let { data ->
             (holder.binding as ItemDareMenuPopBinding?)?.apply {
-                tvText.text = data.text
+                tvText.text = data.getText()
                 // Highlight follows position only, not item identity.
                 itemLayout.isSelected = position == selectedIndex
             }

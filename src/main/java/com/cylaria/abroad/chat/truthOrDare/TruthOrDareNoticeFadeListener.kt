@@ -20,7 +20,7 @@ class TruthOrDareNoticeFadeListener(
         iconView.visibility = View.GONE
         iconView.x = presenter.offsetX
         iconView.y = presenter.offsetY
-        val groupView = presenter.binding.groupNotice
+        val groupView = presenter.getBinding().groupNotice
         setVisibleOrGone(groupView, true)
     }
 

@@ -65,7 +65,7 @@ class TruthOrDareOptionAdapter(
         if (item != null) {
             val t = holder.binding as ConstraintTextBinding?
             if (t != null) {
-                t.titleText.setText(item.text)
+                t.titleText.setText(item.getText())
                 // Highlight depends only on position, so replacing items keeps the old index
                 // selected.
                 val isSelected: Boolean = i == this.selectedIndex

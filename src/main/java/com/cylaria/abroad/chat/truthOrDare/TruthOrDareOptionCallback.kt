@@ -22,7 +22,7 @@ class TruthOrDareOptionCallback(
         RequestUtils.handleResponseError(result, e)
         if (success) {
             val data = GsonHelper.checkResultBean<TODOptionResultBean>(result, type, true)
-            val list = (data.optionList)
+            val list = (data.getOptionList())
             // Stored even when the list is null, so later lookups by text see the newest result.
             presenter.optionResult = data
             if (list != null) {

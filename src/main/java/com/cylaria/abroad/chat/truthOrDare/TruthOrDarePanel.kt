@@ -169,7 +169,7 @@ class TruthOrDarePanel(
             return
         }
         // A cached result without a list leaves the dialog items as they are.
-        val list = result.optionList ?: return
+        val list = result.getOptionList() ?: return
         gameDialog?.adapter?.let {
             it.items.clear()
             it.items.addAll(list)

@@ -65,7 +65,7 @@ class TruthOrDarePopMenuAdapter(
         if (item != null) {
             val t = holder.binding as TextConstraintBinding?
             if (t != null) {
-                t.text.setText(item.text)
+                t.text.setText(item.getText())
                 // Highlight is by position only and survives item replacement.
                 val isSelected: Boolean = i == this.selectedIndex
                 t.constraintContainer.setSelected(isSelected)

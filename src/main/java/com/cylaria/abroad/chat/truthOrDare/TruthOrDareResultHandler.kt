@@ -58,8 +58,8 @@ class TruthOrDareResultHandler(
                 val item = p1 as TORItemBean
                 // Picking a preset clears the custom option highlight, so only one selection shows
                 // at a time.
-                dialog.selectedCode = item.id
-                dialog.selectedText = item.text
+                dialog.selectedCode = item.getId()
+                dialog.selectedText = item.getText()
                 dialog.binding.customOption.isSelected = false
                 dialog.updateStartButton()
                 Unit

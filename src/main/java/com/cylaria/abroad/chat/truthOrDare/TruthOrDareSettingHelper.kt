@@ -21,7 +21,7 @@ class TruthOrDareSettingHelper(
     var onResetCallback: (() -> Unit)? = null
     var onCustomChanged: ((reset: Boolean, customize: String) -> Unit)? = null
 
-    private var itemChunk: TruthOrDareItemChunk? = null
+    var itemChunk: TruthOrDareItemChunk? = null
     var selectedId = ""
         private set
     var selectedText = ""
@@ -35,8 +35,8 @@ class TruthOrDareSettingHelper(
 
         // Picking a list item replaces any custom selection, so the custom box is deselected.
         itemChunk = TruthOrDareItemChunk(setting.rvList) { item: TORItemBean ->
-            selectedId = item.id
-            selectedText = item.text
+            selectedId = item.getId()
+            selectedText = item.getText()
 
             setting.clCustomize.isSelected = false
             updateStartState()

@@ -31,22 +31,22 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
 
     // Each uid appears at most once, and there are never more slots than colors (nine).
-    private val slots = mutableListOf<UserSlot>()
+    val slots = mutableListOf<UserSlot>()
 
     val uidList = mutableListOf<String>()
 
     val users = mutableListOf<RemoteUser>()
 
     var listener: TurntableListener? = null
-    private var selectedIndex = -1
+    var selectedIndex = -1
 
     private var centerX: Float = 0.toFloat()
     private var centerY: Float = 0.toFloat()
     private var radius: Int = 0
     private var bounds: RectF? = null
 
-    private var rotating = false
-    private var detached = false
+    var rotating = false
+    var detached = false
     var centerSingle = false
 
     private val iconSize: Int

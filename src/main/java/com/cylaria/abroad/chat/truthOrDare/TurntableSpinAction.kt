@@ -14,7 +14,7 @@ internal class TurntableSpinAction(private val block: TruthOrDareBlock, private 
         // Spins the turntable to the chosen user, adding four full turns. For example, with 4
         // users (90° each), at index 0 with target 2, it turns 1440 + (4 - 2 + 0) × 90 = 1620°.
         // From no current index the extra half slot centres the target under the pointer.
-        bean.choseInfo?.let { chosedOption ->
+        bean.getChoseInfo()?.let { chosedOption ->
             val turntableView = block.binding.turntable
             val options = turntableView.users
             if (options.isNotEmpty()) {

@@ -13,7 +13,7 @@ class BetAction(private val owner: TurntableBlock) : () -> Unit {
             // is not a whole number.
             val gold = Integer.parseInt(UserManager.user.gold)
             // With no setting the cost is 0, so the balance check always passes.
-            val cost = setting?.betGold ?: 0
+            val cost = setting?.getBetGold() ?: 0
             if (gold < cost) {
                 // Not enough gold: the dialog's confirm posts the bet event, its other button does
                 // nothing.

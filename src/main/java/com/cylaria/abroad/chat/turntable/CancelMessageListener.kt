@@ -20,7 +20,7 @@ class CancelMessageListener<T>(val owner: TurntableBlock) : ValueCallback2<T> {
             return
         }
         val msg = value as TurntableMessageBean
-        val type = msg.status
+        val type = msg.getStatus()
         val a = owner
         // For status 3, a code newer than the stored cancelled id means this game was not
         // cancelled here, so state is reloaded.
@@ -34,7 +34,7 @@ class CancelMessageListener<T>(val owner: TurntableBlock) : ValueCallback2<T> {
             // Stores the code so a later status-3 message with the same or lower code does not
             // reload.
             Hawk.put("canceled_turntable_id", msg.parsedCode)
-            val players = msg.players
+            val players = msg.getPlayers()
             if (players != null) {
                 val userPlay = players.firstOrNull { it.userId == UserManager.currentUser.userId }
                 if (userPlay != null) {

@@ -6,6 +6,6 @@ import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 class KickMessageHandler(private val callBack: ResultCallback) : (Any) -> Unit {
     override fun invoke(it: Any) {
         // The cast throws ClassCastException for any message that is not a KickMessageBean.
-        callBack.onMessage(it as KickMessageBean)
+        callBack.onResult(it as KickMessageBean)
     }
 }

@@ -6,6 +6,6 @@ import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 class MicMessageHandler(private val callBack: ResultCallback) : (Any) -> Unit {
     override fun invoke(it: Any) {
         // The cast throws ClassCastException for any message that is not a MicMessageBean.
-        callBack.onMessage(it as MicMessageBean)
+        callBack.onResult(it as MicMessageBean)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.component.bean.RemoteUser
 import app.databinding.TripleViewBinding
 import events.SeatUserEvent
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 /**
  * Kind 0 switches between joy and classic mode; any other kind posts a seat event for the given

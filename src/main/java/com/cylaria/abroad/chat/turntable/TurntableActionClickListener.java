@@ -14,7 +14,7 @@ import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
 
 import event.SeatUserEvent;
 
-import presenter.BasePresenter;
+import lifecycle.BasePresenter;
 
 /**
  * The meaning of first and second depends on the type; both are cast unchecked.

@@ -32,9 +32,9 @@ import joyprefs.JoyPeopleCountPrefs
 import kotlinx.coroutines.e0_2
 import org.greenrobot.eventbus.Subscribe
 import peopleprefs.PeopleCountPrefs
-import scopes.ScopeFactory
+import roomdata.ScopeFactory
 import support.RequestCall
-import support.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 import java.util.LinkedList
 
 class TurntableBlock(
@@ -258,7 +258,7 @@ class TurntableBlock(
 
     fun isDealer(): Boolean {
         // False when no dealer is set, unless the current user id also compares equal to null.
-        return dealer?.id == UserManager.currentUser.id
+        return dealer?.getId() == UserManager.currentUser.id
     }
 
     fun updateDecor() {
@@ -446,19 +446,19 @@ class TurntableBlock(
         fun checkInitState(block: TurntableBlock, bean: TurntableMessageBean): Boolean {
             // A message without settings is rejected outright and leaves the stored setting
             // untouched.
-            if (bean.setting == null) return false
-            block.setting = bean.setting
+            if (bean.getSetting() == null) return false
+            block.setting = bean.getSetting()
             // Messages older than the last seen round id are ignored, and false is returned.
             if (bean.id >= block.lastTurntableId) {
                 // A new round id is always accepted. For a finished round (step 0), it shows a
                 // refund notice once per id to a player found in the list.
                 if (bean.id != block.lastTurntableId) {
                     block.lastTurntableId = bean.id
-                    if (bean.step == 0) {
+                    if (bean.getStep() == 0) {
                         // The stored id marks the latest round whose notice was handled, so the
                         // same round never shows the notice twice across sessions.
                         if (Hawk.get("canceled_turntable_id", 0) < bean.id) {
-                            val player = bean.players?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
+                            val player = bean.getPlayers()?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
                             if (player != null) {
                                 val dialog = InformationDialog()
                                 dialog.leftButtonVisibility = View.GONE
@@ -477,19 +477,19 @@ class TurntableBlock(
                 }
                 // Same round at step 2: accepted unless this block is already at step 2 and
                 // spinning, which stops a duplicate result from restarting the wheel.
-                if (bean.step == 2) {
+                if (bean.getStep() == 2) {
                     if (block.turntableStep != 2 || !block.binding.turntablePanel.turntableView.isRotating) {
                         return true
                     }
                 } else {
                     // Same round at step 1 is always accepted. Other unknown steps fall through to
                     // false.
-                    if (bean.step == 1) {
+                    if (bean.getStep() == 1) {
                         return true
                     }
-                    if (bean.step == 0) {
+                    if (bean.getStep() == 0) {
                         if (Hawk.get("canceled_turntable_id", 0) < bean.id) {
-                            val player = bean.players?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
+                            val player = bean.getPlayers()?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
                             if (player != null) {
                                 val dialog = InformationDialog()
                                 dialog.leftButtonVisibility = View.GONE

@@ -17,7 +17,7 @@ import com.cylaria.kis.main.activitiesCenter.ActDetailFragment;
 
 import event.SeatUserEvent;
 
-import presenter.BasePresenter;
+import lifecycle.BasePresenter;
 
 public final class TurntableCloseClickListener implements View.OnClickListener {
     public final int type;

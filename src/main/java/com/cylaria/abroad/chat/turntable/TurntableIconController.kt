@@ -2,12 +2,12 @@ package com.cylaria.abroad.chat.turntable
 
 import android.view.View
 import androidx.databinding.ViewStubProxy
-import binding.IncludeTurntableIconBinding
+import com.cylaria.abroad.chat.databinding.IncludeTurntableIconBinding
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener
 import com.cylaria.component.bean.Room
 
 class TurntableIconController(
-        private val room: Room?,
+        val room: Room?,
         val viewStubProxy: ViewStubProxy
 ) {
     var dialog: ChatDialogClickListener? = null

@@ -3,8 +3,8 @@ package com.cylaria.abroad.chat.turntable
 import actions.PlayMusicAction
 import android.content.res.ColorStateList
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.IncludePkIconBinding
-import binding.IncludeTurntableIconBinding
+import com.cylaria.abroad.chat.databinding.IncludePkIconBinding
+import com.cylaria.abroad.chat.databinding.IncludeTurntableIconBinding
 import com.cylaria.abroad.chat.dialog.DialogClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DiscoveryTag
@@ -13,7 +13,7 @@ import com.cylaria.kis.register.SetBaseInfoActivity
 import com.cylaria.music.R
 import com.cylaria.music.manager.MusicPlayerManager
 import com.cylaria.music.view.MusicFloatingView
-import dialogs.MusicAddDialog
+import com.cylaria.abroad.chat.dialog.MusicAddDialog
 import app.dialog.view.MusicAddItemBinding
 import app.chat.pk.PkCountdownView
 

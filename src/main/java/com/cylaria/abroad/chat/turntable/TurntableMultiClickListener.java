@@ -22,7 +22,7 @@ import event.SeatUserEvent;
 
 import app.moment.BaseFragment;
 
-import presenter.BasePresenter;
+import lifecycle.BasePresenter;
 
 public final class TurntableMultiClickListener implements View.OnClickListener {
     public final int type;

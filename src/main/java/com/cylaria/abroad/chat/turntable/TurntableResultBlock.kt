@@ -23,7 +23,7 @@ class TurntableResultBlock(
     private val outBinding: IncludeTurntableResultOutBinding
 ) : LiveUI(), b {
 
-    private val scope = ChatRoomUtils.ioScope()
+    val scope = ChatRoomUtils.ioScope()
 
     var pendingUser: RemoteUser? = null
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import presenter.ActivityCallbacks
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import roomdata.ManagedScope
 import roomdata.newManagedScope
 import ui.imageLoadingPriority

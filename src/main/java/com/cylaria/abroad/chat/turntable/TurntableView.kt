@@ -35,7 +35,7 @@ class TurntableView @JvmOverloads constructor(context: Context, attrs: Attribute
         const val DEFAULT_INDEX = 0
     }
 
-    private var detached: Boolean = false
+    var detached: Boolean = false
 
     var listener: TurntableListener? = null
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import app.recording.MediaProjectionChannels
-import recording.NotificationChannelHelper
+import app.recording.NotificationChannelHelper
 import app.recording.RecordFile
 
 class ScreenRecordService : LifecycleService(){

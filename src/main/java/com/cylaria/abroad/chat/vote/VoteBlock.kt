@@ -21,7 +21,7 @@ import utils.ChatRoomUtils
 
 class VoteBlock(
     private val voteIconPlugin: TruthOrDareIconPlugin,
-    private val room: Room,
+    val room: Room,
     private val statusListener: EntertainmentBlockV4,
 ) : EntertainmentInputCrashBlock() {
 

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
 import com.cylaria.component.managers.GiftZipManager as GiftManager
-import liveui.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import liveui.ILiveUIParent
 
 /**

@@ -20,7 +20,7 @@ import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.events.RoomModeChangeEvent
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.RoundCornerImageView
-import format.TimeFormatUtils
+import com.cylaria.component.utils.TimeFormatUtils
 import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.CopyOnWriteArrayList
 

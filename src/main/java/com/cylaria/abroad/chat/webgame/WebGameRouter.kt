@@ -40,7 +40,7 @@ import com.cylaria.kis.main.moment.fragment.MomentImpressionTask
 import com.cylaria.kis.mine.profile.PropPositionProvider
 import com.cylaria.kis.shareloginabroad.pay.google.VerifyFailureTask
 import app.gamecenter.GameRoomTask
-import json.JsonObject
+import sp.JsonObject
 import java.util.Locale
 
 /**

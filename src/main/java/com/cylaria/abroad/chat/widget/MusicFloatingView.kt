@@ -410,7 +410,7 @@ class MusicFloatingView : FrameLayout {
     private fun banSelfMike() {
         ChatSender.sendCommand(RoomData.pendingMessage, ".banSelfMike",
             ChatRequests.createParams("handler", "chat.chatHandler").apply {
-                put("ban_self", 2)
+                put(2, "ban_self")
             })
         EventBus.getDefault().post(BanSelfMikeEvent())
     }

@@ -26,7 +26,7 @@ class RectStrokeLoadingView :View {
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var progress = -1
-    private val maxProgress = 100
+    val maxProgress = 100
     private val bounds = RectF()
     private val arcBounds = RectF()
     private var radius:Float=0f
@@ -60,7 +60,7 @@ class RectStrokeLoadingView :View {
         arcInset = radius * 0.7f
         arcBounds.set(measuredWidth/2f-arcInset,measuredWidth/2f-arcInset,measuredWidth/2f+arcInset,measuredWidth/2f+arcInset)
     }
-    private val scaleInAnimator = ValueAnimator.ofFloat(0.8f,1.2f).apply {
+    val scaleInAnimator = ValueAnimator.ofFloat(0.8f,1.2f).apply {
         duration = 150
         addUpdateListener(ScaleInUpdateListener(this@RectStrokeLoadingView))
     }
@@ -68,7 +68,7 @@ class RectStrokeLoadingView :View {
         duration = 150
         addUpdateListener(ScaleAnimatorListener(1, this@RectStrokeLoadingView))
     }
-    private val scaleOutAnimator = ValueAnimator.ofFloat(0.6f,1.0f).apply {
+    val scaleOutAnimator = ValueAnimator.ofFloat(0.6f,1.0f).apply {
         duration = 150
         addUpdateListener(ScaleOutUpdateListener(this@RectStrokeLoadingView))
     }
@@ -93,7 +93,7 @@ class RectStrokeLoadingView :View {
     /**
      * 寻找需要跟随缩放的View
      */
-    private fun findScaleTarget(){
+    fun findScaleTarget(){
         val scaleReferenceId = scaleReferenceId
         // The reference is searched among the parent's children and found once, then kept.
         if(scaleReferenceId!=-1&&scaleTarget==null&&scaleTarget==null)

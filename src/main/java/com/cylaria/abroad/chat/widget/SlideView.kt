@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import android.widget.Scroller
 import support.SlideEndListener
-import support.SlideTranslationListener
+import com.cylaria.component.utils.SlideTranslationListener
 
 /**
  * Row that can be swiped toward the start edge to slide out; the parent is moved along with it,

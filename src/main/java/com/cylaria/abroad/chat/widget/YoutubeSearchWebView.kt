@@ -19,7 +19,7 @@ import com.cylaria.abroad.chat.fragments.VideoInfoUpdater
 import com.cylaria.abroad.chat.helpers.currentConfiguration
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.kis.mine.DispatchRunnable
-import w4.PkRequestLambda
+import com.cylaria.abroad.chat.entertainment.Pk.PkRequestLambda
 
 /**
  * Youtube 搜索页面
@@ -41,7 +41,7 @@ class YoutubeSearchWebView(
         const val SUBSCRIBE_MODE = 1
     }
     val parentView: View = parent
-    private var released = false
+    var released = false
 
     /**
      * The script is a function expression and must be invoked by the caller with a trailing "()".
@@ -61,7 +61,7 @@ class YoutubeSearchWebView(
             .plus("}")
             .plus("try{window.ytbBridge.onYoutubeInfo(videoId,videoTitle,videoDuration)}catch(err){}")
             .plus("})")
-    private var videoId: String = ""
+    var videoId: String = ""
     private var currentVideo: YoutubeVideo? = null
     /**
      * Page title without the " - YouTube" suffix. It is empty when the WebView has no title yet.
@@ -143,7 +143,7 @@ class YoutubeSearchWebView(
         // In subscribe mode, info confirmed by the bridge takes precedence. Otherwise the video is
         // built from the id and the page title, with duration 0.
         if (config == SUBSCRIBE_MODE && video != null){
-            return YoutubeVideo(video.id, video.title, video.duration)
+            return YoutubeVideo(video.getId(), video.getTitle(), video.getDuration())
         }
         return YoutubeVideo(videoId, urlTitle, 0)
     }

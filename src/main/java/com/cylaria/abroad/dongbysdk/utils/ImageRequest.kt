@@ -84,6 +84,22 @@ class ImageRequest(
     var listener: Any? = null
     var onResDelivered: Any? = null
 
+    /** Loaded instead when the model fails (null: none). */
+    var fallbackUrl: String? = null
+
+    /** The image shown while loading (the placeholder). */
+    var loadingRes: Int
+        get() = placeholder
+        set(value) { placeholder = value }
+
+    /** Told when the load starts, arrives or fails. */
+    var errorCallback: ErrorLogger? = null
+
+    /** What the load decodes: ONLY_BITMAP shows a still bitmap (a gif's first frame). */
+    enum class Mode { DEFAULT, ONLY_BITMAP }
+    var mode: Mode = Mode.DEFAULT
+    var onlyBitmap: Boolean = false
+
     fun placeholder(res: Int): ImageRequest = apply { placeholder = res }
 
     fun error(res: Int): ImageRequest = apply { error = res }
@@ -108,6 +124,7 @@ class ImageRequest(
         if (isPending) return
         val manager = ImageLoader.requestsFor(token ?: view) ?: return
         var builder: RequestBuilder<Drawable> = manager.load(ImageLoader.modelOf(model))
+        if (onlyBitmap || mode == Mode.ONLY_BITMAP) builder = builder.decode(android.graphics.Bitmap::class.java)
         if (placeholder != 0) builder = builder.placeholder(placeholder)
         val errorRes = if (error != 0) error else placeholder
         if (errorRes != 0) builder = builder.error(errorRes).fallback(errorRes)
@@ -118,19 +135,25 @@ class ImageRequest(
         else if (order > 0) builder = builder.priority(Priority.HIGH)
         if (noCache) builder = builder.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
         val listeners = listOfNotNull(done, callback, listener, onResDelivered)
-        if (listeners.isNotEmpty()) {
+        val observer = errorCallback
+        val fallback = fallbackUrl
+        if (fallback != null) builder = builder.error(manager.load(ImageLoader.modelOf(fallback)))
+        if (listeners.isNotEmpty() || observer != null) {
             builder = builder.listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                     notify(listeners, false)
+                    observer?.dispatchFailure(e)
                     return false
                 }
 
                 override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                     notify(listeners, true)
+                    observer?.dispatchSuccess(resource)
                     return false
                 }
             })
         }
+        observer?.dispatchStart()
         builder.into(view)
     }
 

@@ -8,17 +8,19 @@ import java.io.Serializable
  */
 class HordeBuyResultBean: Serializable {
     @JsonField("tribe_info")
-    private var tribeInfo: HordeBuyResultTribeInfo? = null
+    var tribeInfo: HordeBuyResultTribeInfo? = null
 
     @JsonField("user_info")
-    private var userInfo: HordeBuyResultUserInfo? = null
+    var userInfo: HordeBuyResultUserInfo? = null
 
 
 
+    @JvmName("getUserInfo\$fn")
     fun getUserInfo() : HordeBuyResultUserInfo? {
         return userInfo
     }
 
+    @JvmName("getTribeInfo\$fn")
     fun getTribeInfo() : HordeBuyResultTribeInfo? {
         return tribeInfo
     }
@@ -32,38 +34,42 @@ class HordeBuyResultBean: Serializable {
          * 部落存储 hid
          */
         @JsonField("tribe_id")
-        private var hid: Int = 0
+        var hid: Int = 0
 
         /**
          * 部落名
          */
         @JsonField("name")
-        private var name: String? = null
+        var name: String? = null
 
         /**
          * 部落头像
          */
         @JsonField("head_image")
-        private var headImg: String? = null
+        var headImg: String? = null
 
         /**
          * 部落等级
          */
         @JsonField("level")
-        private var level: Int = 0
+        var level: Int = 0
 
+        @JvmName("getHid\$fn")
         fun getHid(): Int {
             return hid
         }
 
+        @JvmName("getName\$fn")
         fun getName(): String? {
             return name
         }
 
+        @JvmName("getHeadImg\$fn")
         fun getHeadImg(): String? {
             return headImg
         }
 
+        @JvmName("getLevel\$fn")
         fun getLevel(): Int {
             return level
         }

@@ -7,20 +7,22 @@ import java.util.ArrayList
 
 class HordeMallBean: Serializable {
     @JsonField("user_info")
-    private var userInfo: HordeMallUserInfo? = null
+    var userInfo: HordeMallUserInfo? = null
 
     /**
      * Starts as an empty list, so a fresh instance returns an empty list rather than null.
      */
     @JsonField("list")
-    private var list = ArrayList<HordeGoodsBean>()
+    var list = ArrayList<HordeGoodsBean>()
 
 
 
+    @JvmName("getUserInfo\$fn")
     fun getUserInfo(): HordeMallUserInfo? {
         return userInfo
     }
 
+    @JvmName("getList\$fn")
     fun getList(): ArrayList<HordeGoodsBean> {
         return list
     }
@@ -32,7 +34,7 @@ class HordeMallBean: Serializable {
          * be assigned to each other without a conversion.
          */
         @JsonField("contribution")
-        private var contribution: Long = 0
+        var contribution: Long = 0
 
         @JsonField("uid")
         private var uid = ""
@@ -41,6 +43,7 @@ class HordeMallBean: Serializable {
         private var sid = ""
 
 
+        @JvmName("getContribution\$fn")
         fun getContribution(): Long {
             return contribution
         }

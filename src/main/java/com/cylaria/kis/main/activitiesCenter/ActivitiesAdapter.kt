@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.active.PlayerListAdapter
-import com.cylaria.abroad.active.RewardListAdapter
+import com.cylaria.kis.main.activitiesCenter.RewardListAdapter
 import com.cylaria.abroad.chat.dialog.TypedClickListener
 import com.cylaria.abroad.chat.fragments.ChunkClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter

@@ -12,7 +12,7 @@ import com.cylaria.component.bean.ActBanner
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.R
 import com.cylaria.widget.banner.BannerLayout
-import nm.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 

@@ -50,18 +50,20 @@ class ActivitiesCreateActivity : BaseBindingActivity<AccountSettingsBinding>() {
      */
     data class ActivitiesCreateInfoBean(
         private val rid: String, //活动id
-        private val topic: String?,//活动标题
+        val topic: String?,//活动标题
         private val rules: String, //活动规则
-        private val des: String?,  //活动内容
+        val des: String?,  //活动内容
         private val startTime: Long,//开始时间
         private val duration: Int,//时长
         private val planReward: String,//奖励内容
         private val planContent: String//公告内容
     ) : Serializable {
+        @JvmName("getTopic\$fn")
         fun getTopic(): String? = topic
 
         fun getRules(): String = rules
 
+        @JvmName("getDes\$fn")
         fun getDes(): String? = des
 
         fun getRid(): String = rid

@@ -8,7 +8,7 @@ import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
 import app.moment.BaseBindingFragment
 import app.net.RequestParams
-import com.cylaria.abroad.active.RewardListAdapter
+import com.cylaria.kis.main.activitiesCenter.RewardListAdapter
 import com.cylaria.abroad.chat.dialog.DialogButtonClickListener3
 import com.cylaria.abroad.chat.dialog.InviteActionClickListener
 import com.cylaria.abroad.chat.fragments.HotGiftSupplier

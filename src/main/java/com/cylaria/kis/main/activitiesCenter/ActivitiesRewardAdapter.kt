@@ -16,7 +16,7 @@ import com.cylaria.kis.R
 import app.databinding2.AvatarRainbowBinding
 import app.databinding2.BannerImageBinding
 import app.databinding2.RainbowTextBinding
-import nm.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import app.gift3.ImageLoader
 import com.cylaria.component.R as ComponentR
 

@@ -49,7 +49,7 @@ import app.gift3.ToastManager
 import app.gift3.HttpRequest
 import app.net.RequestParams
 import text.StringUtils2
-import collections.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 @Route(path = "/main/activities_share_friend")
 class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {

@@ -11,7 +11,7 @@ import com.cylaria.component.bean.ActivitiesStaff
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.kis.R
 import app.databinding2.RoundCornerBinding
-import nm.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import app.gift3.ImageLoader
 
 class ActivitiesStaffAdapter(

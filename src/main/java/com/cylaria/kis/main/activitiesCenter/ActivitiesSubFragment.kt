@@ -3,7 +3,7 @@ package com.cylaria.kis.main.activitiesCenter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.cylaria.abroad.chat.KickListCallback
+import com.cylaria.abroad.chat.dialog.KickListCallback
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRefreshListFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory

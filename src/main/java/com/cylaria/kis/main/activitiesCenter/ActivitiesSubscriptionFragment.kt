@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
-import com.cylaria.abroad.chat.KickListCallback
+import com.cylaria.abroad.chat.dialog.KickListCallback
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRefreshListFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient

@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.ChatRequests
 import com.cylaria.abroad.chat.dialog.ClickActionHandler2
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener7
 import com.cylaria.abroad.chat.fragments.ChatDeferredAction2
-import com.cylaria.abroad.chat.helpers.ChatListFragment
+import com.cylaria.abroad.chat.fragments.ChatListFragment
 import com.cylaria.abroad.chat.helpers.DispatchRunnable
 import com.cylaria.abroad.chat.truthOrDare.TorActionHandler
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -23,7 +23,7 @@ import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.EventStaffManager
 import com.cylaria.component.managers.FailureAction
 import com.cylaria.component.managers.MultiActionCallback
-import com.cylaria.component.managers.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import com.cylaria.kis.R

@@ -6,6 +6,8 @@ import com.cylaria.kis.R
 import com.cylaria.abroad.dongbysdk.log.i
 import kotlin.text.startsWith as matchesKey
 import app.theme.AppThemeResource
+import android.content.Context
+import android.content.res.Configuration
 import java.io.File
 import java.io.Serializable
 
@@ -22,6 +24,13 @@ class LocalAppThemeBean: Serializable {
     var version = ""
     var themeId = ""
     var localPath = ""
+
+    /** The theme's resources for night ([isNight]) or day. */
+    fun getResource(isNight: Boolean): AppThemeResource = buildThemeFiles(isNight)
+
+    /** The theme's resources for the night mode [context] shows in. */
+    fun getResource(context: Context): AppThemeResource = buildThemeFiles(
+        (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
 
     /*** 构建单个主题对应的icon文件*/
      fun buildThemeFiles(isNight: Boolean): AppThemeResource {

@@ -32,11 +32,11 @@ import app.net.RequestParams
  */
 class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
 
-    private var counterView: CounterView? = null
+    var counterView: CounterView? = null
 
-    private val viewModel: MomentViewModel by activityViewModels()
+    val viewModel: MomentViewModel by activityViewModels()
 
-    private var adapter: MissionAdapter? = null
+    var adapter: MissionAdapter? = null
 
     override fun isRoomDialog(): Boolean = true
 
@@ -118,7 +118,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
     /**
      * 展示签到的礼物，以及更新签到状态
      */
-    private fun showSignReward(mission: GameMissionBean, reward: GameSignResultBean.GameSignRewardBean) {
+    fun showSignReward(mission: GameMissionBean, reward: GameSignResultBean.GameSignRewardBean) {
         // 更改动画
         val activity = activity
         // The response can arrive after the dialog has been detached. Touching the binding or
@@ -145,7 +145,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
         binding.countText.setOnClickListener(RewardAnimationClickListener(this, reward))
     }
 
-    private var isRewardShowing = false
+    var isRewardShowing = false
 
     override fun onDismiss(dialog: DialogInterface) {
         // The effect views are handled before the base dismiss runs, while the binding is still
@@ -155,7 +155,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
         super.onDismiss(dialog)
     }
 
-    private inner class MissionAdapter(
+    inner class MissionAdapter(
         val recyclerView: RecyclerView,
         val clickRef: (GameMissionBean) -> Unit
     ) :

@@ -45,7 +45,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.BaseResultActivity
 import com.cylaria.component.utils.ChatUserCache
 import com.cylaria.component.utils.MaterialRefreshStyle
-import com.cylaria.component.utils.MediaUtils
+import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.widget.CommentSourceProvider
@@ -854,7 +854,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     /**
      * 投票结果回调
      */
-    private class VoteCallback(private val type: Type, private val request: HttpRequest, private val x: Ref.ObjectRef<String>, private val activity: MomentDetailActivity) : RequestCallback {
+    class VoteCallback(private val type: Type, private val request: HttpRequest, private val x: Ref.ObjectRef<String>, private val activity: MomentDetailActivity) : RequestCallback {
 
         override fun onResult(r: Boolean, result: String?, e: IOException?) {
             RequestUtils.logResponse(result, e)

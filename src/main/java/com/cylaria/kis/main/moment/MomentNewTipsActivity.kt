@@ -41,11 +41,11 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
     }
 
     //    -1无此消息，-2已查看，0仅提醒，其他显示消息数量
-    private var commentState = -1
-    private var atState = -1
-    private var giftState = -1
-    private var likeState = -1
-    private var voteState = -1
+    var commentState = -1
+    var atState = -1
+    var giftState = -1
+    var likeState = -1
+    var voteState = -1
 
     class TipsPagerAdapter(private val activity: MomentNewTipsActivity, manager: FragmentManager) : SafeFragmentPagerAdapter(manager) {
 

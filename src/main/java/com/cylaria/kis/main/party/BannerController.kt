@@ -25,7 +25,7 @@ import app.gift3.ImageLoader
 import common.ImageTarget
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import util.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 /**
  * Controls a banner carousel and its background image; rendering of

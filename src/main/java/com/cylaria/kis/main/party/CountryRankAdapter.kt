@@ -25,7 +25,7 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
      * Cards are Pair values of (rank type, up to three ranked users), cycled by an auto-scroll
      * task.
      */
-    private val listView: RecyclerView = mListView
+    val listView: RecyclerView = mListView
     private val rootView: View = rootView
     private var currentPage = 0 // 当前滚动到第几页
     val autoScrollTask: StartupTaskRunner

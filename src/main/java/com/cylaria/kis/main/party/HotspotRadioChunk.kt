@@ -29,7 +29,7 @@ import app.databinding2.ItemAvatarTextBinding
 import app.databinding2.MirrorImageBinding
 import app.databinding2.RoomCardBase
 import kn.JobHandleAlias
-import nm.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import app.gift3.ImageLoader
 import app.gift3.setGone
 import app.gift3.setVisible

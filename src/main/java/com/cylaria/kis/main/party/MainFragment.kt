@@ -1,9 +1,10 @@
 package com.cylaria.kis.main.party
 
-import a7.CheckMyRoomEvent
-import a7.CheckRoomApplyEvent
+import com.cylaria.component.events.MyRoomEvent as CheckMyRoomEvent
+import com.cylaria.component.events.RoomApplyEvent as CheckRoomApplyEvent
 import events.RefreshThemeEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
@@ -21,7 +22,7 @@ import com.cylaria.component.dialog.ButtonActionClickListener
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.setupMainPagerIndicator
+import com.cylaria.component.utils.IndicatorUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.main.ListFactory
@@ -72,8 +73,8 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
 
         // Sync the my-room button right away instead of waiting for the first event.
         checkMyRoom(CheckMyRoomEvent())
-        binding.themeBackground.applyBackground(resolveThemeBean().topBg, ListFactory(1, this),MomentFlagProvider(1), true)
-        binding.topBar.setPadding(0, ScreenUtils.statusBarHeight, 0, 0)
+        binding.topThemeBg.applyBackground(resolveThemeBean().topBg, ListFactory(1, this),MomentFlagProvider(1), true)
+        binding.topLayout.setPadding(0, ScreenUtils.statusBarHeight, 0, 0)
         binding.vp.adapter = TabPagerAdapter(childFragmentManager)
         // Two offscreen pages keep neighbours alive on both sides, so switching tabs does not
         // recreate them.
@@ -86,8 +87,8 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
         // Set after the adapter and listener, so selecting the start tab runs through the normal
         // page-change path.
         binding.vp.currentItem = tabIndex
-        binding.indicator.setupMainPagerIndicator(binding.vp)
-        binding.indicator.c(tabIndex)
+        IndicatorUtils.setupMainPagerIndicator(binding.indicator, binding.vp)
+        binding.indicator.onPageSelected(tabIndex)
         binding.search.setDelayedClickListener(600,ChatActionLambda(3, this))
         // The view is hidden and then checked, so the throw only fires if something between these
         // lines made it visible again.
@@ -107,7 +108,7 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
 
     inner class TabPagerAdapter(fm: FragmentManager) : SafeFragmentPagerAdapter(fm) {
 
-        override fun destroyItem(container: ViewPager, position: Int, `object`: Any) {
+        override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
             super.destroyItem(container, position, `object`)
         }
 
@@ -122,7 +123,7 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
     }
 
     // Theme of the main activity, else the saved theme, else the default one
-    fun resolveThemeBean(): AppThemeResource = (activity as? MainActivity)?.currentTheme ?: AppThemeManager.findThemeByCode(UserManager.getThemeCode())?.buildThemeFiles(safeContext()) ?: LocalAppThemeBean().buildThemeFiles(safeContext())
+    fun resolveThemeBean(): AppThemeResource = (activity as? MainActivity)?.currentTheme ?: AppThemeManager.findThemeByCode(UserManager.currentUser.systemThemeId)?.getResource(safeContext()) ?: LocalAppThemeBean().getResource(safeContext())
 
     /**
      * Hides the page given by tabIndex and shows the newly selected one, then records the new
@@ -131,8 +132,8 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
     class TabChangeListener(private val fragment: MainFragment) : ViewPager.SimpleOnPageChangeListener() {
         override fun onPageSelected(position: Int) {
 
-            val currentFragment =  (fragment.tabs.value as ArrayList<Pair<CharSequence, Fragment>>)[fragment.tabIndex].second as BaseFragment
-            val nextFragment =  (fragment.tabs.value as ArrayList<Pair<CharSequence, Fragment>>)[position].second as BaseFragment
+            val currentFragment =  (fragment.tabs.value as ArrayList<Pair<CharSequence, Fragment>>)[fragment.tabIndex].second as BaseFragment<*>
+            val nextFragment =  (fragment.tabs.value as ArrayList<Pair<CharSequence, Fragment>>)[position].second as BaseFragment<*>
             currentFragment.onFragmentInvisible()
             nextFragment.onFragmentVisible()
             fragment.tabIndex = position
@@ -151,21 +152,21 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
         }
         // The room goes into a Ref so the click handler reads the value captured at this check.
         val roomRef = Ref.ObjectRef<Any?>()
-        roomRef.element = UserManager.getMyRoom()
+        roomRef.element = UserManager.currentUser.getMyRoom()
         val isMine = roomRef.element != null
         // Views and listeners are only rebuilt when ownership flips; the first call always runs
         // because the flag starts null.
         if (isMine != myRoomFlag) {
             myRoomFlag = isMine
-            binding.myRoom.setDelayedClickListener(600,ActionRunnerCallback(this, 2, roomRef))
+            binding.myRoom.setDelayedClickListener(600) { ActionRunnerCallback(this, 2, roomRef).invoke(it) }
             binding.myRoomSvga.setVisibleOrGone(myRoomFlag!!)
             if (myRoomFlag!!) {
                 binding.myRoomSvga.setImageResource(R.drawable.live)
-                binding.myRoomIcon.setImageResource(R.drawable.ic_my_room_created)
+                binding.myRoomImg.setImageResource(R.drawable.ic_my_room_created)
             } else {
                 // Resource 0 clears the live image.
                 binding.myRoomSvga.setImageResource(0)
-                binding.myRoomIcon.setImageResource(R.drawable.ic_my_room_create)
+                binding.myRoomImg.setImageResource(R.drawable.ic_my_room_create)
             }
             binding.myRoomEntry.setOnClickListener(ButtonActionClickListener(this, 3))
         }
@@ -203,7 +204,7 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
                 // skipped.
                 val result = GsonHelper.converter.fromJson(json, type, true) as ResultBean
                 if (result.resultState) {
-                    holder.onSuccess?.invoke(result)
+                    holder.onSuccess?.invoke(result as ApplyCheckResultBean)
                 } else {
                     ToastManager.showToast(result.description)
                     holder.onFailResult?.invoke(result)
@@ -219,7 +220,7 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
     /*****************************公共方法begin **************************************/
     @Subscribe
     fun receiveEvent(event: RefreshThemeEvent) {
-        binding.themeBackground.applyBackground(resolveThemeBean().topBg,ListFactory(1, this),MomentFlagProvider(1), true)
+        binding.topThemeBg.applyBackground(resolveThemeBean().topBg,ListFactory(1, this),MomentFlagProvider(1), true)
     }
     /*****************************公共方法end ********************************/
 

@@ -11,7 +11,7 @@ import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.kis.message.StaffAvatarUploadCoroutine
 import com.cylaria.kis.message.StaffChatActivity
 import app.cache.dao.MomentDaoImpl
-import events.ChatEventHandler
+import com.cylaria.abroad.chat.fragments.ChatEventHandler
 import java.io.File
 import java.io.Serializable
 import kotlin.jvm.internal.Ref

@@ -37,7 +37,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
     /**
      * Never set to true here, so every onVisible call takes the first-visit refresh path.
      */
-    private var firstResumeDone = false
+    var firstResumeDone = false
     private var isHidden = false
     /**
      * Set when the fragment becomes visible before its binding exists; initView then runs the
@@ -45,7 +45,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
      */
     private var refreshPending = false
 
-    private var rankHelper: CountryRankAdapter? = null
+    var rankHelper: CountryRankAdapter? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_related
 
@@ -174,6 +174,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
     // =========================================================================
     // getRankHelper()
     // =========================================================================
+    @JvmName("getRankHelper\$fn")
     fun getRankHelper(): CountryRankAdapter {
         // Created lazily once per view; onDestroyView nulls it so the next view gets a helper
         // bound to the new binding.

@@ -543,7 +543,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
         request.errorCallback = RadioListErrorCallback(vm, category)
     }
 
-    private var position: Int = 0
+    var position: Int = 0
 
     private var firstLoad = true
 

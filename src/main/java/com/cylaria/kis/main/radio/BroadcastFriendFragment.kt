@@ -24,7 +24,7 @@ import com.cylaria.kis.R
 
 class BroadcastFriendFragment : BaseCompatFragment<EmojiChatBinding>() {
 
-    private val viewModel: RadioViewModel by activityViewModels()
+    val viewModel: RadioViewModel by activityViewModels()
     var emptyStateHelper: EmptyStateHelper? = null
     var emojiPanel: KeyboardPanel? = null
     var blockHelper: BroadcastMarquee? = null

@@ -37,7 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import gamecenter.GameCenterFactories
 import app.net.RequestParams
-import room.RelatedRoomRepository
+import com.cylaria.kis.main.party.RelatedRoomRepository
 import app.chat.cache.MomentTimeCountRepository
 import app.chat.cache.MomentUserRepository
 import app.chat.cache.RxSubscriptions
@@ -60,7 +60,7 @@ class MainViewModel : q_2() {
                 return
             }
 
-            checkVersionThen(bean, PublishTickAction(tickCount, bean, r))
+            checkVersionThen(bean, UpdateMomentProgressAction(r, tickCount, bean))
         }
 
         // Runs onPass only while the bean still belongs to the current publish; otherwise drops its compressed files
@@ -111,20 +111,20 @@ class MainViewModel : q_2() {
     val missionRepo = GameCenterFactories()
 
     val publishedNewLiveData: l_2<MomentItemBean?>
-    val publishProgressLiveData: l_2<MomentPublishProgress?>
+    lateinit var publishProgressLiveData: l_2<MomentPublishProgress?>
 
     init {
         val cacheKey = "MOMENT_PUBLISHED_NEW"
 
         // The LiveData is kept in the shared map d under a fixed key, so every MainViewModel
         // reading that map gets the same instance and a value posted by one is seen by all.
-        var live = d[cacheKey]
+        var live = liveDatas[cacheKey]
 
         // A value of another type under the key is replaced, which keeps the unchecked cast below
         // from failing.
         if(live==null || live !is l_2<*>) {
             live = l_2<MomentItemBean?>()
-            d[cacheKey] = live
+            liveDatas[cacheKey] = live
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -135,13 +135,13 @@ class MainViewModel : q_2() {
 
             val cacheKeyX = "MOMENT_PUBLISH_PREOGRESS"
 
-            var liveX = d[cacheKeyX]
+            var liveX = liveDatas[cacheKeyX]
 
             // The first empty progress is set only when the LiveData is created, so a progress
             // left by an earlier instance is not cleared.
             if(liveX==null || liveX !is l_2<*>) {
                 liveX = l_2<MomentPublishProgress?>()
-                d[cacheKeyX] = liveX
+                liveDatas[cacheKeyX] = liveX
 
                 liveX.l(progress)
             }
@@ -153,9 +153,9 @@ class MainViewModel : q_2() {
 
     val newMsgLiveData: MediatorLiveData<MomentNewMsgLivedataBean?> = MediatorLiveData<MomentNewMsgLivedataBean?>().apply {
         // A starting value is set so observers never see null before either source sends anything.
-        l(MomentNewMsgLivedataBean())
-        addSource(momentModel.configLive, MomentActionLambda(2, this))
-        addSource(momentModel.checkMessageLive, MomentMessageHandler(1, this))
+        value = MomentNewMsgLivedataBean()
+        addSource(momentModel.configLive) { MomentActionLambda(2, this).invoke(it) }
+        addSource(momentModel.checkMessageLive) { MomentMessageHandler(1, this).invoke(it) }
     }
 
     val momentMessageLiveData get() = momentModel.momentMessageLive
@@ -181,28 +181,28 @@ class MainViewModel : q_2() {
                     viewModel.momentModel.checkMessageLive.u(bean)
 
                     val configLive = viewModel.momentModel.configLive
-                    val newTm = bean.updateTiming
+                    val newTm = bean.getUpdateTiming()
 
                     // Copy every changed switch into the local config and remember whether to save it
-                    var saveActual = if (configLive.value?.updateTiming == newTm) {
+                    var saveActual = if (configLive.value?.getUpdateTiming() == newTm) {
                         false
                     } else {
-                        configLive.value?.updateTiming = newTm
+                        configLive.value?.setUpdateTiming(newTm)
                         true
                     }
 
-                    if (configLive.value?.isMomentGiftOpen != bean.isGiftSwitch) {
-                        configLive.value?.isMomentGiftOpen = bean.isGiftSwitch
+                    if (configLive.value?.momentGiftOpen != bean.isGiftSwitch()) {
+                        configLive.value?.momentGiftOpen = bean.isGiftSwitch()
                         saveActual = true
                     }
 
-                    if (configLive.value?.isMomentCommentPushUIOpen != bean.isCommentPushSwitch) {
-                        configLive.value?.isMomentCommentPushUIOpen = bean.isCommentPushSwitch
+                    if (configLive.value?.momentCommentPushUIOpen != bean.isCommentPushSwitch()) {
+                        configLive.value?.momentCommentPushUIOpen = bean.isCommentPushSwitch()
                         saveActual = true
                     }
 
-                    if (configLive.value?.isMomentAtPushUIOpen != bean.isAtPushSwitch) {
-                        configLive.value?.isMomentAtPushUIOpen = bean.isAtPushSwitch
+                    if (configLive.value?.momentAtPushUIOpen != bean.isAtPushSwitch()) {
+                        configLive.value?.momentAtPushUIOpen = bean.isAtPushSwitch()
                         saveActual = true
                     }
 
@@ -236,12 +236,12 @@ class MainViewModel : q_2() {
         val mParams = RequestParams()
         // page is set to 0 on the params object, while the requested page goes in the page_index
         // field below.
-        mParams.page = 0
+        mParams.mode = 0
         val request = HttpRequest(action, mParams)
-        mParams.put("page_index", page)
-        mParams.put("limit", 10)
+        mParams.putInt("page_index", page)
+        mParams.putInt("limit", 10)
         onStart(mParams)
-        request.execute(MomentItemListCallback(MomentItemListTypeToken().type,request,onSucceed))
+        request.execute(MomentItemListCallback(MomentItemListTypeToken().type,request) { data, url -> onSucceed(data, url as String) })
         // The handlers are set only after execute is called, the same order as in startMsgLoops.
         request.onError = { onError(it) }
         request.onFinish = { onFinish() }
@@ -283,7 +283,7 @@ class MainViewModel : q_2() {
                     // Once the updateTiming interval (seconds, so 30 means 30000 ms) has passed
                     // since the last check, a request may go out; until then the loop only sleeps
                     // one second per turn.
-                    if (System.currentTimeMillis() - lastCheckTime > momentModel.configLive.value!!.updateTiming * 1000L) {
+                    if (System.currentTimeMillis() - lastCheckTime > momentModel.configLive.value!!.getUpdateTiming() * 1000L) {
                         // canCheck stays false from the moment a request goes out until one full
                         // interval after it finishes, so a slow reply never overlaps a second
                         // request even when the time check above passes.
@@ -294,7 +294,7 @@ class MainViewModel : q_2() {
                             // the next check.
                             lastCheckTime = System.currentTimeMillis()
                             val mParams = RequestParams()
-                            mParams.page = 0
+                            mParams.mode = 0
                             val host = SessionManager.getInstance().host
                             if (host.isNotBlank()) {
                                 mParams.put(HOST_PARAM, host)
@@ -306,7 +306,7 @@ class MainViewModel : q_2() {
                             // stop.
                             request.onFinish = {
                                 viewModelScope.launch {
-                                    delay(momentModel.configLive.value!!.updateTiming * 1000L)
+                                    delay(momentModel.configLive.value!!.getUpdateTiming() * 1000L)
                                     canCheck = true
                                 }
                             }
@@ -342,7 +342,7 @@ class MainViewModel : q_2() {
                     val config = momentModel.configLive.value
                     // With no config loaded the upload repeats every 3600 seconds, one hour;
                     // otherwise it repeats after uploadTimeInterval seconds.
-                    delay((config?.uploadTimeInterval ?: 3600) * 1000L)
+                    delay((config?.getUploadInterval() ?: 3600) * 1000L)
                 }
             }
         }
@@ -354,7 +354,7 @@ class MainViewModel : q_2() {
             onFinish()
             return
         }
-        checkVersionThen(status, MomentPublishAction(compressList, status, this, tmpDir, onFinish))
+        checkVersionThen(status, RepeatCompressPicAction(compressList, status, this, tmpDir, onFinish))
     }
 
     fun updateMomentConfig() {
@@ -362,7 +362,7 @@ class MainViewModel : q_2() {
             LogUtils.info(log,"更新时刻配置信息")
 
             val mParams1 = RequestParams()
-            mParams1.page = 0
+            mParams1.mode = 0
             val request1 = HttpRequest("/app/blog/get_blog_setting.php", mParams1)
 
             request1.execute(MomentConfigCallback(MomentConfigSettingTypeToken().type, request1,momentModel))

@@ -8,11 +8,11 @@ import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean;
  * Retry action that restarts the progress update for one moment publish.
  */
 public final class MomentPublishRetryAction implements an.a_2 {
-    public final MomentViewModel viewModel;
+    public final MainViewModel viewModel;
     public final long publishId;
     public final MomentPublishStatusBean publishStatus;
 
-    public MomentPublishRetryAction(long publishId, MomentPublishStatusBean publishStatus, MomentViewModel viewModel) {
+    public MomentPublishRetryAction(long publishId, MomentPublishStatusBean publishStatus, MainViewModel viewModel) {
         this.viewModel = viewModel;
         this.publishId = publishId;
         this.publishStatus = publishStatus;
@@ -20,7 +20,7 @@ public final class MomentPublishRetryAction implements an.a_2 {
 
     @Override
     public final Object invoke() {
-        MomentViewModel target = this.viewModel;
+        MainViewModel target = this.viewModel;
         // Launches the job in the view model's scope, so it is cancelled together with the view
         // model.
         kn.e_2.b(ViewModelKt.getViewModelScope(target), null, new UpdateMomentProgressJob(publishId, target, this.publishStatus, null), 3);

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.viewmodel
 
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.abroad.dongbysdk.net.ws.SocketClient
+import com.cylaria.mask.connect.SocketClient
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.TranslateSettingsHolder

@@ -20,7 +20,7 @@ public final class ViewModelDeferredAction implements an.a_2 {
     public final Object target;
     public final Object payload;
 
-    public ViewModelDeferredAction(an.a_2 onNoNetwork, MomentPublishStatusBean status, MomentViewModel viewModel) {
+    public ViewModelDeferredAction(an.a_2 onNoNetwork, MomentPublishStatusBean status, MainViewModel viewModel) {
         this.kind = 0;
         this.target = onNoNetwork;
         this.payload = status;
@@ -40,7 +40,7 @@ public final class ViewModelDeferredAction implements an.a_2 {
             // The caller's no-network callback runs before the publish is marked failed with the
             // network message.
             onNoNetwork.invoke();
-            MomentViewModel.markPublishFailed(status, ResourceUtils.getStringById(R$string.当前网络不可用请检查网络));
+            MainViewModel.markPublishFailed(status, ResourceUtils.getStringById(R$string.当前网络不可用请检查网络));
             return mm.t_2.a;
         } else {
             SeatGiftAnimator2 animator = (SeatGiftAnimator2) this.target;

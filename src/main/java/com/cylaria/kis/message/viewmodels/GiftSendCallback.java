@@ -12,7 +12,7 @@ import com.cylaria.component.bean.ChatMessageMode;
 import com.cylaria.component.bean.ChatMessageUserInfo;
 import com.cylaria.component.managers.UserManager;
 import kotlin.Unit;
-import nm.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 
 /** Handles the reply to a sent gift and publishes the result. */
 public final class GiftSendCallback implements Function1 {

@@ -6,7 +6,7 @@ import com.android.billingclient.api.s
 import com.cylaria.component.bean.ChatUserShortProfileBean
 import com.cylaria.component.managers.UserManager
 
-import entity.UploadState
+import com.cylaria.component.events.UploadState
 
 /**
  * 插入到数据库

@@ -29,7 +29,7 @@ import com.cylaria.component.utils.HtmlUtils
 import com.cylaria.component.utils.ResponseCallback
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemGoldGoodsBinding
-import com.cylaria.kis.mine.DismissClickListener
+import com.cylaria.music.DismissClickListener
 import com.cylaria.kis.utils.pay.PayManager
 import com.welraro.sdk.secure.EventTracker
 import java.util.regex.Pattern

@@ -26,7 +26,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
  */
 class MallGoodsFragment: BaseMallFragment() {
     private val viewModel by activityViewModels<MallViewModel>()
-    private var position = -1
+    var position = -1
     var advancePresent = false
 
     override fun bindViewHolder(holder: BaseViewHolder<LiveRoomCardBinding>, position_: Int) {

@@ -36,15 +36,15 @@ import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 class MedalActivity: BaseActivity<TabRecyclerBinding>() {
 
     private var medalAdapter: MedalAdapter? = null
-    private val medalItems = ArrayList<MedalItem>()
+    val medalItems = ArrayList<MedalItem>()
 
-    private val pendingMedals = ArrayList<String>()
-    private val equippedMedals = ArrayList<String>()
-    private val selectedMedals = ArrayList<String>()
+    val pendingMedals = ArrayList<String>()
+    val equippedMedals = ArrayList<String>()
+    val selectedMedals = ArrayList<String>()
 
-    private var selectedPosition = -1
+    var selectedPosition = -1
 
-    private var tabKey: String? = "medal_management_activity_tab"
+    var tabKey: String? = "medal_management_activity_tab"
 
     override fun getPageTag(): String = "medal_management"
 
@@ -108,7 +108,7 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
 
     // endregion lifecycle
 
-    private fun loadMedals() {
+    fun loadMedals() {
         val medalItemsNew = ArrayList<MedalPackBean>()
         // Worn ids that MedalManager cannot resolve are dropped, so the grid can show fewer medals
         // than the user wears.

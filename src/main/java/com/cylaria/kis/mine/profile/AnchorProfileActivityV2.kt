@@ -41,7 +41,7 @@ import com.cylaria.abroad.chat.dialog.MallTipsClick
 import com.cylaria.abroad.chat.dialog.MomentsCallback
 import com.cylaria.abroad.chat.dialog.MultiActionCallback4
 import com.cylaria.abroad.chat.dialog.RelationEventHandler
-import com.cylaria.abroad.chat.fragments.MomentListProvider
+import com.cylaria.abroad.chat.dialog.MomentListProvider
 import com.cylaria.abroad.chat.fragments.ProfileRoomDialog
 import com.cylaria.abroad.chat.fragments.RelationEditClick
 import com.cylaria.abroad.chat.helpers.HelperLazyValue

@@ -29,7 +29,7 @@ import com.cylaria.component.bean.PersonPageResultBean
 import com.cylaria.component.bean.RelationConfig
 import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.dialog.ActionDispatcher
-import com.cylaria.component.dialog.DialogClickHandler
+import com.cylaria.abroad.chat.dialog.DialogClickHandler
 import com.cylaria.component.dialog.LambdaAdapter
 import com.cylaria.component.managers.AnchorEffectManager
 import com.cylaria.component.managers.DecorResultHandler

@@ -28,13 +28,13 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
     val viewModel: ChatPanel2 by activityViewModels()
 
 
-    private var player: AudioBioPlayer? = null
+    var player: AudioBioPlayer? = null
     /**
      * Starts locked; it stays locked until a signature limit is loaded, so with no limit every
      * gated action only shows levelTip, which is then empty.
      */
-    private var levelLocked = true
-    private var levelTip = ""
+    var levelLocked = true
+    var levelTip = ""
 
     override fun getLayoutId(): Int = R.layout.dialog_select_bio
 

@@ -29,7 +29,7 @@ import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.R
 import lifecycle.BasePresenter
 
-class CarListPresenter(private val binding: UserCardBinding2, private val activity: AnchorProfileActivityV2, private val hasMall: Boolean) :
+class CarListPresenter(private val binding: UserCardBinding2, private val activity: AnchorProfileActivityV2, val hasMall: Boolean) :
     BasePresenter() {
     var carAdapter: CarListAdapter? = null
     var pageResult: PersonPageResultBean? = null

@@ -8,7 +8,7 @@ import com.cylaria.kis.R
 import cursor.CursorUtil
 import database.Database
 import app.databinding2.BadgeBaseBinding
-import entity.ChatEventHandler
+import com.cylaria.abroad.chat.fragments.ChatEventHandler
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import kotlin.jvm.internal.Ref

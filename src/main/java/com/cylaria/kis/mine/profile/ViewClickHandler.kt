@@ -12,7 +12,7 @@ class ViewClickHandler(val mode: Int) : (Any) -> Unit {
             0 -> Unit
             else -> {
                 val params = p as RequestParams
-                params.removeVerification()
+                params.removeVerificationLogin()
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bindings.DiamondsBinding
 import app.databinding2.SimpleTextBinding3
-import com.cylaria.abroad.chat.ChatCallbackWrapper
+import com.cylaria.abroad.chat.fragments.ChatCallbackWrapper
 import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler
 import com.cylaria.abroad.chat.dialog.DialogCallback2
 import com.cylaria.abroad.chat.dialog.DialogItemClickListener

@@ -53,7 +53,7 @@ import app.gift3.ToastManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.payment.OrderPaymentTask
-import util.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 /**
  * Recharge screen that lists payment channels (the in-app Google pay entry first, then

@@ -60,8 +60,8 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
         }
     }
 
-    private var exchangeAdapter: ExchangeAdapter? = null
-    private var tipsAdapter: TipsAdapter? = null
+    var exchangeAdapter: ExchangeAdapter? = null
+    var tipsAdapter: TipsAdapter? = null
 
     /**
      * Two-text rows for exchange options: the silver amount goes to descView and the gold amount

@@ -3,7 +3,7 @@ package com.cylaria.kis.shareloginabroad.bind
 import android.content.Intent
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
-import com.cylaria.abroad.dongbysdk.utils.AppConstants
+import com.cylaria.abroad.dongbysdk.constant.AppConstants
 import com.cylaria.abroad.dongbysdk.utils.CheckUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.events.SocialLoginEvent

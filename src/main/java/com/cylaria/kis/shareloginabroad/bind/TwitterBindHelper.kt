@@ -12,7 +12,7 @@ import com.twitter.sdk.android.core.TwitterAuthConfig
 import com.twitter.sdk.android.core.TwitterConfig
 import com.twitter.sdk.android.core.identity.TwitterAuthClient
 
-import callbacks.ActivityStack
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 
 class TwitterBindHelper(val activity: BaseActivity) : ISocialAccountBind() {
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.facebook.CallbackManager;
 import com.facebook.login.LoginManager;
 
-import loginbase.BaseLoginHelper;
+import com.cylaria.kis.shareloginabroad.login.BaseLoginHelper;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.SessionManager
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.orhanobut.hawk.Hawk
-import j7.BaseLoginHelper
+import com.cylaria.kis.shareloginabroad.login.BaseLoginHelper
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.common.api.ApiException
 

@@ -14,7 +14,7 @@ import com.huawei.hms.support.account.request.AccountAuthParamsHelper
 import com.huawei.hms.support.account.result.AuthAccount
 import com.huawei.hms.support.account.service.AccountAuthService
 import com.orhanobut.hawk.Hawk
-import j7.BaseLoginHelper
+import com.cylaria.kis.shareloginabroad.login.BaseLoginHelper
 import app.gift3.ToastManager
 
 /**

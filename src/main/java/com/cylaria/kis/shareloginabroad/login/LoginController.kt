@@ -4,6 +4,7 @@ import com.cylaria.component.events.LoginDismissEvent as LoginDoneEvent
 import com.cylaria.component.events.LoginEvent
 import android.app.Activity
 import app.moment.BaseAnimBlock
+import androidx.databinding.ViewDataBinding
 import ch.RefundCallback
 import com.cylaria.abroad.chat.dialog.MultiTaskRunnable
 import com.cylaria.abroad.chat.dialog.ValueSupplier2
@@ -25,7 +26,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import app.gift3.ToastManager
 
-class LoginController(context: Activity) : BaseAnimBlock() {
+class LoginController(context: Activity) : BaseAnimBlock<ViewDataBinding>() {
 
     val activity = context
     val lazyNotice = lazy(HordeMemberInvoker(this, 1))

@@ -14,7 +14,7 @@ import com.cylaria.component.events.LoginDismissEvent
 import com.cylaria.component.events.LoginEvent
 import com.cylaria.component.managers.KeywordWatcher
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
-import com.cylaria.kis.main.FacebookLoginCallback
+import com.cylaria.kis.shareloginabroad.login.FacebookLoginCallback
 import com.cylaria.kis.shareloginabroad.R
 import com.facebook.CallbackManager
 import com.twitter.sdk.android.core.identity.TwitterAuthClient

@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans.message
 
-import device.getVersionCode
+import app.device.getVersionCode
 import com.cylaria.component.managers.UserManager
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable

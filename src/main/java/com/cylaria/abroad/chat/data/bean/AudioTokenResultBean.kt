@@ -16,7 +16,7 @@ class AudioTokenResultBean : ResultBean() {
     var provider = ""
 
     @SerializedName("token")
-    private var token = ""
+    var token = ""
 
     @SerializedName("rtc")
     private var rtc:RtcProvider?=null

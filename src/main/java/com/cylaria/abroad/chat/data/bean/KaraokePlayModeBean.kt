@@ -11,7 +11,7 @@ class KaraokePlayModeBean : Serializable {
     private var status: Int = 0
 
     @SerializedName("sing_mode")
-    private var singMode:Int = 0
+    var singMode:Int = 0
 
     fun getStatus() = status
 

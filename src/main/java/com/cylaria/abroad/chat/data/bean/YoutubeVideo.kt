@@ -17,7 +17,7 @@ class YoutubeVideo : Serializable {
     private var id = ""
 
     @JsonField("channel")
-    private var channel = ""
+    var channel = ""
 
     @JsonField("duration")
     private var duration = 0

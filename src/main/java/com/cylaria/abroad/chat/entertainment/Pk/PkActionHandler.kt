@@ -16,10 +16,10 @@ import com.cylaria.kis.mine.profile.ProfileGiftSettingActivity
 import org.greenrobot.eventbus.EventBus
 import kisbinding.ActivityUserChatBinding
 import app.gift3.ToastManager
-import uikit.isVisible
-import uikit.setGone
-import uikit.setVisible
-import uikit.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.isVisible
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * 多个页面共用的单参数回调，按 kind 分发。

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.data.bean.HeadwearMessageBean
 import com.cylaria.abroad.chat.data.bean.PkBeginResultBean
 import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar
 import com.cylaria.abroad.chat.helpers.SeatEffectUtils
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 /**
  * Shared ValueCallback2 for two messages: kind 0 handles the start of a PK on a PkBlock, other

@@ -21,7 +21,7 @@ import com.cylaria.kis.mine.profile.GiftListHelper
 import com.cylaria.kis.mine.profile.ProfileGiftSettingActivity
 import app.gift3.ToastManager
 import common.logInfo
-import net.HttpUtils
+import com.cylaria.component.utils.HttpUtils
 import app.net.RequestParams
 import task.TaskRunner
 import task.WeakTask

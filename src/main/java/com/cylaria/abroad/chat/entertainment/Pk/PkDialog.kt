@@ -24,7 +24,7 @@ import app.databinding.PkPanelBinding
 import event.CountDownEvent
 import app.gift3.ImageLoader
 import org.greenrobot.eventbus.Subscribe
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import java.util.Date
 
 class PkDialog(

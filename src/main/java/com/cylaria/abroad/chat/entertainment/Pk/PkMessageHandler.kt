@@ -16,7 +16,7 @@ import com.cylaria.component.utils.TimeFormatUtils
 import host.MessageHost
 import pkevents.PkUserJoinEvent
 import roomevents.CreditChangeEvent
-import roomevents.TipEvent
+import com.cylaria.component.events.TipEvent
 import app.gift3.ToastManager
 import com.cylaria.component.R as ComponentR
 

@@ -15,7 +15,7 @@ class PkRequestCallback(val type: Type, val request: HttpRequest) :
         RequestUtils.handleResponseError(result, exception)
         if (success) {
             // The parsed bean is not used; success does nothing but run onFinish.
-            val bean: ResultBean? = GsonHelper.booleanAdapter.fromJsonType(result, type, true)
+            val bean: ResultBean? = GsonHelper.parser.fromJsonType(result, type, true)
         } else {
             request.onError?.invoke(exception)
         }

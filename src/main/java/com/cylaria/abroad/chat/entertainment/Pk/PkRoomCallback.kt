@@ -13,7 +13,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.RequestUtils
 import events.RoomRefreshEvent
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 /**
  * Callback shared by two screens, chosen by kind: 0 treats target as a PkBlock and expects PK

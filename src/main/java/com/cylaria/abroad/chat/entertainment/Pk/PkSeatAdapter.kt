@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import chatbinding.ItemPkUserHeaderBinding
+import com.cylaria.abroad.chat.databinding.ItemPkUserHeaderBinding
 import chatbinding.RoundAvatarBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ListenerActionLambda
@@ -21,7 +21,7 @@ import com.cylaria.component.utils.SeatUtils
 import http.HttpHelper
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import uikit.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * PK 选人座位列表：

@@ -17,8 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetLoader
 import com.github.penfeizhou.animation.loader.FileLoader
 import com.github.penfeizhou.animation.io.StreamReader
-import target.ErrorLogger
-import theme.FailureRunnable
+import com.cylaria.abroad.dongbysdk.utils.ErrorLogger
 import theme.svga.SvgaLoadCallback
 import theme.svga.SvgaLocalLoadCallback
 import java.io.File
@@ -74,7 +73,7 @@ class LocalApngSvgaImageView : RecycleSVGAImageView {
                 } else if (anim.endsWith(".png")) {
                     val apngDrawable = ApngDrawable(AssetLoader(view.context, anim))
                     // Asset APNGs play exactly once.
-                    apngDrawable.frameDecoder.loopLimit = 1
+                    apngDrawable.setLoopLimit(1)
                     apngDrawable.start()
                     view.setImageDrawable(apngDrawable)
                     view.notifySuccess(onSuccess)
@@ -99,6 +98,20 @@ class LocalApngSvgaImageView : RecycleSVGAImageView {
         // Keeps the last frame shown when playback stops, instead of clearing it.
         clearsAfterStop = false
     }
+
+    /** [loadFromFile] under the names the tabs call it by (a theme's background or icon file). */
+    fun loadTheme(filePath: String, onFailure: () -> Any?, onSuccess: () -> Any?, loop: Boolean) =
+        loadFromFile(filePath, { onFailure() }, { onSuccess() }, loop)
+
+    fun applyBackground(filePath: String, onFailure: () -> Any?, onSuccess: () -> Any?, loop: Boolean) =
+        loadTheme(filePath, onFailure, onSuccess, loop)
+
+    fun bindTheme(filePath: String, onFailure: () -> Any?, onSuccess: () -> Any?, loop: Boolean) =
+        loadTheme(filePath, onFailure, onSuccess, loop)
+
+    /** Shows [anim] (the theme's default image) in this view, as the companion's loadImage does. */
+    fun loadImage(anim: Any?, onFailure: () -> Any?, onSuccess: () -> Any?) =
+        loadImage(this, anim, { onFailure() }, { onSuccess() })
 
     /**
      * 加载本地文件中的动效
@@ -150,7 +163,7 @@ class LocalApngSvgaImageView : RecycleSVGAImageView {
             if (png) {
                 val apngDrawable = ApngDrawable(FileLoader(localFile.absolutePath))
                 // A loop limit of -1 repeats forever, and 1 plays once.
-                apngDrawable.frameDecoder.loopLimit = if (loop) -1 else 1
+                apngDrawable.setLoopLimit(if (loop) -1 else 1)
                 apngDrawable.start()
                 setImageDrawable(apngDrawable)
                 notifySuccess(onSuccess)
@@ -161,7 +174,7 @@ class LocalApngSvgaImageView : RecycleSVGAImageView {
                     // Anything that is neither SVGA nor APNG, including static PNGs, goes through
                     // the image request with a callback that handles animated results.
                     val request = ImageLoader.bindTarget(this, context, filePath)
-                    request.target = GlideLoadCallback(onFailure, onSuccess, this, filePath, loop)
+                    request.errorCallback = GlideLoadCallback(onFailure, onSuccess, this, filePath, loop)
                     request.load()
                 }
             }
@@ -175,7 +188,7 @@ class LocalApngSvgaImageView : RecycleSVGAImageView {
     fun notifyFailure(onFailure: () -> Unit) {
         // Posting defers the callback to the UI thread after the current call returns, even when
         // the load finished synchronously.
-        post(FailureRunnable(onFailure))
+        post { onFailure() }
     }
 
     fun notifySuccess(onSuccess: () -> Unit) {

@@ -10,40 +10,40 @@ import java.io.Serializable
  */
 class TopGameBean : Serializable {
     @b_2("game_id")
-    private var gameId: Int = 0
+    var gameId: Int = 0
 
     @b_2("type")
-    private var gameType: Int = 0
+    var gameType: Int = 0
 
     @b_2("title")
-    private var title: String = ""
+    var title: String = ""
 
     @b_2("len")
-    private var len: String = ""
+    var len: String = ""
 
     @b_2("mark")
-    private var mark: String = ""
+    var mark: String = ""
 
     @b_2("url")
-    private var url: String = ""
+    var url: String = ""
 
     @b_2("mark_url")
     private var markUrl: String = ""
 
     @b_2("icon_new_url")
-    private var gameLogo: String = ""
+    var gameLogo: String = ""
 
     @b_2("local_open")
-    private var matchLocalOpen: Boolean = false
+    var matchLocalOpen: Boolean = false
 
     @b_2("icon_url")
     private var matchLogo: String = ""
 
     @b_2("match_url")
-    private var h5Match: String = ""
+    var h5Match: String = ""
 
     @b_2("main_url_match")
-    private var matchRemote: String = ""
+    var matchRemote: String = ""
 
     /**
      * Copies only id, title and the "icon_url" logo; type, links, mark and the local-open flag are
@@ -59,42 +59,52 @@ class TopGameBean : Serializable {
         return gameCenterTypeBean
     }
 
+    @JvmName("getGameId\$fn")
     fun getGameId(): Int {
         return gameId
     }
 
+    @JvmName("getGameLogo\$fn")
     fun getGameLogo(): String {
         return gameLogo
     }
 
+    @JvmName("getGameType\$fn")
     fun getGameType(): Int {
         return gameType
     }
 
+    @JvmName("getH5Match\$fn")
     fun getH5Match(): String {
         return h5Match
     }
 
+    @JvmName("getLen\$fn")
     fun getLen(): String {
         return len
     }
 
+    @JvmName("getMark\$fn")
     fun getMark(): String {
         return mark
     }
 
+    @JvmName("isMatchLocalOpen\$fn")
     fun isMatchLocalOpen(): Boolean {
         return matchLocalOpen
     }
 
+    @JvmName("getMatchRemote\$fn")
     fun getMatchRemote(): String {
         return matchRemote
     }
 
+    @JvmName("getTitle\$fn")
     fun getTitle(): String {
         return title
     }
 
+    @JvmName("getUrl\$fn")
     fun getUrl(): String {
         return url
     }

@@ -61,7 +61,7 @@ class MomentCommentBean  : ResultBean() {
     var blogId: String = ""
 
     @JsonField("comment")
-    private var comment: String = ""
+    var comment: String = ""
 
     @JsonField("ctime")
     var ctime: Long = 0
@@ -101,7 +101,7 @@ class MomentCommentBean  : ResultBean() {
     var child: MomentCommentBean? = null
 
     @JsonField("at_info")
-    private var atInfo: String? = null
+    var atInfo: String? = null
 
     @JsonField("reply_info")
     var replyInfo: ReplyInfo? = null
@@ -154,6 +154,7 @@ class MomentCommentBean  : ResultBean() {
     @JsonField("block_flag")
     var commentBlock: String? = null
 
+    @JvmName("getAtInfo\$fn")
     fun getAtInfo(): String? {
         return if (commentBlock == "1") {
             null
@@ -164,12 +165,14 @@ class MomentCommentBean  : ResultBean() {
      * Returns a localized placeholder instead of the stored text while the comment is blocked. The
      * raw text stays in the field.
      */
+    @JvmName("getComment\$fn")
     fun getComment(): String {
         return if (commentBlock == "1") {
             ResourceUtils.getStringById(R.string.该评论已被屏蔽)
         } else comment
     }
 
+    @JvmName("setComment\$fn")
     fun setComment(comment: String) {
         this.comment = comment
     }

@@ -29,6 +29,9 @@ class MomentConfigBean  : Serializable{
             }
             return bean ?: MomentConfigBean()
         }
+
+        /** [getCurrent] under the short name some callers use. */
+        fun current(): MomentConfigBean = getCurrent()
     }
 
     @Volatile

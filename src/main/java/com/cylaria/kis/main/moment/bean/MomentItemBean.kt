@@ -42,13 +42,14 @@ open class MomentItemBean : BaseObservable(), Serializable {
     var imageType = 1 //1.默认,2.gif,3.视频
     @JsonField("image_type_list")
     var imageTypeList = "" //图片列表的多媒体类型，英文逗号分割。eg:"1,2,1,2"
-    private var imageTypeListArray: ArrayList<Int>? = null
+    var imageTypeListArray: ArrayList<Int>? = null
 
     /**
      * Parsed once and cached, so later edits to imageTypeList are not reflected until
      * imageTypeListArray is reset. Entries that are not integers become 0; for example "1,2,x,"
      * gives [1, 2, 0].
      */
+    @JvmName("getImageTypeListArray\$fn")
     fun getImageTypeListArray(): ArrayList<Int>? {
         if (imageTypeListArray == null) {
             val strType = ArrayList<String>(imageTypeList.split(","))
@@ -207,12 +208,13 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    private var momentImageListArray: ArrayList<String>? = null
+    var momentImageListArray: ArrayList<String>? = null
 
     /**
      * Cached after the first call, like the type list. A trailing comma is stripped, but an empty
      * momentImageList still gives a list holding one empty string, so its size is 1.
      */
+    @JvmName("getMomentImageListArray\$fn")
     fun getMomentImageListArray(): ArrayList<String>? {
         if (momentImageListArray == null) {
             val array = ArrayList<String>()
@@ -270,7 +272,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             notifyPropertyChanged(32)
         }
 
-    private var momentVisibleShow = false
+    var momentVisibleShow = false
 
     var follow = false
         set(value) {
@@ -340,12 +342,13 @@ open class MomentItemBean : BaseObservable(), Serializable {
     @JsonField("deco_id")
     var decoId = 0
 
-    private var hwUtilInfo: HwUtilInfo? = null
+    var hwUtilInfo: HwUtilInfo? = null
 
     /**
      * Built once from the recommend fields as they stand at the first call. Later changes to
      * recommendId, recommendType or traceId do not reach the cached object.
      */
+    @JvmName("getHwUtilInfo\$fn")
     fun getHwUtilInfo(): HwUtilInfo? {
         if (hwUtilInfo == null) {
             hwUtilInfo = HwUtilInfo().also {
@@ -372,7 +375,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
     }
 
     companion object {
-        private const val MOMENT_DELETE = -1
+        const val MOMENT_DELETE = -1
         const val VISIBLE_MINE = 0
         const val VISIBLE_FANS = 1
         const val VISIBLE_FRIENDAS = 2

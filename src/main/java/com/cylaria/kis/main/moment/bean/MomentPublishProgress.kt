@@ -14,8 +14,11 @@ class MomentPublishProgress: Serializable {
     var imgUrl:String? = null
     var description:String? = null
     var moment:MomentItemBean? = null
+    /** Why the publish failed (FAIL): the server's code, when it gave one, and its message. */
+    var errorCode:String? = null
+    var errorMsg:String? = null
 
     enum class Status{
-        FAIL,PROGRESS,SUCCESS,INIT
+        FAIL,PROGRESS,SUCCESS,INIT,UPLOAD_FILE,REQUEST_PUBLISH,ERROR
     }
 }

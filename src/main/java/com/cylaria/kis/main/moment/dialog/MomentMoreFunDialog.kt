@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.info
 import com.cylaria.abroad.dongbysdk.utils.shown
 import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
-import com.cylaria.abroad.dongbysdk.net.ws.SocketClient
+import com.cylaria.mask.connect.SocketClient
 import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem
 import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView
 import com.cylaria.component.bean.ShareData
@@ -40,12 +40,12 @@ import org.json.JSONObject
 class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMomentMoreFunBinding>(context, R.layout.dialog_moment_more_fun) {
 
     //基础数据和状态
-    private var moment: MomentItemBean? = null
+    var moment: MomentItemBean? = null
     private var topic: MomentTopicDetailBean? = null
     private var ownerId: String? = null
-    private var source: String? = null
+    var source: String? = null
     private var from = FROM.NORMAL_MOMENT
-    private var selectedItem: MoreFunItem? = null
+    var selectedItem: MoreFunItem? = null
     private var visibleItem: MoreFunItem? = null
     private var commentItem: MoreFunItem? = null
 
@@ -362,7 +362,7 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
         }
     }
 
-    private fun refresh(view: SimpleRecyclerView){
+    fun refresh(view: SimpleRecyclerView){
         view.notifyDataChanged()
     }
 

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.dialog
 
-import app.adapter.RecyclerViewProvider
+import com.cylaria.abroad.dongbysdk.core.framework.RecyclerViewProvider
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -37,7 +37,7 @@ class MomentTopicChooseDialog : BaseBindingDialog<SearchPageBinding2>() {
 
     private val allTopicDialog = lazy { MomentAllParentTopicSelectDialog() }
 
-    private var searchPresenter: MomentTopicSelectAdapter? = null
+    var searchPresenter: MomentTopicSelectAdapter? = null
 
     override fun getLayoutId(): Int = R.layout.dialog_moment_topic_choose
 

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.dialog
 
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.dialog.ChatValueCallback
+import com.cylaria.kis.main.moment.fragment.ChatValueCallback
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.VisibilityMenuAdapter

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RouteNavigator
 import com.orhanobut.hawk.Hawk
-import common.ToastRunnable
+import com.cylaria.kis.mine.ToastRunnable
 import app.net.RequestParams
 
 /**

@@ -11,7 +11,7 @@ import com.cylaria.component.managers.AppDataManager as CacheManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
-import com.cylaria.component.widget.FollowRequestCallback
+import com.cylaria.kis.main.moment.fragment.FollowRequestCallback
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemMomentTopicAllListBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean

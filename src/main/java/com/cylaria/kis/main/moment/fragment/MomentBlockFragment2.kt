@@ -16,7 +16,7 @@ import app.databinding2.RefreshRecyclerBinding3
 class MomentBlockFragment2 : BaseBindingFragment2<RefreshRecyclerBinding3, q_2>() {
     var loading = false
 
-    private val pageStart = 1
+    val pageStart = 1
     val pageSize = 20
 
     val blockedUsers = l_2<ArrayList<MomentBlockUserBean>>(arrayListOf())

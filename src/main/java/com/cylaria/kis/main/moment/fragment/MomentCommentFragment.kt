@@ -18,7 +18,7 @@ import com.cylaria.abroad.chat.ChatBindingAction
 import com.cylaria.abroad.chat.ChatItemBinder
 import com.cylaria.abroad.chat.ChatRequestUtils
 import com.cylaria.abroad.chat.dialog.ChatDialogInvoker2
-import com.cylaria.abroad.chat.dialog.ChatDialogProvider
+import com.cylaria.abroad.chat.ChatDialogProvider
 import com.cylaria.abroad.chat.dialog.DialogBinderAction
 import com.cylaria.abroad.chat.dialog.DialogLoadMoreAction
 import com.cylaria.abroad.chat.dialog.DialogRefreshAction

@@ -6,7 +6,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean;
 
 import java.util.List;
 
-import collections.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import common.CacheStore;
 import kotlin.jvm.functions.Function1;
 import responses.MomentResponse;

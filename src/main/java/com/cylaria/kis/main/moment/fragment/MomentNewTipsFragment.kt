@@ -27,7 +27,7 @@ class MomentNewTipsFragment : BaseBindingFragment2<BaseIndicatorPagerBinding, q_
         requireArguments().getInt("TYPE")
     }
 
-    private var selectedIndex = -1
+    var selectedIndex = -1
 
     override fun getLayoutId() = R.layout.moment_new_tips_fragment
 
@@ -165,7 +165,7 @@ class MomentNewTipsFragment : BaseBindingFragment2<BaseIndicatorPagerBinding, q_
         }
     }
 
-    private fun getCurrentType() = type
+    fun getCurrentType() = type
 
     private fun createChildFragment(
         currentType: Int,

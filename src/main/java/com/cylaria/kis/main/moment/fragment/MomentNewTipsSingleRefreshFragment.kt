@@ -44,17 +44,17 @@ class MomentNewTipsSingleRefreshFragment : BaseViewModelFragment<ItemSingleRefre
         }
     }
 
-    private fun runIfType1(thing:()->Unit){
+    fun runIfType1(thing:()->Unit){
         if(currentType==1){
             thing()
         }
     }
-    private fun runIfType0(thing:()->Unit){
+    fun runIfType0(thing:()->Unit){
         if(currentType==0){
             thing()
         }
     }
-    private fun runIfType2(thing:()->Unit){
+    fun runIfType2(thing:()->Unit){
         if(currentType==2){
             thing()
         }

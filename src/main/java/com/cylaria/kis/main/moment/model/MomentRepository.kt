@@ -1,37 +1,46 @@
 package com.cylaria.kis.main.moment.model
 
-import app.device.DeviceDataFactory
-import app.device.DeviceStateFactory
-import app.device.DeviceValueFactory
-import com.cylaria.abroad.chat.dialog.LazyFactoryInvoker
-import com.cylaria.abroad.chat.entertainment.Pk.PkFragmentFactory
-import com.cylaria.abroad.chat.entertainment.Pk.PkLazyFactory
-import com.cylaria.abroad.chat.entertainment.Pk.PkMomentFactory
-import com.cylaria.abroad.chat.entertainment.Pk.PkStateFactory
-import com.cylaria.component.utils.SessionSettingsInvoker
-import com.cylaria.component.utils.SessionTimeoutInvoker
+import androidx.lifecycle.ControllableLiveData as l_2
+import com.cylaria.kis.main.moment.bean.MomentAllListBean
+import com.cylaria.kis.main.moment.bean.MomentCheckNewMessageBean
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
+import com.cylaria.kis.main.moment.bean.MomentFollowListBean
+import com.cylaria.kis.main.moment.bean.MomentMineListBean
+import com.orhanobut.hawk.Hawk
 
 /**
- * Each value is created on first access by its factory; the integers choose the factory's variant.
+ * The moment screens' shared state, held by MainViewModel: the moment settings, the latest
+ * new-message check, the three moment lists and the list flags. Each value is created on first use.
  */
 class MomentRepository {
-    val configLive: Lazy<*> = lazy(DeviceValueFactory(3))
-    val countProvider: Lazy<*> = lazy(MomentCountProvider(0))
-    val dialogFactory: Lazy<*> = lazy(LazyFactoryInvoker(3))
-    val flagProvider: Lazy<*> = lazy(MomentFlagProvider(0))
-    val pkLazyFactory: Lazy<*> = lazy(PkLazyFactory(1))
-    val pkStateFactory: Lazy<*> = lazy(PkStateFactory(1))
-    val pkMomentFactory: Lazy<*> = lazy(PkMomentFactory(2))
-    val pkFragmentFactory: Lazy<*> = lazy(PkFragmentFactory(2))
-    val deviceStateFactory: Lazy<*> = lazy(DeviceStateFactory(2))
-    val deviceDataFactory: Lazy<*> = lazy(DeviceDataFactory(4))
-    val sessionSettings: Lazy<*> = lazy(SessionSettingsInvoker(2))
-    val sessionTimeout: Lazy<*> = lazy(SessionTimeoutInvoker(1))
 
-    /**
-     * Casts on every access; configLive must produce an l_2 holding MomentConfigBean?.
-     */
-    val configLiveData: androidx.lifecycle.l_2<MomentConfigBean?>
-        get() = configLive.value as androidx.lifecycle.l_2<MomentConfigBean?>
+    /** The moment settings; starts from the copy MomentConfigBean.saveToHawk kept, else the defaults. */
+    val configLive: l_2<MomentConfigBean?> by lazy {
+        l_2<MomentConfigBean?>(Hawk.get("MOMENT_SETTING_CONFIG", MomentConfigBean()))
+    }
+
+    /** The same settings under the name most moment screens read. */
+    val configLiveData: l_2<MomentConfigBean?>
+        get() = configLive
+
+    /** The answer of the last new-message check (check_blog_update). */
+    val checkMessageLive: l_2<MomentCheckNewMessageBean?> by lazy {
+        l_2<MomentCheckNewMessageBean?>(MomentCheckNewMessageBean())
+    }
+
+    /** Counts of the moment message badge (first, second); (0, 0) until something sets them. */
+    val momentMessageLive: l_2<Pair<Int, Int>> by lazy { l_2(Pair(0, 0)) }
+
+    val allListLive: l_2<MomentAllListBean> by lazy { l_2(MomentAllListBean()) }
+    val followListLive: l_2<MomentFollowListBean> by lazy { l_2(MomentFollowListBean()) }
+    val mineListLive: l_2<MomentMineListBean> by lazy { l_2(MomentMineListBean()) }
+
+    /** Whether the moment list is scrolled away from its top (the bottom bar shows "to top"). */
+    val flagLive: l_2<Boolean> by lazy { l_2(false) }
+
+    /** Whether the publish icon is moved aside; false until something sets it. */
+    val secondFlagLive: l_2<Boolean> by lazy { l_2(false) }
+
+    /** Messages for a toast, set by the list callbacks. */
+    val toastLiveData: l_2<String> by lazy { l_2("") }
 }

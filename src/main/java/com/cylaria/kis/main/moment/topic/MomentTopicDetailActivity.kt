@@ -15,7 +15,7 @@ import androidx.lifecycle.z0_2
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.ChatActionDispatcher
+import com.cylaria.abroad.chat.manager.ChatActionDispatcher
 import com.cylaria.abroad.chat.MultiActionFunction
 import com.cylaria.abroad.chat.dialog.ChatDialogActionHandler
 import com.cylaria.abroad.chat.dialog.DialogActionHandler4

@@ -51,13 +51,13 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
         TOPIC_NAME, TOPIC_DES, SHOW_TOPIC_DES, SHOW_TOPIC_ANNOUNCE
     }
 
-    private val loadingDialog by lazy {
+    val loadingDialog by lazy {
         LoadingDialog()
     }
     private var requestMsg: String? = null
 
     var maxLength = 0
-    private var topicDetail: MomentTopicDetailBean? = null
+    var topicDetail: MomentTopicDetailBean? = null
     private var editType = Type.TOPIC_NAME
     private val configBean by lazy {
         MomentConfigBean.get()

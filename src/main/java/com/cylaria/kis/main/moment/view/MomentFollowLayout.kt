@@ -38,7 +38,7 @@ class MomentFollowLayout : FrameLayout {
      * ResourceUtils.
      */
     private var followText = if (isInEditMode) "follow" else ResourceUtils.getStringById(R.string.关注)
-    private var followedText = if (isInEditMode) "followed" else ResourceUtils.getStringById(R.string.已关注)
+    var followedText = if (isInEditMode) "followed" else ResourceUtils.getStringById(R.string.已关注)
 
 
     private val unFollowBgRes: Int
@@ -142,7 +142,7 @@ class MomentFollowLayout : FrameLayout {
     }
 
     fun setClickListener(followClick: (Boolean) -> Unit) {
-        setDelayedClickListener(600, RoomClickHandler(this, 2, followClick))
+        setDelayedClickListener(600) { RoomClickHandler(this, 2, followClick).invoke(it) }
     }
 
     /**

@@ -121,9 +121,10 @@ class MomentInputView : FrameLayout {
         }
     }
 
-    private var actionListener: ActionListener? = null
+    var actionListener: ActionListener? = null
     private var replyComment: MomentCommentBean? = null
 
+    @JvmName("getActionListener\$fn")
     fun getActionListener(): ActionListener? {
         return actionListener
     }
@@ -132,6 +133,7 @@ class MomentInputView : FrameLayout {
         return replyComment
     }
 
+    @JvmName("setActionListener\$fn")
     fun setActionListener(actionListener: ActionListener?) {
         this.actionListener = actionListener
     }

@@ -7,7 +7,7 @@ import app.callback.ProgressListener
 import app.databinding3.BaseRefreshListBinding
 import app.gift3.setGone
 import app.ui.refresh.ListFragment
-import com.cylaria.abroad.chat.ChatActionDispatcher
+import com.cylaria.abroad.chat.manager.ChatActionDispatcher
 import com.cylaria.kis.R
 import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 

@@ -487,7 +487,7 @@ object GooglePayManager {
      * App codes are all negative and at or below -1000, so they never collide with the billing
      * response codes -2..8 listed in describeResponseCode.
      */
-    enum class ResultCode(private val code: Int) {
+    enum class ResultCode(val code: Int) {
         CANCEL(-1000),
         CONNECTION_FAIL(-1001),
         SKU_FIND_ERROR(-1002),
@@ -497,6 +497,7 @@ object GooglePayManager {
         VERIFY_GOOGLE_ORDER_ERROR(-1006),
         SUCCESS(-1007);
 
+        @JvmName("getCode\$fn")
         fun getCode() = code
     }
 

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.PayResultBean
 import com.cylaria.component.dialog.RatingDialog
 import com.cylaria.component.managers.UserManager
 import app.adapter.ResponseCallback
-import jp.EventDispatcher
+import com.cylaria.abroad.chat.fragments.EventDispatcher
 import `in`.StringUtils
 import java.io.IOException
 import kotlin.jvm.internal.Ref

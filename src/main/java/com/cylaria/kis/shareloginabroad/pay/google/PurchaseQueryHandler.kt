@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase
 import com.cylaria.abroad.dongbysdk.log
 import com.google.android.gms.tasks.Task
 import app.network.probe.PushTokenUploader
-import nm.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import ud.TaskCompleteListener
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 

@@ -2,7 +2,7 @@ package com.cylaria.kis.shareloginabroad.pay.google
 
 import com.android.billingclient.api.Purchase
 import kotlin.jvm.internal.Ref
-import nm.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 class PurchaseQueryResultHandler(
     val resultHolder: Ref.ObjectRef<Purchase?>,

@@ -3,7 +3,7 @@ package com.cylaria.kis.shareloginabroad.pay.google
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import kotlin.jvm.internal.Ref
-import nm.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 /**
  * Routes billing purchase-update results to the pending pay request whose sku matches.

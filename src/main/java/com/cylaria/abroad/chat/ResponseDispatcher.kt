@@ -1,0 +1,14 @@
+package com.cylaria.abroad.chat
+
+/**
+ * Hands a socket answer to its callback. The answers that RoomSocketManager posts to its live data
+ * are Triple(value, roomId, type), where value is already parsed into the class registered for the
+ * type (for the status keys such as -1000 it is the Int code itself); the callback gets that value.
+ */
+object ResponseDispatcher {
+
+    @JvmStatic
+    fun <T> dispatch(response: Triple<T, String, Int>, callback: (T) -> Unit) {
+        callback(response.first)
+    }
+}
