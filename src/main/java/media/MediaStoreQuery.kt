@@ -22,9 +22,9 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.Locale
 import kotlin.math.max
-import logging.logMedia
+import app.gift3.logMedia
 import mediautils.MediaUriHelper
-import util.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 object MediaStoreQuery {
     /**

@@ -11,7 +11,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import app.databinding.ContentBaseBinding
 import org.greenrobot.eventbus.Subscribe
 import app.gift3.ImageLoader
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Gift grid of 4 columns; selection is kept as an index and mirrored across adapters through

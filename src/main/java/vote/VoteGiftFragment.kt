@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import app.databinding.RecyclerListBinding4
 import live.ActivityCallbacks
-import live.LifecycleHost
+import lifecycle.LifecycleHost
 
 class VoteGiftFragment : BaseFragment<RecyclerListBinding4>() {
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.databinding.MirrorItemBinding
 import app.databinding.ProfileCardBinding
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.chat.R

@@ -18,11 +18,11 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.utils.slideMainPanel
 import com.cylaria.component.widget.RoundCornerImageView
 import com.orhanobut.hawk.Hawk
-import databinding.DialogVoteSettingBinding
+import com.cylaria.abroad.chat.databinding.DialogVoteSettingBinding
 import org.greenrobot.eventbus.Subscribe
 import events.DismissDialogEvent
 import app.gift3.ImageLoader
-import ext.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.ApiClient
 import app.net.RequestParams
 import java.util.concurrent.CopyOnWriteArrayList

@@ -522,7 +522,7 @@ object AudioEngine {
         }
     }
 
-    private val callback = object : AsyncRunner {
+    private val callback = object : AsyncRunner() {
 
         override fun onMusicStateChanged(state: Int, code: Int) {
             // Ignores state reports while an engine switch is in progress; onJoinChannelSuccess on

@@ -34,12 +34,13 @@ public abstract class EchoRoomBinding2 extends ViewDataBinding {
     public final ImageView imageSix;
     public final RecycleSVGAImageView svgaFive;
     public final SVGAImageView svgaSix;
+    public final SVGAImageView svipSeatEffect;
 
     /**
      * Same-typed neighbours, such as svgaOne and svgaTwo or imageTwo to imageFive, are told apart
      * only by position, so reordering them compiles but swaps the views.
      */
-    public EchoRoomBinding2(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView avatarImage, EchoManagerView echoView, SVGAImageView svgaOne, SVGAImageView svgaTwo, ImageView imageOne, RecycleSVGAImageView svgaThree, FrameLayout frameLayout, RecycleSVGAImageView svgaFour, ImageView imageTwo, ImageView imageThree, ImageView imageFour, ImageView imageFive, RainbowTextView rainbowText, ImageView imageSix, RecycleSVGAImageView svgaFive, SVGAImageView svgaSix) {
+    public EchoRoomBinding2(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView avatarImage, EchoManagerView echoView, SVGAImageView svgaOne, SVGAImageView svgaTwo, ImageView imageOne, RecycleSVGAImageView svgaThree, FrameLayout frameLayout, RecycleSVGAImageView svgaFour, ImageView imageTwo, ImageView imageThree, ImageView imageFour, ImageView imageFive, RainbowTextView rainbowText, ImageView imageSix, RecycleSVGAImageView svgaFive, SVGAImageView svgaSix, SVGAImageView svipSeatEffect) {
         // No observable fields: the 0 count means nothing here triggers a rebind.
         super(_bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
@@ -58,5 +59,6 @@ public abstract class EchoRoomBinding2 extends ViewDataBinding {
         this.imageSix = imageSix;
         this.svgaFive = svgaFive;
         this.svgaSix = svgaSix;
+        this.svipSeatEffect = svipSeatEffect;
     }
 }

@@ -14,7 +14,7 @@ import com.cylaria.kis.R;
 /**
  * Binding for a user info row; ten views are mapped but nothing is bound.
  */
-public final class UserInfoItemBinding extends UserInfoBindingBase {
+public class UserInfoItemBinding extends UserInfoBindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

@@ -10,7 +10,7 @@ class EmotionPagerAdapter(
     private val owner: EmojiPanelPresenter,
 ) : PagerAdapterBase() {
 
-    override fun destroyItem(pager: ViewPager, position: Int, obj: Any) {
+    override fun destroyItem(pager: ViewGroup, position: Int, obj: Any) {
         pager.removeView(obj as View)
     }
 

@@ -7,12 +7,12 @@ import com.cylaria.abroad.dongbysdk.R;
 import com.cylaria.abroad.dongbysdk.core.framework.RecyclerListFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import sdkbinding.PullToListBinding;
+import com.cylaria.abroad.dongbysdk.databinding.LayoutPullToListBinding;
 
 /**
- * The binding comes from layout_pull_to_list, which makes the PullToListBinding casts below hold.
+ * The binding comes from layout_pull_to_list, which makes getBinding() a LayoutPullToListBinding.
  */
-public class BaseBindingFragment<T, V extends ViewDataBinding> extends RecyclerListFragment<PullToListBinding, T, V> {
+public class BaseBindingFragment<T, V extends ViewDataBinding> extends RecyclerListFragment<LayoutPullToListBinding, T, V> {
 
 
     public BaseBindingFragment() {
@@ -25,11 +25,11 @@ public class BaseBindingFragment<T, V extends ViewDataBinding> extends RecyclerL
     }
 
     public final SmartRefreshLayout getRefreshLayout() {
-        return ((PullToListBinding)this.binding).refreshLayout;
+        return getBinding().refreshView;
     }
 
     @Override
     public final RecyclerView getRecyclerView() {
-        return ((PullToListBinding)this.binding).recyclerView;
+        return getBinding().listView;
     }
 }

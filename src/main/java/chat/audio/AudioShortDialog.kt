@@ -3,7 +3,7 @@ package chat.audio
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.kis.R
 import app.databinding2.LayoutBinding
-import util.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 
 class AudioShortDialog : BaseBindingDialog<LayoutBinding>() {
 

@@ -231,8 +231,8 @@ class MaskCandidateAdapter(val headBinding: SingleImageBinding3,
             // avatar
             MaskAvatarView.showAvatarWithDefaults(
                 avatarView, item.user?.avatarId ?: "",
-                item.user?.isMale ?: true, 0,
-                item.user?.isMale ?: true, 12
+                item.user?.isMale() ?: true, 0,
+                item.user?.isMale() ?: true, 12
             )
             // name && seat
             if (mode != 1 && mode != 2) {
@@ -248,7 +248,7 @@ class MaskCandidateAdapter(val headBinding: SingleImageBinding3,
                     bottom.isSelected = item.isSelected
                     tvMe.isSelected = item.isSelected
                     seatNo.isSelected = item.isSelected
-                } else if (item.user?.isHostSeat == true) {
+                } else if (item.user?.isHostSeat() == true) {
                     bottom.setVisibleOrGone(true)
                     seatNo.text = ""
                     seatNo.setVisibleOrGone(false)

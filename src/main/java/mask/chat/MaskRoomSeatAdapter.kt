@@ -101,14 +101,14 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recycler
             binding.logo.text = (position + 1).toString()
 
             if (item.uid.isValid()) {
-                binding.avatar.showAvatarWithDefaults(item.avatarId, isFromChat = false, defaultResId = 0, isMale = item.isMale)
+                binding.avatar.showAvatarWithDefaults(item.avatarId, isFromChat = false, defaultResId = 0, isMale = item.isMale())
             } else {
                 // 空麦位：显示空座位占位图
                 binding.avatar.showAvatarWithDefaults(
                     avatarId = "",
                     isFromChat = false,
                     defaultResId = R.drawable.ic_mask_room_seat_empty,
-                    isMale = item.isMale
+                    isMale = item.isMale()
                 )
             }
 
@@ -194,7 +194,7 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recycler
                         }
                     })
                 }
-                "payload_avatar" -> binding.avatar.showAvatarWithDefaults(item.avatarId, isFromChat = item.isMale, defaultResId = 0, isMale = item.isMale)
+                "payload_avatar" -> binding.avatar.showAvatarWithDefaults(item.avatarId, isFromChat = item.isMale(), defaultResId = 0, isMale = item.isMale())
             }
         }
     }

@@ -1,6 +1,6 @@
 package music.floating
 
-import app.event.MicStateEvent
+import com.cylaria.component.events.MicStateEvent
 import androidx.databinding.ViewStubProxy
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -14,7 +14,7 @@ import com.cylaria.music.manager.PlayerBufferingListener
 import com.cylaria.music.manager.PlayerErrorListener
 import com.cylaria.music.manager.PlayerPreparedListener
 import com.orhanobut.hawk.Hawk
-import app.base.BasePresenter
+import lifecycle.BasePresenter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.delay

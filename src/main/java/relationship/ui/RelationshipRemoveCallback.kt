@@ -3,7 +3,7 @@ package relationship.ui
 import android.view.View
 import app.adapter.ResponseCallback
 import app.analytics.ActiveReporter
-import app.event.RelationshipReleaseEvent
+import com.cylaria.component.events.RelationshipReleaseEvent
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean

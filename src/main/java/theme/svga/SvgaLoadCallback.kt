@@ -1,8 +1,8 @@
 package theme.svga
 
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import cj.SvgaDrawable
-import cj.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.R
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView

@@ -1,7 +1,7 @@
 package theme.svga
 
 import com.cylaria.kis.main.appTheme.view.AppThemeIcon
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref.IntRef as v_2
 
 /**
  * Deferred call that applies the size state to the icon when invoked.

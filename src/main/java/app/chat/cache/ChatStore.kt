@@ -1,5 +1,6 @@
 package app.chat.cache
 
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import io.reactivex.disposables.CompositeDisposable
 
 object ChatStore : DisposableProvider {
@@ -15,5 +16,5 @@ object ChatStore : DisposableProvider {
     /**
      * 消息缓存
      */
-    private val messageLazy = lazy { SystemDatabase.getInstance().messageDao }
+    private val messageLazy = lazy { WelraRoApp.database.messageDao() }
 }

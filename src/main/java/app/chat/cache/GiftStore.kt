@@ -1,6 +1,7 @@
 package app.chat.cache
 
-import app.cache.entity.UserEntity
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
+import entity.ChatUserCacheEntry as UserEntity
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.ConcurrentHashMap
 
@@ -12,7 +13,7 @@ object GiftStore : DisposableProvider {
     override val disposables: CompositeDisposable
         get() = giftDaoLazy.value
 
-    private val giftLazy = lazy { SystemDatabase.getInstance().giftDao }
+    private val giftLazy = lazy { WelraRoApp.database.chatUserDao() }
 
     val giftCache = ConcurrentHashMap<String, UserEntity>()
 

@@ -1,13 +1,14 @@
 package app.chat.cache
 
-import app.cache.dao.PageHost
+import app.cache.dao.ExposeTraceDao as PageHost
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 
 class ServiceHolder {
     /**
      * The database instance is fetched only on the first read of reportDao; Kotlin's lazy is
      * synchronized by default, so this runs once.
      */
-    private val service = lazy { SystemDatabase.getInstance().reportDao }
+    private val service = lazy { WelraRoApp.database.exposeTraceDao() }
 
     val reportDao: PageHost
         get() = service.value

@@ -20,7 +20,7 @@ import com.cylaria.component.managers.PasswordStrengthChecker
 import com.cylaria.component.widget.EyeClearEditText
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeMultiClickListener
-import compat.ContextCompatUtils
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -155,7 +155,7 @@ class PasswordChecker(
         }
         // A missing drawable falls back to plain text instead of showing a blank placeholder.
         val drawable =
-            ContextCompatUtils.DrawableResolver.getDrawable(hintView.context, icon)
+            ContextCompat.getDrawable(hintView.context, icon)
                 ?.mutate() ?: run {
                 hintView.text = originalText
                 return

@@ -2,10 +2,10 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.dongbysdk.net.ws.JsonBean
 import com.cylaria.game.webGames.WebGameResponseHandler
-import mm.p_2
+import Triple<*, *, *>
 
 /**
- * Kind 0 unwraps a p_2 result for a MicMessageFunction; any other kind passes a JsonBean to a
+ * Kind 0 unwraps a Triple<*, *, *> result for a MicMessageFunction; any other kind passes a JsonBean to a
  * WebGameResponseHandler.
  */
 class ChatCallbackAdapter2(
@@ -16,12 +16,12 @@ class ChatCallbackAdapter2(
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val result = value as p_2<*>
+                val result = value as Triple<*, *, *>
                 // Errors from the cast, a null field a, or the handler are printed and swallowed,
                 // so Unit is still returned.
                 try {
                     val handler = target as MicMessageFunction
-                    handler.invoke(result.a!!)
+                    handler.invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

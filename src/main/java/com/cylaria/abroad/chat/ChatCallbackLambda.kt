@@ -32,6 +32,7 @@ import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
 import com.cylaria.mask.block.GiftPanelBlock
 import java.io.IOException
 import java.util.HashMap
+import com.cylaria.kis.mine.profile.ChatRequestHelper
 
 /**
  * One Function1 shared by unrelated callers; kind selects the branch and fixes which type target

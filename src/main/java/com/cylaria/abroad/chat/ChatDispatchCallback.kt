@@ -16,20 +16,20 @@ class ChatDispatchCallback(
         when (kind) {
             0 -> (target as RoomUpdateHandler).onRoomUpdate(value as UpdateRoomBean)
             1 -> {
-                // Branches 1 and else are identical; a null result.a throws inside the try and is
+                // Branches 1 and else are identical; a null result.first throws inside the try and is
                 // only logged, never rethrown.
-                val result = value as mm.p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
-                    (target as Pk.PkCallbackAdapter).invoke(result.a!!)
+                    (target as Pk.PkCallbackAdapter).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()
                 }
             }
             else -> {
-                val result = value as mm.p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
-                    (target as Pk.PkCallbackAdapter).invoke(result.a!!)
+                    (target as Pk.PkCallbackAdapter).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

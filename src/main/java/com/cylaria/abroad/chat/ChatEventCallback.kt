@@ -12,11 +12,11 @@ class ChatEventCallback(val kind: Int, val target: Any) :
     override fun invoke(p: Any?) {
         when (kind) {
             0 -> {
-                val p1 = p as mm.p_2<*>
+                val p1 = p as Triple<*, *, *>
                 // Dispatch errors, including a null a field, are printed and swallowed rather than
                 // rethrown.
                 try {
-                    (target as PlayVideoCallbackDispatcher).dispatch(p1.a!!)
+                    (target as PlayVideoCallbackDispatcher).dispatch(p1.first!!)
                 } catch (e: Exception) { p1.toString(); e.printStackTrace() }
             }
             1 -> (target as RoomInfoFragment).onRoomUpdated(p as UpdateRoomBean)

@@ -23,10 +23,10 @@ class ChatEventLambda(
                 return Unit
             }
             1 -> {
-                val event = p1 as mm.p_2<*, *>
-                // A null event.a throws here; it is caught and printed, and the event is dropped.
+                val event = p1 as Triple<*, *, *>
+                // A null event.first throws here; it is caught and printed, and the event is dropped.
                 try {
-                    (target as KaraokeCallbackWrapper).onResult(event.a!!)
+                    (target as KaraokeCallbackWrapper).onResult(event.first!!)
                 } catch (e: Exception) {
                     event.toString()
                     e.printStackTrace()

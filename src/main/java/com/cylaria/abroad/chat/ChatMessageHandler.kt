@@ -14,22 +14,22 @@ class ChatMessageHandler(val kind: Int, val target: Any) : Function1<Any, Unit> 
                 (target as BroadcastHideAction).handle(value as SoundEffectMessageBean)
             }
             1 -> {
-                val wrapper = value as mm.p_2
+                val wrapper = value as Triple<*, *, *>
                 try {
                     val dispatcher = target as MessageDispatcher
                     // Dispatch failures, including a null payload hitting !!, are caught and
                     // printed so one bad message does not break the message stream.
-                    dispatcher.dispatch(wrapper.a!!)
+                    dispatcher.dispatch(wrapper.first!!)
                 } catch (e: java.lang.Exception) {
                     wrapper.toString()
                     e.printStackTrace()
                 }
             }
             else -> {
-                val wrapper = value as mm.p_2
+                val wrapper = value as Triple<*, *, *>
                 try {
                     val dispatcher = target as MessageDispatcher
-                    dispatcher.dispatch(wrapper.a!!)
+                    dispatcher.dispatch(wrapper.first!!)
                 } catch (e: java.lang.Exception) {
                     wrapper.toString()
                     e.printStackTrace()

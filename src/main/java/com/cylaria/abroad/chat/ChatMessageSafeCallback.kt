@@ -7,9 +7,9 @@ class ChatMessageSafeCallback(val delegate: ChatMessageHandler) : Function1<Any,
      * printed and swallowed.
      */
     override fun invoke(value: Any) {
-        val wrapper = value as mm.p_2
+        val wrapper = value as Triple<*, *, *>
         try {
-            delegate(wrapper.a!!)
+            delegate(wrapper.first!!)
         } catch (e: Exception) {
             wrapper.toString()
             e.printStackTrace()

@@ -11,9 +11,9 @@ class ChatResultCallback2(val type: Int, val target: Any) : Function1<Any, Unit?
     override fun invoke(it: Any): Unit? {
         when (type) {
             0 -> {
-                val wrapper = it as mm.p_2
+                val wrapper = it as Triple<*, *, *>
                 try {
-                    (target as CallbackForwarder).invoke(wrapper.a!!)
+                    (target as CallbackForwarder).invoke(wrapper.first!!)
                 } catch (e: java.lang.Exception) {
                     wrapper.toString()
                     e.printStackTrace()
@@ -21,11 +21,11 @@ class ChatResultCallback2(val type: Int, val target: Any) : Function1<Any, Unit?
             }
             1 -> (target as YoutubePlayerCallback).onEvent(it as Int)
             // A null a throws here and is not caught, unlike types 0 and 3.
-            2 -> { val wrapper = it as mm.p_2; (target as CallbackForwarder).invoke(wrapper.a!!) }
+            2 -> { val wrapper = it as Triple<*, *, *>; (target as CallbackForwarder).invoke(wrapper.first!!) }
             3 -> {
-                val wrapper = it as mm.p_2
+                val wrapper = it as Triple<*, *, *>
                 try {
-                    (target as CallbackForwarder).invoke(wrapper.a!!)
+                    (target as CallbackForwarder).invoke(wrapper.first!!)
                 } catch (e: java.lang.Exception) {
                     wrapper.toString()
                     e.printStackTrace()

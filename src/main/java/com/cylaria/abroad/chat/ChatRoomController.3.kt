@@ -71,6 +71,13 @@ import validation.IdValidator
 import video.YoutubeVideoEvent
 import app.receiver.RoomKeepViewModel
 import java.util.concurrent.CopyOnWriteArrayList
+import app.chat.ui.ChatMessageConsumer
+import app.chat.ui.CustomEmojiConsumer
+import app.chat.ui.DiceMessageConsumer
+import app.chat.ui.LuckyRainAdapter
+import app.chat.ui.LuckyRainConsumer
+import app.chat.ui.PicMessageConsumer
+import com.cylaria.component.widget.RippleAnimatorListener
 
 class ChatRoomController {
     var room: Room? = null

@@ -214,11 +214,11 @@ class ChatRoomController {
 
     class GenericResultMapper(private val adapter: ChatMessageConsumerAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
-            val result = input as mm.p_2<*>
+            val result = input as Triple<*, *, *>
             try {
                 // A null payload throws at the non-null assertion. Like any cast failure further
                 // down, it is caught and printed, so one bad event does not stop later ones.
-                adapter.invoke(result.a!!)
+                adapter.invoke(result.first!!)
             } catch (e: Exception) {
                 result.toString()
                 e.printStackTrace()
@@ -267,9 +267,9 @@ class ChatRoomController {
     // Unwraps the event value and forwards it; failures are only logged
     class ChatMessageResultMapper(private val adapter: ChatMessageAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
-            val resultWrapper = input as mm.p_2<*>
+            val resultWrapper = input as Triple<*, *, *>
             try {
-                adapter.invoke(resultWrapper.a!!)
+                adapter.invoke(resultWrapper.first!!)
             } catch (e: Exception) {
                 resultWrapper.toString()
                 e.printStackTrace()
@@ -281,9 +281,9 @@ class ChatRoomController {
 
     class LuckyRainAltResultMapper(private val adapter: LuckyRainAltAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
-            val resultWrapper = input as mm.p_2<*>
+            val resultWrapper = input as Triple<*, *, *>
             try {
-                adapter.invoke(resultWrapper.a!!)
+                adapter.invoke(resultWrapper.first!!)
             } catch (e: Exception) {
                 resultWrapper.toString()
                 e.printStackTrace()
@@ -297,9 +297,9 @@ class ChatRoomController {
 
     class PicMessageResultMapper(private val adapter: PicMessageAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
-            val resultWrapper = input as mm.p_2<*>
+            val resultWrapper = input as Triple<*, *, *>
             try {
-                adapter.invoke(resultWrapper.a!!)
+                adapter.invoke(resultWrapper.first!!)
             } catch (e: Exception) {
                 resultWrapper.toString()
                 e.printStackTrace()
@@ -309,9 +309,9 @@ class ChatRoomController {
 
     class LuckyRainResultMapper(private val adapter: LuckyRainAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
-            val resultWrapper = input as mm.p_2<*>
+            val resultWrapper = input as Triple<*, *, *>
             try {
-                adapter.invoke(resultWrapper.a!!)
+                adapter.invoke(resultWrapper.first!!)
             } catch (e: Exception) {
                 resultWrapper.toString()
                 e.printStackTrace()
@@ -323,9 +323,9 @@ class ChatRoomController {
 
     class CustomEmojiMessageResultMapper(private val adapter: CustomEmojiMessageAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
-            val resultWrapper = input as mm.p_2<*>
+            val resultWrapper = input as Triple<*, *, *>
             try {
-                adapter.invoke(resultWrapper.a!!)
+                adapter.invoke(resultWrapper.first!!)
             } catch (e: Exception) {
                 resultWrapper.toString()
                 e.printStackTrace()
@@ -337,9 +337,9 @@ class ChatRoomController {
 
     class GiftsMessageResultMapper(private val adapter: GiftsMessageAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
-            val resultWrapper = input as mm.p_2<*>
+            val resultWrapper = input as Triple<*, *, *>
             try {
-                adapter.invoke(resultWrapper.a!!)
+                adapter.invoke(resultWrapper.first!!)
             } catch (e: Exception) {
                 resultWrapper.toString()
                 e.printStackTrace()
@@ -353,9 +353,9 @@ class ChatRoomController {
 
     class DiceMessageResultMapper(private val adapter: DiceMessageAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
-            val resultWrapper = input as mm.p_2<*>
+            val resultWrapper = input as Triple<*, *, *>
             try {
-                adapter.invoke(resultWrapper.a!!)
+                adapter.invoke(resultWrapper.first!!)
             } catch (e: Exception) {
                 resultWrapper.toString()
                 e.printStackTrace()
@@ -365,9 +365,9 @@ class ChatRoomController {
 
     class BroadcastMessageResultMapper(private val adapter: BroadcastMessageAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
-            val resultWrapper = input as mm.p_2<*>
+            val resultWrapper = input as Triple<*, *, *>
             try {
-                adapter.invoke(resultWrapper.a!!)
+                adapter.invoke(resultWrapper.first!!)
             } catch (e: Exception) {
                 resultWrapper.toString()
                 e.printStackTrace()
@@ -381,9 +381,9 @@ class ChatRoomController {
 
     class RoomLotteryResultMapper(private val adapter: RoomLotteryAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
-            val resultWrapper = input as mm.p_2<*>
+            val resultWrapper = input as Triple<*, *, *>
             try {
-                adapter.invoke(resultWrapper.a!!)
+                adapter.invoke(resultWrapper.first!!)
             } catch (e: Exception) {
                 resultWrapper.toString()
                 e.printStackTrace()
@@ -393,9 +393,9 @@ class ChatRoomController {
 
     class UpdateRelevantResultMapper(private val adapter: UpdateRelevantAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
-            val resultWrapper = input as mm.p_2<*>
+            val resultWrapper = input as Triple<*, *, *>
             try {
-                adapter.invoke(resultWrapper.a!!)
+                adapter.invoke(resultWrapper.first!!)
             } catch (e: Exception) {
                 resultWrapper.toString()
                 e.printStackTrace()

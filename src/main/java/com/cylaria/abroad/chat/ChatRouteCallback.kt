@@ -5,7 +5,7 @@ import com.cylaria.component.bean.MicMessageBean
 import app.room.message.ValueCallback2
 
 /**
- * kind 0 feeds result.a to a ChatDispatchCallback, kind 1 delivers a MicMessageBean, and others go
+ * kind 0 feeds result.first to a ChatDispatchCallback, kind 1 delivers a MicMessageBean, and others go
  * to a ValueCallback2.
  */
 class ChatRouteCallback(
@@ -16,11 +16,11 @@ class ChatRouteCallback(
     override operator fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                // Failures, including a null result.a, are caught and printed, so the wrapped
+                // Failures, including a null result.first, are caught and printed, so the wrapped
                 // handler cannot crash the caller.
-                val result = value as mm.p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
-                    (target as ChatDispatchCallback).invoke(result.a!!)
+                    (target as ChatDispatchCallback).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()
@@ -28,9 +28,9 @@ class ChatRouteCallback(
             }
             1 -> (target as MicMessageCallback).onMicMessage(value as MicMessageBean)
             else -> {
-                val result = value as mm.p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
-                    (target as ValueCallback2<Any?>).onResult(result.a!!)
+                    (target as ValueCallback2<Any?>).onResult(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

@@ -14,8 +14,8 @@ class ChatRouterCallback(val kind: Int, val target: Any) :
     override fun invoke(p: Any?) {
         when (kind) {
             // Kinds 0 and 1 behave identically; both throw if the payload's a field is null.
-            0 -> { val p1 = p as mm.p_2<*>; (target as MessageCallbackDispatcher).dispatch(p1.a!!) }
-            1 -> { val p1 = p as mm.p_2<*>; (target as MessageCallbackDispatcher).dispatch(p1.a!!) }
+            0 -> { val p1 = p as Triple<*, *, *>; (target as MessageCallbackDispatcher).dispatch(p1.first!!) }
+            1 -> { val p1 = p as Triple<*, *, *>; (target as MessageCallbackDispatcher).dispatch(p1.first!!) }
             2 -> (target as LuckyMoneyConsumer).consume(p as LuckyMoneyCheckResultBean)
             else -> (target as ChatMessageConsumer).consume(p as ChatMessageBean)
         }

@@ -17,10 +17,10 @@ class ChatStatusCallback(
         when (kind) {
             0 -> (target as OutRoomStatusHandler).onOutRoomStatus(value as OutRoomStatusBean)
             1 -> {
-                // Unlike the sibling callbacks, a null result.a or a handler exception is not
+                // Unlike the sibling callbacks, a null result.first or a handler exception is not
                 // caught here and propagates to the caller.
-                val result = value as mm.p_2<*, *>
-                (target as ResultForwardingHandler).invoke(result.a!!)
+                val result = value as Triple<*, *, *>
+                (target as ResultForwardingHandler).invoke(result.first!!)
             }
             else -> (target as LuckyRainListener).onMessage(value as LuckyRainMessageBean)
         }

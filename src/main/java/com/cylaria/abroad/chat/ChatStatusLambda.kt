@@ -2,8 +2,6 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.fragments.SeatBanLambda
 import com.cylaria.component.bean.UpdateStatusBean
-import mm.p_2
-
 /**
  * kind chooses between the status listener and the seat-ban lambda; the argument order is kind
  * then target, unlike the other lambdas.
@@ -12,7 +10,7 @@ class ChatStatusLambda(private val kind: Int, private val target: Any) : kotlin.
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> (target as AudioChatStatusListener).onStatusChanged(value as UpdateStatusBean)
-            else -> (target as SeatBanLambda).let { v -> run { v.invoke((value as p_2).a!!) } }
+            else -> (target as SeatBanLambda).let { v -> run { v.invoke((value as Triple<*, *, *>).first!!) } }
         }
     }
 }

@@ -4,7 +4,7 @@ import com.cylaria.component.bean.PkTeamResultBean
 import app.chat.pk.PkTeamStatusListener
 
 /**
- * kinds 0 and else unwrap result.a into a ChatStatusCallback; kind 1 delivers a PkTeamResultBean.
+ * kinds 0 and else unwrap result.first into a ChatStatusCallback; kind 1 delivers a PkTeamResultBean.
  */
 class ChatStatusRouter(
     @JvmField val kind: Int,
@@ -14,11 +14,11 @@ class ChatStatusRouter(
     override operator fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                // A handler exception or a null result.a is caught and only printed, so the
+                // A handler exception or a null result.first is caught and only printed, so the
                 // failure never reaches the caller.
-                val result = value as mm.p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
-                    (target as ChatStatusCallback).invoke(result.a!!)
+                    (target as ChatStatusCallback).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()
@@ -26,9 +26,9 @@ class ChatStatusRouter(
             }
             1 -> (target as PkTeamStatusListener).onPkTeamResult(value as PkTeamResultBean)
             else -> {
-                val result = value as mm.p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
-                    (target as ChatStatusCallback).invoke(result.a!!)
+                    (target as ChatStatusCallback).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

@@ -2,10 +2,10 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.entertainment.Pk.PkResultAdapter
 import com.cylaria.component.bean.WelcomeMessageBean
-import mm.p_2
+import Triple<*, *, *>
 
 /**
- * Kind 0 collects welcome ids; kinds 1 and all others both unwrap a p_2 result for a
+ * Kind 0 collects welcome ids; kinds 1 and all others both unwrap a Triple<*, *, *> result for a
  * PkResultAdapter in the same way.
  */
 class EntertainmentCallbackAdapter(
@@ -21,12 +21,12 @@ class EntertainmentCallbackAdapter(
 
             }
             1 -> {
-                val result = value as p_2<*>
+                val result = value as Triple<*, *, *>
                 // A null field a or a failing handler throws; the exception is printed and
                 // swallowed so the callback still returns Unit.
                 try {
                     val handler = target as PkResultAdapter
-                    handler.invoke(result.a!!)
+                    handler.invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()
@@ -37,10 +37,10 @@ class EntertainmentCallbackAdapter(
             else -> {
                 // Matches kind 1 exactly: any kind other than 0 or 1 is sent to the same
                 // PkResultAdapter.
-                val result = value as p_2<*>
+                val result = value as Triple<*, *, *>
                 try {
                     val handler = target as PkResultAdapter
-                    handler.invoke(result.a!!)
+                    handler.invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

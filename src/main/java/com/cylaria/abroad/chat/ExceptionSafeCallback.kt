@@ -5,11 +5,11 @@ package com.cylaria.abroad.chat
  * caller.
  */
 class ExceptionSafeCallback(val delegate: KaraokeCallbackDispatcher) :
-    Function1<mm.p_2<*>, Unit> {
-    override fun invoke(p: mm.p_2<*>) {
+    Function1<Triple<*, *, *>, Unit> {
+    override fun invoke(p: Triple<*, *, *>) {
         try {
             // A null a field throws here and is caught below like any other failure.
-            delegate.dispatch(p.a!!)
+            delegate.dispatch(p.first!!)
         } catch (e: Exception) {
             p.toString()
             e.printStackTrace()

@@ -13,9 +13,9 @@ class ForwardingCallback(val kind: Int, val delegate: Any?) : (Any?) -> Any? {
         else -> {
             // Other kinds unwrap the result; a null value or a handler failure is printed, not
             // thrown.
-            val result = p1 as mm.p_2<*>
+            val result = p1 as Triple<*, *, *>
             try {
-                (delegate as ChatHelper).handle(result.a!!)
+                (delegate as ChatHelper).handle(result.first!!)
             } catch (e: Exception) {
                 result.toString()
                 e.printStackTrace()

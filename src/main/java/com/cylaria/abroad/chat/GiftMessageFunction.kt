@@ -4,8 +4,6 @@ import com.cylaria.abroad.chat.helpers.HeartBeatCallback
 import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.bean.LuckyRainMessageBean
 import messaging.MessageHandler
-import mm.p_2
-
 class GiftMessageFunction(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
@@ -21,7 +19,7 @@ class GiftMessageFunction(
 
         1 -> (target as HeartBeatCallback).run {
             // A null first value in the pair throws NullPointerException here; nothing catches it.
-            onHeartBeat((p1 as p_2<*, *>).let { it.a!! })
+            onHeartBeat((p1 as Triple<*, *, *>).let { it.first!! })
             Unit
         }
 

@@ -12,9 +12,9 @@ class GuardedCallback(
     override fun invoke(p1: Any?) {
         when (type) {
             0 -> {
-                (p1 as mm.p_2<*, *>).let {
+                (p1 as Triple<*, *, *>).let {
                     try {
-                        (delegate as ResultHandler).invoke(it.a!!)
+                        (delegate as ResultHandler).invoke(it.first!!)
                     } catch (e: Exception) {
                         it.toString()
                         e.printStackTrace()
@@ -22,9 +22,9 @@ class GuardedCallback(
                 }
             }
             1 -> {
-                (p1 as mm.p_2<*, *>).let {
+                (p1 as Triple<*, *, *>).let {
                     try {
-                        (delegate as ResultHandler).invoke(it.a!!)
+                        (delegate as ResultHandler).invoke(it.first!!)
                     } catch (e: Exception) {
                         it.toString()
                         e.printStackTrace()
@@ -33,9 +33,9 @@ class GuardedCallback(
             }
 
             else -> {
-                (p1 as mm.p_2<*, *>).let {
+                (p1 as Triple<*, *, *>).let {
                     try {
-                        (delegate as ResultHandler).invoke(it.a!!)
+                        (delegate as ResultHandler).invoke(it.first!!)
                     } catch (e: Exception) {
                         it.toString()
                         e.printStackTrace()

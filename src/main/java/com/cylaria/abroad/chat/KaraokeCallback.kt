@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean
 import com.cylaria.abroad.chat.fragments.KaraokeInfoFragment
 
 /**
- * kinds 0 and else forward the payload in result.a to a ChatEventCallback2; kind 1 delivers a
+ * kinds 0 and else forward the payload in result.first to a ChatEventCallback2; kind 1 delivers a
  * KaraokeInfoBean.
  */
 class KaraokeCallback(
@@ -15,11 +15,11 @@ class KaraokeCallback(
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                // A null result.a or a handler exception is caught and only its stack trace is
+                // A null result.first or a handler exception is caught and only its stack trace is
                 // printed, so the caller never sees the failure.
-                val result = value as mm.p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
-                    (target as ChatEventCallback2).invoke(result.a!!)
+                    (target as ChatEventCallback2).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()
@@ -27,9 +27,9 @@ class KaraokeCallback(
             }
             1 -> (target as KaraokeInfoFragment).onKaraokeInfo(value as KaraokeInfoBean)
             else -> {
-                val result = value as mm.p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
-                    (target as ChatEventCallback2).invoke(result.a!!)
+                    (target as ChatEventCallback2).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

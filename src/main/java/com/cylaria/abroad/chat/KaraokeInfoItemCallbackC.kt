@@ -12,12 +12,12 @@ class KaraokeInfoItemCallbackC(val kind:Int, val target:Any,) : Function1<Any, U
 		when(kind){
 			0->(target as MusicResultCallback).invoke(bean as KaraokeInfoBean)
 			// A null a throws here uncaught, unlike the else branch, which catches and prints it.
-			1,->(target as ForwardingInvoker).invoke((bean as mm.p_2<*, *>).a!!)
+			1,->(target as ForwardingInvoker).invoke((bean as Triple<*, *, *>).first!!)
 			2,->(target as TruthOrDareSocketHandler).invoke(bean as TruthOrDareSocketResultBean)
 			else->{
-				val result = bean as mm.p_2<*, *>
+				val result = bean as Triple<*, *, *>
 				try {
-					(target as ForwardingInvoker).invoke(result.a!!)
+					(target as ForwardingInvoker).invoke(result.first!!)
 				}catch (e:Exception){
 					result.toString()
 					e.printStackTrace()

@@ -36,6 +36,10 @@ import text.StringUtils2
 import kotlin.Pair
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.CopyOnWriteArrayList
+import app.analytics3.Reporter
+import app.databinding2.MikeCallback
+import app.moment.NoopCallback
+import com.cylaria.abroad.chat.fragments.KaraokeChooseCallback
 
 /**
  * Keeps a karaoke session alive for one room: registers socket listeners per message type,

@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.data.bean.KaraokeQueueChangeBean
 import com.cylaria.abroad.chat.data.bean.KaraokeUpdateListBean
 import com.cylaria.abroad.chat.data.bean.KaraokeUpdateStatusBean
 import com.cylaria.abroad.chat.helpers.KaraokeMixHelper
-import com.cylaria.abroad.chat.manager.ChatManager
+import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.CheckUtils

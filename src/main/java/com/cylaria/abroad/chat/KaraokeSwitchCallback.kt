@@ -2,8 +2,6 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.data.bean.KaraokeSwitchResultBean
 import com.cylaria.abroad.chat.fragments.MessageCallback
-import mm.p_2
-
 /** Karaoke switch callback; only the unwrapping kind catches failures. */
 class KaraokeSwitchCallback(private val kind: Int, private val target: Any?) : (Any) -> Unit {
     /**
@@ -13,10 +11,10 @@ class KaraokeSwitchCallback(private val kind: Int, private val target: Any?) : (
         when (kind) {
             0 -> (target as SvgPathBuilder).handle(p1 as KaraokeSwitchResultBean)
             else -> {
-                val result = p1 as p_2
+                val result = p1 as Triple<*, *, *>
                 // A null wrapped value or a failing callback is caught and only printed.
                 try {
-                    (target as MessageCallback).invoke(result.a!!)
+                    (target as MessageCallback).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

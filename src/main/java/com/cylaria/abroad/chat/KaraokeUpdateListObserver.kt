@@ -1,17 +1,15 @@
 package com.cylaria.abroad.chat
 
-import mm.p_2
-
 /**
  * Maps the value held by the wrapper; both kinds run the same code.
  */
 class KaraokeUpdateListObserver(val kind: Int, val callback: Function1<*, *>) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        val wrapper = p1 as p_2
+        val wrapper = p1 as Triple<*, *, *>
         when (kind) {
             0 -> {
                 try {
-                    (callback as ChatMessageMapper).map(wrapper.a!!)
+                    (callback as ChatMessageMapper).map(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()
@@ -19,7 +17,7 @@ class KaraokeUpdateListObserver(val kind: Int, val callback: Function1<*, *>) : 
             }
             else -> {
                 try {
-                    (callback as ChatMessageMapper).map(wrapper.a!!)
+                    (callback as ChatMessageMapper).map(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()

@@ -17,6 +17,7 @@ import app.gift3.ImageLoader
 import notification.NotificationBuilderCompat
 import com.bumptech.glide.request.target.NotificationTarget
 import text.StringUtils2
+import app.recording.NotificationChannelHelper
 
 class KeepRoomService : LifecycleService() {
     private var remoteViews: RemoteViews? = null

@@ -9,7 +9,7 @@ class LoveEventCallback(val type: Int, val target: Any) : Function1<Any, Unit?> 
      */
     override fun invoke(it: Any): Unit? {
         when (type) {
-            0 -> { val wrapper = it as mm.p_2; (target as SubscriberCallback).invoke(wrapper.a!!) }
+            0 -> { val wrapper = it as Triple<*, *, *>; (target as SubscriberCallback).invoke(wrapper.first!!) }
             else -> (target as com.cylaria.abroad.chat.dialog.LoveDialogHandler).handle(it as LoveBean)
         }
         return Unit

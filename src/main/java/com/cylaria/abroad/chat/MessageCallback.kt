@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.game.webGames.WebGameLeaveHandler
+import com.cylaria.component.widget.RippleAnimatorListener
 
 class MessageCallback(
     val type: Int,
@@ -11,11 +12,11 @@ class MessageCallback(
     override fun invoke(p1: Any?) {
         when (type) {
             0 -> {
-                (p1 as mm.p_2<*, *>).let {
+                (p1 as Triple<*, *, *>).let {
                     // Failures from the listener are caught and printed so one bad result does not
                     // propagate to the caller; a null a also lands here.
                     try {
-                        (target as RippleAnimatorListener).invoke(it.a!!)
+                        (target as RippleAnimatorListener).invoke(it.first!!)
                     } catch (e: Exception) {
                         it.toString()
                         e.printStackTrace()

@@ -18,9 +18,9 @@ class MessageCallbackAdapter(val target: ValueCallback2<Any>, val type: Int) : F
             else -> {
                 // Exceptions from onResult and a null a are caught and printed here, so they never
                 // reach the caller.
-                val wrapper = it as mm.p_2
+                val wrapper = it as Triple<*, *, *>
                 try {
-                    (target as RoomTokenHandler).onResult(wrapper.a!!)
+                    (target as RoomTokenHandler).onResult(wrapper.first!!)
                 } catch (e: java.lang.Exception) {
                     wrapper.toString()
                     e.printStackTrace()

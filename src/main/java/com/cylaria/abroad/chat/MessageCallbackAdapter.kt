@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.data.bean.PlayVideoMessageBean
 import com.cylaria.abroad.chat.fragments.MessageDispatcher
-import mm.p_2
+import com.cylaria.component.widget.RippleStartRunnable
 
 /**
  * Routes a single-argument callback on kind; kinds 1 and above unwrap the wrapper and dispatch its
@@ -15,18 +15,18 @@ class MessageCallbackAdapter(val kind: Int, val target: Any) : (Any?) -> Any? {
                 (target as RippleStartRunnable).onPlayVideo(p1 as PlayVideoMessageBean)
             }
             1 -> {
-                val wrapper = p1 as p_2
+                val wrapper = p1 as Triple<*, *, *>
                 try {
-                    (target as MessageDispatcher).dispatch(wrapper.a!!)
+                    (target as MessageDispatcher).dispatch(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()
                 }
             }
             else -> {
-                val wrapper = p1 as p_2
+                val wrapper = p1 as Triple<*, *, *>
                 try {
-                    (target as MessageDispatcher).dispatch(wrapper.a!!)
+                    (target as MessageDispatcher).dispatch(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()

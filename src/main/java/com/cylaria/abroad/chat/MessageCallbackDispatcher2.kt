@@ -4,17 +4,17 @@ import com.cylaria.component.bean.EmojiMessageBean
 import com.cylaria.abroad.chat.helpers.EmojiMessageListener
 
 /**
- * Kind 0 forwards result.a to ResourceRegistry. Every other kind expects an EmojiMessageBean.
+ * Kind 0 forwards result.first to ResourceRegistry. Every other kind expects an EmojiMessageBean.
  */
 class MessageCallbackDispatcher2(val kind: Int, val target: Any,
 ) : Function1<Any, Unit> {
 		override fun invoke(bean: Any) {
 			when(kind){
 				0,->{
-					val result = bean as mm.p_2<*, *>
+					val result = bean as Triple<*, *, *>
 					// A null a throws NPE, which is caught and printed, so nothing is forwarded.
 					try {
-						(target as ResourceRegistry).invoke(result.a!!)
+						(target as ResourceRegistry).invoke(result.first!!)
 					} catch (e: Exception) {
 						result.toString()
 						e.printStackTrace()

@@ -2,8 +2,6 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.helpers.MessageConsumerAction
 import com.cylaria.component.bean.MicMessageBean
-import mm.p_2
-
 class MicMessageFunction(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
@@ -18,11 +16,11 @@ class MicMessageFunction(
             Unit
         }
 
-        1 -> (p1 as p_2<*, *>).let {
+        1 -> (p1 as Triple<*, *, *>).let {
             // A null first value throws inside the try and is swallowed with the consumer error,
             // so one bad message does not stop the handler.
             try {
-                (target as MessageConsumerAction).consume(it.a!!)
+                (target as MessageConsumerAction).consume(it.first!!)
             } catch (e: Exception) {
                 p1.toString()
                 e.printStackTrace()
@@ -30,9 +28,9 @@ class MicMessageFunction(
             Unit
         }
 
-        2 -> (p1 as p_2<*, *>).let {
+        2 -> (p1 as Triple<*, *, *>).let {
             try {
-                (target as MessageConsumerAction).consume(it.a!!)
+                (target as MessageConsumerAction).consume(it.first!!)
             } catch (e: Exception) {
                 p1.toString()
                 e.printStackTrace()
@@ -40,9 +38,9 @@ class MicMessageFunction(
             Unit
         }
 
-        else -> (p1 as p_2<*, *>).let {
+        else -> (p1 as Triple<*, *, *>).let {
             try {
-                (target as MessageConsumerAction).consume(it.a!!)
+                (target as MessageConsumerAction).consume(it.first!!)
             } catch (e: Exception) {
                 p1.toString()
                 e.printStackTrace()

@@ -2,10 +2,10 @@ package com.cylaria.abroad.chat
 
 import app.chat.pk.PkResultHandler
 import com.cylaria.component.bean.PkTeamResultBean
-import mm.p_2
+import Triple<*, *, *>
 
 /**
- * Kind 1 accepts a PkTeamResultBean; kind 0 and any other kind unwrap a p_2 result for a
+ * Kind 1 accepts a PkTeamResultBean; kind 0 and any other kind unwrap a Triple<*, *, *> result for a
  * GiftMessageFunction.
  */
 class PkResultCallbackAdapter(
@@ -16,12 +16,12 @@ class PkResultCallbackAdapter(
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val result = value as p_2<*>
+                val result = value as Triple<*, *, *>
                 // A null field a or a handler exception is printed and swallowed; a cast failure
                 // on value itself happens outside the try and propagates.
                 try {
                     val handler = target as GiftMessageFunction
-                    handler.invoke(result.a!!)
+                    handler.invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()
@@ -36,10 +36,10 @@ class PkResultCallbackAdapter(
             }
             else -> {
                 // Same as kind 0: an unknown kind still reaches the GiftMessageFunction.
-                val result = value as p_2<*>
+                val result = value as Triple<*, *, *>
                 try {
                     val handler = target as GiftMessageFunction
-                    handler.invoke(result.a!!)
+                    handler.invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

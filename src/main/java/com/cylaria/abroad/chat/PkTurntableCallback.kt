@@ -15,9 +15,9 @@ class PkTurntableCallback(val type: Int, val target: Any) : Function1<Any, Unit?
             0 -> (target as TurntableResultHandler).onTurntableResult(it as TurntableMessageBean)
             1 -> (target as com.cylaria.abroad.chat.entertainment.Pk.PkRoomCallback).handle(it as PkDetailResultBean)
             2 -> {
-                val wrapper = it as mm.p_2
+                val wrapper = it as Triple<*, *, *>
                 try {
-                    (target as com.cylaria.abroad.chat.fragments.MessageConsumer).accept(wrapper.a!!)
+                    (target as com.cylaria.abroad.chat.fragments.MessageConsumer).accept(wrapper.first!!)
                 } catch (e: java.lang.Exception) {
                     wrapper.toString()
                     e.printStackTrace()

@@ -12,18 +12,18 @@ class RetryingCallback(val type: Int, val target: Function1<*, *>) : Function1<A
         when (type) {
             // Types 0 and 1 share one body; every other type routes to ChatMessageLambda.
             0, 1 -> {
-                val wrapper = it as mm.p_2
+                val wrapper = it as Triple<*, *, *>
                 try {
-                    (target as CallbackRouter).invoke(wrapper.a!!)
+                    (target as CallbackRouter).invoke(wrapper.first!!)
                 } catch (e: java.lang.Exception) {
                     wrapper.toString()
                     e.printStackTrace()
                 }
             }
             else -> {
-                val wrapper = it as mm.p_2
+                val wrapper = it as Triple<*, *, *>
                 try {
-                    (target as ChatMessageLambda).invoke(wrapper.a!!)
+                    (target as ChatMessageLambda).invoke(wrapper.first!!)
                 } catch (e: java.lang.Exception) {
                     wrapper.toString()
                     e.printStackTrace()

@@ -7,6 +7,8 @@ import chatevents.MainThreadEvent
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.UserManager
 import kotlinx.coroutines.launch
+import com.cylaria.abroad.chat.manager.ChatUploadManager
+import com.cylaria.mask.dialogs.CountDownCoroutine
 
 /**
  * This runs only once both micFetched and themeRefreshPending are set. It clears both flags first,

@@ -12,6 +12,7 @@ import android.os.IBinder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import g0.a0_2
 import app.receiver.RoomKeepNotificationHelper
+import app.recording.NotificationChannelHelper
 
 class RoomKeepForegroundService : Service() {
 

@@ -8,9 +8,9 @@ class SafeInvokeCallback(val kind: Int, val delegate: (Any?) -> Any?) : (Any?) -
         else -> {
             // Any exception from a missing value or from the handler is caught and printed, so the
             // caller never sees it.
-            val result = p1 as mm.p_2<*>
+            val result = p1 as Triple<*, *, *>
             try {
-                (delegate as ResultHandler).handle(result.a!!)
+                (delegate as ResultHandler).handle(result.first!!)
             } catch (e: Exception) {
                 result.toString()
                 e.printStackTrace()

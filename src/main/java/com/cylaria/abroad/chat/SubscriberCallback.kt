@@ -12,11 +12,11 @@ class SubscriberCallback(val type: Int, val target: Any) : Function1<Any, Unit?>
         when (type) {
             0 -> (target as MikeListRefresher).onSeatIndex(it as Int)
             // Type 1 has no try block, so a null a or a failing accept propagates to the caller.
-            1 -> { val wrapper = it as mm.p_2; (target as ConsumerDispatcher).accept(wrapper.a!!) }
+            1 -> { val wrapper = it as Triple<*, *, *>; (target as ConsumerDispatcher).accept(wrapper.first!!) }
             else -> {
-                val wrapper = it as mm.p_2
+                val wrapper = it as Triple<*, *, *>
                 try {
-                    (target as ConsumerDispatcher).accept(wrapper.a!!)
+                    (target as ConsumerDispatcher).accept(wrapper.first!!)
                 } catch (e: java.lang.Exception) {
                     wrapper.toString()
                     e.printStackTrace()

@@ -5,8 +5,6 @@ import com.cylaria.abroad.chat.helpers.OnlineUserCallback
 import com.cylaria.component.bean.OnlineUserResultBean
 import com.cylaria.component.bean.SeatResultBean
 import com.cylaria.mask.utils.MaskGiftListener
-import mm.p_2
-
 /** Dispatches a callback value to the target selected by [kind]; kinds 2 and above unwrap and catch failures. */
 class SwitchedCallback2(private val kind: Int, private val target: Any?) : (Any) -> Unit {
     /**
@@ -19,9 +17,9 @@ class SwitchedCallback2(private val kind: Int, private val target: Any?) : (Any)
             2 -> {
                 // The wrapped value must be non-null; a null throws inside the try and is only
                 // logged.
-                val result = p1 as p_2
+                val result = p1 as Triple<*, *, *>
                 try {
-                    (target as DispatchLambda).invoke(result.a!!)
+                    (target as DispatchLambda).invoke(result.first!!)
                 } catch (e: Exception) {
                     // Any Exception from the listener is swallowed after printing its stack trace,
                     // so the caller never sees it.
@@ -30,9 +28,9 @@ class SwitchedCallback2(private val kind: Int, private val target: Any?) : (Any)
                 }
             }
             else -> {
-                val result = p1 as p_2
+                val result = p1 as Triple<*, *, *>
                 try {
-                    (target as MaskGiftListener).onMessage(result.a!!)
+                    (target as MaskGiftListener).onMessage(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

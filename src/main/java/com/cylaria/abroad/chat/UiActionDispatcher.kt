@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Ref
 import thread.UiThread
 import app.update.UpdateNotifier
 import update.UpdateStateListener
+import com.cylaria.component.dialog.StrokeCache
 
 /**
  * UI callbacks of several screens; [kind] selects the action run on [target].

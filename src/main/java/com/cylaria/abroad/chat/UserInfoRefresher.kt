@@ -5,6 +5,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import observable.ObserverMaps
+import com.cylaria.abroad.chat.entertainment.Pk.PkRequestLambda
 
 /**
  * tag is taken but never stored.

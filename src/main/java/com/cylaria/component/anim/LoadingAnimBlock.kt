@@ -38,7 +38,7 @@ class LoadingAnimBlock(m: IncludeRoomLoadingBinding, val autoRotate: Boolean) :
                 }
             }
             // Loading duration parameters; they are built here but not passed on
-            val uid = UserManager.getCurrentUser().getId()
+            val uid = UserManager.getCurrentUser().id
             // Elapsed since setToken; startTime stays 0 without autoRotate, making this the raw
             // clock, which can exceed Int range.
             val duration = (System.currentTimeMillis() - startTime).toInt()

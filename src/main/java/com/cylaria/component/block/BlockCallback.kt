@@ -22,7 +22,7 @@ import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.party.PartyRoomAdapterHost
 import com.cylaria.kis.message.StaffChatUserProfileActivity
 import com.welraro.sdk.secure.Adjust
-import gamebinding.GameRoomBinding
+import app.databinding2.GameRoomBinding
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import app.databinding2.ChatUserProfileBinding

@@ -42,7 +42,7 @@ import com.cylaria.mask.managers.FreeGiftCallbackAdapter
 import com.cylaria.mask.managers.FreeGiftManager
 import com.cylaria.mask.managers.FreeGiftManager.PendingRoomRequest
 import com.orhanobut.hawk.Hawk
-import componentbinding.ViewStubRoomPrivacyChatBinding
+import com.cylaria.component.databinding.ViewStubRoomPrivacyChatBinding
 import events.ReceiverEvent
 import app.gift3.ToastManager
 import helpers.debug

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -25,7 +25,7 @@ import app.databinding3.ProfileBinding3
 import app.resource.GiftBannerManager
 import app.gift3.ImageLoader
 import extensions.setDelayedClickListener
-import extensions.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class GiftPanelHolder(val binding: ProfileBinding3) : BasePresenter() {
     override fun getContext(): Context {

@@ -8,7 +8,7 @@ import com.cylaria.component.widget.DanmakuFeedWidget
 import s6.DanmakuAdapter
 import s6.DanmakuContainer
 import s6.DanmakuController
-import s6.DanmakuItem
+import danmaku.DanmakuItem
 
 class DanmakuView : FrameLayout, DanmakuContainer {
     private var controller: DanmakuController? = null

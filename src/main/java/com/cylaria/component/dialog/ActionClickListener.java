@@ -44,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ActivitiesPosterSetActivity posterSetActivity = (ActivitiesPosterSetActivity) this.target;
                 // Submits only if the needed field is filled: subtitle after cropping, banner URL
                 // otherwise.
-                if ((!posterSetActivity.hasCropped || !in.r_2.F(posterSetActivity.subtitle)) && (posterSetActivity.hasCropped || !in.r_2.F(posterSetActivity.bannerUrl))) {
+                if ((!posterSetActivity.hasCropped || !kotlin.text.StringsKt.isBlank(posterSetActivity.subtitle)) && (posterSetActivity.hasCropped || !kotlin.text.StringsKt.isBlank(posterSetActivity.bannerUrl))) {
                     RequestParams requestParams = new RequestParams();
                     requestParams.type = 0;
                     ActivitiesCreateActivity.ActivitiesCreateInfoBean info = posterSetActivity.createInfo;

@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.fragment.TopicMomentListFragment;
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
 
 import kotlin.jvm.functions.Function0;
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Lazy supplier chosen by kind; kind 2 returns a string and every other branch returns the unit
@@ -27,10 +27,10 @@ public final class BaseTopicBinding implements Function0 {
         switch (this.kind) {
             case 0:
                 ((DailySignDialog) this.target).playRewardAnimation();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((DiscoveryFragment) this.target).hasRecommended = false;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BaseBundle arguments = ((TopicMomentListFragment) this.target).getArguments();
                 String string = arguments != null ? arguments.getString("position") : null;
@@ -38,7 +38,7 @@ public final class BaseTopicBinding implements Function0 {
                 return string == null ? "TOPIC_HOT_MOMENT_LIST" : string;
             default:
                 ((AnchorProfileActivityV2) this.target).isRequesting = false;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -72,7 +72,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 String rankUrl = SessionManager.getSessionOrEmpty().getRankUrl();
                 // An empty rank URL falls back to the native rank screen; otherwise the URL opens
                 // in a web page.
-                if (in.r_2.F(rankUrl)) {
+                if (kotlin.text.StringsKt.isBlank(rankUrl)) {
                     Postcard buildPostcard = RouteUtilsKt.buildPostcard("/main/rank");
                     // static field read, value unused
                     int staticInit = RankActivity.STATIC_INIT;

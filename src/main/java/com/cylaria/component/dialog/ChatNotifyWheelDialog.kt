@@ -13,7 +13,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.MessageNotifyConfig
 import com.cylaria.component.bean.Session
-import com.cylaria.component.databinding.DialogChatNotifyWheelDateBinding
+import app.databinding3.TimeWheelBinding as DialogChatNotifyWheelDateBinding
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.widget.WheelItemSelectedListener
@@ -87,7 +87,7 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
         binding.helpPage.visible(false)
         binding.normalPage.visible(true)
         //wheel options
-        for (view in arrayOf(binding.dayPicker, binding.hourPicker, binding.minutePicker)) {
+        for (view in arrayOf(binding.day, binding.hour, binding.min)) {
             view.isAtmospheric = true
             view.itemTextSize = 15.dp
             view.typeface = Typeface.DEFAULT_BOLD
@@ -164,7 +164,7 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
         earlyDayLabels.addAll(dataList)
 
         ListUtils.resetData(dayItems, earlyDayLabels)
-        binding.dayPicker.setData(dayItems)
+        binding.day.setData(dayItems)
 
         updateWheels(true)
 
@@ -268,9 +268,9 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
             hourList.add(ResourceUtils.formatString(R.string.x时, hour))
         }
         ListUtils.resetData(hourItems, hourList)
-        binding.hourPicker.setData(hourItems)
+        binding.hour.setData(hourItems)
         //计算出默认选中的小时索引
-        binding.hourPicker.selectedItemPosition = selectedHour
+        binding.hour.selectedItemPosition = selectedHour
         // This turns the wheel index into an hour of the day. With 10 items and index 2, the hour
         // is 24 - 10 + 2 = 16.
         val currentHour =
@@ -304,8 +304,8 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
         }
 
         ListUtils.resetData(minuteItems, minuteList)
-        binding.minutePicker.setData(minuteItems)
-        binding.minutePicker.selectedItemPosition = selectedMinute
+        binding.min.setData(minuteItems)
+        binding.min.selectedItemPosition = selectedMinute
         //当前选中的分钟索引
         val currentMinute =
             if (minuteList.size == 60) selectedMinute else 60 - minuteList.size + selectedMinute
@@ -340,9 +340,9 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
                 val offset = ResourceUtils.dayOfMonth(defaultCalendar) - ResourceUtils.dayOfMonth(currentCalendar2)
                 // Posting defers the selection until the wheel has handled the data it was just
                 // given.
-                binding.dayPicker.post {
-                    binding.dayPicker.setData(dayCopy)
-                    binding.dayPicker.selectedItemPosition = offset
+                binding.day.post {
+                    binding.day.setData(dayCopy)
+                    binding.day.selectedItemPosition = offset
                 }
                 //重置小时选中
                 hourCopy.clear()
@@ -350,9 +350,9 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
                     hourCopy.add(ResourceUtils.formatString(R.string.x时, i))
                 }
 
-                binding.hourPicker.post {
-                    binding.hourPicker.setData(hourCopy)
-                    binding.hourPicker.selectedItemPosition = ResourceUtils.hourOfDay(defaultCalendar)
+                binding.hour.post {
+                    binding.hour.setData(hourCopy)
+                    binding.hour.selectedItemPosition = ResourceUtils.hourOfDay(defaultCalendar)
                 }
 
                 //重置分钟选中
@@ -361,25 +361,25 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
                     minuteCopy.add(ResourceUtils.formatString(R.string.x分, i))
                 }
 
-                binding.minutePicker.post {
-                    binding.minutePicker.setData(minuteCopy)
-                    binding.minutePicker.selectedItemPosition = defaultCalendar.get(Calendar.MINUTE)
+                binding.min.post {
+                    binding.min.setData(minuteCopy)
+                    binding.min.selectedItemPosition = defaultCalendar.get(Calendar.MINUTE)
                 }
             } else {
                 //还是在同一天
                 if (ResourceUtils.isSameHour(defaultCalendar, currentCalendar2)) {
-                    binding.minutePicker.post {
-                        binding.minutePicker.setData(minuteCopy)
+                    binding.min.post {
+                        binding.min.setData(minuteCopy)
                         // This stays in the same hour, so the minute index simply moves forward by
                         // defaultMinutes.
-                        binding.minutePicker.selectedItemPosition = selectedMinute + defaultMinutes
+                        binding.min.selectedItemPosition = selectedMinute + defaultMinutes
                     }
                 } else {
                     //往后推offset 小时
                     val offset = ResourceUtils.hourOfDay(defaultCalendar) - ResourceUtils.hourOfDay(currentCalendar2)
-                    binding.hourPicker.post {
-                        binding.hourPicker.setData(hourCopy)
-                        binding.hourPicker.selectedItemPosition = offset
+                    binding.hour.post {
+                        binding.hour.setData(hourCopy)
+                        binding.hour.selectedItemPosition = offset
                     }
                     //再推一个，小时是的算法 offset-1*60,算出之后,一个小时内满60的话,一般算的出来,
                     //当算出最大是满足不了60的时候， 往前面的小时再加上余数(取反)
@@ -388,9 +388,9 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
                     for (i in 0 until 60) {
                         minuteCopy.add(ResourceUtils.formatString(R.string.x分, i))
                     }
-                    binding.minutePicker.post {
-                        binding.minutePicker.setData(minuteCopy)
-                        binding.minutePicker.selectedItemPosition = leftmin
+                    binding.min.post {
+                        binding.min.setData(minuteCopy)
+                        binding.min.selectedItemPosition = leftmin
                     }
                 }
             }

@@ -9,6 +9,6 @@ private class ClearOnClick(
     private val dialog: SelectPictureDialog
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        SelectPictureDialog.clearAndDismiss(dialog)
+        dialog.clearAndDismiss()
     }
 }

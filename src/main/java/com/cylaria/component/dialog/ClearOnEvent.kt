@@ -9,6 +9,6 @@ private class ClearOnEvent(
     private val dialog: SelectPictureDialog
 ) : (CloseDialogEvent) -> Unit {
     override fun invoke(it: CloseDialogEvent) {
-        SelectPictureDialog.clearAndDismiss(dialog)
+        dialog.clearAndDismiss()
     }
 }

@@ -8,8 +8,8 @@ import com.cylaria.component.databinding.DialogDailySignQuestionBinding
  * loss.
  */
 class DailySignQuestionDialog : BaseCompatDialog<DialogDailySignQuestionBinding>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_daily_sign_question
+    override fun layoutId(): Int =
+        R.layout.dialog_daily_sign_question
 
     override fun initViews() {
         m.close.setOnClickListener { dismissAllowingStateLoss() }

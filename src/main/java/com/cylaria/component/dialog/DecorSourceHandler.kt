@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.component.dialog.DecoratorSourceManager.SourceType as ShowSource
 import android.graphics.Bitmap
 import android.widget.FrameLayout
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils

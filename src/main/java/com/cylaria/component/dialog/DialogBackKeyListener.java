@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function0;
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Key 4 is the back key; it runs the cancel callback once and then closes the dialog.
@@ -23,7 +23,7 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
             return false;
         }
         NobleCoinsDialog nobleCoinsDialog = this.dialog;
-        Function0<KotlinUnit> function0 = nobleCoinsDialog.onCancelCallback;
+        Function0<Unit> function0 = nobleCoinsDialog.onCancelCallback;
         if (function0 != null) {
             function0.invoke();
         }

@@ -12,7 +12,7 @@ import events.PanelClosedEvent;
 import kotlin.jvm.functions.Function0;
 import app.chat.keyboard.InputMode;
 import app.chat.keyboard.KeyboardPanel;
-import lang.KotlinUnit;
+import kotlin.Unit;
 import app.chat.pk.PkTeamSettingDialog;
 import com.cylaria.component.databinding.DialogHotRoomRecommendBinding;
 import vote.VoteRankDialog;
@@ -37,7 +37,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 ChangeCountryDialog changeCountryDialog = (ChangeCountryDialog) obj;
-                Function0<KotlinUnit> function0 = changeCountryDialog.onConfirm;
+                Function0<Unit> function0 = changeCountryDialog.onConfirm;
                 if (function0 != null) {
                     // The confirm callback runs before dismissal, while the dialog is still
                     // attached.

@@ -54,7 +54,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                 }
                 String phone = ((EditPasswordBinding) bindPhoneActivity.getBinding()).phoneInput.getText().toString();
                 // An empty phone number shows a toast instead of the notice dialog.
-                if (in.r_2.F(phone)) {
+                if (kotlin.text.StringsKt.isBlank(phone)) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.请输入手机号));
                     return;
                 } else {

@@ -90,7 +90,7 @@ public final class DialogClickHandler2 implements View.OnClickListener {
             case 3: {
                 StaffReportActivity activity = (StaffReportActivity) obj;
                 String keyword = ((StaffReportBinding) activity.getBinding()).searchInput.getText().toString();
-                if (!in.r_2.F(keyword)) {
+                if (!kotlin.text.StringsKt.isBlank(keyword)) {
                     activity.updateState(StaffReportActivity.SearchState.Searching);
                     RequestParams params = new RequestParams();
                     params.mode = 0;

@@ -21,8 +21,8 @@ class EmailVerifyDialog : BaseCompatDialog<DialogEmailVerifyBinding>() {
     var textWatcher: DialogTextWatcher? = null
     var countDownTimer: SmsCountDownTimer? = null
     var sendFlag = false
-    override val layoutId: Int
-        get() = R.layout.dialog_email_verify
+    override fun layoutId(): Int =
+        R.layout.dialog_email_verify
 
     override fun initViews() {
         m.tvEmail.text = UserManager.email

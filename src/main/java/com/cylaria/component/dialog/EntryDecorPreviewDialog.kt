@@ -13,8 +13,8 @@ import java.net.URL
  * callback.
  */
 class EntryDecorPreviewDialog : BaseCompatDialog<DialogCarPreviewBinding>(), b {
-    override val layoutId: Int
-        get() = R.layout.dialog_car_preview
+    override fun layoutId(): Int =
+        R.layout.dialog_car_preview
 
     var sourceType = ""
     var sourceId = "0"

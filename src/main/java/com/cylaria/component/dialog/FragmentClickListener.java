@@ -58,7 +58,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 RankFragment2 rankFragment2 = (RankFragment2) this.fragment;
                 String rankUrl = SessionManager.getSession().getRankUrl();
                 // With no rank url configured, the tap does nothing.
-                if (in.r_2.F(rankUrl)) {
+                if (kotlin.text.StringsKt.isBlank(rankUrl)) {
                     return;
                 }
                 // The rank type is appended as a query string, which assumes rankUrl has no query

@@ -9,7 +9,7 @@ import coroutines.CommonConstants;
 import coroutines.CoroutineScopeFactory;
 import coroutines.SupervisorJobFactory;
 import kotlin.jvm.functions.Function0;
-import lang.KotlinUnit;
+import kotlin.Unit;
 import app.chat.cache.InviteShareEventRepository;
 
 /**
@@ -31,7 +31,7 @@ public final class LazyFactorySupplier implements Function0 {
             case 1:
                 return new MutableLiveData<>(new ArrayList());
             case 2:
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The supervisor job keeps one failed child from cancelling the rest of the scope.
                 return CoroutineScopeFactory.create(ScopeContext.Element.Defaults.plus(SupervisorJobFactory.create(), CommonConstants.background));

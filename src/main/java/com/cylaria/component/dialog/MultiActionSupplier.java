@@ -5,7 +5,7 @@ import com.cylaria.kis.main.moment.MomentInputActivity;
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog;
 
 import kotlin.jvm.functions.Function0;
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Lazy value supplier shared by several screens; kind picks the branch and target must match the
@@ -31,13 +31,13 @@ public final class MultiActionSupplier implements Function0 {
                 // again.
                 tribeExpandDialog.isRequesting = false;
                 tribeExpandDialog.setCancelable(true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Returns null when the intent has no parentCommentId extra.
                 return ((MomentInputActivity) obj).getIntent().getStringExtra("parentCommentId");
             case 2:
                 ((MaskRoomInfoEditDialog) obj).pendingSave = false;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind treats target as a RefreshRecyclerview.
             default:
                 return new RefreshRecyclerview.AutoLoadMoreListener((RefreshRecyclerview) obj);

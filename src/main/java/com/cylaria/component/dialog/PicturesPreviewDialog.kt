@@ -40,8 +40,8 @@ class PicturesPreviewDialog : BaseBottomCompatDialog<DialogPicturesPreviewBindin
 
     val mediaList = ArrayList<LocalMedia>()
 
-    override val layoutId: Int
-        get() = R.layout.dialog_pictures_preview
+    override fun layoutId(): Int =
+        R.layout.dialog_pictures_preview
 
     override fun initViews() {
         x2.i.y(this)

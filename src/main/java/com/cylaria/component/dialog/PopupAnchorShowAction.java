@@ -3,7 +3,7 @@ package com.cylaria.component.dialog;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Centres the popup horizontally on the anchor and places it directly above the anchor.
@@ -31,6 +31,6 @@ public final class PopupAnchorShowAction implements Function0 {
         // Example: anchor at x=100 with width 200 and popup width 80 gives x=160+xOffset; y is the
         // anchor's top minus the popup height.
         basePopupDialog.showAtLocation(view, 0, (width - (basePopupDialog.popupWidth / 2)) + this.xOffset, (iArr[1] - basePopupDialog.popupHeight) + this.yOffset);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

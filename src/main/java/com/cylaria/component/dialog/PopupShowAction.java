@@ -5,7 +5,7 @@ import android.view.View;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 
 import kotlin.jvm.functions.Function0;
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Shows the popup below the anchor view, with the x offset measured from the anchor's left edge,
@@ -47,6 +47,6 @@ public final class PopupShowAction implements Function0 {
             view.getLocationOnScreen(iArr2);
             multiDaysChooseDialog.showAtLocation(view, 0, iArr2[0] + i2, iArr2[1] + view.getHeight() + i3);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import com.cylaria.component.databinding.DialogRankCreateRoomGuideBinding
  * 排行榜引导创建房间弹窗
  */
 class RankCreateRoomGuideDialog : BaseCompatDialog<DialogRankCreateRoomGuideBinding>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_rank_create_room_guide
+    override fun layoutId(): Int =
+        R.layout.dialog_rank_create_room_guide
 
     override fun initViews() {
         // Allowing state loss lets the tap close the dialog even after the host has saved its

@@ -7,7 +7,7 @@ import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.StyleSpan
 import android.view.View
-import com.cylaria.abroad.dongbysdk.bean.GiftInfo
+import com.cylaria.abroad.chat.fragments.GiftInfo
 import com.cylaria.abroad.dongbysdk.utils.FileUtil
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.abroad.dongbysdk.utils.newRequest2

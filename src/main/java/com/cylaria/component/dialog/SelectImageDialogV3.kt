@@ -5,7 +5,7 @@ import android.provider.MediaStore
 import android.view.View
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.screenshot.ScreenShotData
-import com.cylaria.abroad.dongbysdk.screenshot.ScreenShotViewModel
+import screenshot.ScreenShotViewModel
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImagePickerLauncher
 import com.cylaria.component.R as ComponentR

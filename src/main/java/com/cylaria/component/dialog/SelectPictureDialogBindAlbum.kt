@@ -10,7 +10,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import com.cylaria.abroad.dongbysdk.screenshot.ScreenShotViewModel
+import screenshot.ScreenShotViewModel
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.setOnClick
 import com.cylaria.abroad.dongbysdk.utils.setVisible

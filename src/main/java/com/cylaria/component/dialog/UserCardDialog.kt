@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.component.dialog.DecoratorSourceManager.SourceType as ShowSource
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.TextUtils

@@ -135,9 +135,9 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
 
         // 设置滚轮样式与监听
         val wheelView = listOf(
-            binding.dayPicker,
-            binding.hourPicker,
-            binding.minutePicker,
+            binding.day,
+            binding.hour,
+            binding.min,
         )
         wheelView.forEach { wheel ->
             wheel.apply {
@@ -228,7 +228,7 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
             baseCalendar.add(Calendar.DAY_OF_YEAR, 1)
         }
         dayItems.replaceItems(dayRange)
-        binding.dayPicker.data = dayItems
+        binding.day.data = dayItems
 
         // 刷新其余滚轮回归默认选中
         refreshWheels(true)
@@ -263,20 +263,20 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
      */
     override fun onItemSelected(picker: AppWheelPicker, position: Int) {
         when (picker) {
-            binding.dayPicker -> {
+            binding.day -> {
                 selectedDayIndex = position
                 // 重置为起始项
                 selectedHourIndex = 0
                 selectedMinuteIndex = 0
             }
 
-            binding.hourPicker -> {
+            binding.hour -> {
                 selectedHourIndex = position
                 // 重置为起始项
                 selectedMinuteIndex = 0
             }
 
-            binding.minutePicker -> {
+            binding.min -> {
                 selectedMinuteIndex = position
             }
         }
@@ -321,8 +321,8 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
             hoursRange.add(ResourceUtils.getFormattedString(R.string.x时, hour))
         }
         hourItems.replaceItems(hoursRange)
-        binding.hourPicker.data = hourItems
-        binding.hourPicker.setSelectedItemPosition(this.selectedHourIndex)
+        binding.hour.data = hourItems
+        binding.hour.setSelectedItemPosition(this.selectedHourIndex)
         // A full 24-entry list maps index straight to hour; a shorter list starts later, so the
         // index is shifted: 20 entries and index 2 give hour 6.
         val resetHourIndex = if (hoursRange.size == 24) {
@@ -355,8 +355,8 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
             minutesRange.add(ResourceUtils.getFormattedString(R.string.x分, minute))
         }
         minuteItems.replaceItems(minutesRange)
-        binding.minutePicker.data = minuteItems
-        binding.minutePicker.setSelectedItemPosition(this.selectedMinuteIndex)
+        binding.min.data = minuteItems
+        binding.min.setSelectedItemPosition(this.selectedMinuteIndex)
         // Same shift as hours: 55 entries and index 3 give minute 8.
         val resetMinuteIndex = if (minutesRange.size == 60) {
             this.selectedMinuteIndex
@@ -394,18 +394,18 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
                 // 判断后移后是否仍是同一小时
                 if (resetCalendar.isSameHour(baseCalendar)) {
                     // 仍是当前小时，只移动分钟滚轮
-                    binding.minutePicker.post {
-                        binding.minutePicker.setData(baseMinute)
+                    binding.min.post {
+                        binding.min.setData(baseMinute)
                         // Within the same hour the minute wheel just moves minutesInterval entries
                         // forward.
-                        binding.minutePicker.setSelectedItemPosition(selectedMinuteIndex + minutesInterval)
+                        binding.min.setSelectedItemPosition(selectedMinuteIndex + minutesInterval)
                     }
                 } else {
                     // 后移后的小时差
                     val afterHourGap = resetCalendar.getHourOfDay() - baseCalendar.getHourOfDay()
-                    binding.hourPicker.post {
-                        binding.hourPicker.setData(baseHour)
-                        binding.hourPicker.setSelectedItemPosition(selectedHourIndex + afterHourGap)
+                    binding.hour.post {
+                        binding.hour.setData(baseHour)
+                        binding.hour.setSelectedItemPosition(selectedHourIndex + afterHourGap)
                     }
 
                     // 新小时内的分钟位置，分钟滚轮改为完整的0-59
@@ -414,37 +414,37 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
                     baseMinute.addAll((0 until 60).map {
                         ResourceUtils.getFormattedString(R.string.x分, it)
                     })
-                    binding.minutePicker.post {
-                        binding.minutePicker.setData(baseMinute)
-                        binding.minutePicker.setSelectedItemPosition(calendar60Minute)
+                    binding.min.post {
+                        binding.min.setData(baseMinute)
+                        binding.min.setSelectedItemPosition(calendar60Minute)
                     }
                 }
             } else {
                 // 后移后的天数差
                 val afterDayGap = resetCalendar.getDayOfYear() - baseCalendar.getDayOfYear()
-                binding.dayPicker.post {
-                    binding.dayPicker.setData(baseDate)
-                    binding.dayPicker.setSelectedItemPosition(afterDayGap)
+                binding.day.post {
+                    binding.day.setData(baseDate)
+                    binding.day.setSelectedItemPosition(afterDayGap)
                 }
 
                 baseHour.clear()
                 baseHour.addAll((0 until 24).map {
                     ResourceUtils.getFormattedString(R.string.x时, it)
                 })
-                binding.hourPicker.post {
+                binding.hour.post {
                     val calendarHour = resetCalendar.get(Calendar.HOUR_OF_DAY)
-                    binding.hourPicker.setData(baseHour)
-                    binding.hourPicker.setSelectedItemPosition(calendarHour)
+                    binding.hour.setData(baseHour)
+                    binding.hour.setSelectedItemPosition(calendarHour)
                 }
 
                 baseMinute.clear()
                 baseMinute.addAll((0 until 60).map {
                     ResourceUtils.getFormattedString(R.string.x分, it)
                 })
-                binding.minutePicker.post {
+                binding.min.post {
                     val calendarMinute = resetCalendar.get(Calendar.MINUTE)
-                    binding.minutePicker.setData(baseMinute)
-                    binding.minutePicker.setSelectedItemPosition(calendarMinute)
+                    binding.min.setData(baseMinute)
+                    binding.min.setSelectedItemPosition(calendarMinute)
                 }
             }
 

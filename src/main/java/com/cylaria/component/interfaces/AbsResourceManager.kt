@@ -95,6 +95,13 @@ abstract class AbsResourceManager : ResourceManager {
      */
     open fun isRemoteManager(): Boolean = this is ChatVipThemeManager
 
+    /** Whether this manager loads lazily and has not loaded its stored pack yet. */
+    fun needLazyInit(): Boolean = isRemoteManager() && !initialized
+
+    fun initIfNeeded() = loadIfNeeded()
+
+    fun resourceType() = getResourceType()
+
     @Throws(IOException::class)
     abstract fun parseContent(data: String)
 

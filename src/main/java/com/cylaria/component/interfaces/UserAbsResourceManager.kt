@@ -4,7 +4,7 @@ import android.content.Context
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.component.utils.RequestHelper
-import network.ResponseCallback
+import app.adapter.ResponseCallback
 import java.io.IOException
 
 abstract class UserAbsResourceManager<T> : AbsResourceManager() {

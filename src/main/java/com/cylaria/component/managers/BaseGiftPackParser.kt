@@ -32,15 +32,15 @@ class BaseGiftPackParser(
             for (i in 0 until totalPage) {
                 val pagedArray = a_2()
                 for (j in i * 1000 until (i + 1) * 1000) {
-                    pagedArray.n(originArray.e(j))
+                    pagedArray.n(originArray.h(j))
                 }
                 if (pagedArray.a.size > 0) {
                     val giftPack = GiftPack()
                     giftPack.version = GiftZipManager.baseVersion
-                    giftPack.content = pagedArray.toString()
+                    giftPack.response = pagedArray.toString()
                     // incremental=true stores type 1 and false stores type 2. The same mapping is
                     // used for the final page.
-                    giftPack.packType = if (incremental) {
+                    giftPack.type = if (incremental) {
                         // 基础礼物全量 数据包
                         1
                     } else {
@@ -56,13 +56,13 @@ class BaseGiftPackParser(
             // This range holds the remainder after the full pages. It is empty when the length is
             // an exact multiple of 1000, and then no extra pack is added.
             for (i in totalPage * 1000 until originArrayLength) {
-                lastPagedArray.n(originArray.e(i))
+                lastPagedArray.n(originArray.h(i))
             }
             if (lastPagedArray.a.size > 0) {
                 val giftPack = GiftPack()
                 giftPack.version = GiftZipManager.baseVersion
-                giftPack.content = lastPagedArray.toString()
-                giftPack.packType = if (incremental) {
+                giftPack.response = lastPagedArray.toString()
+                giftPack.type = if (incremental) {
                     // 基础礼物全量 数据包
                     1
                 } else {
@@ -77,13 +77,13 @@ class BaseGiftPackParser(
             // before insertion, or the new packs would be removed.
             if (incremental) {
                 // 删除全量和增量的基础礼物数据
-                GiftZipRepository.dao.deleteByTypes(listOf(1, 2))
+                GiftZipRepository.giftDao.deleteByTypes(listOf(1, 2))
                 // 删除所有数据完成，就开始将分页插入
                 GiftZipRepository.insertPacks(packList)
                 GiftZipManager.log("当前更新的是基础礼物全量包, 已全部删除数据库中的基础礼物全量/增量包数据, 已存储新的基础礼物全量包数据v=${GiftZipManager.baseVersion}...\n")
             } else {
                 // 删除增量的基础礼物数据
-                GiftZipRepository.dao.deleteByTypes(listOf(2))
+                GiftZipRepository.giftDao.deleteByTypes(listOf(2))
                 // 需要将基础礼物的json全量版本同步到数据表中
                 GiftZipRepository.markTheTypeGiftVersion(1, GiftZipManager.baseVersion)
                 // 删除所有数据完成，就开始将分页插入

@@ -12,13 +12,13 @@ internal class DecodeGiftCallback(private val forceReload: Boolean) : (String) -
      * GiftZipManager.scope.
      */
     override fun invoke(encoded: String) {
-        GiftZipManager.printProgress("开始从解压数据中还原原始数据base64...\n")
+        GiftZipManager.log("开始从解压数据中还原原始数据base64...\n")
         val str: String = String(
             Base64Decoder.decode(encoded),
             Charsets.UTF_8
         )
-        GiftZipManager.scope.launch(
-            block = DecodeGiftSuspend(str, forceReload, null)
-        )
+        GiftZipManager.scope.launch {
+            BaseGiftPackParser(str, forceReload).parse()
+        }
     }
 }

@@ -145,4 +145,8 @@ object GameTipsManager : AbsUserResourceManager() {
         }
         return decorData
     }
+
+    // The same, under the names callers read them by.
+    val instance: GameTipsManager get() = this
+    val tips: TipsBean? get() = tipsBean
 }

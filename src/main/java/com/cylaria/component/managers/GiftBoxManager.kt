@@ -36,4 +36,7 @@ object GiftBoxManager : AbsResourceManager() {
     }
 
     fun getRewardById(rewardId: Int): GiftBoxRewardBean? = giftBoxRewards.find { it.getId() == rewardId }
+
+    /** The same as [getRewardById]. */
+    fun findRewardById(rewardId: Int): GiftBoxRewardBean? = getRewardById(rewardId)
 }

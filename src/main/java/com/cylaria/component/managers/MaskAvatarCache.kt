@@ -46,4 +46,7 @@ object MaskAvatarCache : AbsResourceManager() {
 
     // 面具相关数据
     private var maskAvatarResult: MaskPartyAvatarResultBean? = null
+
+    /** The parsed avatar table (null until the resource is read). */
+    val avatarResult: MaskPartyAvatarResultBean? get() = maskAvatarResult
 }

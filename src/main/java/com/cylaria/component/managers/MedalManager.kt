@@ -145,4 +145,12 @@ object MedalManager {
         quickSortMedals(list, start, left)
         quickSortMedals(list, left + 1, end)
     }
+
+    // The same, as plain calls, under the names the medal screens use.
+    @JvmName("isMedalEnabledOf")
+    fun isMedalEnabled(medal: MedalPackBean): Boolean = medal.isMedalEnabled()
+    /** Whether the user has [medal] (the same flag as [isMedalEnabled]). */
+    fun isObtained(medal: MedalPackBean): Boolean = medal.isMedalEnabled()
+    @JvmName("isMedalOwnedOf")
+    fun isMedalOwned(medal: MedalPackBean): Boolean = medal.isMedalOwned()
 }

@@ -78,7 +78,7 @@ object MomentActionManager {
         var type = ""
 
         fun setMid(mid: String) {
-            this.momentId = mid
+            this.mid = mid
         }
 
         fun setType(type: String) {

@@ -34,7 +34,7 @@ internal class MomentActionUploader : c_2<Any?> {
             request.enqueue(ResponseCallback(type, request, kotlin.jvm.internal.Ref.ObjectRef<List<ChatEventHandler>>().apply { element = reported }, actions))
             request.errorHandler = UiEventHandler(0)
         } else {
-            MomentActionManager.deleteExpiredActions(actions)
+            MomentActionManager.deleteExpiredActions(actions.toMutableList())
         }
     }
 }

@@ -27,4 +27,9 @@ object RoomFrameManager : AbsResourceManager() {
         return id?.let { myRoomFrameId -> frameList.value?.firstOrNull { it.frameId == myRoomFrameId } }
     }
 
+
+    // The same, under the names the room lists call it by.
+    fun findFrame(id: Int?): RoomFrameBean? = findFrameById(id)
+    fun getFrame(id: Int?): RoomFrameBean? = findFrameById(id)
+    fun getRoomFrame(id: Int?): RoomFrameBean? = findFrameById(id)
 }

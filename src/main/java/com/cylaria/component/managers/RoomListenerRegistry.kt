@@ -72,4 +72,7 @@ object RoomListenerRegistry {
             remove(pair)
         }
     }
+
+    /** [roomListeners] under another name the blocks use. */
+    val listenerMap get() = roomListeners
 }

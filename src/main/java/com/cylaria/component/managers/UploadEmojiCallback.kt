@@ -49,11 +49,11 @@ internal class UploadEmojiCallback(
                     beanRef.element.appCustomEmojiState = CustomEmojiState.NORMAL
                     // Copies the remote fields into the same bean object the list holds, so the
                     // notify below shows them.
-                    fillFromRemote(beanRef.element, obj.data!!)
+                    beanRef.element.fillFromRemote(obj.data!!)
                     CustomEmojiManager.notifyEmoticonsChanged()
                     CoreApplication.app.globalScope.launch(Dispatchers.IO) {
                         val thumbPath = ImageLoader.downloadFile(
-                            beanRef.element.thumbUrl,
+                            beanRef.element.getThumbUrl(),
                             Priority.NORMAL
                         )
                         if (thumbPath != null) {

@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomVideo
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.RequestParams
 
 class RoomVideoLikeListener(

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.VideoBaseBinding
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper

@@ -23,7 +23,7 @@ import com.cylaria.mask.block.MaskGiftComboBlock2
 import gift.combo.ComboSpanUtil
 import dispatch.ActivityCallbacks
 import event.RoomUpdatedEvent
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ktx.loadImage
@@ -51,7 +51,7 @@ class ActionFunction(@JvmField val id: Int, @JvmField val target: Any?) : (Any?)
                 val room = result.data as Room?
                 if (room != null) {
                     UserManager.attachUserToRoom(room)
-                    c_2.b().f(RoomUpdatedEvent())
+                    EventBus.getDefault().post(RoomUpdatedEvent())
                     enterChatRoom(context, room.id)
                 }
                 Unit

@@ -30,7 +30,7 @@ public final class BannerClickListener implements View.OnClickListener {
             int i = position;
             String url = arrayList.get(i).getUrl();
             // Skips banners whose url fails the check, so no empty page is opened.
-            if (!in.r_2.F(url)) {
+            if (!text.StringUtils2.isBlank(url)) {
                 WebActivity.startWithTitle(controller.context, url, arrayList.get(i).getTitle());
             }
         }

@@ -29,7 +29,7 @@ public final class BannerClickListener2 implements View.OnClickListener {
             if (banner != null) {
                 String url = banner.getUrl();
                 // A blank URL means the banner is not clickable.
-                if (!in.r_2.F(url)) {
+                if (!text.StringUtils2.isBlank(url)) {
                     WebActivity.startWithTitle(bannerAdapter.context, url, banners.get(this.position).getTitle());
                 }
             }

@@ -37,7 +37,7 @@ public final class BlackListCallback implements ResponseCallback {
                 // filter event.
                 UserManager.removeFromSecondList(this.authorId);
                 MomentFilterState momentFilterState = new MomentFilterState(this.authorId);
-                jp.c_2.b().f(momentFilterState);
+                org.greenrobot.eventbus.EventBus.getDefault().post(momentFilterState);
             }
             sp.a_2 jsonArray = new sp.a_2();
             sp.c_2 jsonObject = new sp.c_2();
@@ -55,7 +55,7 @@ public final class BlackListCallback implements ResponseCallback {
                 event = "";
             }
 
-            if (!in.r_2.F(event)) {
+            if (!text.StringUtils2.isBlank(event)) {
                 RouteNavigator.reportToHw(event, jsonArray);
             }
         } catch (Throwable throwable) {

@@ -29,7 +29,7 @@ public final class BroadcastSendCallback implements ResponseCallback {
             // The body is assumed to parse to a non-null result.
             ResultBean resultBean = (BroadcastSendResult) GsonHelper.INSTANCE.fromJson(BroadcastSendResult.class, str);
             if (resultBean.getGoldBalanceNotEnough()) {
-                GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b());
+                GameEventPoster.postEvent(0, true, true, 1, org.greenrobot.eventbus.EventBus.getDefault());
             }
             this.resultHandler.g(resultBean);
         }

@@ -221,7 +221,7 @@ class ClickActionHandler(
                 )
                 // The click is broadcast so that other list players can react to which video is
                 // now playing.
-                jp.c_2.b().f(eventBusEvent)
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventBusEvent)
             }
             else -> {
                 val adapter = owner as ChatMessageAdapter2

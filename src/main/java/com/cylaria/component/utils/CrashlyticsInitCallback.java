@@ -66,7 +66,7 @@ public final class CrashlyticsInitCallback implements ResponseCallback, rg.a_2.a
         if (z) {
             ResultBean resultBean = (ResultBean) GsonHelper.INSTANCE.fromJson(ResultBean.class, str);
             if (resultBean.getGoldBalanceNotEnough()) {
-                GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b());
+                GameEventPoster.postEvent(0, true, true, 1, org.greenrobot.eventbus.EventBus.getDefault());
             }
             // Called only on success; failures are dropped without a callback.
             function1.invoke(resultBean);

@@ -35,15 +35,15 @@ public final class FollowActionCallback implements f5.a_2 {
                 if (bean.getResultState()) {
                     User user = UserManager.currentUser;
                     user.setFollowList(bean.getFollowList());
-                    Integer integer = in.m_2.m(bean.getFollowNum());
+                    Integer integer = kotlin.text.StringsKt.toIntOrNull(bean.getFollowNum());
                     // A follow count that cannot be parsed as an integer is stored as 0.
                     user.setFollowNum(integer == null ? 0 : integer.intValue());
-                    jp.c_2.b().f(new a7.l1_2(user.getFollowList(), user.getFollowNum(), authorId, action));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new a7.l1_2(user.getFollowList(), user.getFollowNum(), authorId, action));
                     UserManager.saveCurrentUser();
                 } else {
                     String description = bean.getDescription();
                     // The server description is shown only when it is non-null and not blank.
-                    if (description != null && !in.r_2.F(description)) {
+                    if (description != null && !text.StringUtils2.isBlank(description)) {
                         v5.r0_2.a(bean.getDescription());
                     }
                 }

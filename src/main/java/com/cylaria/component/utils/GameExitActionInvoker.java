@@ -31,7 +31,7 @@ public final class GameExitActionInvoker implements Function0 {
                 WebGameHelper.INSTANCE.getClass();
                 // The event is posted even when no game is current; the engine callback runs only
                 // for a non-null game.
-                jp.c_2.b().f(new e8.f_2(true, false, 6));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new e8.f_2(true, false, 6));
                 WebGame webGame = WebGameHelper.currentGame;
                 if (webGame != null) {
                     webGame.onEngineLoaded(false);

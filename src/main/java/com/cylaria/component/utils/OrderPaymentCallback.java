@@ -62,11 +62,11 @@ public final class OrderPaymentCallback implements ResponseCallback {
                 } else {
                     description = orderBean.getDescription();
                     ToastManager.showToast(description);
-                    jp.c_2.b().f(new DialogVisibilityEvent(false));
-                    jp.c_2.b().f(new PaymentResultEvent(2, null));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new DialogVisibilityEvent(false));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new PaymentResultEvent(2, null));
                     // On a rejected order the gold amount is refreshed from the response's
                     // in-purchase value.
-                    jp.c_2.b().f(new GoldAmountEvent(orderBean.getInPurchaseLive()));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new GoldAmountEvent(orderBean.getInPurchaseLive()));
                 }
                 // A service popup can come with either outcome, so it is checked after both
                 // branches.
@@ -86,15 +86,15 @@ public final class OrderPaymentCallback implements ResponseCallback {
                     }
                 }
             } else {
-                jp.c_2.b().f(new DialogVisibilityEvent(false));
-                jp.c_2.b().f(new PaymentResultEvent(2, null));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new DialogVisibilityEvent(false));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new PaymentResultEvent(2, null));
             }
         } else {
             // A network failure shows a toast on the UI thread, since this callback may run on
             // another thread.
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络));
-            jp.c_2.b().f(new DialogVisibilityEvent(false));
-            jp.c_2.b().f(new PaymentResultEvent(2, null));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new DialogVisibilityEvent(false));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new PaymentResultEvent(2, null));
         }
     }
 }

@@ -18,7 +18,7 @@ public final class PairCallbackForwarder implements f5.h_2, rg.a_2.a_3 {
         WebActionHandler handler = (WebActionHandler) first;
         String base64 = (String) second;
         // The image task runs only for a non-blank string beginning with "data:image".
-        if (success && base64 != null && !in.r_2.F(base64) && in.n_2.v(base64, "data:image", false)) {
+        if (success && base64 != null && !text.StringUtils2.isBlank(base64) && kotlin.text.StringsKt.startsWith(base64, "data:image", false)) {
             b5.g1_2.b(new SaveImageTask(handler, base64));
         }
     }

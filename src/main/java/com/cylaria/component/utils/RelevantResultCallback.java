@@ -29,7 +29,7 @@ public final class RelevantResultCallback implements ResponseCallback {
             if (relevantResultBean.getResultState()) {
                 // A blank relevant name means success; any other text goes to the message handler
                 // instead.
-                if (in.r_2.F(relevantResultBean.getRelevantName())) {
+                if (text.StringUtils2.isBlank(relevantResultBean.getRelevantName())) {
                     this.successAction.invoke();
                 } else {
                     this.messageHandler.invoke(relevantResultBean.getRelevantName());

@@ -29,7 +29,7 @@ public final class ResultCallbackAdapter implements f5.a_2 {
             // event before onSuccess runs.
             ResultBean resultBean = (ResultBean) GsonHelper.Parser.toBean(ResultBean.class, result);
             if (resultBean.getGoldBalanceNotEnough()) {
-                GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b());
+                GameEventPoster.postEvent(0, true, true, 1, org.greenrobot.eventbus.EventBus.getDefault());
             }
 
             Function1 onSuccess = this.onSuccess;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import playservices.AvailabilityChecker
+import com.google.android.gms.common.GoogleApiAvailability
 
 fun ServicePopBean.jump(jumpUrl: String, context: Context?) {
     when (this.jumpType) {
@@ -35,7 +35,7 @@ fun ServicePopBean.jump(jumpUrl: String, context: Context?) {
             val intent = Intent(Intent.ACTION_VIEW)
             // 0 means the store app is available, otherwise fall back to the web page
             val code = context?.let {
-                AvailabilityChecker.availabilityCode(12451000, it)
+                GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(it, 12451000)
             } ?: -1
             if (code == 0) {
                 intent.data = Uri.parse("market://details?id=${jumpUrl}")

@@ -333,6 +333,11 @@ object SvgaImageHelper {
     @JvmStatic
     fun runIfAttached(view: SVGAImageView?, onFailure: (() -> Unit)?) = view.runIfAttached(onFailure)
 
+    /** Plays videoItem on the view (see applyVideoItem): loops times, then onFinished. */
+    @JvmStatic
+    fun startPlay(viewRef: WeakReference<SVGAImageView>, loops: Int, onFinished: (() -> Unit)?, videoItem: x_2) =
+        applyVideoItem(viewRef, loops, onFinished, videoItem)
+
     private fun applyVideoItem(viewRef: WeakReference<SVGAImageView>, loops: Int, onFinished: (() -> Unit)?, videoItem: x_2) {
         val view = viewRef.get() ?: return
         view.setImageDrawable(f_2(videoItem))

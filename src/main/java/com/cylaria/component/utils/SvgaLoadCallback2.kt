@@ -18,9 +18,9 @@ class SvgaLoadCallback2(
     override fun a(entity: x_2) {
         // The entity is stored under key before playback, so later requests for the same key can
         // reuse it.
-        SvgaCache.put(key, entity)
+        SvgaCache.putCached(key, entity)
         // prefer the instance held by the cache
-        val cached = SvgaCache.get(key)
+        val cached = SvgaCache.getCached(key)
         SvgaImageHelper.startPlay(viewRef, loops, listener, cached ?: entity)
     }
 
@@ -32,6 +32,6 @@ class SvgaLoadCallback2(
         if (view != null) {
             view.setVisibleOrGone(false)
         }
-        SvgaImageHelper.onLoadFailed(viewRef.get(), listener)
+        SvgaImageHelper.runIfAttached(viewRef.get(), listener)
     }
 }

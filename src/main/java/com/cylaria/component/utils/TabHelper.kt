@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.viewpager.widget.ViewPager
 
-import com.cylaria.abroad.chat.dialog.LevelClickListener
+import com.cylaria.component.utils.ViewPagerClickListenerHb as LevelClickListener
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils.dp
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils.dpFloat
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils.dpToPx
@@ -40,6 +40,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import com.cylaria.component.utils.ViewPagerItemClickListener as PagerClickListener
+import com.cylaria.component.utils.ViewPagerItemClickListener2 as PagerV2ClickListener
+import com.cylaria.component.utils.ViewPagerItemClickListener3 as NewRankClickListener
+import com.cylaria.component.utils.ViewPagerItemClickListener4 as LevelTitleClickListener
+import com.cylaria.component.utils.MainPagerTitleView as MainTitleView
+import com.cylaria.component.utils.LevelIndicatorTitleView as LevelTitleView
 
 object TabHelper {
     @JvmStatic
@@ -56,10 +62,10 @@ object TabHelper {
                 override fun getIndicator(context: Context): c_2 {
                     val indicator = LinearGradientPagerIndicator(context)
                     indicator.mode = 2
-                    indicator.lineHeight = dpToPx(5)
-                    indicator.lineWidth = dpToPx(22)
-                    indicator.yOffset = dpToPx(8)
-                    indicator.roundRadius = dpToPx(3)
+                    indicator.lineHeight = dpToPx(5).toFloat()
+                    indicator.lineWidth = dpToPx(22).toFloat()
+                    indicator.yOffset = dpToPx(8).toFloat()
+                    indicator.roundRadius = dpToPx(3).toFloat()
                     indicator.setGradientColors(
                         color(R.color.mainIndicatorColorStart),
                         color(R.color.mainIndicatorColorEnd)
@@ -143,7 +149,7 @@ object TabHelper {
                 titleView.gravity = Gravity.CENTER
                 titleView.setPadding(padding, 0, padding, 0)
                 titleView.setOnClickListener(
-                    PagerClickListener(pager, index, 0)
+                    PagerClickListener(pager, index)
                 )
                 return titleView
             }
@@ -163,9 +169,9 @@ object TabHelper {
             override fun getIndicator(context: Context): c_2 {
                 val indicator = LinearGradientPagerIndicator(context)
                 indicator.mode = 2
-                indicator.lineHeight = dpToPx(5)
-                indicator.lineWidth = dpToPx(12)
-                indicator.roundRadius = dpToPx(3)
+                indicator.lineHeight = dpToPx(5).toFloat()
+                indicator.lineWidth = dpToPx(12).toFloat()
+                indicator.roundRadius = dpToPx(3).toFloat()
                 return indicator
             }
 
@@ -215,7 +221,7 @@ object TabHelper {
      */
     fun attachPageListener(magicIndicator: MagicIndicator, pager: ViewPager) {
         val listener = magicIndicator.tag as? ViewPager.OnPageChangeListener
-            ?: l_2.a(magicIndicator)
+            ?: IndicatorPageListener(magicIndicator)
         // Removing before adding keeps the pager from holding the same listener twice when this
         // runs again for one indicator. Two copies would deliver every scroll event twice.
         // Removing a listener that was never added does nothing.
@@ -290,9 +296,9 @@ object TabHelper {
                     // the resource lookup function, not this parameter.
                     val selectedColor = color
                     indicator.mode = 2
-                    indicator.lineHeight = dpToPx(26)
-                    indicator.lineWidth = dpToPx(86)
-                    indicator.roundRadius = dpToPx(13)
+                    indicator.lineHeight = dpToPx(26).toFloat()
+                    indicator.lineWidth = dpToPx(86).toFloat()
+                    indicator.roundRadius = dpToPx(13).toFloat()
                     indicator.setColors(selectedColor)
                     return indicator
                 }
@@ -329,11 +335,11 @@ object TabHelper {
                     val indicator = GradientIndicator(context)
                     indicator.apply {
                         mode = 2
-                        lineHeight = dpToPx(5)
-                        lineWidth = dpToPx(15)
+                        lineHeight = dpToPx(5).toFloat()
+                        lineWidth = dpToPx(15).toFloat()
                         // The corner radius is half of the 5dp line height, which gives fully
                         // rounded ends.
-                        roundRadius = dpFloat(2.5f)
+                        roundRadius = dpFloat(2.5f).toFloat()
                         yOffset = 0f
                         setStartColors(color(R.color.color_fdcd1e))
                         setEndColors(color(R.color.color_fe8a04))
@@ -380,10 +386,10 @@ object TabHelper {
                 override fun getIndicator(context: Context): c_2 {
                     val indicator = LinearGradientPagerIndicator(context)
                     indicator.mode = 2
-                    indicator.lineHeight = dpToPx(6)
-                    indicator.lineWidth = dpToPx(35)
-                    indicator.roundRadius = dpToPx(3)
-                    indicator.yOffset = dpToPx(11)
+                    indicator.lineHeight = dpToPx(6).toFloat()
+                    indicator.lineWidth = dpToPx(35).toFloat()
+                    indicator.roundRadius = dpToPx(3).toFloat()
+                    indicator.yOffset = dpToPx(11).toFloat()
                     indicator.setGradientColors(
                         color(R.color.mainIndicatorColorStart),
                         color(R.color.mainIndicatorColorEnd)
@@ -395,13 +401,13 @@ object TabHelper {
                     val titleView = CommonPagerTitleView(context)
                     val titleContentView = LayoutInflater.from(context)
                         .inflate(R.layout.item_moment_new_msg_level1_indicator, null)
-                    titleView.e(
+                    titleView.setContentView(
                         titleContentView,
                         FrameLayout.LayoutParams(-2, -1).apply {
                             gravity = Gravity.CENTER
                         })
                     // Unread count of this tab; the voice tab is only present when there are five tabs
-                    val num = if (a() == 5) {
+                    val num = if (getCount() == 5) {
                         when (index) {
                             0 -> newPhoto
                             1 -> newVideo
@@ -543,10 +549,10 @@ object TabHelper {
                 override fun getIndicator(context: Context): c_2 {
                     val indicator = LinearGradientPagerIndicatorV2(context)
                     indicator.mode = 2
-                    indicator.lineHeight = dpToPx(4)
-                    indicator.lineWidth = dpToPx(12)
-                    indicator.roundRadius = dpToPx(3)
-                    indicator.yOffset = dpToPx(5)
+                    indicator.lineHeight = dpToPx(4).toFloat()
+                    indicator.lineWidth = dpToPx(12).toFloat()
+                    indicator.roundRadius = dpToPx(3).toFloat()
+                    indicator.yOffset = dpToPx(5).toFloat()
                     val startColor = color(R.color.mainIndicatorColorStart)
                     val endColor = color(R.color.mainIndicatorColorEnd)
                     // The shader spans from 0 to the indicator's gradientWidth, read once at this

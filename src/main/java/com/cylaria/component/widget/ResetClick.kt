@@ -8,7 +8,7 @@ internal class ResetClick(
 ) : (View) -> Unit {
     override fun invoke(input: View) {
         // Clears the reset image state first, then switches to the bag tab.
-        binding.resetImage.performClick()
+        binding.reset.performClick()
         binding.bagTab.performClick()
     }
 }

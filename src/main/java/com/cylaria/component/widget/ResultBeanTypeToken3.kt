@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * The subclass keeps the generic ResultBean<Void?> type available at runtime for Gson.
  */
-class ResultBeanTypeToken3 : TypeToken<ResultBean<Void?>>()
+class ResultBeanTypeToken3 : TypeToken<ResultBean>()

@@ -99,12 +99,12 @@ open class ItemMomentTopicAllListBindingImpl private constructor(
         // Bits 1 or 2 with a null bean fall through to defaults, so a null topic blanks texts and
         // hides the tags.
         if ((currentDirtyFlags and 3) != 0L && momentChildTopicBean != null) {
-            isTopicTop = momentChildTopicBean.isTopicTop
+            isTopicTop = momentChildTopicBean.isTopicTop()
             showName = momentChildTopicBean.showName
             // The argument 1 is passed on to the bean's number formatters; its meaning lies with
             // the bean.
             showBlogNumber = momentChildTopicBean.getShowBlogNum(1)
-            isOwner = momentChildTopicBean.isOwner
+            isOwner = momentChildTopicBean.isOwner()
             topicHot = momentChildTopicBean.topicHot()
             imgUrl = momentChildTopicBean.cover
             showShowNumber = momentChildTopicBean.getShowShowNum(1)

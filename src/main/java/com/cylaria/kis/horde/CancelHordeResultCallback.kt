@@ -27,7 +27,7 @@ class CancelHordeResultCallback(
         if (success) {
             // No try here: a body that fails to parse throws out of this callback.
             val bean: ResultBean = GsonHelper.JsonParser.fromJsonType(response, type, true)
-            if (fragment.isViewAlive) {
+            if (fragment.isViewAlive()) {
                 if (bean.resultState) {
                     val dialog = InformationDialog()
                     // 8 is View.GONE, hiding the secondary button so only the confirm button

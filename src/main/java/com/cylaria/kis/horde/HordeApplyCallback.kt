@@ -26,7 +26,7 @@ internal class HordeApplyCallback(private val type: Type,
             val rs = GsonHelper.fromJson<ResultBean>(r, type)
             // The result is applied only while the dialog's view is alive, so a late response
             // after closing does not touch released bindings.
-            if (dialog.isViewAlive) {
+            if (dialog.isViewAlive()) {
                 if (rs.resultState) {
                     dialog.binding.run {
                         avatar.isClickable = false

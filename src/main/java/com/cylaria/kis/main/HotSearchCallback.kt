@@ -36,7 +36,7 @@ internal class HotSearchCallback(val page: Int, val adapter: ResearchActivity.Ro
                     for (room in list) {
                         // With levels locked, every game-tagged room is shown under tag "1"
                         // instead of its own tag.
-                        val isGameLock = UserManager.isLevelLocked
+                        val isGameLock = UserManager.isLevelLocked()
                         val game = RoomTagCache.getRoomTag("1")
                         val tag = RoomTagCache.getRoomTag(room.tagId)
                         if (isGameLock && tag.isGame) {

@@ -417,7 +417,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>(), MainPageDeleg
                 val profile = RoomTagCache.getRoomTagProfile(room.tagId)
                 if (profile != null) {
                     // 非Vip用户且为游戏标签
-                    if (isLevelLocked && profile.isGameTag) {
+                    if (isLevelLocked && profile.isGameTag()) {
                         room.tagId = tag.id
                         room.tagName = tag.getName()
                         room.tagColor = tag.color

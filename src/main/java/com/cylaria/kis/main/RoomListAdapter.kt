@@ -148,7 +148,7 @@ open class RoomListAdapter(
             // Rooms with an unknown tag keep their original tag fields.
             if (profile != null) {
                 // 游戏类标签在受限时改用 "1" 号标签展示
-                if (profile.isGameTag && UserManager.isLevelLocked()) {
+                if (profile.isGameTag() && UserManager.isLevelLocked()) {
                     room.tagId = forbiddenTag.id
                     room.tagColor = forbiddenTag.color
                     room.tagNameColor = forbiddenTag.textColor

@@ -14,7 +14,7 @@ class ChatImageClickListener(
 ) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // Taps are ignored while the adapter disallows operations.
-        if (!this_.canOperate) {
+        if (!this_.canOperate()) {
             return
         }
         ChatPicUtils.showUserCardDialog(

@@ -72,7 +72,7 @@ class ChatMessageUpdateCallback(
                 o ?: continue
 
                 //如果是要更新的消息，则隐藏
-                if (o.isSendSuccess && o.lid == message.lid && o.contentType == message.contentType) {
+                if (o.isSendSuccess() && o.lid == message.lid && o.contentType == message.contentType) {
                     // Only messages that were sent successfully and match both lid and contentType
                     // are marked recalled.
                     o.recall = "1"

@@ -9,7 +9,7 @@ internal object CameraGrantCallback : Function2<SelectHeadImageDialog, Boolean, 
   override fun invoke(dialog: SelectHeadImageDialog, granted: Boolean) {
     // Stops when the dialog is no longer attached or permission was denied, since the result would
     // have nowhere to go.
-    if (!dialog.isFragmentReady || !granted) return
+    if (!dialog.isFragmentReady() || !granted) return
     val img = FileDownloadManager.createTempFile()
     val intentCamera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
     intentCamera.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RelationUser
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.ResponseCallback
+import app.adapter.ResponseCallback
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.setIdLabel
 import com.cylaria.component.utils.setNickname

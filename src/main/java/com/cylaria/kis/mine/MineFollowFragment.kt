@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.RelationUser
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.managers.NobleManager
-import com.cylaria.component.utils.ResponseCallback
+import app.adapter.ResponseCallback
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.setIdLabel
 import com.cylaria.component.utils.setNickname

@@ -36,7 +36,7 @@ import com.cylaria.component.managers.NobleManager.NobleType
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ImageLoader
 import com.cylaria.component.utils.MedalViewFactory
-import com.cylaria.component.utils.ResponseCallback
+import app.adapter.ResponseCallback
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils

@@ -23,7 +23,7 @@ class SelectLanguageMaskActivity : BaseActivity<BaseHolderBinding>() {
     override fun applyStatusBar() {
         val statusBar = h_2.v(this)
         statusBar.c(R.color.languageChangedColorBackground, true)
-        statusBar.r(isLightMode, 0.2f)
+        statusBar.r(isLightMode(), 0.2f)
         ChatDisplayConfigurator.applyStyle(statusBar, R.color.languageChangedColorBackground, true, 0.2f)
     }
 

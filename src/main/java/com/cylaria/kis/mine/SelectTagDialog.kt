@@ -29,7 +29,7 @@ class SelectTagDialog : BaseBindingDialog<VoteOptionItemBinding>() {
     override fun getDimAmount(): Float = 0.3f
     override fun applyBlurBackground() {
         ni.r_2.a_2.a.a(this).apply {
-            r(isLightTheme, 0.2f)
+            r(isLightTheme(), 0.2f)
             k(true, 0.2f)
             h()
         }

@@ -93,7 +93,7 @@ class SwitchAccountCallback2(
                     AppState.setMuted(false)
                     // Which screen opens depends on UserManager.isLoggedOut as it stands after
                     // logout(user) above.
-                    if (UserManager.isLoggedOut) {
+                    if (UserManager.isLoggedOut()) {
                         RouteNavigator.buildPostcard("/login/base_info_v2").navigation()
                     } else {
                         RouteNavigator.buildPostcard("/main/index").navigation()

@@ -33,7 +33,7 @@ import com.cylaria.kis.databinding.ItemRankCoupleListBinding
 import com.cylaria.kis.databinding.ItemRankListBinding
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import ranking.ChatRoomUtils
+import com.cylaria.kis.rank.RankUtils as ChatRoomUtils
 
 class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
     private var position = 1

@@ -32,7 +32,7 @@ import com.cylaria.kis.AssetSource
 import com.cylaria.kis.databinding.ItemRankListBinding
 import com.cylaria.kis.databinding.ItemRankTopThreeBinding
 import com.cylaria.music.DismissClickListener
-import common.ChatRoomUtils
+import com.cylaria.kis.rank.RankUtils as ChatRoomUtils
 import java.math.BigDecimal
 
 class RankDetailsFragment : BaseRefreshListFragment<RankUser, ItemRankListBinding>() {

@@ -178,6 +178,22 @@ object RankUtils {
     }
 
 
+    /** [formatCount] under the name the rank lists call it by (a rank value, e.g. 1234 gives "1.23k"). */
+    fun formatSp(count: Int): String = formatCount(count)
+
+    /** [loadRankSvga] under the name the rank lists call it by. */
+    fun playEffect(type: Int, rank: Int, svgaView: SVGAImageView) = loadRankSvga(type, rank, svgaView)
+
+    /** [loadPropHead] (a user's head frame) under the names the rank lists call it by. */
+    fun setHeadFrame(context: Context, headImage: SVGAImageView, id: Int) = loadPropHead(context, headImage, id)
+
+    fun loadHeadFrame(context: Context, headImage: SVGAImageView, id: Int) = loadPropHead(context, headImage, id)
+
+    /** [setRankIcons] under the names the rank lists call it by. */
+    fun setRankNumber(startImage: ImageView, endImage: ImageView, rank: Int) = setRankIcons(startImage, endImage, rank)
+
+    fun setRankNumberIcons(startImage: ImageView, endImage: ImageView, rank: Int) = setRankIcons(startImage, endImage, rank)
+
     /**
      * 第一个数字放在前面,第二个在后面,原因是从右边开始是:个,十,百
      */

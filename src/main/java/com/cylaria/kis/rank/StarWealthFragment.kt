@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import common.ChatRoomUtils
+import com.cylaria.kis.rank.RankUtils as ChatRoomUtils
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils

@@ -63,7 +63,7 @@ class EditCountyDialog : BaseBottomCompatDialog<DialogEditCountyBinding>() {
                     // Dismisses only when the fragment is attached, avoiding a state-loss crash
                     // after the activity saved state.
                     confirmCallback = {
-                        if (confirmDialog.isInitialized() && confirmDialog.value.isFragmentReady && confirmDialog.value.isAdded) confirmDialog.value.dismissAllowingStateLoss()
+                        if (confirmDialog.isInitialized() && confirmDialog.value.isFragmentReady() && confirmDialog.value.isAdded) confirmDialog.value.dismissAllowingStateLoss()
                         selected?.let { onSelected?.invoke(it) }
                     }
                 }

@@ -9,7 +9,7 @@ import screenshot.ScreenShotViewModel;
  * Kind 0 returns the app view model cast to ScreenShotViewModel; other kinds return a new empty
  * holder.
  */
-public final class FrameworkFetchTask implements a_2 {
+public final class FrameworkFetchTask implements Function0 {
     public final /* synthetic */ int kind;
 
     public FrameworkFetchTask(int i) {

@@ -3,7 +3,7 @@ package com.cylaria.mask.block;
 import kotlin.jvm.functions.Function2;
 import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 
-public final class GiftValueComparator implements p_2 {
+public final class GiftValueComparator implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         GiftBean giftBean = (GiftBean) obj;

@@ -249,7 +249,7 @@ class MaskGiftAnimController2(
             MaskRoomManager.seatListLive.value?.forEach {
                 if (it.uid == msg.uid) {
                     heads = it.avatarId
-                    male = it.isMale
+                    male = it.isMale()
                 }
             }
             MaskBitmapUtilKt.loadMaskAvatar(heads, layer, ScreenUtils.dpToPx(45), activity.lifecycle, false, male,

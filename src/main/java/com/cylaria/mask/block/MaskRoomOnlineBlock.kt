@@ -48,19 +48,19 @@ class MaskRoomOnlineBlock(
                 MaskAvatarView.showAvatarWithDefaults(g.avatarBottom, "", true, 0, true, 4)
                 MaskAvatarView.showAvatarWithDefaults(g.avatarSeat2, "", true, 0, true, 4)
                 // With one user, seat1 holds the user and the other two slots are cleared.
-                MaskAvatarView.showAvatarWithDefaults(g.avatarSeat1, list[0].avatarId, list[0].isMale, 0, list[0].isMale, 12)
+                MaskAvatarView.showAvatarWithDefaults(g.avatarSeat1, list[0].avatarId, list[0].isMale(), 0, list[0].isMale(), 12)
             }
             2 -> {
                 MaskAvatarView.showAvatarWithDefaults(g.avatarSeat1, "", true, 0, true, 4)
                 // With two users, seat1 is cleared and the users fill seat2 then bottom.
-                MaskAvatarView.showAvatarWithDefaults(g.avatarSeat2, list[0].avatarId, list[0].isMale, 0, list[0].isMale, 12)
-                MaskAvatarView.showAvatarWithDefaults(g.avatarBottom, list[1].avatarId, list[1].isMale, 0, list[1].isMale, 12)
+                MaskAvatarView.showAvatarWithDefaults(g.avatarSeat2, list[0].avatarId, list[0].isMale(), 0, list[0].isMale(), 12)
+                MaskAvatarView.showAvatarWithDefaults(g.avatarBottom, list[1].avatarId, list[1].isMale(), 0, list[1].isMale(), 12)
             }
             else -> {
 
-                MaskAvatarView.showAvatarWithDefaults(g.avatarSeat2, list[0].avatarId, list[0].isMale, 0, list[0].isMale, 12)
-                MaskAvatarView.showAvatarWithDefaults(g.avatarSeat1, list[1].avatarId, list[1].isMale, 0, list[1].isMale, 12)
-                MaskAvatarView.showAvatarWithDefaults(g.avatarBottom, list[2].avatarId, list[2].isMale, 0, list[2].isMale, 12)
+                MaskAvatarView.showAvatarWithDefaults(g.avatarSeat2, list[0].avatarId, list[0].isMale(), 0, list[0].isMale(), 12)
+                MaskAvatarView.showAvatarWithDefaults(g.avatarSeat1, list[1].avatarId, list[1].isMale(), 0, list[1].isMale(), 12)
+                MaskAvatarView.showAvatarWithDefaults(g.avatarBottom, list[2].avatarId, list[2].isMale(), 0, list[2].isMale(), 12)
             }
         }
     }

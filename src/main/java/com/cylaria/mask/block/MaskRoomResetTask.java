@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * One class serves several unrelated callbacks; kind picks which body invoke runs.
  */
-public final class MaskRoomResetTask implements a_2 {
+public final class MaskRoomResetTask implements Function0 {
     public final /* synthetic */ int kind;
 
     public MaskRoomResetTask(int i) {

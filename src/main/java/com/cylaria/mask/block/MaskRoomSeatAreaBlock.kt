@@ -216,7 +216,7 @@ class MaskRoomSeatAreaBlock(
                 // 显示水波动画
                 toTop.setInvisible()
                 topAnim.setVisible()
-                avatarSeat3.showAvatarWithDefaults(seat.avatarId, isMale = seat.isMale)
+                avatarSeat3.showAvatarWithDefaults(seat.avatarId, isMale = seat.isMale())
                 labelCount.text = seat.seatNo.toString()
 
                 // 延时后恢复按钮并隐藏动画
@@ -236,7 +236,7 @@ class MaskRoomSeatAreaBlock(
                 // 显示水波动画
                 toBottom.setInvisible()
                 bottomAnim.setVisible()
-                avatarBottom.showAvatarWithDefaults(seat.avatarId, isMale = seat.isMale)
+                avatarBottom.showAvatarWithDefaults(seat.avatarId, isMale = seat.isMale())
                 labelBottom.text = seat.seatNo.toString()
 
                 activity.lifecycleScope.launch {

@@ -1,7 +1,7 @@
 package com.cylaria.mask.block
 
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import com.cylaria.abroad.dongbysdk.screenshot.ScreenShotViewModel
+import screenshot.ScreenShotViewModel
 
 /**
  * 截屏 ViewModel 提供者。

@@ -18,7 +18,7 @@ import java.util.List;
  * On confirmation, either takes the seat itself when it is free, or makes the seated user the room
  * host.
  */
-public final class SetRoomHostAction implements p_2 {
+public final class SetRoomHostAction implements Function2 {
     public final /* synthetic */ MaskRoomSeat seat;
 
     public SetRoomHostAction(MaskRoomSeat maskRoomSeat) {

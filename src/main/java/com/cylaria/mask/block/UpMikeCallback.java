@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Runs after a confirmation; the second argument is the confirmed flag and the first is the seat
  * block.
  */
-public final class UpMikeCallback implements p_2 {
+public final class UpMikeCallback implements Function2 {
     public final /* synthetic */ a_2 onDone;
     public final /* synthetic */ MaskRoomSeat seat;
 

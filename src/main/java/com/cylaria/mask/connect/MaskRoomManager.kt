@@ -1479,7 +1479,7 @@ object MaskRoomManager {
                         rain.senderName = message.fromUser?.nickname ?: ""
                         rain.startTime = message.startTime
                         rain.endTime = message.endTime
-                        rain.count = message.count
+                        rain.count() = message.count
                         rain.countdown = message.countdown
                         rain.rainType = message.rainType
                         rainLive.value = rain

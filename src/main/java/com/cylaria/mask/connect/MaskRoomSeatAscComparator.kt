@@ -1,6 +1,6 @@
 package com.cylaria.mask.connect
 
-import com.cylaria.component.dialog.compareNullable
+import kotlin.comparisons.compareValues as compareNullable
 import com.cylaria.mask.beans.MaskRoomSeat
 import java.util.Comparator
 

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class MaskKickVoteDialog : BaseCompatDialog<DialogMaskVoteBinding>() {
 
-    override val layoutId: Int = R.layout.dialog_mask_vote
+    override fun layoutId(): Int = R.layout.dialog_mask_vote
     var kickUser: MaskUserMessage? = null
     var onAgainstCallback: (() -> Unit)? = null
     var onAgreeCallback: (() -> Unit)? = null

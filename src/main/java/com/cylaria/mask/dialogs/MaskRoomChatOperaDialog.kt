@@ -18,8 +18,8 @@ class MaskRoomChatOperaDialog : BaseBottomCompatDialog<DialogMaskRoomChatOperaBi
     var chatItem: MaskRoomChatItem? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.dialog_mask_room_chat_opera
+    override fun layoutId(): Int =
+        R.layout.dialog_mask_room_chat_opera
 
     override fun onDismissed() {
         // chatItem is cleared on dismiss, so the listeners must not use it after the dialog

@@ -183,7 +183,7 @@ class MaskRoomInfoEditDialog :
                 if (result != null) {
                     // The dialog may be dismissed before the response arrives; the binding is
                     // touched only while the view is alive.
-                    if (this@MaskRoomInfoEditDialog.isViewAlive) {
+                    if (this@MaskRoomInfoEditDialog.isViewAlive()) {
                         this@MaskRoomInfoEditDialog.binding.refresh.w(true)
                         this@MaskRoomInfoEditDialog.binding.refresh.D = false
                         if (result.resultState) {

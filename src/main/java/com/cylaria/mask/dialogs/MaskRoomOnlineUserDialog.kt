@@ -96,11 +96,11 @@ class MaskRoomOnlineUserDialog : BaseBottomCompatDialog<DialogMaskRoomOnlineUser
         post(OnlineUserRequestUrl, OnlineUserDataParser, {
             put("rid", roomId)
         }, { e ->
-            if (isFragmentReady) {
+            if (isFragmentReady()) {
                 onlineChunk?.onRequestError(e as IOException, false)
             }
         }, {
-            if (isFragmentReady) {
+            if (isFragmentReady()) {
                 loading = false
             }
         })

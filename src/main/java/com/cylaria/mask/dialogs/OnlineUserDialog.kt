@@ -103,7 +103,7 @@ class OnlineUserDialog : BaseBindingDialog<AbstractRefreshListBinding>() {
             val binding = holder.binding as AbstractNameCardBinding
             val sexImage = binding.sexImage
             val baselineText = binding.baselineText
-            MaskAvatarView.showAvatarWithDefaults(binding.avatarView, item.avatarId, false, 0, item.isMale)
+            MaskAvatarView.showAvatarWithDefaults(binding.avatarView, item.avatarId, false, 0, item.isMale())
             binding.nameText.text = item.name
             binding.level.setLevelText(item.maskLevel)
             // Only "2" is treated as female; any other value, including an empty one, shows the

@@ -27,7 +27,7 @@ class ThemeCreateCallback(
             val r = GsonHelper.parser.fromJson(body, type, true) as ResultBean
             // The result is dropped when the dialog view is gone, so no view is touched after
             // destruction.
-            if (dialog.isViewAlive){
+            if (dialog.isViewAlive()){
                 if (r.resultState) {
                     dialog.animateThemePanel(false)
                     MaskAvatarCache.roomThemeCreate = roomId

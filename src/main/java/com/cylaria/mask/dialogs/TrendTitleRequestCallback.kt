@@ -30,7 +30,7 @@ class TrendTitleRequestCallback(
             }
             if (result == null) {
                 requestCallback.onError?.invoke(error)
-            } else if (dialog.isViewAlive) {
+            } else if (dialog.isViewAlive()) {
                 dialog.binding.refresh.w(true)
                 dialog.binding.refresh.D = false
                 if (result.resultState) {

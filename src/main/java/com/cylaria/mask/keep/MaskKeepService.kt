@@ -10,7 +10,7 @@ import android.os.Build
 import android.os.IBinder
 import androidx.annotation.RequiresApi
 import com.cylaria.abroad.chat.NotificationChannelFactory
-import com.cylaria.abroad.chat.NotificationChannelHelper
+import app.recording.NotificationChannelHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.mask.R
 import compat.NotificationBuilderCompat

@@ -69,6 +69,23 @@ object FreeGiftManager {
 
     val pendingRequests = ArrayList<PendingRoomRequest>()
 
+    // The names that the gift panel (as FreeGiftTimerState) uses for the state above.
+    /** True forces a heartbeat on the next tick. */
+    var isRunning by this::heartbeatSending
+    var currentIndex by this::heartbeatCount
+    val handler: Handler
+        get() = mainHandler
+    val runnable: Runnable
+        get() = heartbeatTask
+    var updateBean: FreeGiftUpdateBean?
+        get() = currentFreeGift
+        set(value) {
+            currentFreeGift = value
+        }
+    var updateInterval by this::resetCountdown
+
+    fun removeListeners() = flushPendingRequests()
+
     class PendingRoomRequest(
             val requestType: Int,
             val callback: (Any?) -> Unit,
@@ -90,3 +107,6 @@ object FreeGiftManager {
         pendingRequests.clear()
     }
 }
+
+/** The free-gift heartbeat under the name the gift panel uses. */
+typealias FreeGiftTimerState = FreeGiftManager

@@ -141,7 +141,7 @@ class GiftCandidateAdapter(
         val maskName = binding.nameView
         val numberContainer = binding.bottom
         val ivAvatar = binding.maskAvatar
-        ivAvatar.showAvatarWithDefaults(item.user?.avatarId ?: "", false, 0, item.user?.isMale
+        ivAvatar.showAvatarWithDefaults(item.user?.avatarId ?: "", false, 0, item.user?.isMale()
         ?: true)
         // Modes 1 and 2 hide the seat number and badge.
         if (mode != 1 && mode != 2) {
@@ -157,7 +157,7 @@ class GiftCandidateAdapter(
                     numberContainer.isSelected = item.isSelected
                     tvNumber.isSelected = item.isSelected
                 }
-                item.user?.isHostSeat ?: false -> {
+                item.user?.isHostSeat() ?: false -> {
                     numberContainer.setVisibleOrGone(true)
                     tvNumber.setText("")
                     tvNumber.setVisibleOrGone(false)

@@ -20,7 +20,7 @@ public final class ItemLinkClickListener implements View.OnClickListener {
             BannerController controller = holder.outer;
             String link = controller.banners.get(position).getLink();
             // Blank links are skipped, so only a non-empty link opens the web page.
-            if (!in.r_2.F(link)) {
+            if (!kotlin.text.StringsKt.isBlank(link)) {
                 // The page opens with an empty title.
                 WebActivity.startWithTitle(controller.bannerView.getContext(), link, "");
             }

@@ -404,7 +404,7 @@ class MaskGiftPanelView(
                     // stays as the plain price.
                     freeGiftUpdate?.apply {
                         bind.giftPrice.text = this.countdownStr
-                        val countNum = this.count
+                        val countNum = this.count()
                         bind.giftName.text = bean.name
                         bind.count.visibility = View.VISIBLE
                         bind.count.text = countNum.toString()
@@ -483,7 +483,7 @@ class MaskGiftPanelView(
             itemView.findViewById<TextView>(R.id.gift_name)?.let { nameView ->
                 freeGiftUpdate?.let { update ->
                     val name = update.gift.getName()
-                    val countNum = update.count
+                    val countNum = update.count()
                     nameView.text = name
                     countView.visibility = View.VISIBLE
                     countView.text = countNum.toString()

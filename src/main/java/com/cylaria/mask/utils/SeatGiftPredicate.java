@@ -18,7 +18,7 @@ public final class SeatGiftPredicate implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                return in.r_2.F(((MaskRoomSeat) obj).getUid());
+                return kotlin.text.StringsKt.isBlank(((MaskRoomSeat) obj).getUid());
             default: {
                 String str = (String) obj;
                 return l4_2.b(str, "it", str, "giftoftime", false);

@@ -46,6 +46,8 @@ import java.lang.ref.WeakReference
 import java.util.LinkedList
 import java.util.TreeMap
 import java.util.concurrent.LinkedBlockingQueue
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.cylaria.abroad.dongbysdk.core.framework.ResultListener
 
 class BroadcastAnimBlock(
     private val owner: AudioChatRoomActivity,

@@ -14,6 +14,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
+import com.cylaria.component.widget.RequestCallback
 /**
  * 画布礼物 Combo 块。
  * 管理自己的 comboLayout ViewStub、连击动画以及房间礼物消息订阅。

@@ -36,6 +36,7 @@ import java.net.MalformedURLException
 import java.net.URL
 import java.util.LinkedList
 import java.util.concurrent.CopyOnWriteArrayList
+import com.cylaria.kis.register.SmsCountDownTimer
 
 @SuppressLint("Range")
 class LevelUpAnimBlock(

@@ -45,6 +45,7 @@ import java.net.MalformedURLException
 import java.net.URL
 import java.util.LinkedList
 import java.util.concurrent.CopyOnWriteArrayList
+import com.cylaria.abroad.dongbysdk.core.framework.ResultListener
 
 class SVGAAnimBlock constructor(
     private var activity: AudioChatRoomActivity?,

@@ -23,6 +23,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
+import app.combo.ComboItem;
 
 /**
  * Shows up to channelSize combo items stacked from the bottom; data arrives through enqueueData

@@ -12,6 +12,7 @@ import com.cylaria.kis.mine.profile.BioPresenter
 import com.cylaria.kis.mine.profile.JoinTimeToggleCallback
 import com.cylaria.kis.mine.profile.ProfileTypeToken
 import com.cylaria.kis.register.SetBaseInfoActivityV2
+import com.cylaria.abroad.chat.fragments.AdminViewModel
 
 /**
  * One listener class serves several screens; actionId picks the branch and decides which concrete

@@ -14,7 +14,7 @@ import com.cylaria.music.manager.MusicPlayerManager;
 /**
  * Kind selects the action; the target must be the matching type or the cast fails.
  */
-public final class ActionInvoker2 implements an.a_2 {
+public final class ActionInvoker2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class ActionInvoker2 implements an.a_2 {
                 return new SearchAdminDialog.AdminAdapter(searchAdminDialog);
             case 1:
                 ((HordeTransferActivity.MemberListAdapter) this.target).refresh();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return MAQActivity.callSuperHelper((MAQActivity) this.target);
             case 3:
@@ -42,12 +42,12 @@ public final class ActionInvoker2 implements an.a_2 {
                 if (cardUserCacheEntry != null) {
                     cardUserCacheEntry.requesting = true;
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BaseViewModelCompatDialog baseViewModelCompatDialog = (DownloadPanelDialog) this.target;
                 ((DownloadPanelBinding) baseViewModelCompatDialog.getBinding()).tryAddButton.setImageResource(R$drawable.ic_music_try_added);
                 baseViewModelCompatDialog.sendEvent(new PlaylistIndexEvent(MusicPlayerManager.currentIndex));
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

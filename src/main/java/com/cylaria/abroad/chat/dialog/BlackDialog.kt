@@ -23,6 +23,7 @@ import com.cylaria.component.utils.DialogUtils2
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TimeUtils
 import statusbar.StatusBarConfig
+import com.cylaria.component.events.UploadState
 
 /**
  * Full-screen blocklist dialog with two lists: the full blocklist and keyword search results,

@@ -8,6 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseDataAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserManager
+import com.cylaria.abroad.chat.fragments.AdminViewModel
 
 /**
  * Click listener for block-user actions.

@@ -53,7 +53,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 // The message guid and action 1 go into the request before the kick id is added.
                 ChatMessageHelper.putEntries(params, "guid", token.message, 1, "action");
                 params.put(token.kickId, "kick_id");
-                mm.t_2 unit = mm.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The dialog is dismissed right after sending, without waiting for a reply.
                 ChatMessageSender.sendRequest(content, ".kickUser", params);
                 token.dismissAllowingStateLoss();
@@ -72,11 +72,11 @@ public final class ButtonActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 TextInputDialog token = (TextInputDialog) target;
-                an.l_2 var2 = token.onConfirm;
+                kotlin.jvm.functions.Function1 var2 = token.onConfirm;
                 if (var2 != null) {
                     // The input text is handed to onConfirm before dismiss, while the binding is
                     // still readable.
-                    var2.g(((ProfileBinding) token.getDialogBinding()).inputField.getText().toString());
+                    var2.invoke(((ProfileBinding) token.getDialogBinding()).inputField.getText().toString());
                 }
 
                 token.dismiss();

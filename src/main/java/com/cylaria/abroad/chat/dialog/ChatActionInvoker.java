@@ -14,7 +14,7 @@ import com.cylaria.music.view.MusicFloatingView;
  * One invoker for several actions, chosen by kind; the target must match the kind or the cast
  * fails.
  */
-public final class ChatActionInvoker implements an.a_2 {
+public final class ChatActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -42,7 +42,7 @@ public final class ChatActionInvoker implements an.a_2 {
                 requestParams.put(str, "rid");
                 requestParams.put("3", "action_type");
                 RoomEditHelper.updateMemberSetting(context, requestParams, new ChatResultHandler(1, roomInfoDialog));
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind other than 0 treats the target as a MusicFloatingView and returns its
                 // song title view.

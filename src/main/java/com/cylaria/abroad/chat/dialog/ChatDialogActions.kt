@@ -25,6 +25,7 @@ import app.net.RequestParams
 import pages.ConfirmFragment
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import com.cylaria.kis.message.FriendListChunk
 
 /**
  * One callback type serves several unrelated call sites; switchInt picks the branch and fixes what

@@ -41,6 +41,7 @@ import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.jvm.internal.Ref
 import kotlin.Pair
+import com.cylaria.abroad.chat.databinding.DialogRoomCardBinding
 
 /**
  * Single callback type that dispatches to one of several handlers, selected by [kind].

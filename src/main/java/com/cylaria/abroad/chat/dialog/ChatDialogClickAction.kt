@@ -29,7 +29,7 @@ import com.cylaria.component.inputux.PanelType as InputMode
 import kisbinding.ActivityMomentTopicMsgEditBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ktx.ViewExt
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import java.io.IOException
 
 /** Runs one of several click and callback actions on [target], chosen by [actionId]. */
@@ -85,7 +85,7 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
             3 -> {
                 val dialog = target as AlbumEditDialog
                 val albumNameLayout: ConstraintLayout = (dialog.binding as DialogAlbumEditBinding).albumNameLayout
-                ViewExt.setGone(albumNameLayout)
+                ViewExt.gone(albumNameLayout)
             }
             4 -> {
                 val fragment = target as MomentFeedFragment

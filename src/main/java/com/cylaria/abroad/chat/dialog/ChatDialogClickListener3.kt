@@ -17,6 +17,7 @@ import events.SeatOperateEvent
 import events.SexFilterEvent
 import ktx.ToastExt
 import org.greenrobot.eventbus.EventBus
+import app.gamecenter.RoomSettingCallback
 
 /** Click listener that runs one of several actions on [target], chosen by [actionId]. */
 class ChatDialogClickListener3(val target: androidx.lifecycle.LifecycleOwner, val actionId: Int) : View.OnClickListener {

@@ -14,6 +14,7 @@ import app.net.RequestParams
 import pay.PayManager
 import pay.PayResult
 import source.DataSource
+import com.cylaria.component.dialog.ReportDialog
 
 /**
  * 根据 type 分派到对应的回调逻辑。

@@ -16,12 +16,12 @@ class ChatEventForwarder(val type: Int, val target: Any?) : (Any?) -> Any? {
         cb.onResult(p as OnlineUserResultBean)
       }
       1 -> {
-        // Branches 1 and else are identical; a null result.a throws inside the try and is only
+        // Branches 1 and else are identical; a null result.first throws inside the try and is only
         // logged, never rethrown.
-        val result = p as mm.p_2
+        val result = p as Triple<*, *, *>
         try {
           (target as com.cylaria.abroad.chat.fragments.MessageHandlerLambda2).invoke(
-            result.a!!
+            result.first!!
           )
         } catch (e: Exception) {
           // Its return value is discarded.
@@ -34,10 +34,10 @@ class ChatEventForwarder(val type: Int, val target: Any?) : (Any?) -> Any? {
             .onSeatCountChanged(p as SeatCountChangeBean)
       }
       else -> {
-        val result = p as mm.p_2
+        val result = p as Triple<*, *, *>
         try {
           (target as com.cylaria.abroad.chat.fragments.MessageHandlerLambda2).invoke(
-            result.a!!
+            result.first!!
           )
         } catch (e: Exception) {
           result.toString()

@@ -34,6 +34,7 @@ import com.cylaria.component.utils.successNew
 import callbacks.PageCallback
 import statusbar.StatusBarConfig
 import java.util.LinkedList
+import com.cylaria.component.widget.RequestCallback
 
 class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
 

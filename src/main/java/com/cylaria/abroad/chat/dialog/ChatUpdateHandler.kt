@@ -34,7 +34,7 @@ import com.cylaria.kis.main.moment.dialog.MomentAllParentTopicSelectDialog
 import com.lxj.xpopup.core.BasePopupView
 import database.FirstChargeEntity
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import ext.ViewExt
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import kisbinding.ActivityPosterSetBinding
 import kotlinx.coroutines.launch
 import share.AvatarBitmapCallback

@@ -22,6 +22,7 @@ import com.cylaria.kis.mine.InvitationActivity
 import events.MicSeatEvent
 import jp.c_2
 import kotlin.jvm.internal.Ref
+import com.cylaria.component.dialog.ReportDialog
 
 /**
  * Click dispatcher; target must match the cast that its type's branch uses.

@@ -25,6 +25,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.BannerPanelBinding
+import app.databinding2.RoomFavorDialog
 
 /**
  * Click handler that picks its action by actionId; target must match the type that branch casts

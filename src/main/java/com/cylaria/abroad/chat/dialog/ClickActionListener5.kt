@@ -22,6 +22,7 @@ import com.cylaria.kis.message.UserDeviceInfoDialog
 import com.cylaria.kis.mine.SecurityActivity
 import com.cylaria.kis.register.EmailBindTipsDialog
 import `in`.StringUtils2
+import text.StringUtils2
 
 /**
  * One listener class serves several screens; type picks the branch and target must be the matching

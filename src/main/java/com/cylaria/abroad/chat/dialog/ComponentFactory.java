@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Lazy factory keyed by kind: 0 returns the shared unit value, 1 a new holder around an empty
  * list, any other kind a new LoadingDialog.
  */
-public final class ComponentFactory implements an.a_2 {
+public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ComponentFactory(int i) {
@@ -19,7 +19,7 @@ public final class ComponentFactory implements an.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new androidx.lifecycle.l_2<>(new ArrayList());
             default:

@@ -9,7 +9,7 @@ import app.moment2.MomentImageUtilsKt;
  * Returns a value chosen by action code: a unit result, a 165 dp pixel size, or half the lazy
  * avatar value.
  */
-public final class ConstantValueInvoker implements an.a_2 {
+public final class ConstantValueInvoker implements kotlin.jvm.functions.Function0 {
     public final int action;
 
     public ConstantValueInvoker(int i) {
@@ -21,14 +21,14 @@ public final class ConstantValueInvoker implements an.a_2 {
         switch (action) {
             case 0:
                 EventSender.send(0, true, true, 1, jp.c_2.b());
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 int flag = RoomKeepView.DEFAULT_FLAG;
                 return Integer.valueOf(ScreenUtils.dp2px(165));
             }
             case 2: {
                 int flag = HordeProfileActivity.DEFAULT_FLAG;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Half of the avatar value, e.g. 120 gives 60.0f.

@@ -4,6 +4,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogCustomRoomThemePreviewV2Binding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.dialog.BaseCompatDialog
+import com.cylaria.component.dialog.PreviewClickListener
 
 class CustomRoomThemePreviewDialogV2 : BaseCompatDialog<DialogCustomRoomThemePreviewV2Binding>() {
 

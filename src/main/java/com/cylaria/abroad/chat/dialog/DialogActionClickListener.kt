@@ -23,6 +23,7 @@ import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager
 import com.cylaria.component.events.UserCardEvent
 import app.medal.skill.MedalDetailDialog
+import app.databinding2.RoomUserListFragment
 
 /**
  * One click listener whose actionType chooses the behaviour; owner must be the class that

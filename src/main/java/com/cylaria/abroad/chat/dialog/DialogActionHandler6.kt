@@ -26,6 +26,7 @@ import app.databinding2.ProfileDetailBinding
 import kotlin.jvm.internal.Ref
 import musicsearch.MusicSearchDialog
 import java.io.IOException
+import com.cylaria.component.widget.RequestCallback
 
 // Shared callback: branch selects the action, target is the captured receiver.
 class DialogActionHandler6(@JvmField val branch: Int, @JvmField val target: Any?) : (Any?) -> Any? {

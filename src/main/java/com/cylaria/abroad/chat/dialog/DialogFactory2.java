@@ -6,7 +6,7 @@ import com.cylaria.component.dialog.RepaymentDialog;
 /**
  * Kinds 0 to 2 return a new dialog on each call; the others return the unit value.
  */
-public final class DialogFactory2 implements an.a_2 {
+public final class DialogFactory2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DialogFactory2(int kind) {
@@ -23,9 +23,9 @@ public final class DialogFactory2 implements an.a_2 {
             case 2:
                 return new RepaymentDialog();
             case 3:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -25,6 +25,7 @@ import app.receiver.RoomKeepViewModel
 import java.lang.ref.WeakReference
 import com.cylaria.kis.R as KisR
 import com.cylaria.music.R as MusicR
+import app.databinding2.RoomFavorDialog
 
 /**
  * Runs one no-argument action chosen by actionId; the return value depends on the branch.

@@ -12,7 +12,7 @@ import com.cylaria.kis.register.EmailSuffixHelper;
 import app.databinding.RoomMenuBinding;
 import events.SeatOperateEvent;
 
-public final class DialogInvoker2 implements an.a_2 {
+public final class DialogInvoker2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -43,7 +43,7 @@ public final class DialogInvoker2 implements an.a_2 {
                 }
 
                 token.dismiss();
-                value = mm.t_2.a;
+                value = kotlin.Unit.INSTANCE;
                 return value;
             }
             case 1: {
@@ -82,12 +82,12 @@ public final class DialogInvoker2 implements an.a_2 {
                     ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView.addItemDecoration(var12);
                 }
 
-                value = mm.t_2.a;
+                value = kotlin.Unit.INSTANCE;
                 return value;
             }
             default: {
                 ((EmailSuffixHelper) target).suffixShown = true;
-                value = mm.t_2.a;
+                value = kotlin.Unit.INSTANCE;
             }
         }
 

@@ -8,7 +8,7 @@ import com.orhanobut.hawk.Hawk;
  * Kind picks what is made: a stored flag, a live value holding an empty topic list, a dialog, or
  * an SVGA player value.
  */
-public final class DialogSetupInvoker implements an.a_2 {
+public final class DialogSetupInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DialogSetupInvoker(int kind) {
@@ -21,7 +21,7 @@ public final class DialogSetupInvoker implements an.a_2 {
             case 0:
                 // Stores a flag that the karaoke upload notice has been shown.
                 Hawk.put("KARAOKE_UPLOAD_NOTICE_DIALOG", Boolean.TRUE);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new androidx.lifecycle.l_2<>(new MomentTopicListBean());
             case 2:
@@ -29,7 +29,7 @@ public final class DialogSetupInvoker implements an.a_2 {
             case 3:
                 return com.opensource.svgaplayer.b_2.d;
             default:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

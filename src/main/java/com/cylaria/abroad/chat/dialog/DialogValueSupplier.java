@@ -6,11 +6,11 @@ import com.cylaria.component.managers.FirstRechargeRewardManager;
 import com.cylaria.kis.horde.HordeProfileActivity;
 import app.flow.ControllableFlow;
 
-public final class DialogValueSupplier implements an.a_2 {
+public final class DialogValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
-     * kind 0, 3 and any unknown value return mm.t_2.a; 1 builds a flow starting at
+     * kind 0, 3 and any unknown value return kotlin.Unit.INSTANCE; 1 builds a flow starting at
      * PreviewItem.Null; 2 builds a FirstChargeBean.
      */
     public DialogValueSupplier(int index) {
@@ -21,7 +21,7 @@ public final class DialogValueSupplier implements an.a_2 {
     public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0: {
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return new ControllableFlow<>(SelectPictureDialog.PreviewItem.Null);
@@ -35,10 +35,10 @@ public final class DialogValueSupplier implements an.a_2 {
             }
             case 3: {
                 int flag = HordeProfileActivity.DEFAULT_FLAG;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

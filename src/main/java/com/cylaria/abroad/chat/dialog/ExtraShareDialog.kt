@@ -10,6 +10,7 @@ import com.cylaria.component.bean.ShareData
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.interfaces.IShareLoginService
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
+import com.cylaria.music.ShareClickListener
 class ExtraShareDialog : BaseBottomCompatDialog<DialogExtraShareBinding>() {
 
     /**

@@ -5,7 +5,7 @@ import com.cylaria.music.bean.KaraokeBean;
 import app.databinding.InfoBinding;
 import app.gift3.ToastManager;
 
-public final class KaraokeCollectToggleCallback implements an.p_2 {
+public final class KaraokeCollectToggleCallback implements kotlin.jvm.functions.Function2 {
     public final KaraokeDialog dialog;
 
     public KaraokeCollectToggleCallback(KaraokeDialog token) {
@@ -27,6 +27,6 @@ public final class KaraokeCollectToggleCallback implements an.p_2 {
                 var4.isCollected ? R.drawable.ic_karaoke_collected : R.drawable.ic_karaoke_collect);
         // The toast shows the message from the callback's second argument.
         ToastManager.showToastOrIgnore(message);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import app.databinding.PressedImageBinding
 import app.databinding.SearchListBaseBinding
 import `in`.StringUtils2
 import statusbar.StatusBarConfig
+import text.StringUtils2
 
 /**
  * Room kick list screen; the room id comes from the "room_id" intent extra and is handed to the

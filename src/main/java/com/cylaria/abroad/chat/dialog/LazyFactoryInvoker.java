@@ -6,7 +6,7 @@ import com.cylaria.kis.main.moment.bean.MomentCheckNewMessageBean;
 /**
  * Lazy factory: each code yields a unit, a shared instance, a new holder or the database dao.
  */
-public final class LazyFactoryInvoker implements an.a_2 {
+public final class LazyFactoryInvoker implements kotlin.jvm.functions.Function0 {
     public final int action;
 
     public LazyFactoryInvoker(int i) {
@@ -17,11 +17,11 @@ public final class LazyFactoryInvoker implements an.a_2 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return jp.c_2.b();
             case 2:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return new androidx.lifecycle.l_2<>(new MomentCheckNewMessageBean());
             default:

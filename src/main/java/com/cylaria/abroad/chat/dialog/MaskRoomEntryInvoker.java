@@ -7,7 +7,7 @@ import com.cylaria.kis.mine.recharge.RechargeFriendActivity;
 import com.cylaria.mask.MaskRoomMainActivity;
 import com.cylaria.mask.connect.MaskRoomManager;
 
-public final class MaskRoomEntryInvoker implements an.a_2 {
+public final class MaskRoomEntryInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public MaskRoomEntryInvoker(int index) {
@@ -28,7 +28,7 @@ public final class MaskRoomEntryInvoker implements an.a_2 {
         switch (kind) {
             case 0: {
                 ni.h_2.p(ActivityStack.getTopActivity().getWindow());
-                var1 = mm.t_2.a;
+                var1 = kotlin.Unit.INSTANCE;
                 return var1;
             }
             case 1: {
@@ -45,10 +45,10 @@ public final class MaskRoomEntryInvoker implements an.a_2 {
                 // Opens the running mask room, or the create page when there is none
                 if (MaskRoomManager.isRoomActive()) {
                     MaskRoomMainActivity.showNewPartyTipDialog();
-                    var1 = mm.t_2.a;
+                    var1 = kotlin.Unit.INSTANCE;
                 } else {
                     RouteUtilsKt.buildPostcard("/mask/create").navigation();
-                    var1 = mm.t_2.a;
+                    var1 = kotlin.Unit.INSTANCE;
                 }
 
                 return var1;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Factory keyed by action code for the moment publish page and related screens.
  */
-public final class MomentConfigInvoker implements an.a_2 {
+public final class MomentConfigInvoker implements kotlin.jvm.functions.Function0 {
     public final int action;
 
     public MomentConfigInvoker(int i) {
@@ -27,7 +27,7 @@ public final class MomentConfigInvoker implements an.a_2 {
         switch (this.action) {
             case 0:
                 EventSender.send(0, true, true, 1, jp.c_2.b());
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 int index = PublishMomentActivity.DEFAULT_INDEX;
                 androidx.lifecycle.l_2 liveData;

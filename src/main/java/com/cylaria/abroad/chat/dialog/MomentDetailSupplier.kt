@@ -10,6 +10,7 @@ import com.cylaria.kis.main.moment.MomentNewTipsActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment
 import app.chat.gift.GiftComboController
+import com.cylaria.component.utils.SlideDialog
 
 /**
  * Each kind casts target to a different type, so a kind paired with the wrong target fails with

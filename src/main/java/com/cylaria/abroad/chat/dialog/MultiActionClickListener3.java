@@ -41,7 +41,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // Marks this car as not ignored, so its animation plays again.
                 IgnoredCarList.setIgnored(carAnimationDialog.carId, false);
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.座驾动画已恢复播放));
-                an.a_2<mm.t_2> dismissCallback = carAnimationDialog.dismissCallback;
+                kotlin.jvm.functions.Function0<kotlin.Unit> dismissCallback = carAnimationDialog.dismissCallback;
                 if (dismissCallback != null) {
                     // The dismiss callback runs before the dialog is closed.
                     dismissCallback.invoke();

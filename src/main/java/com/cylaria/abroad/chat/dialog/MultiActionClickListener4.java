@@ -52,7 +52,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
                 // callback already sees it as skipped.
                 IgnoredCarList.setIgnored(token.carId, true);
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.座驾动画播放已跳过));
-                an.a_2<mm.t_2> func = token.dismissCallback;
+                kotlin.jvm.functions.Function0<kotlin.Unit> func = token.dismissCallback;
                 if (func != null) {
                     func.invoke();
                 }

@@ -1,10 +1,10 @@
 package com.cylaria.abroad.chat.dialog;
 
-public final class ObjectFactoryInvoker implements an.a_2 {
+public final class ObjectFactoryInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
-     * kind 0 returns mm.t_2.a and any other value returns a new cl.a_2 on each call.
+     * kind 0 returns kotlin.Unit.INSTANCE and any other value returns a new cl.a_2 on each call.
      */
     public ObjectFactoryInvoker(int index) {
         this.kind = index;
@@ -16,7 +16,7 @@ public final class ObjectFactoryInvoker implements an.a_2 {
         java.lang.Object value;
         switch (kind) {
             case 0: {
-                value = mm.t_2.a;
+                value = kotlin.Unit.INSTANCE;
                 return value;
             }
             default: {

@@ -13,6 +13,7 @@ import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.kis.register.FindAccountStep1Fragment;
 import com.cylaria.mask.MaskAvatarDIYActivity;
 import app.chat.ui2.MomentDialogHost;
+import com.cylaria.component.dialog.SearchDialog;
 
 /**
  * Click listener keyed by action code, like ActionClickListener; each code fixes which owner type

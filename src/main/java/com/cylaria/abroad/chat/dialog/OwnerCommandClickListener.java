@@ -14,6 +14,7 @@ import com.cylaria.kis.main.RoomListAdapter;
 import com.cylaria.mask.MaskAvatarDIYActivity;
 
 import java.util.ArrayList;
+import com.cylaria.component.dialog.SearchDialog;
 
 /**
  * Click listener keyed by action code; target must be the owner type expected for that code.

@@ -40,6 +40,7 @@ import app.span.AtUser
 import app.gift3.ToastManager
 import java.lang.reflect.Type
 import kotlin.Pair
+import com.cylaria.kis.message.FriendListAdapter
 
 // Click and callback handlers of several screens, selected by [kind] and acting on [target].
 class PartyRoomAdapterHost(

@@ -7,7 +7,7 @@ import com.orhanobut.hawk.Hawk;
 
 import java.util.Iterator;
 
-public final class RestartAppInvoker implements an.a_2 {
+public final class RestartAppInvoker implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
 
     /**
@@ -28,6 +28,6 @@ public final class RestartAppInvoker implements an.a_2 {
         }
 
         System.exit(0);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.bean.ChatMessageBean
 import com.cylaria.kis.message.ChatMessageCallback
-import mm.p_2
-
 /**
  * Forwards results to [target], selected by [type].
  */
@@ -15,18 +13,18 @@ class ResultCallback(
     override fun invoke(arg: Any?) {
         when (type) {
             0 -> { // forward the wrapped value
-                val wrapper = arg as p_2
+                val wrapper = arg as Triple<*, *, *>
                 val callback = target as ChatEventForwarder
                 // A null wrapped value throws NullPointerException here, uncaught in this branch.
-                callback.invoke(wrapper.a!!)
+                callback.invoke(wrapper.first!!)
             }
             1 -> { // forward the wrapped value, logging failures
-                val wrapper = arg as p_2
+                val wrapper = arg as Triple<*, *, *>
                 try {
                     val callback = target as ChatEventForwarder
                     // Same forwarding as type 0, but any exception, including a null value, is
                     // printed and swallowed.
-                    callback.invoke(wrapper.a!!)
+                    callback.invoke(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()

@@ -15,6 +15,7 @@ import com.lxj.xpopup.CustomImageViewerPopup
 import app.gift3.HttpRequest
 import lifecycle.ActivityCallbacks
 import app.net.RequestParams
+import app.databinding2.RoomFavorDialog
 
 /**
  * Handlers selected by [kind]: room collection toggle, report log upload,

@@ -9,6 +9,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBindingDialog
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import com.cylaria.component.utils.RoomContributorIndicatorAdapter
 
 /**
  * Contributor ranking dialog with daily, weekly and monthly tabs; it can be cancelled and has no

@@ -6,6 +6,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.RoomFuncMenu
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import app.gift3.ImageLoader
+import com.cylaria.kis.mine.profile.IndexedClickListener
 
 /**
  * Dialog showing a room game menu icon with a countdown; both fields must be set before it binds.

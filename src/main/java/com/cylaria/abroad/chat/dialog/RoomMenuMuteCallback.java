@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog;
 import com.cylaria.abroad.chat.data.bean.RoomFuncMenu;
 import com.cylaria.component.utils.AppUtils;
 
-public final class RoomMenuMuteCallback implements an.l_2 {
+public final class RoomMenuMuteCallback implements kotlin.jvm.functions.Function1 {
     public final RoomFuncMenuDialog dialog;
     public final RoomFuncMenu menu;
 
@@ -25,6 +25,6 @@ public final class RoomMenuMuteCallback implements an.l_2 {
         AppUtils.putHawkValue(resetTime, key);
         menu.setResetTimeMs(resetTime);
         dialog.startResetTimePolling();
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.CustomRoomThemeGoodsBean;
 /**
  * Buys the given theme goods through the dialog with fixed second argument 4 when invoked.
  */
-public final class RoomThemeApplyInvoker implements an.a_2 {
+public final class RoomThemeApplyInvoker implements kotlin.jvm.functions.Function0 {
     public final RoomThemeDialog dialog;
     public final CustomRoomThemeGoodsBean goods;
 
@@ -19,6 +19,6 @@ public final class RoomThemeApplyInvoker implements an.a_2 {
         int id = this.goods.getGoodsId();
         RoomThemeDialog callbackPresenter = this.dialog;
         callbackPresenter.buyThemeGoods(id, 4);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import app.gift3.setDelayedClickListener
 import app.gift3.setLayoutWidth
 import app.gift3.setStartEndMargins
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.mask.block.BalanceClickAction
 
 class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
 

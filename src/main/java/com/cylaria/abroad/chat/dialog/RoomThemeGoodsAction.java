@@ -5,7 +5,7 @@ import com.cylaria.component.bean.RoomThemeGoodsBean;
 /**
  * Deferred purchase action that buys the captured theme goods by id when invoked.
  */
-public final class RoomThemeGoodsAction implements an.a_2 {
+public final class RoomThemeGoodsAction implements kotlin.jvm.functions.Function0 {
     public final RoomThemeDialog owner;
     public final RoomThemeGoodsBean goods;
 
@@ -20,6 +20,6 @@ public final class RoomThemeGoodsAction implements an.a_2 {
         RoomThemeDialog dialog = this.owner;
         // Passes 2 as the second argument of the purchase call.
         dialog.buyThemeGoods(id, 2);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

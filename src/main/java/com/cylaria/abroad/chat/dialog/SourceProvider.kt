@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import app.databinding.SearchPageBaseBinding
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity
+import com.cylaria.kis.main.activitiesCenter.CalendarIdStore
 
 /**
  * Value provider for CalendarIdStore and MomentCommentDetailActivity.

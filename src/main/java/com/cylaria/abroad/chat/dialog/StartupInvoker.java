@@ -6,7 +6,7 @@ import app.chat.cache.MicRippleRepository;
  * Kind 0 posts a game event and returns the unit value; any other kind except 1 returns a new
  * ripple repository.
  */
-public final class StartupInvoker implements an.a_2 {
+public final class StartupInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StartupInvoker(int kind) {
@@ -18,9 +18,9 @@ public final class StartupInvoker implements an.a_2 {
         switch (this.kind) {
             case 0:
                 GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b());
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new MicRippleRepository();
         }

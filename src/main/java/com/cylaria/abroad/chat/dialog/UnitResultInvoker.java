@@ -3,9 +3,9 @@ package com.cylaria.abroad.chat.dialog;
 /**
  * Always returns the unit result.
  */
-public final class UnitResultInvoker implements an.a_2 {
+public final class UnitResultInvoker implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

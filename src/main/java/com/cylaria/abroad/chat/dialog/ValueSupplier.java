@@ -5,7 +5,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 /**
  * Kinds 0 and 1 return the unit value; any other kind returns a new empty queue each call.
  */
-public final class ValueSupplier implements an.a_2 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ValueSupplier(int kind) {
@@ -16,9 +16,9 @@ public final class ValueSupplier implements an.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new LinkedBlockingQueue<>();
         }

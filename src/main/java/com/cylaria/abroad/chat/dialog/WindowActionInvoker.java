@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog;
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
 import com.cylaria.kis.main.moment.bean.MomentConfigBean;
 
-public final class WindowActionInvoker implements an.a_2 {
+public final class WindowActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -19,10 +19,10 @@ public final class WindowActionInvoker implements an.a_2 {
         switch (this.kind) {
             case 0: {
                 ni.h_2.p(ActivityStack.getTopActivity().getWindow());
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 return MomentConfigBean.Companion.getCurrent().getBlogPageLimit();

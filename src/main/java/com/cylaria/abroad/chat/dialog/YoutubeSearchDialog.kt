@@ -19,6 +19,7 @@ import com.cylaria.component.widget.EmptyTextWatcher
 import com.google.android.gms.internal.measurement.o4_2
 import immersion.ImmersionBarHelper
 import java.net.URLEncoder
+import com.cylaria.component.dialog.ClearClickListener
 
 /**
  * Full-screen dialog that searches inside a lazily created WebView and reports its closing through

@@ -66,6 +66,7 @@ import liveevents.GameIconHideEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
+import com.cylaria.abroad.dongbysdk.core.framework.ResultListener
 
 class EntertainmentBlockV4(
     private val room: Room,

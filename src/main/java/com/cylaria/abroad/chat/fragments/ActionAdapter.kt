@@ -1,10 +1,10 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.helpers.MessageHelper
-import mm.p_2
+import Triple<*, *, *>
 
 /**
- * kind 0 passes an Int to StateCallback; any other kind unwraps a p_2 and hands its value to
+ * kind 0 passes an Int to StateCallback; any other kind unwraps a Triple<*, *, *> and hands its value to
  * MessageHelper.
  */
 class ActionAdapter(
@@ -17,10 +17,10 @@ class ActionAdapter(
             Unit
         }
         1 -> {
-            val payload = p0 as p_2<*>
-            // Failures, including a null payload.a, are printed and not rethrown.
+            val payload = p0 as Triple<*, *, *>
+            // Failures, including a null payload.first, are printed and not rethrown.
             try {
-                (target as MessageHelper).handle(payload.a!!)
+                (target as MessageHelper).handle(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()
@@ -28,9 +28,9 @@ class ActionAdapter(
             Unit
         }
         else -> {
-            val payload = p0 as p_2<*>
+            val payload = p0 as Triple<*, *, *>
             try {
-                (target as MessageHelper).handle(payload.a!!)
+                (target as MessageHelper).handle(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()

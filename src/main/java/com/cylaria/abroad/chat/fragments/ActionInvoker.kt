@@ -3,18 +3,18 @@ package com.cylaria.abroad.chat.fragments
 class ActionInvoker(
     val kind: Int,
     val action: (Any?) -> Any?
-) : (mm.p_2) -> Unit {
+) : (Triple<*, *, *>) -> Unit {
     /**
      * Kind 0 swallows and prints any exception, including a null `a`. Every other kind lets it
      * propagate.
      */
-    override fun invoke(it: mm.p_2) {
+    override fun invoke(it: Triple<*, *, *>) {
         when (kind) {
             0 -> {
                 try {
                     val handler = action as ActionHandlerLambda
                     // The `!!` throws NullPointerException when `a` is null.
-                    val value = it.a!!
+                    val value = it.first!!
                     handler.invoke(value)
                 } catch (e: Exception) {
                     it.toString()
@@ -25,7 +25,7 @@ class ActionInvoker(
 
             else -> {
                 val handler = action as ActionHandlerLambda
-                val args = it.a!!
+                val args = it.first!!
                 handler.invoke(args)
             }
         }

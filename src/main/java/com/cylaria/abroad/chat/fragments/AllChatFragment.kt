@@ -22,6 +22,7 @@ import com.cylaria.component.widget.TextColorReplacementSpan
 import org.greenrobot.eventbus.Subscribe as k_2
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.throttleClick
+import com.cylaria.abroad.chat.helpers.EmoticonUploadFailure
 
 /**
  * Shows the room's chat list and the pinned announcement; changeFilter calls made before the

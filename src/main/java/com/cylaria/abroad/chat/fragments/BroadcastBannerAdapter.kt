@@ -30,6 +30,7 @@ import common.setGone
 import common.setVisible
 import com.cylaria.component.databinding.ItemBroadcastPaymentSmallBinding
 import app.databinding3.UserCardBinding3
+import com.cylaria.component.bean.BroadcastResultBean
 
 /**
  * Rotating banner of paid broadcasts: fetched items go into broadcasts, and the one on screen is

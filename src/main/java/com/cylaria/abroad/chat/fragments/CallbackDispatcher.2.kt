@@ -10,11 +10,11 @@ import com.cylaria.component.bean.PkTeamResultBean
 class CallbackDispatcher(val type: Int, val target: Any) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any? = when (type) {
         0 -> {
-            val wrapper = p as mm.p_2<*>
+            val wrapper = p as Triple<*, *, *>
             // Only type 0 catches failures, including a null value rejected by !!, and still
             // returns Unit.
             try {
-                val result = wrapper.a!!
+                val result = wrapper.first!!
                 (target as SwitchingConsumer).accept(result)
             } catch (e: Exception) {
                 "$wrapper"
@@ -23,8 +23,8 @@ class CallbackDispatcher(val type: Int, val target: Any) : kotlin.jvm.functions.
             Unit
         }
         1 -> {
-            val wrapper = p as mm.p_2<*>
-            val result = wrapper.a!!
+            val wrapper = p as Triple<*, *, *>
+            val result = wrapper.first!!
             (target as SwitchingConsumer).accept(result)
             Unit
         }

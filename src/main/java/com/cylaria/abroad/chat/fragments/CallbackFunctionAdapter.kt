@@ -15,10 +15,10 @@ class CallbackFunctionAdapter(
         when (kind) {
             0 -> (target as YoutubeVideoHandler).handle(it as PlayVideoMessageBean)
             1 -> {
-                val w = it as mm.p_2<*>
-                // If w.a is null, the !! below throws, and the exception is only printed.
+                val w = it as Triple<*, *, *>
+                // If w.first is null, the !! below throws, and the exception is only printed.
                 try {
-                    (target as IntegerConsumer).accept(w.a!!)
+                    (target as IntegerConsumer).accept(w.first!!)
                 } catch (e: Exception) {
                     w.toString()
                     e.printStackTrace()

@@ -5,6 +5,7 @@ import com.cylaria.kis.main.party.PartyActivitiesHelper
 import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.music.R
 import com.cylaria.music.view.MusicFloatingView
+import com.cylaria.kis.main.activitiesCenter.ActivitiesPagerAdapter
 
 /**
  * 合并的无参回调：[kind] 选择具体动作，[target] 是动作作用的对象。

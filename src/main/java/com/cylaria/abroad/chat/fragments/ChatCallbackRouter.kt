@@ -21,11 +21,11 @@ class ChatCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) : 
 
         // 2. 取出结果值转交给目标；出错时只打印堆栈。
         1 -> {
-            val createKids = input as mm.p_2
+            val createKids = input as Triple<*, *, *>
             // A null value or a failure in the target is caught and only its stack trace is
             // printed.
             try {
-                (target as RoomContext)(createKids.a!!)
+                (target as RoomContext)(createKids.first!!)
             } catch (throwable: Exception) {
                 createKids.toString()
                 throwable.printStackTrace()
@@ -35,9 +35,9 @@ class ChatCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) : 
 
         // 3. 同上，目标为 ForwardingConsumer。
         2 -> {
-            val createKids = input as mm.p_2
+            val createKids = input as Triple<*, *, *>
             try {
-                (target as ForwardingConsumer)(createKids.a!!)
+                (target as ForwardingConsumer)(createKids.first!!)
             } catch (throwable: Exception) {
                 createKids.toString()
                 throwable.printStackTrace()
@@ -47,9 +47,9 @@ class ChatCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) : 
 
         // 4. 同第 2 种。
         else -> {
-            val createKids = input as mm.p_2
+            val createKids = input as Triple<*, *, *>
             try {
-                (target as RoomContext)(createKids.a!!)
+                (target as RoomContext)(createKids.first!!)
             } catch (throwable: Exception) {
                 createKids.toString()
                 throwable.printStackTrace()

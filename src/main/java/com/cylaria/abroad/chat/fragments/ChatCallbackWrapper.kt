@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.component.bean.FreeGiftBean
 import com.cylaria.component.bean.RoomVideoTipsBean
 import com.cylaria.mask.managers.FreeGiftCallback
-import mm.p_2
+import com.cylaria.component.dialog.WebViewState
 
 /** Callback that dispatches on [kind]. */
 @Suppress("UNCHECKED_CAST")
@@ -16,9 +16,9 @@ class ChatCallbackWrapper(val kind: Int, val target: Any) :
     override fun invoke(result: Any?) {
         when (kind) {
             0 -> {
-                result as p_2<RoomVideoTipsBean>
+                result as Triple<*, *, *>
                 try {
-                    (target as WebViewState).invoke(result.a!!)
+                    (target as WebViewState).invoke(result.first!!)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -21,10 +21,10 @@ class ChatMessageHandler(@JvmField val kind: Int, @JvmField val target: Any?) : 
             Unit
         }
         1 -> {
-            val result = p1 as mm.p_2<*>
+            val result = p1 as Triple<*, *, *>
             val handler = target as ChatIntegerConsumer
             // A null wrapped value throws here.
-            handler.invoke(result.a!!)
+            handler.invoke(result.first!!)
             Unit
         }
         2 -> {

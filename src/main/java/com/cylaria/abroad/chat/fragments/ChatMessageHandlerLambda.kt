@@ -2,8 +2,6 @@ package com.cylaria.abroad.chat.fragments
 
 import app.chat.pk.MicMessageListener
 import com.cylaria.component.bean.MicMessageBean
-import mm.p_2
-
 class ChatMessageHandlerLambda(
     private val type: Int,
     private val target: Any
@@ -19,10 +17,10 @@ class ChatMessageHandlerLambda(
                 wrapper.invoke(it as Int)
             }
             1 -> {
-                val result = it as p_2<*>
+                val result = it as Triple<*, *, *>
                 val onResult = target as ResultCallbackLambda
                 // Throws if the result's a is null.
-                onResult.invoke(result.a!!)
+                onResult.invoke(result.first!!)
             }
             else -> {
                 val listener = target as MicMessageListener

@@ -1,15 +1,15 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.KaraokeCallback
-import mm.p_2
+import Triple<*, *, *>
 
-class ChatResultCallback(private val target: KaraokeCallback) : Function1<p_2, Unit> {
+class ChatResultCallback(private val target: KaraokeCallback) : Function1<Triple<*, *, *>, Unit> {
 
-    override operator fun invoke(resultWrapper: p_2) {
+    override operator fun invoke(resultWrapper: Triple<*, *, *>) {
         try {
             // A null result throws here and is caught below, so the callback is skipped and only
             // the stack trace is printed.
-            target.onResult(resultWrapper.a!!)
+            target.onResult(resultWrapper.first!!)
         } catch (e: Exception) {
             resultWrapper.toString()
             e.printStackTrace()

@@ -6,6 +6,7 @@ import com.cylaria.abroad.chat.dialog.KaraokeListFunctionDialog
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.music.bean.KaraokeBean
 import java.io.Serializable
+import com.cylaria.component.widget.BidiFormatterFactory
 
 /** 点击事件分发：显式 kind 区分义项。 */
 class ClickHandler(val kind: Int, val payload: Serializable, val target: Any) : View.OnClickListener {

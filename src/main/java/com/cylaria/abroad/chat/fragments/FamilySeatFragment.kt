@@ -56,8 +56,9 @@ import speaking.SeatSpeakingHelper
 import svga.NameplateLoader
 import text.StringUtils
 import app.gift3.ImageLoader
-import ui.ViewExt
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import util.BusMapUtils
+import com.cylaria.abroad.chat.helpers.RoomUpdateCallback
 
 /**
  * Seat grid for family-mode rooms. Subscriptions made in initData are recorded in

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.helpers.FriendMicLimitCallback
 import com.cylaria.component.bean.FriendOnMicLimitMessageBean
 
 /**
- * Kind 0 unwraps .a of an mm.p_2 and prints any failure. Other kinds cast directly and throw on a
+ * Kind 0 unwraps .a of an Triple<*, *, *> and prints any failure. Other kinds cast directly and throw on a
  * mismatch.
  */
 class FriendMicLimitLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
@@ -12,10 +12,10 @@ class FriendMicLimitLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val result = value as mm.p_2<*>
+                val result = value as Triple<*, *, *>
                 try {
                     val callback = target as MicLimitUpdateCallback
-                    val data = result.a!!
+                    val data = result.first!!
                     callback.onUpdate(data)
                 } catch (e: Exception) {
                     result.toString()

@@ -112,6 +112,9 @@ import java.io.File
 import java.lang.reflect.Type
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
+import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar
+import com.cylaria.kis.main.moment.fragment.ChatValueCallback
+import com.cylaria.mask.utils.ExpandClickListener
 
 class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
 

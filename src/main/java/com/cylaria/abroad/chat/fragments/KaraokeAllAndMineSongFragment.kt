@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.cylaria.abroad.chat.KickListCallback
 import com.cylaria.abroad.chat.dialog.KaraokeListFunctionDialog
 import com.cylaria.abroad.chat.databinding.ItemKaraokeAllBinding
-import com.cylaria.abroad.chat.manager.ChatManager
+import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRefreshListFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
@@ -157,7 +157,7 @@ class KaraokeAllAndMineSongFragment : BaseRefreshListFragment<KaraokeBean?, Item
         }
         binding.imgvMicQueue.setOnClickListener(TruthOrDareSettingEvent(this,item,position,4))
         // The chosen icon marks the row whose songId equals the current song id as a string.
-        binding.imgvMicQueue.setImageResource(if (item.songId == ChatManager.currentSongId.toString()) com.cylaria.abroad.chat.R.drawable.ic_karaoke_mic_queue_choose else com.cylaria.abroad.chat.R.drawable.ic_karaoke_mic_queue)
+        binding.imgvMicQueue.setImageResource(if (item.songId == ChatManager.currentSongId) com.cylaria.abroad.chat.R.drawable.ic_karaoke_mic_queue_choose else com.cylaria.abroad.chat.R.drawable.ic_karaoke_mic_queue)
         binding.layoutItem.setOnClickListener(
             ClickHandler(
             14))

@@ -14,15 +14,15 @@ class KaraokeCallback(val type: Int, val target: Any) : Function1<Any?, Any?> {
             Unit
         }
         1 -> {
-            val wrapper = p as mm.p_2<*>
-            (target as ResultDispatcher).dispatch(wrapper.a!!)
+            val wrapper = p as Triple<*, *, *>
+            (target as ResultDispatcher).dispatch(wrapper.first!!)
             Unit
         }
         else -> {
-            val wrapper = p as mm.p_2<*>
+            val wrapper = p as Triple<*, *, *>
             // Only the last branch catches failures, including a null value rejected by !!.
             try {
-                (target as ResultDispatcher).dispatch(wrapper.a!!)
+                (target as ResultDispatcher).dispatch(wrapper.first!!)
             } catch (e: Exception) {
                 "$wrapper"
                 e.printStackTrace()

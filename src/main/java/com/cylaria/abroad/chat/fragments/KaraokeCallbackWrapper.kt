@@ -3,8 +3,6 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.abroad.chat.fragments.UpdateRoomHandler
 import com.cylaria.abroad.chat.data.bean.KaraokeUpdateStatusBean
 import com.cylaria.component.bean.Room
-import mm.p_2
-
 /** Callback that dispatches on [mode]. */
 @Suppress("UNCHECKED_CAST")
 class KaraokeCallbackWrapper(val mode: Int, val target: Any) :
@@ -16,11 +14,11 @@ class KaraokeCallbackWrapper(val mode: Int, val target: Any) :
     override fun invoke(result: Any?) {
         when (mode) {
             0 -> (target as KaraokeStatusHandler).invoke(result as KaraokeUpdateStatusBean)
-            1 -> (target as UpdateRoomHandler).invoke((result as p_2<Room>).a!!)
+            1 -> (target as UpdateRoomHandler).invoke((result as Triple<*, *, *>).first!!)
             else -> {
-                result as p_2<Room>
+                result as Triple<*, *, *>
                 try {
-                    (target as UpdateRoomHandler).invoke(result.a!!)
+                    (target as UpdateRoomHandler).invoke(result.first!!)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.data.bean.KaraokeUpdateTimeBean
 import com.cylaria.abroad.chat.helpers.ChatHelper
-import mm.p_2
+import Triple<*, *, *>
 
 class KaraokeEventRouter(
     val kind: Int,
@@ -10,7 +10,7 @@ class KaraokeEventRouter(
 ) : Function1<Any?, Any?> {
     /**
      * kind 0 forwards a karaoke time bean to KaraokeTimeUpdater; kinds 1, 2 and above all route a
-     * p_2 payload to ChatHelper.
+     * Triple<*, *, *> payload to ChatHelper.
      */
     override fun invoke(p0: Any?): Any? = when (kind) {
         0 -> {
@@ -20,11 +20,11 @@ class KaraokeEventRouter(
             Unit
         }
         1 -> {
-            val payload = p0 as p_2<*>
-            // A null payload.a or handler failure is printed and swallowed; Unit is returned
+            val payload = p0 as Triple<*, *, *>
+            // A null payload.first or handler failure is printed and swallowed; Unit is returned
             // either way.
             try {
-                (target as ChatHelper).handle(payload.a!!)
+                (target as ChatHelper).handle(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()
@@ -32,9 +32,9 @@ class KaraokeEventRouter(
             Unit
         }
         2 -> {
-            val payload = p0 as p_2<*>
+            val payload = p0 as Triple<*, *, *>
             try {
-                (target as ChatHelper).handle(payload.a!!)
+                (target as ChatHelper).handle(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()
@@ -42,9 +42,9 @@ class KaraokeEventRouter(
             Unit
         }
         else -> {
-            val payload = p0 as p_2<*>
+            val payload = p0 as Triple<*, *, *>
             try {
-                (target as ChatHelper).handle(payload.a!!)
+                (target as ChatHelper).handle(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()

@@ -2,8 +2,6 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueChangeBean
 import app.chat.ui.LuckyRainAdapter
-import mm.p_2
-
 class KaraokeQueueChangeHandler(
     private val type: Int,
     private val target: Any
@@ -15,12 +13,12 @@ class KaraokeQueueChangeHandler(
                 callback.invoke(it as KaraokeQueueChangeBean)
             }
             else -> {
-                val result = it as p_2<*>
+                val result = it as Triple<*, *, *>
                 // Unlike type 0, a failed cast or a null result value is caught and logged here,
                 // so it does not propagate.
                 try {
                     val onResult = target as LuckyRainAdapter
-                    onResult.invoke(result.a!!)
+                    onResult.invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.data.bean.KaraokeQueueBean
 import com.cylaria.abroad.chat.databinding.HeaderKaraokeQueueBinding
 import com.cylaria.abroad.chat.databinding.ItemKaraokeQueueBinding
 import com.cylaria.abroad.chat.dialog.KaraokeListFunctionDialog
-import com.cylaria.abroad.chat.manager.ChatManager
+import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRefreshListFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory

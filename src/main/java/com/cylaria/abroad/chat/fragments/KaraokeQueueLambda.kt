@@ -11,15 +11,15 @@ class KaraokeQueueLambda(@JvmField val kind: Int, @JvmField val target: Any) : F
             1 -> {
                 // Kind 1 lets exceptions pass through to the caller; the default kind catches and
                 // prints them.
-                val result = p1 as mm.p_2
+                val result = p1 as Triple<*, *, *>
                 (target as PkEventDispatcher)
-                    .invoke(result.a!!)
+                    .invoke(result.first!!)
             }
             else -> {
-                val result = p1 as mm.p_2
+                val result = p1 as Triple<*, *, *>
                 try {
                     (target as PkEventDispatcher)
-                        .invoke(result.a!!)
+                        .invoke(result.first!!)
                 } catch (ex: Exception) {
                     result.toString()
                     ex.printStackTrace()

@@ -40,7 +40,7 @@ import com.cylaria.abroad.chat.helpers.MicAreaBlockV2
 import com.cylaria.abroad.chat.helpers.SelfSocketManager
 import com.cylaria.abroad.chat.helpers.SocketListenerEntry
 import com.cylaria.abroad.chat.helpers.addSelfReconnect
-import com.cylaria.abroad.chat.manager.ChatManager
+import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 import com.cylaria.abroad.chat.manager.CpEffectManager
 import com.cylaria.abroad.chat.widget.EchoManagerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
@@ -102,6 +102,7 @@ import roomevents.CheckAvatarEvent
 import roomevents.CpEffectEvent
 import roomevents.HeaderRefreshEvent
 import scheduler.ActivityLifecycleHelper
+import com.cylaria.abroad.chat.dialog.KaraokeClickListener
 
 class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
 

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.helpers.KaraokeMixHelper
-import com.cylaria.abroad.chat.manager.ChatManager
+import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 
 internal class KaraokeSeatFragmentAddReconnect(private val fragment: KaraokeSeatFragment): () -> Unit {
     override fun invoke() {

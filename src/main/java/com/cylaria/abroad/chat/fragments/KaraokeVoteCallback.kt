@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean
 import com.cylaria.component.bean.VoteMsgBean
-import mm.p_2
 import app.chat.ui.CustomEmojiConsumer
 
 /**
@@ -16,10 +15,10 @@ class KaraokeVoteCallback(val kind: Int, val target: Any?) : (Any?) -> Unit {
             0 -> (target as KaraokeInfoHandler).onData(value as KaraokeInfoBean)
             1 -> (target as VoteMessageHandler).onVote(value as VoteMsgBean)
             else -> {
-                val result = value as p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
                     val consumer = target as CustomEmojiConsumer
-                    val first = result.a
+                    val first = result.first
                     // A null first component or a non-CustomEmojiConsumer target is caught and
                     // only printed.
                     consumer.accept(first!!)

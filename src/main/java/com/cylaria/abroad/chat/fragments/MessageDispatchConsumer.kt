@@ -8,9 +8,9 @@ class MessageDispatchConsumer(val type: Int, val target: Any) : (Any) -> Unit {
     override fun invoke(p1: Any) {
         when (type) {
             0 -> {
-                val result = p1 as mm.p_2
+                val result = p1 as Triple<*, *, *>
                 try {
-                    (target as ChatResultCallback).onResult(result.a!!)
+                    (target as ChatResultCallback).onResult(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()
@@ -20,11 +20,11 @@ class MessageDispatchConsumer(val type: Int, val target: Any) : (Any) -> Unit {
             // first.
             1 -> (target as MicMessageCallback3).onEvent(p1 as MicMessageBean)
             else -> {
-                val result = p1 as mm.p_2
+                val result = p1 as Triple<*, *, *>
                 // A null or wrong-typed payload is caught and printed, so it does not throw to the
                 // caller.
                 try {
-                    (target as MicMessageCallback3).onEvent(result.a!! as MicMessageBean)
+                    (target as MicMessageCallback3).onEvent(result.first!! as MicMessageBean)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

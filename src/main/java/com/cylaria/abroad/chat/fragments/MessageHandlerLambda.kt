@@ -16,15 +16,15 @@ class MessageHandlerLambda(val type: Int, val receiver: Any) : (Any?) -> Unit {
             0 -> (receiver as ResourceRegistry).onResult(value as HeadwearMessageBean)
             1 -> (receiver as ChatMessageCallback).onResult(value as ChatMessageBean)
             2 -> {
-                val t = value as mm.p_2<*>
-                (receiver as ForwardingCallback).onResult(t.a!!)
+                val t = value as Triple<*, *, *>
+                (receiver as ForwardingCallback).onResult(t.first!!)
             }
             // Same as type 2, but any exception from the force-unwrap or the callback is caught
             // and printed instead of thrown.
             3 -> {
-                val t = value as mm.p_2<*>
+                val t = value as Triple<*, *, *>
                 try {
-                    (receiver as ForwardingCallback).onResult(t.a!!)
+                    (receiver as ForwardingCallback).onResult(t.first!!)
                 } catch (e: Exception) {
                     t.toString()
                     e.printStackTrace()

@@ -17,10 +17,10 @@ class MessageHandlerLambda2(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val result = value as mm.p_2<*>
+                val result = value as Triple<*, *, *>
                 try {
                     val callback = target as GiftBoxUpdateCallback
-                    val data = result.a!!
+                    val data = result.first!!
                     callback.onUpdate(data)
                 } catch (e: Exception) {
                     result.toString()

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.mask.connect.MaskMicQueueHandler
-import mm.p_2
+import Triple<*, *, *>
 
 /**
  * Passes a received value on to the handler in [target]; [kind] selects the handler type.
@@ -12,12 +12,12 @@ class MessageReceiver(val kind: Int, val target: Any?) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                // Any value that is not a p_2 throws ClassCastException here, outside the try, so
+                // Any value that is not a Triple<*, *, *> throws ClassCastException here, outside the try, so
                 // it reaches the caller instead of being printed.
-                val result = value as p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
                     val handler = target as ResultHandler
-                    val first = result.a
+                    val first = result.first
                     // A null first component throws inside the try, so the handler is skipped and
                     // only the stack trace is printed.
                     handler.onMessage(first!!)
@@ -29,10 +29,10 @@ class MessageReceiver(val kind: Int, val target: Any?) : (Any?) -> Unit {
             // No try here: a wrong target or value type throws straight to the caller.
             1 -> (target as MicMessageHandler).onMessage(value as MicMessageBean)
             2 -> {
-                val result = value as p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
                     val handler = target as ResultHandler
-                    val first = result.a
+                    val first = result.first
                     handler.onMessage(first!!)
                 } catch (e: Exception) {
                     result.toString()
@@ -40,12 +40,12 @@ class MessageReceiver(val kind: Int, val target: Any?) : (Any?) -> Unit {
                 }
             }
             else -> {
-                val result = value as p_2<*, *>
+                val result = value as Triple<*, *, *>
                 try {
                     // Every kind other than 0, 1 and 2 lands here and expects a
                     // MaskMicQueueHandler target.
                     val handler = target as MaskMicQueueHandler
-                    val first = result.a
+                    val first = result.first
                     handler.onMessage(first!!)
                 } catch (e: Exception) {
                     result.toString()

@@ -14,10 +14,10 @@ class PlayModeAndResultCallback(val kind: Int, val target: Any): (Any?)->Unit {
                 (target as PlayModeListener<*>).onResult (data as KaraokePlayModeBean )
             }
             else -> {
-                val wrapper = data as mm.p_2<*>
+                val wrapper = data as Triple<*, *, *>
                 // A null wrapped value or a callback exception is logged and swallowed.
                 try {
-                    (target as PicMessageCallback).onResult(wrapper.a!!)
+                    (target as PicMessageCallback).onResult(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()

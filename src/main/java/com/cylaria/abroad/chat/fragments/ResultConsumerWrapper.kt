@@ -5,17 +5,17 @@ package com.cylaria.abroad.chat.fragments
  * propagates to the caller. Other kinds catch any Exception, including that null, and only print
  * the stack trace.
  */
-class ResultConsumerWrapper(@JvmField val kind: Int, @JvmField val delegate: (Any) -> Any?) : (mm.p_2<*>) -> Unit {
+class ResultConsumerWrapper(@JvmField val kind: Int, @JvmField val delegate: (Any) -> Any?) : (Triple<*, *, *>) -> Unit {
 
-    override fun invoke(it: mm.p_2<*>) {
+    override fun invoke(it: Triple<*, *, *>) {
         when (kind) {
             0 -> {
-                val t = it.a!!
+                val t = it.first!!
                 delegate(t)
             }
             else -> {
                 try {
-                    val t = it.a!!
+                    val t = it.first!!
                     delegate(t)
                 } catch (e: Exception) {
                     it.toString()

@@ -6,8 +6,8 @@ package com.cylaria.abroad.chat.fragments
 class ResultForwarder(@JvmField val delegate: PendingResultAction) :
     (Any?) -> Unit {
     override fun invoke(input: Any?) {
-        val createKids = input as mm.p_2
+        val createKids = input as Triple<*, *, *>
         // Unlike the safe version, a null value or a delegate error propagates to the caller.
-        delegate(createKids.a!!)
+        delegate(createKids.first!!)
     }
 }

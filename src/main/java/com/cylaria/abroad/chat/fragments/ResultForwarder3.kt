@@ -1,9 +1,10 @@
 package com.cylaria.abroad.chat.fragments
 
-import mm.p_2
+import Triple<*, *, *>
+import com.cylaria.component.utils.SlideDialog
 
 /**
- * Routes a p_2 payload to SlideDialog.handle; every kind value takes the same path, so kind does
+ * Routes a Triple<*, *, *> payload to SlideDialog.handle; every kind value takes the same path, so kind does
  * not change behaviour here.
  */
 class ResultForwarder3(
@@ -12,11 +13,11 @@ class ResultForwarder3(
 ) : Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? = when (kind) {
         0 -> {
-            val payload = p0 as p_2<*>
-            // A null payload.a throws inside the try, so it is printed and swallowed like any
+            val payload = p0 as Triple<*, *, *>
+            // A null payload.first throws inside the try, so it is printed and swallowed like any
             // handler failure; the caller always gets Unit.
             try {
-                (target as SlideDialog).handle(payload.a!!)
+                (target as SlideDialog).handle(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()
@@ -24,9 +25,9 @@ class ResultForwarder3(
             Unit
         }
         1 -> {
-            val payload = p0 as p_2<*>
+            val payload = p0 as Triple<*, *, *>
             try {
-                (target as SlideDialog).handle(payload.a!!)
+                (target as SlideDialog).handle(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()
@@ -34,9 +35,9 @@ class ResultForwarder3(
             Unit
         }
         else -> {
-            val payload = p0 as p_2<*>
+            val payload = p0 as Triple<*, *, *>
             try {
-                (target as SlideDialog).handle(payload.a!!)
+                (target as SlideDialog).handle(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()

@@ -12,9 +12,9 @@ class ResultInvoker(val kind: Int, val target: Any) : (Any?) -> Unit {
             else -> {
                 // This cast sits outside the try, so a wrong type still throws. Only failures in
                 // the handler call are caught and printed.
-                val p = it as mm.p_2
+                val p = it as Triple<*, *, *>
                 try {
-                    (target as MessageHandlerLambda)(p.a!!) }
+                    (target as MessageHandlerLambda)(p.first!!) }
                 catch (e: Exception) {
                     p.toString()
                     e.printStackTrace()

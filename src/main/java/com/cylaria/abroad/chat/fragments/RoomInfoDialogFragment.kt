@@ -36,6 +36,7 @@ import com.cylaria.component.utils.LevelResources
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.orhanobut.hawk.Hawk
+import com.cylaria.kis.message.FollowClickListener
 
 /**
  * Room info card for the current room: notice, pin state, the owner's profile, follow state and a

@@ -18,6 +18,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import databinding.RoomMemberBinding
+import com.cylaria.component.dialog.InviteClickListener
 
 /**
  * Searchable, paged list of the current room's online members, with an invite button for the

@@ -9,11 +9,11 @@ class RoomUpdateLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
         when (kind) {
             0 -> (target as CoupleSeatRoomUpdateListener).onRoomUpdated(p1 as UpdateRoomBean)
             else -> {
-                // Unlike SafeInvokeLambda, a null result.a or any exception thrown by the adapter
+                // Unlike SafeInvokeLambda, a null result.first or any exception thrown by the adapter
                 // is not caught here.
-                val result = p1 as mm.p_2
+                val result = p1 as Triple<*, *, *>
                 (target as IntegerCallbackAdapter)
-                    .invoke(result.a!!)
+                    .invoke(result.first!!)
             }
         }
     }

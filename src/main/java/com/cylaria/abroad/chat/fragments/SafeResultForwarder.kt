@@ -6,11 +6,11 @@ package com.cylaria.abroad.chat.fragments
 class SafeResultForwarder(@JvmField val delegate: RoomUpdateLambda) :
     (Any?) -> Unit {
     override fun invoke(input: Any?) {
-        // The input must be an mm.p_2; any other type throws before the try block.
-        val createKids = input as mm.p_2
+        // The input must be an Triple<*, *, *>; any other type throws before the try block.
+        val createKids = input as Triple<*, *, *>
         try {
             // Both a null value and errors from the delegate are caught here and only logged.
-            delegate(createKids.a!!)
+            delegate(createKids.first!!)
         } catch (throwable: Exception) {
             createKids.toString()
             throwable.printStackTrace()

@@ -6,10 +6,10 @@ import com.cylaria.abroad.chat.KaraokeChooseCallback2
  * Unwraps the result value for the handler. A null value or a handler exception is caught and
  * logged, never rethrown.
  */
-class SafeResultHandler(val handler: KaraokeChooseCallback2) : (mm.p_2<*>) -> Unit {
-    override fun invoke(result: mm.p_2<*>) {
+class SafeResultHandler(val handler: KaraokeChooseCallback2) : (Triple<*, *, *>) -> Unit {
+    override fun invoke(result: Triple<*, *, *>) {
         try {
-            handler(result.a!!)
+            handler(result.first!!)
         } catch (e: Exception) {
             result.toString()
             e.printStackTrace()

@@ -30,6 +30,7 @@ import app.fetch.AssetFetcher
 import livedata.LiveDataMaps
 import org.greenrobot.eventbus.Subscribe
 import java.util.Collections
+import com.cylaria.kis.main.moment.dialog.DefaultValueFactory
 
 class SongListFragment : BaseBindingFragment() {
     val defaultValue = lazy(DefaultValueFactory(0))

@@ -14,11 +14,11 @@ class SwitchingConsumer(val type: Int, val target: Any) : (Any) -> Unit {
         when (type) {
             0 -> (target as UserLevelSync).onHostUpdate(p1 as UpdateHostBean)
             1 -> {
-                val result = p1 as mm.p_2
+                val result = p1 as Triple<*, *, *>
                 // A null payload field throws on the non-null assertion; it is caught and printed,
                 // so a bad message never reaches the caller.
                 try {
-                    (target as MicMessageHandler2).onMessage(result.a!!)
+                    (target as MicMessageHandler2).onMessage(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.helpers.KeyedCallback
 import com.cylaria.component.bean.UpdateHostBean
+import com.cylaria.kis.message.VisibilityBindingAdapter
 
 /**
  * Routes a result by type: 0 goes to a VisibilityBindingAdapter with an UpdateHostBean, any other

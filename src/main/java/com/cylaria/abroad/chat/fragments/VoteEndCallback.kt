@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.component.bean.VoteEndMsgBean
+import com.cylaria.component.managers.ManagerBase
 
 /**
  * Kind 0 passes the pair's first element to ManagerBase and swallows exceptions, including a null

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.giftBox
 
 import com.cylaria.abroad.chat.data.bean.GiftBoxValueResultBean
 import com.cylaria.abroad.chat.helpers.KaraokeSwitchHandler
-import mm.p_2
+import Triple<*, *, *>
 
 @Suppress("UNCHECKED_CAST")
 class GiftBoxCallbackWrapper(val type: Int, val listener: Any) : Function1<Any, Unit> {
@@ -17,11 +17,11 @@ class GiftBoxCallbackWrapper(val type: Int, val listener: Any) : Function1<Any, 
             }
 
             else -> {
-                val result: p_2 = (data as p_2)
-                // A null result.a throws inside the try, so it is only logged and the handler is
+                val result: Triple<*, *, *> = (data as Triple<*, *, *>)
+                // A null result.first throws inside the try, so it is only logged and the handler is
                 // not called.
                 try {
-                    (listener as KaraokeSwitchHandler).onKaraokeSwitch(result.a!!)
+                    (listener as KaraokeSwitchHandler).onKaraokeSwitch(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

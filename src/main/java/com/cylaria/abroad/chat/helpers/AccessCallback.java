@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Logs the access status and goes on to the next SVGA URL in the same round.
  */
-public final class AccessCallback implements an.l_2 {
+public final class AccessCallback implements kotlin.jvm.functions.Function1 {
     public final NetworkDiagnosis diagnosis;
     public final int round;
     public final int index;
@@ -19,11 +19,11 @@ public final class AccessCallback implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         NetworkDiagnosis networkDiagnosis = this.diagnosis;
         networkDiagnosis.appendLog("Access status: " + str + " \n");
         networkDiagnosis.runSvgaCheck(this.urls, this.round, this.index + 1);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

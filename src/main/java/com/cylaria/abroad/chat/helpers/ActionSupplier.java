@@ -15,7 +15,7 @@ import app.gift3.ToastManager;
 /**
  * Action supplier whose type picks which cast and work is applied to target.
  */
-public final class ActionSupplier implements an.a_2 {
+public final class ActionSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 
@@ -41,18 +41,18 @@ public final class ActionSupplier implements an.a_2 {
                 serviceChatViewModel.startPolling(serviceChatViewModel.pollIntervalMillis);
                 // The initialized flag is cleared only after polling has started.
                 serviceChatViewModel.initialized = false;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AvatarSelectDialog avatarSelectDialog = (AvatarSelectDialog) obj;
                 LoadingDialogManager.dismissDialog(avatarSelectDialog.getActivity());
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.图片剪裁失败));
                 avatarSelectDialog.dismissAllowingStateLoss();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String target = (String) obj;
                 // A null page name is reported as an empty string.
                 PageTracker.pageEnter(target == null ? "" : target);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import media.PlayerHost
 import playback.PlaybackTracker
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import com.cylaria.kis.message.FriendListAdapter
 
 class ActionTask2(
     val target: Any?,

@@ -12,7 +12,7 @@ import sorting.SortType;
  * In type 0, first is the view and second the helper; type 1 casts first to the handler and second
  * to the sort.
  */
-public final class AnimationAction implements an.a_2 {
+public final class AnimationAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -44,7 +44,7 @@ public final class AnimationAction implements an.a_2 {
                 CleanupOrPurchaseHandler cleanupOrPurchaseHandler = (CleanupOrPurchaseHandler) obj2;
                 SortType sort = (SortType) obj;
                 cleanupOrPurchaseHandler.handle(Boolean.TRUE, 0, sort);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj2;
                 String str2 = (String) obj;
@@ -53,7 +53,7 @@ public final class AnimationAction implements an.a_2 {
                 if (str != null && (!in.r_2.F(str))) {
                     PageTracker.tabSwitch(str2 == null || in.r_2.F(str2) ? null : str2, str);
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

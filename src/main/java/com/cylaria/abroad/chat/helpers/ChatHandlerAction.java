@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Builds a "chat.chatHandler" request carrying the key and sends it over the room socket of the
  * current room, once the socket status listener for code -1000 is attached.
  */
-public final class ChatHandlerAction implements an.a_2 {
+public final class ChatHandlerAction implements kotlin.jvm.functions.Function0 {
     public final String key;
     public final ScheduledUserRefresher.ChatRequestHook callback;
 
@@ -60,6 +60,6 @@ public final class ChatHandlerAction implements an.a_2 {
                 socketManager.dispatchStatus(-1000, room);
             }
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

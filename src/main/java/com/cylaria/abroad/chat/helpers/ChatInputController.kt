@@ -52,6 +52,7 @@ import app.emoji.EmojiPanelPresenter
 import app.emoji.RecentEmojiStore
 import app.analytics3.EventTracker
 import app.emoji.spans.EmotionInputFilter
+import com.cylaria.abroad.chat.entertainment.Pk.PkRequestLambda
 
 /**
  * 房间聊天输入框控制器

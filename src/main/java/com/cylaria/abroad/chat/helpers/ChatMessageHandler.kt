@@ -19,6 +19,7 @@ import com.cylaria.component.utils.TextFormatUtils
 import vote.ResetVoteAction
 import vote.VoteBlock
 import vote.VoteRankDialog
+import com.cylaria.kis.message.ChatMessageCallback
 
 /**
  * Dispatches on messageType: 0 is picture messages, 1 is lucky-money grab results, and any other

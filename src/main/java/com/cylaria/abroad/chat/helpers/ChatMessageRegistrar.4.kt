@@ -34,6 +34,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.Pair
 import mic.MicSeatHandler
 import lifecycle.BasePresenter
+import com.cylaria.abroad.dongbysdk.net.ws.MicSeatCallback
 
 // Binds each socket message code of the room to its callback and records the listeners.
 class ChatMessageRegistrar(

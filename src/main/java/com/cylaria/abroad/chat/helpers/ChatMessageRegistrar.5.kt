@@ -38,6 +38,7 @@ import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
 import lifecycle.BasePresenter
 import presenter.PresenterDispatcher
+import com.cylaria.kis.main.activitiesCenter.SeatViewHolder
 
 /**
  * Handles the mic, seat and effect updates of the room.

@@ -38,6 +38,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashSet
 import java.util.Objects
+import com.cylaria.kis.main.PartyFragment
 
 class ChatMessageRegistrar(
     @JvmField val roomMode: RoomMode,

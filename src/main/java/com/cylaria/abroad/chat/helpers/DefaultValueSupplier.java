@@ -4,9 +4,9 @@ import com.cylaria.abroad.dongbysdk.log;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 
 /**
- * Type 0 gives mm.t_2.a, type 1 gives 25 dp in pixels, any other type gives the logger.
+ * Type 0 gives kotlin.Unit.INSTANCE, type 1 gives 25 dp in pixels, any other type gives the logger.
  */
-public final class DefaultValueSupplier implements an.a_2 {
+public final class DefaultValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public DefaultValueSupplier(int i) {
@@ -17,7 +17,7 @@ public final class DefaultValueSupplier implements an.a_2 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return ScreenUtils.dpToPx(25);
             default:

@@ -16,7 +16,7 @@ import com.cylaria.kis.message.NewFansActivity;
  * In type 0, first is the view and second the helper; other types cast the two to screen-specific
  * objects.
  */
-public final class DeletionAction implements an.a_2 {
+public final class DeletionAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -49,7 +49,7 @@ public final class DeletionAction implements an.a_2 {
                 HordeMember member = (HordeMember) obj;
                 int mode = HordeTransferActivity.mode;
                 activity.requestTransfer(member);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NewFansActivity.NewFansAdapter adapter = (NewFansActivity.NewFansAdapter) obj2;
                 ApplyUser applyUser = (ApplyUser) obj;
@@ -62,7 +62,7 @@ public final class DeletionAction implements an.a_2 {
                 dialog.cancelListener = dismissAction;
                 dialog.showDialog(ResourceUtils.getStringById(R$string.温馨提示),
                         ResourceUtils.getStringById(R$string.确定删除该新粉丝记录吗));
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * A null drawable means the image could not be loaded and is logged as false; either way the next
  * head URL is checked.
  */
-public final class DrawableAccessCallback implements an.l_2 {
+public final class DrawableAccessCallback implements kotlin.jvm.functions.Function1 {
     public final NetworkDiagnosis diagnosis;
     public final int round;
     public final int index;
@@ -22,7 +22,7 @@ public final class DrawableAccessCallback implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Drawable drawable = (Drawable) obj;
         NetworkDiagnosis networkDiagnosis = this.diagnosis;
         ArrayList arrayList = this.urls;
@@ -34,6 +34,6 @@ public final class DrawableAccessCallback implements an.l_2 {
             networkDiagnosis.appendLog("Access status: true\n");
         }
         networkDiagnosis.runHeadCheck(arrayList, i, i2 + 1);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

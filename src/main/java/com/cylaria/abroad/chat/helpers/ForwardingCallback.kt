@@ -17,12 +17,12 @@ class ForwardingCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val wrapper = p1 as mm.p_2
+                val wrapper = p1 as Triple<*, *, *>
                 try {
-                    (target as VoteEndCallback).invoke(wrapper.a!!)
+                    (target as VoteEndCallback).invoke(wrapper.first!!)
                 } catch (e: Exception) {
                     // Only the exception from the target call is caught; a failed cast of p1 or a
-                    // null wrapper.a is thrown before the try.
+                    // null wrapper.first is thrown before the try.
                     wrapper.toString()
                     e.printStackTrace()
                 }

@@ -22,7 +22,7 @@ import kotlin.Pair;
  * Each kind selects one action on target; the target's runtime class must match the kind, or the
  * cast throws ClassCastException.
  */
-public final class HelperActionFunction implements an.a_2 {
+public final class HelperActionFunction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -36,7 +36,7 @@ public final class HelperActionFunction implements an.a_2 {
         switch(this.kind) {
             case 0:
                 ((ChatInputHelper)this.target).busy = false;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HeaderDecorateInformationDialog dialog = (HeaderDecorateInformationDialog)this.target;
                 String string = null;
@@ -64,7 +64,7 @@ public final class HelperActionFunction implements an.a_2 {
                 string = UrlUtils.appendParams(string2, goodsId, goodsType, sourceUid,
                         new Pair<>("honor_id", String.valueOf(dialog.info.getId())));
                 WebActivity.open(context, string);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AudioBioPlayer audioBioPlayer = (AudioBioPlayer)this.target;
                 // The flag is set before construction, so it is already true even if building the
@@ -101,7 +101,7 @@ public final class HelperActionFunction implements an.a_2 {
                 MaskChatInputBlock maskChatInputBlock = (MaskChatInputBlock)this.target;
                 RoomActivityCoroutine coroutine = new RoomActivityCoroutine(maskChatInputBlock, null);
                 kn.e_2.b(androidx.lifecycle.g0_2.a(maskChatInputBlock.activity), null, coroutine, 3);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Fades the frame to alpha 0 over 250 ms with deceleration; the builder is
                 // returned so the caller can add to it or start it.

@@ -11,7 +11,7 @@ import com.tencent.qgame.animplayer.AnimView;
  * every view, the gift data and the play-on-show flag unchanged. It returns the unit value so it
  * fits the no-argument action interface.
  */
-public final class HotGiftPlayAction implements an.a_2 {
+public final class HotGiftPlayAction implements kotlin.jvm.functions.Function0 {
     public final AnimView animView;
     public final GiftPresenter owner;
     public final ImageView giftIcon;
@@ -33,6 +33,6 @@ public final class HotGiftPlayAction implements an.a_2 {
     @Override
     public final Object invoke() {
         AsyncRunner.post(new HotGiftSparkAnimation(this.animView, this.owner, this.giftIcon, this.avatarView, this.container, this.giftInfo, this.playOnShow));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ object KaraokeHelper {
             return
         }
         val manager = SocketManager
-        val onResult: (mm.p_2<*>) -> Unit = { onStatus(it.a!!) }
+        val onResult: (Triple<*, *, *>) -> Unit = { onStatus(it.first!!) }
         // Register a typed observer for message code -1200 before requesting it.
         val key = (-1200).toString()
         manager.prepare()

@@ -7,6 +7,7 @@ import com.cylaria.abroad.chat.fragments.VoteOptionItemBinding
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import java.util.concurrent.CopyOnWriteArrayList
+import com.cylaria.component.dialog.BaseTopicBinding
 
 /**
  * Subscribes to socket event -900 for the host's room and records each listener as a seat event

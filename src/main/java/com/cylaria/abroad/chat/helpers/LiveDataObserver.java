@@ -15,9 +15,9 @@ import livedata.LiveDataMaps;
  */
 public final class LiveDataObserver implements ValueCallback2 {
     public final String key;
-    public final an.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public LiveDataObserver(an.a_2 function0, String str) {
+    public LiveDataObserver(kotlin.jvm.functions.Function0 function0, String str) {
         this.key = str;
         this.action = function0;
     }

@@ -9,6 +9,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as UserUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.cylaria.component.bean.Room
 
 /**
  * Every event handler and the room-state observer first calls isLuckyMoneyAvailable, so a disabled

@@ -9,7 +9,7 @@ import com.cylaria.mask.connect.MaskRoomConnector;
  * Kind 0 returns a new token manager and kind 1 does nothing. Kind 2 clears the mask room id and
  * opens the mask creation page. Any other kind resets the Bazaar payment connection.
  */
-public final class MaskActionInvoker implements an.a_2 {
+public final class MaskActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public MaskActionInvoker(int i) {
@@ -28,7 +28,7 @@ public final class MaskActionInvoker implements an.a_2 {
                 MaskRoomConnector connector = MaskRoomConnector.INSTANCE;
                 MaskRoomConnector.setRoomId("");
                 RouteUtilsKt.buildPostcard("/mask/create").navigation();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Clears both connection flags before release and connect, so the reconnect starts
             // from the disconnected state.
@@ -36,8 +36,8 @@ public final class MaskActionInvoker implements an.a_2 {
             BazaarPayManager.connected = false;
             BazaarPayManager.release();
             BazaarPayManager.connect();
-            return mm.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

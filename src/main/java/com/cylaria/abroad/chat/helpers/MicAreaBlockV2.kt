@@ -112,6 +112,7 @@ import requests.MicSeatsRequest
 import java.lang.ref.WeakReference
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
+import com.cylaria.kis.main.activitiesCenter.SeatViewHolder
 
 /**
  * 房间麦位区域

@@ -7,6 +7,7 @@ import sp.JsonObject
 import livedata.LiveDataMaps
 import app.room.message.RoomMessageTypes
 import message.ValueCallback
+import app.databinding2.MikeCallback
 
 /**
  * Sends the ".getMikeList" request and registers a SeatResultBean observer for each response code

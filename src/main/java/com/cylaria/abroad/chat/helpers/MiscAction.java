@@ -10,7 +10,7 @@ import com.cylaria.kis.horde.HordeProfileActivity;
  * Kind 0 posts a Placeholder event and kind 1 returns a fixed error text. Kind 2 opens the horde
  * square with apply cancelling on, and any other kind stops the current web game.
  */
-public final class MiscAction implements an.a_2 {
+public final class MiscAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public MiscAction(int i) {
@@ -29,7 +29,7 @@ public final class MiscAction implements an.a_2 {
         switch (this.kind) {
             case 0: {
                 jp.c_2.b().f(new Placeholder());
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return "Error, Please Contact Our Customer Service.";
@@ -37,7 +37,7 @@ public final class MiscAction implements an.a_2 {
             case 2: {
                 int i = HordeProfileActivity.DEFAULT_FLAG;
                 RouteUtilsKt.buildPostcard("/mine/horde/square").withBoolean("CANCEL_HORDE_APPLY", true).navigation();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WebGameHelper.INSTANCE.getClass();
@@ -45,7 +45,7 @@ public final class MiscAction implements an.a_2 {
                 if (webGame != null) {
                     webGame.stop(true);
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -213,9 +213,9 @@ class MomentCommentFragment(
             RoomSocketManager.messageTypes[key] = T::class.java
             // An exception from the handler is caught and printed, so one bad payload does not
             // break the channel.
-            val observer = channel.s(RoomSocketManager) { wrapper: mm.p_2 ->
+            val observer = channel.s(RoomSocketManager) { wrapper: Triple<*, *, *> ->
                 try {
-                    handler(wrapper.a!!)
+                    handler(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()

@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Each kind does a different job: 0 updates the room mode, 1 builds a Facebook login helper, and
  * any other value asks the web game for its language.
  */
-public final class MultiAction implements an.a_2 {
+public final class MultiAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -34,9 +34,9 @@ public final class MultiAction implements an.a_2 {
                 RequestParams params = ChatMessageCodec.create("handler", "chat.chatHandler");
                 // Sends action 2 to ".updateRoomMode" for the room id of the dialog.
                 params.putValue(2, "action");
-                mm.t_2 unit = mm.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ChatMessageSender.send(uid, ".updateRoomMode", params);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LoginController target2 = (LoginController) targetValue;
@@ -58,7 +58,7 @@ public final class MultiAction implements an.a_2 {
             default: {
                 WebGameRouter webGamePage = (WebGameRouter) targetValue;
                 webGamePage.webView.callJs("getLanguage", null);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,6 +47,7 @@ import liveroom.MuteAudioEvent
 import liveroom.OperationBarEvent
 import liveroom.QueueBadgeEvent
 import liveroom.UserMuteEvent
+import com.cylaria.abroad.dongbysdk.core.framework.ComponentCallbacksListener
 
 class OperationAreaHelper(
     private val m: IncludeRoomOperaBarBinding,

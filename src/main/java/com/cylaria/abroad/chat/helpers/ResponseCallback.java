@@ -20,9 +20,9 @@ public final class ResponseCallback implements HttpCallback {
 
     @Override // http.HttpCallback
     public final void onResponse(boolean z, String str, IOException iOException) {
-        // Holds mm.t_2.a only when an exception exists, else null, so the error line logs that
+        // Holds kotlin.Unit.INSTANCE only when an exception exists, else null, so the error line logs that
         // value rather than the exception text.
-        mm.t_2 unit;
+        kotlin.Unit unit;
         NetworkDiagnosis networkDiagnosis = this.diagnosis;
         int i = this.round;
         int i2 = this.index;
@@ -36,7 +36,7 @@ public final class ResponseCallback implements HttpCallback {
         }
         if (iOException != null) {
             iOException.printStackTrace();
-            unit = mm.t_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }

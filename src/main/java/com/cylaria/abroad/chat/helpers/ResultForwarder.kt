@@ -1,10 +1,11 @@
 package com.cylaria.abroad.chat.helpers
 
-import mm.p_2
+import Triple<*, *, *>
+import com.cylaria.abroad.chat.ChatCallbackHelper
 
-class ResultForwarder(private val delegate: ChatCallbackHelper) : Function1<p_2<*>, Unit> {
-    override fun invoke(result: p_2<*>) {
+class ResultForwarder(private val delegate: ChatCallbackHelper) : Function1<Triple<*, *, *>, Unit> {
+    override fun invoke(result: Triple<*, *, *>) {
         // Throws NullPointerException if the result carries no value.
-        delegate.handle(result.a!!)
+        delegate.handle(result.first!!)
     }
 }

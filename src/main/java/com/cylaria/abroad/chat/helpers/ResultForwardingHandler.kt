@@ -9,9 +9,9 @@ class ResultForwardingHandler(val kind: Int, val target: Any?) : (Any?) -> Any? 
             // callback is printed rather than thrown.
             0 -> (target as BanMikeListLoader).invoke(o as Int)
             else -> {
-                val result = o as mm.p_2<*>
+                val result = o as Triple<*, *, *>
                 try {
-                    (target as PkTeamResultCallback).invoke(result.a!!)
+                    (target as PkTeamResultCallback).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

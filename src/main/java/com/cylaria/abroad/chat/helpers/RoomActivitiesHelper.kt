@@ -60,6 +60,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import net.lucode.hackware.magicindicator.MagicIndicator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.cylaria.component.widget.PointNavigator
 
 class RoomActivitiesHelper(val rootView: IncludeRoomActivitiesBinding, val room: Room) : LiveUI(){
 

@@ -178,9 +178,9 @@ class RoomChatHelper(
             RoomListenerRegistry.ensureInit()
             val channel = RoomListenerRegistry.channels.getOrPut(key) { androidx.lifecycle.l_2() }
             RoomListenerRegistry.messageClasses[key] = RoomLotteryBean::class.java
-            val observer = channel.s(RoomListenerRegistry) { wrapper: mm.p_2 ->
+            val observer = channel.s(RoomListenerRegistry) { wrapper: Triple<*, *, *> ->
                 try {
-                    onLottery(wrapper.a!!)
+                    onLottery(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()

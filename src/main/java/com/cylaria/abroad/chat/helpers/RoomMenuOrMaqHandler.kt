@@ -12,6 +12,7 @@ import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.kis.R
 import com.cylaria.kis.register.DataResultVerifyType
 import com.cylaria.kis.register.FindAccountStepFragment
+import com.cylaria.abroad.chat.entertainment.Pk.EntertainmentController
 
 /**
  * Combined handler for two call sites: room-function-menu open (kind 0) and MAQ verify-result

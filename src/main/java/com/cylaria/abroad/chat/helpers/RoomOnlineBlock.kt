@@ -40,6 +40,8 @@ import com.opensource.svgaplayer.r
 import common.CommonParams
 import socket.SocketRequestHandler
 import java.util.concurrent.CopyOnWriteArrayList
+import app.moment.ClickListener
+import com.cylaria.kis.register.ItemClickListener
 
 class RoomOnlineBlock(
     var onlineBinding: IncludeRoomOnlineUserBinding?,

@@ -1,15 +1,15 @@
 package com.cylaria.abroad.chat.helpers
 
-import mm.p_2
+import Triple<*, *, *>
 
 /**
  * Forwards the non-null value of the result; a null value or a forwarding failure is caught and
  * only its stack trace is printed.
  */
-class SafeResultConsumer(val delegate: RoomActivityRefreshForwarder) : Function1<p_2, Unit> {
-    override fun invoke(rt: p_2) {
+class SafeResultConsumer(val delegate: RoomActivityRefreshForwarder) : Function1<Triple<*, *, *>, Unit> {
+    override fun invoke(rt: Triple<*, *, *>) {
         try {
-            delegate.forward(rt.a!!)
+            delegate.forward(rt.first!!)
         } catch (e: Exception) {
             rt.toString()
             e.printStackTrace()

@@ -6,10 +6,10 @@ import app.room.message.ValueCallback2;
  * Runs the action, then resubscribes it under the same key, so every result triggers it again.
  */
 public final class TaskCallback implements ValueCallback2 {
-    public final an.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final String key;
 
-    public TaskCallback(an.a_2 function0, String str) {
+    public TaskCallback(kotlin.jvm.functions.Function0 function0, String str) {
         this.action = function0;
         this.key = str;
     }
@@ -17,7 +17,7 @@ public final class TaskCallback implements ValueCallback2 {
     @Override // app.room.message.ValueCallback2
     public final void onResult(Object obj) {
         Integer code = (Integer) obj;
-        an.a_2 function0 = this.action;
+        kotlin.jvm.functions.Function0 function0 = this.action;
         function0.invoke();
         KaraokeHelper.subscribe(function0, this.key);
     }

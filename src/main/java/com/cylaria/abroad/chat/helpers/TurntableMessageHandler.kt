@@ -10,8 +10,8 @@ class TurntableMessageHandler(val kind: Int, val target: Any?) : (Any?) -> Any? 
     override fun invoke(o: Any?): Any? {
         when (kind) {
             0 -> {
-                val result = o as mm.p_2<*>
-                (target as RoomAdminStep).invoke(result.a!!)
+                val result = o as Triple<*, *, *>
+                (target as RoomAdminStep).invoke(result.first!!)
             }
             else -> (target as CancelMessageListener).invoke(o as TurntableMessageBean)
         }

@@ -16,7 +16,7 @@ import viewmodel.AppViewModel;
 /**
  * Lazy value supplier; type selects which value invoke builds.
  */
-public final class ValueSupplier implements an.a_2 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public ValueSupplier(int i) {
@@ -34,7 +34,7 @@ public final class ValueSupplier implements an.a_2 {
                 return (AppViewModel) CoreApplication.Companion.getApp().getAppViewModel();
             }
             case 1:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Looks up beginTransaction on the return type of the lazily resolved method.
                 try {

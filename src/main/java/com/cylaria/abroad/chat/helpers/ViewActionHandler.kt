@@ -26,6 +26,7 @@ import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.mask.block.MaskAudioQualityBlock
 import adapter.ItemSpec
 import java.util.concurrent.CopyOnWriteArrayList
+import com.cylaria.component.widget.BaseGiftBinding
 
 class ViewActionHandler(
     val kind: Int,

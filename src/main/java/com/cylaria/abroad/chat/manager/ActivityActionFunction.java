@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.MomentDetailActivity;
 import com.cylaria.kis.main.moment.MomentDetailCollapseRunnable;
 import com.cylaria.kis.message.ChatVipThemePreviewActivity;
 
-public final class ActivityActionFunction implements an.a_2 {
+public final class ActivityActionFunction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -22,24 +22,24 @@ public final class ActivityActionFunction implements an.a_2 {
         switch(this.kind) {
             case 0:
                 ((ShareContentManager)this.target).uploadPictures();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((MainPageDelegate)this.target).refresh();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MomentDetailActivity momentDetailActivity = (MomentDetailActivity)this.target;
                 ((MomentDetailBinding3)momentDetailActivity.getBinding()).appBar.setExpanded(false);
                 ((MomentDetailBinding3)momentDetailActivity.getBinding()).appBar.post(new MomentDetailCollapseRunnable(momentDetailActivity));
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ChatVipThemePreviewActivity chatVipThemePreviewActivity = (ChatVipThemePreviewActivity)this.target;
                 // Loading is always hidden here, and bool is not returned on this path.
                 bool = false;
                 chatVipThemePreviewActivity.showLoading(bool);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((WebGameRouter)this.target).sendCommand("CMD_EVENT_BUS_GAME_SHARE", null);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns false only when g() is true and i() is false; otherwise true.
                 x1.m_2 controller = ((x1.f_2)this.target).a;

@@ -589,12 +589,12 @@ class ChatUploadManager(
 
     class ShareContentResultCallback(
         val callback: ShareContentCallback
-    ) : (mm.p_2<ShareContentMessageBean>) -> Unit {
-        override fun invoke(result: mm.p_2<ShareContentMessageBean>) {
+    ) : (Triple<*, *, *>) -> Unit {
+        override fun invoke(result: Triple<*, *, *>) {
             // A null payload or a handler exception is caught and logged here, so one bad message
             // does not break the socket channel.
             try {
-                val data = result.a
+                val data = result.first
                 callback.invoke(data!!)
             } catch (e: Exception) {
                 result.toString()

@@ -20,6 +20,56 @@ object KaraokeSessionState : ManagerBase() {
     var isPaused = false
     var lastKey = ""
 
+    /** The song being sung: the same value as [karaokeBean]. */
+    var currentSong: KaraokeBean?
+        get() = karaokeBean
+        set(value) { karaokeBean = value }
+
+    /** Id of [currentSong], "" when none. */
+    val currentSongId: String
+        get() = karaokeBean?.songId ?: ""
+
+    /** Who sings now: the same value as [remoteUser]. */
+    var singer: RemoteUser?
+        get() = remoteUser
+        set(value) { remoteUser = value }
+
+    /** The singer's seat gift container: the same value as [container]. */
+    var giftContainer: FrameLayout?
+        get() = container
+        set(value) { container = value }
+
+    /** Mixing state: the same values as [isMixing] and [mixState]. */
+    var mixing: Boolean
+        get() = isMixing
+        set(value) { isMixing = value }
+    var mixStatus: Int
+        get() = mixState
+        set(value) { mixState = value }
+
+    /** The user whose accompaniment is played, when it is not the singer. */
+    var playerUser: RemoteUser? = null
+    /** Room of the current song. */
+    var roomId: String? = ""
+    /** Song status from the server (0 none, 1 playing ...); playStatus is the player's own state. */
+    var status = 0
+    var playStatus = 0
+    var isPlaying = false
+    /** 0 or 1, the room's play mode (1: songs wait for the admin). */
+    var playMode = 0
+    /** A chosen song waits for the admin to start it. */
+    var hasPendingSong = false
+    /** Whether the failed song was already retried once, and how many reconnect retries ran. */
+    var isRetried = false
+    var retryCount = 0
+    /** Files of the current performance: the mixed file, its save path and the recording. */
+    var mixPath = ""
+    var savePath = ""
+    var recordPath = ""
+    /** The performance goes on while the room page is closed (room keep). */
+    var keepRunning = false
+    var loopMode = false
+
     fun stopMix(listener: KaraokeListener) {
         log.iF2("karaokeEngine", "stopMixKaraoke====$currentTag")
         // The listener object itself is posted as the EventBus event.

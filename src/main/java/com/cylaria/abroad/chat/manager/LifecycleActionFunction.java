@@ -7,7 +7,7 @@ import com.cylaria.component.utils.Uploader;
 
 import java.util.ArrayList;
 
-public final class LifecycleActionFunction implements an.a_2 {
+public final class LifecycleActionFunction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final androidx.lifecycle.LifecycleOwner owner;
 
@@ -30,7 +30,7 @@ public final class LifecycleActionFunction implements an.a_2 {
                 // below.
                 if (mutableList.isEmpty()) {
                     shareContentManager.uploadPictures();
-                    return mm.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The ids are copied into a new list, so the upload gets a snapshot that later
                 // changes to pictureIds do not affect.
@@ -39,10 +39,10 @@ public final class LifecycleActionFunction implements an.a_2 {
                     destination.add(id);
                 }
                 AgoraUploader.upload(destination, Uploader.UploadBizType.ROOM_SHARE, null, null, new DialogActionHandler4(1, shareContentManager), 14);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((RoomVideoOwnerLocalFragment)this.owner).dispatchAction(new s4.b_2());
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         } 
     }
 }

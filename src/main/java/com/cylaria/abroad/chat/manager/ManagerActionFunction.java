@@ -15,7 +15,7 @@ import kn.o1_2;
  * Each kind selects one action on target; the target's runtime class must match the kind, or the
  * cast throws.
  */
-public final class ManagerActionFunction implements an.a_2 {
+public final class ManagerActionFunction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -38,13 +38,13 @@ public final class ManagerActionFunction implements an.a_2 {
                     uploadJob.g(null);
                 }
                 viewModel.modeState.l(0);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                an.a_2<mm.t_2> callback = ((ContactNoticeDialog)this.target).callback;
+                kotlin.jvm.functions.Function0<kotlin.Unit> callback = ((ContactNoticeDialog)this.target).callback;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ProfilePropActivity profilePropActivity = (ProfilePropActivity)this.target;
                 // A missing extra, or one that is not an ArrayList, yields null rather than a cast
@@ -58,10 +58,10 @@ public final class ManagerActionFunction implements an.a_2 {
             case 3:
                 BindEmailV2Activity bindEmailV2Activity = (BindEmailV2Activity)this.target;
                 bindEmailV2Activity.finish();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((WebGameRouter)this.target).webView.dispatch("recharge", null);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         } 
     }
 }

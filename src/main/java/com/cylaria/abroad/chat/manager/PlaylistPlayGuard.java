@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.managers.YouTubePlayerPool;
 import com.cylaria.kis.R;
 
-public final class PlaylistPlayGuard implements an.a_2 {
+public final class PlaylistPlayGuard implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public PlaylistPlayGuard(int kind) {
@@ -20,7 +20,7 @@ public final class PlaylistPlayGuard implements an.a_2 {
         boolean bl = true;
         switch(this.kind) {
             case 0:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!YouTubePlayerPool.pool.isEmpty()) {
                     bl = false;

@@ -19,6 +19,7 @@ import network.ResponseCallback
 import org.json.JSONObject
 import java.io.File
 import java.io.IOException
+import com.cylaria.music.manager.MusicUploadListener
 
 object RoomMusicUploadManger {
     val listeners: HashSet<MusicUploadListener> = hashSetOf()

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.addAllAfterClear
 import androidx.recyclerview.widget.RecyclerView
-import app.base.ui.view.ext.ViewExt
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import app.compat.tools.outline.BindingOutline
 import app.room.chat.ui.dice.DiceResources
 import app.room.chat.ui.event.NobleChangeEvent

@@ -140,6 +140,11 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 import slidemenu.SlideMenuListener
 import spans.DrawableSpan
+import com.cylaria.abroad.chat.dialog.ContentClickListener
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.cylaria.abroad.dongbysdk.utils.CommonUtils
+import com.cylaria.kis.message.FollowClickListener
+import com.cylaria.kis.message.MessageLongClickListener
 
 @SuppressLint("ClickableViewAccessibility")
 class MessageBlockV2(

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.RemoteUser;
  * Receives the loaded avatar bitmap and posts the drawing to the turntable view's queue, so it
  * runs on the main thread.
  */
-public final class AvatarBitmapCallback implements an.l_2 {
+public final class AvatarBitmapCallback implements kotlin.jvm.functions.Function1 {
     public final TruthOrDareTurntable turntable;
     public final RemoteUser user;
 
@@ -19,12 +19,12 @@ public final class AvatarBitmapCallback implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         Bitmap bitmap = (Bitmap) o;
         RemoteUser user = this.user;
         View view = this.turntable;
         // Type 0 of the runnable does the avatar drawing for this user.
         view.post(new AvatarDrawRunnable(0, user, bitmap, view));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

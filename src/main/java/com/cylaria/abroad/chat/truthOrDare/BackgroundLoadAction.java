@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log;
 
 import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
-public final class BackgroundLoadAction implements an.a_2 {
+public final class BackgroundLoadAction implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     /**
@@ -20,11 +20,11 @@ public final class BackgroundLoadAction implements an.a_2 {
         switch (type) {
             case 0:
                 new TruthOrDareRulesDialog().showDialog();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LogUtils.error(log.INSTANCE,
                         "GameCenterFragmentNew\u4e2d\u52a0\u8f7d\u9876\u90e8\u7684\u80cc\u666f\u5931\u8d25");
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -57,7 +57,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     MusicDeleteDialog dialog = (MusicDeleteDialog) target;
                     // The confirm callback is optional, but the dialog is dismissed whether or not
                     // it exists.
-                    an.a_2<mm.t_2> onConfirm = dialog.onConfirm;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = dialog.onConfirm;
                     if (onConfirm != null) {
                         onConfirm.invoke();
                     }

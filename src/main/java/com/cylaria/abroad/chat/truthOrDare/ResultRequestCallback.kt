@@ -8,6 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.RequestUtils
 import java.io.IOException
 import java.lang.reflect.Type
+import app.databinding2.PlayerClickListener
 
 /**
  * Like TruthOrDareRequestCallback, but also closes onException after a successful response.

@@ -4,7 +4,7 @@ package com.cylaria.abroad.chat.truthOrDare;
  * Each invocation restarts the countdown with one fewer step; for example, a count of 3 calls
  * startCountdown with 2.
  */
-public final class RetryRoundAction implements an.a_2 {
+public final class RetryRoundAction implements kotlin.jvm.functions.Function0 {
     public final TruthOrDarePanel panel;
     public final int count;
     public final SpinStartAction action;
@@ -19,6 +19,6 @@ public final class RetryRoundAction implements an.a_2 {
     public final Object invoke() {
         int remaining = count - 1;
         panel.startCountdown(remaining, action);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.utils.handleResponseError
 import java.io.IOException
 import java.lang.reflect.Type
+import app.databinding2.PlayerClickListener
 
 /**
  * Handles the info request: a non-blank secretId goes to the player click path, anything else ends

@@ -4,6 +4,7 @@ import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareHolder
 import com.cylaria.component.bean.RemoteUser
 import org.greenrobot.eventbus.Subscribe
+import app.data.IndexHolder
 
 /**
  * Every handler here throws NullPointerException, so any call or posted event reaching it ends in

@@ -12,7 +12,7 @@ import com.cylaria.component.utils.ChatSessionUtils;
 
 import app.moment.BindingFactory2;
 
-public final class TurntableBetAction implements an.a_2 {
+public final class TurntableBetAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 
@@ -40,13 +40,13 @@ public final class TurntableBetAction implements an.a_2 {
                     } else {
                         ChatSessionUtils.send(block.buildRequest(".bet", null), block.room.getRoomId());
                     }
-                    return mm.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String event = (String) this.target;
                     PageTracker.trackEvent(event == null ? "" : event);
-                    return mm.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import app.analytics3.PageTracker;
 import com.cylaria.component.utils.ChatSessionUtils;
 import com.cylaria.kis.horde.HordeSquareActivity;
 
-public final class TurntableCancelAction implements an.a_2 {
+public final class TurntableCancelAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 
@@ -23,20 +23,20 @@ public final class TurntableCancelAction implements an.a_2 {
                 {
                     TurntableBlock block = (TurntableBlock) target;
                     ChatSessionUtils.send(block.buildRequest(".cancelGame", null), block.room.getRoomId());
-                    return mm.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     HordeSquareActivity activity = (HordeSquareActivity) target;
                     activity.selectTab(1);
-                    return mm.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String event = (String) target;
                     // A null event name is tracked as an empty string.
                     PageTracker.trackEventWithParams(event == null ? "" : event, nm.t_2.a);
-                    return mm.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
 import com.cylaria.kis.mine.profile.CpDeleteCallback;
 import com.orhanobut.hawk.Hawk;
 
-public final class TurntableJoinTipsAction implements an.a_2 {
+public final class TurntableJoinTipsAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 
@@ -27,12 +27,12 @@ public final class TurntableJoinTipsAction implements an.a_2 {
                 } else {
                     Hawk.put("NotShowAgain_TurntableJoinTips", Boolean.TRUE);
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     AnchorProfileActivityV2 activity = (AnchorProfileActivityV2) target;
                     RoomEditHelper.operate(activity, "delete", activity.getProfileUid(), new CpDeleteCallback(activity), false, 48);
-                    return mm.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

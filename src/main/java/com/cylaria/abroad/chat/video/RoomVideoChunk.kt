@@ -24,6 +24,7 @@ import com.cylaria.component.roomVideo.RoomVideoPolicy
 import com.cylaria.component.roomVideo.RoomVideoViewModel
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.ElegantGridItemDecoration
+import com.cylaria.music.DismissClickListener
 
 /**
  * Grid list of the room's highlight videos; keeps its rows in step with the RoomVideoViewModel

@@ -18,6 +18,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import utils.ChatRoomUtils
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 
 class VoteBlock(
     private val voteIconPlugin: TruthOrDareIconPlugin,

@@ -23,6 +23,7 @@ import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.component.utils.TimeFormatUtils
 import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.CopyOnWriteArrayList
+import com.cylaria.component.widget.RequestCallback
 
 class VoteSettingDialog : BaseBottomCompatDialog<DialogVoteSettingBinding>() {
 

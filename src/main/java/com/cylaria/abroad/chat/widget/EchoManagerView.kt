@@ -43,8 +43,7 @@ class EchoManagerView @JvmOverloads constructor(
     init {
         addView(rippleImageView, LayoutParams(-1, -1))
         addView(rippleLayout, LayoutParams(-1, -1))
-        if (isInEditMode) return
-        context.obtainStyledAttributes(attrs, R.styleable.EchoManagerView).apply {
+        if (!isInEditMode) context.obtainStyledAttributes(attrs, R.styleable.EchoManagerView).apply {
             referencedId = getResourceId(R.styleable.EchoManagerView_echo_referenced_id, View.NO_ID)
             recycle()
         }
@@ -58,7 +57,7 @@ class EchoManagerView @JvmOverloads constructor(
 
         if (echoText.isEmpty() || echoCount <= 0) {
             if (!rippleInitialized) {
-                setupRippleInternal(rippleLayout, ScreenUtils.dp2px(20))
+                setupRippleInternal(rippleLayout, ScreenUtils.dp2px(20).toFloat())
                 rippleInitialized = true
             }
             rippleLayout.start()
@@ -118,7 +117,7 @@ class EchoManagerView @JvmOverloads constructor(
         @JvmStatic
         fun setupRipple(
             manager: EchoManagerView,
-            baseRadius: Float = ScreenUtils.dp2px(15),
+            baseRadius: Float = ScreenUtils.dp2px(15).toFloat(),
             ringScale: Float = 1.4f,
         ) {
             val color = ResourceUtils.getColor2(R.color.white)

@@ -3,14 +3,17 @@ package com.cylaria.abroad.chat.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import com.cylaria.mask.block.EchoHideTask
 
 /**
  * 裂变声波
  */
 class EchoView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs) {
     private var animationListener: AnimationListener? = null
-    private val hideRunnable: Runnable = EchoHideTask(1, this)
+    /** Hides the view and makes the manager's mic view transparent (what EchoHideTask kind 1 does). */
+    private val hideRunnable: Runnable = Runnable {
+        visibility = GONE
+        (animationListener as EchoManagerView?)?.onRippleEnd()
+    }
     
     @Suppress("OVERRIDE_DEPRECATION")
     override fun onDetachedFromWindow() {

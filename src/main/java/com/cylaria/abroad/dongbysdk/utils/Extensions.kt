@@ -95,6 +95,10 @@ fun View.setVisibleIf(show: Boolean) = setVisibleOrGone(show)
 fun View.showIf(show: Boolean) = setVisibleOrGone(show)
 fun View.shown(show: Boolean) = setVisibleOrGone(show)
 fun View.showOrGone(show: Boolean) = setVisibleOrGone(show)
+/** The static form of [View.setVisibleOrGone]; a null view is left alone. */
+fun setVisibleOrGone(view: View?, show: Boolean) {
+    view?.setVisibleOrGone(show)
+}
 fun View.showOrHide(show: Boolean) = setVisibleOrInvisible(show)
 fun View.gone() = hide()
 fun View.hideView() = hide()

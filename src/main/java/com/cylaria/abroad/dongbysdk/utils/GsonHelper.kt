@@ -104,13 +104,23 @@ object GsonHelper {
     @JvmStatic
     fun fromJson(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
 
+    /** The same with silent = true, as [parse] takes it by default. */
+    @JvmStatic
+    fun fromJson(json: String?, type: Type): Any? = JsonParser.fromJsonType(json, type, true)
+
     @JvmStatic fun fromJsonTyped(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
     @JvmStatic fun fromJsonWithType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
     @JvmStatic fun parseAs(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
-    @JvmStatic fun parse(json: String?, type: Type, silent: Boolean = true): Any? = JsonParser.fromJsonType(json, type, silent)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> parse(json: String?, type: Type, silent: Boolean = true): T? = JsonParser.fromJsonType(json, type, silent) as T?
     @JvmStatic fun parse(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
     @JvmStatic fun parseJson(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
     @JvmStatic fun parseJson(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
+    @JvmStatic fun parseType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+    @JvmStatic fun parseJsonSafely(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+
+    /** A value of T (its full generic type) from a response's json; the same as fromJsonType<T>(json). */
+    inline fun <reified T> parseJsonResp(json: String?): T? = fromJsonType<T>(json)
 
     /** [JsonParser.tryFromJson]: null for empty or bad json. */
     @JvmStatic fun tryFromJson(cls: Class<*>, json: String?): Any? = JsonParser.tryFromJson(cls, json)

@@ -116,6 +116,19 @@ object ResourceUtils {
     @JvmStatic fun getStringFrom(@StringRes resId: Int, context: Context?): String =
         if (context == null) getStringById(resId) else getFormattedStringWithContext(context, resId)
 
+    @JvmStatic fun getStringRes(@StringRes resId: Int, context: Context?): String = getStringFrom(resId, context)
+    @JvmStatic fun resolve(@StringRes resId: Int, context: Context?): String = getStringFrom(resId, context)
+    @JvmStatic fun getLocalizedString(@StringRes resId: Int, context: Context?): String = getStringFrom(resId, context)
+
+    /** Whether the device has a network connection that reaches the internet. */
+    @JvmStatic
+    fun isNetworkAvailable(context: Context?): Boolean {
+        val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager
+            ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
     @JvmStatic fun getFormattedString(@StringRes resId: Int, vararg args: Any?): String =
         com.cylaria.abroad.dongbysdk.utils.getFormattedString(resId, *args)
 

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.dongbysdk.utils
 
+import android.content.Context
 import android.graphics.drawable.Drawable
 
 /**
@@ -23,6 +24,12 @@ object ResUtils {
     @JvmStatic fun getColor(resId: Int): Int = ResourceUtils.getColor2(resId)
     @JvmStatic fun getColor2(resId: Int): Int = ResourceUtils.getColor2(resId)
     @JvmStatic fun getDrawable(resId: Int): Drawable? = ResourceUtils.getDrawable2(resId)
+    @JvmStatic fun string(resId: Int): String = ResourceUtils.getStringById(resId)
+    @JvmStatic fun format(resId: Int, vararg args: Any?): String = ResourceUtils.getFormattedString(resId, *args)
+    @JvmStatic fun formatString(resId: Int, vararg args: Any?): String = ResourceUtils.getFormattedString(resId, *args)
+
+    /** The string read through [context]'s own resources (the app language when null). */
+    @JvmStatic fun formatString(context: Context?, resId: Int): String = ResourceUtils.getStringFrom(resId, context)
 }
 
 /** Same helpers under the other name in use. */

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.FrameHeader
 import com.cylaria.abroad.dongbysdk.log
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import extensions.setVisibleOrGone
-import mm.p_2
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import Triple<*, *, *>
 
 /**
  * Pull-to-refresh and load-more callbacks are routed to this class itself, which implements the
@@ -79,7 +79,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
         newStartLoading: Boolean,
         pageMapBlock: (Any?) -> Any? = { it },
         datas: l_2<Any?>,
-        vararg resultBlock: p_2
+        vararg resultBlock: Triple<*, *, *>
     ) {
         val postLayout = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         this.refresh = refresh

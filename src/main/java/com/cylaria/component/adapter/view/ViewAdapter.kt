@@ -11,8 +11,8 @@ import com.cylaria.abroad.dongbysdk.utils.Request2
 import com.cylaria.component.R
 import com.cylaria.component.widget.RoundCornerImageView
 import lib.app.base.common.helper.DeviceUtils
-import lib.app.base.common.helper.ImageLoader
-import lib.app.base.common.helper.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import lib.app.base.common.helper.ViewVisibilityUtils
 import utils.AppUtils
 import java.math.BigDecimal

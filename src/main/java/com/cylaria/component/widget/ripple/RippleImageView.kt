@@ -60,6 +60,22 @@ class RippleImageView : AppCompatImageView {
         handler.removeCallbacks(frameRunnable)
     }
 
+    /** Plays the sequence from its first frame; does nothing while it is already playing. */
+    fun play() {
+        if (playing) return
+        frameIndex = -1
+        handler.removeCallbacks(frameRunnable)
+        handler.post(frameRunnable)
+    }
+
+    /** Stops the sequence and clears the image; the next play starts again at frame 0. */
+    fun stop() {
+        handler.removeCallbacks(frameRunnable)
+        playing = false
+        frameIndex = -1
+        setImageBitmap(null)
+    }
+
     fun setFrameListener(listener: FrameListener) {
         frameListener = listener
     }

@@ -160,7 +160,7 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
         ni.h_2.v(this).apply {
             d(false)
             t(binding.toolbar)
-            r(isLightMode, 0.2f)
+            r(isLightMode(), 0.2f)
             ChatDisplayConfigurator.applyNavigationBar(this, com.cylaria.abroad.dongbysdk.R.color.navigationBarColorBackground, true, 0.2f)
         }
     }

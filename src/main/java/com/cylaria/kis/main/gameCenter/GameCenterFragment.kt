@@ -244,7 +244,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
             return
         }
 
-        if (data.isHideRank) {
+        if (data.isHideRank()) {
             // With the ranking hidden, the header is detached and the list is redrawn without it.
             adapter?.headerView = null
             adapter?.notifyDataChanged()
@@ -355,8 +355,8 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
         items.clear()
         data.roomList?.let { rooms ->
             rooms.forEach { room ->
-                if (currentMode == GameCenterMode.GOLD && room.isGoldImage) items.add(room)
-                else if (currentMode == GameCenterMode.SILVER && room.isGoldImage.not()) items.add(room)
+                if (currentMode == GameCenterMode.GOLD && room.isGoldImage()) items.add(room)
+                else if (currentMode == GameCenterMode.SILVER && room.isGoldImage().not()) items.add(room)
                 else if (currentMode == GameCenterMode.COMBINE) items.add(room)
             }
         }

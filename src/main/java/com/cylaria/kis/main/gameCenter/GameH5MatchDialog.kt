@@ -74,7 +74,7 @@ class GameH5MatchDialog : BaseCompatDialog<DialogGameH5MatchBinding>(), JsBridge
 
     override fun initImmersionBar() {
         val bar = StatusBarConfig.with(this)
-        bar.statusBarDarkFont(isLightMode)
+        bar.statusBarDarkFont(isLightMode())
         bar.statusBarColor(R.color.black)
         bar.statusBarAlpha(0.2f, true)
         bar.statusBarView(binding.titleBar)

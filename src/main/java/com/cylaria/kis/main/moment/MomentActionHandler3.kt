@@ -52,7 +52,7 @@ class MomentActionHandler3(
                 val activity = fragment.getActivity() as com.cylaria.kis.main.MainActivity
                 val viewModel = fragment.viewModel as MomentViewModel
                 // Falls back to 300 characters when the config has not loaded.
-                val commentLength = (viewModel.momentModel.getConfigLiveData().value as MomentConfigBean?)?.getCommentLength() ?: 300
+                val commentLength = (viewModel.momentModel.configLiveData.value as MomentConfigBean?)?.getCommentLength() ?: 300
                 val source = item.theSource
                 // 808 is passed as the request code; MomentActivityResultHandler receives the
                 // outcome for this item and fragment.

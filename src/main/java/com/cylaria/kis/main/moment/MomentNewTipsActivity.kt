@@ -122,7 +122,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
         super.onCreate(savedInstanceState)
 
         var tabIndex = DEFAULT_TAB_INDEX
-        hasGiftTab = configModel.momentModel.getConfigLiveData().e()?.isMomentGiftOpen() ?: false
+        hasGiftTab = configModel.momentModel.configLiveData.e()?.isMomentGiftOpen() ?: false
         tabs = arrayListOf(
             ResourceUtils.getStringById(R.string.评论) to findOrCreateFragment(binding.vp, 0),
             ResourceUtils.getStringById(R.string.艾特) to findOrCreateFragment(binding.vp, 1),

@@ -66,7 +66,7 @@ class RelatedRoomsCallback(
                 val myFamily = bean.c() // 加入的家族
 
                 // 获取配置信息的逻辑
-                val loggedOut = UserManager.isLoggedOut
+                val loggedOut = UserManager.isLoggedOut()
                 val tag = RoomTagCache.getRoomTag("1")
                 // When there is no created room, the lookup falls back to the "1" profile, the
                 // same key used for the default tag.

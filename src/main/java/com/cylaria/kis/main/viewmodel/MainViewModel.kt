@@ -348,6 +348,29 @@ class MainViewModel : q_2() {
         }
     }
 
+    /** Set while a saved publish task is being checked (checkMomentPublishNow), so one check runs at a time. */
+    @Volatile
+    var checkingPublish = false
+
+    /** The publish progress under the name the progress ticks read. */
+    val momentPublishProgressLiveData: l_2<MomentPublishProgress?>
+        get() = publishProgressLiveData
+
+    /** [checkVersionThen] for this screen's publish. */
+    fun checkPublishVersion(bean: MomentPublishStatusBean, onPass: () -> Unit) = checkVersionThen(bean, onPass)
+
+    /** [mayMarkFail]: saves the publish as failed with [message]. */
+    fun markPublishFailed(bean: MomentPublishStatusBean, message: String?) = mayMarkFail(bean, message)
+
+    /** The next progress tick of [status], [tickCount] ms on (see handlePublishTick of the companion). */
+    fun handlePublishTick(tickCount: Long, status: MomentPublishStatusBean) = handlePublishTick(tickCount, status, this)
+
+    fun updateMomentProgress(delayMillis: Int, status: MomentPublishStatusBean) = handlePublishTick(delayMillis.toLong(), status, this)
+
+    /** [compressAndPublish] under the name the publish check calls. */
+    fun repeatCompressPic(compressList: ArrayList<String>, status: MomentPublishStatusBean, tmpDir: File, onFinish: () -> Unit) =
+        compressAndPublish(compressList, status, tmpDir, onFinish)
+
     fun compressAndPublish(compressList: ArrayList<String>, status: MomentPublishStatusBean, tmpDir: File, onFinish: () -> Unit) {
         // An empty list skips the version check, so no files are deleted and onFinish still runs.
         if(compressList.isEmpty()) {

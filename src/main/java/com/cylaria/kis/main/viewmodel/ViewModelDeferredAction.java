@@ -40,7 +40,7 @@ public final class ViewModelDeferredAction implements an.a_2 {
             // The caller's no-network callback runs before the publish is marked failed with the
             // network message.
             onNoNetwork.invoke();
-            MainViewModel.markPublishFailed(status, ResourceUtils.getStringById(R$string.当前网络不可用请检查网络));
+            MainViewModel.Companion.mayMarkFail(status, ResourceUtils.getStringById(R$string.当前网络不可用请检查网络));
             return mm.t_2.a;
         } else {
             SeatGiftAnimator2 animator = (SeatGiftAnimator2) this.target;

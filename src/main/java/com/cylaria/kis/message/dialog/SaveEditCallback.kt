@@ -3,7 +3,7 @@ package com.cylaria.kis.message.dialog
 internal class SaveEditCallback(private val dialog: StaffReplyDialog) : (String) -> Unit {
     override fun invoke(result: String) {
         // The result is ignored once the fragment is no longer ready.
-        if (dialog.isFragmentReady) {
+        if (dialog.isFragmentReady()) {
             dialog.parseReplyList(result)
         }
     }

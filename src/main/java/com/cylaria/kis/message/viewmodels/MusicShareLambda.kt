@@ -46,7 +46,7 @@ class MusicShareLambda(
                 // Music shared by the current user shows a toast and is not added or played.
                 if (user?.uid == UserManager.uid) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.音乐已存在))
-                } else if (musicInfo.isAdded) {
+                } else if (musicInfo.isAdded()) {
                     // Holds the music only weakly, so a scheduled task does not keep it in memory.
                     val musicInfoRef = WeakReference(musicInfo)
                     val addedCallback = MusicAddedCallback(chatMessageAdapter)

@@ -59,7 +59,7 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
         StatusBarConfig.of(this)
             .setFitsSystemWindows(true)
             .setStatusBarColor(R.color.contentLayoutColorBackground)
-            .setLightMode(isLightMode, 0.2f)
+            .setLightMode(isLightMode(), 0.2f)
             .commit()
     }
 

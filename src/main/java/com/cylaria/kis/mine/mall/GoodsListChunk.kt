@@ -26,7 +26,7 @@ import com.cylaria.component.events.ShowLoadingEvent
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HtmlTagHandler
 import com.cylaria.component.utils.HtmlUtils
-import com.cylaria.component.utils.ResponseCallback
+import app.adapter.ResponseCallback
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemGoldGoodsBinding
 import com.cylaria.music.DismissClickListener

@@ -51,7 +51,7 @@ class ProfileGiftDetailsActivity : BaseActivity<ProfileBinding>() {
             .fitsSystemWindows(false)
             .titleBar(binding.statusBarView)
             .statusBarColor(R.color.transparent)
-            .statusBarDarkFont(isLightMode, 0.2f)
+            .statusBarDarkFont(isLightMode(), 0.2f)
             .navigationBarDarkIcon(true, 0.2f).init()
     }
 

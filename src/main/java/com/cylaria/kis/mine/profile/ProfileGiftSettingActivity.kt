@@ -32,7 +32,7 @@ class ProfileGiftSettingActivity : BaseActivity<ActionListBinding>() {
             .fitsSystemWindows(false)
             .titleBar(binding.titleView)
             .statusBarColor(R.color.transparent)
-            .statusBarDarkFont(isLightMode, 0.2f)
+            .statusBarDarkFont(isLightMode(), 0.2f)
             .navigationBarDarkIcon(true, 0.2f).init()
     }
 

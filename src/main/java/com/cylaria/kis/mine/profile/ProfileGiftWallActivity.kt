@@ -61,7 +61,7 @@ class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
                 .d(false)
                 .t(binding.tvTitle)
                 .q(R.color.transparent)
-                .r(isLightMode, 0.2F)
+                .r(isLightMode(), 0.2F)
                 .k(true, 0.2F)
                 .h()
     }
@@ -122,7 +122,7 @@ class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
                     .d(false)
                     .t(binding.tvTitle)
                     .q(stateColor)
-                    .r(isLightMode, 0.2f)
+                    .r(isLightMode(), 0.2f)
                     .k(true, 0.2F)
                     .h()
         }

@@ -28,7 +28,7 @@ class ProfilePicWallActivity : BaseBindingActivity<GroupListBinding>() {
     override fun applyStatusBar() {
         val bar = h_2.v(this)
             .c(R.color.c_ffffff_333333, true)
-            .r(isLightMode, 0.2f)
+            .r(isLightMode(), 0.2f)
         NavigationBarHelper.setup(bar, R.color.c_ffffff_333333, true, 0.2f)
     }
 

@@ -18,7 +18,7 @@ import com.cylaria.component.events.TipEvent
 import com.cylaria.component.managers.FirstChargeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.PaymentHelper
-import com.cylaria.component.utils.ResponseCallback
+import app.adapter.ResponseCallback
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils

@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.data.bean
 import com.google.gson.annotations.SerializedName as JsonField
 import `in`.StringUtils2
 import java.io.Serializable
+import text.StringUtils2
 
 /**
  * Video entry; title also accepts the "video_title" key.

@@ -16,6 +16,7 @@ import com.cylaria.mask.block.GiftPanelBlock
 import com.orhanobut.hawk.Hawk
 import `in`.StringUtils2
 import app.databinding2.BaseThemeSettingBinding
+import text.StringUtils2
 
 /**
  * Shared click handler whose behaviour is picked by kind; target must be the type that branch

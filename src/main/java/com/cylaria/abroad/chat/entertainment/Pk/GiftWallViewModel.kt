@@ -21,6 +21,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import kn.CoroutineLauncher
 import `in`.StringUtils2
+import text.StringUtils2
 
 /**
  * Shared click handler picked by kind; target must match the cast in each branch.

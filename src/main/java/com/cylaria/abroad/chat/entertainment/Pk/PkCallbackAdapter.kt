@@ -20,11 +20,11 @@ class PkCallbackAdapter(
                 return
             }
             1 -> {
-                val result = it as mm.p_2<*, *>
+                val result = it as Triple<*, *, *>
                 // A null payload or a wrong target type is caught and logged, not rethrown.
                 try {
                     val callback = target as ChatActionCallback
-                    val payload = result.a!!
+                    val payload = result.first!!
                     callback.onResult(payload)
                 } catch (e: Exception) {
                     // The toString result is discarded.
@@ -38,10 +38,10 @@ class PkCallbackAdapter(
                 return
             }
             else -> {
-                val result = it as mm.p_2<*, *>
+                val result = it as Triple<*, *, *>
                 try {
                     val handler = target as PkEventHandler
-                    val payload = result.a!!
+                    val payload = result.first!!
                     handler.onResult(payload)
                 } catch (e: Exception) {
                     result.toString()

@@ -29,6 +29,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.databinding.RoomMenuBinding
+import com.cylaria.component.dialog.BasePopupDialog
 
 /**
  * PK setup dialog with two layers that slide sideways: the bottom layout for picking time and

@@ -16,6 +16,7 @@ import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.AppUtils as UserUtils
 import listeners.ClickHandler
 import network.HttpClient
+import com.cylaria.component.dialog.InviteClickListener
 
 class PkInviteDialogBlock(
     val m: DialogPkInviteBinding,

@@ -23,6 +23,7 @@ import event.CountDownEvent
 import listener.ClickHandler
 import org.greenrobot.eventbus.Subscribe
 import java.util.Date
+import com.cylaria.abroad.chat.entertainment.Pk.PkUserClickListener
 
 class PkTeamDialogBlock(val binding: DialogPkV2Binding) : LiveUI() {
 

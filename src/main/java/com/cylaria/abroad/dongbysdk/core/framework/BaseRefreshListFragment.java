@@ -19,13 +19,13 @@ public class BaseRefreshListFragment<T, V extends ViewDataBinding> extends Recyc
 
     @Override
     public final RecyclerView getRecyclerView() {
-        return ((LayoutPullToListBinding) this.binding).listView;
+        return ((LayoutPullToListBinding) getBinding()).listView;
     }
 
     /**
      * Gives subclasses the refresh container that wraps the list.
      */
     public final SmartRefreshLayout getSmartRefreshLayout() {
-        return ((LayoutPullToListBinding) this.binding).refreshView;
+        return ((LayoutPullToListBinding) getBinding()).refreshView;
     }
 }

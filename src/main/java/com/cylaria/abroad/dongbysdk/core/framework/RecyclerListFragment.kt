@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseFragment
-import com.cylaria.abroad.chat.fragments.KaraokeListFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import java.io.IOException
 
@@ -27,7 +26,7 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
      * Final so every subclass gets the same start-up path; customise through initRefreshLayout and
      * isRefreshEnabled instead.
      */
-    fun initData() {
+    final override fun initData() {
         lazyInitRefreshLayout()
     }
 
@@ -81,11 +80,11 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
      * below.
      */
     open fun isRefreshEnabled(): Boolean {
-        return this !is KaraokeListFragment
+        return !isOfClass("com.cylaria.abroad.chat.fragments.KaraokeListFragment")
     }
 
     open fun isBindingEnabled(): Boolean {
-        return this !is KaraokeListFragment
+        return !isOfClass("com.cylaria.abroad.chat.fragments.KaraokeListFragment")
     }
 
     /**

@@ -16,7 +16,7 @@ import com.cylaria.kis.message.MessageSettingActivity
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import extensions.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import kotlin.Pair
 import java.util.ArrayList
 

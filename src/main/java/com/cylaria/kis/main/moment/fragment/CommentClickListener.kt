@@ -24,7 +24,7 @@ internal class CommentClickListener(
             bean.uid == UserManager.user.id
             // This cast assumes the hosting activity is MainActivity.
             val mainActivity = child.activity as MainActivity
-            val config = (child.getViewModel() as MainViewModel).momentModel.getConfigLiveData().value as MomentConfigBean?
+            val config = (child.getViewModel() as MainViewModel).momentModel.configLiveData.value as MomentConfigBean?
             val commentLength = if (config != null) config.commentLength() else 300
             val theSource = bean.theSource
             // The request code 808 is passed with the call, and CommentResultCallback receives the

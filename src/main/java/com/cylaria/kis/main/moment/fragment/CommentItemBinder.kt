@@ -129,7 +129,7 @@ class CommentItemBinder(
 
                 // A prefix is added only when the reply answers someone other than this comment
                 // itself.
-                if (bean.child != null && bean.child!!.hasReplyInfo
+                if (bean.child != null && bean.child!!.hasReplyInfo()
                     && bean.child?.replyInfo?.commentId != bean.commentId
                 ) {
 

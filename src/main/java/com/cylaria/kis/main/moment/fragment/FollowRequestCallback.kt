@@ -7,7 +7,7 @@ import com.cylaria.kis.main.viewmodel.MainViewModel
 import common.app.base.account.UserManager
 import common.app.base.event.FollowChangedEvent
 import common.app.base.helper.UserCache
-import common.app.sdk.core.net.http.callback.ResponseCallback
+import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import network.Requests

@@ -48,7 +48,7 @@ class MomentClickListener2(
                             val h5Dialog = GameH5MatchDialog()
                             val ctx = gameCenter.context
                             h5Dialog.url = topGame.h5Match
-                            h5Dialog.localOpen = topGame.isMatchLocalOpen
+                            h5Dialog.localOpen = topGame.isMatchLocalOpen()
                             h5Dialog.remote = topGame.matchRemote
                             h5Dialog.show(ctx)
                         } else {

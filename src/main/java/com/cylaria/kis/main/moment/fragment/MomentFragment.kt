@@ -139,7 +139,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
         featuredTab = Pair(ResourceUtils.getStringById(R.string.精选), fragmentAll)
         // Only the config value present at bind time decides whether the featured tab exists; a
         // later config change does not add it here.
-        val featuredSwitch = (getViewModel() as MomentViewModel).momentModel.configLiveData().e()?.isFeaturedSwitch == true
+        val featuredSwitch = (getViewModel() as MomentViewModel).momentModel.configLiveData.e()?.isFeaturedSwitch() == true
         if (featuredSwitch) {
             // With the featured tab the order is follow, featured, mine (indices 0, 1, 2); without
             // it mine is at index 1.
@@ -183,7 +183,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
 
         androidx.lifecycle.l0_2.c(
             ChatDialogActionLambda(6, this), this,
-            (getViewModel() as MomentViewModel).momentModel.configLiveData()
+            (getViewModel() as MomentViewModel).momentModel.configLiveData
         )
         androidx.lifecycle.l0_2.c(
             ActionLambda(3, this), this,
@@ -198,7 +198,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
             MomentDataObserver(0)
         )
         androidx.lifecycle.l0_2.d(
-            this, (getViewModel() as MomentViewModel).flagLiveData(),
+            this, (getViewModel() as MomentViewModel).flagLiveData,
             ChatDialogObserver(3, this)
         )
 
@@ -313,8 +313,8 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
         tabs?.forEach { it.second.onHide() }
         // Writes false only when the value is not already false, so observers are not notified
         // again for an unchanged value.
-        if ((getViewModel() as MomentViewModel).secondFlagLiveData().e() != false) {
-            (getViewModel() as MomentViewModel).secondFlagLiveData().l(false)
+        if ((getViewModel() as MomentViewModel).secondFlagLiveData.e() != false) {
+            (getViewModel() as MomentViewModel).secondFlagLiveData.l(false)
         }
         super.onHide()
     }

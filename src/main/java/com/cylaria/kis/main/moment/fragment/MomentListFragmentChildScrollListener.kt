@@ -16,7 +16,7 @@ class MomentListFragmentChildScrollListener(private val fragment: MomentListFrag
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         when (newState) {
             RecyclerView.SCROLL_STATE_IDLE -> {
-                fragment.setLoadingState(fragment.isScrolledPastHeader)
+                fragment.setLoadingState(fragment.isScrolledPastHeader())
                 if (AppContext.mode == 1) {
                     (recyclerView.layoutManager as? LinearLayoutManager)?.let { layoutManager ->
                         val first = Ref.IntRef()

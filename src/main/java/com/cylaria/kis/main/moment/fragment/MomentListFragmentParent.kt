@@ -483,7 +483,7 @@ class MomentListFragmentParent :
                         // Topic "1" is pinned to the front, so it is taken out of the saved order.
                         allIdsList.remove("1")
                         allTopicList.firstOrNull {
-                            it.id == "1" && it.isOpenInMomentAllList
+                            it.id == "1" && it.isOpenInMomentAllList()
                         }?.let {
                             topicListWithOrderModel.add(
                                 it
@@ -502,7 +502,7 @@ class MomentListFragmentParent :
                             // Topics not in the saved order are added now and removed from
                             // allTopicList, so only saved ids are left for the next loop.
                             if (!needRemove) {
-                                if (bean.isOpenInMomentAllList) {
+                                if (bean.isOpenInMomentAllList()) {
                                     topicListWithOrderModel.add(
                                         bean
                                     )
@@ -514,7 +514,7 @@ class MomentListFragmentParent :
                             allTopicList.firstOrNull { it.id == id }
                                 ?.let {
                                     // Topics closed in the ALL list are dropped in every branch.
-                                    if (it.isOpenInMomentAllList) {
+                                    if (it.isOpenInMomentAllList()) {
                                         topicListWithOrderModel.add(it)
                                     }
                                 }
@@ -527,7 +527,7 @@ class MomentListFragmentParent :
                         viewModel.allListData.value?.topicList?.apply {
                             val temp = arrayListOf<MomentItemListBean.MomentParentTopicBean>()
                             listBean.momentAllTopicList?.forEach {
-                                if (it.isOpenInMomentAllList) {
+                                if (it.isOpenInMomentAllList()) {
                                     temp.add(it)
                                 }
                             }

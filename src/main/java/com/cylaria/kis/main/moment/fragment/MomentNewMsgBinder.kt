@@ -51,7 +51,7 @@ class MomentNewMsgBinder(val f: MomentNewMsgFragment) : (ViewDataBinding, Int, M
             // Live items get a 57dp thumbnail with 8dp on every side. Deleted items get a 28dp
             // error icon with no end margin. Both branches rewrite size, margins and visibility
             // because rows are reused.
-            if (!data.isDeleted) {
+            if (!data.isDeleted()) {
                 image.layoutParams = (image.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     width = ScreenUtils.dpToPx(57f)
                     height = ScreenUtils.dpToPx(57f)

@@ -324,7 +324,7 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
             owner: MomentNewMsgFragment
         ) {
             /** 已被删 */
-            if (item.isDeleted) return
+            if (item.isDeleted()) return
             // The detail page receives a bean rebuilt from the message item rather than reloading
             // the post here.
             val postcard = buildPostcard("/moment/detail")

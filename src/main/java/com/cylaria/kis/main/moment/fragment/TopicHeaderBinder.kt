@@ -53,7 +53,7 @@ object TopicHeaderBinder : (Int, ViewDataBinding, MomentChildTopicBean?) -> Unit
                 }
 
                 // Reset on every bind so a recycled owner flag doesn't leak onto another topic.
-                bd.ownerFlag.visible(item.isOwner)
+                bd.ownerFlag.visible(item.isOwner())
 
                 bd.root.onClick(TopicDetailClick(item))
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.WelraRoViewModel
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
-import common.app.sdk.core.net.http.callback.ResponseCallback
+import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import network.Requests

@@ -24,7 +24,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.cylaria.kis.main.moment.bean.MomentMineListBean
-import network.ResponseCallback
+import app.adapter.ResponseCallback
 import java.io.IOException
 
 /**

@@ -23,10 +23,21 @@ class MomentRepository {
     val configLiveData: l_2<MomentConfigBean?>
         get() = configLive
 
+    /** The same settings under the call forms other moment screens use. */
+    fun momentConfig(): l_2<MomentConfigBean?> = configLive
+
+    fun getMomentConfig(): l_2<MomentConfigBean?> = configLive
+
+    fun getConfig(): l_2<MomentConfigBean?> = configLive
+
+    fun getConfigData(): l_2<MomentConfigBean?> = configLive
+
     /** The answer of the last new-message check (check_blog_update). */
     val checkMessageLive: l_2<MomentCheckNewMessageBean?> by lazy {
         l_2<MomentCheckNewMessageBean?>(MomentCheckNewMessageBean())
     }
+
+    fun getCheckNewMessageLiveData(): l_2<MomentCheckNewMessageBean?> = checkMessageLive
 
     /** Counts of the moment message badge (first, second); (0, 0) until something sets them. */
     val momentMessageLive: l_2<Pair<Int, Int>> by lazy { l_2(Pair(0, 0)) }

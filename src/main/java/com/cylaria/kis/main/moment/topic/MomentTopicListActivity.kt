@@ -111,7 +111,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
                         }
                         // While the topic is still loading, the loading indicator replaces the
                         // arrow, and taps do nothing.
-                        if (bean.isLoading) {
+                        if (bean.isLoading()) {
                             goIv.setVisible(true)
                             binding.loadingLayout.setVisible(true)
                         } else {
@@ -120,7 +120,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
                         }
 
                         binding.root.onClick {
-                            if (!bean.isLoading) {
+                            if (!bean.isLoading()) {
                                 LogUtils.debug(log, "去详情")
                                 RouterUtils.build("/moment/topic/detail")
                                     .withString("childTopicId", bean.id)

@@ -42,7 +42,7 @@ import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
 import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog
 import com.gyf.immersionbar.BarConfig
 import com.gyf.immersionbar.ImmersionBar
-import network.ResponseCallback
+import app.adapter.ResponseCallback
 import java.io.IOException
 
 @Route(path = "/moment/topic/msg_edit")

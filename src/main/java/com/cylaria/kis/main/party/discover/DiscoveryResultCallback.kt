@@ -42,14 +42,14 @@ class DiscoveryResultCallback(
                     (fragment.binding() as RefreshListBinding11).listView.notifyDataSetChanged()
                 }
 
-                val isLevelLock = UserManager.isLevelLocked
+                val isLevelLock = UserManager.isLevelLocked()
                 // Tag "1" stands in for game tags when the user is level-locked.
                 val discoveryTag = RoomTagCache.getRoomTag("1")
                 data.rooms?.forEach { room ->
                     val roomTagItem = RoomTagCache.getRoomTagProfile(room.tagId)
                     if (roomTagItem != null) {
                          // Locked users never see a game tag; the room shows tag "1" in its place.
-                         if (isLevelLock && roomTagItem.isGameTag) {
+                         if (isLevelLock && roomTagItem.isGameTag()) {
                              room.tagId = discoveryTag.id
                              room.tagName = discoveryTag.name
                              room.tagColor = discoveryTag.color

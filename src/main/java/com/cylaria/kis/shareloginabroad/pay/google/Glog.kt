@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.dongbysdk.utils.write
 import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.utils.HttpClient
-import network.ResponseCallback
+import app.adapter.ResponseCallback
 import java.io.IOException
 
 object Glog {

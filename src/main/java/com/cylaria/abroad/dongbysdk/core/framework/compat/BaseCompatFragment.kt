@@ -42,7 +42,7 @@ abstract class BaseCompatFragment<VB : ViewDataBinding> : Fragment(), LifecycleL
     active = false
   }
 
-  abstract val layoutId: Int
+  abstract fun getLayoutId(): Int
 
   abstract fun initView()
 
@@ -55,7 +55,7 @@ abstract class BaseCompatFragment<VB : ViewDataBinding> : Fragment(), LifecycleL
     // Observes the view lifecycle rather than the fragment's, so onActive and onInactive follow
     // the view and stop with onDestroyView.
     viewLifecycleOwner.lifecycle.addObserver(this)
-    this.binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false, null).also {
+    this.binding = DataBindingUtil.inflate<VB>(inflater, getLayoutId(), container, false, null).also {
       destroyed = false
     }
     return binding.root

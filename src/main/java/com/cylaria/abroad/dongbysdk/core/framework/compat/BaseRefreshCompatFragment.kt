@@ -14,8 +14,7 @@ abstract class BaseRefreshCompatFragment<T, V : ViewDataBinding> : BaseListCompa
 
   final override val isPullToRefresh: Boolean get() = true
 
-  final override val layoutId: Int
-    get() = R.layout.layout_pull_to_list
+  final override fun getLayoutId(): Int = R.layout.layout_pull_to_list
 
   val refreshLayout: SmartRefreshLayout
     get() = binding.refreshView

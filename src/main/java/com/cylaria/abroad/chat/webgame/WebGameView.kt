@@ -1,0 +1,74 @@
+package com.cylaria.abroad.chat.webgame
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Looper
+import android.util.AttributeSet
+import android.webkit.WebView
+import bridge.WebCallback
+import com.cylaria.abroad.chat.webgame.command.Base64PictureSaver
+import com.cylaria.component.utils.RouteNavigator
+
+/**
+ * The web view an H5 game runs in. The page calls the app through [WebGameRouter] (its
+ * JavaScript interface "router"); the app answers by calling the page's functions by name
+ * ([sendToWeb] and its other names).
+ */
+@SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
+open class WebGameView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : WebView(context, attrs, defStyleAttr) {
+
+    /** Told of the page's lifecycle (ready, shown, closed, failed); null when nobody listens. */
+    @JvmField
+    var callback: WebCallback? = null
+
+    /** Set once the game has ended. */
+    @JvmField
+    var finished: Boolean = false
+
+    init {
+        settings.javaScriptEnabled = true
+        settings.domStorageEnabled = true
+        addJavascriptInterface(WebGameRouter(this), "router")
+    }
+
+    /**
+     * Calls the page's function [name] with [data] as its argument as is (a JSON text, or no
+     * argument when null). Runs on the main thread, where a web view must be called.
+     */
+    fun sendToWeb(name: String, data: String?) {
+        val script = "javascript:$name(${data ?: ""})"
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            loadUrl(script)
+        } else {
+            post { loadUrl(script) }
+        }
+    }
+
+    fun callJs(name: String, data: String?) = sendToWeb(name, data)
+    fun callNative(name: String, data: String?) = sendToWeb(name, data)
+    fun callHandler(name: String, data: String?) = sendToWeb(name, data)
+    fun dispatch(name: String, data: String?) = sendToWeb(name, data)
+    fun dispatchEvent(name: String, data: String?) = sendToWeb(name, data)
+    fun sendEvent(name: String, data: String?) = sendToWeb(name, data)
+    fun sendCommand(name: String, data: String?) = sendToWeb(name, data)
+
+    /** Opens the recharge page on its first tab (gold); [from] names the game's call site. */
+    fun startRecharge(from: Int) {
+        RouteNavigator.openRechargePage(context, false, 0)
+    }
+
+    /** Opens the recharge page on its second tab (game coins); [from] names the game's call site. */
+    fun startCoinExchange(from: Int) {
+        RouteNavigator.openRechargePage(context, false, 1)
+    }
+
+    /** Saves a picture the page sends as a data url ("data:image/...;base64,...") to the gallery. */
+    fun saveImage(data: String?) {
+        if (data.isNullOrBlank()) return
+        Base64PictureSaver(data, context).invoke()
+    }
+}

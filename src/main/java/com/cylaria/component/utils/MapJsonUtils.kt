@@ -1,0 +1,18 @@
+package com.cylaria.component.utils
+
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+
+/**
+ * Writes maps and beans (upload results, image maps) as the JSON text the requests send.
+ */
+object MapJsonUtils {
+
+    @JvmStatic
+    fun toJson(value: Any?): String = GsonHelper.toJson(value)
+
+    @JvmStatic
+    fun toJsonString(value: Any?): String = toJson(value)
+
+    @JvmStatic
+    fun mapToJson(value: Any?): String = toJson(value)
+}
