@@ -22,7 +22,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
      * This starts as toString() and is replaced when register passes the activity key through
      * setToken.
      */
-    private var token: String = toString()
+    @get:JvmName("tokenValue")
+    @set:JvmName("tokenValue")
+    var token: String = toString()
     private val ownerLifecycle: LifecycleRegistry = registry
     final override fun getLifecycle(): Lifecycle {
         return ownerLifecycle

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import com.cylaria.kis.databinding.ItemHordeMemberBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ public final class HordeMemberBinding extends MikeCallback {
 
     public long mDirtyFlags;
 
-    public HordeMemberBinding(DataBindingComponent bindingComponent, View root, PressedStateImageView back, HordeMemberInclude hordeMember, TextView notMemberJoin, PressedStateMirrorImageView notMemberJoinIcon, ConstraintLayout notMemberLayout, RecyclerView recyclerView, ConstraintLayout memberLayout, PressedStateImageView setting, TextView title) {
+    public HordeMemberBinding(DataBindingComponent bindingComponent, View root, PressedStateImageView back, ItemHordeMemberBinding hordeMember, TextView notMemberJoin, PressedStateMirrorImageView notMemberJoinIcon, ConstraintLayout notMemberLayout, RecyclerView recyclerView, ConstraintLayout memberLayout, PressedStateImageView setting, TextView title) {
         super(bindingComponent, root, back, hordeMember, notMemberJoin, notMemberJoinIcon, notMemberLayout, recyclerView, memberLayout, setting, title);
     }
     static {
@@ -76,7 +77,7 @@ public final class HordeMemberBinding extends MikeCallback {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                HordeMemberInclude changedInclude = (HordeMemberInclude) object;
+                ItemHordeMemberBinding changedInclude = (ItemHordeMemberBinding) object;
                 // Only fieldId 0, which means the whole include changed, sets bit 0x1. Other field
                 // ids are ignored and return false.
                 if (fieldId == 0) {

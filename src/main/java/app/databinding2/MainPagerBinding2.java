@@ -32,7 +32,7 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
     public final LinearLayout tabContainer;
 
 
-    public final IncludedBarBinding includedBar;
+    public final ChatInputBinding4 includedBar;
 
     public final LinearLayout topContainer;
 
@@ -55,7 +55,7 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
                                 MagicIndicator indicator,
                                 RtlViewPager viewPager,
                                 LinearLayout tabContainer,
-                                IncludedBarBinding includedBar,
+                                ChatInputBinding4 includedBar,
                                 LinearLayout topContainer,
                                 ImageView closeIcon,
                                 RecyclerView recyclerView,

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import com.cylaria.kis.databinding.ItemHordeMemberBinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,7 +16,7 @@ import com.cylaria.component.widget.PressedStateMirrorImageView;
  */
 public abstract class MikeCallback extends ViewDataBinding {
     public final PressedStateImageView back;
-    public final HordeMemberInclude hordeMember;
+    public final ItemHordeMemberBinding hordeMember;
     public final TextView notMemberJoin;
     public final PressedStateMirrorImageView notMemberJoinIcon;
     public final ConstraintLayout notMemberLayout;
@@ -27,7 +28,7 @@ public abstract class MikeCallback extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public MikeCallback(Object _bindingComponent, View _root, PressedStateImageView back, HordeMemberInclude hordeMember, TextView notMemberJoin, PressedStateMirrorImageView notMemberJoinIcon, ConstraintLayout notMemberLayout, RecyclerView recyclerView, ConstraintLayout memberLayout, PressedStateImageView setting, TextView title) {
+    public MikeCallback(Object _bindingComponent, View _root, PressedStateImageView back, ItemHordeMemberBinding hordeMember, TextView notMemberJoin, PressedStateMirrorImageView notMemberJoinIcon, ConstraintLayout notMemberLayout, RecyclerView recyclerView, ConstraintLayout memberLayout, PressedStateImageView setting, TextView title) {
         super(_bindingComponent, _root, 0);
         this.back = back;
         this.hordeMember = hordeMember;

@@ -18,7 +18,7 @@ import com.cylaria.component.widget.RainbowTextView;
 import com.cylaria.component.widget.RoundCornerImageView;
 
 /**
- * Abstract holder for the profile layout's views. The StatItemBinding and ListStateBinding fields
+ * Abstract holder for the profile layout's views. The SvgaBinding and MarqueeTitleBinding fields
  * are bindings of included layouts, not plain views.
  */
 public abstract class UserProfileBinding4 extends ViewDataBinding {
@@ -26,10 +26,10 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
     public final RoundCornerImageView coverImage;
     public final PressedStateImageView backButton;
     public final TextView titleText;
-    public final StatItemBinding statFirst;
-    public final StatItemBinding statSecond;
-    public final StatItemBinding statThird;
-    public final StatItemBinding statFourth;
+    public final SvgaBinding statFirst;
+    public final SvgaBinding statSecond;
+    public final SvgaBinding statThird;
+    public final SvgaBinding statFourth;
     public final TextView followText;
     public final View topDivider;
     public final View bottomDivider;
@@ -60,13 +60,13 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
     public final TextView labelTips;
     public final ImageView labelArrow;
     public final RecyclerView labelList;
-    public final ListStateBinding labelAdapter;
+    public final MarqueeTitleBinding labelAdapter;
     public final TextView nicknameValue;
     public final TextView birthValue;
     public final TextView countyValue;
     public final ImageView skillIcon;
     public final RecyclerView medalList;
-    public final ListStateBinding medalAdapter;
+    public final MarqueeTitleBinding medalAdapter;
     public final View bioDivider;
     public final ConstraintLayout bioLayout;
     public final PressedStateImageView bioPlayButton;
@@ -76,7 +76,7 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
     public final AlwaysMarqueeTextView marqueeName;
 
     public UserProfileBinding4(androidx.databinding.DataBindingComponent bindingComponent, View view, RoundCornerImageView coverImage, PressedStateImageView backButton, TextView titleText,
-                               StatItemBinding statFirst, StatItemBinding statSecond, StatItemBinding statThird, StatItemBinding statFourth, TextView followText,
+                               SvgaBinding statFirst, SvgaBinding statSecond, SvgaBinding statThird, SvgaBinding statFourth, TextView followText,
                                View topDivider, View bottomDivider, LinearLayout bioAudioLayout, View lineView, TextView idText,
                                ConstraintLayout nicknameLayout, PressedStateMirrorImageView nickArrow, PressedStateMirrorImageView birthArrow,
                                ConstraintLayout countyLayout, TextView countyText, ImageView countyIcon, TextView skillTitle,
@@ -84,8 +84,8 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
                                PressedStateImageView skillArrow, RainbowTextView nicknameRainbow, ImageView svipIcon, ImageView svipBackground,
                                PressedStateImageView editButton, TextView genderText, NestedScrollView scrollView, ConstraintLayout tagLayout,
                                TextView tagTitle, ImageView tagArrow, TextView labelTips, ImageView labelArrow, RecyclerView labelList,
-                               ListStateBinding labelAdapter, TextView nicknameValue, TextView birthValue, TextView countyValue, ImageView skillIcon,
-                               RecyclerView medalList, ListStateBinding medalAdapter, View bioDivider, ConstraintLayout bioLayout,
+                               MarqueeTitleBinding labelAdapter, TextView nicknameValue, TextView birthValue, TextView countyValue, ImageView skillIcon,
+                               RecyclerView medalList, MarqueeTitleBinding medalAdapter, View bioDivider, ConstraintLayout bioLayout,
                                PressedStateImageView bioPlayButton, ConstraintLayout tagContainer, PressedStateImageView bioStatusButton,
                                TextView bioTimeText, AlwaysMarqueeTextView marqueeName) {
         // 6 is the number of observable local fields the base allocates listeners for. Subclasses

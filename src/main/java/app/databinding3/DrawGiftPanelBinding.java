@@ -65,13 +65,13 @@ public final class DrawGiftPanelBinding extends ChatRoomBinding {
         sViewsWithIds.put(R.id.navBottom, 32);
     }
 
-    public DrawGiftPanelBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public DrawGiftPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 33 passed here must match the size given for sIncludes and stay above the
         // highest slot, 32.
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
 
-    private DrawGiftPanelBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private DrawGiftPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast is tied to a fixed slot. For example, slot 1 is the container passed for
         // layoutSecond and slot 2 is the HeadCandidateBinding. Renumbering a slot means changing
         // its cast here too.

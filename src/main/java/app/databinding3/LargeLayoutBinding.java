@@ -33,23 +33,23 @@ public abstract class LargeLayoutBinding extends ViewDataBinding {
 
     public final ViewFlipper vf;
 
-    public final MiniUsercardBinding pk4;
+    public final UserCardBinding pk4;
 
-    public final MiniUsercardBinding pk5;
+    public final UserCardBinding pk5;
 
-    public final MiniUsercardBinding user1;
+    public final UserCardBinding user1;
 
-    public final MiniUsercardBinding user2;
+    public final UserCardBinding user2;
 
-    public final MiniUsercardBinding user3;
+    public final UserCardBinding user3;
 
     /**
      * The parameter order differs from the field order, so subclasses must match these positions
      * exactly. pk4, pk5, user1, user2 and user3 are all the same type, so a swap among them still
      * compiles.
      */
-    public LargeLayoutBinding(DataBindingComponent bindingComponent, View root, FrameLayout container, LinearLayout ll, MiniUsercardBinding pk4, RoundCornerImageView avatar, TextView tvActTitle, ConstraintLayout innerCl, MiniUsercardBinding pk5, ViewFlipper vf, ConstraintLayout outerCl, FrameLayout frameLayout, MiniUsercardBinding user1, MiniUsercardBinding user2, MiniUsercardBinding user3) {
-        // 5 local fields, one for each nested MiniUsercardBinding, so that changes in those
+    public LargeLayoutBinding(DataBindingComponent bindingComponent, View root, FrameLayout container, LinearLayout ll, UserCardBinding pk4, RoundCornerImageView avatar, TextView tvActTitle, ConstraintLayout innerCl, UserCardBinding pk5, ViewFlipper vf, ConstraintLayout outerCl, FrameLayout frameLayout, UserCardBinding user1, UserCardBinding user2, UserCardBinding user3) {
+        // 5 local fields, one for each nested UserCardBinding, so that changes in those
         // bindings can be observed.
         super(bindingComponent, root, 5);
         this.avatar = avatar;

@@ -1,7 +1,7 @@
 package app.soundeffect
 
 import com.cylaria.component.managers.SoundEffectPackBean
-import com.cylaria.component.utils.PrefUtils
+import com.orhanobut.hawk.Hawk as PrefUtils
 import com.google.gson.Gson
 
 object SoundEffectOrder {

@@ -12,7 +12,8 @@ import app.span.SpanMarker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import roomdata.newManagedScope
+import kotlinx.coroutines.Dispatchers
+import roomdata.ManagedScope
 import java.lang.ref.WeakReference
 
 /**
@@ -22,7 +23,7 @@ import java.lang.ref.WeakReference
 internal class GlideSpanWatcher(view: View) : SpanWatcher, Refreshable {
     private var lastRefreshTime: Long = 0
     private val viewRef = WeakReference(view)
-    private val scope = newManagedScope()
+    private val scope = ManagedScope(Dispatchers.Main)
     private var refreshJob: Job? = null
 
     @SuppressLint("ObsoleteSdkInt")

@@ -47,7 +47,7 @@ import common.loadImage
 import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import common.visibleIf
 import core.AppHolder
-import databinding.ActivityMaskAvatarDiyBinding
+import mask.databinding.MaskBillingBindingImpl as ActivityMaskAvatarDiyBinding
 import json.JsonMap
 import app.adapter.ResponseCallback
 import app.net.RequestParams
@@ -78,9 +78,9 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        previewAdapter = AvatarPreviewAdapter(binding.rvPreview, viewModel)
-        priceAdapter = AvatarDaysSelectAdapter(binding.rvPrice, AvatarPriceUpdater(this))
-        billingAdapter = MaskAvatarBillingAdapter2(binding.rvBilling, viewModel)
+        previewAdapter = AvatarPreviewAdapter(binding.previewRecyclerView, viewModel)
+        priceAdapter = AvatarDaysSelectAdapter(binding.priceRecyclerView, AvatarPriceUpdater(this))
+        billingAdapter = MaskAvatarBillingAdapter2(binding.billingRecyclerView, viewModel)
 
         viewModel.previewList.observe(this, Observer(TruthOrDareResultHandler(9, this)))
         viewModel.selectedPreview.observe(this, Observer(ChatDialogAction(6, this)))
@@ -88,17 +88,17 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
 
         viewModel.loadData()
 
-        binding.imgvBack.setOnClickListener(OwnerActionClickListener(this, 3))
+        binding.backImage.setOnClickListener(OwnerActionClickListener(this, 3))
         binding.tvSave.setOnClickListener(OwnerCommandClickListener(this, 5))
 
-        binding.clSilverBalance.visibleIf(AppConfig.isSilverEnabled())
-        binding.clSilverBalance.setOnClickListener(ClickActionListener2(this, 4))
+        binding.silverBalanceLayout.visibleIf(AppConfig.isSilverEnabled())
+        binding.silverBalanceLayout.setOnClickListener(ClickActionListener2(this, 4))
 
-        binding.tvBuy.setThrottledClickListener(600, HordeMenuHandler(this, 4))
+        binding.buyText.setThrottledClickListener(600, HordeMenuHandler(this, 4))
         binding.shadowView.setThrottledClickListener(600, ChatActionHandler2(4, this))
         binding.billingBlockView.setThrottledClickListener(600, HordeClickListener2(3))
-        binding.vHideBilling.setThrottledClickListener(600, ActionFunction(5, this))
-        binding.tvWear.setThrottledClickListener(600, ChatClickConsumer(this, 4))
+        binding.hideBillingView.setThrottledClickListener(600, ActionFunction(5, this))
+        binding.wearText.setThrottledClickListener(600, ChatClickConsumer(this, 4))
 
         // Posted so that it runs after layout, once clBilling has a measured height for the slide
         // offsets.
@@ -110,7 +110,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
     override fun onResume() {
         super.onResume()
         binding.tvGoldBalance.text = AppConfig.getGoldBalance()
-        binding.tvSilverBalance.text = AppConfig.getSilverBalance()
+        binding.silverBalanceText.text = AppConfig.getSilverBalance()
     }
 
     class OpenRechargeAction(private val activity: MaskAvatarDIYActivity) : () -> Unit {
@@ -139,7 +139,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
             if (isSuccess) {
                 val b = GsonHelper.parser.parse(data, t, true) as MaskAvatarWearResultBean
                 when {
-                    b.getResultState() -> {
+                    b.resultState -> {
                         val a = b.userInfo
                         // A result without userInfo skips the balance and head refresh, but the
                         // toast and reload still happen.
@@ -147,7 +147,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
                             AppConfig.setGoldBalance(a.goldBalance)
                             AppConfig.setSilverBalance(a.silverBalance)
                             activity.binding.tvGoldBalance.text = a.goldBalance
-                            activity.binding.tvSilverBalance.text = a.silverBalance
+                            activity.binding.silverBalanceText.text = a.silverBalance
                             AppConfig.notifyChanged()
                             MaskUserHolder.getMaskUser().update(a.headInfo)
                             MaskUserHolder.notifyChanged(MaskUserHolder)
@@ -200,15 +200,15 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
             // categoryType 1 shows the image in the background view, and every other type shows it
             // in the foreground view.
             if (styleMode == 1) {
-                binding.imgvPurchasePreviewBg.visibleIf(true)
-                binding.imgvPurchasePreview.visibleIf(false)
-                binding.imgvPurchasePreviewBg.loadImage(this, componentData.imageUrl).submit()
+                binding.purchasePreviewBgImage.visibleIf(true)
+                binding.purchasePreviewImage.visibleIf(false)
+                binding.purchasePreviewBgImage.loadImage(this, componentData.imageUrl).submit()
             } else {
-                binding.imgvPurchasePreviewBg.visibleIf(false)
-                binding.imgvPurchasePreview.visibleIf(true)
-                binding.imgvPurchasePreview.loadImage(this, componentData.imageUrl).submit()
+                binding.purchasePreviewBgImage.visibleIf(false)
+                binding.purchasePreviewImage.visibleIf(true)
+                binding.purchasePreviewImage.loadImage(this, componentData.imageUrl).submit()
             }
-            binding.tvPurchaseName.text = componentData.name
+            binding.purchaseNameText.text = componentData.name
         }
 
         goodsInfo?.let {
@@ -246,14 +246,14 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
             // isNewComponent is true.
             if (goodsInfo.owned == 0) {
                 if (isNewComponent(component.componentId)) {
-                    binding.imgvTag.visibleIf(true)
-                    binding.imgvTag.setImageResource(R.drawable.ic_mask_goods_new)
+                    binding.tagImage.visibleIf(true)
+                    binding.tagImage.setImageResource(R.drawable.ic_mask_goods_new)
                 } else {
-                    binding.imgvTag.visibleIf(false)
+                    binding.tagImage.visibleIf(false)
                 }
             } else {
-                binding.imgvTag.visibleIf(true)
-                binding.imgvTag.setImageResource(R.drawable.ic_mask_goods_own)
+                binding.tagImage.visibleIf(true)
+                binding.tagImage.setImageResource(R.drawable.ic_mask_goods_own)
             }
             if (goodsInfo.free == 1) {
                 shouldDisablePurchase = true
@@ -279,14 +279,14 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
                 if (AppConfig.isMale()) R.color.maskAvatarHeadMaleBg else R.color.maskAvatarHeadFemaleBg
             )
             activity.binding.imgvBackgroundTopBg.setBackgroundColor(color)
-            activity.binding.imgvBackgroundBottomBg.setBackgroundColor(color)
+            activity.binding.backgroundBottomImage.setBackgroundColor(color)
         }
 
         fun applyBackgroundColor(activity: MaskAvatarDIYActivity, color: String) {
             try {
                 val parsedColor = Color.parseColor("#$color")
                 activity.binding.imgvBackgroundTopBg.setBackgroundColor(parsedColor)
-                activity.binding.imgvBackgroundBottomBg.setBackgroundColor(parsedColor)
+                activity.binding.backgroundBottomImage.setBackgroundColor(parsedColor)
             } catch (e: Exception) {
                 applyDefaultBackground(activity)
             }
@@ -312,16 +312,16 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
 
     fun switchPreviewMode(uiMode: Boolean) {
         if (uiMode) {
-            binding.clSuitPreview.visibleIf(true)
-            binding.rvPreview.visibleIf(false)
+            binding.suitPreviewLayout.visibleIf(true)
+            binding.previewRecyclerView.visibleIf(false)
             // The background is left unchanged when the selected component has no resource data.
             val styleName = MaskAvatarResourceLoader.getComponent(viewModel.selectedPreview.value?.componentId ?: "")?.bgColor
             if (styleName != null) {
                 updateSelectedComponentColor(styleName)
             }
         } else {
-            binding.clSuitPreview.visibleIf(false)
-            binding.rvPreview.visibleIf(true)
+            binding.suitPreviewLayout.visibleIf(false)
+            binding.previewRecyclerView.visibleIf(true)
             updateSelectedComponentColor("")
         }
     }
@@ -417,8 +417,8 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
      * other offset skips the animation.
      */
     fun showTopPanel() {
-        val from = (-binding.clTopBar.height).toFloat()
-        if (binding.clTopBar.translationY == from) {
+        val from = (-binding.topBarLayout.height).toFloat()
+        if (binding.topBarLayout.translationY == from) {
             binding.shadowView.visibleIf(false)
             ValueAnimator.ofFloat(from, 0f).apply {
                 addUpdateListener(AnimatorOffsetUpdater(1, this@MaskAvatarDIYActivity))
@@ -434,7 +434,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
      */
     fun showBillingPanel(isSelect: Boolean) {
         updateSubmitAlpha(false)
-        binding.imgvBackgroundBottomBg.visibleIf(false)
+        binding.backgroundBottomImage.visibleIf(false)
         refreshPurchaseList(isSelect)
         val panelHeight = binding.clBilling.height.toFloat()
         if (binding.clBilling.translationY == panelHeight) {
@@ -443,9 +443,9 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
                 duration = 200L
                 start()
             }
-            binding.tvWear.visibleIf(false)
+            binding.wearText.visibleIf(false)
             binding.billingBlockView.visibleIf(true)
-            binding.vHideBilling.visibleIf(true)
+            binding.hideBillingView.visibleIf(true)
         }
     }
 
@@ -454,7 +454,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
      * show animation.
      */
     fun hideBillingPanel() {
-        binding.imgvBackgroundBottomBg.visibleIf(true)
+        binding.backgroundBottomImage.visibleIf(true)
         val panelHeight = binding.clBilling.height.toFloat()
         if (binding.clBilling.translationY != panelHeight) {
             ValueAnimator.ofFloat(0f, panelHeight).apply {
@@ -463,7 +463,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
                 start()
             }
             binding.billingBlockView.visibleIf(false)
-            binding.vHideBilling.visibleIf(false)
+            binding.hideBillingView.visibleIf(false)
         }
     }
 
@@ -527,7 +527,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
      */
     fun updateSubmitAlpha(shouldDisablePurchase: Boolean) {
         val alpha = if (binding.clBilling.translationY != 0f && shouldDisablePurchase) 0.5f else 1f
-        binding.tvBuy.alpha = alpha
+        binding.buyText.alpha = alpha
     }
 
     /**

@@ -21,7 +21,7 @@ class CallbackForwarder(val delegate: ValueCallback2<*>, val kind: Int) : Functi
                 (delegate as AudioChatRoomReadyListener).onResult(bean)
             }
             1 -> {
-                (delegate as LineMikeListLoader).onResult(data as Int)
+                (delegate as LineMikeListLoader<Any?>).onResult(data as Int)
             }
             else -> {
                 (delegate as GiftsMessageCallback).onResult(data as GiftsMessageBean)

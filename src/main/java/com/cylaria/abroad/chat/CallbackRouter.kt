@@ -13,7 +13,7 @@ class CallbackRouter(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
         when (kind) {
             0 -> {
                 val endBean = data as KaraokeEndBean
-                (target as KaraokeEndCallback).onEvent(endBean)
+                (target as KaraokeEndCallback<Any?>).onResult(endBean)
             }
             1 -> {
                 (target as com.cylaria.abroad.chat.fragments.MicMessageHandler).onMessage(data as MicMessageBean)

@@ -19,7 +19,7 @@ class ChatEventLambda(
         when (kind) {
             0 -> {
                 val message = p1 as Int
-                (target as UserInfoRefresher).refresh(message)
+                (target as UserInfoRefresher<Any?>).refresh(message)
                 return Unit
             }
             1 -> {

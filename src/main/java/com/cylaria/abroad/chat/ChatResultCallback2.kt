@@ -19,7 +19,7 @@ class ChatResultCallback2(val type: Int, val target: Any) : Function1<Any, Unit?
                     e.printStackTrace()
                 }
             }
-            1 -> (target as YoutubePlayerCallback).onEvent(it as Int)
+            1 -> (target as YoutubePlayerCallback).onResult(it as Int)
             // A null a throws here and is not caught, unlike types 0 and 3.
             2 -> { val wrapper = it as Triple<*, *, *>; (target as CallbackForwarder).invoke(wrapper.first!!) }
             3 -> {
@@ -31,7 +31,7 @@ class ChatResultCallback2(val type: Int, val target: Any) : Function1<Any, Unit?
                     e.printStackTrace()
                 }
             }
-            else -> (target as YoutubePlayerCallback).onEvent(it as Int)
+            else -> (target as YoutubePlayerCallback).onResult(it as Int)
         }
         return Unit
     }

@@ -26,7 +26,7 @@ class ChatRouteCallback(
                     e.printStackTrace()
                 }
             }
-            1 -> (target as MicMessageCallback).onMicMessage(value as MicMessageBean)
+            1 -> (target as MicMessageCallback<Any?>).onMicMessage(value as MicMessageBean)
             else -> {
                 val result = value as Triple<*, *, *>
                 try {

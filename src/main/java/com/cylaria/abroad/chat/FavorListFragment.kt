@@ -30,7 +30,7 @@ class FavorListFragment : BaseBindingFragment() {
     }
 
     override fun bindItem(
-        holder: BaseRecyclerAdapter.BaseViewHolder,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         any: Any?,
         position: Int,
         list: List<*>
@@ -63,11 +63,11 @@ class FavorListFragment : BaseBindingFragment() {
         imgvAvatar.setOnClickListener(AvatarClickDispatcher(0, item))
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_favor, parent)
     }
 
-    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder, position: Int) {
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         // The profile is opened with the clicked row's id as "uid", so items must stay in adapter
         // order.
         RouteNavigator.buildPostcard("/profile/anchor").withString("uid", items[position].id).navigation()

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean
 /**
  * Forwards a karaoke info bean to [consumer].
  */
-class KaraokeInfoConsumer(private val consumer: KaraokeInfoCallback) : (Any) -> Unit {
+class KaraokeInfoConsumer(private val consumer: KaraokeInfoCallback<*>) : (Any) -> Unit {
     /**
      * The argument must be a KaraokeInfoBean or the cast throws.
      */

@@ -12,7 +12,7 @@ class KaraokeQueueChangeListener(
     override fun invoke(value: Any?) {
         when (caseIndex) {
             0 -> {
-                val owner = target as KaraokeQueueOwnerCallback
+                val owner = target as KaraokeQueueOwnerCallback<Any?>
                 owner.invoke(value as KaraokeQueueChangeBean)
             }
             else -> {

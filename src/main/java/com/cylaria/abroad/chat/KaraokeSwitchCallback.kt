@@ -9,7 +9,7 @@ class KaraokeSwitchCallback(private val kind: Int, private val target: Any?) : (
      */
     override fun invoke(p1: Any) {
         when (kind) {
-            0 -> (target as SvgPathBuilder).handle(p1 as KaraokeSwitchResultBean)
+            0 -> (target as SvgPathBuilder).onResult(p1 as KaraokeSwitchResultBean)
             else -> {
                 val result = p1 as Triple<*, *, *>
                 // A null wrapped value or a failing callback is caught and only printed.

@@ -14,7 +14,7 @@ import app.chat.ui.WelcomeMessageTask
  * Dispatches on kind, and owner must match it: kind 0 expects a KaraokeKeepController, any other
  * kind a ChatRoomMessageManager, or the cast throws.
  */
-class KaraokeUpdateHandler(val kind: Int, val owner: Any) : ValueCallback2 {
+class KaraokeUpdateHandler(val kind: Int, val owner: Any) : ValueCallback2<Any?> {
     override fun onResult(value: Any?) {
         when (kind) {
             0 -> {

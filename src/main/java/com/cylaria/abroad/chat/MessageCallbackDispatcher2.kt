@@ -20,7 +20,7 @@ class MessageCallbackDispatcher2(val kind: Int, val target: Any,
 						e.printStackTrace()
 					}
 				}
-				else->(target as EmojiMessageListener).invoke(bean as EmojiMessageBean)
+				else->(target as EmojiMessageListener<Any?>).invoke(bean as EmojiMessageBean)
 			}
 		}
 	}

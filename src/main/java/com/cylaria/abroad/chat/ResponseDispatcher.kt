@@ -7,8 +7,10 @@ package com.cylaria.abroad.chat
  */
 object ResponseDispatcher {
 
+    /** [callback] takes the value's type (Int, a bean ...); a missing callback drops the answer. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> dispatch(response: Triple<T, String, Int>, callback: (T) -> Unit) {
-        callback(response.first)
+    fun dispatch(response: Triple<*, *, *>, callback: ((Nothing) -> Unit)?) {
+        (callback as ((Any?) -> Unit)?)?.invoke(response.first)
     }
 }

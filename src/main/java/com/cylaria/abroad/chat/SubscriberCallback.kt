@@ -10,7 +10,7 @@ class SubscriberCallback(val type: Int, val target: Any) : Function1<Any, Unit?>
      */
     override fun invoke(it: Any): Unit? {
         when (type) {
-            0 -> (target as MikeListRefresher).onSeatIndex(it as Int)
+            0 -> (target as MikeListRefresher<Any?>).onSeatIndex(it as Int)
             // Type 1 has no try block, so a null a or a failing accept propagates to the caller.
             1 -> { val wrapper = it as Triple<*, *, *>; (target as ConsumerDispatcher).accept(wrapper.first!!) }
             else -> {

@@ -12,7 +12,7 @@ class SwitchedCallback2(private val kind: Int, private val target: Any?) : (Any)
      */
     override fun invoke(p1: Any) {
         when (kind) {
-            0 -> (target as SeatResultHandler).handle(p1 as SeatResultBean)
+            0 -> (target as SeatResultHandler).onResult(p1 as SeatResultBean)
             1 -> (target as OnlineUserCallback).handle(p1 as OnlineUserResultBean)
             2 -> {
                 // The wrapped value must be non-null; a null throws inside the try and is only
@@ -30,7 +30,7 @@ class SwitchedCallback2(private val kind: Int, private val target: Any?) : (Any)
             else -> {
                 val result = p1 as Triple<*, *, *>
                 try {
-                    (target as MaskGiftListener).onMessage(result.first!!)
+                    (target as MaskGiftListener).onResult(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

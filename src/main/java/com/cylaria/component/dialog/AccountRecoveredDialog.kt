@@ -17,9 +17,9 @@ class AccountRecoveredDialog : BaseViewModelCompatDialog<TripleTextBinding3>() {
     override fun onBindView() {
         // With no loginHint, none of the three texts is set, not even the count.
         loginHint?.let {
-            binding.primaryText.text=it.findContentHint
-            binding.secondaryText.text=accountCount
-            binding.tertiaryText.text=it.findWarningHint
+            binding.firstText.text=it.findContentHint
+            binding.secondText.text=accountCount
+            binding.thirdText.text=it.findWarningHint
         }
     }
 }

@@ -41,10 +41,10 @@ class AddFriendDialog : BaseViewModelCompatDialog<FormBinding>() {
             dismiss()
             return
         }
-        binding.imgvAvatar.loadDefaultAvatar(context, u.avatar)
-        binding.tvNickname.text = u.nickname
-        binding.tvNickname.setListItem(false)
-        binding.tvNickname.showLevelNickname(
+        binding.avatarImage.loadDefaultAvatar(context, u.avatar)
+        binding.subtitleText.text = u.nickname
+        binding.subtitleText.setListItem(false)
+        binding.subtitleText.showLevelNickname(
             u.nickColor,
             u.vipLevel,
             u.nobleLevel,
@@ -53,7 +53,7 @@ class AddFriendDialog : BaseViewModelCompatDialog<FormBinding>() {
             -1
         )
 
-        binding.tvId.bindUserId(u.id, u.specialId, u.specialIdLevel, false)
+        binding.nickText.bindUserId(u.id, u.specialId, u.specialIdLevel, false)
         // Shows "0 of 30" before any text is typed, because the watcher only fires on changes.
         updateCounter(0)
         binding.inputEdit.addTextChangedListener(textWatcher)

@@ -234,7 +234,9 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
         = lifecycleRegistry
 
     val binding: VB
-        get() = m
+        @JvmName("bindingValue") get() = m
+
+    fun getBinding(): VB = m
 
     /**
      * Reports the configured size, which after the first prepare holds the size taken from the

@@ -150,6 +150,8 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     /** Shows the dialog on the activity on top (the same as [showInActivity]). */
     fun show() = showInActivity()
 
+    fun showDialog() = showInActivity()
+
 
     /**
      * Dismissing allows state loss so a dismiss after onSaveInstanceState does not throw.

@@ -13,7 +13,7 @@ import java.io.IOException
 class BlackListCallback2(private val owner: UserCardOperationDialog) : RoomEditHelper.ResultCallback<Any> {
     override fun onResult(success: Boolean, data: Any?, error: IOException?) {
         val bean = data as BlackListResultBean?
-        if (success && bean != null && bean.getResultState()) {
+        if (success && bean != null && bean.resultState) {
             UserManager.removeFromSecondList(owner.targetUserId)
             owner.chatFragment?.invoke()
         }

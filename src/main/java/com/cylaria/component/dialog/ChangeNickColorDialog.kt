@@ -154,7 +154,7 @@ class ChangeNickColorDialog : BaseViewModelCompatDialog<SwitchSettingBinding>() 
                 // while the view is alive.
                 val bean: ResultBean = GsonHelper.gson.fromJsonType<InfoChangeBean>(response, type, true)
                 if (dialog.isViewAlive()) {
-                    if (bean.getResultState()) {
+                    if (bean.resultState) {
                         val currentUser = UserManager.currentUser
                         // On success the sent mask replaces the stored one; on failure the server
                         // text is shown as a toast.

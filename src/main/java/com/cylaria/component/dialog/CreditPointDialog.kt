@@ -13,7 +13,7 @@ import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.SafeLinkMovementMethod
-import databinding.CreditPointBinding
+import com.cylaria.component.databinding.DialogCreditPointInformationBindingImpl as CreditPointBinding
 import java.math.BigDecimal
 import kotlin.math.abs
 import app.gift3.ImageLoader

@@ -145,49 +145,49 @@ class DebugDialog: BaseViewModelCompatDialog<SettingsFormBinding>() {
         binding.value3Text.setOnClickListener(CacheClearClickListener(this))
         binding.value3Text.append("(${SessionManager.getSessionOrEmpty().getUserTag()})")
 
-        binding.goTest.setDelayedClickListener(600, IndexedClickAction(1))
+        binding.textv6.setDelayedClickListener(600, IndexedClickAction(1))
 
         binding.value7Text.setOnClickListener(MailOrResetClickListener(1))
 
         binding.footer7Text.setDelayedClickListener(600, ErrorLogAction())
 
-        binding.uploadLog.setDelayedClickListener(600, ClickHandler2(1, this))
+        binding.tooltv1.setDelayedClickListener(600, ClickHandler2(1, this))
 
-        binding.downLang.setDelayedClickListener(600, DialogClickHandler2(2))
+        binding.textv2.setDelayedClickListener(600, DialogClickHandler2(2))
 
-        binding.print.setDelayedClickListener(600, ClickActionHandler3(1))
+        binding.tvNameAge.setDelayedClickListener(600, ClickActionHandler3(1))
 
-        binding.delFirstCharge.setDelayedClickListener(600, DelFirstChargeAction())
+        binding.labelv.setDelayedClickListener(600, DelFirstChargeAction())
 
-        binding.testPush.setDelayedClickListener(600, TestPushAction())
+        binding.textool3.setDelayedClickListener(600, TestPushAction())
 
         val traceValue = SessionManager.getSessionOrEmpty().getTraceValue()
         val traceExtra = SessionManager.getSessionOrEmpty().getTraceExtra()
         binding.traceInfo.text = "$traceValue$traceExtra"
-        binding.trace.setDelayedClickListener(600, TraceAction(traceValue))
+        binding.textv14.setDelayedClickListener(600, TraceAction(traceValue))
 
-        binding.resetNewUser.setDelayedClickListener(600, DeviceClickAction(1))
+        binding.textv11.setDelayedClickListener(600, DeviceClickAction(1))
 
-        binding.splashRemove.setDelayedClickListener(600, ContentTitleHandler(1))
+        binding.textool10.setDelayedClickListener(600, ContentTitleHandler(1))
 
-        binding.topDomain.setDelayedClickListener(600, ChatFragmentAction(1, this))
+        binding.textv13.setDelayedClickListener(600, ChatFragmentAction(1, this))
 
-        binding.nodeLinks.setDelayedClickListener(600, NodeLinksAction())
+        binding.textv10.setDelayedClickListener(600, NodeLinksAction())
 
-        binding.uploadLinks.setDelayedClickListener(600, UploadLinksAction(0))
+        binding.textv18.setDelayedClickListener(600, UploadLinksAction(0))
 
-        binding.giftLog.setDelayedClickListener(600, GiftLogAction(0))
+        binding.textv5.setDelayedClickListener(600, GiftLogAction(0))
 
-        binding.giftComboDragLog.setDelayedClickListener(600, GiftComboDragLogAction(0))
+        binding.textv4.setDelayedClickListener(600, GiftComboDragLogAction(0))
 
-        binding.transClean.setDelayedClickListener(600) {
+        binding.textv16.setDelayedClickListener(600) {
             lifecycleScope.launch {
                 TranslateMessageRepository().translateDao.clearAll()
                 ToastManager.showToastOnUi("已清空客服翻译")
             }
         }
 
-        binding.resetPushPermission.setDelayedClickListener(600, ResetPushPermissionAction(0))
+        binding.textv12.setDelayedClickListener(600, ResetPushPermissionAction(0))
 
         binding.footerText.setDelayedClickListener(600, SvgaTestAction(0))
     }

@@ -54,9 +54,9 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         ImmersionBarHelper.with(this).init()
         candidateController = CandidatePanelAdapter(
             binding.headCandidate,
-            binding.candidateListView,
-            binding.allRandomIcon,
-            binding.allRandomText
+            binding.recyclerView,
+            binding.imageView,
+            binding.textFirst
         )
         candidateController?.setOwnerTag(this.toString())
         // Balance is shown with the large gold icon only when shouldShowBalance allows it.
@@ -78,7 +78,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             binding.layoutThird.visibility = View.INVISIBLE
         }
 
-        GiftPanelAdapter(binding.rvDrawGift, gifts, selectedGift) {
+        GiftPanelAdapter(binding.recyclerViewSecond, gifts, selectedGift) {
             selectedGift = it
         }
 
@@ -116,7 +116,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
 
 
-        binding.rvSave.run {
+        binding.recyclerViewFourth.run {
 
             val adapter = DrawGiftSaveAdapter(this, {
                 binding.layoutScreenFourth.visibility = View.GONE
@@ -194,7 +194,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             // The SVGA load waits 300 ms after bind; being on lifecycleScope, it is cancelled if
             // the dialog goes away first.
             delay(300)
-            SvgaImageHelper.loadSvga(binding.svgaDraw, "drawGiftDraw.svga")
+            SvgaImageHelper.loadSvga(binding.svgaImageView, "drawGiftDraw.svga")
         }
     }
 
@@ -211,7 +211,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             originalWindowCallback = null
         }
         saveAdapter?.clearDeleteMode()
-        binding.svgaDraw.stopAnimation(true)
+        binding.svgaImageView.stopAnimation(true)
         candidateController?.cleanup()
         selectedGift = null
         room = null

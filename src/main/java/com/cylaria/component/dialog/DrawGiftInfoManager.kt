@@ -28,7 +28,7 @@ fun getDrawGiftDrawable(giftId: Int, url: String, callBack: (Drawable) -> Unit) 
         return
     }
     inBackground {
-        val size = dp(25)
+        val size = 25.dp()
         // Fallback icon, kept when loading fails, times out after one second or yields no
         // drawable.
         var drawable: Drawable = getDrawable(R.drawable.ic_draw_gift_love)

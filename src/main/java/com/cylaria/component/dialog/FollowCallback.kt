@@ -11,7 +11,7 @@ internal class FollowCallback(private val owner: UserCardDialog) :
     override fun onResult(success: Boolean, followResultBean: FollowResultBean?, e: IOException?) {
         // Only a successful result updates the button, from the local follow list, and refreshes
         // the cached user.
-        if (followResultBean != null && followResultBean.getResultState()) {
+        if (followResultBean != null && followResultBean.resultState) {
             val user = owner.user
             owner.updateFollowButton(UserManager.isInSecondList(user.uid))
             ChatUserCache.updateFromUser(owner.user)

@@ -6,7 +6,7 @@ import com.cylaria.component.utils.ContactAddInvoker
 import com.cylaria.component.utils.bindUserId
 import com.cylaria.component.utils.setRainbowNickColor
 import app.gift3.ImageLoader
-import databinding.DialogFollowEachOtherBinding
+import app.databinding3.NicknameDialogBinding as DialogFollowEachOtherBinding
 
 /**
  * 已经互相添加好友,显示标签和昵称以及显示ID
@@ -33,14 +33,14 @@ class FollowEachOtherDialog : BaseViewModelCompatDialog<DialogFollowEachOtherBin
             dismissAllowingStateLoss()
             return
         }
-        val avatar = binding.imgvAvatar
+        val avatar = binding.avatar
         ImageLoader.loadDefaultAvatar(avatar, context, user.avatarUrl)
-        binding.tvNickname.setText(user.nickname)
-        binding.tvNickname.isListItem = false
+        binding.subtitleText.setText(user.nickname)
+        binding.subtitleText.isListItem = false
 
-        binding.tvNickname.setRainbowNickColor(user.nobleLevel, user.wealthLevel, user.charmLevel, user.rankLevel, false, -1)
+        binding.subtitleText.setRainbowNickColor(user.nobleLevel, user.wealthLevel, user.charmLevel, user.rankLevel, false, -1)
 
-        binding.tvId.bindUserId(
+        binding.nameText.bindUserId(
             user.userId,
             user.displayId,
             user.idSuffix,

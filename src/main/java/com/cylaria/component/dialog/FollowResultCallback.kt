@@ -9,7 +9,7 @@ import java.io.IOException
 class FollowResultCallback(val owner: UserCardDialog) : RoomEditHelper.ResultCallback<Any?> {
     override fun onResult(success: Boolean, data: Any?, ioException: IOException?) {
         val result = data as FollowResultBean?
-        if (result == null || !result.getResultState()) return
+        if (result == null || !result.resultState) return
         // The button reflects the list state as it stands after the request, not the request
         // itself.
         owner.updateFollowButton(UserManager.isInSecondList(owner.user.getUserId()))

@@ -18,7 +18,7 @@ class GetRewardsDialog : BaseViewModelCompatDialog<ListTitleBinding>() {
         // A null or empty list creates no adapter, so the grid stays empty.
         rewards?.let { list ->
             if (list.isNotEmpty()) {
-                RewardAdapter(binding.rvReward, list.size).apply {
+                RewardAdapter(binding.list, list.size).apply {
                     items.clear()
                     items.addAll(list)
                     notifyItemsChanged()

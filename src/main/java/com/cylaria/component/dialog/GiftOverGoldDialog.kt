@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import RankMedalBindings.LinearTextBinding
+import app.databinding3.ConfirmDialogBinding as LinearTextBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.HtmlSpanHandler
@@ -37,13 +37,13 @@ class GiftOverGoldDialog : BaseViewModelCompatDialog<LinearTextBinding>() {
 
         // The "don't show again" choice is stored as the view's selected state; the 300 ms
         // throttle stops double taps from toggling it twice.
-        binding.notShow.setThrottledClickListener(300) { it.isSelected = !it.isSelected }
+        binding.container.setThrottledClickListener(300) { it.isSelected = !it.isSelected }
     }
 
     override fun onConfirm() {
         // The callback gets the checkbox state before dismiss; dismissAllowingStateLoss avoids a
         // crash if state has already been saved.
-        callback?.handle(binding.notShow.isSelected)
+        callback?.handle(binding.container.isSelected)
         dismissAllowingStateLoss()
     }
 }

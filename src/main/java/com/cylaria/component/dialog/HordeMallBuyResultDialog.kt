@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import com.cylaria.abroad.dongbysdk.utils.click
 import com.cylaria.abroad.dongbysdk.utils.resString
-import com.cylaria.abroad.dongbysdk.utils.show
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.url
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogHordeMallResultBinding
@@ -30,7 +30,7 @@ class HordeMallBuyResultDialog : BaseCompatDialog<DialogHordeMallResultBinding>(
 
         when (resultType) {
             1 -> {
-                binding.tribeInfoLayout.show(true)
+                binding.tribeInfoLayout.setVisibleOrGone(true)
 
                 // Every tribeInfo field falls back so a null bean still renders; the ID then reads
                 // "ID:null".
@@ -50,7 +50,7 @@ class HordeMallBuyResultDialog : BaseCompatDialog<DialogHordeMallResultBinding>(
             }
 
             2 -> {
-                binding.tribeInfoLayout.show(false)
+                binding.tribeInfoLayout.setVisibleOrGone(false)
 
                 binding.confirm.click {
                     buildRoute("/mine/horde/square").navigation()

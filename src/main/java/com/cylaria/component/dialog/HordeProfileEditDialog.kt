@@ -11,7 +11,7 @@ import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import app.gift3.ToastManager
-import databinding.InputDialogBinding
+import app.databinding3.InputDialogBinding3 as InputDialogBinding
 import kotlinx.coroutines.launch
 
 /**

@@ -35,7 +35,7 @@ class ProfileSyncCallback(
         val bean = GsonHelper.gson.fromJson(PersonDynamicsBean::class.java, str)
         // Both the transport flag and the server result state must hold before the local user is
         // touched.
-        if (success && bean.getResultState()) {
+        if (success && bean.resultState) {
             val userInfo = bean.getUserInfo()
             if (userInfo != null) {
                 measurable = true

@@ -21,7 +21,7 @@ class ReminderResponseCallback(
         if (success) {
             // The body is parsed only on success; the cast assumes the type yields a result bean.
             val result = GsonHelper.instance.fromJsonWithType(body, type, true) as ResultBean
-            if (result.getResultState()) {
+            if (result.resultState) {
                 NotifyResultDialog().apply {
                     message = ResourceUtils.getStringById(R.string.提醒设置成功)
                     this.success = true

@@ -98,7 +98,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
     val photoMediaFlow: ControllableFlow<List<LocalMedia>?> by lazy { ControllableFlow<List<LocalMedia>?>(null) }
     val gifMediaFlow: ControllableFlow<List<LocalMedia>?> by lazy { ControllableFlow<List<LocalMedia>?>(null) }
     var albumState = AlbumState.Loading
-    val itemSpace = dp2px(2)
+    val itemSpace = 2.dp2px()
     private val singleWidth: Int by lazy { ((screenWidth() - itemSpace * 3) / 4.0f).toInt() }
 
     /** GIF 大小上限，单位 KB */
@@ -109,7 +109,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
     val placeholderMediaId = Long.MIN_VALUE
     val previewFlow: ControllableFlow<PreviewType> by lazy { ControllableFlow(PreviewType.Null) }
     val previewSelectedList = ArrayList<LocalMedia>()
-    val previewBottomSpace = dp2px(50)
+    val previewBottomSpace = 50.dp2px()
     var lastMediaId = -1L
     var currentMediaId = -1L
     var cameraEnabled = true
@@ -628,9 +628,9 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         if (getBinding().bottomPreview.itemDecorationCount > 0) {
             getBinding().bottomPreview.removeItemDecorationAt(0)
         }
-        val edgeSpace = dp2px(7)
-        val topSpace = dp2px(4)
-        val middleSpace = dp2px(5)
+        val edgeSpace = 7.dp2px()
+        val topSpace = 4.dp2px()
+        val middleSpace = 5.dp2px()
         val decoration = ElegantLinearItemDecoration()
         decoration.headSpace = edgeSpace
         decoration.tailSpace = edgeSpace

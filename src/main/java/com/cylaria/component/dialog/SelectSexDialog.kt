@@ -34,7 +34,7 @@ class SelectSexDialog : BaseViewModelCompatDialog<IconListItemBinding>() {
      */
     fun updateSex(sex: Int) {
         // A stored sex of "0" means unset; any other value locks the choice.
-        if (UserManager.currentUser.getSex() == "0") {
+        if (UserManager.currentUser.sex == "0") {
             mSelectedSex = sex
             binding.labelView.isEnabled = true
             // Only 1 shows iconTwo; every other value shows iconOne.

@@ -27,7 +27,7 @@ class SelectToggleListener : View.OnClickListener {
             }
             else -> {
                 // The sex dialog opens only while the stored sex is "0".
-                if (UserManager.getSex() == "0") {
+                if (UserManager.currentUser.sex == "0") {
                     SelectSexDialog().showOnCurrentActivity()
                 }
             }

@@ -24,20 +24,20 @@ class ServicePopDialog : BaseViewModelCompatDialog<QuadTextBinding>() {
         }
 
         popBean?.let { data ->
-            binding.tvTitle.text = data.title
-            binding.tvContent.text = Html.fromHtml(data.context)
+            binding.fourthText.text = data.title
+            binding.thirdText.text = Html.fromHtml(data.context)
             dialog?.setOnKeyListener(BackKeyListener(this))
 
             // Blank confirm or cancel text hides that button entirely.
-            binding.confirm.setVisibleOrGone(!data.confirmText.isBlank())
-            binding.confirm.setText(data.confirmText)
-            binding.confirm.setOnClickListener ( ServicePopClickListener(this,data,0))
+            binding.secondText.setVisibleOrGone(!data.confirmText.isBlank())
+            binding.secondText.setText(data.confirmText)
+            binding.secondText.setOnClickListener ( ServicePopClickListener(this,data,0))
 
-            binding.cancel.setVisibleOrGone(!data.cancelText.isBlank())
-            binding.cancel.setText(data.cancelText)
-            binding.cancel.setOnClickListener(ServiceClickListener(this,data,0))
+            binding.firstText.setVisibleOrGone(!data.cancelText.isBlank())
+            binding.firstText.setText(data.cancelText)
+            binding.firstText.setOnClickListener(ServiceClickListener(this,data,0))
 
-            binding.tvTitle.setVisibleOrGone(!data.title.isBlank())
+            binding.fourthText.setVisibleOrGone(!data.title.isBlank())
 
         }
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import com.cylaria.component.R
 import com.cylaria.component.utils.LocationPermissionAction
 import app.gift3.setDelayedClickListener
-import databinding.FourTextBinding
+import app.databinding3.PromptDialogBinding as FourTextBinding
 import text.isEmptyText
 
 /**

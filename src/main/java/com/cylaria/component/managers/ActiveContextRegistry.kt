@@ -4,10 +4,11 @@ import android.content.Context
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import common.NetworkUtils
+import app.gift3.NetworkType
 import app.moment.StatePresenter
 
 object ActiveContextRegistry {
+    @JvmField
     val activeContexts = HashSet<String>()
 
     /**
@@ -16,12 +17,12 @@ object ActiveContextRegistry {
     fun registerContext(presenter: StatePresenter, context: Context) {
         // A context with no activity key is stored under the empty string.
         activeContexts.add(ActivityStack.getActivityKey(context) ?: "")
-        if (!NetworkUtils.getNetworkType(CoreApplication.getApp()).equals("无网络")) {
+        if (!NetworkType.get(CoreApplication.getApp()).equals("无网络")) {
             presenter.postDelayed(ActionRunnable(0, context), 500L)
         }
     }
 
-    fun unregisterContext(activity: BaseActivity) {
+    fun unregisterContext(activity: BaseActivity<*>) {
         activeContexts.remove(ActivityStack.getActivityKey(activity) ?: "")
     }
 }

@@ -21,7 +21,7 @@ internal class BagGiftResultHandler<T>(private val callback: (MutableList<BagGif
             info.list?.filter { it.giftId == sortId.toInt() }?.forEach { bagGift ->
                 GiftZipManager.getGiftById(bagGift.giftId)?.let { gift ->
                     GiftZipManager.bagGifts.add(
-                        GiftZipManager.fromGiftBean(gift).apply { this.count = bagGift.count }
+                        BagGiftBean.fromGiftBean(gift).apply { this.count = bagGift.count }
                     )
                 }
             }
@@ -34,7 +34,7 @@ internal class BagGiftResultHandler<T>(private val callback: (MutableList<BagGif
                     // The check compares gift.id against sortId entries directly, while the first
                     // pass converts them with toInt().
                     GiftZipManager.bagGifts.add(
-                        GiftZipManager.fromGiftBean(gift).apply { this.count = bagGift.count }
+                        BagGiftBean.fromGiftBean(gift).apply { this.count = bagGift.count }
                     )
                 }
             }

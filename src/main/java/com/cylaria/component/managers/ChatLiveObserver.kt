@@ -1,5 +1,6 @@
 package com.cylaria.component.managers
 
+import androidx.databinding.ViewDataBinding
 import app.adapter.WebGameSession
 import app.moment.BaseAnimBlock
 import app.room.message.RoomMessageTypes
@@ -8,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
 import com.cylaria.abroad.dongbysdk.event.ShowLoginDialogEvent
 import org.json.JSONObject as JsonObject
 
-class ChatLiveObserver: BaseAnimBlock<Any>() {
+class ChatLiveObserver: BaseAnimBlock<ViewDataBinding>() {
 
     var socket: WebGameSession? = null
 
@@ -34,6 +35,11 @@ class ChatLiveObserver: BaseAnimBlock<Any>() {
      */
     fun isSocketConnected() = socket?.isReady() ?: false
 
+    // The same, under the names the room socket code reads them by.
+    val isConnected: Boolean get() = isSocketConnected()
+    fun getStatus() = getSocketStatus()
+    fun isReady() = isSocketConnected()
+
     /**
      * 发送 Socket 消息
      * @param handler 消息处理前缀
@@ -45,7 +51,7 @@ class ChatLiveObserver: BaseAnimBlock<Any>() {
         // when the user is not logged in.
         if (sendActions.contains(socketAction)) {
             val userService: IUserService? = CoreApplication.AppAccessor.getUserService().value
-            if (userService == null || !userService.isLogin()) {
+            if (userService == null || !userService.isLogin) {
                 postEvent(ShowLoginDialogEvent())
             }
         }

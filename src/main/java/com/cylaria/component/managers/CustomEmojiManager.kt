@@ -191,7 +191,7 @@ object CustomEmojiManager {
             override fun onResult(success: Boolean, resp: String?, exception: IOException?) {
                 RequestUtils.handleResponseError(resp, exception)
                 if (success) {
-                    val emojiResp: GetCustomEmojiBean = GsonHelper.parse(resp, type) as GetCustomEmojiBean
+                    val emojiResp: GetCustomEmojiBean = GsonHelper.parse<Any>(resp, type) as GetCustomEmojiBean
                     if (emojiResp.resultState) {
                         //填充表情列表，更新表情状态
                         val list = mutableListOf<CustomEmojiBean>().also {

@@ -43,7 +43,7 @@ object DecorManager {
                     addQuery("platform", "android")
                     addQuery("rid", roomId)
                 },
-                    resultCall = DecorResultHandler)
+                    resultCall = DecorResultHandler(0))
 
             RequestParams().apply {
                 method = 0
@@ -117,7 +117,7 @@ object DecorManager {
                 // A frameType that is not numeric becomes 0.
                 frameType = result.frameType.toIntOrNull() ?: 0
             }
-            SVGAImageHelper.loadSvgaWithFallback(headImage, svga, url, 0)
+            SVGAImageHelper.loadSvgaWithFallback(0, headImage, svga, url)
         }
         return true
     }

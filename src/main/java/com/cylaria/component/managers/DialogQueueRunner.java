@@ -25,15 +25,15 @@ public final class DialogQueueRunner implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // The flag is cleared before polling, so it stays false when the queue is empty.
-        this.queue.isShowing = false;
+        this.queue.setShowing(false);
         kotlin.jvm.functions.Function0 callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }
-        ServicePopDialog servicePopDialog = (ServicePopDialog) this.queue.dialogQueue.poll();
+        ServicePopDialog servicePopDialog = (ServicePopDialog) this.queue.getPendingQueue().poll();
         if (servicePopDialog != null) {
             servicePopDialog.showWhenAlive(this.activity);
-            this.queue.isShowing = true;
+            this.queue.setShowing(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import com.cylaria.abroad.chat.ChatRequests
 import com.cylaria.abroad.dongbysdk.net.ws.MicSeatCallback
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.FreeGiftBean
+import com.cylaria.component.managers.ChatMessageSender as ChatSender
 import com.cylaria.component.bean.FreeGiftState
 import com.cylaria.component.utils.RoomData
 import com.cylaria.component.events.FreeGiftUpdateEvent

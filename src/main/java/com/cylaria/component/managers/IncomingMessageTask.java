@@ -6,42 +6,42 @@ import java.util.Objects;
 
 import roomdata.ManagedScope;
 import nm.ArrayUtils;
-import sp.JsonObject;
+import sp.c_2;
 
 /**
  * Classifies one incoming room socket message and hands it to the priority or normal executor.
  */
 public final class IncomingMessageTask implements Runnable {
-    public final JsonObject message;
+    public final c_2 message;
 
     public final String roomId;
 
-    public IncomingMessageTask(String str, JsonObject jsonObject) {
+    public IncomingMessageTask(String str, c_2 jsonObject) {
         this.message = jsonObject;
         this.roomId = str;
     }
 
     @Override
     public final void run() {
-        JsonObject message = this.message;
+        c_2 message = this.message;
         try {
             // An empty message carries nothing to dispatch.
-            if (message.map.size() <= 0) {
+            if (message.length() <= 0) {
                 return;
             }
-            JsonObject body = message.getJsonObject("body");
+            c_2 body = message.p("body");
             int msgType = 0;
             // A missing or non-integer msgType stays 0 and is then looked up as type "0".
             try {
-                msgType = body.getInt("msgType");
+                msgType = body.d("msgType");
             } catch (Exception ignored) {
             }
-            Class messageType = RoomSocketManager.messageTypes.get(String.valueOf(msgType));
+            Class messageType = RoomSocketManager.INSTANCE.getMessageTypes().get(String.valueOf(msgType));
             // Message types with no registered class are dropped.
             if (messageType == null) {
                 return;
             }
-            String msg = body.optString("msg", "");
+            String msg = body.r("msg", "");
             if (msg == null) {
                 return;
             }

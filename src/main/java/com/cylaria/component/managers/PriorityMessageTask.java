@@ -1,6 +1,6 @@
 package com.cylaria.component.managers;
 
-import sp.JsonObject;
+import sp.c_2;
 
 /**
  * Runnable for the priority executor; it hands the message to the same dispatcher that normal
@@ -10,11 +10,11 @@ public final class PriorityMessageTask implements Runnable {
     public final String msg;
 
     public final Class messageType;
-    public final JsonObject message;
+    public final c_2 message;
     public final int msgType;
     public final String roomId;
 
-    public PriorityMessageTask(String str, Class cls, JsonObject jsonObject, int i, String str2) {
+    public PriorityMessageTask(String str, Class cls, c_2 jsonObject, int i, String str2) {
         this.msg = str;
         this.messageType = cls;
         this.message = jsonObject;

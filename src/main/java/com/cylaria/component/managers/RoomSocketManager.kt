@@ -8,14 +8,12 @@ import androidx.lifecycle.Lifecycle as v_2
 import app.adapter.ChatEventListener
 import app.adapter.OptionSource
 import app.device.Callbacks
-import app.dispatch.ActivityCallbacks
 import app.moment.AsyncRunner
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.net.ws.JsonBean
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
-import com.cylaria.component.dialog.MainThreadTask
 import sp.c_2
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -51,8 +49,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     val classMap: ConcurrentHashMap<String, Class<*>>
         get() = classByKey
     internal val lifecycleRegistry = h0_2(this)
-    override val lifecycle: v_2
-        get() = lifecycleRegistry
+    override fun getLifecycle(): v_2 = lifecycleRegistry
 
     override fun postStatus900(roomId: String) {
         ensureMainThread()
@@ -107,7 +104,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         try {
             // The payload is parsed into the class registered for this type; JsonBean results also
             // keep the raw json and type.
-            val parsed = GsonHelper.Parser.parse(keyType, key)
+            val parsed = GsonHelper.Parser.parse(keyType!!, key)
             if (parsed is JsonBean) {
                 parsed.attachJson(json)
                 parsed.attachType(type)
@@ -132,11 +129,11 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
             }
             // Only unconsumed messages reach the live data, via the dispatcher.
             if (!handled) {
-                ActivityCallbacks.getDispatcher().execute(
-                    LiveDataDispatchTask(
-                        type.toString(), parsed, roomId, type
-                    )
+                val task = LiveDataDispatchTask(
+                    type.toString(), parsed, roomId, type
                 )
+                // Delivered in order on the main thread, so no message is merged away.
+                AsyncRunner.post { task.run() }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -261,7 +258,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
             if (Thread.currentThread() == Looper.getMainLooper().thread) {
                 lifecycleRegistry.currentState = v_2.State.STARTED
             } else {
-                AsyncRunner.post(MainThreadTask(1))
+                AsyncRunner.post { lifecycleRegistry.currentState = v_2.State.STARTED }
             }
         }
     }

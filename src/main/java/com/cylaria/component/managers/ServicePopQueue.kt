@@ -27,7 +27,7 @@ class ServicePopQueue {
         val newDialog = ServicePopDialog()
         newDialog.popBean = bean
         // The dismiss callback holds this queue so it can advance to the next pending dialog.
-        newDialog.dismissCallback = ActionDispatcher2(0, this)
+        newDialog.dismissCallback = { ActionDispatcher2(0, this).invoke() }
         newDialog.showOnCurrentActivity()
         newDialog.setRetainInstance(false)
         if (showing) {
@@ -49,7 +49,7 @@ class ServicePopQueue {
         }
         val newDialog = ServicePopDialog()
         newDialog.popBean = servicePopBean
-        newDialog.dismissCallback = DialogQueueRunner(this,callBack, activity)
+        newDialog.dismissCallback = { DialogQueueRunner(this,callBack, activity).invoke() }
         newDialog.showWhenAlive(activity)
         newDialog.setRetainInstance(false)
         if (showing) {

@@ -16,7 +16,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.LayoutDirectionUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
-import com.cylaria.component.dialog.TabClickListener
+import com.cylaria.component.utils.ViewPagerItemClickListener5 as TabClickListener
 
 import kotlin.jvm.internal.Ref
 
@@ -27,6 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+import com.cylaria.component.utils.ViewPagerItemClickListener6 as PageClickListener
 
 /**
  * Tab 0 is a custom inflated view; every later tab is a coloured title inside a badge wrapper. The
@@ -65,7 +66,7 @@ class ChatAreaAdapter(
         } else {
             val colorTransitionPagerTitleView = ColorTransitionPagerTitleView(context)
             // Each later tab sets the navigator's listener again, so the highest index built wins.
-            navigator.setOnClickListener(PageClickListener(pager, index, 0))
+            navigator.setOnClickListener(PageClickListener(pager, index))
             val badgePagerTitleView = ChatAreaBadgeTitleView(context, colorTransitionPagerTitleView)
             colorTransitionPagerTitleView.setNormalColor(StringResUtils.getColor(R.color.white_45))
             colorTransitionPagerTitleView.setSelectedColor(
@@ -83,7 +84,7 @@ class ChatAreaAdapter(
             )
             // The click listener goes on the badge wrapper, so taps on the badge also select the
             // tab; the last argument here is 1.
-            badgePagerTitleView.setOnClickListener(TabClickListener(pager, index, 1))
+            badgePagerTitleView.setOnClickListener(TabClickListener(pager, index))
             // The relative start padding follows layout direction, so the gap flips in
             // right-to-left layouts.
             badgePagerTitleView.setPaddingRelative(DensityUtils.dpToPx(8), 0, 0, 0)

@@ -4,9 +4,9 @@ import com.cylaria.abroad.dongbysdk.view.list.MyBuilder
 import com.cylaria.component.R
 
 fun <D> MyBuilder<D>.withDefaultFooter(): MyBuilder<D> = apply {
-    footerLayout = R.layout.item_moment_list_footer
+    layoutRes = R.layout.item_moment_list_footer
     // the default footer needs no binding
-    footerBinder = { _, _, _ -> }
+    builder = { _, _, _ -> }
     // A negative view type keeps the footer apart from normal item types.
-    footerViewType = -200
+    itemType = -200
 }

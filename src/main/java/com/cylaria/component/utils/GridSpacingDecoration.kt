@@ -25,27 +25,27 @@ class GridSpacingDecoration(spacing: Float, spacingBottom: Float) : RtlAwareItem
         offsets: Rect,
         view: View,
         parent: RecyclerView,
-        state: RecyclerView.a0_2
+        state: RecyclerView.State
     ) {
         val layoutManager = parent.layoutManager
         if (layoutManager is GridLayoutManager) {
             val holder = parent.getChildViewHolder(view)
-            val position = holder.b()
+            val position = holder.adapterPosition
             // firstItemH is only recomputed at position 0, so it relies on that item being laid
             // out before the others.
             if (position == 0) {
                 // A header at position 0 gets no offsets and shifts the grid by one item
-                if (holder.f == 1001) {
+                if (holder.itemViewType == 1001) {
                     firstItemH = 1
                     return
                 }
                 firstItemH = 0
             }
             // Items of type 1004 get no offsets at all.
-            if (holder.f == 1004) {
+            if (holder.itemViewType == 1004) {
                 return
             }
-            val spanCount = layoutManager.G
+            val spanCount = layoutManager.spanCount
             val column = (position - firstItemH) % spanCount
             offsets.left = (column * spacing / spanCount).toInt()
             offsets.right = (spacing - (column + 1) * spacing / spanCount).toInt()

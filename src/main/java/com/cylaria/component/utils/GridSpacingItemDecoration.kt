@@ -10,7 +10,7 @@ class GridSpacingItemDecoration(
     private val spacing: Int,
     private val topSpacing: Int,
     private val bottomSpacing: Int
-) : RecyclerView.n_2() {
+) : RecyclerView.ItemDecoration() {
 
     private val includeEdges = true
     /**
@@ -20,17 +20,17 @@ class GridSpacingItemDecoration(
     private val startSpacing = if (AppLocale.isRtlLanguage()) spacing / 2 else spacing
     private val endSpacing = if (!AppLocale.isRtlLanguage()) spacing / 2 else spacing
 
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.a0_2) {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
 
         val layoutManager = parent.layoutManager
         if (layoutManager is GridLayoutManager) {
-            val position = RecyclerView.o_2.V(view)
-            val itemCount = parent.adapter?.a() ?: 0
+            val position = parent.getChildLayoutPosition(view)
+            val itemCount = parent.adapter?.itemCount ?: 0
             // Rounds itemCount down to a multiple of G. With 10 items and G 3 this gives 9, so
             // only position 9 drops its bottom spacing.
-            val lastPosition = itemCount - itemCount % layoutManager.G
-            val column = parent.getChildViewHolder(view).b() % layoutManager.G
+            val lastPosition = itemCount - itemCount % layoutManager.spanCount
+            val column = parent.getChildViewHolder(view).adapterPosition % layoutManager.spanCount
 
             // When G is 1, every item takes the column 0 branch.
             when (column) {
@@ -38,7 +38,7 @@ class GridSpacingItemDecoration(
                     outRect.left = startSpacing
                     outRect.right = endSpacing
                 }
-                layoutManager.G - 1 -> {
+                layoutManager.spanCount - 1 -> {
                     outRect.right = startSpacing
                     outRect.left = endSpacing
                 }
@@ -55,7 +55,7 @@ class GridSpacingItemDecoration(
                 outRect.bottom = bottomSpacing
             }
 
-            if (position < layoutManager.G && includeEdges) {
+            if (position < layoutManager.spanCount && includeEdges) {
                 outRect.top = topSpacing
             } else {
                 outRect.top = 0

@@ -16,20 +16,20 @@ internal class IdentifiedLanguagesHandler(private val identifyResult: IdentifyRe
             if (confidence >= 0.1f) {
                 // The first non-empty tag fills an empty choice even if its confidence doesn't
                 // beat the current value.
-                if (identifyResult.languages.isEmpty() && language.isNotEmpty()) {
-                    identifyResult.languages = language
+                if (identifyResult.local.isEmpty() && language.isNotEmpty()) {
+                    identifyResult.local = language
                 }
                 // The comparison is strict, so on a tie the earlier language is kept.
-                if (confidence > identifyResult.confidence) {
-                    identifyResult.confidence = confidence
-                    identifyResult.languages = language
+                if (confidence > identifyResult.localConfidence) {
+                    identifyResult.localConfidence = confidence
+                    identifyResult.local = language
                 }
                 json.put(language, confidence)
             }
         }
         // Stored as a tag-to-confidence JSON string, which is "{}" when nothing passed the
         // threshold.
-        identifyResult.inputs.put("local", json.toString())
+        identifyResult.json.put("local", json.toString())
     }
 
 }

@@ -66,3 +66,9 @@ object Md5Utils {
         }
     }
 }
+
+/** [Md5Utils.bytesMd5] of these bytes. */
+fun ByteArray.bytesMd5(): String = Md5Utils.bytesMd5(this)
+
+/** [Md5Utils.bytesMd5] of this text's UTF-8 bytes. */
+fun String.md5(): String = Md5Utils.bytesMd5(toByteArray(Charsets.UTF_8))

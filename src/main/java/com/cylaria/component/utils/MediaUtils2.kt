@@ -61,11 +61,11 @@ class MediaUtils2 {
                 descriptor.closeQuietly()
                 return true
             }catch (e:FileNotFoundException){
-                LogUtil.reportException(e.message?:"", UtilException("File ${file.absolutePath} not found Exception."))
+                LogUtil.report(e.message?:"", UtilException("File ${file.absolutePath} not found Exception."))
             }catch (e:IOException){
-                LogUtil.reportException(e.message?:"", UtilException("File ${file.absolutePath} io Exception."))
+                LogUtil.report(e.message?:"", UtilException("File ${file.absolutePath} io Exception."))
             }catch (e:Exception){
-                LogUtil.reportException(e.message?:"", UtilException("File ${file.absolutePath} other Exception."))
+                LogUtil.report(e.message?:"", UtilException("File ${file.absolutePath} other Exception."))
             }
             return false
         }
@@ -134,7 +134,7 @@ class MediaUtils2 {
                 output.flush()
                 return outFile.absolutePath
             }catch (e:Exception){
-                LogUtil.reportException(e.message?:"", UtilException("Copy file $uri to ${path.absolutePath} Exception."))
+                LogUtil.report(e.message?:"", UtilException("Copy file $uri to ${path.absolutePath} Exception."))
             }finally {
                 input.closeQuietly()
                 output.closeQuietly()

@@ -16,6 +16,12 @@ public final class RelevantResultCallback implements ResponseCallback {
         this.messageHandler = function1;
     }
 
+    /** What ResponseCallback.onResult does by default (javac sees the Kotlin default as abstract). */
+    @Override
+    public final void onResult(boolean z, String str, IOException iOException) {
+        onResponse(z, str, iOException);
+    }
+
     /**
      * A failed request is ignored, so neither callback fires when the network call fails.
      */

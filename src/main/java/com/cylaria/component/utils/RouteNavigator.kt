@@ -104,6 +104,7 @@ object RouteNavigator {
     @JvmStatic fun navigation(path: String): Any? = buildPostcard(path).navigation()
 
     @JvmStatic fun getService(path: String): Any? = navigation(path)
+    @JvmStatic fun service(path: String): Any? = navigation(path)
 
     @JvmName("getTypedService")
     fun <T> getService(path: String): T? = com.cylaria.component.utils.getService<T>(path)
@@ -158,6 +159,7 @@ object RouteNavigator {
         com.cylaria.component.utils.openRechargePage(context, isH5, jumpIndex)
 
     @JvmStatic fun openRecharge(context: Context?) = openRechargePage(context)
+    @JvmStatic fun showRecharge(context: Context?) = openRechargePage(context)
 
     @JvmStatic fun openHordeProfile(context: Context?, hid: String) = com.cylaria.component.utils.openHordeProfile(context, hid)
     @JvmStatic fun openHorde(context: Context?, hid: String) = openHordeProfile(context, hid)

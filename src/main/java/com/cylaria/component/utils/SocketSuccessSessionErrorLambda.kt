@@ -1,15 +1,15 @@
 package com.cylaria.component.utils
 
-import androidx.datastore.preferences.protobuf.a_2
+import com.cylaria.abroad.chat.ResponseDispatcher
 import kotlin.Triple
 
 /**
- * Error adapter for sessions; the whole Triple goes to a_2.A along with the nullable callback.
+ * Error adapter for sessions; the whole Triple goes to ResponseDispatcher.dispatch along with the nullable callback.
  */
 class SocketSuccessSessionErrorLambda(private val callBack:((Any?) -> Unit)?) :
     (Triple<Any?, String, Int>) -> Unit {
     override fun invoke(it: Triple<Any?, String, Int>) {
-        a_2.A(it, callBack)
+        ResponseDispatcher.dispatch(it, callBack)
     }
 
 }

@@ -11,6 +11,7 @@ import com.cylaria.component.widget.LinearGradientPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import com.cylaria.component.utils.ViewPagerPageClickListener as PageClickListener
 
 class VoteGiftIndicatorAdapter(val pager: ViewPager) : CommonNavigatorAdapter() {
     override fun getCount(): Int {
@@ -43,7 +44,7 @@ class VoteGiftIndicatorAdapter(val pager: ViewPager) : CommonNavigatorAdapter() 
             width = DensityUtils.dpToPx(170)
             // Each side gets 10dp padding, leaving 150dp for text in the 170dp-wide tab.
             setPadding(DensityUtils.dpToPx(10), 0, DensityUtils.dpToPx(10), 0)
-            setOnClickListener(PageClickListener(pager, index, 1))
+            setOnClickListener(PageClickListener(pager, index))
         }
         return titleView
     }

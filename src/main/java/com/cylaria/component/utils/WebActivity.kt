@@ -29,6 +29,7 @@ import com.cylaria.abroad.chat.dialog.LocationResultAdapter
 import com.cylaria.abroad.chat.entertainment.Pk.GameChannelBridge
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.utils.AppUtils as AppState
+import com.cylaria.component.utils.RouteNavigator as Router
 import com.cylaria.abroad.dongbysdk.core.framework.CoreActivity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.JsonHelper

@@ -25,7 +25,7 @@ open class DrawGiftView @JvmOverloads constructor(
 
     /** One stroke: its gift points in view pixels, in drawing order. */
     open class Stroke {
-        val points = ArrayList<Pair<Float, Float>>()
+        @JvmField val points = ArrayList<Pair<Float, Float>>()
 
         /** Replaces the points by [x, y] pairs in saved (density independent) units. */
         fun setPoints(list: List<List<Float>>) {

@@ -1,7 +1,7 @@
 package com.cylaria.component.widget;
 
 import app.databinding3.GiftItemBase;
-import loading.ErrorLogger;
+import com.cylaria.abroad.dongbysdk.utils.ErrorLogger;
 
 /**
  * Shows the loading icon and text in showContent and hides them in hideContent; the values 0 and 8

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.abroad.dongbysdk.utils.show
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.R
 import com.cylaria.component.databinding.HeadCandidateBinding
 import com.cylaria.component.databinding.ItemGiftPanelMaskCandidateBinding
@@ -75,31 +75,31 @@ class MaskCandidateChunk(val headBinding: HeadCandidateBinding, val listView: Re
 
         if (selectType != 1 && selectType != 2) {
             if (ReportManager.includeSelf && candidate.user?.uid == UserManager.user.id) {
-                binding.tvMe.show(true)
-                binding.seatNo.show(false)
-                binding.roomHostFlag.show(false)
+                binding.tvMe.setVisibleOrGone(true)
+                binding.seatNo.setVisibleOrGone(false)
+                binding.roomHostFlag.setVisibleOrGone(false)
 
                 binding.bottom.isSelected = candidate.isSelected
                 binding.tvMe.isSelected = candidate.isSelected
                 binding.seatNo.isSelected = candidate.isSelected
             } else if (candidate.user?.isMc == true) {
-                binding.bottom.show(true)
+                binding.bottom.setVisibleOrGone(true)
                 binding.seatNo.text = ""
-                binding.seatNo.show(false)
-                binding.tvMe.show(false)
-                binding.roomHostFlag.show(true)
+                binding.seatNo.setVisibleOrGone(false)
+                binding.tvMe.setVisibleOrGone(false)
+                binding.roomHostFlag.setVisibleOrGone(true)
 
                 binding.bottom.isSelected = candidate.isSelected
                 binding.seatNo.isSelected = candidate.isSelected
             } else {
                 val seat = candidate.user
-                binding.tvMe.show(false)
-                binding.bottom.show(seat != null)
+                binding.tvMe.setVisibleOrGone(false)
+                binding.bottom.setVisibleOrGone(seat != null)
                 seat?.apply {
                     binding.seatNo.text = "$seatNo"
-                    binding.bottom.show(seatNo != 0)
-                    binding.seatNo.show(seatNo != 0)
-                    binding.roomHostFlag.show(false)
+                    binding.bottom.setVisibleOrGone(seatNo != 0)
+                    binding.seatNo.setVisibleOrGone(seatNo != 0)
+                    binding.roomHostFlag.setVisibleOrGone(false)
 
                     binding.seatNo.isSelected = candidate.isSelected
                     binding.bottom.isSelected = candidate.isSelected

@@ -166,7 +166,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
                     request.onError?.invoke(httpCode)
                 } else {
                     val result = GsonHelper.Parser.fromJsonType<MaskEnterRoom>(body, enterResultType, false)
-                    if (!result.getResultState()) {
+                    if (!result.resultState) {
                         // When the server refuses entry, any socket is dropped before the popup.
                         // showRoomPopup() then leaves the room, which clears all room state.
                         socketHolder.disconnect()

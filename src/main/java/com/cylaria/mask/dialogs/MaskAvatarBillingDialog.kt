@@ -26,7 +26,7 @@ class MaskAvatarBillingDialog : BaseViewModelCompatDialog<GoodsDialogBaseBinding
     override fun getLayoutRes(): Int = R.layout.dialog_mask_avatar_component_billing
 
     override fun onBindView() {
-        binding.confirm.setDelayedClickListener(600) {
+        binding.confirmText.setDelayedClickListener(600) {
             // Only selected items' ids reach the save task; unselected entries become empty
             // strings and are filtered out, so the list may be empty.
             avatarAdapter?.invoke(billingData.map { (if (it?.isSelected() == true) it.getId() else null).orEmpty() }.filter { !it.isNullOrEmpty() })
@@ -35,7 +35,7 @@ class MaskAvatarBillingDialog : BaseViewModelCompatDialog<GoodsDialogBaseBinding
         // The adapter is built once and reused when the view is bound again.
         val adapter = goodsAdapter.let {
             if (it == null) {
-                val binding1 = binding.rvGoods
+                val binding1 = binding.goodsList
                 val ff = MaskAvatarBillingAdapter(binding1, viewModel)
                 this.goodsAdapter = ff
                 ff
@@ -73,22 +73,22 @@ class MaskAvatarBillingDialog : BaseViewModelCompatDialog<GoodsDialogBaseBinding
                 }
             }
         }
-        binding.tvGold.text = gold.toString()
-        binding.tvSilver.text = silver.toString()
+        binding.goldText.text = gold.toString()
+        binding.silverText.text = silver.toString()
         // A currency whose total is zero has its icon and amount hidden.
         if (gold == 0){
-            binding.imgvGold.setVisibleOrGone(false)
-            binding.tvGold.setVisibleOrGone(false)
+            binding.goldIcon.setVisibleOrGone(false)
+            binding.goldText.setVisibleOrGone(false)
         }else{
-            binding.imgvGold.setVisibleOrGone(true)
-            binding.tvGold.setVisibleOrGone(true)
+            binding.goldIcon.setVisibleOrGone(true)
+            binding.goldText.setVisibleOrGone(true)
         }
         if (silver == 0){
-            binding.imgvSilver.setVisibleOrGone(false)
-            binding.tvSilver.setVisibleOrGone(false)
+            binding.silverIcon.setVisibleOrGone(false)
+            binding.silverText.setVisibleOrGone(false)
         }else{
-            binding.imgvSilver.setVisibleOrGone(true)
-            binding.tvSilver.setVisibleOrGone(true)
+            binding.silverIcon.setVisibleOrGone(true)
+            binding.silverText.setVisibleOrGone(true)
         }
     }
 

@@ -34,7 +34,7 @@ class MaskAvatarDaysDialog : BaseBottomDialog<RecyclerBinding>() {
     override fun onBindView() {
         // The adapter is created once and reused when the view is bound again.
         if(daysAdapter == null) {
-            daysAdapter = AvatarDaysAdapter(binding.rvDays, DeferredAction3(5, this))
+            daysAdapter = AvatarDaysAdapter(binding.recyclerView, DeferredAction3(5, this))
         }
 
         daysAdapter?.run {

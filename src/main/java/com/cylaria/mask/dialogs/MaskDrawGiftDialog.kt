@@ -71,9 +71,9 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         // selectors.
         candidateSelector = GiftCandidateAdapter(
             binding.headCandidate,
-            binding.candidateListView,
-            binding.allRandomIcon,
-            binding.allRandomText
+            binding.recyclerView,
+            binding.imageView,
+            binding.textFirst
         ).apply {
             tag = this@MaskDrawGiftDialog.toString()
         }
@@ -86,7 +86,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
                         CoreApplication.getApp(),
                         R.drawable.ic_gold
                     )!!.apply {
-                        setBounds(0, 0, dpToPx(18f), dpToPx(18f))
+                        setBounds(0, 0, (18f).dpToPx(), (18f).dpToPx())
                     }, null, null, null
                 )
                 text = UserManager.balanceText()
@@ -102,7 +102,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
         // The adapter attaches itself to the list in its init; the instance is not kept here.
-        GiftPanelAdapter(binding.rvDrawGift, gifts, selectedGift) {
+        GiftPanelAdapter(binding.recyclerViewSecond, gifts, selectedGift) {
             this.selectedGift = it
         }
 
@@ -138,7 +138,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
         // The second callback refreshes the list after the adapter changes its own data.
-        saveAdapter = DrawGiftDrawDialog.DrawGiftSaveAdapter(binding.rvSave, { drawing ->
+        saveAdapter = DrawGiftDrawDialog.DrawGiftSaveAdapter(binding.recyclerViewFourth, { drawing ->
             // 将画布数据转到drawGiftView
             binding.drawGiftView.load(drawing)
         }, {
@@ -183,7 +183,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             // exists when the path arrives.
             DrawGiftResource.download(gift.id, { path ->
                 if (isBindingReady()) {
-                    SvgaLoader.loadSvga(binding.svgaDraw, path)
+                    SvgaLoader.loadSvga(binding.svgaImageView, path)
                 }
             }, selectedGift!!.animationUrl)
         }
@@ -195,7 +195,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         // Loads the default animation after 300 ms; the coroutine is tied to the dialog lifecycle.
         lifecycleScope.launch {
             delay(300)
-            SvgaLoader.loadSvga(binding.svgaDraw, "drawGiftDraw.svga")
+            SvgaLoader.loadSvga(binding.svgaImageView, "drawGiftDraw.svga")
         }
 
 
@@ -319,7 +319,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         // 清理所有状态
         saveAdapter?.clearDeleteMode()
 
-        binding.svgaDraw.h(true)
+        binding.svgaImageView.h(true)
 
         candidateSelector?.cleanup()
         selectedGift = null

@@ -76,11 +76,11 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
                 // A missing level icon becomes 0, so setLevelTextWithIcon receives a plain
                 // resource id.
                 val levelIcon = UserLevelManager.getInstance().getLevelIcon(user.maskLevelIntegral) ?: 0
-                binding.tvLevel.setLevelTextWithIcon(Pair(levelIcon, binding.atIcon))
+                binding.levelText.setLevelTextWithIcon(Pair(levelIcon, binding.atIcon))
                 
                 // Kick and report are hidden on the viewer's own card.
-                binding.kick.setVisibleOrGone(user.uid != UserManager.getCurrentUser().getUid())
-                binding.imgvReport.setVisibleOrGone(user.uid != UserManager.getCurrentUser().getUid())
+                binding.kickButton.setVisibleOrGone(user.uid != UserManager.getCurrentUser().getUid())
+                binding.reportButton.setVisibleOrGone(user.uid != UserManager.getCurrentUser().getUid())
                 
                 user.markIdList.forEach {
                     // Mark ids that do not parse become 0; an id with no matching mark adds no
@@ -115,25 +115,25 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
                     }
                 }
                 
-                binding.imgvAt.setThrottledClickListener(300, AtUserClickListener(user, this))
+                binding.atButton.setThrottledClickListener(300, AtUserClickListener(user, this))
 
                 val lineUser = MaskRoomManager.getMySeatLive().value
                 // Assign appears only when the viewer sits in seat 1 and the card belongs to
                 // someone else.
                 if(lineUser!=null && lineUser.seatNo==1 && lineUser.uid!=user.uid) {
-                    binding.imgvAssign.setVisible()
-                    binding.imgvAssign.setThrottledClickListener(300, ShowUserCardClickListener(user, this))
+                    binding.assignButton.setVisible()
+                    binding.assignButton.setThrottledClickListener(300, ShowUserCardClickListener(user, this))
                 }else{
-                    binding.imgvAssign.setGone()
+                    binding.assignButton.setGone()
                 }
-                binding.imgvGift.setThrottledClickListener(300, ProfileActionClickListener(this,1, user))
-                binding.imgvReport.setThrottledClickListener(300, DialogCallbackAdapter(4, user))
-                binding.kick.setThrottledClickListener(300, BaseTopicBinding(this,1, user))
+                binding.giftButton.setThrottledClickListener(300, ProfileActionClickListener(this,1, user))
+                binding.reportButton.setThrottledClickListener(300, DialogCallbackAdapter(4, user))
+                binding.kickButton.setThrottledClickListener(300, BaseTopicBinding(this,1, user))
                 // The monitor group needs both isMonitor on the card and a card for another user;
                 // a null isMonitor counts as false.
                 binding.group.visibility = if(userCard?.isMonitor ?: false && user.uid != UserManager.getCurrentUser().getUid()) View.VISIBLE else View.GONE
                 
-                binding.monitor.setThrottledClickListener(300, DispatchLambda(user,2,this))
+                binding.monitorIcon.setThrottledClickListener(300, DispatchLambda(user,2,this))
                 
             }
             
@@ -144,8 +144,8 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
         // Runs after the user block, so hideActions overrides the visibility that block set for
         // kick and assign.
         if(hideActions) {
-            binding.kick.setVisibleOrGone(false)
-            binding.imgvAssign.setVisibleOrGone(false)
+            binding.kickButton.setVisibleOrGone(false)
+            binding.assignButton.setVisibleOrGone(false)
         }
     }
     

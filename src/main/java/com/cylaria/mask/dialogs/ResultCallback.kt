@@ -20,7 +20,7 @@ class ResultCallback(private val type: Type, private val callbacks: HttpRequest,
             // The bean is parsed even if the dialog's view is gone, but the UI is only touched
             // while the view is alive.
             if (view.isViewAlive()){
-                if (bean.getResultState()) {
+                if (bean.resultState) {
                     view.animateTitlePanel(false)
                 }
                 ToastManager.showToastOrIgnore(bean.getDescription())

@@ -11,6 +11,7 @@ import java.net.URL
 import java.util.concurrent.LinkedBlockingQueue
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import androidx.databinding.ViewDataBinding
 
 /**
  * Plays remote SVGA animations one at a time. Requests arriving while busy wait in a FIFO queue
@@ -18,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class ActivitiesBigAnimBlock(
     private var svgaView: SVGAImageView?
-) : UIChunk(), b {
+) : UIChunk<ViewDataBinding>(), b {
     private val svgaParser by lazy {
         n_2.d
     }

@@ -14,6 +14,7 @@ import java.net.URL
 import java.util.LinkedList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import androidx.databinding.ViewDataBinding
 
 /**
  * Same queueing scheme as the big-animation block. Each bean also drives the reward view and
@@ -22,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 class ActivitiesGetAnimBlock(
     private var svgaView: SVGAImageView?,
     private var rewardView: View?
-) : UIChunk(), b {
+) : UIChunk<ViewDataBinding>(), b {
     private val pendingBeans = LinkedList<RoomActivityBean>()
     private val svgaParser by lazy {
         n_2.d

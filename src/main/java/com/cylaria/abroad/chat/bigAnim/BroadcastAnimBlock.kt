@@ -48,6 +48,7 @@ import java.util.TreeMap
 import java.util.concurrent.LinkedBlockingQueue
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.ResultListener
+import androidx.databinding.ViewDataBinding
 
 class BroadcastAnimBlock(
     private val owner: AudioChatRoomActivity,
@@ -58,7 +59,7 @@ class BroadcastAnimBlock(
     private val roomId: String,
     private val type: Int,
     private val room: Room?,
-) : UIChunk(), SVGACallback {
+) : UIChunk<ViewDataBinding>(), SVGACallback {
     companion object {
         const val DEFAULT_INDEX: Int = 0
 

@@ -19,13 +19,14 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 import state.LockState
+import androidx.databinding.ViewDataBinding
 
 /**
  * Queues friend-welcome events from the room socket and plays them one at a time in the shared
  * SVGA view, coordinating with other big animations through the shared LockState.
  */
 class FriendsWelcomeBlock :
-    UIChunk, SVGACallback {
+    UIChunk<ViewDataBinding>(), SVGACallback {
     private val activity: AudioChatRoomActivity?
     private val lockedData: MutableLiveData<LockState>
     private val roomId: String

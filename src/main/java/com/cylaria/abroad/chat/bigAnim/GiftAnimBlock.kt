@@ -17,7 +17,7 @@ import com.cylaria.abroad.chat.helpers.AnimHelper
 import com.cylaria.abroad.chat.helpers.PendingAnim
 import com.cylaria.abroad.chat.helpers.ProcessUtils
 import com.cylaria.abroad.chat.helpers.SideLayouts
-import com.cylaria.abroad.chat.manager.ChatManager
+import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
@@ -155,7 +155,7 @@ class GiftAnimBlock(
      */
     fun showAnimItem(item: GiftAnimItem?): Boolean {
         if (item == null) return false
-        val mine = item.toUid == ChatManager.user?.id
+        val mine = item.toUid == ChatManager.singer?.id
         val rootView: ViewGroup? = container
         val h = giftHeight
         val w = giftWidth
@@ -164,7 +164,7 @@ class GiftAnimBlock(
         // view, a visible seat cell, a side layout by seat half, otherwise a new floating group.
         val target: FrameLayout = run<FrameLayout?> {
             if (mine) {
-                ChatManager.cachedLayout?.let { cached ->
+                ChatManager.giftContainer?.let { cached ->
                     return@run cached
                 }
             }

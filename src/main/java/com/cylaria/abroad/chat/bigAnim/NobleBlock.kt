@@ -18,6 +18,7 @@ import java.net.URL
 import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.delay
 import state.PlayState
+import androidx.databinding.ViewDataBinding
 
 /**
  * Queues noble room-entry users and plays their entry SVGA one at a time, with combo effects gated
@@ -28,7 +29,7 @@ class NobleBlock(
     val lockedData: MutableLiveData<PlayState>,
     var svgaView: SVGAImageView?,
     val roomId: String
-) : UIChunk() {
+) : UIChunk<ViewDataBinding>() {
     /**
      * True while one entry is being decoded or shown; later entries wait in pendingQueue.
      */

@@ -21,6 +21,7 @@ import events.GiftAnimEvent
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.LinkedList
+import androidx.databinding.ViewDataBinding
 
 /**
  * Queues seat emoji animations per user id, so each target plays one SVGA at a time while later
@@ -31,7 +32,7 @@ class SeatEmojiAnimBlock(
     private val listView: RecyclerView,
     list: ArrayList<SeatBean>,
     private val animViews: AnimViews?
-) : UIChunk() {
+) : UIChunk<ViewDataBinding>() {
     private val seatList: ArrayList<SeatBean> = list
     private var parser: SVGAParser? = null
     private var mute = false

@@ -47,7 +47,7 @@ class ChatActionCallback2(
                 return Unit
             }
             1 -> {
-                val target = target as l_2
+                val target = target as l_2<Any?>
                 // Throws on a null argument, because it casts straight to Room before reading id.
                 val s = (p as Room).id
                 if (s.isNullOrEmpty()) {

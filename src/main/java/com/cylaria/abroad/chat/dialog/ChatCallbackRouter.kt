@@ -31,7 +31,7 @@ class ChatCallbackRouter(val type: Int, val target: Any) : (Any?) -> Unit {
                 d.dismiss()
             }
             2 -> {
-                val owner = target as l_2
+                val owner = target as l_2<Any?>
                 val room = value as Room
                 val id = room.id
                 // A room with a null or empty id triggers the owner's u(0); a room with an id does

@@ -30,7 +30,7 @@ class ChatResultCallback(val action: Int, val target: Any?) : Function1<Any?, Un
                 return
             }
             1 -> {
-                val target = target as l_2
+                val target = target as l_2<Any?>
                 val s = (data as Room).id
                 if (s.isNullOrEmpty()) {
                     target.u(0)

@@ -21,7 +21,6 @@ import com.cylaria.kis.message.NewFansActivity
 import com.cylaria.kis.message.UserDeviceInfoDialog
 import com.cylaria.kis.mine.SecurityActivity
 import com.cylaria.kis.register.EmailBindTipsDialog
-import `in`.StringUtils2
 import text.StringUtils2
 
 /**

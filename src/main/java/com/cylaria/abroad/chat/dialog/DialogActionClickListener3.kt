@@ -49,7 +49,7 @@ class DialogActionClickListener3(
         }
             }
             3 -> {
-                val this_ = target as BaseChatFragment
+                val this_ = target as BaseChatFragment<Any?>
                 WebActivity.startWithTitle(this_.context, PkHelper.leftTeamUsers, ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.pk排行榜))
             }
             else -> {

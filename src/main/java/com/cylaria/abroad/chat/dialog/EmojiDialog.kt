@@ -57,7 +57,7 @@ class EmojiDialog : BaseBottomCompatDialog<DialogEmojiBinding>() {
      * Page 0 is always the normal emoji fragment; the special fragment is appended in onBindView,
      * so tab index 1 only exists when it was added.
      */
-    val fragments = arrayListOf<BaseCompatFragment>(RoomMicEmojiFragment())
+    val fragments = arrayListOf<BaseCompatFragment<*>>(RoomMicEmojiFragment())
     override fun onBindView() {
         // With no special emojis, the tab and divider are hidden so index 1, which has no page,
         // cannot be chosen.

@@ -126,7 +126,7 @@ class GiftDonorsDialog : BaseViewModelCompatDialog<SvgaListBinding>() {
             return false
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_gift_donors, parent)
         }
 
@@ -160,7 +160,7 @@ class GiftDonorsDialog : BaseViewModelCompatDialog<SvgaListBinding>() {
             return recyclerView.context
         }
 
-        override fun bindViewHolder(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<Any?>?) {
+        override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any?>?) {
             // Null or missing items are skipped and the row keeps whatever it showed before.
             val gift = item as GiftDonor? ?: return
 

@@ -251,7 +251,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
             }
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(mList.context, R.layout.item_karaoke_hot, parent)
         }
 
@@ -279,7 +279,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
             ApiClient.request(mList.context, "/app/song/room_song_list.php", request, KaraokeListCallback(page, this))
         }
 
-        override fun bindViewHolder(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val songBean = item as KaraokeBean? ?: return
             val itemBinding = holder.binding as BaseSongItemBinding? ?: return
             with(itemBinding) {

@@ -22,7 +22,6 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import app.databinding.PressedImageBinding
 import app.databinding.SearchListBaseBinding
-import `in`.StringUtils2
 import statusbar.StatusBarConfig
 import text.StringUtils2
 
@@ -61,7 +60,7 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
         override fun createViewHolder(
             viewType: Int,
             group: ViewGroup?
-        ): BaseRecyclerAdapter.BaseViewHolder? {
+        ): BaseRecyclerAdapter.BaseViewHolder<*>? {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
                 context,
                 R.layout.item_kick_user,
@@ -70,7 +69,7 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
         }
 
         override fun bindItem(
-            holder: BaseRecyclerAdapter.BaseViewHolder?,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>?,
             item: KickUser?,
             position: Int,
             peek: MutableList<Any>?

@@ -82,7 +82,7 @@ public class KickRecordFragment : BaseFragment<SearchInputBinding>() {
             loadPage(0)
         }
 
-        override fun onCreateHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+        override fun onCreateHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
             return BaseRecyclerAdapter.BaseViewHolder.create(
                 listView.getContext(),
                 R.layout.item_kick_record,
@@ -90,7 +90,7 @@ public class KickRecordFragment : BaseFragment<SearchInputBinding>() {
             )
         }
 
-        override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, i: Int, list: List<*>?) {
+        override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, i: Int, list: List<*>?) {
             var obj = item as KickUser?
             if (obj == null) {
                 return

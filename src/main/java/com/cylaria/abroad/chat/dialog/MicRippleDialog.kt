@@ -180,7 +180,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
 
         override fun isEmptyViewEnabled(): Boolean = false
 
-        override fun onItemAttached(holder: BaseViewHolder, position: Int) {
+        override fun onItemAttached(holder: BaseViewHolder<*>, position: Int) {
             // Position may fall outside the item range, for example on a load-more row, so
             // getOrNull yields null instead of throwing.
             val mode = items.getOrNull(position) as MicRipple?
@@ -189,7 +189,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
             }
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder =
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
             BaseViewHolder.ViewHolderFactory.create(adapterContext,
                 R.layout.item_mic_ripple, parent)
 
@@ -217,7 +217,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
 
         override fun getAdapterContext(): Context = recyclerView.context
 
-        override fun bindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val mode = item as MicRipple? ?: return
             val binding = holder.binding as MicRippleItemBinding
 

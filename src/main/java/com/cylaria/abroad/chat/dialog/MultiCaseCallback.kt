@@ -49,10 +49,10 @@ class MultiCaseCallback(
                 val this_ = target as SearchUserFragment
                 // Case 3 expects the raw JSON response string.
                 val p1_resolved = p1 as String
-        val type = object : TypeToken<ListDataResult>() {
+        val type = object : TypeToken<ListDataResult<*>>() {
 
         }.type
-        val data = GsonHelper.parse<ListDataResult>(p1_resolved, type)?.list
+        val data = GsonHelper.parse<ListDataResult<*>>(p1_resolved, type)?.list
         // Empty or unparsable results leave the previous hot list and its visibility untouched;
         // isSuppressSearch also blocks the update.
         if (!data.isNullOrEmpty() && !this_.isSuppressSearch) {

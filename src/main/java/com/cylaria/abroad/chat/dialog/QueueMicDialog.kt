@@ -137,7 +137,7 @@ class QueueMicDialog : BaseBindingDialog<DialogQueueMicBinding>() {
         override fun getListView() = recyclerView
         override fun getAdapterContext(): Context = recyclerView.context
 
-        override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder, data: Any?, position: Int, payload: MutableList<Any>?) {
+        override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, data: Any?, position: Int, payload: MutableList<Any>?) {
             (data as RemoteUser?)?.let {
                 (holder.binding as UserCardBaseBinding2?)?.run {
                     val username = name

@@ -42,7 +42,7 @@ class RechargeStateObserver(
             }
 
             2 -> {
-                val holder = target as androidx.lifecycle.l_2
+                val holder = target as androidx<Any?>.lifecycle.l_2
                 val it = p1 as Room
                 // Only a room with a null or empty id triggers u(0).
                 if (it.id.isNullOrEmpty()) {
@@ -64,7 +64,7 @@ class RechargeStateObserver(
             }
 
             5 -> {
-                val activity: BaseActivity = target as RechargeActivity
+                val activity: BaseActivity<*> = target as RechargeActivity
                 activity.postEvent(GoldRefreshEvent(UserManager.getCurrentGold()))
             }
 

@@ -971,7 +971,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
         override val isLoadMoreEnabled: Boolean = false
         override val isRefreshEnabled: Boolean = false
 
-        override fun createViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder {
+        override fun createViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
             return when (viewType) {
                 1 -> BaseViewHolder.create(R.layout.item_room_func_menu, group)
                 16 -> BaseViewHolder.create(R.layout.item_room_func_menu_middle, group)
@@ -1003,7 +1003,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
         override fun getRecycler(): RecyclerView = recyclerView
         override fun context(): Context = recyclerView.context
 
-        override fun onBindItem(holder: BaseViewHolder?, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun onBindItem(holder: BaseViewHolder<*>?, item: Any?, position: Int, payloads: MutableList<Any>?) {
             if (holder == null) return
             val menu = item as RoomFuncMenu? ?: return
             val b = holder.binding

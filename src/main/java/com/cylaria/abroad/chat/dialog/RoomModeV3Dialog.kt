@@ -681,13 +681,13 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
             }
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(this@RoomModeV3Dialog.context, R.layout.item_room_mode_type_v3, parent)
         }
 
         var selectedData: RoomModeData? = null
 
-        override fun onItemClick(holder: BaseViewHolder, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             val current = data.getOrNull(position) ?: return
             // The secondary list re-fires on a repeat tap so the main grid can take over the same
             // mode again.
@@ -707,7 +707,7 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
             if (!isSecondary && selected != null) selectListener(selected)
         }
 
-        override fun onBindItem(holder: BaseViewHolder, item: RoomModeData?, position: Int, payloads: List<Any>?) {
+        override fun onBindItem(holder: BaseViewHolder<*>, item: RoomModeData?, position: Int, payloads: List<Any>?) {
             (holder.binding!! as NameCardBinding).apply {
                 if (item != null) {
                     ImageLoader.load(icon, getContext(), item.icon).apply {

@@ -123,7 +123,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<AbstractRecyclerBinding>() {
             return false
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(R.layout.item_room_online_user_bottom, parent)
         }
 
@@ -156,7 +156,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<AbstractRecyclerBinding>() {
             return listView.getContext()
         }
 
-        override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, itemPosition: Int, payloads: List<*>?) {
+        override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, itemPosition: Int, payloads: List<*>?) {
             // Rows whose item is not a RemoteUser, or whose binding is of another type, are left
             // unbound.
             val remoteUser = item as RemoteUser? ?: return

@@ -98,7 +98,7 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
             setupAdapter(null)
         }
 
-        override fun onBindItem(holder: BaseViewHolder, position: Int) {
+        override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
             (dataList.getOrNull(position) as RecommendRoom?)?.let {
                 itemClickHandler(it)
             }
@@ -107,7 +107,7 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
         override val context: Context
             get() = recyclerView.context
 
-        override fun bindData(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindData(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // A null item leaves the holder unbound and returns early.
             val room = item as RecommendRoom? ?: return
             val fragment = this@RoomShutdownDialog

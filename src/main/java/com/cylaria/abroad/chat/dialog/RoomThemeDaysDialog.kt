@@ -126,12 +126,12 @@ class RoomThemeDaysDialog : BaseBottomDialog<RecyclerLayoutBinding>() {
                 viewContext, R.layout.item_room_theme_days_section, group
             )
 
-        override fun onItemClick(holder: BaseViewHolder, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             onDayClick.invoke(position)
         }
 
         override fun bindItem(
-            holder: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder,
+            holder: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
             payloads: MutableList<Any?>,

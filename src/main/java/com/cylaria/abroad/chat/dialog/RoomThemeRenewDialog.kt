@@ -53,7 +53,7 @@ class RoomThemeRenewDialog: BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
          * is turned off. The whole list is redrawn so the old checkmark clears, and then the
          * listener gets the new bean.
          */
-        override fun selectItem(holder: BaseViewHolder, position: Int) {
+        override fun selectItem(holder: BaseViewHolder<*>, position: Int) {
             (dataList.getOrNull(position) as DaysChosenBean?)?.let {
                 selected = it
                 notifyDataSetChanged()
@@ -90,12 +90,12 @@ class RoomThemeRenewDialog: BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
             refreshList()
         }
 
-        override fun createViewHolder(position: Int, group: ViewGroup?): BaseViewHolder {
+        override fun createViewHolder(position: Int, group: ViewGroup?): BaseViewHolder<*> {
             val binding = BaseViewHolder.ViewHolderFactory.create<ImageTextBinding4>(viewContext, R.layout.item_room_theme_days_renew, group)
             return binding
         }
 
-        override fun bindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val bean = item as DaysChosenBean?
             val binding = holder.binding as ImageTextBinding4
             val view = binding.root

@@ -55,14 +55,14 @@ class VipSeatHelpDialog : BaseViewModelCompatDialog<TextListBinding>() {
         override fun refreshEnabled() = false
         override fun getListView(): RecyclerView = recyclerView
         override fun getContext(): Context = recyclerView.context
-        override fun createHolder(position: Int, group: ViewGroup): BaseRecyclerAdapter.BaseViewHolder =
+        override fun createHolder(position: Int, group: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> =
             BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
                 this@VipSeatHelpDialog.context,
                 com.cylaria.component.R.layout.item_step_help,
                 group
             )
         override fun onBind(
-            holder: BaseRecyclerAdapter.BaseViewHolder,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
             payloads: List<Any>?

@@ -433,7 +433,7 @@ class EntertainmentBlock(
                         gamePanel.release()
                         gamePanel.dismiss()
                         val basePresenter = AudioGameRoomPanel.panelsByRoom[newGameInfo.getRoomId()]
-                        basePresenter?.attachAnimBlock(gamePanel as BaseAnimBlock)
+                        basePresenter?.attachAnimBlock(gamePanel as BaseAnimBlock<Any?>)
                     }
                     val iGameService = getService("/game/service") as IGameService?
                     if (iGameService != null) {

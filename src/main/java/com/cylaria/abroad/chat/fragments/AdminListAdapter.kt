@@ -79,7 +79,7 @@ class AdminListAdapter(
 
     override fun getContext(): Context = recyclerView.getContext()
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(
             getContext(),
             R.layout.item_room_setting_admin_list,
@@ -88,7 +88,7 @@ class AdminListAdapter(
     }
 
     override fun bindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any,
         position: Int,
         info: List<Any>?

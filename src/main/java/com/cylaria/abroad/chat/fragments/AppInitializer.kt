@@ -15,7 +15,7 @@ import factory.ObjectSupplier
 import versions.VersionPublisher
 import java.util.ArrayDeque
 
-public class AppInitializer : ValueCallback2, ObjectSupplier, InstanceFactory, BundleListener {
+public class AppInitializer : ValueCallback2<Any?>, ObjectSupplier, InstanceFactory, BundleListener {
 
     public override fun create(container: DependencyContainer): Any {
         // The publisher is built from every VersionPublisher.Entry registered in the container.

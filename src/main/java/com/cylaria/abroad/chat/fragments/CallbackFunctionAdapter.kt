@@ -13,7 +13,7 @@ class CallbackFunctionAdapter(
 ) : Function1<Any, Unit> {
     override fun invoke(it: Any) {
         when (kind) {
-            0 -> (target as YoutubeVideoHandler).handle(it as PlayVideoMessageBean)
+            0 -> (target as YoutubeVideoHandler).onResult(it as PlayVideoMessageBean)
             1 -> {
                 val w = it as Triple<*, *, *>
                 // If w.first is null, the !! below throws, and the exception is only printed.
@@ -24,7 +24,7 @@ class CallbackFunctionAdapter(
                     e.printStackTrace()
                 }
             }
-            else -> (target as YoutubeVideoHandler).handle(it as Int)
+            else -> (target as YoutubeVideoHandler).onResult(it as Int)
         }
     }
 }

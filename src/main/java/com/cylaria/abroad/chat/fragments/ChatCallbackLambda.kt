@@ -10,8 +10,8 @@ class ChatCallbackLambda(
     override fun invoke(p1: Any?) {
         when (type) {
             // Types 0 and 1 call the onMessage overloads for MessageBean and Int respectively.
-            0 -> (target as ChatEventListener).onMessage(p1 as MessageBean)
-            1 -> (target as ChatEventListener).onMessage(p1 as Int)
+            0 -> (target as ChatEventListener).onResult(p1 as MessageBean)
+            1 -> (target as ChatEventListener).onResult(p1 as Int)
             else -> {
                 // p1 must be a Pair; a null first element throws inside the try and is only
                 // logged.

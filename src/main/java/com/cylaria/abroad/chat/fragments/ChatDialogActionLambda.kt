@@ -39,7 +39,7 @@ class ChatDialogActionLambda(
     override fun invoke(it: Any?): Any? {
         return when (type) {
             0 -> {
-                val fragment: BaseCompatFragment = target as RoomVideoFragment
+                val fragment: BaseCompatFragment<*> = target as RoomVideoFragment
                 fragment.postEvent(RoomVideoEvent(it as Int))
                 Unit
             }

@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.data.bean.KaraokeUserReadyBean
 /**
  * The kind picks the bean type p1 is cast to and the interface target is cast to.
  */
-class ChatMessageLambda(@JvmField val target: ValueCallback2, @JvmField val kind: Int) :
+class ChatMessageLambda(@JvmField val target: ValueCallback2<Any?>, @JvmField val kind: Int) :
     Function1<Any?, Unit> {
 
     override fun  invoke(p1: Any?) {

@@ -269,19 +269,19 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
             return false
         }
 
-        override fun onViewRecycled(holder: BaseViewHolder) {
+        override fun onViewRecycled(holder: BaseViewHolder<*>) {
             // Head decorations are cleared on both recycle and detach so an animation does not
             // keep running on a holder that is off screen or being reused.
             val binding = holder.binding as ChatItemBinding?
             binding?.headImage?.let { RoomThemeManager.clearHeadImage(it) }
         }
 
-        override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+        override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
             val binding = holder.binding as ChatItemBinding?
             binding?.headImage?.let { RoomThemeManager.clearHeadImage(it) }
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(getContext2(), R.layout.item_couple_seat, parent)
         }
 
@@ -424,7 +424,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
 
         override fun getContext2(): Context = recyclerView.context
 
-        override fun bindItem(viewHolder: BaseViewHolder, e: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(viewHolder: BaseViewHolder<*>, e: Any?, position: Int, payloads: MutableList<Any>?) {
             // A null item binds nothing and leaves the holder's previous contents in place.
             val seat = e as SeatBean? ?: return
             val rippleResource = MicRippleManager.findPackById(seat.rippleId)

@@ -740,14 +740,14 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
             return false
         }
 
-        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
             if (viewType == 1) {
                 return BaseRecyclerAdapter.BaseViewHolder.create(getAdapterContext(), R.layout.item_game_seat_small, parent)
             }
             return BaseRecyclerAdapter.BaseViewHolder.create(getAdapterContext(), R.layout.item_game_seat, parent)
         }
 
-        override fun onHolderRecycled(holder: BaseRecyclerAdapter.BaseViewHolder) {
+        override fun onHolderRecycled(holder: BaseRecyclerAdapter.BaseViewHolder<*>) {
             val view = holder.itemView.findViewById<SVGAImageView>(R.id.headImage)
             if (view != null) {
                 AvatarFrameManager.clear(view)
@@ -828,7 +828,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         }
 
         override fun onBindItem(
-            holder: BaseRecyclerAdapter.BaseViewHolder,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
             payloads: List<Any?>?

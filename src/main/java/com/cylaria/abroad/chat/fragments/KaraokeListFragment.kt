@@ -98,7 +98,7 @@ class KaraokeListFragment : BaseBindingFragment() {
         }
     }
 
-    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder, itemData: Any?, position: Int, payloads: List<Any>) {
+    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, itemData: Any?, position: Int, payloads: List<Any>) {
         val bean = itemData as KaraokeBean? ?: return
         val binding = (holder.binding as ItemKaraokeAllBinding?) ?: return
         binding.apply {
@@ -124,7 +124,7 @@ class KaraokeListFragment : BaseBindingFragment() {
         }
     }
 
-    override fun createHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+    override fun createHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.create(context, R.layout.item_karaoke_all, parent)
     }
 

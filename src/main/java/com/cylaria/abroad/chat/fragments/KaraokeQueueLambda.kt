@@ -7,7 +7,7 @@ class KaraokeQueueLambda(@JvmField val kind: Int, @JvmField val target: Any) : F
 
     override fun  invoke(p1: Any?) {
         when (kind) {
-            0 -> (target as KaraokeQueueCallback3).accept(p1 as KaraokeQueueBean)
+            0 -> (target as KaraokeQueueCallback3).onResult(p1 as KaraokeQueueBean)
             1 -> {
                 // Kind 1 lets exceptions pass through to the caller; the default kind catches and
                 // prints them.

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
-import androidx.datastore.preferences.protobuf.a_2
+import com.cylaria.abroad.chat.ResponseDispatcher
+
 
 /**
  * The Int may be null; the Triple goes to a_2.A as is.
@@ -8,6 +9,6 @@ import androidx.datastore.preferences.protobuf.a_2
 class ListChangeIntTripleCallback(private val callBack: (Any) -> Unit) : (Triple<Int?, String, Int>) ->
 Unit {
     override fun invoke(it: Triple<Int?, String, Int>) {
-        a_2.A(it, callBack)
+        ResponseDispatcher.dispatch(it, callBack)
     }
 }

@@ -23,7 +23,7 @@ class MessageCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             }
 
             1 -> {
-                (target as MicMessageHandler).handle(p1 as MicMessageBean)
+                (target as MicMessageHandler<Any?>).handle(p1 as MicMessageBean)
             }
             else -> {
                 val wrapper = p1 as Pair<*, *>

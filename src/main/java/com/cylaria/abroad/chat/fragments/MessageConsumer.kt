@@ -26,7 +26,7 @@ class MessageConsumer(
                 // Any other kind expects a mic message bean; a different type throws
                 // ClassCastException.
                 x as MicMessageBean
-                (target as MicMessageHandler).onMicMessage(x)
+                (target as MicMessageHandler<Any?>).onMicMessage(x)
             }
         }
     }

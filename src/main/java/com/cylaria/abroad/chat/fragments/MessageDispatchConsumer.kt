@@ -18,13 +18,13 @@ class MessageDispatchConsumer(val type: Int, val target: Any) : (Any) -> Unit {
             }
             // Type 1 takes the bean directly; the other two types unwrap it from the wrapper
             // first.
-            1 -> (target as MicMessageCallback3).onEvent(p1 as MicMessageBean)
+            1 -> (target as MicMessageCallback3).onResult(p1 as MicMessageBean)
             else -> {
                 val result = p1 as Triple<*, *, *>
                 // A null or wrong-typed payload is caught and printed, so it does not throw to the
                 // caller.
                 try {
-                    (target as MicMessageCallback3).onEvent(result.first!! as MicMessageBean)
+                    (target as MicMessageCallback3).onResult(result.first!! as MicMessageBean)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

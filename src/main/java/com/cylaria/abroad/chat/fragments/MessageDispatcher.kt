@@ -29,7 +29,7 @@ class MessageDispatcher(private val kind: Int, private val target: Any?) : (Any?
                 // Exceptions in this branch, including a null first value or a wrong target type,
                 // are printed and swallowed, not rethrown.
                 try {
-                    val handler = target as WelcomeMessageHandler
+                    val handler = target as WelcomeMessageHandler<Any?>
                     val bean = wrapper.first!!
                     handler.onResult(bean)
                 } catch (e: Exception) {

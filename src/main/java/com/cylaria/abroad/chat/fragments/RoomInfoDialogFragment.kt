@@ -178,7 +178,7 @@ class RoomInfoDialogFragment : BaseCompatFragment<ChatBannerBinding>() {
             mListView.layoutManager = FlexboxLayoutManager(mListView.context, FlexDirection.ROW)
         }
 
-        override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder =
+        override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder<*> =
             BaseViewHolder.ViewHolderFactory.create(
                 mListView.context, R.layout.item_room_info_tag, parent
             )
@@ -186,7 +186,7 @@ class RoomInfoDialogFragment : BaseCompatFragment<ChatBannerBinding>() {
         override fun getRecyclerView(): RecyclerView = mListView
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder?, data: UserTagBean?, position: Int, payloads: MutableList<Any?>?
+            holder: BaseViewHolder<*>?, data: UserTagBean?, position: Int, payloads: MutableList<Any?>?
         ) {
             // Null items are skipped and leave the holder as it was bound before.
             if (data == null) return

@@ -27,7 +27,7 @@ import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.ElegantLinearItemDecoration
 
 class RoomInfoUserChunk(
-    val fragment: BaseCompatFragment,
+    val fragment: BaseCompatFragment<Any?>,
     val mListView: RecyclerView,
     val onRequest: (pageIndex: Int) -> Unit
 ) : ListUIChunk<Nothing, RemoteUser, ItemRoomOnlineUserBinding>() {

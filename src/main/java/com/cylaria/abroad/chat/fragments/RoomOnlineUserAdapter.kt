@@ -30,7 +30,7 @@ import event.SeatUserEvent
  * index is reported through onSelectionChanged.
  */
 class RoomOnlineUserAdapter(
-    val fragment: BaseCompatFragment,
+    val fragment: BaseCompatFragment<Any?>,
     val mListView: RecyclerView,
     val onSelectionChanged: (Int) -> Unit
 ) : BaseRecyclerAdapter() {

@@ -9,7 +9,7 @@ import com.cylaria.kis.message.VisibilityBindingAdapter
  * Routes a result by type: 0 goes to a VisibilityBindingAdapter with an UpdateHostBean, any other
  * value to a KeyedCallback with an Int.
  */
-class UpdateHostCallback(val receiver: ValueCallback2, val type: Int) : (Any?) -> Unit {
+class UpdateHostCallback(val receiver: ValueCallback2<Any?>, val type: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (type) {
             0 -> (receiver as VisibilityBindingAdapter).onResult(value as UpdateHostBean)

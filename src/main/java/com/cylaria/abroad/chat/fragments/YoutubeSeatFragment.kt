@@ -173,7 +173,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         // While floating, leaving for a screen that is not a chat room recycles the players and
         // returns; staying on a chat room keeps them.
         if (SessionService.getInstance().isFloating()) {
-            val baseActivity = activity as? BaseActivity
+            val baseActivity = activity as? BaseActivity<Any?>
             if (baseActivity != null && !baseActivity.isChatRoom()) {
                 // Recycling the shared players runs under RoomListenerRegistry.lock so no other
                 // holder of that lock works on the player queue mid-recycle.
@@ -241,7 +241,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
 
     fun setupPlayer(emptyFlag: Boolean) {
         val activity = ActivityStack.topActivity()
-        val activityCompat = if (activity is BaseActivity) activity else null
+        val activityCompat = if (activity is BaseActivity<*>) activity else null
         val isPip = SessionService.getInstance().isFloating()
         // In floating mode inside a chat room the player at the head of the shared queue is reused
         // instead of built, and is not re-added to the container. Passing true for emptyFlag
@@ -444,7 +444,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             return seatRecyclerView.context
         }
 
-        override fun getLayoutResId(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun getLayoutResId(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(getHostContext(), R.layout.item_youtube_seat, parent)
         }
 
@@ -452,14 +452,14 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
          * Frame animation is stopped both on recycle and on detach so off-screen rows do not keep
          * playing.
          */
-        override fun onViewRecycled(holder: BaseViewHolder) {
+        override fun onViewRecycled(holder: BaseViewHolder<*>) {
             val seatIcon = (holder.binding as YoutubeSeatItemBinding?)?.headImage
             if (seatIcon != null) {
                 ScreenUtils2.stop(seatIcon)
             }
         }
 
-        override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+        override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
             val seatIcon = (holder.binding as YoutubeSeatItemBinding?)?.headImage
             if (seatIcon != null) {
                 ScreenUtils2.stop(seatIcon)
@@ -541,7 +541,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             return seatRecyclerView
         }
 
-        override fun bindViewHolder(holder: BaseViewHolder, obj: Any?, position: Int, payloads: List<Any>?) {
+        override fun bindViewHolder(holder: BaseViewHolder<*>, obj: Any?, position: Int, payloads: List<Any>?) {
             val item = obj as SeatBean? ?: return
             val seatPack = MicRippleManager.getPack(item.rippleId)
             val viewBinding = holder.binding!! as YoutubeSeatItemBinding

@@ -32,7 +32,7 @@ class GiftBoxRankAdapter(mListView: RecyclerView) : BaseRecyclerAdapter() {
         }
     }
 
-    override fun onCreateItemHolder(i: Int, group: ViewGroup): BaseViewHolder {
+    override fun onCreateItemHolder(i: Int, group: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_gift_box_rank, group)
     }
 
@@ -40,7 +40,7 @@ class GiftBoxRankAdapter(mListView: RecyclerView) : BaseRecyclerAdapter() {
         return listView
     }
 
-    override fun onBindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any?>?) {
+    override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any?>?) {
         val rankBean = item as GiftBoxRewardBean?
         if (rankBean != null) {
             val binding: ItemGiftBoxRankBinding? = holder.binding as ItemGiftBoxRankBinding?

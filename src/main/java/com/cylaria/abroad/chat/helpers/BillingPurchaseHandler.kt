@@ -38,7 +38,7 @@ import purchase.PurchaseRequest
 class BillingPurchaseHandler(
     val kind: Int,
     val target: Any
-) : ValueCallback2, AdapterFactory {
+) : ValueCallback2<Any?>, AdapterFactory {
 
     // kind 0 queues mic messages, any other kind handles PK team invite results
     override fun onResult(result: Any?) {

@@ -4,7 +4,7 @@ import app.moment.BaseAnimBlock
 import java.lang.ref.WeakReference
 import java.util.concurrent.LinkedBlockingQueue
 
-class ChatTokenManager : BaseAnimBlock() {
+class ChatTokenManager : BaseAnimBlock<Any?>() {
 
     companion object {
         /**

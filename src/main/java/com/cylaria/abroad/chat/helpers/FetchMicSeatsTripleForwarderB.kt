@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.ResponseDispatcher
+
 /**
  * Callback of the request made in MicAreaBlockV2.fetchMicSeatsByNet.
  * Passes the result triple and the callback function to the shared request handler.
@@ -11,6 +13,6 @@ internal class FetchMicSeatsTripleForwarderB(
     override fun invoke(p1: Triple<Int, String, Int>) {
         val it = p1
         // The triple is passed on unchanged, and the callback may be null at this point.
-        androidx.datastore.preferences.protobuf.a_2.A(it, callBack)
+        ResponseDispatcher.dispatch(it, callBack)
     }
 }

@@ -1,11 +1,12 @@
 package com.cylaria.abroad.chat.helpers
 
-import androidx.datastore.preferences.protobuf.a_2
+import com.cylaria.abroad.chat.ResponseDispatcher
+
 
 class ListenOnReconnectOnce2(private val callBack: (Int) -> Unit) :
     (Triple<Int, String, Int>) -> Unit {
     override fun invoke(p1: Triple<Int, String, Int>) {
         // Hands the whole triple and the callback to a_2.A unchanged.
-        a_2.A(p1, callBack)
+        ResponseDispatcher.dispatch(p1, callBack)
     }
 }

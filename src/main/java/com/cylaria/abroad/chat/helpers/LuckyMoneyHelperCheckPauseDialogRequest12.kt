@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
-import androidx.datastore.preferences.protobuf.a_2
+import com.cylaria.abroad.chat.ResponseDispatcher
+
 
 /**
  * Hands the whole Triple and the nullable callback on to a_2.A.
@@ -8,6 +9,6 @@ import androidx.datastore.preferences.protobuf.a_2
 class LuckyMoneyHelperCheckPauseDialogRequest12(private val callBack: ((Any) -> Unit)?) :
     Function1<Triple<Any, String, Int>, Unit> {
     override fun invoke(it: Triple<Any, String, Int>) {
-        a_2.A(it, callBack)
+        ResponseDispatcher.dispatch(it, callBack)
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.PkInviteTeamJoinResult
 
 class MessageDispatcher2(
-    val target: ValueCallback2,
+    val target: ValueCallback2<Any?>,
     val kind: Int
 ) : (Any) -> Unit {
     /**

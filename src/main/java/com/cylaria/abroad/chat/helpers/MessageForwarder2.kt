@@ -10,7 +10,7 @@ import com.cylaria.component.bean.VoteEndMsgBean
  * VoteEndMsgBean. A mismatch throws ClassCastException.
  */
 class MessageForwarder2(
-    val target: ValueCallback2,
+    val target: ValueCallback2<Any?>,
     val kind: Int
 ) : (Any) -> Unit {
     override fun invoke(value: Any) {

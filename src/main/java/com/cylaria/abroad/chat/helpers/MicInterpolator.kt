@@ -11,12 +11,13 @@ import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.dialog.InformationDialog
 import event.LoveSwitchEvent
 import message.MessageTypeHandler
+import androidx.databinding.ViewDataBinding
 
 /**
  * Handles mic messages: for any mic message whose status is not 1 it shows
  * the attached text and dialog and reports the message as handled.
  */
-class MicInterpolator : UIChunk(), MessageTypeHandler {
+class MicInterpolator : UIChunk<ViewDataBinding>(), MessageTypeHandler {
 
     /**
      * Only these message types reach handleMessage from the dispatcher.

@@ -14,7 +14,7 @@ class MicMessageHandler2(private val mode: Int, private val target: Any) : Funct
         when (mode) {
             // The cast fails when target or message is of the wrong type, and this branch has no
             // catch.
-            0 -> (target as SeatQuitListener).onMessage(p1 as MicMessageBean)
+            0 -> (target as SeatQuitListener).onResult(p1 as MicMessageBean)
             else -> {
                 val result = p1 as ResultWrapper
                 try {

@@ -44,7 +44,7 @@ class MicSeatHelper(
         // The seat fragment is created and mounted here, so it only appears once a token is set;
         // calling this again replaces the current fragment.
         val fragment = createSeatFragment(room.roomMode)
-        (resolveContext() as? BaseActivity)?.replaceFragment(containerId, fragment)
+        (resolveContext() as? BaseActivity<Any?>)?.replaceFragment(containerId, fragment)
         val socket = SocketClient.getInstance()
         socket.attach(roomContainer)
         // Listen for karaoke mode switch results
@@ -53,7 +53,7 @@ class MicSeatHelper(
             // not rebuild the seats.
             roomId?.let { key ->
                 subscriptionSafe<KaraokeSwitchResultBean>(key, *cmdIds.toIntArray()) { _ ->
-                    (resolveContext() as? BaseActivity)?.replaceFragment(containerId, createSeatFragment(room.roomMode))
+                    (resolveContext() as? BaseActivity<Any?>)?.replaceFragment(containerId, createSeatFragment(room.roomMode))
                 }
             }
         }

@@ -1,7 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import androidx.datastore.preferences.protobuf.a_2
-
+import com.cylaria.abroad.chat.ResponseDispatcher
 /**
  * Passes the mike type request's result triple and the callback to the shared handler.
  */
@@ -9,6 +8,6 @@ class MikeTypeTripleForwarder(private val callBack: (Any?) -> Unit) :
     Function1<Triple<Any?, String, Int>, Unit> {
     override fun invoke(it: Triple<Any?, String, Int>) {
         // Forwards the result triple and callback unchanged to the shared handler.
-        a_2.A(it, callBack)
+        ResponseDispatcher.dispatch(it, callBack)
     }
 }

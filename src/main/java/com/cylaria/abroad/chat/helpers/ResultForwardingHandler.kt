@@ -7,7 +7,7 @@ class ResultForwardingHandler(val kind: Int, val target: Any?) : (Any?) -> Any? 
         when (kind) {
             // kind 0 forwards an Int. Any other kind unwraps a result, and a failure in the
             // callback is printed rather than thrown.
-            0 -> (target as BanMikeListLoader).invoke(o as Int)
+            0 -> (target as BanMikeListLoader<Any?>).invoke(o as Int)
             else -> {
                 val result = o as Triple<*, *, *>
                 try {

@@ -2,11 +2,12 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import java.util.concurrent.LinkedBlockingQueue
+import androidx.databinding.ViewDataBinding
 
 /**
  * One shared instance; the private constructor forces all access through instance.
  */
-class RoomFunGuideManager private constructor() : UIChunk() {
+class RoomFunGuideManager private constructor() : UIChunk<ViewDataBinding>() {
 
     private val queue: LinkedBlockingQueue<ShowFunGuideBean> = LinkedBlockingQueue()
 

@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.ResponseDispatcher
+
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -324,7 +326,7 @@ class RoomOnlineBlock(
                     // Observe-once removes the observer after the first -1000 reply. Each call
                     // handles exactly one reply, and a new call is needed for the next poll.
                     liveData.observeNonStickyOnce(RoomSocketManager) { result: Triple<Int, String, Int> ->
-                        a_2.A(result, onResponse)
+                        ResponseDispatcher.dispatch(result, onResponse)
                     }
                     RoomSocketManager.register(-1000, rid)
                 }
@@ -369,7 +371,7 @@ class RoomOnlineBlock(
                         as ControllableLiveData<Triple<Int, String, Int>>
                 RoomSocketManager.messageTypes[key] = Int::class.javaObjectType
                 liveData.observeNonStickyOnce(RoomSocketManager) { result: Triple<Int, String, Int> ->
-                    a_2.A(result, onResponse)
+                    ResponseDispatcher.dispatch(result, onResponse)
                 }
                 RoomSocketManager.register(-1000, rid)
             }

@@ -62,7 +62,7 @@ class SeatPresenter(
     override fun initialize(token: String) {
         sessionToken = token
         val fragment = createSeatFragment(room.roomMode)
-        val baseActivity = (context as? BaseActivity)
+        val baseActivity = (context as? BaseActivity<Any?>)
         baseActivity?.addFragment(fragment, seatIndex)
 
         ViewTranslationAnimController.getInstance().addObserver(container)
@@ -315,7 +315,7 @@ class SeatPresenter(
         }
 
         // Release the current seat fragments
-        val baseActivity = context as? BaseActivity
+        val baseActivity = context as? BaseActivity<Any?>
         val normal = baseActivity?.findFragment(NormalSeatFragment::class.java)
         val karaoke = baseActivity?.findFragment(KaraokeSeatFragment::class.java)
         val youtube = baseActivity?.findFragment(YoutubeSeatFragment::class.java)

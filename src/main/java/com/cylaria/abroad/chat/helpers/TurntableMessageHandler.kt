@@ -13,7 +13,7 @@ class TurntableMessageHandler(val kind: Int, val target: Any?) : (Any?) -> Any? 
                 val result = o as Triple<*, *, *>
                 (target as RoomAdminStep).invoke(result.first!!)
             }
-            else -> (target as CancelMessageListener).invoke(o as TurntableMessageBean)
+            else -> (target as CancelMessageListener<Any?>).invoke(o as TurntableMessageBean)
         }
         return Unit
     }

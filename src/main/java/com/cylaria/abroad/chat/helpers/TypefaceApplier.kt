@@ -9,7 +9,7 @@ import app.room.message.ValueCallback2
 /**
  * value holds Resources, a ChatMessageRegistrar or a Typeface, depending on which member reads it.
  */
-class TypefaceApplier(val value: Any?) : ValueCallback2, o3.c_2 {
+class TypefaceApplier(val value: Any?) : ValueCallback2<Any?>, o3.c_2 {
 
     /**
      * typefaceLoaded is shared through the companion and is only set when a non-null typeface

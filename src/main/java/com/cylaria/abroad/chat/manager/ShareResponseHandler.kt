@@ -26,7 +26,7 @@ import app.gift3.ToastManager
  * ShareContentManager.
  */
 class ShareResponseHandler(private val owner: f0_2, private val kind: Int) :
-    ValueCallback2, ResponseCallback {
+    ValueCallback2<Any?>, ResponseCallback {
     override fun onResponse(success: Boolean, response: String?, e: IOException?) {
         when (kind) {
             1 -> {

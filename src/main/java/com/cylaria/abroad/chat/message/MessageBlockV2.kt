@@ -152,7 +152,7 @@ class MessageBlockV2(
     val room: Room,
     val newsTips: ConstraintLayout,
     val chatMsgViewModel: RoomChatMessageViewModel,
-    lifecycleOwner: BaseChatAreaFragmentVM,
+    lifecycleOwner: BaseChatAreaFragmentVM<Any?>,
     var messageFilter: ((ChatItemBean) -> Boolean)?
 ) : ListUIChunk<Nothing, ChatItemBean, ViewDataBinding>(),
         ChatListHost {

@@ -23,8 +23,9 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.welraro.sdk.secure.SecureSeedHolder
 import messagehandler.MessageTypeHandler
+import androidx.databinding.ViewDataBinding
 
-class MessageInterpolator : UIChunk(), MessageTypeHandler {
+class MessageInterpolator : UIChunk<ViewDataBinding>(), MessageTypeHandler {
 
     override val supportedTypes: Array<Int>
         get() =

@@ -10,7 +10,7 @@ import roomevent.BroadcastIdEvent
 import roomevent.ChatBadgeBinder
 
 class RoomPrivacyChatBlock(
-    activity: BaseActivity, statusView: View, viewStub: ViewStubProxy
+    activity: BaseActivity<Any?>, statusView: View, viewStub: ViewStubProxy
 ) : PrivacyChatBlock(activity, statusView, viewStub) {
 
     var statusView: TextView? = null

@@ -26,7 +26,7 @@ class TruthOrDareRulesDialog : BaseViewModelCompatDialog<ChatBaseRecyclerBinding
 
     class RulesAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
 
-        override fun onBindViewHolder(holder: BaseViewHolder, data: Any?, pos: Int, payloads: MutableList<Any>) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, pos: Int, payloads: MutableList<Any>) {
             // Null entries are skipped, leaving whatever text the recycled view already held.
             val item = data as String?
             if (item != null) {
@@ -38,7 +38,7 @@ class TruthOrDareRulesDialog : BaseViewModelCompatDialog<ChatBaseRecyclerBinding
             return mListView
         }
 
-        override fun onCreateViewHolder(p0: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(p0: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(mListView.context, R.layout.item_tod_rules, parent)
         }
 

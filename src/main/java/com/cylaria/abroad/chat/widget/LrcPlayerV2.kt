@@ -230,11 +230,11 @@ class LrcPlayerV2 : RecyclerView {
             return owner
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(owner.context, R.layout.item_lyric,parent)
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder, data: Any?, position: Int, payloads: MutableList<Any>) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>) {
             val str = data as String? ?: return
             val binding = holder.binding as SingleTextBinding?
             binding?:return

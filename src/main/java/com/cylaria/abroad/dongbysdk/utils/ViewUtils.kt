@@ -253,4 +253,27 @@ object ViewUtils {
     @JvmStatic
     fun clickDelay(view: View?, interval: Int, listener: Any?) =
         throttled(view, interval.toLong()) { dispatchClick(listener, it) }
+
+    @JvmStatic fun setSingleClick(view: View?, listener: Any?) = clickDelay(view, DEFAULT_INTERVAL.toInt(), listener)
+
+    /** Long clicks go to listener (as [setOnIntervalClickListener] takes it) and count as handled. */
+    @JvmStatic
+    fun setLongClick(view: View?, listener: Any?) {
+        view?.setOnLongClickListener {
+            dispatchClick(listener, it)
+            true
+        }
+    }
+
+    @JvmStatic fun setVisibleOrGone(view: View?, show: Boolean) { view?.setVisibleOrGone(show) }
+    @JvmStatic fun showView(view: View?) { view?.show() }
+    @JvmStatic fun hideView(view: View?) { view?.hide() }
+    @JvmStatic fun hideInvisible(view: View?) { view?.makeInvisible() }
+
+    /** dp in pixels of this screen. */
+    @JvmStatic fun dp(dp: Number): Int = DensityUtils.dp(dp)
+
+    /** Whether an id names something: above 0 (a number), or not blank (a string). */
+    @JvmStatic fun isValidId(id: Long): Boolean = id > 0
+    @JvmStatic fun isValidId(id: String?): Boolean = ResourceUtils.isValidId(id)
 }

@@ -3,7 +3,6 @@ package com.cylaria.abroad.chat.data.bean
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.RemoteUser
 import com.google.gson.annotations.SerializedName as JsonField
-import `in`.parseInt
 import java.io.Serializable
 import java.util.LinkedList
 
@@ -108,7 +107,7 @@ class TurntableMessageBean : MessageBean() {
      * msgId parsed as an integer; a non-numeric or missing id yields 0.
      */
     fun getParsedCode(): Int {
-        return parseInt(msgId) ?: 0
+        return msgId?.toIntOrNull() ?: 0
     }
 
     fun getModeType(): Int {

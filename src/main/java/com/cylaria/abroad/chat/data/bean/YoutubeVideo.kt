@@ -1,7 +1,6 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.google.gson.annotations.SerializedName as JsonField
-import `in`.StringUtils2
 import java.io.Serializable
 import text.StringUtils2
 

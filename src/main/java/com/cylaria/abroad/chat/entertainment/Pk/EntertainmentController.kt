@@ -14,7 +14,6 @@ import com.cylaria.kis.mine.NightModeSettingActivity
 import com.cylaria.kis.mine.mall.CpBackDialog
 import com.cylaria.mask.block.GiftPanelBlock
 import com.orhanobut.hawk.Hawk
-import `in`.StringUtils2
 import app.databinding2.BaseThemeSettingBinding
 import text.StringUtils2
 

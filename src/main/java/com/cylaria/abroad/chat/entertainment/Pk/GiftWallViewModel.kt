@@ -20,7 +20,6 @@ import app.gift3.ToastManager
 import app.net.ApiClient
 import app.net.RequestParams
 import kn.CoroutineLauncher
-import `in`.StringUtils2
 import text.StringUtils2
 
 /**

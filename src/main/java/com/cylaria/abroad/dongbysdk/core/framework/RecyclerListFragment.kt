@@ -19,7 +19,7 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
      * Backing list handed to the delegate through getItems, so the delegate always reads this same
      * instance.
      */
-    private val items = ArrayList<T>()
+    val items = ArrayList<T>()
     private var delegate: BaseRecyclerAdapter? = null
 
     /**
