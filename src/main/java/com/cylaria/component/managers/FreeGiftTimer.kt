@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.Observer
 import com.cylaria.abroad.chat.ChatRequests
-import com.cylaria.abroad.dongbysdk.net.ws.MicSeatCallback
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.FreeGiftBean
 import com.cylaria.component.managers.ChatMessageSender as ChatSender
@@ -58,13 +57,10 @@ object FreeGiftTimer {
         // would each post a StatusUpdateTask.
         flushPendingCallbacks()
         val ids = intArrayOf(25)
-        val observer = object : MicSeatCallback<FreeGiftBean> {
-
-            override fun onMessage(result: FreeGiftBean?) {
-                result?.let { mainHandler.post(StatusUpdateTask(it)) }
-            }
+        val onMessage: (FreeGiftBean?) -> Unit = { result ->
+            result?.let { mainHandler.post(StatusUpdateTask(it)) }
         }
-        val observers = ids.map<Int, (FreeGiftBean) -> Unit> { observer::onMessage }
+        val observers = ids.map<(FreeGiftBean) -> Unit> { onMessage }
         for ((idx, id) in ids.withIndex()) {
             val call = observers[idx] as (Any) -> Unit
             // An empty roomId skips the socket subscription, yet the callback is still recorded so

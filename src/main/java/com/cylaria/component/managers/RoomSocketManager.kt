@@ -241,6 +241,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     fun ensureStarted() = ensureMainThread()
     fun ensureConnected() = ensureMainThread()
     fun subscribe(type: Int, roomId: String) = dispatchStatus(type, roomId)
+    fun subscribe(roomId: String, type: Int) = dispatchStatus(type, roomId)
     fun register(type: Int, roomId: String) = dispatchStatus(type, roomId)
     fun send(type: Int, roomId: String) = dispatchStatus(type, roomId)
     fun bindListener(type: Int, roomId: String) = dispatchStatus(type, roomId)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
-import com.cylaria.component.widget.RtlItemDecoration
+import com.cylaria.component.widget.RtlAwareItemDecoration as RtlItemDecoration
 
 class FixedGridItemDecoration() : RtlItemDecoration() {
     private var spacing = 0F
@@ -24,7 +24,7 @@ class FixedGridItemDecoration() : RtlItemDecoration() {
     }
 
 
-    override fun getItemOffsetsCompat(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+    override fun applyOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
 
 
         val lm = parent.layoutManager
