@@ -9,7 +9,7 @@ import chatevents.ChatValueCallback
 import chatevents.JoinChannelEvent
 import chatevents.SeatMuteEvent
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.RoomServiceHolder
+import app.databinding.RoomServiceHolder
 import com.cylaria.abroad.chat.helpers.ChatException
 import com.cylaria.abroad.chat.helpers.UnknownMicTracker
 import com.cylaria.abroad.chat.helpers.UnknownMicTracker.UnknownMicException

@@ -4,7 +4,7 @@ import android.os.Looper
 import app.moment.BaseAnimBlock
 import app.moment.StatePresenter
 import com.cylaria.abroad.chat.ChatCallbackHelper
-import com.cylaria.component.managers.NetworkState
+import com.cylaria.abroad.dongbysdk.core.framework.NetworkState
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.events.RefreshEvent

@@ -3,7 +3,7 @@ package app.gamecenter
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.fragment.MomentCommentAction
 import app.gift3.ImageLoader
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.ThreeAvatarBinding
 import gamecenter.GameRankInfo
 

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
-import common.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import java.io.IOException
 import java.lang.reflect.Type
 

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.GameMissionDataBean
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.viewmodel.MomentViewModel
 import app.gift3.HttpRequest
-import common.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import java.io.IOException
 
 /**

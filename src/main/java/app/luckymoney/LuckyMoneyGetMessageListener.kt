@@ -1,7 +1,7 @@
 package app.luckymoney
 
 import app.broadcast.BroadcastHideAction
-import app.events.GiftInfo
+import com.cylaria.abroad.chat.fragments.GiftInfo
 import app.gift3.ToastManager
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyBlock

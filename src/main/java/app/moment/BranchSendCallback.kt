@@ -1,6 +1,6 @@
 package app.moment
 
-import callback.ResponseCallback
+import app.adapter.ResponseCallback
 import com.welraro.sdk.secure.Active
 import com.welraro.sdk.secure.BranchRequest
 import java.io.IOException

@@ -19,7 +19,7 @@ import app.selleza.SelleZaCallback
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.PendingCallbacks
-import com.cylaria.abroad.chat.NotificationChannelHelper
+import app.recording.NotificationChannelHelper
 import com.cylaria.abroad.chat.dialog.DialogActionRunnable
 import com.cylaria.abroad.chat.dialog.GameLoginAction
 import com.cylaria.abroad.chat.fragments.AlarmScheduler

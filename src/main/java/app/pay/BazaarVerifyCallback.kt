@@ -8,7 +8,7 @@ import app.event.GoldRefreshEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.event.TopUpRewardEvent
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import app.text.StringUtils2
+import text.StringUtils2
 import com.cylaria.abroad.chat.dialog.DialogLambda2
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

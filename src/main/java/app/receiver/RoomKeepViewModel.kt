@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.MutableLiveData as n0_2
-import a7.RippleStartRunnable
+import com.cylaria.component.widget.RippleStartRunnable
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.ChatRequestUtils
 import com.cylaria.abroad.chat.KeepRoomService

@@ -1,7 +1,7 @@
 package app.recharge
 
 import android.content.Intent
-import app.moment.FragmentHelper
+import app.gift3.FragmentHelper
 
 /**
  * 弹窗显示且等待支付时，把ActivityResult转给订单回调

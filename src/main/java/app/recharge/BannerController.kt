@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.gift3.newRequest
+import com.cylaria.abroad.dongbysdk.utils.newRequest
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.dpToPx
 import com.cylaria.component.bean.RechargeResultBeanNew

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import app.databinding3.AvatarCardBinding
 import app.databinding3.HomeFragmentBinding
-import app.gift3.loadUri
+import com.cylaria.abroad.dongbysdk.utils.loadUri
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.dpToPx

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.WelcomeBeanHandler
 import app.databinding2.CaptionCardBinding
 import app.databinding2.IconRecyclerBindingBase
-import app.gift3.newRequest
+import com.cylaria.abroad.dongbysdk.utils.newRequest
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter

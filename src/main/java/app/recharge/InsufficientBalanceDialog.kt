@@ -55,7 +55,7 @@ import events.GoldAmountEvent
 import events.GoldRefreshEvent
 import events.OtherPaymentEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
-import firstcharge.FirstChargeEvent
+import entity.FirstChargeEvent
 import listadapter.LayoutItem
 import listadapter.TypedItem
 import org.greenrobot.eventbus.Subscribe

@@ -2,9 +2,9 @@ package app.seat
 
 import app.analytics.ActiveReporter
 import app.analytics2.AppMeasurementManager
-import app.analytics2.ErrorReporter
-import app.json.JsonArray
-import app.json.JsonObject
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
+import sp.JsonArray
+import sp.JsonObject
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar
 import com.cylaria.component.bean.MessageBean

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.marquee.MarqueeEvent
-import app.presenter.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.ChatUtils
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.HeaderViews

@@ -5,7 +5,7 @@ import androidx.databinding.ViewStubProxy
 import app.api.SoundEffectApi
 import app.databinding.ImageListBinding
 import app.event.SoundEffectPanelEvent
-import app.presenter.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.dialog.DialogActionClickListener6
 import com.cylaria.abroad.chat.dialog.ViewActionFunction2
 import com.cylaria.abroad.chat.helpers.SoundEffectPlayer

@@ -4,8 +4,8 @@ import app.analytics2.RefreshStyle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
-import app.json.JsonArray
-import app.json.JsonObject
+import sp.JsonArray
+import sp.JsonObject
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.managers.NameplateManager

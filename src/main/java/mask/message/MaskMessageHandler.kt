@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.ConfirmDialog2
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.message.MaskMessage
-import `in`.StringUtils2
+import text.StringUtils2
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -5,8 +5,8 @@ import app.moment.AsyncRunner
 import com.tencent.liteav.audio.TXAudioEffectManager
 import com.tencent.trtc.TRTCCloud
 import com.tencent.trtc.TRTCCloudDef
-import json.JsonArray
-import json.JsonObject
+import sp.JsonArray
+import sp.JsonObject
 
 /**
  * [RtcEngine] implementation backed by the Tencent TRTC SDK.

@@ -6,7 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import app.cache.entity.RoomEntryTrace
+import entity.RoomEntryTrace
 import app.cache.entity.TraceRecord
 
 @Dao

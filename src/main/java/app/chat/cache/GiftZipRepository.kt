@@ -1,7 +1,7 @@
 package app.chat.cache
 
 import app.cache.dao.GiftDao
-import app.cache.entity.GiftPack
+import entity.GiftPack
 import paging.PageReporter
 
 /**

@@ -1,6 +1,6 @@
 package app.chat.cache
 
-import app.cache.entity.InviteShareEventEntity
+import entity.InviteShareEventEntity
 
 internal class InviteShareEventRepository {
     private val dao by lazy { InviteDatabase.instance.clickEventDao }

@@ -2,7 +2,7 @@ package app.chat.gift
 
 import app.event.CarSoundEvent
 import app.event.HideEvent
-import app.event.MuteEvent
+import com.cylaria.component.events.MuteEvent
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator

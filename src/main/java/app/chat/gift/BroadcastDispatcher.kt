@@ -1,7 +1,7 @@
 package app.chat.gift
 
 import android.graphics.Bitmap
-import app.analytics.EventAnalysis
+import entity.EventAnalysis
 import app.cache.dao.ChatDaoImpl
 import app.chat.ui.ChatMessageAdapter2
 import app.db.Database

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.event.CarSwitchEvent
 import app.event.DismissDialogEvent
 import app.event.HideEvent
-import app.event.MuteEvent
+import com.cylaria.component.events.MuteEvent
 import app.gift.event.GiftShowState
 import app.gift.event.ResetEvent
 import app.gift.event.SoundMuteEvent

@@ -1,7 +1,7 @@
 package app.chat.gift
 
 import android.view.View
-import app.block.BasePresenter
+import lifecycle.BasePresenter
 import app.chat.pk.PkPanelView
 import app.gift3.ToastManager
 import com.cylaria.abroad.chat.R

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.databinding.ViewStubProxy
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.ListenerListFactory
 import com.cylaria.abroad.chat.fragments.ResultInvoker
 import com.cylaria.component.bean.GiftsMessageBean
@@ -16,7 +16,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.widget.ActionDispatcher
 import common.LiveDataFactory
 import app.databinding.ProgressBinding
-import event.ComboHideEvent
+import com.cylaria.component.events.ComboHideEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.cylaria.abroad.chat.dialog.ViewUtils

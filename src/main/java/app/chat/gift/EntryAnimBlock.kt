@@ -40,7 +40,7 @@ import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.inter.IFetchResource
 import com.tencent.qgame.animplayer.mix.Resource
 import com.tencent.qgame.animplayer.util.ScaleType
-import common.BitmapUtils
+import com.cylaria.abroad.dongbysdk.utils.BitmapUtils
 import common.Tracker
 import effect.EffectConfig
 import app.resource.EntryEffectManager

@@ -5,7 +5,7 @@ import a7.ChatEvent
 import a7.GiftFilterChangedEvent
 import a7.GiftMessageEvent
 import a7.HideEvent
-import a7.MuteEvent
+import com.cylaria.component.events.MuteEvent
 import android.graphics.Bitmap
 import android.os.Message
 import android.view.View

@@ -16,7 +16,7 @@ import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.TextFitHelper
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import databinding.IncludeLuckyMoneyNameLevelBinding
+import com.cylaria.abroad.chat.databinding.IncludeLuckyMoneyNameLevelBinding
 import app.gift3.ImageLoader
 
 class GiftAvatarRenderer(

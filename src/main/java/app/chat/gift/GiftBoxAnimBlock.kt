@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.block.BasePresenter
+import lifecycle.BasePresenter
 import app.gift3.ImageLoader
 import app.moment.AsyncRunner
 import app.room.message.ValueCallback2

@@ -25,7 +25,7 @@ import com.cylaria.component.widget.TaillightManager
 import com.cylaria.kis.horde.HordeGiftViewFinder
 import com.cylaria.kis.main.activitiesCenter.ActCreateFailAction
 import com.cylaria.kis.main.moment.MomentTaskRunner
-import base.BasePresenter
+import lifecycle.BasePresenter
 import gift.combo.GiftComboDragTouchListener
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.roundToLong

@@ -1,7 +1,7 @@
 package app.chat.gift
 
 import android.view.Gravity
-import base.BasePresenter
+import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.chat.ListenerListFactory
 import com.cylaria.abroad.chat.data.bean.LuckGiftResultBean

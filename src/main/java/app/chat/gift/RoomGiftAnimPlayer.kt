@@ -6,7 +6,7 @@ import app.gift3.ImageLoader
 import app.gift3.setGone
 import app.gift3.setVisibleOrInvisible
 import app.moment.BaseAnimBlock
-import bus.EventHandler
+import com.cylaria.abroad.dongbysdk.core.framework.live.EventHandler
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.dongbysdk.e
 import com.cylaria.component.bean.GiftsMessageBean

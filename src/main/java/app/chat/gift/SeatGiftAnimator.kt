@@ -3,14 +3,14 @@ package app.chat.gift
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.audio.MuteEvent
+import com.cylaria.component.events.MuteEvent
 import org.greenrobot.eventbus.Subscribe
 import app.events.GiftSendEvent
 import app.moment.BaseAnimBlock
 import app.player.AnimBlockListener
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
-import app.text.StringUtils2
+import text.StringUtils2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.HeaderViews
 import com.cylaria.abroad.dongbysdk.bean.GiftBean

@@ -33,7 +33,7 @@ import com.cylaria.kis.main.moment.fragment.MomentReplyBinder
 import com.cylaria.kis.main.viewmodel.MomentDispatchAction
 import com.cylaria.kis.main.viewmodel.ViewModelDeferredAction
 import com.orhanobut.hawk.Hawk
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import roomevents.MainThreadEvent
 import app.room.message.ValueCallback2
 import roomdata.ManagedScope

@@ -4,12 +4,12 @@ import android.os.Build
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
-import app.base.BasePresenter
+import lifecycle.BasePresenter
 import app.chat.gift.ClickHandler
 import app.countdown.CountDownEvent
 import app.databinding.GiftPanelBinding
 import app.event.GiftAvatarEvent
-import app.event.PanelStatusEvent
+import com.cylaria.component.events.PanelStatusEvent
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.ChatClickListener

@@ -19,7 +19,7 @@ import com.cylaria.kis.register.SetBaseInfoClickListener
 import com.orhanobut.hawk.Hawk
 import app.bus.Subscriber
 import app.event.GiftAvatarEvent
-import app.presenter.BasePresenter
+import lifecycle.BasePresenter
 import app.gift3.ToastManager
 
 /**

@@ -46,7 +46,7 @@ import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.SoftDrawableImageSpan
 import app.compat.ContextCompatUtils
 import app.gift3.DrawableUtils
-import app.json.JsonException
+import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
 import app.resource.LanguagePackCache
 import app.resource.LinkSpan

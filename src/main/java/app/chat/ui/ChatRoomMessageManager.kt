@@ -42,7 +42,7 @@ import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.SpanTextBuilder
 import com.orhanobut.hawk.Hawk
 import em.IdValidator
-import g5.BasePresenter
+import lifecycle.BasePresenter
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.ThreadMode

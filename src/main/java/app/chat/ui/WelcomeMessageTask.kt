@@ -1,7 +1,7 @@
 package app.chat.ui
 
-import app.json.JsonArray
-import app.json.JsonObject
+import sp.JsonArray
+import sp.JsonObject
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.WelcomeMessageBean
 import com.cylaria.component.managers.RoomStateManager

@@ -67,7 +67,7 @@ import app.databinding2.TitleBinding3
 import events.ReplyActionEvent
 import formatting.CounterFormatter
 import app.net.RequestParams
-import json.JsonObject
+import sp.JsonObject
 import kotlin.jvm.internal.FunctionAdapter
 import java.util.ArrayList
 import com.cylaria.component.R as ComponentR

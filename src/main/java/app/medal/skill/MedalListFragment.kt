@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.ItemThreeImageBinding
 import app.databinding2.RecyclerListBinding5
-import app.gift3.newRequest
+import com.cylaria.abroad.dongbysdk.utils.newRequest
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.moment.BaseFragment
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import app.moment.BaseBindingFragment2
 import com.cylaria.kis.main.viewmodel.MomentViewModel
-import navbar.NavBarInfo
+import statusbar.NavBarInfo
 
 /**
  * 使用 [MomentViewModel] 的 Fragment 基类，提供 [applyFullHeight] 方法设置视图高度。

@@ -2,7 +2,7 @@ package com.cylaria.music
 
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicManager
-import com.cylaria.music.manager.RoomMusicDownloadManager.ShareMusicDownloadStatus
+import com.cylaria.music.manager.ShareMusicDownloadStatus
 
 import java.io.File
 

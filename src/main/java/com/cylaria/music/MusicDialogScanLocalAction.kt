@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.AppContext
 import com.cylaria.abroad.dongbysdk.core.framework.ProcessUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.CommonUtils
+import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.music.bean.LocalMyMusicBean
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicManager

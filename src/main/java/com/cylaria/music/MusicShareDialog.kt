@@ -2,7 +2,7 @@ package com.cylaria.music
 
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.utils.CommonUtils
+import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.music.bean.Song
 import com.cylaria.music.databinding.DialogShareMusicBinding
 import com.cylaria.music.manager.MusicManager

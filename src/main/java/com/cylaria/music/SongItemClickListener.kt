@@ -6,7 +6,7 @@ import com.cylaria.component.databinding.ItemMyMusicBinding
 import com.cylaria.component.managers.inroom.InRoomManager
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicManager
-import com.cylaria.music.manager.RoomMusicDownloadManager.ShareMusicDownloadStatus
+import com.cylaria.music.manager.ShareMusicDownloadStatus
 import com.orhanobut.hawk.Hawk
 
 import events.PauseEvent

@@ -3,9 +3,9 @@ package com.cylaria.abroad.chat
 import android.graphics.Color
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.gift3.ToastManager
-import common.gone
-import common.setDelayedClickListener
-import common.visible
+import com.cylaria.abroad.dongbysdk.utils.gone
+import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.visible
 import app.net.RequestParams
 import permission.PermissionResult
 import app.update.UpdateNotifier

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import arrays.ArrayUtils
+import collections.ArrayUtils
 import callbacks.ActivityCallbacks
 import com.cylaria.abroad.chat.data.bean.KaraokeChooseInfoBean
 import com.cylaria.abroad.chat.data.bean.KaraokeEndBean

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import android.view.View
 import androidx.datastore.preferences.protobuf.a_2
-import lifecycle.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.chat.data.bean.KaraokeChooseInfoBean
 import com.cylaria.abroad.chat.data.bean.KaraokeEndBean
 import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean

@@ -7,7 +7,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import livedata.ConcatAppendHelper
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
-import network.JsonObject
+import sp.JsonObject
 
 /**
  * Requests the mic-seat list over the room socket and, for every message type registered

@@ -13,7 +13,7 @@ import com.cylaria.component.dialog.DrawGiftDrawDialog
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.VideoPreviewDialog
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.utils.BroadcastClickListener
+import app.databinding2.BroadcastClickListener
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.widget.DrawGiftView
@@ -24,7 +24,7 @@ import com.cylaria.kis.main.moment.topic.TopicUploadResultHandler
 import com.orhanobut.hawk.Hawk
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import common.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.image.compress.ImageCompressor
 import componentbinding.DialogDrawGiftBinding
 import kisbinding.ProfileCardLayoutBinding

@@ -46,7 +46,7 @@ import com.cylaria.component.databinding.ViewStubRoomPrivacyChatBinding
 import events.ReceiverEvent
 import app.gift3.ToastManager
 import helpers.debug
-import helpers.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding2.RefreshListBinding10
 import maskbinding.DialogMaskGiftPanelBinding
 import java.util.concurrent.CopyOnWriteArrayList

@@ -24,7 +24,7 @@ import com.cylaria.component.widget.ColorSpan
 import app.databinding3.ProfileBinding3
 import app.resource.GiftBannerManager
 import app.gift3.ImageLoader
-import extensions.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class GiftPanelHolder(val binding: ProfileBinding3) : BasePresenter() {

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 import com.cylaria.abroad.chat.ClickListener
-import com.cylaria.abroad.chat.dialog.ConfirmClickListener
+import app.webview.ConfirmClickListener
 import com.cylaria.abroad.chat.dialog.NonOutsideTouchDialog
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity

@@ -13,7 +13,7 @@ import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.moment.BaseFragment
-import com.cylaria.abroad.chat.dialog.CancelClickListener
+import app.webview.CancelClickListener
 import com.cylaria.abroad.chat.dialog.KaraokeClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity

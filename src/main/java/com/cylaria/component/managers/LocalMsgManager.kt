@@ -15,7 +15,7 @@ import app.chat.cache.ComponentServiceHolder
 import app.chat.cache.MomentDialogHolder
 import app.chat.cache.subscribeCompletable
 import k5.ChatConfigEntry
-import k5.ChatRecord
+import entity.ChatRecord
 import java.util.concurrent.ConcurrentHashMap
 
 object LocalMsgManager {

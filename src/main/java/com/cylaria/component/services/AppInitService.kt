@@ -1,6 +1,6 @@
 package com.cylaria.component.services
 
-import app.adapter.ObserverRegistry
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ObserverRegistry
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.core.framework.IAppInitService

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.LocationManager
 import com.cylaria.abroad.dongbysdk.log
-import extensions.printLog
+import com.cylaria.abroad.dongbysdk.utils.printLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -15,7 +15,7 @@ import com.cylaria.component.managers.ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import em.IdValidator
 import app.chat.cache.GiftStore
-import k5.ChatUserCacheEntry
+import entity.ChatUserCacheEntry
 import app.net.ApiClient
 import app.net.RequestParams
 

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.bean.IdentifyResult
 import com.cylaria.component.managers.SessionManager
-import helper.StringDecoder
+import app.gift3.StringDecoder
 import app.net.ApiClient
 import net.HttpClients
 import app.net.RequestParams

@@ -1,7 +1,7 @@
 package com.cylaria.component.utils
 
 import com.cylaria.abroad.dongbysdk.log
-import common.printLog
+import com.cylaria.abroad.dongbysdk.utils.printLog
 
 /** 压缩日志 → 上传 */
 class LogZipCallback(private val resultHolder: kotlin.jvm.internal.v_2) : Function2<Boolean, String, Unit> {

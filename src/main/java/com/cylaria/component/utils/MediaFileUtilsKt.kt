@@ -10,7 +10,7 @@ import android.provider.OpenableColumns
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.dialog.ImagePreviewDialog
-import toast.showToastOnUi
+import app.gift3.showToastOnUi
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream

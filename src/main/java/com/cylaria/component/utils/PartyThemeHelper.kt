@@ -18,11 +18,11 @@ import com.cylaria.widget.banner.BannerLayout
 import com.cylaria.component.utils.RouteNavigator
 import core.app.module.helper.SchemeRouter
 import core.app.sdk.base.utils.DeviceUtils
-import core.app.sdk.base.utils.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import core.app.sdk.base.utils.loadImage
 import core.app.sdk.base.utils.loadLabelImage
 import core.shared.ui.support.base.view.metrics.DensityUtil
-import ext.AppUtils
+import app.codec.AppUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 class PartyThemeHelper(

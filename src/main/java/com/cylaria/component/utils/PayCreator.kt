@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.logD
 import com.cylaria.component.bean.OrderBean
 import com.cylaria.component.bean.Payment
 import com.cylaria.component.managers.UserManager
-import http.ResponseCallback
+import app.adapter.ResponseCallback
 import pay.Pay
 import pay.PayService
 import java.io.IOException

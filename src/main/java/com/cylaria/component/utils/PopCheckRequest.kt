@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import http.ResponseCallback
+import app.adapter.ResponseCallback
 import java.io.IOException
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.net.https.HttpUtils
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
-import com.cylaria.abroad.dongbysdk.utils.HttpRequest
+import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
@@ -20,7 +20,7 @@ import com.cylaria.component.managers.UserManager
 import com.google.gson.reflect.TypeToken
 import event.UpdateBalanceEvent
 import event.UpdateRoomInfoEvent
-import http.ResponseCallback
+import app.adapter.ResponseCallback
 import okhttp3.Call
 import org.greenrobot.eventbus.EventBus
 import java.io.IOException

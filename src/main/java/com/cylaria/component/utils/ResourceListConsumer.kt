@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import app.chat.cache.GiftStore
 import com.cylaria.component.managers.UserManager
 import el.c_2
-import model.ChatUserCacheEntry
+import entity.ChatUserCacheEntry
 
 /**
  * 接收缓存条目列表；若仍是当前用户，则刷新缓存并继续后续请求。

@@ -19,7 +19,7 @@ import roomdata.ManagedScope
 import app.gift3.ToastManager
 import tracedata.GiftEntryTrace
 import tracedata.HomeEventTrace
-import tracedata.RoomEntryTrace
+import entity.RoomEntryTrace
 import app.chat.cache.ServiceHolder
 
 object RoomTraceReporter {

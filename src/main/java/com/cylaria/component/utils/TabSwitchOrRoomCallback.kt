@@ -6,7 +6,7 @@ import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.kis.R
 import com.cylaria.kis.main.gameCenter.GameCenterActivity
 import app.gamecenter.GameRoomTask
-import ui.showToastOnUi
+import app.gift3.showToastOnUi
 
 /**
  * mode 0 holds a ViewPager to switch; mode 1 holds a GameRoomTask to run; target's type must match

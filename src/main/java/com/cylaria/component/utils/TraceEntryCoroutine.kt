@@ -1,7 +1,7 @@
 package com.cylaria.component.utils
 
 import com.cylaria.component.bean.User
-import k5.RoomEntryTrace
+import entity.RoomEntryTrace
 
 /**
  * Reports a room-entry event for the user with today's date, a fixed type of 1, and the number of

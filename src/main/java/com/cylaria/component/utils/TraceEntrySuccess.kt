@@ -1,7 +1,7 @@
 package com.cylaria.component.utils
 
 import com.cylaria.component.bean.User
-import k5.RoomEntryTrace
+import entity.RoomEntryTrace
 
 /**
  * 埋点

@@ -17,13 +17,13 @@ import core.app.sdk.base.net.http.HttpHelper
 import com.cylaria.component.widget.RequestCallback
 import app.gift3.HttpRequest
 import core.app.sdk.base.utils.JsonParser
-import core.app.sdk.base.utils.ResUtils
-import core.app.sdk.base.utils.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ResUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.utils.UploadConfig
 import core.cloud.storage.upload.manager.BeforeUploadInfo
 import core.cloud.storage.upload.manager.UploadManager
 import core.cloud.storage.upload.response.ResponseInfo
-import ext.AppUtils
+import app.codec.AppUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody

@@ -70,7 +70,7 @@ import event.WebUpdateEvent
 import ext.ApiRequest
 import ext.applyInsets
 import app.gift3.loadGif
-import ext.logD
+import com.cylaria.abroad.dongbysdk.utils.logD
 import app.gift3.setVisible
 import com.gyf.immersionbar.ImmersionBar as BarController
 import immersion.BarSizes

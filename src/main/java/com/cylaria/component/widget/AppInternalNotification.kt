@@ -22,7 +22,7 @@ import com.cylaria.component.managers.UserManager
 import com.google.android.gms.internal.measurement.g5_2
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.isTouchInside
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.gift3.setLayoutWidth
 import com.cylaria.abroad.dongbysdk.utils.setTopMargin
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

@@ -16,7 +16,7 @@ import com.cylaria.component.managers.AppConfigManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.ParamUtils
 import java.util.LinkedList
-import net.ResponseCallback
+import app.adapter.ResponseCallback
 
 class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIChunk<Nothing>() {
     var paused = false

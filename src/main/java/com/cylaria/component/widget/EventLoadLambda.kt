@@ -1,6 +1,6 @@
 package com.cylaria.component.widget
 
-import events.EventAnalysis
+import entity.EventAnalysis
 
 class EventLoadLambda(
     private val repository: EventAnalysisRepository,

@@ -76,7 +76,7 @@ import databinding.CandidateHeadBinding
 import databinding.DialogGiftSendBinding
 import databinding.FirstRechargeEntryBinding
 import databinding.GiftPanelBinding
-import databinding.ItemGiftPanelCandidateNewBinding
+import com.cylaria.component.databinding.ItemGiftPanelCandidateNewBinding
 import events.BackpackUpdateEvent
 import com.cylaria.component.events.BalanceRefreshEvent
 import events.CandidateEvent
@@ -93,16 +93,16 @@ import events.GiftTabChangedEvent
 import events.GiftTargetModeEvent
 import com.cylaria.component.events.GoldChangedEvent
 import events.PaymentResultEvent
-import json.JsonArray
+import sp.JsonArray
 import org.json.JSONObject as JsonObject
 import app.gift3.ImageLoader
-import ktx.showOrGone
+import com.cylaria.abroad.dongbysdk.utils.showOrGone
 import ktx.showToast
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import presenter.PanelRouter
 import java.util.LinkedList
 import java.util.TreeMap

@@ -5,7 +5,7 @@ import app.databinding2.MainBinding
 import app.databinding3.PanelBinding
 import ext.debug
 import app.gift3.setDelayedClickListener
-import ext.showToastOnUi
+import app.gift3.showToastOnUi
 import events.GiftPanelState
 import com.cylaria.abroad.chat.CallbackForwarder
 import com.cylaria.abroad.chat.ChatResultCallback2

@@ -19,10 +19,10 @@ import com.google.gson.reflect.TypeToken
 import app.databinding3.BaseEmotionBinding
 import app.databinding3.EmotionItemBinding
 import event.BroadcastEvent2
-import event.FullScreenEvent
+import com.cylaria.component.events.FullScreenEvent
 import org.greenrobot.eventbus.Subscribe
-import extensions.loadDefaultAvatar
-import extensions.setGone
+import app.gift3.loadDefaultAvatar
+import app.gift3.setGone
 import extensions.setVisible
 import org.greenrobot.eventbus.ThreadMode
 

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.BroadcastResultBean
 import com.cylaria.component.utils.LogManager
 import app.adapter.ResponseCallback
-import s6.DanmakuItem
+import danmaku.DanmakuItem
 import app.gift3.HttpRequest
 import java.io.IOException
 import java.lang.reflect.Type

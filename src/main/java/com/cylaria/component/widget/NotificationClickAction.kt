@@ -2,7 +2,7 @@ package com.cylaria.component.widget
 
 import android.view.View
 import app.databinding3.AvatarShadowBinding
-import app.json.JsonObject
+import sp.JsonObject
 import app.notification.userDismissFlag
 
 /**

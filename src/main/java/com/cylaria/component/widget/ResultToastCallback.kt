@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.R
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
-import helpers.showToastOrIgnore
+import app.gift3.showToastOrIgnore
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type

@@ -1,6 +1,6 @@
 package com.cylaria.component.widget
 
-import chatbinding.IncludeLevelUpAnimBinding
+import com.cylaria.abroad.chat.databinding.IncludeLevelUpAnimBinding
 import com.cylaria.abroad.chat.DispatchingClickListener
 import com.cylaria.component.bean.SysMsgContent
 import com.tencent.qgame.animplayer.util.ScaleType

@@ -6,7 +6,7 @@ import com.cylaria.kis.mine.SVGATestCache
 import com.cylaria.kis.mine.SVGATestType
 import dialogs.BaseDialogFragment
 import popup.PopupController
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import ui.SafeDialog
 
 class WidgetActionRunnable(val mode: Int, val target: Any?) : Runnable {

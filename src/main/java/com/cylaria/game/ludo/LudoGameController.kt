@@ -11,7 +11,7 @@ import app.pay.model.OptionFlags
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 
 class LudoGameController : BasePresenter() {
 

@@ -6,7 +6,7 @@ import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.game.beans.GameInitBean
 import helper.LiveDataStore
-import json.JsonObject
+import sp.JsonObject
 
 /**
  * Registers with the room socket, then subscribes the callback to every message type listed under

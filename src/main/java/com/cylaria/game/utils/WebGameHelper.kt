@@ -33,7 +33,7 @@ import com.cylaria.mask.block.WebGameTask
 import org.json.JSONObject as JsonObject
 import threads.post
 import webgame.AddBeansAction
-import webgame.DragAnimatorListener
+import com.welraro.sdk.secure.DragAnimatorListener
 import webgame.DragHost
 import webgame.GameEndAction
 import app.chat.game.GameLoadAction

@@ -25,7 +25,7 @@ import helpers.ConcatAppendHelper
 import org.greenrobot.eventbus.Subscribe as k_2
 import models.GiftWallViewModel
 import app.net.RequestParams
-import presenter.BasePresenter
+import lifecycle.BasePresenter
 import app.analytics3.PageTracker
 import validation.IdValidator
 import java.util.Arrays

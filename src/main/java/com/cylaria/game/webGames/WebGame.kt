@@ -34,8 +34,8 @@ import com.cylaria.game.ludo.LudoGame
 import com.cylaria.game.utils.WebGameHelper
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import common.printLog
-import common.setDelayedClickListener
+import com.cylaria.abroad.dongbysdk.utils.printLog
+import app.gift3.setDelayedClickListener
 import app.pay.model.IntHolder
 import app.pay.model.OptionFlags
 import app.chat.game.AudioGameRoomPanel
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
-import room.BalanceRefreshEvent
+import com.cylaria.component.events.BalanceRefreshEvent
 import room.GameModeChangedEvent
 import room.GameUpgradeFinishedEvent
 import room.GameUpgradeProgressEvent

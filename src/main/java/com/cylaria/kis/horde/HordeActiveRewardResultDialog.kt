@@ -3,7 +3,7 @@ package com.cylaria.kis.horde
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeActiveProp
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
-import com.cylaria.component.dialog.ImageLoadCallback
+import app.gift3.ImageLoadCallback
 import com.cylaria.kis.R
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.databinding2.IconLabelBinding

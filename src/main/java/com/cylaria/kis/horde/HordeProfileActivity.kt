@@ -55,9 +55,9 @@ import com.google.gson.reflect.TypeToken
 import com.orhanobut.hawk.Hawk
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
-import core.loadHordeImage
+import app.gift3.loadHordeImage
 import core.loadRounded
-import core.loadUserAvatar
+import app.gift3.loadUserAvatar
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import core.showToast

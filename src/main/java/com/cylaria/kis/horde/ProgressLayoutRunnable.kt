@@ -2,7 +2,7 @@ package com.cylaria.kis.horde
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.HordeProfile
-import databinding.UserProfileBinding
+import app.databinding2.UserProfileBinding
 
 /**
  * Runs after layout so measuredWidth values are real; sizes the progress bar to the space left in

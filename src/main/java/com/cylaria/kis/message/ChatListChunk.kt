@@ -53,7 +53,7 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import j.l.b.c.e
 import j.l.b.g.f
 import java.util.Locale
-import tools.AppUtils
+import app.codec.AppUtils
 import com.cylaria.abroad.chat.R as ChatR
 import com.cylaria.kis.R as KisR
 

@@ -21,7 +21,7 @@ import androidx.core.net.toUri
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import appinfo.AppInfo
+import com.cylaria.abroad.dongbysdk.constant.AppInfo
 import bubbleskin.BubbleSkinRepository
 import bubbletips.FriendshipClickListener
 import bubbletips.RenewVipClickListener

@@ -13,7 +13,7 @@ import com.cylaria.component.events.ThemeChangedEvent
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.IndicatorBinder
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
-import com.cylaria.component.utils.notification.NotificationUtils
+import badge.NotificationUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentMessageBinding

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.RequestUtils
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest
-import core.showToastOrIgnore
+import app.gift3.showToastOrIgnore
 import java.io.IOException
 import java.lang.reflect.Type
 

@@ -39,7 +39,7 @@ import com.orhanobut.hawk.Hawk
 import app.databinding2.EditorListBinding
 import app.databinding2.ImageTextBinding
 import event.ReportTypeEvent
-import ext.hideKeyboardOutside
+import app.gift3.hideKeyboardOutside
 import ext.imageRequest
 import locale.localeString
 import app.net.RequestParams

@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.WebViewUtils
-import `in`.StringUtils2
+import text.StringUtils2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.cylaria.abroad.dongbysdk.exception.JsonException

@@ -27,7 +27,7 @@ import com.cylaria.kis.mine.profile.ProfilePicWallActivity
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import common.showToastOrIgnore
+import app.gift3.showToastOrIgnore
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding2.LoadingImageBindingBase
 import events.AlbumListUpdate

@@ -18,7 +18,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
 import app.databinding2.TextRecyclerBinding
 import app.resource.EntryEffectManager
-import views.visible
+import com.cylaria.abroad.dongbysdk.utils.visible
 
 /**
  * 用于测试svga的按照排序来展示的道具

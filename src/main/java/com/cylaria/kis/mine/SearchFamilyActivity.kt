@@ -24,7 +24,7 @@ import app.databinding2.ListEditBinding
 import app.databinding2.SingleTextBinding7
 import app.net.ApiClient
 import app.net.RequestParams
-import strings.resString
+import com.cylaria.abroad.dongbysdk.utils.resString
 
 @Route(path = "/mine/search_family")
 class SearchFamilyActivity : BaseBindingActivity<ListEditBinding>() {

@@ -27,7 +27,7 @@ import com.cylaria.component.bean.ProguardBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.PressedStateTextView
 import com.cylaria.kis.R
-import common.showToastOnUi
+import app.gift3.showToastOnUi
 import app.databinding2.ListPageBinding
 import app.databinding2.PhoneBindItemBase
 import event.BindEmailEvent

@@ -14,7 +14,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.SmoothLinearLayoutManager
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemVipBannerBinding
-import helpers.ScopeFactory
+import roomdata.ScopeFactory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

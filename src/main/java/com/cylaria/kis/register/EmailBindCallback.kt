@@ -1,7 +1,7 @@
 package com.cylaria.kis.register
 
 import app.adapter.ResponseCallback
-import app.anim.DragAnimatorListener
+import com.welraro.sdk.secure.DragAnimatorListener
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

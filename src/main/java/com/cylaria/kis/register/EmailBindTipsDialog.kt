@@ -3,7 +3,7 @@ package com.cylaria.kis.register
 import com.cylaria.abroad.chat.helpers.ChatClickListener2
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.R
-import com.cylaria.kis.message.RoomServiceHolder
+import app.databinding.RoomServiceHolder
 import app.databinding2.SimpleTextBinding
 
 /**

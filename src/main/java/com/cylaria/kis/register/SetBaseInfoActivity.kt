@@ -14,7 +14,7 @@ import events.AgeChangedEvent
 import events.CountyChangedEvent
 import events.NicknameChangedEvent
 import com.cylaria.component.events.SexChangeEvent
-import extensions.loadAvatar
+import com.cylaria.abroad.dongbysdk.utils.loadAvatar
 import extensions.loadImage
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

@@ -45,7 +45,7 @@ import com.google.gson.reflect.TypeToken
 import app.gift3.ToastManager
 import app.device.DeviceInfo
 import mask.message.MaskMessageHandler
-import json.JsonObject
+import sp.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

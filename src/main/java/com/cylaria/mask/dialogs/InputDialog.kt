@@ -10,7 +10,7 @@ import com.cylaria.mask.MaskInputCallback
 import com.cylaria.mask.R
 import com.cylaria.mask.block.MaskFocusRunnable
 import mask.databinding.EditInputBinding
-import `in`.StringUtils2
+import text.StringUtils2
 
 class InputDialog : BaseBindingDialog<EditInputBinding>() {
 

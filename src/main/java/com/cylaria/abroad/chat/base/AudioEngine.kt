@@ -55,7 +55,7 @@ import shared.app.base.core.event.VolumeIndicationEvent
 import shared.app.base.core.karaoke.KaraokeManager
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
-import toolkit.AppUtils
+import app.codec.AppUtils
 import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 import java.util.ArrayList

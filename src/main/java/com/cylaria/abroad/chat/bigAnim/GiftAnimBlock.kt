@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.AnimHelper
 import com.cylaria.abroad.chat.helpers.PendingAnim
-import com.cylaria.abroad.chat.helpers.ProcessUtils
+import com.cylaria.abroad.dongbysdk.core.framework.ProcessUtils
 import com.cylaria.abroad.chat.helpers.SideLayouts
 import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI

@@ -19,7 +19,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.message.ServiceChatActivity
 import com.cylaria.kis.message.viewmodels.StaffChatViewModel
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
-import common.setGone
+import app.gift3.setGone
 import app.databinding2.MainTabBinding
 import app.net.RequestParams
 

@@ -29,7 +29,7 @@ import core.main.common.feature.admin.AdminEditCallback
 import core.main.common.feature.admin.OnlineAdminEditCallback
 import com.cylaria.component.events.UserCardEvent
 import core.ui.bar.LifecycleBinder
-import api.AppUtils
+import app.codec.AppUtils
 import java.io.IOException
 import java.util.Locale
 import com.cylaria.component.R as ComponentR

@@ -25,8 +25,8 @@ import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.DownloadProgressTask
 import com.cylaria.music.manager.MusicDownloader
-import common.ToastUtils
-import common.setGone
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
+import app.gift3.setGone
 import common.setThrottledClickListener
 import common.setVisible
 import messagebinding.ActivityStaffChatBinding

@@ -21,7 +21,7 @@ import com.cylaria.mask.beans.MaskChatAreaType
 import com.cylaria.mask.block.MaskChatBlock
 import com.cylaria.mask.dialogs.MaskChatAreaTypeDialog
 import app.gift3.ToastManager
-import common.setGone
+import app.gift3.setGone
 import app.receiver.RoomKeepPresenter
 
 /**

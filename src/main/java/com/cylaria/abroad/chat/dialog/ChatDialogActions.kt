@@ -17,8 +17,8 @@ import com.cylaria.kis.message.FriendsFragmentV2
 import com.cylaria.kis.message.GiftPagerHost
 import com.cylaria.mask.block.MaskChatInputBlock
 import app.gift3.HttpRequest
-import common.setGone
-import common.setInvisible
+import app.gift3.setGone
+import app.gift3.setInvisible
 import common.setVisible
 import input.TextInputHandler
 import app.net.RequestParams

@@ -21,7 +21,7 @@ import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import app.gift3.HttpRequest
 import common.MomentImageOptions
 import common.debug
-import common.setGone
+import app.gift3.setGone
 import common.setVisible
 import common.setVisibleOrGone
 import events.FriendsUpdateEvent

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.chat.helpers.PanelHelper
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction
-import com.cylaria.abroad.dongbysdk.utils.AppUtils
+import app.codec.AppUtils
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.AlbumEditDialog
 import com.cylaria.component.dialog.HeaderDecorateInformationDialog

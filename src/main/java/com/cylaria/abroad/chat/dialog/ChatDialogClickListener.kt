@@ -22,7 +22,7 @@ import com.cylaria.kis.message.SystemMessageAdapter
 import com.cylaria.kis.mine.DeleteAccountWebActivity
 import com.cylaria.kis.register.PhoneConfirmDialog
 import com.cylaria.kis.register.RegisterActivity
-import common.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import kotlinx.coroutines.launch
 import roomevents.SeatEvent
 import web.WebPageBlock

@@ -26,7 +26,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UrlConfigManager as AppConfigManager2
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
-import com.cylaria.component.utils.ResponseCallback
+import app.adapter.ResponseCallback
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.WebActivity

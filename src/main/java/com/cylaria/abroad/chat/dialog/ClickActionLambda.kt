@@ -20,7 +20,7 @@ import com.cylaria.kis.main.moment.fragment.MomentBlockFragment2
 import com.cylaria.kis.main.moment.fragment.MomentNewMsgFragment
 import media.MediaPicker
 import app.net.RequestParams
-import com.cylaria.abroad.dongbysdk.utils.showToast
+import app.gift3.showToast
 
 /**
  * One callable for several click actions; actionType chooses how firstArg and secondArg are cast,

@@ -13,8 +13,8 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.TimeFormatUtils
 import app.databinding.FourTextViewsBinding
-import device.androidId
-import device.versionCode
+import app.device.androidId
+import app.device.versionCode
 import app.moment.NetworkMonitor
 import java.util.Date
 

@@ -18,7 +18,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.message.FriendListAdapter
 import com.cylaria.kis.mine.ReportActivity
 import app.gift3.HttpRequest
-import common.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.net.RequestParams
 import redpacket.RedPacketInfo
 

@@ -11,7 +11,7 @@ import app.chat.keyboard.HeightAnimatorListener
 import app.chat.ui2.MomentDialogHost
 import app.chat.ui2.StaffReplyPagerAdapter
 import app.chat.ui2.StaffReplyPageListener
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 import com.cylaria.component.bean.StaffReplyData
 import com.cylaria.component.bean.UserTagBean
 import com.cylaria.component.managers.UserManager

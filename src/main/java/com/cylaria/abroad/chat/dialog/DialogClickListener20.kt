@@ -13,7 +13,7 @@ import com.cylaria.kis.register.SetBaseInfoActivity
 import com.orhanobut.hawk.Hawk
 import app.dialog.MusicTryTipsDialog
 import app.dialog.view.MicMusicDialogBinding
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 
 /**
  * Click listener whose action is selected by [kind].

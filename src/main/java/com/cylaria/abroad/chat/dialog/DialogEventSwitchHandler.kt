@@ -18,7 +18,7 @@ import com.cylaria.mask.MaskSearchActivity
 import com.cylaria.mask.MaskSearchTopicListToken
 import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager
-import common.setGone
+import app.gift3.setGone
 import common.setThrottledClickListener
 import common.setVisible
 import common.setVisibleOrGone

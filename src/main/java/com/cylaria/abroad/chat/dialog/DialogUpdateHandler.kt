@@ -23,8 +23,8 @@ import response.MomentResponse
 import app.gift3.ImageLoader
 import app.gift3.setGone
 import app.gift3.setInvisible
-import com.cylaria.abroad.dongbysdk.utils.setVisible
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisible
+import app.gift3.setVisibleOrGone
 import app.gift3.showToastOrIgnore
 
 /**

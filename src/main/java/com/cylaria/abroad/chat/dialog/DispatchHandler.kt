@@ -5,7 +5,7 @@ import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.mask.MaskCreateRoomActivity
-import com.cylaria.mask.MaskRoomTrendTitle
+import com.cylaria.mask.beans.MaskRoomTrendTitle
 
 /**
  * Mode-selected callback; target and argument types are fixed per branch and a mismatch throws on

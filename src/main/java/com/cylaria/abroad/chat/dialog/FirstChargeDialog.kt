@@ -18,7 +18,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.EdgeSpacingDecoration
 import com.cylaria.component.widget.ShadowAndGradientTextView
 import app.databinding.ChargeDialogBindingBase
-import events.FirstChargeEvent
+import entity.FirstChargeEvent
 import extensions.clicks
 import extensions.d
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import cache.ChatUserCacheEntry
+import entity.ChatUserCacheEntry
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.bean.MFriend

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseListAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.KickMenuBean
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.managers.RequestHelper
+import com.cylaria.abroad.chat.dialog.RequestHelper
 import com.cylaria.component.managers.SocketEventManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SpanBuilder

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import common.gone
+import com.cylaria.abroad.dongbysdk.utils.gone
 import common.showToast
 import app.adapter.ResponseCallback
 import java.io.IOException

@@ -21,7 +21,7 @@ import com.cylaria.component.utils.getSlideOffset
 import app.databinding.AbstractRankItemBinding
 import app.chat.gift.LuckyGiftPresenter
 import app.gift3.ImageLoader
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 import java.util.regex.Pattern
 
 class LuckyGiftPopup : BaseBindingPopupWindow<AbstractRankItemBinding>() {

@@ -23,7 +23,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import common.setGone
+import app.gift3.setGone
 import common.setVisible
 import common.setVisibleOrGone
 import app.databinding.AbstractListBinding2

@@ -8,7 +8,7 @@ import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 import com.orhanobut.hawk.Hawk
 import app.databinding2.MomentItemBinding6
 import kotlin.jvm.internal.Ref
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 
 class MiscActionInvoker(
     val first: Any, val kind: Int, val second: Any

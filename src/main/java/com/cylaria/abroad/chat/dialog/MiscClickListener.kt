@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 import app.gift3.ToastManager
 import app.recording.RoomVideoOwnerDialog
 import roomvideo.RoomVideoPublishEvent

@@ -5,7 +5,7 @@ import androidx.core.animation.doOnEnd
 import app.audio2.AudioRecorder
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2
 import com.cylaria.kis.mine.profile.BioProfileFragment
-import device.getDeviceId
+import app.device.getDeviceId
 import app.net.RequestParams
 import java.io.File
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.moment.bean.MomentCheckNewMessageBean
 import com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean
-import com.cylaria.abroad.dongbysdk.utils.debug
+import app.gift3.debug
 
 class MomentMessageHandler(val type: Int, val target: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {

@@ -18,7 +18,7 @@ import com.cylaria.kis.main.radio.BroadcastFriendFragment
 import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
 import com.cylaria.mask.block.MaskChatBlock
 import app.gift3.ToastManager
-import common.setGone
+import app.gift3.setGone
 import common.setVisible
 import roomevent.RoomThemeUpdateEvent
 import userevent.UserInfoRefreshEvent

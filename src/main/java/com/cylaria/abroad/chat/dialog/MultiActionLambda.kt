@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.net.RequestParams
 import app.receiver.RoomKeepPresenter
 import app.gift3.ToastManager
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 
 /**
  * Dispatcher keyed by type; target and p1 must match the classes that branch casts to.

@@ -11,7 +11,7 @@ import com.cylaria.component.dialog.EmailVerifyDialog
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.mine.medal.MedalActivity
-import common.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 
 /**
  * Click handler chosen by clazz: 0 karaoke song choice, 1 PK time decrease, 2 email dialog

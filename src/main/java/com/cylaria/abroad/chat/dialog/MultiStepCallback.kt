@@ -21,7 +21,7 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.mine.profile.BioSelectDialog
 import com.cylaria.mask.block.MaskBlock
-import common.ToastUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import common.debug
 import app.databinding2.BioEditBinding
 import app.notification.NotificationBinder

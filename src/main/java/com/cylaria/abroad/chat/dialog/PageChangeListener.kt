@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import androidx.viewpager.widget.ViewPager
 import app.databinding.TabPagerBinding4
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 
 class PageChangeListener(val host: RoomThemeDialog) :
     ViewPager.OnPageChangeListener {

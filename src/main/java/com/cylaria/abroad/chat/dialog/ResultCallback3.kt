@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.component.utils.CallbackHolder
 import app.gift3.ToastManager
-import network.ResponseCallback
+import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
 

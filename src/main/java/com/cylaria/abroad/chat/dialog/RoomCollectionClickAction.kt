@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.fragment.app.show
+import com.cylaria.abroad.dongbysdk.utils.show
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.AgoraUploadReason
 import com.cylaria.component.bean.ListDataResult

@@ -48,7 +48,7 @@ import com.orhanobut.hawk.Hawk
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
-import common.setGone
+import app.gift3.setGone
 import common.setVisible
 import app.databinding.IconButtonBinding
 import app.databinding.IconRowBaseBinding

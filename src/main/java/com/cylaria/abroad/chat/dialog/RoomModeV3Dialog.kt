@@ -38,10 +38,10 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
 import common.delayClick
 import common.execute
-import common.gone
-import common.invisible
-import common.visible
-import common.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.gone
+import com.cylaria.abroad.dongbysdk.utils.invisible
+import com.cylaria.abroad.dongbysdk.utils.visible
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding.NameCardBinding
 import app.databinding.ViewPagerTabsBinding
 import app.net.RequestParams

@@ -23,7 +23,7 @@ import events.DismissDialogEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import app.gift3.ImageLoader
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 
 /**
  * Lists online users of one room; roomId and position must both be set before the view binds,

@@ -14,7 +14,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.ResultCallbackAdapter
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import common.setVisibleOrGone
 import app.databinding.GiftPanelBaseBinding
 import app.net.ApiClient

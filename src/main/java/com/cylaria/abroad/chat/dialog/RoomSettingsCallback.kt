@@ -13,9 +13,9 @@ import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.cylaria.kis.main.moment.topic.MomentTopicListTypeToken
 import com.cylaria.kis.main.moment.topic.TopicListResponseHandler
 import com.cylaria.kis.main.moment.topic.TopicPageParamsInitializer
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import common.toastOnUi
-import common.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import compress.CompressConfig
 import java.io.IOException
 import kotlin.jvm.internal.Ref

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.o4_2
 import app.databinding.ImageRecyclerBinding
 import immersion.ImmersionBarHelper
 import app.databinding3.AbstractRoomCardBinding
-import com.cylaria.abroad.dongbysdk.utils.loadImage
+import app.gift3.loadImage
 
 /**
  * Dialog shown when a room closes; it lists recommended rooms to join, and when none are given it

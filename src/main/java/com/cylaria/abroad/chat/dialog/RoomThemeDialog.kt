@@ -17,7 +17,7 @@ import com.cylaria.component.utils.RequestCallbackWrapper
 import com.cylaria.component.utils.RoomThemeIndicatorAdapter
 import com.orhanobut.hawk.Hawk
 import common.ApiRequest
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import common.setVisibleOrGone
 import databinding.DialogRoomThemeV2Binding
 import app.databinding.ShopItemBaseBinding

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogRoomThemev2Binding
 import com.cylaria.abroad.chat.databinding.ItemRoomThemePayBinding
-import com.cylaria.abroad.chat.entertainment.Pk.ResponseCallback
+import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.DTriple

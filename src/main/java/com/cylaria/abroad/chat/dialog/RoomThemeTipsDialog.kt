@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import app.databinding3.MaxHeightScrollBinding
 import app.gift3.setDelayedClickListener
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 
 /**
  * Shows each tips entry as its own HTML-rendered line above a scroll area whose height can be

@@ -15,7 +15,7 @@ import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.EmptyTextWatcher
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding.LayoutRefreshBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import app.databinding.AbstractDualButtonBinding
 
 class ThemeDeleteTipDialog : BaseViewModelCompatDialog<AbstractDualButtonBinding>() {

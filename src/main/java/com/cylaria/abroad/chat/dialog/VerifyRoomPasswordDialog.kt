@@ -14,7 +14,7 @@ import com.cylaria.component.utils.RoomTraceReporter
 import com.cylaria.component.utils.encodeString
 import com.cylaria.component.utils.hideKeyboard
 import com.cylaria.component.widget.SimpleTextWatcher
-import common.simulateTouch
+import app.gift3.simulateTouch
 import app.databinding.RoomPasswordBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import com.cylaria.kis.main.party.discover.DiscoverFragment
 import com.cylaria.kis.main.viewmodel.MomentViewModel
 import com.cylaria.kis.mine.mall.MallActivity
 import common.logMessage
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import common.setVisibleOrGone
 
 /**

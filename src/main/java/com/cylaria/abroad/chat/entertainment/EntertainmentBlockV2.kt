@@ -39,7 +39,7 @@ import lib.base.ui.room.event.AdminChangedEvent
 import java.util.ArrayList
 
 import org.greenrobot.eventbus.Subscribe
-import common.AppUtils
+import app.codec.AppUtils
 
 class EntertainmentBlockV2(
     val room: Room,

@@ -26,7 +26,7 @@ import com.cylaria.component.widget.SmoothLinearLayoutManager
 import com.google.gson.reflect.TypeToken
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import common.setGone
+import app.gift3.setGone
 import common.setVisible
 import com.cylaria.component.databinding.ItemBroadcastPaymentSmallBinding
 import app.databinding3.UserCardBinding3

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.PkTeamStatusEvent
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.widget.GiftPanelController
-import common.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import events.RefreshBalanceEvent
 import app.chat.pk.PkIconController
 import app.chat.pk.PkTeamReadyDialog

@@ -13,7 +13,7 @@ import com.cylaria.kis.mine.DiagnosisTypeToken
 import com.cylaria.kis.register.BaseSelectCountyActivity
 import com.cylaria.kis.register.BindPhoneActivity
 import app.gift3.HttpRequest
-import common.logDebug
+import com.cylaria.component.utils.logDebug
 import event.ChatCollapseEvent
 import app.net.LoadingDialogManager
 import app.net.RequestParams

@@ -19,7 +19,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import com.cylaria.kis.message.viewmodels.StaffChatViewModel
 import app.gift3.ToastManager
-import common.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import events.ResultBeanCache
 import app.gamecenter.GameMatchDialog
 import topic.SelectTopicAction

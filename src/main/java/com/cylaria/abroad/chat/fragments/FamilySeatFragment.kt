@@ -33,7 +33,7 @@ import com.cylaria.component.bean.SeatBgPackBean
 import com.cylaria.component.bean.UpdateHostBean
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.AvatarFrameLoader
-import com.cylaria.component.managers.ObserverRegistry
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ObserverRegistry
 import com.cylaria.component.managers.RoomMessageManager
 import com.cylaria.component.managers.SeatBgPackManager as SeatBgManager
 import com.cylaria.component.managers.SeatDataManager

@@ -47,7 +47,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.abroad.dongbysdk.net.https.HttpRequest
+import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CheckUtils
 import com.cylaria.abroad.dongbysdk.utils.DataBind
@@ -101,7 +101,7 @@ import roomevents.AdminGetEvent
 import roomevents.CheckAvatarEvent
 import roomevents.CpEffectEvent
 import roomevents.HeaderRefreshEvent
-import scheduler.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.chat.dialog.KaraokeClickListener
 
 class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {

@@ -4,7 +4,7 @@ import android.widget.CompoundButton
 import com.cylaria.abroad.chat.R
 import com.orhanobut.hawk.Hawk
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.abroad.dongbysdk.utils.showToast
+import app.gift3.showToast
 
 class MineMsgNoticeListener : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {

@@ -9,7 +9,7 @@ import app.databinding.ChatBannerBinding
 import app.databinding.RoundTextBaseBinding
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import common.setVisibleOrGone
 import listeners.FragmentClickListener
 import app.moment.ItemActionClickListener

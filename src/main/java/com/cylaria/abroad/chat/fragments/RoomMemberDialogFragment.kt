@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import android.view.View
 import events.OnlineCountEvent
 import app.gift3.HttpRequest
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import listeners.ClearListener
 import app.net.RequestParams
 import app.adapter.ResponseCallback

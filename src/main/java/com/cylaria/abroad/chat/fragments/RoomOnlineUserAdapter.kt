@@ -20,8 +20,8 @@ import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.widget.LinearItemDecoration
 import com.orhanobut.hawk.Hawk
 import app.gift3.ImageLoader
-import common.invisible
-import common.visible
+import com.cylaria.abroad.dongbysdk.utils.invisible
+import com.cylaria.abroad.dongbysdk.utils.visible
 import app.databinding.AbstractRoomItemBinding
 import event.SeatUserEvent
 

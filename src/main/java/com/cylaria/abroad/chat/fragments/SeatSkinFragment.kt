@@ -14,7 +14,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.ElegantItemDecoration
 import app.gift3.HttpRequest
 import common.loadImage
-import common.setGone
+import app.gift3.setGone
 import common.setVisible
 import app.databinding.RecyclerListBinding2
 import app.databinding.ShopDayBaseBinding

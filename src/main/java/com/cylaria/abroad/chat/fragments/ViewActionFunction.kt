@@ -8,7 +8,7 @@ import com.cylaria.kis.rank.RankActivity
 import com.cylaria.music.R
 import com.cylaria.music.view.MusicFloatingView
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import common.setInvisible
+import app.gift3.setInvisible
 import mainbinding.PersonalCenterBinding
 import app.databinding2.ViewPagerTabBaseBinding
 

@@ -50,7 +50,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.ResourceUtils2
 import com.cylaria.component.utils.ViewEvent5
-import com.cylaria.component.widget.GridSpacingDecoration
+import app.moment2.GridSpacingDecoration
 import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
@@ -72,7 +72,7 @@ import playerconst.PlayerState
 import app.resource.MicRippleManager
 import svga.NameplateHelper
 import app.gift3.ImageLoader
-import com.cylaria.abroad.dongbysdk.utils.setVisible
+import app.gift3.setVisible
 import uievents.ViewEvent
 import uievents.ViewEvent0
 import uievents.ViewEvent1

@@ -9,7 +9,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.rank.RankDetailFragment
 import kisbinding.FragmentRankDetailBinding
-import com.cylaria.abroad.dongbysdk.utils.showToast
+import app.gift3.showToast
 import ui.visibleIf
 
 class YoutubeSeatTask(val host: BaseFragment, val data: Any, val kind: Int) : () -> Any {

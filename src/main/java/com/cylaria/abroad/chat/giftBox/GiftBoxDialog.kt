@@ -26,7 +26,7 @@ import app.databinding.MultiListBinding
 import events.AllOpenEvent
 import events.GiftLevelEvent
 import events.ProgressEvent
-import events.RankRefreshEvent
+import com.cylaria.component.bean.RankRefreshEvent
 import kotlinx.coroutines.Job
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import com.cylaria.abroad.dongbysdk.utils.HttpRequest
+import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpClient

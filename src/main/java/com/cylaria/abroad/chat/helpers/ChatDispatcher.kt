@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.content.Context
 import android.view.View
 import anim.AnimBlockListener
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 import broadcast.BroadcastHideAction
 import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
 import com.cylaria.abroad.chat.turntable.TurntableBlock

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import lib.app.module.common.net.response.ResponseCallback
+import app.adapter.ResponseCallback
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import block.BaseBlock
 import com.cylaria.component.bean.PkInviteTeamJoinResult
 import com.cylaria.abroad.chat.data.bean.UpdateRelevantBean
-import packet.PacketEncoder
+import app.packet.PacketEncoder
 import pk.PkRoomAdapterHost
 
 class EventForwarder(

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.abroad.chat.data.bean.RoomAdminResultBean
-import common.app.chat.base.net.callback.ResponseCallback
+import app.adapter.ResponseCallback
 import common.app.room.session.SessionRequester
 
 /**

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import common.app.chat.base.net.callback.ResponseCallback
+import app.adapter.ResponseCallback
 
 /**
  * Expects an Int response; any other type throws ClassCastException.

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import app.room.message.ValueCallback2
 import app.livedata.ConcatAppendHelper
 import com.cylaria.abroad.chat.ChatCallbackHelper
-import com.cylaria.abroad.chat.fragments.VoteOptionItemBinding
+import app.databinding2.VoteOptionItemBinding
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import java.util.concurrent.CopyOnWriteArrayList

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import app.core.common.event.MicUserEvent
-import app.core.room.remote.socket.callback.ResponseCallback
+import app.adapter.ResponseCallback
 import java.util.concurrent.CopyOnWriteArrayList
 
 class ListenMicActionSubscriptionSafe32 internal constructor(

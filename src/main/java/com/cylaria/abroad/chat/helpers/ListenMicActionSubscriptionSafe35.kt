@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import app.core.room.local.mic.event.MicApplyEvent
-import app.core.room.remote.socket.callback.ResponseCallback
+import app.adapter.ResponseCallback
 import java.util.concurrent.CopyOnWriteArrayList
 
 class ListenMicActionSubscriptionSafe35 internal constructor(

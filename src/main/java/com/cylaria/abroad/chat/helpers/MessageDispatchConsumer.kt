@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.text.SpannableStringBuilder
-import core.app.common.base.net.callback.ResponseCallback
+import app.adapter.ResponseCallback
 import core.app.common.chat.render.MessageRenderer
 import core.app.room.message.AbnormalMessage
 import core.app.room.message.AnnouncementMessage

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.HistoryLuckyMoneyBean
 import com.cylaria.component.bean.Room
-import core.app.common.base.net.callback.ResponseCallback
+import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import core.app.common.chat.event.HistoryLuckyMoneyEvent

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import lib.app.model.mic.MicActionEvent
-import lib.app.module.common.net.response.ResponseCallback
+import app.adapter.ResponseCallback
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

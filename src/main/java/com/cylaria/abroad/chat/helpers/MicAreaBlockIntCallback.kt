@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import app.core.feature.room.net.callback.ResponseCallback
+import app.adapter.ResponseCallback
 
 /**
  * Adapts an untyped callback to ResponseCallback; a non-Int value throws ClassCastException.

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.component.events.MicStateEvent
-import core.app.room.data.socket.callback.ResponseCallback
+import app.adapter.ResponseCallback
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

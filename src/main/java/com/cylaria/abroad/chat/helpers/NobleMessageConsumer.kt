@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.NobleManager
-import core.app.common.base.net.callback.ResponseCallback
+import app.adapter.ResponseCallback
 import core.app.room.manager.RoomState
 import com.cylaria.component.bean.ChatItem
 import core.app.room.message.NobleMessage

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import core.app.room.data.socket.callback.ResponseCallback
+import app.adapter.ResponseCallback
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

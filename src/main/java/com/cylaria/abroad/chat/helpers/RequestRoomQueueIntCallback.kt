@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import core.app.room.data.socket.callback.ResponseCallback
+import app.adapter.ResponseCallback
 
 /**
  * Relays the integer unchanged to the response callback.

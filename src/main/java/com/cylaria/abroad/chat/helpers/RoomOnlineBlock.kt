@@ -33,7 +33,7 @@ import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.CommonUtils
+import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.view.View
-import collection.ArrayUtils
+import collections.ArrayUtils
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.RoomListenerRegistry

@@ -45,11 +45,11 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.subscriptionSafe
 import com.cylaria.component.utils.AgoraLogState
 import com.cylaria.component.utils.HttpUtils
-import com.cylaria.component.utils.ResponseCallback
+import app.adapter.ResponseCallback
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
-import com.cylaria.component.utils.update
+import com.cylaria.abroad.dongbysdk.utils.update
 import events.HotValueEvent
 import events.ManagerChangeEvent
 import events.ManagerUpdateEvent

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.text.Editable
-import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 import com.cylaria.component.utils.InputStatusBase
 
 class SearchTextWatcher(

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.component.bean.SeatBanTypeBean
 import core.app.common.session.SessionRequester
-import core.app.room.data.socket.callback.ResponseCallback
+import app.adapter.ResponseCallback
 
 /**
  * Passes the seat ban bean to the response callback; requester, socketAction and clazz are stored

@@ -39,9 +39,9 @@ import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import common.isVisible
-import common.setDelayedClickListener
-import common.setGone
-import common.setInvisible
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import app.gift3.setInvisible
 import common.setVisible
 import common.setVisibleOrGone
 import databinding.ItemRoomShareContentBinding

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.Song
 import com.cylaria.abroad.dongbysdk.core.framework.inBackground
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
-import com.cylaria.abroad.dongbysdk.utils.HttpRequest
+import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
@@ -14,7 +14,7 @@ import com.cylaria.component.managers.inroom.RoomMusicCacheManager
 import com.cylaria.component.utils.DownloadHelper
 import com.cylaria.component.utils.HttpClient
 import com.cylaria.component.utils.RoomData
-import network.ResponseCallback
+import app.adapter.ResponseCallback
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.Song
 import com.cylaria.abroad.dongbysdk.core.framework.inLaunchUI
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
-import com.cylaria.abroad.dongbysdk.utils.HttpRequest
+import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
@@ -15,7 +15,7 @@ import com.cylaria.component.utils.FileMd5Utils
 import com.cylaria.component.utils.HttpClient
 import com.cylaria.component.utils.Uploader
 import com.cylaria.component.utils.optUrl
-import network.ResponseCallback
+import app.adapter.ResponseCallback
 import org.json.JSONObject
 import java.io.File
 import java.io.IOException

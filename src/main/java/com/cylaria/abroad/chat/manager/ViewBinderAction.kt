@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.TopicClickAction
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
-import common.setDelayedClickListener
+import app.gift3.setDelayedClickListener
 import common.setVisibleOrGone
 import momentbindings.TopicEmptyBinding
 import video.PlayerConfig

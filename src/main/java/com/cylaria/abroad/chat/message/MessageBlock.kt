@@ -37,7 +37,7 @@ import app.room.common.util.LanguageHelper
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.room.core.event.ChatSwitchEvent
-import app.room.core.event.ShowInputEvent
+import com.cylaria.component.events.ShowInputEvent
 import app.room.core.event.UserInfoUpdateEvent
 import app.net.ApiClient
 import app.room.core.manager.FollowCallback

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
-import com.cylaria.abroad.dongbysdk.utils.DrawableUtils
+import app.gift3.DrawableUtils
 import com.cylaria.abroad.dongbysdk.utils.LayoutDirectionUtils
 import com.cylaria.abroad.dongbysdk.utils.LocaleUtils
 import com.cylaria.abroad.dongbysdk.utils.LogUtil

@@ -12,7 +12,7 @@ import com.cylaria.component.managers.AnimActions
 import com.cylaria.component.managers.NobleManager
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
-import ext.AppUtils
+import app.codec.AppUtils
 import shared.app.base.common.gift.Gift
 import shared.app.base.common.util.DeviceUtils
 import shared.app.base.common.util.ImageDefaults

@@ -16,7 +16,7 @@ import core.app.common.live.anim.AnimHelper
 import core.app.component.bean.CarGiftBean
 import core.app.component.view.WealthViewHelper
 import core.media.svga.DynamicItem
-import ext.AppUtils
+import app.codec.AppUtils
 
 /**
  * Fills two dynamic images of a car SVGA: the sender's avatar and a name-and-level strip rendered

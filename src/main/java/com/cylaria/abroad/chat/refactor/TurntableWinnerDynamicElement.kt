@@ -21,7 +21,7 @@ import common.core.support.tools.helper.DefaultBitmaps
 import common.core.support.tools.helper.DeviceUtils
 import app.gift3.DrawableUtils
 import com.cylaria.abroad.dongbysdk.utils.Res
-import extension.AppUtils
+import app.codec.AppUtils
 
 class TurntableWinnerDynamicElement(
     manager: AnimManager2,

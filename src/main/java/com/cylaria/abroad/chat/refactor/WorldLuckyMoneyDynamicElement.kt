@@ -19,7 +19,7 @@ import common.core.base.view.LevelViewUtils
 import common.core.base.bean.AnimBean
 import common.core.support.tools.helper.DefaultBitmaps
 import common.core.support.tools.helper.DeviceUtils
-import extension.AppUtils
+import app.codec.AppUtils
 
 class WorldLuckyMoneyDynamicElement(
     manager: AnimManager2,

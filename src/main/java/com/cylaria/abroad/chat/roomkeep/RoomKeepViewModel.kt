@@ -24,7 +24,7 @@ import com.cylaria.component.utils.RoomWaitTimer
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.music.manager.MusicManager
 import event.PageCallback
-import lifecycle.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import locale.LocaleStore
 import prefs.LanguagePrefs
 

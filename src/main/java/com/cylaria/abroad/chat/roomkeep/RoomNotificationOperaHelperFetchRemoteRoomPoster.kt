@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.roomkeep
 
 import android.graphics.Bitmap
 
-import com.cylaria.abroad.dongbysdk.utils.BitmapLoadListener
+import app.gift3.BitmapLoadListener
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 
 import kotlinx.coroutines.launch

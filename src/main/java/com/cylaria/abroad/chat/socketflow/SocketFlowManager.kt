@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.AppStatus
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.net.https.HttpDnsConfig
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
-import com.cylaria.abroad.dongbysdk.utils.HttpRequest
+import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.LocaleUtils
 import com.cylaria.component.bean.SocketChecker
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import net.lingala.zip4j.model.ZipParameters
 import net.lingala.zip4j.model.enums.CompressionLevel
 import net.lingala.zip4j.model.enums.EncryptionMethod
-import network.ResponseCallback
+import app.adapter.ResponseCallback
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File

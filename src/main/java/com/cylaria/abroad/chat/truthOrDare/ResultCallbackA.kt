@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.truthOrDare
 
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
-import common.showToastOrIgnore
+import app.gift3.showToastOrIgnore
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.handleResponseError

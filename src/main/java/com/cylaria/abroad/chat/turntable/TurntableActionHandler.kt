@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.turntable
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import cache.ChatUserCacheEntry
+import entity.ChatUserCacheEntry
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ChatMessage

@@ -26,7 +26,7 @@ import com.cylaria.abroad.chat.helpers.shareMusic
 import com.cylaria.abroad.chat.helpers.updateShareProgress
 import com.cylaria.abroad.chat.manager.MusicManager
 import com.cylaria.abroad.chat.manager.MusicPlayerManager
-import com.cylaria.abroad.chat.manager.MusicUploadListener
+import com.cylaria.music.manager.MusicUploadListener
 import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager
 import com.cylaria.abroad.chat.manager.RoomMusicUploadManger
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.dongbysdk.database
 
-import callback.BlurTransformation
+import com.cylaria.abroad.dongbysdk.language.inflate.transformer.BlurTransformation
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount
 import database.MomentTimeCountDao

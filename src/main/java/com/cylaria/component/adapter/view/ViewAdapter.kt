@@ -14,7 +14,7 @@ import lib.app.base.common.helper.DeviceUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import lib.app.base.common.helper.ViewVisibilityUtils
-import utils.AppUtils
+import app.codec.AppUtils
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -17,7 +17,7 @@ import com.cylaria.component.managers.UserLevelTable
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.WebActivity
 import app.gift3.setDelayedClickListener
-import ext.visibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 
 class CreditView : FrameLayout {
 

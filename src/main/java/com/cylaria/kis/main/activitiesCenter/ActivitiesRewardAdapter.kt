@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RewardUser
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.widget.ElegantItemDecoration
-import com.cylaria.component.widget.GridSpacingDecoration
+import app.moment2.GridSpacingDecoration
 import com.cylaria.kis.R
 import app.databinding2.AvatarRainbowBinding
 import app.databinding2.BannerImageBinding

@@ -49,7 +49,7 @@ import app.gift3.ToastManager
 import app.gift3.HttpRequest
 import app.net.RequestParams
 import text.StringUtils2
-import com.cylaria.abroad.dongbysdk.utils.ListUtils
+import com.cylaria.component.utils.ListUtils
 
 @Route(path = "/main/activities_share_friend")
 class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {

@@ -29,7 +29,7 @@ import com.cylaria.component.widget.EmptyTextWatcher
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeClickListener
 import com.google.android.flexbox.FlexboxLayoutManager
-import core.visible
+import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.kis.databinding.DialogActCreateAddPlayerBinding
 import com.cylaria.kis.databinding.ItemActCreateIdentityBinding
 import lifecycle.ActivityCallbacks

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.activitiesCenter
 
 import android.widget.ImageView
-import imageload.ErrorLogger
+import gc.ErrorLogger
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**

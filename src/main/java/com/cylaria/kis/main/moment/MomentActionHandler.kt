@@ -10,7 +10,7 @@ import com.cylaria.kis.main.moment.dialog.MomentGiftDialog
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.profile.ResultHolder
-import common.logD
+import com.cylaria.abroad.dongbysdk.utils.logD
 import java.util.ArrayList
 
 /**

@@ -11,7 +11,7 @@ import com.cylaria.kis.R
 import org.greenrobot.eventbus.EventBus
 import events.MomentCommentBlockEvent
 import app.gift3.HttpRequest
-import helpers.logDebug
+import com.cylaria.component.utils.logDebug
 import java.io.IOException
 import java.lang.reflect.Type
 

@@ -39,10 +39,10 @@ import com.cylaria.kis.databinding.ActivityMomentCommentDetailBinding
 import app.moment.event.MomentCommentDelEvent
 import app.moment.event.MomentCommentDislikeEvent
 import app.moment.event.MomentCommentLikeEvent
-import ext.loadAvatar
-import ext.onClick
+import com.cylaria.abroad.dongbysdk.utils.loadAvatar
+import com.cylaria.abroad.dongbysdk.utils.onClick
 import ext.onThrottleClick
-import ext.printLog
+import com.cylaria.abroad.dongbysdk.utils.printLog
 import ext.showToast
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import format.formatCount

@@ -77,9 +77,9 @@ import app.gift3.HttpRequest
 import extensions.isShow
 import extensions.printDebug
 import extensions.printInfo
-import extensions.setOnDebounceClick
+import common.setOnDebounceClick
 import extensions.setOnSingleClick
-import extensions.showOrGone
+import com.cylaria.abroad.dongbysdk.utils.showOrGone
 import extensions.showToast
 import kotlinx.coroutines.delay
 import likeanim.SuperLikeHelper
@@ -95,7 +95,7 @@ import momentevent.VoteMomentEvent
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
 import point.PointHelper
-import refresh.Refreshable
+import app.emoji.spans.Refreshable
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.regex.Matcher

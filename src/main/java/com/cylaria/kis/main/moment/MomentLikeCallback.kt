@@ -15,7 +15,7 @@ import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
 import com.google.android.gms.internal.play_billing.t1_2
 import app.moment.event.MomentLikeChangeEvent
 import app.gift3.HttpRequest
-import helpers.logInfo
+import com.cylaria.abroad.dongbysdk.utils.logInfo
 import position.centerOf
 import app.analytics.ActiveReporter
 import app.chat.cache.MomentUserRepository

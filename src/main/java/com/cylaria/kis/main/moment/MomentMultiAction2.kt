@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment
 
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.mine.profile.ProfileActionDialog
-import helpers.simulateTouch
+import app.gift3.simulateTouch
 
 /**
  * The kind selects the activity cast: 0 returns the mid extra, 1 simulates a tap on submit, and

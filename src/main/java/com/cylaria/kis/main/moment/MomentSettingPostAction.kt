@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment
 
-import dao.ItemDao
+import app.cache.dao.ItemDao
 import db.Connection
 import entity.ItemEntity
 import app.net.RequestParams

@@ -73,7 +73,7 @@ import events.BottomAtEvent
 import events.CommentTypeEvent
 import events.TopicClickEvent
 import events.VisibleEvent
-import extensions.loadDefaultAvatar
+import app.gift3.loadDefaultAvatar
 import extensions.mediaUrl
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

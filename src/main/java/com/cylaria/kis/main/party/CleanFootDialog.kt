@@ -10,7 +10,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
 import com.google.gson.reflect.TypeToken
 import app.adapter.ResponseCallback
-import `in`.StringUtils2
+import text.StringUtils2
 import app.databinding2.SimpleTitleBinding
 import app.net.RequestParams
 import app.gift3.HttpRequest

@@ -9,7 +9,7 @@ import com.cylaria.component.databinding.ItemPartySubActivityBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 import app.gift3.bindTarget
 import app.gift3.loadDefaultAvatar
-import app.gift3.newRequest
+import com.cylaria.abroad.dongbysdk.utils.newRequest
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.active.PlayerListAdapter

@@ -10,7 +10,7 @@ import com.cylaria.kis.mine.SvgaTestPropItem
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import app.databinding2.MarqueeItemBinding3
-import helper.DraftCache
+import com.cylaria.mask.dialogs.DraftCache
 import kotlin.jvm.internal.Ref
 import upload.UploadResult
 

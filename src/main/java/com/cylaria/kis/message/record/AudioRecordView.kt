@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.audio2.AudioRecorder
 import chat.audio.AudioShortDialog
 import chat.audio.BitmapTransforms
-import chat.audio.DragAnimatorListener
+import com.welraro.sdk.secure.DragAnimatorListener
 import chat.audio.RecordUpdateRunnable
 import cn.MathUtils
 import com.cylaria.abroad.chat.helpers.RecordRunnable

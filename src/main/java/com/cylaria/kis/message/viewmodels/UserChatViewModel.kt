@@ -26,7 +26,7 @@ import com.cylaria.component.widget.ChatMessageRepository
 import com.cylaria.component.widget.MessageErrorBlock
 import com.cylaria.kis.main.FriendMessageParamsBlock
 import com.cylaria.kis.message.MessageCache
-import common.printLog
+import com.cylaria.abroad.dongbysdk.utils.printLog
 import helpers.DomainHelper
 import java.util.HashMap
 import java.util.UUID

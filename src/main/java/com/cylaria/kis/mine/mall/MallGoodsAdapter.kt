@@ -38,7 +38,7 @@ import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
-import `in`.StringUtils2
+import text.StringUtils2
 import java.util.regex.Pattern
 
 /**

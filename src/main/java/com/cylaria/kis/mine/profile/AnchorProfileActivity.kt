@@ -69,13 +69,13 @@ import core.app.sdk.base.stats.EventTracker
 import core.app.sdk.base.util.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import core.app.sdk.base.util.ViewVisibilityUtils
-import core.tools.compat.log.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActionClickListener
 import unnamed.FollowClickListener
-import unnamed.TabClickListener
-import utils.AppUtils
+import com.cylaria.component.utils.TabClickListener
+import app.codec.AppUtils
 
 @Route(path = "/profile/anchor")
 class AnchorProfileActivity : BaseViewModelActivity<ActivityAnchorProfileBinding, WelraRoViewModel>() {

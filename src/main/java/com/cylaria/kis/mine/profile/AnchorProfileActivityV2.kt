@@ -106,13 +106,13 @@ import events.RoomSeatUpdateEvent
 import com.cylaria.component.events.SexChangeEvent
 import com.cylaria.component.events.ShareEvent
 import events.SignatureEvent
-import ext.loadAvatar
+import com.cylaria.abroad.dongbysdk.utils.loadAvatar
 import ext.loadImage
-import ext.logInfo
+import com.cylaria.abroad.dongbysdk.utils.logInfo
 import app.gift3.setInvisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import ext.show
-import ext.throttleClick
+import com.cylaria.abroad.dongbysdk.utils.show
+import com.cylaria.abroad.dongbysdk.utils.throttleClick
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

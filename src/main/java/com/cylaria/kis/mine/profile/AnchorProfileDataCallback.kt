@@ -52,7 +52,7 @@ import com.cylaria.kis.main.ViewClickHandler
 import com.orhanobut.hawk.Hawk
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import common.setDefaultDelayClickListener
+import app.gift3.setDefaultDelayClickListener
 import app.gift3.setDelayedClickListener
 import app.gift3.setGone
 import app.gift3.setInvisible

@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.databinding.ItemMonmentsBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import lib.app.base.common.view.onClick
+import com.cylaria.abroad.dongbysdk.utils.onClick
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import lib.app.core.helper.LevelHelper
 import com.cylaria.component.utils.RouteNavigator
-import utils.AppUtils
+import app.codec.AppUtils
 
 /**
  * Binds one moment row; a null item or one with momentLogicShow false is collapsed to zero height

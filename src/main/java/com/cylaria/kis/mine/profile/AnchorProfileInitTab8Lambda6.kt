@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.databinding.ItemMonmentsBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import utils.AppUtils
+import app.codec.AppUtils
 
 /**
  * Click handler for a moment image; opens a preview of data.momentImage anchored on the item's

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import kotlin.jvm.internal.Ref
-import utils.AppUtils
+import app.codec.AppUtils
 
 /**
  * Click handler that toggles the like state of one moment through the server.

@@ -8,7 +8,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityAnchorProfileBinding
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import kotlin.jvm.internal.Ref
-import util.AppUtils
+import app.codec.AppUtils
 
 /**
  * Titles are read through the ObjectRef on each call, so replacing the array changes the tab count

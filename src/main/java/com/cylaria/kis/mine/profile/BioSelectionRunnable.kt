@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.profile
 
-import utils.simulateTouch
+import app.gift3.simulateTouch
 
 /**
  * 把光标移动到文本末尾

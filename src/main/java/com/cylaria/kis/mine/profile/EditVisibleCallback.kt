@@ -7,7 +7,7 @@ import sdk.kit.base.core.net.api.callback.RequestCallback
 import app.gift3.HttpRequest
 import sdk.kit.base.core.util.JsonParser
 import java.io.IOException
-import utils.AppUtils
+import app.codec.AppUtils
 
 class EditVisibleCallback(
     val request: HttpRequest,

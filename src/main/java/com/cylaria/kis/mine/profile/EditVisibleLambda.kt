@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import com.cylaria.component.dialog.LinearVerticalMenuDialog.MenuItem
-import utils.AppUtils
+import app.codec.AppUtils
 
 /**
  * Sends the edit request; true deletes the moment, false changes visibility to the menu item's id.

@@ -7,7 +7,7 @@ import app.gift3.HttpRequest
 import sdk.kit.base.core.util.JsonParser
 import java.io.IOException
 import kotlin.jvm.internal.Ref
-import utils.AppUtils
+import app.codec.AppUtils
 
 class LikeResultCallback(
     val request: HttpRequest,

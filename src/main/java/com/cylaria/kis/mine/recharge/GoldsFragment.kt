@@ -3,7 +3,7 @@ package com.cylaria.kis.mine.recharge
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import charge.FirstChargeEvent
+import entity.FirstChargeEvent
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient

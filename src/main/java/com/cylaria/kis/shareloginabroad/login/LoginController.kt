@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.LoginParamsData
-import com.cylaria.component.dialog.BottomBarBinding
+import app.databinding2.BottomBarBinding
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.ActiveContextRegistry
 import com.cylaria.component.utils.buildPostcard

@@ -20,7 +20,7 @@ import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 import com.cylaria.kis.mine.profile.GiftListHelper
 import com.cylaria.kis.mine.profile.ProfileGiftSettingActivity
 import app.gift3.ToastManager
-import common.logInfo
+import com.cylaria.abroad.dongbysdk.utils.logInfo
 import com.cylaria.component.utils.HttpUtils
 import app.net.RequestParams
 import task.TaskRunner

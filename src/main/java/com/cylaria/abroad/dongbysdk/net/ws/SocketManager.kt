@@ -5,7 +5,7 @@ import android.util.Log
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.tencent.bugly.crashreport.BuglyLog
-import sdk.common.base.core.config.DeviceInfo
+import app.device.DeviceInfo
 import sdk.common.base.core.config.UrlConfig
 import sdk.common.base.core.module.room.event.EventDispatcher
 import sdk.common.base.core.module.room.socket.AppConfig

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.bean
 
-import app.base.feature.moment.gift.bean.MomentGiftListItem
+import com.cylaria.component.bean.MomentGiftListItem
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.google.gson.annotations.SerializedName
 

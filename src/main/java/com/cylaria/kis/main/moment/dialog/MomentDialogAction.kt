@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.dialog
 
 import androidx.sqlite.SQLiteConnection
 import com.cylaria.component.bean.MomentGiftBean
-import entities.InviteShareEventEntity
+import entity.InviteShareEventEntity
 import java.io.Serializable
 
 /**

@@ -16,9 +16,9 @@ import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.view.MomentInputView
 import shared.core.app.feature.module.dialog.CommentSentCallback
 import shared.core.app.feature.module.input.KeyboardShowTask
-import shared.core.base.kit.helper.click
-import shared.core.base.kit.helper.resFormat
-import shared.core.base.kit.helper.resString
+import com.cylaria.abroad.dongbysdk.utils.click
+import com.cylaria.abroad.dongbysdk.utils.resFormat
+import com.cylaria.abroad.dongbysdk.utils.resString
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.component.utils.ActivityUtils
 import shared.core.common.text.MomentUtilsK

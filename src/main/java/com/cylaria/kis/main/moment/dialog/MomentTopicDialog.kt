@@ -10,7 +10,7 @@ import com.cylaria.kis.databinding.DialogMomentPublishTagSelectBinding
 import com.cylaria.kis.databinding.ItemMomentTagSelectBinding
 import com.cylaria.kis.main.moment.bean.MomentTopicListBean
 import com.google.android.flexbox.FlexboxLayoutManager
-import shared.core.base.kit.helper.click
+import com.cylaria.abroad.dongbysdk.utils.click
 
 class MomentTopicDialog(activity: Activity) : ObjBaseBottomSheetDialog<DialogMomentPublishTagSelectBinding>(activity, R.layout.dialog_moment_publish_tag_select) {
     override fun initView() {

@@ -8,8 +8,8 @@ import com.cylaria.component.dialog.ObjBaseBottomSheetDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogMomentVisibleSettingBinding
 import com.cylaria.kis.databinding.ItemDialogMomentVisibleBinding
-import core.app.base.common.helper.click
-import core.app.base.common.helper.color
+import com.cylaria.abroad.dongbysdk.utils.click
+import com.cylaria.abroad.dongbysdk.utils.color
 
 class MomentVisibleDialog(activity: Activity) :
     ObjBaseBottomSheetDialog<DialogMomentVisibleSettingBinding>(activity, R.layout.dialog_moment_visible_setting) {

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import core.common.text.util.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 /**
  * Binder for the error row. The position and bean are ignored; it always shows the same background

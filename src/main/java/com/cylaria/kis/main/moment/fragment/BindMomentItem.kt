@@ -12,7 +12,7 @@ import com.cylaria.kis.databinding.ItemMonmentsBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import core.base.ui.level.LevelViewHelper
 import core.base.view.ext.click.ViewVisibilityUtils
-import utils.AppUtils
+import app.codec.AppUtils
 
 /**
  * Binds one moment row from its binding, adapter position and bean. Every bound click handler

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import common.util.log.report.ErrorReporter
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 
 /**
  * Reports follow-operation exceptions under a fixed prefix instead of rethrowing them.

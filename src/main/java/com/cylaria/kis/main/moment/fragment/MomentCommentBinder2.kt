@@ -17,7 +17,7 @@ import com.cylaria.kis.main.moment.MomentClickHandler
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.bean.ReplyInfo
 import app.gift3.ImageLoader
-import common.setDefaultDelayClickListener
+import app.gift3.setDefaultDelayClickListener
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.CommentItemBaseBinding

@@ -31,7 +31,7 @@ import momentevents.LikeCommentEvent
 import app.moment.event.MomentLikeChangeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import page.Refreshable
+import app.emoji.spans.Refreshable
 
 class MomentCommentFragmentChild : BaseViewModelFragment<FragmentMomentCommentChildBinding, WelraRoViewModel>(),
     Refreshable {

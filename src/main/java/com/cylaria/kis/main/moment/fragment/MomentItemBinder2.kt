@@ -12,7 +12,7 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
-import common.setDefaultDelayClickListener
+import app.gift3.setDefaultDelayClickListener
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding2.MomentItemBinding5

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import android.widget.TextView
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.message.UserChatActivity
-import common.gone
+import com.cylaria.abroad.dongbysdk.utils.gone
 import app.databinding2.RoomPanelBinding
 import kotlin.jvm.functions.Function2
 

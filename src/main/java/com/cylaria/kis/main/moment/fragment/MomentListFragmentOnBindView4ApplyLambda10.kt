@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.databinding.ItemMonmentsBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import util.AppUtils
+import app.codec.AppUtils
 
 class MomentListFragmentOnBindView4ApplyLambda10 (val itemBinding: ItemMonmentsBinding, val outer: MomentListFragmentOnBindView4 , val data: MomentItemBean, val viewBinding: ViewDataBinding, val position: Int) : Function1<View, Unit> {
 

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import util.AppUtils
+import app.codec.AppUtils
 import kotlin.jvm.internal.Ref
 
 class MomentListFragmentOnBindView4ApplyLambda12 (val outer: MomentListFragmentOnBindView4 , val data: MomentItemBean, val viewBinding: ViewDataBinding, val position: Int) : Function1<View, Unit> {

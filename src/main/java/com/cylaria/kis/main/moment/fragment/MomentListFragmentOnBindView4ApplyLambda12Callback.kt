@@ -10,7 +10,7 @@ import app.gift3.HttpRequest
 import sdk.app.base.common.http.JsonParser
 import java.io.IOException
 import kotlin.jvm.internal.Ref
-import util.AppUtils
+import app.codec.AppUtils
 
 class MomentListFragmentOnBindView4ApplyLambda12Callback (val request: HttpRequest, val parent : MomentListFragmentOnBindView4ApplyLambda12, val likeAction: Ref.ObjectRef<String>, val view : View, val likeState: Ref.IntRef) : RequestCallback {
     /**

@@ -4,9 +4,9 @@ import android.widget.FrameLayout
 import com.cylaria.component.dialog.MomentClickAction
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 import app.databinding2.MomentItemBinding6
-import extensions.onClick
-import extensions.throttleClick
-import extensions.visible
+import com.cylaria.abroad.dongbysdk.utils.onClick
+import com.cylaria.abroad.dongbysdk.utils.throttleClick
+import com.cylaria.abroad.dongbysdk.utils.visible
 import giftbanner.GiftBannerBlock
 import giftevent.GiftSendEvent
 

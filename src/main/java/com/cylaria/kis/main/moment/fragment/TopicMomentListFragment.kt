@@ -29,7 +29,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.google.gson.reflect.TypeToken
 import core.RequestConfig
-import core.logD
+import com.cylaria.abroad.dongbysdk.utils.logD
 import core.logI
 import com.cylaria.kis.databinding.FragmentMomentTopicMomentListBinding
 import databinding.ItemMomentBinding

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.utils.update
 import com.cylaria.component.managers.SessionManager as ConfigManager
-import com.cylaria.component.utils.log
+import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.onComplete
 import com.cylaria.component.utils.onError
 import com.cylaria.component.utils.post

@@ -52,10 +52,10 @@ import com.google.gson.reflect.TypeToken
 import app.databinding2.MomentTopicDetailBinding
 import app.moment.event.MomentTopicFollowEvent
 import app.gift3.HttpRequest
-import ext.logD
+import com.cylaria.abroad.dongbysdk.utils.logD
 import ext.logE
 import app.gift3.setDelayedClickListener
-import immersion.NavBarInfo
+import statusbar.NavBarInfo
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import likeanim.setupProvider
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.topic
 
 import android.widget.EditText
 import app.databinding2.EditProfileBinding
-import common.simulateTouch
+import app.gift3.simulateTouch
 
 /**
  * Simulates a touch to focus the field, then moves the cursor past the last character of the

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.topic
 
 import android.widget.EditText
 import app.databinding2.EditProfileBinding
-import common.simulateTouch
+import app.gift3.simulateTouch
 import events.ActionDispatcher
 
 // 按 type 分发的共用 Runnable

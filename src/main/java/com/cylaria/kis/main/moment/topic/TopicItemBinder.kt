@@ -12,9 +12,9 @@ import com.cylaria.kis.mine.SwitchAccountActivity
 import com.cylaria.kis.mine.SwitchAccountSessionCallback
 import app.databinding3.LoadingRowBinding
 import kotlin.jvm.internal.Ref
-import views.loadDefaultAvatar
+import app.gift3.loadDefaultAvatar
 import app.gift3.setDelayedClickListener
-import views.setLongClickAction
+import app.gift3.setLongClickAction
 
 class TopicItemBinder(val owner: BaseActivity, val kind: Int) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {

@@ -22,7 +22,7 @@ import com.cylaria.component.widget.PressedStateTextView
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.topic.MomentTopicActionLambda
-import common.setDefaultDelayClickListener
+import app.gift3.setDefaultDelayClickListener
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 

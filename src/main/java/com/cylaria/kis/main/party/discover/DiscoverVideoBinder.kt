@@ -10,7 +10,7 @@ import com.cylaria.component.managers.TaskInvoker
 import com.cylaria.kis.R
 import app.databinding3.VideoPlayerBinding
 import app.gift3.ImageLoader
-import util.setDefaultDelayClickListener
+import app.gift3.setDefaultDelayClickListener
 import watch.VideoWatchRecord
 
 /**

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.debug
 import com.cylaria.abroad.dongbysdk.utils.toHashString
 import ir.cafebazaar.poolakey.Connection
-import ir.cafebazaar.poolakey.Payment
+import com.cylaria.component.bean.Payment
 import ir.cafebazaar.poolakey.entity.PurchaseState
 import request.BazaarProduct
 import config.RsaKeys

@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.ObjectAdapterCallback
 import com.google.android.gms.internal.play_billing.j0_2
 import com.google.android.gms.internal.play_billing.x5_2
 import executor.BackgroundExecutor
-import logging.logD
+import com.cylaria.abroad.dongbysdk.utils.logD
 import app.net.ApiClient
 import app.net.RequestParams
 import app.billing.service.i0_2
