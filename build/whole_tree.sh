@@ -2,7 +2,8 @@
 # Compiles the whole of src/main/java, whatever is in or out of the build, and writes every error of
 # both compilers, with paths under src/main/java/, to build/app/target-whole/errors.log (or $1).
 # Maven stops at the first compiler that fails; while Kotlin fails, javac is run over the Java
-# files on their own as well (errors about names that only .kt files declare are expected then).
+# files on their own as well (errors about names that only .kt files declare are expected then;
+# $APP_JAR, the jar of the last build, gives javac the classes of the files that are in it).
 # Sort the log by area with ../shared/gap-report LOG.
 set -u
 root="$(cd "$(dirname "$0")/.." && pwd)"
@@ -18,7 +19,7 @@ if ! grep -q 'java-compile' "$out/maven.log"; then
   # generated-sources/r holds the R classes in the form javac reads (r-kt is the Kotlin form).
   find "$out/src-in" "$root/stubs" "$out/generated-sources/r" -name '*.java' > "$out/java-files.txt"
   javac -nowarn -proc:none -Xmaxerrs 1000000 -encoding UTF-8 -d "$out/javac-classes" \
-    -cp "$(cat "$out/classpath.txt")" @"$out/java-files.txt" >> "$out/raw.log" 2>&1
+    -cp "$(cat "$out/classpath.txt")${APP_JAR:+:$APP_JAR}" @"$out/java-files.txt" >> "$out/raw.log" 2>&1
 fi
 sed "s#$out/src-in/#src/main/java/#g" "$out/raw.log" > "$log"
 echo "errors: $(grep -cE 'src/main/java/\S+\.(kt|java)' "$log") lines; log: $log"

@@ -6,13 +6,14 @@ libs/*.jar are unzipped into target/classes (with their META-INF/*.kotlin_module
 step reads (the package comes from the AAR's AndroidManifest.xml, and aapt writes its R class).
 Two forms that newer AARs use and Debian's aapt refuses are rewritten in their values: <id name=..>
 becomes <item type="id" name=..>, an android: attribute named in a styleable loses its format, and a
-layout's reference to an id declared further down (@id/x) declares it (@+id/x).
+layout's reference to an id declared further down (@id/x) declares it (@+id/x); an android: attribute
+that the framework-res aapt compiles against lacks (a newer API's) becomes a local attribute android_<name>.
 The resources of the stubs (stubs/res) are listed too, under the package of the library they
 stand in for.
 Classes compiled against the old support library (ARouter, uCrop) are jetified as the Android build's
 Jetifier would: their constant pool names the AndroidX classes instead (SUPPORT_TO_ANDROIDX).
 """
-import os, re, struct, sys, zipfile
+import os, re, struct, subprocess, sys, zipfile
 
 SUPPORT_TO_ANDROIDX = [
     (b"android/support/v4/app/ActivityCompat", b"androidx/core/app/ActivityCompat"),
@@ -23,6 +24,12 @@ SUPPORT_TO_ANDROIDX = [
     (b"android/support/v7/app/", b"androidx/appcompat/app/"),
     (b"android/support/v7/widget/Toolbar", b"androidx/appcompat/widget/Toolbar"),
 ]
+
+
+FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk"
+FRAMEWORK_ATTRS = set(re.findall(r"android:attr/(\w+)", subprocess.run(
+    ["aapt", "dump", "resources", FRAMEWORK_RES], capture_output=True, text=True).stdout))
+ANY_FORMAT = "reference|string|color|dimension|boolean|integer|float|fraction"
 
 
 def jetify(path):
@@ -85,6 +92,10 @@ for name in sorted(n for n in os.listdir(aars) if n.endswith(".aar")):
                 new = re.sub(r"<id name=", '<item type="id" name=', text)
                 new = new.replace('="@id/', '="@+id/')
                 new = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', new)
+                # An android: attribute newer than the framework that aapt compiles against (for
+                # example android:lStar, API 31) becomes a local one of the same R field name.
+                new = re.sub(r'<attr name="android:(\w+)"\s*/>', lambda m: m.group(0) if m.group(1) in FRAMEWORK_ATTRS
+                             else '<attr name="android_%s" format="%s"/>' % (m.group(1), ANY_FORMAT), new)
                 if new != text:
                     with open(path, "w", encoding="utf-8") as f:
                         f.write(new)
