@@ -117,7 +117,7 @@ object ActivityCallbacks : LifecycleAdapter() {
         if (list != null) {
             // Every listener gets onDestroy before any listener gets cleanup.
             for (listener in list) {
-                listener!!.onDestroy()
+                listener!!.onHostDestroy()
             }
         }
         list = listeners[ActivityStack.getActivityKey(activity)]
@@ -214,7 +214,7 @@ object ActivityCallbacks : LifecycleAdapter() {
     override fun onActivityStopped(activity: Activity) {
         val targets = listeners[ActivityStack.getActivityKey(activity)] ?: return
         for (target in targets) {
-            (target as LifecycleListener).onStop()
+            (target as LifecycleListener).onHostStop()
         }
     }
 

@@ -83,12 +83,16 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         // do nothing
     }
 
-    override fun onStop() {}
+    override fun onHostStop() = onStop()
+
+    open fun onStop() {}
     override fun setToken(token: String) {
         this.token = token
     }
 
-    override fun onDestroy() {
+    override fun onHostDestroy() = onDestroy()
+
+    open fun onDestroy() {
         if (c_2.b().e(this)) {
             c_2.b().m(this)
         }

@@ -13,6 +13,6 @@ interface LifecycleListener {
     fun onPause2()
     fun onResume2()
     fun onStateChanged(state: Int, anim: Boolean)
-    fun onStop()
-    fun onDestroy()
+    fun onHostStop()
+    fun onHostDestroy()
 }

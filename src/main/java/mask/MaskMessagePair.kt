@@ -19,6 +19,6 @@ class MaskMessagePair {
      */
     constructor(message: MaskMessage?, needSenderInfo: Boolean) {
         this.message = message
-        this.userMessage = if (needSenderInfo) message?.getSender() else null
+        this.userMessage = if (needSenderInfo) message?.sender else null
     }
 }

@@ -1,5 +1,6 @@
 package share
 
+import share.SharePlatform as BannerBackgroundHelper
 import android.content.Intent
 import android.net.Uri
 import com.facebook.CallbackManager
@@ -23,10 +24,10 @@ class FacebookShare : BannerBackgroundHelper() {
             FacebookSdk.sdkInitialize(FacebookSdk.getApplicationContext())
             dialog = ShareDialog(fragment)
             if (ShareDialog.canShow(ShareLinkContent::class.java)) {
-                val title = data.getTitle()
+                val title = data.title
                 val description = data.description
-                val urlWithLanguage = data.urlWithLanguage
-                val image = data.getImage()
+                val urlWithLanguage = data.shareUrlWithLanguage
+                val image = data.image
                 dialog.show(
                     ShareLinkContent.Builder()
                         .setContentTitle(title)

@@ -1,5 +1,6 @@
 package share
 
+import share.SharePlatform as BannerBackgroundHelper
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -12,7 +13,7 @@ import app.gift3.ToastManager
 class InstagramShare : BannerBackgroundHelper() {
     override fun share() {
         try {
-            val shareUrl = shareData.getUrlWithLanguage()
+            val shareUrl = shareData.shareUrlWithLanguage
             val intent = Intent()
             intent.setAction("android.intent.action.SEND")
             intent.putExtra("android.intent.extra.TEXT", shareUrl)

@@ -1,5 +1,6 @@
 package share
 
+import share.SharePlatform as BannerBackgroundHelper
 import android.content.Intent
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.ClickActionHandler
@@ -15,8 +16,8 @@ class ShareDefault : BannerBackgroundHelper() {
         val data = shareData
         if (data == null) return
         val fragment = this.fragment
-        val title = data.getTitle()
-        ImageLoader.preloadBitmap(data.getImage(), null, null, ShareImageCallback(
+        val title = data.title
+        ImageLoader.preloadBitmap(data.image, null, null, ShareImageCallback(
             fragment,
             data,
             title

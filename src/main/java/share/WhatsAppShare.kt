@@ -1,5 +1,6 @@
 package share
 
+import share.SharePlatform as BannerBackgroundHelper
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -12,7 +13,7 @@ class WhatsAppShare : BannerBackgroundHelper() {
     override fun share() {
         try {
             // The text is the description, a newline, then the localized URL.
-            val shareUrl = shareData.description + "\n" + shareData.urlWithLanguage
+            val shareUrl = shareData.description + "\n" + shareData.shareUrlWithLanguage
             val intent = Intent()
             intent.setAction("android.intent.action.SEND")
             intent.putExtra("android.intent.extra.TEXT", shareUrl)

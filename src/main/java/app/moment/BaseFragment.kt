@@ -187,8 +187,7 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
         super.onDetach()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onHostDestroy() {
         detachPresenter()
         thisLevelChildren.clear()
     }
@@ -267,7 +266,7 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     final override fun onStateChanged(state: Int, active: Boolean) {}
 
-    fun onHostStop() {}
+    override fun onHostStop() {}
 
     open val pageName: String?
         get() = null

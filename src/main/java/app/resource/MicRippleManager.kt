@@ -79,8 +79,8 @@ object MicRippleManager : AbsResourceManager() {
                                 var count = remoteFolder.list()?.size ?: -1
                                 // A cached fileCount of -1 accepts any file count; otherwise the
                                 // folder must hold exactly that many entries.
-                                if (remoteFolder.exists() && count != -1 && (rippleCache.fileCount == -1 || rippleCache.fileCount == count)) {
-                                    remote.frame = rippleCache.fileCount
+                                if (remoteFolder.exists() && count != -1 && (rippleCache.frame == -1 || rippleCache.frame == count)) {
+                                    remote.frame = rippleCache.frame
                                     valid.add(remote)
                                     Log.d("MicRippleManager", "find ripple: $remote")
                                 } else {
@@ -167,9 +167,9 @@ object MicRippleManager : AbsResourceManager() {
                     buildPackDir(pack.id, pack.decodedZipUrl)
                 val remoteFolder = File(path)
                 val count = remoteFolder.list()?.size ?: -1
-                val matched = remoteFolder.exists() && count != -1 && rippleCache.fileCount == count
+                val matched = remoteFolder.exists() && count != -1 && rippleCache.frame == count
                 if (matched) {
-                    pack.frame = rippleCache.fileCount
+                    pack.frame = rippleCache.frame
                 }
                 matched
             } else false

@@ -50,11 +50,11 @@ fun SuperLikeLayout.animateFrom(originPos: Pair<Int, Int>) {
     var rootPos = IntArray(2)
     getLocationOnScreen(rootPos)
 
-    addLikes(originPos.first, originPos.second - rootPos[1], 12)
+    startEruption(originPos.first, originPos.second - rootPos[1], 12)
 
     // A second burst 200 ms later, re-reading the layout's position in case it moved meanwhile.
     postDelayed({
         getLocationOnScreen(rootPos)
-        addLikes(originPos.first, originPos.second - rootPos[1], 12)
+        startEruption(originPos.first, originPos.second - rootPos[1], 12)
     }, 200)
 }

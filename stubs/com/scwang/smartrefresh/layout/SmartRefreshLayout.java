@@ -30,8 +30,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  *
  * <p>Short names of a shrunk build that the app's code uses: q() and k() are autoRefresh(), p(ms)
  * finishRefresh(ms), r(success) finishRefresh(success), z(on) and E(on) setEnableLoadMore(on),
- * G(listener) setOnLoadMoreListener, I(header) setRefreshHeader; the fields q0 and i0 hold the
- * refresh listener (q0 is what setOnRefreshListener sets; i0 is used when q0 is null).
+ * G(listener) setOnLoadMoreListener, I(header) setRefreshHeader, s(ms)/u(ok) finishLoadMore,
+ * v(ms, ok, noMore)/w(ok) finishRefresh; the fields q0 and i0 hold the refresh listener (q0 is
+ * what setOnRefreshListener sets; i0 is used when q0 is null); the public fields N0 (state),
+ * D/E (refresh/load-more on), H (header translation), L (over-scroll bounce), M (over-scroll
+ * drag), N (auto load-more) and O (pure scroll mode) are the shrunk fields the app sets directly.
  */
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
@@ -47,10 +50,22 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private RefreshHeader header;
     private RefreshFooter footer;
     private View content;
-    private RefreshState state = RefreshState.None;
-    private boolean enableRefresh = true;
-    private boolean enableLoadMore = false;
-    private boolean enableAutoLoadMore = true;
+    /** The refresh state (shrunk name N0; getState()). */
+    public RefreshState N0 = RefreshState.None;
+    /** Whether pulling down refreshes (shrunk name D; setEnableRefresh). */
+    public boolean D = true;
+    /** Whether pulling up loads more (shrunk name E; setEnableLoadMore). */
+    public boolean E = false;
+    /** Whether the content moves down with the header while pulled (shrunk name H; setEnableHeaderTranslationContent). */
+    public boolean H = true;
+    /** Whether the content bounces when a scroll or fling reaches its end (shrunk name L; setEnableOverScrollBounce). */
+    public boolean L = true;
+    /** Whether the content can be dragged past its ends with refresh and load-more off (shrunk name M; setEnableOverScrollDrag). */
+    public boolean M = false;
+    /** Whether reaching the content's end by scrolling loads more (shrunk name N; setEnableAutoLoadMore). */
+    public boolean N = true;
+    /** Pure scroll mode: the content can be dragged past its ends, but nothing refreshes or loads (shrunk name O). */
+    public boolean O = false;
     private boolean noMoreData;
     private int[] primaryColors;
     /** How far the content is moved: positive pulled down, negative pulled up. */
@@ -62,15 +77,27 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private ValueAnimator animator;
     /** Whether the content could still scroll down at the last scroll seen. */
     private boolean contentHadMore = true;
+    /** Whether the content could still scroll up at the last scroll seen. */
+    private boolean contentHadLess = false;
+    /** Whether a finger is on the layout (a scroll without one is a fling). */
+    private boolean touching;
     private final ViewTreeObserver.OnScrollChangedListener endWatcher = new ViewTreeObserver.OnScrollChangedListener() {
         @Override
         public void onScrollChanged() {
             // Reaching the content's end by scrolling loads more, once per arrival.
             boolean hasMore = contentCanScroll(1);
-            if (contentHadMore && !hasMore && contentCanScroll(-1) && enableAutoLoadMore) {
+            boolean hasLess = contentCanScroll(-1);
+            if (contentHadMore && !hasMore && hasLess && N) {
                 autoLoadMore();
             }
+            // A fling that reaches either end bounces the content (L).
+            if (contentHadMore && !hasMore && hasLess) {
+                bounce(-1);
+            } else if (contentHadLess && !hasLess && hasMore) {
+                bounce(1);
+            }
             contentHadMore = hasMore;
+            contentHadLess = hasLess;
         }
     };
 
@@ -193,12 +220,30 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 int bottom = getHeight() - getPaddingBottom() + spinner;
                 child.layout(left, bottom, left + w, bottom + h);
             } else {
-                child.layout(left, top + spinner, left + w, top + spinner + h);
+                // Without header translation (H) a pulled-down header opens over the content.
+                int offset = spinner > 0 && !H && N0 != RefreshState.None ? 0 : spinner;
+                child.layout(left, top + offset, left + w, top + offset + h);
             }
         }
     }
 
     // ---- dragging ----
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            touching = true;
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            touching = false;
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    /** Whether the content may be dragged past its ends without refreshing or loading (M, O). */
+    private boolean freeDrag() {
+        return M || O;
+    }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
@@ -208,13 +253,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 dragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (state.isOpening()) {
+                if (N0.isOpening()) {
                     break;
                 }
                 float dy = ev.getY() - downY;
-                if (dy > touchSlop && enableRefresh && !contentCanScroll(-1)) {
+                if (dy > touchSlop && (D || freeDrag()) && !contentCanScroll(-1)) {
                     dragging = true;
-                } else if (dy < -touchSlop && canPullUp() && !contentCanScroll(1)) {
+                } else if (dy < -touchSlop && (canPullUp() || freeDrag()) && !contentCanScroll(1)) {
                     dragging = true;
                 }
                 break;
@@ -231,16 +276,19 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 downY = event.getY();
                 return true;
             case MotionEvent.ACTION_MOVE: {
-                if (state.isOpening()) {
+                if (N0.isOpening()) {
                     return true;
                 }
                 int offset = (int) ((event.getY() - downY) / 2);
-                if (offset > 0 && enableRefresh) {
+                if (offset > 0 && D && !O) {
                     moveSpinner(offset);
                     setState(offset >= headerExtent() ? RefreshState.ReleaseToRefresh : RefreshState.PullDownToRefresh);
                 } else if (offset < 0 && canPullUp()) {
                     moveSpinner(offset);
                     setState(-offset >= footerExtent() ? RefreshState.ReleaseToLoad : RefreshState.PullUpToLoad);
+                } else if (offset != 0 && freeDrag()) {
+                    // Dragged past the end with nothing to start: springs back on release.
+                    moveSpinner(offset);
                 } else {
                     moveSpinner(0);
                 }
@@ -249,11 +297,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
-                if (state == RefreshState.ReleaseToRefresh) {
+                if (N0 == RefreshState.ReleaseToRefresh) {
                     startRefresh();
-                } else if (state == RefreshState.ReleaseToLoad) {
+                } else if (N0 == RefreshState.ReleaseToLoad) {
                     startLoad();
-                } else if (!state.isOpening()) {
+                } else if (!N0.isOpening()) {
                     setState(RefreshState.None);
                     animateSpinner(0);
                 }
@@ -264,7 +312,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private boolean canPullUp() {
-        return enableLoadMore && !noMoreData;
+        return E && !noMoreData && !O;
     }
 
     private boolean contentCanScroll(int direction) {
@@ -306,12 +354,31 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         animator.start();
     }
 
+    /** Moves the content a little toward direction (1 down, -1 up) and back, when bouncing is on (L). */
+    private void bounce(int direction) {
+        if (!L || touching || dragging || N0 != RefreshState.None || spinner != 0) {
+            return;
+        }
+        if (animator != null) {
+            animator.cancel();
+        }
+        animator = ValueAnimator.ofInt(0, direction * defaultExtent / 3, 0);
+        animator.setDuration(300);
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                moveSpinner((Integer) animation.getAnimatedValue());
+            }
+        });
+        animator.start();
+    }
+
     private void setState(RefreshState newState) {
-        RefreshState old = state;
+        RefreshState old = N0;
         if (old == newState) {
             return;
         }
-        state = newState;
+        N0 = newState;
         if (header != null) {
             header.onStateChanged(this, old, newState);
         }
@@ -344,7 +411,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 if (noMore) {
                     setNoMoreData(true);
                 }
-                RefreshState current = state;
+                RefreshState current = N0;
                 if (refresh ? current != RefreshState.Refreshing : current != RefreshState.Loading) {
                     return;
                 }
@@ -368,7 +435,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public RefreshState getState() {
-        return state;
+        return N0;
     }
 
     @Override
@@ -414,28 +481,53 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout setEnableRefresh(boolean enabled) {
-        enableRefresh = enabled;
+        D = enabled;
         return this;
     }
 
     @Override
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
-        enableLoadMore = enabled;
+        E = enabled;
         return this;
     }
 
     @Override
     public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
-        enableAutoLoadMore = enabled;
+        N = enabled;
+        return this;
+    }
+
+    /** Whether the content moves down with a pulled header (H); off, the header opens over the content. */
+    public SmartRefreshLayout setEnableHeaderTranslationContent(boolean enabled) {
+        H = enabled;
+        requestLayout();
+        return this;
+    }
+
+    /** Whether a fling that reaches an end of the content bounces it (L). */
+    public SmartRefreshLayout setEnableOverScrollBounce(boolean enabled) {
+        L = enabled;
+        return this;
+    }
+
+    /** Whether the content can be dragged past its ends with refresh and load-more off (M). */
+    public SmartRefreshLayout setEnableOverScrollDrag(boolean enabled) {
+        M = enabled;
+        return this;
+    }
+
+    /** Pure scroll mode (O): dragging past the ends only, no refresh or load-more. */
+    public SmartRefreshLayout setEnablePureScrollMode(boolean enabled) {
+        O = enabled;
         return this;
     }
 
     public boolean isEnableRefresh() {
-        return enableRefresh;
+        return D;
     }
 
     public boolean isEnableLoadMore() {
-        return enableLoadMore;
+        return E;
     }
 
     @Override
@@ -467,8 +559,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
-        if (listener != null && !enableLoadMore) {
-            enableLoadMore = true;
+        if (listener != null && !E) {
+            E = true;
         }
         return this;
     }
@@ -493,6 +585,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public SmartRefreshLayout finishRefresh(boolean success) {
         finish(true, 0, success, false);
+        return this;
+    }
+
+    /** Ends the refresh after delayed ms; noMoreData also marks the list as complete. */
+    public SmartRefreshLayout finishRefresh(int delayed, boolean success, boolean noMoreData) {
+        finish(true, delayed, success, noMoreData);
         return this;
     }
 
@@ -536,7 +634,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     /** Starts a refresh as if pulled (only from rest, with refresh on); false if it could not. */
     @Override
     public boolean autoRefresh() {
-        if (state != RefreshState.None || !enableRefresh) {
+        if (N0 != RefreshState.None || !D) {
             return false;
         }
         startRefresh();
@@ -546,7 +644,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     /** Starts loading more as if pulled (only from rest, with load-more on and more data). */
     @Override
     public boolean autoLoadMore() {
-        if (state != RefreshState.None || !canPullUp()) {
+        if (N0 != RefreshState.None || !canPullUp()) {
             return false;
         }
         startLoad();
@@ -555,12 +653,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public boolean isRefreshing() {
-        return state == RefreshState.Refreshing;
+        return N0 == RefreshState.Refreshing;
     }
 
     @Override
     public boolean isLoading() {
-        return state == RefreshState.Loading;
+        return N0 == RefreshState.Loading;
     }
 
     // ---- shrunk names ----
@@ -587,6 +685,22 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     public SmartRefreshLayout E(boolean enabled) {
         return setEnableLoadMore(enabled);
+    }
+
+    public SmartRefreshLayout s(int delayed) {
+        return finishLoadMore(delayed);
+    }
+
+    public SmartRefreshLayout u(boolean success) {
+        return finishLoadMore(success);
+    }
+
+    public SmartRefreshLayout v(int delayed, boolean success, boolean noMoreData) {
+        return finishRefresh(delayed, success, noMoreData);
+    }
+
+    public SmartRefreshLayout w(boolean success) {
+        return finishRefresh(success);
     }
 
     public SmartRefreshLayout G(OnLoadMoreListener listener) {

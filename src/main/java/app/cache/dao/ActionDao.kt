@@ -30,8 +30,8 @@ interface ActionDao {
     /**
      * All four columns must match; NULL arguments match nothing.
      */
-    @Query("select * from TABLE_MOMENT_ACTION where  moment_id =:monentId AND type=:type AND uid=:uid AND status=:status")
-    fun queryMomentAction(monentId: String, type: String, uid: String, status: String): Flowable<ChatEventHandler>
+    @Query("select * from TABLE_MOMENT_ACTION where  moment_id =:monentId AND moment_url=:url AND type=:type AND uid=:uid")
+    fun queryMomentActionsByUrl(monentId: String, url: String, type: String, uid: String): Flowable<List<ChatEventHandler>>
 
     /**
      * Same as above, without the status filter.

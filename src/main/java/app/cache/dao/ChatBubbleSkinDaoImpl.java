@@ -1,36 +1,52 @@
 package app.cache.dao;
 
-import com.cylaria.abroad.chat.dialog.MultiActionCallback2;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.component.widget.InsertBubbleSkinContinuation;
-import com.cylaria.kis.main.party.PartyLoadAction;
-import coroutines.ContinuationBase;
-import dbutil.RoomCoroutines;
+import entity.ChatBubbleSkin;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 /**
- * Suspend-style DAO for chat bubble skins, keyed by uid for lookup.
+ * DAO of the chat bubble skins of users (table_chat_bubble_skin).
  */
 public final class ChatBubbleSkinDaoImpl implements ChatBubbleSkinDao {
     public final AppDatabase_Impl database;
 
-    public final ChatBubbleSkinInsertAdapter insertAdapter;
-
     public ChatBubbleSkinDaoImpl(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
-        this.insertAdapter = new ChatBubbleSkinInsertAdapter();
     }
 
     @Override
-    public final Object getByUid(String str, ContinuationBase continuationBase) {
-        // Read flag pair; the uid is given to the query as is, including null.
-        return RoomCoroutines.callSuspend(new MultiActionCallback2(5, str), continuationBase, this.database, true, false);
+    public final Object saveChats(List<? extends ChatBubbleSkin> chats, Continuation<? super Unit> continuation) {
+        return DaoSupport.suspending(database, false, connection -> {
+            for (ChatBubbleSkin skin : chats) {
+                DaoSupport.execute(connection,
+                        "INSERT OR REPLACE INTO `table_chat_bubble_skin` (`id`,`uid`,`bubble`) VALUES (nullif(?, 0),?,?)",
+                        statement -> {
+                            statement.bindLong(1, skin.id);
+                            DaoSupport.bindText(statement, 2, skin.uid);
+                            statement.bindLong(3, skin.bubble);
+                        });
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
+    /** The skin of the user whose uid is given; null when none is stored. */
     @Override
-    public final Object saveSkins(List list, InsertBubbleSkinContinuation insertBubbleSkinContinuation) {
-        // Saves the whole list in one write call through the insert adapter this DAO holds.
-        return RoomCoroutines.callSuspend(new PartyLoadAction(this, 2, list), insertBubbleSkinContinuation, this.database, false, true);
+    public final Object queryChat(String id, Continuation<? super ChatBubbleSkin> continuation) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryFirst(connection,
+                "SELECT * FROM TABLE_CHAT_BUBBLE_SKIN WHERE uid= ?", statement -> DaoSupport.bindText(statement, 1, id),
+                ChatBubbleSkinDaoImpl::read), continuation);
+    }
+
+    static ChatBubbleSkin read(SQLiteStatement statement) {
+        ChatBubbleSkin skin = new ChatBubbleSkin();
+        skin.id = (int) DaoSupport.number(statement, "id");
+        skin.uid = DaoSupport.text(statement, "uid");
+        skin.bubble = (int) DaoSupport.number(statement, "bubble");
+        return skin;
     }
 }

@@ -1,70 +1,102 @@
 package app.cache.dao;
 
-import com.cylaria.abroad.chat.dialog.MultiActionConsumer;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.component.widget.EventViewContinuation;
-import com.cylaria.component.widget.QueryEventContinuation;
-import com.cylaria.kis.message.viewmodels.MultiBranchLambda;
-import com.cylaria.mask.block.MaskBitmapCallback;
-import coroutines.ContinuationBase;
-import dbutil.RoomCoroutines;
 import entity.EventAnalysis;
-import app.chat.gift.BroadcastDispatcher;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 /**
- * Suspend-style DAO over event analysis rows; the field names do not match their types:
- * translateInsertAdapter holds the EventAnalysis insert adapter, and bubbleUpdateAdapter holds the
- * update adapter.
+ * Suspend-style DAO of the analysed events of users (table_event_analysis).
  */
 public final class ChatDaoImpl implements TopicRemoteApi {
+    private static final String INSERT = "INSERT OR REPLACE INTO `table_event_analysis` (`id`,`uid`,`event_id`,`type`,`status`) VALUES (nullif(?, 0),?,?,?,?)";
+    private static final String UPDATE = "UPDATE OR REPLACE `table_event_analysis` SET `id` = ?,`uid` = ?,`event_id` = ?,`type` = ?,`status` = ? WHERE `id` = ?";
+
     public final AppDatabase_Impl database;
 
-    public final EventAnalysisInsertAdapter translateInsertAdapter;
+    public ChatDaoImpl(AppDatabase_Impl database) {
+        this.database = database;
+    }
 
-    public final EventAnalysisUpdateAdapter bubbleUpdateAdapter;
+    /** Writes every event of the list over its stored row (the list holds EventAnalysis rows). */
+    @Override
+    public final Object fetchTopics(List<String> versions, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, false, connection -> {
+            for (Object item : versions) {
+                EventAnalysis event = (EventAnalysis) item;
+                DaoSupport.execute(connection, UPDATE, statement -> bindUpdate(statement, event));
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
 
-    public ChatDaoImpl(AppDatabase_Impl appDatabase_Impl) {
-        this.database = appDatabase_Impl;
-        this.translateInsertAdapter = new EventAnalysisInsertAdapter();
-        this.bubbleUpdateAdapter = new EventAnalysisUpdateAdapter();
+    /** The event of one user (version) with one event id (language); null when there is none. */
+    @Override
+    public final Object fetchTopic(String version, String language, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryFirst(connection,
+                "SELECT * FROM TABLE_EVENT_ANALYSIS WHERE uid= ? AND event_id= ?",
+                statement -> {
+                    DaoSupport.bindText(statement, 1, version);
+                    DaoSupport.bindText(statement, 2, language);
+                }, ChatDaoImpl::read), continuation);
+    }
+
+    /** The events of one user (version) whose status is 0. */
+    @Override
+    public final Object fetchTopicPage(String version, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_EVENT_ANALYSIS WHERE uid= ? AND status= ?",
+                statement -> {
+                    DaoSupport.bindText(statement, 1, version);
+                    statement.bindLong(2, 0);
+                }, ChatDaoImpl::read), continuation);
     }
 
     @Override
-    public final Object fetchTopics(List list, ContinuationBase continuationBase) {
-        // Uses the write flag pair, so although the name says fetch, this call is handled like the
-        // other writes.
-        return RoomCoroutines.callSuspend(new MaskBitmapCallback(this, 1, list), continuationBase, this.database, false, true);
+    public final Object saveEvent(EventAnalysis eventAnalysis, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, false,
+                connection -> DaoSupport.execute(connection, INSERT, statement -> bind(statement, eventAnalysis)), continuation);
     }
 
     @Override
-    public final Object fetchTopic(String str, String str2, ContinuationBase continuationBase) {
-        // Both strings are passed to the query object in this order; swapping them changes which
-        // filter each one fills.
-        return RoomCoroutines.callSuspend(new EventAnalysisQuery(str, str2), continuationBase, this.database, true, false);
+    public final Object updateEvent(EventAnalysis report, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, false,
+                connection -> DaoSupport.execute(connection, UPDATE, statement -> bindUpdate(statement, report)), continuation);
     }
 
     @Override
-    public final Object fetchTopicPage(String str, QueryEventContinuation queryEventContinuation) {
-        return RoomCoroutines.callSuspend(new MultiActionConsumer(5, str), queryEventContinuation, this.database, true, false);
+    public final Object saveEvents(List<? extends EventAnalysis> report, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, false, connection -> {
+            for (EventAnalysis event : report) {
+                DaoSupport.execute(connection, INSERT, statement -> bind(statement, event));
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
-    @Override
-    public final Object saveEvent(EventAnalysis eventAnalysis, ContinuationBase continuationBase) {
-        // Write flag pair; the insert replaces any row with the same id.
-        return RoomCoroutines.callSuspend(new MultiBranchLambda(this, 3, eventAnalysis), continuationBase, this.database, false, true);
+    static void bind(SQLiteStatement statement, EventAnalysis event) {
+        statement.bindLong(1, event.id);
+        DaoSupport.bindText(statement, 2, event.uid);
+        DaoSupport.bindText(statement, 3, event.eventId);
+        statement.bindLong(4, event.type);
+        statement.bindLong(5, event.status);
     }
 
-    @Override
-    public final Object updateEvent(EventAnalysis eventAnalysis, ContinuationBase continuationBase) {
-        // Runs through the update adapter, which matches on id.
-        return RoomCoroutines.callSuspend(new BroadcastDispatcher(this, 1, eventAnalysis), continuationBase, this.database, false, true);
+    static void bindUpdate(SQLiteStatement statement, EventAnalysis event) {
+        bind(statement, event);
+        statement.bindLong(6, event.id);
     }
 
-    @Override
-    public final Object saveEvents(List list, EventViewContinuation eventViewContinuation) {
-        // Inserts the whole list in one call; an empty list writes nothing.
-        return RoomCoroutines.callSuspend(new DaoListTransactionAction(this, list), eventViewContinuation, this.database, false, true);
+    static EventAnalysis read(SQLiteStatement statement) {
+        EventAnalysis event = new EventAnalysis();
+        event.id = (int) DaoSupport.number(statement, "id");
+        event.uid = DaoSupport.text(statement, "uid");
+        event.eventId = DaoSupport.text(statement, "event_id");
+        event.type = (int) DaoSupport.number(statement, "type");
+        event.status = (int) DaoSupport.number(statement, "status");
+        return event;
     }
 }

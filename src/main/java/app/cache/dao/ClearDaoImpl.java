@@ -1,12 +1,11 @@
 package app.cache.dao;
 
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.component.dialog.MultiActionFunction2;
-import reactive.AsyncOperation;
-import rxdb.RxDatabase;
+import io.reactivex.Completable;
 
 /**
- * DAO whose only operation deletes data, returned as a deferred reactive operation.
+ * DAO whose only operation deletes data (every row of table_app_data), returned as a deferred
+ * reactive operation.
  */
 public final class ClearDaoImpl implements ClearDao {
     public final AppDatabase_Impl database;
@@ -16,8 +15,8 @@ public final class ClearDaoImpl implements ClearDao {
     }
 
     @Override
-    public final AsyncOperation deleteAll() {
-        // Nothing runs until the returned operation is subscribed.
-        return RxDatabase.createFlowable(this.database, new MultiActionFunction2(2));
+    public final Completable deleteAll() {
+        return DaoSupport.completable(database,
+                connection -> DaoSupport.execute(connection, "DELETE FROM TABLE_APP_DATA", DaoSupport.NO_ARGS));
     }
 }

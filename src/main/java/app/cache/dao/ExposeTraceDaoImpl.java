@@ -1,138 +1,195 @@
 package app.cache.dao;
 
-import app.cache.entity.GiftExposeTrace;
-import app.cache.entity.RoomEntryTrace;
-import com.cylaria.abroad.chat.dialog.ExposeTraceFunction;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.component.dialog.DialogActionCallback2;
-import com.cylaria.component.utils.ActionHandler2;
-import com.cylaria.component.utils.ReportEntryTraceCoroutine;
-import com.cylaria.component.utils.SuccessEntryCoroutine;
-import com.cylaria.component.utils.TraceContinuation;
-import com.cylaria.component.utils.TraceDeleteContinuation;
-import com.cylaria.component.utils.TraceRoomGiftCoroutine;
-import com.cylaria.component.utils.TraceRoomStayCoroutine;
-import com.cylaria.component.widget.TraceCleanupAction;
-import com.cylaria.kis.mine.profile.ProfileClickQueryFunction;
+import entity.GiftExposeTrace;
+import entity.HomeExposeTrace;
+import entity.RoomEntryTrace;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 /**
- * DAO for the expose and entry trace tables. Reads pass true,false to d2.a_2.b and writes pass
- * false,true.
+ * Suspend-style DAO of the trace tables that are reported to the server and then removed: room
+ * entries (table_room_entry_trace), home exposures (table_home_expose_trace) and gift exposures
+ * (table_gift_expose_trace).
  */
 public final class ExposeTraceDaoImpl implements ExposeTraceDao {
     public final AppDatabase_Impl database;
-    public final TraceListWriterAdapter exposeTraceInsertAdapter;
-    public final TraceQueryAdapter exposeTraceQueryAdapter;
-    public final TraceDeleteAdapter exposeTraceDeleteAdapter;
 
     public ExposeTraceDaoImpl(final AppDatabase_Impl database) {
         this.database = database;
-        this.exposeTraceInsertAdapter = new TraceListWriterAdapter();
-        this.exposeTraceQueryAdapter = new TraceQueryAdapter();
-        this.exposeTraceDeleteAdapter = new TraceDeleteAdapter();
     }
 
     @Override
-    public Object insertRoomEntry(final RoomEntryTrace entityList, final sm.h_2 $completion) {
-        return d2.a_2.b(new com.cylaria.kis.register.SwitchCallback(this, 1,entityList), $completion, database, false, true);
+    public Object insertRoomEntry(final RoomEntryTrace entityList, final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
+                "INSERT OR REPLACE INTO `table_room_entry_trace` (`id`,`uid`,`date`,`days`,`trace`,`type`,`type_value`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
+                statement -> {
+                    statement.bindLong(1, entityList.id);
+                    DaoSupport.bindText(statement, 2, entityList.uid);
+                    DaoSupport.bindText(statement, 3, entityList.date);
+                    statement.bindLong(4, entityList.days);
+                    DaoSupport.bindText(statement, 5, entityList.trace);
+                    statement.bindLong(6, entityList.type);
+                    statement.bindLong(7, entityList.typeValue);
+                }), $completion);
+    }
+
+    /** Empties the home expose traces (a write, despite the name). */
+    @Override
+    public Object queryAll(final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
+                "DELETE FROM TABLE_HOME_EXPOSE_TRACE", DaoSupport.NO_ARGS), $completion);
+    }
+
+    /** Stores home expose traces (HomeExposeTrace rows). */
+    @Override
+    public Object insertTraceList(final List<?> entityList, final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, false, connection -> {
+            for (Object item : entityList) {
+                HomeExposeTrace trace = (HomeExposeTrace) item;
+                DaoSupport.execute(connection,
+                        "INSERT OR REPLACE INTO `table_home_expose_trace` (`id`,`type`,`rule_id`,`date`,`uid`,`room_id`,`duration`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
+                        statement -> {
+                            statement.bindLong(1, trace.id);
+                            statement.bindLong(2, trace.type);
+                            statement.bindLong(3, trace.ruleId);
+                            DaoSupport.bindText(statement, 4, trace.date);
+                            DaoSupport.bindText(statement, 5, trace.uid);
+                            DaoSupport.bindText(statement, 6, trace.roomId);
+                            statement.bindLong(7, trace.duration);
+                        });
+            }
+            return Unit.INSTANCE;
+        }, $completion);
     }
 
     @Override
-    public Object queryAll(final TraceContinuation $completion) {
-        // This query passes the write flags false,true, unlike the other queries. Keep those flags
-        // if the body also changes rows.
-        return d2.a_2.b(new ResultHolder(),$completion, database, false, true);
+    public Object deleteGiftExposeTraces(final List<?> ids, final Continuation<Object> $completion) {
+        return deleteByIds("TABLE_GIFT_EXPOSE_TRACE", ids, $completion);
     }
 
     @Override
-    public Object insertTraceList(final List entityList,
-            final sm.h_2 $completion) {
-        return d2.a_2.b(new TraceListWriter(this, entityList),$completion, database, false, true);
+    public Object insertGiftExposeTrace(final GiftExposeTrace entity, final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
+                "INSERT OR REPLACE INTO `table_gift_expose_trace` (`id`,`rule_id`,`date`,`uid`,`gift_id`,`gift_price`) VALUES (nullif(?, 0),?,?,?,?,?)",
+                statement -> {
+                    statement.bindLong(1, entity.id);
+                    statement.bindLong(2, entity.ruleId);
+                    DaoSupport.bindText(statement, 3, entity.date);
+                    DaoSupport.bindText(statement, 4, entity.uid);
+                    statement.bindLong(5, entity.giftId);
+                    statement.bindLong(6, entity.giftPrice);
+                }), $completion);
+    }
+
+    /** How many home expose traces are stored, as an Integer. */
+    @Override
+    public Object queryGiftExposeTraces(final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, true, connection -> (int) DaoSupport.queryLong(connection,
+                "SELECT COUNT(*) FROM TABLE_HOME_EXPOSE_TRACE", DaoSupport.NO_ARGS), $completion);
+    }
+
+    /** Every stored gift expose trace, for the upload. */
+    @Override
+    public Object uploadGiftLog(final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_GIFT_EXPOSE_TRACE", DaoSupport.NO_ARGS, ExposeTraceDaoImpl::readGift), $completion);
     }
 
     @Override
-    public Object deleteGiftExposeTraces(final List ids,
-            final TraceDeleteContinuation $completion) {
-        // Placeholders are generated from ids.size(), so the statement text differs for each batch
-        // size.
-        final StringBuilder _stringBuilder = b5.y0_2.a("DELETE FROM TABLE_GIFT_EXPOSE_TRACE WHERE id in(");
-        final int _inputSize = ids.size();
-        // Appends as many placeholders as there are ids. The bound list must keep that same
-        // length.
-        ci.j_2.a(_inputSize, _stringBuilder);
-        _stringBuilder.append(")");
-        final String _sql = _stringBuilder.toString();
-        return d2.a_2.b(new com.cylaria.kis.main.moment.topic.TopicDetailUpdater(_sql, 1,ids),$completion, database, false, true);
+    public Object deleteHomeExposeTraces(final List<?> ids, final Continuation<Object> $completion) {
+        return deleteByIds("TABLE_HOME_EXPOSE_TRACE", ids, $completion);
+    }
+
+    /** Empties the gift expose traces. */
+    @Override
+    public Object handleActions(final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
+                "DELETE FROM TABLE_GIFT_EXPOSE_TRACE", DaoSupport.NO_ARGS), $completion);
+    }
+
+    /** The home expose trace of one uid (roomId), rule (userId), date (eventType) and type (entryType), or null. */
+    @Override
+    public Object queryRoomStay(final String roomId, final int userId, final String eventType, final int entryType,
+            final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryFirst(connection,
+                "SELECT * FROM TABLE_HOME_EXPOSE_TRACE WHERE uid=? AND rule_id=? AND date=? AND type=?",
+                statement -> {
+                    DaoSupport.bindText(statement, 1, roomId);
+                    statement.bindLong(2, userId);
+                    DaoSupport.bindText(statement, 3, eventType);
+                    statement.bindLong(4, entryType);
+                }, ExposeTraceDaoImpl::readHome), $completion);
     }
 
     @Override
-    public Object insertGiftExposeTrace(final GiftExposeTrace entity,
-            final TraceRoomGiftCoroutine $completion) {
-        return d2.a_2.b(new DialogActionCallback2(this, 1,entity), $completion, database, false, true);
+    public Object deleteRoomEntries(final List<?> ids, final Continuation<Object> $completion) {
+        return deleteByIds("TABLE_ROOM_ENTRY_TRACE", ids, $completion);
     }
 
+    /** Empties the room entry traces. */
     @Override
-    public Object queryGiftExposeTraces(final _a $completion) {
-        return d2.a_2.b(new ExposeTraceFunction(1),$completion, database, true, false);
+    public Object cleanupTraces(final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
+                "DELETE FROM TABLE_ROOM_ENTRY_TRACE", DaoSupport.NO_ARGS), $completion);
     }
 
+    /** Every stored room entry trace. */
     @Override
-    public Object uploadGiftLog(final _a $completion) {
-        return d2.a_2.b(new com.cylaria.mask.block.GiftLogUploadTask(),$completion, database, true, false);
+    public Object queryRoomEntry(final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_ROOM_ENTRY_TRACE", DaoSupport.NO_ARGS, ExposeTraceDaoImpl::readRoomEntry), $completion);
     }
 
+    /** At most 1000 home expose traces. */
     @Override
-    public Object deleteHomeExposeTraces(final List ids,
-            final TraceDeleteContinuation $completion) {
-        // This is the same pattern as the gift delete, but it targets the home expose table.
-        final StringBuilder _stringBuilder = b5.y0_2.a("DELETE FROM TABLE_HOME_EXPOSE_TRACE WHERE id in(");
-        final int _inputSize = ids.size();
-        ci.j_2.a(_inputSize, _stringBuilder);
-        _stringBuilder.append(")");
-        final String _sql = _stringBuilder.toString();
-        return d2.a_2.b(new com.cylaria.kis.main.party.discover.RoomChatClickAction(_sql, 1,ids),$completion, database, false, true);
+    public Object queryProfileClick(final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_HOME_EXPOSE_TRACE LIMIT 1000", DaoSupport.NO_ARGS, ExposeTraceDaoImpl::readHome), $completion);
     }
 
-    @Override
-    public Object handleActions(final TraceContinuation $completion) {
-        // This runs as a write even though it takes no arguments.
-        return d2.a_2.b(new ActionHandler2(1), $completion, database, false, true);
+    private Object deleteByIds(String table, List<?> ids, Continuation<Object> $completion) {
+        // One placeholder per id, so the statement text differs for each batch size.
+        String sql = "DELETE FROM " + table + " WHERE id in(" + DaoSupport.placeholders(ids.size()) + ")";
+        return DaoSupport.suspending(database, false,
+                connection -> DaoSupport.execute(connection, sql, statement -> DaoSupport.bindAll(statement, 1, ids)), $completion);
     }
 
-    @Override
-    public Object queryRoomStay(final String roomId, final int userId, final String eventType,
-            final int entryType, final TraceRoomStayCoroutine $completion) {
-        // The four filters are passed to the body in the same order as the method parameters.
-        return d2.a_2.b(new PartyScrollListener(roomId,userId,eventType,entryType),$completion, database, true, false);
+    static RoomEntryTrace readRoomEntry(SQLiteStatement statement) {
+        RoomEntryTrace trace = new RoomEntryTrace();
+        trace.id = (int) DaoSupport.number(statement, "id");
+        trace.uid = DaoSupport.text(statement, "uid");
+        trace.date = DaoSupport.text(statement, "date");
+        trace.days = (int) DaoSupport.number(statement, "days");
+        trace.trace = DaoSupport.text(statement, "trace");
+        trace.type = (int) DaoSupport.number(statement, "type");
+        trace.typeValue = (int) DaoSupport.number(statement, "type_value");
+        return trace;
     }
 
-    @Override
-    public Object deleteRoomEntries(final List ids,
-            final SuccessEntryCoroutine $completion) {
-        // Room entry rows are deleted by id, with the placeholder list sized from ids.
-        final StringBuilder _stringBuilder = b5.y0_2.a("DELETE FROM TABLE_ROOM_ENTRY_TRACE WHERE id in(");
-        final int _inputSize = ids.size();
-        ci.j_2.a(_inputSize,_stringBuilder);
-        _stringBuilder.append(")");
-        final String _sql = _stringBuilder.toString();
-        return d2.a_2.b(new com.cylaria.kis.mine.profile.DualModeAction(_sql, ids),$completion, database, false, true);
+    static HomeExposeTrace readHome(SQLiteStatement statement) {
+        HomeExposeTrace trace = new HomeExposeTrace();
+        trace.id = (int) DaoSupport.number(statement, "id");
+        trace.type = (int) DaoSupport.number(statement, "type");
+        trace.ruleId = (int) DaoSupport.number(statement, "rule_id");
+        trace.date = DaoSupport.text(statement, "date");
+        trace.uid = DaoSupport.text(statement, "uid");
+        trace.roomId = DaoSupport.text(statement, "room_id");
+        trace.duration = DaoSupport.number(statement, "duration");
+        return trace;
     }
 
-    @Override
-    public Object cleanupTraces(final TraceContinuation $completion) {
-        // This is a write transaction with no parameters.
-        return d2.a_2.b(new TraceCleanupAction(1), $completion, database, false, true);
-    }
-
-    @Override
-    public Object queryRoomEntry(final ReportEntryTraceCoroutine $completion) {
-        return d2.a_2.b(new RoomEntryTraceQuery(0),$completion, database, true, false);
-    }
-
-    @Override
-    public Object queryProfileClick(final _a $completion) {
-        return d2.a_2.b(new ProfileClickQueryFunction(1), $completion, database, true, false);
+    static GiftExposeTrace readGift(SQLiteStatement statement) {
+        GiftExposeTrace trace = new GiftExposeTrace();
+        trace.id = (int) DaoSupport.number(statement, "id");
+        trace.ruleId = (int) DaoSupport.number(statement, "rule_id");
+        trace.date = DaoSupport.text(statement, "date");
+        trace.uid = DaoSupport.text(statement, "uid");
+        trace.giftId = (int) DaoSupport.number(statement, "gift_id");
+        trace.giftPrice = (int) DaoSupport.number(statement, "gift_price");
+        return trace;
     }
 }

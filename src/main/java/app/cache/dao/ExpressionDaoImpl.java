@@ -1,13 +1,13 @@
 package app.cache.dao;
 
-import app.device.ActionHandler;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import d2.a_2;
+import kotlin.coroutines.Continuation;
 
 /**
- * Runs the load through a_2.b against the app database.
+ * DAO of the cached gift list (table_gift). load runs as a write: it empties the table, so the list
+ * is fetched again.
  */
-public final class ExpressionDaoImpl implements GiftInfo {
+public final class ExpressionDaoImpl implements ExpressionDao {
     public final AppDatabase_Impl db;
 
     public ExpressionDaoImpl(AppDatabase_Impl database) {
@@ -15,9 +15,8 @@ public final class ExpressionDaoImpl implements GiftInfo {
     }
 
     @Override
-    public final Object load(LoadContinuation continuation) {
-        // These flags are the opposite of the read queries in GiftPackDaoImpl, which pass true,
-        // false.
-        return a_2.b(new ActionHandler(5), continuation, this.db, false, true);
+    public final Object load(Continuation<Object> continuation) {
+        return DaoSupport.suspending(db, false,
+                connection -> DaoSupport.execute(connection, "DELETE FROM TABLE_GIFT", DaoSupport.NO_ARGS), continuation);
     }
 }

@@ -1,54 +1,64 @@
 package app.cache.dao;
 
-import com.cylaria.abroad.chat.dialog.ChatUpdateHandler;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.kis.main.moment.dialog.ClickActionHandler;
-import com.cylaria.kis.message.CacheClearFunction;
-import com.cylaria.kis.mine.profile.ProfileUpdateAction;
-import dbutil.RoomCoroutines;
 import entity.FirstChargeEvent;
-import reactive.AsyncOperation;
-import rxdb.RxDatabase;
+import io.reactivex.Completable;
 
 /**
- * DAO for first-charge rows: the lookup is synchronous and blocking, while writes return deferred
- * reactive operations.
+ * DAO for first-charge rows (table_first_charge, keyed by uid): the lookup is synchronous and
+ * blocking, while writes return deferred reactive operations.
  */
 public final class FirstChargeDaoImpl implements FirstChargeDao {
     public final AppDatabase_Impl database;
 
-    public final FirstChargeInsertAdapter insertAdapter;
-    public final FirstChargeUpdateAdapter updateAdapter;
-
     public FirstChargeDaoImpl(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
-        this.insertAdapter = new FirstChargeInsertAdapter();
-        this.updateAdapter = new FirstChargeUpdateAdapter();
     }
 
     @Override
-    public final FirstChargeEvent findByUid(String str) {
-        // Runs on the calling thread and blocks until the query ends.
-        return (FirstChargeEvent) RoomCoroutines.call(this.database, new ChatUpdateHandler(7, str));
+    public final Completable insertTag(FirstChargeEvent tag) {
+        return DaoSupport.completable(database, connection -> DaoSupport.execute(connection,
+                "INSERT OR REPLACE INTO `table_first_charge` (`uid`,`start_time`,`last_start_time`,`last_start_duration`) VALUES (?,?,?,?)",
+                statement -> bind(statement, tag)));
     }
 
     @Override
-    public final AsyncOperation insert(FirstChargeEvent firstChargeEvent) {
-        // Deferred: the insert runs only on subscription, through insertAdapter.
-        return RxDatabase.createFlowable(this.database, new ClickActionHandler(this, 1, firstChargeEvent));
+    public final Completable updateTag(FirstChargeEvent tag) {
+        return DaoSupport.completable(database, connection -> DaoSupport.execute(connection,
+                "UPDATE OR ABORT `table_first_charge` SET `uid` = ?,`start_time` = ?,`last_start_time` = ?,`last_start_duration` = ? WHERE `uid` = ?",
+                statement -> {
+                    bind(statement, tag);
+                    DaoSupport.bindText(statement, 5, tag.uid);
+                }));
     }
 
     @Override
-    public final AsyncOperation update(FirstChargeEvent firstChargeEvent) {
-        // The action receives this DAO so it can use updateAdapter, which aborts on a constraint
-        // clash.
-        ProfileUpdateAction profileUpdateAction = new ProfileUpdateAction(this, 1, firstChargeEvent);
-        return RxDatabase.createFlowable(this.database, profileUpdateAction);
+    public final Completable deleteAll() {
+        return DaoSupport.completable(database,
+                connection -> DaoSupport.execute(connection, "DELETE FROM TABLE_FIRST_CHARGE", DaoSupport.NO_ARGS));
     }
 
     @Override
-    public final AsyncOperation deleteAll() {
-        // Deferred bulk delete built with mode 1.
-        return RxDatabase.createFlowable(this.database, new CacheClearFunction(1));
+    public final FirstChargeEvent queryTag(String uid) {
+        return DaoSupport.blocking(database, true, connection -> DaoSupport.queryFirst(connection,
+                "SELECT * FROM TABLE_FIRST_CHARGE WHERE uid= ? LIMIT 1", statement -> DaoSupport.bindText(statement, 1, uid),
+                FirstChargeDaoImpl::read));
+    }
+
+    static void bind(SQLiteStatement statement, FirstChargeEvent event) {
+        DaoSupport.bindText(statement, 1, event.uid);
+        DaoSupport.bindText(statement, 2, event.startTime);
+        DaoSupport.bindText(statement, 3, event.lastStartTime);
+        statement.bindLong(4, event.lastStartDuration);
+    }
+
+    static FirstChargeEvent read(SQLiteStatement statement) {
+        FirstChargeEvent event = new FirstChargeEvent();
+        event.uid = DaoSupport.text(statement, "uid");
+        event.startTime = DaoSupport.text(statement, "start_time");
+        event.lastStartTime = DaoSupport.text(statement, "last_start_time");
+        event.lastStartDuration = DaoSupport.number(statement, "last_start_duration");
+        return event;
     }
 }

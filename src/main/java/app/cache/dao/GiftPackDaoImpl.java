@@ -1,51 +1,73 @@
 package app.cache.dao;
 
-import app.chat.cache.MarkGiftVersionContinuation;
-import app.util.StringBuilders;
-import ci.j_2;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.component.dialog.ActionRunnerCallback;
-import com.cylaria.kis.main.moment.model.MomentActionLambda;
-import d2.a_2;
+import entity.GiftPack;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
-import sm.c_2;
-import sm.h_2;
 
 /**
- * The gift pack DAO. Writes pass false, true to a_2.b, and reads pass true, false.
+ * Suspend-style DAO of the cached gift pack answers (table_gift_pack), one row per pack type and
+ * version.
  */
 public final class GiftPackDaoImpl implements GiftPackDao {
     public final AppDatabase_Impl db;
-    public final GiftPackInserter insertAdapter = new GiftPackInserter();
 
     public GiftPackDaoImpl(AppDatabase_Impl database) {
         this.db = database;
     }
 
     @Override
-    public final Object deleteByTypes(List list, h_2 continuation) {
-        // The IN list is built at call time because its length depends on the list size.
-        StringBuilder sb = StringBuilders.newBuilder("DELETE FROM TABLE_GIFT_PACK WHERE type IN(");
-        // one placeholder per type in the list
-        j_2.a(list.size(), sb);
-        String sql = sb.append(")").toString();
-        return a_2.b(new MomentActionLambda(sql, 2, list), continuation, this.db, false, true);
+    public final Object deleteByTypes(List<Integer> list, Continuation<? super Unit> continuation) {
+        // One placeholder per type, so the statement text differs for each list size.
+        String sql = "DELETE FROM TABLE_GIFT_PACK WHERE type IN(" + DaoSupport.placeholders(list.size()) + ")";
+        return DaoSupport.suspending(db, false,
+                connection -> DaoSupport.execute(connection, sql, statement -> DaoSupport.bindAll(statement, 1, list)), continuation);
     }
 
     @Override
-    public final Object insertAll(List list, c_2 continuation) {
-        return a_2.b(new ActionRunnerCallback(this, 4, list), continuation, this.db, false, true);
+    public final Object insertAll(List<? extends GiftPack> list, Continuation<? super Unit> continuation) {
+        return DaoSupport.suspending(db, false, connection -> {
+            for (GiftPack pack : list) {
+                DaoSupport.execute(connection,
+                        "INSERT OR REPLACE INTO `table_gift_pack` (`id`,`type`,`version`,`response`) VALUES (nullif(?, 0),?,?,?)",
+                        statement -> {
+                            statement.bindLong(1, pack.id);
+                            statement.bindLong(2, pack.type);
+                            statement.bindLong(3, pack.version);
+                            DaoSupport.bindText(statement, 4, pack.response);
+                        });
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override
-    public final Object queryPage(int first, int second, int third, c_2 continuation) {
-        // second and third are swapped when passed to the page query. Keep this order when
-        // editing.
-        return a_2.b(new GiftPackTypePageQuery(first, third, second), continuation, this.db, true, false);
+    public final Object queryPage(int type, int offset, int limit, Continuation<? super List<? extends GiftPack>> continuation) {
+        return DaoSupport.suspending(db, true, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_GIFT_PACK WHERE type = ? ORDER BY id ASC LIMIT ? OFFSET ?",
+                statement -> {
+                    statement.bindLong(1, type);
+                    statement.bindLong(2, limit);
+                    statement.bindLong(3, offset);
+                }, GiftPackDaoImpl::read), continuation);
     }
 
     @Override
-    public final Object queryByType(int type, MarkGiftVersionContinuation continuation) {
-        return a_2.b(new GiftPackTypeQuery(type), continuation, this.db, true, false);
+    public final Object queryByType(int type, Continuation<? super List<GiftPack>> continuation) {
+        return DaoSupport.suspending(db, true, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_GIFT_PACK WHERE type = ?", statement -> statement.bindLong(1, type),
+                GiftPackDaoImpl::read), continuation);
+    }
+
+    static GiftPack read(SQLiteStatement statement) {
+        GiftPack pack = new GiftPack();
+        pack.id = (int) DaoSupport.number(statement, "id");
+        pack.type = (int) DaoSupport.number(statement, "type");
+        pack.version = (int) DaoSupport.number(statement, "version");
+        pack.response = DaoSupport.text(statement, "response");
+        return pack;
     }
 }

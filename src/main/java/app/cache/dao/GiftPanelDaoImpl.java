@@ -1,50 +1,86 @@
 package app.cache.dao;
 
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.component.managers.DeleteOldGiftPanelDataContinuation;
-import com.cylaria.component.managers.DowngradeGiftPanelContinuation;
-import com.cylaria.component.managers.GiftPanelParseLambda;
-import dbutil.DbRunner;
 import entity.GiftPanelEntity;
-import gift.GiftPanelAction;
+import kotlin.coroutines.Continuation;
 
+/**
+ * Suspend-style DAO of the cached gift panel answers (table_gift_panel), one row per user,
+ * country, language and version.
+ */
 public final class GiftPanelDaoImpl implements RemoteDataSource {
     public final AppDatabase_Impl database;
-    public final GiftPanelInsertAdapter giftPanelInsertAdapter;
 
     public GiftPanelDaoImpl(AppDatabase_Impl database) {
         this.database = database;
-        this.giftPanelInsertAdapter = new GiftPanelInsertAdapter();
+    }
+
+    /** The stored answer of exactly this version; null when there is none. */
+    @Override
+    public Object loadPage(String uid, String country, int language, int version, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryFirst(connection,
+                "SELECT * FROM TABLE_GIFT_PANEL WHERE uid=? AND country=? AND language=? AND version=?",
+                statement -> bindKey(statement, uid, country, language, version), GiftPanelDaoImpl::read), continuation);
+    }
+
+    /** Every stored version for the user, country and language, newest first. */
+    @Override
+    public Object loadGroup(String uid, String country, int language, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_GIFT_PANEL WHERE uid=? AND country=? AND language=? ORDER BY version DESC",
+                statement -> {
+                    DaoSupport.bindText(statement, 1, uid);
+                    DaoSupport.bindText(statement, 2, country);
+                    statement.bindLong(3, language);
+                }, GiftPanelDaoImpl::read), continuation);
+    }
+
+    /** How many older versions (below version) are stored, as an Integer. */
+    @Override
+    public Object loadRecord(String uid, String country, int language, int version, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, true, connection -> (int) DaoSupport.queryLong(connection,
+                "SELECT COUNT(id) FROM TABLE_GIFT_PANEL WHERE uid=? AND country=? AND language=? AND version<?",
+                statement -> bindKey(statement, uid, country, language, version)), continuation);
     }
 
     @Override
-    public Object loadPage(String uid, String salt, int version, int payload, GiftPanelParseLambda continuation) {
-        // The two trailing flags are true,false for reads here and false,true for writes below;
-        // keep that pairing when adding methods.
-        return DbRunner.runSuspending(new GiftPanelQuery(version, payload, uid, salt), continuation, this.database, true, false);
+    public Object saveEntry(GiftPanelEntity entry, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
+                "INSERT OR REPLACE INTO `table_gift_panel` (`id`,`uid`,`language`,`country`,`version`,`response`) VALUES (nullif(?, 0),?,?,?,?,?)",
+                statement -> {
+                    statement.bindLong(1, entry.id);
+                    DaoSupport.bindText(statement, 2, entry.uid);
+                    statement.bindLong(3, entry.language);
+                    DaoSupport.bindText(statement, 4, entry.country);
+                    statement.bindLong(5, entry.version);
+                    DaoSupport.bindText(statement, 6, entry.response);
+                }), continuation);
     }
 
+    /** Deletes the older versions (below version); the comparison is strict. */
     @Override
-    public Object loadGroup(String uid, String salt, int version, DowngradeGiftPanelContinuation continuation) {
-        return DbRunner.runSuspending(new GiftPanelAction(version, 1, uid, salt), continuation, this.database, true, false);
+    public Object loadPageByTag(String tag, String country, int language, int version, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
+                "DELETE FROM TABLE_GIFT_PANEL WHERE uid=? AND country=? AND language=? AND version<?",
+                statement -> bindKey(statement, tag, country, language, version)), continuation);
     }
 
-    @Override
-    public Object loadRecord(String uid, String salt, int version, int payload, DeleteOldGiftPanelDataContinuation continuation) {
-        return DbRunner.runSuspending(new GiftPanelCountTask(version, payload, uid, salt), continuation, this.database, true, false);
+    static void bindKey(SQLiteStatement statement, String uid, String country, int language, int version) {
+        DaoSupport.bindText(statement, 1, uid);
+        DaoSupport.bindText(statement, 2, country);
+        statement.bindLong(3, language);
+        statement.bindLong(4, version);
     }
 
-    @Override
-    public Object saveEntry(GiftPanelEntity entity, GiftPanelParseLambda continuation) {
-        // Writes use false,true as the flags; the task receives this DAO so it can reach
-        // giftPanelInsertAdapter.
-        return DbRunner.runSuspending(new ChatUserSaveTask(this, entity), continuation, this.database, false, true);
-    }
-
-    @Override
-    public Object loadPageByTag(String uid, String salt, int version, int payload, DeleteOldGiftPanelDataContinuation reference) {
-        // Runs with the write flags, unlike the other load methods, so the task it wraps changes
-        // data.
-        return DbRunner.runSuspending(new GiftPanelDeleteTask(version, payload, uid, salt), reference, this.database, false, true);
+    static GiftPanelEntity read(SQLiteStatement statement) {
+        GiftPanelEntity entity = new GiftPanelEntity();
+        entity.id = (int) DaoSupport.number(statement, "id");
+        entity.uid = DaoSupport.text(statement, "uid");
+        entity.language = (int) DaoSupport.number(statement, "language");
+        entity.country = DaoSupport.text(statement, "country");
+        entity.version = (int) DaoSupport.number(statement, "version");
+        entity.response = DaoSupport.text(statement, "response");
+        return entity;
     }
 }

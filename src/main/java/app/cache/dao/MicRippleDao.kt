@@ -6,20 +6,24 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import entity.MicRipple as MicRippleEntity
 
+/**
+ * The downloaded mic ripple packs (table_mic_ripple): id, version (the pack's zip url) and frame
+ * (the file count of the unpacked pack).
+ */
 @Dao
 interface MicRippleDao {
     /**
      * Saving with an existing primary key replaces that row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun saveConfig(config: MicRippleEntity)
+    suspend fun save(config: MicRippleEntity)
 
     /**
-     * Returns null when no row has this name.
+     * Returns null when no row has this id.
      */
-    @Query("select * from TABLE_CONFIG where name = :name")
-    suspend fun queryConfigByName(name: String): MicRippleEntity?
+    @Query("select * from TABLE_MIC_RIPPLE where id = :id")
+    suspend fun findById(id: String): MicRippleEntity?
 
-    @Query("delete from TABLE_CONFIG")
-    suspend fun clearConfig()
+    @Query("select * from TABLE_MIC_RIPPLE")
+    suspend fun getAll(): List<MicRippleEntity>
 }

@@ -1,42 +1,52 @@
 package app.cache.dao;
 
-import app.chat.cache.UpdateMicRippleContinuation;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.component.managers.DispatchLambda;
-import com.cylaria.component.widget.MicRippleQuery;
-import com.cylaria.kis.main.ClickActionHandler;
-import coroutines.ContinuationBase;
-import dbutil.RoomCoroutines;
 import entity.MicRipple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
 
 /**
- * Suspend-style DAO for MicRipple rows; all calls run through the same database.
+ * DAO of the downloaded mic ripple packs (table_mic_ripple), keyed by id.
  */
 public final class MicRippleDaoImpl implements MicRippleDao {
     public final AppDatabase_Impl database;
 
-    public final MicRippleInsertAdapter insertAdapter;
-
     public MicRippleDaoImpl(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
-        this.insertAdapter = new MicRippleInsertAdapter();
     }
 
     @Override
-    public final Object insert(MicRipple micRipple, UpdateMicRippleContinuation continuation) {
-        // The flags here are false and true, which differs from the read methods below; write
-        // calls throughout these DAOs use this pair.
-        return RoomCoroutines.callSuspend(new ClickActionHandler(this, 3, micRipple), continuation, this.database, false, true);
+    public final Object save(MicRipple config, Continuation<? super Unit> continuation) {
+        return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
+                "INSERT OR REPLACE INTO `table_mic_ripple` (`id`,`version`,`frame`) VALUES (?,?,?)",
+                statement -> {
+                    DaoSupport.bindText(statement, 1, config.id);
+                    DaoSupport.bindText(statement, 2, config.version);
+                    statement.bindLong(3, config.frame);
+                }), continuation);
     }
 
     @Override
-    public final Object findById(String str, UpdateMicRippleContinuation continuation) {
-        // Reads pass true and false, the pair every query in these DAOs uses.
-        return RoomCoroutines.callSuspend(new DispatchLambda(6, str), continuation, this.database, true, false);
+    public final Object findById(String id, Continuation<? super MicRipple> continuation) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryFirst(connection,
+                "SELECT * FROM TABLE_MIC_RIPPLE WHERE id= ?", statement -> DaoSupport.bindText(statement, 1, id),
+                MicRippleDaoImpl::read), continuation);
     }
 
     @Override
-    public final Object getAll(ContinuationBase continuationBase) {
-        return RoomCoroutines.callSuspend(new MicRippleQuery(1), continuationBase, this.database, true, false);
+    public final Object getAll(Continuation<? super List<? extends MicRipple>> continuation) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_MIC_RIPPLE", DaoSupport.NO_ARGS, MicRippleDaoImpl::read), continuation);
+    }
+
+    static MicRipple read(SQLiteStatement statement) {
+        MicRipple ripple = new MicRipple();
+        ripple.id = DaoSupport.text(statement, "id");
+        ripple.version = DaoSupport.text(statement, "version");
+        ripple.frame = (int) DaoSupport.number(statement, "frame");
+        return ripple;
     }
 }

@@ -1,67 +1,108 @@
 package app.cache.dao;
 
-import app.cache.entity.ChatEventHandler;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.component.dialog.ActionDispatcher2;
-import com.cylaria.component.widget.ActionLambda;
-import com.cylaria.kis.main.party.PartyActionFunction;
-import com.cylaria.kis.mine.profile.GiftHideSaveAction;
-import il.a_2;
-import jl.c_2;
-import kn.h1_2;
+import entity.TableMomentAction;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import kotlin.Unit;
+
+import java.util.List;
 
 /**
- * The moment action DAO. Its inserts, replaces and deletes go through h1_2.a, and its queries go
- * through h1_2.b.
+ * The moment action DAO (table_moment_action, keyed by times_mill). Writes are deferred
+ * Completables; queries are observed and read again after every change of the table.
  */
 public final class MomentDaoImpl implements ActionDao {
+    private static final String[] TABLES = {"table_moment_action"};
+
     public final AppDatabase_Impl db;
-    /**
-     * The adapters are created once per DAO and reused on every call.
-     */
-    public final MomentActionInsertAdapter insertAdapter = new MomentActionInsertAdapter();
-    public final MomentActionDeleteAdapter deleteAdapter = new MomentActionDeleteAdapter();
-    public final MomentActionUpdater updateAdapter = new MomentActionUpdater();
 
     public MomentDaoImpl(AppDatabase_Impl database) {
         this.db = database;
     }
 
     @Override
-    public final a_2 insertActions(ChatEventHandler... actions) {
-        // A varargs call with no actions passes an empty array on to the write action.
-        return h1_2.a(this.db, new PartyActionFunction(2, actions, this));
+    public final Completable insertMoments(TableMomentAction... moments) {
+        return DaoSupport.completable(db, connection -> {
+            for (TableMomentAction action : moments) {
+                DaoSupport.execute(connection,
+                        "INSERT OR REPLACE INTO `table_moment_action` (`times_mill`,`uid`,`moment_id`,`moment_url`,`status`,`type`) VALUES (?,?,?,?,?,?)",
+                        statement -> bind(statement, action));
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final c_2 queryByType(String type) {
-        ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(9, type);
-        AppDatabase_Impl database = this.db;
-        return h1_2.b(database, actionDispatcher2);
+    public final Flowable<List<TableMomentAction>> queryMomentsByUid(String uid) {
+        return DaoSupport.observe(db, TABLES, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_MOMENT_ACTION WHERE uid=?", statement -> DaoSupport.bindText(statement, 1, uid),
+                MomentDaoImpl::read));
     }
 
     @Override
-    public final a_2 replaceActions(ChatEventHandler... actions) {
-        // Uses a separate write action from insertActions, so the two may use different conflict
-        // handling.
-        return h1_2.a(this.db, new MomentActionWriteAction(this, actions));
+    public final Completable updateMoments(TableMomentAction... moments) {
+        return DaoSupport.completable(db, connection -> {
+            for (TableMomentAction action : moments) {
+                DaoSupport.execute(connection,
+                        "UPDATE OR ABORT `table_moment_action` SET `times_mill` = ?,`uid` = ?,`moment_id` = ?,`moment_url` = ?,`status` = ?,`type` = ? WHERE `times_mill` = ?",
+                        statement -> {
+                            bind(statement, action);
+                            DaoSupport.bindText(statement, 7, action.timesMill);
+                        });
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final c_2 queryByFields(String first, String second, String third, String fourth) {
-        // All four strings are passed on in order, and the final 1 selects the action variant.
-        return h1_2.b(this.db, new GiftHideSaveAction(first, second, third, fourth, 1));
+    public final Flowable<List<TableMomentAction>> queryMomentActionsByUrl(String monentId, String url, String type, String uid) {
+        return DaoSupport.observe(db, TABLES, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_MOMENT_ACTION WHERE  moment_id =? AND moment_url=? AND type=? AND uid=?",
+                statement -> {
+                    DaoSupport.bindText(statement, 1, monentId);
+                    DaoSupport.bindText(statement, 2, url);
+                    DaoSupport.bindText(statement, 3, type);
+                    DaoSupport.bindText(statement, 4, uid);
+                }, MomentDaoImpl::read));
     }
 
     @Override
-    public final c_2 queryByIds(String momentId, String statusType, String type) {
-        MomentActionTitleQuery momentActionTitleQuery = new MomentActionTitleQuery(momentId, statusType, type);
-        AppDatabase_Impl database = this.db;
-        return h1_2.b(database, momentActionTitleQuery);
+    public final Flowable<List<TableMomentAction>> queryMomentActions(String monentId, String type, String uid) {
+        return DaoSupport.observe(db, TABLES, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_MOMENT_ACTION WHERE  moment_id =? AND type=? AND uid=?",
+                statement -> {
+                    DaoSupport.bindText(statement, 1, monentId);
+                    DaoSupport.bindText(statement, 2, type);
+                    DaoSupport.bindText(statement, 3, uid);
+                }, MomentDaoImpl::read));
     }
 
     @Override
-    public final a_2 deleteAction(ChatEventHandler action) {
-        return h1_2.a(this.db, new ActionLambda(this, 2, action));
+    public final Completable deleteMoment(TableMomentAction moment) {
+        return DaoSupport.completable(db, connection -> DaoSupport.execute(connection,
+                "DELETE FROM `table_moment_action` WHERE `times_mill` = ?",
+                statement -> DaoSupport.bindText(statement, 1, moment.timesMill)));
+    }
+
+    static void bind(SQLiteStatement statement, TableMomentAction action) {
+        DaoSupport.bindText(statement, 1, action.timesMill);
+        DaoSupport.bindText(statement, 2, action.uid);
+        DaoSupport.bindText(statement, 3, action.momentId);
+        DaoSupport.bindText(statement, 4, action.momentUrl);
+        DaoSupport.bindText(statement, 5, action.status);
+        DaoSupport.bindText(statement, 6, action.type);
+    }
+
+    static TableMomentAction read(SQLiteStatement statement) {
+        TableMomentAction action = new TableMomentAction();
+        action.timesMill = DaoSupport.text(statement, "times_mill");
+        action.uid = DaoSupport.text(statement, "uid");
+        action.momentId = DaoSupport.text(statement, "moment_id");
+        action.momentUrl = DaoSupport.text(statement, "moment_url");
+        action.status = DaoSupport.text(statement, "status");
+        action.type = DaoSupport.text(statement, "type");
+        return action;
     }
 }

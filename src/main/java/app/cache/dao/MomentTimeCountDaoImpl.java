@@ -1,67 +1,98 @@
 package app.cache.dao;
 
-import com.cylaria.abroad.chat.dialog.MomentMenuAction;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
 import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount;
-import com.cylaria.component.block.ClickAction;
-import com.cylaria.kis.main.party.PartyRoomResultOrCountAction;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import kotlin.Unit;
+
+import java.util.List;
 
 /**
- * RxJava-style DAO. Writes return il.a_2 from kn.h1_2.a, and queries return jl.c_2 observables
- * from kn.h1_2.b.
+ * RxJava-style DAO of the moment show times (table_moment_time_count). Writes are deferred
+ * Completables; queries are observed and read again after every change of the table.
+ * The entity's fields map by position: timeCount is the id, title start_times_mill, status type,
+ * content the_id, extra the_recommend_type and hint end_time_mill.
  */
 public final class MomentTimeCountDaoImpl implements TimeCountApi {
+    private static final String[] TABLES = {"table_moment_time_count"};
+    private static final String INSERT = "INSERT OR REPLACE INTO `table_moment_time_count` (`id`,`start_times_mill`,`type`,`the_id`,`the_recommend_type`,`end_time_mill`) VALUES (nullif(?, 0),?,?,?,?,?)";
+
     public final AppDatabase_Impl database;
-    public final MomentTimeCountInserter momentTimeCountInsertAdapter;
-    public final MomentTimeCountDeleteAdapter momentTimeCountDeleteAdapter;
-    public final MomentTimeCountUpdateAdapter momentTimeCountUpdateAdapter;
 
     public MomentTimeCountDaoImpl(final AppDatabase_Impl database) {
         this.database = database;
-        this.momentTimeCountInsertAdapter = new MomentTimeCountInserter();
-        this.momentTimeCountDeleteAdapter = new MomentTimeCountDeleteAdapter();
-        this.momentTimeCountUpdateAdapter = new MomentTimeCountUpdateAdapter();
     }
 
     @Override
-    public il.a_2 insertAll(final TableMomentTimeCount... tableMomentTimeCount) {
-        final MomentMenuAction callable = new MomentMenuAction(this, 3,tableMomentTimeCount);
-        return kn.h1_2.a(database, callable);
+    public Completable insertTimes(final TableMomentTimeCount... times) {
+        return DaoSupport.completable(database, connection -> {
+            for (TableMomentTimeCount time : times) {
+                DaoSupport.execute(connection, INSERT, statement -> bind(statement, time));
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public jl.c_2 queryAll() {
-        final MomentTimeCountListQuery _statement = new MomentTimeCountListQuery(0);
-        // The observable returned here is built by kn.h1_2.b over this statement, not from a
-        // one-time read.
-        return kn.h1_2.b(database, _statement);
+    public Flowable<List<TableMomentTimeCount>> queryTimes() {
+        return DaoSupport.observe(database, TABLES, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_MOMENT_TIME_COUNT WHERE end_time_mill!=?", statement -> statement.bindText(1, ""),
+                MomentTimeCountDaoImpl::read));
     }
 
     @Override
-    public jl.c_2 queryFiltered(int start,String offset,String end) {
-        // The arguments are passed in declaration order: start, offset, end.
-        final MomentTimeCountFilterQuery _statement = new MomentTimeCountFilterQuery(start,offset,end);
-        return kn.h1_2.b(database, _statement);
+    public Flowable<List<TableMomentTimeCount>> queryMomentTimeCounts(int type, String theId, String theRecommendType, String endTime) {
+        return DaoSupport.observe(database, TABLES, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_MOMENT_TIME_COUNT WHERE  type=? AND the_id =? AND the_recommend_type=? AND end_time_mill=?",
+                statement -> {
+                    statement.bindLong(1, type);
+                    DaoSupport.bindText(statement, 2, theId);
+                    DaoSupport.bindText(statement, 3, theRecommendType);
+                    DaoSupport.bindText(statement, 4, endTime);
+                }, MomentTimeCountDaoImpl::read));
     }
 
     @Override
-    public il.a_2 insertOne(final TableMomentTimeCount tableMomentTimeCount) {
-        final PartyRoomResultOrCountAction callable = new PartyRoomResultOrCountAction(this, 1,tableMomentTimeCount);
-        return kn.h1_2.a(database, callable);
+    public Completable save(final TableMomentTimeCount time) {
+        return DaoSupport.completable(database,
+                connection -> DaoSupport.execute(connection, INSERT, statement -> bind(statement, time)));
     }
 
     @Override
-    public il.a_2 updateOne(final TableMomentTimeCount tableMomentTimeCount) {
-        // The update goes through MomentTimeCountWriter, which holds this DAO, so it can reach the
-        // adapters.
-        final MomentTimeCountWriter callable = new MomentTimeCountWriter(this, tableMomentTimeCount);
-        return kn.h1_2.a(database, callable);
+    public Completable delete(final TableMomentTimeCount time) {
+        return DaoSupport.completable(database, connection -> DaoSupport.execute(connection,
+                "DELETE FROM `table_moment_time_count` WHERE `id` = ?", statement -> statement.bindLong(1, time.getTimeCount())));
     }
 
     @Override
-    public il.a_2 deleteOne(final TableMomentTimeCount tableMomentTimeCount) {
-        final ClickAction callable = new ClickAction(this, 1,tableMomentTimeCount);
-        return kn.h1_2.a(database, callable);
+    public Completable update(final TableMomentTimeCount time) {
+        return DaoSupport.completable(database, connection -> DaoSupport.execute(connection,
+                "UPDATE OR ABORT `table_moment_time_count` SET `id` = ?,`start_times_mill` = ?,`type` = ?,`the_id` = ?,`the_recommend_type` = ?,`end_time_mill` = ? WHERE `id` = ?",
+                statement -> {
+                    bind(statement, time);
+                    statement.bindLong(7, time.getTimeCount());
+                }));
     }
 
+    static void bind(SQLiteStatement statement, TableMomentTimeCount time) {
+        statement.bindLong(1, time.getTimeCount());
+        DaoSupport.bindText(statement, 2, time.getTitle());
+        statement.bindLong(3, time.getStatus());
+        DaoSupport.bindText(statement, 4, time.getContent());
+        DaoSupport.bindText(statement, 5, time.getExtra());
+        DaoSupport.bindText(statement, 6, time.getHint());
+    }
+
+    static TableMomentTimeCount read(SQLiteStatement statement) {
+        TableMomentTimeCount time = new TableMomentTimeCount();
+        time.setTimeCount((int) DaoSupport.number(statement, "id"));
+        time.setTitle(DaoSupport.text(statement, "start_times_mill"));
+        time.setStatus((int) DaoSupport.number(statement, "type"));
+        time.setContent(DaoSupport.text(statement, "the_id"));
+        time.setExtra(DaoSupport.text(statement, "the_recommend_type"));
+        time.setHint(DaoSupport.text(statement, "end_time_mill"));
+        return time;
+    }
 }

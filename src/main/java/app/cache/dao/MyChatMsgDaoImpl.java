@@ -1,47 +1,57 @@
 package app.cache.dao;
 
-import com.cylaria.abroad.chat.ChatKeyAction;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.component.dialog.DialogKeyAction;
-import completion.Completion;
-import dbutil.DbRunner;
 import entity.ChatRecord;
-import reactive.RxDb;
+import io.reactivex.Completable;
 
+/**
+ * DAO of the stored chat lists (my_chat_msg), keyed by find_key.
+ */
 public final class MyChatMsgDaoImpl implements RecordDao {
     public final AppDatabase_Impl database;
-    public final MyChatMsgInsertAdapter insertAdapter;
 
     public MyChatMsgDaoImpl(AppDatabase_Impl database) {
         this.database = database;
-        this.insertAdapter = new MyChatMsgInsertAdapter();
     }
 
+    /** Blocking lookup on the caller's thread; null when the key has no row. */
     @Override
     public ChatRecord findByKey(String key) {
-        DialogKeyAction findTask = new DialogKeyAction(8, key);
-        // Runs synchronously on the calling thread and returns the record directly, unlike the
-        // Completion-based methods.
-        return (ChatRecord) DbRunner.runSync(this.database, findTask);
+        return DaoSupport.blocking(database, true, connection -> DaoSupport.queryFirst(connection,
+                "SELECT * FROM MY_CHAT_MSG WHERE find_key= ?", statement -> DaoSupport.bindText(statement, 1, key),
+                MyChatMsgDaoImpl::read));
+    }
+
+    /** Removes the rows last updated before the given time. */
+    @Override
+    public Completable removeById(long cutoff) {
+        return DaoSupport.completable(database, connection -> DaoSupport.execute(connection,
+                "DELETE FROM MY_CHAT_MSG WHERE last_update_time<?", statement -> statement.bindLong(1, cutoff)));
     }
 
     @Override
-    public Completion removeById(long cutoff) {
-        DeleteExpiredChatMsgCallable deleteOldMessagesTask = new DeleteExpiredChatMsgCallable(cutoff);
-        return RxDb.toCompletion(this.database, deleteOldMessagesTask);
+    public Completable insertRecord(ChatRecord record) {
+        return DaoSupport.completable(database, connection -> DaoSupport.execute(connection,
+                "INSERT OR REPLACE INTO `my_chat_msg` (`find_key`,`msg_list`,`last_update_time`) VALUES (?,?,?)",
+                statement -> {
+                    DaoSupport.bindText(statement, 1, record.findKey);
+                    DaoSupport.bindText(statement, 2, record.msgList);
+                    statement.bindLong(3, record.lastUpdateTime);
+                }));
     }
 
     @Override
-    public Completion insertRecord(ChatRecord record) {
-        // The task gets this DAO so it can use insertAdapter, which replaces any record with the
-        // same find_key.
-        RoomEventSaveTask callable = new RoomEventSaveTask(this, record);
-        return RxDb.toCompletion(this.database, callable);
+    public Completable delete(String key) {
+        return DaoSupport.completable(database, connection -> DaoSupport.execute(connection,
+                "DELETE FROM MY_CHAT_MSG WHERE find_key= ?", statement -> DaoSupport.bindText(statement, 1, key)));
     }
 
-    @Override
-    public Completion delete(String key) {
-        ChatKeyAction purgeRecordsTask = new ChatKeyAction(6, key);
-        return RxDb.toCompletion(this.database, purgeRecordsTask);
+    static ChatRecord read(SQLiteStatement statement) {
+        ChatRecord record = new ChatRecord();
+        record.findKey = DaoSupport.text(statement, "find_key");
+        record.msgList = DaoSupport.text(statement, "msg_list");
+        record.lastUpdateTime = DaoSupport.number(statement, "last_update_time");
+        return record;
     }
 }

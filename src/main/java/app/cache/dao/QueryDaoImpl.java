@@ -1,45 +1,51 @@
 package app.cache.dao;
 
-import com.cylaria.abroad.chat.dialog.DialogActionHandler5;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.component.managers.FindByKeyCallable;
-import dbutil.RoomCoroutines;
-import entity.ChatConfigEntry;
-import reactive.AsyncOperation;
-import rxdb.RxDatabase;
+import entity.MyChatRedCount;
+import io.reactivex.Completable;
 
 /**
- * Room-style DAO for chat config entries; reads run synchronously, writes and deletes are wrapped
- * as reactive operations on the same database.
+ * DAO of the unread counts of the chats (table_my_chat_red), keyed by find_key.
  */
 public final class QueryDaoImpl implements ItemDao {
     public final AppDatabase_Impl database;
 
-    public final MyChatRedInsertAdapter converter;
-
     public QueryDaoImpl(AppDatabase_Impl appDatabase) {
         this.database = appDatabase;
-        this.converter = new MyChatRedInsertAdapter();
+    }
+
+    /** Blocking lookup on the caller's thread; null when the key has no row. */
+    @Override
+    public final MyChatRedCount findByKey(String str) {
+        return DaoSupport.blocking(database, true, connection -> DaoSupport.queryFirst(connection,
+                "SELECT * FROM TABLE_MY_CHAT_RED WHERE find_key= ?", statement -> DaoSupport.bindText(statement, 1, str),
+                QueryDaoImpl::read));
+    }
+
+    /** Removes the rows saved before the given time. */
+    @Override
+    public final Completable removeById(long j) {
+        return DaoSupport.completable(database, connection -> DaoSupport.execute(connection,
+                "DELETE FROM TABLE_MY_CHAT_RED WHERE save_time<?", statement -> statement.bindLong(1, j)));
     }
 
     @Override
-    public final ChatConfigEntry findByKey(String str) {
-        // Blocks the calling thread until the query finishes, so it must not run where blocking is
-        // disallowed.
-        return (ChatConfigEntry) RoomCoroutines.call(this.database, new FindByKeyCallable(str, 1));
+    public final Completable insertItem(MyChatRedCount chatConfigEntry) {
+        return DaoSupport.completable(database, connection -> DaoSupport.execute(connection,
+                "INSERT OR REPLACE INTO `table_my_chat_red` (`find_key`,`red_count`,`save_time`) VALUES (?,?,?)",
+                statement -> {
+                    DaoSupport.bindText(statement, 1, chatConfigEntry.findKey);
+                    statement.bindLong(2, chatConfigEntry.redCount);
+                    statement.bindLong(3, chatConfigEntry.saveTime);
+                }));
     }
 
-    @Override
-    public final AsyncOperation removeById(long j) {
-        // Deferred: nothing is deleted until the returned operation is subscribed.
-        return RxDatabase.createFlowable(this.database, new DeleteExpiredMyChatRedCallable(j));
-    }
-
-    @Override
-    public final AsyncOperation insertItem(ChatConfigEntry chatConfigEntry) {
-        // The handler receives this DAO so it can reach the converter adapter when the write
-        // finally runs.
-        DialogActionHandler5 dialogActionHandler5 = new DialogActionHandler5(this, 3, chatConfigEntry);
-        return RxDatabase.createFlowable(this.database, dialogActionHandler5);
+    static MyChatRedCount read(SQLiteStatement statement) {
+        MyChatRedCount count = new MyChatRedCount();
+        count.findKey = DaoSupport.text(statement, "find_key");
+        count.redCount = (int) DaoSupport.number(statement, "red_count");
+        count.saveTime = DaoSupport.number(statement, "save_time");
+        return count;
     }
 }

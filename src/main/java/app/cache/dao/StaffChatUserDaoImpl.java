@@ -1,43 +1,65 @@
 package app.cache.dao;
 
-import com.cylaria.abroad.chat.dialog.ActionCallback2;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import completion.Completion;
-import entity.ChatUserInfo;
-import reactive.RxDb;
-import stream.DataStream;
+import entity.StaffChatUser;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
+import java.util.List;
+
+/**
+ * DAO of the staff chat users (table_staff_chat_user), keyed by uid. The list is observed: it is
+ * read again after every change of the table.
+ */
 public final class StaffChatUserDaoImpl implements StaffChatDao {
     public final AppDatabase_Impl database;
-    public final StaffChatUserInsertAdapter insertAdapter;
-    public final StaffChatUserUpdateAdapter updateAdapter;
 
     public StaffChatUserDaoImpl(AppDatabase_Impl database) {
         this.database = database;
-        this.insertAdapter = new StaffChatUserInsertAdapter();
-        this.updateAdapter = new StaffChatUserUpdateAdapter();
     }
 
     @Override
-    public DataStream observeAll() {
-        StaffChatUserQuery query = new StaffChatUserQuery();
-        // The stream is backed by StaffChatUserQuery over this database.
-        return RxDb.toStream(this.database, query);
+    public Flowable<List<StaffChatUser>> observeAll() {
+        return DaoSupport.observe(database, new String[]{"table_staff_chat_user"}, connection -> DaoSupport.queryList(
+                connection, "SELECT * FROM TABLE_STAFF_CHAT_USER ORDER BY update_at ASC", DaoSupport.NO_ARGS,
+                StaffChatUserDaoImpl::read));
     }
 
     @Override
-    public Completion insertUser(ChatUserInfo user) {
-        // Forces a NullPointerException right away if user is null, before the task is built.
-        user.getClass();
-        // Despite the method name, this runs the update adapter, so a uid with no row is left
-        // absent.
-        StaffChatUserUpdateCallable updateTask = new StaffChatUserUpdateCallable(this, user);
-        return RxDb.toCompletion(this.database, updateTask);
+    public Completable insertUser(StaffChatUser user) {
+        return DaoSupport.completable(database, connection -> DaoSupport.execute(connection,
+                "INSERT OR REPLACE INTO `table_staff_chat_user` (`uid`,`remark`,`top`,`top_at`,`create_at`,`update_at`) VALUES (?,?,?,?,?,?)",
+                statement -> bind(statement, user)));
     }
 
     @Override
-    public Completion updateUser(ChatUserInfo user) {
-        ActionCallback2 action = new ActionCallback2(this, 1, user);
-        return RxDb.toCompletion(this.database, action);
+    public Completable updateUser(StaffChatUser user) {
+        return DaoSupport.completable(database, connection -> DaoSupport.execute(connection,
+                "UPDATE OR ABORT `table_staff_chat_user` SET `uid` = ?,`remark` = ?,`top` = ?,`top_at` = ?,`create_at` = ?,`update_at` = ? WHERE `uid` = ?",
+                statement -> {
+                    bind(statement, user);
+                    DaoSupport.bindText(statement, 7, user.uid);
+                }));
+    }
+
+    static void bind(SQLiteStatement statement, StaffChatUser user) {
+        DaoSupport.bindText(statement, 1, user.uid);
+        DaoSupport.bindText(statement, 2, user.remark);
+        statement.bindLong(3, user.top ? 1L : 0L);
+        statement.bindLong(4, user.topAt);
+        statement.bindLong(5, user.createAt);
+        statement.bindLong(6, user.updateAt);
+    }
+
+    static StaffChatUser read(SQLiteStatement statement) {
+        StaffChatUser user = new StaffChatUser();
+        user.uid = DaoSupport.text(statement, "uid");
+        user.remark = DaoSupport.text(statement, "remark");
+        user.top = DaoSupport.number(statement, "top") != 0L;
+        user.topAt = DaoSupport.number(statement, "top_at");
+        user.createAt = DaoSupport.number(statement, "create_at");
+        user.updateAt = DaoSupport.number(statement, "update_at");
+        return user;
     }
 }

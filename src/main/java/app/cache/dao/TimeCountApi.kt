@@ -19,28 +19,26 @@ interface TimeCountApi {
     fun insertTimes(vararg times: TableMomentTimeCount): Completable
 
     /**
-     * Returns the row with the earliest start_time.
+     * The rows whose end time is set.
      */
-    @Query("select * from TABLE_ROOM_MOMENT_TIME order by start_time asc limit 1")
-    fun queryTimes(): Flowable<TableMomentTimeCount>
-
+    @Query("select * from TABLE_MOMENT_TIME_COUNT where end_time_mill!=''")
+    fun queryTimes(): Flowable<List<TableMomentTimeCount>>
 
     /**
-     * Matches only rows strictly spanning the range, comparing start_time and end_time to the
-     * given strings; the earliest start wins.
+     * The rows of one moment (type, id, recommend type) with the given end time.
      */
-    @Query("select * from TABLE_ROOM_MOMENT_TIME where start_time < :start and end_time > :end and type=:type order by start_time asc limit 1")
-    fun queryTimesByKey(type: Int, start: String, end: String): Flowable<TableMomentTimeCount>
+    @Query("select * from TABLE_MOMENT_TIME_COUNT where type=:type and the_id=:theId and the_recommend_type=:theRecommendType and end_time_mill=:endTime")
+    fun queryMomentTimeCounts(type: Int, theId: String, theRecommendType: String, endTime: String): Flowable<List<TableMomentTimeCount>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertTime(time: TableMomentTimeCount): Completable
+    fun save(time: TableMomentTimeCount): Completable
 
     @Delete
-    fun deleteTime(time: TableMomentTimeCount): Completable
+    fun delete(time: TableMomentTimeCount): Completable
 
     /**
      * Update conflicts are ignored instead of failing.
      */
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    fun updateTime(time: TableMomentTimeCount): Completable
+    fun update(time: TableMomentTimeCount): Completable
 }

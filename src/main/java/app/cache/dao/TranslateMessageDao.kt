@@ -1,28 +1,18 @@
 package app.cache.dao
 
-import androidx.room.Dao
-import androidx.room.Insert
-import androidx.room.OnConflictStrategy
-import androidx.room.Query
-import entity.ChatTranslateMessage as TranslateGroupEntity
+import entity.ChatTranslateMessage
 
-@Dao
+/**
+ * The stored translations of chat messages (table_chat_translate_message): at most one per
+ * sender and message id, as the repository deletes the old one before it inserts.
+ */
 interface TranslateMessageDao {
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun saveGroup(config: TranslateGroupEntity)
+    /** The translations of the given message ids; an empty list returns no rows. */
+    suspend fun findByMessageIds(messageIds: List<String>): List<ChatTranslateMessage>
 
-    /**
-     * Matches any uid in the list; an empty list returns no rows.
-     */
-    @Query("select * from TRANSLATE_GROUP where match_uid in(:mids)")
-    suspend fun queryGroups(mids: List<String>): List<TranslateGroupEntity>
+    suspend fun insert(message: ChatTranslateMessage)
 
-    /**
-     * mids is a single string, so in(...) matches exactly that one uid.
-     */
-    @Query("select * from TRANSLATE_GROUP where match_uid in(:mids) and user_role=:user_role")
-    suspend fun queryGroupMembers(mids: String, user_role: String): List<TranslateGroupEntity>
+    suspend fun deleteByMessage(messageFrom: String, messageId: String)
 
-    @Query("delete from TRANSLATE_GROUP")
-    suspend fun deleteGroup()
+    suspend fun clear()
 }

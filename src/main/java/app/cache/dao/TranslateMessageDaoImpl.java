@@ -1,59 +1,67 @@
 package app.cache.dao;
 
-import com.cylaria.abroad.chat.fragments.YoutubeDbCallable;
+import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
-import com.cylaria.component.dialog.ClearTranslationCoroutine;
-import com.cylaria.component.widget.TranslateInsertContinuation;
-import com.cylaria.component.widget.TranslateMessageRepositoryQueryContinuation;
-import com.cylaria.kis.mine.FeedbackTranslateAction;
-import dbutil.RoomCoroutines;
 import entity.ChatTranslateMessage;
-import sql.SqlPlaceholders;
-import app.moment.TextBuilderUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 /**
- * Suspend-style DAO for translated chat messages.
+ * Suspend-style DAO of the stored message translations (table_chat_translate_message).
  */
 public final class TranslateMessageDaoImpl implements TranslateMessageDao {
     public final AppDatabase_Impl database;
 
-    public final TranslateMessageInsertAdapter insertAdapter;
-
     public TranslateMessageDaoImpl(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
-        this.insertAdapter = new TranslateMessageInsertAdapter();
     }
 
     @Override
-    public final Object findByMessageIds(List list, TranslateMessageRepositoryQueryContinuation translateMessageRepositoryQueryContinuation) {
-        StringBuilder sb = TextBuilderUtils.createBuilder("SELECT * FROM TABLE_CHAT_TRANSLATE_MESSAGE WHERE message_id IN(");
-        // Adds one "?" per list element, so the IN list matches the bound ids; e.g. 3 ids give
-        // IN(?,?,?). The SQL is rebuilt on every call because its length depends on the list.
-        SqlPlaceholders.appendPlaceholders(list.size(), sb);
-        sb.append(")");
-        String string = sb.toString();
-        // The callable gets both the list and the finished SQL and must bind the ids in list
-        // order.
-        return RoomCoroutines.callSuspend(new YoutubeDbCallable(1, list, string), translateMessageRepositoryQueryContinuation, this.database, true, false);
+    public final Object findByMessageIds(List<String> messageIds, Continuation<? super List<? extends ChatTranslateMessage>> continuation) {
+        // One placeholder per id, so the statement text differs for each list size.
+        String sql = "SELECT * FROM TABLE_CHAT_TRANSLATE_MESSAGE WHERE message_id IN(" + DaoSupport.placeholders(messageIds.size()) + ")";
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryList(connection, sql,
+                statement -> DaoSupport.bindAll(statement, 1, messageIds), TranslateMessageDaoImpl::read), continuation);
     }
 
     @Override
-    public final Object insert(ChatTranslateMessage chatTranslateMessage, TranslateInsertContinuation translateInsertContinuation) {
-        return RoomCoroutines.callSuspend(new TranslateMessageWriteAction(this, chatTranslateMessage), translateInsertContinuation, this.database, false, true);
+    public final Object insert(ChatTranslateMessage message, Continuation<? super Unit> continuation) {
+        return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
+                "INSERT OR REPLACE INTO `table_chat_translate_message` (`id`,`message_language`,`message_from`,`message_id`,`message_translate`) VALUES (nullif(?, 0),?,?,?,?)",
+                statement -> {
+                    statement.bindLong(1, message.id);
+                    statement.bindLong(2, message.messageLanguage);
+                    DaoSupport.bindText(statement, 3, message.messageFrom);
+                    DaoSupport.bindText(statement, 4, message.messageId);
+                    DaoSupport.bindText(statement, 5, message.messageTranslate);
+                }), continuation);
     }
 
     @Override
-    public final Object updateTranslate(String str, String str2, TranslateInsertContinuation translateInsertContinuation) {
-        // The two strings go to the action in this order around the constant; swapping them
-        // changes which value fills which parameter.
-        return RoomCoroutines.callSuspend(new FeedbackTranslateAction(str, 1, str2), translateInsertContinuation, this.database, false, true);
+    public final Object deleteByMessage(String messageFrom, String messageId, Continuation<? super Unit> continuation) {
+        return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
+                "DELETE FROM TABLE_CHAT_TRANSLATE_MESSAGE WHERE message_from= ? AND message_id= ?",
+                statement -> {
+                    DaoSupport.bindText(statement, 1, messageFrom);
+                    DaoSupport.bindText(statement, 2, messageId);
+                }), continuation);
     }
 
     @Override
-    public final Object clear(ClearTranslationCoroutine clearTranslationCoroutine) {
-        // Mode 0 selects the table clear branch of the task.
-        return RoomCoroutines.callSuspend(new TranslateMessageClearTask(0), clearTranslationCoroutine, this.database, false, true);
+    public final Object clear(Continuation<? super Unit> continuation) {
+        return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
+                "DELETE FROM TABLE_CHAT_TRANSLATE_MESSAGE", DaoSupport.NO_ARGS), continuation);
+    }
+
+    static ChatTranslateMessage read(SQLiteStatement statement) {
+        ChatTranslateMessage message = new ChatTranslateMessage();
+        message.id = (int) DaoSupport.number(statement, "id");
+        message.messageLanguage = (int) DaoSupport.number(statement, "message_language");
+        message.messageFrom = DaoSupport.text(statement, "message_from");
+        message.messageId = DaoSupport.text(statement, "message_id");
+        message.messageTranslate = DaoSupport.text(statement, "message_translate");
+        return message;
     }
 }

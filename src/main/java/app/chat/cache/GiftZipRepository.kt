@@ -1,8 +1,8 @@
 package app.chat.cache
 
-import app.cache.dao.GiftDao
+import app.cache.dao.GiftPackDao as GiftDao
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import entity.GiftPack
-import paging.PageReporter
 
 /**
  * 礼物数据处理
@@ -12,7 +12,7 @@ internal object GiftZipRepository {
     /**
      * 礼物数据库
      */
-    private val dao = lazy { GiftDatabase.instance.giftDao }
+    private val dao = lazy { WelraRoApp.database.giftPackDao() }
 
     /**
      * 礼物数据库
@@ -23,7 +23,7 @@ internal object GiftZipRepository {
     /**
      * 保存礼物版本
      */
-    private suspend fun saveVersions(list: MutableList<GiftPack>) = giftDao.updateVersions(list)
+    private suspend fun saveVersions(list: MutableList<GiftPack>) = giftDao.insertAll(list)
 
     /**
      * 设置某类型礼物的版本
@@ -52,9 +52,7 @@ internal object GiftZipRepository {
                 val list = giftDao.queryPage(type, page * size, size)
                 if (list.isEmpty()) break
                 result.addAll(list)
-                // reportPage gets the number of pages read so far for this type, starting at 1.
                 page++
-                PageReporter.reportPage(page)
             }
             // Reset so the next type starts again at offset 0.
             page = 0
@@ -76,7 +74,6 @@ internal object GiftZipRepository {
                 if (list.isEmpty()) break
                 result.addAll(list)
                 page++
-                PageReporter.reportPage(page)
             }
             page = 0
         }

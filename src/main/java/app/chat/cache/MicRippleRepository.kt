@@ -1,13 +1,14 @@
 package app.chat.cache
 
-import app.cache.entity.MicRipple
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
+import entity.MicRipple
 
 /**
  * 麦位光波
  */
 internal class MicRippleRepository {
 
-    private val dao by lazy { MicRippleDatabase.instance.rippleDao }
+    val dao by lazy { WelraRoApp.database.micRippleDao() }
 
     /**
      * 处理麦上用户光波
@@ -15,11 +16,11 @@ internal class MicRippleRepository {
     suspend fun update(userId: String, rippleId: String, level: Int) {
         // Keeps one row per userId: an existing row gets the new rippleId and level, otherwise a
         // new row is created.
-        val data = dao.findByUserId(userId) ?: MicRipple().apply {
-            this.userId = userId
+        val data = dao.findById(userId) ?: MicRipple().apply {
+            this.id = userId
         }
-        data.rippleId = rippleId
-        data.level = level
+        data.version = rippleId
+        data.frame = level
         dao.save(data)
     }
 }

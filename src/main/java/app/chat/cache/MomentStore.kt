@@ -1,5 +1,6 @@
 package app.chat.cache
 
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import io.reactivex.disposables.CompositeDisposable
 
 object MomentStore : DisposableProvider {
@@ -14,5 +15,5 @@ object MomentStore : DisposableProvider {
     /**
      * 直播缓存数据库
      */
-    private val momentDaoLazy = lazy { SystemDatabase.getInstance().roomDao }
+    private val momentDaoLazy = lazy { WelraRoApp.database.momentDao() }
 }

@@ -1,33 +1,38 @@
 package app.chat.cache
 
 import app.cache.dao.TimeCountApi
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount
-import callback.Callback
-import service.ApiService
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 
 /**
- * The lazy delegates defer creating both services until first use. Access is thread-safe under
- * Kotlin's default lazy mode.
+ * The show-time records of moments and rooms (the time-count table). The DAO and the composite
+ * are created on first use; Kotlin's lazy is thread-safe.
  */
 object MomentTimeCountRepository : DisposableProvider {
-    private val timeCountApi by lazy { getTimeCountApi() }
-    private val momentApi by lazy { getMomentTimeCountApi() }
-    override val disposables: ApiService
-        get() = timeCountApi
+    private val dao by lazy { WelraRoApp.database.momentTimeCountDao() }
 
-    val api: TimeCountApi
-        get() = momentApi
+    override val disposables: CompositeDisposable by lazy { CompositeDisposable() }
+
+    /** The DAO, for the callers that save, update or delete one record. */
+    fun getDb(): TimeCountApi = dao
 
     /**
-     * length, next and type are forwarded unchanged to fetchTimeCounts.
+     * The open records (no end time yet) of one type, id and recommend type, read once on the io
+     * thread and handed to action on the main thread.
      */
     fun loadTimeCounts(
-        length: Int, next: String?,
-        type: String?, action: Callback<List<TableMomentTimeCount>?>?
+        type: Int, theId: String,
+        theRecommendType: String, action: Consumer<List<TableMomentTimeCount>?>
     ) {
-        BannerBackgroundHelper.subscribeMaybe(
-            this,
-            api.fetchTimeCounts(length, next, type), action
+        disposables.add(
+            dao.queryMomentTimeCounts(type, theId, theRecommendType, "").firstElement()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(action)
         )
     }
 }

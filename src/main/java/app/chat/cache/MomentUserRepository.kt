@@ -1,42 +1,52 @@
 package app.chat.cache
 
 import app.cache.dao.ActionDao
-import callback.Callback
-import model.ChatEventHandler
-import service.ApiService
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
+import entity.TableMomentAction
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 
 /**
- * disposables exposes pkApi while the requests go through momentApi. Calls are subscribed through
- * this holder so they are tracked with its disposables.
+ * The user's own actions on moments (likes "2", comments "1", picture views "3"), kept in the
+ * moment action table. Reads are subscribed through this holder so they are tracked with its
+ * disposables.
  */
 object MomentUserRepository : DisposableProvider {
-    private val pkApi by lazy { getPkApi() }
-    private val momentApi by lazy { getMomentApi() }
+    private val momentApi by lazy { WelraRoApp.database.momentActionDao() }
 
+    override val disposables: CompositeDisposable by lazy { CompositeDisposable() }
 
-    override val disposables: ApiService
-        get() = pkApi
     val api: ActionDao
         get() = momentApi
 
     /**
-     * next and time_mill are nullable and passed through as given. The results reach action, which
-     * may itself be null.
+     * The actions of type on moment mid by user uid, read once on the io thread; the list reaches
+     * action on the main thread.
      */
     fun loadUsers(
-        next: String?, time_mill: String?,
-        uid: String, action: Callback<List<ChatEventHandler?>?>?
+        mid: String, type: String,
+        uid: String, action: Consumer<in List<TableMomentAction>>
     ) {
-        BannerBackgroundHelper.subscribeMaybe(this, api.fetchUsers(next, time_mill, uid), action)
+        disposables.add(
+            api.queryMomentActions(mid, type, uid).firstElement()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(action)
+        )
     }
 
-    fun loadUsersByMid(
-        mid: String, next: String?, time_mill: String?,
-        uid: String, action: Callback<List<ChatEventHandler?>?>?
+    /** Like loadUsers, for the actions on one picture (url) of the moment. */
+    fun pullUsersByMid(
+        mid: String, url: String, type: String,
+        uid: String, action: Consumer<in List<TableMomentAction>>
     ) {
-        BannerBackgroundHelper.subscribeMaybe(
-            this,
-            api.fetchUsersByMid(mid, next, time_mill, uid), action
+        disposables.add(
+            api.queryMomentActionsByUrl(mid, url, type, uid).firstElement()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(action)
         )
     }
 }

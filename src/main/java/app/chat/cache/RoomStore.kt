@@ -1,6 +1,7 @@
 package app.chat.cache
 
-import app.cache.entity.ChatUserInfo
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
+import entity.StaffChatUser as ChatUserInfo
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.ConcurrentHashMap
 
@@ -21,7 +22,7 @@ object RoomStore : DisposableProvider {
     /**
      * 房间信息缓存单例
      */
-    private val roomLazy = lazy { ChatDatabase.getInstance() }
+    private val roomLazy = lazy { WelraRoApp.database.staffChatUserDao() }
 
     /**
      * Created on first access to disposables, and then shared by every subscription made for this

@@ -3,6 +3,7 @@ package app.chat.cache
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
@@ -17,6 +18,13 @@ object RxSubscriptions {
         // Work runs on the io scheduler and completion arrives on the main thread. subscribe() has
         // no error handler, so errors go to RxJavaPlugins.
         f.disposables.add(completable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe())
+    }
+
+    /** The same as subscribeCompletable, for callers that hold the provider's composite itself. */
+    fun add(disposables: CompositeDisposable, completable: Completable) {
+        disposables.add(completable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe())
     }

@@ -27,7 +27,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import result.VoidResult;
 
-import svga.BitmapBundle;
+import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
@@ -58,8 +58,8 @@ public final class BroadcastBadgeCallback implements Callback1 {
             return VoidResult.INSTANCE;
         }
 
-        BitmapBundle bundle = new BitmapBundle();
-        bundle.putImage(bitmap, "avatar");
+        SVGADynamicEntity bundle = new SVGADynamicEntity();
+        bundle.setDynamicImage(bitmap, "avatar");
 
         BroadcastAnimBlock context = this.owner;
         SVGAImageView svgaView = context.svgaView;
@@ -123,7 +123,7 @@ public final class BroadcastBadgeCallback implements Callback1 {
             return VoidResult.INSTANCE;
         }
         
-        bundle.putImage(valueTo, "content");
+        bundle.setDynamicImage(valueTo, "content");
 
         FloatConfig floatConfig = msg.getFloatConfig();
         // With no float config or icon the key stays empty, and that value is still passed to the
@@ -136,7 +136,7 @@ public final class BroadcastBadgeCallback implements Callback1 {
             }
         }
 
-        bundle.putImageUrl(mapKey, "game");
+        bundle.setDynamicImage(mapKey, "game");
 
         SVGADrawable svgaDrawable = new SVGADrawable(this.drawable, bundle);
         // The margin is updated before playback so the first frame appears in its final place.

@@ -7,7 +7,7 @@ import app.chat.ui.ChatMessageAdapter2
 import app.db.Database
 import app.effect.EffectConfig
 import app.moment.MomentListFragment
-import app.svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.component.bean.GiftsMessageBean
 
 /**
@@ -25,7 +25,7 @@ class BroadcastDispatcher(
                 val bundle = target as BitmapBundle
                 val config = argument as EffectConfig
                 val t1 = t as Bitmap?
-                t1?.let { bundle.addBitmap(it, config.drawPath) }
+                t1?.let { bundle.setDynamicImage(it, config.drawPath) }
             }
             1 -> {
                 val dao = target as ChatDaoImpl

@@ -8,7 +8,7 @@ import effect.EffectConfig;
 
 import result.VoidResult;
 
-import svga.BitmapBundle;
+import com.opensource.svgaplayer.SVGADynamicEntity;
 
 import text.StringUtils;
 
@@ -18,9 +18,9 @@ import text.StringUtils;
  */
 public final class EnterBitmapMerger implements Callback2 {
     public final EffectConfig info;
-    public final BitmapBundle builder;
+    public final SVGADynamicEntity builder;
 
-    public EnterBitmapMerger(BitmapBundle builder, EffectConfig info) {
+    public EnterBitmapMerger(SVGADynamicEntity builder, EffectConfig info) {
         this.info = info;
         this.builder = builder;
     }
@@ -36,17 +36,17 @@ public final class EnterBitmapMerger implements Callback2 {
         if (StringUtils.startsWith(imageKey, "enter_", false)) {
             // A null bitmap leaves its slot unset instead of failing.
             if (background != null) {
-                this.builder.putImage(background, imageKey);
+                this.builder.setDynamicImage(background, imageKey);
             }
             if (foreground != null) {
-                this.builder.putImage(foreground, "Enter-the-room");
+                this.builder.setDynamicImage(foreground, "Enter-the-room");
             }
         } else {
             if (background != null) {
-                this.builder.putImage(background, "Enter-the-room");
+                this.builder.setDynamicImage(background, "Enter-the-room");
             }
             if (foreground != null) {
-                this.builder.putImage(foreground, imageKey);
+                this.builder.setDynamicImage(foreground, imageKey);
             }
         }
         return VoidResult.INSTANCE;

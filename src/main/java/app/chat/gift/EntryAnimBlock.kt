@@ -45,7 +45,7 @@ import common.Tracker
 import effect.EffectConfig
 import app.resource.EntryEffectManager
 import svga.AnimBlockListener
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import svga.SvgaEntity
 import java.lang.ref.WeakReference

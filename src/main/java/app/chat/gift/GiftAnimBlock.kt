@@ -16,7 +16,7 @@ import app.moment.BaseAnimBlock
 import app.moment.ClickCallback
 import ch.ConcatAppendHelper
 import cj.AnimBlockListener
-import cj.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.chat.ChatCallbackHelper

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.databinding.BaseUserNameBinding
 import app.gift3.copyOrDefault
-import app.svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import app.svga.SvgaImageData
@@ -22,6 +22,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.TextFitHelper
+import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock as BroadcastViewHolder
 
 /**
  * Builds the gift broadcast SVGA: avatar, gift image and a rendered name banner are bound to the
@@ -52,7 +53,7 @@ class GiftBroadcastRenderer(
 
 
         val imgData = avatarCopy.let {
-            bundle.addBitmap(it, "Avatar-1")
+            bundle.setDynamicImage(it, "Avatar-1")
             SvgaImageData(bundle)
         }
 
@@ -66,7 +67,7 @@ class GiftBroadcastRenderer(
             return
         }
 
-        bundle.addBitmap(giftCopy, "gift")
+        bundle.setDynamicImage(giftCopy, "gift")
 
 
         val svgaView = holder.svgaView ?: run {
@@ -112,7 +113,7 @@ class GiftBroadcastRenderer(
             holder.onAnimFinished()
             return
         }
-        bundle.addBitmap(bitmap, "img_31")
+        bundle.setDynamicImage(bitmap, "img_31")
 
 
         val mSvgaDrawable = SvgaDrawable(parser, bundle)

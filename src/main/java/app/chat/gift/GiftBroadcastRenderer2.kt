@@ -18,7 +18,7 @@ import com.cylaria.component.utils.TextFitHelper
 import com.cylaria.component.utils.LevelResources
 import app.databinding.BaseUserNameBinding
 import image.ImageUtils
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import kotlin.Function1
@@ -49,12 +49,12 @@ class GiftBroadcastRenderer2(
         val bundle = BitmapBundle()
         // The keys "Avatar", "icon" and "info" must match the image slot names used in the SVGA
         // file, or the images are not drawn.
-        bundle.add(msgBitmap, "Avatar")
+        bundle.setDynamicImage(msgBitmap, "Avatar")
         if (avatar == null) {
             holder.onAnimFinished()
             return
         }
-        bundle.add(avatar, "icon")
+        bundle.setDynamicImage(avatar, "icon")
         val view = holder.sendingSvgaView ?: run {
             holder.onAnimFinished()
             return
@@ -106,7 +106,7 @@ class GiftBroadcastRenderer2(
             holder.onAnimFinished()
             return
         }
-        bundle.add(bitmap, "info")
+        bundle.setDynamicImage(bitmap, "info")
 
         val drawableD = SvgaDrawable(svgaData, bundle)
         // playNext runs before the new drawable starts, in the order the holder expects.

@@ -16,11 +16,12 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.component.utils.TextFitHelper
 import app.databinding.NameLevelBinding
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import app.gift3.DrawableUtils
 import app.gift3.ImageLoader
+import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock as BroadcastViewHolder
 
 /** Renders the winner card into a bitmap and plays it in the holder's SVGA view together with the avatar. */
 class GiftCardRenderer(
@@ -34,7 +35,7 @@ class GiftCardRenderer(
         // When there is no usable avatar, the method returns without calling onAnimFinished.
         val avatar = ImageLoader.prepareBitmap(bitmap) ?: return
         val bundle = BitmapBundle()
-        bundle.putImage(avatar, "Avatar")
+        bundle.setDynamicImage(avatar, "Avatar")
         val holder = this.holder
         val svgaView: View? = holder.svgaView
         // Without a view to play in, the holder is told the animation finished so it does not wait
@@ -103,7 +104,7 @@ class GiftCardRenderer(
             return
         }
 
-        bundle.putImage(content, "content")
+        bundle.setDynamicImage(content, "content")
         val drawable = SvgaDrawable(videoItem, bundle)
         holder.updateTopMargin()
         // One loop means the card plays once.

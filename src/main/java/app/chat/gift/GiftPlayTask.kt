@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.gift.anim.GiftAnimData
 import app.gift3.setVisibleOrInvisible
 import com.cylaria.component.managers.UserManager
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 

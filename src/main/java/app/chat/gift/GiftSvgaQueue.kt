@@ -16,7 +16,7 @@ import com.cylaria.component.utils.SvgaCache
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import svga.AnimBlockListener
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.util.concurrent.ConcurrentHashMap
@@ -227,7 +227,7 @@ class GiftSvgaQueue(
         val drawable = if (comboIcon != 0 && ctx != null) {
             val bmp = BitmapFactory.decodeResource(ctx.resources, comboIcon)
             if (bmp != null) {
-                val bundle = BitmapBundle().apply { setBitmap(bmp, COMBO_TAG) }
+                val bundle = BitmapBundle().apply { setDynamicImage(bmp, COMBO_TAG) }
                 SvgaDrawable(cached, bundle)
             } else {
                 SvgaDrawable(cached)

@@ -5,6 +5,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.BroadcastMessageBean
 import app.gift3.ToastManager
+import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock as BroadcastViewHolder
 
 /** Opens the broadcast's room, or tells the user they are already in it. */
 class JoinRoomClickListener(

@@ -11,7 +11,7 @@ import app.databinding.LuckyNumberBindingBase
 import app.databinding.TitleTextBinding
 import app.gift3.copyOrDefault
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
-import app.svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.chat.R
@@ -20,6 +20,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.utils.SpanTextBuilder
+import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock as BroadcastViewHolder
 
 /**
  * Builds the lucky-gift SVGA for one broadcast: the avatar, gift image, multiplier badge and
@@ -37,12 +38,12 @@ class LuckyGiftRenderer(
         val avatarCopy = copyOrDefault(t) ?: return
         val bundle = BitmapBundle()
 
-        bundle.addBitmap(avatarCopy, "info-2")
+        bundle.setDynamicImage(avatarCopy, "info-2")
 
         // Requires luckInfo to be non-null; a null here throws before any view is inflated.
         val giftBean = GiftZipManager.getGiftByIdString(message.luckInfo!!.giftId)
         if (giftBean != null) {
-            bundle.addUrl(giftBean.url, "info-4")
+            bundle.setDynamicImage(giftBean.url, "info-4")
         }
 
         // Each missing-view exit calls onAnimFinished so the holder can move on instead of waiting
@@ -123,7 +124,7 @@ class LuckyGiftRenderer(
             holder.onAnimFinished()
             return
         }
-        bundle.addBitmap(b1, "info-1")
+        bundle.setDynamicImage(b1, "info-1")
 
         val svgaView2 = holder.svgaView ?: run {
             holder.onAnimFinished()
@@ -165,7 +166,7 @@ class LuckyGiftRenderer(
             holder.onAnimFinished()
             return
         }
-        bundle.addBitmap(b2, "info-3")
+        bundle.setDynamicImage(b2, "info-3")
 
         val mSvgaDrawable = SvgaDrawable(parser, bundle)
         holder.updateTopMargin()

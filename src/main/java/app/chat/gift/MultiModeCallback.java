@@ -13,7 +13,7 @@ import result.VoidResult;
 
 import state.GiftShowState;
 
-import svga.BitmapBundle;
+import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
@@ -45,7 +45,7 @@ public final class MultiModeCallback implements Callback1 {
             case 0:
                 SVGAVideoEntity svgaDrawable2 = (SVGAVideoEntity) target;
                 CarSVGAAnimBlock carBlock = (CarSVGAAnimBlock) arg;
-                BitmapBundle bitmapBundle = (BitmapBundle) p1;
+                SVGADynamicEntity bitmapBundle = (SVGADynamicEntity) p1;
                 
                 SVGADrawable svgaDrawable;
                 // A null bundle means no dynamic images, so the plain drawable is used.

@@ -1,7 +1,7 @@
 package com.cylaria.mask
 
 import androidx.activity.OnBackPressedCallback
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import dispatch.ActivityCallbacks
 import events.BackPressEvent
 

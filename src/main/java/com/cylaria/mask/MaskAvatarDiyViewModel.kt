@@ -26,7 +26,7 @@ class MaskAvatarDiyViewModel : ViewModel(){
         if (loading) return          // 已在加载，直接返回
         loading = true
 
-        val params = RequestParams().apply { index = 0 }
+        val params = RequestParams().apply { requestType = 0 }
 
         ApiRequestHelper.get(
             "/app/mask/edit_head.php",
@@ -78,7 +78,7 @@ class MaskAvatarDiyViewModel : ViewModel(){
      */
     fun isPurchased(id:String) = purchases.value?.firstOrNull{
         it.id == id
-    }?.isSelected ?: false
+    }?.selected ?: false
 
     /**
      * Returns 0 when the id is absent.

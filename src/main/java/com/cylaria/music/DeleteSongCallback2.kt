@@ -21,6 +21,6 @@ internal class DeleteSongCallback2(
                 File(filePath).delete()
             }
         }
-        dialog.getBinding().downloadList.notifyDataChanged()
+        dialog.getBinding().recyclerView.adapter?.notifyDataSetChanged()
     }
 }

@@ -7,6 +7,6 @@ import com.cylaria.component.utils.KeyboardUtils
  */
 class HideSearchKeyboardAction(private val dialog: MusicDialog) : () -> Unit {
     override fun invoke() {
-        KeyboardUtils.hideKeyboard(dialog.binding.searchEditText)
+        KeyboardUtils.hideKeyboard(dialog.binding.editText)
     }
 }

@@ -13,7 +13,7 @@ class MusicDialogScanLocalAddAction(private val dialog: MusicDialog, private val
             // 更新数据并刷新列表
             dialog.songDataList.clear()
             dialog.songDataList.addAll(findList)
-            dialog.binding.downloadList.notifyDataSetChanged()
+            dialog.binding.recyclerView.adapter?.notifyDataSetChanged()
             dialog.updateAddButton()
             dialog.searchMode = false
         }

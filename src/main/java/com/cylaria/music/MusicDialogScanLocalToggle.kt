@@ -13,7 +13,7 @@ class MusicDialogScanLocalToggle : Function2<MusicDialog, Boolean, Unit> {
 
         } else {
             dialog.searchMode = false
-            dialog.binding.downloadList.notifyDataSetChanged()
+            dialog.binding.recyclerView.adapter?.notifyDataSetChanged()
         }
     }
 }

@@ -10,6 +10,6 @@ class MusicDialogSearchResultAction(private val dialog: MusicDialog, private val
         dialog.songDataList.clear()
         dialog.songDataList.addAll(findSong)
         dialog.songDataList.size
-        dialog.binding.downloadList.notifyDataSetChanged()
+        dialog.binding.recyclerView.adapter?.notifyDataSetChanged()
     }
 }

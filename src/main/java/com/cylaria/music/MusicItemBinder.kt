@@ -14,7 +14,7 @@ import com.cylaria.component.utils.formatTime
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicDownloadConstants
 import com.cylaria.music.manager.MusicManager
-import com.cylaria.music.manager.RoomMusicDownloadManager
+import com.cylaria.music.manager.ShareMusicDownloadStatus
 import com.cylaria.music.manager.ShareMusicDownloader
 import com.orhanobut.hawk.Hawk
 
@@ -33,8 +33,8 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
                     this,
                     dialog.currentMode == MusicDialog.CurrentMode.ADD_LIST || (
                             dialog.isDownloadMode() && (
-                                    data.downloadStatus == RoomMusicDownloadManager.ShareMusicDownloadStatus.DEFAULT
-                                            || data.downloadStatus == RoomMusicDownloadManager.ShareMusicDownloadStatus.SUCCESS
+                                    data.downloadStatus == ShareMusicDownloadStatus.DEFAULT
+                                            || data.downloadStatus == ShareMusicDownloadStatus.SUCCESS
                                     )
                             )
                 )
@@ -127,13 +127,13 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
             if (dialog.isDownloadMode()) {
                 data.logInfo()
                 when (data.downloadStatus) {
-                    RoomMusicDownloadManager.ShareMusicDownloadStatus.DEFAULT -> {
+                    ShareMusicDownloadStatus.DEFAULT -> {
                         // Idle songs drop any old listener so a recycled row is not updated by a
                         // stale task.
                         ShareMusicDownloader.downloadTasks[data.downloadPath]?.listener = null
                     }
 
-                    RoomMusicDownloadManager.ShareMusicDownloadStatus.UPLOADING -> {
+                    ShareMusicDownloadStatus.UPLOADING -> {
                         // A running task gets this row as its progress listener, so updates reach
                         // the row currently showing this song.
                         ShareMusicDownloader.downloadTasks[data.downloadPath]?.listener =
@@ -159,18 +159,18 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
 
                             //任务失败,不用删除,更新状态,重新点击加入任务
                             data.downloadStatus =
-                                RoomMusicDownloadManager.ShareMusicDownloadStatus.FAILED
+                                ShareMusicDownloadStatus.FAILED
                             val list = MusicManager.downloadList()
                             // The stored list is matched by equality with the bound song. If
                             // nothing matches, only the in-memory song changes.
                             list.firstOrNull { it == data }?.downloadStatus =
-                                RoomMusicDownloadManager.ShareMusicDownloadStatus.FAILED
+                                ShareMusicDownloadStatus.FAILED
                             Hawk.put("music_share_download_list", list)
                             dialog.binding.downloadList.adapter?.notifyItemChanged(position)
                         }
                     }
 
-                    RoomMusicDownloadManager.ShareMusicDownloadStatus.FAILED -> {
+                    ShareMusicDownloadStatus.FAILED -> {
                         ViewUtils.setVisible(binding.tvProgress, false)
                         ViewUtils.setVisible(binding.circleProgress, false)
                         ViewUtils.setVisible(binding.cb, false)
@@ -180,7 +180,7 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
                         )
                     }
 
-                    RoomMusicDownloadManager.ShareMusicDownloadStatus.SUCCESS -> {
+                    ShareMusicDownloadStatus.SUCCESS -> {
                         ViewUtils.setVisible(binding.tvProgress, false)
                         ViewUtils.setVisible(binding.circleProgress, false)
                         ViewUtils.setVisible(binding.cb, true)

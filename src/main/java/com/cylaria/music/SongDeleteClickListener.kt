@@ -3,7 +3,7 @@ package com.cylaria.music
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.music.bean.Song
-import com.cylaria.music.manager.RoomMusicDownloadManager
+import com.cylaria.music.manager.ShareMusicDownloadStatus
 
 class SongDeleteClickListener(private val dialog: MusicDialog, private val data: Song) : (View)->Unit {
 
@@ -23,7 +23,7 @@ class SongDeleteClickListener(private val dialog: MusicDialog, private val data:
 
             MusicDialog.CurrentMode.DOWNLOAD_LIST -> {
                 // Songs still uploading cannot be removed; the tap does nothing for them.
-                if (data.downloadStatus != RoomMusicDownloadManager.ShareMusicDownloadStatus.UPLOADING) {
+                if (data.downloadStatus != ShareMusicDownloadStatus.UPLOADING) {
                     MusicDeleteDialog().show(data, ResourceUtils.getString(R.string.移除这首音乐),
                         DownloadRemoveCallback(
                             data,

@@ -68,7 +68,7 @@ internal class SongItemClickListener(
             if (!song.isSelected && existingSong == dialog.currentSong) {
                 dialog.postEvent(PlayStateEvent(MusicManager.playList().value.isNullOrEmpty()))
             }
-            dialog.getBinding().downloadList.notifyDataChanged()
+            dialog.getBinding().recyclerView.adapter?.notifyDataSetChanged()
             dialog.updateAddButton()
         }
     }

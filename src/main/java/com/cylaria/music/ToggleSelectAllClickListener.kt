@@ -6,10 +6,10 @@ class ToggleSelectAllClickListener(private val dialog: MusicDialog) :
         // Ignored in search mode; the image acts as select-all only outside it.
         if (dialog.searchMode) return
         val binding = dialog.binding
-        binding.searchImage.isSelected = !binding.searchImage.isSelected
+        binding.imgvAddAll.isSelected = !binding.imgvAddAll.isSelected
         // Every song takes the new toggle state, so a second click reverses the first.
-        dialog.songDataList.forEach { it?.isSelected = binding.searchImage.isSelected }
-        binding.downloadList.refresh()
+        dialog.songDataList.forEach { it?.isSelected = binding.imgvAddAll.isSelected }
+        binding.recyclerView.adapter?.notifyDataSetChanged()
         dialog.updateAddButton()
     }
 }

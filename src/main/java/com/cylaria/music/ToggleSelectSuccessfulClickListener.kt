@@ -1,6 +1,6 @@
 package com.cylaria.music
 
-import com.cylaria.music.manager.RoomMusicDownloadManager
+import com.cylaria.music.manager.ShareMusicDownloadStatus
 
 class ToggleSelectSuccessfulClickListener(private val dialog: MusicDialog) :
     (android.view.View) -> Unit {
@@ -8,16 +8,16 @@ class ToggleSelectSuccessfulClickListener(private val dialog: MusicDialog) :
         if (dialog.searchMode) return
         val binding = dialog.binding
         // The toggle flips even when no song has finished downloading.
-        binding.searchImage.isSelected = !binding.searchImage.isSelected
+        binding.imgvAddAll.isSelected = !binding.imgvAddAll.isSelected
         dialog.songDataList.forEach {
             // Only successfully downloaded songs change selection; others keep their state.
-            if (it.downloadStatus == RoomMusicDownloadManager.ShareMusicDownloadStatus.SUCCESS) {
+            if (it.downloadStatus == ShareMusicDownloadStatus.SUCCESS) {
                 // Each affected song gets a fresh update time on every toggle, select or deselect.
                 it.updateTime = System.currentTimeMillis()
-                it.isSelected = binding.searchImage.isSelected
+                it.isSelected = binding.imgvAddAll.isSelected
             }
         }
-        binding.downloadList.refresh()
+        binding.recyclerView.adapter?.notifyDataSetChanged()
         dialog.updateAddButton()
     }
 }

@@ -14,7 +14,7 @@ import com.cylaria.abroad.chat.entertainment.Pk.PkDialog
 import com.cylaria.abroad.chat.entertainment.Pk.PkState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomVideo
-import com.cylaria.component.dialog.MapJsonUtils
+import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.roomVideo.RoomVideoPlayActivity
 import com.cylaria.component.roomVideo.RoomVideoResultHandler
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity

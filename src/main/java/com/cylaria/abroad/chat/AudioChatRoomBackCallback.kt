@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 import androidx.activity.OnBackPressedCallback
-import dispatch.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 
 /**
  * Enabled from creation, so it takes every back press.

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import Triple<*, *, *>
+import kotlin.Triple
 
 /**
  * `type` 0 treats the callback as PkTurntableCallback. Every other value treats it as

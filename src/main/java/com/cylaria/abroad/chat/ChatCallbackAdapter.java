@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback;
 import app.adapter.ResponseCallback;
 import com.cylaria.abroad.chat.data.bean.KaraokeBanListResultBean;
 import com.cylaria.abroad.chat.data.bean.KaraokeBanUser;
-import com.cylaria.abroad.chat.dialog.AdminViewModel;
+import com.cylaria.abroad.chat.fragments.AdminViewModel;
 import com.cylaria.abroad.chat.fragments.MultiCaseCallback;
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
@@ -27,7 +27,7 @@ import java.util.List;
  * Shared callback whose meaning depends on which interface method fires; obj is cast to a
  * different owner type in each, so each method must only be wired where obj has that type.
  */
-public final class ChatCallbackAdapter implements ActivityResultCallback, ResponseCallback, SuccessListener {
+public final class ChatCallbackAdapter implements ActivityResultCallback<ActivityResult>, ResponseCallback, SuccessListener {
     public final Object obj;
 
     public ChatCallbackAdapter(Object obj) {
@@ -35,7 +35,7 @@ public final class ChatCallbackAdapter implements ActivityResultCallback, Respon
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(ActivityResult obj) {
         UploadRoomPosterActivity activity = (UploadRoomPosterActivity) this.obj;
         ActivityResult activityResult = (ActivityResult) obj;
         int unused = UploadRoomPosterActivity.DEFAULT_CODE;

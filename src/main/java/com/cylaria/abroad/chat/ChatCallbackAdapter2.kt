@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.dongbysdk.net.ws.JsonBean
 import com.cylaria.game.webGames.WebGameResponseHandler
-import Triple<*, *, *>
+import kotlin.Triple
 
 /**
  * Kind 0 unwraps a Triple<*, *, *> result for a MicMessageFunction; any other kind passes a JsonBean to a

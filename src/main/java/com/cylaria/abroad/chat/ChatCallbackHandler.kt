@@ -14,7 +14,7 @@ import com.cylaria.kis.register.BindEmailActivity
 import com.orhanobut.hawk.Hawk
 import events.NobleScrollEvent
 import events.UserInfoChangedEvent
-import network.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import java.io.IOException
 

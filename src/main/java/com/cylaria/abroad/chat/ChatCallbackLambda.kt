@@ -10,7 +10,7 @@ import app.net.RequestParams
 import permission.PermissionResult
 import app.update.UpdateNotifier
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
-import com.cylaria.abroad.chat.dialog.AdminViewModel
+import com.cylaria.abroad.chat.fragments.AdminViewModel
 import com.cylaria.abroad.chat.fragments.ChatActionHandler
 import com.cylaria.abroad.chat.fragments.ChatActionLambda2
 import com.cylaria.abroad.chat.fragments.ClickDispatcher
@@ -52,7 +52,7 @@ class ChatCallbackLambda(private val target: Any, private val kind: Int) : kotli
                 // params when enqueued.
                 params.add(url, "img_url")
                 val type = EditInfoTypeToken().type
-                request.enqueue(EditInfoCallback(type, request, v))
+                request.enqueue(UploadPosterCallback(type, request, v))
             } }
             1 -> (target as AdminViewModel.ErrorListener).onError(value as IOException, false)
             2 -> (target as YoutubeSeatFragment).let { v -> run { if ((value as YoutubeVideo).isPlayable) {

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import app.databinding.AbstractRankItemBinding
 import app.databinding.EditPanelBinding
-import com.cylaria.abroad.chat.dialog.SlideDialog
+import com.cylaria.component.utils.SlideDialog
 import com.cylaria.abroad.chat.helpers.DownloadBeanConsumer
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.dialog.MediaListHost

@@ -32,7 +32,7 @@ import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import common.writeLog
 import app.net.RequestParams
-import ui.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 
 /**
  * One callback class serves several unrelated screens; kind picks both the cast of target and the
@@ -76,7 +76,7 @@ class ChatResultHandler(val kind: Int, val target: Any) : Function1<Any?, Unit> 
         request.owner = context
         val callback = CallbackHolder<ResultBean>()
         val type = RoomSettingTypeToken().type
-        callback.onResult = RoomPosterResultAction(0, context)
+        callback.onResult = UiActionDispatcher(0, context)
         request.execute(TypedResultCallback(type, callback))
     }
 

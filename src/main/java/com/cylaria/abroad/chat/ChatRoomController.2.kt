@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 import android.text.SpannableStringBuilder
-import callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.ChatMessageBean

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.SocketCallbacks
 import com.cylaria.component.managers.RoomSocketManager as SocketManager
 import com.cylaria.component.managers.SocketRequests
 import com.cylaria.component.utils.RoomState
-import livedata.LiveDataMaps
+import com.cylaria.abroad.chat.LiveDataMaps
 import observer.DataObserver
 import app.net.RequestParams
 import java.util.Locale

@@ -52,6 +52,6 @@ class CropWaitTask(
         val msg = "Still zero after 10s with $path crop, path = ${activity.outFile.absolutePath}"
         LogUtil.Companion.report("Select head image", InvalidMessageException(msg))
         // On failure, PosterTask kind 0 is posted through AsyncRunner.
-        AsyncRunner.post(PosterTask(0, activity))
+        AsyncRunner.post(ViewSupplier(0, activity))
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import app.databinding3.PlayerLayoutBinding
 import com.cylaria.component.dialog.KickOutTipsDialog
 import com.cylaria.component.dialog.LoadingDialog
-import com.cylaria.component.managers.KaraokeFiles
+import com.cylaria.abroad.chat.helpers.KaraokeFiles
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.KeyboardUtils
@@ -14,7 +14,7 @@ import com.cylaria.kis.horde.HordeSquareActivity
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterPanel
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import com.cylaria.kis.register.MultipleLoginActivity
-import gamecenter.GameCenterFragment
+import com.cylaria.kis.main.gameCenter.GameCenterFragment
 import app.chat.ui2.ChatMallGuideDialog
 import vote.VoteSettingDialog
 

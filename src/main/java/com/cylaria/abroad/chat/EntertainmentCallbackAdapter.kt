@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.entertainment.Pk.PkResultAdapter
 import com.cylaria.component.bean.WelcomeMessageBean
-import Triple<*, *, *>
+import kotlin.Triple
 
 /**
  * Kind 0 collects welcome ids; kinds 1 and all others both unwrap a Triple<*, *, *> result for a

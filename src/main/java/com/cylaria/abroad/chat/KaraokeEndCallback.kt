@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.SearchResultCallback
-import events.RoomRefreshEvent
+import chat.events.RoomRefreshEvent
 import karaoke.KaraokeEndEvent
 import karaoke.KaraokeReleaseEvent
 import room.RoomStateEvent

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 import collections.ArrayUtils
-import callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import com.cylaria.abroad.chat.data.bean.KaraokeChooseInfoBean
 import com.cylaria.abroad.chat.data.bean.KaraokeEndBean
 import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean
@@ -26,7 +26,7 @@ import com.cylaria.abroad.chat.helpers.KaraokeHelper
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import events.KaraokeActionEvent
 import events.KaraokeErrorEvent
-import events.KaraokeListener
+import com.cylaria.abroad.chat.manager.KaraokeListener
 import events.KaraokeMixJobEvent
 import events.KaraokeMixStartEvent
 import events.KaraokeTimeEvent

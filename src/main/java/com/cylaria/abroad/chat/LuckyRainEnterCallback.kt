@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat
 import com.cylaria.abroad.dongbysdk.net.ws.MicSeatCallback
 import com.cylaria.component.bean.LuckyRainMessageBean
 import com.cylaria.component.managers.SessionManager as ConfigManager
-import com.cylaria.component.rain.LuckyRainHelper
+import app.lordenia.LuckyRainHelper
 
 /**
  * 红包雨开启且状态为 1 时，把消息交给 [LuckyRainHelper]。

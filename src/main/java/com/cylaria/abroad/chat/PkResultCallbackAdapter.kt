@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import app.chat.pk.PkResultHandler
 import com.cylaria.component.bean.PkTeamResultBean
-import Triple<*, *, *>
+import kotlin.Triple
 
 /**
  * Kind 1 accepts a PkTeamResultBean; kind 0 and any other kind unwrap a Triple<*, *, *> result for a

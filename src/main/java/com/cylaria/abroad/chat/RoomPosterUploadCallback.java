@@ -2,11 +2,13 @@ package com.cylaria.abroad.chat;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 /**
  * Receives the image picked from an activity result; a null Uri, meaning the pick was cancelled,
  * is ignored.
  */
-public final class RoomPosterUploadCallback implements androidx.activity.result.a_2 {
+public final class RoomPosterUploadCallback implements ActivityResultCallback<Uri> {
     public final UploadRoomPosterActivity activity;
 
     public RoomPosterUploadCallback(UploadRoomPosterActivity activity) {
@@ -14,7 +16,7 @@ public final class RoomPosterUploadCallback implements androidx.activity.result.
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Uri obj) {
         Uri selectedImage = (Uri) obj;
         int defaultCode = UploadRoomPosterActivity.DEFAULT_CODE;
         if (selectedImage != null) {

@@ -93,7 +93,7 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                             })!!
                         }
                         builder.targetDir = path
-                        builder.listener = PosterCompressListener(act)
+                        builder.listener = PosterUploadCallbacks(act)
                         builder.launch()
                     }
                 }

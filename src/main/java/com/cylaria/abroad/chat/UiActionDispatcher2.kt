@@ -25,7 +25,7 @@ import com.cylaria.mask.MaskCreateRoomActivity
 import com.cylaria.music.manager.MusicListManager
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.EditPanelBinding
 import app.dialog.MusicListAdapter
 import kotlin.jvm.internal.Ref

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import `in`.d_2
+import kotlin.text.MatchResult as d_2
 
 /**
  * Maps a d_2 to its value string.

@@ -52,10 +52,10 @@ fun JumpConfig.handleJump(context: Context?, rid: String?) {
             if (gameInfo == null) {
                 // An unknown game is handed off as an event for others to resolve.
                 postEvent(H5GameOpenEvent(jumpId))
-            } else if (gameInfo.url.isNotBlank()) {
+            } else if (!gameInfo.url.isNullOrBlank()) {
                 // Prefers gameId, then id, and passes -1 when neither parses as an int.
-                var aid = gameInfo.gameId.toIntOrNull()
-                if (aid == null) aid = gameInfo.id.toIntOrNull()
+                var aid = gameInfo.gameId?.toIntOrNull()
+                if (aid == null) aid = gameInfo.id?.toIntOrNull()
                 BottomWebDialog().showGame(
                     gameInfo.ratio,
                     aid ?: -1,

@@ -65,7 +65,7 @@ class HotspotRadioListData : ResultBean() {
                         // a missing config leaves relationTitle empty.
                         item.relationTitle = "CP"
                     } else {
-                        RelationConfigManager.getServerConfigs()[item.type]?.let {
+                        RelationConfigManager.serverConfigs[item.type]?.let {
                             item.relationTitle = RelationConfigManager.getLocalizedName(it)
                         }
                     }

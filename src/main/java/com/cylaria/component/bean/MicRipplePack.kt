@@ -171,7 +171,7 @@ class MicRipplePack : Serializable {
      * well as id.
      */
     val idTitle: String
-        get() = MicRippleManager.instance.buildPackDir(id, decodedZipUrl)
+        get() = MicRippleManager.buildPackDir(id, decodedZipUrl)
 
     /**
      * An empty zipUrl short-circuits to an empty string, so encodeString never sees empty input.

@@ -642,6 +642,13 @@ class Session : Serializable {
     @JsonField("domain_url_roll")
     var domainUrlRoll = ""
 
+    /** The host that polling (GET) requests name as their setHost: the roll domain. */
+    @get:JvmName("rollHost")
+    val host: String
+        get() = domainUrlRoll
+
+    fun getHost(): String = domainUrlRoll
+
     @JsonField("hw_report_host")
     var domainHw = ""
         private set

@@ -1,7 +1,7 @@
 package com.cylaria.component.block
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData as m0_2
+import androidx.lifecycle.ControllableLiveData as m0_2
 import anim.GiftHandler
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ChatActionHandler

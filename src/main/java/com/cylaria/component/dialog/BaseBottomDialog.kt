@@ -1,6 +1,5 @@
 package com.cylaria.component.dialog
 
-import com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -46,7 +45,13 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     }
 
     fun showAtAnchor(anchor: View, offset: Int) {
-        postIfAttached(anchor, PopupOrHordeRemoveTask(this, anchor, offset, 0))
+        // Centred above the anchor, as PopupOrHordeRemoveTask's kind 0 does (that class also holds a
+        // tribe job of kis, so the base does not name it).
+        postIfAttached(anchor) {
+            prepareContent(anchor)
+            val location = getScreenLocation(anchor)
+            showAtLocation(anchor, 0, location[0] + (anchor.width - contentView.measuredWidth) / 2, location[1] - contentView.measuredHeight + offset)
+        }
     }
 
     fun showAtOffset(anchor: View, offsetX: Int, offsetY: Int) {
@@ -220,7 +225,7 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     }
 
     open val outsideTouchEnabled: Boolean
-        get() = this !is AgoraLogUploadNotifyDialog
+        get() = !isA("com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog")
 
     /**
      * Final so every listener is wrapped and the window alpha is reset to 1 before the caller's

@@ -7,7 +7,6 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.cylaria.component.R
-import com.cylaria.kis.main.moment.dialog.MomentGiftDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
@@ -49,7 +48,7 @@ abstract class BaseBottomSheetDialog<Binding : ViewDataBinding> @JvmOverloads co
             }
         }
         // MomentGiftDialog cannot be cancelled with back, yet outside taps still cancel it.
-        setCancelable(this !is MomentGiftDialog)
+        setCancelable(!isA("com.cylaria.kis.main.moment.dialog.MomentGiftDialog"))
         setCanceledOnTouchOutside(true)
     }
 

@@ -25,10 +25,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.lifecycleScope
 import app.analytics3.PageTracker
-import com.cylaria.abroad.chat.dialog.AdminDialogV2
-import com.cylaria.abroad.chat.dialog.EditRoomPasswordDialog
-import com.cylaria.abroad.chat.dialog.RoomAdminListDialog
-import com.cylaria.abroad.chat.dialog.RoomOnlineFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.AppContext
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
@@ -131,7 +127,8 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         return isRoomDialog()
     }
 
-    open fun isRoomDialog(): Boolean = this is AdminDialogV2 || this is RoomAdminListDialog
+    open fun isRoomDialog(): Boolean =
+        isA("com.cylaria.abroad.chat.dialog.AdminDialogV2") || isA("com.cylaria.abroad.chat.dialog.RoomAdminListDialog")
 
     open fun initImmersionBar() = applyBlurBackground()
 
@@ -163,7 +160,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     open fun isCancelableOnTouchOutside() = cancelOnTouchOutside()
 
     /** Whether a touch outside the window cancels the dialog ([isCancelableOnTouchOutside] reads it). */
-    open fun cancelOnTouchOutside(): Boolean = this !is EditRoomPasswordDialog
+    open fun cancelOnTouchOutside(): Boolean = !isA("com.cylaria.abroad.chat.dialog.EditRoomPasswordDialog")
 
     /** The layout's cancel button (R.id.cancel); closes the dialog unless a subclass does more. */
     open fun onCancel() {
@@ -393,7 +390,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         // returned instead.
         if (fragment == null) {
             try {
-                fragment = RoomOnlineFragment::class.java.newInstance()
+                fragment = Class.forName("com.cylaria.abroad.chat.dialog.RoomOnlineFragment").newInstance() as Fragment
             } catch (e: InstantiationException) {
                 e.printStackTrace()
             } catch (e: IllegalAccessException) {

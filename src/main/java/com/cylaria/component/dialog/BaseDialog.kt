@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.cylaria.abroad.chat.dialog.KaraokeBanListDialog
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityCallbacks
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
@@ -61,7 +60,7 @@ abstract class BaseDialog<VM : ViewDataBinding> : DialogFragment(), ActivityList
     }
 
     protected open val isBanListDialog: Boolean
-        get() = this is KaraokeBanListDialog
+        get() = isA("com.cylaria.abroad.chat.dialog.KaraokeBanListDialog")
 
     open fun onHostStopped() {}
     open fun onHostPaused() {}

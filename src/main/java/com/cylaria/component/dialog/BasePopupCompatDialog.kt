@@ -1,6 +1,5 @@
 package com.cylaria.component.dialog
 
-import com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
@@ -383,7 +382,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
      * Outside touches dismiss every popup except AgoraLogUploadNotifyDialog.
      */
     open fun isOutsideTouchEnabled(): Boolean {
-        return this !is AgoraLogUploadNotifyDialog
+        return !isA("com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog")
     }
 
     fun postEvent(event: Any) {

@@ -18,7 +18,7 @@ abstract class BaseRoomVideoEditDialog<VM : ViewDataBinding> : BaseViewModelComp
         callback: Function1<BaseRoomVideoBean, Unit>?
     ) {
         // The edit type is stamped onto the passed bean itself; a null video stays null.
-        videoBean = video?.apply { updateEditType(this@BaseRoomVideoEditDialog.getEditType()) }
+        videoBean = video?.apply { editType = this@BaseRoomVideoEditDialog.getEditType() }
         this.callback = callback
         this.isEditing = isEditing
         // Shown last, so the fields are set before the dialog opens.

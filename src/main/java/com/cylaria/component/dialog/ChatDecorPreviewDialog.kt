@@ -30,7 +30,7 @@ class ChatDecorPreviewDialog : BaseCompatDialog<DialogChatDecorPreviewBinding>()
     }
 
     override fun onDismissed() {
-        onDismissCleanup()
+        super.onDismissed()
         // The SVGA view is released and the references cleared on dismiss so the animation and
         // beans are not held by a dismissed dialog.
         binding.svga.release()

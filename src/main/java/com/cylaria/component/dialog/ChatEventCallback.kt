@@ -7,7 +7,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.dialog.MusicListAdapter
 import app.gift3.setVisible
 import app.gift3.showToastOnUi

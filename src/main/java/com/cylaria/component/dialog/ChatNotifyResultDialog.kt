@@ -13,7 +13,7 @@ class ChatNotifyResultDialog : BaseCompatDialog<DialogChatNotifyResultBinding>()
     override fun getLayoutId(): Int = R.layout.dialog_chat_notify_result
 
     override fun onDismissed() {
-        onDismissCleanup()
+        super.onDismissed()
         // A null token removes all pending callbacks and messages, including the auto-dismiss
         // below.
         binding.root.removeCallbacks(null)
@@ -36,19 +36,19 @@ class ChatNotifyResultDialog : BaseCompatDialog<DialogChatNotifyResultBinding>()
                 dismissAllowingStateLoss()
             }
 
-            binding.ivStatus.setImageResource(if (success) {
+            binding.statusIv.setImageResource(if (success) {
                 R.drawable.ic_chat_msg_notify_success
             } else
                 R.drawable.ic_chat_msg_notify_fail
             )
 
-            binding.tvStatus.text = statusMsg
+            binding.statusTv.text = statusMsg
 
             // Auto-closes after 2000ms; the isShowing check skips dismissal when the dialog is
             // already gone.
             binding.root.postDelayed(
                 {
-                    if (!isShowing) return@postDelayed
+                    if (dialog?.isShowing != true) return@postDelayed
                     dismissAllowingStateLoss()
                 },
                 2000

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.component.analytics.ReportTrigger
@@ -14,15 +15,68 @@ import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity
 import com.cylaria.mask.dialogs.MaskListFunctionDialog
 import com.orhanobut.hawk.Hawk
 import texts.IdValidator
+import chatitem.GiftMessageItem
+import com.cylaria.component.bean.GiftsMessageBean
+import com.cylaria.component.bean.MFriend
+import com.cylaria.kis.main.moment.MomentSettingActivity
+import com.cylaria.abroad.chat.fragments.EventDispatcher
+import events.GiftMessageClickEvent
+import app.databinding2.ItemSettingsBinding
+import app.net.RequestParams
 
 /**
  * Single click listener dispatching on kind; owner must be the type that kind expects or the cast
  * fails.
  */
 class ClickHandler(
-    private val owner: f0_2,
+    private val owner: f0_2?,
     private val kind: Int,
-) : View.OnClickListener {
+) : View.OnClickListener, (Any?) -> Any? {
+
+    private var first: Any? = null
+    private var type: Int = 0
+    private var second: Any? = null
+
+    /**
+     * first and second are cast by type; type 0 fills share request params, type 1 applies a notice
+     * setting, and any other type dispatches a gift click.
+     */
+    constructor(first: Any, type: Int, second: Any) : this(null, -1) {
+        this.first = first
+        this.type = type
+        this.second = second
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        return when (type) {
+            0 -> {
+                val friend = first as MFriend
+                val target = second as InviteFriendDialog.ShareTarget
+                val params = p1 as RequestParams
+                params.putValue(friend.uid, "touid")
+                params.putValue(target.moment.blogId, "blog_id")
+                val source = target.source
+                // source is only sent when it is non-empty, so no empty parameter is posted.
+                if (!TextUtils.isEmpty(source)) {
+                    params.putValue(source, "source")
+                }
+                Unit
+            }
+            1 -> {
+                val activity = first as MomentSettingActivity
+                val binding = second as ItemSettingsBinding
+                val tag = binding.noticeStatus.tag
+                activity.updateNoticeStatus(tag as MomentSettingActivity.CurrentNoticeStatus)
+                Unit
+            }
+            else -> {
+                val dispatcher: EventDispatcher = first as GiftMessageItem
+                val bean = second as GiftsMessageBean
+                dispatcher.dispatch(GiftMessageClickEvent(bean.recordId))
+                Unit
+            }
+        }
+    }
 
     override fun onClick(v: View?) {
         when (kind) {

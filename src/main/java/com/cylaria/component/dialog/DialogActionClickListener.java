@@ -21,7 +21,7 @@ import com.cylaria.kis.main.activitiesCenter.CheckEventCallback;
 import com.cylaria.kis.mine.EditInfoActivity;
 
 import eventbinding.ActivityCreateBinding;
-import app.chat.keyboard.InputMode;
+import com.cylaria.component.inputux.PanelType;
 import app.chat.keyboard.KeyboardPanel;
 import network.RequestManager;
 import app.net.RequestParams;
@@ -154,24 +154,24 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 KeyboardPanel panel = (KeyboardPanel) obj;
-                InputMode inputMode = InputMode.IME;
-                InputMode inputMode2 = panel.currentState;
+                PanelType inputMode = PanelType.IME;
+                PanelType inputMode2 = panel.currentState;
                 // Whatever input mode is active is closed first, so only the gift panel stays
                 // shown.
                 if (inputMode2 == inputMode) {
                     KeyboardUtils.hideSoftInput(panel.inputEditText);
-                } else if (inputMode2 == InputMode.EMOJI) {
+                } else if (inputMode2 == PanelType.EMOJI) {
                     ImageView imageView = panel.emojiButton;
                     if (imageView != null) {
                         imageView.setSelected(false);
                     }
-                } else if (inputMode2 == InputMode.TOOLS) {
+                } else if (inputMode2 == PanelType.TOOLS) {
                     ImageView imageView2 = panel.toolsButton;
                     if (imageView2 != null) {
                         imageView2.setSelected(false);
                     }
                 }
-                panel.setState(InputMode.GIFT);
+                panel.setState(PanelType.GIFT);
                 return;
             case 5:
                 ((PkTeamSettingDialog) obj).dismissAllowingStateLoss();

@@ -10,7 +10,7 @@ import com.cylaria.kis.register.BaseSelectCountyActivity;
 import org.greenrobot.eventbus.EventBus;
 import events.PanelClosedEvent;
 import kotlin.jvm.functions.Function0;
-import app.chat.keyboard.InputMode;
+import com.cylaria.component.inputux.PanelType;
 import app.chat.keyboard.KeyboardPanel;
 import kotlin.Unit;
 import app.chat.pk.PkTeamSettingDialog;
@@ -56,7 +56,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 KeyboardPanel panel = (KeyboardPanel) obj;
                 // Listeners are told the panel closed before its state changes to NONE.
                 EventBus.getDefault().post(new PanelClosedEvent());
-                panel.setState(InputMode.NONE);
+                panel.setState(PanelType.NONE);
                 // Every toggle button is deselected so that none still looks active once the panel
                 // is closed.
                 view.setSelected(false);

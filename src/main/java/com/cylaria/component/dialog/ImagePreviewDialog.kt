@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogPreviewBinding
-import x2.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 /**
  * Full-screen image preview with confirm and back buttons. It reports a dismissal only when the
@@ -54,13 +54,13 @@ class ImagePreviewDialog : BaseCompatDialog<DialogPreviewBinding>() {
     }
 
     override fun initImmersionBar() {
-        StatusBarConfig.of(this).apply {
-            setStatusBarDarkFont(isLightMode())
-            setNavigationBarColor(com.cylaria.abroad.dongbysdk.R.color.navigationBarColorBackground)
-            setAutoDarkFont(0.2f, true)
+        StatusBarConfig.with(this).apply {
+            statusBarDarkFont(isLightMode())
+            navigationBarColor(com.cylaria.abroad.dongbysdk.R.color.navigationBarColorBackground)
+            navigationBarDarkIcon(true, 0.2f)
             // The status-bar offset is applied to the back button, so it is not drawn under the
             // status bar.
-            setTitleBar(binding.back)
+            titleBar(binding.back)
             init()
         }
     }

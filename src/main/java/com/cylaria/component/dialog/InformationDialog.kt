@@ -7,7 +7,6 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cylaria.abroad.chat.helpers.ChatActionClickListener
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import app.databinding3.MultiViewBinding
@@ -111,12 +110,15 @@ open class InformationDialog : BaseViewModelCompatDialog<MultiViewBinding>() {
         // unselected.
         binding.row.visibility = if (checkedCallback == null) View.GONE else View.VISIBLE
         binding.row.isSelected = false
-        binding.row.setOnClickListener(SelectToggleListener())
+        // Toggles the row, as SelectToggleListener() (mode 0) does; that class also holds the sex
+        // prompt of EditInfoActivity, which needs UserManager.
+        binding.row.setOnClickListener { it.isSelected = !it.isSelected }
         if (lineSpacing != null) {
             binding.thirdText.setLineSpacing(lineSpacing!!, 1f)
         }
         binding.image.visibility = imageVisibility
-        binding.image.setOnClickListener(ChatActionClickListener(this, 2))
+        // The close image cancels, as chat/helpers ChatActionClickListener(this, 2) does.
+        binding.image.setOnClickListener { onCancel() }
         dialog?.setOnKeyListener(BlockBackKeyListener(this))
     }
 

@@ -10,14 +10,14 @@ import app.databinding3.SingleImageBinding4
 class LoadingDialog : BaseViewModelCompatDialog<SingleImageBinding4>() {
 
     var rotationAnimator: ObjectAnimator? = null
-    var cancelable: Boolean = true
+    @JvmField var cancelable: Boolean = true
 
     override fun isCancelableOnTouchOutside(): Boolean = cancelable
 
     override fun getLayoutRes(): Int = R.layout.dialog_loading
 
     override fun onBindView() {
-        val imageView = binding.loadingView
+        val imageView = binding.imageView
         // One full turn every 4000 ms, linear and endless, until the dialog is dismissed.
         val animator = ObjectAnimator.ofFloat(imageView, "rotation", 0f, 360f)
         animator.repeatCount = ValueAnimator.INFINITE

@@ -7,7 +7,6 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.cylaria.component.R
-import com.cylaria.kis.main.moment.dialog.MomentGiftDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.EventBus
@@ -65,7 +64,7 @@ abstract class ObjBaseBottomSheetDialog<T: ViewDataBinding>(context: Context , @
         }
         // A MomentGiftDialog cannot be cancelled with back, yet outside touches are enabled just
         // below.
-        setCancelable(this !is MomentGiftDialog)
+        setCancelable(!isA("com.cylaria.kis.main.moment.dialog.MomentGiftDialog"))
         setCanceledOnTouchOutside(true)
     }
 

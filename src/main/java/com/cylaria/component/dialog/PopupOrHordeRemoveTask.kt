@@ -23,7 +23,7 @@ class PopupOrHordeRemoveTask(
     override fun invoke() {
         when (kind) {
             0 -> {
-                val dialog = target as BaseBottomDialog
+                val dialog = target as BaseBottomDialog<*>
                 val anchor = value as View
                 // Content must be measured before its width and height are read for positioning,
                 // or both would be zero.

@@ -7,7 +7,7 @@ import android.view.View
  * show so it is the one on screen.
  */
 internal class PopupShowTask(
-    private val popup: BaseBottomDialog,
+    private val popup: BaseBottomDialog<*>,
     private val anchorView: View,
     private val onShown: (View) -> Unit
 ) : () -> Unit {

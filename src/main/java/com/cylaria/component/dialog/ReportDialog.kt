@@ -9,12 +9,35 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.buildPostcard
 import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager
+import android.content.Context
+import android.view.ViewGroup
+import app.databinding3.ReportDialogBinding
+import bindings.SingleTextBinding
+import com.cylaria.abroad.chat.ChatCallbackLambda
+import com.cylaria.abroad.chat.fragments.HelpLambda
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.bean.AgoraUploadReason
+import com.cylaria.component.managers.GameTipsManager
+import com.cylaria.component.utils.AgoraLogUploadHelper
+import com.cylaria.component.widget.LinearItemDecoration
+import com.cylaria.component.widget.NoTouchRecyclerView
+import app.gift3.setDelayedClickListener
+import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 
 /**
  * Kind 0 clears stored upload failure records, kind 1 opens the level page, any other kind checks
  * whether a url contains "wealth".
+ *
+ * Lets the user pick one upload reason; the confirm button starts disabled here and is enabled on
+ * the first selection.
  */
-class ReportDialog(private val kind: Int) : Function1<Any?, Any?> {
+class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDialogBinding>(), Function1<Any?, Any?> {
+    /** The dialog form (kind is unused there). */
+    constructor() : this(-1)
+
     override fun invoke(it: Any?): Any? {
         when (kind) {
             0 -> {
@@ -50,5 +73,191 @@ class ReportDialog(private val kind: Int) : Function1<Any?, Any?> {
             }
         }
         return Unit
+    }
+
+    override fun getDimAmount() = 0.3f
+
+    override fun getLayoutRes() = R.layout.dialog_agora_log_upload
+
+    override fun onBindView() {
+        binding.close.setDelayedClickListener(600) {
+            dismiss()
+        }
+
+        binding.tvContent1.setDelayedClickListener(600, HelpLambda(1))
+
+        // The adapter is created once, so binding the view again keeps the current list and
+        // selection.
+        if (reasonAdapter == null) {
+            reasonAdapter = ReasonAdapter(binding.rvReason, ::onItemSelected)
+        }
+        // This flag is true only while the dialog is bound; cleanup sets it back to false.
+        AgoraLogUploadHelper.isInitialized = true
+        AgoraLogUploadHelper.uploadResult.observe(this, ChatCallbackLambda(this, 3))
+        // Both sizes are converted to pixels once here and handed to the progress observer.
+        val totalWidth = ScreenUtils.dpToPx(222)
+        val vertical = ScreenUtils.dpToPx(7)
+        AgoraLogUploadHelper.uploadProgress.observe(this, UploadProgressObserver(this, totalWidth, vertical))
+    }
+
+    /**
+     * Confirm is only ever enabled here and never disabled again, so any change of selection is
+     * enough to allow it.
+     */
+    private fun onItemSelected() {
+        binding.confirm.isEnabled = true
+    }
+
+    override fun showUploading() {
+        binding.run {
+            confirm.setGone()
+            cancel.setGone()
+            clUploading.setVisible()
+        }
+    }
+
+    override fun cleanup() {
+        unregisterEvents()
+        if (AgoraLogUploadHelper.uploadResult.value ?: 0 >= 2) {
+            AgoraLogUploadHelper.uploadReason = AgoraUploadReason()
+            AgoraLogUploadHelper.uploadResult.value = 0
+        }
+        // Cleared on every cleanup, matching the set in onBindView.
+        AgoraLogUploadHelper.isInitialized = false
+    }
+
+    companion object {
+        /**
+         * Builds one reason per key of the config map, skipping null values. If the config is
+         * absent or yields nothing, three local reasons with ids "1", "2" and "3" are used
+         * instead.
+         */
+        private fun buildReasonList(): ArrayList<AgoraUploadReason> {
+            val tempListB = ArrayList<AgoraUploadReason>()
+            val tipsBean = GameTipsManager.instance.tipsBean
+            tipsBean?.agoraUploadReason?.apply {
+                keySet().forEach { key ->
+                    val value = get(key)
+                    if (value != null) {
+                        val reason = AgoraUploadReason().apply {
+                            this.id = key
+                            this.reason = CommonUtils.getJsonString(value)
+                        }
+                        tempListB.add(reason)
+                    }
+                }
+            }
+            if (tempListB.isEmpty()) {
+                val reason1 = AgoraUploadReason().apply {
+                    this.id = "1"
+                    this.reason = ResourceUtils.getStringById(R.string.上报声网日志原因1)
+                }
+                val reason2 = AgoraUploadReason().apply {
+                    this.id = "2"
+                    this.reason = ResourceUtils.getStringById(R.string.上报声网日志原因2)
+                }
+                val reason3 = AgoraUploadReason().apply {
+                    this.id = "3"
+                    this.reason = ResourceUtils.getStringById(R.string.上报声网日志原因3)
+                }
+                tempListB.add(reason1)
+                tempListB.add(reason2)
+                tempListB.add(reason3)
+            }
+            return tempListB
+        }
+    }
+
+    private var selectedIndex = 0
+    private var selectedReason = ""
+    private var reasonAdapter: ReasonAdapter? = null
+
+    inner class ReasonAdapter(
+        private val recyclerView: NoTouchRecyclerView, val onSelectionChanged: () -> Unit,
+    ) : BaseRecyclerAdapter() {
+        private var selectedId: String? = ""
+
+        init {
+            setData(null)
+        }
+
+        override val isSelectionEnabled: Boolean
+            get() = true
+
+        override val isMultiSelect: Boolean
+            get() = false
+
+        override fun onItemClick(
+            holder: BaseViewHolder<SingleTextBinding>, position: Int
+        ) {
+            items.getOrNull(position)?.let {
+                // Tapping the already selected item does nothing, so the callback runs only when
+                // the selection really changes.
+                if (it.id != selectedId) {
+                    selectedId = it.id
+                    // A full refresh is used because both the old and the new selected rows must
+                    // redraw.
+                    this.notifyDataSetChanged()
+                    onSelectionChanged()
+                }
+            }
+        }
+
+        override fun onCreateViewHolder(
+            viewType: Int, parent: ViewGroup
+        ): BaseViewHolder<*> {
+            return BaseViewHolder.ViewHolderFactory.create<SingleTextBinding>(
+                context, R.layout.item_agora_log_upload_reason, parent
+            )
+        }
+
+        override fun getRecyclerView() = recyclerView
+
+        override val context: Context
+            get() = recyclerView.context
+
+        override fun bindItem(
+            holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?
+        ) {
+            // A null item is skipped. Any type other than AgoraUploadReason makes the cast throw.
+            val item = item as AgoraUploadReason? ?: return
+            val binding = holder.binding!! as SingleTextBinding
+            binding.label.text = item.reason
+            // Selection is matched by id rather than position, so it survives reordering or
+            // replacing the list.
+            binding.root.isSelected = selectedId == item.id
+        }
+
+        /**
+         * Returns null when no item carries the selected id.
+         */
+        fun findSelectedReason(): AgoraUploadReason? {
+            return items.firstOrNull { it?.id == selectedId }
+        }
+
+        /**
+         * Replaces the items and the selection together, followed by a single refresh.
+         */
+        fun updateReasons(selected: String, list: List<AgoraUploadReason>) {
+            items.clear()
+            items.addAll(list)
+            selectedId = selected
+            notifyDataSetChanged()
+        }
+
+        override fun initRecyclerView() {
+            super.initRecyclerView()
+            // Only a 5 dp gap below items is added; all outer edges stay at zero.
+            val space = ScreenUtils.dpToPx(5)
+            val divider = LinearItemDecoration().apply {
+                leftSpace = 0
+                rightSpace = 0
+                topSpace = 0
+                bottomSpace = 0
+                innerRightSpace = 0
+                innerBottomSpace = space
+            }
+            recyclerView.addItemDecoration(divider)
+        }
     }
 }

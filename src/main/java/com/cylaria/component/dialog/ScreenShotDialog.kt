@@ -43,7 +43,7 @@ class ScreenShotDialog : BasePopupCompatDialog<LayoutScreenShotBinding>() {
     override fun bindViews() {
         // Not focusable, so the popup does not take input away from the screen behind it.
         setFocusable(false)
-        val request = ImageLoader.loadImage(binding.shot.context, imageUri, binding.shot)
+        val request = ImageLoader.loadImage(binding.shotImage.context, imageUri, binding.shotImage)
         request.placeholder = R.drawable.ic_chat_photo
         request.start()
 

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.view.View
 
 class ShowWhenAttachedTask(
-    val owner: BaseBottomDialog,
+    val owner: BaseBottomDialog<*>,
     val anchor: View?,
     val onShow: () -> Unit
 ) : Runnable {

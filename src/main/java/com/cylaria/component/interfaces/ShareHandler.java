@@ -3,7 +3,7 @@ package com.cylaria.component.interfaces;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.cylaria.component.bean.ShareData;
 
@@ -16,5 +16,5 @@ public interface ShareHandler {
 
     void onActivityResult(int i, int i2, Intent intent);
 
-    void showShare(r_2 host, Fragment fragment, ShareData shareData);
+    void showShare(FragmentActivity host, Fragment fragment, ShareData shareData);
 }

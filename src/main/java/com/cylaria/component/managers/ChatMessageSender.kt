@@ -6,8 +6,8 @@ import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
 import com.google.gson.Gson
 import app.room.message.ValueCallback2
 import livedata.ConcatAppendHelper
-import payload.PayloadArray
-import payload.PayloadObject
+import sp.a_2 as PayloadArray
+import sp.c_2 as PayloadObject
 import app.net.RequestParams
 
 object ChatMessageSender {
@@ -27,11 +27,11 @@ object ChatMessageSender {
         val json = PayloadObject()
         // Each header goes into the payload as a key-value pair, and each list becomes an array of
         // items serialized through Gson.
-        params.headers?.forEach { (k, v) -> json.put(v, k) }
+        params.headers?.forEach { (k, v) -> json.putValue(v, k) }
         params.listParams?.forEach { (k, list) ->
             val arr = PayloadArray()
             list.forEach { item -> arr.add(PayloadObject(gson.toJsonTree(item).toString())) }
-            json.put(arr, k)
+            json.putValue(arr, k)
         }
         return json
     }

@@ -121,11 +121,11 @@ object CustomEmojiManager {
                             resp
                         )
                     if (data?.resultState == true) {
-                        if (data.resultState && data.result != null) {
+                        if (data.resultState && data.data != null) {
                             // A newly favored emoji goes to the front of the list, ahead of
                             // everything already shown.
                             emojiList.add(0, CustomEmojiBean().apply {
-                                fillFromRemote(data.result!!)
+                                fillFromRemote(data.data!!)
                             })
                             notifyEmoticonsChanged()
                         } else {
@@ -133,7 +133,7 @@ object CustomEmojiManager {
                             // removeEmoji applies only for result code 4.
                             removeEmoji(
                                 data.resultCode,
-                                data.result?.oriId
+                                data.data?.oriId
                             )
                         }
                         t0_2.b(data.description)
@@ -207,7 +207,7 @@ object CustomEmojiManager {
                         emojiList.addAll(emojiResp.toEmojiList())
                         val emoticon = emoticonHolder.value
                         emoticon?.state = CustomEmoticonState.NORMAL
-                        emoticon?.maxFilterSize = emojiResp.maxSize
+                        emoticon?.maxFilterSize = emojiResp.getMaxSize()
                         notifyEmoticonsChanged()
                     } else {
                         updateState(CustomEmoticonState.LOAD_FAIL)

@@ -25,9 +25,9 @@ object EmotionSpanManager : AbsResourceManager() {
      * Starts empty and stays so until parseContent succeeds; emojiMap is empty then, which blocks
      * matching.
      */
-    private var emojiPattern: Pattern = Pattern.compile("")//表情匹配模式
-    private val emojiRegex = Pattern.compile("[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\uD83E\uDC00-\uD83E\uDEFF]|[\u00A9-\u3299]\uFE0F|[\u231A-\u2B55]|[#-9]\uFE0F\u20E3|[\u261D-\u270D]")//全球已有的已发表emoji表情的规则
-    private val emojiMap = ConcurrentHashMap<String, EmotionEntry>()
+    var emojiPattern: Pattern = Pattern.compile("")//表情匹配模式
+    val emojiRegex = Pattern.compile("[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\uD83E\uDC00-\uD83E\uDEFF]|[\u00A9-\u3299]\uFE0F|[\u231A-\u2B55]|[#-9]\uFE0F\u20E3|[\u261D-\u270D]")//全球已有的已发表emoji表情的规则
+    val emojiMap = ConcurrentHashMap<String, EmotionEntry>()
     private val sizeLazy = lazy {
         val spResource = CoreApplication.app.resources
         val widthPixels = spResource.displayMetrics.widthPixels

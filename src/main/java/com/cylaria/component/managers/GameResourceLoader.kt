@@ -7,7 +7,7 @@ import com.cylaria.component.bean.MatchGameBean
 import com.cylaria.component.bean.ModeGameBean
 import com.cylaria.component.bean.ResourceDownLoadBean
 import com.cylaria.component.utils.GameTaskRegistry
-import com.cylaria.component.utils.FileContentKt
+import com.cylaria.component.utils.encodeString
 import scheduler.TaskScheduler
 import java.io.File
 import java.io.FileNotFoundException
@@ -74,31 +74,31 @@ object GameResourceLoader {
                         if (unzip.lastModified.isNotEmpty()) {
                             log.dF2(
                                 TAG,
-                                "isResourceUnZip: url->$url\ncache->success=${unzip.success},version=${unzip.version}" +
+                                "isResourceUnZip: url->$url\ncache->success=${unzip.isSuccess},version=${unzip.version}" +
                                     ",lastModified=${unzip.lastModified}\ncurrent->success=true,version=$version" +
                                     ",lastModified=$md5"
                             )
                             // With a stored fingerprint, all three must match: success, version
                             // and the js/htm timestamp hash. Any change to those files forces a
                             // download.
-                            if (unzip.success && unzip.version == version && unzip.lastModified == md5) {
+                            if (unzip.isSuccess && unzip.version == version && unzip.lastModified == md5) {
                                 continue
                             }
                         } else {
                             // 缓存中没有修改时间时，写入当前的修改时间
                             val updated = GameUnzip()
-                            updated.fileName = unzip.fileName
-                            updated.success = unzip.success
+                            updated.setUnzipFlagMd5(unzip.getUnzipFlagMd5())
+                            updated.isSuccess = unzip.isSuccess
                             updated.version = unzip.version
                             updated.lastModified = md5
-                            updated.filePath = unzip.filePath
+                            updated.path = unzip.path
                             ResourceManager.saveUnzipInfo(updated, url)
                             log.dF2(
                                 TAG,
-                                "isResourceUnZip: url->$url\ncache->success=${unzip.success},version=${unzip.version}" +
+                                "isResourceUnZip: url->$url\ncache->success=${unzip.isSuccess},version=${unzip.version}" +
                                     "\ncurrent->success=true,version=$version,lastModified=$md5"
                             )
-                            if (unzip.success && unzip.version == version) {
+                            if (unzip.isSuccess && unzip.version == version) {
                                 continue
                             }
                         }
@@ -127,7 +127,7 @@ object GameResourceLoader {
 
         // The hash covers only the concatenated lastModified values, so renaming a file or
         // changing a non-js/htm file leaves it unchanged.
-        return FileContentKt.encodeString(timestamps.toString())
+        return encodeString(timestamps.toString())
     }
 
     /**

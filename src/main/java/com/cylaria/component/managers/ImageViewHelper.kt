@@ -32,7 +32,7 @@ object ImageViewHelper : BitmapTransformer {
             HashMap<Int, MallItemUnreadBean>()
         }
         ids.forEach { id ->
-            map[id]?.isUnread = false
+            map[id]?.unread = false
         }
         Hawk.put("mall_item_ids_unread", map)
     }

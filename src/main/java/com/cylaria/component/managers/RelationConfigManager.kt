@@ -20,7 +20,7 @@ object RelationConfigManager : AbsResourceManager() {
     override fun getResourcePath(): String = "relevant_list"
 
     // 缓存远程数据: type -> config
-    private val serverConfigs = ArrayMap<Int, RelationConfig>()
+    val serverConfigs = ArrayMap<Int, RelationConfig>()
 
     // 缓存本地/默认配置
     private val defaultConfigs = ArrayMap<Int, RelationConfig>()
@@ -81,7 +81,7 @@ object RelationConfigManager : AbsResourceManager() {
                 profileBgLocal = R.drawable.ic_relation_close
                 profileBgTopColorLocal = R.color.profileFriendshipCloseFriendTopColor
                 profileBgBottomColorLocal = R.color.profileFriendshipCloseFriendBottomColor
-                progressColor = R.color.profileFriendshipCloseFriendProgressColor1
+                progressBgBase = R.color.profileFriendshipCloseFriendProgressColor1
                 progressBgTop = R.color.profileFriendshipCloseFriendProgressColor2
                 progressBgBottom = R.color.profileFriendshipCloseFriendProgressColor3
                 avatarStrokeColor = R.color.profileFriendshipCloseFriendAvatarStrokeColor
@@ -92,7 +92,7 @@ object RelationConfigManager : AbsResourceManager() {
                 profileBgLocal = R.drawable.ic_relation_confidant
                 profileBgTopColorLocal = R.color.profileFriendshipConFriendTopColor
                 profileBgBottomColorLocal = R.color.profileFriendshipConFriendBottomColor
-                progressColor = R.color.profileFriendshipConFriendProgressColor1
+                progressBgBase = R.color.profileFriendshipConFriendProgressColor1
                 progressBgTop = R.color.profileFriendshipConFriendProgressColor2
                 progressBgBottom = R.color.profileFriendshipConFriendProgressColor3
                 avatarStrokeColor = R.color.profileFriendshipConFriendAvatarStrokeColor
@@ -106,7 +106,7 @@ object RelationConfigManager : AbsResourceManager() {
                 profileFrameLocal = R.drawable.ic_relation_forever_frame
                 profileBgTopColorLocal = R.color.profileFriendshipForeverFriendTopColor
                 profileBgBottomColorLocal = R.color.profileFriendshipForeverFriendBottomColor
-                progressColor = R.color.profileFriendshipForeverFriendProgressColor1
+                progressBgBase = R.color.profileFriendshipForeverFriendProgressColor1
                 progressBgTop = R.color.profileFriendshipForeverFriendProgressColor2
                 progressBgBottom = R.color.profileFriendshipForeverFriendProgressColor3
                 avatarStrokeColor = R.color.profileFriendshipForeverFriendAvatarStrokeColor
@@ -118,7 +118,7 @@ object RelationConfigManager : AbsResourceManager() {
                 profileFrameLocal = R.drawable.ic_relation_brother_frame
                 profileBgTopColorLocal = R.color.profileFriendshipBrotherTopColor
                 profileBgBottomColorLocal = R.color.profileFriendshipBrotherBottomColor
-                progressColor = R.color.profileFriendshipBrotherProgressColor1
+                progressBgBase = R.color.profileFriendshipBrotherProgressColor1
                 progressBgTop = R.color.profileFriendshipBrotherProgressColor2
                 progressBgBottom = R.color.profileFriendshipBrotherProgressColor3
                 avatarStrokeColor = R.color.profileFriendshipBrotherAvatarStrokeColor
@@ -130,7 +130,7 @@ object RelationConfigManager : AbsResourceManager() {
                 profileFrameLocal = R.drawable.ic_relation_bro_sis_frame
                 profileBgTopColorLocal = R.color.profileFriendshipBrotherSisterTopColor
                 profileBgBottomColorLocal = R.color.profileFriendshipBrotherSisterBottomColor
-                progressColor = R.color.profileFriendshipBrotherSisterProgressColor1
+                progressBgBase = R.color.profileFriendshipBrotherSisterProgressColor1
                 progressBgTop = R.color.profileFriendshipBrotherSisterProgressColor2
                 progressBgBottom = R.color.profileFriendshipBrotherSisterProgressColor3
                 avatarStrokeColor = R.color.profileFriendshipBrotherSisterAvatarStrokeColor
@@ -142,7 +142,7 @@ object RelationConfigManager : AbsResourceManager() {
                 profileFrameLocal = R.drawable.ic_relation_sister_frame
                 profileBgTopColorLocal = R.color.profileFriendshipSisterTopColor
                 profileBgBottomColorLocal = R.color.profileFriendshipSisterBottomColor
-                progressColor = R.color.profileFriendshipSisterProgressColor1
+                progressBgBase = R.color.profileFriendshipSisterProgressColor1
                 progressBgTop = R.color.profileFriendshipSisterProgressColor2
                 progressBgBottom = R.color.profileFriendshipSisterProgressColor3
                 avatarStrokeColor = R.color.profileFriendshipSisterAvatarStrokeColor

@@ -12,7 +12,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.bean.VipSeatBean
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
-import androidx.collection.LruCache as g_2
+import s.CappedCounterMap as g_2
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -60,7 +60,7 @@ object RoomStateManager : ManagerBase() {
             val newSeat = SeatBean()
             newSeat.setSeatNo(AppUtils.mapSeatIndex(i))
             list.add(newSeat)
-            seatList.l.put("isSameRoom", false)
+            seatList.setParams("isSameRoom", false)
         }
         seatList.l(list)
     }.also { seatList -> room.h { it.seats?.let { seats -> seatList.l(seats) } } }.also { seatList -> roomMode.h { size ->

@@ -25,7 +25,7 @@ public object UserLevelManager2  : AbsResourceManager() {
      */
     fun findVipLevel(i: Long): UserLevel? {
         for (userLevel in vipLevels!!) {
-            if (i <= userLevel.getEndIntegral() && userLevel.getStartIntegral() <= i) {
+            if (i <= userLevel.endIntegral && userLevel.startIntegral <= i) {
                 return userLevel
             }
         }
@@ -34,7 +34,7 @@ public object UserLevelManager2  : AbsResourceManager() {
 
     fun findEliteLevel(i: Long): UserLevel? {
         for (userLevel in eliteLevels!!) {
-            if (i <= userLevel.getEndIntegral() && userLevel.getStartIntegral() <= i) {
+            if (i <= userLevel.endIntegral && userLevel.startIntegral <= i) {
                 return userLevel
             }
         }

@@ -65,6 +65,10 @@ object UserManager {
 
     fun getCurrentUser(): User = currentUser
 
+    /** The signed-in user's country (null when unknown). */
+    val county: com.cylaria.component.bean.CountyBean?
+        get() = currentUser.county
+
     /** The id of the signed-in user, empty while nobody is signed in. */
     val uid: String
         get() = currentUser.uid

@@ -1,7 +1,7 @@
 package com.cylaria.component.roomVideo
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.MutableLiveData as n0_2
+import androidx.lifecycle.ControllableLiveData as n0_2
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -63,7 +63,7 @@ class RoomVideoViewModel : ViewModel(){
         params.put(page, "page")
         params.put(source, "source")
         val type = RoomVideoListResultToken().type
-        request.onResponse = VideoListCallback(type, request, page, this, checkNew)
+        request.onResponse(VideoListCallback(type, request, page, this, checkNew))
     }
 
     class RoomVideoListResultToken : TypeToken<RoomVideoListDataResultBean>()
@@ -73,16 +73,16 @@ class RoomVideoViewModel : ViewModel(){
      */
     class VideoListCallback(val type: Type, val request: HttpRequest, val page: Int, val viewModel: RoomVideoViewModel, val checkNew : Boolean) :
         ResponseCallback {
-        override fun onResult(p0: Boolean, p1: String, p2: IOException?) {
+        override fun onResult(p0: Boolean, p1: String?, p2: IOException?) {
             RequestUtils.handleResponseError(p1,p2)
             if (p0) {
                 val token = GsonHelper.fromJsonType<RoomVideoListDataResultBean>(p1, type, true)
                 // Count is published only when present, so a response without it keeps the
                 // previous total.
-                token.data?.count?.let {
+                token?.data?.count?.let {
                     viewModel.totalCount.l(it)
                 }
-                token.data?.list?.let { list ->
+                token?.data?.list?.let { list ->
                     if(checkNew){
                         // Pinned videos (top == 1) are skipped; the cached id list grows by one
                         // entry on every checked load and is never deduplicated here.
@@ -108,7 +108,7 @@ class RoomVideoViewModel : ViewModel(){
                 // Tips are refreshed on the first page only, and may be set to null when the rule
                 // is absent.
                 if(page ==0){
-                    viewModel.tips.l( token.data?.roomVideoRule)
+                    viewModel.tips.l( token?.data?.roomVideoRule)
                 }
                 
             } else {

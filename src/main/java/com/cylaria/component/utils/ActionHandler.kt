@@ -11,7 +11,7 @@ class ActionHandler(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> Unit
-            1 -> (value as RemoteUser).getUserId().isBlank()
+            1 -> (value as RemoteUser).userId.isBlank()
             2 -> {
                 val text = value as String
                 com.google.android.gms.internal.play_billing.l4_2.b(text, "it", text, "ID2", false)

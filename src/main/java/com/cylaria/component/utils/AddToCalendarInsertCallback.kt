@@ -11,7 +11,7 @@ internal class AddToCalendarInsertCallback(private val eventId: String) : Functi
      * deletion.
      */
     override fun invoke(mCalendarId: Long) {
-        val eventKey = CommonUtils.formatEventId(eventId)
+        val eventKey = eventId.appendUserToken()
         val eventSId = mCalendarId.toString()
         // The whole map is read, changed and written back, because Hawk stores the map as a single
         // value under one key.

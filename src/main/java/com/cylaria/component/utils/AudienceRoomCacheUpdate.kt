@@ -10,7 +10,7 @@ class AudienceRoomCacheUpdate(private val roomId: String, private val user: Remo
     override fun invoke() {
         // Throws if the session map has not been set.
         val data = RoomStateManager.userSessions.value!!
-        var userCache = data["audienceRoom:$roomId"] as CappedCounterMap<String, User>?
+        var userCache = data["audienceRoom:$roomId"] as CappedCounterMap<String, RemoteUser>?
         if(userCache == null){
             // A new cache per room is capped at 100 entries.
             userCache = CappedCounterMap(100)

@@ -44,7 +44,7 @@ class CalendarEventCallback(
                         calendarHelper = CalendarHelper(context, eventId, 0, calendarEventInfo)
                     }.show()
                 } else {
-                    val eventKey = CalendarIdHelper.buildEventKey(eventId)
+                    val eventKey = eventId.appendUserToken()
                     val calendarIds = Hawk.get<Map<String, String>>("LOCAL_CALENDAR_ID")
                     // With no stored id map, the deleter is still started with an empty calendar
                     // id.

@@ -49,7 +49,7 @@ class CalendarEventDeleter(
         if (reminderResult < 0) {
             println("CALENDAR TAG reminder fail")
         }
-        val userKey = CalendarUtil.appendUserToken(calendarKey)
+        val userKey = calendarKey.appendUserToken()
         val existingEventIds = Hawk.get<MutableMap<String, String>>("LOCAL_CALENDAR_ID")
         existingEventIds?.let {
             it.remove(userKey)

@@ -8,6 +8,30 @@ import com.cylaria.abroad.chat.MultiActionFunction
 class CallbackHolder<T> {
     var onSuccess: ((T) -> Unit)? = null
     var onError: ((String) -> Unit)? = null
+    /** A response whose result state is a failure: the whole result. */
+    var onFailResult: ((T) -> Any?)? = null
+    /** A failure's message: the result's description, or the transport error's message (may be null). */
+    var onFailure: ((String?) -> Any?)? = null
+
+    // The same callbacks under the other names the response handlers use.
+    var onAction: ((T) -> Any?)?
+        get() = onFailResult
+        set(value) { onFailResult = value }
+    var onResultAction: ((T) -> Any?)?
+        get() = onFailResult
+        set(value) { onFailResult = value }
+    var onFailMessage: ((String?) -> Any?)?
+        get() = onFailure
+        set(value) { onFailure = value }
+    var onFinished: (() -> Unit)?
+        get() = onComplete
+        set(value) { onComplete = value }
+    var onFinish: (() -> Unit)?
+        get() = onComplete
+        set(value) { onComplete = value }
+    var onFinally: (() -> Unit)?
+        get() = onComplete
+        set(value) { onComplete = value }
     var onComplete: (() -> Unit)? = null
     var chatSource: MultiActionFunction? = null
 }

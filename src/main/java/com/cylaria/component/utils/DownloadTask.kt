@@ -8,11 +8,11 @@ import com.cylaria.component.managers.MatchGameCache
 import app.net.RequestParams
 
 class DownloadTask(val matchGame: MatchGameBean) : ProgressTaskController(){
-    override fun taskId(): String {
+    override fun getStatus(): String {
         return matchGame.gameId
     }
 
-    override fun isCompleted(): Boolean {
+    override fun isReady(): Boolean {
         // gameId must be numeric, or toInt throws NumberFormatException.
         val index = matchGame.gameId.toInt()
         val game = MatchGameCache.loadMatchGame(index)
@@ -22,7 +22,7 @@ class DownloadTask(val matchGame: MatchGameBean) : ProgressTaskController(){
         return hash != "-1" && game.isSuccess && game.version == matchGame.version && game.lastModified == hash
     }
 
-    override fun startDownload() {
+    override fun start2() {
         state = 3
         val params = RequestParams()
         params.type = 0

@@ -44,7 +44,7 @@ object EffectLoader {
             // size.
             val size = if (desireSize <= 0) 200 else desireSize.toInt()
 
-            textView.text = TextFormatUtils.ellipsize(textStyle.textSize, size, name) + wStr
+            textView.text = TextFormatUtils.ellipsizeText(textStyle.textSize, size, name) + wStr
 
             textView.textDirection = View.TEXT_DIRECTION_LOCALE
 
@@ -116,7 +116,7 @@ object EffectLoader {
 
             val size = if (desireSize <= 0) 200 else desireSize.toInt()
 
-            textView.text = TextFormatUtils.ellipsize(textStyle.textSize, size, name) + wStr
+            textView.text = TextFormatUtils.ellipsizeText(textStyle.textSize, size, name) + wStr
 
             textView.textDirection = View.TEXT_DIRECTION_LOCALE
             textView.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),

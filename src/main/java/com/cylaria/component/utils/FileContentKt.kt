@@ -47,3 +47,9 @@ fun readFileContent(file: File): String =
 
 fun encodeString(content: String): String =
     Md5Utils.bytesMd5(content.toByteArray())
+
+/** The MD5 of this text, as [encodeString] (the property and call forms callers use). */
+val String.encodeString: String get() = encodeString(this)
+
+@JvmName("encodeStringOf")
+fun String.encodeString(): String = encodeString(this)

@@ -1,10 +1,16 @@
 package com.cylaria.component.utils;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public final class KeyboardUtils {
     /**
@@ -49,5 +55,28 @@ public final class KeyboardUtils {
         }
         // 2 is the flag value passed to showSoftInput.
         imm.showSoftInput(view, 2);
+    }
+
+    /** Shows the view when show is true, else hides it (gone), as ViewUtils.setVisible does. */
+    public static void setVisible(View view, boolean show) {
+        ViewUtils.setVisible(view, show);
+    }
+
+    public static void setVisibleOrGone(View view, boolean show) {
+        ViewUtils.setVisibleOrGone(view, show);
+    }
+
+    /** Writes the bitmap to file as a full-quality JPEG; false when the file cannot be written. */
+    public static boolean saveBitmap(Bitmap bitmap, File file) {
+        try {
+            FileOutputStream stream = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+            stream.flush();
+            stream.close();
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
     }
 }

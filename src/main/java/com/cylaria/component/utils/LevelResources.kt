@@ -144,7 +144,7 @@ fun getMicIcon(uid: String, isLock: Boolean): Int {
  */
 fun getMicSkinText(uid: String, state: Int, isBak: Boolean): String {
     if (uid.isBlank()) {
-        val item = MicSkinCache.findSkinPack(state)
+        val item = MicSkinCache.findSkinPack(state.toString())
         if (isBak) {
             if (item != null) {
                 return item.bakUrl ?: ""

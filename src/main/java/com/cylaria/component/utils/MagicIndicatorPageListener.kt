@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import com.cylaria.widget.banner.BannerLayout
 import net.lucode.hackware.magicindicator.MagicIndicator
 
-class MagicIndicatorPageListener(indicator: MagicIndicator) : BannerLayout.PageChangeCallback() {
+class MagicIndicatorPageListener(indicator: MagicIndicator) : BannerLayout.OnPageChangeAdapter() {
     @JvmField
     val indicator: MagicIndicator = indicator
 

@@ -23,7 +23,7 @@ class MatchGameUnzipCallback(
         if (success) {
             if (downloadBean != null) {
                 val running = GameResourceLoader.isRunning
-                val pwd = GameResourceLoader.extractZipName(task.matchGame.downLoadUrl)
+                val pwd = GameResourceLoader.extractZipName(task.matchGame.downloadUrl)
                 log.iF2("DownloadTask", "*************开始解压match game************")
                 // The task is marked complete before the archive is extracted, and extraction then
                 // runs in the background through AsyncRunner.

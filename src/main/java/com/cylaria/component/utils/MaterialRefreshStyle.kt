@@ -90,3 +90,6 @@ object MaterialRefreshStyle : pg.f_2, qd.b1_2 {
         layout.I(header)
     }
 }
+
+/** [MaterialRefreshStyle.applyMaterialHeader] on this layout. */
+fun SmartRefreshLayout.applyMaterialHeader() = MaterialRefreshStyle.applyMaterialHeader(this)

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.OrderBean
 import com.cylaria.component.bean.Payment
 import com.cylaria.component.pay.IPayModuleService
 import com.orhanobut.hawk.Hawk
-import common.debugLog
+import com.cylaria.abroad.dongbysdk.log.debugLog
 import app.payment.OrderPaymentTask
 import app.webpay.WebPayHandler
 

@@ -21,7 +21,7 @@ open class PollingCheckHelper : qd.b1_2 {
                 return
             }
 
-            val queryInterval = SessionManager.getSessionOrEmpty().getPollingInterval() * 60 * 1000
+            val queryInterval = SessionManager.getSessionOrEmpty().onlineCheckMin * 60 * 1000
             val intervalCount = (System.currentTimeMillis() - lastCheckTime) / queryInterval % 2
 
             val currentParam = if (intervalCount == 1L) 1 else 2

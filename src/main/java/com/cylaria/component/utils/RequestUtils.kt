@@ -55,7 +55,7 @@ object RequestUtils {
         // The setHost entry is added only for a non-blank session host, so configure can still
         // override it afterwards.
         if (!host.isBlank()) {
-            params.put("setHost", host)
+            params.putString("setHost", host)
         }
         val request = HttpRequest(url, params)
         configure(params)

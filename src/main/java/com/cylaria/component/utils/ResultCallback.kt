@@ -25,11 +25,11 @@ class ResultCallback(
                 callbacks.onSuccess?.invoke(data)
             } else {
                 ToastManager.showToast(data.description)
-                callbacks.onFailure?.invoke(data)
-                callbacks.onError?.invoke(data.description)
+                callbacks.onFailResult?.invoke(data)
+                callbacks.onError?.invoke(data.description.orEmpty())
             }
         } else {
-            callbacks.onError?.invoke(error?.message)
+            callbacks.onError?.invoke(error?.message.orEmpty())
         }
         callbacks.onComplete?.invoke()
     }

@@ -155,8 +155,8 @@ object RouteNavigator {
     @JvmStatic fun startRoom(context: Context?, roomId: String?): Boolean = enterChatRoom(context, roomId)
 
     @JvmStatic
-    fun openRechargePage(context: Context?, isH5: Boolean = true, jumpIndex: Int = 0) =
-        com.cylaria.component.utils.openRechargePage(context, isH5, jumpIndex)
+    fun openRechargePage(context: Context?, isH5: Boolean = true, jumpIndex: Int = 0, source: Int = 0) =
+        com.cylaria.component.utils.openRechargePage(context, isH5, jumpIndex, source)
 
     @JvmStatic fun openRecharge(context: Context?) = openRechargePage(context)
     @JvmStatic fun showRecharge(context: Context?) = openRechargePage(context)

@@ -195,7 +195,8 @@ fun openMaskRoom(context: Context?, roomId: String?, roomTitle: String?, autoJoi
         .navigation(context)
 }
 
-fun openRechargePage(context: Context?, isH5: Boolean = true, jumpIndex: Int = 0) {
+/** source: where the page was opened from (8, 10, 12, 14); callers pass it, the page does not read it. */
+fun openRechargePage(context: Context?, isH5: Boolean = true, jumpIndex: Int = 0, source: Int = 0) {
     // Read before the branch but only used for the H5 link.
     val countdown = FirstChargeManager.getRemainingCountdown(false)
     val h5Url = UserManager.currentUser.getRechargeH5Url()

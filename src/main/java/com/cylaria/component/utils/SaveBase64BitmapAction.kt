@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.R
-import com.cylaria.component.managers.FileDownloadManager
+import com.cylaria.component.managers.MediaFileUtils as FileDownloadManager
 import java.util.Date
 
 internal class SaveBase64BitmapAction(private val webBridge: WebBridge, private val base64: String) : () -> Unit {

@@ -30,7 +30,7 @@ class SwipeMenuItemTouchListener: RecyclerView.SimpleOnItemTouchListener() {
                         if (nextView is SwipeMenuLayout
                             && nextView.isOpen
                             && nextView != view) {
-                            nextView.close()
+                            nextView.closeMenu()
                             // Consuming the DOWN means the tap only closes the menu and does not
                             // reach the row beneath; at most one menu closes per tap.
                             return true

@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import android.view.View
 import android.webkit.WebView
 import app.analytics2.RefreshStyle
-import webbridge.AndroidBridge
+import app.webbridge.LingxianBridge as AndroidBridge
 import app.webbridge.NativeBridgeCallback
 import app.webbridge.NativeBridgeHandler
 

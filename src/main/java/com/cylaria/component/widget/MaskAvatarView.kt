@@ -149,12 +149,12 @@ class MaskAvatarView @JvmOverloads constructor(
     removeAllViews()
     // Default eyes, mouth, body (layer 0) and head background (layer -1) are filled in first, so
     // ids that are not found keep these defaults.
-    layers[SessionManager.getInstance().eyesId] =
+    layers[SessionManager.getInstance().maskLayerEye] =
       AvatarComponent(
         if (isBigSize) R.drawable.ic_default_eyes_big else R.drawable.ic_default_eyes,
         ""
       )
-    layers[SessionManager.getInstance().mouthId] =
+    layers[SessionManager.getInstance().maskLayerMouth] =
       AvatarComponent(
         if (isBigSize) R.drawable.ic_default_mouth_big else R.drawable.ic_default_mouth,
         ""

@@ -3,11 +3,11 @@ package com.cylaria.game.ludo
 import com.cylaria.component.events.CreateGameInfoBean
 import com.cylaria.game.webGames.WebGame
 
-class LudoGame(gameBean: CreateGameInfoBean?) : WebGame(gameBean) {
+class LudoGame(gameBean: CreateGameInfoBean) : WebGame(gameBean) {
     /**
      * Only delegates; all token handling lives in WebGame.
      */
-    override fun setupGame(token: String) {
-        super.setupGame(token)
+    override fun onAttachLive(token: String) {
+        super.onAttachLive(token)
     }
 }

@@ -29,8 +29,8 @@ class HordeCreateDialog : BaseCompatDialog<DialogHordeCreateBinding>() {
      */
     var avatarFile: File? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_horde_create
+    override fun getLayoutId(): Int
+        = R.layout.dialog_horde_create
 
     private val textWatcher = BioTextWatcher(this, 7)
     /**

@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.ChatCompleteAction
 import com.cylaria.abroad.chat.ChatLazyInit
 import com.cylaria.abroad.chat.dialog.DialogClickAction
 import com.cylaria.abroad.chat.dialog.DialogClickHandler
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.component.bean.HordeGoodsBean
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.handleArgs

@@ -25,12 +25,12 @@ import com.cylaria.abroad.chat.helpers.ClickActionListener2
 import com.cylaria.abroad.chat.helpers.ClickHandler
 import com.cylaria.abroad.chat.helpers.HelperDialogAction
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction2
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.cylaria.abroad.dongbysdk.utils.dpToPx
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils.dpToPx
 import com.cylaria.abroad.dongbysdk.utils.getColor2
 import com.cylaria.abroad.dongbysdk.utils.getFormattedString
 import com.cylaria.abroad.dongbysdk.utils.getStringById

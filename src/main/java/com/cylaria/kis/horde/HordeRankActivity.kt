@@ -16,7 +16,7 @@ import com.cylaria.abroad.chat.dialog.ButtonActionClickListener
 import com.cylaria.abroad.chat.truthOrDare.DialogActionClickListener
 import com.cylaria.abroad.chat.truthOrDare.DispatchClickListener
 import com.cylaria.abroad.chat.truthOrDare.TorClickHandler
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeRank
 import com.cylaria.component.bean.HordeTopRankData

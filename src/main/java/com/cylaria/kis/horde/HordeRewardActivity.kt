@@ -10,7 +10,7 @@ import collections.CollectionUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import com.cylaria.abroad.chat.dialog.ViewActionClickListener
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter

@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import com.cylaria.abroad.chat.dialog.CoinSendClickListener
 import com.cylaria.abroad.chat.dialog.NavigationClickListener
 import com.cylaria.abroad.chat.dialog.SearchClearClickListener
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback

@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.ChatClickListener4
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import com.cylaria.abroad.chat.DispatchingClickListener
 import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.HordeApplyInfo

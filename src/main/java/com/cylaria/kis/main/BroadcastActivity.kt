@@ -13,7 +13,7 @@ import com.cylaria.kis.main.radio.RadioViewModel
 import lifecycle.ActivityCallbacks
 import com.cylaria.kis.databinding.ActivityBroadcastBinding
 import ni.a_2
-import ni.h_2
+import kotlin.jvm.internal.h_2
 import app.gift3.setDelayedClickListener
 import app.gift3.setGone
 import app.gift3.setVisible

@@ -7,5 +7,5 @@ import com.cylaria.component.bean.Broadcast
 /**
  * Broadcast list adapter with no additions; the broadcast callback fills it.
  */
-class BroadcastAdapter : BaseRecyclerAdapter<Any, Broadcast, ViewDataBindingBase>() {
+class BroadcastAdapter : BaseRecyclerAdapter() {
 }

@@ -40,7 +40,7 @@ class DiscoveryRoomFragment : BaseBindingFragment2<LayoutMyRefreshRecyclerviewBi
      */
     val tagLazy = lazy { arguments?.getSerializable("tag") as DiscoveryTag }
 
-    override val layoutId: Int = R.layout.layout_my_refresh_recyclerview
+    override fun getLayoutId(): Int = R.layout.layout_my_refresh_recyclerview
 
     override fun initViews() {
         MaterialRefreshStyle.setup(binding().rv)

@@ -2,7 +2,7 @@ package com.cylaria.kis.main;
 
 import kotlin.jvm.functions.Function0;
 import com.cylaria.component.bean.ChatVipThemeOwner;
-import com.cylaria.component.dialog.ConfirmDialog2;
+import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils;
@@ -43,7 +43,7 @@ public final class NobleAction implements Function0 {
                 break;
             default:
                 ChatVipThemeOwner chatVipThemeOwner = (ChatVipThemeOwner) this.target;
-                ConfirmDialog2 confirmDialog2 = (ConfirmDialog2) this.data;
+                InformationDialog confirmDialog2 = (InformationDialog) this.data;
                 int i = ChatVipThemePreviewActivity.defaultValue;
                 String vipH5 = chatVipThemeOwner.getVipH5();
                 // With a blank VIP URL, the native noble page opens instead. Otherwise the web

@@ -12,7 +12,7 @@ internal class RequestDataAction(val type: Int) : Function1<Any?, Unit> {
         when (type) {
             0 -> {
                 val params = value as RequestParams
-                params.prepare()
+                params.addCommonParams()
             }
             else -> value as View
         }

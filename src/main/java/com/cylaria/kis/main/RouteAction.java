@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import com.cylaria.component.bean.ChatVipThemeOwner;
 import com.cylaria.component.bean.PartyDataResultBean;
-import com.cylaria.component.dialog.ConfirmDialog2;
+import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils;
@@ -48,7 +48,7 @@ public final class RouteAction implements Function0 {
                 break;
             default:
                 ChatVipThemeOwner chatVipThemeOwner = (ChatVipThemeOwner) this.target;
-                ConfirmDialog2 confirmDialog2 = (ConfirmDialog2) this.data;
+                InformationDialog confirmDialog2 = (InformationDialog) this.data;
                 int i = ChatVipThemePreviewActivity.defaultValue;
                 String wealthUrl = chatVipThemeOwner.getWealthUrl();
                 // With a blank wealth URL, the native level page opens instead. Either way

@@ -17,10 +17,10 @@ import androidx.lifecycle.viewModelScope
 import app.bus.LiveDataBus
 import lifecycle.ActivityCallbacks
 import app.chat.cache.GiftStore
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.chat.keyboard.KeyboardPanel
 import app.compress.FileCallback
-import app.compress.ImageCompressor
+import app.image.compress.ImageCompressor
 import app.emoji.EmojiPanelPresenter
 import app.emoji.EmojiSendListener
 import app.emoji.spans.TextWatcherCallback

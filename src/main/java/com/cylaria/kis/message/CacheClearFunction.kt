@@ -1,6 +1,6 @@
 package com.cylaria.kis.message
 
-import f2.b_2
+import sp.b_2
 
 /**
  * Type 0 takes a session message id; any other type takes a database and empties the first-charge

@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import android.graphics.Bitmap
 import com.cylaria.component.bean.ChatMessage
 import effects.EffectConfig
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 
 internal class ChatClickOrBitmapAction(
     private val first: Any,
@@ -29,7 +29,7 @@ internal class ChatClickOrBitmapAction(
                 val config = second as EffectConfig
                 val bitmap = value as Bitmap?
                 if (bitmap != null) {
-                    bitmapBundle.setImage(bitmap, config.key)
+                    bitmapBundle.setDynamicImage(bitmap, config.key)
                 }
             }
         }

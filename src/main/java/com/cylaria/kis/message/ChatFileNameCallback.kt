@@ -1,7 +1,7 @@
 package com.cylaria.kis.message
 
 import com.cylaria.component.utils.MapJsonUtils
-import storage.UploadResponse
+import com.cylaria.component.utils.UploadResponse
 
 internal class ChatFileNameCallback(
     private val host: BaseChatActivity,

@@ -48,7 +48,7 @@ import common.app.core.user.UserSession
 import com.cylaria.component.utils.RouteNavigator
 import common.app.core.util.TimeFormatter
 import app.gift3.HttpRequest
-import common.app.sdk.support.helper.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import j.l.b.c.e
 import j.l.b.g.f

@@ -262,8 +262,8 @@ open class ChatMessageAdapter(
     }
 
     fun convertMessages(list: List<ChatMessage>): ArrayList<ChatMessage> {
-        val myUid = UserManager.user.getUid()
-        val otherUid = chatUser?.getUid()
+        val myUid = UserManager.user.uid
+        val otherUid = chatUser?.id
         return messageConverter.convert(myUid, list, otherUid)
     }
 
@@ -277,17 +277,17 @@ open class ChatMessageAdapter(
      */
     fun getSenderName(isMine: Boolean): String {
         val user = chatUser
-        if (StringUtil.isValidId(user?.getUid())) {
+        if (StringUtil.isValidId(user?.id)) {
             if (isMine) {
                 if (svgaView != null) {
-                    return UserManager.user.getNickname()
+                    return UserManager.user.nickname
                 }
                 return ResourceUtils.string(R.string.ahlan客服)
             }
         } else if (isMine) {
-            return UserManager.user.getNickname()
+            return UserManager.user.nickname
         }
-        return user?.getNickname() ?: ""
+        return user?.nickname ?: ""
     }
 
     open fun getExtraText(): String {
@@ -320,7 +320,7 @@ open class ChatMessageAdapter(
     }
 
     fun getVipLevelForUid(uid: String?): Int {
-        return getVipLevel(uid == UserManager.user.getUid())
+        return getVipLevel(uid == UserManager.user.uid)
     }
 
     fun getVipLevel(isMine: Boolean): Int {
@@ -364,8 +364,8 @@ open class ChatMessageAdapter(
 
     fun isMyUidGreater(): Boolean {
         // A uid that is not numeric counts as 0.
-        val myUid = UserManager.user.getUid().toIntOrNull() ?: 0
-        val otherUid = chatUser?.getUid()?.toIntOrNull() ?: 0
+        val myUid = UserManager.user.uid.toIntOrNull() ?: 0
+        val otherUid = chatUser?.id?.toIntOrNull() ?: 0
         return myUid > otherUid
     }
 
@@ -377,7 +377,7 @@ open class ChatMessageAdapter(
         val data = dataList
         data.clear()
         if (list != null && !list.isEmpty()) {
-            firstMsgId = list.first().getMsgId()
+            firstMsgId = list.first().lid
             updateLastMsgId(list)
             data.addAll(convertMessages(list))
             notifyDataChanged()
@@ -405,11 +405,11 @@ open class ChatMessageAdapter(
             for (message in converted) {
                 var sending: ChatMessage? = null
                 for (item in data) {
-                    val localId = item?.getLocalId()
+                    val localId = item?.requestId
                     // Only my own messages with a non-empty local id are matched. A server copy of
                     // a message that is still sending then updates that existing row in place
                     // instead of adding a duplicate.
-                    if (localId != null && localId.length != 0 && item.isMine() && message.getLocalId() == item.getLocalId()) {
+                    if (localId != null && localId.length != 0 && item.isMine && message.requestId == item.requestId) {
                         sending = item
                         break
                     }
@@ -420,17 +420,17 @@ open class ChatMessageAdapter(
                 }
                 // Every field is copied onto the existing object, so the row keeps its list
                 // position while taking the server's id, time and send state.
-                sending.setMsgId(message.getMsgId())
-                sending.setAvatar(message.getAvatar())
-                sending.setUid(message.getUid())
-                sending.setContent(message.getContent())
-                sending.setTime(message.getTime())
+                sending.lid = message.lid
+                sending.avatar = message.avatar
+                sending.senderId = message.senderId
+                sending.contentObj = message.contentObj
+                sending.time = message.time
                 sending.setStatus(message.getStatus())
                 sending.setExtra(message.getExtra())
-                sending.setQuote(message.getQuote())
-                sending.setLocalId(message.getLocalId())
-                sending.setSendState(message.getSendState())
-                sending.setNeedUpgrade(message.isNeedUpgrade())
+                sending.quote = message.quote
+                sending.requestId = message.requestId
+                sending.state = message.state
+                sending.appMsgNeedsNewVersion = message.appMsgNeedsNewVersion
             }
             data.addAll(newMessages)
             val headerOffset = if (headerView == null) 0 else 1
@@ -444,8 +444,8 @@ open class ChatMessageAdapter(
             } else if (converted.size == 1) {
                 var position = -1
                 for ((index, item) in data.withIndex()) {
-                    if (item != null && item.isMine() && item.getLocalId().length > 0 &&
-                        item.getLocalId() == converted.getOrNull(0)?.getLocalId()
+                    if (item != null && item.isMine && item.requestId.length > 0 &&
+                        item.requestId == converted.getOrNull(0)?.requestId
                     ) {
                         position = index
                         break
@@ -475,10 +475,10 @@ open class ChatMessageAdapter(
         if (list == null || list.isEmpty()) {
             return
         }
-        firstMsgId = list.first().getMsgId()
+        firstMsgId = list.first().lid
         // lastMsgId is taken from this page only while it has no valid id yet.
         if (!StringUtil.isValidId(lastMsgId)) {
-            lastMsgId = list.last().getMsgId()
+            lastMsgId = list.last().lid
         }
         val converted = convertMessages(list)
         // Older messages are inserted at the front.
@@ -636,8 +636,8 @@ open class ChatMessageAdapter(
             for (message in converted) {
                 var sending: ChatMessage? = null
                 for (item in data) {
-                    val localId = item?.getLocalId()
-                    if (localId != null && localId.length != 0 && item.isMine() && item.getLocalId() == message.getLocalId()) {
+                    val localId = item?.requestId
+                    if (localId != null && localId.length != 0 && item.isMine && item.requestId == message.requestId) {
                         sending = item
                         break
                     }
@@ -645,17 +645,17 @@ open class ChatMessageAdapter(
                 if (sending == null) {
                     newMessages.add(message)
                 } else {
-                    sending.setMsgId(message.getMsgId())
-                    sending.setAvatar(message.getAvatar())
-                    sending.setUid(message.getUid())
-                    sending.setContent(message.getContent())
-                    sending.setTime(message.getTime())
+                    sending.lid = message.lid
+                    sending.avatar = message.avatar
+                    sending.senderId = message.senderId
+                    sending.contentObj = message.contentObj
+                    sending.time = message.time
                     sending.setStatus(message.getStatus())
                     sending.setExtra(message.getExtra())
-                    sending.setQuote(message.getQuote())
-                    sending.setLocalId(message.getLocalId())
-                    sending.setSendState(message.getSendState())
-                    sending.setNeedUpgrade(message.isNeedUpgrade())
+                    sending.quote = message.quote
+                    sending.requestId = message.requestId
+                    sending.state = message.state
+                    sending.appMsgNeedsNewVersion = message.appMsgNeedsNewVersion
                 }
             }
             data.addAll(newMessages)
@@ -724,14 +724,14 @@ open class ChatMessageAdapter(
         val data = dataList
         // Send state 1 replaces any row with the same non-blank local id and moves the message to
         // the end. Send state 2 only redraws the row already holding this object.
-        if (chatMessage.getSendState() == 1) {
+        if (chatMessage.state == 1) {
             var sending: ChatMessage? = null
             for (item in data) {
                 // A blank local id never matches, so the message is appended as a new row.
-                if (chatMessage.getLocalId().isBlank()) {
+                if (chatMessage.requestId.isBlank()) {
                     continue
                 }
-                if (item?.getLocalId() == chatMessage.getLocalId()) {
+                if (item?.requestId == chatMessage.requestId) {
                     sending = item
                     break
                 }
@@ -753,7 +753,7 @@ open class ChatMessageAdapter(
             }
             return
         }
-        if (chatMessage.getSendState() == 2) {
+        if (chatMessage.state == 2) {
             val index = data.indexOf(chatMessage)
             if (index != -1) {
                 notifyItemUpdated(index + (if (headerView != null) 1 else 0))
@@ -766,13 +766,13 @@ open class ChatMessageAdapter(
         if (showAll) {
             val imageMessages = ArrayList<ChatMessage?>()
             for (item in dataList) {
-                if (item != null && item.getType() == 2 && item.getStatus() == "0") {
+                if (item != null && item.contentType == 2 && item.getStatus() == "0") {
                     imageMessages.add(item)
                 }
             }
             for (message in imageMessages) {
                 if (message != null) {
-                    urls.add(message.getContent().getImageUrl())
+                    urls.add(message.contentObj.url)
                 }
             }
         } else {
@@ -794,7 +794,7 @@ open class ChatMessageAdapter(
     }
 
     fun showQuote(message: ChatMessage) {
-        val senderName = getSenderName(message.isMine())
+        val senderName = getSenderName(message.isMine)
         var summary = ResourceUtils.string(R.string.tupianxiaoxi)
         val customEmojiText = ResourceUtils.string(R.string.自定义表情消息)
         val videoText = ResourceUtils.string(R.string.视频消息)
@@ -803,15 +803,15 @@ open class ChatMessageAdapter(
         val momentText = "[" + ResourceUtils.string(R.string.时刻) + "]"
         val activityText = "[" + ResourceUtils.string(R.string.活动) + "]"
         // voiceText is formatted from the duration even when the message is not a voice message.
-        val voiceText = ResourceUtils.format(R.string.语音_秒数, message.getContent().getDuration())
-        when (message.getType()) {
-            1 -> summary = message.getContent().getText()
+        val voiceText = ResourceUtils.format(R.string.语音_秒数, message.contentObj.vtime)
+        when (message.contentType) {
+            1 -> summary = message.contentObj.content
             2 -> {}
             3 -> summary = voiceText
-            18 -> summary = momentText + message.getContent().getText()
-            11 -> summary = activityText + message.getContent().getText()
+            18 -> summary = momentText + message.contentObj.content
+            11 -> summary = activityText + message.contentObj.content
             12 -> summary = giftText
-            13 -> summary = momentText + message.getContent().getText()
+            13 -> summary = momentText + message.contentObj.content
             21 -> summary = customEmojiText
             22 -> summary = videoText
             23 -> summary = rechargeText
@@ -819,19 +819,19 @@ open class ChatMessageAdapter(
         }
         val giftQuote = giftQuoteBinding
         val quote = quoteView
-        if (message.getType() == 12) {
+        if (message.contentType == 12) {
             ViewExt.setVisible(quote, false)
             if (giftQuote != null) {
                 val giftIcon = giftQuote.ivGiftIcon
                 val root = giftQuote.root
                 ViewExt.setVisible(root, true)
                 giftIcon.setImageResource(0)
-                val content = message.getContent()
+                val content = message.contentObj
                 val gift = GiftZipManager.findGift(content.getGiftId())
-                val receiverName = if (message.isMine()) {
-                    chatUser?.getNickname()
+                val receiverName = if (message.isMine) {
+                    chatUser?.nickname
                 } else {
-                    UserManager.user.getNickname()
+                    UserManager.user.nickname
                 }
                 if (gift != null) {
                     val request = ImageLoader.request(giftIcon, giftIcon.context, gift.getIcon())
@@ -853,7 +853,7 @@ open class ChatMessageAdapter(
             }
             ViewExt.setVisible(quote, true)
             val quoteText = "$senderName: $summary"
-            val level = getVipLevel(message.isMine())
+            val level = getVipLevel(message.isMine)
             quote.text = EmotionManager.parse(quote, quoteText, level, EmotionManager.emojiSize())
         }
         onQuoteShown()
@@ -899,14 +899,14 @@ open class ChatMessageAdapter(
                 val item = data.getOrNull(index)
                 if (item != null) {
                     // Status "1" marks a message as recalled.
-                    if (item.isNormalMessage() && item.getMsgId() == recall.getContent().getText() && item.isRecallable()) {
+                    if (item.isNormalMessage() && item.lid == recall.contentObj.content && item.isRecallable()) {
                         item.setStatus("1")
                         notifyItemUpdated(index + headerOffset)
-                        currentRecalled = currentRecalled or (current?.getMsgId() == recall.getContent().getText())
+                        currentRecalled = currentRecalled or (current?.lid == recall.contentObj.content)
                     }
                     if (!item.isNormalMessage()) {
-                        if (item.getQuote()?.getMsgId() == recall.getContent().getText()) {
-                            item.getQuote()?.setStatus("1")
+                        if (item.quote?.lid == recall.contentObj.content) {
+                            item.quote?.setStatus("1")
                             notifyItemUpdated(index + headerOffset)
                         }
                     }
@@ -923,11 +923,11 @@ open class ChatMessageAdapter(
         title: TextView, content: TextView, showTime: Boolean
     ) {
         bindAvatarAndTime(message, avatar, time, showTime)
-        val request = ImageLoader.request(poster, getContext(), message.getContent().getAvatar())
+        val request = ImageLoader.request(poster, getContext(), message.contentObj.getAvatar())
         request.placeholder = R.mipmap.ic_user_default
         request.start()
-        title.text = message.getContent().getTitle()
-        content.text = message.getContent().getText()
+        title.text = message.contentObj.title
+        content.text = message.contentObj.content
         val parent = content.parent as? ViewGroup
         parent?.setOnLongClickListener(AgentInviteLongClickListener(this, message))
     }
@@ -944,10 +944,10 @@ open class ChatMessageAdapter(
                 val headerOffset = if (headerView == null) 0 else 1
                 for (index in size - 1 downTo 0) {
                     val item = data.getOrNull(index)
-                    if (item?.getMsgId() == id.toString() && item != null) {
-                        val quoted = item.getQuote()
-                        if (quoted != null && !quoted.isRecalled()) {
-                            item.getQuote()?.setStatus("1")
+                    if (item?.lid == id.toString() && item != null) {
+                        val quoted = item.quote
+                        if (quoted != null && !quoted.isRecalled) {
+                            item.quote?.setStatus("1")
                             notifyItemUpdated(index + headerOffset)
                         }
                     }
@@ -957,7 +957,7 @@ open class ChatMessageAdapter(
     }
 
     fun bindAgentInviteStatus(message: ChatMessage, status: TextView, cancel: TextView, confirm: TextView) {
-        if (message.getContent().getInviteStatus() == 1) {
+        if (message.contentObj.getInviteStatus() == 1) {
             status.visibility = View.VISIBLE
             cancel.visibility = View.GONE
             confirm.visibility = View.GONE
@@ -966,7 +966,7 @@ open class ChatMessageAdapter(
             status.text = ResourceUtils.string(R.string.已同意)
             return
         }
-        if (message.getContent().getInviteStatus() == 2) {
+        if (message.contentObj.getInviteStatus() == 2) {
             status.visibility = View.VISIBLE
             cancel.visibility = View.GONE
             confirm.visibility = View.GONE
@@ -977,7 +977,7 @@ open class ChatMessageAdapter(
         }
         // The invite expires once the server time minus the invite time exceeds the valid seconds.
         // Both base methods return 0, so subclasses supply the real values.
-        if (getServerTime() - message.getContent().getInviteTime() > getInviteValidSeconds()) {
+        if (getServerTime() - message.contentObj.getInviteTime() > getInviteValidSeconds()) {
             status.visibility = View.VISIBLE
             cancel.visibility = View.GONE
             confirm.visibility = View.GONE
@@ -999,18 +999,18 @@ open class ChatMessageAdapter(
         // Scene 1 takes avatars from the current users. Other scenes use the avatar stored on the
         // message.
         val avatarUrl: String? = if (chatScene() == 1) {
-            if (message.isMine()) {
-                UserManager.user.getAvatar()
+            if (message.isMine) {
+                UserManager.user.avatar
             } else {
-                chatUser?.getAvatar()
+                chatUser?.avatar
             }
         } else {
-            message.getAvatar()
+            message.avatar
         }
         ImageLoader.loadAvatar(avatar, getContext(), avatarUrl)
-        avatar.setTag(avatar.id, message.getUid())
+        avatar.setTag(avatar.id, message.senderId)
         if (showTime) {
-            time.text = TimeFormatUtils.format(message.getTime())
+            time.text = TimeFormatUtils.format(message.time)
             time.visibility = View.VISIBLE
             if (isVipThemeSet()) {
                 time.setBackgroundResource(R.drawable.s_chat_user_tips_bg)
@@ -1022,7 +1022,7 @@ open class ChatMessageAdapter(
         } else {
             time.visibility = View.GONE
         }
-        if (message.isMine()) {
+        if (message.isMine) {
             avatar.setOnClickListener(rightAvatarClickListener)
         } else {
             avatar.setOnClickListener(leftAvatarClickListener)
@@ -1033,7 +1033,7 @@ open class ChatMessageAdapter(
      * The list must be non-empty, because last() throws otherwise. Every caller checks this first.
      */
     fun updateLastMsgId(list: List<ChatMessage>) {
-        lastMsgId = list.last().getMsgId()
+        lastMsgId = list.last().lid
     }
 
     fun bindCustomEmoji(
@@ -1044,16 +1044,16 @@ open class ChatMessageAdapter(
         val emojiUrl = Ref.ObjectRef<String>()
         // The custom emoji id is the part before "_". For a valid id, the "_180_180" size suffix
         // is appended. Any other text is loaded as is.
-        emojiUrl.element = message.getContent().getText().split("_")[0]
+        emojiUrl.element = message.contentObj.content.split("_")[0]
         if (isCustomEmojiId(emojiUrl.element)) {
             emojiUrl.element = emojiUrl.element + "_180_180"
         } else {
-            emojiUrl.element = message.getContent().getText()
+            emojiUrl.element = message.contentObj.content
         }
         loadCustomEmoji(emoji, getContext(), emojiUrl.element, customEmojiWidth(), customEmojiHeight())
         ViewExt.setThrottleClick(emoji, 600, CustomEmojiClickAction(this, emoji, emojiUrl, message, 0))
         ViewExt.setLongClick(emoji, EmojiLongClickAction(this, 1, message))
-        SendStateImageView.bindState(state, message.getSendState())
+        SendStateImageView.bindState(state, message.state)
         ViewExt.setThrottleClick(state, 200, ResendClickAction(this, 0, message))
         bindSelector(selector, clMsg, message, uploadHistory)
     }
@@ -1071,7 +1071,7 @@ open class ChatMessageAdapter(
     ) {
         bindAvatarAndTime(message, avatar, time, showTime)
         try {
-            val content = message.getContent()
+            val content = message.contentObj
             val gift = GiftZipManager.findGift(content.getGiftId())
             if (gift != null) {
                 val placeholder = if (isRight) R.drawable.s_item_user_chat_gift_right_bg else R.drawable.s_item_user_chat_gift_left_bg
@@ -1093,7 +1093,7 @@ open class ChatMessageAdapter(
                 val hiddenFlag = gift.getFlags() and 0x100
                 // The play button appears only for incoming, non blind-box, playable gifts that
                 // have an animation or mp4 URL.
-                if (hiddenFlag == 0 && !gift.isBlindBox() && !message.isMine() && content.isGiftPlayable() &&
+                if (hiddenFlag == 0 && !gift.isBlindBox() && !message.isMine && content.isGiftPlayable() &&
                     (!gift.getAnimUrl().isBlank() || !gift.getMp4Url().isBlank())
                 ) {
                     play.visibility = View.VISIBLE
@@ -1120,22 +1120,22 @@ open class ChatMessageAdapter(
         // getTime() is in seconds and is scaled to milliseconds. Recall is offered only for my own
         // normal, recallable messages sent within the last 120000 ms (2 minutes). For example, a
         // message stamped 1000 s can be recalled until the clock passes 1120000 ms.
-        val recallFlag = if (message.isMine() && message.isNormalMessage() && message.isRecallable() &&
-            currentTimeMillis - 120000 < message.getTime() * 1000
+        val recallFlag = if (message.isMine && message.isNormalMessage() && message.isRecallable() &&
+            currentTimeMillis - 120000 < message.time * 1000
         ) 2 else 0
-        val copyFlag = if (message.getType() == 1) 1 else 0
+        val copyFlag = if (message.contentType == 1) 1 else 0
         // Quoting is limited to these message types, and only for normal messages.
-        val quoteFlag = if (listOf(1, 2, 3, 12, 21, 11, 13, 18).contains(message.getType()) && message.isNormalMessage()) 4 else 0
+        val quoteFlag = if (listOf(1, 2, 3, 12, 21, 11, 13, 18).contains(message.contentType) && message.isNormalMessage()) 4 else 0
         var addEmojiFlag = 0
         // The add-emoji entry is offered for image (2) and custom emoji (21) messages.
-        if (listOf(2, 21).contains(message.getType()) && message.isNormalMessage()) {
+        if (listOf(2, 21).contains(message.contentType) && message.isNormalMessage()) {
             addEmojiFlag = 8
-            if (message.getType() == 21) {
+            if (message.contentType == 21) {
                 val collected: List<String>? = ConfigManager.get().getCollectedEmojis()
                 if (collected != null && !collected.isEmpty()) {
                     // Ids are compared by the part before the first "_", so "abc_180_180" and
                     // "abc_110_110" count as the same emoji. An empty id never matches.
-                    val emojiId = message.getContent().getText().split("_")[0]
+                    val emojiId = message.contentObj.content.split("_")[0]
                     // Already collected emojis do not offer the "add" entry
                     for (item in collected) {
                         if (item.split("_")[0] == emojiId && emojiId.length > 0) {
@@ -1148,22 +1148,22 @@ open class ChatMessageAdapter(
         }
         // Multi-select is offered only in scene 1, for these types, when the message is not in
         // send state 1 and the recall entry is absent.
-        val multiSelectFlag = if (listOf(1, 2, 3, 12, 21, 22).contains(message.getType()) && message.getSendState() != 1 &&
+        val multiSelectFlag = if (listOf(1, 2, 3, 12, 21, 22).contains(message.contentType) && message.state != 1 &&
             recallFlag == 0 && chatScene() == 1
         ) 32 else 0
-        val textVoiceFlag = if (listOf(1, 3).contains(message.getType()) && message.isNormalMessage() && chatScene() == 1) 16 else 0
+        val textVoiceFlag = if (listOf(1, 3).contains(message.contentType) && message.isNormalMessage() && chatScene() == 1) 16 else 0
         val serviceFlag = if (chatScene() == 17) 128 else 0
         // Translation is offered only in scene 17, for incoming text messages, and only while
         // translateEnabled is set.
-        val translateFlag = if (chatScene() == 17 && message.getType() == 1 && !message.isMine() && translateEnabled) 256 else 0
+        val translateFlag = if (chatScene() == 17 && message.contentType == 1 && !message.isMine && translateEnabled) 256 else 0
         val reportTypes = listOf(1, 2, 21)
         // The menu flags form a bitmask. 1 is copy, 2 recall, 4 quote, 8 add emoji, 16 text/voice,
         // 32 multi-select, 128 service, 256 translate and 512 report. 0x40 is always set.
         val flags = multiSelectFlag or (recallFlag or (copyFlag or quoteFlag) or addEmojiFlag) or textVoiceFlag or 0x40 or
             // Reporting is offered only for other people's text, image and custom emoji messages.
-            serviceFlag or translateFlag or (if (!message.isMine() && reportTypes.contains(message.getType())) 512 else 0)
+            serviceFlag or translateFlag or (if (!message.isMine && reportTypes.contains(message.contentType)) 512 else 0)
         val popup = MessageMenuPopup()
-        val isMine = message.isMine()
+        val isMine = message.isMine
         val actions = MessageMenuPopup.Actions()
         actions.onReply = ReplyMenuAction(message, view, this, 1)
         actions.onRecall = RecallMenuAction(this, message, 1)
@@ -1185,15 +1185,15 @@ open class ChatMessageAdapter(
         val myName: String
         val inviterUid: String
         try {
-            myName = UserManager.user.getNickname()
-            inviterUid = message.getContent().getText()
+            myName = UserManager.user.nickname
+            inviterUid = message.contentObj.content
         } catch (e: Exception) {
             return
         }
         val user = chatUser
         try {
-            val name = if (inviterUid == user?.getUid()) user!!.getNickname() else myName
-            val roomId = message.getContent().getRoomId()
+            val name = if (inviterUid == user?.id) user!!.nickname else myName
+            val roomId = message.contentObj.rid
             content.text = ResourceUtils.formatWith(getContext(), R.string.私聊_邀请您进入房间点击进去围观, name)
             content.setOnClickListener(RoomInviteClickListener(this, 1, roomId))
         } catch (e: Exception) {
@@ -1212,10 +1212,10 @@ open class ChatMessageAdapter(
         layout: ConstraintLayout, showTime: Boolean, isRight: Boolean
     ) {
         bindAvatarAndTime(message, avatar, time, showTime)
-        val request = ImageLoader.request(poster, getContext(), message.getContent().getImageUrl())
+        val request = ImageLoader.request(poster, getContext(), message.contentObj.url)
         request.placeholder = R.drawable.ic_chat_user_pic_default
         request.start()
-        TopicText.setTopic("#", message.getContent().getText(), title)
+        TopicText.setTopic("#", message.contentObj.content, title)
         // Masking with 0xffffff drops the alpha. For example, 0xFF3366CC gives "#3366CC".
         val colorHex = String.format(
             "#%06X",
@@ -1224,19 +1224,19 @@ open class ChatMessageAdapter(
             ) and 0xffffff
         )
         count.text = HtmlUtils.fromHtml(
-            ResourceUtils.format(R.string.私聊_话题条目, colorHex, NumberFormatUtils.format(message.getContent().getPostCount())),
+            ResourceUtils.format(R.string.私聊_话题条目, colorHex, NumberFormatUtils.format(message.contentObj.topicCount)),
             HtmlTagHandler()
         )
         // A negative read count hides the views line but keeps its space.
-        if (message.getContent().getReadCount() < 0) {
+        if (message.contentObj.topicReader < 0) {
             views.visibility = View.INVISIBLE
         } else {
             views.visibility = View.VISIBLE
-            val readCount = NumberFormatUtils.format(message.getContent().getReadCount())
+            val readCount = NumberFormatUtils.format(message.contentObj.topicReader)
             views.text = HtmlUtils.fromHtml(ResourceUtils.format(R.string.私聊_话题阅读量, colorHex, readCount), HtmlTagHandler())
         }
-        follow.text = ResourceUtils.format(R.string.私聊_粉丝小写, NumberFormatUtils.format(message.getContent().getFansCount()))
-        val images: List<String>? = message.getContent().getImages()
+        follow.text = ResourceUtils.format(R.string.私聊_粉丝小写, NumberFormatUtils.format(message.contentObj.topicFollow))
+        val images: List<String>? = message.contentObj.getImages()
         val avatarContainer = avatars.getOrNull(0)?.parent as? View
         if (images != null && !images.isEmpty()) {
             avatarContainer?.visibility = View.VISIBLE
@@ -1264,9 +1264,9 @@ open class ChatMessageAdapter(
     ) {
         bindAvatarAndTime(message, avatar, time, showTime)
         try {
-            val url = message.getContent().getImageUrl()
-            val width = message.getContent().getWidth()
-            val height = message.getContent().getHeight()
+            val url = message.contentObj.url
+            val width = message.contentObj.width
+            val height = message.contentObj.height
             // Anything not starting with "http" is treated as a local file path, which covers
             // images still being sent.
             val uri: Uri = if (url.startsWith("http")) {
@@ -1278,7 +1278,7 @@ open class ChatMessageAdapter(
             loadCustomEmojiUri(pic, uri, customEmojiWidth(), customEmojiHeight(), width, height)
             pic.setOnClickListener(ImageClickListener(this, url, pic))
             pic.setOnLongClickListener(ImageLongClickListener(this, message, 0))
-            SendStateImageView.bindState(state, if (message.isMine()) message.getSendState() else 0)
+            SendStateImageView.bindState(state, if (message.isMine) message.state else 0)
             ViewExt.setThrottleClick(state, 200, ImageResendAction(this, 4, message))
             bindSelector(selector, clMsg, message, uploadHistory)
         } catch (e: Exception) {
@@ -1297,8 +1297,8 @@ open class ChatMessageAdapter(
     ) {
         bindAvatarAndTime(message, avatar, time, showTime)
         try {
-            val url = message.getContent().getImageUrl()
-            val placeholder = if (message.isMine()) R.drawable.ic_chat_prop_default else R.drawable.ic_chat_prop_default_left
+            val url = message.contentObj.url
+            val placeholder = if (message.isMine) R.drawable.ic_chat_prop_default else R.drawable.ic_chat_prop_default_left
             val layoutParams = present.layoutParams
             // Prop pictures are forced to a fixed 54 dp square.
             layoutParams.width = propSize
@@ -1307,12 +1307,12 @@ open class ChatMessageAdapter(
             val request = ImageLoader.request(present, getContext(), url)
             request.placeholder = placeholder
             ImageLoader.afterLayout(request.target, ImageRequestStarter(6, request))
-            val propName = message.getContent().getText()
+            val propName = message.contentObj.content
             content.text = ResourceUtils.formatWith(getContext(), R.string.私聊_赠送道具, propName)
             content.append(StringUtil.resText(R.string.私聊_收礼者需自行佩戴, getContext()))
             val parent = content.parent as? ViewGroup
             parent?.setOnLongClickListener(PropLongClickListener(this, message))
-            if (!message.isMine()) {
+            if (!message.isMine) {
                 equip.visibility = View.VISIBLE
                 ViewExt.setThrottleClick(equip, 600, PropEquipAction(0, message, this))
                 return
@@ -1338,8 +1338,8 @@ open class ChatMessageAdapter(
             val iterator = dataList.iterator()
             while (iterator.hasNext()) {
                 val message = iterator.next()
-                if (message != null && message.getType() == 4) {
-                    val text = message.getContent().getText()
+                if (message != null && message.contentType == 4) {
+                    val text = message.contentObj.content
                     if (text == "-3") {
                         iterator.remove()
                         continue
@@ -1356,7 +1356,7 @@ open class ChatMessageAdapter(
     fun bindIntimateProp(message: ChatMessage, avatar: RoundCornerImageView, content: TextView, time: TextView, showTime: Boolean) {
         bindAvatarAndTime(message, avatar, time, showTime)
         try {
-            val propName = message.getContent().getText()
+            val propName = message.contentObj.content
             content.text = ResourceUtils.formatWith(getContext(), R.string.私聊_赠送亲密道具, propName)
             content.setOnLongClickListener(IntimatePropLongClickListener(this, message))
         } catch (e: Exception) {
@@ -1371,9 +1371,9 @@ open class ChatMessageAdapter(
     ) {
         bindAvatarAndTime(message, avatar, time, showTime)
         try {
-            val amount = message.getContent().getText()
-            val url = message.getContent().getImageUrl()
-            val placeholder = if (message.isMine()) R.drawable.ic_chat_prop_default else R.drawable.ic_chat_prop_default_left
+            val amount = message.contentObj.content
+            val url = message.contentObj.url
+            val placeholder = if (message.isMine) R.drawable.ic_chat_prop_default else R.drawable.ic_chat_prop_default_left
             val request = ImageLoader.request(present, getContext(), url)
             request.placeholder = placeholder
             request.start()
@@ -1391,10 +1391,10 @@ open class ChatMessageAdapter(
         orderNumber: TextView, gold: TextView, orderTime: TextView, layout: ConstraintLayout?
     ) {
         bindAvatarAndTime(message, avatar, time, showTime)
-        orderNumber.text = message.getContent().getOrderNumber()
-        gold.text = message.getContent().getGold()
+        orderNumber.text = message.contentObj.getOrderNumber()
+        gold.text = message.contentObj.gold
         // Order time is in seconds and is converted to milliseconds for Date.
-        val millis = (message.getContent().getOrderTime() * 1000).toLong()
+        val millis = (message.contentObj.getOrderTime() * 1000).toLong()
         var timeText = ""
         try {
             val format: DateFormat = SimpleDateFormat("yyyy-MM-dd H:mm:ss", Locale.ENGLISH)
@@ -1419,7 +1419,7 @@ open class ChatMessageAdapter(
                     val message = iterator.next()
                     // Tips are removed through the iterator so the list is not changed while it is
                     // being walked.
-                    if (message != null && message.getType() == 4 && message.getContent().getText() == "-2") {
+                    if (message != null && message.contentType == 4 && message.contentObj.content == "-2") {
                         iterator.remove()
                     }
                 }
@@ -1441,10 +1441,10 @@ open class ChatMessageAdapter(
             } else {
                 posterBg.alpha = 1.0f
             }
-            val request = ImageLoader.request(poster, getContext(), message.getContent().getImageUrl())
+            val request = ImageLoader.request(poster, getContext(), message.contentObj.url)
             request.placeholder = R.drawable.s_chat_user_act_share_poster_bg
             request.start()
-            title.text = message.getContent().getText()
+            title.text = message.contentObj.content
             layout.setOnClickListener(ActShareClickListener(this, message, 0))
             layout.setOnLongClickListener(ActShareLongClickListener(this, message))
         } catch (e: Exception) {
@@ -1461,15 +1461,15 @@ open class ChatMessageAdapter(
     ) {
         bindAvatarAndTime(message, avatar, time, showTime)
         bindSelector(selector, clMsg, message, uploadHistory)
-        val text = message.getContent().getText()
+        val text = message.contentObj.content
         // Service chat text is treated as HTML, with newlines turned into <br /> first so line
         // breaks survive.
         val parsed: CharSequence = if (isServiceChat()) {
             val html = text.replace("\n", "<br />")
             val spanned = Html.fromHtml(html)
-            EmotionManager.parse(content, spanned, getVipLevel(message.isMine()))
+            EmotionManager.parse(content, spanned, getVipLevel(message.isMine))
         } else {
-            EmotionManager.parse(content, text, getVipLevel(message.isMine()))
+            EmotionManager.parse(content, text, getVipLevel(message.isMine))
         }
         val builder = SpannableStringBuilder.valueOf(parsed)
         val whitelist: List<String>? = ConfigManager.get().getLinkWhitelist()
@@ -1536,20 +1536,20 @@ open class ChatMessageAdapter(
         val giftQuoteLayout = tvGiftCount.parent as View
         ViewExt.setVisible(quoteTextLayout, false)
         ViewExt.setVisible(giftQuoteLayout, false)
-        val quoted = message.getQuote()
-        val isMine = message.isMine()
+        val quoted = message.quote
+        val isMine = message.isMine
         // A quote is shown when the message quotes something of a positive type and either no
         // blocked link was found or the scene rule applies. The rule covers my own messages in
         // scene 17 and others' in scene 16.
-        if ((chatScene() == 17 && isMine || chatScene() == 16 && !isMine || !blockedLink) && quoted != null && quoted.getType() > 0) {
+        if ((chatScene() == 17 && isMine || chatScene() == 16 && !isMine || !blockedLink) && quoted != null && quoted.contentType > 0) {
             ViewExt.setVisible(quoteContainer, true)
             quote.maxLines = 2
-            val senderName = getSenderName(quoted.isMine())
-            val myUid = UserManager.user.getUid().toIntOrNull() ?: 0
+            val senderName = getSenderName(quoted.isMine)
+            val myUid = UserManager.user.uid.toIntOrNull() ?: 0
             val user = chatUser
-            val otherUid = user?.getUid()?.toIntOrNull() ?: 0
+            val otherUid = user?.id?.toIntOrNull() ?: 0
             // A recalled quote takes priority over a deleted one, and both hide the picture.
-            if (quoted.isRecalled()) {
+            if (quoted.isRecalled) {
                 quote.text = ResourceUtils.string(R.string.引用的消息已被撤回)
                 pic.visibility = View.GONE
                 ViewExt.setVisible(quoteTextLayout, true)
@@ -1558,28 +1558,28 @@ open class ChatMessageAdapter(
                 pic.visibility = View.GONE
                 ViewExt.setVisible(quoteTextLayout, true)
             } else {
-                if (quoted.getType() == 12) {
+                if (quoted.contentType == 12) {
                     ViewExt.setVisible(giftQuoteLayout, true)
                 } else {
                     ViewExt.setVisible(quoteTextLayout, true)
                 }
-                when (quoted.getType()) {
+                when (quoted.contentType) {
                     1 -> {
-                        val quoteText = senderName + ": " + quoted.getContent().getText()
-                        val level = getVipLevelForUid(quoted.getUid())
+                        val quoteText = senderName + ": " + quoted.contentObj.content
+                        val level = getVipLevelForUid(quoted.senderId)
                         quote.text = EmotionManager.parse(quote, quoteText, level, EmotionManager.emojiSize())
                         pic.visibility = View.GONE
                     }
                     2 -> {
                         quote.text = "$senderName: "
-                        val request = ImageLoader.request(pic, getContext(), quoted.getContent().getImageUrl())
+                        val request = ImageLoader.request(pic, getContext(), quoted.contentObj.url)
                         request.placeholder = R.drawable.ic_chat_user_pic_default
                         request.start()
                         pic.setOnClickListener(QuoteImageClickListener(this, quoted, pic))
                         pic.visibility = View.VISIBLE
                     }
                     3 -> {
-                        quote.text = senderName + ": " + ResourceUtils.format(R.string.语音_秒数, quoted.getContent().getDuration())
+                        quote.text = senderName + ": " + ResourceUtils.format(R.string.语音_秒数, quoted.contentObj.vtime)
                         pic.visibility = View.GONE
                         quote.setOnClickListener(QuoteVoiceClickListener(this, quoted, 0))
                     }
@@ -1587,20 +1587,20 @@ open class ChatMessageAdapter(
                         quote.maxLines = 3
                         var momentText: String
                         try {
-                            momentText = sp.c_2(quoted.getContent().getText()).r("sender_content", "")
+                            momentText = sp.c_2(quoted.contentObj.content).r("sender_content", "")
                         } catch (e: Exception) {
                             e.printStackTrace()
                             momentText = ""
                         }
                         val quoteText = senderName + ":[" + ResourceUtils.string(R.string.时刻) + "]" + momentText
-                        val level = getVipLevelForUid(quoted.getUid())
+                        val level = getVipLevelForUid(quoted.senderId)
                         quote.text = EmotionManager.parse(quote, quoteText, level, EmotionManager.emojiSize())
                         pic.visibility = View.GONE
                     }
                     21 -> {
                         quote.text = "$senderName: "
                         val emojiUrl = Ref.ObjectRef<String>()
-                        emojiUrl.element = quoted.getContent().getText()
+                        emojiUrl.element = quoted.contentObj.content
                         loadCustomEmoji(pic, getContext(), emojiUrl.element)
                         ViewExt.setThrottleClick(pic, 600, QuoteEmojiClickAction(this, pic, emojiUrl, quoted))
                         pic.visibility = View.VISIBLE
@@ -1609,26 +1609,26 @@ open class ChatMessageAdapter(
                         quote.maxLines = 3
                         var activityText: String
                         try {
-                            activityText = sp.c_2(quoted.getContent().getText()).r("content", "")
+                            activityText = sp.c_2(quoted.contentObj.content).r("content", "")
                         } catch (e: Exception) {
                             e.printStackTrace()
                             activityText = ""
                         }
                         val quoteText = senderName + ":[" + ResourceUtils.string(R.string.活动) + "]" + activityText
-                        val level = getVipLevelForUid(quoted.getUid())
+                        val level = getVipLevelForUid(quoted.senderId)
                         quote.text = EmotionManager.parse(quote, quoteText, level, EmotionManager.emojiSize())
                         pic.visibility = View.GONE
                     }
                     12 -> {
                         var count = 0
                         var giftId = 0
-                        if (!quoted.getContent().getText().isBlank()) {
+                        if (!quoted.contentObj.content.isBlank()) {
                             var json: sp.c_2? = null
                             try {
                                 // When the quoted gift text is not valid JSON, the count shows 1
                                 // and the gift id stays 0. Empty text falls back to the content
                                 // fields.
-                                json = sp.c_2(quoted.getContent().getText())
+                                json = sp.c_2(quoted.contentObj.content)
                             } catch (e: Exception) {
                                 count = 1
                                 e.printStackTrace()
@@ -1644,23 +1644,23 @@ open class ChatMessageAdapter(
                                 }
                             }
                         } else {
-                            count = quoted.getContent().getGiftCount()
-                            giftId = quoted.getContent().getGiftId()
+                            count = quoted.contentObj.giftCount
+                            giftId = quoted.contentObj.giftId
                         }
                         tvGiftCount.text = "x$count"
                         val gift = GiftZipManager.findGift(giftId)
                         ImageLoader.request(ivGiftIcon, getContext(), gift?.getIcon()).start()
                         // The sender is whoever owns the quoted message, and the receiver is the
                         // other participant.
-                        val sender = if (quoted.getUid() == UserManager.user.getUid()) {
-                            UserManager.user.getNickname()
+                        val sender = if (quoted.senderId == UserManager.user.uid) {
+                            UserManager.user.nickname
                         } else {
-                            user?.getNickname()
+                            user?.nickname
                         }
-                        val receiver = if (quoted.getUid() != UserManager.user.getUid()) {
-                            UserManager.user.getNickname()
+                        val receiver = if (quoted.senderId != UserManager.user.uid) {
+                            UserManager.user.nickname
                         } else {
-                            user?.getNickname()
+                            user?.nickname
                         }
                         tvSender.text = sender
                         tvReceiver.text = receiver
@@ -1669,13 +1669,13 @@ open class ChatMessageAdapter(
                         quote.maxLines = 3
                         var momentText: String
                         try {
-                            momentText = sp.c_2(quoted.getContent().getText()).r("content_1", "")
+                            momentText = sp.c_2(quoted.contentObj.content).r("content_1", "")
                         } catch (e: Exception) {
                             e.printStackTrace()
                             momentText = ""
                         }
                         val quoteText = senderName + ":[" + ResourceUtils.string(R.string.时刻) + "]" + momentText
-                        val level = getVipLevelForUid(quoted.getUid())
+                        val level = getVipLevelForUid(quoted.senderId)
                         quote.text = EmotionManager.parse(quote, quoteText, level, EmotionManager.emojiSize())
                         pic.visibility = View.GONE
                     }
@@ -1690,7 +1690,7 @@ open class ChatMessageAdapter(
                 quote.setTextColor(ResourceUtils.color(R.color.chatUserQuoteTextColor))
             }
         } else {
-            val mine = message.isMine()
+            val mine = message.isMine
             if (chatScene() == 17 && mine || chatScene() == 16 && !mine || !blockedLink) {
                 ViewExt.setVisible(quoteContainer, false)
             } else {
@@ -1699,7 +1699,7 @@ open class ChatMessageAdapter(
                 pic.visibility = View.GONE
                 quote.setTextColor(ResourceUtils.color(R.color.chatUserNewVersionTextColor))
                 quoteContainer.setBackgroundResource(R.drawable.s_chat_new_version_tips_bg)
-                val warning = if (message.isMine()) {
+                val warning = if (message.isMine) {
                     ResourceUtils.string(R.string.非官方链接可能封号)
                 } else {
                     ResourceUtils.string(R.string.非官方链接小心访问)
@@ -1709,8 +1709,8 @@ open class ChatMessageAdapter(
                 ViewExt.setVisible(quoteTextLayout, true)
             }
         }
-        val upgradeTips = message.getContent().getTips()
-        if (message.isNeedUpgrade() && !TextUtils.isEmpty(upgradeTips)) {
+        val upgradeTips = message.contentObj.tips
+        if (message.appMsgNeedsNewVersion && !TextUtils.isEmpty(upgradeTips)) {
             ViewExt.setVisible(tips, true)
             val firstPart = ResourceUtils.string(R.string.升级才能查看此消息1)
             val secondPart = ResourceUtils.string(R.string.升级才能查看此消息2)
@@ -1726,30 +1726,30 @@ open class ChatMessageAdapter(
             tipsBuilder.setSpan(linkSpan, start, secondPart.length + length - 1, 17)
             tips.movementMethod = ClickableMovementMethod.get()
             tips.text = tipsBuilder
-        } else if (TextUtils.isEmpty(message.getContent().getTipsLink()) && !TextUtils.isEmpty(upgradeTips)) {
+        } else if (TextUtils.isEmpty(message.contentObj.getTipsLink()) && !TextUtils.isEmpty(upgradeTips)) {
             ViewExt.setVisible(tips, true)
             tips.text = upgradeTips
         } else {
             ViewExt.setVisible(tips, false)
         }
-        SendStateImageView.bindState(state, if (message.isMine()) message.getSendState() else 0)
+        SendStateImageView.bindState(state, if (message.isMine) message.state else 0)
         ViewExt.setThrottleClick(state, 200, TextResendAction(this, 1, message))
         // The selected bubble applies only while select mode is on and the msg id passes the
         // check.
-        val bubbleRes = if (selectMode && com.bumptech.glide.manager.f_2.d(message.getMsgId())) {
+        val bubbleRes = if (selectMode && com.bumptech.glide.manager.f_2.d(message.lid)) {
             R.drawable.c_chat_text_left_selected
-        } else if (message.isMine()) {
+        } else if (message.isMine) {
             R.drawable.c_chat_text_right
         } else {
             R.drawable.c_chat_text_left
         }
-        if (com.bumptech.glide.manager.f_2.d(message.getMsgId()) && selectMode) {
-            if (message.isMine()) {
+        if (com.bumptech.glide.manager.f_2.d(message.lid) && selectMode) {
+            if (message.isMine) {
                 arrow.setImageResource(R.drawable.ic_chat_bubble_arrow_selected_right)
             } else {
                 arrow.setImageResource(R.drawable.ic_chat_bubble_arrow_selected)
             }
-        } else if (message.isMine()) {
+        } else if (message.isMine) {
             arrow.setImageResource(R.drawable.ic_chat_bubble_arrow_right)
         } else {
             arrow.setImageResource(R.drawable.ic_chat_bubble_arrow_left)
@@ -1759,8 +1759,8 @@ open class ChatMessageAdapter(
             bubble.setBackgroundResource(bubbleRes)
             return
         }
-        val textColor = ResourceUtils.color(if (message.isMine()) R.color.chatUserRightTextColor else R.color.chatUserLeftTextColor)
-        val bubbleId = if (message.isMine()) myBubbleId else otherBubbleId
+        val textColor = ResourceUtils.color(if (message.isMine) R.color.chatUserRightTextColor else R.color.chatUserLeftTextColor)
+        val bubbleId = if (message.isMine) myBubbleId else otherBubbleId
         val skin = BubbleSkinRepository.find(bubbleId)
         // A rendered skin changes padding and margins and hides the arrow. The fallback restores
         // the plain values and hides every skin SVGA view, which matters because rows are
@@ -1792,18 +1792,18 @@ open class ChatMessageAdapter(
         time: TextView, showTime: Boolean, selector: ImageView, clMsg: View, uploadHistory: ImageView,
         duration: TextView, loadingShadow: ImageView, play: ImageView
     ) {
-        val url = message.getContent().getImageUrl()
+        val url = message.contentObj.url
         bindAvatarAndTime(message, avatar, time, showTime)
         bindSelector(selector, clMsg, message, uploadHistory)
         ImageLoader.loadVideoCover(getContext(), cover, url)
         duration.text = "00:00"
         val durationCallback = DurationTextCallback(4, duration)
         loadVideoDuration(durationCallback, url)
-        val isMine = message.isMine()
+        val isMine = message.isMine
         var sending = false
-        SendStateImageView.bindState(state, if (isMine) message.getSendState() else 0)
+        SendStateImageView.bindState(state, if (isMine) message.state else 0)
         // Only my own message in send state 1 counts as sending, which hides the play icon.
-        if (message.isMine() && message.getSendState() == 1) {
+        if (message.isMine && message.state == 1) {
             sending = true
         }
         ViewExt.setVisible(loadingShadow, sending)
@@ -1858,7 +1858,7 @@ open class ChatMessageAdapter(
                 // With no state recorded, progress is 1.0, so the full duration is shown. For
                 // example, a 12 s voice at progress 0.5 shows 6''.
                 val voiceProgress = voiceState?.progress ?: 1.0f
-                val seconds = (message.getContent().getDuration() * voiceProgress).toInt()
+                val seconds = (message.contentObj.vtime * voiceProgress).toInt()
                 progress.setProgress(voiceProgress)
                 duration.text = String.format(Locale.ENGLISH, "%s''", seconds)
             }
@@ -1866,17 +1866,17 @@ open class ChatMessageAdapter(
             bindAvatarAndTime(message, avatar, time, showTime)
             // The tag holds the voice id that onHolderAttached and onHolderDetached read back.
             content.tag = message.getVoiceId()
-            SendStateImageView.bindState(state, if (message.isMine()) message.getSendState() else 0)
+            SendStateImageView.bindState(state, if (message.isMine) message.state else 0)
             ViewExt.setThrottleClick(state, 200, VoiceResendAction(this, 0, message))
             content.setOnLongClickListener(VoiceLongClickListener(this, 0, message))
             // The unplayed marker shows only on incoming voices not yet played.
-            ViewExt.setVisible(red, !message.isMine() && !message.getContent().isPlayed())
+            ViewExt.setVisible(red, !message.isMine && !message.contentObj.vread)
             ViewExt.setVisible(highline, false)
-            val bubbleRes = if (message.isMine()) R.drawable.c_chat_audio_right else R.drawable.c_chat_audio_left
+            val bubbleRes = if (message.isMine) R.drawable.c_chat_audio_right else R.drawable.c_chat_audio_left
             var textColor = ResourceUtils.color(
-                if (message.isMine()) R.color.chatUserRightAudioTextColor else R.color.chatUserLeftAudioTextColor
+                if (message.isMine) R.color.chatUserRightAudioTextColor else R.color.chatUserLeftAudioTextColor
             )
-            val bubbleId = if (message.isMine()) myBubbleId else otherBubbleId
+            val bubbleId = if (message.isMine) myBubbleId else otherBubbleId
             val skin = BubbleSkinRepository.find(bubbleId)
             // When a skin renders, the row uses a 51 dp height and 48 dp side margin. The plain
             // bubble uses 43 dp and 53 dp.
@@ -1884,7 +1884,7 @@ open class ChatMessageAdapter(
                 arrow.visibility = View.INVISIBLE
                 val params = content.layoutParams as ConstraintLayout.LayoutParams
                 params.height = ScreenUtils.dpToPx(51f)
-                if (message.isMine()) {
+                if (message.isMine) {
                     params.rightMargin = ScreenUtils.dpToPx(48f)
                     content.setPadding(ScreenUtils.dpToPx(10f), 0, ScreenUtils.dpToPx(5f), 0)
                 } else {
@@ -1907,7 +1907,7 @@ open class ChatMessageAdapter(
                 arrow.visibility = View.VISIBLE
                 val params = content.layoutParams as ConstraintLayout.LayoutParams
                 params.height = ScreenUtils.dpToPx(43f)
-                if (message.isMine()) {
+                if (message.isMine) {
                     params.rightMargin = ScreenUtils.dpToPx(53f)
                     content.setPadding(0, 0, 0, 0)
                 } else {
@@ -1923,7 +1923,7 @@ open class ChatMessageAdapter(
                 playPause.imageTintList = ColorStateList.valueOf(textColor)
             }
             try {
-                val seconds = ((voiceState?.progress ?: 1.0f) * message.getContent().getDuration()).toInt()
+                val seconds = ((voiceState?.progress ?: 1.0f) * message.contentObj.vtime).toInt()
                 duration.text = String.format(Locale.ENGLISH, "%s''", seconds)
                 content.setOnClickListener(VoiceClickListener(this, message, position, red))
                 if (voiceState?.status == PlayStatus.PLAYING) {
@@ -1951,7 +1951,7 @@ open class ChatMessageAdapter(
             // Message times are compared in seconds, so the time row appears only when at least
             // 300 s passed since the previous row. For example, times 1000 and 1299 hide it, while
             // 1000 and 1300 show it. The first row always shows the time.
-            showTime = (message?.getTime() ?: 0L) - (previous?.getTime() ?: 0L) >= 300L
+            showTime = (message?.time ?: 0L) - (previous?.time ?: 0L) >= 300L
         } else {
             showTime = true
         }
@@ -1963,27 +1963,27 @@ open class ChatMessageAdapter(
                 tip.setOnClickListener(null)
                 // Tips with a clickable link hide the time row
                 var isLinkTip = false
-                if (message.isRecalled()) {
-                    tip.text = if (message.isMine()) {
+                if (message.isRecalled) {
+                    tip.text = if (message.isMine) {
                         ResourceUtils.string(R.string.私聊_主动撤回消息)
                     } else {
                         ResourceUtils.string(R.string.私聊_被动撤回消息)
                     }
                 } else {
-                    val type = message.getType()
+                    val type = message.contentType
                     val user = chatUser
                     if (type == 4) {
-                        when (message.getContent().getText()) {
+                        when (message.contentObj.content) {
                             "0" -> tip.text = StringUtil.resText(R.string.私聊_对方送礼物想让你关注, getContext())
                             "1" -> tip.text = StringUtil.resText(R.string.私聊_成为好友, getContext())
                             "2" -> tip.text = StringUtil.resText(R.string.私聊_对方已对你取消关注, getContext())
                             "3" -> tip.text = StringUtil.resText(R.string.私聊_你已取消关注对方, getContext())
                             "4" -> tip.text = ResourceUtils.formatWith(
-                                getContext(), R.string.siliao_duifangjiechuzhiyouguanxi, user?.getNickname() ?: ""
+                                getContext(), R.string.siliao_duifangjiechuzhiyouguanxi, user?.nickname ?: ""
                             )
                             "5" -> tip.text = StringUtil.resText(R.string.siliao_jiechuzhiyouguanxi, getContext())
                             "6" -> tip.text = ResourceUtils.formatWith(
-                                getContext(), R.string.siliao_duifangjiechucpguanxi, user?.getNickname() ?: ""
+                                getContext(), R.string.siliao_duifangjiechucpguanxi, user?.nickname ?: ""
                             )
                             "7" -> tip.text = StringUtil.resText(R.string.siliao_jiechucpguanxi, getContext())
                             "-1" -> {
@@ -2027,20 +2027,20 @@ open class ChatMessageAdapter(
                                 isLinkTip = true
                             }
                         }
-                    } else if (message.getType() == 8) {
+                    } else if (message.contentType == 8) {
                         try {
-                            val result = message.getContent().getRelationResult()
+                            val result = message.contentObj.getRelationResult()
                             val resId = when (result) {
                                 1 -> com.cylaria.component.R.string.siliao_tongyijianliteshuguanxi
                                 2 -> com.cylaria.component.R.string.siliao_xitongjujuejianliguanxi
                                 else -> com.cylaria.component.R.string.siliao_jujuejianliteshuguanxi
                             }
-                            val relationText = message.getContent().getText()
-                            tip.text = ResourceUtils.format(resId, user?.getNickname() ?: "", relationText)
+                            val relationText = message.contentObj.content
+                            tip.text = ResourceUtils.format(resId, user?.nickname ?: "", relationText)
                         } catch (e: Exception) {
                         }
-                    } else if (message.getType() == 16) {
-                        tip.text = message.getContent().getText()
+                    } else if (message.contentType == 16) {
+                        tip.text = message.contentObj.content
                     }
                 }
                 if (isVipThemeSet()) {
@@ -2052,7 +2052,7 @@ open class ChatMessageAdapter(
                 }
                 // Link tips never show the time row.
                 if (showTime && !isLinkTip) {
-                    timeView.text = TimeFormatUtils.format(message.getTime())
+                    timeView.text = TimeFormatUtils.format(message.time)
                     timeView.visibility = View.VISIBLE
                     if (isVipThemeSet()) {
                         timeView.setBackgroundResource(R.drawable.s_chat_user_tips_bg)
@@ -2071,7 +2071,7 @@ open class ChatMessageAdapter(
                 val poster = binding.poster
                 val content = binding.content
                 val timeView = binding.time
-                val chatContent = message.getContent()
+                val chatContent = message.contentObj
                 if (!chatContent.getTitle().isBlank()) {
                     title.visibility = View.VISIBLE
                     title.text = chatContent.getTitle()
@@ -2093,7 +2093,7 @@ open class ChatMessageAdapter(
                     poster.visibility = View.GONE
                 }
                 if (showTime) {
-                    timeView.text = TimeFormatUtils.format(message.getTime())
+                    timeView.text = TimeFormatUtils.format(message.time)
                     timeView.visibility = View.VISIBLE
                     if (isVipThemeSet()) {
                         timeView.setBackgroundResource(R.drawable.s_chat_user_tips_bg)
@@ -2129,7 +2129,7 @@ open class ChatMessageAdapter(
                     binding.clHello.setOnClickListener(SayHelloClickListener(this, message))
                 }
                 if (showTime) {
-                    timeView.text = TimeFormatUtils.format(message.getTime())
+                    timeView.text = TimeFormatUtils.format(message.time)
                     timeView.visibility = View.VISIBLE
                     if (isVipThemeSet()) {
                         timeView.setBackgroundResource(R.drawable.s_chat_user_tips_bg)
@@ -2241,7 +2241,7 @@ open class ChatMessageAdapter(
                 val status = binding.status
                 // Status 1 on my own result row shows an enter-guild action, status 2 shows an
                 // inert rejected label, and any other status hides the label.
-                if (message.getContent().getInviteStatus() == 1) {
+                if (message.contentObj.getInviteStatus() == 1) {
                     status.visibility = View.VISIBLE
                     status.setBackgroundResource(R.drawable.s_chat_user_agent_enter_bg)
                     status.setTextColor(ResourceUtils.color(R.color.chatUserAgentEnterTextColor))
@@ -2249,7 +2249,7 @@ open class ChatMessageAdapter(
                     status.setOnClickListener(EnterGuildClickListener(status, message, this))
                     return
                 }
-                if (message.getContent().getInviteStatus() == 2) {
+                if (message.contentObj.getInviteStatus() == 2) {
                     status.visibility = View.VISIBLE
                     status.setBackgroundResource(R.drawable.s_chat_user_agent_reject_right_bg)
                     status.setTextColor(ResourceUtils.color(R.color.chatUserAgentRejectRightTextColor))
@@ -2311,9 +2311,9 @@ open class ChatMessageAdapter(
                             val parsed: CharSequence = if (isServiceChat()) {
                                 val html = translated.replace("\n", "<br />")
                                 val spanned = Html.fromHtml(html)
-                                EmotionManager.parse(transText, spanned, getVipLevel(message.isMine()))
+                                EmotionManager.parse(transText, spanned, getVipLevel(message.isMine))
                             } else {
-                                EmotionManager.parse(transText, translated, getVipLevel(message.isMine()))
+                                EmotionManager.parse(transText, translated, getVipLevel(message.isMine))
                             }
                             transText.text = parsed
                             transText.setOnLongClickListener(TranslationLongClickListener(transText, message, this))
@@ -2382,7 +2382,7 @@ open class ChatMessageAdapter(
                     parent?.setOnLongClickListener(PropParentLongClickListener(this, message))
                     // Status 0 shows accept and refuse buttons. Statuses 1 and 2 show the result
                     // text. Other statuses leave the views as they were.
-                    when (message.getContent().getInviteStatus()) {
+                    when (message.contentObj.getInviteStatus()) {
                         0 -> {
                             btnRefuse.visibility = View.VISIBLE
                             btnAgree.visibility = View.VISIBLE
@@ -2444,14 +2444,14 @@ open class ChatMessageAdapter(
                 message!!
                 bindAgentInvite(message, binding.avatar, binding.time, binding.poster, binding.title, binding.content, showTime)
                 val status = binding.status
-                if (message.getContent().getInviteStatus() == 1) {
+                if (message.contentObj.getInviteStatus() == 1) {
                     status.visibility = View.VISIBLE
                     status.setBackgroundResource(R.drawable.s_chat_user_agent_agree_bg)
                     status.setTextColor(ResourceUtils.color(R.color.chatUserAgentAgreeTextColor))
                     status.text = ResourceUtils.string(R.string.已同意)
                     return
                 }
-                if (message.getContent().getInviteStatus() == 2) {
+                if (message.contentObj.getInviteStatus() == 2) {
                     status.visibility = View.VISIBLE
                     status.setBackgroundResource(R.drawable.s_chat_user_agent_reject_left_bg)
                     status.setTextColor(ResourceUtils.color(R.color.chatUserAgentRejectLeftTextColor))
@@ -2485,7 +2485,7 @@ open class ChatMessageAdapter(
         layout: ConstraintLayout, message: ChatMessage, isLeft: Boolean
     ) {
         bindAvatarAndTime(message, avatar, time, showTime)
-        inviteText.text = message.getContent().getInviteText()
+        inviteText.text = message.contentObj.getInviteText()
         if (isLeft) {
             ViewExt.setSingleClick(layout, MaskInviteClickAction(this, message))
             return
@@ -2498,22 +2498,22 @@ open class ChatMessageAdapter(
         poster: RoundCornerImageView, content: LinkTouchTextView, showTime: Boolean
     ) {
         bindAvatarAndTime(message, avatar, time, showTime)
-        if (message.getContent().getImageUrl().isBlank()) {
+        if (message.contentObj.url.isBlank()) {
             poster.visibility = View.GONE
         } else {
             poster.visibility = View.VISIBLE
-            val request = ImageLoader.request(poster, getContext(), message.getContent().getImageUrl())
+            val request = ImageLoader.request(poster, getContext(), message.contentObj.url)
             request.placeholder = R.drawable.ic_chat_user_pic_default
             request.start()
         }
-        val momentId = message.getContent().getMomentId().toString()
+        val momentId = message.contentObj.momentId.toString()
         val spanBuilder = SpanBuilder()
-        spanBuilder.append(message.getContent().getAuthorName() + ": ")
+        spanBuilder.append(message.contentObj.momentAuthor + ": ")
         spanBuilder.foregroundColor = ResourceUtils.color(R.color.chatUserMomentAtTextColor)
         spanBuilder.clickSpan = MomentAuthorClickListener(this, message)
         spanBuilder.append("\u200b")
         spanBuilder.append(
-            EmotionManager.parse(content, message.getContent().getText(), message.getContent().getAuthorVipLevel())
+            EmotionManager.parse(content, message.contentObj.content, message.contentObj.getAuthorVipLevel())
         )
         content.text = spanBuilder.create()
         share.setOnClickListener(MomentClickListener(this, 0, momentId))
@@ -2529,9 +2529,9 @@ open class ChatMessageAdapter(
     final override fun itemViewType(position: Int): Int {
         val message = dataList[position]
         if (message != null) {
-            if (!message.isRecalled()) {
-                val type = message.getType()
-                if (message.isMine()) {
+            if (!message.isRecalled) {
+                val type = message.contentType
+                if (message.isMine) {
                     when (type) {
                         1 -> return 2019090101
                         2 -> return 2019090103
@@ -2539,7 +2539,7 @@ open class ChatMessageAdapter(
                         4 -> {
                             // A type 4 tip whose text is "1" uses the say-hello layout. Every
                             // other type 4 tip, and types 8 and 16, use the shared tip layout.
-                            if (message.getContent().getText() == "1") {
+                            if (message.contentObj.content == "1") {
                                 return 2019090303
                             }
                             return 2019090301
@@ -2573,7 +2573,7 @@ open class ChatMessageAdapter(
                         2 -> return 2019090203
                         3 -> return 2019090202
                         4 -> {
-                            if (message.getContent().getText() == "1") {
+                            if (message.contentObj.content == "1") {
                                 return 2019090303
                             }
                             return 2019090301
@@ -2616,7 +2616,7 @@ open class ChatMessageAdapter(
             ViewExt.setVisible(selector, true)
             selector.isSelected = message.isSelected()
             clMsg.setOnClickListener(SelectorClickListener(selector, message, this))
-            ViewExt.setVisible(uploadHistory, com.bumptech.glide.manager.f_2.d(message.getMsgId()))
+            ViewExt.setVisible(uploadHistory, com.bumptech.glide.manager.f_2.d(message.lid))
             return
         }
         ViewExt.setVisible(clMsg, false)
@@ -2649,6 +2649,6 @@ open class ChatMessageAdapter(
         if (!firstMsgId.isBlank() && firstMsgId != "0") {
             return
         }
-        firstMsgId = list.first().getMsgId()
+        firstMsgId = list.first().lid
     }
 }

@@ -2,7 +2,7 @@ package com.cylaria.kis.message
 
 import android.graphics.Bitmap
 import android.view.View
-import app.render.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.component.bean.ChatMessage
 import app.effect.EffectConfig
 
@@ -28,7 +28,7 @@ class ChatMessageCallback(private val owner: Any, private val kind: Int, private
                 val data = data as EffectConfig
                 val bitmap = it as Bitmap?
                 if (bitmap != null) {
-                    owner.setBitmap(bitmap, data.value)
+                    owner.setDynamicImage(bitmap, data.value)
                 }
             }
         }

@@ -39,7 +39,7 @@ class ChatMessageFilter {
 
                 if (m.contentType == 4 || m.contentType == 8 || m.contentType == 10 || m.contentType == 16
                 ) {
-                    if (m.isMine()) {
+                    if (m.isMine) {
                         continue
                     }
                 }
@@ -55,13 +55,13 @@ class ChatMessageFilter {
                 // Once a message of mine is kept, type 4 messages with status "1" are hidden until
                 // one with status "2" or "3" is seen.
                 if (pendingSkip && m.contentType == 4) {
-                    if (m.contentObj.status == "2" || m.contentObj.status == "3") {
+                    if (m.contentObj.status == 2 || m.contentObj.status == 3) {
                         pendingSkip = false
                     }
                 }
 
                 if (pendingSkip && m.contentType == 4) {
-                    if (m.contentObj.status == "1") {
+                    if (m.contentObj.status == 1) {
                         continue
                     }
                 }
@@ -69,7 +69,7 @@ class ChatMessageFilter {
                 // Inserting at index 0 turns the newest-first walk back into oldest-first order.
                 add(0, m)
                 if (!pendingSkip) {
-                    pendingSkip = m.isMine()
+                    pendingSkip = m.isMine
                 }
             }
         }

@@ -23,7 +23,7 @@ import app.databinding2.ChatUserProfileBinding
 import event.ChatRemarkEvent
 import event.ChatThemeEvent
 import org.greenrobot.eventbus.EventBus
-import ext.newRequest
+import com.cylaria.abroad.dongbysdk.utils.newRequest
 import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.chat.cache.GiftStore

@@ -35,8 +35,8 @@ import com.cylaria.kis.R
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
 import com.opensource.svgaplayer.SVGAImageView
 import com.tencent.qgame.animplayer.AnimView
-import common.loadImage
-import compress.ImageCompressor
+import com.cylaria.abroad.dongbysdk.utils.loadImage
+import app.image.compress.ImageCompressor
 import event.ChatThemeEvent
 import app.databinding2.AvatarFrameBinding2
 import app.databinding2.ImageTextBindingBase

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.ChatVipTheme;
-import com.cylaria.component.dialog.ConfirmDialog2;
+import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.kis.R$string;
 
 /**
@@ -32,7 +32,7 @@ public final class DeleteVipThemeClickListener implements View.OnClickListener {
         theme = (ChatVipTheme) nm.q_2.A(themeId, chatVipThemePickerAdapter.themes);
         if (theme != null) {
             // Confirm runs ApplyVipThemeCallback. Cancel is TypedCallback(0), which does nothing.
-            new ConfirmDialog2().showDialog(new ApplyVipThemeCallback(chatVipThemePickerAdapter, theme), new TypedCallback(0), ResourceUtils.getString(R$string.温馨提示), ResourceUtils.getString(R$string.私聊_删除vip背景提示));
+            new InformationDialog().showDialog(new ApplyVipThemeCallback(chatVipThemePickerAdapter, theme), new TypedCallback(0), ResourceUtils.getString(R$string.温馨提示), ResourceUtils.getString(R$string.私聊_删除vip背景提示));
         }
     }
 }

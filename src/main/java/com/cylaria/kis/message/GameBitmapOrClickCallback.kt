@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.gamecenter.GameCenterFragment2
 import app.gamecenter.GameMatchDialog
 import app.moment.BaseFragment
-import effect.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.kis.main.gameCenter.model.TopGameBean
 import config.EffectConfig
 
@@ -24,7 +24,7 @@ class GameBitmapOrClickCallback(
                 val config = payload as EffectConfig
                 val bitmap = p1 as Bitmap?
                 if (bitmap != null) {
-                    bundle.attach(bitmap, config.value)
+                    bundle.setDynamicImage(bitmap, config.value)
                 }
             }
             else -> {

@@ -13,9 +13,9 @@ import com.cylaria.component.utils.TextBitmapFactory
 import com.cylaria.kis.main.party.PartyBitmapSetters
 import app.gift3.ImageLoader
 import app.gift.anim.GiftAnimData
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import svga.EffectVideo
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 internal class GiftAnimationCallback(
     private val giftInfo: GiftAnimData,

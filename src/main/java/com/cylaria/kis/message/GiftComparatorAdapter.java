@@ -14,6 +14,6 @@ public final class GiftComparatorAdapter implements Comparator {
 
     @Override
     public final int compare(java.lang.Object obj, java.lang.Object obj2) {
-        return ((java.lang.Number) this.comparator.j(obj, obj2)).intValue();
+        return ((java.lang.Number) this.comparator.invoke(obj, obj2)).intValue();
     }
 }

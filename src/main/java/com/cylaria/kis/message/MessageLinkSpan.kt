@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import bus.EventDispatcher
+import com.cylaria.abroad.chat.fragments.EventDispatcher
 import com.cylaria.component.bean.ChatMessage
 import events.UserLinkClickEvent
 

@@ -6,7 +6,7 @@ import com.cylaria.component.managers.CustomEmojiManager
 import com.orhanobut.hawk.Hawk
 import app.emoji.RecentEmojiStore
 import events.ImeHideEvent
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import kotlinx.coroutines.launch
 
 class PanelTypeChangeListener(

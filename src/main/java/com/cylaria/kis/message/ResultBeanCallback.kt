@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
-import core.showToast
+import com.cylaria.abroad.dongbysdk.utils.showToast
 import java.io.IOException
 import java.lang.reflect.Type
 

@@ -14,6 +14,6 @@ public final class ReverseComparatorAdapter implements Comparator {
 
     @Override
     public final int compare(Object arg1, Object arg2) {
-        return ((Number) this.comparator.j(arg1, arg2)).intValue();
+        return ((Number) this.comparator.invoke((com.cylaria.abroad.dongbysdk.bean.GiftBean) arg1, (com.cylaria.abroad.dongbysdk.bean.GiftBean) arg2)).intValue();
     }
 }

@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
-import androidx.fragment.app.toast
+import com.cylaria.abroad.dongbysdk.utils.toast
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.dongbysdk.utils.px

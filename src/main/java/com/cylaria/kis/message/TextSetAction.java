@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * Sets fixed text on a TextView when invoked.
  */
-public final class TextSetAction implements an.a_2 {
+public final class TextSetAction implements kotlin.jvm.functions.Function0 {
     public final TextView textView;
     public final String text;
 
@@ -17,6 +17,6 @@ public final class TextSetAction implements an.a_2 {
     @Override
     public final Object invoke() {
         this.textView.setText(this.text);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ class ThemeImageUploadPost(
         params.put("1", "theme_type")
         params.put(imgUrl, "img_url")
         params.put("1", "img_type")
-        params.put(imageFile.readFileContent(), "file_md5")
+        params.put(readFileContent(imageFile), "file_md5")
     }
 }

@@ -3,7 +3,7 @@ package com.cylaria.kis.message;
 import java.util.List;
 
 import common.GalleryItemsCallback;
-import helpers.ActivityCallbacks;
+import lifecycle.ActivityCallbacks;
 
 /**
  * Registers a gallery callback for the given items on the chat activity.

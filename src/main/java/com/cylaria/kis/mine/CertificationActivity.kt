@@ -31,9 +31,9 @@ import com.cylaria.kis.horde.HordeConstantSupplier
 import com.cylaria.kis.main.party.discover.DiscoverActionHandler
 import com.orhanobut.hawk.Hawk
 import app.databinding2.MineHeaderBinding
-import event.PhoneBindEvent
-import ext.imageRequest
-import locale.localeString
+import events.PhoneBindEvent
+import app.gift3.loadImage as imageRequest
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.getStringRes as localeString
 import app.net.ApiClient
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
@@ -59,8 +59,8 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
     var certificationState = 0
     val uploadedImages = HashSet<String>(4)
     var resultMessage = ""
-    override val layoutId: Int
-        get() = R.layout.activity_real_name
+    override fun getLayoutId(): Int
+        = R.layout.activity_real_name
 
     /**
      * tvBio is activated while anything required is missing, so activated means incomplete, not

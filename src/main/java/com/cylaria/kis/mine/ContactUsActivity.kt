@@ -63,8 +63,8 @@ class ContactUsActivity : BaseBindingActivity<EditorListBinding>() {
     var uploadDone = 0
     val uploadedImages = HashSet<String>(4)
     val imagePicker by lazy(LazyInitTask(this, 4))
-    override val layoutId: Int
-        get() = R.layout.activity_contact_us
+    override fun getLayoutId(): Int
+        = R.layout.activity_contact_us
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

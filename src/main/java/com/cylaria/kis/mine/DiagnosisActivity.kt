@@ -14,7 +14,7 @@ import com.cylaria.abroad.chat.dialog.DefaultValueSupplier
 import com.cylaria.abroad.chat.dialog.DialogClickListener7
 import com.cylaria.abroad.chat.dialog.ViewActionClickListener2
 import com.cylaria.abroad.chat.fragments.ChatFragmentClickListener
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.log

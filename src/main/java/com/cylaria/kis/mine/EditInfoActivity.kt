@@ -74,7 +74,7 @@ import com.cylaria.component.events.AgeChangeEvent
 import events.CountyChangeEvent
 import com.cylaria.component.events.NicknameChangeEvent
 import com.cylaria.component.events.SexChangeEvent
-import events.TagChangeEvent
+import events.UserTagChangeEvent as TagChangeEvent
 import events.UploadResultEvent
 import mask.FlagHolder
 import keys.prefixedKey

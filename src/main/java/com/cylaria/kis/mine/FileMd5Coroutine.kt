@@ -9,7 +9,7 @@ import java.io.File
 internal fun fileMd5(path: String): String {
     val file = File(path)
     return if (file.isFile && file.exists()) {
-        file.readFileContent()
+        readFileContent(file)
     } else {
         ""
     }

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatClickListener3
 import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler
 import com.cylaria.abroad.chat.dialog.MultiActionCallback4
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.AppLocale

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.dialog.ChatViewClickListener
 import com.cylaria.abroad.chat.dialog.DialogItemClickListener
 import com.cylaria.abroad.chat.dialog.InviteActionClickListener
 import com.cylaria.abroad.chat.dialog.MomentConfigInvoker
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ShareData
 import com.cylaria.component.managers.UserManager

@@ -90,7 +90,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         setUserData()
 
         // --- 功能列表区 ---
-        val items = m.items
+        val items = m.includeMineItems
         items.constraintlayoutIncome.setOnClickListener(MineClickListener(this, 0))
         items.clCall.setOnClickListener(RouteClickListener(20))
         items.clService.setOnClickListener(RouteClickListener(21))
@@ -114,7 +114,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         }
 
         // --- 核心资产区 ---
-        val important = m.important
+        val important = m.includeMineImportant
         important.clWallet.setOnClickListener(MineClickListener(this, 2))
         important.ivMineSign.setOnClickListener(MineClickListener(this, 3))
         important.clPanel.setOnClickListener(ImportantClickListener(important, 0))
@@ -129,11 +129,11 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
             Hawk.put("CREDIT_DOT_v2", creditDotMap)
             WebActivity.open(context, UserManager.userInfo.creditUrl, ResourceUtils.getString(2131821674))
         }
-        ViewUtils.setOnClick(m.important.walletBg) {
+        ViewUtils.setOnClick(m.includeMineImportant.walletBg) {
             RouterUtils.openWallet(it.context, 0, 14, false)
         }
         // 等级规则
-        ViewUtils.setOnClick(m.important.clLevel) {
+        ViewUtils.setOnClick(m.includeMineImportant.clLevel) {
             if (AppConfigManager.session == null) {
                 val session = Hawk.get<Session>("SESSION")
                 Hawk.put("SESSION", session)
@@ -153,14 +153,14 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         }
 
         // --- 个人资料区 ---
-        m.profile.clEditInfo.setOnClickListener(MineClickListener(this, 4))
-        m.profile.ivMineFootprint.setOnClickListener(RouteClickListener(25))
-        m.profile.clNick.setOnClickListener(RouteClickListener(26))
-        m.profile.clFollow.setOnClickListener(RouteClickListener(27))
-        m.profile.clVisitor.setOnClickListener(MineClickListener(this, 5))
-        m.profile.imgvAvatar.setOnClickListener(RouteClickListener(17))
-        m.profile.clFans.setOnClickListener(RouteClickListener(18))
-        m.profile.clFriend.setOnClickListener(RouteClickListener(19))
+        m.includeMineProfile.clEditInfo.setOnClickListener(MineClickListener(this, 4))
+        m.includeMineProfile.ivMineFootprint.setOnClickListener(RouteClickListener(25))
+        m.includeMineProfile.clNick.setOnClickListener(RouteClickListener(26))
+        m.includeMineProfile.clFollow.setOnClickListener(RouteClickListener(27))
+        m.includeMineProfile.clVisitor.setOnClickListener(MineClickListener(this, 5))
+        m.includeMineProfile.imgvAvatar.setOnClickListener(RouteClickListener(17))
+        m.includeMineProfile.clFans.setOnClickListener(RouteClickListener(18))
+        m.includeMineProfile.clFriend.setOnClickListener(RouteClickListener(19))
 
         initStatusBar()
         fitStatusBar(m.vTopBar)
@@ -177,12 +177,12 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun followChange(event: FollowChangeEvent) {
-        m.profile.tvMineTopFollowers.text = event.followNum.toString()
+        m.includeMineProfile.tvMineTopFollowers.text = event.followNum.toString()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun hideMissionTip(event: MissionTipHideEvent) {
-        m.items.ivMineDisguiseTaskMessage.visibility = View.GONE
+        m.includeMineItems.ivMineDisguiseTaskMessage.visibility = View.GONE
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -219,8 +219,8 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
             DensityUtils.dp2px(skillCount.toFloat()) + DensityUtils.dp2px((skillCount * 26).toFloat()) else 0
         val width = DensityUtils.dp2px(234f) - nicknamePaddingEnd
 
-        m.profile.tvNickname.text = nickname
-        TimeUtils.setNameStyle(m.profile.tvNickname, vipLevel, wealthLevel, false, width, 0, showVipName)
+        m.includeMineProfile.tvNickname.text = nickname
+        TimeUtils.setNameStyle(m.includeMineProfile.tvNickname, vipLevel, wealthLevel, false, width, 0, showVipName)
     }
 
     override fun onDestroy() {
@@ -239,10 +239,10 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
     fun updateSexBackground(sex: String?) {
         // Only "2" picks the alternate background. Null and every other value use the default one.
         if (sex == "2") {
-            m.profile.llSexBg.setBackgroundResource(2131231721)
+            m.includeMineProfile.llSexBg.setBackgroundResource(2131231721)
             m.ivBgSvga.setBackgroundResource(2131231721)
         } else {
-            m.profile.llSexBg.setBackgroundResource(2131231722)
+            m.includeMineProfile.llSexBg.setBackgroundResource(2131231722)
             m.ivBgSvga.setBackgroundResource(2131231722)
         }
     }
@@ -254,8 +254,8 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         val userInfo = UserManager.userInfo
 
         // 头像加载
-        ImageLoadUtils.load(userInfo, userInfo.avatar, m.profile.imgvAvatar)
-        TimeUtils.loadHeadDecoration(userInfo.headId, m.profile.imgvDecorate, userInfo.nickname)
+        ImageLoadUtils.load(userInfo, userInfo.avatar, m.includeMineProfile.imgvAvatar)
+        TimeUtils.loadHeadDecoration(userInfo.headId, m.includeMineProfile.imgvDecorate, userInfo.nickname)
 
         // The avatar tip and the mission guide are only considered while the page is shown. If the
         // guide is due, the avatar tip is held back so the two never appear together.
@@ -266,7 +266,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
 
             if (!showMissionGuide && TextUtils.isEmpty(userInfo.avatar) && !isTipsShowed) {
                 val dialog = UploadPictureTipsDialog()
-                val anchor = m.profile.imgvTipsStartMargin
+                val anchor = m.includeMineProfile.imgvTipsStartMargin
                 val offsetY = DensityUtils.dp2px(-98f)
                 dialog.function = { confirm: Boolean ->
                     Hawk.put("AvatarUploadTipsShowed", true)
@@ -285,66 +285,66 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
             if (showMissionGuide) {
                 // Posting to the view runs the guide after the current layout pass, when the task
                 // row has a size.
-                m.items.clTask.post(MineEventListener(this, 1))
+                m.includeMineItems.clTask.post(MineEventListener(this, 1))
             }
         }
         // 等级徽章设置
-        TimeUtils.setCharmLevel(userInfo.charmLevel, m.profile.charmIcon, m.profile.tvLevel)
-        TimeUtils.setWealthLevel(userInfo.wealthLevel, m.profile.wealthIcon, m.profile.tvWealthLevel)
+        TimeUtils.setCharmLevel(userInfo.charmLevel, m.includeMineProfile.charmIcon, m.includeMineProfile.tvLevel)
+        TimeUtils.setWealthLevel(userInfo.wealthLevel, m.includeMineProfile.wealthIcon, m.includeMineProfile.tvWealthLevel)
         // 关注、好友、粉丝、访客数
-        m.profile.tvMineTopFollowers.text = userInfo.followNum.toString()
-        m.profile.tvMineTopRegionalGoldNum.text = userInfo.friendNum.toString()
-        m.profile.tvMineTopFansNumber.text = userInfo.fanNum.toString()
-        m.profile.tvIdentityMark.text = userInfo.visitNum.toString()
-        NobleManager.setNobleIcon(m.profile.imgvVip, userInfo.nobleType)
-        NobleManager.setSvipIcon(m.profile.svip, userInfo.sVip)
+        m.includeMineProfile.tvMineTopFollowers.text = userInfo.followNum.toString()
+        m.includeMineProfile.tvMineTopRegionalGoldNum.text = userInfo.friendNum.toString()
+        m.includeMineProfile.tvMineTopFansNumber.text = userInfo.fanNum.toString()
+        m.includeMineProfile.tvIdentityMark.text = userInfo.visitNum.toString()
+        NobleManager.setNobleIcon(m.includeMineProfile.imgvVip, userInfo.nobleType)
+        NobleManager.setSvipIcon(m.includeMineProfile.svip, userInfo.sVip)
 
         // 新访客数
-        val visitorTip = m.profile.tvVisitorTip
+        val visitorTip = m.includeMineProfile.tvVisitorTip
         // Zero new visitors hides the badge; any other value, negative included, shows it.
         if (userInfo.newVisitNum != 0) {
             visitorTip.updateLayoutParams {
                 // The badge widens with the digit count: 15 dp for 1 to 9, 26 dp for 10 to 999,
                 // and 32 dp for "999+" above 999. Negative counts take the 15 dp branch.
                 width = if (userInfo.newVisitNum > 999) {
-                    m.profile.tvVisitorTip.text = "999+"
+                    m.includeMineProfile.tvVisitorTip.text = "999+"
                     DensityUtils.dp2px(32f)
                 } else if (userInfo.newVisitNum > 9) {
-                    m.profile.tvVisitorTip.text = userInfo.newVisitNum.toString()
+                    m.includeMineProfile.tvVisitorTip.text = userInfo.newVisitNum.toString()
                     DensityUtils.dp2px(26f)
                 } else {
-                    m.profile.tvVisitorTip.text = userInfo.newVisitNum.toString()
+                    m.includeMineProfile.tvVisitorTip.text = userInfo.newVisitNum.toString()
                     DensityUtils.dp2px(15f)
                 }
             }
-            m.profile.tvVisitorTip.visibility = View.VISIBLE
+            m.includeMineProfile.tvVisitorTip.visibility = View.VISIBLE
         } else {
-            m.profile.tvVisitorTip.visibility = View.GONE
+            m.includeMineProfile.tvVisitorTip.visibility = View.GONE
         }
         // 性别背景适配
         updateSexBackground(userInfo.sex)
 
-        ViewUtils.setVisible(m.items.imgvSecurityTips, userInfo.bindAccountTips.isNotBlank())
-        m.items.constraintlayoutIncome.visibility = if (userInfo.showIncome) View.VISIBLE else View.GONE
+        ViewUtils.setVisible(m.includeMineItems.imgvSecurityTips, userInfo.bindAccountTips.isNotBlank())
+        m.includeMineItems.constraintlayoutIncome.visibility = if (userInfo.showIncome) View.VISIBLE else View.GONE
         // The review count is only visible when income is shown and the value is valid.
-        ViewUtils.setVisible(m.items.tvReviewNum, ResourceUtils.isValid(userInfo.reviewNum) && userInfo.showIncome)
-        m.items.tvReviewNum.text = userInfo.reviewNum
-        m.profile.tvFansFull.visibility =
+        ViewUtils.setVisible(m.includeMineItems.tvReviewNum, ResourceUtils.isValid(userInfo.reviewNum) && userInfo.showIncome)
+        m.includeMineItems.tvReviewNum.text = userInfo.reviewNum
+        m.includeMineProfile.tvFansFull.visibility =
             if (userInfo.fanNum >= userInfo.fanNumMax && userInfo.charmLevel <= userInfo.fanLevelLimit) View.VISIBLE else View.GONE
 
         // 首充
-        ViewUtils.setVisible(m.important.clFstRecharge, !userInfo.isCharge)
+        ViewUtils.setVisible(m.includeMineImportant.clFstRecharge, !userInfo.isCharge)
         if (!userInfo.isCharge) {
             // The first-recharge animation is played only while the panel is visible; a user who
             // has already charged gets the panel hidden and no playback.
-            SvgaLoader.play(m.important.svgaBox, "panelFstRecharge2.svga")
+            SvgaLoader.play(m.includeMineImportant.svgaBox, "panelFstRecharge2.svga")
         }
-        m.important.tvImportantMineRechargeGoldTabFront.text = userInfo.gold
+        m.includeMineImportant.tvImportantMineRechargeGoldTabFront.text = userInfo.gold
 
         // 任务与红点
-        m.items.ivMineDisguiseTaskMessage.visibility = if (userInfo.taskTips) View.VISIBLE else View.GONE
-        m.items.tvUnreadHonorGlory.visibility = if (userInfo.honorRead == 0) View.GONE else View.VISIBLE
-        m.important.ivImportantMineInMallNewRemindingSign.visibility =
+        m.includeMineItems.ivMineDisguiseTaskMessage.visibility = if (userInfo.taskTips) View.VISIBLE else View.GONE
+        m.includeMineItems.tvUnreadHonorGlory.visibility = if (userInfo.honorRead == 0) View.GONE else View.VISIBLE
+        m.includeMineImportant.ivImportantMineInMallNewRemindingSign.visibility =
             if (userInfo.propHasNew == 1) View.VISIBLE else View.GONE
 
         // 商城版本红点
@@ -353,10 +353,10 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         // forgotten and the dot is shown. A missing stored value counts as 0.
         if ((Hawk.get<Int>("mall_version") ?: 0) < storeVersion) {
             Hawk.put("mall_click", false)
-            m.important.ivMallRed.visibility = View.VISIBLE
+            m.includeMineImportant.ivMallRed.visibility = View.VISIBLE
         } else if ((Hawk.get<Int>("mall_version") ?: 0) == storeVersion) {
             if (Hawk.get<Boolean>("mall_click") != true) {
-                m.important.ivMallRed.visibility = View.VISIBLE
+                m.includeMineImportant.ivMallRed.visibility = View.VISIBLE
             }
         }
         // If the stored map cannot be read back, an empty map is used, so no item adds a red dot.
@@ -372,7 +372,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
             hasUnread = hasUnread or bean.unread
         }
         if (hasUnread) {
-            m.important.ivMallRed.visibility = View.VISIBLE
+            m.includeMineImportant.ivMallRed.visibility = View.VISIBLE
         }
         // A server value of 0 is never stored, so the last non-zero version stays as the baseline
         // for the next comparison.
@@ -387,46 +387,46 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         if (!firstReward && ResourceUtils.isValid(userInfo.hid)) {
             ResourceUtils.putCache(true, "key_horde_first_reward_noticed_" + userInfo.id)
         }
-        TimeUtils.setHorde(m.profile.tvHorde, userInfo.hordeLevel, userInfo.hordeName)
-        UserIdUtils.showId(m.profile.tvId, userInfo.eid, userInfo.sid, userInfo.id, true)
+        TimeUtils.setHorde(m.includeMineProfile.tvHorde, userInfo.hordeLevel, userInfo.hordeName)
+        UserIdUtils.showId(m.includeMineProfile.tvId, userInfo.eid, userInfo.sid, userInfo.id, true)
         updateNickname(userInfo.nickname, userInfo.vip, userInfo.wealthLevel, userInfo.showVipNickname)
 
         // 勋章显示
         if (UserManager.userInfo.medalEnterOpen) {
-            m.items.clMedal.visibility = View.VISIBLE
-            m.items.medals.root.visibility = View.VISIBLE
-            MedalViewFactory.bindMedals(userInfo, m.items.medals, userInfo)
+            m.includeMineItems.clMedal.visibility = View.VISIBLE
+            m.includeMineItems.medals.root.visibility = View.VISIBLE
+            MedalViewFactory.bindMedals(userInfo, m.includeMineItems.medals, userInfo)
         } else {
-            m.items.clMedal.visibility = View.GONE
-            m.items.medals.root.visibility = View.GONE
+            m.includeMineItems.clMedal.visibility = View.GONE
+            m.includeMineItems.medals.root.visibility = View.GONE
         }
 
         // 祷告入口
         val prayData = UserManager.userInfo.prayData
         if (UserManager.userInfo.praySwitch == 1 && prayData != null) {
-            ViewUtils.setVisible(m.items.moslemLayout, true)
-            ViewUtils.setVisible(m.items.moslemRed, prayData.showRed())
-            m.items.ivIcon.setImageResource(prayData.iconRes)
-            m.items.ivIcon.setColorFilter(prayData.titleColor)
-            m.items.tvTitle.text = prayData.title
-            m.items.tvTitle.setTextColor(prayData.titleColor)
-            m.items.cardView.setCardBackgroundColor(prayData.bgColor)
-            ViewUtils.setOnClick(m.items.clMoslem) {
+            ViewUtils.setVisible(m.includeMineItems.moslemLayout, true)
+            ViewUtils.setVisible(m.includeMineItems.moslemRed, prayData.showRed())
+            m.includeMineItems.ivIcon.setImageResource(prayData.iconRes)
+            m.includeMineItems.ivIcon.setColorFilter(prayData.titleColor)
+            m.includeMineItems.tvTitle.text = prayData.title
+            m.includeMineItems.tvTitle.setTextColor(prayData.titleColor)
+            m.includeMineItems.cardView.setCardBackgroundColor(prayData.bgColor)
+            ViewUtils.setOnClick(m.includeMineItems.clMoslem) {
                 // Opening the prayer page clears the red tip right away, without waiting for the
                 // server.
                 WebActivity.open(context, prayData.jumpUrl, ResourceUtils.getString(2131822688))
                 prayData.redTip = "0"
-                ViewUtils.setVisible(m.items.moslemRed, false)
+                ViewUtils.setVisible(m.includeMineItems.moslemRed, false)
             }
         } else {
-            ViewUtils.setVisible(m.items.moslemLayout, false)
+            ViewUtils.setVisible(m.includeMineItems.moslemLayout, false)
         }
 
         updateNobleView(userInfo.nobleType)
 
         // SVIP 徽章
         val sVip = userInfo.sVip
-        val important = m.important
+        val important = m.includeMineImportant
         important.imgvSvipIcon.setBackgroundResource(
             when (sVip) {
                 1 -> R.drawable.ic_svip_1_medal
@@ -485,11 +485,11 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
             8 -> 2131233389
             else -> 2131233385
         }
-        m.important.tvCreditNum.text = creditPoint.toString()
-        m.important.ivLevelLabel.setBackgroundResource(creditIcon)
+        m.includeMineImportant.tvCreditNum.text = creditPoint.toString()
+        m.includeMineImportant.ivLevelLabel.setBackgroundResource(creditIcon)
 
-        m.important.ivTribeBadge.visibility = if (UserManager.userInfo.tribeRemind) View.VISIBLE else View.GONE
-        m.items.tvUnreadBadge.visibility = if (MedalManager.hasNew) View.VISIBLE else View.GONE
+        m.includeMineImportant.ivTribeBadge.visibility = if (UserManager.userInfo.tribeRemind) View.VISIBLE else View.GONE
+        m.includeMineItems.tvUnreadBadge.visibility = if (MedalManager.hasNew) View.VISIBLE else View.GONE
 
         // 顶部悬浮栏
         ImageLoadUtils.load(userInfo, userInfo.avatar, m.topAvatar)
@@ -511,8 +511,8 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         val pair: Pair<Int, Boolean>? = userInfo.headStatus?.shouldShowRejectStatus()
         // A null head status hides both reject marks and sets background 0, which clears any
         // earlier drawable.
-        ViewUtils.setVisible(m.profile.rejectStatus, pair?.second == true)
-        m.profile.rejectStatus.setBackgroundResource(pair?.first ?: 0)
+        ViewUtils.setVisible(m.includeMineProfile.rejectStatus, pair?.second == true)
+        m.includeMineProfile.rejectStatus.setBackgroundResource(pair?.first ?: 0)
         ViewUtils.setVisible(m.topReject, pair?.second == true)
         m.topReject.setBackgroundResource(pair?.first ?: 0)
 
@@ -538,16 +538,16 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
 
         // The label is hidden only at exactly 100. Any lower total is shown as a percentage.
         if (totalScore == 100) {
-            ViewUtils.setVisible(m.profile.tvEdit, false)
+            ViewUtils.setVisible(m.includeMineProfile.tvEdit, false)
         } else {
-            ViewUtils.setVisible(m.profile.tvEdit, true)
-            m.profile.tvEdit.text = "$totalScore%"
+            ViewUtils.setVisible(m.includeMineProfile.tvEdit, true)
+            m.includeMineProfile.tvEdit.text = "$totalScore%"
         }
     }
 
     /* ---------------------- 爵位/VIP ---------------------- */
     fun updateNobleView(nobleType: NobleType) {
-        val important = m.important
+        val important = m.includeMineImportant
         important.imgvVipIcon.setBackgroundResource(NobleManager.getNobleBadgeRes(nobleType))
         // Civilians get the join text and 12 dp margins. Every other noble type shows the
         // remaining VIP days with 8 dp margins.
@@ -604,26 +604,26 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: HonorReadEvent) {
-        m.items.tvUnreadHonorGlory.visibility = View.GONE
+        m.includeMineItems.tvUnreadHonorGlory.visibility = View.GONE
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshAvatar(event: AvatarChangeEvent) {
-        ImageLoadUtils.load(this, event.avatar, m.profile.imgvAvatar)
+        ImageLoadUtils.load(this, event.avatar, m.includeMineProfile.imgvAvatar)
         ImageLoadUtils.load(this, event.avatar, m.topAvatar)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshBalance(balanceEvent: GoldChangedEvent) {
-        m.important.tvImportantMineRechargeGoldTabFront.text = balanceEvent.allGame
+        m.includeMineImportant.tvImportantMineRechargeGoldTabFront.text = balanceEvent.allGame
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshLevel(event: LevelChangeEvent) {
         val userInfo = UserManager.userInfo
-        TimeUtils.setNameStyle(m.profile.tvNickname, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
-        TimeUtils.setCharmLevel(userInfo.charmLevel, m.profile.charmIcon, m.profile.tvLevel)
-        TimeUtils.setWealthLevel(userInfo.wealthLevel, m.profile.wealthIcon, m.profile.tvWealthLevel)
+        TimeUtils.setNameStyle(m.includeMineProfile.tvNickname, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
+        TimeUtils.setCharmLevel(userInfo.charmLevel, m.includeMineProfile.charmIcon, m.includeMineProfile.tvLevel)
+        TimeUtils.setWealthLevel(userInfo.wealthLevel, m.includeMineProfile.wealthIcon, m.includeMineProfile.tvWealthLevel)
         TimeUtils.setNameStyle(m.tvTopName, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
         TimeUtils.setCharmLevel(userInfo.charmLevel, m.topCharmIcon, m.tvTopUserLevel)
         TimeUtils.setWealthLevel(userInfo.wealthLevel, m.topWealthIcon, m.tvTopWealthLevel)
@@ -635,13 +635,13 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
     @Subscribe
     fun refreshMedal(event: MedalRefreshEvent) {
         val userInfo = UserManager.userInfo
-        MedalViewFactory.bindMedals(userInfo, m.items.medals, this)
+        MedalViewFactory.bindMedals(userInfo, m.includeMineItems.medals, this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshNameColor(event: NameColorChangeEvent) {
         val userInfo = UserManager.userInfo
-        TimeUtils.setNameStyle(m.profile.tvNickname, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
+        TimeUtils.setNameStyle(m.includeMineProfile.tvNickname, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
         TimeUtils.setNameStyle(m.tvTopName, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
     }
 
@@ -689,7 +689,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun setVip(event: VipChangeEvent) {
         val userInfo = UserManager.userInfo
-        NobleManager.setNobleIcon(m.profile.imgvVip, userInfo.nobleType)
+        NobleManager.setNobleIcon(m.includeMineProfile.imgvVip, userInfo.nobleType)
         updateNickname(userInfo.nickname, userInfo.vip, userInfo.wealthLevel, userInfo.showVipNickname)
         updateNobleView(userInfo.nobleType)
         // Each VIP change also reports the new level to the recommendation service.

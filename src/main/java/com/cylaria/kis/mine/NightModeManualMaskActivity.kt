@@ -2,7 +2,7 @@ package com.cylaria.kis.mine
 
 import app.databinding.BaseHolderBinding
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.kis.R
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 

@@ -17,7 +17,7 @@ import com.cylaria.abroad.chat.dialog.ClickActionListener6
 import com.cylaria.abroad.chat.dialog.DialogClickHandler4
 import com.cylaria.abroad.chat.dialog.LoginDialogClickListener
 import com.cylaria.abroad.chat.entertainment.Pk.PkActionClickListener
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager

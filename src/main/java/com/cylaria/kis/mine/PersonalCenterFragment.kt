@@ -72,7 +72,7 @@ import com.cylaria.component.events.VipChangeEvent
 import java.util.Calendar
 import java.util.HashMap
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
-import medal.MedalRefreshEvent
+import com.cylaria.kis.mine.medal.MedalRefreshEvent
 import app.net.ApiClient
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe

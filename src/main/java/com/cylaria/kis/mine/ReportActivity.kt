@@ -53,8 +53,8 @@ import java.lang.ref.WeakReference
 @Route(path = "/mine/report")
 class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_report
+    override fun getLayoutId(): Int
+        = R.layout.activity_report
     var reasonType = ZERO
     var position = ZERO
     var screenShotOne: File? = null

@@ -61,8 +61,8 @@ class SVGATestActivity : BaseActivity<MainPagerBinding>() {
         ViewConfiguration.get(this).scaledTouchSlop
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_svga_test
+    override fun getLayoutId(): Int
+        = R.layout.activity_svga_test
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

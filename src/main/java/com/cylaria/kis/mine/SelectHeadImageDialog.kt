@@ -65,8 +65,8 @@ class SelectHeadImageDialog : BaseCompatDialog<DialogSelectHeadImageBinding>() {
   private var outFile: File = FileDownloadManager.createOutFile()
   private var ignoreSizeKb = 20
 
-  override val layoutId: Int
-    get() = R.layout.dialog_select_head_image
+  override fun getLayoutId(): Int
+    = R.layout.dialog_select_head_image
 
   fun processPickedImage(element: Uri) {
     try {

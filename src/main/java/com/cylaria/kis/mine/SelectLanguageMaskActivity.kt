@@ -3,7 +3,7 @@ package com.cylaria.kis.mine
 import app.databinding.BaseHolderBinding
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
 import lifecycle.ActivityCallbacks

@@ -26,12 +26,12 @@ class TagFlexRenderer(
             val textView = TextView(flexLayout.context)
             // -2 is WRAP_CONTENT, so each chip is as wide as its text, with a fixed height of
             // 24dp.
-            val params = FlexboxLayout.LayoutParams(-2, dp(24f))
+            val params = FlexboxLayout.LayoutParams(-2, 24f.dp())
             textView.layoutParams = params
             textView.setBackgroundResource(R.drawable.s_anchor_profile_tag_list_bg2)
             textView.gravity = Gravity.CENTER
             textView.textSize = 12f
-            textView.setPadding(dp(10f), 0, dp(10f), 0)
+            textView.setPadding(10f.dp(), 0, 10f.dp(), 0)
             textView.setTextColor(getColor2(R.color.anchorProfileTagTextColor2))
             textView.text = tag.tagName
             flexLayout.addView(textView)

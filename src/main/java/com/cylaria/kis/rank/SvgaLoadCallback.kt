@@ -1,8 +1,8 @@
 package com.cylaria.kis.rank
 
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import app.gift3.ImageLoader
 import java.lang.ref.WeakReference

@@ -14,7 +14,7 @@ class AutoCheckCoroutine(private val activity: SetBaseInfoActivityV2) {
         ChatValidator.check(
             activity,
             "check",
-            activity.binding.confirmInputText.text.toString(),
+            activity.binding.etInputNickname.text.toString(),
             MomentActionLambda(1, activity)
         )
     }

@@ -6,11 +6,10 @@ import androidx.databinding.ViewDataBinding
 import app.net.ApiClient
 import com.cylaria.abroad.chat.fragments.ChatActionHandler
 import com.cylaria.abroad.chat.fragments.ClickDispatcher
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.managers.SmsCountyResource
 import com.cylaria.component.utils.buildPostcard
-import com.cylaria.kis.mine.profile.FetchMinePostsBinding
 import com.orhanobut.hawk.Hawk
 
 /**
@@ -23,7 +22,7 @@ open class BaseSelectCountyActivity<VM : ViewDataBinding> : BaseActivity<VM>() {
     open val isPhoneLogin: Boolean
         get() = this is PhoneLoginActivity
     var position = 0
-    val countyPicker by lazy { CountyEditDialog() }
+    val countyPicker = lazy { CountyEditDialog() }
 
     /**
      * When nothing is cached under "county.data", county starts as a built-in Egypt entry, so it
@@ -42,6 +41,11 @@ open class BaseSelectCountyActivity<VM : ViewDataBinding> : BaseActivity<VM>() {
     }
 
     open fun onCountySelected() {
+        onCountyChanged()
+    }
+
+    /** A county was picked (from the picker dialog, or through [onCountySelected]). */
+    open fun onCountyChanged() {
     }
 
 
@@ -55,8 +59,8 @@ open class BaseSelectCountyActivity<VM : ViewDataBinding> : BaseActivity<VM>() {
     }
 
     fun showCountyDialog() {
-        val dialog = countyPicker
-        dialog.listener = ClickDispatcher(5, this)
+        val dialog = countyPicker.value
+        dialog.onCountySelected = ChatActionHandler(5, this)
         dialog.show()
     }
 
@@ -81,11 +85,10 @@ open class BaseSelectCountyActivity<VM : ViewDataBinding> : BaseActivity<VM>() {
         super.onCreate(savedInstanceState)
         // The SMS county list is fetched only on the phone login screen.
         if (isPhoneLogin) {
-            SmsCountyResource.instance
-                .fetch(FetchMinePostsBinding(1),
-                    this,
-                    ChatActionHandler(3, this)
-                )
+            SmsCountyResource
+                .load(null,
+                    this
+                ) { ClickDispatcher(3, this)(it) }
         }
     }
 }

@@ -2,7 +2,7 @@ package com.cylaria.kis.register
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.KeyboardUtils

@@ -14,8 +14,8 @@ class InfoInputCallback(val activity: SetBaseInfoActivityV2) : (Int, String) -> 
             // edits are not taken for code changes.
             try {
                 try {
-                    activity.binding.etInfo.setText(info)
-                    activity.binding.etInfo.setSelection(activity.binding.etInfo.length())
+                    activity.binding.etInputNickname.setText(info)
+                    activity.binding.etInputNickname.setSelection(activity.binding.etInputNickname.length())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -11,7 +11,7 @@ class RegisterResetBean : ResultBean() {
      * Field names map to server keys; setters are private so values come only from parsing.
      */
     @b_2("head_images")
-    var resetAvatar: HeadImagesBean? = null
+    var resetAvatar: ResetAvatarList? = null
         private set
 
     @b_2("country_id")

@@ -25,7 +25,7 @@ class ResetCallback(
     private val activity: SetBaseInfoActivityV2
 ): ResponseCallback {
 
-    override fun onResponse(call: Boolean, str: String, e: IOException?) {
+    override fun onResponse(call: Boolean, str: String?, e: IOException?) {
         // Errors are handled before the success flag is checked.
         RequestUtils.handleResponseError(str, e)
         if (call) {
@@ -51,15 +51,15 @@ class ResetCallback(
                 MultiActionLambda2(5, activity)
             )
             activity.binding.noFind.setDelayedClickListener(600, DialogEventCallback(3))
-            activity.binding.submitButton.setOnClickListener(DialogActionClickListener3(2, activity))
+            activity.binding.countryConfirm.setOnClickListener(DialogActionClickListener3(2, activity))
             // Watchers are added again on each successful response, so a second response adds them
             // twice.
             activity.binding.editText.addTextChangedListener(activity.nicknameWatcher)
             activity.binding.editText.setDelayedClickListener(600, ActionDispatcher(4, activity))
             activity.binding.search.setDelayedClickListener(600, ClickHandler2(6, activity))
-            activity.binding.clearButton.setOnClickListener(VipSeatClickListener(3, activity))
+            activity.binding.reset.setOnClickListener(VipSeatClickListener(3, activity))
             activity.binding.confirmInputText.addTextChangedListener(activity.countyWatcher)
-            activity.countryOpen = resetBean.isCountryOpen
+            activity.countryOpen = resetBean.countryOpen
             // The country row is shown only when the server marks countries open.
             activity.binding.clCountry.setVisibleOrGone(activity.countryOpen)
         } else {

@@ -51,8 +51,8 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
      * whether search is shown.
      */
     var position = 0
-    override val layoutId: Int
-        get() = R.layout.activity_select_country
+    override fun getLayoutId(): Int
+        = R.layout.activity_select_country
 
     /**
      * Shows the clear button only while the search box holds text.

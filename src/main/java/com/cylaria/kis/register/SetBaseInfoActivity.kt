@@ -25,8 +25,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 @Route(path="/login/base_info")
 class SetBaseInfoActivity : BaseSetUserInfoActivity<ActivitySetBaseInfoBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_set_base_info
+    override fun getLayoutId(): Int
+        = R.layout.activity_set_base_info
 
     /**
      * A logged-out user leaving this screen is sent through logout rather than a normal back.

@@ -1,6 +1,6 @@
 package com.cylaria.kis.register
 
-import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+import app.net.RequestParams
 
 /** Verify request parameters builder */
 class VerifyRequestBuilder(private val find: String) : (RequestParams) -> Unit {
@@ -9,7 +9,7 @@ class VerifyRequestBuilder(private val find: String) : (RequestParams) -> Unit {
      */
     override fun invoke(https: RequestParams) {
         https.addCommonParams()
-        https.param("action", "getUserQuestionList")
-        https.param("touid", find)
+        https.putString("action", "getUserQuestionList")
+        https.putString("touid", find)
     }
 }

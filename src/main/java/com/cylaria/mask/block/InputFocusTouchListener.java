@@ -3,7 +3,7 @@ package com.cylaria.mask.block;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.chat.keyboard.InputMode;
+import com.cylaria.component.inputux.PanelType;
 import com.cylaria.component.utils.KeyboardUtils;
 import mask.databinding.MaskChatBaseBinding;
 
@@ -40,11 +40,11 @@ public final class InputFocusTouchListener implements View.OnTouchListener {
                 maskChatBaseBinding.input.setFocusable(false);
                 return false;
             }
-        } else if (maskChatInputBlock.previousInputMode != InputMode.IME && (maskChatInputBlock.keyboardHeight != 0 || maskChatInputBlock.isEnabled)) {
+        } else if (maskChatInputBlock.previousInputMode != PanelType.IME && (maskChatInputBlock.keyboardHeight != 0 || maskChatInputBlock.isEnabled)) {
             maskChatInputBlock.isEnabled = false;
             maskChatBaseBinding.sendButton.setSelected(false);
             KeyboardUtils.showKeyboard(maskChatBaseBinding.input);
-            maskChatInputBlock.switchInputMode(InputMode.IME);
+            maskChatInputBlock.switchInputMode(PanelType.IME);
             return false;
         } else {
             return false;

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import app.room.message.ErrorListener
 import app.adapter.ResponseCallback
-import keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.room.message.WsTransport
 import app.gift3.setLayoutHeight
 import java.io.IOException

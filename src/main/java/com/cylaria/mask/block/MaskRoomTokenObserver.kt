@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import lifecycle.BasePresenter
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.beans.MaskRoom
-import com.cylaria.mask.connect.MaskRoomDataSubscriber
+import com.cylaria.mask.connect.MaskRoomManager as MaskRoomDataSubscriber
 
 /**
  * Observes the room state once the token has been received.

@@ -8,7 +8,7 @@ import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.abroad.dongbysdk.utils.gone
 import app.emoji.EmojiPanelPresenter
-import keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.emoji.spans.EmotionInputFilter
 
 /**

@@ -1,6 +1,6 @@
 package com.cylaria.mask.block
 
-import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as KeyboardUtils
 import com.cylaria.mask.databinding.DialogMaskGiftPanelBinding
 
 internal class RechargeArrowAction(private val binding: DialogMaskGiftPanelBinding) : () -> Unit {

@@ -10,5 +10,5 @@ internal object ScreenShotViewModelProvider : () -> ScreenShotViewModel {
     /**
      * Fetches from WelraRoApp on every call; this object caches nothing.
      */
-    override fun invoke(): ScreenShotViewModel = WelraRoApp.app.getScreenShotViewModel()
+    override fun invoke(): ScreenShotViewModel = WelraRoApp.app.getScreenShotViewModel() as ScreenShotViewModel
 }

@@ -1,7 +1,7 @@
 package com.cylaria.mask.block
 
 import android.animation.ValueAnimator
-import keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.gift3.setLayoutHeight
 
 class SpacerAnimatorUpdater(

@@ -8,7 +8,7 @@ internal class IntValueSubscriber<T> : ValueCallback2<T> {
         // Number, so the mic list is then not requested.
         if (payload != null) {
             (payload as Number).toInt()
-            MaskRoomDataSubscriber.requestMicList()
+            MaskRoomManager.requestMikeList()
         }
     }
 }

@@ -28,5 +28,5 @@ object MaskRoomHeartBeatJob {
 
     var heartBeatFactor=1
 
-    private val logger = ScopeFactory.create(2, Dispatchers.Main)
+    private val logger = ScopeFactory.newManagedScope(2, Dispatchers.Main)
 }

@@ -1,5 +1,6 @@
 package com.cylaria.mask.connect
 
+import com.cylaria.mask.connect.MaskRoomManager as MaskRoomDataSubscriber
 import android.content.Intent
 import androidx.lifecycle.EventLiveData
 import androidx.localbroadcastmanager.content.LocalBroadcastManager

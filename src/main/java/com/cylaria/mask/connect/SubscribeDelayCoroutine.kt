@@ -11,12 +11,12 @@ internal suspend fun subscribeDelay() {
     // type 3) is added to chat.
     delay(15000L)
     withContext(Dispatchers.Main) {
-        MaskRoomDataSubscriber.statusCodeLive.value = 1
-        if (MaskRoomDataSubscriber.mySeatLive.value == null) {
+        MaskRoomManager.roomStatusLive.value = 1
+        if (MaskRoomManager.mySeatLive.value == null) {
             val item = MaskRoomChatItem()
-            item.itemType = 3
+            item.localMsgType = 3
             item.message = MaskJoinChatMessage()
-            MaskRoomDataSubscriber.addChatItem(item)
+            MaskRoomManager.addChatItem(item)
         }
     }
 }

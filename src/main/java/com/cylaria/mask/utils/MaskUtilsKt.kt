@@ -77,8 +77,8 @@ fun requestOptions(onSuccess: () -> Unit) {
                             val content = info.des
                             val time = info.forbidCountDown
                             MaskKickCountdownDialog().apply {
-                                this.setRemainSeconds(time)
-                                this.setMessage(content)
+                                this.remainSeconds = time
+                                this.message = content
                             }.showOnCurrentActivity()
                         }
                     }else{

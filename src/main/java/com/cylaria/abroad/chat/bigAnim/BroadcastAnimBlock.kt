@@ -30,7 +30,7 @@ import com.cylaria.component.events.GiftAnimSwitchEvent
 import com.cylaria.component.events.HideAnimEvent
 import com.cylaria.component.events.JumpEvent
 import com.cylaria.component.events.PostRunnable2
-import com.cylaria.component.managers.GameConfigManager
+import com.cylaria.component.managers.GameResourceManager as GameConfigManager
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.inroom.InRoomConfigManager

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.WelcomeMessageBean
-import com.cylaria.component.managers.inroom.EntryEffectManager
+import app.resource.EntryEffectManager
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import java.lang.ref.WeakReference

@@ -25,7 +25,7 @@ import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.anim.GiftAnimPayload
+import app.gift.anim.GiftAnimPayload
 import com.cylaria.component.anim.GiftAnimResourceLoader
 import com.cylaria.component.anim.GiftAnimTask
 import com.cylaria.component.dialog.DrawGiftParser

@@ -18,16 +18,19 @@ public abstract class DialogAdminv2Binding extends ViewDataBinding {
     public final PressedStateImageView search;
     public final TextView title;
     public final RtlViewPager vp;
+    /** The status-bar spacer above the title row. */
+    public final View immersion;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public DialogAdminv2Binding(Object _bindingComponent, View _root, PressedStateImageView back, MagicIndicator indicator, PressedStateImageView search, TextView title, RtlViewPager vp) {
+    public DialogAdminv2Binding(Object _bindingComponent, View _root, PressedStateImageView back, MagicIndicator indicator, PressedStateImageView search, TextView title, RtlViewPager vp, View immersion) {
         super(_bindingComponent, _root, 0);
         this.back = back;
         this.indicator = indicator;
         this.search = search;
         this.title = title;
         this.vp = vp;
+        this.immersion = immersion;
     }
 }

@@ -21,11 +21,12 @@ public class DialogAdminv2BindingImpl extends DialogAdminv2Binding  {
         sViewsWithIds.put(R.id.indicator, 5);
         sViewsWithIds.put(R.id.vp, 6);
         sViewsWithIds.put(R.id.navBottom, 7);
+        sViewsWithIds.put(R.id.immersion, 8);
     }
 
     public DialogAdminv2BindingImpl(View root, androidx.databinding.DataBindingComponent bindingComponent) {
-        // The count 8 is the highest slot (7) plus the root slot.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        // The count 9 is the highest slot (8) plus the root slot.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private DialogAdminv2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the exact widget classes in the layout, or construction throws
@@ -36,6 +37,7 @@ public class DialogAdminv2BindingImpl extends DialogAdminv2Binding  {
             , (com.cylaria.component.widget.PressedStateImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (com.cylaria.widget.viewpager.RtlViewPager) bindings[6]
+            , (android.view.View) bindings[8]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The root tag is set before invalidateAll, so a rebind can resolve this binding from its

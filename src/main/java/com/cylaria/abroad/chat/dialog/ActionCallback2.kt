@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.bean.RemoteUser
-import event.SeatUserEvent
+import events.SeatUserEvent
 import holder.ItemHolder
 import model.ChatUserInfo
 import userlist.UserItemBinder

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import app.chat.ui.ChatMessageAdapter2
 import app.databinding.UploadDialogBinding
 import app.databinding2.RefreshRecyclerBinding2
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.recording.RoomVideoOwnerDialog
 import com.cylaria.component.bean.ChatUserProfile
 import com.cylaria.component.bean.RoomVideoTipsBean

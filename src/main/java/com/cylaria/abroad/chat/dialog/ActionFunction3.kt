@@ -5,7 +5,6 @@ import com.cylaria.abroad.chat.socketflow.SocketConnectionManager
 import com.cylaria.component.managers.GiftZipManager
 import core.UnitResult
 import coroutines.CoroutineLauncher
-import events.EventHub
 import functions.Action1
 
 /**
@@ -16,7 +15,7 @@ class ActionFunction3(val type: Int) : Action1 {
     override fun invoke(param: Any?): Any? {
         when (type) {
             0 -> {
-                GameEventPoster.postEvent(0, true, false, 0, EventHub.getDefault())
+                GameEventPoster.postEvent(0, true, false, 0, org.greenrobot.eventbus.EventBus.getDefault())
             }
             1 -> {
                 // Branch 1 only casts its argument and reads the page LiveData; it changes

@@ -31,7 +31,7 @@ import com.cylaria.mask.MaskAvatarComponentPreviewBean
 import com.cylaria.mask.MaskAvatarDIYActivity
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.dialog.MusicListAdapter
 import playerevent.MusicProgressEvent
 import playerevent.MusicStopEvent

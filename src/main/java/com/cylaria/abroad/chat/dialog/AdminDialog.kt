@@ -22,7 +22,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.widget.RequestCallback
 import core.main.common.base.stat.EventTracker
 import app.gift3.HttpRequest
-import core.main.common.base.util.ImageLoader
+import app.gift3.ImageLoader
 import core.main.common.base.util.JsonParser
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import core.main.common.feature.admin.AdminEditCallback

@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.BaseCompatDialog
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import events.AdminChangeEvent
-import immersion.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 /**
  * Admin list dialog; the list refreshes from admin change events and the dialog closes when the
@@ -69,9 +69,9 @@ class AdminDialogV2 : BaseCompatDialog<DialogAdminv2Binding>() {
 
     override fun initImmersionBar() {
         StatusBarConfig.with(this).let {
-            it.darkStatusBarFont(isLightMode)
+            it.statusBarDarkFont(isLightMode())
             it.navigationBarColor(WelraroR.color.navigationBarColorBackground)
-            it.autoNavigationBarDarkMode(0.2f, true)
+            it.autoNavigationBarDarkModeEnable(true, 0.2f)
             it.titleBar(binding.immersion)
             it.init()
         }

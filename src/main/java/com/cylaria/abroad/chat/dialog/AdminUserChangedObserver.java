@@ -4,17 +4,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.Observer;
 
-import com.cylaria.abroad.chat.R$id;
+import com.cylaria.abroad.chat.R;
 import com.cylaria.abroad.chat.data.bean.AdminUser;
 
-import chatbinding.RoomAdminListBinding;
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import text.TextFormat;
 
-public final class AdminUserChangedObserver implements o0_2 {
+public final class AdminUserChangedObserver implements Observer<AdminUser> {
     public final RoomAdminListDialog owner;
 
     public AdminUserChangedObserver(RoomAdminListDialog owner) {
@@ -22,14 +20,14 @@ public final class AdminUserChangedObserver implements o0_2 {
     }
 
     @Override
-    public final void b(Object t) {
-        AdminUser adminUser = (AdminUser) t;
-        if (adminUser.isAdmin() || adminUser.isAdded()) {
-            owner.adminCount++;
+    public final void onChanged(AdminUser adminUser) {
+        // The admin count is kept in tabIndex (see AdminListObserver).
+        if (adminUser.isManager() || adminUser.isStarManager()) {
+            owner.setTabIndex(owner.getTabIndex() + 1);
         } else {
-            owner.adminCount--;
+            owner.setTabIndex(owner.getTabIndex() - 1);
         }
-        IPagerNavigator navigator = ((RoomAdminListBinding) owner.getBinding()).indicator.getNavigator();
+        IPagerNavigator navigator = owner.getBinding().indicator.getNavigator();
         CommonNavigator commonNavigator = null;
         if (navigator instanceof CommonNavigator) {
             commonNavigator = (CommonNavigator) navigator;
@@ -46,10 +44,10 @@ public final class AdminUserChangedObserver implements o0_2 {
             }
             TextView title = null;
             if (viewGroup != null) {
-                title = (TextView) viewGroup.findViewById(R$id.num);
+                title = (TextView) viewGroup.findViewById(R.id.num);
             }
             if (title != null) {
-                title.setText(TextFormat.format("", owner.adminCount, owner.maxAdminCount, "", ""));
+                title.setText(owner.getTabIndex() + "/" + owner.getMaxItems());
             }
         }
     }

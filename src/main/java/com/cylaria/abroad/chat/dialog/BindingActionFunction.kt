@@ -37,7 +37,7 @@ class BindingActionFunction(val type: Int, val target: Any?) :
                 val item = p2 as ViewDataBinding
                 val root = item.root
                 // The 600 ms delayed listener keeps fast repeat taps from firing twice.
-                setDelayedClickListener(root, 600, ChatDialogAction3(0, dialog))
+                root.setDelayedClickListener(600, ChatDialogAction3(0, dialog))
             }
             1 -> {
                 val fragment = target as MomentCommentFragment
@@ -58,19 +58,19 @@ class BindingActionFunction(val type: Int, val target: Any?) :
                 // lazily computed flag.
                 val default2 = fragment.pagerLazy.value as Boolean
                 setVisibleOrGone(tagLayout, default2)
-                setDelayedClickListener(tagLayout, 600, MomentClickHandler(0, bean, fragment))
+                tagLayout.setDelayedClickListener(600, MomentClickHandler(0, bean, fragment))
                 val root = item.root
-                setDelayedClickListener(root, 600, LambdaDispatcher(bean, 2, fragment))
+                root.setDelayedClickListener(600, LambdaDispatcher(bean, 2, fragment))
                 val footerLayout = item.footerLayout
                 // Likes use a longer 1000 ms guard than the 600 ms used elsewhere, which limits
                 // repeat like requests.
-                setDelayedClickListener(footerLayout, 1000, MomentLikeRequest(bean, p2, fragment))
+                footerLayout.setDelayedClickListener(1000, MomentLikeRequest(bean, p2, fragment))
                 val commentLayout = item.commentLayout
-                setDelayedClickListener(commentLayout, 600, CommentClickHandler(bean, 0, fragment))
+                commentLayout.setDelayedClickListener(600, CommentClickHandler(bean, 0, fragment))
                 val follow = item.userView
                 follow.contentText.setMomentClick(DeferredAction2(bean, 1, fragment))
                 val contentLayout = follow.contentLayout
-                setDelayedClickListener(contentLayout, 600, MultiActionHandler(1, bean))
+                contentLayout.setDelayedClickListener(600, MultiActionHandler(1, bean))
                 val vipBadge = follow.vipBadge
                 val statusText = follow.statusText
                 val flagOne = follow.flagOne
@@ -90,7 +90,7 @@ class BindingActionFunction(val type: Int, val target: Any?) :
                 // Safe to cast without a null check, since null beans returned earlier.
                 LevelResources.bindWealthLevel((bean.element as MomentItemBean).getWealthLevel(), moreIcon, timeText)
                 val iconTwo = follow.iconTwo
-                setDelayedClickListener(iconTwo, 600, MomentFragmentClickHandler(fragment, 0, bean))
+                iconTwo.setDelayedClickListener(600, MomentFragmentClickHandler(fragment, 0, bean))
                 follow.followLayout.setClickListener(DialogActionHandler7(bean, fragment))
                 val avatarView = follow.avatarView
                 setVisibleOrGone(avatarView, (bean.element as MomentItemBean).isChecked())

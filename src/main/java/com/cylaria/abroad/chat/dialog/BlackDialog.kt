@@ -45,8 +45,7 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
     override fun isImmersionBarEnabled(): Boolean
         = true
 
-    override val layoutId: Int
-        get() = R.layout.dialog_black
+    override fun layoutId() = R.layout.dialog_black
 
     override fun getDimAmount(): Float
         = 0f
@@ -77,7 +76,7 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
     override fun initImmersionBar() {
         val bar = StatusBarConfig.with(this)
         bar.titleBar(m.topBar)
-        bar.statusBarDarkFont(isLightMode)
+        bar.statusBarDarkFont(isLightMode())
         bar.navigationBarColor(R.color.navigationBarColorBackground)
         bar.navigationBarDarkIcon(0.2f, true)
         bar.init()

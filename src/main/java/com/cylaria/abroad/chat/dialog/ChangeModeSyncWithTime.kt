@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.chat.manager.MusicManager
+import com.cylaria.music.MusicDialog
 
 /**
  * Like the sync without time, but stamps newly added songs with the current time and adds selected

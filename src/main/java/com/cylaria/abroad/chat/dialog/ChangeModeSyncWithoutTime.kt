@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.chat.manager.MusicManager
+import com.cylaria.music.MusicDialog
 
 /**
  * Commits the dialog's selections to the saved song list without touching updateTime, then

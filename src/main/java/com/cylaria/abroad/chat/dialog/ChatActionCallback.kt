@@ -27,8 +27,8 @@ import com.cylaria.music.manager.DownloadProgressTask
 import com.cylaria.music.manager.MusicDownloader
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.gift3.setGone
-import common.setThrottledClickListener
-import common.setVisible
+import app.gift3.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import messagebinding.ActivityStaffChatBinding
 import roombinding.DialogMemberSettingBinding
 

@@ -37,7 +37,7 @@ class ChatActionFunction(val type: Int, val target: Any): Function1<Any?, Unit> 
                 val result = p1 as RoomSettingResultBean
                 // The result is applied only while the dialog view is alive, so a late response
                 // does not touch a destroyed binding.
-                if (d.isViewAlive) {
+                if (d.isViewAlive()) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.设置成功))
                     d.setRoom(result.data as Room?)
                     val speaking = (result.data as Room?)?.memberSpeaking

@@ -17,7 +17,7 @@ import f2.b_2
 import filesize.FileSizeFormatter
 import kotlinx.coroutines.launch
 import app.lordenia.LuckyRainCountdownCoroutine
-import app.lordenia.LuckyRainGrabDialog
+import com.cylaria.component.rain.LuckyRainGrabDialog
 import app.lordenia.WinnerListAdapter
 import mask.chat.MaskChatListManager
 import app.dialog.MusicListAdapter

@@ -19,7 +19,7 @@ import com.cylaria.mask.block.MaskChatInputBlock
 import app.gift3.HttpRequest
 import app.gift3.setGone
 import app.gift3.setInvisible
-import common.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import input.TextInputHandler
 import app.net.RequestParams
 import pages.ConfirmFragment

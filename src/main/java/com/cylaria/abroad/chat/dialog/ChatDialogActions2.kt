@@ -17,7 +17,7 @@ import com.cylaria.kis.horde.HordeBuyCallback
 import com.cylaria.kis.horde.HordeMallActivity
 import com.cylaria.kis.message.UserChatActivity
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import databinding.RoomOnlineBinding
 import events.ChatThemeEvent
 import events.RoomSeatUpdateEvent

@@ -20,10 +20,10 @@ import com.cylaria.mask.dialogs.EditRoomTypeToken
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import app.gift3.HttpRequest
 import common.MomentImageOptions
-import common.debug
+import com.cylaria.abroad.dongbysdk.utils.debug
 import app.gift3.setGone
-import common.setVisible
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import events.FriendsUpdateEvent
 import app.moment2.maxImageSize
 import app.moment2.minImageSize

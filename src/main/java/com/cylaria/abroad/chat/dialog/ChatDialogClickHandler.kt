@@ -25,7 +25,7 @@ import com.cylaria.kis.mine.recharge.RechargeViewModel
 import common.VoteUtils
 import encrypt.EncryptUtils
 import app.game.dialog.GameSettingDialog
-import app.lordenia.LuckyRainGrabDialog
+import com.cylaria.component.rain.LuckyRainGrabDialog
 import app.lordenia.LuckyRainTaxDialog
 import app.net.RequestParams
 import statusbar.StatusBarConfig

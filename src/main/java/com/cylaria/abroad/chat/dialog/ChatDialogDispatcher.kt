@@ -7,7 +7,7 @@ import com.cylaria.component.bean.PartyTheme
 import com.cylaria.component.utils.ActionDispatcher
 import com.cylaria.component.utils.RouteNavigator as Navigator
 import com.cylaria.component.utils.WebActivity
-import com.cylaria.kis.main.party.PartyFragment
+import com.cylaria.kis.main.PartyFragment
 import kotlin.jvm.internal.Ref
 import loader.DataLoader
 import app.net.RequestParams

@@ -21,7 +21,7 @@ class ChatDialogHelper(@JvmField val kind: Int) : (Any?) -> Any? {
                 val binding = obj as MomentEmptyBinding
                 binding.emptyLayout.setBackgroundColor(ResourceUtils.getColor2(R.color.transparent))
                 val errorView = binding.erroeTv
-                setTopMargin(errorView, ScreenUtils.dpToPx(8))
+                errorView.setTopMargin(ScreenUtils.dpToPx(8))
                 Unit
             }
             // True when the seat belongs to the current user, matched by uid.

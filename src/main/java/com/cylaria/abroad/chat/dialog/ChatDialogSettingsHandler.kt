@@ -8,7 +8,7 @@ import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.moment.MomentSettingActivity
-import com.cylaria.kis.main.party.PartyFragment
+import com.cylaria.kis.main.PartyFragment
 import databinding.MomentSettingBinding
 import kotlin.jvm.internal.Ref
 

@@ -21,7 +21,7 @@ class ChatRoomContributorDialog : BaseBottomCompatDialog<DialogChatRoomContribut
 
     override fun isImmersionBarEnabled() = true
 
-    override val layoutId = R.layout.dialog_chat_room_contributor
+    override fun layoutId() = R.layout.dialog_chat_room_contributor
 
     /**
      * Pages map to sub_type 1 daily, 2 weekly, 3 monthly, in that order.

@@ -11,15 +11,15 @@ class ChatRoomContributorPageChangeListener : ViewPager.SimpleOnPageChangeListen
     override fun onPageSelected(position: Int) {
         when (position) {
             0 -> {
-                event(EventKeys.CONTRIBUTOR_DAILY_TAB)
+                EventKeys.track(EventKeys.CONTRIBUTOR_DAILY_TAB)
             }
 
             1 -> {
-                event(EventKeys.CONTRIBUTOR_WEEKLY_TAB)
+                EventKeys.track(EventKeys.CONTRIBUTOR_WEEKLY_TAB)
             }
 
             2 -> {
-                event(EventKeys.CONTRIBUTOR_MONTHLY_TAB)
+                EventKeys.track(EventKeys.CONTRIBUTOR_MONTHLY_TAB)
             }
         }
     }

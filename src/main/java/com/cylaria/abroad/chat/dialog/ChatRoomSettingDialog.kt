@@ -75,7 +75,7 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
                     addCommonParams()
                 }.successNew<RoomSettingResultBean>(dialog.context) {
                     success = {
-                        if (dialog.isFragmentReady) {
+                        if (dialog.isFragmentReady()) {
                             UserManager.updateRoom(it.data)
                             // Local password state is updated only when the reply carries a pass
                             // string, and the field is then shown empty.
@@ -181,7 +181,7 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
             addCommonParams()
         }.successNew<RoomSettingResultBean>(context) {
             success = {
-                if (isFragmentReady) {
+                if (isFragmentReady()) {
                     // A reply without data leaves every control in its initial state.
                     it.data?.let { d ->
                         applyRoom(d, this@ChatRoomSettingDialog)
@@ -269,7 +269,7 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
                 put("member_mike", if (!isCheck) 1 else 0)
             }.successNew<RoomSettingResultBean>(context) {
                 success = {
-                    if (isFragmentReady) {
+                    if (isFragmentReady()) {
                         ToastUtils.show(ResourceUtils.getString(R.string.设置成功))
                         applyRoom(it.data, this@ChatRoomSettingDialog)
                         it.data?.memberMike?.let { memberMike ->
@@ -295,7 +295,7 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
                 put("member_send", if (!isCheck) 1 else 0)
             }.successNew<RoomSettingResultBean>(context) {
                 success = {
-                    if (isFragmentReady) {
+                    if (isFragmentReady()) {
                         ToastUtils.show(ResourceUtils.getString(R.string.设置成功))
                         applyRoom(it.data, this@ChatRoomSettingDialog)
                         it.data?.memberSpeaking?.let { memberSpeaking ->

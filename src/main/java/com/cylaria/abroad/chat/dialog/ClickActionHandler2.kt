@@ -8,7 +8,7 @@ import com.cylaria.kis.main.activitiesCenter.ChatInputHost
 import guide.GuideDialog
 import kisbinding.RoomInputBinding
 import lordenia.GiftSelectDialog
-import app.lordenia.LordeNiaRulesDialog
+import com.cylaria.component.rain.LordeNiaRulesDialog
 import uibinding.TabBinding
 import vote.VoteSettingDialog
 

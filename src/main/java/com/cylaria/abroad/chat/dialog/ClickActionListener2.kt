@@ -7,7 +7,7 @@ import com.cylaria.component.utils.logout
 import com.cylaria.kis.main.MainTabFragment
 import com.cylaria.kis.mine.SwitchAccountActivity
 import com.cylaria.kis.shareloginabroad.login.LoginController
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import events.LogoutEvent
 import app.notification.PushNotifier
 

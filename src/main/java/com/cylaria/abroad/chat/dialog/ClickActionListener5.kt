@@ -68,7 +68,7 @@ class ClickActionListener5(private val target: LifecycleOwner, private val type:
                 if (user != null) {
                     // Star managers and managers cannot be set through this dialog, so an error is
                     // shown instead.
-                    if (user.isStarManager || user.isManager) {
+                    if (user.isStarManager() || user.isManager()) {
                         AdminListAdapter.showSetAdminError(user, 0)
                     } else AdminOperaDialog().show(
                         v.context, user, 1, RoomAdminWebAction(0, user, adapter)

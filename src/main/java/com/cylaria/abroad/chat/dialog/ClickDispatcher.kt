@@ -18,7 +18,6 @@ import com.cylaria.kis.mine.mall.CpBackDialog
 import com.cylaria.kis.rank.RankFragment2
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog
 import com.orhanobut.hawk.Hawk
-import events.EventCenter
 import app.gift3.ToastManager
 import com.cylaria.component.R as ComponentR
 import com.cylaria.kis.R as KisR
@@ -118,7 +117,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(ComponentR.string.你的金币不足请去充值))
                         // After the shortage toast an event is posted, presumably toward recharge;
                         // the arguments stay as given.
-                        GameEventPoster.postEvent(0, true, true, 1, EventCenter.getInstance())
+                        GameEventPoster.postEvent(0, true, true, 1, org.greenrobot.eventbus.EventBus.getDefault())
                     } else dialog.viewBinding.drawGiftView.getRewards(MultiActionHandler2(4, dialog))
                 }
             }

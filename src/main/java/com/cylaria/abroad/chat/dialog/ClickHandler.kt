@@ -35,7 +35,7 @@ class ClickHandler(
                     // The level mark is updated on success even if the dialog view is already
                     // gone; only the refresh needs a live view.
                     AppState.setLevelMark(1)
-                    if(dialog.isViewAlive)
+                    if(dialog.isViewAlive())
                         dialog.refreshMemberState()
                 }
                 showToast(setting.description)

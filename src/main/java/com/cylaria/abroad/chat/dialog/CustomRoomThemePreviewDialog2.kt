@@ -44,6 +44,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
+import com.cylaria.component.dialog.viewModel
 
 /**
  * 自定义房间主题预览/购买弹窗

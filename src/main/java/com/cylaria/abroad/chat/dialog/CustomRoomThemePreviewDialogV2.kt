@@ -12,7 +12,7 @@ class CustomRoomThemePreviewDialogV2 : BaseCompatDialog<DialogCustomRoomThemePre
 
     override fun isImmersionBarEnabled() = true
 
-    override val layoutId = R.layout.dialog_custom_room_theme_preview_v2
+    override fun layoutId() = R.layout.dialog_custom_room_theme_preview_v2
 
     /**
      * Always dismisses with state loss allowed, then clears the image.

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.bean.DaysChosenBean
-import com.cylaria.component.dialog.ResultCallbackAdapter
+import com.cylaria.component.utils.ResultCallbackAdapter
 import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.AppUtils as AppState
 import app.net.ApiClient

@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.dpToPx
 import com.cylaria.abroad.dongbysdk.utils.dpToPxF
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.kis.main.moment.MomentTopicSelectFragment
-import com.cylaria.kis.main.party.PartyFragment
+import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.message.viewmodels.ServiceChatViewModel
 import app.databinding.TripleViewBinding
 import moment.MomentClickListener

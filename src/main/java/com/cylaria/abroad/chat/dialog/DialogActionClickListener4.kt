@@ -25,7 +25,7 @@ import com.cylaria.component.widget.FixedHeadGridLayoutManager
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity
 import com.cylaria.kis.message.NewFansActivity
 import com.cylaria.kis.message.UserDeviceInfoDialog
-import event.SeatUserEvent
+import events.SeatUserEvent
 import app.game.dialog.GameJoinDialog
 import app.chat.ui2.MomentDialogHost
 import vote.EmptySeatClickListener

@@ -23,6 +23,7 @@ import events.RoomThemeChangedEvent
 import kotlinx.coroutines.launch
 import app.dialog.MusicListAdapter
 import app.gift3.ToastManager
+import com.cylaria.component.dialog.viewModel
 
 /**
  * 按 kind 分发的多个对话框 / 页面回调。

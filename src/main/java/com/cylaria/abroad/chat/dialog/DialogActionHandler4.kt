@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.cylaria.abroad.chat.fragments.UploadCompleteAction
 import com.cylaria.abroad.chat.manager.ChatUploadManager
 import com.cylaria.abroad.chat.manager.UploadCancelAction
-import com.cylaria.abroad.chat.manager.UploadFailAction
-import com.cylaria.abroad.chat.manager.UploadProgressAction
+import com.cylaria.music.UploadFailAction
+import com.cylaria.music.UploadProgressAction
 import com.cylaria.abroad.chat.manager.UploadResultAction
-import com.cylaria.abroad.chat.manager.UploadStartAction
-import com.cylaria.abroad.chat.manager.UploadSuccessAction
+import com.cylaria.music.UploadStartAction
+import com.cylaria.music.UploadSuccessAction
 import com.cylaria.component.dialog.DialogMenuItem
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.UploadConfig

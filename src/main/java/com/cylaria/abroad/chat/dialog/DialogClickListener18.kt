@@ -8,6 +8,7 @@ import app.gift3.ToastManager
 import share.FacebookShare
 import event.QueueEmptyEvent
 import java.util.ArrayList
+import com.cylaria.component.dialog.viewModel
 
 /**
  * One click listener shared by three dialogs; type picks the branch and the dialog must match it,

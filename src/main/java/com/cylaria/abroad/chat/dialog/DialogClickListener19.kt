@@ -13,7 +13,7 @@ import com.cylaria.component.widget.BroadcastListAdapter
 import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity
 import com.cylaria.kis.main.activitiesCenter.ActivityShareDialog
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
-import event.SeatUserEvent
+import events.SeatUserEvent
 import org.greenrobot.eventbus.EventBus
 import app.gamecenter.GameH5MatchDialog
 

@@ -26,7 +26,7 @@ import com.cylaria.kis.horde.HordeSettingsInvoker
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterDialog
 import com.cylaria.kis.register.SetBaseInfoActivityV2
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.fragments.AdminViewModel
 
 class DialogClickListener3(val caseId: Int, val target: Any) : View.OnClickListener {

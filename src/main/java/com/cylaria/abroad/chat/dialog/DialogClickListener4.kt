@@ -16,7 +16,7 @@ import com.cylaria.abroad.chat.fragments.EventDispatcher
 import events.SeatSelectedEvent
 import app.net.ApiClient
 import app.net.RequestParams
-import textutils.StringUtils
+import text.StringUtils2 as StringUtils
 
 /**
  * One click listener shared by several screens; the action code picks the branch and the cast

@@ -8,8 +8,8 @@ import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import app.net.LoadingDialogManager
 import app.net.RequestParams
-import app.luckymoney.LuckyMoneyDetailDialog
-import app.luckymoney.LuckyMoneyEmptyDialog
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyDetailDialog
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyEmptyDialog
 import app.chat.pk.PkTeamReadyDialog
 import com.cylaria.component.utils.AnimationUtils
 import com.cylaria.component.utils.KeyboardUtils
@@ -27,7 +27,7 @@ import java.io.FileOutputStream
 /**
  * Click listener for multiple dialog/activity classes.
  */
-class DialogClickListener(
+class DialogClickListener7(
     val owner: androidx.lifecycle.LifecycleOwner,
     val type: Int
 ) : View.OnClickListener {

@@ -19,9 +19,9 @@ import com.cylaria.mask.MaskSearchTopicListToken
 import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager
 import app.gift3.setGone
-import common.setThrottledClickListener
-import common.setVisible
-import common.setVisibleOrGone
+import app.gift3.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.Objects
 import com.cylaria.kis.R as KisR
 

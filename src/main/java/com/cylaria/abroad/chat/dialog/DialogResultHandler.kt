@@ -45,7 +45,7 @@ class DialogResultHandler(
                 result as RoomSettingResultBean
                 // The room update is skipped when the dialog's view is gone, so no view is touched
                 // after teardown.
-                dialog.takeIf { it.isViewAlive }?.let { d ->
+                dialog.takeIf { it.isViewAlive() }?.let { d ->
                     UserManager.user
                     UserManager.attachUserToRoom(result.getData() as Room?)
                     (result.getData() as Room?)?.passString?.let {

@@ -25,8 +25,8 @@ import com.cylaria.kis.mine.mall.MallPurchaseDialog
 import com.cylaria.kis.mine.profile.ProfileGiftWallActivity
 import com.cylaria.mask.dialogs.MaskLuckyRedGrabDialog
 import app.gift3.HttpRequest
-import common.setVisibleOrGone
-import event.GoodsSelectEvent
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.kis.mine.mall.GoodsSelectEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.lordenia.WinnerListAdapter

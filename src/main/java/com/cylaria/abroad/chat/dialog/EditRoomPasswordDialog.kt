@@ -17,12 +17,14 @@ import kotlinx.coroutines.launch
 class EditRoomPasswordDialog : BaseViewModelCompatDialog<PasswordInputBinding>() {
     var room: Room? = null
     var listener: ChatClickActions? = null
+    /** Gets the new password when Save is tapped. */
+    var callback: ((String) -> Unit)? = null
 
     private val passwordWatcher = object : SimpleTextWatcher() {
         override fun afterTextChanged(s: Editable?) {
             // The confirm button is enabled only when the input length equals the session's
             // passwordLength exactly, e.g. 4 characters for a length of 4.
-            binding.hintText.isEnabled = s.toString().length == SessionManager.sessionOrEmpty.passwordLength
+            binding.textView.isEnabled = s.toString().length == SessionManager.sessionOrEmpty.passwordCount
         }
     }
 
@@ -31,13 +33,17 @@ class EditRoomPasswordDialog : BaseViewModelCompatDialog<PasswordInputBinding>()
     override fun onBindView() {
         // Without a room nothing is bound, leaving the dialog's views in their layout defaults.
         room ?: return
-        val c = SessionManager.sessionOrEmpty.passwordLength
+        val c = SessionManager.sessionOrEmpty.passwordCount
         binding.passwordInput.setCount(c)
         binding.passwordInput.setText(room?.password)
-        binding.hintText.isEnabled = room?.password?.length == c
-        // The dialog closes only when clickRoomPassword returns true; false or a null listener
-        // keeps it open.
-        binding.hintText.setOnClickListener { listener?.clickRoomPassword()?.let { if (it) dismiss() } }
+        binding.textView.isEnabled = room?.password?.length == c
+        // Save hands the entered password to the listener and the callback, then closes.
+        binding.textView.setOnClickListener {
+            val password = binding.passwordInput.text.toString()
+            listener?.invoke(password)
+            callback?.invoke(password)
+            dismiss()
+        }
         binding.passwordInput.addTextChangedListener(passwordWatcher)
         binding.passwordInput.requestFocus()
         dialog?.window?.setSoftInputMode(

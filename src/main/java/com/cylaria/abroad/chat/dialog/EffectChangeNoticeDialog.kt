@@ -12,6 +12,7 @@ import com.orhanobut.hawk.Hawk
 import events.GiftAvatarEvent
 import events.SpeakerStateEvent
 import kn.i_2
+import com.cylaria.component.dialog.viewModel
 
 /**
  * 房间特效更改通知
@@ -52,11 +53,11 @@ class EffectChangeNoticeDialog : BaseViewModelCompatDialog<CarDialogBindingBase>
         // Events are posted only for switches whose state differs from the value read when the
         // dialog opened, carrying the inverse of the new state.
         if (frameSwitchValue != binding.frame.isSelected){
-            viewModel.f(SpeakerStateEvent(!binding.frame.isSelected))
+            viewModel.post(SpeakerStateEvent(!binding.frame.isSelected))
         }
 
         if (gifSwitchValue != binding.gif.isSelected){
-            viewModel.f(GiftAvatarEvent(!binding.gif.isSelected))
+            viewModel.post(GiftAvatarEvent(!binding.gif.isSelected))
         }
 
         resultCallback?.e(Unit)

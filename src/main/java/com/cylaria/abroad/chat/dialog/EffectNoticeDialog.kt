@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 
 class EffectNoticeDialog : BaseCompatDialog<DialogEffectChangeNoticeBinding>() {
 
-    override val layoutId: Int = R.layout.dialog_effect_change_notice
+    override fun layoutId() = R.layout.dialog_effect_change_notice
 
     override fun getDimAmount() = 0.3f
 

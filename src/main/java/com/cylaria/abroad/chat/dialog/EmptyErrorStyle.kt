@@ -13,6 +13,6 @@ import com.cylaria.abroad.dongbysdk.utils.setTopMargin
 internal object EmptyErrorStyle : Function1<RecyclerviewEmptyErrorLayoutBinding, Unit> {
     override fun invoke(it: RecyclerviewEmptyErrorLayoutBinding) {
         it.root.setBackgroundColor(ResourceUtils.getColor(R.color.transparent))
-        setTopMargin(DensityUtils.dp(8), it.erroeTv)
+        it.erroTv.setTopMargin(DensityUtils.dp(8))
     }
 }

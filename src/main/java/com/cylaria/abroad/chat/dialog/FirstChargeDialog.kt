@@ -20,7 +20,7 @@ import com.cylaria.component.widget.ShadowAndGradientTextView
 import app.databinding.ChargeDialogBindingBase
 import entity.FirstChargeEvent
 import extensions.clicks
-import extensions.d
+import com.cylaria.abroad.dongbysdk.utils.d
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import org.greenrobot.eventbus.ThreadMode
 import text.StringSlicer

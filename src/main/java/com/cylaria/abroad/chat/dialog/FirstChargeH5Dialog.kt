@@ -22,7 +22,7 @@ import com.cylaria.component.utils.WebViewUtils
 import app.databinding.FrameImageBinding2
 import event.PaymentResultEvent
 import app.gift3.ToastManager
-import ext.d
+import com.cylaria.abroad.dongbysdk.utils.d
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus

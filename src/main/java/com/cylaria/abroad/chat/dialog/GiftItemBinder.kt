@@ -8,6 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.google.gson.JsonObject
 import app.databinding.MarqueeItemBinding
 import app.gift3.ImageLoader
+import com.cylaria.abroad.chat.dialog.FirstChargeDialog as FirstChargeDialog2
 
 /**
  * 首充奖励列表项绑定：奖励数达到 3 个时改用小尺寸背景。

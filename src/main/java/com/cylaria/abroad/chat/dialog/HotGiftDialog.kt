@@ -58,7 +58,7 @@ class HotGiftDialog : BaseViewModelCompatDialog<UserCardBinding3>() {
         hotGift = event
         // Events can arrive before the view is bound, so the bean is stored first and the header
         // is drawn from it later by onBindView.
-        if (isBindingReady) {
+        if (isBindingReady()) {
             updateHeader()
         }
     }

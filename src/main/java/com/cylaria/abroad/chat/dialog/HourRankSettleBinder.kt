@@ -16,7 +16,7 @@ class HourRankSettleBinder(val owner: HourRankResultDialog, val context: Context
     Function2<String, x_2?, Unit> {
     override fun invoke(modelId: String, drawable: x_2?) {
         // The load can finish after the dialog's view is gone, so nothing is touched then.
-        if (!owner.isViewAlive) {
+        if (!owner.isViewAlive()) {
             return
         }
         // A null drawable means loading failed; a static badge for the rank is shown instead. Any

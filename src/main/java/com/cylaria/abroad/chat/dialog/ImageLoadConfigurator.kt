@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import common.ImageLoadRequestBuilder
+import app.gift3.LoadConfig as ImageLoadRequestBuilder
 
 /**
  * Makes the loaded image fit its view.

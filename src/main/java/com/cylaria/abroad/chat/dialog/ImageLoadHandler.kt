@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.managers.RoomStateManager
-import utils.ImageLoadOptions
+import app.gift3.LoadConfig as ImageLoadOptions
 
 class ImageLoadHandler(val type: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import ktx.ImageLoadOptions
+import app.gift3.LoadConfig as ImageLoadOptions
 
 /** Image loading option block that turns on [ImageLoadOptions.fitToView]. */
 class ImageLoadOptionsSetter : Function1<ImageLoadOptions, Unit> {

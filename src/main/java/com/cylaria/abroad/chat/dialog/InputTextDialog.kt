@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import app.databinding.SeatBaseBinding
-import common.setThrottledClickListener
+import app.gift3.setThrottledClickListener
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog

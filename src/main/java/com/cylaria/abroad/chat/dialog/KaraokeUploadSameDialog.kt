@@ -31,8 +31,7 @@ class KaraokeUploadSameDialog : BaseBottomDialog2<InfoBinding>() {
     var nickname: String = ""
     var headImage: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.dialog_karaoke_upload_same
+    override fun getLayoutId() = R.layout.dialog_karaoke_upload_same
 
     override fun onViewReady() {
         binding.textOne.setText(this.title)

@@ -141,13 +141,13 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
                 SocketEventManager.send(-1000, roomId)
             }
         }
-        binding().kickButton.setOnClickListener(KickConfirmClickListener(this, 0))
-        binding().seeMoreLayout.clickWithDebounce(600, SeeMoreClickAction(1, this))
+        binding.kickButton.setOnClickListener(KickConfirmClickListener(this, 0))
+        binding.seeMoreLayout.clickWithDebounce(600, SeeMoreClickAction(1, this))
 
 
-        binding().helpButton.clickWithDebounce(600, KickHelpClickAction(0))
+        binding.helpButton.clickWithDebounce(600, KickHelpClickAction(0))
 
-        binding().closeButton.setOnClickListener(KickCloseClickListener(this, 0))
+        binding.closeButton.setOnClickListener(KickCloseClickListener(this, 0))
 
         androidx.lifecycle.l0_2.c(KickMenuListObserver(0, this), viewLifecycleOwner, KickMenuRepository.kickMenus)
 
@@ -162,12 +162,12 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
             // A zero or negative free count shows the per-kick cost note in place of the remaining
             // free count.
             if (dialog.freeKickCount <= 0) {
-                dialog.binding().kickTipText.text = Html.fromHtml(ResourceUtils.getString(R.string.每踢人一次扣一分))
+                dialog.binding.kickTipText.text = Html.fromHtml(ResourceUtils.getString(R.string.每踢人一次扣一分))
             } else {
-                val kickTip = dialog.binding().kickTipText
+                val kickTip = dialog.binding.kickTipText
                 androidx.recyclerview.widget.d_2.c(R.string.今日免费踢人次数, arrayOf<Any>(dialog.freeKickCount), kickTip)
             }
-            val friendlinessText = dialog.binding().friendlinessText
+            val friendlinessText = dialog.binding.friendlinessText
             androidx.recyclerview.widget.d_2.c(R.string.剩余友好度, arrayOf<Any>(free), friendlinessText)
         }
     }

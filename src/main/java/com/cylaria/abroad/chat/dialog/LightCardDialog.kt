@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogLightCardBinding
 import com.cylaria.component.dialog.BaseDialog
 
-import core.base.common.util.ext.ImageLoader
+import app.gift3.ImageLoader
 
 class LightCardDialog : BaseDialog<DialogLightCardBinding>() {
 

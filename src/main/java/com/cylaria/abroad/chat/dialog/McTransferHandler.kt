@@ -5,6 +5,7 @@ import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.mask.R
 import com.cylaria.abroad.chat.fragments.ChatCallbackWrapper
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Mask party callbacks selected by [type].
@@ -16,7 +17,7 @@ class McTransferHandler(val type: Int) : (Any?) -> Unit {
             0 -> {
                 result as View
                 // The click view is only type-checked; it is not passed on.
-                ChatCallbackWrapper.postEvent(0, true, false, 0, jp.c_2.b())
+                GameEventPoster.postEvent(0, true, false, 0, EventBus.getDefault())
             }
             else -> { // MC transfer result
                 // A false result is silent; only success shows a toast.

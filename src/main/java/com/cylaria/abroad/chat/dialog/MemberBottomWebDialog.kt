@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 import roomevents.RoomInfoRefreshEvent
 import app.receiver.RoomKeepViewModel
 import app.gift3.ToastManager
+import com.cylaria.component.dialog.viewModel
 
 /**
  * Bottom sheet that hosts a WebView page and forwards its page callbacks to room state, toasts,

@@ -18,7 +18,7 @@ class MemberSettingCallback(
                 owner.apply {
                     // Skips the dialog and the refresh if the owner's view has been torn down,
                     // though the seat limit has already been stored.
-                    if (!isViewAlive) return@apply
+                    if (!isViewAlive()) return@apply
                     JoinMemberDialog().apply {
                         presenter = DialogInvoker(0, owner)
                         memberCount = position

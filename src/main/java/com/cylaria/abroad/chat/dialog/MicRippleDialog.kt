@@ -24,8 +24,8 @@ import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.setGone
-import common.setVisible
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.AbstractListBinding2
 import databinding.MicRippleItemBinding
 import kotlinx.coroutines.launch

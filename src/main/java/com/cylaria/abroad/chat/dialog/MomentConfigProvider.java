@@ -26,7 +26,7 @@ public final class MomentConfigProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                EventPoster.postEvent(0, true, true, 1, EventBusProvider.getInstance());
+                GameEventPoster.postEvent(0, true, true, 1, org.greenrobot.eventbus.EventBus.getDefault());
                 return Unit.INSTANCE;
             case 1:
                 return ResourceUtils.getString(R$string.全部);

@@ -33,7 +33,7 @@ public final class MomentListProvider implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                EventPoster.postEvent(0, true, true, 1, EventBusProvider.getInstance());
+                GameEventPoster.postEvent(0, true, true, 1, org.greenrobot.eventbus.EventBus.getDefault());
                 return Unit.INSTANCE;
             case 2:
                 return Unit.INSTANCE;

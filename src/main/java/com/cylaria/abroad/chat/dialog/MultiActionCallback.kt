@@ -6,7 +6,7 @@ import app.gift3.setVisibleOrGone
 import app.lordenia.LuckyRainHelper
 import app.lordenia.LuckyRainTouchDialog
 import app.net.RequestParams
-import app.pay.BazaarPayManager
+import billing.BazaarPayManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.LuckyRain

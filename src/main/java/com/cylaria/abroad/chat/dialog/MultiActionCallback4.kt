@@ -13,7 +13,7 @@ import com.cylaria.component.dialog.MultiActionTask
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import com.cylaria.kis.main.moment.fragment.TopicMomentListFragment
-import com.cylaria.kis.main.party.PartyFragment
+import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.message.BaseChatActivity
 import com.cylaria.kis.message.viewmodels.ServiceChatViewModel
 import com.cylaria.kis.mine.IncomeActivity

@@ -8,7 +8,7 @@ import com.cylaria.component.utils.openRechargePage
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterDialog
 import com.cylaria.kis.register.MultipleLoginActivity
 import app.chat.ui2.ChatGiftGuideDialog
-import app.lordenia.LuckyMoneySendDialog
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog
 import mask.chat.MaskCandidateAdapter
 import mask.chat.SelectionListener
 import vote.VoteSettingDialog

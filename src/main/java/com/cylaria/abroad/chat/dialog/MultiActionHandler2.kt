@@ -19,7 +19,7 @@ import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
 import com.cylaria.mask.block.MaskChatBlock
 import app.gift3.ToastManager
 import app.gift3.setGone
-import common.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import roomevent.RoomThemeUpdateEvent
 import userevent.UserInfoRefreshEvent
 import userevent.UserStateEvent

@@ -22,7 +22,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.mine.profile.BioSelectDialog
 import com.cylaria.mask.block.MaskBlock
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
-import common.debug
+import com.cylaria.abroad.dongbysdk.utils.debug
 import app.databinding2.BioEditBinding
 import app.notification.NotificationBinder
 import push.PushNotice

@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 
 import core.base.common.event.room.SongSelectEvent
 import core.base.common.util.callback.listener.permission.PermissionCallback
-import core.base.common.util.ext.ImageLoader
+import app.gift3.ImageLoader
 import core.base.common.util.ext.permission.PermissionHelper
 import core.base.room.decor.DecorHelper
 import core.base.room.manager.RoomSession

@@ -1,7 +1,8 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import com.cylaria.abroad.chat.dialog.MusicDialog.CurrentMode
+import com.cylaria.music.MusicDialog.CurrentMode
+import com.cylaria.music.MusicDialog
 
 /**
  * Switches the dialog into add list mode.

@@ -1,7 +1,8 @@
 package com.cylaria.abroad.chat.dialog
 
-import com.cylaria.abroad.chat.dialog.MusicDialog.CurrentMode
+import com.cylaria.music.MusicDialog.CurrentMode
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.music.MusicDialog
 
 /**
  * Shows the pending download count; the text is always set, but visibility is only changed in play

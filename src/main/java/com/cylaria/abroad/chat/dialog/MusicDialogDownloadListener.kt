@@ -4,6 +4,7 @@ import com.cylaria.abroad.chat.data.bean.Song
 import com.cylaria.abroad.chat.manager.MusicDownloadListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.databinding.ItemMyMusicBinding
+import com.cylaria.music.MusicDialog
 
 /**
  * Updates one download list row as its download progresses; position is the adapter index that

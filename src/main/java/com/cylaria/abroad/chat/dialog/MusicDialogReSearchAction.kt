@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.cylaria.abroad.chat.data.bean.LocalMyMusicBean
 import com.cylaria.abroad.chat.manager.MusicManager
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
+import com.cylaria.music.MusicDialog
 
 /**
  * Merges metadata into the searched songs, updates the karaoke cache and refreshes the local song

@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.cylaria.music.MusicDialog
+
 internal object MusicDialogReopenListener : (MusicDialog, Boolean) -> Unit {
     override fun invoke(dialog: MusicDialog, isInitiative: Boolean) {
         // Only reopens the dialog when isInitiative is true; otherwise nothing happens.

@@ -3,11 +3,12 @@ package com.cylaria.abroad.chat.dialog
 import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.Song
-import com.cylaria.abroad.chat.dialog.MusicDialog.CurrentMode
+import com.cylaria.music.MusicDialog.CurrentMode
 import com.cylaria.abroad.chat.manager.MusicManager
 import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import java.io.File
+import com.cylaria.music.MusicDialog
 
 /**
  * Click handler for a song row's delete action; what it does depends on the dialog's current mode,

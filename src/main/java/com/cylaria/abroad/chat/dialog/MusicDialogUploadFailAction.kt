@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.chat.helpers.ShareProgressViewStatus
 import com.cylaria.abroad.chat.helpers.updateShareProgress
+import com.cylaria.music.MusicDialog
 
 /**
  * Puts the share progress views into their failed state.

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.content.res.ColorStateList
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.manager.MusicPlayerManager
+import com.cylaria.music.manager.MusicPlayerManager
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import event.MusicCountEvent
 

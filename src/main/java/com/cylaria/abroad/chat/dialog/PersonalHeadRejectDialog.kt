@@ -47,7 +47,7 @@ class PersonalHeadRejectDialog : BaseBottomCompatDialog<DialogPersonalRejectTips
 
     override fun initImmersionBar() {
         StatusBarConfig.of(this).apply {
-            lightMode(isLightMode)
+            lightMode(isLightMode())
             alpha(0.2f, true)
             init()
         }

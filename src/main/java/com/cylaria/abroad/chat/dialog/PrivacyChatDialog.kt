@@ -17,7 +17,7 @@ import com.cylaria.component.managers.UserManager
 import app.base.common.util.Router
 import com.cylaria.component.utils.TimeUtils
 import app.base.module.core.stat.EventStats
-import app.base.module.core.tool.ImageLoader
+import app.gift3.ImageLoader
 import app.base.module.core.tool.LanguageManager
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils

@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.recharge.RechargeActivity
 import app.async.BitmapBundle
 import app.moment.event.MomentLikeChangeEvent
 import app.analytics3.ActiveVisit
-import chat.events.GoldRefreshEvent
+import events.GoldRefreshEvent
 
 /**
  * Shared callback whose behaviour is selected by [kind]; kinds 3 and the default return a Boolean, the others Unit.

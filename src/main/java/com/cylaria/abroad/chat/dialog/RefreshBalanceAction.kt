@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.dialog
 
-import com.cylaria.abroad.chat.base.ChatBaseUtils
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -8,6 +7,6 @@ import org.greenrobot.eventbus.EventBus
  */
 object RefreshBalanceAction: () -> Unit {
     override fun invoke() {
-        ChatBaseUtils.postBalanceRefresh(0, true, true, 1, EventBus.getDefault())
+        GameEventPoster.postEvent(0, true, true, 1, EventBus.getDefault())
     }
 }

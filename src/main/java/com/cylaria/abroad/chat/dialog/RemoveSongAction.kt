@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.chat.data.bean.Song
+import com.cylaria.music.MusicDialog
 
 /**
  * Removes the song, passing false as the flag; the item click path passes true.

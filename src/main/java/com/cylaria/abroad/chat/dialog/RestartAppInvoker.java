@@ -21,7 +21,7 @@ public final class RestartAppInvoker implements kotlin.jvm.functions.Function0 {
     public final java.lang.Object invoke() {
         // Stores the flipped setting, then closes every activity and exits the process
         Hawk.put("room_bluetooth_sound_key", Boolean.valueOf(enabled ^ true));
-        Iterator<Activity> iterator = ActivityStack.activityStack.iterator();
+        Iterator<Activity> iterator = ActivityStack.getActivityStack().iterator();
 
         while (iterator.hasNext()) {
             iterator.next().finishAffinity();

@@ -25,7 +25,7 @@ internal class ResultCallback2(
             val bean = GsonHelper.Parser.fromJson<ResultBean>(response, type, true)
             // Parsing happens even after the dialog's view is gone, but the UI is only touched
             // while it is alive.
-            if(dialog.isViewAlive) {
+            if(dialog.isViewAlive()) {
                 if(bean.resultState) {
                     dialog.dismissAllowingStateLoss()
                 }

@@ -6,11 +6,11 @@ import com.cylaria.abroad.chat.fragments.AdminViewModel
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.abroad.chat.databinding.DialogAdminv2Binding
-import extensions.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import roomevents.AdminUserChanged
-import statusbar.BarRetriever
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 /**
  * Room admin list; roomId must be set before the view binds, since it is used for the first load.
@@ -31,14 +31,14 @@ class RoomAdminListDialog : BaseViewModelCompatDialog<DialogAdminv2Binding>() {
     override fun getStatsTag(): String = "room_admin_list"
 
     override fun onBindView() {
-        setupWindow()
+        applyWindowParams()
         // Clicks within 600 ms of the last are ignored, to stop double back or search actions.
-        ViewUtils.setThrottleClick(binding().back, 600, BackClickAction(0, this))
-        ViewUtils.setThrottleClick(binding().search, 600, SearchClickAction(0, this))
+        ViewUtils.setThrottleClick(binding.back, 600, BackClickAction(0, this))
+        ViewUtils.setThrottleClick(binding.search, 600, SearchClickAction(0, this))
 
         // Observers are registered before loading so the first result is not missed.
-        viewModel.adminListData.observe(this, StringObserver())
-        viewModel.errorData.observe(this, AdminListObserver(this))
+        viewModel.adminListData.observe(this, AdminListObserver(this))
+        viewModel.errorData.observe(this, StringObserver())
         viewModel.userData.observe(this, AdminUserChangedObserver(this))
 
         viewModel.loadAdminList(roomId)
@@ -48,9 +48,9 @@ class RoomAdminListDialog : BaseViewModelCompatDialog<DialogAdminv2Binding>() {
      * The top bar is set to 0.2 alpha and anchored to the title before init.
      */
     override fun applyBlurBackground() {
-        val bar = BarRetriever.Holder.INSTANCE.topBar(this)
-        bar.setBackgroundAlpha(isDarkStatusBarFont(), 0.2f)
-        bar.setContentView(binding().titleText)
+        val bar = StatusBarConfig.with(this)
+        bar.statusBarDarkFont(isLightMode(), 0.2f)
+        bar.titleBar(binding.title)
         com.google.android.gms.internal.measurement.o4_2.a(activity, bar)
         bar.init()
     }
@@ -60,6 +60,6 @@ class RoomAdminListDialog : BaseViewModelCompatDialog<DialogAdminv2Binding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAdminChange(event: AdminUserChanged) {
-        viewModel.updateUser(event.admin)
+        viewModel.userData.value = event.admin
     }
 }

@@ -25,72 +25,72 @@ class RoomCardDialog : BaseBindingDialog<DialogRoomCardBinding>(){
 
     override fun initView() {
         room?.let {
-            binding().avatar.loadImage(
+            binding.avatar.loadImage(
                     context,
                     it.getCover()).apply {
                 placeholder = R.drawable.ic_room_cover_default
                 load()
             }
             // A title for which this check returns true shows the fixed text "TITLE".
-            binding().titleText.text = if (`in`.r_2.F(it.getTitle())) "TITLE" else it.getTitle()
-            binding().signatureText.text = it.getSignature().let {
+            binding.titleText.text = if (`in`.r_2.F(it.getTitle())) "TITLE" else it.getTitle()
+            binding.signatureText.text = it.getSignature().let {
                 str -> if (`in`.r_2.F(str)) ResourceUtils.getString(R.string.emptysignature) else str
             }
-            binding().memberCountText.text = ResourceUtils.formatString(R.string.member_string_follow_string, it.getMemberCount(), it.getFollowCount())
+            binding.memberCountText.text = ResourceUtils.formatString(R.string.member_string_follow_string, it.getMemberCount(), it.getFollowCount())
 
             // The owner gets quit and manage buttons; everyone else gets follow, with manage
             // INVISIBLE so it still takes up layout space.
             if (UserManager.isSelf(it.getOwnerId())) {
-                binding().quitButton.visibility = View.VISIBLE
-                binding().followButton.visibility = View.GONE
-                binding().manageButton.visibility = View.VISIBLE
+                binding.quitButton.visibility = View.VISIBLE
+                binding.followButton.visibility = View.GONE
+                binding.manageButton.visibility = View.VISIBLE
             }else{
-                binding().followButton.visibility = View.VISIBLE
-                binding().quitButton.visibility = View.GONE
-                binding().manageButton.visibility = View.INVISIBLE
+                binding.followButton.visibility = View.VISIBLE
+                binding.quitButton.visibility = View.GONE
+                binding.manageButton.visibility = View.INVISIBLE
             }
 
-            binding().quitButton.setOnClickListener(RoomCardQuitListener(0,this))
-            binding().followButton.setOnClickListener(RoomCardFollowListener(this,1))
-            binding().manageButton.setOnClickListener(RoomCardManageListener(1,this))
-            binding().signatureText.setOnClickListener(RoomCardSignatureListener(this,0))
+            binding.quitButton.setOnClickListener(RoomCardQuitListener(0,this))
+            binding.followButton.setOnClickListener(RoomCardFollowListener(this,1))
+            binding.manageButton.setOnClickListener(RoomCardManageListener(1,this))
+            binding.signatureText.setOnClickListener(RoomCardSignatureListener(this,0))
 
             // 会员信息
             if (AppConfigManager.get().isMemberEnabled()){
                 // Branch order matters: the owner case comes first, so the owner always sees the
                 // join price, even when MemberUtils says they are a member.
-                binding().memberText.text = when {
+                binding.memberText.text = when {
                     // 加入会员
                     UserManager.isSelf(it.getOwnerId()) -> {
-                        binding().memberLayout.visibility = View.VISIBLE
-                        binding().renewButton.visibility = View.GONE
+                        binding.memberLayout.visibility = View.VISIBLE
+                        binding.renewButton.visibility = View.GONE
                         ResourceUtils.formatString(R.string.加入会员_s金币, MemberUtils.getJoinPrice().toString())
                     }
                     // 放弃会员
                     MemberUtils.isMember() -> {
-                        binding().memberLayout.visibility = View.GONE
-                        binding().renewButton.visibility = View.GONE
+                        binding.memberLayout.visibility = View.GONE
+                        binding.renewButton.visibility = View.GONE
                         // In the member case the member text is hidden, so the value assigned to
                         // it is not shown.
-                        binding().memberText.visibility = View.GONE
-                        binding().quitMemberText.visibility = View.VISIBLE
+                        binding.memberText.visibility = View.GONE
+                        binding.quitMemberText.visibility = View.VISIBLE
                         ResourceUtils.getString(R.string.放弃会员)
                     }
                     else -> {
-                        binding().memberLayout.visibility = View.VISIBLE
-                        binding().renewButton.visibility = View.VISIBLE
+                        binding.memberLayout.visibility = View.VISIBLE
+                        binding.renewButton.visibility = View.VISIBLE
                         ResourceUtils.formatString(R.string.加入会员_s金币, MemberUtils.getJoinPrice().toString())
                     }
                 }
 
                 if (MemberUtils.hasMemberIcon()){
-                    binding().memberIcon.visibility = View.VISIBLE
+                    binding.memberIcon.visibility = View.VISIBLE
                 } else {
-                    binding().memberIcon.visibility = View.GONE
+                    binding.memberIcon.visibility = View.GONE
                 }
-                binding().memberIcon.setOnClickListener(RoomCardMemberIconListener(1,this))
+                binding.memberIcon.setOnClickListener(RoomCardMemberIconListener(1,this))
             }else{
-                binding().memberIcon.visibility = View.GONE
+                binding.memberIcon.visibility = View.GONE
             }
         }
 

@@ -49,7 +49,7 @@ import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import app.gift3.setGone
-import common.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.databinding.IconButtonBinding
 import app.databinding.IconRowBaseBinding
 import app.databinding.LayoutListBinding
@@ -77,6 +77,7 @@ import app.recording.RoomVideoOwnerDialog
 import app.ui.dialog.TaskScheduler
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
+import com.cylaria.component.dialog.viewModel
 
 class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
 
@@ -144,7 +145,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                         // nothing when tapped.
                         when {
                             (item.id != -1) -> {
-                                viewModel.dispatchEvent(MenuActionEvent(item.id))
+                                viewModel.post(MenuActionEvent(item.id))
                             }
                             item.url.isNullOrBlank() -> Unit
                             else -> {
@@ -158,23 +159,23 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                     } else if (item.type == 16) {
                         when (item.id) {
                             1 -> {
-                                viewModel.dispatchEvent(MenuActionEvent(item.id))
+                                viewModel.post(MenuActionEvent(item.id))
                             }
                             2 -> {
-                                viewModel.dispatchEvent(MenuActionEvent(item.id))
+                                viewModel.post(MenuActionEvent(item.id))
                             }
                             3 -> {
-                                viewModel.dispatchEvent(RedPacketEvent(false, currentRoom?.id.orEmpty()))
+                                viewModel.post(RedPacketEvent(false, currentRoom?.id.orEmpty()))
                                 dismissAllowingStateLoss()
                             }
                             8 -> {
-                                viewModel.dispatchEvent(GiftBoxEvent())
+                                viewModel.post(GiftBoxEvent())
                                 dismissAllowingStateLoss()
                             }
                             5 -> {
                                 // Party id 5 is sent as action 13, and id 4 below as action 12.
                                 // Ids 1 and 2 pass their own id through unchanged.
-                                viewModel.dispatchEvent(MenuActionEvent(13))
+                                viewModel.post(MenuActionEvent(13))
                             }
                             6 -> {
                                 val socketMgr = RoomSocketManager.socketManager
@@ -209,7 +210,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                                 }
                             }
                             4 -> {
-                                viewModel.dispatchEvent(MenuActionEvent(12))
+                                viewModel.post(MenuActionEvent(12))
                             }
                             9 -> {
                                 val ctx = context
@@ -248,20 +249,20 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                             if (!AppState.isRoomModeFive) {
                                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前房间模式下此功能不可用))
                             } else {
-                                viewModel.dispatchEvent(ThemeEvent(true, false))
+                                viewModel.post(ThemeEvent(true, false))
                                 dismissAllowingStateLoss()
                             }
                         }
                         ResourceUtils.getStringById(R.string.房间装饰) -> {
                             if (AppState.isRoomModeFive || AppState.isRoomModeThree) {
-                                viewModel.dispatchEvent(RoomDecorEvent())
+                                viewModel.post(RoomDecorEvent())
                                 dismissAllowingStateLoss()
                             } else {
                                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前房间模式下此功能不可用))
                             }
                         }
                         ResourceUtils.getStringById(R.string.麦上光圈) -> {
-                            viewModel.dispatchEvent(MicRippleEvent())
+                            viewModel.post(MicRippleEvent())
                             dismissAllowingStateLoss()
                         }
                         ResourceUtils.getStringById(R.string.音乐) -> {
@@ -300,11 +301,11 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                                 // the tap. The same rule applies to the other toggles below.
                                 val newVal = !v.isSelected
                                 Hawk.put("room_sound_effect_key", newVal)
-                                viewModel.dispatchEvent(SoundEffectEvent())
+                                viewModel.post(SoundEffectEvent())
                                 adapter?.highlightMenuByTitle(item.title)
                                 // The menu closes only when sound effects are switched on.
                                 if (newVal) {
-                                    viewModel.dispatchEvent(SoundEffectOffEvent())
+                                    viewModel.post(SoundEffectOffEvent())
                                     dismissAllowingStateLoss()
                                 }
                             }
@@ -312,13 +313,13 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                         ResourceUtils.getStringById(R.string.耳返) -> {
                             val newState = !v.isSelected
                             RoomStateManager.INSTANCE.getPrivateMode().value = newState
-                            viewModel.dispatchEvent(EarReturnEvent(newState))
+                            viewModel.post(EarReturnEvent(newState))
                             adapter?.highlightMenuByTitle(item.title)
                         }
                         ResourceUtils.getStringById(R.string.降噪) -> {
                             val newState = !v.isSelected
                             RoomStateManager.INSTANCE.getAnnouncementShown().value = newState
-                            viewModel.dispatchEvent(NoiseEvent(newState))
+                            viewModel.post(NoiseEvent(newState))
                             adapter?.highlightMenuByTitle(item.title)
                         }
                         ResourceUtils.getStringById(R.string.房间声音) -> {
@@ -326,7 +327,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                             // event carries the state as it was before the toggle.
                             val newState = !AppState.isMuted
                             RoomStateManager.INSTANCE.getRecording().value = newState
-                            viewModel.dispatchEvent(RoomVolumeEvent(AppState.isMuted))
+                            viewModel.post(RoomVolumeEvent(AppState.isMuted))
                         }
                         ResourceUtils.getStringById(R.string.飘屏) -> {
                             val newState = !v.isSelected
@@ -334,7 +335,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                             // The event receives the old selected state, which is the opposite of
                             // the value just saved. The car, gift-sound, car-sound, frame and
                             // avatar toggles follow the same pattern.
-                            viewModel.dispatchEvent(ClearEvent(v.isSelected))
+                            viewModel.post(ClearEvent(v.isSelected))
                             adapter?.highlightMenuByTitle(item.title)
                         }
                         ResourceUtils.getStringById(R.string.礼物) -> {
@@ -343,7 +344,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                         ResourceUtils.getStringById(R.string.座驾特效) -> {
                             val newState = !v.isSelected
                             Hawk.put("anim_switch_car", newState)
-                            viewModel.dispatchEvent(CarAnimEvent(v.isSelected))
+                            viewModel.post(CarAnimEvent(v.isSelected))
                             adapter?.highlightMenuByTitle(item.title)
                         }
                         ResourceUtils.getStringById(R.string.高光视频) -> {
@@ -357,25 +358,25 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                         ResourceUtils.getStringById(R.string.房间功能菜单_礼物音效) -> {
                             val newState = !v.isSelected
                             Hawk.put("room_gift_sound_key", newState)
-                            viewModel.dispatchEvent(MuteEvent(v.isSelected))
+                            viewModel.post(MuteEvent(v.isSelected))
                             adapter?.highlightMenuByTitle(item.title)
                         }
                         ResourceUtils.getStringById(R.string.房间功能菜单_座驾音效) -> {
                             val newState = !v.isSelected
                             Hawk.put("room_car_sound_key", newState)
-                            viewModel.dispatchEvent(CarSoundEvent(v.isSelected))
+                            viewModel.post(CarSoundEvent(v.isSelected))
                             adapter?.highlightMenuByTitle(item.title)
                         }
                         ResourceUtils.getStringById(R.string.头像框特效) -> {
                             val newState = !v.isSelected
                             Hawk.put("anim_switch_frame", newState)
-                            viewModel.dispatchEvent(SpeakerStateEvent(v.isSelected))
+                            viewModel.post(SpeakerStateEvent(v.isSelected))
                             adapter?.highlightMenuByTitle(item.title)
                         }
                         ResourceUtils.getStringById(R.string.动态头像特效) -> {
                             val newState = !v.isSelected
                             Hawk.put("anim_switch_gif_avatar", newState)
-                            viewModel.dispatchEvent(GiftAvatarEvent(v.isSelected))
+                            viewModel.post(GiftAvatarEvent(v.isSelected))
                             adapter?.highlightMenuByTitle(item.title)
                         }
                         ResourceUtils.getStringById(R.string.蓝牙耳机) -> {
@@ -973,10 +974,10 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
 
         override fun createViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
             return when (viewType) {
-                1 -> BaseViewHolder.create(R.layout.item_room_func_menu, group)
-                16 -> BaseViewHolder.create(R.layout.item_room_func_menu_middle, group)
-                17 -> BaseViewHolder.create(R.layout.item_room_func_menu_small, group)
-                else -> BaseViewHolder.create(R.layout.item_room_func_menu_title, group)
+                1 -> BaseViewHolder.create(group.context, R.layout.item_room_func_menu, group)
+                16 -> BaseViewHolder.create(group.context, R.layout.item_room_func_menu_middle, group)
+                17 -> BaseViewHolder.create(group.context, R.layout.item_room_func_menu_small, group)
+                else -> BaseViewHolder.create(group.context, R.layout.item_room_func_menu_title, group)
             }
         }
 

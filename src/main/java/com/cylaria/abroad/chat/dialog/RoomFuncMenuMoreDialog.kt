@@ -16,8 +16,7 @@ class RoomFuncMenuMoreDialog : BaseCompatDialog<DialogRoomFuncMenuMoreBinding>()
     private var mode = DEFAULT_MODE
     private var location = intArrayOf(0, 0, 0)
     private var panelHeight = 0
-    override val layoutId: Int
-        get() = R.layout.dialog_room_func_menu_more
+    override fun layoutId() = R.layout.dialog_room_func_menu_more
 
     override fun initView() {
         with(m) {

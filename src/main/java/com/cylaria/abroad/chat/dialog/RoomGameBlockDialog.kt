@@ -76,7 +76,7 @@ class RoomGameBlockDialog : BaseViewModelCompatDialog<TextsRecyclerBinding>() {
             viewType: Int,
             parent: ViewGroup
         ): BaseViewHolder<IconTextBinding> {
-            return BaseViewHolder.create(R.layout.item_room_game_block, parent)
+            return BaseViewHolder.create(parent.context, R.layout.item_room_game_block, parent)
         }
 
         override fun getRecyclerView(): RecyclerView? {

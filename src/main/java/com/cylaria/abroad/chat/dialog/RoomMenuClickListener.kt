@@ -12,11 +12,11 @@ import com.cylaria.kis.message.ChatUserProfileActivity
 import com.cylaria.kis.message.SystemStaffActivity
 import com.cylaria.mask.dialogs.InputDialog
 import com.orhanobut.hawk.Hawk
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.chat.gift.RoomActivityAnimator
 import app.recording.RoomVideoOwnerDialog
 import roomanim.AnimItem
-import textutils.StringUtils
+import text.StringUtils2 as StringUtils
 
 /**
  * Action code selects both the branch and the type the target is cast to; a mismatch throws

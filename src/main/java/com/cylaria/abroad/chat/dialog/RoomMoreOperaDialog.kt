@@ -29,6 +29,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.cylaria.music.MusicDialog
 
 /**
  * Bottom sheet of room options; each row click arrives as a MoreOperaItemClickEvent on the main

@@ -27,7 +27,7 @@ import com.cylaria.component.widget.LinearItemDecoration
 import com.orhanobut.hawk.Hawk
 import app.databinding.AbstractRoomItemBinding
 import app.databinding.BaseUserCardBinding
-import app.databinding.RefreshListBinding
+import com.cylaria.abroad.chat.databinding.FragmentRoomOnlineBinding
 import org.greenrobot.eventbus.EventBus
 import validation.IdValidator
 import events.RoomSeatUpdateEvent
@@ -44,7 +44,7 @@ import app.analytics3.PageTracker
  * List of users in a room, in one of two modes chosen by the ONLINE_TYPE argument: 1 shows a
  * three-column car grid, any other value a plain linear list.
  */
-class RoomOnlineFragment : BaseListCompatFragment<RefreshListBinding, RemoteUser, ViewDataBinding>() {
+class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, RemoteUser, ViewDataBinding>() {
     var layoutManager: LinearLayoutManager? = null
     var spanCount: Int = 3
     private val handler by lazy { Handler() }
@@ -63,9 +63,9 @@ class RoomOnlineFragment : BaseListCompatFragment<RefreshListBinding, RemoteUser
                 val tvContent = binding.nickname
                 val avatarImage = binding.avatar
 
-                ImageLoader.loadUserAvatar(avatarImage, context, user.avatarUrl).apply {
+                ImageLoader.loadUserAvatar(avatarImage, context, user.avatar).apply {
                     overrideSize = ImageLoader.largeSize
-                    disableAnim = !animEnabled
+                    noAnimation = !animEnabled
                 }.loadWithCallback()
 
                 // The tag holds the adapter position at bind time and is not updated if rows move
@@ -111,7 +111,7 @@ class RoomOnlineFragment : BaseListCompatFragment<RefreshListBinding, RemoteUser
                 LevelResources.bindWealth(user.wealthValue, binding.wealthIcon, binding.wealth)
 
                 binding.sexIcon.setImageResource(
-                    if (user.getIsMale()) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
+                    if (user.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
                 )
 
                 // Each click adds a new card fragment on the back stack. The 600 ms delay limits
@@ -143,9 +143,9 @@ class RoomOnlineFragment : BaseListCompatFragment<RefreshListBinding, RemoteUser
                     ImageLoader.loadCarImage(spline_end, context, bean?.imgUrl)
                         .loadWithCallback()
 
-                    ImageLoader.loadUserAvatar(avatar, context, user.avatarUrl).apply {
+                    ImageLoader.loadUserAvatar(avatar, context, user.avatar).apply {
                         overrideSize = ImageLoader.smallSize
-                        disableAnim = !animEnabled
+                        noAnimation = !animEnabled
                     }.loadWithCallback()
 
                     name.text = user.nickname
@@ -153,7 +153,7 @@ class RoomOnlineFragment : BaseListCompatFragment<RefreshListBinding, RemoteUser
                         name, user.userLevel, user.charmLevel, user.wealthValue, user.vipFlag, false,
                         R.color.userWealthLevelNickNameTextColorDefault
                     )
-                    sexIcon.setImageResource(if (user.getIsMale()) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
+                    sexIcon.setImageResource(if (user.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
                     SvipBadgeManager.bindVip(imgvVip, user.nobleType)
                     SvipBadgeManager.bindSvip(imgvSvip, user.userLevel)
                     LevelResources.bindWealth(user.wealthValue, wealthIcon, wealth)
@@ -262,7 +262,7 @@ class RoomOnlineFragment : BaseListCompatFragment<RefreshListBinding, RemoteUser
     override val recyclerView: RecyclerView
         get() = binding.recyclerView
 
-    override val layoutId = R.layout.fragment_room_online
+    override fun getLayoutId() = R.layout.fragment_room_online
 
     override fun initView() {
         val onLineType = arguments?.getInt(ONLINE_TYPE, 0) ?: 0
@@ -306,13 +306,13 @@ class RoomOnlineFragment : BaseListCompatFragment<RefreshListBinding, RemoteUser
         }
 
 
-        binding.refreshLayout.E(false)
-        binding.refreshLayout.setBackgroundColor(Color.TRANSPARENT)
+        binding.refreshView.E(false)
+        binding.refreshView.setBackgroundColor(Color.TRANSPARENT)
         adapter?.emptyView?.setBackgroundColor(Color.TRANSPARENT)
         // Only the plain list with the API disabled and nothing loaded yet takes this call on the
         // refresh layout.
         if (items.size == 0 && onLineType == 0 && !apiEnabled)
-            binding.refreshLayout.q()
+            binding.refreshView.q()
         // Only car mode reacts to seat changes. A user leaving the mic is removed, and any other
         // update adds the user if absent.
         if (onLineType == 1) {

@@ -147,7 +147,7 @@ class RoomOnlineUserDialog : BaseViewModelCompatDialog<TabPagerBaseBinding>() {
     @Subscribe
     fun receiveEvent(reconnectEvent: ReconnectEvent) {
         // A reload after reconnect only happens when no load is running and the view still exists.
-        if (!loading && isViewAlive) {
+        if (!loading && isViewAlive()) {
             loadOnlineUsers(0)
         }
     }

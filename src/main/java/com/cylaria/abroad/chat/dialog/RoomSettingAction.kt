@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.mine.DiagnosisActivity
 import com.cylaria.kis.shareloginabroad.pay.google.RetryPurchaseTask
-import common.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.net.LoadingDialogManager
 import vote.VoteBlock
 

@@ -15,7 +15,7 @@ import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.ResultCallbackAdapter
 import app.gift3.setDelayedClickListener
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.GiftPanelBaseBinding
 import app.net.ApiClient
 import app.net.RequestParams

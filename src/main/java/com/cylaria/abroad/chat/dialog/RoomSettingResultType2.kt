@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Gson type token for parsing room setting responses.
  */
-class RoomSettingResultType : TypeToken<RoomSettingResultBean>()
+class RoomSettingResultType2 : TypeToken<RoomSettingResultBean>()

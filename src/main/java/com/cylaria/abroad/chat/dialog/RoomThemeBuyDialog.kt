@@ -37,7 +37,7 @@ class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
 
     var selectedOption: CustomRoomThemeOption? = null
 
-    override val layoutId: Int get() = R.layout.dialog_room_theme_buy
+    override fun layoutId() = R.layout.dialog_room_theme_buy
 
     override fun initViews() {
         setupDialog()

@@ -18,8 +18,8 @@ import com.cylaria.component.utils.RoomThemeIndicatorAdapter
 import com.orhanobut.hawk.Hawk
 import common.ApiRequest
 import app.gift3.setDelayedClickListener
-import common.setVisibleOrGone
-import databinding.DialogRoomThemeV2Binding
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.abroad.chat.databinding.DialogRoomThemev2Binding as DialogRoomThemeV2Binding
 import app.databinding.ShopItemBaseBinding
 import events.RoomDialogEvent
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -78,7 +78,7 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
         registerEvents()
         // The 600 ms delay on the close listener stops repeated taps from firing the close action
         // twice.
-        binding.divider.setDelayedClickListener(600, RoomThemeCloseAction(this, 0))
+        binding.del.setDelayedClickListener(600, RoomThemeCloseAction(this, 0))
         // Shows the loading text until the theme list request returns or fails.
         showEmptyState(ResourceUtils.getStringById(R.string.正在加载), true)
         val params = RequestParams()
@@ -222,7 +222,7 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
      */
     fun showEmptyState(title: String, status: Boolean) {
         binding.emptyLayout.setVisibleOrGone(status)
-        binding.titleText.text = title
+        binding.erroeTv.text = title
     }
 
     @Subscribe

@@ -49,7 +49,7 @@ import base.app.module.chat.seat.ToggleSeatCallback
 import com.cylaria.component.widget.RequestCallback
 import base.app.module.sdk.utils.DeviceUtils
 import app.gift3.HttpRequest
-import base.app.module.sdk.utils.ImageLoader
+import app.gift3.ImageLoader
 import base.app.module.sdk.utils.JsonParser
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
@@ -384,7 +384,7 @@ class RoomVipSeatDialog : BaseBottomDialog<DialogRoomVipSeatBinding>(), DialogIn
                 // updates just the selected state.
                 if (payloads == null || payloads.isEmpty()) {
                     //全量绑定
-                    val request: Request = ImageLoader.load(dataBinding.bg, this@RoomVipSeatDialog.context, effectBean.imgUrl)
+                    val request = ImageLoader.load(dataBinding.bg, this@RoomVipSeatDialog.context, effectBean.imgUrl)
                     request.errorRes = R.drawable.ic_seat_effect_default
                     request.submit()
                     SVGAImageHelper.loadAnimation(dataBinding.svga, effectBean.svgaUrl, "", 0)

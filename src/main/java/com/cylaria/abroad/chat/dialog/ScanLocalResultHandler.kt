@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.dongbysdk.core.framework.inBackground
+import com.cylaria.music.MusicDialog
 
 /**
  * Continues after the permission result: granted starts the scan, otherwise add mode is left.

@@ -15,6 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.FileMd5Utils
 import java.io.File
+import com.cylaria.music.MusicDialog
 
 /**
  * Runs on a background thread via inBackground; scans MediaStore audio plus cached karaoke

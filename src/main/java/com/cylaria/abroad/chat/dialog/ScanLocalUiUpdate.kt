@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.chat.data.bean.Song
+import com.cylaria.music.MusicDialog
 
 /**
  * Runs on the UI thread; the list is only applied if the dialog is still in add mode.

@@ -24,6 +24,8 @@ class SearchAdminDialog : BaseViewModelCompatDialog<LayoutRefreshBinding>() {
     private val viewModel: AdminViewModel by viewModels()
     var roomId = ""
     var searchType = 0
+    /** The keyword the search box starts with. */
+    var keyword = ""
     var searchAdapter: AdminListAdapter? = null
     /**
      * Created lazily on first use so the same watcher instance is both removed and re-added,
@@ -38,6 +40,7 @@ class SearchAdminDialog : BaseViewModelCompatDialog<LayoutRefreshBinding>() {
     override fun onBindView() {
         binding.back.setDelayedClickListener(600, ChatUiCallback(0, this))
         binding.etInput.run {
+            setText(keyword)
             setOnEditorActionListener(SearchSubmitListener(this@SearchAdminDialog))
             // Removing before adding keeps exactly one watcher attached if onBindView runs more
             // than once.

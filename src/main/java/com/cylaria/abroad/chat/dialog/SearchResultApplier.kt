@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.abroad.chat.data.bean.Song
 import com.cylaria.abroad.chat.manager.MusicManager
 import com.cylaria.component.dialog.ScrollToTopTask
+import com.cylaria.music.MusicDialog
 
 /**
  * Replaces the dialog's list with the search results and marks each one selected exactly when the

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.chat.data.bean.Song
+import com.cylaria.music.MusicDialog
 
 /**
  * Switches the dialog to search mode before swapping in the results.

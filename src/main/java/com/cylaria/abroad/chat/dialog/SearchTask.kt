@@ -4,6 +4,7 @@ import com.cylaria.abroad.chat.data.bean.Song
 import com.cylaria.abroad.chat.manager.MusicManager
 import com.cylaria.abroad.dongbysdk.core.framework.inLaunchUI
 import java.util.Locale
+import com.cylaria.music.MusicDialog
 
 /**
  * Only the song side is lowercased, so the key must already be lowercase to match.

@@ -1,8 +1,9 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.manager.MusicPlayerManager
+import com.cylaria.music.manager.MusicPlayerManager
 import event.MusicCountEvent
+import com.cylaria.music.MusicDialog
 
 internal class ShowCountEventOnImage(private val dialog: MusicDialog): Function0<Unit> {
 

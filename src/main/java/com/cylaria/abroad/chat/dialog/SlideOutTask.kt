@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import app.databinding.AbstractRankItemBinding
 import com.cylaria.component.utils.getSlideOffset
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Runnable that slides the dialog's root off by the slide offset over 200 ms, then hides it, hands

@@ -9,6 +9,7 @@ import com.cylaria.component.databinding.ItemMyMusicBinding
 import com.cylaria.component.managers.inroom.RoomMusicCacheManager
 import event.MusicEmptyEvent
 import event.MusicSongEvent
+import com.cylaria.music.MusicDialog
 
 internal class SongItemClick(private val dialog: MusicDialog, private val data: Song, private val binding: ItemMyMusicBinding) :
     (View) -> Unit {

@@ -17,7 +17,7 @@ public final class StartupInvoker implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b());
+                GameEventPoster.postEvent(0, true, true, 1, org.greenrobot.eventbus.EventBus.getDefault());
                 return kotlin.Unit.INSTANCE;
             case 1:
                 return kotlin.Unit.INSTANCE;

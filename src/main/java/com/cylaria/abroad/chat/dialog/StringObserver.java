@@ -5,9 +5,9 @@ import app.gift3.ToastManager;
 /**
  * Shows each posted value as a toast; values must be strings.
  */
-public final class StringObserver implements androidx.lifecycle.o0_2 {
+public final class StringObserver implements androidx.lifecycle.Observer<String> {
     @Override
-    public final void b(Object o) {
-        ToastManager.show((String) o);
+    public final void onChanged(String o) {
+        ToastManager.show(o);
     }
 }

@@ -8,7 +8,7 @@ import com.cylaria.component.widget.SafeFragmentPagerAdapter
  * Pages come directly from host.fragments. In each pair, first is the tab title and second is the
  * page fragment.
  */
-class TabPagerAdapter(val host: RoomAdminListDialog, fm: FragmentManager) :
+class TabPagerAdapter3(val host: RoomAdminListDialog, fm: FragmentManager) :
     SafeFragmentPagerAdapter(fm) {
     override fun getCount(): Int {
         return host.fragments.size

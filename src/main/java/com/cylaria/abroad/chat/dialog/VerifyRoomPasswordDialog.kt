@@ -65,7 +65,7 @@ class VerifyRoomPasswordDialog : BaseViewModelCompatDialog<RoomPasswordBinding>(
     }
 
     override fun dismiss() {
-        if (isBindingReady) {
+        if (isBindingReady()) {
             binding.passwordInput.hideKeyboard()
         }
         if (!verified) {

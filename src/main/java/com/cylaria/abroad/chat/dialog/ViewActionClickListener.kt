@@ -44,7 +44,7 @@ class ViewActionClickListener(val owner: androidx.lifecycle.LifecycleOwner, val 
                 if (user != null) {
                     // Star managers and managers are refused with an error, not given the
                     // operation dialog.
-                    if (user.isStarManager || user.isManager) {
+                    if (user.isStarManager() || user.isManager()) {
                         AdminListAdapter.showSetAdminError(user, 1)
                     } else {
                         AdminOperaDialog().show(view.context, user, 2, AdminUserAction(adapter, user))

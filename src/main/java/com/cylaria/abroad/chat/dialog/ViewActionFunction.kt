@@ -12,7 +12,7 @@ import com.cylaria.kis.main.viewmodel.MomentViewModel
 import com.cylaria.kis.mine.mall.MallActivity
 import common.logMessage
 import app.gift3.setDelayedClickListener
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * One callback class serves many screens. The type picks the branch, and target is cast to the
@@ -40,7 +40,7 @@ class ViewActionFunction(val target: Any, val type: Int): Function1<Any?, Unit> 
                 // The loading state of each bound page is finished only when isViewAlive is false.
                 // Pages whose binding is not yet set up are skipped. Exceptions are caught so one
                 // failing page does not crash the callback.
-                if (!d.isViewAlive) {
+                if (!d.isViewAlive()) {
                     try {
                         d.fragments.forEach {
                             val f = it as RoomOnlineFragment

@@ -24,7 +24,7 @@ import lib.base.core.bean.GameDownloadBean
 import lib.base.core.callback.DownloadHandle
 import lib.base.core.callback.DownloadListener
 import lib.base.core.callback.EntertainmentListener
-import lib.base.core.data.GameConfigManager
+import com.cylaria.component.managers.GameResourceManager as GameConfigManager
 import lib.base.core.data.UserSession
 import lib.base.core.manager.GameDownloader
 import lib.base.core.manager.RoomAdminManager

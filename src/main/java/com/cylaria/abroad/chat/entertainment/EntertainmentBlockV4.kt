@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewStubProxy
-import callbacks.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.AutoModeGameInfo
 import com.cylaria.abroad.chat.dialog.EntertainmentMatchDialog
@@ -43,7 +43,7 @@ import com.cylaria.component.events.GameUpgradeDoneEvent
 import com.cylaria.component.events.RoomModeChangeEvent
 import com.cylaria.component.events.RoomModeSwitchEvent
 import com.cylaria.component.interfaces.IGameService
-import com.cylaria.component.managers.GameConfigManager
+import com.cylaria.component.managers.GameResourceManager as GameConfigManager
 import com.cylaria.component.managers.NetworkManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.FileUtils

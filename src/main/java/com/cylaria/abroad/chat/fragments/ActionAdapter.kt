@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.helpers.MessageHelper
-import Triple<*, *, *>
+import kotlin.Triple
 
 /**
  * kind 0 passes an Int to StateCallback; any other kind unwraps a Triple<*, *, *> and hands its value to

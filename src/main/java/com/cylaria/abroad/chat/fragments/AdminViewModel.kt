@@ -55,12 +55,12 @@ class AdminViewModel : ViewModel() {
                     val updateUser = user.copy()
                     updateUser.admin = 1
                     // The type passed to setManagerState becomes the copy's status.
-                    updateUser.status = position
-                    viewModel.userData.l(updateUser)
+                    updateUser.star = position
+                    viewModel.userData.value = updateUser
                 } else {
                     val description = resultBean.description
                     // A missing description is posted as an empty string, never as null.
-                    viewModel.errorData.l(description ?: "")
+                    viewModel.errorData.value = description ?: ""
                 }
             } else {
                 request.onError?.invoke(error)

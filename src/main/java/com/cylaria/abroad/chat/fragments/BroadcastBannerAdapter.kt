@@ -27,7 +27,7 @@ import com.google.gson.reflect.TypeToken
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.gift3.setGone
-import common.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.component.databinding.ItemBroadcastPaymentSmallBinding
 import app.databinding3.UserCardBinding3
 import com.cylaria.component.bean.BroadcastResultBean

@@ -2,9 +2,11 @@ package com.cylaria.abroad.chat.fragments
 
 import app.moment.AsyncRunner
 import com.cylaria.abroad.chat.ChatMessageCodec
+import com.cylaria.abroad.chat.PosterUploadCallbacks
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.bean.CountyListResultBean
+import com.cylaria.component.bean.PkTeamResultBean
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.DebugDialog
 import com.cylaria.component.managers.GiftZipManager
@@ -37,7 +39,8 @@ class CallbackDispatcher(
 
     /**
      * Every branch casts target and p0 to the type that its kind expects, so a mismatched pair
-     * throws ClassCastException. Any kind above 7 falls to the download progress branch.
+     * throws ClassCastException. Kinds 9 and 10 forward the unwrapped value to SwitchingConsumer,
+     * 11 expects a PkTeamResultBean; any other kind above 7 falls to the download progress branch.
      */
     override fun invoke(p0: Any?): Any? {
         when (kind) {
@@ -161,6 +164,27 @@ class CallbackDispatcher(
                         animator.showSeatAnim(animation)
                     }
                 }
+            }
+            9 -> {
+                val wrapper = p0 as Triple<*, *, *>
+                // Only kind 9 catches failures, including a null value rejected by !!, and still
+                // returns Unit.
+                try {
+                    val result = wrapper.first!!
+                    (target as SwitchingConsumer).accept(result)
+                } catch (e: Exception) {
+                    "$wrapper"
+                    e.printStackTrace()
+                }
+            }
+            10 -> {
+                val wrapper = p0 as Triple<*, *, *>
+                val result = wrapper.first!!
+                (target as SwitchingConsumer).accept(result)
+            }
+            11 -> {
+                val bean = p0 as PkTeamResultBean
+                (target as PosterUploadCallbacks).onPkTeamResult(bean)
             }
             else -> {
                 val key = target as String

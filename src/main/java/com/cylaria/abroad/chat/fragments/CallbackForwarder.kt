@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import Triple<*, *, *>
+import kotlin.Triple
 
 class CallbackForwarder(
     val delegate: ActionAdapter,

@@ -17,7 +17,7 @@ import com.cylaria.kis.mine.profile.CarListPresenter
 import com.cylaria.kis.register.BaseSelectCountyActivity
 import com.orhanobut.hawk.Hawk
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import recording.RecordingVideoAdapter
 
 class ChatActionHandler(

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import android.graphics.Bitmap
 import app.databinding3.FragmentWorldLuckyMoneyBinding
 import app.gift3.ImageLoader
-import app.lordenia.WorldLuckyMoneyFragment
+import com.cylaria.abroad.chat.fragments.WorldLuckyMoneyFragment
 import app.sqlite.Database
 import com.cylaria.component.bean.ChatVipTheme
 import com.cylaria.abroad.chat.DecorUnsupportedAction

@@ -15,7 +15,7 @@ import com.cylaria.component.utils.createMultiPartRequest
 import com.cylaria.component.utils.setupPagerIndicatorV2
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
-import com.cylaria.kis.main.moment.dialog.BlockUserCallback
+import com.cylaria.kis.main.moment.fragment.BlockUserCallback
 import com.cylaria.kis.main.moment.dialog.ForbidResultTypeToken
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.main.moment.fragment.MomentPageFragment

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.KaraokeCallback
-import Triple<*, *, *>
+import kotlin.Triple
 
 class ChatResultCallback(private val target: KaraokeCallback) : Function1<Triple<*, *, *>, Unit> {
 

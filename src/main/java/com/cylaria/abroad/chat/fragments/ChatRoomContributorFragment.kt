@@ -11,7 +11,7 @@ import app.databinding.RankItemBinding3
 import app.databinding.UserInfoItemBinding2
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ChatActionClickListener3
 import com.cylaria.abroad.chat.R

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.utils.RoomData
-import com.cylaria.component.utils.UploadCallback
+import com.cylaria.component.managers.UploadCallback
 
 /**
  * Deletes the theme at a fixed position on the server and then removes it from the list.

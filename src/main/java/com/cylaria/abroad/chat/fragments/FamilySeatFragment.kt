@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseFragment
-import callback.EventCallback
+import app.adapter.EventCallback
 import chatroom.CpEffectEvent
 import chatroom.SeatListHelper
 import checks.StringChecks

@@ -13,7 +13,7 @@ import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.mall.MallPurchaseDialog
 import com.cylaria.kis.mine.profile.ProfileRelationPresenter
 import app.databinding.RoomMainBinding3
-import app.luckymoney.LuckyMoneyDetailDialog
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyDetailDialog
 import vote.VoteBlock
 
 /**

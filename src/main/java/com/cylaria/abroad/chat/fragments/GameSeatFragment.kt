@@ -17,7 +17,7 @@ import appevent.GameInfoEvent
 import appevent.GameInputEvent
 import appevent.GameUpgradeProgressEvent
 import appevent.GiftAvatarEvent
-import appevent.GoldRefreshEvent
+import events.GoldRefreshEvent
 import appevent.NetworkChangeEvent
 import appevent.PayloadEvent
 import appevent.SpeakerStateEvent
@@ -73,7 +73,7 @@ import com.cylaria.component.managers.SeatBgPackManager
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.utils.MessageSender
+import com.cylaria.component.interfaces.MessageSender
 import com.cylaria.component.utils.ModeGameDownloader
 import com.cylaria.component.utils.ReservedUtils2
 import com.cylaria.component.utils.RoomLevelUtils

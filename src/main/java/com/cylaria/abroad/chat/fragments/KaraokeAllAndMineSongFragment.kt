@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.cylaria.abroad.chat.KickListCallback
+import com.cylaria.abroad.chat.dialog.KickListCallback
 import com.cylaria.abroad.chat.dialog.KaraokeListFunctionDialog
 import com.cylaria.abroad.chat.databinding.ItemKaraokeAllBinding
 import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.data.bean.KaraokeUpdateTimeBean
 import com.cylaria.abroad.chat.helpers.ChatHelper
-import Triple<*, *, *>
+import kotlin.Triple
 
 class KaraokeEventRouter(
     val kind: Int,

@@ -96,7 +96,7 @@ import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
-import roomevents.AdminChangeEvent
+import events.AdminChangeEvent
 import roomevents.AdminGetEvent
 import roomevents.CheckAvatarEvent
 import roomevents.CpEffectEvent

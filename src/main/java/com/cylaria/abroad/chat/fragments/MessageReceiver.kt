@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.mask.connect.MaskMicQueueHandler
-import Triple<*, *, *>
+import kotlin.Triple
 
 /**
  * Passes a received value on to the handler in [target]; [kind] selects the handler type.

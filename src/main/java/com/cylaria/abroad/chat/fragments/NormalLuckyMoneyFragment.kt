@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import androidx.recyclerview.widget.RecyclerView
 import clicks.ClickHandler
-import liveui.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.FragmentNormalLuckyMoneyBinding

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Every type returns Unit.INSTANCE.
  */
-public final class NullSupplier implements an.Function0 {
+public final class NullSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public NullSupplier(int i) {

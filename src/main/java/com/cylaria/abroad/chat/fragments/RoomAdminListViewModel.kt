@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import callbacks.VideoListResponseHandler
 import com.cylaria.abroad.chat.data.bean.AdminUser
 import com.cylaria.component.utils.HttpUtils
-import network.RequestCallback
-import network.RequestCallback2
+import com.cylaria.component.widget.RequestCallback
+import com.cylaria.component.widget.RequestCallback2
 
 class RoomAdminListViewModel : ViewModel() {
     private var roomId = ""

@@ -11,7 +11,7 @@ class RoomDataQuery(
 ) : Function1<RequestParams, Unit> {
     override operator fun invoke(p: RequestParams) {
         p.put(this.rid, "rid")
-        ChatMessageHelper.putStringAndInt(p, "find_data", this.findData, this.pageIndex, "page_index")
+        ChatMessageHelper.putEntries(p, "find_data", this.findData, this.pageIndex, "page_index")
         // Requests 15 entries per page.
         p.put(15, "limit")
         // Only refresh requests enable the dialog, with an interval of 100.

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import android.view.View
 import collections.ListUtils
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.helpers.BannerHelper
+import com.cylaria.component.utils.BannerHelper
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.CardRoomInfoResultBean
 import com.cylaria.component.utils.AppUtils as AppState
@@ -11,7 +11,7 @@ import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.ChatBannerBinding
 import app.adapter.ResponseCallback
 import roomevents.AvatarBanTipEvent

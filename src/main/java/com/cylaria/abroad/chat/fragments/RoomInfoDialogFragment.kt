@@ -10,7 +10,7 @@ import app.databinding.RoundTextBaseBinding
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import listeners.FragmentClickListener
 import app.moment.ItemActionClickListener
 import app.net.RequestParams

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.roomVideo.RoomVideoViewModel
 import com.cylaria.component.utils.AppUtils as AppState
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.AbstractListBinding
 import app.recording.RoomVideoAdapter
 

@@ -25,7 +25,7 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.ElegantItemDecoration
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.RoomRankBinding
 import app.databinding.SeatLimitItemBaseBinding
 import network.HttpApi

@@ -7,7 +7,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RoomUpMicGuideEvent
 import com.cylaria.component.utils.fadeInWithInterpolator
 import app.gift3.UserGuideStore
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -12,7 +12,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RoomUpMicGuideEvent
 import com.cylaria.component.utils.fadeInWithInterpolator
-import events.EventDispatcher
+import com.cylaria.abroad.chat.fragments.EventDispatcher
 
 class SeatGuideRunnable2(
     @JvmField val fragment: Fragment,

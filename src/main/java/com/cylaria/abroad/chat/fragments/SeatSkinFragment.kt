@@ -15,7 +15,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import app.gift3.HttpRequest
 import common.loadImage
 import app.gift3.setGone
-import common.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.databinding.RecyclerListBinding2
 import app.databinding.ShopDayBaseBinding
 import events.MicSkinClickEvent

@@ -27,7 +27,7 @@ import events.HeaderRefreshEvent
 import events.KaraokeUpdateEvent
 import events.SearchEvent
 import app.fetch.AssetFetcher
-import livedata.LiveDataMaps
+import com.cylaria.abroad.chat.LiveDataMaps
 import org.greenrobot.eventbus.Subscribe
 import java.util.Collections
 import com.cylaria.kis.main.moment.dialog.DefaultValueFactory

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.RoomThemeDaysDialog
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.abroad.chat.databinding.ItemFeeRoomThemeBinding
-import ni.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 class ThemeBuyClickListener  : android.view.View.OnClickListener {
 
@@ -30,7 +30,7 @@ val position: Int
         // The days dropdown opens only when the theme has day options, but the selected position
         // is updated either way.
         if (!isEmpty) {
-            val statusBarHeight = StatusBarConfig.getHeight(fragment)
+            val statusBarHeight = StatusBarConfig.getStatusBarHeight(fragment)
             val roomThemeDaysDialog = RoomThemeDaysDialog()
             roomThemeDaysDialog.selectedDay = ""
             val binding = this.binding
@@ -42,7 +42,7 @@ val position: Int
             // default set above.
             roomThemeDaysDialog.selectedDay = days
             roomThemeDaysDialog.daysList = list
-            roomThemeDaysDialog.onNewDaySelected = aVar
+            roomThemeDaysDialog.themeCallback = aVar
             // Shifts the dropdown up by 5dp plus the status bar height.
             roomThemeDaysDialog.showAsDropDown(tvDays, -(ScreenUtils.dpToPx(5) + statusBarHeight))
         }

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.RoomUpMicGuideEvent
 import com.cylaria.component.utils.fadeInWithInterpolator
 import com.cylaria.component.widget.DrawGiftPlayView
 import app.gift3.UserGuideStore
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.EchoEmojiBinding
 import org.greenrobot.eventbus.EventBus
 

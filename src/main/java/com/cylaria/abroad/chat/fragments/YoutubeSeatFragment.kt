@@ -44,7 +44,7 @@ import com.cylaria.component.managers.MessageCenter
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.ScreenUtils2
-import com.cylaria.component.managers.SessionService
+import com.cylaria.component.services.SessionService
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils

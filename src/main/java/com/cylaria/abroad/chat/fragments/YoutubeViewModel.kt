@@ -38,7 +38,7 @@ class YoutubeViewModel : ViewModel() {
                 "rid",
                 roomId
             )
-            ChatMessageHelper.putStringAndInt(requestParams, "video_id", videoId, time, "progress")
+            ChatMessageHelper.putEntries(requestParams, "video_id", videoId, time, "progress")
             requestParams.put("drag", "action")
             val type = object : TypeToken<ResultBean?>() {}.type
             params.load(object : ResponseCallback {

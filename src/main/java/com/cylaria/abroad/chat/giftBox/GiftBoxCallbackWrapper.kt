@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.giftBox
 
 import com.cylaria.abroad.chat.data.bean.GiftBoxValueResultBean
 import com.cylaria.abroad.chat.helpers.KaraokeSwitchHandler
-import Triple<*, *, *>
+import kotlin.Triple
 
 @Suppress("UNCHECKED_CAST")
 class GiftBoxCallbackWrapper(val type: Int, val listener: Any) : Function1<Any, Unit> {

@@ -21,7 +21,7 @@ import com.cylaria.component.managers.GiftBoxManager
 import com.cylaria.component.managers.HideOverlayTask
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.MultiListBinding
 import events.AllOpenEvent
 import events.GiftLevelEvent

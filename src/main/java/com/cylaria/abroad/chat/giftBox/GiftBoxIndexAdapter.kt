@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.widget.LinearItemDecoration
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.TwoIconBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

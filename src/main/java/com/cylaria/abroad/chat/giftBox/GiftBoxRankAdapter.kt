@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewH
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.GiftBoxManager
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
  * Rank list with a footer and no header. Each row's images and background depend on its position.

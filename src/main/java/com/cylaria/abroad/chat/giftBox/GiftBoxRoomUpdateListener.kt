@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.giftBox
 
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.utils.AppUtils as AppState
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import observers.ValueCallback
 
 class GiftBoxRoomUpdateListener<T>(val giftBoxDialog: GiftBoxView) :

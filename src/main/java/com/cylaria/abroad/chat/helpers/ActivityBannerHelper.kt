@@ -12,7 +12,7 @@ import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.active.PlayerListAdapter
-import com.cylaria.abroad.active.RewardListAdapter
+import com.cylaria.kis.main.activitiesCenter.RewardListAdapter
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.ChatActionLambda3
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -11,6 +11,6 @@ class BannerPageListener(
      * Keeps the indicator on the same position as the selected banner page.
      */
     override fun onPageSelected(position: Int) {
-        indicator.c(position)
+        indicator.onPageSelected(position)
     }
 }

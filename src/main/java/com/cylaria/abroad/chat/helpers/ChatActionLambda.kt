@@ -9,7 +9,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.CardUser
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.User
-import com.cylaria.component.dialog.AgoraLogUploadNotifyDialog
+import com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog
 import com.cylaria.component.dialog.DebugDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AgoraLogUploadHelper

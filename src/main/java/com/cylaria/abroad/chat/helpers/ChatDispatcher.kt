@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import anim.AnimBlockListener
 import app.gift3.setVisibleOrGone
-import broadcast.BroadcastHideAction
+import com.cylaria.component.utils.BroadcastHideAction
 import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
 import com.cylaria.abroad.chat.turntable.TurntableBlock
 import com.cylaria.component.bean.MessageBean

@@ -36,7 +36,7 @@ import com.cylaria.component.bean.VoteEndMsgBean
 import com.cylaria.component.bean.VoteMsgBean
 import com.cylaria.component.managers.LoadRoomMessagesTask
 import com.cylaria.component.managers.RoomMessageManager
-import com.cylaria.component.managers.SocketMessageManager
+import com.cylaria.component.managers.RoomSocketManager as SocketMessageManager
 import com.cylaria.component.managers.RoomListenerRegistry as SocketObserverRegistry
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SocketTypeUtils

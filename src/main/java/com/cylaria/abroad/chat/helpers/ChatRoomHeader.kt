@@ -29,9 +29,9 @@ import com.cylaria.abroad.chat.dialog.RoomShareDialog
 import com.cylaria.abroad.chat.dialog.ViewUtils
 import com.cylaria.abroad.chat.entertainment.Pk.BroadcastCallback
 import com.cylaria.abroad.chat.entertainment.Pk.BroadcastMessageReceiver
-import com.cylaria.abroad.chat.entertainment.Pk.KaraokeSwitchCallback
+import com.cylaria.abroad.chat.KaraokeSwitchCallback
 import com.cylaria.abroad.chat.entertainment.Pk.KaraokeSwitchReceiver
-import com.cylaria.abroad.chat.entertainment.Pk.RoomUpdateCallback
+import com.cylaria.abroad.chat.helpers.RoomUpdateCallback
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.chat.fragments.ChatDialogActionLambda
 import com.cylaria.abroad.chat.manager.ViewTranslationAnimController
@@ -56,7 +56,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ApiCallbackAdapter
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
-import com.cylaria.component.utils.FrameTicker
+import ui.tasks.FrameTicker
 import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.UserIdTextBinder

@@ -5,7 +5,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.level.LevelActivity
 import com.cylaria.kis.register.FindAccountStepFragment
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.medal.skill.MedalSkillSettingDialog
 
 class ClickDispatcher(val type: Int, val target: Any?) : View.OnClickListener {

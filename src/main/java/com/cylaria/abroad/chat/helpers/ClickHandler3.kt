@@ -12,8 +12,8 @@ import com.cylaria.kis.message.GiftPagerHost
 import com.cylaria.kis.register.FindAccountStepFragment
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest
-import common.setVisibleOrGone
-import events.ActivityCallbacks
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import lifecycle.ActivityCallbacks
 import app.databinding.LiveRoomControlsBinding
 import app.chat.pk.PkTeamSettingDialog
 import app.net.RequestParams

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import lifecycle.BasePresenter
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.chat.gift.SeatGiftAnimator2
 import app.net.LoadingDialogManager
 

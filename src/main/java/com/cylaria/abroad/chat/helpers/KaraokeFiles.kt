@@ -45,8 +45,8 @@ fun buildAacCachePath(name: String?): String {
     val nameVal = name ?: ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.未知)
     val timestamp = System.currentTimeMillis()
     val json = JsonObject().apply {
-        put(nameVal, "songName")
-        putLong("timestamp", timestamp)
+        put("songName", nameVal)
+        put("timestamp", timestamp)
     }
     // The timestamp inside the encoded JSON gives the same song a different file name on each
     // call.

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.data.bean.RoomAdminResultBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import sp.JsonObject
-import livedata.LiveDataMaps
+import com.cylaria.abroad.chat.LiveDataMaps
 import app.room.message.RoomMessageTypes
 import message.ValueCallback
 

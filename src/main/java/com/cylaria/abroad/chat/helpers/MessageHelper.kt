@@ -21,7 +21,7 @@ import app.main.component.message.RoomEvent49
 import app.main.component.message.RoomEvent74
 import app.main.component.socket.SocketObservers
 import app.main.sdk.chat.span.RoomMessageHandler
-import app.main.sdk.chat.span.SpanBuilder
+import com.cylaria.component.utils.SpanBuilder
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.chat.AudioChatRoomActivity

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import lib.app.model.mic.MicActionEvent
-import app.adapter.ResponseCallback
+import com.cylaria.abroad.chat.socketflow.ResponseCallback
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

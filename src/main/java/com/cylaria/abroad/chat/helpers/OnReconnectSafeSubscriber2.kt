@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import app.adapter.ResponseCallback
+import com.cylaria.abroad.chat.socketflow.ResponseCallback
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

@@ -30,7 +30,7 @@ import com.cylaria.component.managers.FreeGiftManager
 import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.DialogUtils
+import com.cylaria.component.dialog.DialogUtils
 import com.cylaria.component.utils.FreeGiftRefreshEvent
 import com.cylaria.component.utils.GiftLayoutRetryEvent
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import Triple<*, *, *>
+import kotlin.Triple
 import com.cylaria.abroad.chat.ChatCallbackHelper
 
 class ResultForwarder(private val delegate: ChatCallbackHelper) : Function1<Triple<*, *, *>, Unit> {

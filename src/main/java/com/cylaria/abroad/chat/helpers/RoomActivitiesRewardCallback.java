@@ -13,8 +13,8 @@ public final class RoomActivitiesRewardCallback implements ResponseCallback {
     @Override
     public final void onResponse(boolean z, String str, IOException iOException) {
         if (z) {
-            GsonHelper.BooleanAdapter adapter = GsonHelper.booleanAdapter;
-            RoomActivitiesRewardResultBean bean = (RoomActivitiesRewardResultBean) GsonHelper.JsonParser.fromJson(RoomActivitiesRewardResultBean.class, str);
+            GsonHelper.JsonParser adapter = GsonHelper.parser;
+            RoomActivitiesRewardResultBean bean = (RoomActivitiesRewardResultBean) GsonHelper.fromJson(RoomActivitiesRewardResultBean.class, str);
         }
     }
 }

@@ -25,8 +25,8 @@ class RoomCallback(
                 // The status image is reset and spinning re-enabled before moving on to the next
                 // user.
                 val turntableBlock: TurntableBlock = target as TurntableBlock
-                turntableBlock.binding.turntablePanel.statusView.setBackgroundResource(R.drawable.ic_turntable_rotating)
-                turntableBlock.binding.turntablePanel.spinButton.setEnabled(true)
+                turntableBlock.binding.turntable.statusView.setBackgroundResource(R.drawable.ic_turntable_rotating)
+                turntableBlock.binding.turntable.spinButton.setEnabled(true)
                 turntableBlock.spinNextUser()
             }
         }

@@ -16,7 +16,7 @@ import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.setVisible
 import app.moment.ClickListenerAdapter
-import app.maps.LiveDataMaps
+import com.cylaria.abroad.chat.LiveDataMaps
 import app.net.RequestParams
 import lifecycle.BasePresenter
 import app.protocol.Payload

@@ -9,7 +9,7 @@ import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.SocketTopicHelper
 import events.VoteEvent
-import livedata.LiveDataMaps
+import com.cylaria.abroad.chat.LiveDataMaps
 import message.RoomEventMessage
 import org.greenrobot.eventbus.Subscribe
 import lifecycle.BasePresenter

@@ -34,7 +34,7 @@ import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.bean.RoomModeData
 import com.cylaria.component.bean.ShareData
 import com.cylaria.component.bean.UpdateRoomBean
-import com.cylaria.component.dialog.AgoraLogUploadNotifyDialog
+import com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog
 import com.cylaria.component.dialog.InviteEditInfoDialog
 import com.cylaria.component.events.ExtraShareEvent
 import com.cylaria.component.events.InviteMembersEvent

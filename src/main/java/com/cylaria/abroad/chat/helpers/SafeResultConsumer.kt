@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import Triple<*, *, *>
+import kotlin.Triple
 
 /**
  * Forwards the non-null value of the result; a null value or a forwarding failure is caught and

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import activity.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.GiftDonorsDialog

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.component.bean.SeatBanTypeBean
 import core.app.common.session.SessionRequester
-import app.adapter.ResponseCallback
+import com.cylaria.abroad.chat.socketflow.ResponseCallback
 
 /**
  * Passes the seat ban bean to the response callback; requester, socketAction and clazz are stored

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import presenter.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import state.MuteState
 
 /**

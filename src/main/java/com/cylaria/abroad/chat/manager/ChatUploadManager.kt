@@ -42,8 +42,8 @@ import common.isVisible
 import app.gift3.setDelayedClickListener
 import app.gift3.setGone
 import app.gift3.setInvisible
-import common.setVisible
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import databinding.ItemRoomShareContentBinding
 import app.databinding.ViewPagerBinding
 import event.RefreshShareContentEvent

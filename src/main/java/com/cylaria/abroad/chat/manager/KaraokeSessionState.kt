@@ -6,7 +6,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.ManagerBase
 import com.cylaria.music.bean.KaraokeBean
 import org.greenrobot.eventbus.EventBus
-import karaoke.KaraokeListener
+import com.cylaria.abroad.chat.manager.KaraokeListener
 
 object KaraokeSessionState : ManagerBase() {
     var volume = 0
@@ -70,11 +70,13 @@ object KaraokeSessionState : ManagerBase() {
     var keepRunning = false
     var loopMode = false
 
-    fun stopMix(listener: KaraokeListener) {
+    fun stopMix(listener: KaraokeListener = KaraokeListener()) {
         log.iF2("karaokeEngine", "stopMixKaraoke====$currentTag")
         // The listener object itself is posted as the EventBus event.
         EventBus.getDefault().post(listener)
     }
+
+    fun dispatch(listener: KaraokeListener) = stopMix(listener)
 
     /**
      * Resets the playback fields, but mixState and lastKey keep their values across sessions.

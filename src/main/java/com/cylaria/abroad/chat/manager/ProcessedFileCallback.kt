@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.manager
 
-import com.cylaria.abroad.chat.fragments.RoomSettingDialog
+import com.cylaria.abroad.chat.dialog.RoomSettingDialog
 import java.io.File
 
 /**

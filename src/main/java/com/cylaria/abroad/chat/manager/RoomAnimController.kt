@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.manager
 
 import app.chat.gift.AnimScaleBlock
-import app.chat.gift.BroadcastAnimBlock
+import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock
 import app.chat.gift.CarSVGAAnimBlock
 import app.chat.gift.ComboGiftPresenter
 import app.chat.gift.EntryAnimBlock

@@ -11,7 +11,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
 import app.gift3.setDelayedClickListener
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import momentbindings.TopicEmptyBinding
 import video.PlayerConfig
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.message
 import android.view.View
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageLuckyMoneyRainBinding
 import com.cylaria.component.bean.LuckyRainMessageBean
-import com.cylaria.component.rain.LuckyRainHelper
+import app.lordenia.LuckyRainHelper
 
 class LuckyRainClickListener(val bean: LuckyRainMessageBean?, val block: MessageBlock, binding: ItemRoomChatMessageLuckyMoneyRainBinding, position: Int) : View.OnClickListener {
 

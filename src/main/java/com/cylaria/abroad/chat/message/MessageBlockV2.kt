@@ -97,7 +97,7 @@ import com.cylaria.component.bean.VoteEndMsgBean
 import com.cylaria.component.bean.VoteMsgBean
 import com.cylaria.component.bean.WelcomeMessageBean
 import com.cylaria.component.databinding.IncludeChatMedalBinding
-import com.cylaria.component.dialog.AtUserClickSpan
+import app.span.AtUserClickSpan
 import com.cylaria.component.events.RoomFavoredEvent
 import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
 import com.cylaria.component.managers.MediaFileUtils as FileDownloadManager

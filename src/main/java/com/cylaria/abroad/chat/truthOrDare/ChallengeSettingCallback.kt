@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type

@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing keeps ResultBean's type available to Gson at runtime.
  */
-class ResultBeanTypeToken : TypeToken<ResultBean>()
+class ResultBeanTypeToken4 : TypeToken<ResultBean>()

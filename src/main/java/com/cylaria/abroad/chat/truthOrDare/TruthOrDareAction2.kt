@@ -45,7 +45,7 @@ class TruthOrDareAction2(val kind: Int, val target: Any) : Function0<Any?> {
          2 -> {
             val recyclerView = target as MomentBlockFragment2
             recyclerView.loading = true
-            (recyclerView.binding as RefreshRecyclerBinding3).refreshList.startRefresh()
+            (recyclerView.binding as RefreshRecyclerBinding3).refreshList.autoRefresh()
             Unit
          }
          3 -> {

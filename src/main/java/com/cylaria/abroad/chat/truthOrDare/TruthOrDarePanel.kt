@@ -36,7 +36,7 @@ import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.TruthOrDareBinding
 import app.data.IndexHolder
 import helpers.ConcatAppendHelper

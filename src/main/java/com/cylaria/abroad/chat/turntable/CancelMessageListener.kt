@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UserManager
 import com.orhanobut.hawk.Hawk
-import events.BroadcastHideAction
+import com.cylaria.component.utils.BroadcastHideAction
 import app.room.message.ValueCallback2
 
 /**

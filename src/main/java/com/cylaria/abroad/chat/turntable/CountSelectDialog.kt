@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.RecyclerDialogBinding
 import binding.SingleTextBinding
 import app.databinding.TextViewDividerBinding
-import callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder

@@ -129,7 +129,7 @@ class TurntableBlock(
                     if (isDealer()) {
                         binding.root.visibility = View.VISIBLE
                         turntableIconPlugin.setVisibility(View.GONE)
-                        binding.turntablePanel.root.visibility = View.GONE
+                        binding.turntable.root.visibility = View.GONE
                         binding.turntableSetting.root.visibility = View.VISIBLE
                         binding.turntableSetting.confirmLayout.visibility = View.VISIBLE
                         binding.turntableSetting.settingTab.isSelected = true
@@ -141,7 +141,7 @@ class TurntableBlock(
                     } else {
                         binding.root.visibility = View.GONE
                         turntableIconPlugin.setVisibility(View.GONE)
-                        binding.turntablePanel.root.visibility = View.GONE
+                        binding.turntable.root.visibility = View.GONE
                         binding.turntableSetting.root.visibility = View.GONE
                         binding.turntableSetting.confirmLayout.visibility = View.VISIBLE
                         binding.turntableSetting.settingTab.isSelected = true
@@ -263,15 +263,15 @@ class TurntableBlock(
 
     fun updateDecor() {
         if (isJoyMode) {
-            binding.turntablePanel.classicDecor.visibility = View.INVISIBLE
-            binding.turntablePanel.joyDecor.visibility = View.VISIBLE
-            binding.turntablePanel.decorImage.setBackgroundResource(R.drawable.c_turntable_bg_joy)
-            binding.turntablePanel.decorImage.setImageResource(R.drawable.ic_turntable_bg_decor_joy)
+            binding.turntable.classicDecor.visibility = View.INVISIBLE
+            binding.turntable.joyDecor.visibility = View.VISIBLE
+            binding.turntable.decorImage.setBackgroundResource(R.drawable.c_turntable_bg_joy)
+            binding.turntable.decorImage.setImageResource(R.drawable.ic_turntable_bg_decor_joy)
         } else {
-            binding.turntablePanel.classicDecor.visibility = View.VISIBLE
-            binding.turntablePanel.joyDecor.visibility = View.INVISIBLE
-            binding.turntablePanel.decorImage.setBackgroundResource(R.drawable.c_turntable_bg_classic)
-            binding.turntablePanel.decorImage.setImageResource(R.drawable.ic_turntable_bg_decor_classic)
+            binding.turntable.classicDecor.visibility = View.VISIBLE
+            binding.turntable.joyDecor.visibility = View.INVISIBLE
+            binding.turntable.decorImage.setBackgroundResource(R.drawable.c_turntable_bg_classic)
+            binding.turntable.decorImage.setImageResource(R.drawable.ic_turntable_bg_decor_classic)
         }
     }
 
@@ -291,7 +291,7 @@ class TurntableBlock(
         classicGoldCount = GoldCountPrefs.savedCount()
         joyGoldCount = JoyGoldCountPrefs.savedCount()
         joyPeopleCount = JoyPeopleCountPrefs.savedCount()
-        binding.turntablePanel.root.visibility = if (turntableStep == 0) View.GONE else View.VISIBLE
+        binding.turntable.root.visibility = if (turntableStep == 0) View.GONE else View.VISIBLE
         turntableIconPlugin.setVisibility(View.GONE)
         entertainmentBlock?.showGame(1)
         if (turntableStep == 0) {
@@ -357,7 +357,7 @@ class TurntableBlock(
     fun animateNextBonus() {
         // Returns without touching the UI when the queue is null or empty.
         val nextBonus = bonusQueue?.poll() ?: return
-        val turntableView = binding.turntablePanel.turntableView
+        val turntableView = binding.turntable.turntableView
         val joyMode = isJoyMode
         val seats = turntableView.seats
         if (seats.isNotEmpty()) {
@@ -387,18 +387,18 @@ class TurntableBlock(
             }
         }
         if (isJoyMode) {
-            binding.turntablePanel.bonusText.text = nextBonus.turntableBonus.toString()
-            binding.turntablePanel.actionDesc.visibility = View.INVISIBLE
-            binding.turntablePanel.bonusText.visibility = View.VISIBLE
+            binding.turntable.bonusText.text = nextBonus.turntableBonus.toString()
+            binding.turntable.actionDesc.visibility = View.INVISIBLE
+            binding.turntable.bonusText.visibility = View.VISIBLE
         } else {
-            binding.turntablePanel.actionDesc.visibility = View.VISIBLE
-            binding.turntablePanel.bonusText.visibility = View.INVISIBLE
+            binding.turntable.actionDesc.visibility = View.VISIBLE
+            binding.turntable.bonusText.visibility = View.INVISIBLE
         }
     }
 
     fun playCountdownAnim(count: Int, onFinish: () -> Unit) {
-        binding.turntablePanel.actionDesc.scaleX = 1f
-        binding.turntablePanel.actionDesc.scaleY = 1f
+        binding.turntable.actionDesc.scaleX = 1f
+        binding.turntable.actionDesc.scaleY = 1f
         // Scale is reset first so the label is never left mid-animation. Count 0 ends the chain
         // immediately with onFinish.
         if (count <= 0) {
@@ -411,12 +411,12 @@ class TurntableBlock(
             2 -> R.drawable.ic_turntable_countdown2
             else -> R.drawable.ic_turntable_countdown3
         }
-        binding.turntablePanel.actionDesc.setBackgroundResource(drawableRes)
-        binding.turntablePanel.actionButton.isEnabled = true
+        binding.turntable.actionDesc.setBackgroundResource(drawableRes)
+        binding.turntable.actionButton.isEnabled = true
         val timer = RequestCallback()
         timer.addUpdateListener { scale: Float ->
-            binding.turntablePanel.actionDesc.scaleX = scale
-            binding.turntablePanel.actionDesc.scaleY = scale
+            binding.turntable.actionDesc.scaleX = scale
+            binding.turntable.actionDesc.scaleY = scale
         }
         // Recurses one step lower per finished timer, so onFinish runs exactly once after the
         // count reaches 0.
@@ -436,7 +436,7 @@ class TurntableBlock(
         resultBlock.show(isJoyMode, false, turntableIconPlugin.anchorView(), user, resultIndex)
         turntableIconPlugin.setVisibility(View.GONE)
         binding.root.visibility = View.VISIBLE
-        binding.turntablePanel.root.visibility = View.GONE
+        binding.turntable.root.visibility = View.GONE
         binding.turntableSetting.root.visibility = View.GONE
         room.gameId = 0
     }
@@ -478,7 +478,7 @@ class TurntableBlock(
                 // Same round at step 2: accepted unless this block is already at step 2 and
                 // spinning, which stops a duplicate result from restarting the wheel.
                 if (bean.getStep() == 2) {
-                    if (block.turntableStep != 2 || !block.binding.turntablePanel.turntableView.isRotating) {
+                    if (block.turntableStep != 2 || !block.binding.turntable.turntableView.isRotating) {
                         return true
                     }
                 } else {
@@ -520,10 +520,10 @@ class TurntableBlock(
             if (!block.minimized) {
                 block.turntableIconPlugin.setVisibility(View.GONE)
             }
-            block.binding.turntablePanel.root.visibility = View.VISIBLE
-            block.binding.turntablePanel.dealerPanel.visibility = View.GONE
+            block.binding.turntable.root.visibility = View.VISIBLE
+            block.binding.turntable.dealerPanel.visibility = View.GONE
             block.binding.turntableSetting.root.visibility = View.GONE
-            block.binding.turntablePanel.ruleText.visibility = View.GONE
+            block.binding.turntable.ruleText.visibility = View.GONE
             block.playCountdownAnim(pageCount, onFinish)
         }
 
@@ -535,24 +535,24 @@ class TurntableBlock(
             if (!block.minimized) {
                 block.turntableIconPlugin.setVisibility(View.GONE)
             }
-            block.binding.turntablePanel.root.visibility = View.VISIBLE
-            block.binding.turntablePanel.ruleText.visibility = View.VISIBLE
+            block.binding.turntable.root.visibility = View.VISIBLE
+            block.binding.turntable.ruleText.visibility = View.VISIBLE
             block.binding.turntableSetting.root.visibility = View.GONE
-            block.binding.turntablePanel.dealerPanel.visibility = if (block.isDealer()) View.VISIBLE else View.GONE
-            block.binding.turntablePanel.bonusText.visibility = View.INVISIBLE
-            block.binding.turntablePanel.actionDesc.visibility = View.VISIBLE
-            block.binding.turntablePanel.actionDesc.setBackgroundResource(
+            block.binding.turntable.dealerPanel.visibility = if (block.isDealer()) View.VISIBLE else View.GONE
+            block.binding.turntable.bonusText.visibility = View.INVISIBLE
+            block.binding.turntable.actionDesc.visibility = View.VISIBLE
+            block.binding.turntable.actionDesc.setBackgroundResource(
                 if (block.isDealer()) R.drawable.c_turntable_action_desc_go
                 else R.drawable.c_turntable_action_desc_join
             )
             if (block.isDealer()) {
                 // The dealer can start only when at least two seats are filled.
-                block.binding.turntablePanel.actionButton.isEnabled = block.binding.turntablePanel.turntableView.seats.size >= 2
+                block.binding.turntable.actionButton.isEnabled = block.binding.turntable.turntableView.seats.size >= 2
             } else {
-                val userInGame = block.binding.turntablePanel.turntableView.containsUser(UserManager.currentUser.id)
+                val userInGame = block.binding.turntable.turntableView.containsUser(UserManager.currentUser.id)
                 // A non-dealer who is already seated cannot join again.
-                block.binding.turntablePanel.actionButton.isEnabled = !userInGame
-                block.binding.turntablePanel.ruleText.text =
+                block.binding.turntable.actionButton.isEnabled = !userInGame
+                block.binding.turntable.ruleText.text =
                     if (userInGame) R.string.您已加入_请等待开始.resString() else R.string.转盘规则.resString()
             }
             block.updateDecor()

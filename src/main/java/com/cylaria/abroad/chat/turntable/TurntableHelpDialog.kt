@@ -14,7 +14,7 @@ import com.cylaria.component.utils.WebActionHandler
 import com.cylaria.component.utils.WebViewUtils
 import app.gift3.ToastManager
 import app.databinding.ConstraintItemBinding
-import events.BroadcastListCallback
+import com.cylaria.component.widget.BroadcastListCallback
 import events.GoldRefreshEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus

@@ -10,11 +10,11 @@ import com.cylaria.component.managers.UserManager
 import com.opensource.svgaplayer.SVGAParser
 import app.databinding.GroupTextBinding
 import app.databinding.SvgaBinding
-import events.BroadcastHideAction
+import com.cylaria.component.utils.BroadcastHideAction
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import presenter.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import lifecycle.BasePresenter
 import roomdata.ManagedScope
 import roomdata.newManagedScope

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.turntable
 
-import events.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import kotlinx.coroutines.delay
 
 suspend fun TurntableResultBlock.showResultDelayed() {

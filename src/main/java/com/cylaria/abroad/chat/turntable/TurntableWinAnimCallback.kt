@@ -16,7 +16,7 @@ import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import events.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import app.gift3.ImageLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

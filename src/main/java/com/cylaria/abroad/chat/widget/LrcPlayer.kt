@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import com.cylaria.abroad.dongbysdk.log
 import com.itheima.wheelpicker.WheelPicker
-import callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 
 /**
  * Lyric list shown as a wheel that advances itself on a timer; touches are ignored so the wheel

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.color
 import com.cylaria.abroad.dongbysdk.utils.dp
 import com.cylaria.component.widget.GradientSpan
-import callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import support.LrcTimeComparator
 import java.util.regex.Pattern
 

@@ -25,7 +25,7 @@ import com.cylaria.abroad.chat.dialog.TryMusicTipsDialog
 import com.cylaria.abroad.chat.helpers.shareMusic
 import com.cylaria.abroad.chat.helpers.updateShareProgress
 import com.cylaria.abroad.chat.manager.MusicManager
-import com.cylaria.abroad.chat.manager.MusicPlayerManager
+import com.cylaria.music.manager.MusicPlayerManager
 import com.cylaria.music.manager.MusicUploadListener
 import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager
 import com.cylaria.abroad.chat.manager.RoomMusicUploadManger

@@ -1,8 +1,8 @@
 package com.cylaria.abroad.dongbysdk.database
 
-import com.cylaria.abroad.dongbysdk.language.inflate.transformer.BlurTransformation
+import io.reactivex.functions.Consumer as BlurTransformation
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import database.MomentActionDao
+import app.cache.dao.ActionDao as MomentActionDao
 import entity.TableMomentAction
 import io.reactivex.disposables.CompositeDisposable
 

@@ -1,9 +1,9 @@
 package com.cylaria.abroad.dongbysdk.database
 
-import com.cylaria.abroad.dongbysdk.language.inflate.transformer.BlurTransformation
+import io.reactivex.functions.Consumer as BlurTransformation
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount
-import database.MomentTimeCountDao
+import app.cache.dao.TimeCountApi as MomentTimeCountDao
 import io.reactivex.disposables.CompositeDisposable
 
 /**

@@ -18,6 +18,16 @@ object ErrorReporter {
     fun report(msg: String?, e: Throwable?) {
         LogUtil.report(msg ?: "", e)
     }
+
+    /** A report with the value that was being delivered when it failed (subscription callbacks). */
+    @JvmStatic
+    fun report(msg: String?, data: Any?, e: Throwable?) = report("${msg ?: ""}$data", e)
+
+    @JvmStatic
+    fun reportError(msg: String?, data: Any?, e: Throwable?) = report(msg, data, e)
+
+    @JvmStatic
+    fun logError(msg: String?, data: Any?, e: Throwable?) = report(msg, data, e)
 }
 
 /** Crash reports (the same as ErrorReporter). */

@@ -5,6 +5,8 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner as f0_2
 import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.LiveData
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +14,6 @@ import com.cylaria.abroad.dongbysdk.core.framework.FrameHeader
 import com.cylaria.abroad.dongbysdk.log
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import Triple<*, *, *>
 
 /**
  * Pull-to-refresh and load-more callbacks are routed to this class itself, which implements the
@@ -29,7 +30,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
     var defaultMaxPage = Integer.MAX_VALUE
 
     /** 加载页数  */
-    var currentPage: androidx.lifecycle.b_2<Int> = androidx.lifecycle.b_2<Int>().apply {
+    var currentPage: l_2<Int> = l_2<Int>().apply {
         l(defaultPageIndex)
     }
     var maxPage = defaultMaxPage
@@ -72,21 +73,21 @@ class RefreshRecyclerview @JvmOverloads constructor(
     /**
      * 绑定数据源与刷新、加载更多回调
      */
-    fun bind(
+    fun <T : Any> bind(
         lifecycleOwner: f0_2,
         refresh: (Int) -> Unit,
         loadMore: (Int) -> Unit,
         newStartLoading: Boolean,
-        pageMapBlock: (Any?) -> Any? = { it },
-        datas: l_2<Any?>,
-        vararg resultBlock: Triple<*, *, *>
+        pageMapBlock: ((Int) -> Int)? = { it },
+        datas: LiveData<ArrayList<T>>,
+        vararg resultBlock: Triple<Int, Int, (ViewDataBinding, Int, T) -> Unit>
     ) {
         val postLayout = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         this.refresh = refresh
         this.loadMore = loadMore
         // Every data emission closes any running refresh or load-more and recomputes the footer,
         // so the loading state lasts only until the next emission.
-        datas.g(lifecycleOwner) {
+        datas.observe(lifecycleOwner) {
             finishLoading()
             updateFooterState()
         }
@@ -111,7 +112,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
         if (needPageRefresh) {
             // Re-posts the current page value unchanged so page observers run again for the same
             // page.
-            currentPage.l(currentPage.m!!)
+            currentPage.l(currentPage.e()!!)
         } else {
             recyclerview.reset()
         }
@@ -128,29 +129,29 @@ class RefreshRecyclerview @JvmOverloads constructor(
         toPosition : Int = 0
     ) {
         recyclerview.currentAdapter?.run {
-            if (!hasFootView()) {
-                log.eF(owner.tag, "未设置足布局，无法调整足布局操作")
+            if (!hasFooterView()) {
+                log.eF(recyclerview.tag, "未设置足布局，无法调整足布局操作")
                 return
             }
             if (footTag == 0) {
                 when {
-                    !enabled && hasFoot -> {
+                    !enabled && hasFooter -> {
                         restoreLayoutManager()
                         if (toPosition == 0){
-                            owner.smoothScrollToPosition(itemCount)
+                            recyclerview.smoothScrollToPosition(itemCount)
                         }
                     }
-                    enabled && !hasFoot -> {
+                    enabled && !hasFooter -> {
                         restoreLayoutManager()
                         if (toPosition == 0){
-                            owner.smoothScrollToPosition(itemCount)
+                            recyclerview.smoothScrollToPosition(itemCount)
                         }
                     }
                 }
             }
-            // hasFoot is assigned even when footTag is non-zero; only the layout restore and
+            // hasFooter is assigned even when footTag is non-zero; only the layout restore and
             // scroll are skipped.
-            hasFoot = enabled
+            hasFooter = enabled
         }
     }
 
@@ -159,16 +160,16 @@ class RefreshRecyclerview @JvmOverloads constructor(
      */
     fun setHeaderEnabled() {
         recyclerview.currentAdapter?.run {
-            if (!hasHeadView()) {
-                log.eF(owner.tag, "未设置头布局，无法调整头布局操作")
+            if (!hasHeaderView()) {
+                log.eF(recyclerview.tag, "未设置头布局，无法调整头布局操作")
                 return
             }
-            if (!hasHead) {
-                hasHead = true
+            if (!hasHeader) {
+                hasHeader = true
                 restoreLayoutManager()
-                owner.smoothScrollToPosition(0)
+                recyclerview.smoothScrollToPosition(0)
             }
-            hasHead = true
+            hasHeader = true
         }
     }
 
@@ -212,7 +213,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
         if (getDatasSize() == 0) {
             setNoMoreData()
         } else {
-            if (recyclerview.currentAdapter?.hasFoot != true) {
+            if (recyclerview.currentAdapter?.hasFooter != true) {
                 D = true
                 E = true
             } else {
@@ -238,7 +239,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
      */
     fun resetAll() {
         finishLoading()
-        currentPage.l(currentPage.m!!)
+        currentPage.l(currentPage.e()!!)
         recyclerview.currentAdapter?.run {
             if (loadingMore) {
                 recyclerview.reset()
@@ -254,7 +255,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
     fun reloadPage(needPageRefresh: Boolean = false) {
         finishLoading()
         if (needPageRefresh) {
-            currentPage.l(currentPage.m!!)
+            currentPage.l(currentPage.e()!!)
         } else {
             recyclerview.endLoading()
             // Unlike refreshPage, this also resets the page to defaultPageIndex.
@@ -288,7 +289,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
     fun refreshPage(needPageRefresh: Boolean = false) {
         finishLoading()
         if (needPageRefresh) {
-            currentPage.l(currentPage.m!!)
+            currentPage.l(currentPage.e()!!)
         } else {
             recyclerview.endLoading()
         }
@@ -335,9 +336,9 @@ class RefreshRecyclerview @JvmOverloads constructor(
                 if (loadMoreCount > 0 && E) {
                     (recyclerView.layoutManager as? LinearLayoutManager)?.run {
                         val findFirstCompletelyVisibleItemPosition =
-                            j1()
-                        val totalItemCount = T()
-                        val vertical = q== OrientationHelper.VERTICAL
+                            findFirstCompletelyVisibleItemPosition()
+                        val totalItemCount = itemCount
+                        val vertical = orientation== OrientationHelper.VERTICAL
                         val verticalDy = dy>0
                         val horizontalDx = dx>0
                         // Fires when the first fully visible item is within loadMoreCount of the
@@ -371,6 +372,6 @@ class RefreshRecyclerview @JvmOverloads constructor(
         const val INITIAL_VALUE = 0
     }
 
-    fun getDatasSize(): Int = recyclerview.datasSize
+    fun getDatasSize(): Int = recyclerview.getDatasSize()
     fun getViewSize(): Int = recyclerview.viewSize
 }

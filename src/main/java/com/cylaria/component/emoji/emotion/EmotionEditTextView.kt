@@ -8,7 +8,6 @@ import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatEditText
 import app.emoji.spans.GlideSpanWatcher
 import app.emoji.spans.SpanEditableFactory
-import app.emoji.spans.SpanWatchFactory
 import app.emoji.spans.TextWatcherCallback
 import app.emoji.spans.WatchedSpan
 import com.cylaria.abroad.chat.helpers.RoleUtils
@@ -20,7 +19,7 @@ open class EmotionEditTextView : AppCompatEditText {
      * Created on first access. init forces it right away, so SpanEditableFactory is given the same
      * watcher that onDetachedFromWindow later detaches from.
      */
-    private val spanWatch = lazy(SpanWatchFactory(this))
+    private val spanWatch = lazy { GlideSpanWatcher(this) }
 
     constructor(context: Context) : super(context) {
         init(context, null)
@@ -55,7 +54,7 @@ open class EmotionEditTextView : AppCompatEditText {
         val listener = listOf(getSpanWatch())
         // Editable text created from now on carries the span watcher, so WatchedSpans in it can be
         // tracked.
-        editableFactory = SpanEditableFactory(listener)
+        setEditableFactory(SpanEditableFactory(listener))
     }
 
     open val textWatcherListener: List<TextWatcherCallback>

@@ -19,26 +19,25 @@ import app.emoji.spans.SpanSpannableFactory
 import app.emoji.spans.WatchedSpan
 import app.emoji.spans.GlideSpanWatcher
 import app.span.SpanMarker
-import com.cylaria.abroad.chat.dialog.ActionInvoker
 import com.cylaria.abroad.chat.helpers.RoleUtils
 import com.cylaria.component.managers.EmotionSpanManager
 
 open class EmotionTextView : AppCompatTextView {
     constructor(context: Context) : super(context) {
         RoleUtils.initTextView(this)
-        spannableFactory = SpanSpannableFactory(listOf(getSpanWatch()))
+        setSpannableFactory(SpanSpannableFactory(listOf(getSpanWatch())))
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         RoleUtils.initTextView(this)
-        spannableFactory = SpanSpannableFactory(listOf(getSpanWatch()))
+        setSpannableFactory(SpanSpannableFactory(listOf(getSpanWatch())))
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
         context, attrs, defStyle
     ) {
         RoleUtils.initTextView(this)
-        spannableFactory = SpanSpannableFactory(listOf(getSpanWatch()))
+        setSpannableFactory(SpanSpannableFactory(listOf(getSpanWatch())))
     }
 
     var tvDefaultWidth = DEFAULT_TV_WIDTH
@@ -48,7 +47,7 @@ open class EmotionTextView : AppCompatTextView {
      * Created lazily on first use. Constructors use it through getSpanWatch, so it is forced to
      * exist right away.
      */
-    private val spanWatch = lazy(ActionInvoker(5, this))
+    private val spanWatch = lazy { GlideSpanWatcher(this) }
 
     private fun getSpanWatch(): GlideSpanWatcher {
         return spanWatch.value as GlideSpanWatcher

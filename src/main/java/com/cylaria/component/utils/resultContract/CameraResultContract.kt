@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.provider.MediaStore
-import com.cylaria.component.managers.FileDownloadManager
+import com.cylaria.component.managers.MediaFileUtils as FileDownloadManager
 import java.io.File
 
 // 拍照

@@ -21,7 +21,7 @@ import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemActDataDetailHeaderBinding
 import com.cylaria.kis.databinding.ItemActivitiesDataDetailBinding
-import handlers.PendingGift
+import app.chat.gift.PendingGift
 
 /**
  * Paged list of activity statistics; the first row is a shared header holding the title text and

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**
@@ -8,16 +9,16 @@ import java.io.Serializable
  */
 class ActivityShareInfo: Serializable {
 
-    @ih.b_2("uid")
+    @b_2("uid")
     private var userId: String? = null
 
-    @ih.b_2("sid")
+    @b_2("sid")
     private var sessionId: String? = null
 
-    @ih.b_2("eid")
+    @b_2("eid")
     private var eventId: String? = null
 
-    @ih.b_2("head_image")
+    @b_2("head_image")
     private var headImage: String? = null
 
     fun getHeadImage(): String? {

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.activitiesCenter
 
 import android.widget.ImageView
-import gc.ErrorLogger
+import com.cylaria.abroad.dongbysdk.utils.ErrorLogger
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.ActivitiesPoster
 import com.cylaria.component.bean.ActivitiesSettingDataBean
 import com.cylaria.component.bean.ActivitiesSettingResultBean
 import app.adapter.ResponseCallback
-import ui.toast
+import com.cylaria.abroad.dongbysdk.utils.toast
 import java.io.IOException
 
 class PosterSetCallback(val activity: ActivitiesPosterSetActivity) : ResponseCallback {

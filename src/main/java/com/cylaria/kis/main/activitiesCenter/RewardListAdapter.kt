@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import base.IndexedClickListener
+import com.cylaria.kis.mine.profile.IndexedClickListener
 import base.PayloadClickListener
 import com.cylaria.abroad.chat.dialog.DialogItemClickListener
 import com.cylaria.abroad.chat.helpers.ConfigurationProvider

@@ -34,7 +34,7 @@ import app.gamecenter.RoomSettingTypeToken
 import kotlin.jvm.internal.FunctionAdapter
 import app.net.ApiClient
 import app.net.RequestParams
-import party.PartyRoomAdapterHost
+import com.cylaria.abroad.chat.dialog.PartyRoomAdapterHost
 import select.GameTypeSelectListener
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 

@@ -48,7 +48,7 @@ import app.gamecenter.RankClickListener
 import app.gamecenter.RuleClickListener
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import org.json.JSONObject as JsonObject
-import listeners.RoomClickListener
+import com.cylaria.kis.main.gameCenter.RoomClickListener
 import app.net.ApiClient
 import app.net.RequestParams
 import com.scwang.smartrefresh.layout.constant.RefreshState

@@ -28,7 +28,7 @@ import com.cylaria.component.interfaces.JsBridgeCallback
 import com.cylaria.kis.AssetSource
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogGameH5MatchBinding
-import network.HttpClient
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment
 
 import billing.BazaarPayManager
 import com.google.android.gms.internal.play_billing.l4_2
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 
 /**
  * 动态模块的回调处理器，按 type 选择处理方式

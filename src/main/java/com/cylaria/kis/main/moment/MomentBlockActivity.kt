@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.fragment.MomentBlockFragment2
 import com.cylaria.kis.main.moment.fragment.MomentBlockFragment3
 import app.databinding.BaseHolderBinding
 import androidx.lifecycle.WelraRoViewModel as q_2
-import base.BaseViewModelActivity
+import com.cylaria.abroad.dongbysdk.core.framework.BaseViewModelActivity
 
 @Route(path= "/moment/block")
 class MomentBlockActivity : BaseViewModelActivity<BaseHolderBinding, q_2>() {

@@ -48,8 +48,8 @@ import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import format.formatCount
 import app.span.AtUser
 import app.span.AtUserImageSpan
-import mention.buildSpannedText
-import mention.renderBoldTextDrawable
+import app.span.buildSpannedText
+import app.span.renderBoldTextDrawable
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref

@@ -4,6 +4,8 @@ import android.widget.TextView
 import com.cylaria.abroad.dongbysdk.utils.res2String
 import com.cylaria.kis.R
 import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.kis.main.moment.CommentsDisabledClickListener as CommentClosedClickListener
+import com.cylaria.kis.main.moment.FriendsOnlyCommentClickListener as FriendCommentClickListener
 
 // state 1: comments closed; state 2: friends only, unless noMatter is set
 @Suppress("NOTHING_TO_INLINE")

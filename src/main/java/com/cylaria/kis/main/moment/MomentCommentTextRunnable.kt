@@ -7,7 +7,7 @@ import com.cylaria.component.managers.UserManager
 import app.databinding2.CommentDetailBinding
 import kotlin.jvm.internal.Ref
 import app.span.AtUserImageSpan
-import tracker.ActivityTracker
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityTracker
 import app.gift3.ToastManager
 import java.io.Serializable
 import java.util.regex.Matcher

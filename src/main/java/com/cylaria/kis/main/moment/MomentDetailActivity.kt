@@ -14,7 +14,7 @@ import appevent.BlockUserEvent
 import com.cylaria.component.events.FollowChangeEvent
 import appevent.VoteClickEvent
 import app.moment.BaseFragment
-import callback.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.applyNavigationBar
 import com.cylaria.abroad.chat.dialog.ActivityLayoutClickAction
@@ -72,7 +72,7 @@ import com.cylaria.kis.main.moment.fragment.MomentListFragment
 import com.cylaria.kis.main.moment.view.MomentInputView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.reflect.TypeToken
-import databinding.ActivityMomentDetailBinding
+import com.cylaria.kis.databinding.ActivityMomentDetailBinding
 import app.gift3.HttpRequest
 import extensions.isShow
 import extensions.printDebug

@@ -48,8 +48,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import app.span.AtUser
 import app.span.AtUserImageSpan
-import span.buildSpannedText
-import span.renderBoldTextDrawable
+import app.span.buildSpannedText
+import app.span.renderBoldTextDrawable
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.play_billing.t1_2
 import app.moment.event.MomentLikeChangeEvent
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.logInfo
-import position.centerOf
+import like.anim.centerOf
 import app.analytics.ActiveReporter
 import app.chat.cache.MomentUserRepository
 import java.io.IOException
@@ -55,7 +55,7 @@ class MomentLikeCallback(
                     val mid = MomentDetailUtils.getNonNullDetailData(activity).mid
                     if (mid != null) {
                         log.logInfo("onLikeAction->" + mid + "，准备开始查询")
-                        val repository = MomentUserRepository.instance
+                        val repository = MomentUserRepository
                         repository.loadUsers(mid, "2", UserManager.currentUser.sid(), LikeActionHandler(mid, mid))
                     }
                     val likeFragment = activity.findLikeFragment()

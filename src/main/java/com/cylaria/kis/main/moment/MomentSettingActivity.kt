@@ -130,7 +130,7 @@ class MomentSettingActivity : MomentBaseActivity<ItemSettingsBinding, androidx.l
 
             }
             commentNoticeItem.tag = liTag
-            commentNoticeItem.setDelayedClickListener(600, ClickHandler(this@MomentSettingActivity, 1, this))
+            commentNoticeItem.setDelayedClickListener(600) { ClickHandler(this@MomentSettingActivity, 1, this)(it) }
 
             val noticeBeanLikes = buildSettingBean(bean.likesNotice, 3)
             likeNoticeText.text = noticeBeanLikes.content

@@ -88,7 +88,7 @@ import app.span.AtUserImageSpan
 import app.span.SpanUtils
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import text.StringConcat
-import ui.PopupInfo
+import com.lxj.xpopup.core.PopupInfo
 import java.io.File
 import java.io.Serializable
 import java.util.Collections

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.party
 
+import com.cylaria.kis.main.PartyFragment
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import com.cylaria.component.bean.DiscoveryTag

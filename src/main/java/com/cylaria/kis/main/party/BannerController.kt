@@ -22,7 +22,7 @@ import com.cylaria.component.widget.RainbowTextView
 import com.cylaria.kis.R
 import com.cylaria.widget.banner.BannerLayout
 import app.gift3.ImageLoader
-import common.ImageTarget
+import com.cylaria.component.utils.ImageTarget
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.ListUtils

@@ -65,11 +65,9 @@ class DiscoverFragmentNew : BaseBindingFragment2<DiscoverFragmentBinding, Moment
         }
     }
 
-    override val viewModelClass: Class<MomentViewModel>
-        get() = MomentViewModel::class.java
+    override fun getViewModelClass(): Class<MomentViewModel> = MomentViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.layout_my_refresh_recyclerview
+    override fun getLayoutId(): Int = R.layout.layout_my_refresh_recyclerview
 
     /**
      * fadeIn true animates the views from 0 to 1 and false from 1 to 0, so the same call handles

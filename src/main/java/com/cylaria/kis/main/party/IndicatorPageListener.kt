@@ -14,6 +14,6 @@ class IndicatorPageListener(private val indicator: MagicIndicator) : BannerLayou
      * page count.
      */
     override fun onPageSelected(position: Int) {
-        indicator.c(position)
+        indicator.onPageSelected(position)
     }
 }

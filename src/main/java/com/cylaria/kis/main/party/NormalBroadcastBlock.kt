@@ -13,7 +13,7 @@ class NormalBroadcastBlock : UIChunk<Nothing>() {
         const val DEFAULT_TYPE = 0
     }
 
-    override fun getContext(): Context {
+    fun getContext(): Context {
         return null!!
     }
 

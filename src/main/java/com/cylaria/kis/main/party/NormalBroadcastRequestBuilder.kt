@@ -11,6 +11,6 @@ class NormalBroadcastRequestBuilder(val block: NormalBroadcastBlock) : Function1
         params.put("action", "outside")
         params.put("radio_version", NormalBroadcastBlock.DEFAULT_TYPE)
         // Shared parameters are added after the fixed ones above.
-        KeyboardUtils.appendCommonParams(params)
+        RequestParams.addCommonParams(params)
     }
 }

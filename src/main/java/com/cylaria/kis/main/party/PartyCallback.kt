@@ -9,7 +9,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.party.BannerController.BannerAdapter.ActBannerViewHolder
 import db.Database
 import effects.EffectConfig
-import app.async.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import app.cache.dao.ChatBubbleSkinDaoImpl
 
 /**
@@ -51,7 +51,7 @@ class PartyCallback(
                 val bundle = target as BitmapBundle
                 val config = extra as EffectConfig
                 // A null bitmap is ignored and nothing is stored.
-                p?.let { bundle.store(it as Bitmap, config.mode) }
+                p?.let { bundle.setDynamicImage(it as Bitmap, config.mode) }
                 return Unit
             }
             else -> {

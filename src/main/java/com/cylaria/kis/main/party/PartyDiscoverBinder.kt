@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.party
 
+import com.cylaria.kis.main.PartyFragment
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView

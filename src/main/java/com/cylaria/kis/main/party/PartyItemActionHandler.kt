@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.party
 
+import com.cylaria.kis.main.PartyFragment
 import com.cylaria.component.bean.GameEntry
 import com.cylaria.component.utils.WebActivity
 import app.cache.dao.ChatMessageDaoImpl

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.party
 
+import com.cylaria.kis.main.PartyFragment
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 
 /**

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.party
 
+import com.cylaria.kis.main.PartyFragment
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.ViewDataBinding

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.party
 
+import com.cylaria.kis.main.PartyFragment
 import androidx.databinding.ViewDataBinding
 import com.cylaria.component.bean.DiscoveryTag
 import app.databinding2.RoundTextBinding

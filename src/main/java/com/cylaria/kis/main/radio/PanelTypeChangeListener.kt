@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.radio
 
-import app.chat.keyboard.InputMode
+import com.cylaria.component.inputux.PanelType as InputMode
 import app.gift3.setInvisible
 import app.gift3.setVisible
 

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.viewmodel
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.ImageRotationFixer
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
-import iq.h_2
+import kotlin.jvm.internal.h_2
 import kotlin.jvm.internal.Ref
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.io.File

@@ -14,13 +14,13 @@ internal class NewMsgCountUpdate(val thisApply: MediatorLiveData<MomentNewMsgLiv
 
     override fun invoke(box: MomentCheckNewMessageBean) {
         LogUtils.print(log, "时刻消息数量内容更新:$box")
-        thisApply.value?.commentMsgCount = box.commentMessage()
-        thisApply.value?.likeMsgCount = box.likeMessage()
-        thisApply.value?.atMsgCount = box.atMessage()
+        thisApply.value?.commentMsgCount = box.getCommentMessage()
+        thisApply.value?.likeMsgCount = box.getLikeMessage()
+        thisApply.value?.atMsgCount = box.getAtMessage()
         // With gifts turned off the gift count is forced to zero, so a stale server count is never
         // shown.
-        if (box.giftOpen()) {
-            thisApply.value?.giftMsgCount = box.giftMessage()
+        if (box.isGiftSwitch()) {
+            thisApply.value?.giftMsgCount = box.getGiftMessage()
         } else {
             thisApply.value?.giftMsgCount = 0
         }

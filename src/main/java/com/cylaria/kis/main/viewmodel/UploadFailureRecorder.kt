@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.viewmodel
 
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
-import upload.UploadCallback
+import com.cylaria.component.managers.UploadCallback
 import kotlin.jvm.internal.Ref
 
 /**

@@ -13,7 +13,7 @@ import app.cache.dao.ChatDaoImpl
 import db.Database
 import effect.EffectConfig
 import entity.EventAnalysis
-import image.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import java.io.File
 import app.net.RequestParams
 
@@ -80,7 +80,7 @@ class MultiBranchLambda(
             val config = second as EffectConfig
             val bitmap = value as Bitmap?
             if (bitmap != null) {
-                bundle.setBitmap(bitmap, config.key)
+                bundle.setDynamicImage(bitmap, config.key)
             }
             Unit
         }

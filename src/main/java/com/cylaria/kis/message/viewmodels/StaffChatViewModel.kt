@@ -59,7 +59,7 @@ class StaffChatViewModel : ViewModel() {
     fun requestMessage() {
         // Reads lastMessageId when the request is built, so a later change does not affect a
         // request already in flight.
-        val http = RequestUtils.createGetRequestWithHost({ it.put("lid", lastMessageId) }, "/app/message/getServicerMessage.php")
+        val http = RequestUtils.createGetRequestWithHost({ putString("lid", lastMessageId) }, "/app/message/getServicerMessage.php")
         val type = object : TypeToken<ServiceMessageList>() {}.type
         http.execute(object : ResponseCallback {
 
@@ -99,7 +99,7 @@ class StaffChatViewModel : ViewModel() {
                             // loadState is set to 1 once and never reset to 0 in this class, so
                             // showNextPeriod stays true afterwards.
                             if (result.list.isNullOrEmpty()) loadState = 1
-                            result.showNextPeriod = loadState == 1
+                            result.isShowNextPeriod = loadState == 1
                             messageModeLiveData.value = ServiceMessageMode(ChatMessageMode.Mode.INIT, result)
                             // Must be set before startPollingJob, which returns early while
                             // isInitialized is false.
@@ -133,7 +133,7 @@ class StaffChatViewModel : ViewModel() {
         if (!isInitialized) return
         pollingJob = viewModelScope.launch {
             delay(pollingTime)
-            val loopHttp = RequestUtils.createGetRequestWithHost({ it.put("lid", lastMessageId) }, "/app/message/getServicerMessage.php")
+            val loopHttp = RequestUtils.createGetRequestWithHost({ putString("lid", lastMessageId) }, "/app/message/getServicerMessage.php")
             val type = object : TypeToken<ServiceMessageList>() {}.type
             loopHttp.execute(object : ResponseCallback {
                 override fun onResponse(isSuccess: Boolean, responseText: String?, e: IOException?) {

@@ -18,7 +18,7 @@ import com.cylaria.component.dialog.FriendMessageResultBlock
 import com.cylaria.component.dialog.HistoryParamsBlock
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.PollingErrorBlock
-import com.cylaria.component.managers.ResultCallback
+import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HistoryErrorBlock
 import com.cylaria.component.utils.RequestUtils

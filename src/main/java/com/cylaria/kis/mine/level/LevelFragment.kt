@@ -30,8 +30,8 @@ class LevelFragment : BaseFragment<DoubleListBinding>() {
      */
     var position = 17
 
-    override val layoutId: Int
-        get() = R.layout.fragment_level
+    override fun getLayoutId(): Int
+        = R.layout.fragment_level
 
     var actionFlag = false
 

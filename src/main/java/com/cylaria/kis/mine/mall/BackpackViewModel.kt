@@ -28,7 +28,7 @@ class BackpackViewModel : ViewModel() {
 
     inner class RequestBackpackSuccess : Function1<String,Unit>{
         override fun invoke(p1: String) {
-            backpackData.value= ResourceUtils.fromJson(p1,MallResultBean::class.java,true)
+            backpackData.value= ResourceUtils.fromJson(p1,MallResultBean::class.java,true) as MallResultBean?
         }
 
     }
@@ -59,7 +59,7 @@ class BackpackViewModel : ViewModel() {
      */
     inner class SaveBackpackSuccess(private val nextId:Int) : Function1<String,Unit>{
         override fun invoke(p1: String) {
-            saveResult.value=nextId to ResourceUtils.fromJson(p1,MallResultBean::class.java,true)
+            saveResult.value=nextId to ResourceUtils.fromJson(p1,MallResultBean::class.java,true) as MallResultBean
         }
     }
 

@@ -23,7 +23,7 @@ import com.cylaria.abroad.chat.entertainment.Pk.PkActionLambda
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher
 import com.cylaria.abroad.chat.manager.MineClickAction
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.DFourth
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils

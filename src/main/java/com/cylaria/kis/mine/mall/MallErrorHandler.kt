@@ -8,6 +8,6 @@ class MallErrorHandler(
 ) : Lambda<Unit>(1), Function1<Exception?, Unit> {
     override fun invoke(error: Exception?) {
         // Failures post a bean with result code -1 so observers of mallResult see errors too.
-        viewModel.mallResult.setValue(MallResultBean().apply { setResultCode(-1) })
+        viewModel.mallResult.setValue(MallResultBean().apply { resultCode = -1 })
     }
 }

@@ -15,7 +15,7 @@ import com.cylaria.component.bean.GoodsBean
 import com.cylaria.kis.R
 import app.databinding2.LiveRoomCardBinding
 import app.databinding2.RecommendListBinding
-import event.GoodsSelectEvent
+import com.cylaria.kis.mine.mall.GoodsSelectEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator

@@ -9,6 +9,6 @@ class MallResultHandler(
 ) : Lambda<Unit>(1), Function1<String?, Unit> {
     override fun invoke(json: String?) {
         // setValue must run on the main thread; the parsed bean replaces any earlier result.
-        viewModel.mallResult.setValue(ResourceUtils.fromJson(json, MallResultBean::class.java, true))
+        viewModel.mallResult.setValue(ResourceUtils.fromJson(json, MallResultBean::class.java, true) as MallResultBean?)
     }
 }

@@ -184,6 +184,16 @@ object MallUtils : RefreshStyle {
         return "$year-$month-$day $hour-$minute-$second"
     }
 
+    /** Java callers' forms of the top-level helpers above. */
+    @JvmStatic
+    fun dpToPx(context: Context, dp: Double): Int = context.dpToPx(dp)
+
+    @JvmStatic
+    fun getHourOfDay(calendar: Calendar): Int = calendar.getHourOfDay()
+
+    @JvmStatic
+    fun pickDisplayText(goods: GoodsBean): String = goods.pickDisplayText()
+
     override fun get(): Any? {
         return (de_2.b.get() as ce_2).c()
     }

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.mall
 
-import a7.MallDetail
+import com.cylaria.kis.mine.mall.GoodsSelectEvent as MallDetail
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cylaria.component.bean.MallResultBean

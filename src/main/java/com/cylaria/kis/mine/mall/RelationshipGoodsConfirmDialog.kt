@@ -9,8 +9,8 @@ import com.cylaria.kis.databinding.DialogGoodConfirmBinding
  */
 class RelationshipGoodsConfirmDialog : BaseBottomCompatDialog<DialogGoodConfirmBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_good_confirm
+    override fun getLayoutId(): Int
+        = R.layout.dialog_good_confirm
 
     override fun initViews() {
     }

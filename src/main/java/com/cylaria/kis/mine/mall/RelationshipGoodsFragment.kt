@@ -21,7 +21,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentMallGoodsBinding
 import com.cylaria.kis.databinding.ItemRelationshipGoodsBinding
 import app.gift3.ImageLoader
-import model.MallDetailData
+import com.cylaria.kis.mine.mall.GoodsSelectEvent as MallDetailData
 import text.StringUtils2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.util.regex.Matcher

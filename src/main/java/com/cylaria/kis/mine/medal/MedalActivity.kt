@@ -11,14 +11,14 @@ import app.databinding2.TabRecyclerBinding
 import app.gift3.ImageLoader
 import app.medal.skill.BadgeWearCallback
 import medal.MedalItem
-import medal.MedalRefreshEvent
+import com.cylaria.kis.mine.medal.MedalRefreshEvent
 import medal.MedalWearEvent
 import app.net.ApiClient
 import app.net.RequestParams
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.dialog.MixedActionClickListener
 import com.cylaria.abroad.chat.dialog.MultiClickListener
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.component.managers.MedalManager

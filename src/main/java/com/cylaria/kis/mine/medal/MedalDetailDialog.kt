@@ -16,8 +16,8 @@ import com.cylaria.kis.databinding.DialogMedalDetailBinding
 
 class MedalDetailDialog : BaseCompatDialog<DialogMedalDetailBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_medal_detail
+    override fun getLayoutId(): Int
+        = R.layout.dialog_medal_detail
     override fun getDimAmount(): Float
         = 0.9f
 

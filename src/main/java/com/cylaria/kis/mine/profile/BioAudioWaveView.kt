@@ -11,7 +11,7 @@ import android.os.Message
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.BounceInterpolator
-import cn.MathUtils
+import kotlin.math.roundToInt
 import com.cylaria.kis.R
 
 class BioAudioWaveView : View, Handler.Callback {
@@ -84,7 +84,7 @@ class BioAudioWaveView : View, Handler.Callback {
                 volume -= 5
                 // Volume is shifted down by 5 and scaled onto maxBars, e.g. volume 50 gives 45 /
                 // 100 * 12 = 5.4, rounded to 5 lit bars; the result is then clamped to 3..maxBars.
-                activeBars = MathUtils.roundToInt(maxBars.times(volume / 100f))
+                activeBars = maxBars.times(volume / 100f).roundToInt()
                 if (activeBars < 3) { // 矫正过小情况
                     activeBars = 3
                 } else if (activeBars > maxBars) { // 矫正过大情况

@@ -16,6 +16,6 @@ public final class GiftComparatorAdapter implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return ((Number) comparator.j(a, b)).intValue();
+        return ((Number) comparator.invoke(a, b)).intValue();
     }
 }

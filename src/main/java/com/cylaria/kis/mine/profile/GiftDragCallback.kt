@@ -10,19 +10,19 @@ class GiftDragCallback(data: ArrayList<*>) : ItemTouchHelper.Callback() {
     var onDrop: (() -> Unit)? = null
     var lastPosition = 0
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
-        return h(ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT)
+        return makeMovementFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0)
     }
 
-    override fun m(viewHolder: RecyclerView.ViewHolder) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
     }
 
-    override fun j(
+    override fun onMove(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
         target: RecyclerView.ViewHolder
     ): Boolean {
-        val fromPosition = viewHolder.b()
-        val toPosition = target.b()
+        val fromPosition = viewHolder.adapterPosition
+        val toPosition = target.adapterPosition
         // Only items up to lastPosition can be reordered
         if (fromPosition > lastPosition || toPosition > lastPosition) {
             return false
@@ -39,11 +39,11 @@ class GiftDragCallback(data: ArrayList<*>) : ItemTouchHelper.Callback() {
                 Collections.swap(innerList, i, i - 1)
             }
         }
-        recyclerView.adapter?.g(fromPosition, toPosition)
+        recyclerView.adapter?.notifyItemMoved(fromPosition, toPosition)
         return true
     }
 
-    override fun g(): Boolean {
+    override fun isLongPressDragEnabled(): Boolean {
         return false
     }
 

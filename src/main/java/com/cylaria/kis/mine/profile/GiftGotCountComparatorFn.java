@@ -1,9 +1,9 @@
 package com.cylaria.kis.mine.profile;
 
-import an.p_2;
+import kotlin.jvm.functions.Function2;
 import com.cylaria.component.bean.GiftGotBean;
 
-public final class GiftGotCountComparatorFn implements p_2 {
+public final class GiftGotCountComparatorFn implements Function2 {
     public final boolean descending;
 
     public GiftGotCountComparatorFn(final boolean descending) {
@@ -16,7 +16,7 @@ public final class GiftGotCountComparatorFn implements p_2 {
      * NumberFormatException. Descending swaps operands, for example counts 3 and 7 give 4.
      */
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final GiftGotBean giftGotBean = (GiftGotBean) o;
         final GiftGotBean giftGotBean2 = (GiftGotBean) o2;
         if (this.descending) {

@@ -1,9 +1,9 @@
 package com.cylaria.kis.mine.profile;
 
-import an.p_2;
+import kotlin.jvm.functions.Function2;
 import com.cylaria.component.bean.GiftGotBean;
 
-public final class GiftGotRankComparatorFn2 implements p_2 {
+public final class GiftGotRankComparatorFn2 implements Function2 {
     public final boolean descending;
 
     public GiftGotRankComparatorFn2(final boolean descending) {
@@ -15,7 +15,7 @@ public final class GiftGotRankComparatorFn2 implements p_2 {
      * Despite the name it orders by parsed count, not by rank; a non-numeric count throws.
      */
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final GiftGotBean giftGotBean = (GiftGotBean) o;
         final GiftGotBean giftGotBean2 = (GiftGotBean) o2;
         if (this.descending) {

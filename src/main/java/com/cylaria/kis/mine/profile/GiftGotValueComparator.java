@@ -15,6 +15,6 @@ public final class GiftGotValueComparator implements Comparator {
 
     @Override
     public final int compare(final Object t, final Object t2) {
-        return ((Number) this.comparator.j(t, t2)).intValue();
+        return ((Number) this.comparator.invoke(t, t2)).intValue();
     }
 }

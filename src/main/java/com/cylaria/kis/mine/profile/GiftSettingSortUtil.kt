@@ -26,7 +26,7 @@ fun giftSortCount(data: ArrayList<GiftGotBean>, isUp: Boolean) {
     val lightList = ArrayList<GiftGotBean>()
     val grayList = ArrayList<GiftGotBean>()
     for (bean in data) {
-        val `is` = bean.is_light()
+        val `is` = bean.isLight
         if (`is` == GiftGotBean.GIFT_LIGHT) {
             lightList.add(bean)
         } else {
@@ -65,7 +65,7 @@ fun giftSortPrice(data: ArrayList<GiftGotBean>, isUp: Boolean) {
     val lightList = ArrayList<GiftGotBean>()
     val grayList = ArrayList<GiftGotBean>()
     for (bean in data) {
-        val `is` = bean.is_light()
+        val `is` = bean.isLight
         if (`is` == GiftGotBean.GIFT_LIGHT) {
             lightList.add(bean)
         } else {
@@ -103,7 +103,7 @@ fun giftSortLight(data: ArrayList<GiftGotBean>, isUp: Boolean) {
     val lightList = ArrayList<GiftGotBean>()
     val grayList = ArrayList<GiftGotBean>()
     for (bean in data) {
-        val `is` = bean.is_light()
+        val `is` = bean.isLight
         if (`is` == GiftGotBean.GIFT_LIGHT) {
             lightList.add(bean)
         } else {

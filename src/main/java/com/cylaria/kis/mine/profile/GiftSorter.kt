@@ -28,7 +28,7 @@ object GiftSorter {
         for (item in data) {
             // Items whose isLight matches the lit flag go in the first group, all others in the
             // second.
-            if (item.isLight == GiftGotBean.lightFlag()) {
+            if (item.isLight == GiftGotBean.GIFT_LIGHT) {
                 t1.add(item)
             } else {
                 t2.add(item)
@@ -48,7 +48,7 @@ object GiftSorter {
         val t1 = ArrayList<GiftGotBean>()
         val t2 = ArrayList<GiftGotBean>()
         for (item in data) {
-            if (item.isLight == GiftGotBean.lightFlag()) {
+            if (item.isLight == GiftGotBean.GIFT_LIGHT) {
                 t1.add(item)
             } else {
                 t2.add(item)
@@ -68,7 +68,7 @@ object GiftSorter {
         val t1 = ArrayList<GiftGotBean>()
         val t2 = ArrayList<GiftGotBean>()
         for (item in data) {
-            if (item.isLight == GiftGotBean.lightFlag()) {
+            if (item.isLight == GiftGotBean.GIFT_LIGHT) {
                 t1.add(item)
             } else {
                 t2.add(item)

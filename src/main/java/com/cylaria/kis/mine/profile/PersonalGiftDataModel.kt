@@ -23,7 +23,7 @@ class PersonalGiftDataModel : ViewModel() {
                 cache.addAll(it)
                 // Filtered against a copy, so a change to the source list during filtering does
                 // not affect it.
-                val newList = cache.filterTo(ArrayList()) { item -> item.is_hide == GiftGotBean.GIFT_SHOW }
+                val newList = cache.filterTo(ArrayList()) { item -> item.isHide == GiftGotBean.GIFT_SHOW }
                 value?.clear()
                 value?.addAll(newList)
                 cache.clear()
@@ -43,7 +43,7 @@ class PersonalGiftDataModel : ViewModel() {
             it?.run {
                 val cache = ArrayList<GiftGotBean>()
                 cache.addAll(it)
-                val newList = cache.filterTo(ArrayList()) { item -> item.is_hide == GiftGotBean.GIFT_SHOW }
+                val newList = cache.filterTo(ArrayList()) { item -> item.isHide == GiftGotBean.GIFT_SHOW }
                 value?.clear()
                 value?.addAll(newList)
                 cache.clear()

@@ -21,7 +21,7 @@ class PersonlGiftDataModel : ViewModel() {
                         // Keeps only gifts whose is_hide() is exactly "0"; any other value,
                         // including an empty string, is dropped.
                         val commonList = allList.filter {
-                            it.is_hide() == "0"
+                            it.isHide == "0"
                         } as ArrayList<GiftGotBean>
                         // The same list instance is refilled in place rather than replaced, so
                         // every observer holding it sees the new contents.
@@ -47,7 +47,7 @@ class PersonlGiftDataModel : ViewModel() {
                         // Unlike commonGifts, filters the source list directly with no working
                         // copy.
                         val momentList = list.filter {
-                            it.is_hide() == "0"
+                            it.isHide == "0"
                         } as ArrayList<GiftGotBean>
                         data.value?.clear()
                         data.value?.addAll(momentList)

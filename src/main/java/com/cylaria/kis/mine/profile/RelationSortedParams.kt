@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.profile
 
-import common.base.sdk.core.net.http.RequestParams
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 
 class RelationSortedParams(private val sorted: String) : (RequestParams) -> Unit {
 

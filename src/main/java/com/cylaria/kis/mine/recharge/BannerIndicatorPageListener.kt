@@ -8,6 +8,6 @@ import net.lucode.hackware.magicindicator.MagicIndicator
  */
 class BannerIndicatorPageListener(private val indicator: MagicIndicator) : BannerLayout.OnPageChangeAdapter() {
     override fun onPageSelected(position: Int) {
-        indicator.c(position)
+        indicator.onPageSelected(position)
     }
 }

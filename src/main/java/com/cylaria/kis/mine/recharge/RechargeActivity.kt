@@ -17,7 +17,7 @@ import com.cylaria.abroad.chat.dialog.ChatUiCallback
 import com.cylaria.abroad.chat.dialog.MultiActionHandler
 import com.cylaria.abroad.chat.dialog.RechargeStateObserver
 import com.cylaria.abroad.chat.dialog.ViewClickLambda
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.getStringById

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import app.databinding2.IndicatorPagerBinding2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.dialog.RelationClickListener
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.ButtonActionClickListener
 import com.cylaria.component.utils.IndicatorSetup

@@ -6,9 +6,9 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 
-import callbacks.AlphaUpdateListener
 
-class FacebookBindHelper(val mContext: BaseActivity) : ISocialAccountBind() {
+
+class FacebookBindHelper(val mContext: BaseActivity<*>) : ISocialAccountBind() {
 
     private val permissions = listOf("email", "public_profile")
     private val callbackManager = CallbackManager.Factory.create()
@@ -21,7 +21,7 @@ class FacebookBindHelper(val mContext: BaseActivity) : ISocialAccountBind() {
     init {
         // Registered once per helper, so the listener gets the outcome of every login this helper
         // starts.
-        LoginManager.getInstance().registerCallback(callbackManager, AlphaUpdateListener(this))
+        LoginManager.getInstance().registerCallback(callbackManager, FacebookBindCallback(this))
     }
 
     override fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

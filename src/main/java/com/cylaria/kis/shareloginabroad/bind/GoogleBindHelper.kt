@@ -12,7 +12,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 
-class GoogleBindHelper(val mActivity: BaseActivity) : ISocialAccountBind() {
+class GoogleBindHelper(val mActivity: BaseActivity<*>) : ISocialAccountBind() {
 
     private val signInClient: GoogleSignInClient
 

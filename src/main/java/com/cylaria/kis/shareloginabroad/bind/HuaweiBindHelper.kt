@@ -10,7 +10,7 @@ import com.huawei.hms.support.account.request.AccountAuthParams
 import com.huawei.hms.support.account.request.AccountAuthParamsHelper
 import com.huawei.hms.support.account.service.AccountAuthService
 
-class HuaweiBindHelper(val activity: BaseActivity) : ISocialAccountBind() {
+class HuaweiBindHelper(val activity: BaseActivity<*>) : ISocialAccountBind() {
 
     private val accountService: AccountAuthService
 
@@ -46,7 +46,7 @@ class HuaweiBindHelper(val activity: BaseActivity) : ISocialAccountBind() {
     }
 
     fun signIn() {
-        accountService.logout()
+        accountService.signOut()
         val signInIntent = accountService.signInIntent
         // With no sign-in intent nothing starts and no event is posted.
         if (signInIntent != null) {

@@ -2,13 +2,14 @@ package com.cylaria.kis.shareloginabroad.bind
 
 import android.content.Intent
 
+import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 
 /**
  * Helpers that start a login for another screen override this to receive that screen's activity
  * results.
  */
-abstract class ISocialAccountBind : UIChunk() {
+abstract class ISocialAccountBind : UIChunk<ViewDataBinding>() {
     open fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
     }

@@ -12,9 +12,9 @@ import com.twitter.sdk.android.core.TwitterAuthConfig
 import com.twitter.sdk.android.core.TwitterConfig
 import com.twitter.sdk.android.core.identity.TwitterAuthClient
 
-import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 
-class TwitterBindHelper(val activity: BaseActivity) : ISocialAccountBind() {
+
+class TwitterBindHelper(val activity: BaseActivity<*>) : ISocialAccountBind() {
 
     private val authClient: TwitterAuthClient
 
@@ -43,7 +43,7 @@ class TwitterBindHelper(val activity: BaseActivity) : ISocialAccountBind() {
     fun login() {
         // The result comes back through onActivityResult, so the host activity has to forward
         // results to handleActivityResult.
-        authClient.authorize(activity, ActivityStack(this, 1))
+        authClient.authorize(activity, TwitterBindCallback(this))
 
     }
 

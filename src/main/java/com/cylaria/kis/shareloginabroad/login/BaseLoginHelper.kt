@@ -16,4 +16,7 @@ abstract class BaseLoginHelper(protected val hostActivity: Activity) {
     fun postEvent(event: Any) {
         EventBus.getDefault().post(event)
     }
+
+    /** The login platforms' name for [postEvent]. */
+    fun postResult(event: Any) = postEvent(event)
 }

@@ -3,12 +3,12 @@ package com.cylaria.kis.shareloginabroad.login;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.cylaria.component.shareLogin.LoginPlatform;
+
 import com.facebook.CallbackManager;
 
 import java.util.List;
 
-public class FaceBookLoginPlatform extends LoginPlatform {
+public class FaceBookLoginPlatform extends BaseLoginHelper {
     public CallbackManager callbackManager;
     public List permissions;
 

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.resString
 import com.cylaria.component.bean.LoginParamsData
 import com.cylaria.component.events.LoginEvent
 import com.cylaria.component.managers.SessionManager as AppConfigManager
-import com.cylaria.component.shareLogin.LoginPlatform
+import com.cylaria.kis.shareloginabroad.login.BaseLoginHelper as LoginPlatform
 import com.cylaria.kis.shareloginabroad.R
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount

@@ -94,7 +94,7 @@ class HuaweiLoginHelper(activity: Activity) : BaseLoginHelper(activity) {
     }
 
     fun signOut() {
-        authService?.logout()
+        authService?.signOut()
     }
 
     fun handleAuthAccount(authAccount: AuthAccount) {

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.resString
 import com.cylaria.abroad.dongbysdk.utils.saveToCache
 import com.cylaria.component.bean.LoginParamsData
 import com.cylaria.component.events.LoginEvent
-import com.cylaria.component.shareLogin.LoginPlatform
+import com.cylaria.kis.shareloginabroad.login.BaseLoginHelper as LoginPlatform
 import com.cylaria.kis.shareloginabroad.R
 import com.huawei.hms.common.ApiException
 import com.huawei.hms.support.account.AccountAuthManager
@@ -32,7 +32,7 @@ class HuaweiLoginPlatform(activity: Activity) : LoginPlatform(activity) {
     )
 
     fun signOut() {
-        authService?.logout()
+        authService?.signOut()
     }
 
     /**

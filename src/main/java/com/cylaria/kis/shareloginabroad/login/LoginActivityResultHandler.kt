@@ -2,9 +2,9 @@ package com.cylaria.kis.shareloginabroad.login
 
 import android.app.Activity
 import android.content.Intent
-import j7.ActivityResultHandler
 
-class LoginActivityResultHandler(activity: Activity) : ActivityResultHandler(activity) {
+
+class LoginActivityResultHandler(val activity: Activity) : BaseLoginHelper(activity) {
 
     /**
      * Intentionally empty; the Twitter result arrives through TwitterUserFetchTask instead.

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
-import com.cylaria.component.shareLogin.LoginPlatform;
+
 import com.cylaria.kis.shareloginabroad.R$string;
 import com.twitter.sdk.android.core.identity.TwitterAuthClient;
 
-public class TwitterLoginPlatform extends LoginPlatform {
+public class TwitterLoginPlatform extends BaseLoginHelper {
     public static final String twitterKey;
     public static final String twitterSecret;
     public TwitterAuthClient twitterAuthClient;

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.google.gson.annotations.SerializedName
-import util.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.io.Serializable
 
 class AdminUser : Serializable {

@@ -43,7 +43,7 @@ class TODOptionBean : Serializable {
      * back to the English text.
      */
     fun getShowText(): String {
-        return when (AppLocale.Language.getLanguageId()) {
+        return when (AppLocale.getLanguageId()) {
             //中文
             3 -> {
                 showTextZh

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cylaria.abroad.chat.R$string;
-import com.cylaria.abroad.chat.dialog.AdminViewModel;
+import com.cylaria.abroad.chat.fragments.AdminViewModel;
 import com.cylaria.abroad.chat.fragments.KaraokeSeatFragment;
 import com.cylaria.component.R$style;
 import com.cylaria.component.bean.Room;

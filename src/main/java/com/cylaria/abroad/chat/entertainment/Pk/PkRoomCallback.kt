@@ -12,7 +12,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.RequestUtils
-import events.RoomRefreshEvent
+import chat.events.RoomRefreshEvent
 import lifecycle.BasePresenter
 
 /**

@@ -26,10 +26,10 @@ public final class PkVersionCheckCallback implements ResponseCallback {
     public final void onResponse(boolean success, String response, IOException e) {
         // A failed request does nothing at all: no toast and no callback.
         if (success) {
-            GsonHelper.BooleanAdapter booleanAdapter = GsonHelper.booleanAdapter;
+            GsonHelper.JsonParser booleanAdapter = GsonHelper.parser;
             // A null or malformed response is not guarded here, so parsing errors propagate to the
             // caller.
-            if (((VersionFunCheckResultBean) GsonHelper.parser.fromJson(VersionFunCheckResultBean.class, response)).getStatus() == 1) {
+            if (((VersionFunCheckResultBean) GsonHelper.fromJson(VersionFunCheckResultBean.class, response)).getStatus() == 1) {
                 onSuccess.invoke();
                 return;
             }

@@ -15,7 +15,7 @@ import com.cylaria.component.dialog.VideoPinCallback
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity
 import com.cylaria.kis.message.UserChatActivity
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.RequestParams
 
 /**

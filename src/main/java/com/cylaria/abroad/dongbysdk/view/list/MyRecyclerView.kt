@@ -299,6 +299,13 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private var listData: ArrayList<*>? = null
 
+    /** The backing list of the rows (the list getListData returns). */
+    var dataList: ArrayList<*>?
+        get() = listData
+        set(value) {
+            listData = value
+        }
+
 
     fun <D> setupLinear(
         lm: LinearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false),

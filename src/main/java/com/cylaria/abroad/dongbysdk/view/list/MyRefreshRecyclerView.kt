@@ -1,18 +1,16 @@
 package com.cylaria.abroad.dongbysdk.view.list
 
-import adapters.ItemThing
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemThing
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData as b_2
+import androidx.lifecycle.ControllableLiveData as b_2
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.kis.main.party.discover.DiscoverListHelper
-import com.cylaria.kis.message.MessageSettingActivity
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
@@ -66,17 +64,17 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         itemTypeMaker: (Int) -> Int = { 0 },
         listData: ArrayList<Any>? = null,
         things: ArrayList<ItemThing<Any>>?,
-        owner: MessageSettingActivity? = null,
+        owner: LifecycleOwner? = null,
         useViewModel: Boolean = false,
         observer: l_2<ArrayList<Any>>? = null,
         replaceProperty: Boolean = true,
         reBindLiveData: Boolean = true,
-        callback: DiscoverListHelper.Callback? = null
+        callback: MyRecyclerView.AttachListener? = null
     ) {
         // Header shown, footer hidden for the first bind, whatever configure set.
         val defState = Pair(true, false)
         this.load = load
-        recyclerView.bindLiveData(lm, itemTypeMaker, defState, listData, things, owner, useViewModel, observer, replaceProperty, reBindLiveData, callback)
+        recyclerView.bindLiveData(lm, itemTypeMaker, defState, listData, things!!, owner, useViewModel, observer, replaceProperty, reBindLiveData, callback)
     }
 
     fun hideHeader() {
@@ -131,13 +129,13 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         // Both the list and the adapter read the LiveData's current value; the !! fails if it has
         // no value yet.
         recyclerView.dataList = listData.e()
-        recyclerView.multiTypeAdapter = MyRecyclerView.MultiTypeAdapter(itemTypeMaker, listData.e()!!, things, null)
+        recyclerView.myRvAdapter = MyRecyclerView.MyRvAdapter(itemTypeMaker, listData.e()!!, things, null)
         if (resetAdapter) {
             recyclerView.resetAdapter()
         }
         recyclerView.setHeaderShow(state.first)
         recyclerView.setFooterShow(state.second)
-        recyclerView.applyLayoutManager(lm)
+        recyclerView.setupLayoutManager(lm)
 
         // replaceProperty picks which observer helper binds the LiveData; either way each new
         // value replaces the list without an immediate notify.
@@ -208,7 +206,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
             }
             // Returns the counter to its previous value, so a failed page is requested again on
             // the next load.
-            currentPage.l(currentPage.m!!)
+            currentPage.l(currentPage.e()!!)
             emptyShow = false
         } else {
             var headerShow = headerShowOnEmpty
@@ -220,7 +218,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
                     } else {
                         // An empty first page with autoLoadMore rolls the page back and shows no
                         // empty row, leaving the next scroll to retry.
-                        currentPage.l(currentPage.m!!)
+                        currentPage.l(currentPage.e()!!)
                     }
                     emptyShow = !autoLoadMore
                     if (!autoLoadMore) {
@@ -265,7 +263,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
                     }
                     // An empty later page means no more data; the counter returns to the last page
                     // that had items.
-                    currentPage.l(currentPage.m!!)
+                    currentPage.l(currentPage.e()!!)
                     enableRefresh = true
                 } else {
                     val adapter = recyclerView
@@ -307,7 +305,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         recyclerView.setEmptyShow(emptyShow, false)
         recyclerView.setHeaderShow(emptyHeaderShow)
         recyclerView.setFooterShow(enableRefresh)
-        recyclerView.notifyDataChanged()
+        recyclerView.notifyAdapter()
         // Closes whichever animation is running and passes isRefresh as its success flag.
         if (state == RefreshState.Refreshing) {
             w(isRefresh)
@@ -317,7 +315,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
     }
 
     fun notifyData() {
-        recyclerView.notifyDataChanged()
+        recyclerView.notifyAdapter()
     }
 
     /**
@@ -337,7 +335,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
             recyclerView.setEmptyShow(refreshing, false)
             recyclerView.setHeaderShow(true)
             recyclerView.setFooterShow(false)
-            recyclerView.notifyDataChanged()
+            recyclerView.notifyAdapter()
         } else if (pendingRefresh) {
             pendingRefresh = false
             if (headerFooterState.first) {
@@ -354,7 +352,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
             recyclerView.setEmptyShow(refreshing, false)
             recyclerView.setHeaderShow(true)
             recyclerView.setFooterShow(false)
-            recyclerView.notifyDataChanged()
+            recyclerView.notifyAdapter()
         }
     }
 
@@ -413,7 +411,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         val newLm = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         val factory: (Int) -> Int = { 0 }
         load = l
-        recyclerView.setupAdapter(newLm, factory, defaultHeaderFooterShow, listData, things)
+        recyclerView.setupAdapter(newLm, factory, defaultHeaderFooterShow, listData, things!!)
         if (autoLoad) {
             q()
         }
@@ -445,11 +443,11 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
             }
             val layoutManager = recyclerView.layoutManager
             if (layoutManager is LinearLayoutManager) {
-                val lastVisiblePosition = layoutManager.j1()
-                val itemCount = layoutManager.T()
+                val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
+                val itemCount = layoutManager.itemCount
                 var isForwardScroll = false
                 // Orientation 1 is vertical, so dy is checked; otherwise dx is used.
-                if (layoutManager.q == 1) {
+                if (layoutManager.orientation == 1) {
                     isForwardScroll = dy > 0
                 } else {
                     isForwardScroll = dx > 0
@@ -469,12 +467,12 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
                 }
             } else if (layoutManager is GridLayoutManager) {
                 val adapter = recyclerView.adapter
-                if (adapter == null || adapter.a() <= 0) {
+                if (adapter == null || adapter.itemCount <= 0) {
                     return
                 }
-                val totalItemCount = adapter.a()
-                val spanCount = layoutManager.G
-                val lastVisibleItem = layoutManager.j1()
+                val totalItemCount = adapter.itemCount
+                val spanCount = layoutManager.spanCount
+                val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
                 // Works in rows: 2 spans, 10 items and threshold 1 give totalRow 5, so the last
                 // visible item 8 (row 4) loads more.
                 var lastVisibleRow = lastVisibleItem / spanCount
@@ -495,7 +493,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
     }
 
     fun <D> getListData(): ArrayList<D> {
-        return recyclerView.getListData()
+        return recyclerView.getListData<D>()!!
     }
 
     fun getRecyclerview(): MyRecyclerView {
@@ -507,6 +505,6 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
     }
 
     fun <D> getThings(): ArrayList<ItemThing<D>> {
-        return recyclerView.getThings()
+        return recyclerView.getThings<D>()!!
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.utils.ZipExtractTask
 import com.cylaria.kis.R
-import extensions.setVisibleOrInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrInvisible
 import kotlin.jvm.internal.Ref
 import theme.svga.ThemeIconTask
 

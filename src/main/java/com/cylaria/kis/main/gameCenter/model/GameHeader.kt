@@ -21,7 +21,7 @@ class GameHeader : Serializable {
     var rankList: ArrayList<GameRank> = ArrayList()
     var top3Games: ArrayList<TopGameBean> = ArrayList()
     var theTopGame: ArrayList<TopGameBean> = ArrayList()
-    var gamePropNew: ArrayList<List<GamePropNew>> = ArrayList()
+    var gamePropNew: ArrayList<GamePropNew> = ArrayList()
 
     /**
      * Returns true when no local version is stored, or when the local and remote versions differ;

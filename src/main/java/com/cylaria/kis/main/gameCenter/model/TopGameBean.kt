@@ -52,7 +52,7 @@ class TopGameBean : Serializable {
     fun toGameCenterBean(): GameCenterTypeBean {
         val gameCenterTypeBean = GameCenterTypeBean()
         gameCenterTypeBean.gameId = gameId
-        gameCenterTypeBean.gameTitle = title
+        gameCenterTypeBean.setGameTitle(title)
         // The second icon takes the "icon_url" value, not "icon_new_url", which getGameLogo
         // returns.
         gameCenterTypeBean.secondGameIcon = matchLogo

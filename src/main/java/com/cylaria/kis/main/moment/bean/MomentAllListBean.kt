@@ -22,7 +22,7 @@ class MomentAllListBean : Serializable{
      * Stores the paging param from the latest response, replacing any earlier one for that topic.
      */
     fun setReqParam(bean: MomentItemListBean, topicId: String) {
-        reqParams[topicId] = bean.requestParam
+        reqParams[topicId] = bean.reqParams
     }
 
     val moments = HashMap<String,l_2<ArrayList<MomentItemBean>>>()
@@ -42,7 +42,7 @@ class MomentAllListBean : Serializable{
         // Linear search; returns null when no topic matches the current id, including the empty
         // default.
         for(t in topicList) {
-            if(t.getId() == currentSelectParentTopicId) {
+            if(t.id == currentSelectParentTopicId) {
                 return t
             }
         }

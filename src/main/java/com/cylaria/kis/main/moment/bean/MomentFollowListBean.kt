@@ -39,15 +39,15 @@ class MomentFollowListBean : Serializable {
             for (child in this.topicList){
                 // Topics already held lower their count in the new list by the old count: 12 new
                 // minus 10 old shows "2"; zero or less shows an empty string.
-                val t1 = list.find { it.topicId == child.topicId }
+                val t1 = list.find { it.id == child.id }
                 t1?.apply {
                     // The count goes through Double so decimal strings like "5.0" parse; an empty
                     // or non-numeric count throws here.
-                    val newNum  = this.num.toDouble().toLong() - child.num.toDouble().toLong()
+                    val newNum  = this.blogNum.toDouble().toLong() - child.blogNum.toDouble().toLong()
                     if (newNum > 0){
-                        this.num = newNum.toString()
+                        this.blogNum = newNum.toString()
                     } else{
-                        this.num = ""
+                        this.blogNum = ""
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.bean
 
-import app.base.common.settings.locale.LanguageSettings
+import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -49,7 +49,7 @@ class MomentGiftBean : Serializable {
      * Arabic, Chinese and Turkish. Any other type, including 4, falls back to gift_name.
      */
     fun getName(): String {
-        return when(LanguageSettings.current.getLanguageType()){
+        return when(AppLocale.getLanguageId()){
             1 -> gift_name_en
             2 -> gift_name_ar
             3 -> gift_name_zh

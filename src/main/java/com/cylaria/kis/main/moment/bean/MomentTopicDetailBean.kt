@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.bean
 
 import androidx.databinding.BaseObservable
 import com.google.gson.annotations.SerializedName
-import format.CountBean
+import com.cylaria.component.adapter.view.formatCount
 import java.io.Serializable
 
 /**
@@ -93,7 +93,7 @@ class MomentTopicDetailBean : BaseObservable(), Serializable {
     fun getFormattedFollowNum(): String {
         // Text that does not parse as a number counts as 0. Fractions are truncated, so "12.9" is
         // formatted as 12.
-        return followNum.toDoubleOrNull().let { CountBean.formatNum(8, it?.toLong() ?: 0L) }
+        return followNum.toDoubleOrNull().let { formatCount(it?.toLong() ?: 0L) }
     }
 
     /**
@@ -101,19 +101,19 @@ class MomentTopicDetailBean : BaseObservable(), Serializable {
      */
     fun getFormattedMomentsNum(): String {
         // The "-1" default for momentsNum is shown as "0", never as "-1".
-        return momentsNum.toDoubleOrNull().let { CountBean.formatNum(8, it?.toLong() ?: 0L) }
+        return momentsNum.toDoubleOrNull().let { formatCount(it?.toLong() ?: 0L) }
             .let { if (it == "-1") "0" else it }
     }
     /**
      * 热度（格式化后）
      * */
     fun getFormattedHotNum(): String {
-        return hotNum.toDoubleOrNull().let { CountBean.formatNum(8, it?.toLong() ?: 0L) }
+        return hotNum.toDoubleOrNull().let { formatCount(it?.toLong() ?: 0L) }
     }
     /**
      * 被查看（格式化后）
      * */
     fun getFormattedSeenNum(): String {
-        return seenNum.toDoubleOrNull().let { CountBean.formatNum(8, it?.toLong() ?: 0L) }
+        return seenNum.toDoubleOrNull().let { formatCount(it?.toLong() ?: 0L) }
     }
 }

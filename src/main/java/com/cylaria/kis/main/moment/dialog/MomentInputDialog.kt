@@ -23,8 +23,8 @@ import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.component.utils.ActivityUtils
 import shared.core.common.text.MomentUtilsK
 import toolkit.hideKeyboard
-import toolkit.request
-import toolkit.toast
+import app.gift3.request
+import com.cylaria.abroad.dongbysdk.utils.toast
 import java.util.regex.Pattern
 
 class MomentInputDialog :

@@ -10,7 +10,7 @@ import com.cylaria.component.utils.LoggerUtils
 import com.cylaria.kis.R
 import events.MomentCommentBlockEvent
 import extensions.ResponseCallbackListener
-import extensions.info
+import com.cylaria.abroad.dongbysdk.utils.info
 import java.io.IOException
 import java.lang.reflect.Type
 import org.greenrobot.eventbus.EventBus

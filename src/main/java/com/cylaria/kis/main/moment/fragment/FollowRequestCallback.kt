@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.cylaria.component.bean.User
 import com.cylaria.kis.main.moment.bean.MomentFollowBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
-import common.app.base.account.UserManager
+import com.cylaria.component.managers.UserManager
 import common.app.base.event.FollowChangedEvent
 import common.app.base.helper.UserCache
 import app.adapter.ResponseCallback

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import base.common.network.http.request.params.RequestParams
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 
 internal class LoadFollowList1(
     private val fragment: MomentListFragment,

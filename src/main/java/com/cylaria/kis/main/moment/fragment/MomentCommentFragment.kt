@@ -78,7 +78,7 @@ import recommend.RecommendLabelRequester
 import recycler.ItemTypeConfig
 import recycler.RecyclerViewHelper
 import app.analytics.ActiveReporter
-import viewutils.centerOf
+import like.anim.centerOf
 import java.io.IOException
 import java.lang.reflect.Type
 

@@ -13,7 +13,7 @@ import com.cylaria.kis.main.moment.MomentDetailActivity
 import app.databinding2.RefreshListBinding
 import app.moment.event.MomentGiftChangeEvent
 import app.callback.CompletionListener
-import ui.BaseFragment
+import app.moment.BaseFragment
 
 class MomentDetailFragment : BaseFragment<RefreshListBinding, ViewModel>(), CompletionListener {
 

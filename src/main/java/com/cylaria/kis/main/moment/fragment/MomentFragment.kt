@@ -31,7 +31,8 @@ import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
-import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2.MomentTabType
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent as MomentDetailFragment2
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as MomentTabType
 import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import app.theme.AppThemeManager
 import app.theme.AppThemeResource
@@ -43,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
 import androidx.databinding.ViewDataBinding
 import com.cylaria.component.bean.DiscoverRank
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
-import com.cylaria.kis.main.party.PartyFragment
+import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.message.BaseChatActivity
 import commonbindings.MomentEmptyBinding
 import app.gift3.ImageLoader
@@ -101,16 +102,16 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
             val selected = tabs?.getOrNull(position)?.second
             LogUtils.debug(
                 log,
-                (titleLazy as String) + "当前选中的fg:" + selected?.getMomentType() + ",上一次索引:" + currentIndex +
+                (titleLazy as String) + "当前选中的fg:" + selected?.type + ",上一次索引:" + currentIndex +
                     ",当前选中:" + position
             )
             // When the same tab is selected again it only gets onShow; onHide goes out only when
             // the tab changes.
             if (previous == selected) {
-                selected?.onShow()
+                selected?.checkShow()
             } else {
-                previous?.onHide()
-                selected?.onShow()
+                previous?.onHidden()
+                selected?.checkShow()
             }
             val title = tabs?.getOrNull(position)?.first
             if (title != ResourceUtils.getStringById(R.string.关注s) && title != ResourceUtils.getStringById(R.string.我的)) {
@@ -120,7 +121,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
         }
     }
 
-    override val layoutId: Int get() = R.layout.fragment_moment
+    override fun getLayoutId(): Int = R.layout.fragment_moment
 
     override fun onBindView() {
         LogUtils.debug(log, (titleLazy as String) + "onBindView")
@@ -139,7 +140,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
         featuredTab = Pair(ResourceUtils.getStringById(R.string.精选), fragmentAll)
         // Only the config value present at bind time decides whether the featured tab exists; a
         // later config change does not add it here.
-        val featuredSwitch = (getViewModel() as MomentViewModel).momentModel.configLiveData.e()?.isFeaturedSwitch() == true
+        val featuredSwitch = (getMViewModel() as MomentViewModel).momentModel.configLiveData.e()?.isFeaturedSwitch() == true
         if (featuredSwitch) {
             // With the featured tab the order is follow, featured, mine (indices 0, 1, 2); without
             // it mine is at index 1.
@@ -150,14 +151,14 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
         // mine with two.
         currentIndex = if (vipMode) 0 else 1
 
-        getBinding().vp.run {
+        getBinding().pager.run {
             adapter = MomentPagerAdapter(childFragmentManager)
             // Keeps every tab alive, e.g. 3 tabs give a limit of 2, so switching tabs does not
             // rebuild them.
             offscreenPageLimit = tabs!!.size - 1
             clearOnPageChangeListeners()
             addOnPageChangeListener(pageListener)
-            IndicatorUtils.setupMainPagerIndicator(getBinding().indicator, getBinding().vp)
+            IndicatorUtils.setupMainPagerIndicator(getBinding().indicator, getBinding().pager)
         }
 
         // 页面初始化前收到的切换事件，在此补处理
@@ -169,7 +170,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
                 "follow" -> currentIndex = 0
                 "feature" -> {
                     currentIndex = if (tabCount > 2) 1 else 0
-                    pendingTopicId?.let { allTabFragment()?.showTopic(it) }
+                    pendingTopicId?.let { allTabFragment()?.selectParentTopic(it) }
                 }
                 "mine" -> currentIndex = tabCount - 1
             }
@@ -178,31 +179,31 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
             pendingTopicId = null
         }
 
-        getBinding().vp.currentItem = currentIndex
-        getBinding().indicator.c(currentIndex)
+        getBinding().pager.currentItem = currentIndex
+        getBinding().indicator.onPageSelected(currentIndex)
 
         androidx.lifecycle.l0_2.c(
             ChatDialogActionLambda(6, this), this,
-            (getViewModel() as MomentViewModel).momentModel.configLiveData
+            (getMViewModel() as MomentViewModel).momentModel.configLiveData
         )
         androidx.lifecycle.l0_2.c(
             ActionLambda(3, this), this,
-            (getViewModel() as MomentViewModel).publishProgressLiveData
+            (getMViewModel() as MomentViewModel).publishProgressLiveData
         )
         androidx.lifecycle.l0_2.c(
             DialogEventSwitchHandler(3, this), this,
-            (getViewModel() as MomentViewModel).newMsgLiveData
+            (getMViewModel() as MomentViewModel).newMsgLiveData
         )
         androidx.lifecycle.l0_2.d(
-            this, (getViewModel() as MomentViewModel).momentModel.dataUpdateLiveData,
+            this, (getMViewModel() as MomentViewModel).momentModel.dataUpdateLiveData,
             MomentDataObserver(0)
         )
         androidx.lifecycle.l0_2.d(
-            this, (getViewModel() as MomentViewModel).flagLiveData,
+            this, (getMViewModel() as MomentViewModel).flagLiveData,
             ChatDialogObserver(3, this)
         )
 
-        getViewModel().startMsgLoops()
+        getMViewModel().startMsgLoops()
         setDelayedClickListener(getBinding().publish, 600, MultiActionLambda(4, this))
         setDelayedClickListener(getBinding().newMsgs, 600, NewMsgsClickListener(0))
         // Set only after adapter, listeners and observers are in place, so page changes and onShow
@@ -211,7 +212,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
         // A show that came in before the view was ready is replayed here on the tab chosen above.
         if (pendingResume) {
             pendingResume = false
-            tabs?.getOrNull(currentIndex)?.second?.onShow()
+            tabs?.getOrNull(currentIndex)?.second?.checkShow()
         }
 
         // ALL is observed even when the featured tab is hidden.
@@ -233,8 +234,8 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
     fun themeResource(): AppThemeResource {
         return (getActivity() as? MainActivity)?.getCurrentTheme()
             ?: AppThemeManager.findThemeByCode(AppConfig.getThemeCode())
-                ?.buildThemeFiles(getSafeContext())
-            ?: LocalAppThemeBean().buildThemeFiles(getSafeContext())
+                ?.buildThemeFiles(safeContext())
+            ?: LocalAppThemeBean().buildThemeFiles(safeContext())
     }
 
     /** 找到 ALL (精选) 对应的 Fragment，用于话题跳转时通知展开 */
@@ -253,7 +254,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
     fun createTabFragment(index: Int, tab: MomentTabType): MomentDetailFragment2 {
         // Reuses a fragment that is already in the manager, so arguments may already be set; they
         // are overwritten with the current type and id.
-        return findOrCreateFragment(index, getBinding().vp.id, MomentDetailFragment2::class.java)
+        return findOrCreateFragment(index, getBinding().pager.id, MomentDetailFragment2::class.java)
             .also { fragment ->
                 if (fragment.arguments == null) {
                     fragment.arguments = Bundle()
@@ -272,7 +273,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
     override fun onAttach(context: Context) {
         super.onAttach(context)
         registerEventBus()
-        getViewModel().updateMomentConfig()
+        getMViewModel().updateMomentConfig()
     }
 
     override fun onDetach() {
@@ -300,21 +301,21 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
             else -> null
         }
         index?.let { idx ->
-            getBinding().vp.setCurrentItem(idx, true)
+            getBinding().pager.setCurrentItem(idx, true)
             // 精选 Tab：通知展开话题
             if (tab == "feature") {
-                allTabFragment()?.showTopic(topicId)
+                allTabFragment()?.selectParentTopic(topicId)
             }
         }
     }
 
     override fun onHide() {
         LogUtils.debug(log, "MOMENT_HIDE")
-        tabs?.forEach { it.second.onHide() }
+        tabs?.forEach { it.second.onHidden() }
         // Writes false only when the value is not already false, so observers are not notified
         // again for an unchanged value.
-        if ((getViewModel() as MomentViewModel).secondFlagLiveData.e() != false) {
-            (getViewModel() as MomentViewModel).secondFlagLiveData.l(false)
+        if ((getMViewModel() as MomentViewModel).secondFlagLiveData.e() != false) {
+            (getMViewModel() as MomentViewModel).secondFlagLiveData.l(false)
         }
         super.onHide()
     }
@@ -322,7 +323,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
     override fun onShow() {
         // Before the view is ready the show is only recorded; onBindView replays it.
         if (viewReady) {
-            tabs?.getOrNull(currentIndex)?.second?.onShow()
+            tabs?.getOrNull(currentIndex)?.second?.checkShow()
         } else {
             pendingResume = true
         }

@@ -22,10 +22,10 @@ import com.cylaria.kis.main.moment.dialog.MomentInputDialog
 import com.cylaria.kis.main.moment.dialog.MomentVisibleDialog
 import com.cylaria.kis.main.viewmodel.MainViewModel
 import ext.complete
-import ext.dp
+import com.cylaria.abroad.dongbysdk.utils.dp
 import ext.error
 import ext.life
-import ext.request
+import app.gift3.request
 import ext.showError
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.utils.RouteNavigator

@@ -28,15 +28,15 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
 import com.google.gson.Gson
-import momentevents.CommentEditEvent
-import momentevents.CommentNumEvent
-import momentevents.GiftNumEvent
-import momentevents.LikeEvent
+import app.moment.event.MomentEditCommentEvent as CommentEditEvent
+import app.moment.event.MomentCommentChangeEvent as CommentNumEvent
+import app.moment.event.MomentGiftChangeEvent as GiftNumEvent
+import app.moment.event.MomentLikeChangeEvent as LikeEvent
 import app.moment.event.MomentBlockEvent
-import momentevents.MomentVisibilityEvent
-import momentevents.MomentVoteEvent
-import momentevents.TopChangeEvent
-import momentevents.TopDeleteEvent
+import app.moment.event.MomentVisibleChangeEvent as MomentVisibilityEvent
+import app.moment.event.MomentVoteChangeEvent as MomentVoteEvent
+import app.moment.event.MomentTopChangeEvent as TopChangeEvent
+import app.moment.event.MomentDeleteEvent as TopDeleteEvent
 import momentevents.TopicMomentDelEvent
 import momentevents.TopicSubmitEvent
 import org.greenrobot.eventbus.Subscribe
@@ -150,8 +150,8 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         LogUtils.debug(log,"${getLogTag()},onBindView ,checkShowBackupLogic:$needShowOnInit,isDataLoaded：$isDataLoaded,viewInited:$isViewInited")
         registerEventBus()
         fun initView(){
-            KeyboardUtils.hideKeyboard(mBinding.rv)
-            mBinding.rv.setState(4)
+            KeyboardUtils.hideKeyboard(binding.rv)
+            binding.rv.setState(4)
             val list = ArrayList<RecyclerItemConfig>()
             if(getListType() == MomentListFragmentParent.Type.ALL || getListType() == MomentListFragmentParent.Type.FOLLOW){
                 list.add(RecyclerItemConfig(-300, R.layout.item_moment_content) {
@@ -182,10 +182,10 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
             }
 
             list.add(ListBuilders.action(R.layout.item_scroll_to_top){_ ->
-                mBinding.rv.recyclerview.scrollToPosition(0)
+                binding.rv.recyclerview.scrollToPosition(0)
             })
 
-            mBinding.rv.setupList(
+            binding.rv.setupList(
                 isTypeList = false,
                 refreshAction = { _ ->
                     var action = when (getListType()) {
@@ -203,7 +203,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
                     model.catchObserve = { bean, i, isNet, _, _ ->
                         onRefreshSuccess(bean, i, isNet)
                     }
-                    model.startRequest(mBinding.rv.page,mBinding.rv.pageSize)
+                    model.startRequest(binding.rv.page,binding.rv.pageSize)
                 },
                 enableLoadMore = true,
                 owner = this,
@@ -212,20 +212,20 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
                 configs = list
             )
 
-            mBinding.rv.setupConfig(
+            binding.rv.setupConfig(
                 true,
                 true,
                 true,
                 autoRefreshEnable = false
             )
-            mBinding.rv.recyclerview
+            binding.rv.recyclerview
             // A change in the gift switch reloads the list so items redraw with the new setting;
             // repeated equal values do nothing.
             observe(viewModel.momentModel.configLiveData){
                 val giftOpen = it?.momentGiftOpen ?: false
                 if(isMomentGiftOpen != giftOpen) {
                     isMomentGiftOpen = giftOpen
-                    mBinding.rv.reload()
+                    binding.rv.reload()
                 }
             }
             // New posts refresh only the MINE and FOLLOW lists, and only for posts made after this
@@ -252,9 +252,9 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         if(!isViewInited){
             initView()
         }
-        ListViewHelper.setup(mBinding.rv.recyclerview)
+        ListViewHelper.setup(binding.rv.recyclerview)
 
-        with(mBinding.rv){
+        with(binding.rv){
             // Removing before adding keeps exactly one scroll listener when bindView runs again on
             // an already-initialised view; a second add would fire setLoadingState twice per
             // scroll.
@@ -340,12 +340,12 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
                 }
             }else{
                 hasRequestedData = true
-                mBinding.rv.reload()
+                binding.rv.reload()
             }
         }
         // The network request runs on every refresh, including after a cache fill.
         startReq {
-            mBinding.rv.reload()
+            binding.rv.reload()
         }
     }
 
@@ -387,7 +387,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
 
         // clearAll with keepPosition replaces the whole visible list while keeping the scroll
         // position, so a cache result followed by a network result does not jump the list.
-        mBinding.rv.setItems(
+        binding.rv.setItems(
             dataList = it.itemList,
             notify = true,
             staticUpdate = true,
@@ -424,7 +424,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
     fun isScrolledPastHeader(): Boolean {
         var firstVisibleItemIndex = 0
         try {
-            val firstVisibleView = mBinding.rv.recyclerview.getChildAt(0)
+            val firstVisibleView = binding.rv.recyclerview.getChildAt(0)
             if (firstVisibleView != null) {
                 // A child whose layout params are not RecyclerView params gives -10, which counts
                 // as not scrolled.
@@ -434,7 +434,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
             LogUtils.debug(log, "child->${getLogTag()},canTopError:${getListType()}:${e}")
             firstVisibleItemIndex = 0
         }
-        return firstVisibleItemIndex > 2 && mBinding.rv.dataSize > 0
+        return firstVisibleItemIndex > 2 && binding.rv.dataSize > 0
     }
 
     /**
@@ -457,14 +457,14 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         val item = dataList.value?.find { it.mid == like.mid }
         var saveCache = false
         if(item != null){
-            item.updateLike(like.like)
+            item.updateLikeState(like.isLike)
             saveCache = item.isCacheData
         }
         // Only items that came from the cache change the stored copy, so network-only items never
         // cause a cache rewrite.
         if(saveCache){
             saveCacheData(like.mid) { _, cacheItem ->
-                cacheItem?.updateLike(like.like)
+                cacheItem?.updateLikeState(like.isLike)
             }
         }
     }
@@ -481,7 +481,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
             // empty state when no visible item is left.
             if(getListType() == MomentListFragmentParent.Type.FOLLOW){
                 item.momentLogicShow = item.momentVisibleStatus  != MomentItemBean.VISIBLE_MINE
-                mBinding.rv.setEmptyState(getMomentsLiveData().value?.find { it.momentLogicShow } == null )
+                binding.rv.setEmptyState(getMomentsLiveData().value?.find { it.momentLogicShow } == null )
             }else if(getListType() == MomentListFragmentParent.Type.ALL){
                 // ALL drops any moment that is no longer public from the list and from the cache.
                 if(item.momentVisibleStatus != MomentItemBean.VISIBLE_ALL) {
@@ -526,7 +526,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun topChange(uidData: TopChangeEvent) {
         // Finished top changes are ignored.
-        if (uidData.isFinished)
+        if (uidData.isTopToTopicDetail)
             return
         val isMine = getListType() == MomentListFragmentParent.Type.MINE
         val dataList = getMomentsLiveData()
@@ -574,14 +574,14 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         val item = dataList.value?.find { it.mid == uidData.mid }
         var saveCache = false
         if(item != null){
-            if(item.momentGiftGold != uidData.gold){
-                item.momentGiftGold = uidData.gold
+            if(item.momentGiftGold != uidData.giftGold){
+                item.momentGiftGold = uidData.giftGold
                 saveCache = item.isCacheData
             }
         }
         if(saveCache){
             saveCacheData(uidData.mid) { _, cacheItem ->
-                cacheItem?.momentGiftGold = uidData.gold
+                cacheItem?.momentGiftGold = uidData.giftGold
             }
         }
     }
@@ -627,12 +627,12 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         val item = dataList.value?.find { it.mid == event.mid }
         var saveCache = false
         if(item != null){
-            item.updateComment(event.comment)
+            item.updateCommentStatus(event.closeComment)
             saveCache = item.isCacheData
         }
         if(saveCache){
             saveCacheData(event.mid) { _, cacheItem ->
-                cacheItem?.updateComment(event.comment)
+                cacheItem?.updateCommentStatus(event.closeComment)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import com.cylaria.abroad.dongbysdk.view.ControllableRecyclerView
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Stateless, so the single INSTANCE can be shared by every caller.
@@ -12,7 +12,7 @@ class MomentListFragmentOnBindView3 () : Function1<Int, Int> {
      */
     override fun invoke(position: Int): Int {
         // The constant is read, but the result is always -1
-        ControllableRecyclerView.NO_POSITION
+        RecyclerView.NO_POSITION
         return -1
     }
 

@@ -5,9 +5,9 @@ import android.view.View
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
-import sdk.app.base.common.net.api.callback.RequestCallback
+import com.cylaria.component.widget.RequestCallback
 import app.gift3.HttpRequest
-import sdk.app.base.common.http.JsonParser
+import com.cylaria.abroad.dongbysdk.utils.JsonParser
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import app.codec.AppUtils

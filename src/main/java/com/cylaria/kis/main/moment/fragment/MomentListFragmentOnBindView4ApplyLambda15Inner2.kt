@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import sdk.app.base.common.request.params.RequestParams
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 
 class MomentListFragmentOnBindView4ApplyLambda15Inner2 (val outer: MomentListFragmentOnBindView4ApplyLambda15Inner) : Function1<RequestParams, Unit> {
     /**

@@ -110,7 +110,7 @@ class MomentListFragmentParent :
                     if (!isAdded) return
                     val dialog = parentTopicSelectDialog ?: return
                     var needSort = false
-                    val momentAllListBean = viewModel.allListData.value
+                    val momentAllListBean = viewModel.allListLiveData.value
                     val originSortList = momentAllListBean?.topicList
                     // Any position whose id differs from the current list marks the order as
                     // changed; a different length also counts.
@@ -127,13 +127,13 @@ class MomentListFragmentParent :
                             parentTopicSelectDialog?.resultList ?: arrayListOf()
                         LogUtils.print(log,
                             "$logTag排序时刻弹窗消失，新父话题列表长度:${newSortList.size},原话题长度:${
-                                viewModel.allListData.value?.topicList?.size
+                                viewModel.allListLiveData.value?.topicList?.size
                             }"
                         )
                         // The list is cleared and refilled in place so the topic bar adapter,
                         // which holds the same list, sees the new order.
                         val originList =
-                            viewModel.allListData.value?.topicList //这里用来填充所有的父话题
+                            viewModel.allListLiveData.value?.topicList //这里用来填充所有的父话题
                         originList?.clear()
                         originList?.addAll(newSortList) //把最新的父话题列表塞进去
 
@@ -171,7 +171,7 @@ class MomentListFragmentParent :
                         MomentConfigBean.getInstance().momentAllTopicOrdersNew =
                             idOrders.toString() //全局的话题排序ID拼接起来
                         MomentConfigBean.getInstance().save()  //更新一下美刻的配置，确保能保存
-                        m.vp.adapter?.notifyDataSetChanged()
+                        m.viewPager.adapter?.notifyDataSetChanged()
                     }
 
                     //处理切换话题
@@ -180,13 +180,13 @@ class MomentListFragmentParent :
                     )
                     // An empty id is stored when nothing was picked, which matches no topic and
                     // leaves the index at 0.
-                    viewModel.allListData.value?.currentSelectParentTopicId =
+                    viewModel.allListLiveData.value?.currentSelectParentTopicId =
                         (parentTopicSelectDialog?.currentSelectTopic?.id ?: "")
                     // Keeps the last matching index; defaults to 0 when no topic matches.
                     var currentIndex = Ref.IntRef() //当前选中好的，所在的index
-                    if (viewModel.allListData.value?.topicList != null) {
-                        viewModel.allListData.value?.topicList?.forEachIndexed { index, parentTopicBean ->
-                            if (parentTopicBean.id == viewModel.allListData.value?.currentSelectParentTopicId) {
+                    if (viewModel.allListLiveData.value?.topicList != null) {
+                        viewModel.allListLiveData.value?.topicList?.forEachIndexed { index, parentTopicBean ->
+                            if (parentTopicBean.id == viewModel.allListLiveData.value?.currentSelectParentTopicId) {
                                 currentIndex.element = index
                             }
                         }
@@ -194,11 +194,11 @@ class MomentListFragmentParent :
                     LogUtils.print(log,
                         logTag + "重新排序后的话题在当前索引:${currentIndex.element}"
                     )
-                    m.momentAllTopicRv.notifyDataSetChanged()
+                    m.topMore.notifyDataSetChanged()
                     // Scrolling is posted so it runs after notifyDataSetChanged has laid out the
                     // topic bar.
-                    m.momentAllTopicRv.post {
-                        m.momentAllTopicRv.smoothScrollToPosition(
+                    m.topMore.post {
+                        m.topMore.smoothScrollToPosition(
                             currentIndex.element
                         )
                     }
@@ -245,12 +245,12 @@ class MomentListFragmentParent :
                 //纪录下刚才选择的fragment
                 currentIndex = position
                 if (type == Type.ALL) {
-                    val momentAllListBean = viewModel.allListData.value
+                    val momentAllListBean = viewModel.allListLiveData.value
                     momentAllListBean?.currentSelectParentTopicId =
                         nowFragment.momentParentTopicId
-                    m.momentAllTopicRv.notifyDataSetChanged()
-                    m.momentAllTopicRv.post {
-                        m.momentAllTopicRv.smoothScrollToPosition(
+                    m.topMore.notifyDataSetChanged()
+                    m.topMore.post {
+                        m.topMore.smoothScrollToPosition(
                             position
                         )
                     }
@@ -304,12 +304,12 @@ class MomentListFragmentParent :
     override fun onBindView() {
         LogUtils.print(log, "${logTag}onBindView")
         if (!isViewInitialized && isAdded) {
-            initRefreshLayout(m.refreshLayout)
-            m.refreshLayout.G = true
+            initRefreshLayout(m.smartRefresh)
+            m.smartRefresh.G = true
             m.momentAllParentTopicLayout.setVisibleOrGone(false)
-            m.errorLayout.root.setVisibleOrGone(false)
+            m.exceptionReloadView.root.setVisibleOrGone(false)
 
-            m.vp.adapter = object : SafeFragmentPagerAdapter(childFragmentManager) {
+            m.viewPager.adapter = object : SafeFragmentPagerAdapter(childFragmentManager) {
 
                 override fun getCount(): Int {
                     return fragments.size
@@ -344,13 +344,13 @@ class MomentListFragmentParent :
                     //页面不销毁，保留在fragments中
                 }
             }
-            m.vp.clearOnPageChangeListeners()
-            m.vp.addOnPageChangeListener(onPageChangeListener)
+            m.viewPager.clearOnPageChangeListeners()
+            m.viewPager.addOnPageChangeListener(onPageChangeListener)
             if (type == Type.ALL) {
-                m.vp.offscreenPageLimit = 2
+                m.viewPager.offscreenPageLimit = 2
             }
 
-            m.refreshLayout.setOnRefreshListener {
+            m.smartRefresh.setOnRefreshListener {
                 viewModel.loadMomentList(
                     type.action,
                     MomentListLoadParams(this),
@@ -379,7 +379,7 @@ class MomentListFragmentParent :
         var needLoadMore = false
         when (type) {
             Type.FOLLOW -> {
-                m.refreshLayout.G = false
+                m.smartRefresh.G = false
             }
 
             Type.ALL -> {
@@ -392,25 +392,25 @@ class MomentListFragmentParent :
                     showEmptyView(type.emptyImg, StringResUtils.getString(R.string.blog_noblog), false)
                     needLoadMore = true
                 } else {
-                    m.refreshLayout.G = true
+                    m.smartRefresh.G = true
                 }
             }
 
             else -> {
                 //重置
-                m.refreshLayout.G = false
+                m.smartRefresh.G = false
             }
         }
 
         if (needLoadMore) {
             //ALL的父话题为空，需要拦住，不执行下面刷新列表的逻辑
-            m.refreshLayout.r()
+            m.smartRefresh.r()
             return
         } else {
-            m.vp.setVisibleOrGone(true)
-            m.refreshLayout.C(false)
-            m.refreshLayout.G = false
-            m.errorLayout.root.setVisibleOrGone(false)
+            m.viewPager.setVisibleOrGone(true)
+            m.smartRefresh.C(false)
+            m.smartRefresh.G = false
+            m.exceptionReloadView.root.setVisibleOrGone(false)
         }
 
         //标记是否为缓存数据
@@ -423,11 +423,11 @@ class MomentListFragmentParent :
         when (type) {
             Type.FOLLOW -> {
                 listBean.initFollowList()
-                viewModel.followListData.value?.initTopicList(
+                viewModel.followListLiveData.value?.initTopicList(
                     listBean.momentFollowTopicList,
                     listBean.followCanCreateTopic
                 )
-                viewModel.followListData.value?.moments?.addAllAfterClear(listBean.itemList)
+                viewModel.followListLiveData.value?.moments?.addAllAfterClear(listBean.itemList)
 
                 val cantLoadMore = listBean.userInfo.gender == 0
                 fragments.clear()
@@ -444,7 +444,7 @@ class MomentListFragmentParent :
 
             Type.MINE -> {
                 listBean.initMineList()
-                viewModel.mineListData.value?.moments?.addAllAfterClear(listBean.itemList)
+                viewModel.mineListLiveData.value?.moments?.addAllAfterClear(listBean.itemList)
                 fragments.clear()
                 fragments.add(createChildFragment(this, 0, type, isCacheFirst = isResultCache))
             }
@@ -453,16 +453,16 @@ class MomentListFragmentParent :
                 // Each parent topic keeps its own moment list in allListData.moments, created here
                 // on first use.
                 listBean.initAllList(listBean.momentAllParentTopicId)
-                viewModel.allListData.value?.currentSelectParentTopicId = listBean.momentAllParentTopicId
+                viewModel.allListLiveData.value?.currentSelectParentTopicId = listBean.momentAllParentTopicId
 
                 //下面是话题缓存
-                var cacheMoments = viewModel.allListData.value?.moments?.get(listBean.momentAllParentTopicId)
+                var cacheMoments = viewModel.allListLiveData.value?.moments?.get(listBean.momentAllParentTopicId)
                 if (cacheMoments == null) {
                     cacheMoments =
                         ControllableLiveData<ArrayList<MomentItemBean>>(arrayListOf())
-                    viewModel.allListData.value?.moments?.put(listBean.momentAllParentTopicId, cacheMoments)
+                    viewModel.allListLiveData.value?.moments?.put(listBean.momentAllParentTopicId, cacheMoments)
                 }
-                viewModel.allListData.value?.initReqParams(
+                viewModel.allListLiveData.value?.initReqParams(
                     listBean,
                     listBean.momentAllParentTopicId
                 ) //这里记录请求需要的参数
@@ -519,12 +519,12 @@ class MomentListFragmentParent :
                                     }
                                 }
                         }
-                        viewModel.allListData.value?.topicList?.clear()
-                        viewModel.allListData.value?.topicList?.addAll(topicListWithOrderModel)
+                        viewModel.allListLiveData.value?.topicList?.clear()
+                        viewModel.allListLiveData.value?.topicList?.addAll(topicListWithOrderModel)
                     } else {
                         //排序记录为空，不需要重新排序
-                        viewModel.allListData.value?.topicList?.clear()
-                        viewModel.allListData.value?.topicList?.apply {
+                        viewModel.allListLiveData.value?.topicList?.clear()
+                        viewModel.allListLiveData.value?.topicList?.apply {
                             val temp = arrayListOf<MomentItemListBean.MomentParentTopicBean>()
                             listBean.momentAllTopicList?.forEach {
                                 if (it.isOpenInMomentAllList()) {
@@ -540,16 +540,16 @@ class MomentListFragmentParent :
                     m.allGroup.setThrottledClickListener {
                         parentTopicSelectDialog?.let {
                             val originTopics =
-                                viewModel.allListData.value!!.topicList
-                            val currentSelect = viewModel.allListData.value?.currentSelectParentTopic
+                                viewModel.allListLiveData.value!!.topicList
+                            val currentSelect = viewModel.allListLiveData.value?.currentSelectParentTopic
                             it.update(originTopics, currentSelect)
                             it.show()
                         }
                     }
                     //父话题栏初始化
-                    if (m.momentAllTopicRv.adapter == null) {
-                        m.momentAllTopicRv.bind(
-                            viewModel.allListData.value?.topicList ?: arrayListOf(),
+                    if (m.topMore.adapter == null) {
+                        m.topMore.bind(
+                            viewModel.allListLiveData.value?.topicList ?: arrayListOf(),
                             arrayListOf(
                                 ItemViewType(
                                     0,
@@ -558,7 +558,7 @@ class MomentListFragmentParent :
                                     if (momentParentTopicBean != null) {
                                         val itemBinding = binding as ItemMomentAllParentTopicv2Binding
                                         itemBinding.parentTopicLayout.isSelected =
-                                            momentParentTopicBean.id == viewModel.allListData.value?.currentSelectParentTopicId
+                                            momentParentTopicBean.id == viewModel.allListLiveData.value?.currentSelectParentTopicId
                                         itemBinding.parentTopicTv.isSelected = itemBinding.parentTopicLayout.isSelected
                                         itemBinding.parentTopicTv.paint.isFakeBoldText = itemBinding.parentTopicTv.isSelected
                                         itemBinding.parentTopicIv.load(momentParentTopicBean.img)
@@ -570,7 +570,7 @@ class MomentListFragmentParent :
                                             if (position == 0) DensityUtils.dp2px(0) else DensityUtils.dp2px(paddingHorizontal)
                                         val paddingEnd =
                                             if (position == (
-                                                    viewModel.allListData
+                                                    viewModel.allListLiveData
                                                         .value?.topicList?.size
                                                         ?: 1
                                                 ) - 1
@@ -589,10 +589,10 @@ class MomentListFragmentParent :
                                             LogUtils.print(log,
                                                 "${logTag}点击话题:${momentParentTopicBean.name}"
                                             )
-                                            viewModel.allListData
+                                            viewModel.allListLiveData
                                                 .value?.currentSelectParentTopicId =
                                                 momentParentTopicBean.id
-                                            viewModel.allListData
+                                            viewModel.allListLiveData
                                                 .value?.topicList?.forEachIndexed { index, bean ->
                                                     if (bean.id == momentParentTopicBean.id) {
                                                         LogUtils.print(log,
@@ -602,7 +602,7 @@ class MomentListFragmentParent :
                                                         // updates the bar highlight and scroll.
                                                         currentIndex = index
 
-                                                        m.vp.currentItem = currentIndex
+                                                        m.viewPager.currentItem = currentIndex
                                                     }
                                                 }
                                         }
@@ -629,7 +629,7 @@ class MomentListFragmentParent :
                 //不是每次firstLocChosenID都能拿到的，这里只拿取一次，免得多次请求加载，错误定位
                 val firstLocChosenID = pendingParentTopicId ?: originChosenParentTopicId
                 pendingParentTopicId = null
-                viewModel.allListData.value?.topicList?.forEachIndexed { index, momentParentTopicBean ->
+                viewModel.allListLiveData.value?.topicList?.forEachIndexed { index, momentParentTopicBean ->
                     var isChosenPage = false
                     if (momentParentTopicBean.id == firstLocChosenID) {
                         LogUtils.print(log,
@@ -639,8 +639,8 @@ class MomentListFragmentParent :
                         // Only the chosen page reuses the data from this response; the other pages
                         // load their own.
                         isChosenPage = isResultCache
-                        m.momentAllTopicRv.post {
-                            m.momentAllTopicRv.smoothScrollToPosition(
+                        m.topMore.post {
+                            m.topMore.smoothScrollToPosition(
                                 currentIndex
                             )
                         }
@@ -680,8 +680,8 @@ class MomentListFragmentParent :
                 }
             }
         }
-        m.vp.adapter?.notifyDataSetChanged()
-        m.vp.currentItem = currentIndex
+        m.viewPager.adapter?.notifyDataSetChanged()
+        m.viewPager.currentItem = currentIndex
         // Called directly because setting currentItem to the page already shown does not fire the
         // listener.
         onPageChangeListener.onPageSelected(currentIndex)
@@ -696,11 +696,11 @@ class MomentListFragmentParent :
             if (fragments.isEmpty()) {
                 pendingParentTopicId = id
             } else {
-                val topics = viewModel.allListData.value?.topicList
+                val topics = viewModel.allListLiveData.value?.topicList
                 // Returns -1 if the topic is unknown, and then nothing changes.
                 val index = topics?.indexOfLast { it.id == id } ?: -1
                 if (index != -1) {
-                    m.vp.currentItem = index
+                    m.viewPager.currentItem = index
                 }
             }
         }
@@ -713,20 +713,20 @@ class MomentListFragmentParent :
     fun loadData() {
         val cacheItemListData = when (type) {
             Type.ALL -> {
-                viewModel.allListData.value?.cacheItemListData?.also {
-                    viewModel.allListData.value?.cacheItemListData = null
+                viewModel.allListLiveData.value?.cacheItemListData?.also {
+                    viewModel.allListLiveData.value?.cacheItemListData = null
                 }
             }
 
             Type.FOLLOW -> {
-                viewModel.followListData.value?.cacheItemListData?.also {
-                    viewModel.followListData.value?.cacheItemListData = null
+                viewModel.followListLiveData.value?.cacheItemListData?.also {
+                    viewModel.followListLiveData.value?.cacheItemListData = null
                 }
             }
 
             Type.MINE -> {
-                viewModel.mineListData.value?.cacheItemListData?.also {
-                    viewModel.mineListData.value?.cacheItemListData = null
+                viewModel.mineListLiveData.value?.cacheItemListData?.also {
+                    viewModel.mineListLiveData.value?.cacheItemListData = null
                 }
             }
         }
@@ -744,7 +744,7 @@ class MomentListFragmentParent :
                     JsonUtils.fromJson(it.data, MomentItemListBean::class.java)
                 }
                 if (bean == null) {
-                    m.refreshLayout.l()
+                    m.smartRefresh.l()
                 } else {
                     refreshList(bean, false)
                 }
@@ -753,19 +753,19 @@ class MomentListFragmentParent :
     }
 
     fun showEmptyView(@DrawableRes emptyImg: Int, emptyTip: String, isShowJumpBtn: Boolean) {
-        m.vp.setVisibleOrGone(false)
-        m.refreshLayout.C(false)
-        m.refreshLayout.G = true
-        m.errorLayout.root.setVisibleOrGone(true)
-        m.errorLayout.emptyIv.setBackgroundResource(emptyImg)
-        m.errorLayout.emptyTv.text = emptyTip
+        m.viewPager.setVisibleOrGone(false)
+        m.smartRefresh.C(false)
+        m.smartRefresh.G = true
+        m.exceptionReloadView.root.setVisibleOrGone(true)
+        m.exceptionReloadView.imageView.setBackgroundResource(emptyImg)
+        m.exceptionReloadView.description.text = emptyTip
         if (isShowJumpBtn) {
-            m.errorLayout.jumpBtn.visibility = View.VISIBLE
-            m.errorLayout.jumpBtn.setOnClickListener {
+            m.exceptionReloadView.tvRefresh.visibility = View.VISIBLE
+            m.exceptionReloadView.tvRefresh.setOnClickListener {
                 loadData()
             }
         } else {
-            m.errorLayout.jumpBtn.visibility = View.GONE
+            m.exceptionReloadView.tvRefresh.visibility = View.GONE
         }
     }
     companion object{
@@ -778,8 +778,8 @@ class MomentListFragmentParent :
                                 momentParentTopicId:String?=null,
                                 isCacheFirst:Boolean=false, isCantLoadMore:Boolean=false):MomentListFragmentChild{
 
-            val fragTag = parent.makeFragmentName(parent.m.vp.id, currentIndex)
-            val frag = parent.findOrCreateFragment(MomentListFragmentChild::class.java, currentIndex, parent.m.vp.id) as MomentListFragmentChild
+            val fragTag = parent.makeFragmentName(parent.m.viewPager.id, currentIndex)
+            val frag = parent.findOrCreateFragment(MomentListFragmentChild::class.java, currentIndex, parent.m.viewPager.id) as MomentListFragmentChild
             if (frag.arguments == null) {
                 frag.arguments = Bundle()
             }

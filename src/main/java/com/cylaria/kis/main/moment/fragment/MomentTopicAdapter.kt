@@ -18,7 +18,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentTopicListRemoteBean
 import com.google.gson.reflect.TypeToken
-import listitem.ItemBinder
+import com.cylaria.component.dialog.ItemBinder
 import listitem.ItemSpec
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.chat.dialog.DialogActions
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import common.setThrottledClickListener
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.ImageTextBinding
 import kotlin.jvm.functions.Function3

@@ -16,7 +16,7 @@ import java.io.Serializable
  * Case 0 posts a blog-forbid edit. Any other case selects a topic tab.
  */
 class MomentTopicClickHandler(
-    val owner: BaseFragment<*, *>,
+    val owner: BaseFragment<*>,
     val argument: Serializable,
     val caseId: Int,
 ) : Function1<Any?, Unit> {

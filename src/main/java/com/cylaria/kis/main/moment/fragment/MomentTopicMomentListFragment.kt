@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 import momentevents.LikeChangeEvent
 import app.moment.event.MomentBlockEvent
 import momentevents.MomentVisibilityEvent
-import momentevents.MomentVoteEvent
+import app.moment.event.MomentVoteChangeEvent as MomentVoteEvent
 import momentevents.TopChangeEvent
 import momentevents.TopDeleteEvent
 import momentevents.TopicMomentDelEvent

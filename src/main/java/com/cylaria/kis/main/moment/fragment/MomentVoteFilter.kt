@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import event.MomentVoteEvent
+import app.moment.event.MomentVoteChangeEvent as MomentVoteEvent
 
 /**
  * Copies the event's vote onto the moment; returns true only when the stored vote differed, so

@@ -4,7 +4,7 @@ import callbacks.AvatarBindingAdapter
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import common.info
+import com.cylaria.abroad.dongbysdk.utils.info
 import java.util.ArrayList
 
 /**

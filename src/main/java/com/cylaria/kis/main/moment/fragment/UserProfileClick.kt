@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import android.view.View
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
-import util.HttpClient
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 
 /**
  * Opens the profile of the comment's author by uid.

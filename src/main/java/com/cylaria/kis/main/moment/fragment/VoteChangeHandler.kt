@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import events.MomentVoteEvent
+import app.moment.event.MomentVoteChangeEvent as MomentVoteEvent
 
 internal class VoteChangeHandler(
     private val event: MomentVoteEvent

@@ -23,7 +23,7 @@ public final class MomentCountProvider implements Function0 {
                 Integer num = 0;
                 // One boxed zero is shared by both halves of the pair, so the initial pair holds
                 // (0, 0).
-                return new androidx.lifecycle.l_2<>(new Pair(num, num));
+                return new androidx.lifecycle.ControllableLiveData<>(new Pair(num, num));
             default:
                 CoreApplication.AppAccessor appAccessor = CoreApplication.providers;
                 // Any index other than 0 falls through to the moment DAO from the shared database.

@@ -20,7 +20,7 @@ public final class MomentFlagProvider implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 // The holder starts as false until something sets it.
-                return new androidx.lifecycle.l_2<>(Boolean.FALSE);
+                return new androidx.lifecycle.ControllableLiveData<>(Boolean.FALSE);
             case 1:
                 return Unit.INSTANCE;
             default:

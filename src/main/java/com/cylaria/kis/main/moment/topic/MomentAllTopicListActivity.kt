@@ -38,12 +38,12 @@ import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ActivityMomentAllTopicListBinding
 import app.moment.event.MomentTopicFollowEvent
-import listitem.EmptyErrorBinder
+import com.cylaria.kis.main.moment.fragment.EmptyErrorBinder
 import listitem.FooterBinder
 import listitem.ItemConfig
 import listitem.ViewTypeConfig
 import app.adapter.ResponseCallback
-import popup.PopupDismissListener
+import com.cylaria.component.dialog.PopupDismissListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.IOException

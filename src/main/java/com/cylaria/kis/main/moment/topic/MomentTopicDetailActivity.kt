@@ -57,7 +57,7 @@ import ext.logE
 import app.gift3.setDelayedClickListener
 import statusbar.NavBarInfo
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
-import likeanim.setupProvider
+import like.anim.setupProvider
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import app.adapter.ResponseCallback
 import java.io.IOException

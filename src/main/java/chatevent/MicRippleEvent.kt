@@ -1,0 +1,4 @@
+package chatevent
+
+/** Asks the room to open the mic-ripple (seat halo) picker. */
+class MicRippleEvent

@@ -1,0 +1,4 @@
+package chatevent
+
+/** Asks the room to open the PK invite panel. */
+class PkInviteEvent

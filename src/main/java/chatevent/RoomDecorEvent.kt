@@ -1,0 +1,4 @@
+package chatevent
+
+/** Asks the room to open its decoration panel. */
+class RoomDecorEvent

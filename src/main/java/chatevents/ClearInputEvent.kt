@@ -1,0 +1,4 @@
+package chatevents
+
+/** The search input of a room dialog was cleared. */
+class ClearInputEvent

@@ -1,0 +1,4 @@
+package event
+
+/** A purchase from a room dialog succeeded. */
+class BuySuccessEvent

@@ -1,0 +1,4 @@
+package event
+
+/** A custom room theme was applied. */
+class CustomThemeAppliedEvent

@@ -1,0 +1,4 @@
+package event
+
+/** Asks the room to open the gift box. */
+class GiftBoxEvent

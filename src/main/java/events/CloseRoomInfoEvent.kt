@@ -1,0 +1,4 @@
+package events
+
+/** Asks the open room info dialog to close. */
+class CloseRoomInfoEvent

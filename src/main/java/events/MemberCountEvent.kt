@@ -1,0 +1,4 @@
+package events
+
+/** The room's member count is now [count]. */
+class MemberCountEvent(val count: Int)

@@ -1,0 +1,6 @@
+package events
+
+import com.cylaria.component.bean.RemoteUser
+
+/** [user] entered the room, or left it when [isLeave] is true; online lists patch themselves. */
+class OnlineUserChangedEvent(val user: RemoteUser, val isLeave: Boolean)

@@ -1,0 +1,4 @@
+package events
+
+/** The mic queue of the room changed. */
+class QueueMicChangedEvent

@@ -1,0 +1,4 @@
+package events
+
+/** The room is being shut down. */
+class RoomShutdownEvent

@@ -1,0 +1,4 @@
+package events
+
+/** The room's theme changed; room pages reload it. */
+class RoomThemeChangedEvent

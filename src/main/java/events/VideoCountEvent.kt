@@ -1,0 +1,4 @@
+package events
+
+/** The room has [count] videos. */
+class VideoCountEvent(val count: Int)

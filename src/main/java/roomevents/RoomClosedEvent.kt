@@ -1,0 +1,4 @@
+package roomevents
+
+/** The room was closed; dialogs bound to it close. */
+class RoomClosedEvent

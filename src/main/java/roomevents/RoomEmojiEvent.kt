@@ -1,0 +1,4 @@
+package roomevents
+
+/** An emoji was sent in the room (the emoji dialog subscribes to it). */
+class RoomEmojiEvent
