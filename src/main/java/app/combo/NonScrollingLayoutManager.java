@@ -8,11 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 public class NonScrollingLayoutManager extends LinearLayoutManager {
 
     public NonScrollingLayoutManager(int orientation, boolean reverseLayout) {
-        super(orientation, reverseLayout);
+        // LinearLayoutManager does not use the context it takes.
+        super(null, orientation, reverseLayout);
     }
 
     @Override
-    public boolean t() {
+    public boolean canScrollVertically() {
         return false;
     }
 }

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import gamecenter.GameRoom
-import l5.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding as MomentEmptyBinding
 
 /**
  * Binds the empty-state placeholder. The position and item arguments are not used.
@@ -14,8 +14,8 @@ class EmptySignatureBinder : Function3<Int, ViewDataBinding, GameRoom?, Unit> {
         with(binding as MomentEmptyBinding) {
             // Resource 0 clears any background left over from a recycled item view.
             container.setBackgroundResource(0)
-            icon.setImageResource(R.mipmap.ic_empty_data)
-            message.text = ResourceUtils.getStringById(R.string.emptysignature)
+            errorPic.setImageResource(R.mipmap.ic_empty_data)
+            erroTv.text = ResourceUtils.getStringById(R.string.emptysignature)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.lordenia
 
 import android.animation.ValueAnimator
-import com.cylaria.component.rain.LuckyRainView
 
 class LuckyRainAnimator {
     /**
@@ -14,5 +13,5 @@ class LuckyRainAnimator {
         addUpdateListener(RainAnimationListener(this@LuckyRainAnimator))
     }
     var elapsed: Long = 0L
-    var rainListener: LuckyRainView.Listener? = null
+    var listener: LoopRainListener? = null
 }

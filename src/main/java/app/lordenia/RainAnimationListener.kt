@@ -1,7 +1,6 @@
 package app.lordenia
 
 import android.animation.ValueAnimator
-import com.cylaria.component.rain.LuckyRainView
 
 /**
  * Passes the wall-clock time since the previous frame to the rain view, then stores the current
@@ -11,7 +10,7 @@ class RainAnimationListener(val owner: LuckyRainAnimator) : ValueAnimator.Animat
     override fun onAnimationUpdate(it: ValueAnimator) {
         val now = System.currentTimeMillis()
         val elapsed = now - owner.elapsed
-        owner.rainListener?.let { listener -> LuckyRainView.advance(listener.outer, elapsed) }
+        owner.listener?.drawFrame(elapsed)
         // This is updated after the advance, so the next frame measures only its own interval.
         owner.elapsed = now
     }

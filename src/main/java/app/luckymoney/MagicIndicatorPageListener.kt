@@ -11,6 +11,6 @@ internal class MagicIndicatorPageListener(
 ) : BannerLayout.OnPageChangeAdapter() {
 
     override fun onPageSelected(position: Int) {
-        indicator.c(position)
+        indicator.onPageSelected(position)
     }
 }

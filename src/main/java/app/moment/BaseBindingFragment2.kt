@@ -121,6 +121,9 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
 
     open fun onFragmentVisible() {}
 
+    /** The counterpart of onFragmentVisible, after onInvisible. */
+    open fun onFragmentInvisible() {}
+
     /** Shown (true) or hidden again; called after onVisible / onInvisible. */
     open fun onShow() {}
 
@@ -152,6 +155,7 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
         if (!visible) return
         visible = false
         onInvisible()
+        onFragmentInvisible()
         onHide()
     }
 

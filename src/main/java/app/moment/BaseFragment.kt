@@ -160,7 +160,7 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     /**
      * Visibility as a pager host or show/hide reports it: onShow / onHide (also from
-     * onHiddenChanged) reach onShown and onFragmentVisible, or onHidden.
+     * onHiddenChanged) reach onShown and onFragmentVisible, or onHidden and onFragmentInvisible.
      */
     open fun onShow() {
         onShown()
@@ -169,11 +169,15 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     open fun onHide() {
         onHidden()
+        onFragmentInvisible()
     }
 
     open fun onShown() {}
 
     open fun onFragmentVisible() {}
+
+    /** The counterpart of onFragmentVisible: the page was hidden or swiped away. */
+    open fun onFragmentInvisible() {}
 
     open fun onHidden() {}
 

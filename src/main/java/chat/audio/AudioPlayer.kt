@@ -6,7 +6,7 @@ import com.cylaria.kis.message.ChatMessageAdapter
 import kotlinx.coroutines.Job
 import roomdata.ManagedScope
 import roomdata.ScopeFactory
-import ta.l_2
+import com.google.android.exoplayer2.SimpleExoPlayer as l_2
 
 /**
  * Audio player for chat messages.
@@ -54,7 +54,7 @@ class AudioPlayer(
     val pendingQueue = ArrayList<Any>()
 
     /** Managed scope for playback coroutines. */
-    val scope: ManagedScope = ScopeFactory.newManagedScope(3, null)
+    val scope: ManagedScope = ScopeFactory.newManagedScope(3, kotlinx.coroutines.Dispatchers.Main)
 
     /**
      * Polling interval in milliseconds for progress updates.

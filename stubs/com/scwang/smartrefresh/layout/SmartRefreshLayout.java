@@ -66,6 +66,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public boolean N = true;
     /** Pure scroll mode: the content can be dragged past its ends, but nothing refreshes or loads (shrunk name O). */
     public boolean O = false;
+    /** A shrunk flag that the moment tab sets (true while it shows its own feed or empty view); this stand-in only keeps it. */
+    public boolean G = true;
     private boolean noMoreData;
     private int[] primaryColors;
     /** How far the content is moved: positive pulled down, negative pulled up. */
@@ -709,5 +711,25 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     public SmartRefreshLayout I(RefreshHeader newHeader) {
         return setRefreshHeader(newHeader);
+    }
+
+    /** The current header (getRefreshHeader()); the app calls it before it installs a new one. */
+    public RefreshHeader D() {
+        return getRefreshHeader();
+    }
+
+    /** finishRefresh(). */
+    public SmartRefreshLayout r() {
+        return finishRefresh();
+    }
+
+    /** finishRefresh() (the caller ends a refresh that found no data). */
+    public SmartRefreshLayout l() {
+        return finishRefresh();
+    }
+
+    /** setNoMoreData(noMore). */
+    public SmartRefreshLayout C(boolean noMore) {
+        return setNoMoreData(noMore);
     }
 }

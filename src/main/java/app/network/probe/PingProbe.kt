@@ -1,6 +1,6 @@
 package app.network.probe
 
-import app.svga.Base64Codec
+import com.cylaria.abroad.dongbysdk.utils.Base64Decoder
 import com.orhanobut.hawk.Hawk
 import org.json.JSONArray
 import org.json.JSONObject
@@ -240,7 +240,7 @@ object PingProbe {
                 e.printStackTrace()
                 ""
             }
-            rawString = String(Base64Codec.decode(rawString), Charsets.UTF_8)
+            rawString = String(Base64Decoder.DEFAULT.decode(rawString), Charsets.UTF_8)
             try {
                 val closeObject = JSONObject(rawString)
                 val containsKeys = closeObject.has("dlist") || 

@@ -15,7 +15,7 @@ import lib.app.component.event.SocketDisconnectedEvent
 import lib.app.component.send.GiftSender
 import lib.app.sdk.core.net.param.RequestParams
 import lib.app.sdk.core.net.socket.RequestUtils
-import app.adapter.ResponseCallback
+import com.cylaria.abroad.chat.socketflow.ResponseCallback
 
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject

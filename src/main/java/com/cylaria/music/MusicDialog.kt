@@ -51,6 +51,11 @@ class MusicDialog : BaseCompatDialog<DialogMusicBinding>() {
     var listLoaded = false
     var searchMode = false
 
+    /** The same flag under the name the room dialog helpers use. */
+    var addMode: Boolean
+        get() = searchMode
+        set(value) { searchMode = value }
+
     /** Whether the rows shown are search results. */
     fun isPlaySearchList(): Boolean = currentMode == CurrentMode.SEARCH_LIST
 

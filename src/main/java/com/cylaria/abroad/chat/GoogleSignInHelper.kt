@@ -76,17 +76,7 @@ class GoogleSignInHelper : ValueCallback2<UpdateApertureBean>, qd.b1_2, rf.f_2 {
 		}
 
 		@JvmStatic
-		fun checkNickname(context: Context?, action: String, nickname: String, callback: (Any?, Any?) -> Unit) {
-			val params = RequestHelper.createParams(nickname, "nickname")
-			params.mode = 0
-			val request = HttpRequest("/app/myprofile/check_nick.php", params)
-			params.putString("action", action)
-			params.putString("nickname", nickname)
-			request.context = context
-			val type = CheckNickTypeToken().type
-			// The action is sent and also passed to CheckNickCallback along with the caller's
-			// callback.
-			request.load(CheckNickCallback(type, request, action, callback))
-		}
+		fun checkNickname(context: Context?, action: String, nickname: String, callback: (Any?, Any?) -> Unit) =
+			NicknameRequest.request(context, action, nickname, callback)
 	}
 }

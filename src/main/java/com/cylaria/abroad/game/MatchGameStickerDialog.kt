@@ -71,7 +71,7 @@ class MatchGameStickerDialog : BasePopupCompatDialog<DialogMatchGameStickerBindi
     inner class StickerChunk(
         override val recyclerView: RecyclerView,
         val onItemClick:(MatchGameSticker)->Unit
-    ) : ListUIChunk<Nothing, MatchGameSticker, ItemMatchGameStickerBinding>() {
+    ) : ListUIChunk() {
 
         init {
             // Called with null because this chunk has no header data (Nothing type).

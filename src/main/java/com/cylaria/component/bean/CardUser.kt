@@ -121,9 +121,6 @@ class CardUser : User() {
     val gender: String
         get() = sex
 
-    val displayId: String
-        get() = showID
-
     val fansCount: Int
         get() = fanNum
 
@@ -198,10 +195,6 @@ class CardUser : User() {
         set(value) {
             decorGainUrl = value
         }
-
-    @get:JvmName("cardNobleType")
-    val nobleType: NobleManager.NobleType
-        get() = getNobleType()
 
     fun vipLevel(): Int = vip
 

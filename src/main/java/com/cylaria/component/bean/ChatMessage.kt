@@ -31,6 +31,12 @@ class ChatMessage : Serializable {
     @SerializedName("url")
     private var path = ""
 
+    /** The voice or file part of the message: its length in seconds and its file path. */
+    val media: Media
+        get() = Media(vtime, path)
+
+    class Media(val second: Int, val path: String)
+
     @SerializedName("is_recall")
     var recall: String = "0"
 

@@ -23,6 +23,10 @@ class GiftGotBean : Serializable {
     @JsonField("gift_price")
     var price = 0
 
+    /** What all of these gifts are worth: price times count (a count that is no number counts 0). */
+    val totalPrice: Int
+        get() = price * (count.toIntOrNull() ?: 0)
+
     /**
      * 1 隐藏 0 默认显示
      */

@@ -17,4 +17,21 @@ class OnlineUserResultBean : ListDataResult<RemoteUser>() {
      */
     @JsonField("info_sort")
     val infoSort: List<String> = onSort
+
+    // The call forms the room's online list uses (Kotlin callers cannot call the property accessors).
+    @JvmName("onlineCountOf")
+    fun getOnlineCount(): Int = onlineCount
+    fun getCount(): Int = onlineCount
+    fun getUsers(): ArrayList<RemoteUser>? = list
+    @JvmName("listOf")
+    fun getList(): ArrayList<RemoteUser>? = list
+    fun setList(users: List<RemoteUser>) {
+        list = ArrayList(users)
+    }
+    @JvmName("onSortOf")
+    fun getOnSort(): List<String> = onSort
+    @JvmName("onSortTo")
+    fun setOnSort(keys: List<String>) {
+        onSort = keys
+    }
 }

@@ -79,6 +79,12 @@ open class RemoteUser : User() {
     @JsonField("room_level")
     val roomLevel = -1
 
+    @JsonField("member_level")
+    var memberLevel: Int = 0
+
+    @JsonField("member_type")
+    var memberType: Int = 0
+
     @JsonField("contribution_val")
     val contributionValues: String = "0"
 

@@ -649,6 +649,12 @@ class Session : Serializable {
 
     fun getHost(): String = domainUrlRoll
 
+    /** The tribe square's H5 page; blank when the server sends none (the native page opens then). */
+    @JsonField("tribe_square_url")
+    private var hordeSquareUrl = ""
+
+    fun getHordeSquareUrl(): String = hordeSquareUrl
+
     @JsonField("hw_report_host")
     var domainHw = ""
         private set

@@ -48,6 +48,27 @@ open class User : Serializable {
     val showID: String
         get() = if (hadEid()) eid else if (hadSid()) sid else id
 
+    /** The id shown to others: the same value as [showID]. */
+    val displayId: String
+        get() = showID
+
+    /** The country's code ("" without a country). */
+    val countryCode: String
+        get() = county?.code.orEmpty()
+
+    /** The user's level as the lists show it: the wealth level. */
+    val userLevel: Int
+        get() = wealthLevel
+
+    /** The wealth value: the same value as [wealthIntegral]. */
+    val wealthValue: Long
+        get() = wealthIntegral
+
+    /** The noble type of [vip] (see [getNobleType]). */
+    @get:JvmName("nobleTypeValue")
+    val nobleType: NobleManager.NobleType
+        get() = getNobleType()
+
     /**
      * 圈子id
      */
@@ -1079,6 +1100,9 @@ open class User : Serializable {
 
     @SerializedName("wallet_url")
     var h5WalletUrl = ""
+
+    /** The recharge page on the web: the wallet page. */
+    fun getRechargeH5Url(): String = h5WalletUrl
 
     /** "0" while the user has not finished the base info (UserManager.isLoggedOut). */
     @SerializedName("login_status")

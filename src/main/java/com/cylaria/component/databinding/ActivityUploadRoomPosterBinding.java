@@ -24,11 +24,14 @@ public abstract class ActivityUploadRoomPosterBinding extends ViewDataBinding {
     public final View titleBar;
     public final TextView title;
     public final FrameLayout webViewParent;
+    public final ImageView loading;
+    public final ConstraintLayout clFunction;
+    public final TextView tvFunction;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ActivityUploadRoomPosterBinding(Object _bindingComponent, View _root, TextView description, ConstraintLayout errorParent, PressedStateImageView home, ImageView imageView, PressedStateImageView refresh, TextView refreshError, ConstraintLayout titleLayout, View titleBar, TextView title, FrameLayout webViewParent) {
+    public ActivityUploadRoomPosterBinding(Object _bindingComponent, View _root, TextView description, ConstraintLayout errorParent, PressedStateImageView home, ImageView imageView, PressedStateImageView refresh, TextView refreshError, ConstraintLayout titleLayout, View titleBar, TextView title, FrameLayout webViewParent, ImageView loading, ConstraintLayout clFunction, TextView tvFunction) {
         super(_bindingComponent, _root, 0);
         this.description = description;
         this.errorParent = errorParent;
@@ -40,5 +43,8 @@ public abstract class ActivityUploadRoomPosterBinding extends ViewDataBinding {
         this.titleBar = titleBar;
         this.title = title;
         this.webViewParent = webViewParent;
+        this.loading = loading;
+        this.clFunction = clFunction;
+        this.tvFunction = tvFunction;
     }
 }

@@ -47,9 +47,10 @@ public class ActivityUploadRoomPosterBindingImpl extends ActivityUploadRoomPoste
     public ActivityUploadRoomPosterBindingImpl(DataBindingComponent bindingComponent, View root, TextView description,
             ConstraintLayout errorParent, PressedStateImageView home, ImageView imageView,
             PressedStateImageView refresh, TextView refreshError, ConstraintLayout titleLayout, View titleBar,
-            TextView title, FrameLayout webViewParent) {
+            TextView title, FrameLayout webViewParent, ImageView loading, ConstraintLayout clFunction,
+            TextView tvFunction) {
         super(bindingComponent, root, description, errorParent, home, imageView, refresh, refreshError, titleLayout,
-                titleBar, title, webViewParent);
+                titleBar, title, webViewParent, loading, clFunction, tvFunction);
     }
 
     @Override

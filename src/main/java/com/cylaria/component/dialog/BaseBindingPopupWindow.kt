@@ -145,7 +145,7 @@ abstract class BaseBindingPopupWindow<VM : ViewDataBinding> : PopupWindow(), Lif
      * Order: stop events, forget children without detaching them, leave the parent, cleanup, then
      * dismiss.
      */
-    final override fun onDestroy() {
+    final override fun onHostDestroy() {
         if (subscriptions != null && subscriptions.isRegistered(this)) {
             subscriptions.unregister(this)
         }
@@ -223,7 +223,7 @@ abstract class BaseBindingPopupWindow<VM : ViewDataBinding> : PopupWindow(), Lif
         return false
     }
 
-    final override fun onStop() {
+    final override fun onHostStop() {
 
     }
 

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.abroad.dongbysdk.core.framework.isOfClass
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -225,7 +226,7 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     }
 
     open val outsideTouchEnabled: Boolean
-        get() = !isA("com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog")
+        get() = !isOfClass("com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog")
 
     /**
      * Final so every listener is wrapped and the window alpha is reset to 1 before the caller's

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.abroad.dongbysdk.core.framework.isOfClass
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -48,7 +49,7 @@ abstract class BaseBottomSheetDialog<Binding : ViewDataBinding> @JvmOverloads co
             }
         }
         // MomentGiftDialog cannot be cancelled with back, yet outside taps still cancel it.
-        setCancelable(!isA("com.cylaria.kis.main.moment.dialog.MomentGiftDialog"))
+        setCancelable(!isOfClass("com.cylaria.kis.main.moment.dialog.MomentGiftDialog"))
         setCanceledOnTouchOutside(true)
     }
 

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.abroad.dongbysdk.core.framework.isOfClass
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -128,7 +129,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 
     open fun isRoomDialog(): Boolean =
-        isA("com.cylaria.abroad.chat.dialog.AdminDialogV2") || isA("com.cylaria.abroad.chat.dialog.RoomAdminListDialog")
+        isOfClass("com.cylaria.abroad.chat.dialog.AdminDialogV2") || isOfClass("com.cylaria.abroad.chat.dialog.RoomAdminListDialog")
 
     open fun initImmersionBar() = applyBlurBackground()
 
@@ -160,7 +161,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     open fun isCancelableOnTouchOutside() = cancelOnTouchOutside()
 
     /** Whether a touch outside the window cancels the dialog ([isCancelableOnTouchOutside] reads it). */
-    open fun cancelOnTouchOutside(): Boolean = !isA("com.cylaria.abroad.chat.dialog.EditRoomPasswordDialog")
+    open fun cancelOnTouchOutside(): Boolean = !isOfClass("com.cylaria.abroad.chat.dialog.EditRoomPasswordDialog")
 
     /** The layout's cancel button (R.id.cancel); closes the dialog unless a subclass does more. */
     open fun onCancel() {

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.abroad.dongbysdk.core.framework.isOfClass
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
@@ -60,7 +61,7 @@ abstract class BaseDialog<VM : ViewDataBinding> : DialogFragment(), ActivityList
     }
 
     protected open val isBanListDialog: Boolean
-        get() = isA("com.cylaria.abroad.chat.dialog.KaraokeBanListDialog")
+        get() = isOfClass("com.cylaria.abroad.chat.dialog.KaraokeBanListDialog")
 
     open fun onHostStopped() {}
     open fun onHostPaused() {}

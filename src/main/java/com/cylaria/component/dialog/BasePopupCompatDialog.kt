@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.abroad.dongbysdk.core.framework.isOfClass
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
@@ -382,7 +383,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
      * Outside touches dismiss every popup except AgoraLogUploadNotifyDialog.
      */
     open fun isOutsideTouchEnabled(): Boolean {
-        return !isA("com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog")
+        return !isOfClass("com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog")
     }
 
     fun postEvent(event: Any) {

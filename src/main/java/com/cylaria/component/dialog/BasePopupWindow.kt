@@ -108,14 +108,14 @@ abstract class BasePopupWindow<VM : ViewDataBinding> : PopupWindow, LifecycleLis
 
     abstract fun initViews()
 
-    final override fun onDestroy() {
+    final override fun onHostDestroy() {
         if (eventBus.isRegistered(this)) {
             eventBus.unregister(this)
         }
         val iterator = listeners.iterator()
         while (iterator.hasNext()) {
             val listener = iterator.next()
-            listener!!.onDestroy()
+            listener!!.onHostDestroy()
             ActivityCallbacks.unregister(activity, listener)
         }
         listeners.clear()
@@ -188,7 +188,7 @@ abstract class BasePopupWindow<VM : ViewDataBinding> : PopupWindow, LifecycleLis
     final override fun removeListener(listener: LifecycleListener?) {
         listeners.remove(listener)
         ActivityCallbacks.unregister(activity, listener)
-        (listener as BaseFragment?)!!.onDestroy()
+        (listener as BaseFragment?)!!.onHostDestroy()
     }
 
     final override fun setOnDismissListener(onDismissListener: PopupWindow.OnDismissListener) {

@@ -50,13 +50,13 @@ class CreateRoomDialog : BaseCompatDialog<DialogCreateRoomV1Binding>() {
 
     inner class TagChunk : ListUIChunk<Nothing, RoomTag, ItemRoomTagOrdinaryBinding>() {
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH<ItemRoomTagOrdinaryBinding>
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH
                 = throw NullPointerException()
 
-        override fun onBindViewHolder(holder: VH<ItemRoomTagOrdinaryBinding>, position: Int) {
+        override fun onBindViewHolder(holder: VH, position: Int) {
             // Only the first item is given the 1.04 scale pulse, run over 200 ms.
             if (position == 0) {
-                holder.binding?.avatar?.let {
+                (holder.binding as ItemRoomTagOrdinaryBinding?)?.avatar?.let {
                     KeyboardUtils.scaleAnimate(it, 1.04f, 200L)
                 }
             } else {
@@ -78,21 +78,21 @@ class CreateRoomDialog : BaseCompatDialog<DialogCreateRoomV1Binding>() {
 
         override fun getContext(): Context = throw NullPointerException()
 
-        override fun bindItem(holder: VH<ItemRoomTagOrdinaryBinding>, item: Any?, position: Int, payloads: MutableList<Any?>?) {
+        override fun bindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any?>?) {
             // The item may be null or of another type; a null tag leaves the holder untouched.
             val tag = item as RoomTag?
             payloads?.run {
                 when {
                     isEmpty() -> {
                         if (tag != null) {
-                            holder.binding!!.avatar
+                            (holder.binding as ItemRoomTagOrdinaryBinding).avatar
                             throw NullPointerException()
                         }
                     }
                     // a non-empty payload only refreshes the checked state
                     else -> {
                         if (tag != null) {
-                            holder.binding!!.choose.visibility = if (tag.checked) View.VISIBLE else View.INVISIBLE
+                            (holder.binding as ItemRoomTagOrdinaryBinding).choose.visibility = if (tag.checked) View.VISIBLE else View.INVISIBLE
                         }
                     }
                 }

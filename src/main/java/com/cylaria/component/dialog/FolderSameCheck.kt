@@ -10,6 +10,6 @@ object FolderSameCheck : Function2<LocalMediaFolder, LocalMediaFolder, Boolean> 
 
     override operator fun invoke(a: LocalMediaFolder, b: LocalMediaFolder): Boolean {
         // Folders count as the same by id alone, even if name or contents differ.
-        return a.id == b.id
+        return a.bucketId == b.bucketId
     }
 }

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.abroad.dongbysdk.core.framework.isOfClass
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -64,7 +65,7 @@ abstract class ObjBaseBottomSheetDialog<T: ViewDataBinding>(context: Context , @
         }
         // A MomentGiftDialog cannot be cancelled with back, yet outside touches are enabled just
         // below.
-        setCancelable(!isA("com.cylaria.kis.main.moment.dialog.MomentGiftDialog"))
+        setCancelable(!isOfClass("com.cylaria.kis.main.moment.dialog.MomentGiftDialog"))
         setCanceledOnTouchOutside(true)
     }
 

@@ -16,7 +16,7 @@ class PreviewChessBgDialog : BaseViewModelCompatDialog<ImageTextBinding6>() {
 
     override fun onBindView() {
         // imageUrl may be null or empty; that is passed to the loader as is.
-        ImageLoader.newRequest(binding.imgvPreview, context, imageUrl).start()
+        ImageLoader.newRequest(binding.avatarImage, context, imageUrl).start()
         binding.nameText.text = title
         // In RTL the side icons are mirrored; the else branch resets them, since the views may be
         // reused.

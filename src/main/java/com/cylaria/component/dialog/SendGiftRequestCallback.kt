@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import lib.shared.app.model.SendGiftResponse
 import lib.shared.app.socket.SessionRequester
-import app.adapter.ResponseCallback
+import com.cylaria.abroad.chat.socketflow.ResponseCallback
 
 /**
  * Casts the result to SendGiftResponse, which throws ClassCastException for any other type. The

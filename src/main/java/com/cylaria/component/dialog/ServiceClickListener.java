@@ -14,7 +14,7 @@ import com.cylaria.component.bean.ChatMessage;
 import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.kis.R;
 import com.cylaria.kis.message.ChatFragment;
-import event.SeatUserEvent;
+import events.SeatUserEvent;
 import lifecycle.BasePresenter;
 
 import java.io.Serializable;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import adapter.ChatMessageAdapter;
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean;
 import com.cylaria.component.bean.RemoteUser;
-import event.SeatUserEvent;
+import events.SeatUserEvent;
 import lifecycle.BasePresenter;
 
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import lib.shared.app.socket.SessionRequester
-import app.adapter.ResponseCallback
+import com.cylaria.abroad.chat.socketflow.ResponseCallback
 
 /**
  * Passes a result of type T to the ResponseCallback. The other constructor values are stored but

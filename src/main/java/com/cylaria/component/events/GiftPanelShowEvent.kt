@@ -1,6 +1,6 @@
 package com.cylaria.component.events
 
 /**
- * The gift panel was opened.
+ * The gift panel was opened. [loveTipVisibility] is the visibility its love tip gets (hidden unless given).
  */
-class GiftPanelShowEvent
+class GiftPanelShowEvent @JvmOverloads constructor(val loveTipVisibility: Int = android.view.View.GONE)

@@ -11,19 +11,19 @@ class ImageUploadRequestBuilder(
         private val fileMd5: Ref.ObjectRef<*>,
         private val size: Ref.ObjectRef<*>,
         private val imageType: Ref.ObjectRef<*>,
-        private val imagePaths: DTriple,
+        private val imagePaths: DTriple<*, *, *>,
         private val file: File
 ) : Function1<RequestParams, Unit> {
     /**
      * 填充上传图片的请求参数
      */
     override fun invoke(param: RequestParams) {
-        param.k("add", "action")
-        param.k(imgUrl.element, "img_url")
-        param.k(imgUrlThumb.element, "img_url_thumb")
-        param.k(fileMd5.element, "file_md5")
-        param.k(size.element, "size")
-        param.k(imageType.element, "image_type")
+        param.put("add", "action")
+        param.put(imgUrl.element, "img_url")
+        param.put(imgUrlThumb.element, "img_url_thumb")
+        param.put(fileMd5.element, "file_md5")
+        param.put(size.element, "size")
+        param.put(imageType.element, "image_type")
 
         var index = 0
         (imagePaths.third as Iterable<*>).forEach { path ->
@@ -34,7 +34,7 @@ class ImageUploadRequestBuilder(
             // This keeps the extension including the dot, e.g. "a.jpg" gives ".jpg"; a name
             // without a dot throws, since indexOf returns -1.
             val fileName = file.name.substring(file.name.indexOf("."), file.name.length)
-            param.k(RequestParams.FilePart(fileName, bytes, "image/*"), paramName)
+            param.put(RequestParams.FileData(fileName, bytes, "image/*"), paramName)
             index++
         }
         return Unit

@@ -306,6 +306,44 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
     fun isNobleActive(nobleId: Int, type: NobleType?) = hasPower(nobleId, type)
     fun hasNobleBadge(nobleId: Int, type: NobleType?) = hasPower(nobleId, type)
 
+    /**
+     * Noble nickname: filter (a colour resource id, -1 none) wins; otherwise the nickname gets the
+     * level's two-stop gradient (the colours of [setSvipGradient]) across its width.
+     */
+    fun applyNickStyle(textView: TextView, nobleLevel: Int, filter: Int) {
+        textView.paint.shader = null
+        if (filter != -1) {
+            textView.setTextColor(StringResUtils.getColor(filter))
+            return
+        }
+        val start = StringResUtils.getColor(R.color.onlineSvipUserColorStart)
+        val end = when (nobleLevel) {
+            1 -> StringResUtils.getColor(R.color.onlineSvip1UserColorEnd)
+            2 -> StringResUtils.getColor(R.color.onlineSvip2UserColorEnd)
+            3 -> StringResUtils.getColor(R.color.onlineSvip3UserColorEnd)
+            4 -> StringResUtils.getColor(R.color.onlineSvip4UserColorEnd)
+            5 -> StringResUtils.getColor(R.color.onlineSvip5UserColorEnd)
+            6 -> StringResUtils.getColor(R.color.onlineSvip6UserColorEnd)
+            else -> start
+        }
+        textView.setTextColor(start)
+        val width = textView.paint.measureText(textView.text?.toString().orEmpty())
+        if (width > 0f && end != start) {
+            textView.paint.shader = android.graphics.LinearGradient(
+                0f, 0f, width, 0f, start, end, android.graphics.Shader.TileMode.CLAMP
+            )
+        }
+        textView.invalidate()
+    }
+
+    // Binders the list rows call: the VIP icon by level or type, the SVIP icon, medal and background.
+    fun bindVip(target: ImageView, nobleLevel: Int) = setVipIcon(target, nobleLevel)
+    fun bindVip(target: ImageView, nobleType: NobleType?) = setNobleIcon(target, nobleType)
+    fun showSvipBadge(target: ImageView, nobleLevel: Int) = setVipIcon(target, nobleLevel)
+    fun bindSvip(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    fun bindMedal(target: ImageView, svipLevel: Int) = setSvipMedal(target, svipLevel)
+    fun bindBg(target: GradientCornerView, svipLevel: Int) = setSvipGradient(target, svipLevel)
+
     enum class NobleType{
         CIVILIANS,VIP1,VIP2,VIP3,VIP4,VIP5,VIP6,VIP7
     }

@@ -1,7 +1,7 @@
 package com.cylaria.component.widget
 
 import android.view.View
-import com.cylaria.abroad.chat.base.ChatBaseUtils
+import com.cylaria.abroad.chat.dialog.GameEventPoster as ChatBaseUtils
 import org.greenrobot.eventbus.EventBus
 
 internal object EventBusClick : (View) -> Unit {

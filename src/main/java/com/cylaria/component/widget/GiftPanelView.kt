@@ -78,7 +78,7 @@ class GiftPanelView(
     override val recyclerView: RecyclerView = RecyclerView(panelContext)
 
     class GiftVH(view: View, binding: ViewDataBinding) :
-        ListUIChunk.VH<ItemGiftPanelBinding>(view, binding)
+        ListUIChunk.VH(view, binding)
 
     init {
         // setupChunk runs before the RecyclerView setup below, and the layout manager reads the
@@ -107,7 +107,7 @@ class GiftPanelView(
     override fun onCreateViewHolder(
         viewType: Int,
         parent: ViewGroup
-    ): VH<ItemGiftPanelBinding> {
+    ): VH {
         return DataBindingUtil.inflate<ItemGiftPanelBinding>(
             LayoutInflater.from(panelContext), R.layout.item_gift_panel, parent, false
         ).run {
@@ -117,7 +117,7 @@ class GiftPanelView(
         }
     }
 
-    override fun onItemClick(holder: VH<ItemGiftPanelBinding>, position: Int) {
+    override fun onItemClick(holder: VH, position: Int) {
         // A click can arrive with -1 for a holder that has just been detached, or a stale index
         // after the list shrinks.
         if (position == -1 || position >= items.size) return
@@ -165,14 +165,14 @@ class GiftPanelView(
     }
 
     override fun bindItem(
-        holder: VH<ItemGiftPanelBinding>,
+        holder: VH,
         item: Any?,
         position: Int,
         payloads: List<Any?>?
     ) {
         val gift = item as GiftBean?
 
-        with((holder as GiftVH).binding!!) {
+        with((holder as GiftVH).binding as ItemGiftPanelBinding) {
             // Payload rebinds for selection end here, before the full bind, so the icon request is
             // not restarted.
             if(payloads != null && payloads.size > 0 && gift != null) {
@@ -249,7 +249,7 @@ class GiftPanelView(
 
         // Bag gifts override price and count after the general bind. A price of 0 shows "Free".
         if (gift is BagGiftBean) {
-            with((holder as GiftVH).binding!!) {
+            with((holder as GiftVH).binding as ItemGiftPanelBinding) {
                 giftPrice.visibility = View.VISIBLE
                 if (gift.price == 0) {
                     giftPrice.setCompoundDrawables(null, null, null, null)

@@ -42,7 +42,7 @@ class HordeSquareBlock: ListUIChunk<Nothing, HordeBroadcast, ItemDiscoverHordeSq
     override fun onCreateViewHolder(
         viewType: Int,
         parent: ViewGroup
-    ): VH<ItemDiscoverHordeSquareBroadcastBinding> {
+    ): VH {
         val binding = DataBindingUtil.inflate<ItemDiscoverHordeSquareBroadcastBinding>(
             LayoutInflater.from(context), R.layout.item_discover_horde_square_broadcast, parent, false
         )
@@ -50,7 +50,7 @@ class HordeSquareBlock: ListUIChunk<Nothing, HordeBroadcast, ItemDiscoverHordeSq
     }
 
     override fun bindItem(
-        holder: VH<ItemDiscoverHordeSquareBroadcastBinding>,
+        holder: VH,
         item: Any?,
         position: Int,
         payloads: List<Any?>?
@@ -58,7 +58,7 @@ class HordeSquareBlock: ListUIChunk<Nothing, HordeBroadcast, ItemDiscoverHordeSq
 
         val bean = item as HordeBroadcast?
         if(bean != null)  {
-            val binding = holder.binding!!
+            val binding = holder.binding as ItemDiscoverHordeSquareBroadcastBinding
             with(binding.broadcastText) {
                 // A ready-made spannable wins. Otherwise text is built from content and
                 // replacement.

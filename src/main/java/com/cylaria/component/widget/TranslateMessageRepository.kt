@@ -2,7 +2,7 @@ package com.cylaria.component.widget
 
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.ChatMessage
-import entity.TranslateEntity
+import entity.ChatTranslateMessage as TranslateEntity
 
 class TranslateMessageRepository {
     private val translateDao = CoreApplication.getDataBase().translateDao()
@@ -13,10 +13,10 @@ class TranslateMessageRepository {
     suspend fun saveTranslation(message: ChatMessage, type: Int) {
         translateDao.deleteByMessage(message.senderId, message.lid)
         val entity = TranslateEntity()
-        entity.type = type
-        entity.senderId = message.senderId
-        entity.lid = message.lid
-        entity.text = message.transText
+        entity.messageLanguage = type
+        entity.messageFrom = message.senderId
+        entity.messageId = message.lid
+        entity.messageTranslate = message.transText
         translateDao.insert(entity)
     }
 
@@ -28,8 +28,8 @@ class TranslateMessageRepository {
         messages: ArrayList<TranslateEntity?>?
     ): HashMap<String, TranslateEntity> {
         val hashMap = HashMap<String, TranslateEntity>()
-        for (translate in translateDao.upsertAll(messages)) {
-            hashMap[translate.lid] = translate
+        for (translate in translateDao.findByMessageIds(messages.orEmpty().mapNotNull { it?.messageId })) {
+            hashMap[translate.messageId] = translate
         }
         return hashMap
     }

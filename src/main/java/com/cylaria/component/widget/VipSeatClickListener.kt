@@ -5,7 +5,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import com.cylaria.abroad.chat.dialog.GameEventPoster
 import entity.MicRipple
-import tracking.TrackSource
+import org.greenrobot.eventbus.EventBus
 import java.util.ArrayList
 
 class VipSeatClickListener(val mode: Int) : Function1<Any?, Any?> {
@@ -14,7 +14,7 @@ class VipSeatClickListener(val mode: Int) : Function1<Any?, Any?> {
         when (mode) {
             0 -> {
                 view as View
-                GameEventPoster.postEvent(0, true, false, 0, TrackSource.current())
+                GameEventPoster.postEvent(0, true, false, 0, EventBus.getDefault())
                 return Unit
             }
 

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.TranslateLanguage
 import com.cylaria.component.dialog.BaseBottomCompatDialog
-import com.cylaria.component.managers.GameConfigManager
+import com.cylaria.component.managers.GameResourceManager as GameConfigManager
 import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.game.R
 import com.cylaria.game.databinding.ItemGameHelpBinding

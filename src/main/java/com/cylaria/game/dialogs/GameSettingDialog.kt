@@ -4,7 +4,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.component.events.SilverUpdateEvent
-import com.cylaria.component.managers.GameConfigManager
+import com.cylaria.component.managers.GameResourceManager as GameConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.PressedStateImageView

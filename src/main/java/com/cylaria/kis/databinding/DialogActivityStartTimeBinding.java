@@ -12,26 +12,26 @@ import com.itheima.wheelpicker.WheelPicker;
  */
 public abstract class DialogActivityStartTimeBinding extends ViewDataBinding {
     public final TextView textView;
-    public final WheelPicker firstPicker;
-    public final WheelPicker secondPicker;
-    public final WheelPicker thirdPicker;
-    public final WheelPicker fourthPicker;
+    public final WheelPicker year;
+    public final WheelPicker month;
+    public final WheelPicker day;
+    public final WheelPicker hour;
     public final View firstDivider;
     public final View secondDivider;
-    public final WheelPicker fifthPicker;
+    public final WheelPicker min;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public DialogActivityStartTimeBinding(Object _bindingComponent, View _root, TextView textView, WheelPicker firstPicker, WheelPicker secondPicker, WheelPicker thirdPicker, WheelPicker fourthPicker, View firstDivider, View secondDivider, WheelPicker fifthPicker) {
+    public DialogActivityStartTimeBinding(Object _bindingComponent, View _root, TextView textView, WheelPicker year, WheelPicker month, WheelPicker day, WheelPicker hour, View firstDivider, View secondDivider, WheelPicker min) {
         super(_bindingComponent, _root, 0);
         this.textView = textView;
-        this.firstPicker = firstPicker;
-        this.secondPicker = secondPicker;
-        this.thirdPicker = thirdPicker;
-        this.fourthPicker = fourthPicker;
+        this.year = year;
+        this.month = month;
+        this.day = day;
+        this.hour = hour;
         this.firstDivider = firstDivider;
         this.secondDivider = secondDivider;
-        this.fifthPicker = fifthPicker;
+        this.min = min;
     }
 }

@@ -16,7 +16,7 @@ import com.cylaria.kis.databinding.ItemBroadcastListBinding
  * List of Broadcast items with refresh and load-more both turned off and no RecyclerView of its
  * own.
  */
-class BroadcastBlock : ListUIChunk<Nothing, Broadcast, ItemBroadcastListBinding>() {
+class BroadcastBlock : ListUIChunk() {
     override val isRefreshEnabled: Boolean
         get() = false
 

@@ -336,13 +336,13 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
         val recyclerView: RecyclerView,
         val country: CountyBean?,
         val discoveryTag: DiscoveryTag?
-    ) : BaseRecyclerAdapter<Room>() {
+    ) : BaseRecyclerAdapter() {
         init {
             initRefreshLayout(null)
             refreshLayout?.setBackgroundColor(ResourceUtils.getColor2(R.color.transparent))
         }
-        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder = BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_discovery_search, parent)
-        override fun onBindHolder(holder: BaseViewHolder, data: Room?, position: Int, payload: MutableList<Any>?) {
+        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> = BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_discovery_search, parent)
+        override fun onBindHolder(holder: BaseViewHolder<*>, data: Room?, position: Int, payload: MutableList<Any>?) {
             data?.let { room->
                 (holder.binding!! as ProfileHeaderBinding).run {
                     avatar.bindTargetByContext(getContext(), room.image).apply {
@@ -400,7 +400,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
         }
         override fun getContext(): Context = recyclerView.context
         override fun attachedRecyclerView(): RecyclerView = recyclerView
-        override fun onItemClick(holder: BaseViewHolder, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // Rows whose data is null ignore the click; otherwise the click opens that room's chat
             // by id.
             dataList[position]?.let { getContext().enterChatRoom(it.id) }

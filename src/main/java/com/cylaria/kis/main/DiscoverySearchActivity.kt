@@ -67,7 +67,7 @@ class DiscoverySearchActivity : BaseBindingActivity<RecyclerBinding5>() {
     /**
      * 搜索结果房间列表适配器
      */
-    inner class SearchRoomAdapter : BaseRecyclerAdapter<Room>() {
+    inner class SearchRoomAdapter : BaseRecyclerAdapter() {
 
         var county: CountyBean? = null
         var tag: DiscoveryTag? = null
@@ -132,11 +132,11 @@ class DiscoverySearchActivity : BaseBindingActivity<RecyclerBinding5>() {
             return recyclerView.context
         }
 
-        override fun onCreateHolder(itemViewType: Int, viewGroup: ViewGroup): BaseViewHolder {
+        override fun onCreateHolder(itemViewType: Int, viewGroup: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_party_list, viewGroup)
         }
 
-        override fun onBindItem(baseViewHolder: BaseViewHolder, item: Room?, position: Int, payload: MutableList<Any?>?) {
+        override fun onBindItem(baseViewHolder: BaseViewHolder<*>, item: Room?, position: Int, payload: MutableList<Any?>?) {
             // Null slots in the list are left unbound, so the row keeps whatever it showed before.
             val roomItem: Room = item ?: return
             val mViewDataBinding = baseViewHolder.binding!! as GameRankItemBase
@@ -158,7 +158,7 @@ class DiscoverySearchActivity : BaseBindingActivity<RecyclerBinding5>() {
             mViewDataBinding.lock.visibility = if (roomItem.isPrivacy) View.VISIBLE else View.GONE
         }
 
-        override fun onItemClick(baseViewHolder: BaseViewHolder, position: Int) {
+        override fun onItemClick(baseViewHolder: BaseViewHolder<*>, position: Int) {
             // A null entry at the clicked position is ignored instead of opening a room.
             val roomItem: Room = dataList[position] ?: return
             enterChatRoom(getContext(), roomItem.id)

@@ -13,7 +13,7 @@ import app.gift3.ToastManager
 class MainResultAction : Function1<Any?, Unit> {
     val type: Int
     val position: Int
-    val owner: BaseRecyclerAdapter<*>
+    val owner: BaseRecyclerAdapter
 
     /**
      * Search-result variant; position 0 means a first page that clears the list.
@@ -21,7 +21,7 @@ class MainResultAction : Function1<Any?, Unit> {
     constructor(position: Int, owner: SearchUserFragment.SearchResultAdapter) : super() {
         this.type = 0
         this.position = position
-        this.owner = owner as BaseRecyclerAdapter<*>
+        this.owner = owner as BaseRecyclerAdapter
     }
 
     /**

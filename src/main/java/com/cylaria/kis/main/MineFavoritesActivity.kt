@@ -58,7 +58,7 @@ class MineFavoritesActivity : BaseBindingActivity<RecyclerBinding2>() {
      * [FavoritesAdapter]
      * 我的收藏房间适配器。
      */
-    inner class FavoritesAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter<CollectionRoom>() {
+    inner class FavoritesAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
         /**
          * One handler is shared by every row; it finds the clicked item through the position
@@ -121,11 +121,11 @@ class MineFavoritesActivity : BaseBindingActivity<RecyclerBinding2>() {
             return recyclerView.context
         }
 
-        override fun onCreateHolder(itemViewType: Int, viewGroup: ViewGroup): BaseViewHolder {
+        override fun onCreateHolder(itemViewType: Int, viewGroup: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_mine_favorites, viewGroup)
         }
 
-        override fun onBindItem(baseViewHolder: BaseViewHolder, item: CollectionRoom?, position: Int, payload: MutableList<Any?>?) {
+        override fun onBindItem(baseViewHolder: BaseViewHolder<*>, item: CollectionRoom?, position: Int, payload: MutableList<Any?>?) {
             // Null entries leave the row unbound.
             val room = item ?: return
             val mViewDataBinding = baseViewHolder.binding!! as AvatarTextBinding
@@ -150,7 +150,7 @@ class MineFavoritesActivity : BaseBindingActivity<RecyclerBinding2>() {
             }
         }
 
-        override fun onItemClick(baseViewHolder: BaseViewHolder, position: Int) {
+        override fun onItemClick(baseViewHolder: BaseViewHolder<*>, position: Int) {
             // A null entry at the clicked position is ignored.
             val room = dataList[position] ?: return
             enterChatRoom(getContext(), room.id)

@@ -143,13 +143,13 @@ class PartyCountriesHelper(
         override fun chunkContext(): Context = recyclerView.context
 
         override fun createHolder(parent: ViewGroup, viewType: Int):
-                VH<ViewDataBinding> = VH.create(chunkContext(), R.layout.item_party_country_wrap, parent)
+                VH = VH.create(chunkContext(), R.layout.item_party_country_wrap, parent)
 
-        override fun onItemClick(vh: VH<*>, position: Int) {
+        override fun onItemClick(vh: VH, position: Int) {
             dataList.getOrNull(position)?.let { listener(it) }
         }
 
-        override fun bindItem(vh: VH<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val country = item as PartyCountry?
             val binding = vh.binding as? ItemPartyCountryWrapBinding ?: return
             // A payload-only bind skips the image request and text, so partial updates avoid
@@ -257,8 +257,8 @@ class PartyCountriesHelper(
             override fun listView(): RecyclerView = recyclerView
             override fun chunkContext(): Context = recyclerView.context
             override fun createHolder(parent: ViewGroup, viewType: Int):
-                    VH<ItemPartyCountryStableBinding> = VH.create(chunkContext(), R.layout.item_party_country_stable, parent)
-            override fun onItemClick(vh: VH<*>, position: Int) {
+                    VH = VH.create(chunkContext(), R.layout.item_party_country_stable, parent)
+            override fun onItemClick(vh: VH, position: Int) {
                 dataList.getOrNull(position)?.let { country ->
                     onCountryClick?.invoke(country)
                     // The handler is cleared after the first click, so fast repeat taps select
@@ -266,7 +266,7 @@ class PartyCountriesHelper(
                     onCountryClick = null
                 }
             }
-            override fun bindItem(vh: VH<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            override fun bindItem(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
                 val country = item as PartyCountry?
                 val binding = vh.binding as ItemPartyCountryStableBinding
                 if (payloads.isNullOrEmpty() && country != null) {

@@ -187,7 +187,7 @@ class PartyCountrySelector(
              * Fires the callback once, then clears it, so a second tap before dismissal does not
              * report twice.
              */
-            override fun onBindItem(holder: BaseViewHolder, position: Int) {
+            override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
                 val bean = items.getOrNull(position) as PartyCountry?
                 if (bean == null) {
                     return
@@ -197,8 +197,8 @@ class PartyCountrySelector(
                 }
             }
 
-            override fun onCreateItem(position: Int, group: ViewGroup): BaseViewHolder {
-                val holder: BaseViewHolder =
+            override fun onCreateItem(position: Int, group: ViewGroup): BaseViewHolder<*> {
+                val holder: BaseViewHolder<*> =
                     BaseViewHolder.create(recyclerView.context, R.layout.item_party_country_stable, group)
                 return holder
             }
@@ -221,7 +221,7 @@ class PartyCountrySelector(
             }
 
             override fun bindItem(
-                holder: BaseViewHolder,
+                holder: BaseViewHolder<*>,
                 item: Any?,
                 position: Int,
                 list: MutableList<Any>?
@@ -253,14 +253,14 @@ class PartyCountrySelector(
         /**
          * A row tap hands its country to onCountryClick; a position past the list is ignored.
          */
-        override fun onBindItem(holder: BaseViewHolder, position: Int) {
+        override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
             val bean = items.getOrNull(position) as PartyCountry?
             if (bean == null) return
             onCountryClick.invoke(bean)
         }
 
-        override fun onCreateItem(position: Int, group: ViewGroup): BaseViewHolder {
-            val holder: BaseViewHolder =
+        override fun onCreateItem(position: Int, group: ViewGroup): BaseViewHolder<*> {
+            val holder: BaseViewHolder<*> =
                 BaseViewHolder.create(recyclerView.context, R.layout.item_party_country_wrap, group)
             return holder
         }
@@ -301,7 +301,7 @@ class PartyCountrySelector(
         }
 
         override fun bindItem(
-            holder: BaseViewHolder,
+            holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
             list: MutableList<Any>?

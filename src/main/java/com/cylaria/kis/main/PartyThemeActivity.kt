@@ -97,7 +97,7 @@ class PartyThemeActivity : BaseBindingActivity<RecyclerBinding6>() {
             return recyclerView
         }
 
-        override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(context(), R.layout.item_party_list, group)
         }
 
@@ -105,7 +105,7 @@ class PartyThemeActivity : BaseBindingActivity<RecyclerBinding6>() {
             return recyclerView.context
         }
 
-        override fun bindItem(holder: BaseViewHolder, item: Any?, index: Int, payloads: List<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, index: Int, payloads: List<Any>?) {
             (item as? Room)?.let { room ->
                 (holder.binding as GameRankItemBase).run {
                     ImageLoader.newRequest(avatar, context(), room.image).apply {
@@ -125,7 +125,7 @@ class PartyThemeActivity : BaseBindingActivity<RecyclerBinding6>() {
             }
         }
 
-        override fun onItemClick(holder: BaseViewHolder, index: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, index: Int) {
             (items[index] as? Room)?.let { room ->
                 enterChatRoom(context(), room.id)
             }

@@ -338,7 +338,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             return resultView.context
         }
 
-        override fun onBindUI(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<Any>?) {
+        override fun onBindUI(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any>?) {
             val room = item as Room?
             if (room != null) {
                 val itemBinding = holder.binding!! as RoomBaseBinding
@@ -385,7 +385,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             }
         }
 
-        override fun onItemClicked(holder: BaseViewHolder, position: Int) {
+        override fun onItemClicked(holder: BaseViewHolder<*>, position: Int) {
             val context = getContext()
             // getOrNull tolerates a stale position; a null room still reaches enterRoom with a
             // null id.
@@ -397,7 +397,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             return 2
         }
 
-        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(getContext(), R.layout.item_search_room, parent)
         }
 
@@ -475,7 +475,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             return 2
         }
 
-        override fun onItemClicked(holder: BaseViewHolder, position: Int) {
+        override fun onItemClicked(holder: BaseViewHolder<*>, position: Int) {
             val friend = items.getOrNull(position) as MFriend?
             if (friend != null) {
                 RouteNavigator.build("/profile/anchor")
@@ -484,7 +484,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             }
         }
 
-        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(getContext(), R.layout.item_friends_for_search, parent)
         }
 
@@ -503,7 +503,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             request.successCallback = NobleAction(this, 0, this@ResearchActivity)
         }
 
-        override fun onBindUI(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<Any>?) {
+        override fun onBindUI(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any>?) {
             val friend = item as MFriend?
             val itemBinding = holder.binding!! as FriendsSearchItemBinding
             val name = itemBinding.name

@@ -49,7 +49,7 @@ open class RoomListAdapter(
     override fun isAutoLoadEnabled(): Boolean = false
     override fun isEmptyViewEnabled(): Boolean = false
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         val layoutId = if (small) {
             R.layout.item_room_stander_small
         } else if (withTitle) {
@@ -77,7 +77,7 @@ open class RoomListAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>) {
         val room = item as Room?
         when (val binding = holder.binding) {
             is ItemRoomBinding -> if (room != null) {

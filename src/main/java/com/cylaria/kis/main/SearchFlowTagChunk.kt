@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 
-class SearchFlowTagChunk(private val recyclerView: RecyclerView, val itemClickListener: OnTagClickListener, val tagType: String) : ListUIChunk<Nothing, String, ItemSearchFlowTagBinding>() {
+class SearchFlowTagChunk(private val recyclerView: RecyclerView, val itemClickListener: OnTagClickListener, val tagType: String) : ListUIChunk() {
 
     init {
         // The chunk is set up as soon as it is built, so the recycler view must already be

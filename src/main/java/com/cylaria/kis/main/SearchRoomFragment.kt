@@ -262,11 +262,11 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             return listView.context
         }
 
-        override fun onCreateViewHolder(item: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+        override fun onCreateViewHolder(item: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
             return BaseRecyclerAdapter.BaseViewHolder.create(getContext(), R.layout.item_search_room, parent)
         }
 
-        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder, item: Int) {
+        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Int) {
             val mContext = getContext()
             // A position outside items gives a null id, which is passed on to enterChatRoom
             // unchanged.
@@ -274,7 +274,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             enterChatRoom(mContext, id, source = "search_room")
         }
 
-        override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, item1: Int, payloads: List<Any>) {
+        override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, item1: Int, payloads: List<Any>) {
             (item as Room?)?.let {
                 (holder.binding!! as RoomBaseBinding).let { binding ->
                     val countTv = binding.count

@@ -28,7 +28,7 @@ open class StanderPartyChunk(
     private val recyclerView: RecyclerView,
     val isLarge: Boolean,
     val isMedium: Boolean
-) : ListUIChunk<Nothing, Room, ViewDataBinding>() {
+) : ListUIChunk() {
 
     val clickListener = RoomClickListener(this, 5)
     var style = 0

@@ -65,13 +65,13 @@ class TagSearchAdapter(
         return false
     }
 
-    override fun onBindDataItem(holder: BaseViewHolder, data: Any?, pos: Int, payloads: MutableList<Any>?) {
+    override fun onBindDataItem(holder: BaseViewHolder<*>, data: Any?, pos: Int, payloads: MutableList<Any>?) {
         // Null items are left unbound, keeping whatever text the recycled view already shows.
         val tag = data as String? ?: return
         (holder.binding as TextItemBinding).label.text = tag
     }
 
-    override fun onItemClick(holder: BaseViewHolder, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         // getOrNull makes a stale or out-of-range position deliver a null tag rather than throw.
         val tag = items.getOrNull(position) as String?
         onItemClickListener.onTagClick(tag)
@@ -88,7 +88,7 @@ class TagSearchAdapter(
         }
     }
 
-    override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(
             getContext(),
             R.layout.item_search_flow_tag,

@@ -11,7 +11,7 @@ import events.PaymentEvent;
 /**
  * Action chosen by kind; kinds 0 and 1 do nothing but return Unit.
  */
-public final class ActivityActionTask implements an.a_2 {
+public final class ActivityActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ActivityActionTask(int kind) {
@@ -24,14 +24,14 @@ public final class ActivityActionTask implements an.a_2 {
         switch (this.kind) {
             case 0:
                 int defaultPage = NewFansActivity.DEFAULT_PAGE_INDEX;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 WebGameHelper.INSTANCE.getClass();
                 // Kind 2 posts a PaymentEvent on the event bus.
                 jp.c_2.b().f(new PaymentEvent());
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other kind returns the class name of the app's launch activity, or an empty
                 // string when there is no launch intent or component.

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.ApplyUser;
 /**
  * Tells the fans adapter that this user's follow state changed.
  */
-public final class ApplyUserCallback implements an.a_2 {
+public final class ApplyUserCallback implements kotlin.jvm.functions.Function0 {
     public final NewFansActivity.NewFansAdapter callback;
 
     public final ApplyUser applyUser;
@@ -18,6 +18,6 @@ public final class ApplyUserCallback implements an.a_2 {
     @Override
     public final Object invoke() {
         this.callback.onFollowStateChanged(this.applyUser);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.ChatVipTheme;
 /**
  * Hands the confirmed theme to the owner's theme callback.
  */
-public final class ApplyVipThemeCallback implements an.a_2 {
+public final class ApplyVipThemeCallback implements kotlin.jvm.functions.Function0 {
     public final ChatVipThemePickerAdapter owner;
 
     public final ChatVipTheme theme;
@@ -19,7 +19,7 @@ public final class ApplyVipThemeCallback implements an.a_2 {
     public final Object invoke() {
         ChatVipTheme theme;
         theme = this.theme;
-        ((an.l_2) this.owner.themeCallback).g(theme);
-        return mm.t_2.a;
+        ((kotlin.jvm.functions.Function1) this.owner.themeCallback).invoke(theme);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Saves a decoded bitmap under the path held by fileInfo; a null bitmap is skipped.
  */
-public final class BitmapSaveCallback implements an.l_2 {
+public final class BitmapSaveCallback implements kotlin.jvm.functions.Function1 {
     public final cj.j_2 saver;
     public final fj.b_2 fileInfo;
 
@@ -15,12 +15,12 @@ public final class BitmapSaveCallback implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
         if (bitmap != null) {
             String str = this.fileInfo.a;
             this.saver.a(bitmap, str);
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -172,7 +172,7 @@ open class ChatMessageAdapter(
     val svgaView: SVGAImageView?,
     val animView: AnimView?,
     val previewSvgaView: SVGAImageView?
-) : BaseRecyclerAdapter<ChatMessage>() {
+) : BaseRecyclerAdapter() {
     var layoutManager: LinearLayoutManager? = null
     var giftAnimController: GiftAnimationController? = null
     var keepScroll = false

@@ -30,7 +30,7 @@ public final class ChatMessageLongClickListener implements View.OnLongClickListe
             boolean mine = chatMessage.isMine();
             ChatOperaDialog.OperaCallbacks operaCallbacks = new ChatOperaDialog.OperaCallbacks();
             operaCallbacks.dismissAction = new ChatActionCallback(chatMessage, 1, this.textView);
-            mm.t_2 unit = mm.t_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The dialog's position depends on whether the message is the user's own.
             dialog.showAt(mine, 1, this.textView, operaCallbacks);
         }

@@ -16,7 +16,7 @@ import com.cylaria.kis.databinding.ItemChatProfileAlbumBinding
  * 给其他用户展示的相册
  */
 class ChatUserProfileAlbumChunk(private val mList: RecyclerView)
-    : com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk<Nothing, AlbumBean, ItemChatProfileAlbumBinding>() {
+    : com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk() {
 
 
     override fun listView(): RecyclerView = mList

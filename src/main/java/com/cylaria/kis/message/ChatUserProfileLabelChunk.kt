@@ -17,7 +17,7 @@ import com.google.android.flexbox.JustifyContent
  * 给其他用户展示的标签
  */
 class ChatUserProfileLabelChunk(private val recyclerView: NoTouchRecyclerView)
-    : com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk<Nothing, ChatUserShortProfileBean.ShortProfileLabel, ItemChatUserLabelBinding>() {
+    : com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk() {
 
     override fun listView(): RecyclerView = recyclerView
 

@@ -40,7 +40,7 @@ class ChatVipThemeChunk(
     recyclerView: NoTouchRecyclerView,
     isCustom: Boolean,
     onDelete: (ChatVipTheme) -> Unit
-) : ListUIChunk<Nothing, ChatVipTheme, ViewDataBinding>() {
+) : ListUIChunk() {
 
     private val mRecyclerView = recyclerView
     private val mIsCustom = isCustom

@@ -78,7 +78,7 @@ class ChatVipThemePickerAdapter(
     }
 
     override fun onBindItem(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         data: Any?,
         position: Int,
         payloads: MutableList<Any?>?
@@ -155,7 +155,7 @@ class ChatVipThemePickerAdapter(
         }
     }
 
-    override fun onItemClick(vh: BaseViewHolder?, position: Int) {
+    override fun onItemClick(vh: BaseViewHolder<*>?, position: Int) {
         val datas = this.items
         if (this.showAddButton && position == 0) {
             val chatVipThemeOwner = owner
@@ -266,7 +266,7 @@ class ChatVipThemePickerAdapter(
     override fun createHolder(
         viewType: Int,
         parent: ViewGroup?
-    ): BaseViewHolder {
+    ): BaseViewHolder<*> {
         val layoutId: Int
         if (viewType == 1) {
             layoutId = R.layout.item_chat_vip_background_add

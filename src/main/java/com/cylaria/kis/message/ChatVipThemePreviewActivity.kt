@@ -294,7 +294,7 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
         viewModel.loadData()
     }
 
-    inner class ThemeAdapter(val recyclerView: RecyclerView, val onThemeSelected: (ChatVipTheme, Int) -> Unit) : BaseRecyclerAdapter<AvatarFrameBinding2>() {
+    inner class ThemeAdapter(val recyclerView: RecyclerView, val onThemeSelected: (ChatVipTheme, Int) -> Unit) : BaseRecyclerAdapter() {
         var selectedIndex = 0
 
         init {

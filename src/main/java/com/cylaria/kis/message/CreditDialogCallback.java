@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Fills a CreditView.ClickInfo from the open chat and the credit values passed in, then binds it
  * to the credit tab. arg1 must be an Integer; arg2 and arg3 may be null.
  */
-public final class CreditDialogCallback implements an.q_2 {
+public final class CreditDialogCallback implements kotlin.jvm.functions.Function3 {
     public final StaffChatActivity activity;
 
     public final ServiceMessageList messages;
@@ -23,7 +23,7 @@ public final class CreditDialogCallback implements an.q_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int value;
         StaffChatActivity staffChatActivity;
         String nickname;
@@ -94,6 +94,6 @@ public final class CreditDialogCallback implements an.q_2 {
         clickInfo.userCreditPointGap = str;
         // The literal 3 is passed through as it stands.
         CreditView.bind(((CreditTabsBinding) staffChatActivity.getBinding()).creditView, value, 3, clickInfo);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

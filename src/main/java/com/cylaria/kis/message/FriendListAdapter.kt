@@ -72,7 +72,7 @@ abstract class FriendListAdapter(
         return this is FriendsFragment.FriendListAdapter
     }
 
-    final override fun createViewHolder(i: Int, group: ViewGroup?): BaseViewHolder {
+    final override fun createViewHolder(i: Int, group: ViewGroup?): BaseViewHolder<*> {
         return BaseViewHolder.create(recyclerView.context, R.layout.item_friends, group)
     }
 
@@ -106,7 +106,7 @@ abstract class FriendListAdapter(
     }
 
     final override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: List<*>?

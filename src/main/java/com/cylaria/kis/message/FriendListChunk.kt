@@ -27,7 +27,7 @@ abstract class FriendListChunk(
     listener: FriendListListener,
     val showAction: Boolean,
     val actionText: String
-) : ListUIChunk<Nothing, MFriend, ItemFriendsBinding>() {
+) : ListUIChunk() {
 
     override fun getRecyclerView(): RecyclerView = mRecyclerView
 

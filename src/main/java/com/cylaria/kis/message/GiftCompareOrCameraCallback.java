@@ -14,7 +14,7 @@ import java.io.File;
 /**
  * Kind 0 compares gift prices; any other kind opens the camera.
  */
-public final class GiftCompareOrCameraCallback implements an.p_2 {
+public final class GiftCompareOrCameraCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public GiftCompareOrCameraCallback(int kind) {
@@ -22,7 +22,7 @@ public final class GiftCompareOrCameraCallback implements an.p_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch(this.kind) {
             case 0:
                 {
@@ -51,7 +51,7 @@ public final class GiftCompareOrCameraCallback implements an.p_2 {
                             ToastUtils.show("No Camera Handler Found.");
                         }
                     }
-                    return mm.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

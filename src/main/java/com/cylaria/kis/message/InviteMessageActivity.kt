@@ -101,7 +101,7 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
             return recycler.context
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder? {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {
             return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_invite_message, parent)
         }
 
@@ -132,7 +132,7 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
             mainHandler.destroy()
         }
 
-        override fun bindItem(holder:BaseViewHolder, any:Any?, position:Int, payloads:MutableList<out Any?>?) {
+        override fun bindItem(holder:BaseViewHolder<*>, any:Any?, position:Int, payloads:MutableList<out Any?>?) {
             (any as RoomInvite?)?.let { invite ->
                 val binding = holder.binding!! as ChatRoomBinding2
                 val imgvAlbum = binding.mirrorImage

@@ -16,7 +16,7 @@ import java.io.Serializable
  * and opens that user's page.
  */
 class MessageClickListener2(
-    private val owner: BaseRecyclerAdapter<*, *>,
+    private val owner: BaseRecyclerAdapter,
     private val data: Serializable,
     private val mode: Int
 ) : View.OnClickListener {

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 /**
  * One class for several small jobs, chosen by kind.
  */
-public final class MessageFragmentTask implements an.a_2 {
+public final class MessageFragmentTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public MessageFragmentTask(int kind) {
@@ -26,7 +26,7 @@ public final class MessageFragmentTask implements an.a_2 {
         switch(this.kind) {
             case 0:
                 LogUtils.logError(log.INSTANCE, "MessageFragment\u4e2d\u52a0\u8f7d\u9876\u90e8\u7684\u80cc\u666f\u5931\u8d25");
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 WebViewHost host = WebGameHelper.gameHost;
                 if (host != null) {
@@ -34,7 +34,7 @@ public final class MessageFragmentTask implements an.a_2 {
                     // attached, the call is skipped.
                     host.loadUrl("javascript:getNetworkChange(" + WebGameHelper.ready + ")");
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any other kind looks up a hidden SQLiteDatabase method by reflection.
             default:
                 try {

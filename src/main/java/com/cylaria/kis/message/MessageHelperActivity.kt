@@ -38,7 +38,7 @@ class MessageHelperActivity : BaseToolBarActivity<ActivityMessageHelperBinding>(
         rightMenu.setText(R.string.help_open_time)
 
         val rv = m.recyclerView
-        val ui: ListUIChunk<ChatBean> = HelperChatChunk(rv)
+        val ui: ListUIChunk = HelperChatChunk(rv)
         // Fill the list with placeholder entries
         for (i in 0..14) {
             ui.m.add(ChatBean().apply {

@@ -12,7 +12,7 @@ import com.cylaria.kis.databinding.ItemChatMessageBinding
  * getContext, onCreateHolder and onDestroy throw NotImplementedError when called, and onDestroy
  * throws only after super has run.
  */
-class MessageListChunk : ListUIChunk<Nothing, ChatBean, ItemChatMessageBinding>() {
+class MessageListChunk : ListUIChunk() {
     override fun getContext(): Context {
         TODO("Not yet implemented")
     }

@@ -123,7 +123,7 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         override fun onCreateViewHolder(
             viewType: Int,
             parent: ViewGroup?
-        ): BaseRecyclerAdapter.BaseViewHolder? {
+        ): BaseRecyclerAdapter.BaseViewHolder<*>? {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
                 this.context,
                 R.layout.item_new_fans,
@@ -184,7 +184,7 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         }
 
         override fun onBindItem(
-            holder: BaseRecyclerAdapter.BaseViewHolder?,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>?,
             item: Any?,
             idx: Int,
             payloads: MutableList<*>?

@@ -36,7 +36,7 @@ import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.kis.databinding.ItemSystemMessageBinding
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
-abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk<Nothing, SystemMessage, ItemSystemMessageBinding>() {
+abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk() {
 
     val analysisRepository by lazy { AnalysisRepository() }
     // SafeCoroutineScope

@@ -7,7 +7,7 @@ import app.net.RequestParams;
 /**
  * Puts the report fields into the outgoing request params.
  */
-public final class PostUserParamsCallback implements an.l_2 {
+public final class PostUserParamsCallback implements kotlin.jvm.functions.Function1 {
     public final int userType;
 
     public final StaffReportActivity activity;
@@ -27,7 +27,7 @@ public final class PostUserParamsCallback implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         String r;
         String str;
         RequestParams p = (RequestParams) p1;
@@ -51,6 +51,6 @@ public final class PostUserParamsCallback implements an.l_2 {
             str = r;
         }
         p.putValue(str, "rid");
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Ends a preview load: hides loading, then removes the temporary file when asked.
  */
-public final class PreviewDismissCallback implements an.a_2 {
+public final class PreviewDismissCallback implements kotlin.jvm.functions.Function0 {
     public final ChatVipThemePreviewActivity activity;
 
     public final boolean deleteFile;
@@ -28,6 +28,6 @@ public final class PreviewDismissCallback implements an.a_2 {
             // Deletion is skipped when the file must be kept.
             CommonUtils.deleteFile(this.file);
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package com.cylaria.kis.message;
  * Kind 0 reads the activity's static field, which makes sure the class is initialised. Otherwise
  * it does nothing.
  */
-public final class PreviewInitCallback implements an.a_2 {
+public final class PreviewInitCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public PreviewInitCallback(int kind) {
@@ -16,9 +16,9 @@ public final class PreviewInitCallback implements an.a_2 {
         switch(this.kind) {
             case 0:
                 int i = ChatVipThemePreviewActivity.classInit;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

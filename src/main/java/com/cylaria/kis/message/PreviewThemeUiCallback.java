@@ -10,7 +10,7 @@ import databinding.ChatVipThemePreviewBinding;
 /**
  * Puts the preview screen back into its not-applied look.
  */
-public final class PreviewThemeUiCallback implements an.a_2 {
+public final class PreviewThemeUiCallback implements kotlin.jvm.functions.Function0 {
     public final ChatVipThemePreviewActivity activity;
 
     public PreviewThemeUiCallback(ChatVipThemePreviewActivity activity) {
@@ -26,6 +26,6 @@ public final class PreviewThemeUiCallback implements an.a_2 {
         ((ChatVipThemePreviewBinding) this.activity.getBinding()).bottomBar.setVisibility(0);
         // Clears the flag after the UI is updated, so the flag matches what is shown.
         this.activity.setThemeApplied(false);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

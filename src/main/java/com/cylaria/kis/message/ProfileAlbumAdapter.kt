@@ -31,7 +31,7 @@ internal class ProfileAlbumAdapter(mList: RecyclerView) : BaseRecyclerAdapter() 
     }
 
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_chat_profile_album, parent)
     }
 
@@ -66,7 +66,7 @@ internal class ProfileAlbumAdapter(mList: RecyclerView) : BaseRecyclerAdapter() 
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: MutableList<Any>?

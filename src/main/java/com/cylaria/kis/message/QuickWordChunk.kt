@@ -16,7 +16,7 @@ import com.cylaria.kis.databinding.ItemQuickWorkBinding
 class QuickWordChunk(
     private val recyclerView: RecyclerView,
     private val onItemClick: (QuickWord) -> Unit
-) : ListUIChunk<Nothing, QuickWord, ItemQuickWorkBinding>() {
+) : ListUIChunk() {
 
     private var lastClickTime: Long = 0L
 

@@ -1,8 +1,8 @@
 package com.cylaria.kis.message;
 
-public final class ReplaceAvatarMapper implements an.l_2 {
+public final class ReplaceAvatarMapper implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object g(Object str) {
+    public final Object invoke(Object str) {
         String it2 = (String) str;
         return com.google.android.gms.internal.play_billing.l4_2.b(it2, "it", it2, "Avatar-2B", false);
     }

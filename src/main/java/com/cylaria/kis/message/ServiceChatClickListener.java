@@ -35,7 +35,7 @@ public final class ServiceChatClickListener implements View.OnClickListener {
         ChatUser chatUser = new ChatUser();
         chatUser.setNickname(chatHead.getName());
         chatUser.setAvatar(avatar);
-        mm.t_2 unit = mm.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Navigation uses the holder's context, not the clicked view's.
         withSerializable.withSerializable("user", chatUser).navigation(this.holder.getContext());
     }

@@ -29,7 +29,7 @@ internal class ShortProfileLabelAdapter(recyclerView: RecyclerView) : BaseRecycl
         return false
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_chat_user_label, parent)
     }
 
@@ -71,7 +71,7 @@ internal class ShortProfileLabelAdapter(recyclerView: RecyclerView) : BaseRecycl
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: MutableList<Any>?

@@ -6,7 +6,7 @@ import com.cylaria.mask.utils.MaskUtilsKt;
 /**
  * Posts the text and extra to MultiActionInvoker as action 1. The owner is not used.
  */
-public final class ShowToastCallback implements an.a_2 {
+public final class ShowToastCallback implements kotlin.jvm.functions.Function0 {
     public final ChatMessageAdapter owner;
 
     public final String text;
@@ -22,6 +22,6 @@ public final class ShowToastCallback implements an.a_2 {
     @Override
     public final Object invoke() {
         MaskUtilsKt.post(new MultiActionInvoker(1, this.extra, this.text));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class StaffReportAdapter(val mList: RecyclerView) :
     override fun createViewHolder(
         viewType: Int,
         parent: ViewGroup?
-    ): BaseViewHolder {
+    ): BaseViewHolder<*> {
         return BaseViewHolder.create(
             mList.context,
             R.layout.item_staff_report_chat_abb,
@@ -43,7 +43,7 @@ class StaffReportAdapter(val mList: RecyclerView) :
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder?,
+        holder: BaseViewHolder<*>?,
         item: Any?,
         position: Int,
         payloads: MutableList<Any>?

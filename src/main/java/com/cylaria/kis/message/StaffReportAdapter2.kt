@@ -30,12 +30,12 @@ class StaffReportAdapter2(private val mList: RecyclerView) : BaseRecyclerAdapter
         data = null
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create<ItemStaffReportChatDetailBinding>(mList.context, R.layout.item_staff_report_chat_detail, parent)
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: MutableList<Any>

@@ -15,7 +15,7 @@ import com.cylaria.kis.R
  * runs on every item tap.
  */
 class StaffReportAdapter3(mList: RecyclerView, i: Int, private val onCompleted: ChatFragmentAction) :
-    BaseRecyclerAdapter<IndexedText, ImageTextBinding7>() {
+    BaseRecyclerAdapter() {
 
     /**
      * Index of the checked row; it starts at 0, so the first reason shows as selected before any

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
 /**
  * On error, flips the switch back to the state it had before the change.
  */
-public final class SwitchRevertCallback implements an.l_2 {
+public final class SwitchRevertCallback implements kotlin.jvm.functions.Function1 {
     public final SwitchButton switchButton;
 
     public final boolean checked;
@@ -16,11 +16,11 @@ public final class SwitchRevertCallback implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         Exception e = (Exception) p1;
         int i = MessageSettingActivity.classInit;
         // Setting it without an event stops the revert from firing the change again.
         this.switchButton.setCheckedNoEvent(!this.checked);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ abstract class SystemMessageAdapter(
         return false
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder? {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {
         // The view type is the message's contentType; 2 and 3 get their own layouts, anything else
         // uses the common one.
         val layoutId: Int = when (viewType) {
@@ -145,7 +145,7 @@ abstract class SystemMessageAdapter(
 
     @Suppress("DEPRECATION")
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         itemData: Any?,
         position: Int,
         payloads: List<Any?>?

@@ -204,7 +204,7 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
             emptyView = view
         }
 
-        override fun bindFriend(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<Any?>) {
+        override fun bindFriend(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any?>) {
             // Items that are not MFriend are left unbound.
             val friend = item as? MFriend ?: return
             val itemBinding = holder.dataBinding as ProfileCardBinding3
@@ -228,7 +228,7 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
             itemBinding.d.tag = friend
         }
 
-        override fun onItemClicked(holder: BaseViewHolder, position: Int) {
+        override fun onItemClicked(holder: BaseViewHolder<*>, position: Int) {
             // Only the fields needed by the staff chat screen are copied from the search result
             // into a ChatUser.
             val friend = items[position] as? MFriend ?: return
@@ -265,7 +265,7 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
             }
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(
                 getContext(),
                 com.cylaria.kis.R.layout.item_friends,

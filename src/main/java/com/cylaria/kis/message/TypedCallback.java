@@ -5,7 +5,7 @@ import com.cylaria.kis.register.NonDismissDialog;
 /**
  * A small no-argument callback whose result is chosen by kind.
  */
-public final class TypedCallback implements an.a_2 {
+public final class TypedCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public TypedCallback(int kind) {
@@ -23,12 +23,12 @@ public final class TypedCallback implements an.a_2 {
     public final Object invoke() {
         switch(this.kind) {
             case 0:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Only kind 1 creates an object. Every other kind returns Unit.
                 return new NonDismissDialog();
             default:
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Fills and binds the credit view from credit points (obj), percent (obj2) and point gap (obj3).
  */
-public final class UserChatCreditBinder implements an.q_2 {
+public final class UserChatCreditBinder implements kotlin.jvm.functions.Function3 {
     public final UserChatActivity activity;
     public final ChatMessageList messages;
 
@@ -22,7 +22,7 @@ public final class UserChatCreditBinder implements an.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String creditPointGap;
         String avatar;
         String userId;
@@ -67,6 +67,6 @@ public final class UserChatCreditBinder implements an.q_2 {
         RoomPanelBinding binding = (RoomPanelBinding) userChatActivity.getBinding();
         // The credit value is passed both to bind and inside clickInfo.
         CreditView.bind(binding.creditView, creditPointValue, 3, clickInfo);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

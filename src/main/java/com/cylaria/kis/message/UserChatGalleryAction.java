@@ -8,7 +8,7 @@ import lifecycle.ActivityCallbacks;
 /**
  * Registers a gallery callback for the given items on the chat activity.
  */
-public final class UserChatGalleryAction implements an.a_2 {
+public final class UserChatGalleryAction implements kotlin.jvm.functions.Function0 {
     public final UserChatActivity activity;
     public final List items;
 
@@ -22,6 +22,6 @@ public final class UserChatGalleryAction implements an.a_2 {
         int defaultPage = UserChatActivity.DEFAULT_PAGE_INDEX;
         UserChatActivity userChatActivity = this.activity;
         ActivityCallbacks.register(userChatActivity, userChatActivity, new GalleryItemsCallback(this.items));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.Type
 
 class DiagnosisCallback(private val type: Type, private val callback: HttpRequest, private val activity: DiagnosisActivity) :
     ResponseCallback {
-    override fun onResponse(success: Boolean, response: String, exception: IOException?) {
+    override fun onResponse(success: Boolean, response: String?, exception: IOException?) {
         AgoraUploader.handleResponseError(response, exception)
         if (success) {
             val result = GsonHelper.getJsonParser().fromJson<ResultBean>(

@@ -2,7 +2,7 @@ package com.cylaria.kis.mine;
 
 import android.graphics.Bitmap;
 
-import animation.BitmapBundle;
+import com.opensource.svgaplayer.SVGADynamicEntity;
 import effect.EffectConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,35 +14,35 @@ import text.StringUtils;
  */
 public final class DualBitmapSaveCallback implements Function2 {
     public final EffectConfig info;
-    public final BitmapBundle callback;
+    public final SVGADynamicEntity callback;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Bitmap bitmap = (Bitmap) obj;
         Bitmap bitmap2 = (Bitmap) obj2;
         String key = this.info.key;
-        BitmapBundle callback = this.callback;
+        SVGADynamicEntity callback = this.callback;
         // For "enter_" effects the first bitmap fills the effect's own slot, otherwise the slots are swapped
         if (StringUtils.startsWith(key, "enter_", false)) {
             // A null bitmap leaves its slot empty rather than storing null.
             if (bitmap != null) {
-                callback.putImage(bitmap, key);
+                callback.setDynamicImage(bitmap, key);
             }
             if (bitmap2 != null) {
-                callback.putImage(bitmap2, "Enter-the-room");
+                callback.setDynamicImage(bitmap2, "Enter-the-room");
             }
         } else {
             if (bitmap != null) {
-                callback.putImage(bitmap, "Enter-the-room");
+                callback.setDynamicImage(bitmap, "Enter-the-room");
             }
             if (bitmap2 != null) {
-                callback.putImage(bitmap2, key);
+                callback.setDynamicImage(bitmap2, key);
             }
         }
         return Unit.INSTANCE;
     }
 
-    public DualBitmapSaveCallback(BitmapBundle bitmapBundle, EffectConfig effectConfig) {
+    public DualBitmapSaveCallback(SVGADynamicEntity bitmapBundle, EffectConfig effectConfig) {
         this.callback = bitmapBundle;
         this.info = effectConfig;
     }

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.util.Locale;
 
 import app.analytics.ActiveReporter;
-import events.CancelBlockEvent;
+import com.cylaria.component.events.CancelBlockEvent;
 import com.cylaria.abroad.dongbysdk.utils.LocaleHelper;
 import app.adapter.ResponseCallback;
 import app.gift3.ToastManager;

@@ -31,7 +31,7 @@ class MoslemSetLoadCallback(
      */
     private class MoslemSetTypeToken : TypeToken<ListDataResult<MoslemNotificationSetBean>>()
 
-    override fun onResult(success: Boolean, json: String, e: IOException?) {
+    override fun onResult(success: Boolean, json: String?, e: IOException?) {
         /**
          * Runs before the success check, so errors are routed even when success is false.
          */

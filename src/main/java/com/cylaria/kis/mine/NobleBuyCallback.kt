@@ -26,7 +26,7 @@ class NobleBuyCallback(
     val buyType: Int
 ) : ResponseCallback {
 
-    override fun onResponse(success: Boolean, body: String, e: IOException?) {
+    override fun onResponse(success: Boolean, body: String?, e: IOException?) {
         if (success) {
             // Parsing and the cast assume a non-null result; a null parse result throws here.
             val result = GsonHelper.JsonParser.fromJson<NobleBuyResultBean?>(NobleBuyResultBean::class.java, body) as NobleBuyResultBean

@@ -23,7 +23,7 @@ internal class NotificationSwitchCallback(
     private val bean: MoslemNotificationSetBean,
     private val activity: MoslemSetActivity
 ) : ResponseCallback {
-    override fun onResponse(success: Boolean, response: String, exception: IOException?) {
+    override fun onResponse(success: Boolean, response: String?, exception: IOException?) {
         // This runs before the success check, so error handling sees every response, failed or
         // not.
         AgoraUploader.handleResponseError(response, exception)

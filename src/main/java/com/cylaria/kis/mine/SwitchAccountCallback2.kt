@@ -47,7 +47,7 @@ class SwitchAccountCallback2(
     private val accountRef: Ref.ObjectRef<String?>
 ) : ResponseCallback {
 
-    override fun onResponse(success: Boolean, body: String, e: IOException?) {
+    override fun onResponse(success: Boolean, body: String?, e: IOException?) {
         // Runs before the success check, so error handling happens for both outcomes.
         RequestUtils.handleResponseError(body, e)
         if (success) {

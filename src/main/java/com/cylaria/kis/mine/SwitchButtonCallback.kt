@@ -22,7 +22,7 @@ class SwitchButtonCallback(
     private val button: SwitchButton
 ) : ResponseCallback {
 
-    override fun onResponse(success: Boolean, body: String, e: IOException?) {
+    override fun onResponse(success: Boolean, body: String?, e: IOException?) {
         RequestUtils.handleResponseError(body, e)
         if (success) {
             val result = GsonHelper.JsonParser.fromJsonType<ResultBean>(body, type, true) as ResultBean

@@ -83,7 +83,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
         // 初始化 Chunk
         if (position != 7 && position != 4) {
             detailChunk = DetailChunk(
-                mBinding.rvList,
+                m.rvList,
                 position,
                 subType,
                 ChatRoomUtils.getNumTips(position),
@@ -93,12 +93,12 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
             addListener(detailChunk!!)
 
             // 约束高度
-            val layoutParams = mBinding.vPlaceHolder.layoutParams as CollapsingToolbarLayout.LayoutParams
+            val layoutParams = m.vPlaceHolder.layoutParams as CollapsingToolbarLayout.LayoutParams
             layoutParams.height = DensityUtils.dp2px(229)
-            mBinding.vPlaceHolder.layoutParams = layoutParams
+            m.vPlaceHolder.layoutParams = layoutParams
         } else {
             coupleDetailChunk = CoupleDetailChunk(
-                mBinding.rvList,
+                m.rvList,
                 position,
                 subType,
                 ChatRoomUtils.getNumTips(position),
@@ -108,56 +108,56 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
             addListener(coupleDetailChunk!!)
 
             // 约束高度
-            val layoutParams = mBinding.vPlaceHolder.layoutParams as CollapsingToolbarLayout.LayoutParams
+            val layoutParams = m.vPlaceHolder.layoutParams as CollapsingToolbarLayout.LayoutParams
             layoutParams.height = DensityUtils.dp2px(201)
-            mBinding.vPlaceHolder.layoutParams = layoutParams
+            m.vPlaceHolder.layoutParams = layoutParams
         }
         when (position) {
             1 -> {
-                mBinding.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_charm)
-                mBinding.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_charm)
+                m.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_charm)
+                m.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_charm)
             }
 
             2 -> {
-                mBinding.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_recharge)
-                mBinding.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_recharge)
+                m.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_recharge)
+                m.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_recharge)
             }
 
             3 -> {
-                mBinding.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_luck)
-                mBinding.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_luck)
+                m.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_luck)
+                m.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_luck)
             }
 
             4 -> {
-                mBinding.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_cp)
-                mBinding.imgvOverlay.setImageResource(R.drawable.ic_kis_rank_detail_cpbg)
+                m.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_cp)
+                m.imgvOverlay.setImageResource(R.drawable.ic_kis_rank_detail_cpbg)
             }
 
             6 -> {
-                mBinding.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_prizes)
-                mBinding.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_prize)
+                m.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_prizes)
+                m.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_prize)
             }
 
             7 -> {
-                mBinding.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_flower)
-                mBinding.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_flower)
+                m.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_flower)
+                m.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_flower)
             }
 
             8 -> {
-                mBinding.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_heart)
-                mBinding.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_heart)
+                m.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_heart)
+                m.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_heart)
             }
 
             9 -> {
-                mBinding.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_troops)
-                mBinding.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_troops)
+                m.imgvHeader.setImageResource(R.drawable.ic_kis_rank_detail_troops)
+                m.imgvOverlay.setImageResource(R.drawable.bg_gradient_rank_troops)
             }
         }
 
-        mBinding.refreshLayout.y()
-        mBinding.refreshLayout.z(false)
-        mBinding.refreshLayout.i0 = OnRefreshListener { requestData() }
-        mBinding.refreshLayout.setBackgroundColor(ResourceUtils.getColor(R.color.background))
+        m.refreshLayout.y()
+        m.refreshLayout.z(false)
+        m.refreshLayout.i0 = OnRefreshListener { requestData() }
+        m.refreshLayout.setBackgroundColor(ResourceUtils.getColor(R.color.background))
 
         // Init empty
         detailChunk?.let {
@@ -175,7 +175,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
         // showRankList returns without touching the header.
         showRankList(NewRankListData().apply { this.list = arrayListOf() })
         updateTimeTabs()
-        mBinding.cslReward.setOnClickListener {
+        m.cslReward.setOnClickListener {
             rewardData?.let { showReward(it) }
         }
     }
@@ -185,34 +185,34 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
         // 1, week for 2 and month for 3. Any other subType leaves timeRange as it was.
         if (subType == 1 && isOverall){
             timeRange = ""
-            mBinding.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_overall)
-            mBinding.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.appYellowColor))
-            mBinding.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.appYellowColor))
+            m.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_overall)
+            m.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.appYellowColor))
+            m.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.appYellowColor))
         }else if (subType == 1 && !isOverall){
             timeRange = "day"
-            mBinding.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_today)
-            mBinding.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.skyB))
-            mBinding.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.skyB))
+            m.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_today)
+            m.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.skyB))
+            m.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.skyB))
         }else if (subType == 2 && isOverall){
             timeRange = ""
-            mBinding.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_overall_profit)
-            mBinding.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.appYellowColor))
-            mBinding.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.appYellowColor))
+            m.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_overall_profit)
+            m.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.appYellowColor))
+            m.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.appYellowColor))
         }else if (subType == 2 && !isOverall){
             timeRange = "week"
-            mBinding.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_weekly_profit)
-            mBinding.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.skyB))
-            mBinding.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.skyB))
+            m.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_weekly_profit)
+            m.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.skyB))
+            m.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.skyB))
         }else if (subType == 3 && isOverall){
             timeRange = ""
-            mBinding.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_complete)
-            mBinding.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.appYellowColor))
-            mBinding.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.appYellowColor))
+            m.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_complete)
+            m.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.appYellowColor))
+            m.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.appYellowColor))
         }else if (subType == 3 && !isOverall){
             timeRange = "month"
-            mBinding.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_monthly)
-            mBinding.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.skyB))
-            mBinding.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.skyB))
+            m.tvCurrentTime.text = ResourceUtils.getString(R.string.ranking_header_monthly)
+            m.tvCurrentTime.setTextColor(ResourceUtils.getColor(R.color.skyB))
+            m.imgvDay.drawable.setTint(ResourceUtils.getColor(R.color.skyB))
         }
     }
 
@@ -500,7 +500,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
             val request = HttpUtils.post(url) {
                 put("time", timeRange)
             }
-            request.context(mBinding.rvList.context)
+            request.context(m.rvList.context)
             request.onSuccess {
                 showRankList(it)
                 if (isShown){
@@ -522,7 +522,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
                 put("sub_type", subType)
                 put("time", timeRange)
             }
-            request.context(mBinding.rvList.context)
+            request.context(m.rvList.context)
             request.onResponse {
                 it.rewardInfo?.let { reward ->
                     rewardData = reward
@@ -542,17 +542,17 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
         val list = info?.list ?: return
 
         if (position != 4 && position != 7) {
-            ViewUtils.setVisible(mBinding.clSingleHeader, true)
-            bindTop(mBinding.first, list.getOrNull(0), 1, 0)
+            ViewUtils.setVisible(m.clSingleHeader, true)
+            bindTop(m.first, list.getOrNull(0), 1, 0)
             // Ranks 2 and 3 receive the first-place value so position 6 can show how far each is
             // behind first. When first place is missing, 0 is passed.
-            bindTop(mBinding.second, list.getOrNull(1), 2, list.getOrNull(0)?.spValue ?: 0)
-            bindTop(mBinding.third, list.getOrNull(2), 3, list.getOrNull(0)?.spValue ?: 0)
+            bindTop(m.second, list.getOrNull(1), 2, list.getOrNull(0)?.spValue ?: 0)
+            bindTop(m.third, list.getOrNull(2), 3, list.getOrNull(0)?.spValue ?: 0)
         } else {
-            ViewUtils.setVisible(mBinding.clCoupleHeader, true)
-            bindCoupleTop(mBinding.firstCouple, list.getOrNull(0), 1)
-            bindCoupleTop(mBinding.secondCouple, list.getOrNull(1), 2)
-            bindCoupleTop(mBinding.thirdCouple, list.getOrNull(2), 3)
+            ViewUtils.setVisible(m.clCoupleHeader, true)
+            bindCoupleTop(m.firstCouple, list.getOrNull(0), 1)
+            bindCoupleTop(m.secondCouple, list.getOrNull(1), 2)
+            bindCoupleTop(m.thirdCouple, list.getOrNull(2), 3)
         }
     }
 

@@ -46,7 +46,7 @@ public final class BindEmailCallback implements ResponseCallback {
                 request.owner = activity;
                 MultiActionFunction action = new MultiActionFunction(5, activity);
                 request.addCallback(new ChatInputHelper(action, 1, request));
-                request.failureHandler = new LambdaAction(4, activity);
+                request.setFailureHandler(new LambdaAction(4, activity));
             } else {
                 ToastManager.showToastOrIgnore(emailBindBean.getDescription());
             }

@@ -24,9 +24,9 @@ class FindAccountStep2Fragment : com.cylaria.abroad.dongbysdk.core.framework.Bas
     val loadingDialog by lazy { com.cylaria.component.dialog.LoadingDialog() }
 
     override fun onRelease() {
-        vb.question1.answer.setOnTouchListener(null)
-        vb.question2.answer.setOnTouchListener(null)
-        vb.anchor.removeOnLayoutChangeListener(this)
+        m.question1.answer.setOnTouchListener(null)
+        m.question2.answer.setOnTouchListener(null)
+        m.anchor.removeOnLayoutChangeListener(this)
         super.onRelease()
     }
 
@@ -34,20 +34,20 @@ class FindAccountStep2Fragment : com.cylaria.abroad.dongbysdk.core.framework.Bas
 
     override fun initView() {
         screenHeight = DensityUtils.getScreenHeight()
-        vb.anchor.addOnLayoutChangeListener(this)
+        m.anchor.addOnLayoutChangeListener(this)
 
-        vb.confirm.setOnClickListener {
-            KeyboardUtils.hideKeyboard(vb.container)
+        m.confirm.setOnClickListener {
+            KeyboardUtils.hideKeyboard(m.container)
         }
 
-        MAQTouchListener(vb.question1.answer)
-        MAQTouchListener(vb.question2.answer)
+        MAQTouchListener(m.question1.answer)
+        MAQTouchListener(m.question2.answer)
 
-        vb.tips.setOnClickListener {
-            KeyboardUtils.hideKeyboard(vb.container)
+        m.tips.setOnClickListener {
+            KeyboardUtils.hideKeyboard(m.container)
         }
-        vb.question1.result.visibility = View.INVISIBLE
-        vb.question2.result.visibility = View.INVISIBLE
+        m.question1.result.visibility = View.INVISIBLE
+        m.question2.result.visibility = View.INVISIBLE
         selectedGroups.clear()
         // Random.nextInt(1, 4) yields 1, 2 or 3, so exactly two distinct groups out of three are
         // chosen; the loop redraws until the second differs from the first.
@@ -58,7 +58,7 @@ class FindAccountStep2Fragment : com.cylaria.abroad.dongbysdk.core.framework.Bas
     }
 
     fun showQuestionMenu(group: Int, v: ImageView, tv: android.widget.TextView) {
-        KeyboardUtils.hideKeyboard(vb.container)
+        KeyboardUtils.hideKeyboard(m.container)
         // Candidates for a group are cached in questionsByGroup; an empty cached list falls
         // through to filtering questionBean again, and the filter result, even null, is stored
         // back.
@@ -74,8 +74,8 @@ class FindAccountStep2Fragment : com.cylaria.abroad.dongbysdk.core.framework.Bas
                     when (group) {
                         // selectedGroups holds two entries only after initView has run; the catch
                         // covers an index miss when it has not.
-                        selectedGroups[0] -> vb.question1.answer.setText("")
-                        selectedGroups[1] -> vb.question2.answer.setText("")
+                        selectedGroups[0] -> m.question1.answer.setText("")
+                        selectedGroups[1] -> m.question2.answer.setText("")
                     }
                 } catch (e: Exception) {}
             }
@@ -96,7 +96,7 @@ class FindAccountStep2Fragment : com.cylaria.abroad.dongbysdk.core.framework.Bas
         // 220 ≥ 80.
         if (keyboardVisible && gap < v.height * 2) {
             keyboardVisible = false
-            vb.confirm.visibility = View.VISIBLE
+            m.confirm.visibility = View.VISIBLE
         } else if (gap >= v.height * 2) {
             keyboardVisible = true
         }

@@ -15,7 +15,7 @@ import com.cylaria.component.widget.DelegatingRunnable
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.component.widget.UniformSpacingItemDecoration
 import com.cylaria.kis.R
-import com.cylaria.kis.main.moment.fragment.MomentSupplier
+
 import com.cylaria.kis.mine.profile.ProfileCallback
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -27,7 +27,7 @@ import app.databinding2.ImageAvatarBinding
 class RegisterAvatarAdapter(
     private val listView: RecyclerView,
     circleView: RoundCornerImageView,
-    val onCenterChanged: MomentSupplier
+    val onCenterChanged: () -> Unit
 ) : BaseRecyclerAdapter<AvatarData, ImageAvatarBinding>() {
 
     /**

@@ -34,14 +34,14 @@ private class SubmitResultHandler(
             when {
                 // Items are matched by group and id; an item matching neither question is ignored.
                 item.sameAs(q1) -> {
-                    fragment.vb.question1.result.visibility = View.VISIBLE
-                    if (item.pass) fragment.vb.question1.result.setImageResource(com.cylaria.component.R.drawable.custom_answer_true)
-                    else fragment.vb.question1.result.setImageResource(com.cylaria.component.R.drawable.custom_answer_false)
+                    fragment.m.question1.result.visibility = View.VISIBLE
+                    if (item.pass) fragment.m.question1.result.setImageResource(com.cylaria.component.R.drawable.custom_answer_true)
+                    else fragment.m.question1.result.setImageResource(com.cylaria.component.R.drawable.custom_answer_false)
                 }
                 item.sameAs(q2) -> {
-                    fragment.vb.question2.result.visibility = View.VISIBLE
-                    if (item.pass) fragment.vb.question2.result.setImageResource(com.cylaria.component.R.drawable.custom_answer_true)
-                    else fragment.vb.question2.result.setImageResource(com.cylaria.component.R.drawable.custom_answer_false)
+                    fragment.m.question2.result.visibility = View.VISIBLE
+                    if (item.pass) fragment.m.question2.result.setImageResource(com.cylaria.component.R.drawable.custom_answer_true)
+                    else fragment.m.question2.result.setImageResource(com.cylaria.component.R.drawable.custom_answer_false)
                 }
             }
         }
@@ -54,7 +54,7 @@ private class SubmitResultHandler(
             fragment.answeredQuestions["${q1.group}_${q1.id}"] = q1
             fragment.answeredQuestions["${q2.group}_${q2.id}"] = q2
             // Short delay before re-triggering confirm so the result marks render first.
-            fragment.handler.postDelayed({ fragment.vb.confirm.performClick() }, 150L)
+            fragment.handler.postDelayed({ fragment.m.confirm.performClick() }, 150L)
         } else {
             fragment.verified = false
             ToastUtils.show(result.description)

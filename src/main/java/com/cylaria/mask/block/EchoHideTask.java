@@ -23,7 +23,7 @@ public final class EchoHideTask implements Runnable {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((MaskSvgaAnimBlock) obj).resetting = false;
+                ((MaskSVGAAnimBlock) obj).resetting = false;
                 return;
             default:
                 EchoView echoView = (EchoView) obj;

@@ -25,7 +25,7 @@ public final class MaskCallbackRunnable implements Runnable {
 	public final void run() {
 		switch (kind) {
 			case 0:
-				MaskSvgaAnimBlock maskSvgaAnimBlock = (MaskSvgaAnimBlock) target;
+				MaskSVGAAnimBlock maskSvgaAnimBlock = (MaskSVGAAnimBlock) target;
 				GiftAnimData giftAnimData = (GiftAnimData) arg;
 
 				// Clears the pending timeout handle before playing, because this run is that

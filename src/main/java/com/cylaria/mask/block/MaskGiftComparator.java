@@ -1,5 +1,6 @@
 package com.cylaria.mask.block;
 
+import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 import java.util.Comparator;
 
 /**
@@ -14,6 +15,6 @@ public final class MaskGiftComparator implements Comparator {
 
 	@Override
 	public final int compare(Object p0, Object p1) {
-		return ((Number) comparator.invoke(p0, p1)).intValue();
+		return ((Number) comparator.invoke((GiftBean) p0, (GiftBean) p1)).intValue();
 	}
 }

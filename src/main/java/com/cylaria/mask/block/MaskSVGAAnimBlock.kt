@@ -463,3 +463,6 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
 
     override fun onFailed(errorType: Int, errorMsg: String?) {}
 }
+
+/** The same block under the name most of its users write. */
+typealias MaskSvgaAnimBlock = MaskSVGAAnimBlock

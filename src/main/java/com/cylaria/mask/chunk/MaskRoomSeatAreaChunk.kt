@@ -52,7 +52,7 @@ class MaskRoomSeatAreaChunk(private val owner: MaskAudioRoomActivity, private va
     setupChunk(null)
   }
 
-  override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH<ItemMaskRoomSeatBinding> {
+  override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
     return ViewHolderFactory.create(parent, R.layout.item_mask_room_seat, recyclerView.context)
   }
 
@@ -113,10 +113,10 @@ class MaskRoomSeatAreaChunk(private val owner: MaskAudioRoomActivity, private va
    * A first Bundle in payloads means a partial update: only the keys present are applied. With no
    * Bundle the whole row is rebound.
    */
-  override fun onBindViewHolder(holder: ListUIChunk.VH<ItemMaskRoomSeatBinding>, d: MaskRoomSeat?, position: Int, payloads: List<Any>?) {
+  override fun onBindViewHolder(holder: ListUIChunk.VH, d: MaskRoomSeat?, position: Int, payloads: List<Any>?) {
     if (d == null) return
 
-    val binding = holder.binding!!
+    val binding = holder.binding as ItemMaskRoomSeatBinding
     val bundle = payloads?.getOrNull(0) as? Bundle
     if (bundle == null) {
       binding.run {

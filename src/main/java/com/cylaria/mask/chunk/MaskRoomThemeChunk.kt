@@ -44,7 +44,7 @@ class MaskRoomThemeChunk(private val recyclerView: RecyclerView, private val onI
     setupChunk(null)
   }
 
-  override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH<ItemMaskRoomThemeBinding> {
+  override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
     return ViewHolderFactory.create(parent, R.layout.item_mask_room_theme, recyclerView.context)
   }
 
@@ -103,10 +103,10 @@ class MaskRoomThemeChunk(private val recyclerView: RecyclerView, private val onI
     return false
   }
 
-  override fun onBindViewHolder(holder: ListUIChunk.VH<ItemMaskRoomThemeBinding>, d: MaskRoomTheme?, position: Int, payloads: List<Any>?) {
+  override fun onBindViewHolder(holder: ListUIChunk.VH, d: MaskRoomTheme?, position: Int, payloads: List<Any>?) {
     if (d == null) return
 
-    holder.binding!!.run {
+    (holder.binding as ItemMaskRoomThemeBinding).run {
       val request = ImageLoader.loadPlain(recyclerView.context, d.thumb, bg)
       // Only theme "0" has a placeholder. Any other id shows nothing until its thumbnail loads.
       request.placeholder = if (d.id == "0") R.drawable.ic_mask_room_theme_thumbnail_default else 0

@@ -23,7 +23,7 @@ public final class RestartAppAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Stores the opposite of the current value, so the new setting loads on the next start.
         Hawk.put("room_bluetooth_sound_key", !soundEnabled);
-        Iterator<Activity> iterable = ActivityStack.activityStack.iterator();
+        Iterator<Activity> iterable = ActivityStack.getActivityStack().iterator();
         while (iterable.hasNext()) {
             iterable.next().finishAffinity();
         }

@@ -118,9 +118,9 @@ class MaskGiftPanelView(
      * @param parent
      * @return
      */
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH<ItemGiftPanelBinding> {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH {
         val b = DataBindingUtil.inflate<ItemGiftPanelBinding>(LayoutInflater.from(context),R.layout.item_gift_panel, parent,false)
-        val vh: VH<ItemGiftPanelBinding> = GiftVH(b.root, b)
+        val vh: VH = GiftVH(b.root, b)
         // Four cells per screen width, e.g. a 1080px screen gives 270px per item.
         val viewWidth: Int = DensityUtils.screenWidth() / 4
         val lp = vh.itemView.layoutParams
@@ -129,7 +129,7 @@ class MaskGiftPanelView(
     }
 
     override fun onItemClick(
-        holder: VH<ItemGiftPanelBinding>, position: Int) {
+        holder: VH, position: Int) {
         // Guards against NO_POSITION (-1) and stale positions after the list shrank.
         if (position == -1 || position >= dataList.size) {
             return
@@ -199,7 +199,7 @@ class MaskGiftPanelView(
         postEvent(GiftSelectEvent(type, false))
     }
 
-    class GiftVH(itemView: View, binding: ViewDataBinding) : ListUIChunk.VH<ItemGiftPanelBinding>(itemView, binding) {
+    class GiftVH(itemView: View, binding: ViewDataBinding) : ListUIChunk.VH(itemView, binding) {
         companion object {
             @JvmField
             val DEFAULT_TYPE = 0
@@ -328,12 +328,12 @@ class MaskGiftPanelView(
         return recyclerView
     }
 
-    override fun bindItem(holder: VH<ItemGiftPanelBinding>, item: GiftBean,
+    override fun bindItem(holder: VH, item: GiftBean,
                           position: Int, payloads: MutableList<Any>
     ) {
         val bean: GiftBean? = item
         val vh = holder as GiftVH
-        val bind: ItemGiftPanelBinding =  holder.binding
+        val bind: ItemGiftPanelBinding =  holder.binding as ItemGiftPanelBinding
         // Any payload means a selection-only refresh; all other views are left as last fully
         // bound.
         if (payloads.isNotEmpty() && bean != null) {

@@ -1,8 +1,8 @@
 package com.cylaria.music.manager
 
 import androidx.lifecycle.MutableLiveData
-import app.event.MusicPlayEvent
-import app.event.MusicStateEvent
+import app.music.event.MusicPlayEvent
+import app.music.event.MusicStateEvent
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -197,7 +197,7 @@ object MusicManager {
         val mDownloadList = playlistLive.value ?: return arrayListOf()
         return ArrayList(
             mDownloadList.sortedWith(
-                Comparator<Song> { o1, o2 -> DialogUtils.compare(o2.updateTime, o1.updateTime) }
+                Comparator<Song> { o1, o2 -> DialogUtils.compareNullable(o2.updateTime, o1.updateTime) }
             )
         )
     }

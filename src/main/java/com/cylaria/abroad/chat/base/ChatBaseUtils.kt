@@ -62,6 +62,15 @@ object ChatBaseUtils {
     @JvmStatic
     fun getSwitchValue(key: String, vararg names: String): Any? = readValue(key)
 
+    /** The null check callers make before using a value: throws NullPointerException when it is null. */
+    @JvmStatic
+    fun checkItem(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
+
+    @JvmStatic
+    fun checkPayload(value: Any?) = checkItem(value)
+
     /** Shows (VISIBLE) or hides (GONE) the root view of the binding. */
     @JvmStatic
     fun setRootVisible(binding: ViewDataBinding, name: String, visible: Boolean) {

@@ -16,24 +16,24 @@ public abstract class ItemFeeRoomThemeBinding extends ViewDataBinding {
     public final ImageView coinImage;
     public final ImageView previewImage;
     public final TextView buyText;
-    public final TextView daysText;
+    public final TextView tvDays;
     public final TextView daysRemainingText;
-    public final TextView priceText;
+    public final TextView tvPrice;
     public final TextView renewText;
     public final TextView tagText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemFeeRoomThemeBinding(Object _bindingComponent, View _root, RoundCornerImageView cover, ImageView coinImage, ImageView previewImage, TextView buyText, TextView daysText, TextView daysRemainingText, TextView priceText, TextView renewText, TextView tagText) {
+    public ItemFeeRoomThemeBinding(Object _bindingComponent, View _root, RoundCornerImageView cover, ImageView coinImage, ImageView previewImage, TextView buyText, TextView tvDays, TextView daysRemainingText, TextView tvPrice, TextView renewText, TextView tagText) {
         super(_bindingComponent, _root, 0);
         this.cover = cover;
         this.coinImage = coinImage;
         this.previewImage = previewImage;
         this.buyText = buyText;
-        this.daysText = daysText;
+        this.tvDays = tvDays;
         this.daysRemainingText = daysRemainingText;
-        this.priceText = priceText;
+        this.tvPrice = tvPrice;
         this.renewText = renewText;
         this.tagText = tagText;
     }

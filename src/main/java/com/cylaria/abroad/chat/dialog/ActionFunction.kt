@@ -42,7 +42,7 @@ class ActionFunction(
                 ToastManager.showToastOrIgnore(response.description)
                 if (response.resultState) {
                     val event = RoomThemeChangedEvent()
-                    dialog.getEventBus().post(event)
+                    dialog.eventBus.post(event)
                     dialog.dismissAllowingStateLoss()
                 }
             }

@@ -278,10 +278,10 @@ class AdminDialog:BaseChatRoomBlurDialog<DialogAdminBinding>(){
             return false
         }
 
-        override fun onCreateHolder(group: ViewGroup, viewType: Int): ListUIChunk.VH<ItemRoomAdminBinding> =
+        override fun onCreateHolder(group: ViewGroup, viewType: Int): ListUIChunk.VH =
                 ListUIChunk.VH.create(requireContext(), R.layout.item_room_admin, group)
 
-        override fun onBindItem(holder: ListUIChunk.VH<*>, itemData: Any?, position: Int, payloads: List<*>) {
+        override fun onBindItem(holder: ListUIChunk.VH, itemData: Any?, position: Int, payloads: List<*>) {
             (itemData as AdminUser?)?.also { member->
                 (holder.binding as ItemRoomAdminBinding?)?.also { binding->
                    binding.avatar.run<RoundCornerImageView, Unit> {
@@ -391,10 +391,10 @@ class AdminDialog:BaseChatRoomBlurDialog<DialogAdminBinding>(){
             }
         }
 
-        override fun onCreateHolder(group: ViewGroup, viewType: Int): ListUIChunk.VH<ItemRoomAdminBinding> =
+        override fun onCreateHolder(group: ViewGroup, viewType: Int): ListUIChunk.VH =
                 ListUIChunk.VH.create(requireContext(), R.layout.item_room_admin, group)
 
-        override fun onBindItem(holder: ListUIChunk.VH<*>, itemData: Any?, position: Int, payloads: List<*>) {
+        override fun onBindItem(holder: ListUIChunk.VH, itemData: Any?, position: Int, payloads: List<*>) {
             (itemData as AdminUser?)?.also { admin->
                 (holder.binding as ItemRoomAdminBinding?)?.also { binding->
                     with(binding.avatar){

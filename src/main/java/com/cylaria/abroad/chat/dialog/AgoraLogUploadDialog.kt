@@ -260,11 +260,11 @@ class AgoraLogUploadDialog : BaseCompatDialog<DialogAgoraLogUploadBinding>() {
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ): VH<ItemAgoraLogUploadReasonBinding> {
+        ): VH {
             return VH.create(getContext(), R.layout.item_agora_log_upload_reason, parent)
         }
 
-        override fun onBindViewHolder(holder: VH<ItemAgoraLogUploadReasonBinding>, position: Int) {
+        override fun onBindViewHolder(holder: VH, position: Int) {
             dataList.getOrNull(position)?.let { item ->
                 if (selectedId != item.id) {
                     selectedId = item.id
@@ -275,7 +275,7 @@ class AgoraLogUploadDialog : BaseCompatDialog<DialogAgoraLogUploadBinding>() {
         }
 
         override fun bindItemWithPayloads(
-            holder: VH<*>,
+            holder: VH,
             item: Any?,
             position: Int,
             payloads: MutableList<Any>

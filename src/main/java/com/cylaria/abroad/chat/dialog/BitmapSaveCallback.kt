@@ -8,6 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.utils.KeyboardUtils
 import java.io.File
+import com.cylaria.component.utils.GetLocalImageHelper
 
 /**
  * Writes the loaded bitmap to targetFile. A null bitmap means the load failed.
@@ -23,7 +24,7 @@ internal class BitmapSaveCallback(private val dialog: PicViewerDialog, private v
         }
 
         // The media scan and the success message both depend on this result.
-        val saveBitmapResult = KeyboardUtils.saveBitmap(bitmap, this.targetFile)
+        val saveBitmapResult = GetLocalImageHelper.saveBitmapToFile(bitmap, this.targetFile)
         if (saveBitmapResult) {
             dialog.context?.sendBroadcast(
                     Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(this.targetFile))

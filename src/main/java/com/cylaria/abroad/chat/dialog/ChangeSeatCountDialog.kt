@@ -31,7 +31,7 @@ class ChangeSeatCountDialog : BaseBindingDialog<DialogChangeSeatCountBinding>() 
 
     val tabs = ArrayList<Pair<String, AbsRoomSeatFragment<*>>>()
 
-    override fun getPageName(): String {
+    override fun currentPageId(): String {
         return "special_seat_popup"
     }
 
@@ -44,7 +44,7 @@ class ChangeSeatCountDialog : BaseBindingDialog<DialogChangeSeatCountBinding>() 
     }
 
 
-    override fun setupViews() {
+    override fun initViews() {
         val vpContent = binding.vpContent
         val layoutParams = vpContent.layoutParams
         layoutParams.height =

@@ -15,7 +15,7 @@ class ChatOperaDialog : BaseViewModelCompatDialog<PressedTextBinding>() {
 
     override fun onBindView() {
         // Tapping the text closes the dialog.
-        binding.pressedText.setOnClickListener {
+        binding.pressedStateTextView.setOnClickListener {
             dismiss()
         }
     }

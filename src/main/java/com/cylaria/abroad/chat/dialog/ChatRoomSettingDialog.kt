@@ -76,7 +76,7 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
                 }.successNew<RoomSettingResultBean>(dialog.context) {
                     success = {
                         if (dialog.isFragmentReady()) {
-                            UserManager.updateRoom(it.data)
+                            UserManager.attachUserToRoom(it.data)
                             // Local password state is updated only when the reply carries a pass
                             // string, and the field is then shown empty.
                             it.data?.passString?.let { password ->

@@ -11,6 +11,6 @@ internal class CustomBuyCallback(
 ) : Function0<Unit> {
     override fun invoke() {
         // Applies the theme with type 4, unlike the 2 used by the free and owned variants.
-        themeDialog.changeTheme(bean.themeId, 4)
+        themeDialog.changeTheme(bean.id, 4)
     }
 }

@@ -4,7 +4,6 @@ import app.databinding.ImageBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import app.gift3.ImageLoader
-import com.cylaria.abroad.chat.fragments.ChatActionFunction2
 
 class CustomRoomThemePreviewDialog: BaseViewModelCompatDialog<ImageBinding>() {
 

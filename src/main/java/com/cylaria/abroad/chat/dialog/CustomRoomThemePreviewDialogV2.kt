@@ -4,7 +4,6 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogCustomRoomThemePreviewV2Binding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.dialog.PreviewClickListener
 
 class CustomRoomThemePreviewDialogV2 : BaseCompatDialog<DialogCustomRoomThemePreviewV2Binding>() {
 
@@ -20,11 +19,11 @@ class CustomRoomThemePreviewDialogV2 : BaseCompatDialog<DialogCustomRoomThemePre
     override fun dismiss() {
         dismissAllowingStateLoss()
         // Setting resource 0 clears the image so the preview bitmap is not held after dismissal.
-        binding.imgvBg.setImageResource(0)
+        binding.imgBg.setImageResource(0)
     }
 
     override fun initViews() {
-        ImageLoader.load(context, imageUrl, binding.imgvBg).start()
+        ImageLoader.load(context, imageUrl, binding.imgBg).start()
         binding.closeButton.setOnClickListener(PreviewClickListener(this, 0))
         binding.cardView.setOnClickListener(PreviewClickListener(this, 1))
     }

@@ -187,7 +187,8 @@ public class DelayedActionFunction(@JvmField val kind: Int, @JvmField val target
                 return v.binding as TripleViewBinding
             }
             3 -> (target as MomentTopicSelectFragment).refreshTopics()
-            4 -> (target as PartyFragment).needRefresh = true
+            // A failed party request clears the last refresh time, so refreshIfStale reloads next time.
+            4 -> (target as PartyFragment).lastRefreshTime = 0
             5 -> {
                 var model = target as ServiceChatViewModel
                 model.startPolling(model.pollIntervalMillis)

@@ -38,7 +38,7 @@ class DialogActionHandler6(@JvmField val branch: Int, @JvmField val target: Any?
             0 -> {
                 val dialog = target as EditRoomPasswordDialog
                 val result = o as RoomSettingResultBean
-                UserManager.updateRoom(result.data as Room?)
+                UserManager.attachUserToRoom(result.data as Room?)
                 val room = result.data as Room?
                 if (room != null) {
                     dialog.room?.passString = room.passString

@@ -13,6 +13,7 @@ import app.medal.skill.MedalDetailDialog
 import events.DownSeatEvent
 import events.SelectMessageEvent
 import mask.databinding.ThreeItemBinding
+import com.cylaria.component.dialog.viewModel
 
 // Several click listeners sharing one class; `type` selects which one runs.
 class DialogClickHandler(@JvmField val type: Int, @JvmField val target: Any?) : View.OnClickListener {
@@ -30,23 +31,23 @@ class DialogClickHandler(@JvmField val type: Int, @JvmField val target: Any?) : 
                 // picture, custom emoji, gifts, broadcast. If none is set, nothing is posted, but
                 // the dialog is still dismissed.
                 if (dialog.isChatMessage) {
-                    dialog.viewModel().post(SelectMessageEvent(dialog.chatMessage, false))
+                    dialog.viewModel.post(SelectMessageEvent(dialog.chatMessage, false))
                 } else {
                     val picMessage = dialog.picMessage
                     if (picMessage != null) {
-                        dialog.viewModel().post(SelectMessageEvent(picMessage, false))
+                        dialog.viewModel.post(SelectMessageEvent(picMessage, false))
                     } else {
                         val customEmojiMessage = dialog.customEmojiMessage
                         if (customEmojiMessage != null) {
-                            dialog.viewModel().post(SelectMessageEvent(customEmojiMessage, false))
+                            dialog.viewModel.post(SelectMessageEvent(customEmojiMessage, false))
                         } else {
                             val giftsMessage = dialog.giftsMessage
                             if (giftsMessage != null) {
-                                dialog.viewModel().post(SelectMessageEvent(giftsMessage, false))
+                                dialog.viewModel.post(SelectMessageEvent(giftsMessage, false))
                             } else {
                                 val broadcastMessage = dialog.broadcastMessage
                                 if (broadcastMessage != null) {
-                                    dialog.viewModel().post(SelectMessageEvent(broadcastMessage, false))
+                                    dialog.viewModel.post(SelectMessageEvent(broadcastMessage, false))
                                 }
                             }
                         }

@@ -66,8 +66,8 @@ class DialogResultHandler(
                 // the user can retry.
                 if (result.resultState) {
                     // Both events are posted before the dialog is dismissed.
-                    dialog.getEventBus().post(BuySuccessEvent())
-                    dialog.getEventBus().post(ThemeRefreshEvent(false, false))
+                    dialog.eventBus.post(BuySuccessEvent())
+                    dialog.eventBus.post(ThemeRefreshEvent(false, false))
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.购买成功))
                     // Dismissing with state loss allowed avoids an exception when the callback
                     // arrives after the host saved its state.

@@ -9,7 +9,7 @@ internal class EditRoomTitleDialogSaveResult(
     override fun invoke(it: RoomSettingResultBean) {
         val user = UserManager.currentUser
         // The manager is updated even when the returned data or its title is null.
-        UserManager.updateRoom(it.data)
+        UserManager.attachUserToRoom(it.data)
         // The local room and callback change only when the server returns a title; the dialog is
         // dismissed either way.
         it.data?.title?.let {

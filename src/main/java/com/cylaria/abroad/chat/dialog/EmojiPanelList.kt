@@ -43,7 +43,7 @@ class EmojiPanelList(
     override fun onCreateViewHolder(
         viewType: Int,
         group: ViewGroup
-    ): VH<ItemRoomEmojiBinding> {
+    ): VH {
         val binding = DataBindingUtil.inflate<ItemRoomEmojiBinding>(
             LayoutInflater.from(listView.context),
             R.layout.item_room_emoji,
@@ -60,7 +60,7 @@ class EmojiPanelList(
      * Tap handling lives here: friend emojis are refused first when the user has no friends, then
      * when no mic relation holds; later checks run only past both.
      */
-    override fun onBindViewHolder(holder: VH<ItemRoomEmojiBinding>, position: Int) {
+    override fun onBindViewHolder(holder: VH, position: Int) {
         val bean = dataList[position]
         if (bean?.isFriendEmoji == true && UserManager.user.friendsV1.isEmpty()) {
             ToastUtils.show(ResourceUtils.getString(R.string.开通特殊好友才能使用))
@@ -97,12 +97,12 @@ class EmojiPanelList(
     }
 
     override fun bindItem(
-        holder: VH<ItemRoomEmojiBinding>,
+        holder: VH,
         item: EmojiBean?,
         position: Int,
         bundle: MutableList<Any>
     ) {
-        holder.binding?.let {
+        (holder.binding as ItemRoomEmojiBinding)?.let {
             val icon = it.emoji
             val label = it.ivLabel
             val name = it.tvName
@@ -198,5 +198,5 @@ class EmojiPanelList(
     }
 
     inner class EmojiVH(itemView: View, binding: ViewDataBinding) :
-        ListUIChunk.VH<ItemRoomEmojiBinding>(itemView, binding)
+        ListUIChunk.VH(itemView, binding)
 }

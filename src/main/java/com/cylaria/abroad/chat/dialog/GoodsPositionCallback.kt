@@ -14,7 +14,7 @@ class GoodsPositionCallback(val counter: IntRef, val goodsList: ObjectRef<*>, va
             2 -> {
                 val bean = (goodsList.element as List<*>).getOrNull(position) as? CustomRoomThemeGoodsBean
                 // A goods id of Int.MIN_VALUE marks the entry given unsetValue.
-                if (bean != null && bean.getGoodsId() == Int.MIN_VALUE) owner.unsetValue else 100
+                if (bean != null && bean.id == Int.MIN_VALUE) owner.unsetValue else 100
             }
             else -> 100
         }

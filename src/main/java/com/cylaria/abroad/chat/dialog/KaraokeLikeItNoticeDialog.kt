@@ -21,9 +21,9 @@ class KaraokeLikeItNoticeDialog : BaseViewModelCompatDialog<DialogKaraokeLikeItN
     override fun getLayoutRes(): Int = R.layout.dialog_karaoke_like_it_notice
 
     override fun onBindView() {
-        binding.label.text = noticeText
+        binding.tipText.text = noticeText
 
-        binding.container.setOnClickListener {
+        binding.contentLayout.setOnClickListener {
             dismissAllowingStateLoss()
         }
 

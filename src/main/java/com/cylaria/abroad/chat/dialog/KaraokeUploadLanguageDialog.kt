@@ -53,10 +53,10 @@ class KaraokeUploadLanguageDialog : BasePopupDialog<DialogUploadSongLanguageBind
             }
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH<ItemKaraokeUploadLanguageBinding> =
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH =
             VH.create(mListView.context, R.layout.item_karaoke_upload_language, parent)
 
-        override fun onBindViewHolder(holder: VH<ItemKaraokeUploadLanguageBinding>, position: Int) {
+        override fun onBindViewHolder(holder: VH, position: Int) {
             // Stores the position as selected and refreshes so bindItem moves the mark, then
             // passes that row's language on. Out-of-range or non-SongLanguage rows are not passed
             // on.
@@ -65,7 +65,7 @@ class KaraokeUploadLanguageDialog : BasePopupDialog<DialogUploadSongLanguageBind
             (dataList.getOrNull(position) as? SongLanguage)?.let(onSelected)
         }
 
-        override fun bindItem(holder: VH<*>, item: Any?, position: Int, payloads: List<Any?>) {
+        override fun bindItem(holder: VH, item: Any?, position: Int, payloads: List<Any?>) {
             (item as? SongLanguage)?.let { language ->
                 (holder.binding as? ItemKaraokeUploadLanguageBinding)?.apply {
                     tvLanguage.text = language.name

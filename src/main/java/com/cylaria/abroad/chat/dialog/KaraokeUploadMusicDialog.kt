@@ -135,11 +135,11 @@ class KaraokeUploadMusicDialog : BaseBottomDialog<DialogKaraokeUploadBinding>() 
             return listView
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH<*> {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH {
             return ViewHolderFactory.create(parent, R.layout.item_karaoke_local_music, listView.context)
         }
 
-        override fun onBindViewHolder(holder: VH<*>, position: Int) {
+        override fun onBindViewHolder(holder: VH, position: Int) {
             super.onBindViewHolder(holder, position)
             val item = items.getOrNull(position) as Music? ?: return
             val maxSize = AppConfigManager.getInstance().songFileMaxSize
@@ -157,7 +157,7 @@ class KaraokeUploadMusicDialog : BaseBottomDialog<DialogKaraokeUploadBinding>() 
             refresh()
         }
 
-        override fun bindItem(holder: VH<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val music = item as Music?
             music?.let {
                 (holder.binding as ItemKaraokeLocalMusicBinding?)?.let { binding ->

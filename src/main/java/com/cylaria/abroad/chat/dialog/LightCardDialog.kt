@@ -17,8 +17,8 @@ class LightCardDialog : BaseDialog<DialogLightCardBinding>() {
     override fun getLayoutId(): Int = R.layout.dialog_light_card
 
     override fun initView() {
-        with(m.cardImg){
-             ImageLoader.load(this, ownerContext, imageUrl).start()
+        with(m.imageView){
+             ImageLoader.load(this, context, imageUrl).start()
         }
     }
 

@@ -10,10 +10,10 @@ internal class LikeToggleListener(private val dialog: KaraokeUploadSameDialog) :
     override fun invoke(code: Int, message: String?) {
         // Flips the state on every callback whatever the code, so the icon and bean follow the
         // local toggle.
-        dialog.collected = !dialog.collected
-        val collected = dialog.collected
+        dialog.isCollected = !dialog.isCollected
+        val collected = dialog.isCollected
         dialog.karaokeBean?.likeIt = collected
-        dialog.binding.imgvCollect.setImageResource(if (dialog.collected) R.drawable.ic_karaoke_collected else R.drawable.ic_karaoke_collect)
+        dialog.binding.imgvCollect.setImageResource(if (dialog.isCollected) R.drawable.ic_karaoke_collected else R.drawable.ic_karaoke_collect)
         ToastUtils.show(message)
     }
 }

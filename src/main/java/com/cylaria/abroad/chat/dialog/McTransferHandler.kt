@@ -4,7 +4,6 @@ import android.view.View
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.mask.R
-import com.cylaria.abroad.chat.fragments.ChatCallbackWrapper
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -40,11 +40,11 @@ class MultiActionHandler2(val mode: Int, val target: Any) : (Any?) -> Any? {
                 // exists.
                 if (p.resultState) {
                     val themeEvent = RoomThemeUpdateEvent()
-                    v.getEventBus().post(themeEvent)
+                    v.eventBus.post(themeEvent)
                     val refreshEvent = UserInfoRefreshEvent()
-                    v.getEventBus().post(refreshEvent)
+                    v.eventBus.post(refreshEvent)
                     val stateEvent = UserStateEvent(false, false)
-                    v.getEventBus().post(stateEvent)
+                    v.eventBus.post(stateEvent)
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.购买成功))
                     v.dismissAllowingStateLoss()
                 } else {

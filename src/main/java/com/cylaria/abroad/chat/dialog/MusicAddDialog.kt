@@ -187,7 +187,7 @@ class MusicAddDialog : BaseChatRoomBlurDialog<DialogMusicAddBinding>() {
 
         override fun getRecyclerView(): RecyclerView = recyclerView
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListUIChunk.VH<ItemRoomMusicAddBinding> {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListUIChunk.VH {
             return ListUIChunk.VH.create(chunkContext(), R.layout.item_room_music_add,parent)
         }
 
@@ -196,7 +196,7 @@ class MusicAddDialog : BaseChatRoomBlurDialog<DialogMusicAddBinding>() {
             loadData(null)
         }
 
-        override fun onBindViewHolder(holder: ListUIChunk.VH<*>, t: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun onBindViewHolder(holder: ListUIChunk.VH, t: Any?, position: Int, payloads: MutableList<Any>?) {
             t as Song?
 
             holder.binding.apply {

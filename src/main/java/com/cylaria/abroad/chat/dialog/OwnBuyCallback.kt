@@ -10,6 +10,6 @@ internal class OwnBuyCallback(
     private val bean: RoomThemeGoodsBean,
 ) : Function0<Unit> {
     override fun invoke() {
-        themeDialog.changeTheme(bean.themeId, 2)
+        themeDialog.changeTheme(bean.id, 2)
     }
 }

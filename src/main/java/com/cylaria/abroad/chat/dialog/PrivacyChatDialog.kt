@@ -76,11 +76,11 @@ class PrivacyChatDialog : BaseBottomDialog<DialogPrivacyChatBinding>() {
 
         override fun getContext(): Context = recyclerView.context
 
-        override fun onCreateItem(parent: ViewGroup, viewType: Int): VH<ItemPrivacyChatMessageBinding> {
+        override fun onCreateItem(parent: ViewGroup, viewType: Int): VH {
             return VH.create(getContext(), R.layout.item_privacy_chat_message, parent)
         }
 
-        override fun onBindItem(vh: VH<out ViewDataBinding>, data: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun onBindItem(vh: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
             val user = data as ChatUser?
             if (user == null) return
             val binding = vh.binding!! as ItemPrivacyChatMessageBinding

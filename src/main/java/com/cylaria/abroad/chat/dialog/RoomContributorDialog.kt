@@ -63,7 +63,7 @@ class RoomContributorDialog: BaseBindingDialog<IndicatorPagerBinding>() {
         }
     }
 
-    override fun getPageName(): String {
+    override fun currentPageId(): String {
         return "room_generous_rank"
     }
 

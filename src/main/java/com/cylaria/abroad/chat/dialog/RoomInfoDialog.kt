@@ -106,7 +106,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
 
     override fun getDimAmount(): Float = 0.0f
 
-    override fun setupViews() {
+    override fun initViews() {
         // The video tab is appended before the pager adapter and indicator are built. This makes
         // it index 3, the index that VideoCountEvent writes to.
         if (RoomVideoConfig.isRoomVideoOpen) {
@@ -302,7 +302,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
         }
     }
 
-    override fun getPageName(): String {
+    override fun currentPageId(): String {
         return "room_info_popup"
     }
 

@@ -136,7 +136,7 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
             return false
         }
 
-        override fun onItemClick(vh: VH<ItemRoomModeNormalBinding>, position: Int) {
+        override fun onItemClick(vh: VH, position: Int) {
             // Single choice: every tag is rewritten so exactly the tapped position ends up
             // checked.
             dataList.forEachIndexed { i, roomTag -> roomTag?.checked = i == position }
@@ -144,11 +144,11 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
             EventTracker.track(EventTracker.ROOM_TAG_CHECKED)
         }
 
-        override fun onCreateHolder(parent: ViewGroup?, type: Int): VH<ItemRoomModeNormalBinding> {
+        override fun onCreateHolder(parent: ViewGroup?, type: Int): VH {
             return VH.create(getContext(), com.cylaria.component.R.layout.item_room_mode_normal, parent)
         }
 
-        override fun onBindItem(holder: VH<ItemRoomModeNormalBinding>, item: RoomTag?, position: Int, payload: MutableList<Any>?) {
+        override fun onBindItem(holder: VH, item: RoomTag?, position: Int, payload: MutableList<Any>?) {
             // Null entries in the list are skipped and leave the holder as it was last bound.
             val item = item ?: return
             (holder.binding!! as ItemRoomModeNormalBinding).run {

@@ -25,7 +25,7 @@ class RoomNoticeDialog : BaseDialog<DialogRoomNoticeBinding>() {
         m.content.text = content
     }
 
-    override fun onSetup() {
+    fun onSetup() {
     }
 
     override fun getDimAmount(): Float {

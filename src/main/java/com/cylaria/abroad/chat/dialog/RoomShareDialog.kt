@@ -38,7 +38,7 @@ class RoomShareDialog : BaseBindingDialog<FrameBinding3>() {
         ApiClient.request(context, "/app/active/share_info.php", requestParams, ShareInfoCallback(this))
     }
 
-    override fun getTrackName() = "room_share_popup"
+    override fun currentPageId() = "room_share_popup"
 
     val channels = arrayListOf<String>()
 

@@ -11,7 +11,7 @@ class RoomVipFeeDialog : BaseCompatDialog<DialogRoomVipFeeBinding>() {
 
     override fun getLayoutId(): Int = R.layout.dialog_room_vip_fee
 
-    override fun onInitData() {
+    fun onInitData() {
     }
 
     override fun initViews() {

@@ -14,8 +14,8 @@ class RoomVipFeeSettingResult(private val dialog: RoomVipFeeDialog) : Function1<
     override fun invoke(it: RoomSettingResultBean) {
         ToastUtils.show(ResourceUtils.getString(R.string.设置成功))
         val localUser = UserManager.currentUser
-        // it.data may be null; it is passed as is and handled by updateRoom.
-        UserManager.updateRoom(it.data)
+        // it.data may be null; it is passed as is and handled by attachUserToRoom.
+        UserManager.attachUserToRoom(it.data)
         it.data?.let { newRoom ->
             newRoom.memberFee
         }

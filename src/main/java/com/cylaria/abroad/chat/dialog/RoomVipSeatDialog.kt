@@ -368,7 +368,7 @@ class RoomVipSeatDialog : BaseBottomDialog<DialogRoomVipSeatBinding>(), DialogIn
             initChunk(null)
         }
 
-        override fun createViewHolder(parent: ViewGroup, viewType: Int): VH<ItemRoomVipSeatEffectBinding> {
+        override fun createViewHolder(parent: ViewGroup, viewType: Int): VH {
             return VH.create(getItemContext(), R.layout.item_room_vip_seat_effect, parent)
         }
 
@@ -376,9 +376,9 @@ class RoomVipSeatDialog : BaseBottomDialog<DialogRoomVipSeatBinding>(), DialogIn
             return recyclerView.context
         }
 
-        override fun bindItem(holder: VH<ItemRoomVipSeatEffectBinding>, data: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(holder: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
             val effectBean = data as RoomVipSeatEffBean?
-            val dataBinding = holder.binding!!
+            val dataBinding = (holder.binding as ItemRoomVipSeatEffectBinding)
             if (effectBean != null) {
                 // An empty payload list means a full bind; any payload, such as svgaFlashTag,
                 // updates just the selected state.
@@ -411,7 +411,7 @@ class RoomVipSeatDialog : BaseBottomDialog<DialogRoomVipSeatBinding>(), DialogIn
             return recyclerView
         }
 
-        override fun selectItem(holder: VH<ItemRoomVipSeatEffectBinding>, position: Int) {
+        override fun selectItem(holder: VH, position: Int) {
             // Positions outside the data, including -1, are ignored so _mData is never indexed out
             // of range.
             if(position >= _mData.size){
@@ -478,7 +478,7 @@ class RoomVipSeatDialog : BaseBottomDialog<DialogRoomVipSeatBinding>(), DialogIn
             initChunk(null)
         }
 
-        override fun createViewHolder(parent: ViewGroup, viewType: Int): VH<ItemRoomVipSeatPriceBinding> {
+        override fun createViewHolder(parent: ViewGroup, viewType: Int): VH {
             return VH.create(activity, R.layout.item_room_vip_seat_price, parent)
         }
 
@@ -486,9 +486,9 @@ class RoomVipSeatDialog : BaseBottomDialog<DialogRoomVipSeatBinding>(), DialogIn
             return recyclerView.context
         }
 
-        override fun bindItem(holder: VH<ItemRoomVipSeatPriceBinding>, data: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(holder: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
             val priceBean = data as RoomVipSeatPriceBean?
-            val dataBinding = holder.binding!!
+            val dataBinding = (holder.binding as ItemRoomVipSeatPriceBinding)
             if (priceBean != null) {
                 // In RTL layouts the days come before the price, and the format arguments are
                 // reversed to match the order of the string.
@@ -595,7 +595,7 @@ class RoomVipSeatDialog : BaseBottomDialog<DialogRoomVipSeatBinding>(), DialogIn
             return recyclerView
         }
 
-        override fun selectItem(holder: VH<ItemRoomVipSeatPriceBinding>, position: Int) {
+        override fun selectItem(holder: VH, position: Int) {
             _mData.forEachIndexed { index, priceBean ->
 
                 (priceBean as RoomVipSeatPriceBean?)?.apply {

@@ -111,7 +111,7 @@ class SelleZaDialog : BaseBindingDialog<PickerDialogBinding>() {
         binding.cancelButton.setOnClickListener(MultiActionClickListener7(this, 0))
     }
 
-    override fun getTrackName() = "draw_popup"
+    override fun currentPageId() = "draw_popup"
     override fun getLayoutId() = R.layout.dialog_draw_lots
 
     /**

@@ -9,8 +9,8 @@ internal class SongClickCallback(
      * message is present.
      */
     override fun invoke(code: Int, msg: String?) {
-        dialog.collected = !dialog.collected
-        dialog.updateCollectButton()
+        dialog.isCollected = !dialog.isCollected
+        dialog.updateCollectState()
         dialog.dismiss()
         val notice = KaraokeLikeItNoticeDialog()
         if (msg != null) {

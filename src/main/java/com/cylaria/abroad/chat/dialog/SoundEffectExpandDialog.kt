@@ -102,7 +102,7 @@ class SoundEffectExpandDialog : BaseBindingDialog<ListHeaderBaseBinding>() {
             isError = false,
             items = items
         )
-        getEventBus().post(state)
+        eventBus.post(state)
     }
 
     fun updatePinButton() {
@@ -120,7 +120,7 @@ class SoundEffectExpandDialog : BaseBindingDialog<ListHeaderBaseBinding>() {
         )
     }
 
-    override fun getPageName(): String = "sound_effects_popup"
+    override fun currentPageId(): String = "sound_effects_popup"
 
     /**
      * When pinned, setting mode is left and the list is saved first. This happens while

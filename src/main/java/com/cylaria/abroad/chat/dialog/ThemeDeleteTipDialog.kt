@@ -5,9 +5,10 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import app.gift3.setDelayedClickListener
-import app.databinding.AbstractDualButtonBinding
+import com.cylaria.abroad.chat.databinding.DialogRoomThemeDelTipBinding
+import com.cylaria.component.widget.LoadingImageView
 
-class ThemeDeleteTipDialog : BaseViewModelCompatDialog<AbstractDualButtonBinding>() {
+class ThemeDeleteTipDialog : BaseViewModelCompatDialog<DialogRoomThemeDelTipBinding>() {
 
     var themeInfo: CustomThemeSettingInvoker? = null
     var dayCount = 0
@@ -25,9 +26,9 @@ class ThemeDeleteTipDialog : BaseViewModelCompatDialog<AbstractDualButtonBinding
     }
 
     override fun onBindView() {
-        binding.loadingIcon.loadUri(uri = Uri.parse(imageUrl)) { }
-        binding.subtitleText.text = title
-        binding.titleText.text = ResourceUtils.getQuantityString2(R.plurals.天数_单双, dayCount)
+        LoadingImageView.loadUri(binding.img, Uri.parse(imageUrl)) { }
+        binding.themeTitle.text = title
+        binding.leftDayTv.text = ResourceUtils.getQuantityString2(R.plurals.天数_单双, dayCount)
         binding.cancel.setDelayedClickListener(600) {
             dismissAllowingStateLoss()
         }

@@ -88,7 +88,7 @@ class TryMusicRuleDialog : BaseCompatDialog<DialogRuleBinding>() {
             }
         }
 
-        override fun onCreateViewHolder(group: ViewGroup, i: Int): VH<ViewDataBinding> {
+        override fun onCreateViewHolder(group: ViewGroup, i: Int): VH {
             if (i == 1) {
                 // 插入流程示例图片
                 return VH.create(
@@ -100,7 +100,7 @@ class TryMusicRuleDialog : BaseCompatDialog<DialogRuleBinding>() {
             )
         }
 
-        override fun onBindViewHolder(holder: VH<*>, o: Any?, i: Int, list: List<Any>) {
+        override fun onBindViewHolder(holder: VH, o: Any?, i: Int, list: List<Any>) {
             // Null items are skipped and their rows stay unbound.
             val s = o as String? ?: return
             val selected = items.getOrNull(i) == "[mic_pic]"

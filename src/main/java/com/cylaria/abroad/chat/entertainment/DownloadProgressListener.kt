@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.entertainment
 
 import com.cylaria.component.interfaces.PlayerListener
 import org.greenrobot.eventbus.EventBus
-import model.GameUpgradeProgressEvent
+import com.cylaria.component.events.GameDownloadProgressEvent as GameUpgradeProgressEvent
 
 /**
  * Posts integer download states: -2 start, 100 prepared, 101 complete, -1 failure, 0 cancel.

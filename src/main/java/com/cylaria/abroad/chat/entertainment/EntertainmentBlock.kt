@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode
 import lifecycle.BasePresenter
 import roomevent.ChatEnterEvent
 import roomevent.DismissDialogEvent
-import roomevent.GameUpgradeProgressEvent
+import com.cylaria.component.events.GameDownloadProgressEvent as GameUpgradeProgressEvent
 import roomevent.RemoveReceivedIdEvent
 import roomevent.ResourceRequestEvent
 import roomevent.RoomJoinParams

@@ -13,7 +13,7 @@ import com.cylaria.component.bean.GameBean
  * Id of the game whose row shows as checked. Rows compare item.id against it, so 0 means no row is
  * checked unless an item has id 0.
  */
-class EntertainmentListChunk : ListUIChunk<GameBean>() {
+class EntertainmentListChunk : ListUIChunk() {
     var selectedId: Int = 0
 
     override fun getRecyclerView(): RecyclerView? = null
@@ -21,7 +21,7 @@ class EntertainmentListChunk : ListUIChunk<GameBean>() {
     override val context: Context?
         get() = null
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): VH<GameBean> {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): VH {
         val binding = ItemEntertainmentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return VH(binding)
     }
@@ -30,7 +30,7 @@ class EntertainmentListChunk : ListUIChunk<GameBean>() {
      * Tapping a row re-renders every row and reports the new game only when the id changes. A
      * second tap on the selected row does nothing.
      */
-    override fun onBindViewHolder(viewHolder: VH<GameBean>, position: Int) {
+    override fun onBindViewHolder(viewHolder: VH, position: Int) {
         val item = dataList[position]
 
         if (item != null) {
@@ -47,7 +47,7 @@ class EntertainmentListChunk : ListUIChunk<GameBean>() {
     }
 
     override fun onBindViewHolder(
-        vh: VH<GameBean>,
+        vh: VH,
         item: GameBean?,
         position: Int,
         payloads: MutableList<Any>?

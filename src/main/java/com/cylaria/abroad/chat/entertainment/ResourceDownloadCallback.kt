@@ -7,7 +7,7 @@ import com.cylaria.component.managers.GameResourceManager
 import com.cylaria.component.utils.GameTaskRegistry
 import com.cylaria.component.utils.handleResponseError
 import app.gift3.HttpRequest
-import model.GameUpgradeProgressEvent
+import com.cylaria.component.events.GameDownloadProgressEvent as GameUpgradeProgressEvent
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.entertainment
 import com.cylaria.abroad.chat.data.bean.RoomFuncMenuGameProgress
 import com.cylaria.component.interfaces.PlayerListener
 import org.greenrobot.eventbus.EventBus
-import model.GameProgressEndEvent
+import com.cylaria.abroad.chat.entertainment.GameProgressEndEvent
 
 /**
  * Posts menu progress: -2 start, 100 prepared, 101 complete, -1 failure, 0 cancel. End events go

@@ -17,7 +17,7 @@ class AddStarAdminAction(
             add(isStar, "is_star")
             addCommonParams()
             // Request code 100 is fixed for every call.
-            setRequestCode(100)
+            setDialogShowInterval(100)
         }
     }
 }

@@ -37,6 +37,37 @@ class AdminViewModel : ViewModel() {
         request.execute(ManagerSettingCallback(typeToken.type, request, user, type, this))
     }
 
+    /**
+     * Loads the room's admin list (the "get" action also answers the online users) into
+     * [adminListData]; a failed answer posts its description to [errorData]. The room id is kept
+     * in [keyword], which later manager-setting requests send as rid.
+     */
+    fun loadAdminList(roomId: String) {
+        keyword = roomId
+        val request = RequestUtils.createGetRequest({
+            add(roomId, "rid")
+            add("get", "action")
+        }, "/app/phoneroom/manager_setting.php")
+        request.execute(AdminListCallback(request, this))
+    }
+
+    class AdminListCallback(private val request: HttpRequest, private val viewModel: AdminViewModel) : ResponseCallback {
+        override fun onResponse(success: Boolean, body: String?, error: IOException?) {
+            RequestUtils.handleResponseError(body, error)
+            if (success) {
+                val result = GsonHelper.jsonParser.fromJsonType<Any?>(body, AdminListResultBean::class.java, true) as AdminListResultBean?
+                if (result != null && result.resultState) {
+                    viewModel.adminListData.value = result
+                } else {
+                    viewModel.errorData.value = result?.description ?: ""
+                }
+            } else {
+                request.onError?.invoke(error)
+            }
+            request.onComplete?.invoke()
+        }
+    }
+
     class ManagerSettingCallback(
         private val type: Type,
         private val request: HttpRequest,

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import android.widget.ImageView
-import callback.ValueCallback
+import app.room.message.ValueCallback2 as ValueCallback
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.bean.SeatBean
@@ -14,7 +14,7 @@ import app.gift3.ImageLoader
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class CoupleSeatRoomUpdateListener : ValueCallback {
+class CoupleSeatRoomUpdateListener : ValueCallback<Any?> {
 
     /**
      * Holds either the fragment (constructor with argument) or a MutableStateFlow state holder

@@ -120,7 +120,7 @@ class CustomRoomThemeFragment :
     override fun getContext() = getListView().context
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListUIChunk.VH<ItemCustomRoomThemeBinding> =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListUIChunk.VH =
         ListUIChunk.VH.create<ItemCustomRoomThemeBinding>(
             activity,
             R.layout.item_custom_room_theme,
@@ -132,7 +132,7 @@ class CustomRoomThemeFragment :
      * when payloads are null or empty.
      */
     override fun onBindViewHolder(
-        holder: ListUIChunk.VH<ItemCustomRoomThemeBinding>,
+        holder: ListUIChunk.VH,
         data: CustomRoomThemeGoodsBean?,
         position: Int,
         payloads: List<Any>?

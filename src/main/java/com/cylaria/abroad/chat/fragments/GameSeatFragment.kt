@@ -15,7 +15,7 @@ import appevent.DismissDialogEvent
 import appevent.GameBridgeEvent
 import appevent.GameInfoEvent
 import appevent.GameInputEvent
-import appevent.GameUpgradeProgressEvent
+import com.cylaria.component.events.GameDownloadProgressEvent as GameUpgradeProgressEvent
 import appevent.GiftAvatarEvent
 import events.GoldRefreshEvent
 import appevent.NetworkChangeEvent

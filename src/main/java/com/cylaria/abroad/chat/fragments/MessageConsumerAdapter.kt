@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import callback.ValueCallback
+import app.room.message.ValueCallback2 as ValueCallback
 import com.cylaria.abroad.chat.data.bean.PlayVideoMessageBean
 import com.cylaria.component.bean.PkTeamResultBean
 import com.cylaria.component.bean.UpdateUserBean
@@ -10,7 +10,7 @@ import com.cylaria.component.bean.UpdateUserBean
  * update, and anything else a PK team result. The target must be a ChatEventHandler.
  */
 class MessageConsumerAdapter(
-    val target: ValueCallback,
+    val target: ValueCallback<Any?>,
     val messageType: Int
 ) : (Any) -> Unit {
 

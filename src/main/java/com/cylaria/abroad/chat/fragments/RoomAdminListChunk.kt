@@ -37,7 +37,7 @@ class RoomAdminListChunk(
     private val maxAdmins: Int,
     val viewModel: RoomAdminListViewModel,
     lifecycleOwner: Fragment,
-) : ListUIChunk<Nothing, AdminUser, ItemRoomSettingAdminListBinding>() {
+) : ListUIChunk() {
 
     companion object {
         /**

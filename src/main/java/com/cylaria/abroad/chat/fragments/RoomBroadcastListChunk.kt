@@ -22,7 +22,7 @@ import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.SmoothItemDecoration
 import com.cylaria.component.widget.SmoothLinearLayoutManager
 
-class RoomBroadcastListChunk(val recyclerView: RecyclerView) : ListUIChunk<Nothing, Broadcast, ItemRoomBroadcastBinding>() {
+class RoomBroadcastListChunk(val recyclerView: RecyclerView) : ListUIChunk() {
     val autoScrollEnabled: Boolean = true
 
     val clickListener = ClickHandler(this, 6)

@@ -171,7 +171,7 @@ class RoomInfoDialogFragment : BaseCompatFragment<ChatBannerBinding>() {
     /**
      * Wraps user tags into rows with a flexbox layout and starts with an empty list.
      */
-    class TagAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter<UserTagBean>() {
+    class TagAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
 
         init {
             setDataList(null)

@@ -30,7 +30,7 @@ class RoomInfoUserChunk(
     val fragment: BaseCompatFragment<Any?>,
     val mListView: RecyclerView,
     val onRequest: (pageIndex: Int) -> Unit
-) : ListUIChunk<Nothing, RemoteUser, ItemRoomOnlineUserBinding>() {
+) : ListUIChunk() {
     init {
         initChunk(null)
     }

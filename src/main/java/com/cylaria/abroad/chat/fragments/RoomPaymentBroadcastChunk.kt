@@ -35,7 +35,7 @@ import com.cylaria.component.widget.RequestCallback
 class RoomPaymentBroadcastChunk(
     containerLayout: FrameLayout,
     val recyclerView: NoTouchRecyclerView
-) : ListUIChunk<Broadcast, ListUIChunk.VH>() {
+) : ListUIChunk() {
 
     /**
      * Fixed to "inside", so the "outside" branches below (small layout and outside timings) are

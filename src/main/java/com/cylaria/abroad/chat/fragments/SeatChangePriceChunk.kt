@@ -20,7 +20,7 @@ import com.cylaria.component.widget.ElegantGridItemDecoration
  * A 3-column price grid where a single tap selects exactly one entry.
  */
 class SeatChangePriceChunk(val mListView: RecyclerView) :
-    ListUIChunk<RoomVipSeatPriceBean, ListUIChunk.VH>() {
+    ListUIChunk() {
 
     init {
         initChunk(null)

@@ -16,7 +16,7 @@ class ChatGestureListener(
      * A single tap hides the panel. Returning false leaves the tap unconsumed.
      */
     override fun onSingleTapUp(e: MotionEvent): Boolean {
-        panel.hidePanel("p2p.panel.hide")
+        panel.onEvent("p2p.panel.hide")
         return false
     }
 }

@@ -292,7 +292,7 @@ class ChatMessageRegistrar(
         }
     }
 
-    override fun handleMessage(message: Any): Boolean {
+    override fun onEvent(message: Any): Boolean {
         if (message is ChatEvent) {
             receiverEvent(message)
             return true

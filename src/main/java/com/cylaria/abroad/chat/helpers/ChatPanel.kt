@@ -32,7 +32,7 @@ class ChatPanel(private val rootView: FrameLayout, private val giftPanel: FrameL
         registerEventBus()
     }
 
-    override fun handleMessage(msg: Any): Boolean {
+    override fun onEvent(msg: Any): Boolean {
         if (msg == "p2p.panel.show") {
             setTouchDetector(gestureDetector)
             showGiftPanel(0, 0)
@@ -45,7 +45,7 @@ class ChatPanel(private val rootView: FrameLayout, private val giftPanel: FrameL
                 panelState = 2
                 postEvent(GiftPanelState(0, 0, false))
                 val panelHeight = giftPanel.height.toFloat()
-                val minHeight = 405.dp
+                val minHeight = 405.dp.toFloat()
                 ViewCompat.animate(giftPanel)
                     .translationY(
                         if (panelHeight < minHeight) minHeight else panelHeight

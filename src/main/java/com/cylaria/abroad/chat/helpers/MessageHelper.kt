@@ -48,7 +48,7 @@ class MessageHelper(room: Room, listView: RecyclerView, bottomView: View?, list:
      */
     @Volatile
     var autoScrolling = false
-    var listUi: ListUIChunk<*, *, *>? = null
+    var listUi: ListUIChunk? = null
 
     @Volatile
     var flipping = false

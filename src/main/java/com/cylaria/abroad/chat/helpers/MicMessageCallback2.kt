@@ -7,7 +7,7 @@ import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import message.ValueCallback
+import app.room.message.ValueCallback2 as ValueCallback
 import lifecycle.BasePresenter
 
 /**

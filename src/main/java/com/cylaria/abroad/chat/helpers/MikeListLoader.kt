@@ -6,7 +6,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import sp.JsonObject
 import com.cylaria.abroad.chat.LiveDataMaps
 import app.room.message.RoomMessageTypes
-import message.ValueCallback
+import app.room.message.ValueCallback2 as ValueCallback
 import app.databinding2.MikeCallback
 
 /**

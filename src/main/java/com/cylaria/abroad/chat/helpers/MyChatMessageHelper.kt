@@ -82,7 +82,7 @@ class MyChatMessageHelper(
     @Volatile
     var flipping = false
 
-    var chunk: ListUIChunk<*, *, *>? = null
+    var chunk: ListUIChunk? = null
     var activity: AudioChatRoomActivity? = null
     lateinit var cacheMessageList: ControllableLiveData<CopyOnWriteArrayList<ChatItem>>
     lateinit var updateMessageList: ControllableLiveData<CopyOnWriteArrayList<ChatItem>>

@@ -13,7 +13,7 @@ import bindings.BoxBinding
 import bindings.DialogDrawLotsSlotsBinding
 import bindings.ItemDrawLotsSlotBinding
 import bindings.RoomChatBarBinding
-import callback.ValueCallback
+import app.room.message.ValueCallback2 as ValueCallback
 import chatevents.ChatBarRefreshEvent
 import chatevents.ChatEntryViews
 import chatevents.ForceMuteEvent

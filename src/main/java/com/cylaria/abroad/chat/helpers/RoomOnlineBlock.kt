@@ -97,7 +97,7 @@ class RoomOnlineBlock(
         getOnLineUser()
     }
 
-    inner class OnlineUser(recyclerView: MaxWidthRecyclerView) : ListUIChunk<Nothing, RemoteUser, ItemRoomOnlineUserSmallBinding>() {
+    inner class OnlineUser(recyclerView: MaxWidthRecyclerView) : ListUIChunk() {
         private val recyclerView = recyclerView
 
         private val itemClickListener = ItemClickListener(this, 2)

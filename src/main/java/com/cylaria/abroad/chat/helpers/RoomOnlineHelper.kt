@@ -227,7 +227,7 @@ class RoomOnlineHelper(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: RefreshOnlineListEvent) {
         // A refresh event rebinds the current items. It does not fetch new data.
-        val adapter: BaseRecyclerAdapter<*, *>? = onlineAdapter
+        val adapter: BaseRecyclerAdapter? = onlineAdapter
         adapter?.refreshAll()
     }
 
@@ -309,7 +309,7 @@ class RoomOnlineHelper(
         }
     }
 
-    inner class OnlineUserAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter<RemoteUser, BaseRecyclerAdapter.BaseViewHolder<*>>() {
+    inner class OnlineUserAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
         val clickListener = ClickActionListener3(2, this)
 

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.AppUtils as AppState
-import message.ValueCallback
+import app.room.message.ValueCallback2 as ValueCallback
 import roomevent.SeatUpdateEvent
 import app.receiver.RoomKeepViewModel
 

@@ -140,7 +140,7 @@ class MessageBlock : ListUIChunk() {
         return null
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListUIChunk.VH<ViewDataBinding> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListUIChunk.VH {
         var layoutRes = R.layout.item_room_chat_message
         // Maps each view type to its row layout. Types 4 and 14 share the chat layout, and any
         // number not listed here, 11 included, falls back to item_room_chat_message.
@@ -175,7 +175,7 @@ class MessageBlock : ListUIChunk() {
         return ListUIChunk.VH.create<ViewDataBinding>(getContext(), layoutRes, parent)
     }
 
-    override fun onBindViewHolder(holder: ListUIChunk.VH<*>, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun onBindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: List<Any>?) {
         // A null item or a non-ChatItem leaves the recycled row as it was, since nothing after
         // this point runs.
         val hm = item as ChatItem? ?: return

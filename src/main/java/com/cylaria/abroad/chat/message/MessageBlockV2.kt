@@ -154,7 +154,7 @@ class MessageBlockV2(
     val chatMsgViewModel: RoomChatMessageViewModel,
     lifecycleOwner: BaseChatAreaFragmentVM<Any?>,
     var messageFilter: ((ChatItemBean) -> Boolean)?
-) : ListUIChunk<Nothing, ChatItemBean, ViewDataBinding>(),
+) : ListUIChunk(),
         ChatListHost {
 
     // ----------------------------------------------------------------

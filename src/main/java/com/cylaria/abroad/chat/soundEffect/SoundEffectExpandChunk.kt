@@ -29,7 +29,7 @@ class SoundEffectExpandChunk(
     private val mListView: RecyclerView,
     private val pickListener: SendSoundEffectFunction,
     private val settingListener: PlaySoundEffectFunction
-) : BaseRecyclerAdapter<SoundEffectItemBinding2>(), PlaybackStateListener {
+) : BaseRecyclerAdapter(), PlaybackStateListener {
     
     /** 当前是否处于设置模式 */
     var inSettingMode: Boolean = false

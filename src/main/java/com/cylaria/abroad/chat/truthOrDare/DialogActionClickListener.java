@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.truthOrDare;
 import android.app.Activity;
 import android.view.View;
 
-import com.cylaria.abroad.chat.RequestHelper;
+import com.cylaria.abroad.chat.NicknameRequest;
 import com.cylaria.component.dialog.ChangeNicknameDialog;
 import com.cylaria.component.dialog.InformationWithTipsDialog;
 import com.cylaria.component.dialog.MultiActionFunction;
@@ -40,7 +40,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     // with the "random" request.
                     String nickname = dialog.nameFormatter.format(
                             ((ChangeNicknameBinding) dialog.getViewBinding()).nicknameInput.getText().toString());
-                    RequestHelper.request(dialog.getContext(), "random", nickname, new MultiActionFunction(0, dialog));
+                    NicknameRequest.request(dialog.getContext(), "random", nickname, new MultiActionFunction(0, dialog));
                     return;
                 }
             case 2:

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.StaffReplyData;
 import com.cylaria.component.dialog.CaptchaDialog;
-import com.cylaria.component.dialog.ConfirmDialog2;
+import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.dialog.ValueFactory;
 import com.cylaria.component.utils.DispatchAction;
 import com.cylaria.kis.R$string;
@@ -98,7 +98,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     GameJoinDialog dialog = (GameJoinDialog) owner;
                     // Closing the game always asks for confirmation first; the close action runs
                     // only from the dialog.
-                    new ConfirmDialog2()
+                    new InformationDialog()
                             .show(new ViewModelAction(4, dialog), new ValueFactory(1),
                             ResourceUtils.getString(com.cylaria.game.R$string.提示),
                             ResourceUtils.getString(com.cylaria.game.R$string.是否确认关闭游戏));

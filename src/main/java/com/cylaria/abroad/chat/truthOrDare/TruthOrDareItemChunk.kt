@@ -16,7 +16,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 /**
  * Single-select list of truth-or-dare items; selectedIndex -1 means nothing is selected.
  */
-class TruthOrDareItemChunk(mListView: RecyclerView, private val onItemClick: ((TORItemBean) -> Unit)?) : ListUIChunk<TORItemBean>() {
+class TruthOrDareItemChunk(mListView: RecyclerView, private val onItemClick: ((TORItemBean) -> Unit)?) : ListUIChunk() {
 
     var selectedIndex = -1
 

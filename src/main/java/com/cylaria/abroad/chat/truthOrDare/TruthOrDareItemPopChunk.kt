@@ -20,7 +20,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 class TruthOrDareItemPopChunk(
     mListView: RecyclerView,
     private val onItemClick: ((TORItemBean, Int) -> Unit)?,
-) : ListUIChunk<TORItemBean>() {
+) : ListUIChunk() {
 
     private val recyclerView: RecyclerView = mListView
     var selectedIndex = -1

@@ -27,7 +27,7 @@ abstract class CountSelectDialog : BaseBottomDialog<RecyclerDialogBinding>() {
         listView: MaxHeightRecyclerView,
         private val itemLayoutId: Int,
         private val onItemClick: () -> Unit
-    ) : BaseRecyclerAdapter<Int>(), View.OnClickListener {
+    ) : BaseRecyclerAdapter(), View.OnClickListener {
 
         private val list: RecyclerView
 

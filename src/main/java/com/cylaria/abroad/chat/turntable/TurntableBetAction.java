@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.R$string;
 import com.cylaria.abroad.chat.data.bean.TurntableMessageBean;
 import com.cylaria.abroad.chat.helpers.MaskActionInvoker;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
-import com.cylaria.component.dialog.ConfirmDialog2;
+import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.ChatSessionUtils;
 
@@ -34,7 +34,7 @@ public final class TurntableBetAction implements kotlin.jvm.functions.Function0 
                     // Missing settings count as a join cost of 0, so the bet is always sent in
                     // that case.
                     if (balance < (setting != null ? setting.getJoinCost() : 0)) {
-                        new ConfirmDialog2()
+                        new InformationDialog()
                                 .show(new BindingFactory2(1), new MaskActionInvoker(1), ResourceUtils.getString(R$string.提示),
                                 ResourceUtils.getString(R$string.你的余额不足_去充值));
                     } else {

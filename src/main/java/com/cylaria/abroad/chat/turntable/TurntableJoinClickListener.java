@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.dialog.MomentListProvider;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.Room;
 import com.cylaria.component.bean.User;
-import com.cylaria.component.dialog.ConfirmDialog2;
+import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.ChatSessionUtils;
 import com.orhanobut.hawk.Hawk;
@@ -64,7 +64,7 @@ public final class TurntableJoinClickListener implements View.OnClickListener {
                     }
                     // The not-again action stores the variant-specific key, so later clicks skip
                     // this dialog.
-                    new ConfirmDialog2()
+                    new InformationDialog()
                             .showWithNotAgain(betAction, new MomentListProvider(2), new TurntableJoinTipsAction(0, block),
                             ResourceUtils.getString(R$string.提示), message);
                 }

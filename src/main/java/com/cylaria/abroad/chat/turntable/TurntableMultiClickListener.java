@@ -12,7 +12,7 @@ import com.cylaria.abroad.chat.R$string;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.PartyDataResultBean;
 import com.cylaria.component.bean.RemoteUser;
-import com.cylaria.component.dialog.ConfirmDialog2;
+import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.ChatSessionUtils;
 import com.cylaria.component.utils.WebActivity;
@@ -44,7 +44,7 @@ public final class TurntableMultiClickListener implements View.OnClickListener {
                     TurntableBlock block = (TurntableBlock) this.second;
                     if (binding.settingLayout.goldModeButton.isSelected()
                             && Long.parseLong(UserManager.user.getBalance()) < block.requiredGold) {
-                        new ConfirmDialog2()
+                        new InformationDialog()
                                 .show(new ChatPublishMenuProvider(1), new TurntableNavigateAction(0),
                                 ResourceUtils.getString(R$string.提示),
                                 ResourceUtils.getString(R$string.你的余额不足_去充值));

@@ -31,9 +31,9 @@ class VideoOwnerChunk(
     val viewMode: RoomVideoViewModel,
     val onEmptyChange: (Boolean) -> Unit,
     val onRecord: () -> Unit
-) : ListUIChunk<RoomVideo, ItemOwnerRoomVideoBinding>() {
+) : ListUIChunk() {
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH<ItemOwnerRoomVideoBinding> {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH {
         return ViewHolderFactory.create(parent, R.layout.item_owner_room_video, context)
     }
 
@@ -137,7 +137,7 @@ class VideoOwnerChunk(
         setTabIndex(0)
     }
 
-    override fun onBindViewHolder(holder: VH<ItemOwnerRoomVideoBinding>, item: RoomVideo?, position: Int, payloads: List<Any>?) {
+    override fun onBindViewHolder(holder: VH, item: RoomVideo?, position: Int, payloads: List<Any>?) {
         item ?: return
         holder.binding?.apply {
             // The red dot marks videos whose ids are still cached as new

@@ -27,9 +27,9 @@ import org.greenrobot.eventbus.Subscribe
 class VideoOwnerLocalChunk(
     val mListView: RecyclerView,
     val onRecord: () -> Unit
-) : ListUIChunk<LocalRoomVideo, ItemOwnerRoomLocalVideoBinding>() {
+) : ListUIChunk() {
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH<ItemOwnerRoomLocalVideoBinding> {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH {
         return ViewHolderFactory.create(parent, R.layout.item_owner_room_local_video, context)
     }
 
@@ -91,7 +91,7 @@ class VideoOwnerLocalChunk(
     override fun isRefreshEnabled(): Boolean = true
 
     override fun onBindViewHolder(
-        holder: VH<ItemOwnerRoomLocalVideoBinding>,
+        holder: VH,
         item: LocalRoomVideo?,
         position: Int,
         payloads: List<Any>?
@@ -108,7 +108,7 @@ class VideoOwnerLocalChunk(
         }
     }
 
-    override fun onItemClick(holder: VH<ItemOwnerRoomLocalVideoBinding>, position: Int) {
+    override fun onItemClick(holder: VH, position: Int) {
         // Guards against a stale position after the list shrank; the preview screen gets only the
         // index, so it must read the same stored order.
         if (items.getOrNull(position) != null) {

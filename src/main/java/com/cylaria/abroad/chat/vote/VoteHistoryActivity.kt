@@ -45,7 +45,7 @@ class VoteHistoryActivity: BaseBindingActivity<RecyclerBinding>() {
         setAdapter(VoteHistoryAdapter(binding.rvHistory, roomId))
     }
 
-    class VoteHistoryAdapter(val mListView: RecyclerView, val rid: String): BaseRecyclerAdapter<ImageTextBinding2>() {
+    class VoteHistoryAdapter(val mListView: RecyclerView, val rid: String): BaseRecyclerAdapter() {
 
         init {
 

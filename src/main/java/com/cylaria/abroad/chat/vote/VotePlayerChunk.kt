@@ -30,7 +30,7 @@ import vote.VotePlayer
 class VotePlayerChunk(val mListView: RecyclerView,
                       val player: CopyOnWriteArrayList<VotePlayer>,
                       val confirmBtn: TextView
-) : BaseRecyclerAdapter<LayoutAvatarBinding>() {
+) : BaseRecyclerAdapter() {
 
     /**
      * Kept in step with player by uid. The grid highlight reads selectedIds, while the header

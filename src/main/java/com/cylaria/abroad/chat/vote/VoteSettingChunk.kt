@@ -17,7 +17,7 @@ class VoteSettingChunk(
     val mListView: RecyclerView,
     val mode: Int,
     val onClick: (Int) -> Unit
-): ListUIChunk<Int, ItemVoteSettingBinding>() {
+): ListUIChunk() {
 
     var selectedIndex = 0
     init {
@@ -52,7 +52,7 @@ class VoteSettingChunk(
         }
     }
 
-    override fun onItemClick(holder: ListUIChunk<Int, ItemVoteSettingBinding>.VH, position: Int) {
+    override fun onItemClick(holder: ListUIChunk.VH, position: Int) {
         // The callback receives the clicked value before the selection moves. An out-of-range
         // position skips the callback but still becomes selectedIndex.
         dataList.getOrNull(position)?.apply {

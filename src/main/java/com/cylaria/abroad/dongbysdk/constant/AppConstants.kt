@@ -15,6 +15,9 @@ object AppConstants {
     @JvmStatic fun packageName(): String = CommonUtils.getPackageName()
     @JvmStatic fun versionCode(): Int = CommonUtils.getVersionCode()
 
+    /** The request code of the Google sign-in screen (GoogleBindHelper starts it and checks it with 9001). */
+    const val signInResultCode: Int = 9001
+
     /** The android id (sent as "imei"; no hardware ids are read). */
     @JvmStatic fun imei(): String = CommonUtils.getAndroidId()
 }

@@ -64,6 +64,7 @@ abstract class AppDatabase : m_2() {
     fun chatVipThemeDao(): ChatThemeRemoteApi = chatThemeRemoteApi()
     fun themeDao(): ChatThemeRemoteApi = chatThemeRemoteApi()
     fun chatDao(): TopicRemoteApi = topicRemoteApi()
+    fun topicDao(): TopicRemoteApi = topicRemoteApi()
     fun translateDao(): TranslateMessageDao = translateMessageDao()
     fun expressionDao(): GiftInfo = giftInfo()
     fun giftPackDao(): BroadcastViewHolder = broadcastViewHolder()

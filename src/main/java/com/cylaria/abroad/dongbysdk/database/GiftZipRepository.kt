@@ -62,7 +62,7 @@ object GiftZipRepository {
         // 每遍查多少条
         val perRound = 1
         do {
-            val giftPacks = giftPackDao.queryByTabTypePage(1, (round * perRound), perRound)
+            val giftPacks = giftPackDao.queryPage(1, (round * perRound), perRound)
             if (giftPacks.isNotEmpty()) {
                 round += 1
                 result.addAll(giftPacks)
@@ -73,7 +73,7 @@ object GiftZipRepository {
             }
         } while (round > 0)
         do {
-            val giftPacks = giftPackDao.queryByTabTypePage(2, (round * perRound), perRound)
+            val giftPacks = giftPackDao.queryPage(2, (round * perRound), perRound)
             if (giftPacks.isNotEmpty()) {
                 round += 1
                 result.addAll(giftPacks)
@@ -93,7 +93,7 @@ object GiftZipRepository {
         // 每遍查多少条
         val perRound = 1
         do {
-            val giftPacks = giftPackDao.queryByTabTypePage(4, (round * perRound), perRound)
+            val giftPacks = giftPackDao.queryPage(4, (round * perRound), perRound)
             if (giftPacks.isNotEmpty()) {
                 round += 1
                 result.addAll(giftPacks)
@@ -102,7 +102,7 @@ object GiftZipRepository {
             }
         } while (round > 0)
         do {
-            val giftPacks = giftPackDao.queryByTabTypePage(8, (round * perRound), perRound)
+            val giftPacks = giftPackDao.queryPage(8, (round * perRound), perRound)
             if (giftPacks.isNotEmpty()) {
                 round += 1
                 result.addAll(giftPacks)

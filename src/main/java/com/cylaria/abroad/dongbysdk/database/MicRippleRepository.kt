@@ -13,15 +13,15 @@ class MicRippleRepository {
      * is created otherwise.
      */
     suspend fun update(roomId:String,skin:String,num:Int) {
-        var ripple = getDao().findByRoomId(roomId)
+        var ripple = getDao().findById(roomId)
         if (ripple == null) {
             ripple = MicRipple().apply {
-                this.setRoomId(roomId)
+                id = roomId
             }
         }
          // Skin and num are set on both paths, so a newly created row is saved with these values.
-         ripple.setSkin(skin)
-         ripple.num = num
+         ripple.version = skin
+         ripple.frame = num
 
         getDao().save(ripple)
     }

@@ -41,6 +41,12 @@ class Request2(val source: Any?,
      * Chooses how FitBitmapTarget computes the view size from the bitmap; ONLY_BITMAP leaves the
      * size alone.
      */
+    /** The fit type, in the call form the banner helpers use. */
+    @JvmName("applyFitType")
+    fun setFitType(type: FitType) {
+        fitType = type
+    }
+
     enum class FitType {
         NEW_MOMENT_TYPE,
         IMG_HEIGHT_FIT_WITH_NINE,

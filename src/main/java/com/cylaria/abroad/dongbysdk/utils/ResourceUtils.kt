@@ -261,7 +261,12 @@ object ResourceUtils {
 
     /** Parses json as cls; a result bean also triggers the server's popups (silent). */
     @JvmStatic
-    fun fromJson(json: String?, cls: Class<*>, silent: Boolean): Any? = GsonHelper.JsonParser.fromJsonType(json, cls, silent)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> fromJson(json: String?, cls: Class<T>, silent: Boolean): T? = GsonHelper.JsonParser.fromJsonType(json, cls, silent) as T?
+
+    /** [fromJson] of a class, silent. */
+    @JvmStatic
+    fun <T> fromJson(json: String?, cls: Class<T>): T? = fromJson(json, cls, true)
 
     @JvmStatic
     fun l(json: String?, cls: Class<*>, silent: Boolean): Any? = fromJson(json, cls, silent)

@@ -10,10 +10,11 @@ import androidx.databinding.BindingAdapter
 import com.cylaria.abroad.dongbysdk.utils.Request2
 import com.cylaria.component.R
 import com.cylaria.component.widget.RoundCornerImageView
-import lib.app.base.common.helper.DeviceUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.abroad.dongbysdk.utils.newRequest2
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import lib.app.base.common.helper.ViewVisibilityUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewVisibilityUtils
 import app.codec.AppUtils
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
@@ -143,23 +144,23 @@ fun RoundCornerImageView.bindMomentImage(s: String?, t: Int){
     }else{
         visibility = View.VISIBLE
     }
-    val margin = AppUtils.dp2px(10)
+    val margin = ScreenUtils.dp2px(10)
     // Width of one cell in a three-column grid with four 10dp gaps; the single image spans two
     // cells plus the gap between them.
-    val picWidth = (DeviceUtils.screenWidth() - margin * 4) / 3f
+    val picWidth = (ScreenUtils.getScreenWidth() - margin * 4) / 3f
     val width = 2 * picWidth + margin
     val layoutParams = layoutParams
     layoutParams.width = width.toInt()
     layoutParams.height = width.toInt()
     setImageResource(R.drawable.lib_shape_bg_f5f8fa_r10)
-    ImageLoader.request(this,context,s).apply {
-        placeholder = R.drawable.lib_shape_bg_f5f8fa_r10
-        errorRes = 2131232157
-        cropToFill = true
+    newRequest2(context, s).apply {
+        placeholderResId = R.drawable.lib_shape_bg_f5f8fa_r10
+        errorResId = 2131232157
+        centerCrop = true
         maxSize = picWidth
         cornerRadius = margin
-        setFitType(Request2.Companion.FitType.IMG_HEIGHT_FIT_WITH_NINE)
-    }.start()
+        setFitType(Request2.FitType.IMG_HEIGHT_FIT_WITH_NINE)
+    }.load()
 }
 
 /**

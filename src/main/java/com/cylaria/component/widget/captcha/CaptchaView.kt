@@ -226,6 +226,53 @@ class CaptchaView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         fun onVerified(isSuccess: Boolean)
     }
 
+    /** The same result under the name the captcha dialog implements: onVerify(valid). */
+    interface OnCaptchaVerifyCallback : OnVerifyListener {
+        fun onVerify(valid: Boolean)
+
+        override fun onVerified(isSuccess: Boolean) = onVerify(isSuccess)
+    }
+
+    /** The slider moved: progress 0..100 (see [setSlidePercent]). */
+    fun updateProgress(progress: Int) = setSlidePercent(progress)
+
+    /** A drag begins: any running check or reset animation stops and the piece shows again. */
+    fun start() {
+        slideAnimator?.cancel()
+        resetAnimator?.cancel()
+        showPiece = true
+        state = STATE_DRAGGING
+        invalidate()
+    }
+
+    /**
+     * The drag ends: within [tolerance] pixels of the gap the puzzle is solved (VerifyAnimListener
+     * reports true when its animation ends); otherwise the piece slides back to its start and
+     * FailAnimListener reports false.
+     */
+    fun stop() {
+        state = STATE_VERIFYING
+        if (Math.abs(targetPosition[0] - piecePosition[0]) <= tolerance) {
+            targetPosition[0] = piecePosition[0]
+            slideAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
+                duration = 300L
+                addListener(VerifyAnimListener(this@CaptchaView))
+                addUpdateListener { invalidate() }
+                start()
+            }
+        } else {
+            resetAnimator = ValueAnimator.ofFloat(targetPosition[0], captchaPositionX).apply {
+                duration = 300L
+                addListener(FailAnimListener(this@CaptchaView))
+                addUpdateListener {
+                    targetPosition[0] = it.animatedValue as Float
+                    invalidate()
+                }
+                start()
+            }
+        }
+    }
+
     companion object {
         const val DEFAULT_STATE = 0
         const val STATE_IDLE = 1

@@ -27,7 +27,7 @@ class ActRankAdapter( mList: NoTouchRecyclerView) : BaseRecyclerAdapter() {
     private val scrollTask: Runnable
     var scrollPosition = 0
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(
             context75,
             R.layout.item_act_rank,
@@ -36,7 +36,7 @@ class ActRankAdapter( mList: NoTouchRecyclerView) : BaseRecyclerAdapter() {
     }
 
     override fun bindItem(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         obj: Any?,
         position: Int,
         payloads: List<Any>?

@@ -35,7 +35,7 @@ import ui.loadCover
 /**
  * Lists the subscribed activities, grouped into running, upcoming and expired sections.
  */
-class ActivitiesAdapter : ListUIChunk<Any, ViewDataBinding>() {
+class ActivitiesAdapter : ListUIChunk() {
     /**
      * Accumulates every page passed to d2 and is never cleared here, so the sections are rebuilt
      * from all loaded pages, not just the latest one.

@@ -40,7 +40,7 @@ class ActivitiesDetailFragment2: BaseBindingFragment() {
         eventId = ActivitiesDetailActivity.currentActivityId
     }
 
-    override fun bindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         // Items of another type or null are skipped without binding.
         val bean = item as ActivitiesFocusUser? ?: return
         val binding = holder.binding as UserCardBindingBase? ?: return
@@ -60,7 +60,7 @@ class ActivitiesDetailFragment2: BaseBindingFragment() {
 
     }
 
-    override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_activities_detail, parent)
     }
 
@@ -68,7 +68,7 @@ class ActivitiesDetailFragment2: BaseBindingFragment() {
      * Fetches the user card when the row attaches, so card data is requested only for visible
      * rows.
      */
-    override fun onItemAttached(holder: BaseViewHolder, position: Int) {
+    override fun onItemAttached(holder: BaseViewHolder<*>, position: Int) {
         val bean = items.getOrNull(position) as ActivitiesFocusUser? ?: return
         UserCardManager.fetchUserCardInRoom("", bean.uid, false)
     }

@@ -50,7 +50,7 @@ class ActivitiesDetailFragment3 : BaseBindingFragment(){
     }
 
     override fun bindData(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         obj: Any?,
         position: Int,
         payloads: List<Any>?
@@ -137,7 +137,7 @@ class ActivitiesDetailFragment3 : BaseBindingFragment(){
         }
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(
             context,
             R.layout.item_activities_data_detail,

@@ -37,7 +37,7 @@ class ActivitiesMyFragment: BaseBindingFragment() {
         }
     }
 
-    override fun bindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         // Non-matching or null items are left unbound.
         val bean = item as ActMyDataBean? ?: return
         (holder.binding as ProfileCardBinding5?)?.apply {
@@ -111,7 +111,7 @@ class ActivitiesMyFragment: BaseBindingFragment() {
 
     }
 
-    override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_activities_my, parent)
     }
 

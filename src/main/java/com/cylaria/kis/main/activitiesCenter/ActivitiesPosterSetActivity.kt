@@ -341,7 +341,7 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
         binding.closeButton.setOnClickListener(ClickActionListener(this, 3))
     }
 
-    class PosterAdapter(val listView: RecyclerView, val listener: ChatUpdateHandler) : BaseRecyclerAdapter<ActivitiesPoster>() {
+    class PosterAdapter(val listView: RecyclerView, val listener: ChatUpdateHandler) : BaseRecyclerAdapter() {
         val roundRadius = ScreenUtils.dpToPx(6)
         val topSpacing = ScreenUtils.dpToPx(8)
         var selectedPosition = 0

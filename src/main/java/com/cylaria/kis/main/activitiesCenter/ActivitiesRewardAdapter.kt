@@ -28,7 +28,7 @@ class ActivitiesRewardAdapter(
     private val listView:RecyclerView,
     private val gridMode:Boolean,
     groupCount:Int
-): BaseRecyclerAdapter<Any,ViewDataBinding>() {
+): BaseRecyclerAdapter() {
 
     override fun getListView(): RecyclerView? {
         return listView

@@ -16,7 +16,7 @@ import app.gift3.ImageLoader
 
 class ActivitiesStaffAdapter(
     private val listView:RecyclerView
-): BaseRecyclerAdapter<ActivitiesStaff, RoundCornerBinding>() {
+): BaseRecyclerAdapter() {
 
     override fun getListView(): RecyclerView {
         return listView

@@ -40,11 +40,11 @@ class ActivityPlayerAdapter(val mList: RecyclerView) : BaseRecyclerAdapter() {
 
     override fun getContext(): Context = mList.context
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(mList.context, R.layout.item_act_create_player, parent)
     }
 
-    override fun bindViewHolder(holder: BaseViewHolder, data: Any?, position: Int, payloads: List<Any>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: List<Any>) {
         // A null or non-staff item is not bound, so the row keeps whatever the recycled view
         // showed.
         val staff = data as ActivitiesStaff? ?: return

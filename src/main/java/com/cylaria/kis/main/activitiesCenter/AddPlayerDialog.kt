@@ -140,7 +140,7 @@ class AddPlayerDialog : BaseViewModelCompatDialog<DialogActCreateAddPlayerBindin
     class IdentityAdapter(
         val mListView: RecyclerView,
         val onSelected: DeferredAction,
-    ) : BaseRecyclerAdapter<ActStaffBean>() {
+    ) : BaseRecyclerAdapter() {
 
         var selectedStaff: ActStaffBean? = null
 

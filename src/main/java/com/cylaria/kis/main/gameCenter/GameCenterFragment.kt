@@ -131,7 +131,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
      * Binds one game room card. Type 2 shows the PK team rosters, the other
      * types show the joined users; types 1 and 3 also show a mode badge.
      */
-    override fun bindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<*>) {
+    override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<*>) {
         val model = item as GameCenterRoom? ?: return
         val binding = holder.binding as RecyclerListBinding11? ?: return
         val container = binding.contentLayout
@@ -228,7 +228,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
         }
     }
 
-    override fun createItemHolder(position: Int, group: ViewGroup): BaseViewHolder {
+    override fun createItemHolder(position: Int, group: ViewGroup): BaseViewHolder<*> {
         return ViewHolderFactory.create(context, R.layout.item_game_center, group)
     }
 
@@ -431,7 +431,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
             }
         }
 
-        override fun createHolder(viewType: Int, group: ViewGroup): BaseViewHolder {
+        override fun createHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
             return ViewHolderFactory.create(recyclerView.context, R.layout.item_game_center_join_user, group)
         }
 
@@ -443,7 +443,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
             return recyclerView.context
         }
 
-        override fun bindHolder(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<*>) {
+        override fun bindHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<*>) {
             val user = item as User? ?: return
             val binding = holder.binding as ImageOnlyBinding3? ?: return
             val imageView = binding.imageView
@@ -470,7 +470,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
             mListView.addItemDecoration(SpaceItemDecoration(3f, 2), 0)
         }
 
-        override fun createHolder(viewType: Int, group: ViewGroup): BaseViewHolder {
+        override fun createHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
             return ViewHolderFactory.create(recyclerView.context, R.layout.item_game_center_pk_player, group)
         }
 
@@ -482,7 +482,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
             return recyclerView.context
         }
 
-        override fun bindHolder(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<*>) {
+        override fun bindHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<*>) {
             val user = item as PkUser? ?: return
             val binding = holder.binding as RoundCornerBinding2? ?: return
             val indexView = binding.cornerText

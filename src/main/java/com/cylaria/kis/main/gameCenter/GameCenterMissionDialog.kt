@@ -188,7 +188,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
         }
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder,
+            holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
             payloads: List<Any>?
@@ -291,7 +291,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
             }
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             // Type 17 is a task, 16 a double box, 1 a single box, and anything else a title. These
             // types must stay in step with MissionSpanSizeLookup.
             val id = when (viewType) {

@@ -14,7 +14,7 @@ import app.databinding2.ConstraintImageBinding
 class CommentSettingAdapter(
     val mListView: RecyclerView,
     val menuListener: MultiCallbackAction
-) : BaseRecyclerAdapter<ConstraintImageBinding>() {
+) : BaseRecyclerAdapter() {
 
     var selectedIndex: Int = 0
 

@@ -67,7 +67,7 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
         return 5
     }
 
-    override fun bindItem(holder: BaseViewHolder, data: MomentChildTopicBean?, position: Int, payload: List<Any>) {
+    override fun bindItem(holder: BaseViewHolder<*>, data: MomentChildTopicBean?, position: Int, payload: List<Any>) {
         if (data != null) {
             val binding = holder.binding as ItemMomentTopicBinding?
             if (binding != null) {
@@ -82,11 +82,11 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
         }
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.create(context, R.layout.item_moment_publish_topic, parent)
     }
 
-    override fun bindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         val topic = items.getOrNull(position)
         if (topic != null) {
             postEvent(MomentChildTopicEvent(topic))

@@ -18,7 +18,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 class VisibilityMenuAdapter(
     val listView: RecyclerView,
     val selectionFilter: ActionCallback
-) : BaseRecyclerAdapter<IconTextBinding3?>() {
+) : BaseRecyclerAdapter() {
 
     override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(context, (R.layout.item_moment_publish_visible), parent)

@@ -27,7 +27,7 @@ class ActTabStaffChunk(
   roomTitleView: TextView,
   val binding: ItemActTabPlayerBinding?
 ) :
-  ListUIChunk<ViewDataBinding, ActivitiesStaff, ItemActTabPlayerBinding>() {
+  ListUIChunk() {
   init {
     setupList(null)
     // Staff are laid out in one horizontal row.

@@ -41,7 +41,7 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
     override fun onCreateViewHolder(
         i: Int,
         viewGroup: ViewGroup
-    ): BaseViewHolder {
+    ): BaseViewHolder<*> {
         return BaseViewHolder.create(
             listView.context,
             R.layout.item_country_rank_door,
@@ -74,7 +74,7 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: List<Any>?

@@ -41,7 +41,7 @@ import app.gift3.setVisible
 class HotspotRadioChunk(
     val lifecycleOwner: LifecycleOwner,
     private val recyclerView: NoTouchRecyclerView
-) : BaseRecyclerAdapter<HotspotRadio>() {
+) : BaseRecyclerAdapter() {
     val radios = ArrayList<HotspotRadio>()
     var pendingPosition = 0
     var dataLoader: JobHandleAlias? = null
@@ -57,7 +57,7 @@ class HotspotRadioChunk(
      */
     override fun isHeaderEnabled() = false
 
-    override fun onItemClick(viewHolder: BaseViewHolder, position: Int) {
+    override fun onItemClick(viewHolder: BaseViewHolder<*>, position: Int) {
         // An out-of-range position gives null, and the click is ignored.
         val item = ListUtils.getOrNull(position, items) ?: return
         // The broadcast screen receives the item's viewType as "position", not the adapter
@@ -71,7 +71,7 @@ class HotspotRadioChunk(
     override fun createViewHolder(
         viewType: Int,
         parent: ViewGroup
-    ): BaseViewHolder {
+    ): BaseViewHolder<*> {
         // Types 1 to 4 have their own layouts. Type 5 and any unknown type both use the lucky
         // layout.
         val layoutRes: Int = when (viewType) {
@@ -123,7 +123,7 @@ class HotspotRadioChunk(
      * Rows are filled by binding class. A null item or a holder without a binding is left unbound.
      */
     override fun bindItem(
-        viewHolder: BaseViewHolder,
+        viewHolder: BaseViewHolder<*>,
         item: HotspotRadio?,
         position: Int,
         payloads: List<Any>?

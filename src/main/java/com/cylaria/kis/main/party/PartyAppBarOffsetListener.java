@@ -32,7 +32,7 @@ public final class PartyAppBarOffsetListener implements AppBarLayout.d_2 {
         ProgressListener progressListener = null;
         DiscoverListFragment listFragment = null;
         if (currentPage == 0) {
-            Pair pair = (Pair) nm.q_2.A(0, discoverFragment.getTabs());
+            Pair pair = (Pair) com.cylaria.abroad.dongbysdk.utils.ListUtils.getItem(0, discoverFragment.getTabs());
             BaseFragment baseFragment = pair != null ? (BaseFragment) pair.d() : null;
             if (baseFragment instanceof DiscoverListFragment) {
                 listFragment = (DiscoverListFragment) baseFragment;
@@ -59,7 +59,7 @@ public final class PartyAppBarOffsetListener implements AppBarLayout.d_2 {
         // 0.5, and a bar of exactly 90 divides by zero.
         float abs2 = (Math.abs(verticalOffset) * 1.0f) / (height2 - 90);
         ArrayList tabs2 = discoverFragment.getTabs();
-        Pair pair2 = (Pair) nm.q_2.A(discoverFragment.currentPage, tabs2);
+        Pair pair2 = (Pair) com.cylaria.abroad.dongbysdk.utils.ListUtils.getItem(discoverFragment.currentPage, tabs2);
         BaseFragment baseFragment2 = pair2 != null ? (BaseFragment) pair2.d() : null;
         if (baseFragment2 instanceof ProgressListener) {
             progressListener = (ProgressListener) baseFragment2;

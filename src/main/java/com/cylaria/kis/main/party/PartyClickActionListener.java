@@ -42,7 +42,7 @@ public final class PartyClickActionListener implements View.OnClickListener {
                 }
                 return;
             default:
-                String inviteUrl = UserManager.currentUser.getInviteUrl();
+                String inviteUrl = UserManager.INSTANCE.getCurrentUser().getInviteUrl();
                 // With no invite URL it uses the in-app invitation route, otherwise the web page.
                 if (StringsKt.isBlank(inviteUrl)) {
                     RouteUtilsKt.buildRoute("/mine/invitation").navigation();

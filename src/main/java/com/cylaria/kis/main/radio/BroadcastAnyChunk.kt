@@ -15,7 +15,7 @@ import com.cylaria.kis.R
 /**
  * Single-type list of HotspotRadio items, with paging by load-more and no pull-to-refresh.
  */
-class BroadcastAnyChunk : ListUIChunk<Nothing, HotspotRadio, ViewDataBinding>() {
+class BroadcastAnyChunk : ListUIChunk() {
 
         override fun enableLoadMore(): Boolean = true
 

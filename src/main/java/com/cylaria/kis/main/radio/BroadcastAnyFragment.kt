@@ -70,7 +70,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
     }
 
     override fun bindItem(
-        holder: BaseRecyclerAdapter.BaseViewHolder,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         item: Any?,
         index: Int,
         payloads: MutableList<Any>?
@@ -420,7 +420,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
     override fun createItemHolder(
         viewType: Int,
         group: ViewGroup
-    ): BaseRecyclerAdapter.BaseViewHolder {
+    ): BaseRecyclerAdapter.BaseViewHolder<*> {
         // View types 1 to 5 map to the gift, noble, level, relation and lucky layouts. Any other
         // value, including a default position of 0, falls back to the lucky layout, so that
         // layout's binding must handle any item.
@@ -438,7 +438,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
 
     override fun isAutoLoad() = true
 
-    override fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder, index: Int) {
+    override fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, index: Int) {
         val radio = items.getOrNull(index) as HotspotRadio? ?: return
         // Tapping a row opens a page chosen by category, then by type. Category 2 opens the noble
         // or SVIP page, category 3 a level page or a room, category 4 a store rule page, and

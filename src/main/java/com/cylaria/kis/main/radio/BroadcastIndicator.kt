@@ -21,7 +21,7 @@ class BroadcastIndicator(
     val recyclerView: RecyclerView,
     val viewModel: BroadcastViewModel,
     val lifecycleOwner: LifecycleOwner,
-) : ListUIChunk<Nothing, BroadcastResultBean.BroadcastTitle, ItemBroadcastIndicatorBinding>() {
+) : ListUIChunk() {
 
     var selectedIndex = 0
 

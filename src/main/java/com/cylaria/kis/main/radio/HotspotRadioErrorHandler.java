@@ -8,7 +8,7 @@ import kotlin.Pair;
 /**
  * Failure callback for a hotspot radio list request, tagged with the id of that request.
  */
-public final class HotspotRadioErrorHandler implements an.l_2 {
+public final class HotspotRadioErrorHandler implements kotlin.jvm.functions.Function1 {
     public final RadioViewModel owner;
     public final int requestId;
 
@@ -18,13 +18,13 @@ public final class HotspotRadioErrorHandler implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object exception) {
+    public final Object invoke(Object exception) {
         // Publishes an empty result marked as failed for this request.
         ResultBean bean = new HotspotRadioListData();
         // A result code of -1 marks the published bean as failed, so observers can match it by
         // requestId.
         bean.setResultCode(-1);
         owner.radioList.m(new Pair<>(this.requestId, bean));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ class TitleIndicatorAdapter(
         return false
     }
 
-    override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(
             getContext(),
             R.layout.item_broadcast_indicator,
@@ -75,7 +75,7 @@ class TitleIndicatorAdapter(
         )
     }
 
-    override fun onBindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<*>?) {
+    override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<*>?) {
         (item as BroadcastResultBean.BroadcastTitle?)?.also {
             (holder.binding as SingleTextBinding9?)?.apply {
                 this.textView?.apply {
@@ -106,7 +106,7 @@ class TitleIndicatorAdapter(
         }
     }
 
-    override fun onItemClick(holder: BaseViewHolder, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         // Ignores a click on the current tab and the -1 position a holder reports when it is no
         // longer bound.
         if (selectedIndex != position && position != -1) {

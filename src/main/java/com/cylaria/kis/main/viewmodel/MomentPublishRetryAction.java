@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean;
 /**
  * Retry action that restarts the progress update for one moment publish.
  */
-public final class MomentPublishRetryAction implements an.a_2 {
+public final class MomentPublishRetryAction implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final long publishId;
     public final MomentPublishStatusBean publishStatus;
@@ -24,6 +24,6 @@ public final class MomentPublishRetryAction implements an.a_2 {
         // Launches the job in the view model's scope, so it is cancelled together with the view
         // model.
         kn.e_2.b(ViewModelKt.getViewModelScope(target), null, new UpdateMomentProgressJob(publishId, target, this.publishStatus, null), 3);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ import java.util.LinkedList;
  * Deferred action with two behaviours chosen by kind: 0 handles a moment publish with no network,
  * 1 queues a seat gift animation.
  */
-public final class ViewModelDeferredAction implements an.a_2 {
+public final class ViewModelDeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public ViewModelDeferredAction(an.a_2 onNoNetwork, MomentPublishStatusBean status, MainViewModel viewModel) {
+    public ViewModelDeferredAction(kotlin.jvm.functions.Function0 onNoNetwork, MomentPublishStatusBean status, MainViewModel viewModel) {
         this.kind = 0;
         this.target = onNoNetwork;
         this.payload = status;
@@ -35,13 +35,13 @@ public final class ViewModelDeferredAction implements an.a_2 {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            an.a_2 onNoNetwork = (an.a_2) this.target;
+            kotlin.jvm.functions.Function0 onNoNetwork = (kotlin.jvm.functions.Function0) this.target;
             MomentPublishStatusBean status = (MomentPublishStatusBean) this.payload;
             // The caller's no-network callback runs before the publish is marked failed with the
             // network message.
             onNoNetwork.invoke();
             MainViewModel.Companion.mayMarkFail(status, ResourceUtils.getStringById(R$string.当前网络不可用请检查网络));
-            return mm.t_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             SeatGiftAnimator2 animator = (SeatGiftAnimator2) this.target;
             SeatGiftAnimator2.PendingGift pending = (SeatGiftAnimator2.PendingGift) this.payload;
@@ -70,7 +70,7 @@ public final class ViewModelDeferredAction implements an.a_2 {
             // cases.
             animator.dialogShowing = false;
             animator.showGiftDialog();
-            return mm.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ internal class FileMessagePostBuilder(
         ChatMessageHelper.putEntries(
             requestParams,
             "msg_id",
-            message.msgId,
+            message.lid,
             1,
             "type"
         )

@@ -16,7 +16,7 @@ class VoiceMessagePostBuilder(
         ChatMessageHelper.putEntries(
             requestParams,
             "msg_id",
-            message.msgId,
+            message.lid,
             2,
             "type"
         )

@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import androidx.databinding.ViewDataBinding
-import app.databinding2.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding as MomentEmptyBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.GiftGotBean
 import com.cylaria.kis.R
@@ -15,8 +15,8 @@ class EmptyGiftBinder : Function3<ViewDataBinding, Int, GiftGotBean, Unit> {
         p1: Int,
         p2: GiftGotBean
     ) = (vBinding as MomentEmptyBinding).run {
-        emptyImage.setBackgroundResource(R.mipmap.ic_empty_data)
-        emptyText.text = ResourceUtils.getStringById(R.string.这里什么也没有)
+        errorPic.setBackgroundResource(R.mipmap.ic_empty_data)
+        erroTv.text = ResourceUtils.getStringById(R.string.这里什么也没有)
     }
 
 }

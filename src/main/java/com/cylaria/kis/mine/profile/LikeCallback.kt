@@ -30,7 +30,7 @@ class LikeCallback (
     /**
      * Response errors are handled first; onComplete runs after both success and failure.
      */
-    override fun onResult(success: Boolean, responseString: String, e: IOException?) {
+    override fun onResult(success: Boolean, responseString: String?, e: IOException?) {
         RequestUtils.handleResponseError(responseString, e)
         if (success) {
             val rb: MomentLikeBean = GsonHelper.fromJsonType<MomentLikeBean>(responseString, type, true)

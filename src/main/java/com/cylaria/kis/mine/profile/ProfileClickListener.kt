@@ -5,7 +5,7 @@ import android.view.View
 import com.cylaria.kis.main.moment.MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import effects.EffectConfig
-import imaging.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 
 // Shared callback; kind 0 handles a moment comment click, any other kind delivers a bitmap.
 class ProfileClickListener(
@@ -28,7 +28,7 @@ class ProfileClickListener(
                 val config = target as EffectConfig
                 val bitmap = o as Bitmap?
                 if (bitmap != null) {
-                    bundle.put(bitmap, config.key)
+                    bundle.setDynamicImage(bitmap, config.key)
                 }
             }
         }

@@ -35,7 +35,7 @@ class ProfileFrameController(
     var pageResult: PersonPageResultBean? = null
     private var frameAdapter: FrameListAdapter? = null
 
-    override fun onTokenChanged(token: String) {
+    override fun setToken(token: String) {
         this.token = token
         PropPackManager.propPacks.observe(activity, ::onBagUpdated)
         binding.imgvFrameArrow.setDelayedClickListener(600) { showMallLauncher() }

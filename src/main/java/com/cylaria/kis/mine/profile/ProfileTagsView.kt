@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.UserTagBean
 import com.cylaria.kis.R
 import com.google.android.flexbox.FlexboxLayout
-import events.UserLabelEvent
+import events.UserTagChangeEvent as UserLabelEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import lifecycle.BasePresenter
@@ -26,7 +26,7 @@ class ProfileTagsView(
 
     val tags = ArrayList<UserTagBean>()
 
-    override fun onTokenChanged(token: String) {
+    override fun setToken(token: String) {
         this.token = token
         // Only the editable view exposes the arrow; otherwise it is removed from layout with GONE.
         if (editable) {
@@ -42,7 +42,7 @@ class ProfileTagsView(
             editTagLauncher
         }
         // Event registration waits for the token, so label events arrive only after this runs.
-        registerEvents()
+        registerEventBus()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -50,7 +50,7 @@ class ProfileTagsView(
         // Read-only views ignore label events and keep the tags they were given.
         if (!editable) return
         tags.clear()
-        tags.addAll(event.labels)
+        tags.addAll(event.tags)
         // Old chips are removed before rebuilding, because refreshTags only appends and would
         // otherwise duplicate every tag.
         binding.fbTags.removeAllViews()

@@ -20,7 +20,7 @@ class SignatureInfoAltCallback(
      * Mirror of SignatureInfoCallback. On success the text signature is cleared and hidden and the
      * audio one is shown.
      */
-    override fun onResponse(success: Boolean, result: String, error: IOException?) {
+    override fun onResponse(success: Boolean, result: String?, error: IOException?) {
         error.let { RequestUtils.handleResponseError(result, it) }
         if (success) {
             val response = GsonHelper.fromJsonType<InfoChangeBean>(result, type, true)

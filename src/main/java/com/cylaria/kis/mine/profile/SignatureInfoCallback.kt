@@ -20,7 +20,7 @@ class SignatureInfoCallback(
      * On success the audio signature is cleared and hidden and the text one is shown, then the
      * store is saved.
      */
-    override fun onResponse(success: Boolean, result: String, error: IOException?) {
+    override fun onResponse(success: Boolean, result: String?, error: IOException?) {
         error.let { RequestUtils.handleResponseError(result, it) }
         if (success) {
             val response = GsonHelper.fromJsonType<InfoChangeBean>(result, type, true)

@@ -67,7 +67,7 @@ class SignatureViewModel : ViewModel() {
         private val typeKey: String,
         private val viewModel: SignatureViewModel
     ) : ResponseCallback {
-        override fun onResponse(success: Boolean, result: String, error: IOException?) {
+        override fun onResponse(success: Boolean, result: String?, error: IOException?) {
             error.let { RequestUtils.handleResponseError(result, it) }
             if (success) {
                 val response = GsonHelper.fromJsonType<InfoChangeBean>(result, type, true)

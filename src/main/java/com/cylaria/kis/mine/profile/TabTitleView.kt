@@ -2,7 +2,7 @@ package com.cylaria.kis.mine.profile
 
 import android.content.Context
 import android.graphics.Typeface
-import pagertitle.ColorTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView as ColorTitleView
 
 /**
  * Selected tab titles are bold and the others are normal weight, on top of the color change from

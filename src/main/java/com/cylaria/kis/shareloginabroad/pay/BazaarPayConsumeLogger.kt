@@ -2,7 +2,7 @@ package com.cylaria.kis.shareloginabroad.pay
 
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import com.cylaria.kis.shareloginabroad.pay.bazaar.MyPurchaseInfo
+import billing.PurchaseInfo as MyPurchaseInfo
 
 /**
  * Being a function object, this can be passed wherever a (success, code, purchase) callback is

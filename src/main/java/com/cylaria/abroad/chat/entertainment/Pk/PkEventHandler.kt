@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
-import callback.ValueCallback
+import app.room.message.ValueCallback2 as ValueCallback
 import com.cylaria.abroad.chat.data.bean.PkDetailResultBean
 import com.cylaria.abroad.chat.helpers.ChatRoomHeader
 import com.cylaria.component.bean.BroadcastMessageBean
@@ -15,7 +15,7 @@ import com.cylaria.mask.connect.MicBeatHandler
 class PkEventHandler(
     val kind: Int,
     var target: Any?
-) : ValueCallback {
+) : ValueCallback<Any?> {
 
     constructor() : this(3, ArrayList<Any>())
 

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.entertainment.Pk
 
 import android.view.View
 import org.greenrobot.eventbus.EventBus
-import callback.ValueCallback
+import app.room.message.ValueCallback2 as ValueCallback
 import com.cylaria.abroad.chat.data.bean.PkDetailResultBean
 import com.cylaria.abroad.chat.helpers.ChatRoomHeader
 import com.cylaria.component.bean.PkRefreshDataEvent
@@ -22,7 +22,7 @@ import lifecycle.BasePresenter
 class PkRoomCallback(
     val target: BasePresenter,
     val kind: Int
-) : ValueCallback {
+) : ValueCallback<Any?> {
 
     override fun onResult(t: Any?) {
         when (kind) {

@@ -34,7 +34,7 @@ class PkSeatAdapter(
     dialog: BaseBindingDialog,
     val onSeatSelected: (SeatBean, Boolean) -> Unit,
     val onUidSelected: (String, Boolean) -> Unit
-) : BaseRecyclerAdapter<RoundAvatarBinding>() {
+) : BaseRecyclerAdapter() {
 
     /** 当前是否允许选择 */
     var selectable = true

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.component.bean.PkTeamPlayer
 import com.cylaria.component.managers.UserManager
 
-class PkInvitePlayerChunk(@JvmField val mListView: RecyclerView) : ListUIChunk<PkTeamPlayer>() {
+class PkInvitePlayerChunk(@JvmField val mListView: RecyclerView) : ListUIChunk() {
     var kickEnabled = false
     var seatCount = 1
     var isRedTeam = true

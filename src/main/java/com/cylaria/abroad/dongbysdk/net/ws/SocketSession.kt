@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.event.ShowLoginDialogEvent
 import lib.app.sdk.core.framework.base.BaseComponent
 import lib.app.sdk.core.framework.base.remote.SocketClient
 import lib.app.sdk.core.net.socket.AckCallback
-import app.adapter.ResponseCallback
+import com.cylaria.abroad.chat.socketflow.ResponseCallback
 import lib.app.sdk.core.net.socket.SocketActions
 
 import org.json.JSONObject

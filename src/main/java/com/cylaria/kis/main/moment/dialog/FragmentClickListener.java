@@ -50,11 +50,11 @@ public final class FragmentClickListener implements View.OnClickListener {
           }
         }
         // Without a configured mission url the native mission page is opened
-        if (StringUtils2.isNullOrEmpty(UserManager.currentUser.getMissionUrl())) {
+        if (StringUtils2.isNullOrEmpty(UserManager.INSTANCE.getCurrentUser().getMissionUrl())) {
           RouteUtilsKt.buildPostcard("/mine/mission").navigation();
           return;
         } else {
-          WebActivity.startWithTitle(centerFragment.getContext(), UserManager.currentUser.getMissionUrl(), ResourceUtils.getStringById(R$string.任务));
+          WebActivity.startWithTitle(centerFragment.getContext(), UserManager.INSTANCE.getCurrentUser().getMissionUrl(), ResourceUtils.getStringById(R$string.任务));
           return;
         }
       // Any other code runs the optional confirm action first and then dismisses, so the action

@@ -36,7 +36,7 @@ public final class MomentItemSaveHandler implements Function1 {
         MomentResponse response;
         Object cached;
         // The first cached response is decoded; a null or empty list leaves nothing to update.
-        if (list != null && (response = (MomentResponse) nm.q_2.A(0, list)) != null) {
+        if (list != null && (response = (MomentResponse) com.cylaria.abroad.dongbysdk.utils.ListUtils.getItem(0, list)) != null) {
             GsonHelper.BooleanAdapter adapter = GsonHelper.adapter;
             cached = GsonHelper.Json.fromJson(MomentItemListBean.class, response.json);
         } else {

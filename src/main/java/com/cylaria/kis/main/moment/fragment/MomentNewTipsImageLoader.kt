@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.Request2.FitType
  */
 internal object MomentNewTipsImageLoader : Function1<ImageRequest, Unit> {
     override fun invoke(loadImg: ImageRequest) {
-        loadImg.roundAsCircle = true
-        loadImg.fit(FitType.ONLY_BITMAP)
+        loadImg.circle = true
+        loadImg.onlyBitmap = true
     }
 }

@@ -25,7 +25,7 @@ class MomentSearchChunk(
   val mListView: RecyclerView,
   val editText: EditText
 ) :
-  ListUIChunk<ActivityMomentTopicSearchBinding, MomentItemListBean.MomentChildTopicBean, ItemMomentPublishTopicBinding>() {
+  ListUIChunk() {
   companion object { var keyword = "" }
 
   var selectedTopicId = "0"

@@ -62,8 +62,8 @@ class VideoListFragment : SimpleRefreshFragment<MainViewModel>(), PullProgressLi
                 // The tag caches the bound item so a rebind with the same data skips the whole
                 // player reset and only refreshes the text and click handlers below; tag is
                 // compared by equals, so an equal item counts as unchanged.
-                if (playerView.tag != data) {
-                    playerView.tag = data
+                if (videoPlayer.tag != data) {
+                    videoPlayer.tag = data
                     val roomId = data.rid
                     val videoId = data.video_id
                     val videoTitle = data.video_title
@@ -115,67 +115,67 @@ class VideoListFragment : SimpleRefreshFragment<MainViewModel>(), PullProgressLi
                     }
 
                     //初始化列表播放器
-                    playerView.removeCallbacks(null)
+                    videoPlayer.removeCallbacks(null)
                     // Removing before adding keeps a recycled player from being registered twice
                     // with the fragment lifecycle when the holder is rebound.
-                    lifecycle.removeObserver(playerView)
-                    lifecycle.addObserver(playerView)
-                    val state = playerView.o
+                    lifecycle.removeObserver(videoPlayer)
+                    lifecycle.addObserver(videoPlayer)
+                    val state = videoPlayer.o
                     state.b_3 = videoId
                     state.a = roomId
                     state.c = videoTitle
                     state.d = videoFlag
                     state.i = false
-                    val webPlayer = playerView.b_3
-                    playerView.f("列表内容初始化,youTubePlayer:" + (if (webPlayer != null) UrlUtils.identity(webPlayer) else null))
+                    val webPlayer = videoPlayer.b_3
+                    videoPlayer.f("列表内容初始化,youTubePlayer:" + (if (webPlayer != null) UrlUtils.identity(webPlayer) else null))
                     // A player whose state is already DESTROY is reinitialised first, since the
                     // state writes above do not bring it back.
                     if (state.h == ListYouTubePlayer.State.AppState.DESTROY) {
-                        playerView.f("列表初始化遇到已被销毁的view，重新进行初始化")
-                        playerView.d()
+                        videoPlayer.f("列表初始化遇到已被销毁的view，重新进行初始化")
+                        videoPlayer.d()
                     }
                     // A recycled view may still be playing the previous item's video; it is
                     // stopped and moved to STOP before the state is reset to INIT for the new
                     // item.
                     if (state.a()) {
-                        playerView.f("列表内容初始化,当前item的视频是播放状态，停止它")
-                        val currentPlayer = playerView.b_3
+                        videoPlayer.f("列表内容初始化,当前item的视频是播放状态，停止它")
+                        val currentPlayer = videoPlayer.b_3
                         if (currentPlayer != null) {
                             currentPlayer.c.post(i(currentPlayer, 1))
                         }
-                        playerView.o.b(ListYouTubePlayer.State.AppState.STOP)
+                        videoPlayer.o.b(ListYouTubePlayer.State.AppState.STOP)
                     }
                     state.b(ListYouTubePlayer.State.AppState.INIT)
-                    playerView.u = couldPlayControl
-                    playerView.v = tipsClickThing
-                    playerView.j?.text = tips.first
-                    playerView.k?.text = tips.second
-                    playerView.g?.text = videoTitle
-                    val coverView = playerView.f
+                    videoPlayer.u = couldPlayControl
+                    videoPlayer.v = tipsClickThing
+                    videoPlayer.j?.text = tips.first
+                    videoPlayer.k?.text = tips.second
+                    videoPlayer.g?.text = videoTitle
+                    val coverView = videoPlayer.f
                     if (coverView != null) {
                         ViewUtils.visible(coverView, true)
                     }
                     if (coverView != null) {
-                        ImageLoader.loadUri(coverView, playerView.context, Uri.parse("https://img.youtube.com/vi/" + state.b_3 + "/hqdefault.jpg"), null)
+                        ImageLoader.loadUri(coverView, videoPlayer.context, Uri.parse("https://img.youtube.com/vi/" + state.b_3 + "/hqdefault.jpg"), null)
                     }
                     val progress = b.c(state.a, state.b_3, true)
-                    playerView.e?.progress = progress
-                    val loadingLayout = playerView.l
+                    videoPlayer.e?.progress = progress
+                    val loadingLayout = videoPlayer.l
                     // The loading overlay is built only once per player view; later rebinds reuse
                     // the child that is already there.
                     if ((loadingLayout?.childCount ?: 0) <= 0 && loadingLayout != null) {
                         loadingLayout.addView(forkLoading(), -1, -1)
                     }
-                    playerView.h?.text = ""
-                    playerView.i_3?.text = ""
+                    videoPlayer.h?.text = ""
+                    videoPlayer.i_3?.text = ""
                     if (loadingLayout != null) {
                         ViewUtils.visible(loadingLayout, false)
                     }
-                    playerView.c?.setBackgroundResource(com.pierfrancescosoffritti.androidyoutubeplayer.R.drawable.ic_video_play_icon)
-                    ListYouTubePlayer.c(playerView, false)
-                    playerView.r = null
-                    playerView.j(false)
-                    playerView.e()
+                    videoPlayer.c?.setBackgroundResource(com.pierfrancescosoffritti.androidyoutubeplayer.R.drawable.ic_video_play_icon)
+                    ListYouTubePlayer.c(videoPlayer, false)
+                    videoPlayer.r = null
+                    videoPlayer.j(false)
+                    videoPlayer.e()
                 }
                 roomName.text = data.roomTitle
                 liveNum.text = data.live_num

@@ -84,6 +84,25 @@ abstract class BaseCompatFragment<VB : ViewDataBinding> : Fragment(), LifecycleL
       loaded = true
       onLazyLoad()
     }
+    if (!isHidden) onVisible()
+  }
+
+  override fun onPause() {
+    super.onPause()
+    if (!isHidden) onInvisible()
+  }
+
+  override fun onHiddenChanged(hidden: Boolean) {
+    super.onHiddenChanged(hidden)
+    if (hidden) onInvisible() else onVisible()
+  }
+
+  /** The page came into view (resumed while shown, or shown again). */
+  open fun onVisible() {
+  }
+
+  /** The page left the view (paused while shown, or hidden). */
+  open fun onInvisible() {
   }
 
   fun postEvent(event: Any) {

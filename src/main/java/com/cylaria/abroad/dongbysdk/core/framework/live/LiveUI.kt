@@ -126,6 +126,11 @@ open class LiveUI : LifecycleOwner, ActivityListener, ActivityCallbacks, EventHa
     }
 
     override fun setToken(token: String) {
+        onAttachLive(token)
+    }
+
+    /** The block is attached to the live host named by [token] (ActivityLifecycleHelper hands it over). */
+    open fun onAttachLive(token: String) {
         this.token = token
     }
 

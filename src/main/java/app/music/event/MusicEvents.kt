@@ -1,0 +1,64 @@
+package app.music.event
+
+import com.cylaria.music.bean.Song
+
+// EventBus events of the room's music and karaoke player. AudioEngine plays what they ask for on
+// the voice engine and posts the answers (state, position, load, stop).
+
+/** Play song; resume seeks to the song's saved position. */
+class MusicPlayEvent(@JvmField val song: Song, @JvmField val resume: Boolean = false)
+
+class MusicPauseEvent
+
+class MusicResumeEvent
+
+/** The player stopped (posted when the engine is switched or the song fails). */
+class MusicStopEvent
+
+/** Stop the music; paused records whether it was paused when stopped. */
+class MusicStopRequestEvent(@JvmField val paused: Boolean)
+
+/** Music volume, 0 to 100 (saved as "musicVolume"). */
+class MusicVolumeEvent(@JvmField val volume: Int)
+
+/** Seek to position (seconds). */
+class MusicSeekEvent(@JvmField val position: Int)
+
+/** Seek to position (seconds), from the progress bar. */
+class MusicSeekToEvent(@JvmField val position: Int)
+
+/** Asks for the current position; answered with a MusicPositionResponseEvent carrying the same tag. */
+class MusicPositionEvent(@JvmField val tag: Any?)
+
+class MusicPositionResponseEvent(@JvmField val position: Int, @JvmField val tag: Any?)
+
+/** Another sound takes the room: the music pauses and the microphone is muted until MusicCompleteEvent. */
+class MusicProgressEvent
+
+/** The interruption is over: the music resumes (or replays the remembered song). */
+class MusicCompleteEvent
+
+/** The engine started mixing the current song. */
+class MusicMixStartEvent
+
+/** The engine loaded song. */
+class MusicLoadEvent(@JvmField val song: Song)
+
+/** The player's state changed: paused, and whether the song reached its end. */
+class MusicStateEvent(@JvmField val paused: Boolean = false, @JvmField val finished: Boolean = false)
+
+/** Not handled: AudioEngine throws when it receives one. */
+class MusicEvent
+
+/** Add the recording at path (named songName) to the karaoke list and start recording into it. */
+class MusicAddEvent(@JvmField val path: String, @JvmField val songName: String)
+
+class RecordingStopEvent
+
+/** Start the karaoke accompaniment at path. */
+class KaraokeStartEvent(@JvmField val path: String)
+
+class KaraokeStopEvent
+
+/** A karaoke error or notice from the engine (its code as text). */
+class KaraokeNoticeEvent(@JvmField val code: String)

@@ -1,0 +1,12 @@
+package events
+
+/**
+ * The gift panel opened ([showing] true) or closed. [loveTipVisibility] is the visibility of the
+ * panel's love tip, [giftPosition] the gift to select when it opens.
+ */
+class GiftPanelState(val loveTipVisibility: Int, val giftPosition: Int, val showing: Boolean) {
+    // The same flag under the names the subscribers read.
+    val isShowing: Boolean get() = showing
+    val visible: Boolean get() = showing
+    val isOpen: Boolean get() = showing
+}
