@@ -126,6 +126,11 @@ public class c_2 {
         return this;
     }
 
+    /** {@link #t} under the name the voice engine's config code uses (value first, then name). */
+    public c_2 put(Object value, String name) {
+        return t(value, name);
+    }
+
     public c_2 putValue(Object value, String name) {
         return t(value, name);
     }

@@ -381,7 +381,7 @@ object AudioEngine {
             song.uriPath
         }
         if (trackPath == null || trackPath.isBlank()) {
-            MusicManager.notifyState(MusicStateEvent())
+            MusicManager.playStart(MusicStateEvent())
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.打开音乐文件失败))
             return
         }
@@ -562,7 +562,7 @@ object AudioEngine {
                         currentSong = null
                         log.iF2("karaokeEngine", "k\u6b4c\u64ad\u653e\u7ed3\u675f2")
                     }
-                    MusicManager.notifyState(MusicStateEvent(musicPaused, code == 1))
+                    MusicManager.playStart(MusicStateEvent(musicPaused, code == 1))
                 }
                 4 -> {
                     if (karaokeActive) {
@@ -580,7 +580,7 @@ object AudioEngine {
                     }
                     songActive = false
                     cancelMusicJob()
-                    MusicManager.notifyState(MusicStateEvent())
+                    MusicManager.playStart(MusicStateEvent())
                     // -1 shows the open-failure toast only outside karaoke, since karaoke already
                     // got a KaraokeNoticeEvent. -2 shows a generic stop error, and any other code
                     // is formatted into the message.

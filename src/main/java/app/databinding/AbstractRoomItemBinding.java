@@ -3,6 +3,8 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.Guideline;
+import com.cylaria.kis.R;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
@@ -48,10 +50,33 @@ public abstract class AbstractRoomItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView priceText;
 
+    /** The views of item_room_online_user.xml under their ids' names, found from the root. */
+    public final GradientCornerView bg;
+    public final ImageView logo;
+    public final ImageView stroke;
+    public final RoundCornerImageView avatar;
+    public final Guideline baseline;
+    public final RainbowTextView nickName;
+    public final ImageView roleIcon;
+    public final ImageView imgvSvip;
+    public final ImageView imgvVip;
+    public final ImageView wealthIcon;
+    public final TextView wealth;
+    public final ImageView imgvMemberLevel;
+    public final ImageView sex;
+    public final RainbowTextView id;
+    public final ImageView medal;
+    public final ImageView decor;
+
+
     /**
      * Parameter order differs from field declaration order; subclasses must pass views in this
      * exact order.
      */
+    /** Second names the online list reads for the same views. */
+    public final RainbowTextView nickname;
+    public final ImageView sexIcon;
+
     public AbstractRoomItemBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatarImage, GradientCornerView gradientCorner, ImageView frameImage, RainbowTextView titleText, ImageView iconTop, ImageView iconMiddle, ImageView iconBottom, ImageView badgeImage, ImageView crownImage, RainbowTextView subtitleText, ImageView coverImage, ImageView rankImage, ImageView flagImage, TextView priceText, ImageView closeImage) {
         // The 0 means no observable local fields, so no field-change callbacks are set up here.
         super(bindingComponent, root, 0);
@@ -70,5 +95,23 @@ public abstract class AbstractRoomItemBinding extends ViewDataBinding {
         this.flagImage = flagImage;
         this.priceText = priceText;
         this.closeImage = closeImage;
+        this.bg = root.findViewById(R.id.bg);
+        this.logo = root.findViewById(R.id.logo);
+        this.stroke = root.findViewById(R.id.stroke);
+        this.avatar = root.findViewById(R.id.avatar);
+        this.baseline = root.findViewById(R.id.baseline);
+        this.nickName = root.findViewById(R.id.nickName);
+        this.roleIcon = root.findViewById(R.id.roleIcon);
+        this.imgvSvip = root.findViewById(R.id.imgv_svip);
+        this.imgvVip = root.findViewById(R.id.imgv_vip);
+        this.wealthIcon = root.findViewById(R.id.wealthIcon);
+        this.wealth = root.findViewById(R.id.wealth);
+        this.imgvMemberLevel = root.findViewById(R.id.imgv_member_level);
+        this.sex = root.findViewById(R.id.sex);
+        this.id = root.findViewById(R.id.id);
+        this.medal = root.findViewById(R.id.medal);
+        this.decor = root.findViewById(R.id.decor);
+        this.nickname = nickName;
+        this.sexIcon = sex;
     }
 }

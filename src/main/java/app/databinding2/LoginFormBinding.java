@@ -37,6 +37,15 @@ public abstract class LoginFormBinding extends ViewDataBinding {
 
   public final TextView tipText;
 
+  /** The layout's ids (fragment_setting_password): pwd1, pwd2, rules and the include_pwd_require include. */
+  public final EyeClearEditText pwd1;
+
+  public final EyeClearEditText pwd2;
+
+  public final TextView rules;
+
+  public final RewardFramesBaseBinding require;
+
   public LoginFormBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout,
       TextView titleText, EyeClearEditText phoneInput, EyeClearEditText passwordInput,
       EyeClearEditText codeInput, RewardFramesBaseBinding includeIncome, TextView agreementText,
@@ -57,5 +66,9 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     this.registerText = registerText;
     this.forgotText = forgotText;
     this.tipText = tipText;
+    this.pwd1 = passwordInput;
+    this.pwd2 = codeInput;
+    this.rules = agreementText;
+    this.require = includeIncome;
   }
 }

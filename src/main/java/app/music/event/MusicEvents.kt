@@ -44,8 +44,11 @@ class MusicMixStartEvent
 /** The engine loaded song. */
 class MusicLoadEvent(@JvmField val song: Song)
 
-/** The player's state changed: paused, and whether the song reached its end. */
-class MusicStateEvent(@JvmField val paused: Boolean = false, @JvmField val finished: Boolean = false)
+/**
+ * The song stopped. Without shouldPropagate (the music was paused on purpose) or hasUserGesture (the user
+ * stopped it) MusicManager plays the next song; otherwise the event is passed on to the screens.
+ */
+class MusicStateEvent(@JvmField val shouldPropagate: Boolean = false, @JvmField val hasUserGesture: Boolean = false)
 
 /** Not handled: AudioEngine throws when it receives one. */
 class MusicEvent

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import permission.PermissionHelper
-import app.databinding.RoomServiceHolder
+import app.audio.RoomKeepStore as RoomServiceHolder
 
 class EnterRoomEventTask(val roomId: String) {
     fun run() {

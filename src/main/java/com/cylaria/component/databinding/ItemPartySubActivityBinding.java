@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.cylaria.component.R;
 
 import com.cylaria.component.widget.RainbowTextView;
 import com.cylaria.component.widget.RoundCornerImageView;
@@ -27,6 +30,16 @@ public abstract class ItemPartySubActivityBinding extends ViewDataBinding {
     public final TextView roomId;
     public final TextView imgvCollection;
 
+    /** The views of item_party_sub_activity.xml under their ids' names, found from the root. */
+    public final TextView tvCollection;
+    public final ImageView imgvShare;
+    public final TextView tvShare;
+    public final ConstraintLayout clCountDown;
+    public final ImageView countTimeFlag;
+    public final TextView durationTime;
+    public final TextView tvJoin;
+
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -45,5 +58,12 @@ public abstract class ItemPartySubActivityBinding extends ViewDataBinding {
         this.roomIdFlag = roomIdFlag;
         this.roomId = roomId;
         this.imgvCollection = imgvCollection;
+        this.tvCollection = _root.findViewById(R.id.tv_collection);
+        this.imgvShare = _root.findViewById(R.id.imgv_share);
+        this.tvShare = _root.findViewById(R.id.tv_share);
+        this.clCountDown = _root.findViewById(R.id.cl_count_down);
+        this.countTimeFlag = _root.findViewById(R.id.countTimeFlag);
+        this.durationTime = _root.findViewById(R.id.duration_time);
+        this.tvJoin = _root.findViewById(R.id.tvJoin);
     }
 }

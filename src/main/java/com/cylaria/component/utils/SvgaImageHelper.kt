@@ -18,14 +18,12 @@ import cj.d_2
 import com.opensource.svgaplayer.SVGADrawable as f_2
 import com.opensource.svgaplayer.SVGADynamicEntity as j_2
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
-import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.R
 import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.managers.RoomThemeManager
-import com.cylaria.kis.main.ActionDispatcher
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b_2
 import app.gift3.ImageLoader
@@ -361,7 +359,7 @@ object SvgaImageHelper {
     }
 
     @JvmStatic
-    fun applyComboVideo(reference: WeakReference<SVGAImageView>, oneRes: Int, m3: ActionDispatcher, x: x_2) {
+    fun applyComboVideo(reference: WeakReference<SVGAImageView>, oneRes: Int, m3: () -> Unit, x: x_2) {
         // A zero resource id or a missing context plays the combo without a replacement bitmap.
         reference.get()?.let { v->
             val res = oneRes
@@ -534,7 +532,7 @@ object SvgaImageHelper {
     }
 
     @JvmStatic
-    fun applyRoomTheme(activity: AudioChatRoomActivity, svgaV: SVGAImageView, imgV: ImageView, type: Int, roomId: String) {
+    fun applyRoomTheme(activity: Context, svgaV: SVGAImageView, imgV: ImageView, type: Int, roomId: String) {
         // No matching theme leaves both views untouched.
         val theme = RoomThemeManager.findTheme(type, roomId) ?: return
         if (theme.getSvgaUrl().isNotBlank()) {

@@ -2,11 +2,10 @@ package com.cylaria.component.utils
 
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import cj.d_2
-import com.cylaria.kis.main.ActionDispatcher
 import com.opensource.svgaplayer.SVGAImageView
 import java.lang.ref.WeakReference
 
-class SvgaLifecycleListener(val animViewRef: WeakReference<SVGAImageView>, val callback: ActionDispatcher?) :
+class SvgaLifecycleListener(val animViewRef: WeakReference<SVGAImageView>, val callback: (() -> Unit)?) :
     d_2 {
     override fun x0() {
     }

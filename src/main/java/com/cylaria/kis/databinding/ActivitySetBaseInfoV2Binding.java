@@ -13,6 +13,7 @@ import com.cylaria.abroad.dongbysdk.view.ToolbarImageView;
 import com.cylaria.component.widget.PressedStateImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.component.widget.shadow.ShadowLayout;
+import com.cylaria.kis.R;
 
 /**
  * Base of the generated binding ActivitySetBaseInfoV2BindingImpl: the views of its layout that the code
@@ -50,6 +51,53 @@ public abstract class ActivitySetBaseInfoV2Binding extends ViewDataBinding {
     public final TextView mboundView14;
     public final TextView mboundView25;
 
+    /** The views of activity_set_base_info_v2 under their ids' names, found from the root. */
+    public final NestedScrollView scrollView;
+    public final ConstraintLayout clRoot;
+    public final ToolbarImageView back;
+    public final RecyclerView rvAvatar;
+    public final RoundCornerImageView avatarCircle;
+    public final ConstraintLayout clNickname;
+    public final ImageView imgvRoll;
+    public final EditText etInputNickname;
+    public final PressedStateImageView nameReset;
+    public final TextView tvNicknameTips;
+    public final ConstraintLayout clMale;
+    public final ConstraintLayout clSexMale;
+    public final ConstraintLayout clFemale;
+    public final ConstraintLayout clSexFemale;
+    public final ConstraintLayout clCountry;
+    public final ImageView imgvFlag;
+    public final TextView tvCountry;
+    public final TextView required;
+    public final ConstraintLayout clInviteCode;
+    public final ConstraintLayout clInviteTab;
+    public final ImageView imgvQuestion;
+    public final TextView tvInviteTips;
+    public final ImageView imgvLoading;
+    public final TextView tvCode;
+    public final ImageView imgvStatus;
+    public final TextView optional;
+    public final TextView tvCodeErrorTips;
+    public final ConstraintLayout clSubmit;
+    public final TextView tvSubmit;
+    public final ConstraintLayout countryRoot;
+    public final ShadowLayout tabCountry;
+    public final ConstraintLayout clSearch;
+    public final EditText editText;
+    public final PressedStateImageView reset;
+    public final TextView search;
+    public final RecyclerView rvMList;
+    public final TextView countryConfirm;
+    public final ConstraintLayout noFind;
+    public final ImageView imageView;
+    public final TextView description;
+    /** Second names some dispatchers read for the same views. */
+    public final EditText confirmInputText;
+    public final TextView captionText;
+    public final TextView tvCountyName;
+    public final EditText etSearch;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -85,5 +133,49 @@ public abstract class ActivitySetBaseInfoV2Binding extends ViewDataBinding {
         this.mboundView23 = mboundView23;
         this.mboundView14 = mboundView14;
         this.mboundView25 = mboundView25;
+        this.scrollView = _root.findViewById(R.id.scroll_view);
+        this.clRoot = _root.findViewById(R.id.cl_root);
+        this.back = _root.findViewById(R.id.back);
+        this.rvAvatar = _root.findViewById(R.id.rv_avatar);
+        this.avatarCircle = _root.findViewById(R.id.avatar_circle);
+        this.clNickname = _root.findViewById(R.id.cl_nickname);
+        this.imgvRoll = _root.findViewById(R.id.imgv_roll);
+        this.etInputNickname = _root.findViewById(R.id.et_input_nickname);
+        this.nameReset = _root.findViewById(R.id.name_reset);
+        this.tvNicknameTips = _root.findViewById(R.id.tv_nickname_tips);
+        this.clMale = _root.findViewById(R.id.cl_male);
+        this.clSexMale = _root.findViewById(R.id.cl_sex_male);
+        this.clFemale = _root.findViewById(R.id.cl_female);
+        this.clSexFemale = _root.findViewById(R.id.cl_sex_female);
+        this.clCountry = _root.findViewById(R.id.cl_country);
+        this.imgvFlag = _root.findViewById(R.id.imgv_flag);
+        this.tvCountry = _root.findViewById(R.id.tv_country);
+        this.required = _root.findViewById(R.id.required);
+        this.clInviteCode = _root.findViewById(R.id.cl_invite_code);
+        this.clInviteTab = _root.findViewById(R.id.cl_invite_tab);
+        this.imgvQuestion = _root.findViewById(R.id.imgv_question);
+        this.tvInviteTips = _root.findViewById(R.id.tv_invite_tips);
+        this.imgvLoading = _root.findViewById(R.id.imgv_loading);
+        this.tvCode = _root.findViewById(R.id.tv_code);
+        this.imgvStatus = _root.findViewById(R.id.imgv_status);
+        this.optional = _root.findViewById(R.id.optional);
+        this.tvCodeErrorTips = _root.findViewById(R.id.tv_code_error_tips);
+        this.clSubmit = _root.findViewById(R.id.cl_submit);
+        this.tvSubmit = _root.findViewById(R.id.tv_submit);
+        this.countryRoot = _root.findViewById(R.id.country_root);
+        this.tabCountry = _root.findViewById(R.id.tab_country);
+        this.clSearch = _root.findViewById(R.id.cl_search);
+        this.editText = _root.findViewById(R.id.editText);
+        this.reset = _root.findViewById(R.id.reset);
+        this.search = _root.findViewById(R.id.search);
+        this.rvMList = _root.findViewById(R.id.rv_mList);
+        this.countryConfirm = _root.findViewById(R.id.country_confirm);
+        this.noFind = _root.findViewById(R.id.no_find);
+        this.imageView = _root.findViewById(R.id.imageView);
+        this.description = _root.findViewById(R.id.description);
+        this.confirmInputText = etInputNickname;
+        this.captionText = tvCountry;
+        this.tvCountyName = tvCountry;
+        this.etSearch = editText;
     }
 }

@@ -36,13 +36,14 @@ class BroadcastBlock : ListUIChunk() {
     }
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): VH {
-        return ViewHolderFactory.create(parent, R.layout.item_broadcast_list, context)
+        return VH.create(parent, R.layout.item_broadcast_list, context)
     }
 
     /**
      * Only the avatar is bound; a null item leaves the holder unchanged.
      */
-    override fun bindItem(vh: VH, item: Broadcast?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = item as Broadcast?
         item?.let {
             val binding = vh.binding!! as ItemBroadcastListBinding
             ImageLoader.load(context, it.avatar, binding.avatar).show()

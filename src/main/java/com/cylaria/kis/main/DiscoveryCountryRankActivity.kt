@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -341,8 +342,9 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
             initRefreshLayout(null)
             refreshLayout?.setBackgroundColor(ResourceUtils.getColor2(R.color.transparent))
         }
-        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> = BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_discovery_search, parent)
-        override fun onBindHolder(holder: BaseViewHolder<*>, data: Room?, position: Int, payload: MutableList<Any>?) {
+        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> = BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_discovery_search, parent)
+        override fun onBindHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payload: MutableList<Any>?) {
+            val data = data as Room?
             data?.let { room->
                 (holder.binding!! as ProfileHeaderBinding).run {
                     avatar.bindTargetByContext(getContext(), room.image).apply {

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -132,11 +133,12 @@ class DiscoverySearchActivity : BaseBindingActivity<RecyclerBinding5>() {
             return recyclerView.context
         }
 
-        override fun onCreateHolder(itemViewType: Int, viewGroup: ViewGroup): BaseViewHolder<*> {
+        override fun onCreateHolder(itemViewType: Int, viewGroup: ViewGroup): BaseViewHolder<ViewDataBinding> {
             return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_party_list, viewGroup)
         }
 
-        override fun onBindItem(baseViewHolder: BaseViewHolder<*>, item: Room?, position: Int, payload: MutableList<Any?>?) {
+        override fun onBindItem(baseViewHolder: BaseViewHolder<*>, item: Any?, position: Int, payload: MutableList<Any>?) {
+            val item = item as Room?
             // Null slots in the list are left unbound, so the row keeps whatever it showed before.
             val roomItem: Room = item ?: return
             val mViewDataBinding = baseViewHolder.binding!! as GameRankItemBase

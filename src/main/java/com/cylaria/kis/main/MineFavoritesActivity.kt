@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -121,11 +122,12 @@ class MineFavoritesActivity : BaseBindingActivity<RecyclerBinding2>() {
             return recyclerView.context
         }
 
-        override fun onCreateHolder(itemViewType: Int, viewGroup: ViewGroup): BaseViewHolder<*> {
+        override fun onCreateHolder(itemViewType: Int, viewGroup: ViewGroup): BaseViewHolder<ViewDataBinding> {
             return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_mine_favorites, viewGroup)
         }
 
-        override fun onBindItem(baseViewHolder: BaseViewHolder<*>, item: CollectionRoom?, position: Int, payload: MutableList<Any?>?) {
+        override fun onBindItem(baseViewHolder: BaseViewHolder<*>, item: Any?, position: Int, payload: MutableList<Any>?) {
+            val item = item as CollectionRoom?
             // Null entries leave the row unbound.
             val room = item ?: return
             val mViewDataBinding = baseViewHolder.binding!! as AvatarTextBinding

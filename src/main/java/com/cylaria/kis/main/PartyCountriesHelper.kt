@@ -142,7 +142,7 @@ class PartyCountriesHelper(
         override fun listView(): RecyclerView = recyclerView
         override fun chunkContext(): Context = recyclerView.context
 
-        override fun createHolder(parent: ViewGroup, viewType: Int):
+        override fun createHolder(viewType: Int, parent: ViewGroup):
                 VH = VH.create(chunkContext(), R.layout.item_party_country_wrap, parent)
 
         override fun onItemClick(vh: VH, position: Int) {
@@ -256,7 +256,7 @@ class PartyCountriesHelper(
             var onCountryClick: ((PartyCountry) -> Unit)? = null
             override fun listView(): RecyclerView = recyclerView
             override fun chunkContext(): Context = recyclerView.context
-            override fun createHolder(parent: ViewGroup, viewType: Int):
+            override fun createHolder(viewType: Int, parent: ViewGroup):
                     VH = VH.create(chunkContext(), R.layout.item_party_country_stable, parent)
             override fun onItemClick(vh: VH, position: Int) {
                 dataList.getOrNull(position)?.let { country ->

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.Rect
 import android.view.View
@@ -197,8 +198,8 @@ class PartyCountrySelector(
                 }
             }
 
-            override fun onCreateItem(position: Int, group: ViewGroup): BaseViewHolder<*> {
-                val holder: BaseViewHolder<*> =
+            override fun onCreateItem(position: Int, group: ViewGroup): BaseViewHolder<ViewDataBinding> {
+                val holder: BaseViewHolder<ViewDataBinding> =
                     BaseViewHolder.create(recyclerView.context, R.layout.item_party_country_stable, group)
                 return holder
             }
@@ -259,8 +260,8 @@ class PartyCountrySelector(
             onCountryClick.invoke(bean)
         }
 
-        override fun onCreateItem(position: Int, group: ViewGroup): BaseViewHolder<*> {
-            val holder: BaseViewHolder<*> =
+        override fun onCreateItem(position: Int, group: ViewGroup): BaseViewHolder<ViewDataBinding> {
+            val holder: BaseViewHolder<ViewDataBinding> =
                 BaseViewHolder.create(recyclerView.context, R.layout.item_party_country_wrap, group)
             return holder
         }

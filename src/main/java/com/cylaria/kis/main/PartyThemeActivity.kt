@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -97,7 +98,7 @@ class PartyThemeActivity : BaseBindingActivity<RecyclerBinding6>() {
             return recyclerView
         }
 
-        override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
+        override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<ViewDataBinding> {
             return BaseViewHolder.create(context(), R.layout.item_party_list, group)
         }
 
@@ -105,7 +106,7 @@ class PartyThemeActivity : BaseBindingActivity<RecyclerBinding6>() {
             return recyclerView.context
         }
 
-        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, index: Int, payloads: List<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, index: Int, payloads: MutableList<Any>?) {
             (item as? Room)?.let { room ->
                 (holder.binding as GameRankItemBase).run {
                     ImageLoader.newRequest(avatar, context(), room.image).apply {

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
 import android.annotation.SuppressLint
 import android.app.Instrumentation
 import android.content.Context
@@ -397,7 +398,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             return 2
         }
 
-        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
             return BaseViewHolder.create(getContext(), R.layout.item_search_room, parent)
         }
 
@@ -484,7 +485,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             }
         }
 
-        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
             return BaseViewHolder.create(getContext(), R.layout.item_friends_for_search, parent)
         }
 

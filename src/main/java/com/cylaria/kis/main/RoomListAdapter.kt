@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -49,7 +50,7 @@ open class RoomListAdapter(
     override fun isAutoLoadEnabled(): Boolean = false
     override fun isEmptyViewEnabled(): Boolean = false
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         val layoutId = if (small) {
             R.layout.item_room_stander_small
         } else if (withTitle) {
@@ -77,7 +78,7 @@ open class RoomListAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val room = item as Room?
         when (val binding = holder.binding) {
             is ItemRoomBinding -> if (room != null) {

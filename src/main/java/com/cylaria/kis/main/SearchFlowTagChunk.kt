@@ -60,10 +60,11 @@ class SearchFlowTagChunk(private val recyclerView: RecyclerView, val itemClickLi
     }
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): VH {
-        return ViewHolderFactory.create(parent, R.layout.item_search_flow_tag, context)
+        return VH.create(parent, R.layout.item_search_flow_tag, context)
     }
 
-    override fun onBindItem(holder: VH, item: String?, index: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: VH, item: Any?, index: Int, payloads: MutableList<Any>?) {
+        val item = item as String?
         // Null items leave the previous text on a reused holder.
         item?.also {
             (holder.binding!! as ItemSearchFlowTagBinding).tagText.text = it

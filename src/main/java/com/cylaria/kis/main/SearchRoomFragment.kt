@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.Color
 import android.text.Editable
@@ -262,7 +263,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             return listView.context
         }
 
-        override fun onCreateViewHolder(item: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
+        override fun onCreateViewHolder(item: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding> {
             return BaseRecyclerAdapter.BaseViewHolder.create(getContext(), R.layout.item_search_room, parent)
         }
 
@@ -274,7 +275,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             enterChatRoom(mContext, id, source = "search_room")
         }
 
-        override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, item1: Int, payloads: List<Any>) {
+        override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, item1: Int, payloads: MutableList<Any>?) {
             (item as Room?)?.let {
                 (holder.binding!! as RoomBaseBinding).let { binding ->
                     val countTv = binding.count

@@ -71,7 +71,7 @@ open class StanderPartyChunk(
         } else {
             R.layout.item_room_stander
         }
-        return ViewHolderFactory.create(parent, layoutId, context)
+        return VH.create(parent, layoutId, context)
     }
 
     open fun onLayoutReady() {
@@ -83,7 +83,8 @@ open class StanderPartyChunk(
      * frame and sets a background that depends on the style, and both the standard and titled
      * layouts show a game image.
      */
-    final override fun onBindItem(holder: VH, item: Room?, index: Int, payloads: MutableList<Any>?) {
+    final override fun onBindItem(holder: VH, item: Any?, index: Int, payloads: MutableList<Any>?) {
+        val item = item as Room?
         val binding = holder.binding
         if (binding is ItemRoomStanderBinding) {
             if (item != null) {

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -88,7 +89,7 @@ class TagSearchAdapter(
         }
     }
 
-    override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder<*> {
+    override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(
             getContext(),
             R.layout.item_search_flow_tag,

@@ -484,7 +484,7 @@ open class ChatListChunk(
      * This maps each view type from getItemViewType to its layout. An unmatched type falls back to
      * the right-hand text item.
      */
-    override fun onCreateViewHolder(group: ViewGroup, viewType: Int): ListUIChunk.VH {
+    override fun onCreateViewHolder(viewType: Int, group: ViewGroup): ListUIChunk.VH {
         val layoutResId = when (viewType) {
             2019090101 -> KisR.layout.item_chat_right
             2019090102 -> KisR.layout.item_chat_right_voice

@@ -234,7 +234,8 @@ class ChatVipThemeChunk(
         }
     }
 
-    override fun bindItem(holder: ListUIChunk.VH, item: ChatVipTheme?, position: Int, payloads: List<Any>) {
+    override fun bindItem(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = item as ChatVipTheme?
         when (val binding = holder.binding) {
             is ItemChatVipBackgroundAddBinding -> {
 

@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -81,7 +82,7 @@ class ChatVipThemePickerAdapter(
         holder: BaseViewHolder<*>,
         data: Any?,
         position: Int,
-        payloads: MutableList<Any?>?
+        payloads: MutableList<Any>?
     ) {
         // The add item may carry null data; themed rows return early on null.
         val chatVipTheme = data as ChatVipTheme?
@@ -155,7 +156,7 @@ class ChatVipThemePickerAdapter(
         }
     }
 
-    override fun onItemClick(vh: BaseViewHolder<*>?, position: Int) {
+    override fun onItemClick(vh: BaseViewHolder<*>, position: Int) {
         val datas = this.items
         if (this.showAddButton && position == 0) {
             val chatVipThemeOwner = owner
@@ -265,8 +266,8 @@ class ChatVipThemePickerAdapter(
 
     override fun createHolder(
         viewType: Int,
-        parent: ViewGroup?
-    ): BaseViewHolder<*> {
+        parent: ViewGroup
+    ): BaseViewHolder<ViewDataBinding> {
         val layoutId: Int
         if (viewType == 1) {
             layoutId = R.layout.item_chat_vip_background_add

@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import androidx.databinding.ViewDataBinding
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.content.res.ColorStateList
@@ -315,11 +316,11 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
 
         override fun getAdapterContext(): Context = recyclerView.context
 
-        override fun onCreateViewHolder(viewType: Int, viewGroup: ViewGroup): BaseViewHolder<*> {
+        override fun onCreateViewHolder(viewType: Int, viewGroup: ViewGroup): BaseViewHolder<ViewDataBinding> {
             return BaseViewHolder.ViewHolderFactory.create(getAdapterContext(), R.layout.item_chat_vip_bg_small_preview, viewGroup)
         }
 
-        override fun onBindViewHolder(viewHolder: BaseViewHolder<*>, item: Any?, i: Int, payloads: List<Any?>) {
+        override fun onBindViewHolder(viewHolder: BaseViewHolder<*>, item: Any?, i: Int, payloads: MutableList<Any>?) {
              val theme = item as ChatVipTheme?
              val binding = viewHolder.binding!! as AvatarFrameBinding2
              if (theme != null) {
@@ -343,7 +344,7 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
              }
         }
 
-        override fun onItemClick(viewHolder: BaseViewHolder<AvatarFrameBinding2>, i: Int) {
+        override fun onItemClick(viewHolder: BaseViewHolder<*>, i: Int) {
              val theme = items.getOrNull(i) as ChatVipTheme? ?: return
              selectedIndex = i
              // A full refresh is needed because both the old and new items change their check

@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -72,7 +73,7 @@ abstract class FriendListAdapter(
         return this is FriendsFragment.FriendListAdapter
     }
 
-    final override fun createViewHolder(i: Int, group: ViewGroup?): BaseViewHolder<*> {
+    final override fun createViewHolder(i: Int, group: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.create(recyclerView.context, R.layout.item_friends, group)
     }
 
@@ -109,7 +110,7 @@ abstract class FriendListAdapter(
         holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: List<*>?
+        payloads: MutableList<Any>?
     ) {
         // Null items leave the row untouched.
         val mFriend = item as MFriend? ?: return

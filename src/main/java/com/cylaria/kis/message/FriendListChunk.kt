@@ -50,7 +50,7 @@ abstract class FriendListChunk(
     abstract fun isActionVisible(): Boolean
 
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): VH {
-        return ViewHolderFactory.create(parent, R.layout.item_friends, mRecyclerView.context)
+        return VH.create(parent, R.layout.item_friends, mRecyclerView.context)
     }
 
     /**
@@ -58,7 +58,8 @@ abstract class FriendListChunk(
      * and the noble name styling. Avatar, uid, action, icons and click listeners keep what the
      * last full bind set.
      */
-    override fun onBindHolder(vh: VH, item: MFriend?, position: Int, payloads: List<Any?>?) {
+    override fun onBindHolder(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = item as MFriend?
         item?.let {
             val binding = vh.binding as ItemFriendsBinding
             // A blank remark shows the plain name with an empty nickName. Otherwise the remark

@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -101,7 +102,7 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
             return recycler.context
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding>? {
             return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_invite_message, parent)
         }
 
@@ -132,7 +133,7 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
             mainHandler.destroy()
         }
 
-        override fun bindItem(holder:BaseViewHolder<*>, any:Any?, position:Int, payloads:MutableList<out Any?>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, any: Any?, position: Int, payloads: MutableList<Any>?) {
             (any as RoomInvite?)?.let { invite ->
                 val binding = holder.binding!! as ChatRoomBinding2
                 val imgvAlbum = binding.mirrorImage

@@ -23,10 +23,11 @@ class MessageListChunk : ListUIChunk() {
 
     override fun onBindHolder(
         vh: VH,
-        item: ChatBean?,
+        item: Any?,
         position: Int,
-        payloads: List<Any?>?
+        payloads: MutableList<Any>?
     ) {
+        val item = item as ChatBean?
         val binding = vh.binding as ItemChatMessageBinding
         // The click listener captures item and position at bind time, and item may be null.
         binding.rootLayout.setOnClickListener(ChatItemClickListener(item, position, 2))

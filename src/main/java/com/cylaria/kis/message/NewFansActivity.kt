@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -122,8 +123,8 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
 
         override fun onCreateViewHolder(
             viewType: Int,
-            parent: ViewGroup?
-        ): BaseRecyclerAdapter.BaseViewHolder<*>? {
+            parent: ViewGroup
+        ): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>? {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
                 this.context,
                 R.layout.item_new_fans,
@@ -184,10 +185,10 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         }
 
         override fun onBindItem(
-            holder: BaseRecyclerAdapter.BaseViewHolder<*>?,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             idx: Int,
-            payloads: MutableList<*>?
+            payloads: MutableList<Any>?
         ) {
             var i: Int
             // A null item or a holder whose binding is not NewFansItemBinding leaves the row

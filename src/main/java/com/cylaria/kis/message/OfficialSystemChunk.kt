@@ -78,10 +78,10 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
 
     override fun onBindViewHolder(
         vh: ListUIChunk.VH,
-        item: SystemMessage?,
+        item: Any?,
         position: Int,
-        payloads: List<Any>,
-    ) {
+        payloads: MutableList<Any>?) {
+        val item = item as SystemMessage?
         val binding = vh.binding!! as ItemSystemMessageBinding
         if (item != null) {
             binding.title.text = item.title

@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,7 +32,7 @@ internal class ProfileAlbumAdapter(mList: RecyclerView) : BaseRecyclerAdapter() 
     }
 
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_chat_profile_album, parent)
     }
 

@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,7 +35,7 @@ class QuickWordAdapter(
      * lastClickTime is updated only after a handled click, so a burst of taps within 200 ms fires
      * the handler once.
      */
-    override fun onItemClick(holder: BaseViewHolder<*>?, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         val currentTime = System.currentTimeMillis()
         // Ignore clicks that come less than 200 ms after the last handled one
         if (currentTime - lastClickTime < 200L) return
@@ -44,7 +45,7 @@ class QuickWordAdapter(
         lastClickTime = currentTime
     }
 
-    override fun createViewHolder(i: Int, group: ViewGroup?): BaseViewHolder<*> {
+    override fun createViewHolder(i: Int, group: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.create(getAppContext(), R.layout.item_quick_work, group)
     }
 
@@ -84,7 +85,7 @@ class QuickWordAdapter(
      * Null items still bind but keep the previous text, since titleText is only set when the item
      * is non-null.
      */
-    override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<*>?) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val quickWord = item as QuickWord?
         val binding = holder.binding!! as TitleBinding2
         quickWord?.let {

@@ -59,7 +59,8 @@ class QuickWordChunk(
         return VH.createHolder(parent, R.layout.item_quick_work, provideContext())
     }
 
-    override fun onBindItem(holder: VH, item: QuickWord?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = item as QuickWord?
         val viewBinding = holder.binding!! as ItemQuickWorkBinding
         // A null item leaves the text as it was from the last bind of this holder.
         item?.let {

@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.text.Html
 import android.view.ViewGroup
@@ -25,8 +26,8 @@ class StaffReportAdapter(val mList: RecyclerView) :
 
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
-    ): BaseViewHolder<*> {
+        parent: ViewGroup
+    ): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.create(
             mList.context,
             R.layout.item_staff_report_chat_abb,
@@ -43,7 +44,7 @@ class StaffReportAdapter(val mList: RecyclerView) :
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<*>?,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: MutableList<Any>?

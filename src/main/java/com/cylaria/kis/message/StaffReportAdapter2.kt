@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.net.Uri
 import android.text.Html
@@ -30,7 +31,7 @@ class StaffReportAdapter2(private val mList: RecyclerView) : BaseRecyclerAdapter
         data = null
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create<ItemStaffReportChatDetailBinding>(mList.context, R.layout.item_staff_report_chat_detail, parent)
     }
 
@@ -38,7 +39,7 @@ class StaffReportAdapter2(private val mList: RecyclerView) : BaseRecyclerAdapter
         holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any>?
     ) {
         // A null item or binding leaves the holder unchanged.
         val message = item as StaffReportMsg?

@@ -28,7 +28,7 @@ class StaffReportAdapter3(mList: RecyclerView, i: Int, private val onCompleted: 
     override fun getRecyclerView(): RecyclerView = recyclerView
     override fun getAppContext(): Context = recyclerView.context
 
-    override fun onItemClick(holder: BaseViewHolder<ImageTextBinding7>?, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         // The full refresh is needed because both the old and the new row change their selected
         // state.
         selectedPosition = position
@@ -36,7 +36,7 @@ class StaffReportAdapter3(mList: RecyclerView, i: Int, private val onCompleted: 
         notifyDataSetChanged()
     }
 
-    override fun createViewHolder(i: Int, group: ViewGroup?): BaseViewHolder<ImageTextBinding7> {
+    override fun createViewHolder(i: Int, group: ViewGroup): BaseViewHolder<ImageTextBinding7> {
         return BaseViewHolder.ViewHolderFactory.create(
             recyclerView.context,
             R.layout.item_staff_report,
@@ -45,13 +45,14 @@ class StaffReportAdapter3(mList: RecyclerView, i: Int, private val onCompleted: 
     }
 
     override fun bindItem(
-        holder: BaseViewHolder<ImageTextBinding7>?,
-        item: IndexedText?,
+        holder: BaseViewHolder<*>,
+        item: Any?,
         position: Int,
-        payloads: List<Any?>?
+        payloads: MutableList<Any>?
     ) {
+        val item = item as IndexedText?
         item ?: return
-        holder?.binding?.run {
+        (holder?.binding as ImageTextBinding7?)?.run {
             // Only the row at selectedPosition is marked selected, which keeps the choice single.
             closeImage.isSelected = position == selectedPosition
             titleText.text = item.text

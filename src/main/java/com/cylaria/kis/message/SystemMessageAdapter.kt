@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -68,7 +69,7 @@ abstract class SystemMessageAdapter(
         return false
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding>? {
         // The view type is the message's contentType; 2 and 3 get their own layouts, anything else
         // uses the common one.
         val layoutId: Int = when (viewType) {
@@ -148,7 +149,7 @@ abstract class SystemMessageAdapter(
         holder: BaseViewHolder<*>,
         itemData: Any?,
         position: Int,
-        payloads: List<Any?>?
+        payloads: MutableList<Any>?
     ) {
         // Rows whose data is null are left unbound.
         val item = itemData as SystemMessage? ?: return

@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -265,7 +266,7 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
             }
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
             return BaseViewHolder.ViewHolderFactory.create(
                 getContext(),
                 com.cylaria.kis.R.layout.item_friends,

@@ -55,11 +55,24 @@ class BroadcastAnimBlock(
     private var slideView: SlideView?,
     private val viewStub: ViewStubProxy?,
     private var jumpView: View?,
-    private var svgaView: SVGAImageView?,
-    private val roomId: String,
+    var svgaView: SVGAImageView?,
+    val roomId: String,
     private val type: Int,
     private val room: Room?,
 ) : UIChunk<ViewDataBinding>(), SVGACallback {
+    /** The room type this block plays in. */
+    val roomType: Int
+        get() = type
+
+    /** Moves the float banner to its laid-out position. */
+    fun updateTopMargin() = updateTopMargin(this)
+
+    /** Binds the jump view to config (null: no jump). */
+    fun bindJumpConfig(config: JumpConfig?) = bindJump(this, config)
+
+    /** The current broadcast ended: hides it and plays the next one of the queue. */
+    fun onAnimFinished() = onStop()
+
     companion object {
         const val DEFAULT_INDEX: Int = 0
 

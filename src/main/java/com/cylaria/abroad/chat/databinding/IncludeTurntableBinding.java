@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.cylaria.abroad.chat.R;
 
 import com.cylaria.abroad.chat.turntable.TurntableView;
 import com.cylaria.component.widget.PressedStateImageView;
@@ -34,6 +36,38 @@ public abstract class IncludeTurntableBinding extends ViewDataBinding {
     public final IncludeTurntableResultOutBinding resultOut;
     public final TurntableView mboundView10;
 
+    /** The views of include_turntable.xml under their ids' names, found from the root. */
+    public final ConstraintLayout settingArea;
+    public final ImageView bg;
+    public final View goldIcon;
+    public final TextView gold;
+    public final RoundCornerImageView dealer;
+    public final TextView count;
+    public final PressedStateImageView help;
+    public final PressedStateImageView hide;
+    public final TurntableView turntableView;
+    public final View frame;
+    public final ImageView blink;
+    public final ImageView arrowClz;
+    public final FrameLayout action;
+    public final ImageView actionDesc;
+    public final TextView actionGold;
+    public final ImageView arrowJoy;
+    public final TextView stateDesc;
+    public final PressedStateImageView close;
+
+
+    /** Second names the turntable block and room callbacks read for the same views. */
+    public final FrameLayout actionButton;
+    public final FrameLayout spinButton;
+    public final TextView bonusText;
+    public final ImageView classicDecor;
+    public final ImageView joyDecor;
+    public final ImageView decorImage;
+    public final ConstraintLayout dealerPanel;
+    public final TextView ruleText;
+    public final ImageView statusView;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -57,5 +91,32 @@ public abstract class IncludeTurntableBinding extends ViewDataBinding {
         this.mboundView18 = mboundView18;
         this.resultOut = resultOut;
         this.mboundView10 = mboundView10;
+        this.settingArea = _root.findViewById(R.id.settingArea);
+        this.bg = _root.findViewById(R.id.bg);
+        this.goldIcon = _root.findViewById(R.id.goldIcon);
+        this.gold = _root.findViewById(R.id.gold);
+        this.dealer = _root.findViewById(R.id.dealer);
+        this.count = _root.findViewById(R.id.count);
+        this.help = _root.findViewById(R.id.help);
+        this.hide = _root.findViewById(R.id.hide);
+        this.turntableView = _root.findViewById(R.id.turntableView);
+        this.frame = _root.findViewById(R.id.frame);
+        this.blink = _root.findViewById(R.id.blink);
+        this.arrowClz = _root.findViewById(R.id.arrowClz);
+        this.action = _root.findViewById(R.id.action);
+        this.actionDesc = _root.findViewById(R.id.actionDesc);
+        this.actionGold = _root.findViewById(R.id.actionGold);
+        this.arrowJoy = _root.findViewById(R.id.arrowJoy);
+        this.stateDesc = _root.findViewById(R.id.stateDesc);
+        this.close = _root.findViewById(R.id.close);
+        this.actionButton = action;
+        this.spinButton = action;
+        this.bonusText = actionGold;
+        this.classicDecor = arrowClz;
+        this.joyDecor = arrowJoy;
+        this.decorImage = bg;
+        this.dealerPanel = settingArea;
+        this.ruleText = stateDesc;
+        this.statusView = actionDesc;
     }
 }

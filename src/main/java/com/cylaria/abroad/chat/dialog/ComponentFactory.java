@@ -21,7 +21,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
             case 0:
                 return kotlin.Unit.INSTANCE;
             case 1:
-                return new androidx.lifecycle.l_2<>(new ArrayList());
+                return new androidx.lifecycle.MutableLiveData<>(new ArrayList());
             default:
                 return new LoadingDialog();
         }

@@ -18,8 +18,7 @@ class EntertainmentListChunk : ListUIChunk() {
 
     override fun getRecyclerView(): RecyclerView? = null
 
-    override val context: Context?
-        get() = null
+    override fun getContext(): Context? = null
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): VH {
         val binding = ItemEntertainmentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -31,7 +30,7 @@ class EntertainmentListChunk : ListUIChunk() {
      * second tap on the selected row does nothing.
      */
     override fun onBindViewHolder(viewHolder: VH, position: Int) {
-        val item = dataList[position]
+        val item = dataList[position] as GameBean?
 
         if (item != null) {
             val id = item.id
@@ -48,10 +47,11 @@ class EntertainmentListChunk : ListUIChunk() {
 
     override fun onBindViewHolder(
         vh: VH,
-        item: GameBean?,
+        data: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        val item = data as GameBean?
         if (item == null) {
             return
         }

@@ -80,7 +80,7 @@ class AdminListAdapter(
     override fun getContext(): Context = recyclerView.getContext()
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(
+        return BaseViewHolder.ViewHolderFactory.create<ProfileCardBinding3>(
             getContext(),
             R.layout.item_room_setting_admin_list,
             parent
@@ -89,9 +89,9 @@ class AdminListAdapter(
 
     override fun bindViewHolder(
         holder: BaseViewHolder<*>,
-        item: Any,
+        item: Any?,
         position: Int,
-        info: List<Any>?
+        info: MutableList<Any>?
     ) {
         (item as AdminUser?)?.let { user ->
             val v = holder.binding as ProfileCardBinding3? ?: return

@@ -14,7 +14,7 @@ import com.cylaria.abroad.chat.databinding.ItemCustomRoomThemeBinding
 import com.cylaria.abroad.chat.dialog.CustomRoomThemePreviewDialog
 import com.cylaria.abroad.chat.dialog.ThemePreviewClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager
-import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseListCompatFragment
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
@@ -120,8 +120,8 @@ class CustomRoomThemeFragment :
     override fun getContext() = getListView().context
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListUIChunk.VH =
-        ListUIChunk.VH.create<ItemCustomRoomThemeBinding>(
+    override fun createItemHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ItemCustomRoomThemeBinding> =
+        BaseRecyclerAdapter.BaseViewHolder.create(
             activity,
             R.layout.item_custom_room_theme,
             parent
@@ -131,13 +131,13 @@ class CustomRoomThemeFragment :
      * A bind with payloads only refreshes the selected state at the end; the full rebind runs only
      * when payloads are null or empty.
      */
-    override fun onBindViewHolder(
-        holder: ListUIChunk.VH,
-        data: CustomRoomThemeGoodsBean?,
+    override fun bindItem(
+        holder: BaseRecyclerAdapter.BaseViewHolder<ItemCustomRoomThemeBinding>,
+        data: CustomRoomThemeGoodsBean,
         position: Int,
-        payloads: List<Any>?
+        payloads: List<Any>
     ) {
-        val item = data ?: return
+        val item = data
         val binding = holder.binding ?: return
         if (payloads == null || payloads.isEmpty()) {
             binding.run {

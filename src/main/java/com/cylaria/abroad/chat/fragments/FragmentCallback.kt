@@ -147,7 +147,7 @@ class FragmentCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
                 val self = target as InsufficientBalanceDialog
                 // Opens the recharge page before dismissing, while the dialog's context is still
                 // usable.
-                openRechargePage(self.context, self.firstShow, 0)
+                openRechargePage(self.context, self.firstShow, 0, 10)
                 self.dismiss()
             }
         }

@@ -179,15 +179,16 @@ class RoomInfoDialogFragment : BaseCompatFragment<ChatBannerBinding>() {
         }
 
         override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder<*> =
-            BaseViewHolder.ViewHolderFactory.create(
+            BaseViewHolder.ViewHolderFactory.create<RoundTextBaseBinding?>(
                 mListView.context, R.layout.item_room_info_tag, parent
             )
 
         override fun getRecyclerView(): RecyclerView = mListView
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder<*>?, data: UserTagBean?, position: Int, payloads: MutableList<Any?>?
+            holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?
         ) {
+            val data = item as UserTagBean?
             // Null items are skipped and leave the holder as it was bound before.
             if (data == null) return
             val binding = holder?.binding as RoundTextBaseBinding? ?: return

@@ -23,7 +23,7 @@ import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.invisible
 import com.cylaria.abroad.dongbysdk.utils.visible
 import app.databinding.AbstractRoomItemBinding
-import event.SeatUserEvent
+import events.SeatUserEvent
 
 /**
  * Adapter for the room's online user list; a tapped row posts a SeatUserEvent, and the selected

@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import roomevents.ExitEvent
-import roomevents.SeatUserEvent
+import events.SeatUserEvent
 import roomevents.VipSeatEffectEvent
 import chatevents.CpEffectEvent
 import com.cylaria.component.events.MicStateEvent

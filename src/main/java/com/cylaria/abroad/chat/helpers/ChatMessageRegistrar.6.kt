@@ -29,7 +29,7 @@ import n4.SeatMicEvent
 import n4.UserLeaveEvent
 import n4.VolumeEvent
 import a7.SeatMuteEvent
-import a7.SeatUserEvent
+import events.SeatUserEvent
 import a7.SpeakerStateEvent
 import org.greenrobot.eventbus.ThreadMode
 import app.gift3.ToastManager

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import androidx.lifecycle.MutableLiveData as b_2
+import androidx.lifecycle.ControllableLiveData as b_2
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import com.cylaria.component.utils.rotateFlip
 import app.ui.dialog.TaskScheduler

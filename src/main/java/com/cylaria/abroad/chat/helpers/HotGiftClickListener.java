@@ -8,7 +8,7 @@ import com.cylaria.component.bean.RemoteUser;
 
 import base.BaseController;
 import app.chat.ui.ChatMessageAdapter;
-import seat.SeatUserEvent;
+import events.SeatUserEvent;
 
 /**
  * Click listener whose behaviour is picked by type; first and second hold the objects that branch

@@ -28,7 +28,7 @@ import com.cylaria.component.utils.AppUtils as UserUtils
 import liveevents.HidePanelEvent
 import liveevents.PlayStateEvent
 import roomevents.ChangeSeatCountEvent
-import roomevents.MicRippleEvent
+import chatevent.MicRippleEvent
 
 import org.greenrobot.eventbus.Subscribe
 

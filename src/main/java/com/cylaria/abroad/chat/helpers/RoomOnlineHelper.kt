@@ -335,11 +335,12 @@ class RoomOnlineHelper(
         }
 
         override fun onCreateHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> =
-            BaseRecyclerAdapter.BaseViewHolder.create(getContext(), R.layout.item_room_online_user_small, viewGroup)
+            BaseRecyclerAdapter.BaseViewHolder.create<MirrorImageBinding3>(getContext(), R.layout.item_room_online_user_small, viewGroup)
 
         override fun getContext(): Context = recyclerView.context
 
-        override fun onBind(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: RemoteUser?, position: Int, payloads: MutableList<Any>?) {
+        override fun onBind(holder: BaseRecyclerAdapter.BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
+            val item = data as RemoteUser?
             val binding = holder.binding as MirrorImageBinding3
 
             val rootView = binding.root

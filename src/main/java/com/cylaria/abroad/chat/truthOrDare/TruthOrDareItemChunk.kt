@@ -45,7 +45,7 @@ class TruthOrDareItemChunk(mListView: RecyclerView, private val onItemClick: ((T
 
     override fun onCreateHolder(viewType: Int, group: ViewGroup): VH {
         val context = recyclerView.context
-        return ViewHolderFactory.create(group, R.layout.item_dare_menu, context)
+        return VH.create(group, R.layout.item_dare_menu, context)
     }
 
     override fun getListView(): RecyclerView {
@@ -57,7 +57,8 @@ class TruthOrDareItemChunk(mListView: RecyclerView, private val onItemClick: ((T
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onBindHolder(holder: VH, item: TORItemBean?, position: Int, payloads: List<Any>?) {
+    override fun onBindHolder(holder: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = data as TORItemBean?
         item?.let {
             (holder.binding as ItemDareMenuBinding?)?.apply {
                 tvText.text = item.getText()
@@ -75,7 +76,7 @@ class TruthOrDareItemChunk(mListView: RecyclerView, private val onItemClick: ((T
         // Listener gets the item before selectedIndex changes; a position outside the list skips
         // the callback but is still stored as the selection.
         dataList.getOrNull(position)?.let { item ->
-            onItemClick?.invoke(item)
+            onItemClick?.invoke(item as TORItemBean)
         }
 
         selectedIndex = position

@@ -46,13 +46,14 @@ class TruthOrDareItemPopChunk(
 
     override fun onCreateHolder(viewType: Int, group: ViewGroup): VH {
         val context = recyclerView.context
-        return ViewHolderFactory.create(group, R.layout.item_dare_menu_pop, context)
+        return VH.create(group, R.layout.item_dare_menu_pop, context)
     }
 
     override fun getListView(): RecyclerView = recyclerView
     override fun getContext(): Context = recyclerView.context
 
-    override fun onBindHolder(holder: VH, item: TORItemBean?, position: Int, payloads: List<Any>?) {
+    override fun onBindHolder(holder: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = data as TORItemBean?
         item?.let { data ->
             (holder.binding as ItemDareMenuPopBinding?)?.apply {
                 tvText.text = data.getText()
@@ -68,7 +69,7 @@ class TruthOrDareItemPopChunk(
         // Callback fires before selectedIndex updates, so it reads the old selection if it queries
         // this chunk.
         dataList.getOrNull(position)?.let { item ->
-            onItemClick?.invoke(item, position)
+            onItemClick?.invoke(item as TORItemBean, position)
         }
         selectedIndex = position
         // Full refresh redraws both the previous and the new highlighted rows.

@@ -42,12 +42,12 @@ abstract class CountSelectDialog : BaseBottomDialog<RecyclerDialogBinding>() {
         override fun hasStableIds(): Boolean = false
 
         override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> =
-            BaseViewHolder.create(itemLayoutId, group)
+            BaseViewHolder.create<ViewDataBinding>(group.context, itemLayoutId, group)
 
         override fun getRecyclerView(): RecyclerView = list
 
-        override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Int?, position: Int, payloads: MutableList<Any>) {
-            val binding = holder.getBinding<ViewDataBinding>() ?: return
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            val binding = holder.binding ?: return
             // The item is read from items by position; the passed item is ignored.
             val item = items.getOrNull(position) ?: return
 

@@ -12,7 +12,7 @@ import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
 
-import event.SeatUserEvent;
+import events.SeatUserEvent;
 
 import lifecycle.BasePresenter;
 

@@ -15,7 +15,7 @@ import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.main.activitiesCenter.ActDetailDataBean;
 import com.cylaria.kis.main.activitiesCenter.ActDetailFragment;
 
-import event.SeatUserEvent;
+import events.SeatUserEvent;
 
 import lifecycle.BasePresenter;
 

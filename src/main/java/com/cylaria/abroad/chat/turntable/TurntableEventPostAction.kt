@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.turntable
 
-import com.cylaria.abroad.chat.base.ChatBaseUtils
+import com.cylaria.abroad.chat.dialog.GameEventPoster as ChatBaseUtils
 import org.greenrobot.eventbus.EventBus
 
 object TurntableEventPostAction : () -> Unit {

@@ -18,7 +18,7 @@ import com.cylaria.component.utils.ChatSessionUtils;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.main.moment.MomentTopicSelectFragment;
 
-import event.SeatUserEvent;
+import events.SeatUserEvent;
 
 import app.moment.BaseFragment;
 

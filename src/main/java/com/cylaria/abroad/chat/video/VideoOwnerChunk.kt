@@ -34,7 +34,7 @@ class VideoOwnerChunk(
 ) : ListUIChunk() {
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH {
-        return ViewHolderFactory.create(parent, R.layout.item_owner_room_video, context)
+        return VH.create(parent, R.layout.item_owner_room_video, context)
     }
 
     /**
@@ -137,9 +137,9 @@ class VideoOwnerChunk(
         setTabIndex(0)
     }
 
-    override fun onBindViewHolder(holder: VH, item: RoomVideo?, position: Int, payloads: List<Any>?) {
-        item ?: return
-        holder.binding?.apply {
+    override fun onBindViewHolder(holder: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = data as RoomVideo? ?: return
+        (holder.binding as ItemOwnerRoomVideoBinding?)?.apply {
             // The red dot marks videos whose ids are still cached as new
             val cache: ArrayList<Int> = Hawk.get("new_room_video", arrayListOf<Int>())
             // A dot is shown only for cached ids whose status is not 0, so banned videos never

@@ -30,7 +30,7 @@ class VideoOwnerLocalChunk(
 ) : ListUIChunk() {
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH {
-        return ViewHolderFactory.create(parent, R.layout.item_owner_room_local_video, context)
+        return VH.create(parent, R.layout.item_owner_room_local_video, context)
     }
 
     override fun getRecyclerView(): RecyclerView = mListView
@@ -92,12 +92,12 @@ class VideoOwnerLocalChunk(
 
     override fun onBindViewHolder(
         holder: VH,
-        item: LocalRoomVideo?,
+        data: Any?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
-        item ?: return
-        holder.binding?.apply {
+        val item = data as LocalRoomVideo? ?: return
+        (holder.binding as ItemOwnerRoomLocalVideoBinding?)?.apply {
             ImageLoader.loadImage(this.cover, context, item.path)
             this.timeText.text = TimeUtils.formatDuration(item.second * 1000L)
             this.deleteImage.setOnClickListener {

@@ -65,7 +65,7 @@ class VoteHistoryActivity: BaseBindingActivity<RecyclerBinding>() {
          * An out-of-range position or a null item does nothing. Otherwise the whole bean goes to
          * the detail page as the "data" extra.
          */
-        override fun onItemClick(holder: BaseViewHolder<ImageTextBinding2>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
 
             (ListUtils.getItem(position, data) as VoteDetailInfoBean?)?.apply {
                 "/vote/detail".buildPostcard()
@@ -76,18 +76,18 @@ class VoteHistoryActivity: BaseBindingActivity<RecyclerBinding>() {
 
         override fun getRecyclerView() = mListView
 
-        override fun getContextUi() = mListView.context
+        val contextUi get() = mListView.context
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ImageTextBinding2> {
 
             return BaseViewHolder.ViewHolderFactory.create(contextUi, R.layout.item_vote_history, parent)
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<ImageTextBinding2>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
 
             val info = item as VoteDetailInfoBean?
             info?.apply {
-                holder.binding?.apply {
+                (holder.binding as ImageTextBinding2?)?.apply {
                     iconImage.setImageResource(
                         if (voteType == 1) {
                             R.drawable.ic_vote_type_gift

@@ -55,7 +55,7 @@ class VotePlayerChunk(val mListView: RecyclerView,
         setData(null)
     }
 
-    override fun onItemClick(holder: BaseViewHolder<LayoutAvatarBinding>?, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
 
         val clicked = ListUtils.getItem(position, data) as VotePlayer?
         clicked?.apply {
@@ -177,18 +177,18 @@ class VotePlayerChunk(val mListView: RecyclerView,
 
     override fun getRecyclerView() = mListView
 
-    override fun getContextUi() = mListView.context
+    fun getContextUi() = mListView.context
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<LayoutAvatarBinding> {
 
         return BaseViewHolder.ViewHolderFactory.create(mListView.context, R.layout.item_vote_player, parent)
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<LayoutAvatarBinding>, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
 
         val info = item as VotePlayer?
         info?.apply {
-            holder.binding?.apply {
+            (holder.binding as LayoutAvatarBinding?)?.apply {
 
                 // Both branches write border and frame state, because a recycled holder may still
                 // show an earlier selection.

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +28,7 @@ class ActRankAdapter( mList: NoTouchRecyclerView) : BaseRecyclerAdapter() {
     private val scrollTask: Runnable
     var scrollPosition = 0
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*> {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(
             context75,
             R.layout.item_act_rank,
@@ -39,7 +40,7 @@ class ActRankAdapter( mList: NoTouchRecyclerView) : BaseRecyclerAdapter() {
         holder: BaseViewHolder<*>,
         obj: Any?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
         (obj as ActRankBean?)?.let { bean ->
             (holder.binding as ThreeAvatarBindingBase?)?.let {

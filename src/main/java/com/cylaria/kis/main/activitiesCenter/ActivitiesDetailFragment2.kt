@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -60,7 +61,7 @@ class ActivitiesDetailFragment2: BaseBindingFragment() {
 
     }
 
-    override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+    override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_activities_detail, parent)
     }
 

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import androidx.databinding.ViewDataBinding
 import android.view.ViewGroup
 import app.databinding2.ContentListBinding3
 import app.databinding2.ListLayoutBinding
@@ -137,7 +138,7 @@ class ActivitiesDetailFragment3 : BaseBindingFragment(){
         }
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(
             context,
             R.layout.item_activities_data_detail,

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import androidx.databinding.ViewDataBinding
 import android.view.ViewGroup
 import base.ActMyDataClickListener
 import app.moment.BaseBindingFragment
@@ -111,7 +112,7 @@ class ActivitiesMyFragment: BaseBindingFragment() {
 
     }
 
-    override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+    override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_activities_my, parent)
     }
 

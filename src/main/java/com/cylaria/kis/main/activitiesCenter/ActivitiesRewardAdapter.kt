@@ -87,10 +87,10 @@ class ActivitiesRewardAdapter(
     }
 
     override fun onBindHolder(
-        viewHolder: BaseViewHolder<ViewDataBinding>,
+        viewHolder: BaseViewHolder<*>,
         any: Any?,
         i: Int,
-        list: MutableList<Any>
+        list: MutableList<Any>?
     ) {
         val binding = viewHolder.binding
         val type = getViewType(i)

@@ -38,13 +38,14 @@ class ActivitiesStaffAdapter(
     }
 
     override fun onBindHolder(
-        viewHolder: BaseViewHolder<RoundCornerBinding>,
-        t: ActivitiesStaff?,
+        viewHolder: BaseViewHolder<*>,
+        t: Any?,
         i: Int,
-        p3: MutableList<Any>
+        p3: MutableList<Any>?
     ) {
+        val t = t as ActivitiesStaff?
         t?.let { staff ->
-            viewHolder.binding?.apply {
+            (viewHolder.binding as RoundCornerBinding?)?.apply {
                 ImageLoader.loadDefaultAvatar(imgvAvater,listView.context,staff.avatar)
                 text.text = staff.nickName
                 button.text = staff.identityName
@@ -59,7 +60,7 @@ class ActivitiesStaffAdapter(
         }
     }
 
-    override fun onItemClick(holder: BaseViewHolder<RoundCornerBinding>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         // getOrNull returns null for a stale position, so a click on a removed item does nothing.
         val staff = ListUtils.getOrNull(position, mData) as? ActivitiesStaff
         staff?.id?.let { uid ->

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
@@ -40,11 +41,11 @@ class ActivityPlayerAdapter(val mList: RecyclerView) : BaseRecyclerAdapter() {
 
     override fun getContext(): Context = mList.context
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(mList.context, R.layout.item_act_create_player, parent)
     }
 
-    override fun bindViewHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: List<Any>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
         // A null or non-staff item is not bound, so the row keeps whatever the recycled view
         // showed.
         val staff = data as ActivitiesStaff? ?: return

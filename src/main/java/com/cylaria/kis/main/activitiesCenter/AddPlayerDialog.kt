@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import androidx.databinding.ViewDataBinding
 import android.content.res.Configuration
 import android.graphics.Color
 import android.text.Editable
@@ -161,7 +162,7 @@ class AddPlayerDialog : BaseViewModelCompatDialog<DialogActCreateAddPlayerBindin
             return true
         }
 
-        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<ItemActCreateIdentityBinding>, position: Int) {
+        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
             // An out-of-range position clears the selection instead of throwing.
             selectedStaff = dataList.getOrNull(position)
             onSelected.invoke()
@@ -169,7 +170,7 @@ class AddPlayerDialog : BaseViewModelCompatDialog<DialogActCreateAddPlayerBindin
             notifyChanged()
         }
 
-        override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
+        override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding> {
             return BaseRecyclerAdapter.BaseViewHolder.create(mListView.context, R.layout.item_act_create_identity, parent)
         }
 
@@ -177,7 +178,8 @@ class AddPlayerDialog : BaseViewModelCompatDialog<DialogActCreateAddPlayerBindin
             return mListView
         }
 
-        override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: ActStaffBean?, position: Int, payloads: List<*>?) {
+        override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            val item = item as ActStaffBean?
             if (item == null) return
             val b = holder.binding as ItemActCreateIdentityBinding? ?: return
             b.bindItem(item)

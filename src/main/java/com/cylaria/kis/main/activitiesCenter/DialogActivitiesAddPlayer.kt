@@ -49,11 +49,11 @@ class DialogActivitiesAddPlayer : BaseCompatDialog<DialogActivitiesAddPlayerBind
             mListView.layoutManager = FlexboxLayoutManager(mListView.context)
         }
 
-        override fun onCreateItemHolder(parent: ViewGroup, viewType: Int): VH {
+        override fun onCreateItemHolder(viewType: Int, parent: ViewGroup): VH {
             return VH.create(recyclerView.context, R.layout.item_act_add_player_type, parent)
         }
 
-        override fun onBindItem(holder: VH, data: Any?, position: Int, payloads: List<Any>?) {
+        override fun onBindItem(holder: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
             // Items that are not strings, or holders with another binding type, are left unbound.
             val tag = data as? String
 			tag?.also {

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.gameCenter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -131,7 +132,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
      * Binds one game room card. Type 2 shows the PK team rosters, the other
      * types show the joined users; types 1 and 3 also show a mode badge.
      */
-    override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<*>) {
+    override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val model = item as GameCenterRoom? ?: return
         val binding = holder.binding as RecyclerListBinding11? ?: return
         val container = binding.contentLayout
@@ -228,7 +229,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
         }
     }
 
-    override fun createItemHolder(position: Int, group: ViewGroup): BaseViewHolder<*> {
+    override fun createItemHolder(position: Int, group: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return ViewHolderFactory.create(context, R.layout.item_game_center, group)
     }
 
@@ -431,7 +432,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
             }
         }
 
-        override fun createHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
+        override fun createHolder(viewType: Int, group: ViewGroup): BaseViewHolder<ViewDataBinding> {
             return ViewHolderFactory.create(recyclerView.context, R.layout.item_game_center_join_user, group)
         }
 
@@ -470,7 +471,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
             mListView.addItemDecoration(SpaceItemDecoration(3f, 2), 0)
         }
 
-        override fun createHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
+        override fun createHolder(viewType: Int, group: ViewGroup): BaseViewHolder<ViewDataBinding> {
             return ViewHolderFactory.create(recyclerView.context, R.layout.item_game_center_pk_player, group)
         }
 

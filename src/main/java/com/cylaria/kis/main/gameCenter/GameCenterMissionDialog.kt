@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.gameCenter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.DialogInterface
 import android.view.View
@@ -191,7 +192,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
             holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any>?
+            payloads: MutableList<Any>?
         ) {
             val mission = item as GameMissionBean?
             if (mission != null) {
@@ -291,7 +292,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
             }
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
             // Type 17 is a task, 16 a double box, 1 a single box, and anything else a title. These
             // types must stay in step with MissionSpanSizeLookup.
             val id = when (viewType) {

@@ -26,7 +26,7 @@ class CommentSettingAdapter(
      * Taps outside the list or on a null item do nothing; otherwise the listener is told first and
      * then the selection moves.
      */
-    override fun onItemClick(holder: BaseViewHolder<ConstraintImageBinding>?, index: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, index: Int) {
         (data.getOrNull(index) as LinearVerticalMenuDialog.StringBean?)?.let {
             val bean = it
             with(this) {
@@ -53,13 +53,13 @@ class CommentSettingAdapter(
     }
 
     override fun onBindViewHolder(
-        viewHolder: BaseViewHolder<ConstraintImageBinding>,
+        viewHolder: BaseViewHolder<*>,
         listItem: Any?,
         index: Int,
-        payloads: MutableList<Any?>
+        payloads: MutableList<Any>?
     ) {
         (listItem as LinearVerticalMenuDialog.StringBean?)?.let {
-            viewHolder.binding?.apply {
+            (viewHolder.binding as ConstraintImageBinding?)?.apply {
                 val titleMoment = titleView
                 val momentItemListener = arrowView
                 momentItemListener.setImageResource(it.icon)

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment
 
+import androidx.databinding.ViewDataBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -82,7 +83,7 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
         }
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.create(context, R.layout.item_moment_publish_topic, parent)
     }
 

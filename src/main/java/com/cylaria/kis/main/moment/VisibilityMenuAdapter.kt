@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment
 
+import androidx.databinding.ViewDataBinding
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -20,7 +21,7 @@ class VisibilityMenuAdapter(
     val selectionFilter: ActionCallback
 ) : BaseRecyclerAdapter() {
 
-    override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder<*> {
+    override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(context, (R.layout.item_moment_publish_visible), parent)
     }
 
@@ -36,7 +37,7 @@ class VisibilityMenuAdapter(
         viewHolder: BaseViewHolder<*>,
         data: Any?,
         position: Int,
-        list: List<Any?>
+        list: MutableList<Any>?
     ) {
         val value = data as LinearVerticalMenuDialog.StringBean?
         if (value != null) {
@@ -62,7 +63,7 @@ class VisibilityMenuAdapter(
         }
     }
 
-    override fun onItemClick(holder: BaseViewHolder<IconTextBinding3?>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         val item = items.getOrNull(position) as LinearVerticalMenuDialog.StringBean?
         if (item != null) {
             // The callback decides whether the choice is taken; on false the highlight stays where

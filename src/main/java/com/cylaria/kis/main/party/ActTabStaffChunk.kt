@@ -65,11 +65,13 @@ class ActTabStaffChunk(
     return mList
   }
 
-  override fun onCreateVH(i: Int, group: ViewGroup?): ListUIChunk.VH {
+  override fun onCreateVH(i: Int, group: ViewGroup): ListUIChunk.VH {
     return ListUIChunk.VH.create(group, R.layout.item_act_tab_player, context())
   }
 
-  override fun onBindItem(holder: ListUIChunk.VH, item: ActivitiesStaff?, i: Int, payloads: MutableList<Any>?) {
+  override fun onBindItem(holder: ListUIChunk.VH, item: Any?, i: Int, payloads: MutableList<Any>?) {
+
+    val item = item as ActivitiesStaff?
 
     item?.let { data ->
       (holder.binding as ItemActTabPlayerBinding?)?.let {

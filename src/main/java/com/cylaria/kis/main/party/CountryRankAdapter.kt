@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.party
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -41,7 +42,7 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
     override fun onCreateViewHolder(
         i: Int,
         viewGroup: ViewGroup
-    ): BaseViewHolder<*> {
+    ): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.create(
             listView.context,
             R.layout.item_country_rank_door,
@@ -77,7 +78,7 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
         holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
         val data = item as Pair<Int, ArrayList<RankUser>?>? ?: return
         val binding = holder.binding as MultiImageCardBinding? ?: return

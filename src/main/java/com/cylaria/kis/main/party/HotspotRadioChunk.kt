@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.party
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.text.Html
 import android.util.DisplayMetrics
@@ -71,7 +72,7 @@ class HotspotRadioChunk(
     override fun createViewHolder(
         viewType: Int,
         parent: ViewGroup
-    ): BaseViewHolder<*> {
+    ): BaseViewHolder<ViewDataBinding> {
         // Types 1 to 4 have their own layouts. Type 5 and any unknown type both use the lucky
         // layout.
         val layoutRes: Int = when (viewType) {
@@ -124,10 +125,11 @@ class HotspotRadioChunk(
      */
     override fun bindItem(
         viewHolder: BaseViewHolder<*>,
-        item: HotspotRadio?,
+        item: Any?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
+        val item = item as HotspotRadio?
         if (item == null) {
             return
         }

@@ -29,12 +29,12 @@ class BroadcastAnyChunk : ListUIChunk() {
         /**
          * Leaves rows unbound, so they show the layout's default content.
          */
-        override fun bindItem(holder: VH<ViewDataBinding>, item: HotspotRadio?, position: Int, payloads: List<Any?>?) {
+        override fun bindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         }
 
-        override fun createHolder(position: Int, parent: ViewGroup): VH<ViewDataBinding> {
+        override fun createHolder(position: Int, parent: ViewGroup): VH {
             // Inflation uses the context taken from listView().
-            return ViewHolderFactory.create(parent, R.layout.item_big_card, getContext())
+            return VH.create(parent, R.layout.item_big_card, getContext())
         }
 
         override fun setupRecyclerView() {

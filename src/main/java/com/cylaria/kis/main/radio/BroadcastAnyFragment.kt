@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.radio
 
+import androidx.databinding.ViewDataBinding
 import android.content.res.Configuration
 import android.graphics.Color
 import android.text.Html
@@ -420,7 +421,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
     override fun createItemHolder(
         viewType: Int,
         group: ViewGroup
-    ): BaseRecyclerAdapter.BaseViewHolder<*> {
+    ): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding> {
         // View types 1 to 5 map to the gift, noble, level, relation and lucky layouts. Any other
         // value, including a default position of 0, falls back to the lucky layout, so that
         // layout's binding must handle any item.

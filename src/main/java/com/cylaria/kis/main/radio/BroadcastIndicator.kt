@@ -55,7 +55,7 @@ class BroadcastIndicator(
     }
 
     override fun enableLoadMore(): Boolean = false
-    override fun onItemClick(holder: VH<ItemBroadcastIndicatorBinding>, position: Int) {
+    override fun onItemClick(holder: VH, position: Int) {
         // Tapping the tab that is already selected does nothing.
         if (selectedIndex != position) {
             // NO_POSITION means the holder is no longer bound to an adapter position.
@@ -88,13 +88,14 @@ class BroadcastIndicator(
     override fun getContext(): Context = recyclerView.context
 
     override fun bindItem(
-        holder: VH<ItemBroadcastIndicatorBinding>,
-        item: BroadcastResultBean.BroadcastTitle?,
+        holder: VH,
+        item: Any?,
         position: Int,
-        payloads: List<Any?>?
+        payloads: MutableList<Any>?
     ) {
+        val item = item as BroadcastResultBean.BroadcastTitle?
         item ?: return
-        val b = holder.binding ?: return
+        val b = holder.binding as ItemBroadcastIndicatorBinding? ?: return
         b.indicatorText?.text = item.title
         // Selection is decided by position, so it has to be rebound after selectedIndex changes.
         b.indicatorText?.isSelected = selectedIndex == position
@@ -105,6 +106,6 @@ class BroadcastIndicator(
     override fun createHolder(
         position: Int,
         parent: ViewGroup
-    ): VH<ItemBroadcastIndicatorBinding> =
-        ViewHolderFactory.create(parent, R.layout.item_broadcast_indicator, getContext())
+    ): VH =
+        VH.create(parent, R.layout.item_broadcast_indicator, getContext())
 }

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.radio
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
@@ -67,7 +68,7 @@ class TitleIndicatorAdapter(
         return false
     }
 
-    override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(
             getContext(),
             R.layout.item_broadcast_indicator,
@@ -75,7 +76,7 @@ class TitleIndicatorAdapter(
         )
     }
 
-    override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<*>?) {
+    override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         (item as BroadcastResultBean.BroadcastTitle?)?.also {
             (holder.binding as SingleTextBinding9?)?.apply {
                 this.textView?.apply {

@@ -112,7 +112,7 @@ class PkSeatAdapter(
         RoomStateManager.pkSeatCount.observe(dialog, ListenerActionLambda(1, this))
     }
 
-    override fun onItemClick(holder: BaseRecyclerAdapter.BindingHolder<RoundAvatarBinding>, position: Int) {
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         // Empty seats carry a blank uid and are ignored; only occupied seats go through the server
         // check before acting.
         val bean = dataList[position] as SeatBean?
@@ -122,8 +122,8 @@ class PkSeatAdapter(
         }
     }
 
-    override fun onCreateHolder(viewType: Int, group: ViewGroup): BaseRecyclerAdapter.BindingHolder<RoundAvatarBinding> {
-        return BaseRecyclerAdapter.BindingHolder.create(mListView.context, R.layout.item_pk_user, group)
+    override fun onCreateHolder(viewType: Int, group: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<RoundAvatarBinding> {
+        return BaseRecyclerAdapter.BaseViewHolder.create(mListView.context, R.layout.item_pk_user, group)
     }
 
     override fun onLoadMore() {
@@ -267,14 +267,14 @@ class PkSeatAdapter(
     }
 
     override fun onBind(
-        holder: BaseRecyclerAdapter.BindingHolder<RoundAvatarBinding>,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: List<Any?>
+        payloads: MutableList<Any>?
     ) {
         val bean = item as SeatBean?
         if (bean != null) {
-            val binding = holder.binding
+            val binding = holder.binding as RoundAvatarBinding?
             if (binding != null) {
                 val selectDisable = binding.imgvSelectDisable
                 val avatarBg = binding.imgvAvatarBg

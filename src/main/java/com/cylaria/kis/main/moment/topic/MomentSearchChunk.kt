@@ -42,7 +42,7 @@ class MomentSearchChunk(
     start()
   }
 
-  override fun onCreateVH(i1: Int, group: ViewGroup?): ListUIChunk.VH {
+  override fun onCreateVH(i1: Int, group: ViewGroup): ListUIChunk.VH {
     return ListUIChunk.VH.create(group, KisR.layout.item_moment_publish_topic, mListView.context)
   }
 
@@ -94,10 +94,11 @@ class MomentSearchChunk(
 
   override fun onBindItem(
     holder: ListUIChunk.VH,
-    item: MomentItemListBean.MomentChildTopicBean?,
+    item: Any?,
     position: Int,
     payloads: MutableList<Any>?
   ) {
+    val item = item as MomentItemListBean.MomentChildTopicBean?
     item?.let { data ->
       (holder.binding as ItemMomentPublishTopicBinding?)?.run {
         setBean(data)
