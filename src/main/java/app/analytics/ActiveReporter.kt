@@ -96,7 +96,7 @@ class ActiveReporter {
         /**
          * Lazily created once under a lock; InstanceHolder.getInstance returns this same object.
          */
-        private val instance: ActiveReporter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActiveReporter() }
+        val instance: ActiveReporter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActiveReporter() }
 
         fun addHostParam(params: RequestParams) {
             val host = AppConfig2.getSessionOrEmpty().getHost()
@@ -171,7 +171,7 @@ class ActiveReporter {
                 json.putValue(Build.MODEL, "device_name")
                 json.putValue(AppLocale.currentLanguage, "language")
                 json.putValue("android", "os")
-                json.putValue(AppConfig.currentUser.country?.countyId, "country")
+                json.putValue(AppConfig.currentUser.county?.countyId, "country")
                 json.putValue(NetworkUtils.getNetworkType(CoreApplication.app), "network_type")
                 val manager =
                     CoreApplication.app.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager

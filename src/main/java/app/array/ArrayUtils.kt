@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.bb_2
 import java.util.Arrays
 
 import app.analytics2.RefreshStyle
+import app.databinding.MomentPublisher
 
 class ArrayUtils : RefreshStyle
 {

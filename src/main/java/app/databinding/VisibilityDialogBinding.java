@@ -28,6 +28,9 @@ public final class VisibilityDialogBinding extends AbstractImageBinding {
 
     public long dirtyFlags;
 
+    /** The R.id.all view: the mapper hands it over as the first view, which the base keeps as avatarView. */
+    public final ImageView all;
+
     /**
      * The arguments are passed up as cancel, flAll, flMe, imgvAll, imgvOnlyMe, me; the superclass
      * relies on this order.
@@ -35,6 +38,7 @@ public final class VisibilityDialogBinding extends AbstractImageBinding {
     public VisibilityDialogBinding(DataBindingComponent bindingComponent, View root, ImageView cancel
             , FrameLayout flAll, FrameLayout flMe, ImageView imgvAll, ImageView imgvOnlyMe, ImageView me) {
         super(bindingComponent, root, cancel, flAll, flMe, imgvAll, imgvOnlyMe, me);
+        this.all = cancel;
 
     }
 

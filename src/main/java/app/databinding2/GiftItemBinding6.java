@@ -2,6 +2,7 @@ package app.databinding2;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -71,7 +72,7 @@ public final class GiftItemBinding6 extends ValueLabelBinding {
         viewIndexes.put(R.id.arrow, 3);
     }
 
-    public GiftItemBinding6(View root, View label, TextView value, DataBindingComponent component) {
-        super(root, label, value, component);
+    public GiftItemBinding6(View root, View label, TextView value, ImageView hint, DataBindingComponent component) {
+        super(root, label, value, hint, component);
     }
 }

@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  * Like DividerTitleBinding, this takes the root first and the component last.
  */
 public abstract class ImageTextBinding4 extends ViewDataBinding {
-   public final ImageView iconImage;
-   public final TextView labelText;
+   public final ImageView close;
+   public final TextView confirm;
 
    /**
     * Icon and label are stored as given, with no null check.
     */
-   public ImageTextBinding4(View root, ImageView iconImage, TextView labelText, DataBindingComponent bindingComponent) {
+   public ImageTextBinding4(View root, ImageView close, TextView confirm, DataBindingComponent bindingComponent) {
       super(bindingComponent, root, 0);
-      this.iconImage = iconImage;
-      this.labelText = labelText;
+      this.close = close;
+      this.confirm = confirm;
    }
 }

@@ -2,6 +2,7 @@ package app.databinding2;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -11,7 +12,7 @@ import com.cylaria.kis.R;
 /**
  * Binding for the plus, tips and arrow views; it has no variables and keeps only pending state.
  */
-public final class PlusTipsBinding extends BroadcastClickListener {
+public final class PlusTipsBinding extends ValueLabelBinding {
   public static final SparseIntArray viewIndexes = new SparseIntArray();
 
   public long dirtyFlags;
@@ -62,7 +63,7 @@ public final class PlusTipsBinding extends BroadcastClickListener {
     return variableSet;
   }
 
-  public PlusTipsBinding(View plus, View tips, TextView arrow, DataBindingComponent _bindingComponent) {
-    super(plus, tips, arrow, _bindingComponent);
+  public PlusTipsBinding(View plus, View tips, TextView arrow, ImageView hint, DataBindingComponent _bindingComponent) {
+    super(plus, tips, arrow, hint, _bindingComponent);
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiRequest
-import base.BaseBindingFragment
+import app.moment.BaseBindingFragment
 import com.cylaria.abroad.chat.buildActionRequest
 import com.cylaria.abroad.chat.dialog.d3_2
 import com.cylaria.abroad.chat.dialog.li_2

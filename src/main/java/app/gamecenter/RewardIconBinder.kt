@@ -3,7 +3,7 @@ package app.gamecenter
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
-import common.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.TripleImageBinding
 import gamecenter.GameGoods
 

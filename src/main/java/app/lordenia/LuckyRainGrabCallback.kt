@@ -23,7 +23,7 @@ import app.gift3.ToastManager
                             // runtime.
                             val result: DataResult<ResultBean>? = GsonHelper.fromJson(data, object : TypeToken<DataResult<ResultBean>>() {
 
-                            }.type)
+                            }.type) as DataResult<ResultBean>?
                             if (result?.resultState == true) {
                                 if (!result.resultState) {
                                     LuckyRainHelper.endBlessing(

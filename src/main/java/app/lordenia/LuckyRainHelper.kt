@@ -1,5 +1,6 @@
 package app.lordenia
 
+import com.cylaria.component.rain.LuckyRainGrabDialog
 import android.content.Context
 import android.graphics.Rect
 import androidx.lifecycle.MediatorLiveData

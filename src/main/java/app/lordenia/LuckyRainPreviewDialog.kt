@@ -11,6 +11,6 @@ import app.databinding3.PressedImageBinding
 class LuckyRainPreviewDialog : BaseViewModelCompatDialog<PressedImageBinding>() {
     override fun getLayoutRes(): Int = R.layout.dialog_lucky_rain_preview
     override fun onBindView() {
-        binding.pressedImage.setOnClickListener(DialogClickListener14(this, 3))
+        binding.image.setOnClickListener(DialogClickListener14(this, 3))
     }
 }

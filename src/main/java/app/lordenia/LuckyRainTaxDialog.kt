@@ -8,7 +8,7 @@ import app.databinding2.DataBindingBase
  * A bottom sheet that only inflates its layout and binds nothing.
  */
 class LuckyRainTaxDialog : BaseBottomDialog<DataBindingBase>() {
-    override val layoutRes: Int get() = R.layout.dialog_lucky_rain_tax
+    override fun getLayoutId(): Int = R.layout.dialog_lucky_rain_tax
     override fun onBindView() {
     }
 }

@@ -1,5 +1,6 @@
 package app.lordenia
 
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog
 import androidx.viewpager.widget.ViewPager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R

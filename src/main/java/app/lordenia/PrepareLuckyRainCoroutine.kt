@@ -1,5 +1,6 @@
 package app.lordenia
 
+import com.cylaria.component.rain.LuckyRainGrabDialog
 import androidx.lifecycle.MutableLiveData
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.bean.LuckyRain

@@ -1,5 +1,6 @@
 package app.lordenia
 
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.cylaria.component.widget.SafeFragmentPagerAdapter

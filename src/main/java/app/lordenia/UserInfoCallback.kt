@@ -1,5 +1,6 @@
 package app.lordenia
 
+import com.cylaria.abroad.chat.fragments.WorldLuckyMoneyFragment
 import com.cylaria.abroad.chat.fragments.MergedLambda
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R

@@ -1,5 +1,6 @@
 package app.luckymoney
 
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyDetailDialog
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

@@ -1,6 +1,6 @@
 package app.moment
 
-import app.dialog.MusicDialog
+import com.cylaria.music.MusicDialog
 import app.gift3.ToastManager
 import app.validate.IdValidator
 import com.cylaria.abroad.chat.dialog.WebViewDialog

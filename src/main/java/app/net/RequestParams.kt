@@ -187,6 +187,24 @@ class RequestParams {
     /** Fills in now the common parameters that ApiClient would otherwise add when sending. */
     fun addCommonParams() = RequestInterceptor.applyDefaults(this)
 
+    /**
+     * Starts the params over: everything collected so far is dropped and the instance is as new
+     * again (only verificationLogin set). The screens call it under three names.
+     */
+    fun reset() {
+        urlParams.clear()
+        jsonLists.clear()
+        jsonMaps.clear()
+        headers.clear()
+        files.clear()
+        fileDatas.clear()
+        putBoolean("verificationLogin", true)
+    }
+
+    fun prepare() = reset()
+
+    fun init() = reset()
+
     // The mode (0: form body, other: query string), under the names the screens set it by.
     var method: Int by this::mode
     var type: Int by this::mode
@@ -260,6 +278,16 @@ class RequestParams {
     class FileData(val fileName: String, val bytes: ByteArray?, val mimeType: String?)
 
     object RequestInterceptor {
+        /** [applyDefaults] under the names the screens call it by. */
+        @JvmStatic
+        fun intercept(params: RequestParams) = applyDefaults(params)
+
+        @JvmStatic
+        fun attach(params: RequestParams) = applyDefaults(params)
+
+        @JvmStatic
+        fun apply(params: RequestParams) = applyDefaults(params)
+
         /**
          * Only keys the caller has not already set are filled, so caller values win. A null value
          * adds nothing; for example, uid is absent while no user is logged in.

@@ -2,7 +2,7 @@ package app.notification
 
 import android.app.Service
 import android.content.Intent
-import app.logging.debug
+import com.cylaria.abroad.dongbysdk.utils.debug
 import com.cylaria.abroad.dongbysdk.log
 import java.util.TimerTask
 

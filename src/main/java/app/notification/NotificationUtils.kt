@@ -10,10 +10,10 @@ fun sp.c_2.getMissTime(): Int {
  */
 fun sp.c_2.svipNotifyFlag(value: Boolean? = null): Boolean {
     if (value == null) {
-        return r("scheme", "") == PushNotifier.NotificationType.SVIP_NOTIFY.getValueString()
+        return r("scheme", "") == PushNotifier.NotificationType.SVIP_NOTIFY.valueString
     }
     // Clearing the flag writes an empty scheme, which also erases any other scheme the notice had.
-    t(if (value) PushNotifier.NotificationType.SVIP_NOTIFY.getValueString() else "", "scheme")
+    t(if (value) PushNotifier.NotificationType.SVIP_NOTIFY.valueString else "", "scheme")
     return value
 }
 

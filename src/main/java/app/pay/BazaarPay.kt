@@ -1,7 +1,7 @@
 package app.pay
 
 import android.app.Activity
-import app.bazaar.BazaarPayManager
+import billing.BazaarPayManager
 import app.event.DialogVisibilityEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import com.cylaria.abroad.dongbysdk.utils.LogUtils

@@ -2,9 +2,9 @@ package app.pay
 
 import androidx.fragment.app.t0_2
 import app.adapter.ResponseCallback
-import app.bazaar.BazaarPayManager
+import billing.BazaarPayManager
 import app.bazaar.BazaarPurchase
-import app.event.GoldRefreshEvent
+import events.GoldRefreshEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.event.TopUpRewardEvent
 import com.cylaria.abroad.dongbysdk.utils.LogUtils

@@ -34,7 +34,7 @@ import g5.ActivityCallbacks
 import app.analytics.ActiveReporter
 import app.audio.AudioEngine
 import kj.MicStatus
-import n4.EmoticonUploadFailure
+import com.cylaria.abroad.chat.helpers.EmoticonUploadFailure
 
 /**
  * Holds the kept-room state that the floating view and the foreground notification share, and

@@ -16,8 +16,8 @@ class RoomVideoRecordTipsDialog : BaseBottomDialog<TriangleBinding>() {
     /**
      * The triangle sits under its anchor, whose position differs between RTL and LTR layouts.
      */
-    override fun adjustTriangleMargin() {
-        binding.triangle.updateLayoutParams<FrameLayout.LayoutParams> {
+    override fun initViews() {
+        binding.triangleView.updateLayoutParams<FrameLayout.LayoutParams> {
             marginEnd = if (ScreenUtils.isRtl()) {
                 ScreenUtils.dpToPx(43)
             } else {

@@ -42,7 +42,7 @@ object BubbleSkinManager : AbsResourceManager() {
             // A malformed JSON payload becomes null here instead of reaching the outer catch, so
             // the existing list is kept.
             val bubbleSkinList: List<BubbleSkinBean>? = try {
-                GsonHelper.fromJsonType(toString, type, true)
+                GsonHelper.fromJsonType(toString, type, true) as List<BubbleSkinBean>?
             } catch (e: Exception) {
                 null
             }

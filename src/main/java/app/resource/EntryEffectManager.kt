@@ -33,14 +33,14 @@ object EntryEffectManager : AbsResourceManager() {
             val type = object : TypeToken<List<EntryEffectBean>>() {}.type
             // A JSON failure becomes null so that the previous entryEffects value is kept.
             val entryEffectList: List<EntryEffectBean>? = try {
-                GsonHelper.fromJsonType(toString, type, true)
+                GsonHelper.fromJsonType(toString, type, true) as List<EntryEffectBean>?
             } catch (e: Exception) {
                 null
             }
             // Only a non-empty list is handed to entryEffects; an empty or failed payload keeps
             // the last effects that were set.
             if (!entryEffectList.isNullOrEmpty()){
-                entryEffects.m(entryEffectList)
+                entryEffects.postValue(entryEffectList)
             }
         } catch (e: Exception) {
         }

@@ -37,7 +37,7 @@ object GiftBannerManager : AbsResourceManager() {
             val toString = String(decodeByteArray)
             val type = object : TypeToken<List<EventGiftBean>>() {}.type
             val giftBannerList: List<EventGiftBean>? = try {
-                GsonHelper.fromJsonType(toString, type, true)
+                GsonHelper.fromJsonType(toString, type, true) as List<EventGiftBean>?
             } catch (e: Exception) {
                 null
             }

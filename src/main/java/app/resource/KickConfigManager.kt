@@ -28,7 +28,7 @@ object KickConfigManager : AbsResourceManager() {
             val type = object : TypeToken<List<KickMenuBean>>() {}.type
             // A decode or JSON failure leaves the previous kickMenus in place.
             val kickMenuList: List<KickMenuBean>? = try {
-                GsonHelper.fromJsonType(toString, type, true)
+                GsonHelper.fromJsonType(toString, type, true) as List<KickMenuBean>?
             } catch (e: Exception) {
                 null
             }
@@ -36,7 +36,7 @@ object KickConfigManager : AbsResourceManager() {
             kickMenuList?.takeIf {
                 it.isNotEmpty()
             }?.let {
-                kickMenus.m(it)
+                kickMenus.postValue(it)
             }
         } catch (e: Exception) {
         }

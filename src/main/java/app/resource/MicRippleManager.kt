@@ -48,7 +48,7 @@ object MicRippleManager : AbsResourceManager() {
             val toString = String(decodeByteArray)
             val type = object : TypeToken<List<MicRipplePack>>() {}.type
             val rippleList: List<MicRipplePack>? = try {
-                GsonHelper.fromJsonType(toString, type, true)
+                GsonHelper.fromJsonType(toString, type, true) as List<MicRipplePack>?
             } catch (e: Exception) {
                 null
             }
@@ -92,7 +92,7 @@ object MicRippleManager : AbsResourceManager() {
                         }
                         // This is set even when empty, unlike refreshPostLiveData, which skips
                         // empty results.
-                        this@MicRippleManager.liveData.m(valid)
+                        this@MicRippleManager.liveData.postValue(valid)
                     }
                 }
             }
@@ -176,7 +176,7 @@ object MicRippleManager : AbsResourceManager() {
         }
         // An empty result leaves the earlier liveData value in place.
         if (validPack.isNotEmpty())
-            liveData.m(validPack)
+            liveData.postValue(validPack)
     }
 
     /**
@@ -188,7 +188,7 @@ object MicRippleManager : AbsResourceManager() {
         var matchedPack: MicRipplePack? = null
         // Ids of zero or below never match. Ids are compared as strings, so 7 matches "7".
         if (assetId > 0) {
-            liveData.e()?.let { packs ->
+            liveData.value?.let { packs ->
                 for (pack in packs) {
                     if (pack.id == assetId.toString()) {
                         matchedPack = pack

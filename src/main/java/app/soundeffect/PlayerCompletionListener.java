@@ -1,5 +1,6 @@
 package app.soundeffect;
 
+import com.cylaria.abroad.chat.helpers.SoundEffectPlayer;
 import android.media.MediaPlayer;
 
 import com.cylaria.abroad.chat.helpers.CacheEvictTask;

@@ -1,5 +1,6 @@
 package app.soundeffect;
 
+import com.cylaria.abroad.chat.helpers.SoundEffectPlayer;
 import android.media.MediaPlayer;
 
 public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {

@@ -50,7 +50,7 @@ fun renderBoldTextDrawable(string: SpannableString, layout: Layout): BitmapDrawa
             // The width gets 10px of slack over the measured text so the bold glyphs are not
             // wrapped or clipped.
             DynamicLayout.Builder.obtain(builder, textPaint, min(textWidth, layout.width) + 10)
-                .applyLayoutOptions()
+                .applyLayoutOptions(layout.alignment, layout.spacingMultiplier, layout.spacingAdd)
                 .build()
         } else {
             DynamicLayout(
@@ -121,3 +121,14 @@ fun buildSpannedText(source: String, vararg spans: Any): SpannableStringBuilder 
         }
     }
 }
+
+/**
+ * The Builder form of the options the pre-P DynamicLayout constructor takes (alignment, line
+ * spacing, include padding).
+ */
+@androidx.annotation.RequiresApi(Build.VERSION_CODES.P)
+private fun DynamicLayout.Builder.applyLayoutOptions(
+    alignment: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL,
+    spacingMult: Float = 1f,
+    spacingAdd: Float = 0f
+): DynamicLayout.Builder = setAlignment(alignment).setLineSpacing(spacingAdd, spacingMult).setIncludePad(true)

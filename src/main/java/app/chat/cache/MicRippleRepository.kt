@@ -6,7 +6,7 @@ import entity.MicRipple
 /**
  * 麦位光波
  */
-internal class MicRippleRepository {
+class MicRippleRepository {
 
     val dao by lazy { WelraRoApp.database.micRippleDao() }
 

@@ -22,7 +22,7 @@ import app.gift3.setGone
 import app.gift3.setVisible
 import app.moment.BaseAnimBlock
 import app.payment.PayStartRunnable
-import com.cylaria.abroad.chat.ChatActionDispatcher
+import com.cylaria.abroad.chat.manager.ChatActionDispatcher
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.ClickActionHandler

@@ -1,5 +1,6 @@
 package app.chat.gift;
 
+import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;

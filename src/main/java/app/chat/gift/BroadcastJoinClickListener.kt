@@ -1,5 +1,6 @@
 package app.chat.gift
 
+import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock
 import android.view.View
 import app.gift3.ToastManager
 import com.cylaria.abroad.chat.R

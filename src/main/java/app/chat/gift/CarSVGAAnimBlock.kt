@@ -31,7 +31,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.SvgaCache
 import com.cylaria.component.utils.VapTextRenderer
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import com.orhanobut.hawk.Hawk
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.AnimView

@@ -1,5 +1,6 @@
 package app.chat.gift;
 
+import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock;
 import app.event.BroadcastShowEvent;
 
 import com.cylaria.component.bean.BroadcastMessageBean;

@@ -23,7 +23,7 @@ class GameCenterCallback(val fragment: f0_2) :
             val bean = GsonHelper.JsonParser.fromJson(
                 GameCenterListResultBean::class.java,
                 result
-            )
+            ) as GameCenterListResultBean
             if (bean.resultState) {
                 // 刷新游戏
                 bean.data?.let {
@@ -37,13 +37,13 @@ class GameCenterCallback(val fragment: f0_2) :
         }
     }
 
-    override fun onValue(bean: FriendWelcomeBean?) {
+    override fun onResult(bean: FriendWelcomeBean?) {
         val welcomeController = fragment as WelcomeAnimController
         if (bean != null) {
             val user = bean.user
             // Welcomes for users who hide them are dropped, except the current user's own. A null
             // bean is still passed through to playBean.
-            if (user != null && user.isHideWelcome()) {
+            if (user != null && user.isHideWelcome) {
                 if (bean.user?.uid != UserManager.uid) {
                     return
                 }

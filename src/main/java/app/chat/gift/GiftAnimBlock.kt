@@ -2,7 +2,7 @@ package app.chat.gift
 
 import a7.BroadcastEvent
 import a7.ChatEvent
-import a7.GiftFilterChangedEvent
+import events.GiftFilterChangedEvent
 import a7.GiftMessageEvent
 import a7.HideEvent
 import com.cylaria.component.events.MuteEvent
@@ -46,7 +46,7 @@ import com.cylaria.kis.message.ChatMessageCallback
 import com.cylaria.kis.message.viewmodels.MultiBranchLambda
 import com.cylaria.mask.utils.SeatGiftPredicate
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import com.orhanobut.hawk.Hawk
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.AnimView

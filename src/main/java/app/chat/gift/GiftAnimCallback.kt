@@ -8,7 +8,7 @@ import app.gift3.setVisibleOrGone
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.dongbysdk.log
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 
 class GiftAnimCallback(
     val data: GiftAnimData,

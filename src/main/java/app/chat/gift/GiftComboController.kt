@@ -21,7 +21,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.GiftSendCallback
-import com.cylaria.component.widget.TaillightManager
+import com.cylaria.component.managers.TaillightManager
 import com.cylaria.kis.horde.HordeGiftViewFinder
 import com.cylaria.kis.main.activitiesCenter.ActCreateFailAction
 import com.cylaria.kis.main.moment.MomentTaskRunner

@@ -1,5 +1,6 @@
 package app.chat.gift;
 
+import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock;
 import android.graphics.Bitmap;
 
 import app.gift3.GiftCompoundTransform;

@@ -11,8 +11,8 @@ import com.cylaria.abroad.chat.bigAnim.ChatGiftGroup;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.component.utils.AppUtils;
 
-import viewanim.ViewAnimatorBuilder;
-import viewanim.ViewAnimatorFactory;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Builds one 800 ms step of the gift animation; gift groups move to a corner, other views move to
@@ -29,7 +29,7 @@ public final class GiftGroupAnimation implements Callback0 {
     @Override
     public final Object invoke() {
         View targetView = this.container;
-        ViewAnimatorBuilder animator;
+        ViewPropertyAnimatorCompat animator;
         if (targetView instanceof ChatGiftGroup) {
             View parentView = this.parent;
             int offsetX;
@@ -43,7 +43,7 @@ public final class GiftGroupAnimation implements Callback0 {
 
             // Room mode three drops the group only 2dp down instead of 50dp.
             int offsetY = ScreenUtils.dpToPx(AppUtils.isRoomModeThree() ? 2 : 50);
-            animator = ViewAnimatorFactory.animate(targetView);
+            animator = ViewCompat.animate(targetView);
             // Faded to 0.4 and squashed unevenly to 0.62 by 0.48.
             animator.alpha(0.4F);
             animator.translationX(offsetX);
@@ -62,7 +62,7 @@ public final class GiftGroupAnimation implements Callback0 {
             // Room mode three moves the target 12dp further toward the start.
             float startX = isRoomModeThree ? this.startX - ScreenUtils.dpToPx(12) : this.startX;
 
-            animator = ViewAnimatorFactory.animate(targetView);
+            animator = ViewCompat.animate(targetView);
             animator.translationX(startX);
             animator.translationY(this.startY);
             animator.scaleX(this.scale);

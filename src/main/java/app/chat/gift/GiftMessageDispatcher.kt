@@ -8,7 +8,7 @@ import com.cylaria.component.managers.UserManager
 class GiftMessageDispatcher(val room: GiftAnimBlock) :
     ValueCallback2<GiftsMessageBean?> {
 
-    override fun onValue(bean: GiftsMessageBean?) {
+    override fun onResult(bean: GiftsMessageBean?) {
         if (bean == null) return
         // Nothing is handled unless animation is on or other users' gifts are shown.
         if (room.animEnabled || room.showOthers) {
@@ -16,7 +16,7 @@ class GiftMessageDispatcher(val room: GiftAnimBlock) :
             // the marker, so it only gets through once.
             if (bean.giftId == GiftAnimBlock.pendingMessageArg) {
                 GiftAnimBlock.pendingMessageArg = -1
-            } else if (bean.isLag()) {
+            } else if (bean.isLag) {
                 return
             }
 

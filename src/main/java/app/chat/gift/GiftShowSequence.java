@@ -13,7 +13,7 @@ import com.cylaria.kis.main.moment.fragment.MultiActionInvoker;
 
 import result.VoidResult;
 
-import viewanim.ViewAnimatorFactory;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class GiftShowSequence implements Callback0 {
         FrameLayout target = this.container;
         // Removes any listener left by an earlier run, so an old animation cannot fire callbacks
         // on this container.
-        ViewAnimatorFactory.animate(target).setListener(null);
+        ViewCompat.animate(target).setListener(null);
         
         GiftShowSequence self = this;
         AnimQueue sequence = new AnimQueue();

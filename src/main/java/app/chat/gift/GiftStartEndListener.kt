@@ -3,7 +3,7 @@ package app.chat.gift
 import android.view.View
 import com.cylaria.kis.main.moment.topic.TopicTaskRunnable
 import kotlin.jvm.internal.Ref
-import viewanim.AnimatorEndListener
+import com.cylaria.component.widget.AnimatorEndListener
 
 /**
  * Posts task 3 to the animator's queue once, when the enter animation ends.

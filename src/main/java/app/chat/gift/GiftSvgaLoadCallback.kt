@@ -10,12 +10,12 @@ import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
  */
 class GiftSvgaLoadCallback(val owner: RoomGiftAnimPlayer,
                            val message: GiftAnimData) : SVGAParser.ParseCompletion {
-    override fun a(drawable: SvgaDrawable2) {
+    override fun onComplete(drawable: SvgaDrawable2) {
         // No check-and-return after release, since the views are set to null there.
         if (owner.primaryView == null || owner.secondaryView == null) {
             return
         }
-        ImageLoader.loadBitmap(message.gift.getIconUrl(), null,
+        ImageLoader.loadBitmap(message.gift.iconUrl, null,
                 GiftPlayTask(owner, drawable, message), 6)
     }
 

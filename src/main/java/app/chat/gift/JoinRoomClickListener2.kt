@@ -1,5 +1,6 @@
 package app.chat.gift
 
+import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock
 import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.BroadcastMessageBean

@@ -12,7 +12,7 @@ import app.svga.SvgaUtils
 import com.cylaria.abroad.chat.data.bean.RoomActivityBean
 import com.cylaria.abroad.chat.dialog.RoomMenuClickListener
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import java.lang.ref.WeakReference
 import java.net.URL
 import java.util.LinkedList

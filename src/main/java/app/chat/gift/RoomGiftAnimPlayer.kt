@@ -18,9 +18,9 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
 import giftevent.GiftSendEvent
-import livedata.LiveDataMaps
+import com.cylaria.abroad.chat.LiveDataMaps
 import result.ResultWrapper
-import roomevent.GiftFilterChangedEvent
+import events.GiftFilterChangedEvent
 import roomevent.HideEvent
 import svga.AnimBlockListener
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
@@ -209,9 +209,9 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
 
     @EventHandler
     fun receiverEvent(data: GiftFilterChangedEvent) {
-        val carGiftOff = data.carGiftOff
+        val carGiftOff = data.animOff
         carGiftEnabled = !carGiftOff
-        val onlyMeGift = data.onlyMeGift
+        val onlyMeGift = data.othersOff
         showAllGifts = !onlyMeGift
         // Queued gifts are filtered only when the car switch is off; with only-me also on,
         // everything is dropped and the current view is stopped.

@@ -21,7 +21,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import com.orhanobut.hawk.Hawk
 import java.net.MalformedURLException
 import java.net.URL

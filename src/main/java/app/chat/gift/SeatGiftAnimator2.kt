@@ -220,10 +220,10 @@ class SeatGiftAnimator2(
     fun receiveEvent(event: GiftFilterChangedEvent) {
         // Both flags are always updated, but the seat queue is pruned only when the car-gift
         // switch is turned off.
-        animEnabled = !event.carGiftOff
-        otherAnimEnabled = !event.onlyMine
-        if (!event.carGiftOff) return
-        val bSwitch = event.onlyMine
+        animEnabled = !event.animOff
+        otherAnimEnabled = !event.othersOff
+        if (!event.animOff) return
+        val bSwitch = event.othersOff
         // With "only mine" also on, every queued seat gift is dropped.
         if (bSwitch) {
             seatQueue.clear()

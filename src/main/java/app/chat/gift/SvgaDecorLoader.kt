@@ -8,7 +8,7 @@ import com.cylaria.component.bean.SVGADecorPayload
 import com.cylaria.component.utils.SvgaCache
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import java.lang.ref.WeakReference
 
 class SvgaDecorLoader(val svgaView: SVGAImageView?) {

@@ -3,7 +3,7 @@ package app.chat.gift
 import app.gift.event.GiftShowState
 import app.gift3.CrashBreadcrumbs
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 
 /** SVGA 加载回调 */
 class SvgaLoadCallback(

@@ -2,7 +2,7 @@ package app.chat.gift
 
 import android.view.View
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import app.gift.anim.GiftAnimData
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable

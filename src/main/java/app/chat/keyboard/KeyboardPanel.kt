@@ -70,10 +70,10 @@ class KeyboardPanel {
 
     @SuppressLint("ClickableViewAccessibility")
     fun bind(activity: r_2) {
-        keyboardHeight = KeyboardMonitor.getKeyboardHeight()
-        KeyboardMonitor.heightEvent.observe(activity, DialogClickHandler5(7, this))
-        KeyboardMonitor.visibilityEvent.observe(activity, ActionFunction(8, this))
-        KeyboardMonitor.register(activity)
+        keyboardHeight = KeyboardMonitor.actualKeyboardHeight.toFloat()
+        KeyboardMonitor.keyboardHeight.observe(activity, DialogClickHandler5(7, this))
+        KeyboardMonitor.keyboardVisible.observe(activity, ActionFunction(8, this))
+        KeyboardMonitor.monitorLifecycle(activity)
         emojiButton?.setOnClickListener(DispatchClickListener(3, this))
         toolsButton?.setOnClickListener(TorClickHandler(3, this))
         toolsContainer?.setOnClickListener(ButtonActionClickListener(6, this))

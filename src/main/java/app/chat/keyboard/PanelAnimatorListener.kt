@@ -3,7 +3,7 @@ package app.chat.keyboard
 import com.cylaria.component.inputux.PanelType as InputMode
 import events.DelayedVisibilityEvent
 import android.animation.Animator
-import animation.SimpleAnimatorListener
+import android.animation.AnimatorListenerAdapter as SimpleAnimatorListener
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
  * cancellation.
  */
 internal suspend fun CoroutineScope.countDown(block: PkIconController) {
-    val iconPlugin = block.iconPlugin
+    val iconPlugin = block.pkIconPlugin
     while (PkTeamState.startTime > 0 && isActive) {
         block.postEvent(CountdownTickEvent())
         iconPlugin.setTime(PkTeamState.startTime)

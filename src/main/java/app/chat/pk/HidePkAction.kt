@@ -9,7 +9,7 @@ import app.gift3.setVisibleOrGone
 class HidePkAction(private val block: PkIconController):Function0<Unit> {
     override fun invoke() {
         val entertainment = block.entertainment
-        val iconPlugin = block.iconPlugin
+        val iconPlugin = block.pkIconPlugin
         entertainment.onMinimizeOn(18)
         block.pkShowing = false
         block.pkCountdown?.binding?.clRoot?.setVisibleOrGone(false)

@@ -20,7 +20,7 @@ class PkCountdownTimer(val dialog: PkTeamReadyDialog, millisInFuture: Long) :
         (dialog.binding as MomentVideoBinding).tvCountdown.text = secondsLeft.toString()
         // During the last five seconds every tick pulses the number.
         if (secondsLeft <= 5) {
-            pulseScale((dialog.binding as MomentVideoBinding).tvCountdown)
+            (dialog.binding as MomentVideoBinding).tvCountdown.pulseScale()
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat.pk
 
 import android.view.View
 import androidx.databinding.ViewStubProxy
-import app.databinding.TextBaseBinding
+import com.cylaria.abroad.chat.databinding.IncludePkIconBinding
 import com.cylaria.abroad.chat.turntable.TurntableLazyLambda
 import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.TimeFormatUtils
@@ -10,29 +10,29 @@ import java.util.Date
 
 class PkCountdownView(
     private val room: Room,
-    private val viewStubProxy: ViewStubProxy
+    val viewStubProxy: ViewStubProxy
 ) {
     /**
      * Inflation of the view stub is deferred until binding is first read.
      */
     private val binding = lazy(TurntableLazyLambda(3, this))
     var clickListener: View.OnClickListener? = null
-    val isTimerVisible get() = viewStubProxy.isInflated && (binding.value as TextBaseBinding).container.visibility == View.VISIBLE
+    val isTimerVisible get() = viewStubProxy.isInflated && (binding.value as IncludePkIconBinding).root.visibility == View.VISIBLE
 
     /**
      * A VISIBLE request may inflate the stub, but hiding never inflates it just to hide it;
      * nothing changes while room PK is closed.
      */
     fun setTimerVisibility(visibility: Int) {
-        if (room.isRoomPkOpen && (visibility == View.VISIBLE || viewStubProxy.isInflated)) {
-            (binding.value as TextBaseBinding).container.visibility = visibility
+        if (room.roomPkOpen && (visibility == View.VISIBLE || viewStubProxy.isInflated)) {
+            (binding.value as IncludePkIconBinding).root.visibility = visibility
         }
     }
 
 
     fun setTimeVisibility(visibility: Int) {
-        if (room.isRoomPkOpen && (visibility == View.VISIBLE || viewStubProxy.isInflated)) {
-            (binding.value as TextBaseBinding).textView.visibility = visibility
+        if (room.roomPkOpen && (visibility == View.VISIBLE || viewStubProxy.isInflated)) {
+            (binding.value as IncludePkIconBinding).tvPkTime.visibility = visibility
         }
     }
 
@@ -42,6 +42,6 @@ class PkCountdownView(
      */
     fun setTime(time: Long) {
         if (viewStubProxy.isInflated)
-            (binding.value as TextBaseBinding).textView.text = TimeFormatUtils.formatDateWithPatternGmt("HH:mm:ss", Date(time * 1000))
+            (binding.value as IncludePkIconBinding).tvPkTime.text = TimeFormatUtils.formatDateWithPatternGmt("HH:mm:ss", Date(time * 1000))
     }
 }

@@ -80,7 +80,7 @@ class PkIconController(
     val room: Room,
 ) : InputStatusBase() {
 
-    var dialog: PkTeamDialog? = null
+    var pkCountdown: PkTeamDialog? = null
     var countdownJob: Job? = null
     var pkPanel: PkPanelView? = null
     var pkShowing = false
@@ -527,7 +527,7 @@ class PkIconController(
         params.put(2, "check_type")
         ApiClient.request(context, "/app/api/check_version.php", params, callback)
 
-        pkIconPlugin.timerClickListener = ChatDialogClickListener4(this, 6)
+        pkIconPlugin.clickListener = ChatDialogClickListener4(this, 6)
     }
 
     /**

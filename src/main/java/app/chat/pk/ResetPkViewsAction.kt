@@ -6,7 +6,7 @@ package app.chat.pk
 class ResetPkViewsAction(private val block: PkIconController):Function0<Unit> {
     override fun invoke() {
         val entertainment = block.entertainment
-        val iconPlugin = block.iconPlugin
+        val iconPlugin = block.pkIconPlugin
         entertainment.onMinimizeOn(18)
         block.pkShowing = false
 

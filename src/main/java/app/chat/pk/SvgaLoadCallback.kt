@@ -5,7 +5,7 @@ import app.async.f_2
 import app.async.j_2
 import app.async.x_2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 
 class SvgaLoadCallback(val panelView: PkPanelView): b_2.b_3 {
     /**

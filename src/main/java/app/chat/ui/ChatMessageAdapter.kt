@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.span.AtUserClickSpan
-import atuser.AtUserImageSpan
+import app.span.AtUserImageSpan
 import atuser.AtUserSpans
 import chatevent.CleanMessageEvent
 import chatevent.UnreadCountEvent
@@ -78,18 +78,18 @@ import com.cylaria.kis.mine.profile.ProfileActionClickListener
 import com.cylaria.kis.mine.profile.UserCopyClickListener
 import com.orhanobut.hawk.Hawk
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageBinding
-import databinding.ItemRoomChatMessageChatBinding
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageChatBinding
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageChatRecallBinding
-import databinding.ItemRoomChatMessageCustomEmojiBinding
-import databinding.ItemRoomChatMessageDrawGiftBinding
-import databinding.ItemRoomChatMessageGiftBinding
-import databinding.ItemRoomChatMessagePicBinding
-import databinding.ItemRoomChatMessageVoteGiftBinding
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageCustomEmojiBinding
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageDrawGiftBinding
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageGiftBinding
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessagePicBinding
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageVoteGiftBinding
 import com.cylaria.abroad.chat.databinding.ItemRoomChatVoteNoticeBinding
 import db.ChatDatabase
 import db.execute
 import event.GiftAvatarEvent
-import event.GiftFilterChangedEvent
+import events.GiftFilterChangedEvent
 import event.GiftMessageEvent
 import ext.StringChecks
 import sp.JsonArray
@@ -100,7 +100,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.resource.BubbleSkinManager
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import views.onThrottleClick
-import views.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.io.IOException
 
 /**
@@ -109,7 +109,7 @@ import java.io.IOException
 class ChatMessageAdapter(
     context: RoomChatFragment,
     private val chatListView: RecyclerView,
-    private val room: Room
+    val room: Room
 ) : BaseRecyclerAdapter() {
 
     /**
@@ -855,8 +855,8 @@ class ChatMessageAdapter(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: GiftFilterChangedEvent) {
         helper?.also { helper ->
-            val hiddenByRank = event.hiddenByRank
-            val hiddenByEffect = event.hiddenByEffect
+            val hiddenByRank = event.animOff
+            val hiddenByEffect = event.othersOff
             val queue = helper.pendingQueue
             if (hiddenByRank) {
                 if (hiddenByEffect) {

@@ -49,7 +49,7 @@ import app.gift3.DrawableUtils
 import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
 import app.resource.LanguagePackCache
-import app.resource.LinkSpan
+import com.cylaria.kis.message.LinkSpan
 
 /**
  * Shared renderer turning [MessageBean] / [RemoteUser] into [SpannableStringBuilder].

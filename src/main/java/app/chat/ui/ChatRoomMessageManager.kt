@@ -2,7 +2,7 @@ package app.chat.ui
 
 import a7.BroadcastTextEvent
 import a7.SelleZaEvent
-import a7.GiftFilterChangedEvent
+import events.GiftFilterChangedEvent
 import a7.GiftMessageEvent
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
@@ -62,7 +62,7 @@ class ChatRoomMessageManager(
 ) :
     BasePresenter() {
 
-    private val room: Room = room
+    val room: Room = room
     private val viewModel: ChatViewModel = chatViewModel
     private var activity: AudioChatRoomActivity? = null
 
@@ -360,10 +360,10 @@ class ChatRoomMessageManager(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: GiftFilterChangedEvent) {
-        carGiftAnimation = !event.closeCarEffects
-        showOtherGifts = !event.closeGiftWall
-        if (event.closeCarEffects) {
-            if (event.closeGiftWall) {
+        carGiftAnimation = !event.animOff
+        showOtherGifts = !event.othersOff
+        if (event.animOff) {
+            if (event.othersOff) {
                 // With both car effects and the gift wall closed, every held item is released in
                 // FIFO order.
                 while (pendingMessages.size > 0) {

@@ -2,6 +2,7 @@ package app.chat.ui
 
 import android.view.View
 import com.cylaria.abroad.chat.dialog.ChatOperaBottomDialog
+import com.cylaria.abroad.chat.message.MessageBlockV2
 import com.cylaria.component.bean.CustomEmojiMessageBean
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserManager

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import com.cylaria.abroad.chat.message.MessageBlockV2
+
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay

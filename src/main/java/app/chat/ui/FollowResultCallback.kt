@@ -1,6 +1,8 @@
 package app.chat.ui
 
+import com.cylaria.abroad.chat.dialog.PartyRoomAdapterHost
 import app.gift3.ToastManager
+import com.cylaria.abroad.chat.message.MessageBlockV2
 import com.cylaria.component.bean.FollowResultBean
 import com.cylaria.component.utils.RoomEditHelper
 import java.io.IOException

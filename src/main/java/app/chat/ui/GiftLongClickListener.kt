@@ -15,7 +15,7 @@ internal class GiftLongClickListener(
 
     override fun onLongClick(view: View): Boolean {
         val dialog: ChatOperaBottomDialog = ChatOperaBottomDialog()
-        val roomId: String = page.room.roomId
+        val roomId: String = page.room.id ?: ""
         dialog.setRoomId(roomId).setVisibilityFlags(4)
             .setGiftsMessage(gift).setHint("").setShowLinks(true).setAllowMenu(false)
             .showOnCurrentActivity()

@@ -3,7 +3,7 @@ package app.chat.ui
 import android.text.SpannableStringBuilder
 import org.greenrobot.eventbus.EventBus
 import app.callbacks.DataObserver
-import app.events.BroadcastHideAction
+import com.cylaria.component.utils.BroadcastHideAction
 import app.events.RoomStateEvent
 import app.gift3.ToastManager
 import com.cylaria.component.bean.ChatItemBean

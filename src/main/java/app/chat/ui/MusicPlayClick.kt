@@ -4,7 +4,7 @@ import android.view.View
 import app.audio.AudioEngine
 import app.dialogs.TryMusicTipsDialog
 import app.gift3.ToastManager
-import app.utils.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.BroadcastMessageBean

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import com.cylaria.abroad.chat.message.MessageBlockV2
+
 import android.view.View
 import com.cylaria.abroad.chat.dialog.ChatOperaBottomDialog
 import com.cylaria.component.bean.PicMessageBean

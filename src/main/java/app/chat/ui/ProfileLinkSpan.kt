@@ -3,7 +3,7 @@ package app.chat.ui
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import app.event.SeatUserEvent
+import events.SeatUserEvent
 import com.cylaria.component.bean.RemoteUser
 import jp.c_2
 

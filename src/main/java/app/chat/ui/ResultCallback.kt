@@ -23,7 +23,7 @@ internal class ResultCallback<T : ResultBean>(
         // alike.
         RequestUtils.handleResponseError(response, ioException)
         if (isSuccess) {
-            val bean: T = GsonHelper.JsonParser.fromJsonType(response, type, true)
+            val bean: T = GsonHelper.JsonParser.fromJsonType(response, type, true) as T
             if (bean.resultState) {
                 if (holder.onSuccess != null) {
                     holder.onSuccess!!.invoke(bean)

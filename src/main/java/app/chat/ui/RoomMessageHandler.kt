@@ -3,7 +3,7 @@ package app.chat.ui
 import android.text.SpannableStringBuilder
 import app.adapter.OptionSource
 import app.dispatch.ActivityCallbacks
-import app.event.RoomRefreshEvent
+import chat.events.RoomRefreshEvent
 import app.gift3.EmoticonSyncState
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import com.cylaria.abroad.chat.message.MessageBlockV2
+
 import app.event.ReplyMessageEvent
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.ChatItemBean

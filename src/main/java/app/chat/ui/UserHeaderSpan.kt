@@ -24,7 +24,7 @@ internal class UserHeaderSpan(private val user: RemoteUser?) : ClickableSpan() {
                 val remoteUser: MFriend = MFriend().apply {
                     id = user.id
                     sid = user.sid
-                    name = user.name
+                    name = user.nickname
                     avatar = user.avatar
                     sex = user.sex
                     wealthLevel = user.wealthLevel

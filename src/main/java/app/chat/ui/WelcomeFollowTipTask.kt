@@ -13,7 +13,7 @@ internal class WelcomeFollowTipTask(
     override fun run() {
         // Runs 10 s after entry; shows the type 2 tip and turns background music on only if the
         // room is not in the first list and mute-all is off.
-        if (!UserManager.isInFirstList(chat.getRoom().roomId) && !AppUtils.isMuteAll()) {
+        if (!UserManager.isInFirstList(chat.room.id) && !AppUtils.isMuteAll()) {
             RoomStateManager.getBgmEnabled().setValue(true)
             val bean = ChatItemBean(message.getSpannableBuilder(), 0, null, 2, false, 22)
             chat.addMessage(bean)

@@ -98,7 +98,7 @@ internal class WelcomeMessageTask(
         if (subject == UserManager.getCurrentUser().uid) {
             // Tips are scheduled only when the current user has no room of this id; they fire at
             // 10 s, 15 s and 30 s in that order.
-            if (!UserManager.hasRoom(chat.getRoom().roomId)) {
+            if (!UserManager.hasRoom(chat.room.id)) {
                 val followTipTask = WelcomeFollowTipTask(bean, chat)
                 chat.getScheduler().schedule(followTipTask, 10000L)
                 val secondTipTask = WelcomeSecondTipTask(bean, chat)

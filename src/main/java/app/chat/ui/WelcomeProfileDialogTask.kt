@@ -11,12 +11,12 @@ internal class WelcomeProfileDialogTask(
      * when the owner is in the second list.
      */
     override fun run() {
-        val owner = chat.getRoom().owner
+        val owner = chat.room.owner
         if (!UserManager.isInSecondList(owner?.uid)) {
             val ctx = chat.getContext()
             if (ctx != null) {
                 val dialog = NoticeFollowDialog()
-                val user = chat.getRoom().owner
+                val user = chat.room.owner
                 if (user != null) {
                     dialog.user = user
                     dialog.showWhenAlive(ctx)

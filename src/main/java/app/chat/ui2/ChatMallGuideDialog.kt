@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import android.animation.ObjectAnimator
 import android.view.animation.DecelerateInterpolator
-import app.databinding2.MallGuideBinding
+import app.databinding2.ValueLabelBinding as MallGuideBinding
 import com.cylaria.component.dialog.BaseBottomDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeUiActionTask

@@ -11,7 +11,7 @@ class CloseSlideAnimListener(private val dialog: MomentDialogHost, private val d
         // Header moves opposite to the footer, kept one distance apart: at value 0 it sits at
         // minus distance, at distance it reaches 0.
         val value = animation.animatedValue as Float
-        dialog.binding.footerLayout.translationX = value
-        dialog.binding.headerLayout.translationX = -(distance - value)
+        dialog.binding.listLayout.translationX = value
+        dialog.binding.content.translationX = -(distance - value)
     }
 }

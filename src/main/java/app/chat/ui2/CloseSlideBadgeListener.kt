@@ -11,8 +11,8 @@ class CloseSlideBadgeListener(private val dialog: MomentDialogHost, private val 
         // Header follows the action layout offset by distance; when value equals distance the
         // header is back at 0.
         val value = animation.animatedValue as Float
-        dialog.binding.actionLayout.translationX = value
+        dialog.binding.search.translationX = value
 
-        dialog.binding.headerLayout.translationX = -(distance - value)
+        dialog.binding.content.translationX = -(distance - value)
     }
 }

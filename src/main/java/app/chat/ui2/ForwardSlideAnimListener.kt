@@ -15,7 +15,7 @@ class ForwardSlideAnimListener(
         // Same formula as the reverse listener, written as value minus distance; container stays
         // one distance left of the info layout.
         val value = animation.animatedValue as Float
-        dialog.binding.infoLayout.translationX = value
+        dialog.binding.editLayout.translationX = value
         container.translationX = value - distance
     }
 

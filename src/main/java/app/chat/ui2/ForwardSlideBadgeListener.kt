@@ -11,8 +11,8 @@ class ForwardSlideBadgeListener(private val dialog: MomentDialogHost, private va
         // Header stays distance behind the action layout; value 0 puts it at minus distance, fully
         // off its rest position.
         val value = animation.animatedValue as Float
-        dialog.binding.actionLayout.translationX = value
+        dialog.binding.search.translationX = value
 
-        dialog.binding.headerLayout.translationX = value - distance
+        dialog.binding.content.translationX = value - distance
     }
 }

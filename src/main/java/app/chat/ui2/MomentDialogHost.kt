@@ -87,12 +87,12 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         override fun afterTextChanged(s: Editable?) {
             if (s.isNullOrEmpty()) {
                 binding.result.visibility = View.INVISIBLE
-                binding.iconImage.visibility = View.INVISIBLE
-                binding.closeImage.visibility = View.VISIBLE
-                binding.actionLayout.isActivated = false
+                binding.reset.visibility = View.INVISIBLE
+                binding.emptySearch.visibility = View.VISIBLE
+                binding.search.isActivated = false
             } else {
-                binding.iconImage.visibility = View.VISIBLE
-                binding.actionLayout.isActivated = true
+                binding.reset.visibility = View.VISIBLE
+                binding.search.isActivated = true
             }
         }
     }
@@ -100,8 +100,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
     val inputWatcher = object : SimpleTextWatcher() {
         override fun afterTextChanged(s: Editable?) {
             val size = s?.length ?: 0
-            binding.subtitleText.text = CounterFormatter.format("", size, maxLength, "", "")
-            binding.countText.isActivated = size == 0
+            binding.editNum.text = CounterFormatter.format("", size, maxLength, "", "")
+            binding.editSave.isActivated = size == 0
         }
     }
 
@@ -120,8 +120,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         }
 
         override fun onPageChanged(position: Int) {
-            val selectedPosition = binding.pager.currentItem
-            binding.backImage.visibility = if (selectedPosition == position) View.VISIBLE else View.INVISIBLE
+            val selectedPosition = binding.vp.currentItem
+            binding.edit.visibility = if (selectedPosition == position) View.VISIBLE else View.INVISIBLE
         }
     }
 
@@ -131,7 +131,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         }
 
         override fun onEdit(data: StaffReplyData.Reply) {
-            binding.nameEdit.tag = data
+            binding.editEdit.tag = data
             toggleEditPanel(true)
         }
 
@@ -181,29 +181,29 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         val containerW: Int = ScreenUtils.getScreenWidth()
         val containerH: Int = (ScreenUtils.getScreenHeight() * widthRatio).toInt()
         val translation = containerW.toFloat() * if (ScreenUtils.isRtl) -1f else 1f
-        binding.actionLayout.translationX = translation
-        binding.infoLayout.translationX = translation
-        binding.footerLayout.translationX = translation
-        binding.actionLayout.layoutParams.height = containerH
-        binding.infoLayout.layoutParams.height = containerH
-        binding.footerLayout.layoutParams.height = containerH
-        binding.headerLayout.layoutParams.height = containerH
+        binding.search.translationX = translation
+        binding.editLayout.translationX = translation
+        binding.listLayout.translationX = translation
+        binding.search.layoutParams.height = containerH
+        binding.editLayout.layoutParams.height = containerH
+        binding.listLayout.layoutParams.height = containerH
+        binding.content.layoutParams.height = containerH
         binding.dimmerView.setOnClickListener(ChatDialogActionListener(this, 6))
         binding.statusText.setOnClickListener(DispatchClickListener(4, this))
         binding.sideImage.setOnClickListener(TorClickHandler(5, this))
         binding.avatarImage.setOnClickListener(DialogButtonClickListener(8, this))
-        binding.backImage.setOnClickListener(SeatActionClickListener(10, this))
+        binding.edit.setOnClickListener(SeatActionClickListener(10, this))
         binding.moreImage.setOnClickListener(KickClickListener(this, 8))
         binding.shareImage.setOnClickListener(DialogViewClickListener(4, this))
         binding.badgeText.setOnClickListener(OwnerActionClickListener(2, this))
-        binding.countText.setOnClickListener(ViewClickHandler(5, this))
-        binding.iconImage.setOnClickListener(ButtonActionClickListener(this, 4))
-        binding.nameEdit.filters = arrayOf<InputFilter>(
+        binding.editSave.setOnClickListener(ViewClickHandler(5, this))
+        binding.reset.setOnClickListener(ButtonActionClickListener(this, 4))
+        binding.editEdit.filters = arrayOf<InputFilter>(
             InputFilter.LengthFilter(maxLength)
         )
-        binding.nameEdit.addTextChangedListener(inputWatcher)
-        binding.descEdit.addTextChangedListener(searchWatcher)
-        binding.descEdit.setOnEditorActionListener(SearchEditorActionListener(this))
+        binding.editEdit.addTextChangedListener(inputWatcher)
+        binding.editText.addTextChangedListener(searchWatcher)
+        binding.editText.setOnEditorActionListener(SearchEditorActionListener(this))
         val uid = UserManager.getUid()
         val live = ChatFilterManager.GetStaffReplyData(uid)
         val handler = DialogClickHandler5(8, this)
@@ -216,20 +216,20 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         animator?.cancel()
         searchAdapter?.unbind()
         replyAdapter?.unbind()
-        binding.descEdit.removeTextChangedListener(searchWatcher)
-        binding.descEdit.setOnEditorActionListener(null)
-        binding.nameEdit.removeTextChangedListener(inputWatcher)
+        binding.editText.removeTextChangedListener(searchWatcher)
+        binding.editText.setOnEditorActionListener(null)
+        binding.editEdit.removeTextChangedListener(inputWatcher)
     }
 
     override fun dismiss() {
-        KeyboardUtils.hideKeyboard(binding.descEdit)
+        KeyboardUtils.hideKeyboard(binding.editText)
         dismissAllowingStateLoss()
     }
 
     fun searchReplies() {
-        val text = binding.descEdit.text.toString().trim()
+        val text = binding.editText.text.toString().trim()
         if (!text.isBlank()) {
-            KeyboardUtils.hideKeyboard(binding.descEdit)
+            KeyboardUtils.hideKeyboard(binding.editText)
             val uid = UserManager.getUid()
             val list = ArrayList<StaffReplyData.Reply>()
             // Case-insensitive match over every reply of every group in the cached data
@@ -253,7 +253,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
                 searchAdapter = ReplyPageHolder(owner, false, recycler, listener)
             }
             binding.result.visibility = View.VISIBLE
-            binding.closeImage.visibility = View.INVISIBLE
+            binding.emptySearch.visibility = View.INVISIBLE
             searchAdapter?.bind(MutableLiveData<List<StaffReplyData.Reply>>(list))
         }
     }
@@ -303,29 +303,29 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
     fun toggleEditPanel(expand: Boolean) {
         val isRtl = ScreenUtils.isRtl
         val direction = if (isRtl) -1f else 1f
-        val size = binding.infoLayout.width.toFloat() * direction
-        if (!expand || binding.infoLayout.translationX == 0F) {
-            if (!expand && binding.infoLayout.translationX == 0F) {
-                binding.nameEdit.tag = null
+        val size = binding.editLayout.width.toFloat() * direction
+        if (!expand || binding.editLayout.translationX == 0F) {
+            if (!expand && binding.editLayout.translationX == 0F) {
+                binding.editEdit.tag = null
                 val goToFooter: Boolean
                 val panel: ConstraintLayout
                 if (isRtl) {
-                    goToFooter = binding.footerLayout.translationX >= 0.0f
+                    goToFooter = binding.listLayout.translationX >= 0.0f
                 } else {
-                    goToFooter = binding.footerLayout.translationX <= 0.0f
+                    goToFooter = binding.listLayout.translationX <= 0.0f
                 }
                 if (goToFooter) {
-                    panel = binding.footerLayout
+                    panel = binding.listLayout
                 } else {
-                    panel = binding.headerLayout
+                    panel = binding.content
                 }
                 animator = ValueAnimator.ofFloat(0F, size).apply {
                     addUpdateListener(ForwardSlideAnimListener(this@MomentDialogHost, panel, size))
                     addListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animator: Animator) {
                             try {
-                                KeyboardUtils.hideKeyboard(binding.nameEdit)
-                                binding.nameEdit.clearFocus()
+                                KeyboardUtils.hideKeyboard(binding.editEdit)
+                                binding.editEdit.clearFocus()
                             } catch (_: Exception) { }
                         }
                     })
@@ -336,29 +336,29 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
             }
             return
         }
-        val txt = binding.nameEdit.tag
+        val txt = binding.editEdit.tag
         val reply = (txt as? StaffReplyData.Reply)?.content ?: ""
-        binding.nameEdit.setText(reply)
+        binding.editEdit.setText(reply)
         val titleRes: Int
         if (reply.isEmpty()) {
             titleRes = R.string.添加快捷回复
         } else {
             titleRes = R.string.修改快捷回复
         }
-        binding.levelText.text = ResourceUtils.getStringById(titleRes)
+        binding.editTitle.text = ResourceUtils.getStringById(titleRes)
         val panel: ConstraintLayout
-        if (binding.headerLayout.translationX == 0F) {
-            panel = binding.headerLayout
+        if (binding.content.translationX == 0F) {
+            panel = binding.content
         } else {
-            panel = binding.footerLayout
+            panel = binding.listLayout
         }
         animator = ValueAnimator.ofFloat(size, 0F).apply {
             addUpdateListener(ReverseSlideAnimListener(this@MomentDialogHost, panel, size))
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animator: Animator) {
                     try {
-                        KeyboardUtils.showKeyboard(binding.nameEdit)
-                        binding.nameEdit.setSelection(binding.nameEdit.text.length)
+                        KeyboardUtils.showKeyboard(binding.editEdit)
+                        binding.editEdit.setSelection(binding.editEdit.text.length)
                     } catch (_: Exception) { }
                 }
             })
@@ -369,9 +369,9 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
 
     fun toggleListPanel(expand: Boolean) {
         val direction = if (ScreenUtils.isRtl) -1f else 1f
-        val size = binding.footerLayout.width.toFloat() * direction
-        if (!expand || binding.footerLayout.translationX == 0F) {
-            if (!expand && binding.footerLayout.translationX == 0F) {
+        val size = binding.listLayout.width.toFloat() * direction
+        if (!expand || binding.listLayout.translationX == 0F) {
+            if (!expand && binding.listLayout.translationX == 0F) {
                 animator = ValueAnimator.ofFloat(0F, size).apply {
                     addUpdateListener(DialogTranslateListener(this@MomentDialogHost, size, 1))
                     duration = 250L
@@ -404,11 +404,11 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
 
     fun toggleSearchPanel(expand: Boolean) {
         val direction = if (ScreenUtils.isRtl) -1f else 1f
-        val size = binding.actionLayout.width.toFloat() * direction
-        if (!expand || binding.actionLayout.translationX == 0F) {
-            if (!expand && binding.actionLayout.translationX == 0F) {
-                KeyboardUtils.hideKeyboard(binding.descEdit)
-                binding.descEdit.clearFocus()
+        val size = binding.search.width.toFloat() * direction
+        if (!expand || binding.search.translationX == 0F) {
+            if (!expand && binding.search.translationX == 0F) {
+                KeyboardUtils.hideKeyboard(binding.editText)
+                binding.editText.clearFocus()
                 animator = ValueAnimator.ofFloat(0F, size).apply {
                     addUpdateListener(ForwardSlideBadgeListener(this@MomentDialogHost, size))
                     duration = 250L
@@ -421,8 +421,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
                 addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animator: Animator) {
                         try {
-                            KeyboardUtils.showKeyboard(binding.descEdit)
-                            binding.descEdit.setSelection(binding.descEdit.text.length)
+                            KeyboardUtils.showKeyboard(binding.editText)
+                            binding.editText.setSelection(binding.editText.text.length)
                         } catch (_: Exception) { }
                     }
                 })

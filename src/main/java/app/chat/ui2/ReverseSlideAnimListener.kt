@@ -15,7 +15,7 @@ class ReverseSlideAnimListener(
         // Container trails the info layout by exactly distance, so with distance 300 and value 100
         // it sits at minus 200.
         val value = animation.animatedValue as Float
-        dialog.binding.infoLayout.translationX = value
+        dialog.binding.editLayout.translationX = value
         container.translationX = -(distance - value)
     }
 

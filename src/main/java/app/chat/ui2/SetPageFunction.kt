@@ -5,6 +5,6 @@ class SetPageFunction(private val host: MomentDialogHost) : (Int) -> Unit {
     override fun invoke(p1: Int) {
         // Setting currentItem animates when the page differs and triggers onPageSelected on the
         // page listener.
-        host.binding.pager.currentItem = p1
+        host.binding.vp.currentItem = p1
     }
 }

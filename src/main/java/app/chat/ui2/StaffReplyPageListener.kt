@@ -36,7 +36,7 @@ class StaffReplyPageListener(
         // A missing reply or custom other than 1 hides the back image; INVISIBLE keeps its space
         // so the header layout does not shift.
         val show = replies.getOrNull(position)?.custom == 1
-        host.binding.backImage.visibility = if (show) View.VISIBLE else View.INVISIBLE
+        host.binding.edit.visibility = if (show) View.VISIBLE else View.INVISIBLE
     }
 
     /**

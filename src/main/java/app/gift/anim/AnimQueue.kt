@@ -1,6 +1,6 @@
 package app.gift.anim
 
-import s0.ViewAnimatorBuilder
+import androidx.core.view.ViewPropertyAnimatorCompat as ViewAnimatorBuilder
 
 /**
  * Animators are stored as factories, so each builder is created only when its turn comes.

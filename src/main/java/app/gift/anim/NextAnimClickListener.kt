@@ -1,7 +1,7 @@
 package app.gift.anim
 
 import android.view.View
-import hf.ClickListener
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter as ClickListener
 
 /**
  * Plays the animator after the given index, chaining itself so each finished animator starts the
@@ -11,7 +11,7 @@ class NextAnimClickListener(
     private val queue: AnimQueue,
     private val index: Int
 ) : ClickListener() {
-    override fun onClick(view: View) {
+    override fun onAnimationEnd(view: View) {
         val animators = queue.animators
         val lambda = animators.getOrNull(index + 1)
         if (lambda != null) {

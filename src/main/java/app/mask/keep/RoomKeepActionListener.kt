@@ -25,7 +25,7 @@ class RoomKeepActionListener(
         val roomId = MaskRoomManager.roomId
         val model = MaskRoomManager.roomLive.e()
         // The title is null when no live model is present.
-        context.openMaskRoom(roomId, model?.title, false)
+        openMaskRoom(context, roomId, model?.title, false)
     }
 
 }

@@ -20,7 +20,7 @@ class MedalTabChangeListener(
 
         // The switch is reported from the old key before tabKey is overwritten, so the order
         // matters.
-        PageTracker.switchPage(activity.tabKey, tabName)
+        PageTracker.tabSwitch(activity.tabKey, tabName)
         activity.tabKey = tabName
     }
 

@@ -5858,7 +5858,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView86 = (TextView) boundViews[2];
                     // The root view comes first and the binding component last in this
                     // constructor.
-                    GiftItemBinding6 giftItemBinding6 = new GiftItemBinding6(view, view12, textView86, bindingComponent);
+                    GiftItemBinding6 giftItemBinding6 = new GiftItemBinding6(view, view12, textView86, imageView34, bindingComponent);
                     giftItemBinding6.dirtyFlags = -1;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, giftItemBinding6);
@@ -5874,7 +5874,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView35 = (ImageView) boundViews[3];
                     View view13 = (View) boundViews[1];
                     TextView textView87 = (TextView) boundViews[2];
-                    PlusTipsBinding plusTipsBinding = new PlusTipsBinding(view, view13, textView87, bindingComponent);
+                    PlusTipsBinding plusTipsBinding = new PlusTipsBinding(view, view13, textView87, imageView35, bindingComponent);
                     plusTipsBinding.dirtyFlags = -1;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, plusTipsBinding);
@@ -6931,7 +6931,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/fragment_single_recycleview_0".equals(tag)) {
                     // The count passed to mapBindings is the size of the returned array. Here it
                     // is 2, so the only valid indices are 0 and 1, and index 0 holds the root.
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, app.databinding2.RankListBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, app.databinding2.RankListBinding.idToIndex);
                     ConstraintLayout rootView = (ConstraintLayout) topMoreTabList[0];
                     androidx.recyclerview.widget.RecyclerView timelineListView = (androidx.recyclerview.widget.RecyclerView) topMoreTabList[1];
                     app.databinding2.RankListBinding rangRecyclerView = new app.databinding2.RankListBinding(bindingComponent, view, rootView);
@@ -6963,7 +6963,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // below must match the view's position in the generated viewsWithIds table. A
                     // wrong index fails with a ClassCastException at runtime rather than at
                     // compile time.
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 44, null, app.databinding2.CoupleRelationBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 44, null, app.databinding2.CoupleRelationBinding.idIndexMap);
                     com.cylaria.component.widget.RoundCornerImageView addressDefaultDesc = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[34];
                     com.cylaria.component.widget.RoundCornerImageView saveBtnDeleteLayout = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[35];
                     androidx.constraintlayout.widget.ConstraintLayout userId = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[42];
@@ -7108,7 +7108,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 263: {
                 if ("layout/include_gift_visible_setting_tab_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, app.databinding2.IncludeGiftVisibleSettingTabBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, app.databinding2.IncludeGiftVisibleSettingTabBinding.sViewsWithIds);
                     androidx.constraintlayout.widget.ConstraintLayout giftVisibleSettingTabContainer = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[0];
                     android.widget.ImageView reward = (android.widget.ImageView) topMoreTabList[2];
                     android.widget.TextView giftVisibleSettingTabTextTV = (android.widget.TextView) topMoreTabList[1];
@@ -7141,7 +7141,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The array holds 13 views, but only blindTab, at index 0, goes to the
                     // constructor. The other casts still run, so a view type that no longer
                     // matches its index would throw here.
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, app.databinding2.BottomTabBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, app.databinding2.BottomTabBinding.idToIndex);
                     androidx.constraintlayout.widget.ConstraintLayout blindTab = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[0];
                     androidx.constraintlayout.widget.ConstraintLayout favoriteTab = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[4];
                     androidx.constraintlayout.widget.ConstraintLayout rankTab = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[7];
@@ -7218,7 +7218,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 274: {
                 if ("layout/include_profile_gift_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, app.databinding2.GiftListBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, app.databinding2.GiftListBinding.sViewsWithIds);
                     androidx.constraintlayout.widget.ConstraintLayout layoutGift = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[0];
                     com.cylaria.component.widget.PressedStateMirrorImageView ivMore = (com.cylaria.component.widget.PressedStateMirrorImageView) topMoreTabList[1];
                     android.widget.ImageView logo = (android.widget.ImageView) topMoreTabList[2];
@@ -7243,7 +7243,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 275: {
                 if ("layout/include_profile_gift_v2_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, app.databinding2.GiftListBinding2.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, app.databinding2.GiftListBinding2.viewIdMap);
                     androidx.constraintlayout.widget.ConstraintLayout layoutGift = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[0];
                     com.cylaria.component.widget.PressedStateMirrorImageView ivMore = (com.cylaria.component.widget.PressedStateMirrorImageView) topMoreTabList[1];
                     android.widget.ImageView logo = (android.widget.ImageView) topMoreTabList[2];
@@ -7270,7 +7270,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 277: {
                 if ("layout/include_profile_horde_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, app.databinding2.IncludeProfileHordeBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, app.databinding2.IncludeProfileHordeBinding.sViewsWithIds);
                     android.widget.FrameLayout headerBottomFrame = (android.widget.FrameLayout) topMoreTabList[8];
                     android.widget.FrameLayout headerTopFrame = (android.widget.FrameLayout) topMoreTabList[5];
                     android.widget.ImageView ivAvatarVerify = (android.widget.ImageView) topMoreTabList[2];
@@ -7297,7 +7297,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 278: {
                 if ("layout/include_profile_relationship_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, app.databinding2.RelationshipMallBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, app.databinding2.RelationshipMallBinding.viewIds);
                     androidx.constraintlayout.widget.ConstraintLayout root = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[0];
                     com.cylaria.component.widget.PressedStateMirrorImageView btnEdit = (com.cylaria.component.widget.PressedStateMirrorImageView) topMoreTabList[9];
                     android.widget.ImageView ivEmpty = (android.widget.ImageView) topMoreTabList[1];
@@ -7323,7 +7323,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 279: {
                 if ("layout/include_profile_support_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, app.databinding2.SupportPanelBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, app.databinding2.SupportPanelBinding.viewIds);
                     android.widget.FrameLayout emptyView = (android.widget.FrameLayout) topMoreTabList[6];
                     com.cylaria.component.widget.PressedStateImageView ivMore = (com.cylaria.component.widget.PressedStateImageView) topMoreTabList[5];
                     android.widget.ImageView logo = (android.widget.ImageView) topMoreTabList[2];
@@ -7347,7 +7347,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 280: {
                 if ("layout/include_profile_tag_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, app.databinding2.TagItemBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, app.databinding2.TagItemBinding.viewIdMap);
                     com.google.android.flexbox.FlexboxLayout tagLayout = (com.google.android.flexbox.FlexboxLayout) topMoreTabList[4];
                     com.cylaria.component.widget.PressedStateMirrorImageView ivBasic = (com.cylaria.component.widget.PressedStateMirrorImageView) topMoreTabList[1];
                     android.widget.ImageView ivChat = (android.widget.ImageView) topMoreTabList[2];
@@ -7366,7 +7366,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 281: {
                 if ("layout/include_pwd_require_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, app.databinding2.FrameGridBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, app.databinding2.FrameGridBinding.sViewsWithIds);
                     android.widget.ImageView btnClose = (android.widget.ImageView) topMoreTabList[5];
                     android.widget.FrameLayout flAnimatorContainer = (android.widget.FrameLayout) topMoreTabList[1];
                     android.widget.FrameLayout flCountContainer = (android.widget.FrameLayout) topMoreTabList[2];
@@ -7385,7 +7385,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 282: {
                 if ("layout/include_quote_gift_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, app.databinding2.GiftRecordBinding2.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, app.databinding2.GiftRecordBinding2.viewIdMap);
                     android.widget.ImageView mTitle = (android.widget.ImageView) topMoreTabList[5];
                     android.widget.ImageView mTipsIv = (android.widget.ImageView) topMoreTabList[7];
                     com.cylaria.component.widget.PressedStateMirrorImageView mProfileBackIv = (com.cylaria.component.widget.PressedStateMirrorImageView) topMoreTabList[3];
@@ -7468,7 +7468,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 285: {
                 if ("layout/include_user_chat_follow_guide_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, app.databinding2.TipsBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, app.databinding2.TipsBinding.bindingIds);
                     android.widget.TextView textView6 = (android.widget.TextView) topMoreTabList[1];
                     app.databinding2.TipsBinding groupGuide = new app.databinding2.TipsBinding(bindingComponent, view, textView6);
                     groupGuide.dirtyFlags = -1L;
@@ -7484,7 +7484,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/include_user_chat_gift_panel_0".equals(tag)) {
                     // The count is 44, so the valid indices are 0 to 43. Index 0 is the
                     // ConstraintLayout root that is cleared below, and index 43 is the last view.
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 44, null, app.databinding2.BagPackageBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 44, null, app.databinding2.BagPackageBinding.VIEW_INDEX_MAP);
                     com.cylaria.component.widget.RoundCornerImageView sendNormal = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[3];
                     com.cylaria.component.widget.GiftPanelSortView giftNumTypeLayout = (com.cylaria.component.widget.GiftPanelSortView) topMoreTabList[19];
                     com.cylaria.widget.viewpager.RtlViewPager typeLayout = (com.cylaria.widget.viewpager.RtlViewPager) topMoreTabList[31];
@@ -7549,7 +7549,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/income_header_0".equals(tag)) {
                     // The include slot is index 1, cast to IncludedLayoutBinding. It is linked to
                     // its parent below once the parent has been built.
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 15, app.databinding2.UnionDetailBinding.includedLayouts, app.databinding2.UnionDetailBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 15, app.databinding2.UnionDetailBinding.includedLayouts, app.databinding2.UnionDetailBinding.sViewsWithIds);
                     androidx.constraintlayout.widget.ConstraintLayout txtSmaTageAchievementTv = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[4];
                     androidx.constraintlayout.widget.ConstraintLayout heartTextview = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[7];
                     androidx.constraintlayout.widget.ConstraintLayout localLayout = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[12];
@@ -7581,7 +7581,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 288: {
                 if ("layout/item_account_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, app.databinding2.AccountItemBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, app.databinding2.AccountItemBinding.viewIdMap);
                     android.widget.TextView localServerTips = (android.widget.TextView) topMoreTabList[7];
                     android.view.View dpVerticalLine = (android.view.View) topMoreTabList[6];
                     com.cylaria.component.widget.RoundCornerImageView isChatView = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
@@ -7617,7 +7617,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 290: {
                 if ("layout/item_act_banner_offical_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, app.databinding2.CoverLabelBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, app.databinding2.CoverLabelBinding.viewIndices);
                     com.cylaria.component.widget.RoundCornerImageView banner = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
                     com.cylaria.component.widget.RoundCornerImageView ivAdd = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[2];
                     app.databinding2.CoverLabelBinding expandBgMainTopLayout = new app.databinding2.CoverLabelBinding(bindingComponent, view, 0);
@@ -7650,7 +7650,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 292: {
                 if ("layout/item_act_create_identity_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, app.databinding2.IdentityBadgeBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, app.databinding2.IdentityBadgeBinding.viewIndexes);
                     com.cylaria.component.widget.RoundCornerImageView identity = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
                     android.widget.TextView tvName = (android.widget.TextView) topMoreTabList[2];
                     app.databinding2.IdentityBadgeBinding mNameLayout = new app.databinding2.IdentityBadgeBinding(bindingComponent, view, identity, tvName);
@@ -7681,7 +7681,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 294: {
                 if ("layout/item_act_data_detail_header_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, app.databinding2.RankCardBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, app.databinding2.RankCardBinding.idToIndex);
                     androidx.constraintlayout.widget.ConstraintLayout content = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[2];
                     com.cylaria.component.widget.PressedStateMirrorImageView close = (com.cylaria.component.widget.PressedStateMirrorImageView) topMoreTabList[6];
                     android.widget.ImageView bg = (android.widget.ImageView) topMoreTabList[3];
@@ -7701,7 +7701,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 295: {
                 if ("layout/item_act_detail_reward_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 14, null, app.databinding2.RewardLevelItemBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 14, null, app.databinding2.RewardLevelItemBinding.VIEW_IDS);
                     android.widget.ImageView iv0 = (android.widget.ImageView) topMoreTabList[4];
                     android.widget.ImageView iv1 = (android.widget.ImageView) topMoreTabList[8];
                     android.widget.ImageView iv2 = (android.widget.ImageView) topMoreTabList[12];
@@ -7728,7 +7728,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 296: {
                 if ("layout/item_act_detail_staff_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, app.databinding2.AvatarNameBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, app.databinding2.AvatarNameBinding.idToIndex);
                     com.cylaria.component.widget.RoundCornerImageView iv_avatar = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
                     com.cylaria.component.widget.RoundCornerTextView tagOffical = (com.cylaria.component.widget.RoundCornerTextView) topMoreTabList[3];
                     android.widget.TextView tvName = (android.widget.TextView) topMoreTabList[2];
@@ -7777,7 +7777,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 299: {
                 if ("layout/item_act_reward_user_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, app.databinding2.AvatarFrameBindingImpl.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, app.databinding2.AvatarFrameBindingImpl.viewIds);
                     com.cylaria.component.widget.RoundCornerImageView avatar = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
                     android.widget.ImageView iv_guard_lv = (android.widget.ImageView) topMoreTabList[2];
                     com.cylaria.component.widget.RainbowTextView tv_name = (com.cylaria.component.widget.RainbowTextView) topMoreTabList[3];
@@ -7793,7 +7793,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 300: {
                 if ("layout/item_act_reward_user_group_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, app.databinding2.RainbowNameBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, app.databinding2.RainbowNameBinding.sViewsWithIds);
                     com.cylaria.component.widget.RoundCornerImageView tvFrom = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[1];
                     com.cylaria.component.widget.RainbowTextView tvTo1 = (com.cylaria.component.widget.RainbowTextView) topMoreTabList[2];
                     app.databinding2.RainbowNameBinding mToInfo = new app.databinding2.RainbowNameBinding(bindingComponent, view, tvFrom, tvTo1);
@@ -8834,7 +8834,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_horde_transfer is invalid. Received: "));
             case 436:
                 if ("layout/item_hotspot_gift_0".equals(tag)) {
-                    Object[] mapBindings22 = ViewDataBinding.mapBindings(component, root, 5, null, ItemHotspotGiftBindingImpl.idToIndex);
+                    Object[] mapBindings22 = ViewDataBinding.mapBindings(component, root, 5, null, ItemHotspotGiftBindingImpl.sViewsWithIds);
                     ItemHotspotGiftBindingImpl binding22 = new ItemHotspotGiftBindingImpl(component, root, (TextView) mapBindings22[4], (ImageView) mapBindings22[3], (RoundCornerImageView) mapBindings22[1], (RoundCornerImageView) mapBindings22[2]);
                     binding22.mDirtyFlags = -1;
                     ((ConstraintLayout) mapBindings22[0]).setTag(null);

@@ -21,8 +21,8 @@ public final class SchemeLaunchTask implements Function0 {
     public final Object invoke() {
         // Reads a SchemeActivity static only; the value is unused.
         int i = SchemeActivity.INITIAL_VALUE;
-        // the last argument marks which optional arguments take their defaults
-        RouteUtilsKt.enterChatRoom(this.activity, this.roomId, null, false, 0, null, null, 0, null, 0, 0, null, 4092);
+        // Only the context and the room id are given; the rest are enterChatRoom's defaults.
+        RouteUtilsKt.enterChatRoom(this.activity, this.roomId, null, true, 0, "", "undefine", 0, "", -1, -1, "");
         return Unit.INSTANCE;
     }
 }

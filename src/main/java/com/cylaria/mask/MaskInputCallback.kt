@@ -3,7 +3,7 @@ package com.cylaria.mask
 /**
  * Passes the entered code to the activity for display.
  */
-internal class MaskInputCallback(
+class MaskInputCallback(
     private val activity: MaskEnterActivity
 ) : (String) -> Unit {
     override fun invoke(code: String) {

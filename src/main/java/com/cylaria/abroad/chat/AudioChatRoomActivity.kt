@@ -84,6 +84,13 @@ class AudioChatRoomActivity : BaseRoomActivity<ActivityAudioChatRoomBinding>() {
     /** The room the app is in. */
     fun currentRoom(): Room = RoomDataManager.room.value ?: Room()
 
+    /** The room the screen shows; setting it publishes the room through RoomDataManager. */
+    var currentRoom: Room?
+        get() = RoomDataManager.room.value
+        set(value) {
+            RoomDataManager.room.value = value
+        }
+
     /** The room the app is in; without one the screen has nothing to show and closes. */
     val roomOrExit: Room
         get() {

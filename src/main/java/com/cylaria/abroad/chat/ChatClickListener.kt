@@ -87,7 +87,7 @@ class ChatClickListener(
                     .withString("fragment_type", ResourceUtils.getStringById(KisR.string.haoyou))
                     .navigation(activity, 30)
             }
-            8 -> (target as GoodsBackpackActivity).switchTab(1)
+            8 -> (target as GoodsBackpackActivity).selectTab(1)
             9 -> {
                 val f = target as SettingPasswordFragment
                 // Both inputs are trimmed, so spaces at either end never count as part of the

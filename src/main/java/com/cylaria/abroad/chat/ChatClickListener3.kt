@@ -70,7 +70,7 @@ class ChatClickListener3(val type: Int, val target: Any) : View.OnClickListener 
                     false
                 )
             }
-            6 -> (target as BaseChatActivity).onBackPressed()
+            6 -> (target as BaseChatActivity<*, *>).onBackPressed()
             7 -> (target as IncomeActivity).let {
                 // Opens the page keyed by the session's agency id.
                 WebActivity.startWithTitle(

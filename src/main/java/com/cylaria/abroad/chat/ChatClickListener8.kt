@@ -59,7 +59,7 @@ class ChatClickListener8(
             // Clearing the text first lets onClear see the empty input.
             3 -> (target as SearchHelper).run {
                 editText.setText("")
-                resetButton.visibility = View.GONE
+                resetIcon.visibility = View.GONE
                 onClear.invoke()
             }
 

@@ -40,7 +40,7 @@ public final class ChatDeferredTask implements Runnable {
                 ((KaraokeVolumeDialog) this.target).dismiss();
                 return;
             case 2: {
-                functions.Function0 callback = (functions.Function0) this.target;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.target;
                 int initialValue = LuckyPluginView.initialValue;
                 callback.invoke();
                 return;

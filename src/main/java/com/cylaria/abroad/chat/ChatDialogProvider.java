@@ -8,7 +8,7 @@ import com.orhanobut.hawk.Hawk;
  * invoke() picks a dialog or a side effect by the type code; any code above 2 takes the default
  * branch.
  */
-public final class ChatDialogProvider implements functions.Function0 {
+public final class ChatDialogProvider implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public ChatDialogProvider(int type) {
@@ -24,7 +24,7 @@ public final class ChatDialogProvider implements functions.Function0 {
                 // Saves the "don't show again" flag for the custom room theme tip, so that tip
                 // stays hidden afterwards.
                 Hawk.put("NotShowAgain_CustomRoomThemeTips", Boolean.TRUE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return new LoadingDialog();
             default:

@@ -19,7 +19,7 @@ import tokenfetch.TokenFetchRunnable;
  * Each instance carries a type code chosen at construction; invoke() picks its result by that
  * code, and any code other than 0, 1 or 2 takes the default branch.
  */
-public final class ChatLazyValueProvider implements functions.Function0 {
+public final class ChatLazyValueProvider implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public ChatLazyValueProvider(int type) {
@@ -30,7 +30,7 @@ public final class ChatLazyValueProvider implements functions.Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 int i = MomentTopicListActivity.DEFAULT_VALUE;
                 int listValue = MyRecyclerView.DEFAULT_VALUE;
@@ -59,7 +59,7 @@ public final class ChatLazyValueProvider implements functions.Function0 {
                 // The token task result goes to PurchaseQueryHandler; this branch itself returns
                 // Unit without waiting.
                 tokenTask.c(new PurchaseQueryHandler());
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // One third of the width left after two icon margins and two 16dp paddings. For

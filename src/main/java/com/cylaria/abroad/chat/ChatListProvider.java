@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * invoke() picks its result by the type code; any code other than 0, 1 or 2 takes the default
  * branch.
  */
-public final class ChatListProvider implements functions.Function0 {
+public final class ChatListProvider implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public ChatListProvider(int type) {
@@ -26,7 +26,7 @@ public final class ChatListProvider implements functions.Function0 {
                 return new ChatMessageRepository();
             case 2:
                 int i = AnchorProfileActivityV2.DEFAULT_VALUE;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Each call returns a new holder wrapping its own empty list.
                 return new androidx.lifecycle.l_2(new ArrayList());

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * invoke() picks its result by the type code; codes 1 and 2 only return Unit, and codes above 2
  * take the default branch.
  */
-public final class ChatPageProvider implements functions.Function0 {
+public final class ChatPageProvider implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public ChatPageProvider(int type) {
@@ -22,10 +22,10 @@ public final class ChatPageProvider implements functions.Function0 {
             case 0:
                 return new LoadingDialog();
             case 1:
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int squareValue = HordeSquareActivity.DEFAULT_VALUE;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new androidx.lifecycle.l_2(new ArrayList());
         }

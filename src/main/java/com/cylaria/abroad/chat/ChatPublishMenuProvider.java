@@ -13,7 +13,7 @@ import eventbus.EventHub;
 /**
  * invoke() picks its result by the type code; any code above 3 returns a new DiscoverData.
  */
-public final class ChatPublishMenuProvider implements functions.Function0 {
+public final class ChatPublishMenuProvider implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public ChatPublishMenuProvider(int type) {
@@ -28,7 +28,7 @@ public final class ChatPublishMenuProvider implements functions.Function0 {
             case 1:
                 // Posts a game event to the default hub and returns Unit.
                 GameEventPoster.postEvent(0, true, true, 1, EventHub.getDefault());
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int i = PublishMomentActivity.DEFAULT_INDEX;
                 // Three comment-permission menu items with ids 0 = everyone, 2 = friends and 1 =

@@ -23,7 +23,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.RoomManager
 import app.shared.base.event.KaraokeGuideEvent
 import app.shared.base.manager.AccountManager
-import app.shared.base.manager.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.DecorManager
 import app.shared.base.manager.SocketSender
 import app.shared.chat.core.net.params.RequestParams

@@ -11,7 +11,7 @@ import app.moment2.MomentImageUtilsKt;
  * invoke() picks its result by the type code given at construction; any code other than 0, 1 or 2
  * takes the default branch.
  */
-public final class ChatValueProvider implements functions.Function0 {
+public final class ChatValueProvider implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public ChatValueProvider(int type) {
@@ -22,7 +22,7 @@ public final class ChatValueProvider implements functions.Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 int i = RoomKeepView.DEFAULT_VALUE;
                 return ScreenUtils.isRtl();

@@ -22,13 +22,13 @@ class FeedbackOptionClickListener(
         a.hintView = optionView
 
         // 仅选项 "6" 显示输入区域
-        val xhEdt = a.binding.otherReasonLayout
+        val xhEdt = a.binding.clOther
         // Leaving option "6" clears its text, so stale input is never submitted with another
         // option.
         if (id == "6") {
             xhEdt.visibility = View.VISIBLE
         } else {
-            a.binding.otherReasonInput.setText("")
+            a.binding.etOther.setText("")
             xhEdt.visibility = View.GONE
         }
         a.updateSubmitState()

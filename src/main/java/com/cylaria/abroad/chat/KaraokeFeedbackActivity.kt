@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import app.databinding.FeedbackLayoutBinding
-import request.ApiCaller
+import app.net.ApiClient
 import app.net.RequestParams
 
 /**
@@ -39,17 +39,17 @@ class KaraokeFeedbackActivity : BaseActivity<FeedbackLayoutBinding>() {
         // The flag is inverted so that true means the submit button is enabled.
         inActive = !inActive
         log.iF2("feeedBackActive","$inActive")
-        binding.btnSubmit.isEnabled = inActive
+        binding.tvConfirm.isEnabled = inActive
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.btnBack.setOnClickListener {
+        binding.imgvTopBack.setOnClickListener {
             finish()
         }
         // Loads the feedback options with action "get"; the result is handled in FeedbackCallback.
-        ApiCaller.registerCall(
+        ApiClient.request(
                 this,
                 "/app/song/edit_song_feedback.php",
                 RequestParams().also {
@@ -57,7 +57,7 @@ class KaraokeFeedbackActivity : BaseActivity<FeedbackLayoutBinding>() {
                     it.put("action", "get")
                 }, FeedbackCallback("get", this))
 
-        binding.btnSubmit.setOnClickListener(FeedbackSubmitClickListener(0, this))
+        binding.tvConfirm.setOnClickListener(PkResultDialog(0, this))
 
         songId = intent.getStringExtra("SONG_ID") ?: ""
 

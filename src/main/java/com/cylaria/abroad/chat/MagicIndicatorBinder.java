@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat;
 
-import com.cylaria.component.utils.IndicatorHelper;
+import com.cylaria.component.utils.IndicatorPageListener;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -9,8 +9,8 @@ public final class MagicIndicatorBinder {
     /**
      * The listener is stored as the indicator's tag, so it can be found later through getTag.
      */
-    public static IndicatorHelper.PagerPageListener bindMagicIndicator(MagicIndicator indicator) {
-        IndicatorHelper.PagerPageListener listener = new IndicatorHelper.PagerPageListener(indicator);
+    public static IndicatorPageListener bindMagicIndicator(MagicIndicator indicator) {
+        IndicatorPageListener listener = new IndicatorPageListener(indicator);
         indicator.setTag(listener);
         return listener;
     }

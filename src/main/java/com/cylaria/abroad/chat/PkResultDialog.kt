@@ -44,11 +44,11 @@ class PkResultDialog(val kind: Int, val target: Any) : View.OnClickListener {
         when (kind) {
             0 -> {
                 val f = target as KaraokeFeedbackActivity
-                val songName = (f.binding as FeedbackLayoutBinding).songNameEdit.text.toString()
-                val singer = (f.binding as FeedbackLayoutBinding).singerEdit.text.toString()
-                val content = (f.binding as FeedbackLayoutBinding).contentEdit.text.toString()
+                val songName = (f.binding as FeedbackLayoutBinding).etSongName.text.toString()
+                val singer = (f.binding as FeedbackLayoutBinding).etSingerName.text.toString()
+                val content = (f.binding as FeedbackLayoutBinding).etOther.text.toString()
                 val params = RequestParams()
-                params.load = 0
+                params.mode = 0
                 // Checks run in order (song name, then singer, then content) and only the first
                 // failure is toasted; no request is sent until all pass.
                 if (songName.isBlank()) {
@@ -69,7 +69,7 @@ class PkResultDialog(val kind: Int, val target: Any) : View.OnClickListener {
                     // above with the same value and also sends a blank content for other types.
                     params.put("content", content)
                     params.put("action", "send")
-                    ApiClient.request(f, "/app/song/edit_song_feedback.php", params, AlbumViewModel("send", f))
+                    ApiClient.request(f, "/app/song/edit_song_feedback.php", params, FeedbackCallback("send", f))
                 }
             }
             1 -> {

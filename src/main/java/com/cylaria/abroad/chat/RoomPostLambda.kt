@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import com.cylaria.abroad.chat.manager.ShareContentManager
+import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 import com.cylaria.component.bean.ApiVersionBean
 import com.orhanobut.hawk.Hawk
 import app.net.RequestParams

@@ -65,20 +65,20 @@ class RoomSettingHandler(
         // The unchecked cast throws ClassCastException if any other result type is delivered here.
         val resultBean = bean as RoomSettingResultBean
         val currentActivity = activity
-        val room = resultBean.room
+        val room = resultBean.data
         if (room != null) {
             // tourists cannot stay in karaoke mode, fall back to the default tag
             if (UserManager.isCurrentUserTourist() && RoomMode.isKaraoke(room.roomMode)) {
                 // Mode 0 together with the tag cached under "1" is the fallback a tourist gets
                 // instead of karaoke.
                 val roomMode1 = 0
-                room.setRoomMode(roomMode1)
-                room.setRoomModeIcon("")
+                room.roomMode = roomMode1
+                room.roomModeIcon = ""
                 val tag = RoomTagCache.getRoomTag("1")
-                room.setTagId(tag.id)
-                room.setTagName(tag.name)
-                room.setTagColor(tag.color)
-                room.setTagNameColor(tag.textColor)
+                room.tagId = tag.id
+                room.tagName = tag.name
+                room.tagColor = tag.color
+                room.tagNameColor = tag.textColor
             }
             val roomKeepViewModel = CoreApplication.getInstance().getViewModel(RoomKeepViewModel::class.java)
             val currentRoomData = if (isCurrentRoom) roomKeepViewModel.currentRoomData.value else null
@@ -90,36 +90,36 @@ class RoomSettingHandler(
             val rid = currentRoomData?.let { room.roomMode != roomMode || gameId != room.gameId } ?: false
             // keep the existing room object and copy the refreshed settings onto it
             if (isCurrentRoom && currentRoomData != null) {
-                currentRoomData.setRoomMode(room.roomMode)
-                currentRoomData.setRoomModeIcon(room.roomModeIcon)
-                currentRoomData.setGameId(room.gameId)
-                currentRoomData.setTagId(room.tagId)
-                currentRoomData.setTagName(room.tagName)
-                currentRoomData.setTagColor(room.tagColor)
-                currentRoomData.setTagNameColor(room.tagNameColor)
-                currentRoomData.setSeatNumber(room.seatNumber)
-                currentRoomData.setRoomTheme(room.roomTheme)
-                currentRoomData.setTitle(room.title)
-                currentRoomData.setImage(room.image)
-                currentRoomData.setGameRoomOwnerSeatOpen(room.gameRoomOwnerSeatOpen)
-                currentRoomData.setPrivacy(room.isPrivacy)
-                currentRoomData.setKtvAllowSwitchMode(room.isKtvAllowSwitchMode)
-                currentRoomData.setRoomLevel(room.roomLevel)
-                currentRoomData.setMemberOfRoom(room.memberOfRoom)
-                currentRoomData.setAnnouncement(room.announcement)
-                currentRoomData.setAnnouncePin(room.announcePin)
-                currentRoomData.setRoomSeatId(room.roomSeatId)
-                currentRoomData.setRoomSeatStatus(room.roomSeatStatus)
-                currentRoomData.setOwner(room.owner)
-                currentRoomData.setPassString(room.passString)
-                currentRoomData.setMikeSkinId(room.mikeSkinId)
+                currentRoomData.roomMode = room.roomMode
+                currentRoomData.roomModeIcon = room.roomModeIcon
+                currentRoomData.gameId = room.gameId
+                currentRoomData.tagId = room.tagId
+                currentRoomData.tagName = room.tagName
+                currentRoomData.tagColor = room.tagColor
+                currentRoomData.tagNameColor = room.tagNameColor
+                currentRoomData.sSeatNumber = room.sSeatNumber
+                currentRoomData.roomTheme = room.roomTheme
+                currentRoomData.title = room.title
+                currentRoomData.image = room.image
+                currentRoomData.gameRoomOwnerSeatOpen = room.gameRoomOwnerSeatOpen
+                currentRoomData.privacy = room.privacy
+                currentRoomData.ktvAllowSwitchMode = room.ktvAllowSwitchMode
+                currentRoomData.roomLevel = room.roomLevel
+                currentRoomData.memberOfRoom = room.memberOfRoom
+                currentRoomData.announcement = room.announcement
+                currentRoomData.announcePin = room.announcePin
+                currentRoomData.roomSeatId = room.roomSeatId
+                currentRoomData.roomSeatStatus = room.roomSeatStatus
+                currentRoomData.owner = room.owner
+                currentRoomData.passString = room.passString
+                currentRoomData.mikeSkinId = room.mikeSkinId
                 currentActivity.currentRoom = currentRoomData
             } else {
                 currentActivity.currentRoom = room
             }
             // Applies to whichever object was chosen above, so privacy follows the fresh result in
             // both branches.
-            currentActivity.currentRoom?.isPrivacy = room.isPrivacy
+            currentActivity.currentRoom?.privacy = room.privacy
             AudioChatRoomActivity.roomFeatureOpen = room.isRoomFeatureOpen
             UserManager.user.setLoggedIn(room.isRoomKeep)
             UserManager.user.setRoomIdValue(room.areaId)

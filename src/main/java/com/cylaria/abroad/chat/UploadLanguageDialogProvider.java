@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.UploadLanguageDialog;
 /**
  * Each call returns a new dialog, not a shared one.
  */
-public final class UploadLanguageDialogProvider implements functions.Function0 {
+public final class UploadLanguageDialogProvider implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return new UploadLanguageDialog();

@@ -1,12 +1,14 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
-import com.cylaria.abroad.dongbysdk.bean.SendBean
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
-class EmojiBean : SendBean, Serializable {
+/**
+ * An emoji of the room's emoji panel (its own bean: the gift fields of SendBean would clash with its payload keys).
+ */
+class EmojiBean : Serializable {
 
     @b_2("type")
     var type = 0

@@ -24,6 +24,9 @@ class EventGiftBean : Serializable {
     @JsonField("active_etime")
     var aetime: Long = 0
         private set
+    @JsonField("show_etime")
+    var setime: Long = 0
+        private set
 
     @JsonField("gift_keys")
     private var giftKeys: ArrayList<String>? = null

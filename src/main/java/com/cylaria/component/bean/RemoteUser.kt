@@ -21,6 +21,12 @@ open class RemoteUser : User() {
      */
     var carCost: Int = 0
 
+    /** The room the user is in (with uid it keys the room's user map). */
+    var room: String = ""
+
+    /** The seat the user holds in the room, -1 when not on the mic. */
+    var micUserSeat: Int = -1
+
     // 情感值（外貌值）
     @JsonField("love_value")
     val love: Long = 0

@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName
 import android.text.TextUtils as StringUtils2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.io.Serializable
+import java.util.concurrent.ConcurrentHashMap
+import s.CappedCounterMap
 
 /**
  * Gson-mapped room payload; Serializable so it can ride in an Intent or Bundle. Most setters are
@@ -674,4 +676,87 @@ open class Room : Serializable {
     @SerializedName("pk_time_option")//pk的时间
     var pkTimeOption: PkTimeOption? = null
         private set
+
+    // Live state of the room that is open: the room screens read it through RoomStateManager,
+    // which republishes each field when the room is updated. Gson fills them by field name.
+    var type: Int = 0
+    var latestChatItem: ChatItemBean? = null
+    var limit: Int = 0
+    var micCount: Int = 0
+    /** 1 when the room is locked. */
+    var locked: Int = 0
+    var layoutMode: Int = 1
+    var maxSeats: Int = 1
+    var selectedSeat: Int = -1
+    var seats: ArrayList<SeatBean>? = null
+    var mySeat: SeatBean? = null
+    var soundingSeatIdList: ArrayList<Int> = ArrayList()
+    var mutedSeatIdList: ArrayList<Int> = ArrayList()
+    var chatList: ArrayList<ChatItemBean>? = null
+    var chatHistory: ArrayList<ChatItemBean>? = null
+    var name: String = ""
+    var isOwner: Boolean = false
+    var levelInfo: LevelInfo? = null
+    var onlineUsers: ArrayList<RemoteUser>? = null
+    var kickoutUidList: ArrayList<Int>? = null
+    var relevantuserList: HashMap<Int, ArrayList<RelevantUserBean>> = HashMap()
+    var onlineCount: Int = 0
+    var ownerUser: RemoteUser? = null
+    var notice: String = ""
+    var diamonds: String = "0"
+    var diamond: Int = 0
+    var favoriteCount: Int = 0
+    var loveCount: Int = 0
+    var plusCount: Int = 0
+    var shareCount: Int = 0
+    var roomPk: RoomPkInfo? = null
+    var arenaInfoPk: ArenaPkInfo? = null
+    var vipLevel: Int = 0
+    var speakerCount: Int = 0
+    var vipSeat: VipSeatBean = VipSeatBean()
+    var raiseHandUids: ArrayList<String>? = null
+    var coin: String = "0"
+    var diamondBalance: String = "0"
+    var remainderCountDownSec: Int = -1
+    var isAllMute: Boolean = false
+    /** 1 when the mic is on. */
+    var marky: Int = 0
+    var beautify: Boolean = false
+    var smallGiftEffectSwitch: Boolean = false
+    var translate: Boolean = false
+    var showGiftEffect: Boolean = false
+    var raisCountDown: Boolean = false
+    var showGiftEvaluationPacket: Boolean = false
+    var isGameRunning: Boolean = false
+    var showGiftRedEnvelope: Boolean = false
+    var showUserTagsStatus: Boolean = false
+    var showGiftBarrage: Boolean = false
+    var showGiftLuckWinAllServer: Boolean = false
+    var giftEffectSwitch: Boolean = false
+    var myApplyWaitPlacesNo: Int? = null
+    var appGiftRedEnvelopeInfoList: ArrayList<HistoryLuckyMoneyBean>? = null
+    var turntableInfoState: ArrayList<TurntableInfoState>? = null
+    var theme: String = ""
+    var banner: String = ""
+    var tips: Boolean = false
+
+    /** The room's level. */
+    class LevelInfo : Serializable {
+        var level: Int = 0
+    }
+
+    /** The room's side of a room PK: its points so far. */
+    class RoomPkInfo : Serializable {
+        var currentPkRoomPoint: Int = 0
+    }
+
+    /** The room's side of an arena PK: its points so far. */
+    class ArenaPkInfo : Serializable {
+        var myPoint: Int = 0
+    }
+
+    /** One turntable's state: each user's draws, by turntable key. */
+    class TurntableInfoState : Serializable {
+        var userLotterys: ConcurrentHashMap<String, CappedCounterMap<String, Int>> = ConcurrentHashMap()
+    }
 }

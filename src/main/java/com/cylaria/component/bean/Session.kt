@@ -337,6 +337,9 @@ class Session : Serializable {
     var user: User? = null
         private set
 
+    /** The server answered the session with its signed-in user. */
+    fun isLoggedIn(): Boolean = user != null
+
     @JsonField("description")
     var desc: String? = ""
 

@@ -1193,6 +1193,9 @@ open class User : Serializable {
     /** A guest is the empty user that UserManager.resetToGuest puts in place: it has no id. */
     fun isGuest(): Boolean = id.isBlank()
 
+    /** A real account is loaded (not the empty guest user): what data reports need. */
+    fun isActive(): Boolean = !isGuest()
+
     fun getVipLevel(): Int = vip
 
     fun getNobleLevel(): Int = vip

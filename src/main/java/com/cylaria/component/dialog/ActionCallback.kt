@@ -8,7 +8,7 @@ import com.cylaria.kis.main.moment.dialog.VisibleSettingDialog
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.cylaria.kis.register.EmailSuffixPopup
 import com.cylaria.mask.block.MaskAudioQualityBlock
-import media.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import models.BlockEvent
 import strings.FileNames
 
@@ -24,7 +24,7 @@ class ActionCallback(private val index: Int, private val context: Any) : Functio
                 val bundleBuilder = context as BitmapBundle
 
                 (param as Bitmap?)?.let { bitmap ->
-                    bundleBuilder.save(bitmap, "Avatar")
+                    bundleBuilder.setDynamicImage(bitmap, "Avatar")
                 }
                 // Each branch returns Unit, except branch 1, which returns a Boolean, and the else
                 // branch, which returns a String.

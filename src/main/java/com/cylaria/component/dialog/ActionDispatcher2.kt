@@ -29,7 +29,7 @@ import app.device.Callbacks
 import app.databinding3.PanelBinding
 import databinding.UserCardBinding
 import com.cylaria.abroad.chat.fragments.ChatEventHandler
-import event.RoomSeatUpdateEvent
+import events.RoomSeatUpdateEvent
 import app.net.RequestParams
 import partybinding.RelatedRoomsBinding
 import app.gift3.ToastManager

@@ -32,7 +32,7 @@ class ActionInvoker2(val target: androidx.lifecycle.LifecycleOwner, val type: In
                 if (dialog.ownerId == UserManager.getCurrentUid()) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.不能操作自己))
                 } else {
-                    RoomEditHelper.editBlacklist(dialog.binding.leftLayout.context, "add", 0, dialog.ownerId, BlackListCallback(), null)
+                    RoomEditHelper.editBlacklist(dialog.binding.llFemale.context, "add", 0, dialog.ownerId, BlackListCallback(), null)
                 }
             }
             1 -> {

@@ -19,7 +19,7 @@ import database.DatabaseConnection
 import effect.EffectConfig
 import entity.MomentResponse
 import event.NoOwnRoomEvent
-import image.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import kotlin.jvm.internal.Ref
 
 /**
@@ -110,7 +110,7 @@ class ActionRunnerCallback(
                 val config = payload as EffectConfig
                 val bitmap = value as Bitmap?
                 if (null != bitmap) {
-                    bundle.put(bitmap, config.key)
+                    bundle.setDynamicImage(bitmap, config.key)
                 }
                 Unit
             }

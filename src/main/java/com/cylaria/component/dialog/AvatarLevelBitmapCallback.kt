@@ -12,7 +12,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.LevelResources
 import app.gift3.ImageLoader
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 
 /**
  * Fills the bundle with the user's avatar and a rendered name and wealth-level image under the

@@ -21,10 +21,10 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.utils.LayoutDirectionUtils
 import com.cylaria.component.R
-import live.ActivityCallbacks
-import live.LifecycleListener
-import live.LiveManager
-import live.LiveUIParent
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.live.ActivityCallbacks
+import com.cylaria.abroad.dongbysdk.core.framework.live.ActivityListener
+import com.cylaria.abroad.dongbysdk.core.framework.live.EventHandler
 import org.greenrobot.eventbus.EventBus
 import java.util.LinkedList
 
@@ -32,8 +32,8 @@ import java.util.LinkedList
  * Popup base that inflates getLayoutId() for the activity current at construction and places it
  * against an anchor view with start/end alignment that flips under RTL.
  */
-abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), LifecycleListener,
-    LiveUIParent, ActivityCallbacks {
+abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), ActivityListener,
+    ActivityCallbacks, EventHandler {
 
     private val eventBus = EventBus.getDefault()
 
@@ -42,7 +42,7 @@ abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), Lifec
     private var attached: Boolean = false
     private var popupWidth = ViewGroup.LayoutParams.MATCH_PARENT
     private var popupHeight = ViewGroup.LayoutParams.MATCH_PARENT
-    private val childListeners: LinkedList<LifecycleListener> = LinkedList()
+    private val childListeners: LinkedList<ActivityListener> = LinkedList()
 
     /**
      * Order matters: attachToActivity() must set activity before inflation, since with no
@@ -99,7 +99,7 @@ abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), Lifec
 
     abstract fun prepareContent()
 
-    override fun handleEvent(any: Any): Boolean {
+    override fun consumeEvent(obj: Any): Boolean {
         return false
     }
 
@@ -109,7 +109,7 @@ abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), Lifec
     /**
      * close() clears children without calling their onRemove(), unlike onRemove() below.
      */
-    override fun close() {
+    open fun close() {
         unregisterEventBus()
         childListeners.clear()
         dismiss()
@@ -119,27 +119,27 @@ abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), Lifec
         unregisterEventBus()
         childListeners.forEach {
             it.onRemove()
-            LiveManager.detach(activity, it)
+            ActivityLifecycleHelper.removeListener(activity, it)
         }
         childListeners.clear()
     }
 
-    override fun onResume() {
+    override fun onResume2() {
     }
 
     override fun onPause() {
     }
 
-    override fun onTokenChanged(token: String) {
+    override fun setToken(token: String) {
     }
 
     override fun onDestroy() {
     }
 
-    override fun onStop() {
+    open fun onStop() {
     }
 
-    override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean, currentWindowMode: Int) {
+    open fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean, currentWindowMode: Int) {
     }
 
     /**
@@ -173,8 +173,8 @@ abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), Lifec
 
     /**
      * Returns early only when both activity and attached are set, so a null activity lets a later
-     * call retry the lookup. A LiveUIParent activity owns this as a child; otherwise LiveManager
-     * tracks it.
+     * call retry the lookup. An ActivityCallbacks activity owns this as a child; otherwise
+     * ActivityLifecycleHelper tracks it.
      */
     open fun attachToActivity() {
         if (activity != null && attached) {
@@ -182,10 +182,10 @@ abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), Lifec
         }
         attached = true
         activity = ActivityStack.currentActivity() as? BaseActivity<*>
-        if (activity is LiveUIParent) {
-            (activity as LiveUIParent).addChild(this)
+        if (activity is ActivityCallbacks) {
+            (activity as ActivityCallbacks).addListener2(this)
         } else {
-            LiveManager.attach(activity, this)
+            ActivityLifecycleHelper.addListener(activity, this)
         }
     }
 
@@ -238,7 +238,7 @@ abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), Lifec
         }
         val activity = findActivity(anchor.context)
         if (activity != null && !activity.isFinishing) {
-            LiveManager.taskQueue(this.activity).enqueue {
+            ActivityLifecycleHelper.executorOf(this.activity).execute {
                 execute()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     if (anchor.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
@@ -305,14 +305,15 @@ abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), Lifec
         runWhenAnchorReady(anchor, ShowAsDropUpAlignEnd(this, anchor, xoff, yoff))
     }
 
-    override fun addChild(fragment: LifecycleListener) {
+    override fun addListener2(fragment: ActivityListener?) {
+        if (fragment == null) return
         childListeners.add(fragment)
-        LiveManager.attach(activity, fragment)
+        ActivityLifecycleHelper.addListener(activity, fragment)
     }
 
-    override fun removeChild(fragment: LifecycleListener) {
+    override fun removeListener(fragment: ActivityListener?) {
         childListeners.remove(fragment)
-        LiveManager.detach(activity, fragment)
+        ActivityLifecycleHelper.removeListener(activity, fragment)
         (fragment as BaseFragment).onRemove()
     }
 

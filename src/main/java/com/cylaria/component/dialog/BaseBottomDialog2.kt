@@ -14,7 +14,6 @@ import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.emoji2.text.n_2
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.moment.BaseFragment
@@ -25,10 +24,10 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.R
 import com.google.android.gms.internal.measurement.o4_2
 import com.gyf.immersionbar.ImmersionBar
-import live.ActivityCallbacks
-import live.ILiveUIParent
-import live.LifecycleListener
-import live.LiveUIComponent
+import lifecycle.ActivityCallbacks
+import lifecycle.LifecycleHost as ILiveUIParent
+import lifecycle.LifecycleListener
+import lifecycle.TokenListener
 import org.greenrobot.eventbus.EventBus
 import java.util.LinkedList
 
@@ -36,7 +35,7 @@ import java.util.LinkedList
  * Bottom dialog that hosts child lifecycle listeners and holds work until its view exists.
  */
 abstract class BaseBottomDialog2<VM : ViewDataBinding> : DialogFragment(),
-    LifecycleListener, ILiveUIParent, LiveUIComponent {
+    LifecycleListener, ILiveUIParent, TokenListener {
 
     /**
      * Default token is this instance's string form; setToken may replace it, and getContext looks
@@ -56,7 +55,7 @@ abstract class BaseBottomDialog2<VM : ViewDataBinding> : DialogFragment(),
     abstract fun getLayoutId(): Int
     abstract fun onViewReady()
 
-    final override fun getContext(): Context? = ActivityCallbacks.findContext(token)
+    final override fun getContext(): Context? = ActivityCallbacks.getContext(token)
 
     val childCallbacks = LinkedList<LifecycleListener>()
 
@@ -70,7 +69,7 @@ abstract class BaseBottomDialog2<VM : ViewDataBinding> : DialogFragment(),
         // Registers with the host activity directly when it is a live UI parent, else through the
         // shared callback registry.
         if (activity is ILiveUIParent) {
-            (activity as ILiveUIParent).runWhenVisible(this)
+            (activity as ILiveUIParent).addListener(this)
         } else {
             ActivityCallbacks.register(activity, this)
         }
@@ -240,63 +239,66 @@ abstract class BaseBottomDialog2<VM : ViewDataBinding> : DialogFragment(),
 
     val eventBus = EventBus.getDefault()
 
-    final override fun release() {
+    final override fun detach() {
         eventBus?.takeIf { it.isRegistered(this) }?.also { it.unregister(this) }
         childCallbacks.forEach {
-            it.release()
+            it.detach()
             ActivityCallbacks.unregister(activity, it)
         }
         childCallbacks.clear()
         clearPending()
     }
 
-    final override fun removeCallback(callback: LifecycleListener) {
+    final override fun removeListener(callback: LifecycleListener?) {
         childCallbacks.remove(callback)
         // The callback is cast to BaseFragment; any other type throws here.
         ActivityCallbacks.unregister(activity, callback)
-        (callback as BaseFragment).release()
+        (callback as BaseFragment<*>).detach()
     }
 
-    final override fun onDestroyCleanup() {
+    final override fun cleanup() {
         eventBus?.takeIf { it.isRegistered(this) }?.also { it.unregister(this) }
         childCallbacks.clear()
         clearPending()
     }
 
-    final override fun isAnyAccepted(any: Any): Boolean = false
+    final override fun onEvent(any: Any): Boolean = false
 
     final override fun setToken(token: String) {
         this.token = token
     }
 
-    final override fun onHostResume() {}
+    final override fun onResume2() {}
 
-    final override fun onHostPause() {}
+    final override fun onPause2() {}
 
     final override fun onHostStop() {}
 
-    final override fun onHostActivityResult(
+    final override fun onHostDestroy() {}
+
+    final override fun onActivityResult(
         requestCode: Int,
         resultCode: Int,
         data: Intent?,
     ) {}
 
-    final override fun onPageChanged(page: Int, isVisible: Boolean) {}
+    final override fun onStateChanged(state: Int, anim: Boolean) {}
 
-    final override fun runWhenVisible(callback: LifecycleListener) {
+    final override fun addListener(callback: LifecycleListener?) {
+        if (callback == null) return
         val addTask = AddChildTask(this, 0, callback)
-        val task = FunctionRunnable(0, addTask)
+        val task = Runnable { addTask() }
         // 视图未就绪时先排队，待 onCreateView 执行
         if (viewReady) {
             // When the view is ready the child is added on the UI thread right away.
-            activity?.runOnUiThread(n_2(2, task))
+            activity?.runOnUiThread(task)
             return
         }
-        // Otherwise it waits for the next onCreateView; onDestroy or release drops it.
+        // Otherwise it waits for the next onCreateView; onDestroy or detach drops it.
         pendingActions += task
     }
 
-    final override fun clearPending() {
+    fun clearPending() {
         pendingActions.clear()
     }
 }

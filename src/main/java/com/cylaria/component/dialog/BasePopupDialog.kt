@@ -28,10 +28,10 @@ import com.cylaria.component.R
 
 import java.util.LinkedList
 
-import live.ActivityCallbacks
-import live.LifecycleListener
-import live.LiveManager
-import live.LiveUIParent
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
+import com.cylaria.abroad.dongbysdk.core.framework.live.ActivityCallbacks
+import com.cylaria.abroad.dongbysdk.core.framework.live.ActivityListener
+import com.cylaria.abroad.dongbysdk.core.framework.live.EventHandler
 
 import org.greenrobot.eventbus.EventBus
 
@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.EventBus
  * stays uninitialized, so any later access to it throws.
  */
 abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
-    LifecycleListener, LiveUIParent, ActivityCallbacks {
+    ActivityListener, ActivityCallbacks, EventHandler {
 
     var windowWidth = -1
     var windowHeight = -1
@@ -54,7 +54,7 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
     val eventBus: EventBus = EventBus.getDefault()
 
     @JvmField
-    protected val listeners = LinkedList<LifecycleListener>()
+    protected val listeners = LinkedList<ActivityListener>()
     var activity: BaseActivity<*>? = null
     lateinit var binding: VM
 
@@ -63,11 +63,11 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
         activity = curr as? BaseActivity<*>
 
         // Registers with the activity itself when it can hold listeners, otherwise with
-        // LiveManager; detachFromActivity must undo through the same path.
-        if (activity is LiveUIParent) {
-            (activity as LiveUIParent).addListener(this)
+        // ActivityLifecycleHelper; detachFromActivity must undo through the same path.
+        if (activity is ActivityCallbacks) {
+            (activity as ActivityCallbacks).addListener2(this)
         } else {
-            LiveManager.instance.register(activity, this)
+            ActivityLifecycleHelper.addListener(activity, this)
         }
         isFocusable = true
         // A non-null background drawable is set here, and isFocusable is turned on just above it.
@@ -117,23 +117,24 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
         }
     }
 
-    override fun removeListener(listener: LifecycleListener) {
+    override fun removeListener(listener: ActivityListener?) {
         listeners.remove(listener);
-        LiveManager.instance.unregister(activity, listener);
+        ActivityLifecycleHelper.removeListener(activity, listener);
 
         (listener as BaseFragment<*>).onRemove()
     }
 
-    override fun addListener(listener: LifecycleListener) {
+    override fun addListener2(listener: ActivityListener?) {
+        if (listener == null) return
         listeners.add(listener);
-        LiveManager.instance.register(activity, listener);
+        ActivityLifecycleHelper.addListener(activity, listener);
     }
 
     /**
      * Order: drop EventBus and listeners, detach from the activity, clear state, then close the
      * window.
      */
-    override fun release() {
+    open fun release() {
         unregisterEventBus();
         listeners.clear()
         detachFromActivity();
@@ -142,10 +143,10 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
     }
 
     open fun detachFromActivity() {
-        if (activity is LiveUIParent) {
-            (activity as LiveUIParent).removeListener(this)
+        if (activity is ActivityCallbacks) {
+            (activity as ActivityCallbacks).removeListener(this)
         } else {
-            LiveManager.instance.unregister(activity, this);
+            ActivityLifecycleHelper.removeListener(activity, this);
         }
     }
 
@@ -180,7 +181,7 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
     }
 
     open val popupContext: Context
-        get() = LiveManager.instance.getContext(token);
+        get() = ActivityLifecycleHelper.contextOf(token) ?: activity!!
 
     @LayoutRes
     abstract fun getLayoutId(): Int
@@ -207,7 +208,7 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
         return windowWidth
     }
 
-    override fun onEventAny(any: Any): Boolean {
+    override fun consumeEvent(obj: Any): Boolean {
         return false
     }
 
@@ -227,7 +228,7 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
         unregisterEventBus();
         listeners.forEach {
             it.onRemove()
-            LiveManager.instance.unregister(activity, it);
+            ActivityLifecycleHelper.removeListener(activity, it);
         }
         listeners.clear()
         onCleared()
@@ -237,7 +238,7 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
         super.setOnDismissListener(WindowDismissListener(this, onDismissListener))
     }
 
-    open val host get() = LiveManager.instance.getHandler(activity)
+    open val host get() = ActivityLifecycleHelper.executorOf(activity)
     override fun showAsDropDown(anchor: View?) {
         showAsDropDown(anchor, 0, 0)
     }
@@ -318,11 +319,11 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
         }
     }
 
-    override fun onCleared() {
+    open fun onCleared() {
 
     }
 
-    override fun onStart() {
+    open fun onStart() {
 
     }
 
@@ -330,10 +331,10 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
 
     }
 
-    override fun onStop() {
+    open fun onStop() {
 
     }
 
-    override fun onNetworkChanged(isConnected: Boolean, type: Int) {
+    open fun onNetworkChanged(isConnected: Boolean, type: Int) {
     }
 }

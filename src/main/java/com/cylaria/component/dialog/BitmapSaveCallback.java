@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Passes a non-null Bitmap to entity under the resource name; a null bitmap is ignored.
  */
 public final class BitmapSaveCallback implements Function1 {
-    public final cj.j_2 entity;
+    public final com.opensource.svgaplayer.SVGADynamicEntity entity;
     public final fj.b_2 resource;
 
-    public BitmapSaveCallback(cj.j_2 entity, fj.b_2 resource) {
+    public BitmapSaveCallback(com.opensource.svgaplayer.SVGADynamicEntity entity, fj.b_2 resource) {
         this.entity = entity;
         this.resource = resource;
     }

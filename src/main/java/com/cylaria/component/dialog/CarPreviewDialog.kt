@@ -4,7 +4,7 @@ import android.content.Context
 import app.databinding3.SvgaBinding5
 import app.gift3.ImageLoader
 import svga.AnimBlockListener
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import svga.SvgaDrawable
 import svga.SvgaDrawable2
 import com.cylaria.abroad.chat.helpers.ViewClickHandler

@@ -12,6 +12,6 @@ class DailySignQuestionDialog : BaseCompatDialog<DialogDailySignQuestionBinding>
         R.layout.dialog_daily_sign_question
 
     override fun initViews() {
-        m.close.setOnClickListener { dismissAllowingStateLoss() }
+        m.imgvBack.setOnClickListener { dismissAllowingStateLoss() }
     }
 }

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.graphics.Bitmap
 import android.view.View
-import callbacks.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.component.bean.CarBean
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -21,7 +21,7 @@ class DialogCallbackAdapter(
             val bundle = target as BitmapBundle
             val bmp = p1 as Bitmap?
             if (bmp != null) {
-                bundle.onBitmapReady(bmp, "Avatar")
+                bundle.setDynamicImage(bmp, "Avatar")
             }
             Unit
         }

@@ -6,13 +6,13 @@ import com.google.android.gms.internal.measurement.ac_2
 import com.google.android.gms.internal.measurement.dc_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
+import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils as TaskExecutor
 import kotlin.jvm.internal.Ref
-import com.cylaria.abroad.chat.helpers.ValueSupplier
+import qd.b1_2 as ValueSupplier
 
 open class DialogUtils : ValueSupplier {
 
-    override fun get(): Any? {
+    override fun e(): Any? {
         return (ac_2.b.get() as dc_2).d()
     }
 
@@ -41,7 +41,7 @@ open class DialogUtils : ValueSupplier {
         fun loadDrawable(giftId: Int, callback: (Drawable) -> Unit, url: String) {
             // The holder is passed to the background task so it can store the drawable it loads.
             val holder = Ref.ObjectRef<Drawable?>()
-            val cached = DrawGiftRepository.cacheMap.get(giftId)
+            val cached = DrawGiftRepository.cacheMap.get(giftId) as Drawable?
             holder.element = cached
             if (cached == null) {
                 // On a cache miss, callback runs later from the task, not before this returns.
@@ -53,7 +53,7 @@ open class DialogUtils : ValueSupplier {
 
         @JvmStatic
         fun parseList(item: String?): ArrayList<String> {
-            val data: String? = StringHashUtils.read(item)
+            val data: String? = StringHashUtils.decompressString(item)
 
             // An unreadable or missing value gives an empty list rather than null.
             val json = if (data == null) {

@@ -8,7 +8,7 @@ import com.cylaria.mask.beans.MaskUserBean
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.dialogs.MaskPartyUserCardDialog
 import effect.EffectConfig
-import image.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 
 /**
  * One Function1 serving several callbacks; kind picks the branch and fixes the real types of first
@@ -24,7 +24,7 @@ class DispatchLambda(val first: Any?, val kind: Int, val second: Any?) : Functio
                 // under the config's key.
                 val bitmap = p1 as Bitmap?
                 if (bitmap != null) {
-                    bundle.addBitmap(bitmap, config.key)
+                    bundle.setDynamicImage(bitmap, config.key)
                 }
             }
             1 -> {

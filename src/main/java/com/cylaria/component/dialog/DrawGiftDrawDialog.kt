@@ -126,7 +126,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
             saveAdapter = adapter
 
-            val items = VipDealerHelper.getSavedList()
+            val items = StrokeCache.loadSavedDrawGifts()
             adapter.items.clear()
             adapter.items.addAll(items)
             adapter.notifyDataSetChanged()

@@ -17,7 +17,7 @@ import java.io.IOException
  * 处理抽礼物选项的数据获取和缓存
  */
 object DrawGiftRepository {
-    var currentDialog: DrawGiftDialog? = null
+    var currentDialog: DrawGiftDrawDialog? = null
 
     /**
      * 请求缓存映射

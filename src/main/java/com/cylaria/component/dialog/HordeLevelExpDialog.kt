@@ -17,13 +17,15 @@ class HordeLevelExpDialog : BaseBottomDialog<ProgressRowBinding>() {
 
     override fun getLayoutId() = R.layout.dialog_horde_level_exp
 
-    override fun updateProgress() {
+    override fun onViewReady() = updateProgress()
+
+    fun updateProgress() {
         // Nothing is updated once start reaches total, or when total is zero, which also avoids
         // division by zero.
         if (sessionTotal > sessionStart && sessionTotal > 0) {
             val percent = (sessionStart.toFloat() * 100 / sessionTotal.toFloat())
             binding.progressBar.progress = percent.toInt()
-            binding.messageText.text = String.format(Locale.ENGLISH,"%1\$s/%2\$s", sessionStart, sessionTotal)
+            binding.titleText.text = String.format(Locale.ENGLISH,"%1\$s/%2\$s", sessionStart, sessionTotal)
             //偏离最左边7.5dp距离
             val minFix = ScreenUtils.dp2px(7.5f).toFloat()
             //再加上dp总长度，变化的长度是按100%为满进度算的长度
@@ -32,9 +34,9 @@ class HordeLevelExpDialog : BaseBottomDialog<ProgressRowBinding>() {
                 endFix = minFix
             }
             //开始移动
-            val params = binding.statusImage.layoutParams as ConstraintLayout.LayoutParams
+            val params = binding.iconImage.layoutParams as ConstraintLayout.LayoutParams
             params.setMarginStart(endFix.toInt())
-            binding.statusImage.layoutParams = params
+            binding.iconImage.layoutParams = params
         }
     }
 

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
-import bus.OnEvent
+import org.greenrobot.eventbus.Subscribe as OnEvent
 import app.databinding3.ImageContainerBinding
 import events.LoadingCancelEvent
 import events.LoadingStopEvent

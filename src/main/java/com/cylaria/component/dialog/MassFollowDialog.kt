@@ -1,9 +1,9 @@
 package com.cylaria.component.dialog
 
 import android.text.Html
-import androidx.recyclerview.widget.d_2
 import app.databinding3.TextPairBaseBinding
-import com.cylaria.abroad.dongbysdk.utils.getFormattedString
+import com.cylaria.abroad.chat.base.ChatBaseUtils
+import com.cylaria.abroad.dongbysdk.utils.resFormat as getFormattedString
 import com.cylaria.component.R
 
 class MassFollowDialog : BaseViewModelCompatDialog<TextPairBaseBinding>() {
@@ -19,11 +19,11 @@ class MassFollowDialog : BaseViewModelCompatDialog<TextPairBaseBinding>() {
     override fun onBindView() {
         // fromHtml without flags is deprecated, but the formatted string holds HTML markup.
         @Suppress("DEPRECATION")
-        binding.secondText.text =
+        binding.second.text =
             Html.fromHtml(
                 R.string.已成功关注_s个新用户.getFormattedString(followedCount)
             )
-        d_2.c(R.string.尚未关注_s个新用户, arrayOf<Any>(unfollowCount), binding.firstText)
+        ChatBaseUtils.setFormattedText(R.string.尚未关注_s个新用户, arrayOf<Any>(unfollowCount), binding.first)
     }
 
     override fun getDimAmount(): Float {

@@ -8,7 +8,7 @@ import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.kis.message.BaseChatActivity
 import com.cylaria.mask.dialogs.MaskRoomMuteMenuDialog
 import app.gift3.ToastManager
-import app.async.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import app.dialog.view.DownloadPanelBinding
 import vote.VoteSettingDialog
 import java.io.File

@@ -22,8 +22,8 @@ import com.cylaria.mask.block.MaskRoomSeatAreaBlock
 import com.cylaria.mask.block.UpMikeCallback
 import app.gift3.ToastManager
 import kotlin.jvm.internal.Ref
-import props.RoomSeatUpdateEvent
-import share.BitmapBundle
+import events.RoomSeatUpdateEvent
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
 import java.lang.ref.WeakReference
@@ -148,7 +148,7 @@ class MultiActionHandler(
                 val serialPair = target as BitmapBundle
                 val bmp = value as Bitmap?
                 if (bmp != null) {
-                    serialPair.add(bmp, "Avatar")
+                    serialPair.setDynamicImage(bmp, "Avatar")
                 }
             }
         }

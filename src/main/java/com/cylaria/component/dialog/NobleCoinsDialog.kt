@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.content.DialogInterface
 import android.media.SoundPool
 import android.view.View
-import androidx.recyclerview.widget.d_2
+import com.cylaria.abroad.chat.base.ChatBaseUtils
 import app.databinding3.TextButtonBinding
 import com.cylaria.abroad.chat.dialog.RelationClickListener
 import com.cylaria.abroad.dongbysdk.log
@@ -76,9 +76,9 @@ class NobleCoinsDialog : BaseViewModelCompatDialog<TextButtonBinding>(), Startab
                 setTextColor(ResourceUtils.getColor2(R.color.negativeButtonTextColor))
             }.also {
                 binding.hintText.run {
-                    d_2.c(
+                    ChatBaseUtils.setFormattedText(
                         R.string.已领取完毕是否续费继续领取_续费折扣_金币_天,
-                        arrayOf<Any?>(nobleName, price, saleDays),
+                        arrayOf<Any>(nobleName, price, saleDays),
                         this
                     )
                 }

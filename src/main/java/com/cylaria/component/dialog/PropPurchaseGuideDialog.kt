@@ -26,7 +26,7 @@ class PropPurchaseGuideDialog : BaseViewModelCompatDialog<ImageTextBaseBinding>(
 
 
     override fun cleanup() {
-        releaseResources()
+        super.cleanup()
         friend = null
     }
 
@@ -68,10 +68,10 @@ class PropPurchaseGuideDialog : BaseViewModelCompatDialog<ImageTextBaseBinding>(
                 }
             }
         }
-        binding.tipsView.text = tipsText
-        binding.titleView.text =
+        binding.content.text = tipsText
+        binding.confirm.text =
             ResourceUtils.getStringById(if (isSelf) R.string.购买 else R.string.赠送)
-        binding.titleView.setBackgroundResource(if (isSelf) R.drawable.c_positive_btn_24dp_selector else R.drawable.c_prop_given_selector)
+        binding.confirm.setBackgroundResource(if (isSelf) R.drawable.c_positive_btn_24dp_selector else R.drawable.c_prop_given_selector)
         // Only the avatar type reveals and loads the friend's avatar; otherwise the view keeps its
         // layout visibility.
         if (type == TYPE_AVATAR) {

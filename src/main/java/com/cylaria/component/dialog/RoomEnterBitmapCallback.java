@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RoomEnterBitmapCallback implements Function2 {
     public final fj.b_2 resource;
-    public final cj.j_2 entity;
+    public final com.opensource.svgaplayer.SVGADynamicEntity entity;
 
-    public RoomEnterBitmapCallback(cj.j_2 entity, fj.b_2 resource) {
+    public RoomEnterBitmapCallback(com.opensource.svgaplayer.SVGADynamicEntity entity, fj.b_2 resource) {
         this.resource = resource;
         this.entity = entity;
     }
@@ -23,8 +23,8 @@ public final class RoomEnterBitmapCallback implements Function2 {
         Bitmap bitmap = (Bitmap) obj;
         Bitmap end = (Bitmap) obj2;
         String name = this.resource.a;
-        boolean matches = in.n_2.v(name, "enter_", false);
-        cj.j_2 target = this.entity;
+        boolean matches = kotlin.text.StringsKt.startsWith(name, "enter_", false);
+        com.opensource.svgaplayer.SVGADynamicEntity target = this.entity;
         if (matches) {
             // Null bitmaps are skipped on their own, so either image may be missing.
             if (bitmap != null) {

@@ -12,5 +12,5 @@ class RoomVideoSettingTipsDialog: BaseBottomDialog<ViewBindingBase>() {
 
     }
 
-    override fun getLayoutRes() = R.layout.dialog_room_video_setting_tips
+    override fun getLayoutId() = R.layout.dialog_room_video_setting_tips
 }

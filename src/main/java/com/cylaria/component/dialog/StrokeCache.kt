@@ -129,7 +129,7 @@ object StrokeCache {
         val item = list.find { it.title == title } ?: return
         list.removeAll { it.title == title }
         // Must be the same per-user key that loadSavedDrawGifts reads.
-        val key = "draw_gift_local_save_" + UserManager.currentUser.userId()
+        val key = "draw_gift_local_save_" + UserManager.currentUser.userId
         AppUtils.putHawkValue(gson.toJson(list), key)
         try {
             File(item.description).delete()
@@ -148,7 +148,7 @@ object StrokeCache {
      * Returns an empty list if nothing has been saved yet or the saved data can't be read.
      */
     fun loadSavedDrawGifts(): ArrayList<StringTripleBean> {
-        val key = "draw_gift_local_save_" + UserManager.currentUser.userId()
+        val key = "draw_gift_local_save_" + UserManager.currentUser.userId
         val saveValue = AppUtils.getHawkValueWithDefault(key, "") as String?
         if (saveValue == null || saveValue.isBlank()) return ArrayList()
         return try {
@@ -210,7 +210,7 @@ object StrokeCache {
      * Returns an empty list on a null decode, bad JSON, a non-array root or an empty array.
      */
     fun parseCoordinates(coordinate: String): ArrayList<List<List<Float>>> {
-        val json = StringHashUtils.decode(coordinate) ?: return ArrayList()
+        val json = StringHashUtils.decompressString(coordinate) ?: return ArrayList()
         return try {
             val parsed = JsonParser.parseString(json).asJsonArray
             if (parsed.size() == 0) return ArrayList()

@@ -16,7 +16,7 @@ class SubAddToCalendarDialog : BaseCompatDialog<DialogSubAddCalendarBinding>() {
     override fun getLayoutId() = R.layout.dialog_sub_add_calendar
 
     override fun initViews() {
-        binding.cancelTextView.setOnClickListener(CalendarClickListener(this, 0))
-        binding.confirmTextView.setOnClickListener(CalendarClickListener(this, 1))
+        binding.cancel.setOnClickListener(CalendarClickListener(this, 0))
+        binding.confirm.setOnClickListener(CalendarClickListener(this, 1))
     }
 }

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import com.cylaria.component.utils.BitmapTextRenderer
 import effect.EffectConfig
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import svga.SvgaDrawable
 import svga.SvgaDrawable2
 

@@ -1,5 +1,6 @@
 package com.cylaria.component.interfaces
 
+import com.cylaria.component.managers.ManagerBase
 import com.cylaria.abroad.dongbysdk.database.ResourceRepository
 import app.cache.dao.ResourceDao
 import app.net.ApiClient
@@ -22,7 +23,7 @@ import java.io.IOException
  * newer versions are downloaded from a list of domains. The loading flag keeps only one download
  * running at a time.
  */
-abstract class AbsResourceManager : ResourceManager {
+abstract class AbsResourceManager : ManagerBase(), ResourceManager {
     var currentVersion: Int = 0
     @Volatile
     var loading: Boolean = false

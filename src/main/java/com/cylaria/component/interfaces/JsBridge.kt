@@ -1,160 +1,219 @@
 package com.cylaria.component.interfaces
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 
 /**
- * Native actions a web page can call. Most of the parameters are raw strings or JSON that each
- * implementation parses itself.
+ * Native actions a web page can call. The page's script names reach these members through
+ * RouterJsBridge, whose mapping gives most of them a name of their own (the script's toast is
+ * [openLink], its setTitle is [setTag] ...); the page client (WebClientDelegate) reports page start,
+ * finish and errors here. Parameters are the raw strings or JSON the page passes.
  */
 interface JsBridge {
-    fun setScreenOn(json: String)
+    /** Script goAction(path). */
+    fun setUserAgent(text: String?)
 
-    fun setOrientation(orientation: Int)
+    /** Script go(path): opens a route. */
+    fun callPhone(phone: String?)
 
-    fun refreshHeader(type: Int, params: String)
+    /** Script go(path, flag). */
+    fun setCookie(name: String?, value: Boolean)
 
-    fun setLoadingEnabled(status: Int, delay: Boolean)
+    /** Script go(path, param, flag). */
+    fun navigateTo(route: String?, message: String?, confirmText: Boolean)
 
-    fun openPage(url: String)
+    /** Script setGameInfo(gameId, gameJson). */
+    fun setNavigation(id: Int, title: String?)
 
-    fun finishLoading()
+    /** Script contactService(type). */
+    fun setPageIndex(index: Int)
 
-    fun showLoading()
+    /** Script jumpPage(page, param[, flag]). */
+    fun showConfirm(title: String?, message: String?, confirmText: Boolean)
 
-    fun setUserInfo(json: String)
-
-    /**
-     * The status is asked for with a JSON argument; any reply must come back through script, since
-     * the method returns nothing.
-     */
-    fun getKeyboardStatus(json: String)
-
-    fun showMessage(message: String)
-
-    fun startRecording(maxDuration: Int)
-
-    fun hideLoading()
-
-    fun refreshPage()
-
-    fun loadPage(url: String)
-
-    fun stopRecording()
-
-    fun dismissDialog()
-
-    fun saveImage()
-
-    fun setTitle(title: String)
-
-    fun shareText(text: String)
-
-    fun setPadding(header: String, footer: String)
-
-    fun goBack()
-
-    fun setPlaceholder(index: Int)
-
-    fun setOrientationLocked(orientation: Int, locked: Boolean)
-
-    fun exit()
-
-    fun setFullscreen(url: String, orientation: String, fullscreen: Boolean)
-
-    fun sendResult(json: String)
+    /** Script login(). */
+    fun onBackPressed()
 
     fun close()
 
-    fun showKeyboard(show: Boolean)
+    /** Script contactService(). */
+    fun goBack()
 
-    fun setNavigationBar(status: Int, visible: Boolean)
+    /** Script showDailyCheckIn(). */
+    fun reload()
 
-    fun showDialog(type: String, content: String)
+    /** Script toast(content). */
+    fun openLink(url: String?)
 
-    fun setRefreshEnabled(enabled: Boolean)
+    /** Script keyboardEnable(enable). */
+    fun setSwipeEnabled(enabled: Boolean)
 
-    fun copyText(text: String)
+    /** Script login(force). */
+    fun setScreenOn(on: Boolean)
 
-    fun startActivityIntent(intent: Intent)
+    /** Script openAccelerated(). */
+    fun showLoading()
 
-    fun setVolume(volume: Int)
+    /** Script setStatusBar(mode). */
+    fun setTitle(text: String?)
 
-    /**
-     * Returns nothing, so any device info has to reach the page by another call.
-     */
+    /** Script shareText(text). */
+    fun loadUrlWithAuth(url: String?)
+
+    /** Script showVipReward(json). */
+    fun shareText(text: String?)
+
+    /** Script unbindPhone(). */
+    fun hideLoading()
+
+    /** Script vipPurchaseNotice(level). */
+    fun setBrightness(value: Int)
+
+    /** Script bindPhone(). */
+    fun showKeyboard()
+
+    /** Returns nothing: the device info reaches the page by script. */
     fun getDeviceInfo()
 
+    /** Script handleBackPressed(handled). */
+    fun setFullscreen(fullscreen: Boolean)
+
+    /** Script toCreateMomentTopic(). */
+    fun refreshPage()
+
+    /** Script toUserCredit(). */
+    fun finishLoading()
+
+    /** Script toUserLevel(). */
     fun clearCache()
 
-    fun setHeader(title: String, style: String)
+    /** Script addFriend(ids). */
+    fun removeLocalStorage(key: String?)
 
-    fun runScript(script: String)
+    /** Script goBrowser(url): the link in the device's browser. */
+    fun openBrowser(url: String?) {
+        if (!url.isNullOrEmpty()) startActivityIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
 
-    fun openLogin()
+    /** Script goChat(roomId[, trace][, index], flag). */
+    fun pushNotification(text1: String?, text2: String?, value: Int, enabled: Boolean)
 
-    fun openUrl(url: String, external: Boolean)
+    /** Script goHomeMoment(data). */
+    fun openPage(text: String?)
 
-    fun pickImage()
+    /** Script goMaskPartyDiscover(). */
+    fun exit()
 
-    fun setStatusBarColor(color: Int)
+    /** Script goRecharge(type, flag). */
+    fun setLoadingEnabled(code: Int, enabled: Boolean)
 
-    fun scrollToTop()
+    /** Script goWebAct(url, title): a page of its own; hosts that open none leave it. */
+    fun openWebActivity(url: String?, title: String?) {}
 
-    fun notifyResult(code: Int, data: String)
+    /** Script goWebDialog(url). */
+    fun showMessage(text: String?)
 
-    fun handleBack()
+    /** Script gotFirstPayReward(). */
+    fun dismissDialog()
 
-    fun openLink(url: String, title: String, status: Int, fullScreen: Boolean)
+    /** Script identifyLanguage(text). */
+    fun copyToClipboard(text: String?)
 
-    fun setTitleBarStyle(style: Int)
+    /** Script identifyLanguageV2(text). */
+    fun openScheme(scheme: String?)
 
-    fun setPageIndex(index: Int)
+    /** Script injectDispatcher(js). */
+    fun openUrl(text: String?)
 
-    fun setShareUrl(url: String)
+    /** Script isSyncAvatar(sync). */
+    fun setScrollY(value: Int)
 
-    fun downloadFile(url: String)
+    /** Script liveRoomBannerRequest(value). */
+    fun setHeight(height: Int)
 
-    fun onHideCustomView(view: View)
+    /** Script loginOpenId(type). */
+    fun setOrientation(orientation: Int)
 
-    fun onPageFinished(view: WebView, url: String)
+    /** Script loginType(). */
+    fun stopRecording()
 
-    fun onShowCustomView(view: View)
+    /** Script newTitles(). */
+    fun hideKeyboard()
 
-    fun previewImage(url: String)
+    /** Script openGiftPanel(tab). */
+    fun setStatusBarStyle(style: Int)
 
-    /**
-     * The only bridge method that returns a value directly.
-     */
+    /** Script pickupFriend(data). */
+    fun loadScript(script: String?)
+
+    /** Script getLocation(). */
+    fun requestPermission()
+
+    /** Script quickRecharge(amount). */
+    fun setTextSize(index: Int)
+
+    /** Script rechargeNotice(status, resultGold). */
+    fun setUserInfo(id: Int?, value: String?)
+
+    /** Script requestAction(action, param). */
+    fun showDialog(title: String?, message: String?)
+
+    /** Script roomAddBeans(count, flag). */
+    fun setFlag(flag: Int, value: Boolean)
+
+    /** Script supportUser(). */
+    fun startRecording()
+
+    /** Script saveBase64Image(base64). */
+    fun setBackgroundImage(source: String?)
+
+    /** Script setBar(mode, color). */
+    fun reportEvent(name: String?, data: String?)
+
+    /** Script setOnlineStatus(status). */
+    fun setVolume(radius: Int)
+
+    /** Script setTitle(title). */
+    fun setTag(text: String?)
+
+    /** Script share(type). */
+    fun setPadding(value: Int)
+
+    /** Script sharePlatform(platform, content). */
+    fun setHeader(key: String?, value: String?)
+
+    /** Script showMaskUserCard(rid, uid). */
+    fun setPlaceholder(key: String?, value: String?)
+
+    /** Script showUserCard(roomId, userId). */
+    fun setLocalStorage(key: String?, value: String?)
+
+    /** Script appRatePop(type, show). */
+    fun setOrientationLocked(code: Int, enabled: Boolean)
+
+    fun sendEvent(type: String?, data: String?)
+
+    fun playSound(url: String?)
+
+    fun saveImage(script: String?)
+
+    /** A page (not about:blank) starts loading. */
+    fun injectScript(url: String?)
+
+    fun onPageFinished(view: WebView?, url: String?)
+
+    /** The main frame failed to load. */
+    fun setResultCode(errorCode: Int, desc: String?)
+
+    /** A link of another scheme than http(s)/ftp, as an intent. */
+    fun startActivityIntent(intent: Intent?)
+
+    /** Picks the chrome client that WebViewUtils gives the page. */
     fun isNetworkAvailable(): Boolean
 
-    fun playSound(url: String)
+    fun onShowCustomView(view: View?)
 
-    /**
-     * type is nullable, so implementations must handle a missing navigation type.
-     */
-    fun navigateTo(type: Int?, url: String)
-
-    fun setRightButton(text: String, action: String, visible: Boolean)
-
-    fun setBackEnabled(enabled: Boolean)
-
-    fun takePhoto()
-
-    fun parseUrl(url: String, query: String)
-
-    fun setFontSize(size: Int)
-
-    fun vibrate(duration: Int)
-
-    fun saveFile(url: String, name: String)
-
-    fun openBrowser(url: String)
-
-    fun reportEvent(event: String)
-
-    fun setBackgroundColor(color: String)
-
-    fun callJsFunction(function: String, data: String)
+    fun onHideCustomView(view: View?)
 }

@@ -17,7 +17,7 @@ internal class BagGiftFetchTask<T>(private val tag: String, private val groupId:
         manager.sendRequest(groupId, typeKey, request)
         listener?.let { callback ->
             RoomMessageTypes.specsByKey.get(typeKey)?.types?.forEach { type ->
-                    val id = manager.session?.id ?: ""
+                    val id = manager.session?.getId() ?: ""
                     val onData: (Any) -> Unit = { data -> callback.onResult(data as BagGiftInfoBean) }
                     // Without a session id no observer is registered and no per-type request is
                     // made.

@@ -79,7 +79,7 @@ class BaseGiftPackParser(
                 // 删除全量和增量的基础礼物数据
                 GiftZipRepository.giftDao.deleteByTypes(listOf(1, 2))
                 // 删除所有数据完成，就开始将分页插入
-                GiftZipRepository.insertPacks(packList)
+                GiftZipRepository.giftDao.insertAll(packList)
                 GiftZipManager.log("当前更新的是基础礼物全量包, 已全部删除数据库中的基础礼物全量/增量包数据, 已存储新的基础礼物全量包数据v=${GiftZipManager.baseVersion}...\n")
             } else {
                 // 删除增量的基础礼物数据
@@ -87,7 +87,7 @@ class BaseGiftPackParser(
                 // 需要将基础礼物的json全量版本同步到数据表中
                 GiftZipRepository.markTheTypeGiftVersion(1, GiftZipManager.baseVersion)
                 // 删除所有数据完成，就开始将分页插入
-                GiftZipRepository.insertPacks(packList)
+                GiftZipRepository.giftDao.insertAll(packList)
                 GiftZipManager.log("当前更新的是基础礼物增量包, 已全部删除数据库中的基础礼物增量包数据, 已存储新的基础礼物增量包数据, 已同步数据库中的基础礼物全量包数据版本为v=${GiftZipManager.baseVersion}...\n")
             }
 

@@ -7,14 +7,14 @@ import app.room.message.RoomMessageTypes
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
 import com.cylaria.abroad.dongbysdk.event.ShowLoginDialogEvent
-import org.json.JSONObject as JsonObject
+import sp.JsonObject
 
 class ChatLiveObserver: BaseAnimBlock<ViewDataBinding>() {
 
-    var socket: WebGameSession? = null
+    var session: WebGameSession? = null
 
     override fun onStateChanged(newState: Int, hasGlobalObserver: Boolean) {
-        socket?.let {
+        session?.let {
             // The socket is closed only when no global observer is left and it is still ready;
             // with no socket, nothing happens.
             if (!hasGlobalObserver && it.isReady()) {
@@ -27,13 +27,13 @@ class ChatLiveObserver: BaseAnimBlock<ViewDataBinding>() {
      * 获取 Socket 连接状态
      * @return Socket 连接状态码
      */
-    fun getSocketStatus() = socket?.getStatus() ?: 0
+    fun getSocketStatus() = session?.getStatus() ?: 0
 
     /**
      * 判断 Socket 是否已连接
      * @return 如果 Socket 已连接返回 true，否则返回 false
      */
-    fun isSocketConnected() = socket?.isReady() ?: false
+    fun isSocketConnected() = session?.isReady() ?: false
 
     // The same, under the names the room socket code reads them by.
     val isConnected: Boolean get() = isSocketConnected()
@@ -56,12 +56,13 @@ class ChatLiveObserver: BaseAnimBlock<ViewDataBinding>() {
             }
         }
         // The handler name is the prefix joined directly to the action. Actions with no event name
-        // get a ChatSessionTask reply handler; the others are sent with no callback.
-        if (RoomMessageTypes.messageSpecs[socketAction]?.eventName == null) {
-            val webSession = socket ?: return
-            webSession.callHandler("$handler$socketAction", json, ChatSessionTask(this))
+        // get a CacheWriteCallback reply handler (the reply goes out as a room event); the others
+        // are sent with no callback.
+        if (RoomMessageTypes.specsByKey[socketAction]?.eventName == null) {
+            val webSession = session ?: return
+            webSession.callHandler("$handler$socketAction", json, CacheWriteCallback(this))
         } else {
-            socket?.callHandler("$handler$socketAction", json, null)
+            session?.callHandler("$handler$socketAction", json, null)
         }
     }
 

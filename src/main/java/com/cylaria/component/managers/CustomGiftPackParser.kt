@@ -68,7 +68,7 @@ class CustomGiftPackParser(private val packData: String, private val typeFlag: B
             if (typeFlag) {
                 val deleteTypes = listOf<Int>(4, 8)
                 GiftZipRepository.giftDao.deleteByTypes(deleteTypes)
-                GiftZipRepository.insertPacks(resultList)
+                GiftZipRepository.giftDao.insertAll(resultList)
                 GiftZipManager.log("当前更新的是自定义礼物全量包, 已全部删除数据库中的自定义礼物全量/增量包数据, 已存储新的自定义礼物全量包数据v=${GiftZipManager.baseGiftCount}...\n")
             } else {
                 val deleteTypes = listOf<Int>(8)
@@ -76,7 +76,7 @@ class CustomGiftPackParser(private val packData: String, private val typeFlag: B
                 // Incremental path: existing type 4 rows are stamped with the current
                 // baseGiftCount so the full pack and the increment report the same version.
                 GiftZipRepository.markTheTypeGiftVersion(4, GiftZipManager.baseGiftCount)
-                GiftZipRepository.insertPacks(resultList)
+                GiftZipRepository.giftDao.insertAll(resultList)
                 GiftZipManager.log("当前更新的是自定义礼物增量包, 已全部删除数据库中的自定义礼物增量包数据, 已存储新的自定义礼物增量包数据, 已同步数据库中的自定义礼物全量包数据版本为v=${GiftZipManager.baseGiftCount}...\n")
             }
 

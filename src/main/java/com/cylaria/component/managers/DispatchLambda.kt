@@ -52,7 +52,7 @@ final class DispatchLambda(val action: Int, val opponent: Any) : Function1<Any?,
                 val tvNewMessage = p1 as View
                 tvNewMessage.setGone()
 
-                val layoutManager = activity.getChatListChunk().mLayoutManager
+                val layoutManager = activity.chatListChunk.mLayoutManager
                 layoutManager?.q()
                 return Unit
             }

@@ -40,7 +40,7 @@ object EventAnalysisUploadManager {
                 return
             }
             scopeLazy.value.launch {
-                val events = apiLazy.value.getEvents(uid)
+                val events = apiLazy.value.queryEvent(uid)
                 if (events.isEmpty()) return@launch
                 try {
                     uploading = true

@@ -40,7 +40,7 @@ internal class GiftBagLoader<T>(
         for (code in codes) {
             // With no web game session id nothing is observed for any code; the id is read again
             // on each pass.
-            val id = socketManager.webGameSession?.id ?: ""
+            val id = socketManager.session?.getId() ?: ""
             val onGift: (Any) -> Unit = { handler.onResult(it as BagGiftInfoBean) }
             if (id.isNotEmpty()) {
                 // Observe the live data of this code and request its current status

@@ -1,5 +1,7 @@
 package com.cylaria.component.managers
 
+import androidx.lifecycle.MutableLiveData
+
 /**
  * The base of the room managers that RoomManager registers: each hook does nothing unless a
  * manager overrides it.
@@ -13,4 +15,7 @@ abstract class ManagerBase {
 
     /** Called when the manager's screen comes back. */
     open fun resume() {}
+
+    /** Called by ManagerRegistry with the two room flags that it shares with every manager. */
+    open fun init(firstLiveFlag: MutableLiveData<Boolean>, secondLiveFlag: MutableLiveData<Boolean>) {}
 }

@@ -16,7 +16,7 @@ object ManagerRegistry {
      */
     init {
         registerManager(defaultManager)
-        registerManager(RoomServiceHolderHost)
+        registerManager(DefaultEventManager)
         registerManager(PopupDialogHolder)
         registerManager(EventStaffManager)
         e_2<Any>()
@@ -26,12 +26,14 @@ object ManagerRegistry {
      * Both flags observe roomLiveData as soon as they are created, before any manager receives
      * them.
      */
-    val firstLiveFlag = e_2<Boolean>(false).also {
-        defaultManager.roomLiveData.h(Observer(ChatActionFunction2(1, it)))
+    val firstLiveFlag = e_2<Boolean>(false).also { flag ->
+        val action = ChatActionFunction2(1, flag)
+        defaultManager.roomLiveData.h(Observer { room -> action.invoke(room) })
     }
 
-    val secondLiveFlag = e_2<Boolean>(false).also {
-        defaultManager.roomLiveData.h(Observer(ActionDispatcher(1, it)))
+    val secondLiveFlag = e_2<Boolean>(false).also { flag ->
+        val action = ActionDispatcher(1, flag)
+        defaultManager.roomLiveData.h(Observer { room -> action.invoke(room) })
     }
 
     init {

@@ -18,8 +18,8 @@ object MaskAvatarCache : AbsResourceManager() {
         // A null key returns an empty string, while an unknown key returns null.
         if (key == null) return ""
         // The man map is checked first; the woman map is used only when that lookup gives null.
-        var value = maskAvatarResult?.mapMan?.get(key)
-        if (value == null) value = maskAvatarResult?.mapWoman?.get(key)
+        var value = maskAvatarResult?.man?.get(key)
+        if (value == null) value = maskAvatarResult?.woman?.get(key)
         return value
     }
 
@@ -32,11 +32,11 @@ object MaskAvatarCache : AbsResourceManager() {
             maskAvatarResult?.run {
                 // Empty or missing background maps get a single "0" entry with an empty value, so
                 // they are never empty after parsing.
-                if (mapBackground.isNullOrEmpty()) {
-                    mapBackground = mapOf("0" to "")
+                if (background.isNullOrEmpty()) {
+                    background = mapOf("0" to "")
                 }
-                if (mapBgThumbnail.isNullOrEmpty()) {
-                    mapBgThumbnail = mapOf("0" to "")
+                if (bgThumbnail.isNullOrEmpty()) {
+                    bgThumbnail = mapOf("0" to "")
                 }
             }
         } catch (e: Exception) {

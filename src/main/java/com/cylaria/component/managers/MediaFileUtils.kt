@@ -119,6 +119,23 @@ object MediaFileUtils {
     }
 
     /**
+     * A new empty JPEG file with a time-stamped name in the cache directory (for a picked or
+     * decoded image that is saved before upload).
+     */
+    fun createImageFile(): File {
+        val file = File(getCacheDirPath(CoreApplication.AppAccessor.app), "IMG_" + System.currentTimeMillis() + ".jpeg")
+        createFileIfAbsent(file, file.name)
+        return file
+    }
+
+    /** The same, for a temporary copy (before cropping or compressing). */
+    fun createTempImageFile(): File {
+        val file = File(getCacheDirPath(CoreApplication.AppAccessor.app), "TMP_" + System.currentTimeMillis() + ".jpeg")
+        createFileIfAbsent(file, file.name)
+        return file
+    }
+
+    /**
      * Get file URI via FileProvider.
      *
      * @param file Source file to get URI for
@@ -127,11 +144,11 @@ object MediaFileUtils {
     fun getFileUri(file: File): Uri {
         // The authority is the package name plus ".FileProvider"; it must match the provider
         // declared for the app.
-        return FileProvider.a(
-            0,
+        return FileProvider.getUriForFile(
             CoreApplication.AppAccessor.app,
-            CoreApplication.AppAccessor.app.getPackageName() + ".FileProvider"
-        ).b(file)
+            CoreApplication.AppAccessor.app.getPackageName() + ".FileProvider",
+            file
+        )
     }
 
     /**
@@ -167,7 +184,7 @@ object MediaFileUtils {
     fun copyFile(source: File?, target: File?) {
         // A null source or target makes this a no-op.
         if (target == null || source == null) return
-        xm.d_2.g(source, target)
+        source.copyTo(target, overwrite = true)
     }
 
 }

@@ -87,7 +87,7 @@ class MultiActionLambda : (Any?) -> Any {
                 return Unit
             }
             2 -> {
-                val chatActivity = receiver as BaseChatActivity
+                val chatActivity = receiver as BaseChatActivity<*, *>
 
                 val chatUser = chatActivity.chatUser
                 if (chatUser != null) {

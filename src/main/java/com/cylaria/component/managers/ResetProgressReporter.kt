@@ -8,6 +8,11 @@ class ResetProgressReporter(
         this.progressView(progressTips)
     }
 
+    /** Writes one line to the log view. */
+    fun onLog(text: String) {
+        this.logView(text)
+    }
+
     fun logReset() {
         // The log text includes the current version of the base gift type.
         this.logView(

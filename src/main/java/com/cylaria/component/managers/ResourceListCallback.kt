@@ -4,10 +4,10 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ResourceListVersion
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
-import coroutines.CommonConstants
-import coroutines.CoroutineLauncher
 import app.adapter.ResponseCallback
 import roomdata.ScopeFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.IOException
 import java.lang.reflect.Type
 
@@ -34,12 +34,9 @@ class ResourceListCallback(val responseType: Type, val callback: HttpRequest) : 
                 }
             } else {
                 // On a failed result, a version check is started on a background scope.
-                CoroutineLauncher.launch(
-                    ScopeFactory.create(2, CommonConstants.background),
-                    null,
-                    ResourceVersionCheckCoroutine(2, null),
-                    3
-                )
+                ScopeFactory.newManagedScope(2, Dispatchers.IO).launch {
+                    ResourceVersionCheckCoroutine()
+                }
             }
         } else {
             callback.onFailure?.invoke(exception)

@@ -7,7 +7,7 @@ class RoomFieldUpdater(private val fieldIndex: Int) : (String) -> Any {
      */
     override fun invoke(value: String): Any = when (fieldIndex) {
         0 -> {
-            RoomStateManager.room?.memberSpeaking = value
+            RoomStateManager.room.e()?.memberSpeaking = value
             Unit
         }
         // Same call as the else branch except for the label argument.

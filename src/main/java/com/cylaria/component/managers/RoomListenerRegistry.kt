@@ -2,7 +2,8 @@ package com.cylaria.component.managers
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import network.Interpolator
+import app.adapter.OptionSource
+import app.adapter.OptionSource as Interpolator
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -21,7 +22,8 @@ object RoomListenerRegistry {
                 list = CopyOnWriteArrayList()
                 RoomSocketManager.listenersByKey[key] = list
             }
-            list.add(interpolator)
+            @Suppress("UNCHECKED_CAST")
+            list.add(interpolator as OptionSource<Any>)
         }
     }
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.Lifecycle as v_2
 import app.adapter.ChatEventListener
 import app.adapter.OptionSource
-import app.device.Callbacks
 import app.moment.AsyncRunner
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
 import com.cylaria.abroad.dongbysdk.log
@@ -38,7 +37,6 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     private val ioExecutor: ExecutorService = Executors.newFixedThreadPool(5)
     private val sendExecutor = Executors.newFixedThreadPool(5)
     private val singleExecutor = Executors.newFixedThreadPool(1)
-    private val configValue = Callbacks.configLazy.value as String
     val liveDataMap: ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>
         @JvmStatic get() = liveDataByKey
 
@@ -51,7 +49,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     internal val lifecycleRegistry = h0_2(this)
     override fun getLifecycle(): v_2 = lifecycleRegistry
 
-    override fun postStatus900(roomId: String) {
+    fun postStatus900(roomId: String) {
         ensureMainThread()
         val key = "-900"
         val liveData = liveDataByKey[key]
@@ -68,7 +66,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         }
     }
 
-    override fun postStatus1100(roomId: String) {
+    fun postStatus1100(roomId: String) {
         ensureMainThread()
         val key = "-1100"
         val liveData = liveDataByKey[key]
@@ -81,8 +79,21 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         }
     }
 
-    override fun onRoomLeft(roomId: String) {
+    fun onRoomLeft(roomId: String) {
     }
+
+    // The socket layer's states, as the status codes above (see ChatEventListener).
+    override fun onConnecting(roomId: String) = postStatus1100(roomId)
+    override fun onConnected(roomId: String) = postStatus1000(roomId)
+    override fun onEntered(roomId: String) = postStatus900(roomId)
+    override fun onReconnecting(roomId: String) = postStatus1200(roomId)
+    override fun onConnectFailed(roomId: String) = postStatus1400(roomId)
+    override fun onEnterFailed(roomId: String) = postStatus1300(roomId)
+    /** The error path closes the socket in state 5, which [dispatchStatus] reports as -1300. */
+    override fun onError(roomId: String) = postStatus1300(roomId)
+    override fun onDisconnected(roomId: String) = onRoomLeft(roomId)
+    /** Queued routes are the sender's; this manager only hands out what comes in. */
+    override fun onPendingRoute(roomId: String, route: Any?) {}
 
     override fun sendEvent(roomId: String, value: c_2?) {
         if (value == null) {
@@ -145,7 +156,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         }
     }
 
-    override fun postStatus1000(roomId: String) {
+    fun postStatus1000(roomId: String) {
         ensureMainThread()
         val key = "-1000"
         val liveData = liveDataByKey[key]
@@ -158,7 +169,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         }
     }
 
-    override fun postStatus1400(roomId: String) {
+    fun postStatus1400(roomId: String) {
         ensureMainThread()
         val key = "-1400"
         val liveData = liveDataByKey[key]
@@ -171,7 +182,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         }
     }
 
-    override fun postStatus1300(roomId: String) {
+    fun postStatus1300(roomId: String) {
         ensureMainThread()
         val key = "-1300"
         val liveData = liveDataByKey[key]
@@ -184,7 +195,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         }
     }
 
-    override fun postStatus1200(roomId: String) {
+    fun postStatus1200(roomId: String) {
         ensureMainThread()
         val key = "-1200"
         val liveData = liveDataByKey[key]

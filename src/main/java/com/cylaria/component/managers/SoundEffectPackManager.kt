@@ -117,11 +117,12 @@ object SoundEffectPackManager : AbsResourceManager() {
                 // 再次检查（可能刚好被其他调用下载完）
                 if (isVoiceCached(url) || !downloadingUrls.add(url)) continue
                 val fileName = url.encodeString
-                FileDownloader.download(
+                FileDownloader.downloadFile(
+                    onResult = { },
+                    parent = cacheDir,
                     url = url,
-                    dir = cacheDir,
-                    fileName = fileName
-                ) { _, _ -> }
+                    settingFileName = fileName
+                )
             }
         }
     }

@@ -43,8 +43,8 @@ public final class TaskInvoker implements kotlin.jvm.functions.Function0 {
             default:
                 BaseFragment fragment = (DiscoverFragment) this.target;
                 DiscoverVideoItem discoverVideoItem = (DiscoverVideoItem) this.payload;
-                // Opens the room with source "video_list"; 3836 is passed as the final argument.
-                RouteUtilsKt.enterChatRoom(fragment.getContext(), discoverVideoItem.getRid(), null, false, 0, null, null, 0, "video_list", 0, 0, null, 3836);
+                // Opens the room with source "video_list", the other arguments at their defaults.
+                RouteUtilsKt.enterChatRoom(fragment.getContext(), discoverVideoItem.getRid(), null, true, 0, "", "undefine", 0, "video_list", -1, -1, "");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ class UploadResultCallback(private val type:Type, private val callbacks: HttpReq
                 EventAnalysisUploadManager.lastUploadTime = time
                 AppUtils.putHawkValue(time, "event_analysis_$uid")
                 EventAnalysisUploadManager.scopeLazy.value.launch {
-                    EventAnalysisUploadManager.apiLazy.value.dao.update(events)
+                    EventAnalysisUploadManager.apiLazy.value.eventDao.update(events)
                 }
             }
         }else{

@@ -104,6 +104,8 @@ object UserManager {
     fun getGold(): String = currentUser.gold
     /** Whether [roomId] is one of the signed-in user's own rooms, as [hasRoom]. */
     fun isRoomOwner(roomId: String?): Boolean = hasRoom(roomId)
+    fun isRoomHost(roomId: String?): Boolean = isRoomOwner(roomId)
+    fun getCoinBalance(): String = getGold()
 
     /** A user is signed in once the stored user has an id; logging out leaves an empty User. */
     fun isLoggedIn(): Boolean = currentUser.uid.isNotEmpty()
@@ -198,6 +200,16 @@ object UserManager {
         if (roomId == null) return false
         val rooms = currentUser.rooms
         return rooms?.firstOrNull { it.id == roomId } != null
+    }
+
+    /** Whether the signed-in user follows (keeps as favourite) room [roomId]: favorRoomList holds the ids, comma-separated. */
+    fun isFollowing(roomId: String?): Boolean =
+        !roomId.isNullOrEmpty() && currentUser.favorRoomList.split(",").contains(roomId)
+
+    /** Stores the favourite rooms the server answered (comma-separated ids). */
+    fun updateFavorRooms(favorRoomList: String?) {
+        currentUser.favorRoomList = favorRoomList ?: ""
+        saveCurrentUser()
     }
 
     fun removeFromSecondList(uid: String?) {

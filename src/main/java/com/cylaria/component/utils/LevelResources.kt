@@ -801,6 +801,7 @@ object LevelResources {
     @JvmStatic fun levelPlaceholder(uid: String, isLock: Boolean): Int = getMicIcon(uid, isLock)
     @JvmStatic fun getSeatFramePlaceholder(uid: String, isLock: Boolean): Int = getMicIcon(uid, isLock)
     @JvmStatic fun getLevelBadge(uid: String, isLock: Boolean): Int = getMicIcon(uid, isLock)
+    @JvmStatic fun seatLevelPlaceholder(uid: String, isLock: Boolean): Int = getMicIcon(uid, isLock)
     @JvmStatic
     fun getMicSkinText(uid: String, state: Int, isBak: Boolean): String = com.cylaria.component.utils.getMicSkinText(uid, state, isBak)
     @JvmStatic fun seatBgUrl(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
@@ -808,9 +809,13 @@ object LevelResources {
     @JvmStatic fun getLevelIcon(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
     @JvmStatic fun getSeatLevelUrl(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
     @JvmStatic fun getSeatFrameUrl(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
+    @JvmStatic fun levelIconUrl(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
+    @JvmStatic fun seatLevelUrl(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
+    @JvmStatic fun getLevelFrameUrl(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
     @JvmStatic fun levelIcon(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
     @JvmStatic fun getRoomLevelIcon(uid: String, state: Int, isBak: Boolean): String = getMicSkinText(uid, state, isBak)
     @JvmStatic fun getIcon(): Int = getHostHeadIcon()
+    @JvmStatic fun ownerSeatIcon(): Int = getHostHeadIcon()
     @JvmStatic fun getSeatIconRes(): Int = getHostHeadIcon()
 
     // Icons and indices by level.

@@ -21,7 +21,7 @@ import java.io.InputStream
  */
 fun Uri.resolveMediaFile(
     context: Context,
-    fileType: MediaKind, callback: (MediaInfo?) -> Unit
+    fileType: MediaType, callback: (MediaInfo?) -> Unit
 ) {
     val info = try {
         buildMediaInfo(this, context, fileType)
@@ -54,7 +54,7 @@ private fun buildFileName(uri: Uri, context: Context): String {
     return fileName
 }
 
-private fun buildMediaInfo(uri: Uri, context: Context, fileType: MediaKind): MediaInfo? {
+private fun buildMediaInfo(uri: Uri, context: Context, fileType: MediaType): MediaInfo? {
     val fileName = buildFileName(uri, context)
     val mediaPath = getMediaPath(uri, context, fileName)
     // An empty path means every resolution route failed; a path that exists but is unreadable is
@@ -73,7 +73,7 @@ private fun buildMediaInfo(uri: Uri, context: Context, fileType: MediaKind): Med
     var width = 0
     var height = 0
 
-    if (fileType == MediaKind.IMAGE) {
+    if (fileType == MediaType.IMAGE) {
         val opts = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(mediaPath, opts)
         // With inJustDecodeBounds only the size is read and outWidth stays -1 on decode failure,
@@ -174,7 +174,7 @@ fun showFilePreview(filePath: String, onShow: () -> Unit, onDismiss: () -> Unit)
         return
     }
     ImagePreviewDialog().apply {
-        onShowCallback = onShow
+        this.onShow = onShow
         imageUrl = filePath
         onDismissCallback = onDismiss
     }.showOnCurrentActivity()

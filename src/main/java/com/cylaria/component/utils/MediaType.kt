@@ -7,3 +7,6 @@ enum class MediaType {
     IMAGE,
     VIDEO
 }
+
+/** The name some callers give [MediaType]. */
+typealias MediaKind = MediaType

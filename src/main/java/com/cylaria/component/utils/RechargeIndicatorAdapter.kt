@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
+import com.cylaria.component.utils.PageTabClickListener as RechargeTabClickListener
 import com.cylaria.component.widget.LinearGradientPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
@@ -36,7 +37,7 @@ class RechargeIndicatorAdapter(private val pager: ViewPager) : NavigatorAdapter(
         // Offset lifts the bar 8dp from the bottom edge of the 48dp title height.
         rst.yOffset = DensityUtils.dpToPxFloat(8)
 
-        rst.setGradientColors(colorStart = StringResUtils.getColor(R.color.mainIndicatorColorStart), colorEnd = StringResUtils.getColor(R.color.mainIndicatorColorEnd))
+        rst.setGradientColors(StringResUtils.getColor(R.color.mainIndicatorColorStart), StringResUtils.getColor(R.color.mainIndicatorColorEnd))
 
         return rst
     }

@@ -38,7 +38,7 @@ class RoomAdminListIndicatorAdapter(
         rst.roundRadius = DensityUtils.dpToPxFloat(3)
         rst.yOffset = DensityUtils.dpToPxFloat(6)
 
-        rst.setGradientColors(colorStart = StringResUtils.getColor(R.color.mainIndicatorColorStart), colorEnd = StringResUtils.getColor(R.color.mainIndicatorColorEnd))
+        rst.setGradientColors(StringResUtils.getColor(R.color.mainIndicatorColorStart), StringResUtils.getColor(R.color.mainIndicatorColorEnd))
 
         return rst
     }
@@ -49,8 +49,8 @@ class RoomAdminListIndicatorAdapter(
         // CommonPagerTitleView.setContentView rather than the item layout root.
         val content =LayoutInflater.from(context).inflate(R.layout.item_room_setting_admin_indicator,null)
         rst.setContentView(content)
-        val title=content.findViewById<TextView>(R.id.title)
-        val num=content.findViewById<TextView>(R.id.num)
+        val title=content.findViewById<TextView>(R.id.title)!!
+        val num=content.findViewById<TextView>(R.id.num)!!
         // Only index 0 is special; with three pages, pages 1 and 2 both show otherCount.
         val n = if (index == 0){
             firstCount

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
+import com.cylaria.component.utils.PageTabClickListener as RoomInfoTabClickListener
 import com.cylaria.component.widget.LinearGradientPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
@@ -32,7 +33,7 @@ class RoomInfoIndicatorAdapter(private val pager: ViewPager, private val compact
         // No yOffset is set here, so the bar sits at the indicator's default position.
         rst.roundRadius = DensityUtils.dpToPxFloat(3)
 
-        rst.setGradientColors(colorStart = StringResUtils.getColor(R.color.mainIndicatorColorStart), colorEnd = StringResUtils.getColor(R.color.mainIndicatorColorEnd))
+        rst.setGradientColors(StringResUtils.getColor(R.color.mainIndicatorColorStart), StringResUtils.getColor(R.color.mainIndicatorColorEnd))
 
         return rst
     }

@@ -23,7 +23,7 @@ internal class SaveBase64BitmapAction(private val webBridge: WebBridge, private 
             val fileName = TimeUtils.format("yyyy-MM-dd", Date()) + "-" + System.currentTimeMillis() + ".jpg"
             // Under scoped storage the file is handed over later through the callback. Otherwise
             // ImageSaver writes directly and returns the path, or null on failure.
-            if (ImageSaver.isScopedStorage) {
+            if (ImageSaver.isScopedStorage()) {
                 FileDownloadManager.saveImage(fileName, SaveBitmapCallback(bitmap, activity))
             } else {
                 val path = ImageSaver.saveBitmap(activity, fileName, bitmap)

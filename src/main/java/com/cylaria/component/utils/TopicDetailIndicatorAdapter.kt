@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import navigator.PagerTitle
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitle
 
 /**
  * Tab strip for the topic detail pager; newCount feeds a badge on tab 1 only.
@@ -36,9 +36,9 @@ class TopicDetailIndicatorAdapter(
         return LinearGradientPagerIndicator(context).apply {
             this.mode = 2
 
-            lineHeight = DensityUtils.dpToPx(5)
-            lineWidth = DensityUtils.dpToPx(12)
-            roundRadius = DensityUtils.dpToPx(3)
+            lineHeight = DensityUtils.dpToPx(5).toFloat()
+            lineWidth = DensityUtils.dpToPx(12).toFloat()
+            roundRadius = DensityUtils.dpToPx(3).toFloat()
         }
     }
 
@@ -47,15 +47,15 @@ class TopicDetailIndicatorAdapter(
         val contentView = LayoutInflater.from(context).inflate(R.layout.item_moment_topic_detail_indicator, null)
 
         // Content is centred, as wide as its content and as tall as the title view.
-        titleView.e(
+        titleView.setContentView(
             contentView, FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
             ).apply { gravity = Gravity.CENTER })
-        val newTv = contentView.findViewById<TextView>(R.id.newTv)
+        val newTv = contentView.findViewById<TextView>(R.id.newTv)!!
         // Held in a Ref so the listener reads the same TextView this method fills in.
         val tvRef = Ref.ObjectRef<TextView>()
-        tvRef.element = contentView.findViewById(R.id.tv)
+        tvRef.element = contentView.findViewById(R.id.tv)!!
         // Title text comes from the pager adapter, so it stays in step with the pages.
         tvRef.element.text = pager.adapter?.getPageTitle(index)
         // Only tab 1 shows the badge, and only when newCount is positive, e.g. 5 shows "+" plus
@@ -83,7 +83,7 @@ class TopicDetailIndicatorAdapter(
                 normalSize
             )
         )
-        titleView.setThrottledClickListener { TopicPagerClickListener(pager, index).invoke(it) }
+        titleView.setThrottledClickListener { TopicPagerClickListener(pager, index).invoke(this) }
         return titleView
     }
 

@@ -54,11 +54,12 @@ class UserCardSupportChunk(mListView: RecyclerView, val medals: List<String>?) :
         return ViewHolderFactory.create(parent, R.layout.item_user_card_support, mContext)
     }
 
-    override fun bindViewHolder(vh: VH, bean: String?, pos: Int, payloads: MutableList<Any>?) {
+    override fun bindViewHolder(vh: VH, item: Any?, pos: Int, payloads: MutableList<Any>?) {
+        val bean = item as String?
         // The base binding runs before the null check, so it also sees null beans.
-        super.bindViewHolder(vh, bean, pos, payloads)
+        super.bindViewHolder(vh, item, pos, payloads)
         bean ?: return
-        (vh.a as ItemUserCardSupportBinding?)?.apply {
+        (vh.binding as ItemUserCardSupportBinding?)?.apply {
             // Each bean is used directly as the avatar image source.
             ImageLoader.loadAvatar(recyclerView.context, bean, this.avatar)
         }

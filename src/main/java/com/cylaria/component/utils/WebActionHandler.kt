@@ -35,7 +35,7 @@ open class WebActionHandler : JsBridge {
     @JvmField
     var fullscreenState = false
 
-    final override fun showMessage(message: String) {
+    final override fun showMessage(message: String?) {
         WebDialog().setUrl(message)
     }
 
@@ -43,7 +43,7 @@ open class WebActionHandler : JsBridge {
         EventBus.getDefault().post(GiftSelectedEvent(style))
     }
 
-    final override fun setNavigation(color: Int, title: String) {
+    final override fun setNavigation(color: Int, title: String?) {
     }
 
     final override fun setOrientationLocked(y: Int, locked: Boolean) {
@@ -54,7 +54,7 @@ open class WebActionHandler : JsBridge {
         }
     }
 
-    final override fun openUrl(y: String) {
+    final override fun openUrl(y: String?) {
         
     }
 
@@ -66,15 +66,15 @@ open class WebActionHandler : JsBridge {
         
     }
 
-    final override fun setTitle(title: String) {
+    final override fun setTitle(title: String?) {
         
     }
 
-    final override fun copyToClipboard(title: String) {
+    final override fun copyToClipboard(title: String?) {
         
     }
 
-    final override fun shareText(text: String) {
+    final override fun shareText(text: String?) {
         
     }
 
@@ -122,13 +122,13 @@ open class WebActionHandler : JsBridge {
         topActivity.startActivity(intent)
     }
 
-    final override fun saveImage(imageUrl: String) {
+    final override fun saveImage(imageUrl: String?) {
         
     }
 
     final override fun showDialog(
-        y: String,
-        message: String
+        y: String?,
+        message: String?
     ) {
         
     }
@@ -221,7 +221,7 @@ open class WebActionHandler : JsBridge {
         }
     }
 
-    final override fun callPhone(url: String) {
+    final override fun callPhone(url: String?) {
         setCookie(url, true)
     }
 
@@ -256,11 +256,11 @@ open class WebActionHandler : JsBridge {
         
     }
 
-    final override fun openLink(url: String) {
+    final override fun openLink(url: String?) {
         
     }
 
-    final override fun startActivityIntent(intent: Intent) {
+    final override fun startActivityIntent(intent: Intent?) {
         val activity = ActivityStack.getTopActivity() ?: return
         activity.startActivity(intent)
     }
@@ -290,11 +290,11 @@ open class WebActionHandler : JsBridge {
             .navigation(ActivityStack.getTopActivity())
     }
 
-    final override fun reportEvent(category: String, action: String) {
+    final override fun reportEvent(category: String?, action: String?) {
         
     }
 
-    final override fun loadScript(scriptUrl: String) {
+    final override fun loadScript(scriptUrl: String?) {
         try {
             val json = JsonObject(scriptUrl)
             val inviteText = json.optString("btnText", "")
@@ -315,7 +315,7 @@ open class WebActionHandler : JsBridge {
     }
 
     final override fun setCookie(
-        path: String,
+        path: String?,
         deep: Boolean
     ) {
         ARouter.getInstance().build(path)
@@ -339,7 +339,7 @@ open class WebActionHandler : JsBridge {
         setScreenOn(false)
     }
 
-    final override fun setResultCode(code: Int, message: String) {
+    final override fun setResultCode(code: Int, message: String?) {
         
     }
 
@@ -349,7 +349,7 @@ open class WebActionHandler : JsBridge {
     }
 
     final override fun pushNotification(
-        params: String,
+        params: String?,
         context: String?,
         gameId: Int,
         deep: Boolean
@@ -375,27 +375,27 @@ open class WebActionHandler : JsBridge {
         )
     }
 
-    final override fun openScheme(url: String) {
+    final override fun openScheme(url: String?) {
         
     }
 
-    final override fun setUserAgent(key: String) {
+    final override fun setUserAgent(key: String?) {
         
     }
 
-    final override fun onHideCustomView(user: View) {
+    final override fun onHideCustomView(user: View?) {
         
     }
 
-    final override fun onPageFinished(webView: WebView, backgroundColor: String?) {
+    final override fun onPageFinished(webView: WebView?, backgroundColor: String?) {
         
     }
 
-    final override fun onShowCustomView(user: View) {
+    final override fun onShowCustomView(user: View?) {
         
     }
 
-    final override fun setTag(tag: String) {
+    final override fun setTag(tag: String?) {
         
     }
 
@@ -403,7 +403,7 @@ open class WebActionHandler : JsBridge {
         return false
     }
 
-    final override fun loadUrlWithAuth(url: String) {
+    final override fun loadUrlWithAuth(url: String?) {
         val activity = ActivityStack.getTopActivity() ?: return
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = "text/plain"
@@ -413,12 +413,12 @@ open class WebActionHandler : JsBridge {
         )))
     }
 
-    final override fun setUserInfo(uid: Int?, nick: String) {
+    final override fun setUserInfo(uid: Int?, nick: String?) {
         
     }
 
     final override fun navigateTo(
-        path: String,
+        path: String?,
         params: String?,
         deep: Boolean
     ) {
@@ -466,21 +466,21 @@ open class WebActionHandler : JsBridge {
         UserCardManager.fetchUserCardInRoom(key, value, false)
     }
 
-    final override fun removeLocalStorage(key: String) {
+    final override fun removeLocalStorage(key: String?) {
         if (IdValidator.isValid(key)) {
             ChatUserCache.requestUserInfo(key)
         }
     }
 
-    final override fun injectScript(script: String) {
+    final override fun injectScript(script: String?) {
         
     }
 
-    final override fun setBackgroundImage(levelIds: String) {
+    final override fun setBackgroundImage(levelIds: String?) {
         TaskScheduler.execute(PairCallbackForwarder(this, levelIds))
     }
 
-    final override fun setPlaceholder(rawLink: String, finalLink: String) {
+    final override fun setPlaceholder(rawLink: String?, finalLink: String?) {
         
     }
 }

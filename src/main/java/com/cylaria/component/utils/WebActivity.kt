@@ -1,7 +1,6 @@
 package com.cylaria.component.utils
 
-import analytics.PageNames
-import anim.ApngImageDrawable
+import com.github.penfeizhou.animation.apng.APNGDrawable as ApngImageDrawable
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -17,6 +16,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.WebView
+import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModel
@@ -71,9 +72,8 @@ import ext.ApiRequest
 import ext.applyInsets
 import app.gift3.loadGif
 import com.cylaria.abroad.dongbysdk.utils.logD
-import app.gift3.setVisible
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.gyf.immersionbar.ImmersionBar as BarController
-import immersion.BarSizes
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -83,18 +83,15 @@ import org.json.JSONException as JsonException
 import org.json.JSONObject as JsonObject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
-import loader.AssetFileLoader
+import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetFileLoader
 import app.net.RequestParams
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import permission.PermissionUtils
 import scope.CloseableCoroutineScope
-import web.WebChromeListener
-import web.WebPageListener
 
-class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, PlayerListener, WebPageListener,
-    WebChromeListener {
+class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, PlayerListener {
     var panelWidth = 0
     var indicatorSize = 0
     var cachedMargin = 0
@@ -116,12 +113,16 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
 
     var locationLauncher: ActivityResultLauncher<Boolean>? = null
 
-    val bridge = object : WebJsHandler() {
+    /** The page actions that every web host shares; closing it closes this screen. */
+    val bridge = object : WebActionHandler() {
         override fun close() {
             this@WebActivity.close()
         }
 
     }
+
+    /** Script handleBackPressed(true): the page handles the back key itself. */
+    var interceptBack = false
 
     val jsBridge = object : GameChannelBridge() {
         override fun onResult(channel: String?, data: String?) {
@@ -131,6 +132,13 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
     }
 
     val jsInterfaces: ArrayList<ActivityTask> = ArrayList(2)
+
+    /** The layout's loading and download-dance images, which its binding holds no field for. */
+    val loadingView: ImageView get() = binding.root.findViewById(R.id.loading)
+    val danceView: ImageView get() = binding.root.findViewById(R.id.progress_dance)
+
+    /** A page's full-screen video goes over the whole window. */
+    val videoContainer: FrameLayout get() = window.decorView as FrameLayout
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -227,7 +235,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
     override fun getLayoutId() = R.layout.activity_web
 
     override fun reload() {
-
+        bridge.reload()
     }
 
     override fun openPage(p0: String?) {
@@ -317,16 +325,16 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             }
 
             webView = WebViewHelper.create(this, this)
-            binding.webContainer.addView(webView, 0)
+            binding.webViewParent.addView(webView, 0)
 
             (Router.service("/wallet/main") as ActivityTask?)?.let {
-                val walletInterface = it.bind(this) as ActivityTask
-                webView?.addJavascriptInterface(walletInterface, walletInterface.name)
+                val walletInterface = it.handleActivity(this) as ActivityTask
+                webView?.addJavascriptInterface(walletInterface, walletInterface.getName())
                 jsInterfaces.add(walletInterface)
             }
 
             (intent.getSerializableExtra("allocor") as ActivityTask?)?.let { extraInterface ->
-                webView?.addJavascriptInterface(extraInterface.bind(this), extraInterface.name)
+                webView?.addJavascriptInterface(extraInterface.handleActivity(this), extraInterface.getName())
                 jsInterfaces.add(extraInterface)
             }
 
@@ -357,10 +365,10 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             }
 
             // Height available to the page; keyboard height is reported to it as a fraction of this.
-            var i = ScreenUtils.screenHeight - BarSizes(this).navigationBarHeight
+            var i = ScreenUtils.screenHeight - BarController.getNavigationBarHeight(this)
 
             if (!isFullScreen) {
-                i -= BarSizes(this).statusBarHeight
+                i -= BarController.getStatusBarHeight(this)
             }
 
             try {
@@ -381,7 +389,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
                 e.printStackTrace()
             }
 
-            binding.back.setOnClickListener { onBackPressed() }
+            binding.home.setOnClickListener { onBackPressed() }
 
             binding.refresh.setOnClickListener {
                 if (loadFailed) {
@@ -396,11 +404,11 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
 
             val marginStart = getDanceMarginStart()
 
-            val loadingParams = binding.downloadDance.layoutParams as ConstraintLayout.LayoutParams
+            val loadingParams = danceView.layoutParams as ConstraintLayout.LayoutParams
             loadingParams.marginStart = marginStart
-            binding.downloadDance.layoutParams = loadingParams
+            danceView.layoutParams = loadingParams
 
-            binding.indicatorList.visibility = View.GONE
+            binding.indicator.visibility = View.GONE
 
             val indicators = GameResourceManager.indicators.toList()
 
@@ -413,8 +421,8 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
                     }
                 }
                 if (exist) {
-                    binding.indicatorList.visibility = View.VISIBLE
-                    val webIndicatorAdapter = WebIndicatorAdapter(binding.indicatorList) { indicator: WebIndicator ->
+                    binding.indicator.visibility = View.VISIBLE
+                    val webIndicatorAdapter = WebIndicatorAdapter(binding.indicator) { indicator: WebIndicator ->
                         binding.title.text = indicator.title
                         url = indicator.url
                         webId = ""
@@ -424,10 +432,10 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
                 }
             }
 
-            binding.loading.setImageDrawable(
+            loadingView.setImageDrawable(
                 ApngImageDrawable(
                     AssetFileLoader(
-                        binding.loading.context,
+                        loadingView.context,
                         "loading_apng.png"
                     )
                 )
@@ -538,41 +546,41 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         }
         if (target.contains("tpg=1")) {
             WebViewHelper.load(webView, target)
-            binding.downloadLayout.visibility = View.GONE
-            binding.downloadDance.animate().cancel()
-            setVisible(binding.loading, true)
+            binding.progressParent.visibility = View.GONE
+            danceView.animate().cancel()
+            ViewUtils.setVisible(loadingView, true)
         } else if (target.contains("tpg=2")) {
-            binding.downloadLayout.visibility = View.GONE
-            binding.downloadDance.animate().cancel()
-            setVisible(binding.loading, true)
+            binding.progressParent.visibility = View.GONE
+            danceView.animate().cancel()
+            ViewUtils.setVisible(loadingView, true)
             jsBridge.dispatch("LingxianAndroid", target)
         } else {
             WebViewHelper.load(webView, target)
-            binding.downloadLayout.visibility = View.GONE
-            binding.downloadDance.animate().cancel()
+            binding.progressParent.visibility = View.GONE
+            danceView.animate().cancel()
         }
     }
 
     fun showDownloadProgress() {
         val width = panelWidth
-        val v2 = binding.downloadProgress
+        val v2 = binding.progress
         val params = v2.layoutParams
         params.width = width
         v2.layoutParams = params
-        val v3 = binding.downloadDance
+        val v3 = danceView
         val params1 = v3.layoutParams as ConstraintLayout.LayoutParams
         params1.marginStart = getDanceMarginStart()
         v3.layoutParams = params1
-        binding.downloadLayout.visibility = View.VISIBLE
-        binding.downloadProgress.visibility = View.VISIBLE
-        binding.downloadDance.animate().cancel()
-        loadGif(this, binding.downloadDance, "file:///android_asset/ic_game_download_dance.gif")
+        binding.progressParent.visibility = View.VISIBLE
+        binding.progress.visibility = View.VISIBLE
+        danceView.animate().cancel()
+        loadGif(this, danceView, "file:///android_asset/ic_game_download_dance.gif")
     }
 
     fun applyStatusBar(fullScreen: Boolean, darkText: Boolean, color: String?) {
-        val isEdgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA
+        val isEdgeToEdge = Build.VERSION.SDK_INT >= 36
         BarController.with(this).apply {
-            fitsWithColor(R.color.contentLayoutColorBackground, !fullScreen)
+            fitsSystemWindows(!fullScreen, R.color.contentLayoutColorBackground)
             statusBarDarkFont(darkText, 0.2f)
             navigationBarColor(R.color.contentLayoutColorBackground)
             keyboardEnable(!isEdgeToEdge)
@@ -588,21 +596,21 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         if (isEdgeToEdge) {
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or
                     WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
-            applyInsets(this,binding.contentLayout,binding.videoContainer,binding.webContainer,null)
+            applyInsets(this,binding.root,videoContainer,binding.webViewParent,null)
         }
     }
 
     override fun onHideCustomView(view: View?) {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         if (view != null) {
-            view.getTag(binding.webContainer.id).let {
+            view.getTag(binding.webViewParent.id).let {
                 it as BarStatus
                 BarController.with(this).apply {
-                    fitsSystemWindows(it.isFitsWindow)
+                    fitsSystemWindows(it.fits)
                     navigationBarColor(R.color.contentLayoutColorBackground)
                 }.init()
                 try {
-                    binding.videoContainer.postDelayed({
+                    videoContainer.postDelayed({
                         if (!isFinishing) {
                             webView!!.scrollY = it.scrollY
                         }
@@ -621,7 +629,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
     override fun finish() {
         if (jsInterfaces.isNotEmpty()) {
             jsInterfaces.forEach {
-                webView?.removeJavascriptInterface(it.name)
+                webView?.removeJavascriptInterface(it.getName())
                 it.destroy()
             }
         }
@@ -642,11 +650,11 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
 
     override fun onDestroy() {
         gameDownloader?.removeListener(this)
-        binding.downloadDance.animate().cancel()
+        danceView.animate().cancel()
         webView?.let {
             it.stopLoading()
             it.destroy()
-            binding.webContainer.removeView(it)
+            binding.webViewParent.removeView(it)
             webView = null
         }
         coroutineScope?.apply {
@@ -671,13 +679,13 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
 
     override fun onShowCustomView(view: View?) {
         if (view == null) return
-        binding.videoContainer.addView(view, ViewGroup.LayoutParams(-1, -1))
+        videoContainer.addView(view, ViewGroup.LayoutParams(-1, -1))
         val scrollY = webView!!.scrollY
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         val status = BarController.with(this).barParams
-        view.setTag(binding.webContainer.id, BarStatus().also {
+        view.setTag(binding.webViewParent.id, BarStatus().also {
             it.scrollY = scrollY
-            it.isFitsWindow = status.fits
+            it.fits = status.fits
         })
         BarController.with(this).apply {
             fitsSystemWindows(false)
@@ -686,7 +694,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
 
     }
 
-    override fun setPageTitle(nickName: String?) {
+    override fun setTag(nickName: String?) {
         ThreadUtils.runOnMain {
             if (!nickName.isNullOrEmpty()) {
                 binding.title.text = nickName
@@ -694,88 +702,71 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         }
     }
 
-    override fun onPayAccountBound(pay_type: Int?, zfb_account: String?) {
+    fun onPayAccountBound(pay_type: Int?, zfb_account: String?) {
         UserManager.setPayAccount(zfb_account)
         EventBus.getDefault().post(PayTypeEvent(if (pay_type!! != 1) 0 else 1))
         EventBus.getDefault().post(RefreshGoldEvent(zfb_account))
     }
 
-    override fun setInterceptBack(p0: Boolean) {
-        bridge.interceptBack = p0
+    override fun setFullscreen(p0: Boolean) {
+        interceptBack = p0
     }
 
-    override fun exitRoom() {
+    fun exitRoom() {
         ThreadUtils.runOnMain {
             RoomManager.leaveRoom()
             finish()
         }
     }
 
-    override fun openRecharge(eventName: String?, params: String?) {
+    override fun setLoadingEnabled(code: Int, enabled: Boolean) {
         Router.showRecharge(null)
     }
 
-    override fun closeGame(eventName: String?, value: String?) {
+    fun closeGame(eventName: String?, value: String?) {
         ThreadUtils.runOnMain { finish() }
     }
 
-    override fun analyticsPageName() = if (analyticsPageId.isNullOrEmpty()) PageNames.fromUrl(url) else analyticsPageId
+    override fun pageName(): String? = if (analyticsPageId.isNullOrEmpty()) url else analyticsPageId
 
     override fun enableSwipeBack(): Boolean = false
 
-    override fun showFloatWindow(): Boolean = false
+    fun showFloatWindow(): Boolean = false
 
-    override fun onPageStarted(pageUrl: String?) {
+    override fun injectScript(pageUrl: String?) {
         if ("about:blank" != pageUrl) {
             loadFailed = false
-            setVisible(binding.loading, true)
+            ViewUtils.setVisible(loadingView, true)
             binding.refresh.visibility = View.VISIBLE
-            binding.errorLayout.visibility = View.GONE
+            binding.errorParent.visibility = View.GONE
         }
     }
 
-    override fun showMaskCard(guardRoomId: String?, guardText: String?) {
+    override fun setPlaceholder(guardRoomId: String?, guardText: String?) {
         (Router.service("/mask/service") as IMaskUserCard?)?.showCard(guardRoomId, guardText)
     }
 
-    override fun onDownloadCancel() {
+    override fun onCancel() {
         ThreadUtils.runOnMain { openUrl(url!!) }
     }
 
-    override fun onDownloadComplete() {
+    override fun onComplete() {
         ThreadUtils.runOnMain { loadResource(true) }
     }
 
-    override fun evaluateScript(script: String?) {
+    fun evaluateScript(script: String?) {
         WebViewHelper.runJs(webView, script)
     }
 
-    override fun onDownloadFailed() {
+    override fun onFailure() {
         ThreadUtils.runOnMain { openUrl(url!!) }
     }
 
-    override fun reportError(code: Int, message: String?) {
-        bridge.reportError(code, message)
-    }
-
-    override fun setPanelVisible(id: Int, visible: Boolean) {
-        bridge.setPanelVisible(id, visible)
-    }
-
-    override fun notifyInterface(name: String?) {
-        for (item in jsInterfaces) {
-            if (item.name == name) {
-                item.trigger()
-                break
-            }
-        }
-    }
-
-    override fun postUpdateEvent() {
+    fun postUpdateEvent() {
         EventBus.getDefault().post(WebUpdateEvent())
     }
 
-    override fun requestSignList() {
+    fun requestSignList() {
         val params = RequestParams()
         params.mode = 0
         val request = ApiRequest("/app/myprofile/sign_list.php", params)
@@ -786,7 +777,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         request.enqueue(SignListCallback(type, request))
     }
 
-    override fun setStatusBarDarkFont(flag: String?) {
+    override fun setTitle(flag: String?) {
         val darkFont = "1" == flag
         ThreadUtils.runOnMain { applyStatusBar(isFullScreen, darkFont, null) }
     }
@@ -796,31 +787,31 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         if (isRepayment) {
             EventBus.getDefault().post(RepaymentCloseEvent())
         }
-        if (bridge.interceptBack) {
+        if (interceptBack) {
             WebViewHelper.runJs(webView, "javascript:onUserBackPressed()")
             return
         }
         super.handleBack()
     }
 
-    override fun identifyLanguage(text: String?) {
+    override fun copyToClipboard(text: String?) {
         LanguageIdentifier.identify(this, text) { result: IdentifyResult ->
             WebViewHelper.runJs(webView, "javascript:onIdentifyLanguage('${result.language}')")
             null
         }
     }
 
-    override fun showNobleReward(json: String?) {
+    override fun shareText(json: String?) {
         val bean = JsonHelper.fromJson(NobleRewardBean::class.java, json)
         ThreadUtils.runOnMain(NobleRewardRunnable(bean))
     }
 
-    override fun createTopic() {
+    override fun refreshPage() {
         Router.build("/moment/topic/create").withString("position", "CREATE").navigation()
         binding.titleBar.post { finish() }
     }
 
-    override fun enableHardwareAcceleration() {
+    override fun showLoading() {
         ThreadUtils.runOnMain {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
@@ -829,93 +820,59 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         }
     }
 
-    override fun openIntimacyPage() {
+    fun openIntimacyPage() {
         start(this, UserManager.intimacyUrl(), ResUtils.getString(R.string.好有度))
     }
 
-    override fun openChat() {
+    fun openChat() {
         Router.build("/main/chat/user").withSerializable("user", chatUser)
             .withBoolean("USER_CHAT_FROM_USER_CARD", true).navigation(this)
     }
 
-    override fun onDownloadProgress(progress: Float) {
+    override fun onProgressChanged(progress: Float) {
         val value = progress.toInt()
         if (lastProgress != value) {
             lastProgress = value
             ThreadUtils.runOnMain {
                 if (progress > 99.99) {
-                    binding.downloadProgress.visibility = View.GONE
-                    val params = binding.downloadDance.layoutParams as ConstraintLayout.LayoutParams
+                    binding.progress.visibility = View.GONE
+                    val params = danceView.layoutParams as ConstraintLayout.LayoutParams
                     params.marginStart = params.marginStart + panelWidth
-                    val params1 = binding.downloadDance.layoutParams as ConstraintLayout.LayoutParams
+                    val params1 = danceView.layoutParams as ConstraintLayout.LayoutParams
                     params1.marginStart = getDanceMarginStart() + panelWidth
-                    binding.downloadDance.layoutParams = params1
+                    danceView.layoutParams = params1
                 } else {
                     val width = ((100.0f - progress) / 100.0f * panelWidth).toInt()
-                    val params = binding.downloadProgress.layoutParams
+                    val params = binding.progress.layoutParams
                     params.width = width
-                    binding.downloadProgress.layoutParams = params
-                    val params1 = binding.downloadDance.layoutParams as ConstraintLayout.LayoutParams
+                    binding.progress.layoutParams = params
+                    val params1 = danceView.layoutParams as ConstraintLayout.LayoutParams
                     params1.marginStart = getDanceMarginStart() + panelWidth - width
-                    binding.downloadDance.layoutParams = params1
+                    danceView.layoutParams = params1
                 }
             }
         }
     }
 
-    override fun openUserProfile(userId: String?) {
-        bridge.openUserProfile(userId)
-    }
-
-    override fun callScript(script: String?) {
+    fun callScript(script: String?) {
         WebViewHelper.runJs(webView, script)
     }
 
-    override fun enableResumeCallback() {
+    fun enableResumeCallback() {
         needsResume = true
-    }
-
-    override fun onShareResult(platform: String?, result: String?) {}
-
-    override fun onPageReady() {
-        bridge.onPageReady()
-    }
-
-    override fun setButtonState(id: Int, enabled: Boolean) {
-        bridge.setButtonState(id, enabled)
-    }
-
-    override fun refreshBalance() {
-        bridge.refreshBalance()
     }
 
     override fun showConfirm(title: String?, content: String?, cancelable: Boolean) {
         bridge.showConfirm(title, content, cancelable)
     }
 
-    override fun openLinkInNewPage(link: String?) {
-        bridge.openLink(link, true)
-    }
-
-    override fun nativeCall(name: String?, data: String?) {
+    fun nativeCall(name: String?, data: String?) {
         jsBridge.dispatch("NativeBridge", data)
     }
 
-    override fun showLoading(show: Boolean) {
-        bridge.showLoading(show)
-    }
-
-    override fun setItemChecked(id: Int, checked: Boolean) {
-        bridge.setItemChecked(id, checked)
-    }
-
-    override fun saveData(key: String?, value: String?) {
-        bridge.saveData(key, value)
-    }
-
-    override fun setKeyboardAdjust(enable: Boolean) {
+    override fun setSwipeEnabled(enable: Boolean) {
         ThreadUtils.runOnMain {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+            if (Build.VERSION.SDK_INT >= 36) {
                 val mode = if (enable) {
                     WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or
                             WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
@@ -927,8 +884,8 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             } else {
                 BarController.with(this).apply {
                     val params = barParams
-                    fitsWithColor(R.color.contentLayoutColorBackground, params.fits)
-                    statusBarDarkFont(params.darkFont, 0.2f)
+                    fitsSystemWindows(params.fits, R.color.contentLayoutColorBackground)
+                    statusBarDarkFont(params.statusBarDarkFont, 0.2f)
                     navigationBarColor(R.color.contentLayoutColorBackground)
                     keyboardEnable(enable)
                     navigationBarDarkIcon(true, 0.2f)
@@ -937,46 +894,24 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         }
     }
 
-    override fun toast(text: String?) {
+    override fun openLink(text: String?) {
         ThreadUtils.runOnMain(ScriptRunnable(text))
     }
 
-    override fun getCurrentUrl(): String? = url
+    fun getCurrentUrl(): String? = url
 
-    override fun startIntent(intent: Intent) {
+    override fun startActivityIntent(intent: Intent?) {
         val context = ActivityStack.topActivity()
         context?.startActivity(intent)
     }
 
-    override fun selectTab(index: Int) {
-        bridge.selectTab(index)
-    }
-
-    override fun refreshUserInfo() {
-        bridge.refreshUserInfo()
-    }
-
-    override fun setStatusBarStyleWithColor(flag: String?, color: String?) {
+    override fun reportEvent(flag: String?, color: String?) {
         val darkFont = "1" == flag
         ThreadUtils.runOnMain { applyStatusBar(isFullScreen, darkFont, color) }
     }
 
-    override fun copyText(text: String?) {
-        bridge.copyText(text)
-    }
-
-    override fun onGameReady() {
-        bridge.onGameReady()
-    }
-
-    override fun openLink(link: String?, newPage: Boolean) {
-        bridge.openLink(link, newPage)
-    }
-
-    override fun onGameStart() {}
-
-    override fun getLocation() {
-        logD(log, "h5 call application to get location")
+    override fun requestPermission() {
+        log.logD("h5 call application to get location")
         val title = ResUtils.getString(R.string.穆斯林位置权限申请二次说明标题)
         val content = ResUtils.getString(R.string.穆斯林位置权限申请二次说明)
         val scope = if (viewModel != null) requireViewModel().viewModelScope else null
@@ -984,7 +919,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         val callback = { location: Pair<Array<Double?>, Boolean> ->
             val view = webView
             if (view != null) {
-                logD(log, "check \u6536\u5230\u7684cName:")
+                log.logD("check \u6536\u5230\u7684cName:")
                 val json = JsonObject()
                 json.putValue("getLocation", "fun")
                 val status = if (!location.second) "0" else "1"
@@ -1000,7 +935,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
                     data.putValue("", "city")
                     json.putValue(data, "data")
                 }
-                logD(log, "\u901a\u77e5h5:$json")
+                log.logD("\u901a\u77e5h5:$json")
                 WebViewHelper.runJs(view, "javascript:notice_h5('$json')")
             }
         }
@@ -1029,13 +964,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         }
     }
 
-    override fun onSoundChanged(volume: Int) {}
-
-    override fun dismissLoading() {
-        bridge.showLoading(false)
-    }
-
-    override fun onReceivedError(code: Int, description: String?) {
+    override fun setResultCode(code: Int, description: String?) {
         loadFailed = true
         webView!!.loadUrl("about:blank")
         val builder = StringBuilder(ResUtils.getString(R.string.网络连接不可用))
@@ -1045,9 +974,9 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             builder.append(description!!.replace("net::ERR_", ""))
             builder.append(")")
         }
-        binding.errorText.text = builder.toString()
-        binding.errorLayout.visibility = View.VISIBLE
-        binding.retry.setOnClickListener {
+        binding.description.text = builder.toString()
+        binding.errorParent.visibility = View.VISIBLE
+        binding.refreshError.setOnClickListener {
             if (loadFailed) {
                 loadResource(true)
             } else {
@@ -1056,23 +985,11 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         }
     }
 
-    override fun openLevelPage() {
+    override fun clearCache() {
         Router.build("/mine/level").navigation()
     }
 
-    override fun openDialog(type: String?, data: String?, index: Int, cancelable: Boolean) {
-        bridge.openDialog(type, data, index, cancelable)
-    }
-
-    override fun setGameState(state: Int) {
-        bridge.setGameState(state)
-    }
-
-    override fun openPanel(type: Int) {
-        bridge.openPanel(type)
-    }
-
-    override fun identifyLanguageV2(text: String?) {
+    override fun openScheme(text: String?) {
         LanguageIdentifier.identify(this, text) { result: IdentifyResult ->
             val script = String.format(
                 Locale.ENGLISH,
@@ -1085,9 +1002,9 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         }
     }
 
-    override fun navigateTo(path: String?) {
+    override fun callPhone(path: String?) {
         if (!TextUtils.isEmpty(path)) {
-            logD(log, "\u8df3\u8f6c\u7684\u8def\u5f84:" + path)
+            log.logD("\u8df3\u8f6c\u7684\u8def\u5f84:" + path)
             val pair = UrlUtils.parseRoute(path!!)
             val close = Objects.equals(pair.second["isClose"], "1")
             val postcard = Router.build(pair.first).withSerializable("INFORMATION_MORE_PARAMS", pair.second)
@@ -1106,10 +1023,11 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
     fun onCheckGoogleOrderNumResult(event: GoogleOrderNumEvent) {
     }
 
-    override fun onPageFinished(view: WebView, pageUrl: String?) {
+    override fun onPageFinished(view: WebView?, pageUrl: String?) {
+        view ?: return
         if ("about:blank" != pageUrl) {
             view.setBackgroundColor(ResUtils.getColor(R.color.webContentLayoutColorBackground))
-            setVisible(binding.loading, false)
+            ViewUtils.setVisible(loadingView, false)
             try {
                 view.postDelayed(ScrollToTopRunnable(view), 300)
             } catch (e: Exception) {
@@ -1162,26 +1080,16 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         }
     }
 
-    override fun onGameEnd() {}
-
-    override fun isLandscapeMode(): Boolean = isLandscape
-
-    override fun shareLink(link: String?) {
-        bridge.shareLink(link)
-    }
-
-    override fun openRoom(roomId: String?, source: String?, quick: Boolean) {
-        bridge.openRoom(roomId, source, quick)
-    }
+    override fun isNetworkAvailable(): Boolean = isLandscape
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: JsCallEvent) {
         WebViewHelper.runJs(webView, "javascript:" + event.method + "('" + event.data.toJson() + "')")
     }
 
-    override fun onChannelResult(channel: String?, data: String?) {
+    fun onChannelResult(channel: String?, data: String?) {
         ThreadUtils.runOnMain {
-            setVisible(binding.loading, false)
+            ViewUtils.setVisible(loadingView, false)
             if ("LingxianAndroid" == channel) {
                 WebViewHelper.load(webView, data)
             }
@@ -1192,24 +1100,46 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         bridge.sendEvent(name, value)
     }
 
-    override fun openGiftPanel(type: Int) {
-        bridge.openGiftPanel(type)
-    }
+    override fun onPrepared() {}
 
-    override fun onRechargeResult(result: Int) {
-        bridge.onRechargeResult(result)
-    }
+    override fun onStart2() {}
 
-    override fun shareTo(platform: String?, content: String?) {
-        bridge.shareTo(platform, content)
-    }
+    override fun openWebActivity(url: String?, title: String?) = start(this, url, title)
 
-    override fun joinRoom(roomId: String?) {
-        bridge.joinRoom(roomId)
-    }
-
-    override fun openExternal(link: String?) {
-        bridge.openExternal(link)
-    }
+    override fun setUserAgent(text: String?) = bridge.setUserAgent(text)
+    override fun setCookie(name: String?, value: Boolean) = bridge.setCookie(name, value)
+    override fun navigateTo(route: String?, message: String?, confirmText: Boolean) = bridge.navigateTo(route, message, confirmText)
+    override fun setNavigation(id: Int, title: String?) = bridge.setNavigation(id, title)
+    override fun setPageIndex(index: Int) = bridge.setPageIndex(index)
+    override fun goBack() = bridge.goBack()
+    override fun loadUrlWithAuth(url: String?) = bridge.loadUrlWithAuth(url)
+    override fun hideLoading() = bridge.hideLoading()
+    override fun setBrightness(value: Int) = bridge.setBrightness(value)
+    override fun showKeyboard() = bridge.showKeyboard()
+    override fun finishLoading() = bridge.finishLoading()
+    override fun removeLocalStorage(key: String?) = bridge.removeLocalStorage(key)
+    override fun pushNotification(text1: String?, text2: String?, value: Int, enabled: Boolean) =
+        bridge.pushNotification(text1, text2, value, enabled)
+    override fun exit() = bridge.exit()
+    override fun dismissDialog() = bridge.dismissDialog()
+    override fun openUrl(text: String?) = bridge.openUrl(text)
+    override fun setScrollY(value: Int) = bridge.setScrollY(value)
+    override fun setHeight(height: Int) = bridge.setHeight(height)
+    override fun setOrientation(orientation: Int) = bridge.setOrientation(orientation)
+    override fun stopRecording() = bridge.stopRecording()
+    override fun hideKeyboard() = bridge.hideKeyboard()
+    override fun loadScript(script: String?) = bridge.loadScript(script)
+    override fun setUserInfo(id: Int?, value: String?) = bridge.setUserInfo(id, value)
+    override fun showDialog(title: String?, message: String?) = bridge.showDialog(title, message)
+    override fun setFlag(flag: Int, value: Boolean) = bridge.setFlag(flag, value)
+    override fun startRecording() = bridge.startRecording()
+    override fun setBackgroundImage(source: String?) = bridge.setBackgroundImage(source)
+    override fun setPadding(value: Int) = bridge.setPadding(value)
+    override fun setHeader(key: String?, value: String?) = bridge.setHeader(key, value)
+    override fun setLocalStorage(key: String?, value: String?) = bridge.setLocalStorage(key, value)
+    override fun setOrientationLocked(code: Int, enabled: Boolean) = bridge.setOrientationLocked(code, enabled)
+    override fun setScreenOn(on: Boolean) = bridge.setScreenOn(on)
+    override fun playSound(url: String?) = bridge.playSound(url)
+    override fun saveImage(script: String?) = bridge.saveImage(script)
 
 }

@@ -36,8 +36,8 @@ class WebClientDelegate(@JvmField val listener: JsBridge) : WebViewClient() {
         if (url == null) return false
         // Only URLs starting with http, https or ftp load in the WebView; others return true so
         // the WebView does not load them.
-        if (!`in`.n_2.v(url, "http", false)
-            && !`in`.n_2.v(url, "https", false) && !`in`.n_2.v(url, "ftp", false)
+        if (!url.startsWith("http", false)
+            && !url.startsWith("https", false) && !url.startsWith("ftp", false)
         ) {
             flag = true
             try {

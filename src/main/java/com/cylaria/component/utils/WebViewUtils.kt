@@ -55,7 +55,7 @@ object WebViewUtils {
 
             // 注入webView
             webViewClient = WebClientDelegate(jsBridge)
-            webChromeClient = if (jsBridge.isNetworkAvailable) ConfirmWebChromeClient(jsBridge) else DefaultWebChromeClient(jsBridge)
+            webChromeClient = if (jsBridge.isNetworkAvailable()) ConfirmWebChromeClient(jsBridge) else DefaultWebChromeClient(jsBridge)
             //app h5 jsbridage
             addJavascriptInterface(RouterJsBridge(jsBridge), "router")
             addJavascriptInterface(PageTrackingBridge(), "ahlanAnalytics")

@@ -18,18 +18,23 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.kis.mine.mall.MallUtils;
 
 import java.util.ArrayList;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 import java.util.List;
+
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 /**
  * Draws a rounded gradient bar under the current tab, interpolating its edges between the current
  * and next tab while scrolling.
  */
-public class LinearGradientPagerIndicator extends View implements indicator.IndicatorView {
+public class LinearGradientPagerIndicator extends View implements IPagerIndicator {
     public float yOffset;
     public float xOffset;
     public Interpolator startInterpolator = new LinearInterpolator();
     public Interpolator endInterpolator = new LinearInterpolator();
-    public List<indicatormodel.PositionData> positionData;
+    public List<PositionData> positionData;
     public final Matrix matrix;
     public float lineHeight, lineWidth;
     public final RectF indicatorRect = new RectF();
@@ -63,8 +68,8 @@ public class LinearGradientPagerIndicator extends View implements indicator.Indi
         if (positionData == null || positionData.isEmpty()) {
             return;
         }
-        indicatormodel.PositionData current = indicatorhelper.PositionUtils.getPositionData(position, positionData);
-        indicatormodel.PositionData next = indicatorhelper.PositionUtils.getPositionData(position + 1, positionData);
+        PositionData current = FragmentContainerHelper.getImitativePositionData(positionData, position);
+        PositionData next = FragmentContainerHelper.getImitativePositionData(positionData, position + 1);
         float leftX;
         float nextLeftX;
         float rightX;
@@ -72,22 +77,22 @@ public class LinearGradientPagerIndicator extends View implements indicator.Indi
         // Mode 0 uses the whole tab bounds, mode 1 uses the content bounds, both inset by xOffset;
         // mode 2 centres a bar of lineWidth.
         if (mode == 0) {
-            leftX = current.left + xOffset;
-            nextLeftX = next.left + xOffset;
-            rightX = current.right - xOffset;
-            nextRightX = next.right - xOffset;
+            leftX = current.mLeft + xOffset;
+            nextLeftX = next.mLeft + xOffset;
+            rightX = current.mRight - xOffset;
+            nextRightX = next.mRight - xOffset;
         } else if (mode == 1) {
-            leftX = current.contentLeft + xOffset;
-            nextLeftX = next.contentLeft + xOffset;
-            rightX = current.contentRight - xOffset;
-            nextRightX = next.contentRight - xOffset;
+            leftX = current.mContentLeft + xOffset;
+            nextLeftX = next.mContentLeft + xOffset;
+            rightX = current.mContentRight - xOffset;
+            nextRightX = next.mContentRight - xOffset;
         } else {
-            leftX = layoutmath.LayoutMath.computeCenter(current.getWidth(), lineWidth, 2f, current.left);
-            nextLeftX = layoutmath.LayoutMath.computeCenter(next.getWidth(), lineWidth, 2f, next.left);
+            leftX = current.mLeft + (current.width() - lineWidth) / 2f;
+            nextLeftX = next.mLeft + (next.width() - lineWidth) / 2f;
             // Example: a tab with left 100 and width 60, and a lineWidth of 15, gives a right edge
             // of 100 + 37.5 = 137.5.
-            rightX = current.left + (current.getWidth() + lineWidth) / 2f;
-            nextRightX = next.left + (next.getWidth() + lineWidth) / 2f;
+            rightX = current.mLeft + (current.width() + lineWidth) / 2f;
+            nextRightX = next.mLeft + (next.width() + lineWidth) / 2f;
         }
         // Separate interpolators let the left and right edges move at different rates, which
         // stretches the bar during a swipe.
@@ -104,8 +109,17 @@ public class LinearGradientPagerIndicator extends View implements indicator.Indi
         invalidate();
     }
 
+    /** The bar follows onPageScrolled alone. */
     @Override
-    public final void onPositionDataProvide(ArrayList dataList) {
+    public void onPageSelected(int position) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+
+    @Override
+    public final void onPositionDataProvide(List<PositionData> dataList) {
         // This list is kept as given, not copied.
         positionData = dataList;
     }

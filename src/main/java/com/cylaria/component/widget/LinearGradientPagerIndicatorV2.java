@@ -19,15 +19,16 @@ import com.cylaria.kis.mine.mall.MallUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import indicator.IndicatorView;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
-import indicatorhelper.PositionDataHelper;
 
 /**
  * Pager indicator that draws one rounded bar filled with a horizontal two-color gradient and
  * slides it between tab titles as the pager scrolls.
  */
-public class LinearGradientPagerIndicatorV2 extends View implements IndicatorView {
+public class LinearGradientPagerIndicatorV2 extends View implements IPagerIndicator {
     // 直线宽度模式
     public final static int MODE_MATCH_EDGE = 0; // 直线宽度 == title宽度 - 2*水平偏移
     public final static int MODE_WRAP_CONTENT = 1; // 直线宽度 == title内容宽度 - 2*水平偏移
@@ -111,28 +112,28 @@ public class LinearGradientPagerIndicatorV2 extends View implements IndicatorVie
         }
 
         // 计算锚点位置
-        PositionData current = PositionDataHelper.getPositionData(position, positionDataList);
-        PositionData next = PositionDataHelper.getPositionData(position + 1, positionDataList);
+        PositionData current = FragmentContainerHelper.getImitativePositionData(positionDataList, position);
+        PositionData next = FragmentContainerHelper.getImitativePositionData(positionDataList, position + 1);
         float leftX;
         float nextLeftX;
         float rightX;
         float nextRightX;
 
         if (mode == MODE_MATCH_EDGE) {
-            leftX = current.left + ext;
-            nextLeftX = next.left + ext;
-            rightX = current.right - ext;
-            nextRightX = next.right - ext;
+            leftX = current.mLeft + ext;
+            nextLeftX = next.mLeft + ext;
+            rightX = current.mRight - ext;
+            nextRightX = next.mRight - ext;
         } else if (mode != MODE_WRAP_CONTENT) {
-            leftX = current.left + (current.width() - lineWidth) / 2;
-            nextLeftX = next.left + (next.width() - lineWidth) / 2;
-            rightX = current.left + (current.width() + lineWidth) / 2;
-            nextRightX = next.left + (next.width() + lineWidth) / 2;
+            leftX = current.mLeft + (current.width() - lineWidth) / 2;
+            nextLeftX = next.mLeft + (next.width() - lineWidth) / 2;
+            rightX = current.mLeft + (current.width() + lineWidth) / 2;
+            nextRightX = next.mLeft + (next.width() + lineWidth) / 2;
         } else {
-            leftX = current.contentLeft + ext;
-            nextLeftX = next.contentLeft + ext;
-            rightX = current.contentRight - ext;
-            nextRightX = next.contentRight - ext;
+            leftX = current.mContentLeft + ext;
+            nextLeftX = next.mContentLeft + ext;
+            rightX = current.mContentRight - ext;
+            nextRightX = next.mContentRight - ext;
         }
         // positionOffset runs from 0 to 1. With different start and end interpolators the two
         // edges move at different rates, so the bar stretches mid-swipe.
@@ -148,8 +149,17 @@ public class LinearGradientPagerIndicatorV2 extends View implements IndicatorVie
         invalidate();
     }
 
+    /** The bar follows onPageScrolled alone. */
     @Override
-    public final void onPositionDataProvide(ArrayList dataList) {
+    public void onPageSelected(int position) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+
+    @Override
+    public final void onPositionDataProvide(List<PositionData> dataList) {
         // The list is stored as given. Nothing redraws until the next onPageScrolled.
         positionDataList = dataList;
     }

@@ -62,7 +62,7 @@ class HordeActiveDataCallback(
 
                             // A new adapter is made on every response and registered for lifecycle
                             // events.
-                            val adapter: HordeActiveRewardFragment.Adapter = activity.Adapter(activity.binding.recyclerView)
+                            val adapter: HordeActiveRewardFragment.ActiveMissionAdapter = activity.ActiveMissionAdapter(activity.binding.recyclerView)
                             activity.addLifecycleListener(adapter)
                             adapter.items.clear()
                             adapter.items.addAll(list)

@@ -106,7 +106,7 @@ class HordeActiveRewardFragment : BaseFragment<NoTouchListBinding2>() {
         override fun createViewHolder(
             i: Int,
             group: ViewGroup
-        ): BaseViewHolder {
+        ): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(
                 this@HordeActiveRewardFragment.context,
                 R.layout.item_horde_active_mission,
@@ -115,10 +115,10 @@ class HordeActiveRewardFragment : BaseFragment<NoTouchListBinding2>() {
         }
 
         override fun bindViewHolder(
-            viewHolder: BaseViewHolder,
+            viewHolder: BaseViewHolder<*>,
             data: Any?,
             position: Int,
-            payloads: List<Any?>?
+            payloads: MutableList<Any>?
         ) {
             val horde = data as HordeActiveMission? ?: return
             (viewHolder.binding!! as MultiTextBinding).run {

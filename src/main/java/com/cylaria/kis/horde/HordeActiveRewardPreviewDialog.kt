@@ -84,7 +84,7 @@ class HordeActiveRewardPreviewDialog : BaseViewModelCompatDialog<TextRecyclerBin
             return false
         }
 
-        override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(
                 this@HordeActiveRewardPreviewDialog.context,
                 R.layout.item_horde_active_reward_preview,
@@ -106,7 +106,7 @@ class HordeActiveRewardPreviewDialog : BaseViewModelCompatDialog<TextRecyclerBin
         }
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder,
+            holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
             payloads: MutableList<Any>?
@@ -115,21 +115,21 @@ class HordeActiveRewardPreviewDialog : BaseViewModelCompatDialog<TextRecyclerBin
                 // Throws if the holder has no view or the view is not a TextImageBinding.
                 val binding = holder.containerView!! as TextImageBinding
                 val imageView = binding.imageView
-                val iconSize = it.iconSize
+                val iconSize = it.padding
                 // Resets padding, which the load callback may change for this icon size.
                 imageView.setPaddingRelative(0, 0, 0, 0)
                 val request =
                     ImageLoader.load(
                         imageView,
                         recyclerView.context,
-                        it.icon
+                        it.url
                     )
                 request.placeholderRes =
                     R.drawable.ic_horde_active_reward_default
                 request.resultCallback =
                     MedalClickHandler(binding, 1, iconSize)
                 request.loadWithCallback()
-                binding.titleText.text = it.getName()
+                binding.titleText.text = it.name
             }
         }
     }

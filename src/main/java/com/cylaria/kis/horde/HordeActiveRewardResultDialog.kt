@@ -30,7 +30,7 @@ class HordeActiveRewardResultDialog : BaseViewModelCompatDialog<IconLabelBinding
             ImageLoader.load(
                 binding.prop,
                 context,
-                prop?.icon
+                prop?.url
             )
         request.placeholderRes =
             R.drawable.ic_horde_active_reward_default
@@ -41,7 +41,7 @@ class HordeActiveRewardResultDialog : BaseViewModelCompatDialog<IconLabelBinding
             if (prop?.type == 1) R.string.获得_s_奖励_s_点 else R.string.获得_s_奖励_s_天
         binding.label.text = ResourceUtils.getFormattedString(
             stringRes,
-            prop?.getName() ?: "", prop?.amount ?: "0"
+            prop?.name ?: "", prop?.value ?: 0
         )
     }
 

@@ -26,8 +26,8 @@ public final class HordeFounderClickListener implements View.OnClickListener {
         HordeFounder hordeFounder = this.founder;
         // Only a room id that passes IdValidator routes; otherwise the click does nothing.
         if (IdValidator.isValid(hordeFounder.getRid())) {
-            // the last argument marks which optional arguments take their defaults
-            RouteUtilsKt.enterChatRoom(this.imageView.getContext(), hordeFounder.getRid(), null, false, 0, null, null, 0, "tribe", 0, 0, null, 3836);
+            // Entry trace "tribe"; the other optional arguments are enterChatRoom's defaults.
+            RouteUtilsKt.enterChatRoom(this.imageView.getContext(), hordeFounder.getRid(), null, true, 0, "", "undefine", 0, "tribe", -1, -1, "");
         }
     }
 }

@@ -24,14 +24,14 @@ open class HordeGridAdapter(private val recyclerView: RecyclerView) : BaseRecycl
         return 2
     }
 
-    final override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+    final override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_horde, parent)
     }
 
     /**
      * A null item leaves the recycled row showing its previous contents.
      */
-    final override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, selectedPos: Int, dataList: MutableList<*>) {
+    final override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, selectedPos: Int, dataList: MutableList<*>) {
         (item as Horde?)?.let {
             (holder.binding!! as ItemCardBinding).run {
                 // 头像
@@ -52,7 +52,7 @@ open class HordeGridAdapter(private val recyclerView: RecyclerView) : BaseRecycl
      * An out-of-range position or missing hid opens the profile with an empty id rather than
      * failing.
      */
-    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder, position: Int) {
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         val horde = item.getOrNull(position) as Horde?
         getContext().openHordeProfile(horde?.hid.orEmpty())
     }

@@ -83,7 +83,7 @@ class HordeLevelRewardFragment :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindItem(holder: ListUIChunk.VH, item: HordeReward?, position: Int, payloads: List<Any>?) {
+    override fun onBindItem(holder: ListUIChunk.VH, item: HordeReward?, position: Int, payloads: MutableList<Any>?) {
         // A null item leaves the recycled row showing whatever it was last bound to.
         val reward = item ?: return
         val binding = holder.binding

@@ -176,7 +176,7 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
     override fun createViewHolder(
       viewType: Int,
       parent: ViewGroup
-    ): BaseViewHolder {
+    ): BaseViewHolder<*> {
       return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_horde_member, recyclerView)
     }
 
@@ -214,10 +214,10 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
     }
 
     override fun bindViewHolder(
-      holder: BaseViewHolder,
+      holder: BaseViewHolder<*>,
       item: Any?,
       itemIndex: Int,
-      payloads: List<Any?>?
+      payloads: MutableList<Any>?
     ) {
       val member = item as HordeMember?
       val binding = holder.binding as ItemHordeMemberBinding

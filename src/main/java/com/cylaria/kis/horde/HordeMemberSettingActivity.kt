@@ -107,7 +107,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
     public override fun createViewHolder(
       viewType: Int,
       parent: ViewGroup
-    ): BaseViewHolder {
+    ): BaseViewHolder<*> {
       return BaseViewHolder.ViewHolderFactory.create(
         context,
         R.layout.item_horde_member_setting,
@@ -143,10 +143,10 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
     }
 
     override fun bindViewHolder(
-      holder: BaseViewHolder,
+      holder: BaseViewHolder<*>,
       item: Any?,
       itemIndex: Int,
-      payloads: List<Any?>?
+      payloads: MutableList<Any>?
     ) {
       val member = item as HordeMember?
       if (member != null) {

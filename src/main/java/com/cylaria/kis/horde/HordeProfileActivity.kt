@@ -88,7 +88,8 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
     var startOffset = 0f
     var hordeId = ""
 
-    private val memberAdapter by lazy(ChatInitAction(2))
+    /** The medal description dialog (ChatInitAction 2 builds a MedalDescriptionDialog). */
+    val medalDialog = lazy(ChatInitAction(2))
 
     override fun getLayoutId(): Int = R.layout.activity_horde_profile
 
@@ -705,7 +706,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
         override fun createViewHolder(
             viewType: Int,
             group: ViewGroup
-        ): BaseRecyclerAdapter.BaseViewHolder {
+        ): BaseRecyclerAdapter.BaseViewHolder<*> {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_horde_member_top3, group)
         }
 
@@ -761,7 +762,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
         }
 
         override fun bindItem(
-            holder: BaseRecyclerAdapter.BaseViewHolder,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
             payloads: List<*>?

@@ -43,7 +43,7 @@ class HordeRankFragment : RecyclerListFragment() {
     }
 
     override fun bindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: MutableList<Any>?,
@@ -99,7 +99,7 @@ class HordeRankFragment : RecyclerListFragment() {
     override fun createViewHolder(
         viewType: Int,
         parent: ViewGroup,
-    ): BaseViewHolder {
+    ): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(
             context,
             R.layout.item_horde_rank,

@@ -73,7 +73,7 @@ class HordeReviewActivity : BaseBindingActivity<RecyclerBinding>() {
             return false
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_horde_review, recyclerView)
         }
 
@@ -123,7 +123,7 @@ class HordeReviewActivity : BaseBindingActivity<RecyclerBinding>() {
         override val context: Context
             get() = recyclerView.context
 
-        override fun onBindViewHolder(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             (item as HordeJoiner?)?.also {
                 val binding = holder.binding as AvatarTextBindingBase
                 val root = binding.root

@@ -11,7 +11,7 @@ import app.gift3.ToastManager
  */
 class HordeSearchCallback(
     private val kind: Int,
-    private val holder: HordeSearchActivity.SearchAdapter,
+    private val holder: HordeSearchActivity.SearchResultAdapter,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         val string = value as String

@@ -142,7 +142,7 @@ class HordeTransferActivity : BaseBindingActivity<RecyclerViewBinding2>() {
             recycler
         )
 
-        override fun bindViewHolder(viewHolder: BaseViewHolder, data: Any?, position: Int, payloads: List<Any?>?) {
+        override fun bindViewHolder(viewHolder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
             // The binding is cast before the null check, so a holder from another layout fails
             // even when data is null.
             val member = data as HordeMember?

@@ -22,7 +22,7 @@ import com.cylaria.kis.databinding.ItemHordeBinding
  * is usable before any parent is set.
  */
 open class ItemHordeChunk(final override val recyclerView: RecyclerView) :
-    ListUIChunk<Nothing, Horde, ItemHordeBinding>() {
+    ListUIChunk() {
     final override val context: Context
         get() = recyclerView.context
     final override val spanCount: Int
@@ -47,7 +47,8 @@ open class ItemHordeChunk(final override val recyclerView: RecyclerView) :
         return ViewHolderFactory.create(parent, R.layout.item_horde, context)
     }
 
-    final override fun bindItem(vh: VH, item: Horde?, position: Int, payloads: MutableList<Any>?) {
+    final override fun bindItem(vh: VH, itemItem: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = itemItem as Horde?
         // A null item leaves the reused holder showing whatever the previous item bound.
         item?.let {
             val binding = vh.binding!! as ItemHordeBinding

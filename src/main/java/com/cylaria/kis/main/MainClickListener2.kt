@@ -3,7 +3,7 @@ package com.cylaria.kis.main
 import android.view.View
 import app.chat.pk.MultiPkSettingDialog
 import app.dialog.TryMusicTipsDialog
-import app.music.MusicProgressEvent
+import app.music.event.MusicProgressEvent
 import app.music.MusicToggleEvent
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.R

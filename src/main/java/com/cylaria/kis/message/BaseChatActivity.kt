@@ -14,12 +14,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.bus.LiveDataBus
+import com.cylaria.component.managers.LiveDataBus
 import lifecycle.ActivityCallbacks
 import app.chat.cache.GiftStore
 import com.cylaria.component.inputux.PanelType as InputMode
 import app.chat.keyboard.KeyboardPanel
-import app.compress.FileCallback
+import app.image.compress.FileCallback
 import app.image.compress.ImageCompressor
 import app.emoji.EmojiPanelPresenter
 import app.emoji.EmojiSendListener
@@ -31,7 +31,7 @@ import app.moment.NetworkMonitor
 import app.net.LoadingDialogManager
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
-import app.ui.loadImage
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.ChatClickListener3
@@ -55,8 +55,9 @@ import com.cylaria.component.utils.FileException
 import com.cylaria.component.utils.ImageFileUtils
 import com.cylaria.component.utils.MaterialRefreshStyle
 import com.cylaria.component.utils.MediaUtils2
+import media.MediaStoreQuery
 import com.cylaria.component.utils.SvgaImageHelper
-import com.cylaria.component.utils.UploadHelper.UploadBizType
+import com.cylaria.component.utils.Uploader.UploadBizType
 import com.cylaria.component.utils.generateName
 import com.cylaria.component.utils.uploadFiles
 import com.cylaria.component.widget.GridSpacingItemDecoration
@@ -69,7 +70,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.lang.ref.WeakReference
 
-abstract class BaseChatActivity<VM : ViewDataBinding> : BaseActivity<VM, ViewModel>(), ChatPageViews,
+abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActivity<VM, M>(), ChatPageViews,
     EmojiSendListener {
 
     lateinit var chatListChunk: ChatMessageAdapter
@@ -86,13 +87,13 @@ abstract class BaseChatActivity<VM : ViewDataBinding> : BaseActivity<VM, ViewMod
 
     var delayMillis = 3000L
 
-    var activityRef: WeakReference<BaseChatActivity<*>>? = null
+    var activityRef: WeakReference<BaseChatActivity<*, *>>? = null
 
     companion object {
 
         fun runIfNetworkAvailable(block: () -> Unit) {
             // With no connection the block is skipped and only a toast is shown.
-            if (!NetworkMonitor.connected) {
+            if (!NetworkMonitor.State.connected) {
                 ToastManager.showToast(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
                 return
             }
@@ -151,6 +152,12 @@ abstract class BaseChatActivity<VM : ViewDataBinding> : BaseActivity<VM, ViewMod
             .post(MomentRunnableTask(1, this))
     }
 
+    /** The message list of the page. */
+    fun getAdapter(): ChatMessageAdapter = chatListChunk
+
+    /** Closes whatever panel (keyboard, emoji, gift) is open. */
+    fun dismissPanels() = resetKeyboard()
+
     fun resetKeyboard() {
         if (::keyboardUXHelper.isInitialized) {
             keyboardUXHelper.resetState()
@@ -161,18 +168,18 @@ abstract class BaseChatActivity<VM : ViewDataBinding> : BaseActivity<VM, ViewMod
     fun initViews() {
         isFromUserCard = intent.getBooleanExtra("USER_CHAT_FROM_USER_CARD", false)
         // The interval is stored in seconds; 5 seconds gives delayMillis 5000.
-        delayMillis = SessionManager.getSessionOrEmpty().messageIntervalSeconds * 1000L
+        delayMillis = SessionManager.getSessionOrEmpty().messageChatPollingTime * 1000L
 
-        loadImage(coverImage, coverImage.context, chatUser?.avatar).apply {
+        ImageLoader.load(coverImage, coverImage.context, chatUser?.avatar).apply {
             placeholder = R.mipmap.ic_user_default
         }.submit()
         titleView.text = chatUser?.nickname ?: "Chat"
 
-        setDelayedClickListener(coverImage, 1000, MomentClickHandler(2, this))
-        setDelayedClickListener(titleView, 1000, MultiActionLambda(2, this))
+        coverImage.setDelayedClickListener(1000) { MomentClickHandler(2, this).invoke(it) }
+        titleView.setDelayedClickListener(1000) { MultiActionLambda(2, this).invoke(it) }
         backButton.setOnClickListener(ChatClickListener3(6, this))
 
-        setDelayedClickListener(countView, 200, MultiActionCallback4(5, this))
+        countView.setDelayedClickListener(200) { MultiActionCallback4(5, this).invoke(it) }
         // The send control starts enabled only if the input already has text, matching what the
         // watcher keeps in sync afterwards.
         countView.isEnabled = inputEdit.editableText.isNotEmpty()
@@ -289,10 +296,10 @@ abstract class BaseChatActivity<VM : ViewDataBinding> : BaseActivity<VM, ViewMod
         // actually changes.
         if (newAvatar != chatUser?.avatar && !newAvatar.isBlank()) {
             chatUser?.avatar = newAvatar
-            loadImage(coverImage, coverImage.context, newAvatar).apply {
+            ImageLoader.load(coverImage, coverImage.context, newAvatar).apply {
                 placeholder = R.mipmap.ic_user_default
             }.submit()
-            chatListChunk.refreshAll()
+            chatListChunk.notifyDataChanged()
         }
     }
 
@@ -306,7 +313,7 @@ abstract class BaseChatActivity<VM : ViewDataBinding> : BaseActivity<VM, ViewMod
                 val outFile = MediaFileUtils.getCameraImageFile()
                 // Under scoped storage the uri is turned into a real path so rotation can be read;
                 // otherwise the content is copied straight to the camera file.
-                if (MediaUtils2.isScopedStorage()) {
+                if (MediaStoreQuery.isScopedStorage()) {
                     val path = ImageFileUtils.getRealPathFromUri(this, uri)
                     if (path == null) {
                         ToastManager.showToast("Failed to get photos(101,404)")
@@ -361,7 +368,7 @@ abstract class BaseChatActivity<VM : ViewDataBinding> : BaseActivity<VM, ViewMod
         chatUser = intent.getSerializableExtra("user") as ChatUser?
         // 关闭重复的聊天页面
         try {
-            val all = ActivityStack.findActivities<BaseChatActivity<*>>(this.javaClass) { a ->
+            val all = ActivityStack.findActivities<BaseChatActivity<*, *>>(this.javaClass) { a ->
                 if (a != null && a.chatUser != null && chatUser != null) {
                     val id = chatUser?.id
                     id != null && id == a.chatUser?.id
@@ -426,14 +433,14 @@ abstract class BaseChatActivity<VM : ViewDataBinding> : BaseActivity<VM, ViewMod
         super.onPause()
     }
 
-    class CompressCallback(private val file: File, private val owner: BaseChatActivity<*>) : FileCallback {
+    class CompressCallback(private val file: File, private val owner: BaseChatActivity<*, *>) : FileCallback {
         override fun onStart() {
             // Whatever loading dialog is showing is dismissed as compression starts, and only if
             // the activity is still alive.
             owner.activityRef?.get()?.let { LoadingDialogManager.dismissDialog(it) }
         }
 
-        override fun onCompressFinished(f: File?) {
+        override fun onSuccess(f: File?) {
             log.eF2("***", "compress callback file: " + f?.length())
             // A missing or zero-length result counts as a failure: it is reported with both paths
             // and sizes, and nothing is sent.

@@ -4,7 +4,7 @@ import upload.UploadResult
 import java.io.File
 
 internal class ChatFileDeleteCallback(
-    private val host: BaseChatActivity,
+    private val host: BaseChatActivity<*, *>,
     private val file: File,
     private val deleteSource: Boolean,
 ) : Function2<String, UploadResult?, Unit> {

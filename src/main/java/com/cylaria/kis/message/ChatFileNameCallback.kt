@@ -4,7 +4,7 @@ import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.UploadResponse
 
 internal class ChatFileNameCallback(
-    private val host: BaseChatActivity,
+    private val host: BaseChatActivity<*, *>,
     private val keepFile: Boolean,
 ) : Function3<String, Int, UploadResponse?, Unit> {
     /**

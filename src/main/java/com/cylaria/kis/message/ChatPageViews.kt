@@ -21,12 +21,15 @@ interface ChatPageViews {
     val tabIndicator: MagicIndicator
     val titleView: TextView
     val backButton: PressedStateImageView
-    val giftAnimView: SVGAImageView
+    /** The gift animation of the input bar; null on pages without one. */
+    val giftAnimView: SVGAImageView? get() = null
     val coverImage: RoundCornerImageView
-    val avatarView: ImageView
+    /** The mall shortcut; null on pages without one. */
+    val avatarView: ImageView? get() = null
     val countView: TextView
     val containerLayout: LinearLayout
-    val inputBinding: GiftPanelBinding3
+    /** The gift panel; null on pages without one. */
+    val inputBinding: GiftPanelBinding3? get() = null
     val inputEdit: EmotionEditTextView
     val emojiButton: PressedStateImageView
     val moreButton: PressedStateImageView

@@ -21,7 +21,7 @@ import com.cylaria.kis.message.viewmodels.RequestUserProfileCoroutine
 import coroutine.CoroutineLauncher
 import app.databinding2.ChatUserProfileBinding
 import event.ChatRemarkEvent
-import event.ChatThemeEvent
+import events.ChatThemeEvent
 import org.greenrobot.eventbus.EventBus
 import com.cylaria.abroad.dongbysdk.utils.newRequest
 import app.gift3.setGone

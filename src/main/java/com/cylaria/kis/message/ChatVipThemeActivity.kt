@@ -21,7 +21,7 @@ import app.databinding2.FragmentVipBinding
 import app.net.RequestParams
 import app.gift3.HttpRequest
 import app.gift3.setDelayedClickListener
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import events.ChatThemeEvent
 import events.CurrentThemeEvent
 import events.GiftEvent
@@ -102,7 +102,7 @@ class ChatVipThemeActivity : BaseActivity<FragmentVipBinding>() {
         // listeners receive the last selected theme.
         if (!keepThemeOnFinish) {
             themeResult?.current?.let {
-                EventBus.of(CurrentThemeEvent::class.java).post(
+                EventBus.get(CurrentThemeEvent::class.java).post(
                     CurrentThemeEvent(it)
                 )
             }
@@ -137,11 +137,11 @@ class ChatVipThemeActivity : BaseActivity<FragmentVipBinding>() {
 
         val themeHandler = ChatDialogActionHandler(5, this)
         // Both observers are tied to this activity, so events are handled only while it is alive.
-        EventBus.of(ChatThemeEvent::class.java).observe(this) {
+        EventBus.get(ChatThemeEvent::class.java).observe(this) {
             themeHandler.invoke(it)
         }
         val giftHandler = DialogActionHandler4(4, this)
-        EventBus.of(GiftEvent::class.java).observe(this) {
+        EventBus.get(GiftEvent::class.java).observe(this) {
             giftHandler.invoke(it)
         }
         ChatVipThemeManager.instance.load()

@@ -8,7 +8,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import event.ChatThemeEvent
+import events.ChatThemeEvent
 import app.adapter.ResponseCallback
 import java.io.IOException
 

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.ChatVipTheme
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.utils.RequestUtils
 import events.ChatThemeEvent
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import java.io.IOException
 
 class ChatVipThemeCallback2(
@@ -48,7 +48,7 @@ class ChatVipThemeCallback2(
                     val uid = activity.owner?.uid ?: ""
                     // A flag of "0" marks the theme as new; any other value means it is not.
                     val isNew = flag == "0"
-                    EventBus.with(ChatThemeEvent::class.java).post(
+                    EventBus.get(ChatThemeEvent::class.java).post(
                         ChatThemeEvent(
                             uid,
                             isNew,

@@ -38,7 +38,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.tencent.qgame.animplayer.AnimView
 import com.cylaria.abroad.dongbysdk.utils.loadImage
 import app.image.compress.ImageCompressor
-import event.ChatThemeEvent
+import events.ChatThemeEvent
 import app.databinding2.AvatarFrameBinding2
 import app.databinding2.ImageTextBindingBase
 import app.databinding2.MomentListBaseBinding

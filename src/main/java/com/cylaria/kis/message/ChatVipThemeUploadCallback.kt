@@ -1,7 +1,7 @@
 package com.cylaria.kis.message
 
 import androidx.lifecycle.lifecycleScope
-import app.compress.FileCallback
+import app.image.compress.FileCallback
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

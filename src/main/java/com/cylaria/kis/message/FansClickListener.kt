@@ -2,7 +2,7 @@ package com.cylaria.kis.message
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import event.SeatUserEvent
+import events.SeatUserEvent
 import seat.SeatUserPresenter
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

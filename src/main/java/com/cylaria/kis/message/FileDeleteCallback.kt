@@ -6,7 +6,7 @@ import java.io.File
  * Same as FileDeleteFullCallback for callers that give no status code.
  */
 class FileDeleteCallback(
-    protected val host: BaseChatActivity,
+    protected val host: BaseChatActivity<*, *>,
     private val file: File,
     private val deleteAfter: Boolean
 ) : Function2<String, String?, Unit> {

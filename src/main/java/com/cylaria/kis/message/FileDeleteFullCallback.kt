@@ -7,7 +7,7 @@ import java.io.File
  * and message are ignored.
  */
 class FileDeleteFullCallback(
-    private val host: BaseChatActivity,
+    private val host: BaseChatActivity<*, *>,
     private val file: File,
     private val deleteAfter: Boolean
 ) : Function3<String, Int, String?, Unit> {

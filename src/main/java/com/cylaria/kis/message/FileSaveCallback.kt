@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import java.io.File
 
 internal class FileSaveCallback(
-    private val host: BaseChatActivity,
+    private val host: BaseChatActivity<*, *>,
     private val file: File,
     private val keepFile: Boolean,
 ) : Function1<String, Unit> {

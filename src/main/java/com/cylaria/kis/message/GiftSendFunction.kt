@@ -22,6 +22,6 @@ class GiftSendFunction(
      * Forwards the three-argument reference call to sendGift2 on the bound receiver.
      */
     override fun invoke(p1: GiftBean, p2: String, p3: Boolean) {
-        (receiver as BaseChatActivity<*>).sendGift2(p1, p2, p3)
+        (receiver as BaseChatActivity<*, *>).sendGift2(p1, p2, p3)
     }
 }

@@ -10,7 +10,7 @@ import com.cylaria.component.inputux.PanelType as InputMode
 import kotlinx.coroutines.launch
 
 class PanelTypeChangeListener(
-    private val owner: BaseChatActivity
+    private val owner: BaseChatActivity<*, *>
 ) : (InputMode, InputMode) -> Unit {
     override fun invoke(nowType: InputMode, lastPanelType: InputMode) {
         // Branches are checked in order and only the first match runs, so leaving the gift panel

@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Only the first picked item is used. An empty result or a null path sends nothing.
  */
-class PickupPhotoCallback(private val activity: BaseChatActivity<*>) : Function1<ArrayList<LocalMedia>, Unit> {
+class PickupPhotoCallback(private val activity: BaseChatActivity<*, *>) : Function1<ArrayList<LocalMedia>, Unit> {
 
     override fun invoke(result: ArrayList<LocalMedia>) {
         result.firstOrNull()?.path?.also {

@@ -12,7 +12,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.message.viewmodels.GiftParamsFiller
 import com.cylaria.kis.message.viewmodels.GiftSendCallback
 import app.gift3.ToastManager
-import provider.HostProvider
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sends a gift, checking the coin balance first unless skipCoinCheck is set.
@@ -24,11 +24,11 @@ class SendGiftAction(val skipCoinCheck: Boolean, val gift: GiftBean, val activit
             // Total cost is unit price times selected count, for example 50 coins times 3 gives
             // 150.
             val count = gift.price * gift.selectedCount
-            if (UserManager.getCoinBalance().toLong() < count) {
+            if (UserManager.getGold().toLong() < count) {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.你的金币不足请去充值))
                 // On insufficient coins a toast is shown and an event is posted, and no request is
                 // made.
-                GameEventPoster.postEvent(0, true, true, 1, HostProvider.current())
+                GameEventPoster.postEvent(0, true, true, 1, EventBus.getDefault())
                 return
             }
         }
@@ -44,7 +44,7 @@ class SendGiftAction(val skipCoinCheck: Boolean, val gift: GiftBean, val activit
             val callback = GiftSendCallback(end, gift, viewModel2, text, skipCoinCheck)
             val reqCallback = ThemeRequestCallback(callback, 1, req)
             req.addCallback(reqCallback)
-            req.supplier = MultiSupplier(3, viewModel2)
+            req.supplier = { MultiSupplier(3, viewModel2).invoke() }
         }
     }
 }

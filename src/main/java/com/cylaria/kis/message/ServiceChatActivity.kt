@@ -69,7 +69,7 @@ import java.io.File
 import java.util.UUID
 
 @Route(path = "/main/chat/service")
-class ServiceChatActivity : BaseChatActivity<MainPagerBinding2>() {
+class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecycle.ViewModel>() {
 
 
     private val serviceViewModel: ServiceChatViewModel by viewModels()

@@ -1,6 +1,6 @@
 package com.cylaria.kis.message
 
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatVipTheme
@@ -45,7 +45,7 @@ class ThemePreviewCallback(
                         // A flag of exactly "0" marks the VIP theme; any other value, including an
                         // empty one, gives false.
                         val isVipTheme = "0" == themeFlag
-                        EventBus.of(ChatThemeEvent::class.java)
+                        EventBus.get(ChatThemeEvent::class.java)
                             .post(ChatThemeEvent(uid, isVipTheme, result))
                         previewActivity.finish()
                     }

@@ -8,7 +8,7 @@ import java.io.File
  * Configures an upload. Each stage callback gets the same target, file and overwrite flag.
  */
 internal class UploadFileCallback(
-    private val uploadTarget: BaseChatActivity,
+    private val uploadTarget: BaseChatActivity<*, *>,
     private val file: File,
     private val overwrite: Boolean
 ) : Function1<UploadCallbacks, Unit> {

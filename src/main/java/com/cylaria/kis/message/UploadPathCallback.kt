@@ -7,7 +7,7 @@ import com.cylaria.component.utils.UploadCallbacks
  * together with the path.
  */
 internal class UploadPathCallback(
-    private val uploadTarget: BaseChatActivity,
+    private val uploadTarget: BaseChatActivity<*, *>,
     private val path: String,
     private val callback: Function1<Any?, Unit>
 ) : Function1<UploadCallbacks, Unit> {

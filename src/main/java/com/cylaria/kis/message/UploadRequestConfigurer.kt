@@ -8,7 +8,7 @@ import java.io.File
  * Wires image upload callbacks to the activity. When canDelete is set, the local file dsc is
  * deleted on error, failure or cancel.
  */
-class UploadRequestConfigurer(private val activity: BaseChatActivity<*>, private val dsc: File, private val canDelete: Boolean) : Function1<UploadRequest, Unit> {
+class UploadRequestConfigurer(private val activity: BaseChatActivity<*, *>, private val dsc: File, private val canDelete: Boolean) : Function1<UploadRequest, Unit> {
     override fun invoke(request: UploadRequest) {
         request.onPrepared = { filePath, _, _ ->
             activity.onImageUploaded(filePath)

@@ -65,9 +65,9 @@ internal class UserProfileResponseHandler(
                                 activity.binding.imageView.visibility =
                                     if (info.isOfficialServer) View.VISIBLE else View.GONE
                                 if (info.isOnline) {
-                                    activity.binding.wave.setVisible()
+                                    activity.binding.lockImage.setVisible()
                                 } else {
-                                    activity.binding.wave.setGone()
+                                    activity.binding.lockImage.setGone()
                                 }
                             }
                         }

@@ -2,11 +2,12 @@ package com.cylaria.kis.mine
 
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import app.error.LoadException
-import app.request.RequestListener
+import com.bumptech.glide.load.engine.GlideException as LoadException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.target.Target as ImageTarget
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
-import source.DataSource
-import target.ImageTarget
+import com.cylaria.abroad.dongbysdk.utils.report
 
 class AvatarLoadListener(
     private val uriRef: kotlin.jvm.internal.Ref.ObjectRef<Uri>,

@@ -142,7 +142,7 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
 
         override fun onCreateViewHolder(
             viewType: Int, group: ViewGroup
-        ): BaseRecyclerAdapter.BaseViewHolder {
+        ): BaseRecyclerAdapter.BaseViewHolder<*> {
             return BaseRecyclerAdapter.BaseViewHolder.create(
                 recyclerView.context, R.layout.item_black_list, group
             )
@@ -162,7 +162,7 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
         }
 
         override fun onBindViewHolder(
-            holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, position: Int, payloads: List<Any>
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?
         ) {
             val blackUser = item as User?
             val binding = holder.binding!! as UserInfoBaseBinding

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.Fragment;
 
-import com.cylaria.abroad.chat.ChatMultiCallback;
+import com.cylaria.abroad.chat.ChatActionLambda2;
 import com.cylaria.component.utils.MediaFileUtilsKt;
 import com.cylaria.component.utils.MediaKind;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -17,7 +17,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
  * Serves two unrelated callbacks; target must be an EditAlbumDialog for activity results and a
  * FirebaseMessaging for onSuccess.
  */
-public final class CallbackDispatcher implements ActivityResultCallback, ud.f_2 {
+public final class CallbackDispatcher implements ActivityResultCallback<ActivityResult>, ud.f_2 {
     public final Object target;
 
     public CallbackDispatcher(Object obj) {
@@ -25,9 +25,8 @@ public final class CallbackDispatcher implements ActivityResultCallback, ud.f_2 
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(ActivityResult result) {
         Fragment fragment = (EditAlbumDialog) target;
-        ActivityResult result = (ActivityResult) obj;
         // -1 is Activity.RESULT_OK; a cancelled pick leaves the album untouched.
         if (result.getResultCode() == -1) {
             Context context = fragment.getContext();
@@ -37,7 +36,7 @@ public final class CallbackDispatcher implements ActivityResultCallback, ud.f_2 
                 if (data != null) {
                     Uri uri = data.getData();
                     if (uri != null) {
-                        MediaFileUtilsKt.loadMedia(uri, context, MediaKind.IMAGE, new ChatMultiCallback(6, fragment));
+                        MediaFileUtilsKt.resolveMediaFile(uri, context, MediaKind.IMAGE, new ChatActionLambda2(6, fragment));
                     }
                 }
             }

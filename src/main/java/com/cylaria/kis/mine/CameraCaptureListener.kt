@@ -14,7 +14,7 @@ class CameraCaptureListener: Function2<AvatarSelectDialog, Boolean, Unit> {
         dialog: AvatarSelectDialog,
         granted: Boolean
     ) {
-        if (dialog.isViewAlive) {
+        if (dialog.isViewAlive()) {
             if (granted) {
                 val photoFile = MediaFileUtils.getCameraImageFile()
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)

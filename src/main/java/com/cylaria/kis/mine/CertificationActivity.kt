@@ -98,11 +98,11 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
             if (SessionManager.session == null) {
                 val session: Session? = Hawk.get("SESSION")
                 Hawk.put("SESSION", session)
-                Hawk.put("keyAdvertisingIdIsReported", session?.isAdvertisingIdReported ?: false)
+                Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen ?: false)
                 SessionManager.session = session
-                ReportTrigger.updateEnabled(session != null && session.isAnalyticsEnabled)
+                ReportTrigger.setDebug(session != null && session.isBehaviorLogsOpen)
                 if (ReportTrigger.enabled.get()) {
-                    ReportTrigger.start()
+                    ReportTrigger.reportPending()
                 }
             }
             // Falls back to 1024 when there is still no session after the Hawk restore.
@@ -238,6 +238,9 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
     companion object {
         private const val COUNTY_SELECTION_REQUEST_CODE = 100
         private const val FAMILY_SELECTION_REQUEST_CODE = 10
+
+        /** The request code CertificationResultCallback passes to onListenerClick. */
+        const val DEFAULT_REQUEST_CODE = 0
 
         fun fileExists(file: File?): Boolean {
             return file != null && file.exists()

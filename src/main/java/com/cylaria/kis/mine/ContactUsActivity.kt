@@ -218,11 +218,11 @@ class ContactUsActivity : BaseBindingActivity<EditorListBinding>() {
             if (SessionManager.session == null) {
                 val session: Session? = Hawk.get("SESSION")
                 Hawk.put("SESSION", session)
-                Hawk.put("keyAdvertisingIdIsReported", session?.isAdvertisingIdReported ?: false)
+                Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen ?: false)
                 SessionManager.session = session
-                ReportTrigger.updateEnabled(session != null && session.isAnalyticsEnabled)
+                ReportTrigger.setDebug(session != null && session.isBehaviorLogsOpen)
                 if (ReportTrigger.enabled.get()) {
-                    ReportTrigger.start()
+                    ReportTrigger.reportPending()
                 }
             }
             val currentSession = SessionManager.session
@@ -242,7 +242,7 @@ class ContactUsActivity : BaseBindingActivity<EditorListBinding>() {
     class ReportTypeAdapter(
         mListView: RecyclerView,
         prayerMode: Boolean
-    ) : BaseRecyclerAdapter<ImageTextBinding>() {
+    ) : BaseRecyclerAdapter() {
         val listView: RecyclerView = mListView
         /**
          * -1 means no type is selected, so no item is shown as selected.
@@ -264,7 +264,7 @@ class ContactUsActivity : BaseBindingActivity<EditorListBinding>() {
             return BaseRecyclerAdapter.BaseViewHolder.create(context, R.layout.item_report, group)
         }
 
-        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<ImageTextBinding>, position: Int) {
+        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
             // Out-of-range positions give null and are ignored.
             val reportType = items.getOrNull(position) as ReportType?
             if (reportType != null) {
@@ -286,7 +286,7 @@ class ContactUsActivity : BaseBindingActivity<EditorListBinding>() {
             holder: BaseRecyclerAdapter.BaseViewHolder<ImageTextBinding>,
             item: Any?,
             position: Int,
-            payloads: List<Any>
+            payloads: MutableList<Any>?
         ) {
             val reportType = item as ReportType?
             if (null == reportType) return

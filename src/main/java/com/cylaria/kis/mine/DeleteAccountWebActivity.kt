@@ -107,7 +107,7 @@ class DeleteAccountWebActivity : WebActivity() {
         WebViewUtils.loadScript(webView, "javascript:notice_h5('$json')")
     }
 
-    object Launcher {
+    companion object Launcher {
         @JvmStatic
         fun start(context: Context, id: String?, url: String, title: String?, isId: Boolean) {
             // An empty url opens nothing, so callers get no error and no screen.

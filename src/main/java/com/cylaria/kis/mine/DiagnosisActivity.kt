@@ -340,7 +340,7 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
             return recyclerView
         }
 
-        override fun bindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<Any>) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val log = item as String?
             val binding = holder.binding!! as SingleTextBinding
             if (log != null) {
@@ -348,7 +348,7 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
             }
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_diagnosis, parent)
         }
 
@@ -366,5 +366,10 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
                 it.scrollToPosition(getDataCount() - 1)
             }
         }
+    }
+
+    companion object {
+        /** Read by RoomSettingAction (no behaviour hangs on it). */
+        const val INITIAL_VALUE = 0
     }
 }

@@ -110,7 +110,7 @@ class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
         }
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): ListUIChunk.VH {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
         return ListUIChunk.VH.create(parent, R.layout.item_fans, activity)
     }
 

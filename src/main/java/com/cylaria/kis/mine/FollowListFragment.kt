@@ -50,7 +50,7 @@ class FollowListFragment : BaseBindingFragment() {
         }, RequestCallbackWrapper(RelationListCallback(page, this)))
     }
 
-    override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, position: Int, payload: MutableList<Any>?) {
+    override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payload: MutableList<Any>?) {
         val user = item as RelationUser? ?: return
         val binding = holder.binding as ItemFollowBinding
         val iv_re_follow = binding.reFollow
@@ -73,13 +73,13 @@ class FollowListFragment : BaseBindingFragment() {
         user_logo.setOnClickListener(ToolbarClickListener(9, user))
     }
 
-    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder, position: Int) {
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         (dataList.getOrNull(position) as RelationUser?)?.let { user ->
             RouteNavigator.build("/profile/anchor").withString("uid", user.uid).navigation()
         }
     }
 
-    override fun onCreateItemHolder(pos: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+    override fun onCreateItemHolder(pos: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(activity, R.layout.item_follow, parent)
     }
 

@@ -45,7 +45,7 @@ class HeadImageCropTask(
             val bitmap = BitmapFactory.decodeFile(outFile.absolutePath)
             // A file that cannot be decoded gets the same failure path as an empty one.
             if (bitmap != null) {
-                ImageFileUtils.saveBitmap(bitmap, sourceFile)
+                ImageFileUtils.saveBitmapAsJpeg(bitmap, sourceFile)
                 dialog.compressImage(sourceFile)
                 return
             }

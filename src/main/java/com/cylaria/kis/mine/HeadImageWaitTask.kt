@@ -68,6 +68,6 @@ class HeadImageWaitTask(
         )
         LogUtil.logError("Select head image", exception2)
         // Failure handling touches UI, so it is posted to the main thread.
-        ThreadUtils.runOnUiThread(ActionSupplier(2, owner))
+        ThreadUtils.runOnUiThread { ActionSupplier(2, owner).invoke() }
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.MediaFileUtils
 import com.cylaria.kis.R
-import compress.FileCallback
+import app.image.compress.FileCallback
 import app.gift3.ToastManager
 import app.net.LoadingDialogManager
 import java.io.File
@@ -30,11 +30,11 @@ class ImageCompressCallback(private val activity: EditAlbumDialog, private val s
         if (sourceFile.absolutePath != resultFile.absolutePath) {
             CommonUtils.deleteFile(resultFile)
         }
-        activity.albumCallback?.onImageSelected(outFile)
+        activity.callback?.invoke(outFile)
         activity.dismissAllowingStateLoss()
     }
 
-    override fun onError(e: Throwable) {
+    override fun onError(e: Throwable?) {
         ToastManager.showMessage(ResourceUtils.getStringById(R.string.压缩失败请重新选择))
         LoadingDialogManager.dismissDialog(activity.activity)
     }

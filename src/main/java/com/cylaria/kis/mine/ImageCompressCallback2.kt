@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.MediaFileUtils
 import com.cylaria.kis.R
-import compress.FileCallback
+import app.image.compress.FileCallback
 import app.gift3.ToastManager
 import java.io.File
 
@@ -29,7 +29,7 @@ class ImageCompressCallback2(private val fragment: AvatarSelectDialog, private v
                     CommonUtils.deleteFile(file)
                 }
                 // The listener gets the output file and the copied target.
-                dialogFragment.uploadListener?.onImageReady(outTemp, dialogFragment.outFile, dialogFragment.mimeType)
+                dialogFragment.uploadListener?.invoke(outTemp, dialogFragment.outFile, dialogFragment.mimeType)
                 dialogFragment.dismissAllowingStateLoss()
             } else {
                 LoadingDialogManager.dismissDialog(dialogFragment.activity)
@@ -44,7 +44,7 @@ class ImageCompressCallback2(private val fragment: AvatarSelectDialog, private v
         }
     }
 
-    override fun onError(e: Throwable) {
+    override fun onError(e: Throwable?) {
         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.压缩失败请重新选择))
         LoadingDialogManager.dismissDialog(fragment.activity)
     }

@@ -9,17 +9,16 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.cylaria.component.dialog.DialogActionHandler2;
 import com.cylaria.component.utils.MediaFileUtilsKt;
-import com.cylaria.component.utils.MediaType;
+import com.cylaria.component.utils.MediaKind;
 
 /**
  * Handles the image picker result and passes the picked image to the avatar dialog.
  */
-public final class ImagePickResultCallback implements ActivityResultCallback {
+public final class ImagePickResultCallback implements ActivityResultCallback<ActivityResult> {
     public final AvatarSelectDialog fragment;
 
     @Override
-    public final void onActivityResult(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+    public final void onActivityResult(ActivityResult activityResult) {
         AvatarSelectDialog avatarSelectDialog = this.fragment;
         // -1 is RESULT_OK; cancelled or failed picks are ignored.
         if (activityResult.getResultCode() == -1) {
@@ -31,7 +30,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                     Uri data = intent.getData();
                     if (data != null) {
                         // Resolution runs only with a non-null result Intent and a non-null Uri.
-                        MediaFileUtilsKt.resolveMediaFile(data, context, MediaType.IMAGE, new DialogActionHandler2(5, avatarSelectDialog));
+                        MediaFileUtilsKt.resolveMediaFile(data, context, MediaKind.IMAGE, new DialogActionHandler2(5, avatarSelectDialog));
                     }
                 }
             }

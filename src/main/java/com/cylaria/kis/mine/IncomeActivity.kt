@@ -115,7 +115,7 @@ class IncomeActivity : BaseActivity<ButtonListBinding>() {
             ApiClient.request(context, "/app/myprofile/income_list.php", params, IncomeResponseCallback(this))
         }
 
-        override fun bindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<Any>) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // A null item leaves the row as it was.
             val detailBean = item as IncomeDetailBean? ?: return
             val detailBinding = holder.binding!! as IncludedRowBinding
@@ -137,7 +137,7 @@ class IncomeActivity : BaseActivity<ButtonListBinding>() {
             }
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.createFromLayout(R.layout.item_income_detail, parent)
         }
     }

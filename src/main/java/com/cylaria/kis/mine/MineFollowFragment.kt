@@ -126,7 +126,7 @@ class MineFollowFragment : BaseRefreshListFragment<RelationUser, ItemFollowBindi
         }
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): ListUIChunk.VH {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
         return ListUIChunk.VH.create(parent, R.layout.item_follow, activity)
     }
 

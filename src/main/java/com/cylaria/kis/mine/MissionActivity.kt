@@ -97,7 +97,7 @@ class MissionActivity : BaseBindingActivity<ContentRecyclerBinding>() {
             return listView.context
         }
 
-        override fun onBindItem(holder: BaseViewHolder<ViewDataBinding>, any: Any?, position: Int, payloads: List<Any>) {
+        override fun onBindItem(holder: BaseViewHolder<ViewDataBinding>, any: Any?, position: Int, payloads: MutableList<Any>?) {
             val itemBinding = holder.binding
             if (any is String) {
                 val textBinding = itemBinding as? SingleTextBinding4
@@ -336,7 +336,7 @@ class MissionActivity : BaseBindingActivity<ContentRecyclerBinding>() {
                 return mListView.context
             }
 
-            override fun onBindItem(holder: BaseViewHolder<ViewDataBinding>, any: Any?, position: Int, payloads: List<Any>) {
+            override fun onBindItem(holder: BaseViewHolder<ViewDataBinding>, any: Any?, position: Int, payloads: MutableList<Any>?) {
                 val info = any as SignInfo?
                 if (info != null) {
                     val binding = holder.binding as ItemMissionDailySignBinding?

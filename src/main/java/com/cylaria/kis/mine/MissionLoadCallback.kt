@@ -10,7 +10,7 @@ import com.cylaria.component.bean.MissionBean
 import com.cylaria.component.bean.MissionResultBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
-import event.GoldRefreshEvent
+import events.GoldRefreshEvent
 import java.io.IOException
 
 /**

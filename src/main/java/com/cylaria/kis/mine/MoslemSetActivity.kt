@@ -88,4 +88,10 @@ class MoslemSetActivity : BaseViewModelActivity<LinearBarBinding, q_2>() {
             }
         }
     }
+
+    companion object {
+        /** Read by ActivityCleanupTask (no behaviour hangs on it). */
+        @JvmField
+        var defaultCode = 0
+    }
 }

@@ -72,7 +72,7 @@ class MoslemSetLoadCallback(
                             LayoutInflater.from(activity),
                             R.layout.item_moslem_notify_help, binding.contentLayout, false
                         )
-                        helpBinding.root.setOnClickListener(HelpClickListener(0))
+                        helpBinding.root.setOnClickListener(ContactOrHelpClickListener(0))
                         // Index 0 puts the help row above the header; later settings rows are
                         // inserted above it.
                         binding.contentLayout.addView(helpBinding.root, 0)

@@ -14,10 +14,11 @@ class NightModeManualMaskActivity : BaseActivity<BaseHolderBinding>() {
 
     override fun applyStatusBar() {
         StatusBarConfig.with(this).run {
-            setStatusBarColor(R.color.colorDark, true)
+            fitsSystemWindows(true)
+            statusBarColor(R.color.colorDark)
             // Light font over the dark status bar, so its icons stay readable.
-            setDarkFont(false, 0.2f)
-            ChatDisplayConfigurator.configure(this, R.color.colorDark, true, 0.2f)
+            statusBarDarkFont(false, 0.2f)
+            ChatDisplayConfigurator.applyStyle(this, R.color.colorDark, true, 0.2f)
         }
     }
 

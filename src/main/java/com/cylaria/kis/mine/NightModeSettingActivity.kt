@@ -24,6 +24,9 @@ class NightModeSettingActivity : BaseBindingActivity<BaseThemeSettingBinding>() 
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Read by ClickDispatcher (no behaviour hangs on it). */
+        const val EMPTY_REQUEST_VALUE = 0
     }
 
     var configChanged = false

@@ -310,7 +310,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
             }
 
             override fun onItemClick(
-                holder: BaseViewHolder<DualImageBinding2>,
+                holder: BaseViewHolder<*>,
                 position: Int
             ) {
                 val bean = items[position] as NobleStatusBean?
@@ -337,7 +337,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
                 holder: BaseViewHolder<*>,
                 item: Any?,
                 position: Int,
-                payloads: List<Any?>
+                payloads: MutableList<Any>?
             ) {
                 // Null items are skipped and leave the row as it was.
                 val bean = item as NobleStatusBean? ?: return

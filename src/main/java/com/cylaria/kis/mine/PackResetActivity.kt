@@ -35,7 +35,7 @@ class PackResetActivity : BaseBindingActivity<RecyclerListBinding10>() {
         setRecyclerAdapter(adapter)
     }
 
-    class PackResetAdapter(val listView: RecyclerView) : BaseRecyclerAdapter<PackRestBean>() {
+    class PackResetAdapter(val listView: RecyclerView) : BaseRecyclerAdapter() {
 
         /**
          * The list is built once from the current user's pack entries at construction; later
@@ -65,11 +65,12 @@ class PackResetActivity : BaseBindingActivity<RecyclerListBinding10>() {
 
         @SuppressLint("SetTextI18n")
         override fun onBindViewHolder(
-            binding: BaseViewHolder,
-            p2: PackRestBean?,
+            binding: BaseViewHolder<*>,
+            p2Item: Any?,
             p3: Int,
-            p4: List<Any>?
+            p4: MutableList<Any>?
         ) {
+            val p2 = p2Item as PackRestBean?
             p2?.apply {
                 // Rows whose binding is not a FourTextBinding are left unbound.
                 val b = binding.binding as FourTextBinding? ?: return

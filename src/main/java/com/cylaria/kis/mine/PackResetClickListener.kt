@@ -19,7 +19,7 @@ import com.cylaria.component.managers.ResultBeanTypeToken3
  * goes through the version list request.
  */
 class PackResetClickListener(
-    private val owner: PackResetActivity.PackAdapter,
+    private val owner: PackResetActivity.PackResetAdapter,
     private val bean: PackRestBean,
     private val position: Int
 ) : View.OnClickListener {

@@ -60,7 +60,7 @@ import app.databinding2.ProfileBinding4
 import com.cylaria.component.events.AgeChangeEvent
 import event.AvatarRefreshEvent
 import com.cylaria.component.events.FollowChangeEvent
-import event.GoldRefreshEvent
+import events.GoldRefreshEvent
 import event.LevelRefreshEvent
 import event.MissionTipEvent
 import event.NicknameRefreshEvent

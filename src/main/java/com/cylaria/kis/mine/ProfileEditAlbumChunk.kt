@@ -42,7 +42,7 @@ import java.util.Objects
 class ProfileEditAlbumChunk(
     val listView: RecyclerView,
     val activity: ProfilePicWallActivity
-) : BaseRecyclerAdapter<AlbumBean>() {
+) : BaseRecyclerAdapter() {
     val updateAction = "update"
     val deleteAction = "del"
     val uploadAction = "upload"
@@ -241,11 +241,12 @@ class ProfileEditAlbumChunk(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindViewHolder(
-        binding: BaseViewHolder,
-        p2: AlbumBean?,
+        binding: BaseViewHolder<*>,
+        p2Item: Any?,
         p3: Int,
-        p4: List<Any>?
+        p4: MutableList<Any>?
     ) {
+        val p2 = p2Item as AlbumBean?
         p2?.also { albumBean ->
             val b = binding.binding as LoadingImageBindingBase? ?: return
             val coverImage = b.imgvDelete

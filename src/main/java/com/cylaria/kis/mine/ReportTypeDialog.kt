@@ -92,7 +92,7 @@ class ReportTypeDialog() : BaseViewModelCompatDialog<RecyclerViewBinding>() {
             holder: BaseViewHolder<ImageTextBinding2>,
             item: Any?,
             position: Int,
-            payloads: MutableList<Any?>?
+            payloads: MutableList<Any>?
         ) {
             val content = item as String
             val binding = holder.binding!!

@@ -3,7 +3,7 @@ package com.cylaria.kis.mine
 import app.moment.AsyncRunner
 
 class ResetTipsCallback(
-    private val owner: PackResetActivity.PackAdapter,
+    private val owner: PackResetActivity.PackResetAdapter,
     private val position: Int
 ) : Function1<String, Unit> {
 

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.truthOrDare.TruthOrDareResultHandler
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.Uploader
-import compress.FileCallback
+import app.image.compress.FileCallback
 import app.analytics2.r8_2
 import app.net.LoadingDialogManager
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
@@ -32,7 +32,7 @@ class RoomCoverCallback : FileCallback, qd.u3_2 {
     /**
      * Hides the loading dialog on both paths before checking the result.
      */
-    override fun onCompressed(file: File?) {
+    override fun onSuccess(file: File?) {
         val activity = owner as EditInfoActivity
         LoadingDialogManager.hide(activity)
         // A null or zero-length file counts as a failed compression, and nothing is uploaded.

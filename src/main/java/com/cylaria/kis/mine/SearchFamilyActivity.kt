@@ -78,7 +78,7 @@ class SearchFamilyActivity : BaseBindingActivity<ListEditBinding>() {
         }
     }
 
-    inner class FamilyListAdapter(binding: ListEditBinding) : BaseRecyclerAdapter<FamilyData.Family?>() {
+    inner class FamilyListAdapter(binding: ListEditBinding) : BaseRecyclerAdapter() {
 
         init {
             attachBinding(binding)
@@ -100,7 +100,7 @@ class SearchFamilyActivity : BaseBindingActivity<ListEditBinding>() {
             return (binding!! as ListEditBinding).listView
         }
 
-        override fun onCreateViewHolder(i: Int, group: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(i: Int, group: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(getContext(), KisR.layout.item_family, group)
         }
 
@@ -117,14 +117,15 @@ class SearchFamilyActivity : BaseBindingActivity<ListEditBinding>() {
             }, ChatNetworkCallback(1, this))
         }
 
-        override fun onBindViewHolder(baseViewHolder: BaseViewHolder, family: FamilyData.Family?, i: Int, payloads: List<Any>) {
+        override fun onBindViewHolder(baseViewHolder: BaseViewHolder<*>, familyItem: Any?, i: Int, payloads: MutableList<Any>?) {
+            val family = familyItem as FamilyData.Family?
             val binding = baseViewHolder.binding
             if (binding != null && family != null) {
                 (binding as SingleTextBinding7).textView.text = family.name
             }
         }
 
-        override fun onItemClick(baseViewHolder: BaseViewHolder, i: Int) {
+        override fun onItemClick(baseViewHolder: BaseViewHolder<*>, i: Int) {
             // An index outside the data or a null entry ends the click without opening the dialog.
             val family: FamilyData.Family = dataList.getOrNull(i) ?: return
             FamilyConfirmDialog().show(ReturnFamilyResult(this@SearchFamilyActivity, family), family.name)

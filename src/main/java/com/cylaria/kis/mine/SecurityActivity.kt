@@ -51,7 +51,7 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
     var pendingUnbindType = 0
     var phoneValue = ""
 
-    var bindAdapter: MyAdapter? = null
+    var bindAdapter: BindItemAdapter? = null
 
     override fun getLayoutId() = R.layout.activity_security
 
@@ -106,11 +106,11 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
         var isBind: Boolean
     )
 
-    class MyAdapter(
+    class BindItemAdapter(
         val mListView: RecyclerView,
         val activity: Activity?,
         val tips: TextView
-    ) : BaseRecyclerAdapter<BindBean>() {
+    ) : BaseRecyclerAdapter() {
 
         companion object {
             /**
@@ -339,7 +339,7 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
             finishLoad()
         }
 
-        override fun onCreateViewHolder(viewType: Int, group: ViewGroup?): BaseViewHolder<*> {
+        override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(
                 context,
                 R.layout.item_bind,
@@ -349,10 +349,11 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
 
         override fun bindViewHolder(
             holder: BaseViewHolder<*>,
-            item: BindBean?,
+            itemItem: Any?,
             position: Int,
-            payloads: List<Any?>
+            payloads: MutableList<Any>?
         ) {
+            val item = itemItem as BindBean?
             val bean = item
             // This cast fails if item_bind does not inflate a PhoneBindItemBase binding.
             val binding = holder.binding!! as PhoneBindItemBase

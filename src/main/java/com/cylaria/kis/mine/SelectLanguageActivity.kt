@@ -31,7 +31,7 @@ class SelectLanguageActivity : BaseBindingActivity<RecyclerBaseBinding>() {
 
     override fun getPageName() = "language_settings"
 
-    class LanguageListAdapter(val mList: RecyclerView, val languageListener: DialogActionInvoker2) : BaseRecyclerAdapter<AppLocale.LanguageItem>() {
+    class LanguageListAdapter(val mList: RecyclerView, val languageListener: DialogActionInvoker2) : BaseRecyclerAdapter() {
 
         /**
          * If this returns null, no languages are added and the list stays empty.
@@ -55,7 +55,7 @@ class SelectLanguageActivity : BaseBindingActivity<RecyclerBaseBinding>() {
             }
         }
 
-        override fun onItemClick(holder: BaseViewHolder<AbstractIconLabelBinding>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // The item may be null here, in which case the click does nothing.
             val item: AppLocale.LanguageItem? = datas[position]
             item?.let { languageListener.invoke(it) }
@@ -65,7 +65,7 @@ class SelectLanguageActivity : BaseBindingActivity<RecyclerBaseBinding>() {
 
         override fun getListView(): RecyclerView = mList
 
-        override fun onCreateViewHolder(viewType: Int, group: ViewGroup?): BaseViewHolder<*> {
+        override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(
                 mList.context,
                 R.layout.item_select_language,
@@ -74,9 +74,10 @@ class SelectLanguageActivity : BaseBindingActivity<RecyclerBaseBinding>() {
         }
 
         override fun bindViewHolder(
-            holder: BaseViewHolder<*>, item: AppLocale.LanguageItem?,
-            position: Int, payloads: List<Any?>
+            holder: BaseViewHolder<*>, itemItem: Any?,
+            position: Int, payloads: MutableList<Any>?
         ) {
+            val item = itemItem as AppLocale.LanguageItem?
             val languageItem: AppLocale.LanguageItem? = item
             languageItem?.let {
                 val languageData = it.languageId

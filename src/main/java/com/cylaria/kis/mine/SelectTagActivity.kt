@@ -165,7 +165,7 @@ class SelectTagActivity : BaseBindingActivity<DualListBinding>() {
          * Posting with the remembered position makes only the source page unselect its view; -1
          * reaches every page.
          */
-        override fun onItemClick(viewHolder: BaseViewHolder<DividerTitleBinding>?, position: Int) {
+        override fun onItemClick(viewHolder: BaseViewHolder<*>, position: Int) {
             if (position < items.size) {
                 (items[position] as UserTagBean?)?.also {
                     postEvent(TagChangeEvent(it, false, positionMap[it] ?: -1))
@@ -173,7 +173,7 @@ class SelectTagActivity : BaseBindingActivity<DualListBinding>() {
             }
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<DividerTitleBinding> {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<DividerTitleBinding> {
             return BaseViewHolder.instance(recyclerView.context,
                     R.layout.item_tag_select,
                     parent)

@@ -87,7 +87,7 @@ class SelectTagDialog : BaseBindingDialog<VoteOptionItemBinding>() {
         private val mList: RecyclerView,
         private val selectTag: ArrayList<UserTagBean>,
         private val onCountChanged: (Int) -> Unit
-    ) : BaseRecyclerAdapter<ViewDataBinding>() {
+    ) : BaseRecyclerAdapter() {
 
         init {
             // Attaching in init sets up the layout manager and decoration at build time.
@@ -104,7 +104,7 @@ class SelectTagDialog : BaseBindingDialog<VoteOptionItemBinding>() {
             mList.addItemDecoration(TagSpacingDecoration())
         }
 
-        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>?, position: Int) {
+        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
             val data = dataList.getOrNull(position)
             // Taps on title rows are ignored; only type-1 rows toggle.
             if (data != null && getViewType(position) == 1) {
@@ -129,7 +129,7 @@ class SelectTagDialog : BaseBindingDialog<VoteOptionItemBinding>() {
             holder: BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>,
             data: Any?,
             position: Int,
-            payloads: List<Any>
+            payloads: MutableList<Any>?
         ) {
             when (data) {
                 is UserTagBean -> {

@@ -223,7 +223,7 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
             }
         }
 
-        override fun onItemClick(holder: BaseViewHolder<SwitchItemBinding>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // Clicks are dispatched by comparing the title with the same resource strings used
             // when building the list. A title that matches no branch does nothing.
             val settingItem = items[position] as SettingItem?

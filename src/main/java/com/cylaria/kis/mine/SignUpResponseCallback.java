@@ -15,7 +15,7 @@ public final class SignUpResponseCallback implements ResponseCallback {
     @Override
     public final void onResponse(boolean z, String str, IOException iOException) {
         if (z) {
-            ToastManager.show(((SignUpResultBean) GsonHelper.Parser.fromJson(SignUpResultBean.class, str))
+            ToastManager.show(((SignUpResultBean) GsonHelper.parse(SignUpResultBean.class, str))
                     .getDescription());
         }
     }

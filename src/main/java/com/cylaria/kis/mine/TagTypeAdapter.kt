@@ -18,7 +18,7 @@ import app.gift3.ImageLoader
 class TagTypeAdapter(
     val listView: RecyclerView,
     val listener: TagTabCallback
-) : BaseRecyclerAdapter<IconTextBinding4, TagTypeBean>() {
+) : BaseRecyclerAdapter() {
 
     var selectedIndex = 0
 
@@ -44,7 +44,7 @@ class TagTypeAdapter(
         listView.layoutManager = LinearLayoutManager(listView.context, 0, false)
     }
 
-    override fun onItemClick(viewHolder: BaseViewHolder<IconTextBinding4?>?, position: Int) {
+    override fun onItemClick(viewHolder: BaseViewHolder<*>, position: Int) {
         // The listener is told about every click, including a click on the tab that is already
         // selected.
         listener.onSelected(position)
@@ -57,7 +57,7 @@ class TagTypeAdapter(
         selectedIndex = position
     }
 
-    override fun onBindViewHolder(viewHolder: BaseViewHolder<IconTextBinding4?>?, item: TagTypeBean?, position: Int, payloads: MutableList<Any?>?) {
+    override fun onBindViewHolder(viewHolder: BaseViewHolder<IconTextBinding4?>, item: TagTypeBean?, position: Int, payloads: MutableList<Any>?) {
         item?.let {
             viewHolder?.binding?.let {
                 val icon = it.iconView

@@ -39,7 +39,7 @@ class TagTypeChunk(private val listView: RecyclerView, private val onItemClick: 
         selectedPosition = index
     }
 
-    override fun bindItem(holder: VH, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun bindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         (item as TagTypeBean?)?.let { tagType ->
             (holder.binding as ItemTagTypeBinding?)?.run {
                 nameView.text = tagType.title

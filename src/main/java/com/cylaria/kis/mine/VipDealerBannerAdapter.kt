@@ -45,7 +45,7 @@ class VipDealerBannerAdapter(val banner: RecyclerView) : BaseRecyclerAdapter() {
     }
 
     override fun onBindItem(
-        mHolder: BaseViewHolder<*>?,
+        mHolder: BaseViewHolder<*>,
         mItem: Any?,
         mPosition: Int,
         mPayloads: MutableList<Any>?
@@ -78,7 +78,7 @@ class VipDealerBannerAdapter(val banner: RecyclerView) : BaseRecyclerAdapter() {
 
     override fun getRecyclerView(): RecyclerView = banner
 
-    override fun onItemClick(mHolder: BaseViewHolder<ViewDataBinding>?, mPosition: Int) {
+    override fun onItemClick(mHolder: BaseViewHolder<*>, mPosition: Int) {
         val item = dataList.getOrNull(mPosition) as VipDealer? ?: return
         val url = ConfigManager.getInstance().getVipDealUrl()
         if (!url.isBlank()) {

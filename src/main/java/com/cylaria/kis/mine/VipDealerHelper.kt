@@ -73,7 +73,7 @@ class VipDealerHelper(private val banner: RecyclerView)
         }
     }
 
-    override fun bindItem(holder: VH, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun bindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val vip = (item as VipDealer?) ?: return
         (holder.binding as ItemVipBannerBinding?)?.run {
             titleView.text = "V${vip.vip}"

@@ -52,7 +52,7 @@ class VisitorFragment : RecyclerListFragment() {
     }
 
     override fun bindItem(
-        vh: BaseRecyclerAdapter.BaseViewHolder?,
+        vh: BaseRecyclerAdapter.BaseViewHolder<*>,
         any: Any?,
         index: Int,
         payload: MutableList<Any>?
@@ -106,13 +106,13 @@ class VisitorFragment : RecyclerListFragment() {
 
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ) = BaseRecyclerAdapter.BaseViewHolder.create(context, KisR.layout.item_visitor, parent)
 
     /**
      * Opens the anchor profile of the item at position by its id.
      */
-    override fun bindViewHolder(vh: BaseRecyclerAdapter.BaseViewHolder?, position: Int) {
+    override fun bindViewHolder(vh: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         buildPostcard("/profile/anchor")
             .withString("uid", items[position].id)
             .navigation()

@@ -24,7 +24,7 @@ import statusbar.StatusBarHeight
 @Route(path = "/main/rank")
 class RankActivity : BaseActivity<ActivityRankBinding>() {
     private var currentPage = 0
-    private var rankType: RankType? = null
+    private var rankType: RankMode? = null
     private var country: CountyBean? = null
 
     override val layoutId2: Int
@@ -35,11 +35,11 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
         // Runs before super.onCreate, so it happens before any base-class setup.
         PropPackManager.prepare()
         super.onCreate(savedInstanceState)
-        rankType = intent.getSerializableExtra("rankType") as? RankType
+        rankType = intent.getSerializableExtra("rankType") as? RankMode
         country = intent.getSerializableExtra("country") as? CountyBean
         val countryHelpUrl = intent.getSerializableExtra("countryHelpUrl") as? HelpInfo
 
-        if (rankType == RankType.Main) {
+        if (rankType == RankMode.Main) {
             // The page passed in is 1-based
             val intExtra = intent.getIntExtra("", -1)
             if (intExtra != -1) {
@@ -50,7 +50,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
             m.imgvHeader.background = ResourceUtils.getDrawable(2131233962)
         }
 
-        if (rankType == RankType.Country) {
+        if (rankType == RankMode.Country) {
             m.imgvHeader.background = ResourceUtils.getDrawable(2131233968)
         }
         m.back.setOnClickListener {
@@ -73,7 +73,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
         )
         // Main gets four more tabs after the shared four, giving eight pages (indices 0 to 7),
         // which matches the eight header backgrounds chosen in the page listener.
-        if (rankType == RankType.Main) {
+        if (rankType == RankMode.Main) {
             m.title.text = ResourceUtils.getString(2131822097)
             titles.add(
                 Triple(
@@ -103,7 +103,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
             )
         }
 
-        if (rankType == RankType.Country) {
+        if (rankType == RankMode.Country) {
             m.title.visibility = View.VISIBLE
             m.title.text = country?.showName ?: ""
             m.indicator.minimumWidth = DensityUtils.dp2px(223)
@@ -143,11 +143,11 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
         // the same page, so both begin on the tab given by the extra.
         m.vp.currentItem = currentPage
 
-        if (rankType == RankType.Country) {
+        if (rankType == RankMode.Country) {
 
             IndicatorBinder.bind(m.indicator, m.vp, DensityUtils.dp2px(20))
         }
-        if (rankType == RankType.Main) {
+        if (rankType == RankMode.Main) {
 
             IndicatorBinder.bind(m.indicator, m.vp, DensityUtils.dp2px(10))
         }
@@ -180,7 +180,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
         m.statusBar.layoutParams = layoutParams
     }
 
-    enum class RankType {
+    enum class RankMode {
         Main,
         Country
     }
@@ -189,7 +189,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
         override fun onPageSelected(position: Int) {
             // Records the selected tab so currentPage follows the user's choice after start-up.
             currentPage = position
-            if (rankType == RankType.Main) {
+            if (rankType == RankMode.Main) {
                 // Indices 0 to 7 map to Main's eight tabs; any other position leaves the current
                 // background in place. The Country header is set only once, in onCreate.
                 when (position) {

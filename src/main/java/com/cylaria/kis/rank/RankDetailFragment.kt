@@ -596,11 +596,11 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
             ActivityCallbacks.dispatch(this, context, SelfRankData(myRankValue, "${rankType}_${RankFragment2.TIME_TABS[type - 1].key}", rankNum))
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder? {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {
             return BaseViewHolder.get(mListView.context, R.layout.item_rank_list, parent)
         }
 
-        override fun onBindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any?>?) {
+        override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val user = item as RankUser? ?: return
             val binding = holder.binding as AbstractCardBinding? ?: return
             val avatar = binding.avatar
@@ -622,7 +622,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
                     ImageLoader.loadHordeImage(avatar, mListView.context, user.avatar).loadWithCallback()
                 } else {
                     // The top three are shown in the header, so the list starts at rank four
-                    RankUtils.setRankIconsSafe(binding.imgvNumStart, binding.imgvNumEnd, position + 4)
+                    RankUtils.setRankIcons(binding.imgvNumStart, binding.imgvNumEnd, position + 4)
                     setVisibleOrGone(binding.clHorde, true)
                     emptyView.visibility = View.GONE
                     nameText.visibility = View.VISIBLE
@@ -667,7 +667,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
                     binding.svgaAvatar.tag = user.id
                     mListView.context?.let { RankUtils.loadPropHead(it, binding.svgaAvatar, user.headFrameId) }
                 }
-                RankUtils.setRankIconsSafe(binding.imgvNumStart, binding.imgvNumEnd, position + 4)
+                RankUtils.setRankIcons(binding.imgvNumStart, binding.imgvNumEnd, position + 4)
                 // Placeholder rows hide every detail and show only the empty view. INVISIBLE keeps
                 // the row height stable.
                 if (user.id == "EMPTY_ID") {
@@ -789,11 +789,11 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
             ActivityCallbacks.dispatch(this, context, SelfRankData(data?.self, "${rankType}_${RankFragment2.TIME_TABS[type - 1].key}", rankNum))
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder? {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {
             return BaseViewHolder.get(mListView.context, R.layout.item_rank_couple_list, parent)
         }
 
-        override fun onBindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any?>?) {
+        override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val user = item as RankUser? ?: return
             val binding = holder.binding as RoomCardBinding6? ?: return
             val effectImage = binding.svgaEffect
@@ -812,7 +812,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
                 subtitleText.setTextColor(color)
                 binding.timeText.text = title
                 // The top three are shown in the header, so the list starts at rank four
-                RankUtils.setRankIconsSafe(binding.imgvNumStart, binding.imgvNumEnd, position + 4)
+                RankUtils.setRankIcons(binding.imgvNumStart, binding.imgvNumEnd, position + 4)
                 // Position 7 chooses its effect by relation type and level. Other couple rankings
                 // choose it by level only.
                 if (rankType == 7) {

@@ -43,7 +43,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
     private val topCount = 3
     private var isOverall = true
     private var timeRange = ""
-    private var rankType: RankActivity.RankType? = null
+    private var rankType: RankActivity.RankMode? = null
     private var county: CountyBean? = null
     private var dataLoaded = false
 
@@ -563,7 +563,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
             // Defaults are position 1 and subType 1 when the arguments are missing.
             position = arguments.getInt("position", 1)
             subType = arguments.getInt("sub_type", 1)
-            rankType = getSerializable("rankType") as? RankActivity.RankType
+            rankType = getSerializable("rankType") as? RankActivity.RankMode
             county = getSerializable("country") as? CountyBean
         }
     }
@@ -610,13 +610,13 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
             PersonalActivity.open(userId)
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): ListUIChunk.VH {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
             return ViewHolderHelper.create(parent, R.layout.item_rank_list, mListView.context)
         }
 
         @SuppressLint("SetTextI18n")
         override fun onBindItem(
-            holder: ListUIChunk.VH, item: Any?, position: Int, payloads: List<Any?>?,
+            holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?,
         ) {
             val data = item as RankUser? ?: return
             val itemBinding = holder.binding as ItemRankListBinding? ?: return
@@ -900,12 +900,12 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
             })
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): ListUIChunk.VH {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
             return ViewHolderHelper.create(parent, R.layout.item_rank_couple_list, mListView.context)
         }
 
         override fun onBindItem(
-            holder: ListUIChunk.VH, item: Any?, position: Int, payloads: List<Any?>?,
+            holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?,
         ) {
             val data = item as RankUser? ?: return
             val itemBinding = holder.binding as ItemRankCoupleListBinding? ?: return

@@ -39,7 +39,7 @@ class RankDetailsFragment : BaseRefreshListFragment<RankUser, ItemRankListBindin
 
     private var position: Int = 1
     private var subType: Int = 1
-    private var rankType: RankActivity.RankType? = null
+    private var rankType: RankActivity.RankMode? = null
     private var country: CountyBean? = null
     private var hasChecked = false
     private lateinit var headView: ItemRankTopThreeBinding
@@ -56,7 +56,7 @@ class RankDetailsFragment : BaseRefreshListFragment<RankUser, ItemRankListBindin
             // or of another type, and then neither head binder runs.
             position = it.getInt("position", 1)
             subType = it.getInt("sub_type", 1)
-            rankType = it.getSerializable("rankType") as? RankActivity.RankType
+            rankType = it.getSerializable("rankType") as? RankActivity.RankMode
             country = it.getSerializable("country") as? CountyBean
         }
     }
@@ -80,10 +80,10 @@ class RankDetailsFragment : BaseRefreshListFragment<RankUser, ItemRankListBindin
             }
             ivTopBg.setBackgroundResource(topBgRes)
             ivBottomBg.setBackgroundResource(bottomBgRes)
-            if (rankType == RankActivity.RankType.Main) {
+            if (rankType == RankActivity.RankMode.Main) {
                 bindMainHead(this)
             }
-            if (rankType == RankActivity.RankType.Country) {
+            if (rankType == RankActivity.RankMode.Country) {
                 bindCountryHead(this)
             }
             root.requestLayout()
@@ -209,7 +209,7 @@ class RankDetailsFragment : BaseRefreshListFragment<RankUser, ItemRankListBindin
         rankUser?.let { user ->
             val listItem = holder.binding as ItemRankListBinding?
             listItem?.let { binding ->
-                if (rankType == RankActivity.RankType.Country) {
+                if (rankType == RankActivity.RankMode.Country) {
                     bindCountryItem(binding)
                 }
                 updateUI(binding, position, user)
@@ -278,7 +278,7 @@ class RankDetailsFragment : BaseRefreshListFragment<RankUser, ItemRankListBindin
         val rankNum = self?.rankNum ?: ""
         // The event key combines position with the sub type's first value. subType is 1-based, so
         // it must be at least 1 and within the size of subTypes, or indexing fails.
-        postEvent(SelfRankData(self, "${position}_${StarWealthFragment.subTypes[subType - 1].first}", rankNum))
+        postEvent(SelfRankData(self, "${position}_${StarWealthFragment.tabs[subType - 1].first}", rankNum))
     }
 
     fun bindLevelBadge(levelTv: TextView, levelIv: ImageView, user: RankUser) {
@@ -424,10 +424,10 @@ class RankDetailsFragment : BaseRefreshListFragment<RankUser, ItemRankListBindin
         // Categories 1, 2 and the fallback switch between global and country endpoints based on
         // rankType. Category 6 always uses the recharge endpoint.
         val path = when (position) {
-            1 -> if (rankType == RankActivity.RankType.Main) "/app/hall_fame/star.php" else "/app/hall_fame/country_star.php"
-            2 -> if (rankType == RankActivity.RankType.Main) "/app/hall_fame/rich.php" else "/app/hall_fame/country_rich.php"
+            1 -> if (rankType == RankActivity.RankMode.Main) "/app/hall_fame/star.php" else "/app/hall_fame/country_star.php"
+            2 -> if (rankType == RankActivity.RankMode.Main) "/app/hall_fame/rich.php" else "/app/hall_fame/country_rich.php"
             6 -> "/app/hall_fame/recharge.php"
-            else -> if (rankType == RankActivity.RankType.Main) "/app/hall_fame/room.php" else "/app/hall_fame/country_room.php"
+            else -> if (rankType == RankActivity.RankMode.Main) "/app/hall_fame/room.php" else "/app/hall_fame/country_room.php"
         }
         // Only sub_type is sent. Any country selection is not added to the request here.
         val request = HttpUtils.createRequest(path) {

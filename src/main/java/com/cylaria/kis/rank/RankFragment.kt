@@ -162,7 +162,7 @@ class RankFragment : BaseBindingFragment() {
         request.hostProvider = FragmentValueProvider(2, this)
     }
 
-    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder, data: Any?, p: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, data: Any?, p: Int, payloads: MutableList<Any>?) {
         val listData = data as RankUser? ?: return
         val binding = holder.binding as AbstractCardBinding? ?: return
         val nick = binding.name
@@ -241,7 +241,7 @@ class RankFragment : BaseBindingFragment() {
         val startImg = binding.imgvNumStart
         val endImg = binding.imgvNumEnd
         //列表从第4名开始显示
-        RankUtils.showRankNumber(startImg, endImg, p + 4)
+        RankUtils.setRankIcons(startImg, endImg, p + 4)
 
         // Rows without a real user hide their level, sex, count and badge, and show the empty
         // label instead of the name.
@@ -294,8 +294,8 @@ class RankFragment : BaseBindingFragment() {
 
     override fun createHolder(
         p: Int,
-        parent: ViewGroup?
-    ): BaseRecyclerAdapter.BaseViewHolder =
+        parent: ViewGroup
+    ): BaseRecyclerAdapter.BaseViewHolder<*> =
         BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
             context,
             R.layout.item_rank_list,

@@ -267,7 +267,7 @@ class RankFragment2 : BaseFragment<HomeFragmentBinding>() {
                     if (position == 7) {
                         RankUtils.loadRankSvga(selfUser.relevantType, selfUser.level, getBinding().svgaSplash)
                     } else {
-                        val svga = RankUtils.getCpLevelSvga(selfUser.level)
+                        val svga = RankUtils.getSvgaFileName(selfUser.level)
                         SvgaImageHelper.loadSvga(getBinding().svgaSplash, svga, 0, 12)
                     }
                     SvgaImageHelper.loadSvga(getBinding().svgaBg, "rankSplashOne.svga", 0, 12)

@@ -28,7 +28,7 @@ import com.cylaria.music.DismissClickListener
 class StarWealthFragment : BaseFragment<FragmentStarWealthBinding>() {
 
     var position = 1
-    var rankType: RankActivity.RankType? = null
+    var rankType: RankActivity.RankMode? = null
     var country: CountyBean? = null
     private var currentPage: Int = 0
 
@@ -152,7 +152,7 @@ class StarWealthFragment : BaseFragment<FragmentStarWealthBinding>() {
             runWhenViewReady {
                 // The reward button visibility follows the server status only on the main ranking;
                 // other rank types leave it as the layout set it.
-                if (rankType == RankActivity.RankType.Main) {
+                if (rankType == RankActivity.RankMode.Main) {
                     ViewUtils.setVisible(binding.imgvReward, any.status == 1)
                 }
             }
@@ -173,7 +173,7 @@ class StarWealthFragment : BaseFragment<FragmentStarWealthBinding>() {
         val data = rankDataMap["${position}_${pair.first}"] as? SelfRankData
 
         // The country ranking only shows the self rank for the user's own country
-        if (rankType == RankActivity.RankType.Country && country?.countyId != UserManager.county?.countyId) {
+        if (rankType == RankActivity.RankMode.Country && country?.countyId != UserManager.county?.countyId) {
             binding.selfRankLayout.visibility = View.GONE
             return
         }
@@ -378,7 +378,7 @@ class StarWealthFragment : BaseFragment<FragmentStarWealthBinding>() {
         if (args != null) {
             // Missing arguments leave position at 1 and the rank type and country null.
             position = args.getInt("position", 1)
-            rankType = args.getSerializable("rankType") as? RankActivity.RankType
+            rankType = args.getSerializable("rankType") as? RankActivity.RankMode
             country = args.getSerializable("country") as? CountyBean
         }
     }

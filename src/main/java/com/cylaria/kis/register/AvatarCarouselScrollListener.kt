@@ -1,5 +1,6 @@
 package com.cylaria.kis.register
 
+import com.cylaria.kis.register.RegisterAvatarAdapter as ChatFragment2
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,7 +17,7 @@ class AvatarCarouselScrollListener(
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // The camera overlay is hidden during any scroll and shown only once scrolling is
             // idle, after the centre is updated.
-            ChatFragment2.updateCenter(owner)
+            RegisterAvatarAdapter.updateCenter(owner)
             img_camera.setVisibleOrGone(true)
         } else {
             img_camera.setVisibleOrGone(false)
@@ -24,7 +25,7 @@ class AvatarCarouselScrollListener(
     }
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        val listView = owner.listView
+        val listView = owner.getListView()
         val visibleFirst =
             (listView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         val visibleLast =
@@ -53,6 +54,6 @@ class AvatarCarouselScrollListener(
             pdvAvatarFrame.layoutParams = layoutParams
         }
         // The centre is recomputed after every scroll step as well as on idle.
-        ChatFragment2.updateCenter(owner)
+        RegisterAvatarAdapter.updateCenter(owner)
     }
 }

@@ -117,7 +117,7 @@ class FindPasswordActivity : BaseSelectCountyActivity<BaseFindAccountBinding>() 
     }
 
     fun updateCountryCode() {
-        binding.tvCountryCode.text = "+" + CountryCodeProvider.getCountryCode()    //显示默认注册的国家代码
+        binding.tvCountryCode.text = "+" + county.code    //显示默认注册的国家代码
     }
 
     override fun onDestroy() {
@@ -130,5 +130,10 @@ class FindPasswordActivity : BaseSelectCountyActivity<BaseFindAccountBinding>() 
         binding.etPasswordConfirm.removeTextChangedListener(textWatcher)
         passwordHelper?.release()
         super.onDestroy()
+    }
+
+    companion object {
+        /** Read by ChatActionClickListener2 (no behaviour hangs on it). */
+        const val EMPTY_LENGTH = 0
     }
 }

@@ -30,7 +30,7 @@ class PhoneCodeNoticeDialog : BaseViewModelCompatDialog<ThreeTextBinding>() {
      * The callbacks are cleared on close so the dialog keeps no reference to the caller.
      */
     override fun closeDialog() {
-        dismissSafely()
+        dismiss()
         onConfirm = null
         onEdit = null
     }

@@ -28,7 +28,7 @@ class PhoneLoginActivity : BaseSelectCountyActivity<PhoneLoginBinding>() {
     override fun getLayoutId() = R.layout.activity_phone_login
 
     override fun onCountyChanged() {
-        binding.tvCountryCode.text = "+" + CountryCodeProvider.getCountryCode()
+        binding.tvCountryCode.text = "+" + county.code
     }
 
     /**

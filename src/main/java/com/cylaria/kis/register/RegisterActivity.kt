@@ -32,7 +32,7 @@ class RegisterActivity : BaseSelectCountyActivity<RegisterBinding>() {
         get() = true
 
     override fun onCountyChanged() {
-        binding.tvCountryCode.text = "+" + CountryCodeProvider.getCountryCode()    //显示默认注册的国家代码
+        binding.tvCountryCode.text = "+" + county.code    //显示默认注册的国家代码
     }
 
     override fun onCountryCodeSelected(code: String) {

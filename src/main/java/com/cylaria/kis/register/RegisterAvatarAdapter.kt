@@ -28,7 +28,7 @@ class RegisterAvatarAdapter(
     private val listView: RecyclerView,
     circleView: RoundCornerImageView,
     val onCenterChanged: () -> Unit
-) : BaseRecyclerAdapter<AvatarData, ImageAvatarBinding>() {
+) : BaseRecyclerAdapter() {
 
     /**
      * Snap helper and centerIndex together decide which item is enlarged; centerIndex always
@@ -183,7 +183,7 @@ class RegisterAvatarAdapter(
     }
 
     override fun onItemClick(
-        holder: BaseViewHolder<ImageAvatarBinding>,
+        holder: BaseViewHolder<*>,
         i: Int
     ) {
         val item = items.getOrNull(i) as AvatarData?

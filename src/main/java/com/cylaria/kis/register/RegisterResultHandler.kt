@@ -1,5 +1,6 @@
 package com.cylaria.kis.register
 
+import com.cylaria.kis.register.RegisterAvatarAdapter as ChatFragment2
 import app.moment.AsyncRunner
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 
@@ -7,14 +8,14 @@ class RegisterResultHandler(val owner: ChatFragment2, val type: Int, val tag: St
     override fun invoke(p1: Any?): Any? {
         // The cast is unchecked: a payload that is not a DTriple throws here, while wrong element
         // types only fail later where elements are used.
-        val (callIds, withFrequent, frequentCalls) = p1 as DTriple<MutableMap<String, CallHistory>, MutableList<Any>, MutableList<Any>>
+        val (callIds, withFrequent, frequentCalls) = p1 as DTriple<MutableMap<String, String>, MutableList<Any>, MutableList<Any>>
         if (frequentCalls.isNotEmpty()) {
             AsyncRunner.run(UpdateItemTextInvoker(owner, type, tag))
         }
         if (callIds.isNotEmpty()) {
             // The map is cast to HashMap, so any other MutableMap implementation throws
             // ClassCastException.
-            AsyncRunner.run(UpdateItemMapInvoker(owner, type, callIds as HashMap<String, CallHistory>))
+            AsyncRunner.run(UpdateItemMapInvoker(owner, type, callIds as HashMap<String, String>))
         }
         if (withFrequent.isNotEmpty()) {
             // the second list is only checked; nothing is done with it

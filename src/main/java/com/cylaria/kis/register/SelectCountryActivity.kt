@@ -168,7 +168,7 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
             return rvList
         }
 
-        override fun onCreateHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*> {
+        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             var holder: BaseViewHolder<*>? = null
             when (viewType) {
                 0 -> holder = BaseViewHolder.create(R.layout.item_county, parent)
@@ -178,7 +178,7 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
             return holder!!
         }
 
-        override fun onItemClick(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             val context = rvList.context as Activity
             // Mode 2 asks for confirmation in a dialog before returning the choice; other modes
             // return at once.
@@ -253,7 +253,7 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
             return rvList.context
         }
 
-        override fun onCreateHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*> {
+        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.createWithContext(
                 rvList.context,
                 R.layout.item_county,
@@ -269,7 +269,7 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
             itemLayoutBinding.tvCode.text = "+" + countyBean.code
         }
 
-        override fun onItemClick(holder: BaseViewHolder<ItemCountyBinding>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             val context = rvList.context as Activity
             context.setResult(
                 Activity.RESULT_OK,

@@ -27,13 +27,13 @@ class SetInfoNickDialog : BaseBottomCompatDialog<DialogSetBaseInfoNicknameBindin
         this.binding.nicknameInput.addTextChangedListener(this.nickWatcher)
         this.binding.saveText.setOnClickListener { view ->
             KeyboardUtils.hideKeyboard(this@SetInfoNickDialog.binding.nicknameInput)
-            this@SetInfoNickDialog.dismissSafely()
+            this@SetInfoNickDialog.dismiss()
         }
         // Delayed 300 ms so the keyboard opens after the dialog window is shown and focusable.
         Handler().postDelayed({ KeyboardUtils.showKeyboard(this@SetInfoNickDialog.binding.nicknameInput) }, 300L)
         this.binding.underlineView.setOnClickListener { view ->
             KeyboardUtils.hideKeyboard(this@SetInfoNickDialog.binding.nicknameInput)
-            this@SetInfoNickDialog.dismissSafely()
+            this@SetInfoNickDialog.dismiss()
         }
         // Set after the watcher is attached, so this initial text also passes through it.
         this.binding.nicknameInput.setText(nickname)

@@ -24,7 +24,7 @@ class SetInfoSearchCountry : BaseBottomCompatDialog<DialogSetBaseInfoSearchCount
         binding.cancelText.setOnClickListener {
             // Clearing first lets the watcher report an empty query before the dialog closes.
             binding.searchInput.setText("")
-            dismissSafely()
+            dismiss()
         }
 
         binding.clearButton.setOnClickListener {
@@ -35,7 +35,7 @@ class SetInfoSearchCountry : BaseBottomCompatDialog<DialogSetBaseInfoSearchCount
         Handler().postDelayed({ KeyboardUtils.showKeyboard(binding.searchInput) }, 300L)
         binding.dividerView.setOnClickListener {
             KeyboardUtils.hideKeyboard(binding.searchInput)
-            dismissSafely()
+            dismiss()
         }
     }
 

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.helpers.PhotoUploadCallback
 import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.Uploader
 import app.net.LoadingDialogManager
-import compress.FileCallback
+import app.image.compress.FileCallback
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -13,14 +13,14 @@ import java.io.File
  * 图片压缩结果回调
  */
 class CompressCallback(
-    private val block: MaskRoomChatInputBlock,
+    private val block: MaskChatInputBlock,
     private val outputFile: File
 ) : FileCallback {
     /**
      * Callbacks may arrive off the main thread, so UI work is posted to the activity's lifecycle
      * scope.
      */
-    override fun onCompressSuccess(file: File?) {
+    override fun onSuccess(file: File?) {
         block.activity.lifecycleScope.launch {
             // 压缩成功
             val activity = block.activity

@@ -5,4 +5,4 @@ import com.cylaria.abroad.dongbysdk.net.https.LoadingDialogUtils
 /**
  * 关闭发送图片时的加载框。
  */
-internal fun hideSendPicLoading(block: MaskRoomChatInputBlock) = LoadingDialogUtils.dismiss(block.activity)
+internal fun hideSendPicLoading(block: MaskChatInputBlock) = LoadingDialogUtils.dismiss(block.activity)

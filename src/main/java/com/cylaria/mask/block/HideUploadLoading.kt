@@ -5,4 +5,4 @@ import com.cylaria.abroad.dongbysdk.net.https.LoadingDialogUtils
 /**
  * 关闭上传时的加载框。
  */
-internal fun hideUploadLoading(block: MaskRoomChatInputBlock) = LoadingDialogUtils.dismiss(block.activity)
+internal fun hideUploadLoading(block: MaskChatInputBlock) = LoadingDialogUtils.dismiss(block.activity)

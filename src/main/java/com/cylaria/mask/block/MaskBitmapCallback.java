@@ -2,7 +2,7 @@ package com.cylaria.mask.block;
 
 import android.graphics.Bitmap;
 
-import bitmaps.BitmapBundle;
+import com.opensource.svgaplayer.SVGADynamicEntity;
 
 import app.cache.dao.ChatDaoImpl;
 
@@ -35,13 +35,13 @@ public final class MaskBitmapCallback implements Function1 {
 	public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
-                BitmapBundle bitmapBundle = (BitmapBundle) target;
+                SVGADynamicEntity bitmapBundle = (SVGADynamicEntity) target;
                 EffectConfig effectConfig = (EffectConfig) arg;
                 Bitmap bitmap = (Bitmap) p0;
 
                 // A null bitmap is skipped, so nothing is stored for it.
                 if (bitmap != null) {
-                    bitmapBundle.putBitmap(bitmap, effectConfig.key);
+                    bitmapBundle.setDynamicImage(bitmap, effectConfig.key);
                 }
                 break;
             default:

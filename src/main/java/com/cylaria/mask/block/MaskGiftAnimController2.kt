@@ -93,12 +93,12 @@ class MaskGiftAnimController2(
 
     @Subscribe
     fun receiveEvent(event: GiftFilterChangedEvent) {
-        carGiftEnabled = !event.carGiftOff
-        othersGiftEnabled = !event.onlyMyGift
+        carGiftEnabled = !event.animOff
+        othersGiftEnabled = !event.othersOff
         // With car gifts off but others' gifts allowed, only queued special gifts not involving
         // the current user are dropped; each dropped one is reposted as a plain MessageHolder so
         // it still shows as a message.
-        if (event.carGiftOff && !event.onlyMyGift) {
+        if (event.animOff && !event.othersOff) {
             val id = AppConfig.currentUid()
             val ite = specialQueue.iterator()
             while (ite.hasNext()) {
@@ -108,7 +108,7 @@ class MaskGiftAnimController2(
                     ite.remove()
                 }
             }
-        } else if (event.carGiftOff) {
+        } else if (event.animOff) {
             val ite = specialQueue.iterator()
             while (ite.hasNext()) {
                 val msg = ite.next()

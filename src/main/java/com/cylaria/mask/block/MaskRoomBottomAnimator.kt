@@ -17,7 +17,7 @@ import app.gift3.ImageLoader
 import app.gift3.setInvisible
 import app.gift3.setVisible
 import app.moment.BaseAnimBlock
-import chat.events.GiftFilterChangedEvent
+import events.GiftFilterChangedEvent
 import chat.events.HideEvent
 import com.cylaria.abroad.chat.fragments.ObserverAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -289,9 +289,9 @@ class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: Recy
 
     @Subscribe
     fun receiverEvent(event: GiftFilterChangedEvent) {
-        val carGiftOff = event.carGiftOff
+        val carGiftOff = event.animOff
         carGiftAnimEnabled = !carGiftOff
-        val onlyMeGift = event.onlyMeGift
+        val onlyMeGift = event.othersOff
         showOthersGift = !onlyMeGift
         // Nothing but the two flags changes unless car-gift animation was switched off.
         if (carGiftOff) {

@@ -5,6 +5,6 @@ import com.cylaria.abroad.dongbysdk.net.https.LoadingDialogUtils
 /**
  * Compression failed: closes the loading dialog that compressOnStart opened.
  */
-internal fun compressOnError(block: MaskRoomChatInputBlock) {
+internal fun compressOnError(block: MaskChatInputBlock) {
     LoadingDialogUtils.dismiss(block.activity)
 }

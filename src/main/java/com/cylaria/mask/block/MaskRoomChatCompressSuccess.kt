@@ -5,7 +5,7 @@ import com.cylaria.component.utils.FileUploader
 import com.cylaria.component.utils.Uploader
 import java.io.File
 
-internal fun compressOnSuccess(file: File?, outFile: File, block: MaskRoomChatInputBlock) {
+internal fun compressOnSuccess(file: File?, outFile: File, block: MaskChatInputBlock) {
     // A missing or zero-length result aborts the upload and only closes the dialog.
     if (file == null || file.length() == 0L) {
         LoadingDialogUtils.dismiss(block.activity)

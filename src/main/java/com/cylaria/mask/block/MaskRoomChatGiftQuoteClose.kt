@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
  * Closes the gift quote; the tag is cleared so a later send cannot use it.
  */
 internal class MaskRoomChatGiftQuoteClose(
-    private val block: MaskRoomChatInputBlock
+    private val block: MaskChatInputBlock
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Opens the screenshot dialog after a 500 ms delay and keeps it in screenShotDialog.
  */
-internal suspend fun MaskRoomChatInputBlock.showScreenShotDialog(uri: String) {
+internal suspend fun MaskChatInputBlock.showScreenShotDialog(uri: String) {
     delay(500)
     screenShotDialog = ScreenShotDialog().also {
         it.show(binding.clChat, uri, -2.ds)

@@ -16,7 +16,7 @@ import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.beans.message.MaskPicMessage
 import kotlinx.coroutines.delay
 
-internal suspend fun MaskRoomChatInputBlock.showQuoteAndTouch() {
+internal suspend fun MaskChatInputBlock.showQuoteAndTouch() {
     binding.bottomParent.visible()
     setOutsideClickEnabled(true)
     // Waits for the panel shown above before filling the input and faking the touch.

@@ -3,7 +3,7 @@ package com.cylaria.mask.block
 import android.view.View
 
 internal class MaskRoomChatOutsideClick(
-    private val block: MaskRoomChatInputBlock
+    private val block: MaskChatInputBlock
 ) : (View) -> Unit {
 
     /**

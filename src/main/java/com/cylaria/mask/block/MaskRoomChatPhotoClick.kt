@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
  * then starts picking a photo.
  */
 internal class MaskRoomChatPhotoClick(
-    private val block: MaskRoomChatInputBlock
+    private val block: MaskChatInputBlock
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {
-        if (!MaskRoomChatInputBlock.canSendPic(true)) {
+        if (!MaskChatInputBlock.canSendPic(true)) {
             return
         }
 

@@ -8,7 +8,7 @@ import com.cylaria.mask.beans.message.MaskRecallMessage
  * Clears a pending quote when the quoted message is recalled.
  */
 internal class MaskRoomChatRecallListener(
-    private val block: MaskRoomChatInputBlock
+    private val block: MaskChatInputBlock
 ) : (MaskRecallMessage?) -> Unit {
 
     override fun invoke(message: MaskRecallMessage?) {

@@ -22,7 +22,7 @@ import org.json.JSONObject
  * quote and an emotion count, then resets the input.
  */
 internal class MaskRoomChatSendClick(
-    private val block: MaskRoomChatInputBlock
+    private val block: MaskChatInputBlock
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {

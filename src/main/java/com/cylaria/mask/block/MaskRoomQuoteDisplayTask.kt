@@ -17,7 +17,7 @@ import app.gift3.setGone
 import app.gift3.setVisible
 
 class MaskRoomQuoteDisplayTask(
-    private val block: MaskRoomChatInputBlock
+    private val block: MaskChatInputBlock
 ) {
     /**
      * Opens the input bar, fills the quote preview from the pending event, then simulates a touch

@@ -245,14 +245,14 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
 
     @Subscribe
     fun receiverEvent(event: GiftFilterChangedEvent) {
-        // hideOthers and hideMine map onto carGiftEnabled and otherGiftsEnabled, which are the
+        // animOff and othersOff map onto carGiftEnabled and otherGiftsEnabled, which are the
         // same flags read when messages arrive.
-        carGiftEnabled = !event.hideOthers
-        otherGiftsEnabled = !event.hideMine
-        if (event.hideOthers) {
+        carGiftEnabled = !event.animOff
+        otherGiftsEnabled = !event.othersOff
+        if (event.animOff) {
             // Hiding others while keeping the user's own gifts keeps only the queued gifts and
             // messages that involve the current user. The one already playing is left to finish.
-            if (!event.hideMine) {
+            if (!event.othersOff) {
                 val holder = AppConfig.currentUser.uid
                 pendingGifts.iterator().run {
                     while (hasNext()) {

@@ -8,7 +8,7 @@ import java.io.File
  * 上传完成后的回调。
  * 上传结果分发类
  */
-internal class OnUploadResultAction(private val block: MaskRoomChatInputBlock, private val file: File, private val delete: Boolean) : (DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) -> Unit {
+internal class OnUploadResultAction(private val block: MaskChatInputBlock, private val file: File, private val delete: Boolean) : (DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) -> Unit {
     override fun invoke(it: DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) {
         // All three branches get the same result; local file and URL branches share the captured
         // file and delete flag.

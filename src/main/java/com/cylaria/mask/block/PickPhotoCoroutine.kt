@@ -5,7 +5,7 @@ import com.cylaria.component.dialog.SelectPictureDialog
 import kotlinx.coroutines.delay
 
 class PickPhotoCoroutine(
-    private val maskRoomChatInputBlock: MaskRoomChatInputBlock
+    private val maskRoomChatInputBlock: MaskChatInputBlock
 ) {
     suspend operator fun invoke() {
         // Pauses 150 ms before the picker; delay suspends without blocking the thread.

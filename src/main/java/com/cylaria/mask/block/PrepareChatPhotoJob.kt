@@ -6,7 +6,7 @@ import com.cylaria.component.utils.ImageFileUtils
 import com.cylaria.component.utils.MediaUtils2
 import app.gift3.ToastManager
 
-fun MaskRoomChatInputBlock.prepareChatPhoto(uri: Uri) {
+fun MaskChatInputBlock.prepareChatPhoto(uri: Uri) {
     val context = activity
     val file = MediaFileUtils.getCameraImageFile()
     // With file path access the photo is rotated by its stored orientation before saving;

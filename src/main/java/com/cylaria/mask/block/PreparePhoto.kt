@@ -14,7 +14,7 @@ import com.cylaria.component.utils.toUri
  * 将选中的图片复制到临时文件后压缩。
  * 准备照片
  */
-internal fun preparePhoto(block: MaskRoomChatInputBlock, uri: Uri) {
+internal fun preparePhoto(block: MaskChatInputBlock, uri: Uri) {
     val tempFile = FileDownloadManager.createTempFile()
     if (ImageSaver.isScopedStorage()) {
         // return@let leaves only this block, and nothing follows it, so it ends the function.

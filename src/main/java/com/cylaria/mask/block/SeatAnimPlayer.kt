@@ -16,7 +16,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.orhanobut.hawk.Hawk
-import chat.events.GiftFilterChangedEvent
+import events.GiftFilterChangedEvent
 import org.greenrobot.eventbus.Subscribe
 import mask.MaskMessagePair
 import mask.UserIdList
@@ -174,12 +174,12 @@ class SeatAnimPlayer(activity: MaskAudioRoomActivity, var svgaView: SVGAImageVie
 
     @Subscribe
     fun receiverEvent(event: GiftFilterChangedEvent) {
-        carGiftAnimEnabled = !event.carGiftEnabled
-        onlyMeGiftBlocked = !event.onlyMeEnabled
-        if (!event.carGiftEnabled) {
+        carGiftAnimEnabled = !event.animOff
+        onlyMeGiftBlocked = !event.othersOff
+        if (!event.animOff) {
             return
         }
-        if (!event.onlyMeEnabled) {
+        if (!event.othersOff) {
             val myId = UserManager.currentUser.uid
             // Removes queued items that do not involve the current user, including items with no
             // messageBean.

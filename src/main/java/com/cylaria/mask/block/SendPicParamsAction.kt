@@ -6,7 +6,7 @@ import java.io.File
 /**
  * 填充发送图片的请求参数。
  */
-internal class SendPicParamsAction(private val block: MaskRoomChatInputBlock, private val file: File?, private val cdnUrl: String?) : (RequestParams) -> Unit {
+internal class SendPicParamsAction(private val block: MaskChatInputBlock, private val file: File?, private val cdnUrl: String?) : (RequestParams) -> Unit {
     override fun invoke(params: RequestParams) {
         val roomInfo = block.roomParams
         // rid is null without room params; image and img_url are put even when null.

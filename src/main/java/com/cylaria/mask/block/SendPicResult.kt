@@ -11,7 +11,7 @@ import java.io.File
  * 处理图片上传结果，成功后发送图片消息。
  * 发送图片结果
  */
-internal fun handleSendPicResult(delete: Boolean, file: File?, picResult: PicResultBean, block: MaskRoomChatInputBlock) {
+internal fun handleSendPicResult(delete: Boolean, file: File?, picResult: PicResultBean, block: MaskChatInputBlock) {
     // The file is deleted whether or not the upload succeeded.
     if (delete) file?.delete()
     if (picResult.resultState) {

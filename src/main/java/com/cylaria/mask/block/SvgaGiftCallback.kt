@@ -19,7 +19,7 @@ import com.opensource.svgaplayer.SVGAParser as b_2
 import extensions.d
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gift.anim.GiftAnimData
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import svga.SvgaDrawable
 import svga.SvgaVideoEntity
 

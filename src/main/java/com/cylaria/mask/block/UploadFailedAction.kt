@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * 上传失败时的回调。
  * 上传失败分支类
  */
-internal class UploadFailedAction(private val block: MaskRoomChatInputBlock) : (ArrayList<String>) -> Unit {
+internal class UploadFailedAction(private val block: MaskChatInputBlock) : (ArrayList<String>) -> Unit {
     override fun invoke(it: ArrayList<String>) {
         // Dismissal runs on the activity's lifecycle scope, which is cancelled once destroyed.
         block.activity.lifecycleScope.launch {

@@ -54,7 +54,7 @@ import com.cylaria.mask.managers.MaskHostManager
 import com.cylaria.mask.managers.MaskMusicManager
 import com.cylaria.mask.managers.MaskUserManager
 import com.cylaria.mask.utils.toArrayList
-import com.cylaria.music.manager.MusicPlayManager
+import com.cylaria.music.manager.MusicManager as MusicPlayManager
 import com.orhanobut.hawk.Hawk
 import coroutine.CoroutineScopes
 import kotlinx.coroutines.Dispatchers
@@ -63,11 +63,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import maskevent.KickedEvent
 import com.cylaria.component.events.MicModeEvent
-import musicevent.MusicPauseEvent
-import musicevent.MusicPlayEvent
-import musicevent.MusicResumeEvent
-import musicevent.MusicSongEvent
-import musicevent.MusicStopEvent
+import app.music.event.MusicPauseEvent
+import app.music.event.MusicPlayEvent
+import app.music.event.MusicResumeEvent
+import app.music.event.MusicStateEvent
+import app.music.event.MusicStopEvent
 import org.greenrobot.eventbus.EventBus
 import app.net.RequestParams
 import rtc.EngineOptions
@@ -232,7 +232,7 @@ object MaskRoomManager {
                             MaskMusicManager.stopProgress()
                             MaskMusicManager.currentSong = null
                         }
-                        MusicPlayManager.post(MusicStopEvent(MaskMusicManager.stopOnFinish, reason == 1))
+                        MusicPlayManager.playStart(MusicStateEvent(MaskMusicManager.stopOnFinish, reason == 1))
                         return
                     }
                     if (state == 4) {
@@ -243,7 +243,7 @@ object MaskRoomManager {
                     if (state == 5) {
                         MaskMusicManager.isPlaying = false
                         MaskMusicManager.stopProgress()
-                        MusicPlayManager.post(MusicStopEvent())
+                        EventBus.getDefault().post(MusicStopEvent())
                         // Reasons -1 and -2 get their own messages. Any other reason is shown
                         // through the formatted message that includes its number.
                         if (reason == -1) {
@@ -302,9 +302,9 @@ object MaskRoomManager {
                     val song = MaskMusicManager.currentSong
                     val pending = MaskMusicManager.pendingPlay
                     // Resumes only when the current song still matches the one saved at connection
-                    // loss by both songId and url. pendingPlay is cleared either way.
-                    if (song != null && pending != null && song.songId == pending.songId && song.url == pending.url) {
-                        MaskMusicManager.receiveEvent(MusicSongEvent(song, true))
+                    // loss by both file path and uri path. pendingPlay is cleared either way.
+                    if (song != null && pending != null && song.filePath == pending.getFilePath() && song.uriPath == pending.getUriPath()) {
+                        MaskMusicManager.receiveEvent(MusicPlayEvent(song, true))
                     }
                     MaskMusicManager.pendingPlay = null
                 }
@@ -323,9 +323,9 @@ object MaskRoomManager {
             MaskMusicManager.isReconnecting = true
             val song = MaskMusicManager.currentSong
             if (song != null) {
-                // Keeps the song id and url so a rejoin resumes only the same track. If
+                // Keeps the song's file path and uri path so a rejoin resumes only the same track. If
                 // currentSong changes in between, the check on rejoin fails and nothing resumes.
-                MaskMusicManager.pendingPlay = MaskPendingPlay(song.songId, MaskMusicManager.currentSong?.url)
+                MaskMusicManager.pendingPlay = MaskPendingPlay(song.filePath ?: "", MaskMusicManager.currentSong?.uriPath ?: "")
             }
             MaskMusicManager.stopProgress()
             if (MaskMusicManager.resumeAfterJoin) {

@@ -43,7 +43,7 @@ class InputDialog : BaseBindingDialog<EditInputBinding>() {
         super.onDestroy()
         // The binding may never have been created if the view was not bound, so the watcher is
         // removed only when it exists.
-        if (isBindingReady) {
+        if (isBindingReady()) {
             binding.inputField.removeTextChangedListener(textWatcher)
         }
     }

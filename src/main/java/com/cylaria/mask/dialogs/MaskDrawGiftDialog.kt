@@ -25,7 +25,7 @@ import com.cylaria.component.bean.DrawGiftOption
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.dialog.DrawGiftConfig
 import com.cylaria.component.dialog.DrawGiftDrawDialog
-import com.cylaria.component.dialog.DrawGiftRepository
+import com.cylaria.component.dialog.StrokeCache
 import com.cylaria.component.dialog.DrawGiftResource
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
@@ -144,7 +144,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }, {
             saveAdapter?.notifyDataChanged()
         }).apply {
-            val drawBeans = DrawGiftRepository.loadSavedDrawings()
+            val drawBeans = StrokeCache.loadSavedDrawGifts()
             dataList.apply {
                 clear()
                 addAll(drawBeans)

@@ -1,6 +1,6 @@
 package com.cylaria.mask.managers
 
-import com.cylaria.mask.engine.AudioEngineState
+import com.cylaria.mask.engine.MaskAudioEngine
 import events.SongProgressEvent
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.EventBus
@@ -8,13 +8,12 @@ import org.greenrobot.eventbus.EventBus
 // Publishes the current mixing position of the song once per second while playing.
 suspend fun startPositionJob() {
     // The loop ends on the first check after isPlaying turns false, up to one second late.
-    while (UploadState.isPlaying) {
-        val position =
-            if (AudioEngineState.isAudioMixing) AudioEngineState.rtcEngine?.audioMixingCurrentPosition ?: 0 else 0
+    while (MaskMusicManager.isPlaying) {
+        // The engine gives the mixing position in seconds.
+        val position = MaskAudioEngine.engine?.getMusicPosition() ?: 0
 
-        UploadState.currentSong?.apply {
-            // Milliseconds to whole seconds, e.g. 65432 ms gives 65.
-            escape = position / 1000L
+        MaskMusicManager.currentSong?.apply {
+            escape = position.toLong()
             val event = SongProgressEvent(this)
             EventBus.getDefault().post(event)
         }

@@ -102,7 +102,7 @@ class MaskRoomAssetRippleView @JvmOverloads constructor(context: Context, attrs:
         try {
             // Any failure, including a missing file or a null fileName, is swallowed and yields a
             // null bitmap.
-            inputStream = context.assets.open(fileName)
+            inputStream = context.assets.open(fileName!!)
             bufferedInputStream = BufferedInputStream(inputStream)
             bitmap = BitmapFactory.decodeStream(bufferedInputStream, null, options)
         } catch (_: Exception) {

@@ -17,7 +17,7 @@ import io.agora.rtc.RtcEngine
 import io.agora.rtc.audio.AudioRecordingConfiguration
 
 import shared.app.chat.room.RoomSession
-import shared.app.chat.data.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 import shared.app.chat.event.JoinChannelEvent
 import com.cylaria.component.events.MicStateEvent
 import shared.app.chat.event.StopAllEvent

@@ -18,7 +18,7 @@ import com.cylaria.mask.dialogs.MaskGiftAnimDialog
 import com.orhanobut.hawk.Hawk
 import mask.databinding.AbstractShareBinding
 import java.io.IOException
-import gift.GiftFilterChangedEvent
+import events.GiftFilterChangedEvent
 
 /**
  * Dispatches on actionType like a when-table; target and p1 are cast per branch, so each caller

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.gyf.immersionbar.ImmersionBar
 import android.content.DialogInterface
 import android.text.Editable
 import android.view.LayoutInflater
@@ -81,11 +82,11 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
     }
 
     override fun applyBlurBackground() {
-        val bar = ni.r_2.a_2.a.a(this)
-        bar.t(binding.topBar)
-        bar.r(getBarColor(), 0.2f)
+        val bar = ImmersionBar.with(this)
+        bar.titleBar(binding.topBar)
+        bar.statusBarDarkFont(getBarColor(), 0.2f)
         com.google.android.gms.internal.measurement.o4_2.a(activity, bar)
-        bar.h()
+        bar.init()
     }
 
     /**

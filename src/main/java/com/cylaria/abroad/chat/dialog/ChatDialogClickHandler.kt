@@ -28,7 +28,7 @@ import app.game.dialog.GameSettingDialog
 import com.cylaria.component.rain.LuckyRainGrabDialog
 import app.lordenia.LuckyRainTaxDialog
 import app.net.RequestParams
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import vote.VoteSettingDialog
 
 /** Click-listener dispatcher; [kind] selects the action run on [target]. */
@@ -144,7 +144,7 @@ class ChatDialogClickHandler(
                 (target as GameSettingDialog).applySetting(false)
             }
             6 -> {
-                val offset = StatusBarConfig.getStatusBarHeight(target as LuckyRainGrabDialog)
+                val offset = ImmersionBar.getStatusBarHeight(target as LuckyRainGrabDialog)
                 val taxDialog = LuckyRainTaxDialog()
                 // The dialog is lifted by the status bar height plus 3 dp so it sits above the
                 // anchor view.

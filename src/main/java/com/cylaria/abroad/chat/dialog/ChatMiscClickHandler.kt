@@ -23,8 +23,8 @@ import nm.q_2
 class ChatMiscClickHandler(
     val actionType: Int,
     val target: Any,
-) : Function1<Any?, Any?> {
-    override fun invoke(value: Any?): Any? {
+) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
         when (actionType) {
             0 -> {
                 target as RoomSettingDialog

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.gyf.immersionbar.ImmersionBar
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -63,10 +64,10 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
     }
 
     override fun initImmersionBar() {
-        val bar = ni.r_2.a_2.a.a(this)
-        bar.r(false, 0.2f)
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(false, 0.2f)
         com.google.android.gms.internal.measurement.o4_2.a(activity, bar)
-        bar.h()
+        bar.init()
     }
 
     /**

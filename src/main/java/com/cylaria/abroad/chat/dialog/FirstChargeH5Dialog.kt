@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.gyf.immersionbar.ImmersionBar
 import android.content.Intent
 import android.graphics.Color
 import android.provider.Settings
@@ -73,11 +74,11 @@ class FirstChargeH5Dialog : BaseViewModelCompatDialog<FrameImageBinding2>(), JsB
     }
 
     override fun applyBlurBackground() {
-        val bar = ni.r_2.a_2.a.a(this)
-        bar.r(isLightTheme, 0.2f)
-        bar.t(binding.statusBarView)
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(isLightTheme, 0.2f)
+        bar.titleBar(binding.statusBarView)
         com.google.android.gms.internal.measurement.o4_2.a(activity, bar)
-        bar.h()
+        bar.init()
     }
 
     override fun cleanup() {

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.gyf.immersionbar.ImmersionBar
 import android.content.DialogInterface
 import android.os.Handler
 import android.os.Looper
@@ -33,14 +34,8 @@ class GameSoftInputDialog : BaseBindingDialog<EditTextBaseBinding>() {
     }
 
     override fun applyBlurBackground() {
-        val immersionBar = ni.r_2.a_2.a.a(this)
-        val barParams = immersionBar.k
-        val keyboardMode = barParams.n
         // The keyboard flag is turned on while the existing keyboard mode is kept.
-        barParams.m = true
-        barParams.n = keyboardMode
-        immersionBar.r = true
-        immersionBar.h()
+        ImmersionBar.with(this).keyboardEnable(true).init()
     }
 
 

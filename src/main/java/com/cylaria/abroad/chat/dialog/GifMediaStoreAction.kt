@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.utils.ImageSaver
-import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.FileMd5Utils
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -31,7 +31,7 @@ internal class GifMediaStoreAction(private val url: String, private val dialog: 
             // The display name comes from the first 16 characters of a hash of the cached file
             // path. The same cached file therefore maps to the same name, and a later save
             // overwrites it instead of adding a duplicate.
-            val fileName = KeyboardUtils.hashString(fileByGlide.absolutePath).substring(0, 16)
+            val fileName = FileMd5Utils.md5(fileByGlide.absolutePath).substring(0, 16)
             val uri = ImageSaver.queryImageUri(context, fileName)
             val contentResolver = context.contentResolver
             try {

@@ -28,7 +28,7 @@ class GiftAnimSetDialog : BaseViewModelCompatDialog<AbstractImageBinding>() {
         setSwitchStates(carGiftOn, !onlyMeOn)
         // A 600 ms throttle keeps rapid taps from toggling a switch twice.
         binding.all.throttleClick(600, AllAnimClickAction(0, this))
-        binding.me.throttleClick(600, MeAnimClickAction(0, this))
+        binding.closeView.throttleClick(600, MeAnimClickAction(0, this))
     }
 
     /**

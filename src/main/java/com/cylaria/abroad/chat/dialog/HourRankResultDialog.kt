@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.gyf.immersionbar.ImmersionBar
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
@@ -26,10 +27,10 @@ class HourRankResultDialog : BaseViewModelCompatDialog<SvgaTextBinding>() {
     override fun getLayoutRes() = R.layout.dialog_hour_rank_standing_result
 
     override fun applyBlurBackground() {
-        val bar = ni.r_2.a_2.a.a(this)
-        bar.r(false, 0.2f)
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(false, 0.2f)
         com.google.android.gms.internal.measurement.o4_2.a(activity, bar)
-        bar.h()
+        bar.init()
     }
 
     override fun onBindView() {

@@ -23,26 +23,26 @@ class InputTextDialog : BaseViewModelCompatDialog<SeatBaseBinding>() {
 
     override fun onBindView() {
         if (sceneType == 1) {
-            binding.tv1.text = ResourceUtils.getString(R.string.自由上麦)
-            binding.tv2.text = ResourceUtils.getString(R.string.房间会员上麦)
-            binding.tv3.text = ResourceUtils.getString(R.string.只允许房主和管理员抱麦排麦)
+            binding.nameText.text = ResourceUtils.getString(R.string.自由上麦)
+            binding.valueText.text = ResourceUtils.getString(R.string.房间会员上麦)
+            binding.countText.text = ResourceUtils.getString(R.string.只允许房主和管理员抱麦排麦)
         } else {
-            binding.tv1.text = ResourceUtils.getString(R.string.自由发言)
-            binding.tv2.text = ResourceUtils.getString(R.string.房间会员发言)
-            binding.tv3.text = ResourceUtils.getString(R.string.仅房主和管理员发言)
+            binding.nameText.text = ResourceUtils.getString(R.string.自由发言)
+            binding.valueText.text = ResourceUtils.getString(R.string.房间会员发言)
+            binding.countText.text = ResourceUtils.getString(R.string.仅房主和管理员发言)
         }
 
         // Clicks are throttled to 300 ms so a double tap cannot report a choice twice; each choice
         // closes the dialog.
-        binding.tv1.setThrottledClickListener(300) {
+        binding.nameText.setThrottledClickListener(300) {
             onSelectListener?.invoke("0")
             dismiss()
         }
-        binding.tv2.setThrottledClickListener(300) {
+        binding.valueText.setThrottledClickListener(300) {
             onSelectListener?.invoke("1")
             dismiss()
         }
-        binding.tv3.setThrottledClickListener(300) {
+        binding.countText.setThrottledClickListener(300) {
             onSelectListener?.invoke("2")
             dismiss()
         }

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.gyf.immersionbar.ImmersionBar
 import android.content.Context
 import android.graphics.Color
 import android.text.Editable
@@ -101,9 +102,9 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
     }
 
     override fun initLoadingDialog() {
-        val config = ni.r_2.a_2.a.a(this)
+        val config = ImmersionBar.with(this)
         com.google.android.gms.internal.measurement.o4_2.a(activity, config)
-        config.h()
+        config.init()
     }
 
     override fun initViews() {

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.gyf.immersionbar.ImmersionBar
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -38,7 +39,6 @@ import callbacks.ActivityCallbacks
 import org.greenrobot.eventbus.Subscribe as k_2
 import karaoke.QueueNumberEvent
 import karaoke.SongRequestEvent
-import ni.r_2
 import com.cylaria.component.R as ComponentR
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.LoadMode
@@ -62,9 +62,9 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
     val tabs = ArrayList<Pair<String, BaseFragment<*>>>()
 
     override fun initEventBus() {
-        val bar = r_2.a_2.a.a(this)
+        val bar = ImmersionBar.with(this)
         o4_2.a(activity, bar)
-        bar.h()
+        bar.init()
     }
 
     fun sendSongRequest() {
@@ -80,8 +80,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         // Cleanup through the child fragment manager runs only while the fragment is still
         // attached with a view; touching it after detach would fail.
         if (!isRemoving && activity != null && !isDetached && isAdded && view != null) {
-            val retriever = r_2.a_2.a
-            retriever.b(childFragmentManager, retriever.a + System.identityHashCode(this), true)
+            ImmersionBar.destroy(this, true)
         }
         // The key listener is removed before dismiss, so the back key no longer reaches this
         // dialog.

@@ -5,12 +5,12 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBottomDialog
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.music.bean.KaraokeBean
-import com.cylaria.abroad.chat.databinding.DialogKaraokeListFunctionBinding
+import app.databinding.SongPanelBinding
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 
-class KaraokeListFunctionDialog : BaseBottomDialog<DialogKaraokeListFunctionBinding>() {
+class KaraokeListFunctionDialog : BaseBottomDialog<SongPanelBinding>() {
     @JvmField
     var karaokeBean: KaraokeBean? = null
 
@@ -20,16 +20,16 @@ class KaraokeListFunctionDialog : BaseBottomDialog<DialogKaraokeListFunctionBind
     fun updateCollectState() {
         // Of each pair of text calls, only the second label stays visible.
         if (isCollected) {
-            binding.collectedIcon.setVisibility(0)
-            binding.collectIcon.setVisibility(4)
-            binding.collectText.setText(ResourceUtils.string(R.string.收藏_ed))
-            binding.collectText.setText(ResourceUtils.string(R.string.k歌已收藏))
+            binding.imgvCollected.setVisibility(0)
+            binding.imgvCollect.setVisibility(4)
+            binding.tvCollect.setText(ResourceUtils.string(R.string.收藏_ed))
+            binding.tvCollect.setText(ResourceUtils.string(R.string.k歌已收藏))
             return
         }
-        binding.collectIcon.setVisibility(0)
-        binding.collectedIcon.setVisibility(4)
-        binding.collectText.setText(ResourceUtils.string(R.string.收藏_v))
-        binding.collectText.setText(ResourceUtils.string(R.string.k歌收藏))
+        binding.imgvCollect.setVisibility(0)
+        binding.imgvCollected.setVisibility(4)
+        binding.tvCollect.setText(ResourceUtils.string(R.string.收藏_v))
+        binding.tvCollect.setText(ResourceUtils.string(R.string.k歌收藏))
     }
 
     override fun getLayoutResId(): Int {
@@ -48,15 +48,15 @@ class KaraokeListFunctionDialog : BaseBottomDialog<DialogKaraokeListFunctionBind
             ApiClient.request(context, "/app/song/edit_song_collection.php", params, EditCollectionCallback(this))
         }
 
-        binding.collectLayout.setOnClickListener(ChatDialogClickListener(0, this))
-        binding.actionLayout.setOnClickListener(DialogClickDispatcher(1, this))
-        val durationText = binding.durationText
+        binding.clLikeIt.setOnClickListener(ChatDialogClickListener(0, this))
+        binding.clFeedBack.setOnClickListener(DialogClickDispatcher(1, this))
+        val durationText = binding.tvSongLong
         // Duration is held in seconds and formatted as milliseconds; a missing bean shows zero.
         durationText.setText(TimeFormatUtils.formatMillis((karaokeBean?.duration() ?: 0L) * 1000))
         val imgvCover = binding.imgvCover
         ImageLoader.load(context, imgvCover, karaokeBean?.cover())
-        binding.songName.setText(karaokeBean?.name())
-        binding.singerName.setText(karaokeBean?.singer())
-        binding.collectedIcon.setSelected(true)
+        binding.tvSongName.setText(karaokeBean?.name())
+        binding.tvSinger.setText(karaokeBean?.singer())
+        binding.imgvCollected.setSelected(true)
     }
 }

@@ -22,7 +22,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import app.databinding.PressedImageBinding
 import app.databinding.SearchListBaseBinding
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import text.StringUtils2
 
 /**
@@ -193,8 +193,8 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
     }
 
     override fun applyStatusBar() {
-        StatusBarConfig.with(this).setTargetView((binding as PressedImageBinding).labelView)
-            .applyConfig()
+        ImmersionBar.with(this).titleBar((binding as PressedImageBinding).labelView)
+            .init()
     }
 
     override fun applyBlurBackground(url: String?) {

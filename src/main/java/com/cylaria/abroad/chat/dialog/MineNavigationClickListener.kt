@@ -18,7 +18,7 @@ class MineNavigationClickListener(
             0 -> {
                 val zd = WebDialog()
                 // Falls back to an empty URL when the config has no room_bgm_url key.
-                val url = UrlConfigManager.config.optString("room_bgm_url", "")
+                val url = UrlConfigManager.urlConfig.optString("room_bgm_url", "")
                 zd.setUrl(url)
             }
             1 -> {

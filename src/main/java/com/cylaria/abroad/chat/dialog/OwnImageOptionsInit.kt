@@ -1,12 +1,12 @@
 package com.cylaria.abroad.chat.dialog
 
-import com.cylaria.abroad.dongbysdk.utils.ImageLoadOptions
+import app.gift3.LoadConfig as ImageLoadOptions
 
 /**
- * Image-loading setup for owned theme items; it only sets enabled.
+ * Image-loading setup for owned theme items; it makes the image fit its view.
  */
 internal object OwnImageOptionsInit : Function1<ImageLoadOptions, Unit> {
     override fun invoke(options: ImageLoadOptions) {
-        options.enabled = true
+        options.fitToView = true
     }
 }

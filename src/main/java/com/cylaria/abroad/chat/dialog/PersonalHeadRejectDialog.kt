@@ -2,16 +2,16 @@ package com.cylaria.abroad.chat.dialog
 
 import android.content.DialogInterface
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.DialogPersonalRejectTipsBinding
+import app.databinding.AvatarBaseBinding3
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setOnDebouncedClickListener
 import com.cylaria.component.dialog.BaseBottomCompatDialog
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Bottom sheet telling the user their avatar was rejected, with an upload action.
  */
-class PersonalHeadRejectDialog : BaseBottomCompatDialog<DialogPersonalRejectTipsBinding>() {
+class PersonalHeadRejectDialog : BaseBottomCompatDialog<AvatarBaseBinding3>() {
 
     var tipText = ""
     var avatarUrl: String? = null
@@ -27,28 +27,28 @@ class PersonalHeadRejectDialog : BaseBottomCompatDialog<DialogPersonalRejectTips
     override fun isImmersionBarEnabled(): Boolean = true
     override fun initViews() {
         // Tapping the close icon or anywhere on the root view dismisses the sheet.
-        arrayOf(binding.closeView, binding.root).forEach {
+        arrayOf(binding.closeButton, binding.root).forEach {
             it.setOnDebouncedClickListener {
                 dismissAllowingStateLoss()
             }
         }
-        binding.upload.setOnDebouncedClickListener {
+        binding.tipsText.setOnDebouncedClickListener {
             onRejectAction?.invoke()
             dismissAllowingStateLoss()
 
         }
-        ImageLoader.request(context, avatarUrl, binding.avatar)
+        ImageLoader.request(context, avatarUrl, binding.avatarImage)
             .submit()
         // A blank tip keeps the title from the layout.
         if (tipText.isNotBlank()) {
-            binding.titleView.text = tipText
+            binding.titleText.text = tipText
         }
     }
 
     override fun initImmersionBar() {
-        StatusBarConfig.of(this).apply {
-            lightMode(isLightMode())
-            alpha(0.2f, true)
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(isLightMode(), 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
             init()
         }
     }

@@ -5,6 +5,7 @@ import com.cylaria.abroad.chat.databinding.DialogPicViewerBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.dialog.BaseDialog
 import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Deprecated: new callers should use the context extension for viewing pictures; this dialog still
@@ -25,31 +26,24 @@ class PicViewerDialog : BaseDialog<DialogPicViewerBinding>() {
 
     override fun initViews() {
         this.saving = false
-        // 8 is View.GONE, so the save button stays hidden.
-        getBinding().saveButton.setVisibility(8)
-        val picView = getBinding().picView
+        // 8 is View.GONE: the save button stays hidden until the picture has loaded (PicLoadCallback).
+        m.saveButton.setVisibility(8)
+        val picView = m.picView
         val requestBuilder = ImageLoader.load(picView, this, this.picUrl)
         requestBuilder.placeholder = R.drawable.ic_pic_bg
         requestBuilder.callback = PicLoadCallback(this, 0)
         requestBuilder.start()
-        getBinding().backButton.setOnClickListener(PicClickListener(this, 1))
-        getBinding().saveButton.setOnClickListener(PicClickListener(this, 0))
-        getBinding().picView.setOnClickListener(PicClickListener(this, 2))
+        m.backButton.setOnClickListener(PicClickListener(this, 1))
+        m.saveButton.setOnClickListener(PicClickListener(this, 0))
+        m.picView.setOnClickListener(PicClickListener(this, 2))
     }
 
     override fun trackShown() {
-        val builder = x2.i.y(this)
-        builder.v(getBinding().backButton)
-        val barHide = BarHide.FLAG_HIDE_NAVIGATION_BAR
-        builder.k.g = barHide
-        // When this check passes, params.f is set only if the chosen hide mode covers the
-        // navigation bar.
-        if (f7.l_2.j()) {
-            val params = builder.k
-            val barHide2 = params.g
-            params.f = barHide2 == barHide || barHide2 == BarHide.FLAG_HIDE_BAR
-        }
-        builder.j()
+        // Full screen under the back button's bar: the navigation bar is hidden.
+        ImmersionBar.with(this)
+            .titleBar(m.backButton)
+            .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
+            .init()
     }
 
     override fun getDimAmount(): Float {
@@ -60,9 +54,8 @@ class PicViewerDialog : BaseDialog<DialogPicViewerBinding>() {
         return R.layout.dialog_pic_viewer
     }
 
-    override fun isBanListDialog(): Boolean {
-        return true
-    }
+    override val isBanListDialog: Boolean
+        get() = true
 
     /**
      * Clears the flag so a save interrupted by the host pausing does not leave it stuck.

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.gyf.immersionbar.ImmersionBar
 import android.content.DialogInterface
 import android.view.View
 import com.cylaria.abroad.chat.R
@@ -21,30 +22,30 @@ class RejectTipsDialog : BaseBindingDialog<AvatarBaseBinding3>() {
 
     override fun onBindView() {
         arrayOf<View>(
-            binding.icon,
+            binding.closeButton,
             binding.root
         ).forEach {
             // Tapping the icon or the background closes the dialog; the 600 ms delay guards
             // against repeated taps.
             it.setDelayedClickListener(600) { dismiss() }
         }
-        binding.upload.setDelayedClickListener(600) {
+        binding.tipsText.setDelayedClickListener(600) {
             // The callback runs before dismissing, because onDismiss clears it.
             callback?.invoke()
             dismiss()
         }
-        ImageLoader.url(binding.avatar, context, avatarUrl).load()
+        ImageLoader.url(binding.avatarImage, context, avatarUrl).load()
         // A blank tip text keeps the layout's default text.
         if (!tipsText.isBlank()) {
-            binding.nameText.text = tipsText
+            binding.titleText.text = tipsText
         }
     }
 
     override fun applyBlurBackground() {
-        val bar = ni.r_2.a_2.a.a(this)
-        bar.r(barColor(), 0.2f)
-        bar.k(true, 0.2f)
-        bar.h()
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(isLightTheme(), 0.2f)
+        bar.navigationBarDarkIcon(true, 0.2f)
+        bar.init()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -16,7 +16,7 @@ import com.cylaria.component.utils.RoomContributorIndicatorAdapter
  * background dim.
  */
 class RoomContributorDialog: BaseBindingDialog<IndicatorPagerBinding>() {
-    override fun isCancelableDialog(): Boolean {
+    override fun isCancelableOnTouchOutside(): Boolean {
         return true
     }
 

@@ -474,7 +474,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
 
     class FavorRoomResultType : TypeToken<FavorRoomResultBean>()
 
-    class ResultCallback(val type: Type, val holder: CallbackHolder) :
+    class ResultCallback(val type: Type, val holder: CallbackHolder<ResultBean>) :
         ResponseCallback {
         override fun onResult(
             success: Boolean,
@@ -486,15 +486,15 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
             RequestUtils.handleResponseError(json, exception)
             if (success) {
                 val bean = GsonHelper.fromJsonType<ResultBean>(json, type, true)
-                if (bean.resultState) {
+                if (bean?.resultState == true) {
                     holder.onSuccess?.invoke(bean)
                 } else {
-                    ToastManager.showToast(bean.description)
-                    holder.onFailure?.invoke(bean)
-                    holder.onError?.invoke(bean.description)
+                    ToastManager.showToast(bean?.description)
+                    bean?.let { holder.onFailResult?.invoke(it) }
+                    holder.onFailure?.invoke(bean?.description)
                 }
             } else {
-                holder.onError?.invoke(exception?.message)
+                holder.onFailure?.invoke(exception?.message)
             }
             holder.onFinish?.invoke()
         }
@@ -652,7 +652,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
         }
         if (level != null) {
             val levelId = level.level
-            val img: Drawable
+            val img: Drawable?
             val bgResId: Int
             // Level 0 has no top background (resource 0). Each band of ten levels, 1..10 through
             // 41..50, gets its own background and progress drawable. Everything above 50 shares

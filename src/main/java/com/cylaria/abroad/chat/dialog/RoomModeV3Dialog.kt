@@ -43,7 +43,7 @@ import com.cylaria.abroad.dongbysdk.utils.invisible
 import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding.NameCardBinding
-import app.databinding.ViewPagerTabsBinding
+import com.cylaria.abroad.chat.databinding.DialogRoomModeV3Binding
 import app.net.RequestParams
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -54,7 +54,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
-class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
+class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
 
     var room: Room? = null
     var modeDataList: ArrayList<RoomModeData>? = null
@@ -116,13 +116,13 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
         activity?.let { AutoSize.autoConvertDensityOfGlobal(it) }
 
         binding.apply {
-            divider.setOnClickListener {
+            outside.setOnClickListener {
                 dismissAllowingStateLoss()
             }
             prev.delayClick(200) { switchPage(false) }
             next.delayClick(200) { switchPage(true) }
 
-            titleText.isActivated = true
+            confirm.isActivated = true
 
             // Indicator
             makeRoomModeIndicator(caseList?.toList() ?: emptyList())
@@ -152,7 +152,7 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
         lifecycleScope.launch {
             delay(500)
             if (selectedModeId != -1 && initSelected != null) {
-                binding.titleText.performClick()
+                binding.confirm.performClick()
             }
         }
     }
@@ -188,7 +188,7 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
     }
 
     /**
-     * Both moreRv and cv share the animated height; cv is shown before growing and hidden only
+     * Both expandRv and cv share the animated height; cv is shown before growing and hidden only
      * after shrinking, so it never collapses while visible content is still on screen.
      */
     fun animateHeight(oldHeight: Int, newHeight: Int) {
@@ -197,7 +197,7 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
             interpolator = LinearInterpolator()
             addUpdateListener { animation ->
                 val value = animation.animatedValue as Int
-                binding.moreRv.updateLayoutParams<ViewGroup.LayoutParams> {
+                binding.expandRv.updateLayoutParams<ViewGroup.LayoutParams> {
                     height = value
                 }
                 binding.cv.updateLayoutParams<ViewGroup.LayoutParams> {
@@ -244,10 +244,10 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
             modeAdapter?.setModes(primaryItems, selectedModes[case.id] ?: items.firstOrNull())
 
             binding.more.visible()
-            val icons = listOf<ImageView>(binding.iconOne, binding.iconTwo, binding.iconThree, binding.icon4)
+            val icons = listOf<ImageView>(binding.icon1, binding.icon2, binding.icon3, binding.icon4)
             var offset = 0
             for (icon in icons) {
-                // Icon k previews item 7 + k, so iconOne..icon4 map to list indices 7, 8, 9 and
+                // Icon k previews item 7 + k, so icon1..icon4 map to list indices 7, 8, 9 and
                 // 10; a missing index hides that icon.
                 val item = items.getOrNull(offset++ + 7)
                 if (item != null) {
@@ -271,9 +271,9 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
                 // The first tap only creates the secondary adapter; later taps animate the extra
                 // list to two rows of 75dp each, e.g. 150dp converted to pixels.
                 if (secondaryAdapter == null) {
-                    secondaryAdapter = ModeAdapter(binding.moreRv, true, ::onMoreModeSelectChanged)
+                    secondaryAdapter = ModeAdapter(binding.expandRv, true, ::onMoreModeSelectChanged)
                 } else {
-                    animateHeight(binding.moreRv.layoutParams.height, ScreenUtils.dpToPx(75) * 2)
+                    animateHeight(binding.expandRv.layoutParams.height, ScreenUtils.dpToPx(75) * 2)
                 }
 
                 // The full item list is loaded once; a selection already made in the secondary
@@ -391,7 +391,7 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
         // When no page matches the preferred seat count, the first page is used; this assumes
         // newGoods is non-empty, since newGoods[0] is read below.
         val matchedSeat = newGoods.indexOfFirst { it.mikeNum == seatType }
-        binding.pager.apply {
+        binding.vp.apply {
             // Old listeners are cleared first so a stale mode and goods list cannot react to page
             // changes.
             clearOnPageChangeListeners()
@@ -400,11 +400,11 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
         }
 
         if (matchedSeat != -1) {
-            binding.pager.currentItem = matchedSeat
+            binding.vp.currentItem = matchedSeat
             updateArrows(matchedSeat, newGoods)
             datas[mode.cid] = newGoods[matchedSeat].mikeNum
         } else {
-            binding.pager.currentItem = 0
+            binding.vp.currentItem = 0
             updateArrows(0, newGoods)
             datas[mode.cid] = newGoods[0].mikeNum
         }
@@ -412,14 +412,14 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
         selectedModes[mode.cid] = mode
         // Clearing the activated flag unlocks onConfirm, which returns while the title is still
         // activated.
-        binding.titleText.isActivated = false
+        binding.confirm.isActivated = false
 
         // Only case id 2 marks the overflow icons: indices 7 to 9 select their own icon, any later
         // index selects icon4 and shows that mode's image, and grid indices show item 10 on icon4.
         if (mode.cid == 2) {
-            binding.iconOne.isSelected = false
-            binding.iconTwo.isSelected = false
-            binding.iconThree.isSelected = false
+            binding.icon1.isSelected = false
+            binding.icon2.isSelected = false
+            binding.icon3.isSelected = false
             binding.icon4.isSelected = false
 
             val allItems = modeDataList?.filter { it.cid == mode.cid } ?: emptyList()
@@ -427,7 +427,7 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
                 val index = allItems.indexOfFirst { it.id == mode.id }
                 when (index) {
                     7 -> {
-                        binding.iconOne.isSelected = true
+                        binding.icon1.isSelected = true
                         allItems.getOrNull(10)?.let {
                             ImageLoader.load(binding.icon4, binding.icon4.context, it.icon).apply {
                                 placeholder = R.drawable.ic_room_func_menu_item_bg
@@ -436,7 +436,7 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
                         }
                     }
                     8 -> {
-                        binding.iconTwo.isSelected = true
+                        binding.icon2.isSelected = true
                         allItems.getOrNull(10)?.let {
                             ImageLoader.load(binding.icon4, binding.icon4.context, it.icon).apply {
                                 placeholder = R.drawable.ic_room_func_menu_item_bg
@@ -445,7 +445,7 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
                         }
                     }
                     9 -> {
-                        binding.iconThree.isSelected = true
+                        binding.icon3.isSelected = true
                         allItems.getOrNull(10)?.let {
                             ImageLoader.load(binding.icon4, binding.icon4.context, it.icon).apply {
                                 placeholder = R.drawable.ic_room_func_menu_item_bg
@@ -478,7 +478,7 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
      * grid, as though that mode were tapped there.
      */
     private fun onMoreModeSelectChanged(mode: RoomModeData) {
-        animateHeight(binding.moreRv.layoutParams.height, ScreenUtils.dpToPx(75) * 2)
+        animateHeight(binding.expandRv.layoutParams.height, ScreenUtils.dpToPx(75) * 2)
         val adapter = modeAdapter
         if (adapter != null && adapter.selectedData != mode) {
             adapter.selectedData = mode
@@ -488,11 +488,11 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
     }
 
     fun switchPage(isNext: Boolean) {
-        val index = binding.pager.currentItem
+        val index = binding.vp.currentItem
         try {
             // Moving past either end can throw from the pager; the exception is swallowed, so the
             // page stays put.
-            binding.pager.currentItem = if (isNext) index + 1 else index - 1
+            binding.vp.currentItem = if (isNext) index + 1 else index - 1
         } catch (e: Exception) {
             // ignore
         }
@@ -538,7 +538,7 @@ class RoomModeV3Dialog : BaseTopDialog<ViewPagerTabsBinding>() {
     }
 
     override fun onConfirm() {
-        if (binding.titleText.isActivated) {
+        if (binding.confirm.isActivated) {
             return
         }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
-import app.databinding.TabPagerBaseBinding
+import com.cylaria.abroad.chat.databinding.DialogRoomOnlineUserBinding
 import chatevent.UserStateEvent
 import com.cylaria.abroad.chat.ActionClickListener
 import com.cylaria.abroad.chat.ChatMessageCodec
@@ -28,7 +28,7 @@ import com.cylaria.component.events.ReconnectEvent
 /**
  * Bottom sheet with two tabs: online users (ONLINE_TYPE 0) and parking (ONLINE_TYPE 1).
  */
-class RoomOnlineUserDialog : BaseViewModelCompatDialog<TabPagerBaseBinding>() {
+class RoomOnlineUserDialog : BaseViewModelCompatDialog<DialogRoomOnlineUserBinding>() {
 
     val fragments = ArrayList<BaseCompatFragment<*>>()
     val pageTitles = ArrayList<String>()
@@ -47,7 +47,7 @@ class RoomOnlineUserDialog : BaseViewModelCompatDialog<TabPagerBaseBinding>() {
 
     override fun onBindView() {
         registerEvents()
-        binding.background.setOnClickListener(DialogActionClickListener(1, this))
+        binding.vOutside.setOnClickListener(DialogActionClickListener(1, this))
 
         // The fragments are built only once, so a rebind reuses the existing pages and titles and
         // does not add duplicates.
@@ -80,7 +80,7 @@ class RoomOnlineUserDialog : BaseViewModelCompatDialog<TabPagerBaseBinding>() {
             loadOnlineUsers(0)
         }
 
-        binding.footer.setOnClickListener(ActionClickListener(this, 2))
+        binding.back.setOnClickListener(ActionClickListener(this, 2))
     }
 
     override fun isRoomDialog(): Boolean {

@@ -16,7 +16,7 @@ import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.RainbowTextView
-import app.databinding.AbstractRecyclerBinding
+import com.cylaria.abroad.chat.databinding.DialogRoomOnlineUserBottomBinding
 import app.databinding.UserItemBaseBinding
 import chatevents.OnlineUserRefreshEvent
 import events.DismissDialogEvent
@@ -29,7 +29,7 @@ import app.gift3.setVisibleOrGone
  * Lists online users of one room; roomId and position must both be set before the view binds,
  * otherwise only event registration happens.
  */
-class RoomOnlineUserDialog2 : BaseBindingDialog<AbstractRecyclerBinding>() {
+class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBinding>() {
 
     var roomId: String? = null
     var position: Int? = null
@@ -48,7 +48,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<AbstractRecyclerBinding>() {
             return
         }
 
-        binding.closeButton.setOnClickListener(ActionClickListener11(this, 1))
+        binding.close.setOnClickListener(ActionClickListener11(this, 1))
 
         val currentRoomId = roomId
         val listView = binding.listview
@@ -56,9 +56,9 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<AbstractRecyclerBinding>() {
         // The non-null assertions rest on the null check above.
         adapter = OnlineUserAdapter(currentPos!!, listView, currentRoomId!!)
         // 8 is View.GONE.
-        binding.labelView.setVisibility(8)
+        binding.total.setVisibility(8)
 
-        binding.dividerView.setOnClickListener(DialogClickListener(2, this))
+        binding.vOutside.setOnClickListener(DialogClickListener(2, this))
 
         loadOnlineUsers()
     }

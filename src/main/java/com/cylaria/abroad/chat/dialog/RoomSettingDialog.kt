@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.gyf.immersionbar.ImmersionBar
 import android.text.TextUtils
 import android.util.TypedValue
 import android.widget.TextView
@@ -34,17 +35,17 @@ class RoomSettingDialog : BaseViewModelCompatDialog<GiftPanelBaseBinding>() {
             value?.also {
                 field = it
                 val owner = RemoteUser()
-                owner.setUserId(UserManager.currentUser.userId)
-                owner.setNickname(UserManager.currentUser.nickname)
-                owner.setAvatar(UserManager.currentUser.avatar)
+                owner.userId = UserManager.currentUser.userId
+                owner.nickname = UserManager.currentUser.nickname
+                owner.avatar = UserManager.currentUser.avatar
                 it.owner = owner
-                if (UserManager.currentUser.myRooms == null) {
-                    UserManager.currentUser.myRooms = LinkedList()
+                if (UserManager.currentUser.rooms == null) {
+                    UserManager.currentUser.rooms = LinkedList()
                 }
                 // Removing before adding keeps a single entry for the room and puts it last in the
                 // list.
-                UserManager.currentUser.myRooms?.remove(it)
-                UserManager.currentUser.myRooms?.add(it)
+                UserManager.currentUser.rooms?.remove(it)
+                UserManager.currentUser.rooms?.add(it)
             }
         }
 
@@ -105,11 +106,11 @@ class RoomSettingDialog : BaseViewModelCompatDialog<GiftPanelBaseBinding>() {
     override fun getStatsTag() = "room_settings"
 
     override fun applyBlurBackground() {
-        ni.r_2.a_2.a.a(this).also {
-            it.t(binding.countText)
-            it.r(false, 0.2f)
+        ImmersionBar.with(this).also {
+            it.titleBar(binding.countText)
+            it.statusBarDarkFont(false, 0.2f)
             com.google.android.gms.internal.measurement.o4_2.a(activity, it)
-            it.h()
+            it.init()
         }
     }
 

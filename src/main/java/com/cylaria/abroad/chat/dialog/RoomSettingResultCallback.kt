@@ -10,7 +10,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 
 /**
- * Gives up to three failure signals for a server rejection: toast, onFailResult and onError.
+ * Gives up to three failure signals for a server rejection: toast, onFailResult and onFailure.
  * onComplete runs on every path.
  */
 class RoomSettingResultCallback(@JvmField val responseType: Type, @JvmField val callback: CallbackHolder<Any>) : ResponseCallback {
@@ -27,11 +27,11 @@ class RoomSettingResultCallback(@JvmField val responseType: Type, @JvmField val 
                 } else {
                     ToastManager.showError(bean.description)
                     onFailResult?.invoke(bean)
-                    onError?.invoke(bean.description)
+                    onFailure?.invoke(bean.description)
                 }
             } else {
                 // A transport failure passes only the exception message, which may be null.
-                onError?.invoke(error?.message)
+                onFailure?.invoke(error?.message)
             }
             onComplete?.invoke()
         }

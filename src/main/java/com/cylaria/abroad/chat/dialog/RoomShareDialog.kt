@@ -17,7 +17,7 @@ class RoomShareDialog : BaseBindingDialog<FrameBinding3>() {
      * The share service is looked up by route path when the dialog is created, and the cast throws
      * if the returned object is not an IShareLoginService.
      */
-    val shareService = getService("/share/main") as IShareLoginService
+    val shareService = getService<Any>("/share/main") as IShareLoginService
     var room: Room? = null
     var shareData: ShareData? = null
     var shareType = 0

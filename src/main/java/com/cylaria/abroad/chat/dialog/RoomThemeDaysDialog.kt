@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.RecyclerLayoutBinding
+import com.cylaria.abroad.chat.databinding.DialogRoomThemeDaysSectionBinding
 import app.databinding.TextOnlyBinding2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.ThemeGoodsCallback
@@ -19,7 +19,7 @@ import com.cylaria.component.widget.ListDividerDecoration
  * Bottom sheet that lists day options from daysList and marks selectedDay; selectedDay must be set
  * before updateDaysView runs, since it is lateinit.
  */
-class RoomThemeDaysDialog : BaseBottomDialog<RecyclerLayoutBinding>() {
+class RoomThemeDaysDialog : BaseBottomDialog<DialogRoomThemeDaysSectionBinding>() {
     var adapter: DaysSectionAdapter? = null
     lateinit var selectedDay: String
     var selectedView: View? = null

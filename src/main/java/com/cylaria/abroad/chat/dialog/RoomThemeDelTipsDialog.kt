@@ -6,6 +6,7 @@ import com.cylaria.abroad.chat.databinding.DialogRoomThemeDelTipBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.safeClick
 import com.cylaria.component.dialog.BaseCompatDialog
+import com.cylaria.component.widget.LoadingImageView
 
 /**
  * 房间取消主题提示窗
@@ -38,10 +39,10 @@ class RoomThemeDelTipsDialog : BaseCompatDialog<DialogRoomThemeDelTipBinding>() 
 
     override fun onBindView() {
         // imageUrl is parsed directly, so an empty string yields an empty Uri.
-        m.img.loadImgWithUri(uri = Uri.parse(imageUrl)) { centerCrop = true }
-        m.title.text = title
+        LoadingImageView.loadUri(m.img, Uri.parse(imageUrl)) { it.fitToView = true }
+        m.themeTitle.text = title
         // days only chooses the plural form; no format argument is passed.
-        m.days.text = ResourceUtils.getQuantityString(R.plurals.天数_单双, days)
+        m.leftDayTv.text = ResourceUtils.getQuantityString(R.plurals.天数_单双, days)
         m.cancel.safeClick {
             dismissAllowingStateLoss()
         }

@@ -41,8 +41,8 @@ class RoomThemeTipsDialog : BaseViewModelCompatDialog<MaxHeightScrollBinding>() 
 
     override fun onBindView() {
         // The opt-out toggle appears only when a handler for it is set.
-        binding.notShow.setVisibleOrGone(notShowCallback != null)
-        binding.confirm.setDelayedClickListener(600) {
+        binding.bottomContainer.setVisibleOrGone(notShowCallback != null)
+        binding.titleView.setDelayedClickListener(600) {
             // Dismissal comes before the callback, so the callback runs after the dialog is
             // already closing.
             dismissAllowingStateLoss()
@@ -50,8 +50,8 @@ class RoomThemeTipsDialog : BaseViewModelCompatDialog<MaxHeightScrollBinding>() 
         }
 
         // Resetting the selection keeps a rebind from showing an earlier tick.
-        binding.notShow.isSelected = false
-        binding.notShow.setDelayedClickListener(600) {
+        binding.bottomContainer.isSelected = false
+        binding.bottomContainer.setDelayedClickListener(600) {
             it.isSelected = !it.isSelected
             if (it.isSelected) {
                 // The callback fires only when the toggle turns on; turning it back off reports

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.gyf.immersionbar.ImmersionBar
 import android.text.Editable
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -16,11 +17,11 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import app.gift3.setDelayedClickListener
-import app.databinding.LayoutRefreshBinding
+import com.cylaria.abroad.chat.databinding.DialogSearchAdminBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SearchAdminDialog : BaseViewModelCompatDialog<LayoutRefreshBinding>() {
+class SearchAdminDialog : BaseViewModelCompatDialog<DialogSearchAdminBinding>() {
     private val viewModel: AdminViewModel by viewModels()
     var roomId = ""
     var searchType = 0
@@ -39,7 +40,7 @@ class SearchAdminDialog : BaseViewModelCompatDialog<LayoutRefreshBinding>() {
 
     override fun onBindView() {
         binding.back.setDelayedClickListener(600, ChatUiCallback(0, this))
-        binding.etInput.run {
+        binding.editText.run {
             setText(keyword)
             setOnEditorActionListener(SearchSubmitListener(this@SearchAdminDialog))
             // Removing before adding keeps exactly one watcher attached if onBindView runs more
@@ -68,20 +69,20 @@ class SearchAdminDialog : BaseViewModelCompatDialog<LayoutRefreshBinding>() {
     }
 
     override fun applyBlurBackground() {
-        val bar = ni.r_2.a_2.a.a(this)
-        bar.t(binding.tvSearch)
-        bar.r(isLightTheme(), 0.2f)
+        val bar = ImmersionBar.with(this)
+        bar.titleBar(binding.title)
+        bar.statusBarDarkFont(isLightTheme(), 0.2f)
         com.google.android.gms.internal.measurement.o4_2.a(activity, bar)
-        bar.h()
+        bar.init()
     }
 
     fun performSearch() {
-        val keyword = binding.etInput.text.toString().trim()
+        val keyword = binding.editText.text.toString().trim()
         // Blank or whitespace-only input sends no request and leaves the keyboard open.
         if (keyword.isEmpty()) {
             return
         }
-        KeyboardUtils.hideKeyboard(binding.etInput)
+        KeyboardUtils.hideKeyboard(binding.editText)
         val vm = viewModel
         val type = searchType
         // The room id is copied to the view model before the request so the callbacks act on the

@@ -11,7 +11,7 @@ import java.lang.reflect.Type
 
 /**
  * Same result flow as RoomSettingResultCallback: a rejection shows a toast and fires both
- * onFailResult and onError, and onComplete always runs.
+ * onFailResult and onFailure, and onComplete always runs.
  */
 class ThemeResultCallback(@JvmField val responseType: Type, @JvmField val callback: CallbackHolder<Any>) : ResponseCallback {
 
@@ -27,10 +27,10 @@ class ThemeResultCallback(@JvmField val responseType: Type, @JvmField val callba
                 } else {
                     ToastManager.showError(bean.description)
                     onFailResult?.invoke(bean)
-                    onError?.invoke(bean.description)
+                    onFailure?.invoke(bean.description)
                 }
             } else {
-                onError?.invoke(error?.message)
+                onFailure?.invoke(error?.message)
             }
             onComplete?.invoke()
         }

@@ -1,9 +1,9 @@
 package com.cylaria.abroad.chat.entertainment
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.ItemEntertainmentBinding
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -21,15 +21,14 @@ class EntertainmentListChunk : ListUIChunk() {
     override fun getContext(): Context? = null
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): VH {
-        val binding = ItemEntertainmentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return VH(binding)
+        return VH.create(parent, R.layout.item_entertainment, parent.context)
     }
 
     /**
      * Tapping a row re-renders every row and reports the new game only when the id changes. A
      * second tap on the selected row does nothing.
      */
-    override fun onBindViewHolder(viewHolder: VH, position: Int) {
+    override fun onItemClick(viewHolder: VH, position: Int) {
         val item = dataList[position] as GameBean?
 
         if (item != null) {
@@ -59,7 +58,7 @@ class EntertainmentListChunk : ListUIChunk() {
         // A holder bound with a different binding type is left untouched instead of throwing.
         val itemEntertainmentBinding = vh.binding as ItemEntertainmentBinding? ?: return
 
-        itemEntertainmentBinding.imgvIcon.run {
+        itemEntertainmentBinding.iconImage.run {
             // Only local items get an icon here, and a recycled holder keeps its previous image
             // for non-local items.
             if (item.isLocal) {

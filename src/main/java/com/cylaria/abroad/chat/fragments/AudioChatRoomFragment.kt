@@ -48,7 +48,7 @@ import com.cylaria.abroad.chat.helpers.SeatPresenter
 import com.cylaria.abroad.chat.helpers.SoundEffectPlayer
 import com.cylaria.abroad.chat.helpers.TimeMarkerBlock
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyBlock
-import com.cylaria.abroad.chat.manager.ShareContentManager
+import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 import com.cylaria.abroad.chat.manager.ViewTranslationAnimController
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.log
@@ -110,12 +110,12 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
             onPageSelected2(i)
             // Opening the "my messages" tab counts as reading them, so the unread dot is hidden.
             if (i == 1) {
-                binding().redDot.visibility = View.GONE
+                binding.redDot.visibility = View.GONE
             }
             pageLiveData.u(i)
             val dialogView = roomAllDialogView
             if (dialogView != null) {
-                updateRoomAllDialog(dialogView, binding().roomAllDialogBinding, binding().roomAllDialogBindingV2)
+                updateRoomAllDialog(dialogView, binding.roomAllDialogBinding, binding.roomAllDialogBindingV2)
             }
         }
     }
@@ -177,10 +177,10 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         // ChatPanelRefreshEvent handler depend on that order.
         pageTabs.forEachIndexed { index, pair ->
             pageFragments.add(
-                createPageFragment(index, binding().vpContent.id, pair.second as Class<out BaseFragment<*>>)
+                createPageFragment(index, binding.vpContent.id, pair.second as Class<out BaseFragment<*>>)
             )
         }
-        binding().vpContent.apply {
+        binding.vpContent.apply {
             adapter = RoomTabPagerAdapter(this@AudioChatRoomFragment, childFragmentManager)
             // With offscreenPageLimit = size - 1, all three pages stay alive, so unread counts and
             // scroll state survive tab switches.
@@ -191,71 +191,71 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         initIndicator()
 
         ViewTranslationAnimController.getInstance().apply {
-            addObserver(binding().indicator)
-            addObserver(binding().llActions)
-            addObserver(binding().vpContent)
-            addObserver(binding().redDot)
+            addObserver(binding.indicator)
+            addObserver(binding.llActions)
+            addObserver(binding.vpContent)
+            addObserver(binding.redDot)
         }
 
         val roomId = mRoom.id
-        addBlock(RoomIdBinder(roomId))
-        addBlock(
+        addListener(RoomIdBinder(roomId))
+        addListener(
             ChatRoomHeader(
                 this,
                 audioRoomViewModel,
-                binding().actionBar,
-                binding().newUserGuideForRoomInfoModify,
+                binding.actionBar,
+                binding.newUserGuideForRoomInfoModify,
                 mRoom,
                 autoGameInfo
             )
         )
-        addBlock(SeatPresenter(binding().seatContainer.id, mRoom, binding().seatContainer))
-        addBlock(
+        addListener(SeatPresenter(binding.seatContainer.id, mRoom, binding.seatContainer))
+        addListener(
             RoomChatHelper(
-                binding().operationParent,
-                binding().giftBox,
-                binding().newUserGuideForSendMsg,
-                binding().newUserGuideForSendGift,
+                binding.operationParent,
+                binding.giftBox,
+                binding.newUserGuideForSendMsg,
+                binding.newUserGuideForSendGift,
                 mRoom,
                 this
             )
         )
-        addBlock(
+        addListener(
             RoomRankBlock(
                 mRoom,
-                binding().clRank,
-                binding().clHourRank,
-                binding().imgvRank,
-                binding().tvRank,
-                binding().imgvTrend,
-                binding().clMissRank,
-                binding().imgvMissRank,
-                binding().tvMissRank,
-                binding().imgvMissLabel,
-                binding().imgvMissTrend
+                binding.clRank,
+                binding.clHourRank,
+                binding.imgvRank,
+                binding.tvRank,
+                binding.imgvTrend,
+                binding.clMissRank,
+                binding.imgvMissRank,
+                binding.tvMissRank,
+                binding.imgvMissLabel,
+                binding.imgvMissTrend
             )
         )
-        addBlock(BanSelfMicHandler(this, mRoom.id, true, binding().musicPanelViewStub))
-        addBlock(NetworkDiagnosisHelper(binding().networkStatusPanel))
-        addBlock(RoomOnlineHelper(binding().includedTabs, binding().actionBar.countText, mRoom, this))
-        addBlock(TimeMarkerBlock(binding().timeMarkerViewStub, binding().todayDate))
+        addListener(BanSelfMicHandler(this, mRoom.id, true, binding.musicPanelViewStub))
+        addListener(NetworkDiagnosisHelper(binding.networkStatusPanel))
+        addListener(RoomOnlineHelper(binding.includedTabs, binding.actionBar.countText, mRoom, this))
+        addListener(TimeMarkerBlock(binding.timeMarkerViewStub, binding.todayDate))
 
         val inviteId = arguments?.getString("room_member_invite_id") ?: ""
-        addBlock(
+        addListener(
             EntertainmentBlock(
                 mRoom,
                 inviteId,
                 autoGameInfo,
-                binding().clEntertainment,
-                binding().pkIconParent,
-                binding().turntableIconParent,
-                binding().turntableViewStub,
-                binding().pkFightingViewStub,
-                binding().pkTeamContainer,
-                binding().gameCover,
-                binding().voteIconParent,
-                binding().todIconParent,
-                binding().truthOrDareViewStub
+                binding.clEntertainment,
+                binding.pkIconParent,
+                binding.turntableIconParent,
+                binding.turntableViewStub,
+                binding.pkFightingViewStub,
+                binding.pkTeamContainer,
+                binding.gameCover,
+                binding.voteIconParent,
+                binding.todIconParent,
+                binding.truthOrDareViewStub
             )
         )
 
@@ -263,48 +263,48 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         // updateRoomModeViews runs later and can make it visible again for party, video, family or
         // couple rooms.
         if (mRoom.isRoomBoxOpen) {
-            addBlock(GiftBoxView(mRoom, binding().giftBox))
+            addListener(GiftBoxView(mRoom, binding.giftBox))
         } else {
-            binding().giftBox.root.visibility = View.GONE
+            binding.giftBox.root.visibility = View.GONE
         }
 
-        addBlock(RoomTokenSubscriber(mRoom))
+        addListener(RoomTokenSubscriber(mRoom))
 
         if (SessionManager.getSessionOrEmpty().isLuckyMoneyEnabled()) {
-            addBlock(LuckyMoneyBlock(this, mRoom, binding().luckyBannerViewStub))
+            addListener(LuckyMoneyBlock(this, mRoom, binding.luckyBannerViewStub))
         }
 
-        addBlock(RoomActivityController(binding().activities, mRoom))
-        addBlock(ChatRoomMessageManager(this, mRoom, audioRoomViewModel))
+        addListener(RoomActivityController(binding.activities, mRoom))
+        addListener(ChatRoomMessageManager(this, mRoom, audioRoomViewModel))
 
-        addBlock(ViewTranslationAnimController.getInstance())
-        addBlock(RoomStatusHelper(mRoom))
-        addBlock(ChatTokenManager.lazyHolder.value)
+        addListener(ViewTranslationAnimController.getInstance())
+        addListener(RoomStatusHelper(mRoom))
+        addListener(ChatTokenManager.lazyHolder.value)
 
-        addBlock(ShareContentManager(this, mRoom, giftViewModel, binding().actionBar.root, binding().shareContent))
-        addBlock(SoundEffectPlayer(mRoom.id))
-        addBlock(SoundEffectController(binding().soundEffectPanelViewStub))
+        addListener(ShareContentManager(this, mRoom, giftViewModel, binding.actionBar.root, binding.shareContent))
+        addListener(SoundEffectPlayer(mRoom.id))
+        addListener(SoundEffectController(binding.soundEffectPanelViewStub))
 
         activity?.let { act ->
-            addBlock(
+            addListener(
                 ChatInputController(
                     act,
                     mRoom,
-                    binding().clRoot,
-                    binding().chatAreaExpand,
-                    binding().keepArea,
-                    binding().vpContent,
-                    binding().chatAreaBg,
-                    binding().chatAreaBaseLine,
-                    binding().chatAreaInput,
+                    binding.clRoot,
+                    binding.chatAreaExpand,
+                    binding.keepArea,
+                    binding.vpContent,
+                    binding.chatAreaBg,
+                    binding.chatAreaBaseLine,
+                    binding.chatAreaInput,
                     mRoom.id,
-                    binding().vpContentTop
+                    binding.vpContentTop
                 )
             )
         }
 
-        binding().help.setOnClickListener(DialogOptionClickListener(this, 1))
-        binding().mineClean.setOnClickListener(ClearChatClickListener(this, mRoom))
+        binding.help.setOnClickListener(DialogOptionClickListener(this, 1))
+        binding.mineClean.setOnClickListener(ClearChatClickListener(this, mRoom))
 
         // The pager does not fire onPageSelected for its starting item, so the toolbar buttons for
         // page 0 are set here by hand.
@@ -312,13 +312,13 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         updateRoomModeViews()
 
         val checked: Boolean = Hawk.get("chat_mine_msg_notice") ?: false
-        binding().mineMessage.isChecked = checked
-        binding().mineMessage.setOnCheckedChangeListener(MineMsgNoticeListener())
+        binding.mineMessage.isChecked = checked
+        binding.mineMessage.setOnCheckedChangeListener(MineMsgNoticeListener())
 
         pageLiveData.observe(this, ChatActionLambda2(1, this))
-        binding().chatAreaExpand.setOnClickListener(ChatFragmentClickListener(0, this))
-        binding().chatAreaInput.inputClickArea.setOnClickListener(FragmentClickListener(0, this))
-        GuideHelper.showGuide(6, binding().newUserGuideForRoomInfoModify)
+        binding.chatAreaExpand.setOnClickListener(ChatFragmentClickListener(0, this))
+        binding.chatAreaInput.inputClickArea.setOnClickListener(FragmentClickListener(0, this))
+        GuideHelper.showGuide(6, binding.newUserGuideForRoomInfoModify)
 
         // On low-memory devices with several animations enabled, the chat page count is capped at
         // 3.
@@ -331,7 +331,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
     }
 
     fun changeRoomPluginMode() {
-        setVisible(binding().combineLayout)
+        setVisible(binding.combineLayout)
         // Layout directions above 1500 return after only showing combineLayout, so it keeps
         // whatever orientation, background and arrow state it already had.
         if (ScreenUtils.layoutDirection > 1500) {
@@ -343,50 +343,50 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         // The && binds tighter than the ||s: mode-five rooms get the horizontal layout only for
         // room modes 20 or 30, while modes six, two and one get it whatever the room mode.
         if (AppState.isRoomModeFive() && (roomMode == 20 || roomMode == 30) || AppState.isRoomModeSix() || AppState.isRoomModeTwo() || AppState.isRoomModeOne()) {
-            binding().combineLayout.setBackgroundResource(R.drawable.s_room_combine_plugin_item_bg)
-            binding().combineLayout.setPaddingRelative(0, ScreenUtils.dpToPx(4.5f), 0, ScreenUtils.dpToPx(4.5f))
-            binding().combineLayout.orientation = LinearLayout.HORIZONTAL
-            binding().layoutRight.orientation = LinearLayout.HORIZONTAL
-            binding().layoutRight.showDividers =
+            binding.combineLayout.setBackgroundResource(R.drawable.s_room_combine_plugin_item_bg)
+            binding.combineLayout.setPaddingRelative(0, ScreenUtils.dpToPx(4.5f), 0, ScreenUtils.dpToPx(4.5f))
+            binding.combineLayout.orientation = LinearLayout.HORIZONTAL
+            binding.layoutRight.orientation = LinearLayout.HORIZONTAL
+            binding.layoutRight.showDividers =
                 LinearLayout.SHOW_DIVIDER_BEGINNING or LinearLayout.SHOW_DIVIDER_MIDDLE or LinearLayout.SHOW_DIVIDER_END
-            binding().layoutRight.layoutParams = LinearLayout.LayoutParams(ScreenUtils.dpToPx(5f), ScreenUtils.dpToPx(50))
-            setVisible(binding().combineArrow)
-            binding().combineArrow.rotation = 360f
-            binding().combineArrow.updateLayoutParams<LinearLayout.LayoutParams> {
+            binding.layoutRight.layoutParams = LinearLayout.LayoutParams(ScreenUtils.dpToPx(5f), ScreenUtils.dpToPx(50))
+            setVisible(binding.combineArrow)
+            binding.combineArrow.rotation = 360f
+            binding.combineArrow.updateLayoutParams<LinearLayout.LayoutParams> {
                 marginStart = -ScreenUtils.dpToPx(5f)
             }
-            binding().combineArrow.setOnClickListener(RoomPluginClickListener(2, this))
+            binding.combineArrow.setOnClickListener(RoomPluginClickListener(2, this))
             if (firstPluginGuide) {
                 lifecycleScope.launch {
                     delay(3000)
                     firstPluginGuide = false
                     Hawk.put("KEY_FIRST_ROOM_PLUGIN_GUIDE", false)
-                    binding().combineArrow.performClick()
+                    binding.combineArrow.performClick()
                     delay(3000)
                     // A second click runs only when layoutRight is still WRAP_CONTENT after the
                     // first click and the 3 s wait, collapsing the panel that the first click
                     // opened.
-                    if (binding().layoutRight.layoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                        binding().combineArrow.performClick()
+                    if (binding.layoutRight.layoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                        binding.combineArrow.performClick()
                     }
                 }
             }
         } else {
-            binding().combineLayout.setBackgroundResource(0)
-            binding().combineLayout.setPaddingRelative(0, 0, 0, 0)
-            binding().combineLayout.orientation = LinearLayout.VERTICAL
-            binding().layoutRight.orientation = LinearLayout.VERTICAL
-            binding().layoutRight.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
-            binding().layoutRight.layoutParams = LinearLayout.LayoutParams(-2, -2)
-            setGone(binding().combineArrow)
-            binding().combineArrow.setOnClickListener(null)
+            binding.combineLayout.setBackgroundResource(0)
+            binding.combineLayout.setPaddingRelative(0, 0, 0, 0)
+            binding.combineLayout.orientation = LinearLayout.VERTICAL
+            binding.layoutRight.orientation = LinearLayout.VERTICAL
+            binding.layoutRight.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
+            binding.layoutRight.layoutParams = LinearLayout.LayoutParams(-2, -2)
+            setGone(binding.combineArrow)
+            binding.combineArrow.setOnClickListener(null)
         }
     }
 
 
     fun updateMineClean() {
         setVisibleOrGone(
-            binding().mineClean,
+            binding.mineClean,
             currentRoom.owner?.id == UserManager.currentUser.id || AppState.isUserOnMic(
                 UserManager.currentUser.id
             )
@@ -394,8 +394,8 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
     }
 
     fun initIndicator() {
-        val indicator = binding().indicator
-        val viewPager = binding().vpContent
+        val indicator = binding.indicator
+        val viewPager = binding.vpContent
         val chatAreaContainerRef = Ref.ObjectRef<View>()
         val commonNavigator = CommonNavigator(viewPager.context)
         commonNavigator.adapter = ChatAreaIndicatorAdapter(viewPager, commonNavigator, chatAreaContainerRef)
@@ -410,12 +410,12 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         val chatAreaContainer = chatAreaContainerRef.element as View?
         roomAllDialogView = chatAreaContainer
         if (chatAreaContainer != null) {
-            updateRoomAllDialog(chatAreaContainer, binding().roomAllDialogBinding, binding().roomAllDialogBindingV2)
+            updateRoomAllDialog(chatAreaContainer, binding.roomAllDialogBinding, binding.roomAllDialogBindingV2)
         }
 
         lifecycleScope.launch {
             delay(200)
-            val dotTwo = binding().dotTwo
+            val dotTwo = binding.dotTwo
             // A dot smaller than 14dp in either dimension after 200 ms is left untouched; 200 ms
             // leaves time for the first layout pass to set the measured size.
             if (dotTwo.measuredWidth < ScreenUtils.dpToPx(14f) || dotTwo.measuredHeight < ScreenUtils.dpToPx(14f)) {
@@ -445,15 +445,15 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         val headerHeight = header1.root.height
         // Fall back to 45dp while the header has not been laid out yet
         val topHeight = if (headerHeight <= 0) ScreenUtils.dpToPx(45) else headerHeight
-        val pagerHeight = binding().vpContent.height
+        val pagerHeight = binding.vpContent.height
         val arrowVector = Ref.FloatRef().apply { element = 1.0f }
-        val listVector = Ref.ObjectRef<View>().apply { element = binding().roomAllDialog }
+        val listVector = Ref.ObjectRef<View>().apply { element = binding.roomAllDialog }
         // When the header is taller than the pager, the arrow is flipped (scaleY -1) and the V2
         // list is used, so the list opens on the other side of the anchor instead of overflowing
         // the pager.
         if (topHeight > pagerHeight) {
             arrowVector.element = -1.0f
-            listVector.element = binding().roomAllDialogV2
+            listVector.element = binding.roomAllDialogV2
         }
 
         val titleText = dialog.findViewById<TextView>(R.id.tv)
@@ -463,7 +463,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         }
         // Page 0 gets the highlight color; any other page shows the filter label greyed out at 45%
         // white.
-        val color = if (binding().vpContent.currentItem == 0) {
+        val color = if (binding.vpContent.currentItem == 0) {
             ResourceUtils.getColor2(R.color.color_ffedb8)
         } else {
             ResourceUtils.getColor2(R.color.white_45)
@@ -476,8 +476,8 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
 
         // Both lists start hidden, so only the click handler ever opens one, whichever of the two
         // it is.
-        setVisibleOrGone(binding().roomAllDialog, false)
-        setVisibleOrGone(binding().roomAllDialogV2, false)
+        setVisibleOrGone(binding.roomAllDialog, false)
+        setVisibleOrGone(binding.roomAllDialogV2, false)
         (when (chatAreaFilter) {
             ChatAreaFilter.GIFT -> ChatAreaFilterEvent(2)
             ChatAreaFilter.CHAT -> ChatAreaFilterEvent(1)
@@ -519,29 +519,29 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
             30 -> topMarginMode30
             else -> topMarginMode8
         }
-        binding().vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> { this.topMargin = topMargin }
+        binding.vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> { this.topMargin = topMargin }
     }
 
     fun applyTopMarginModeA() {
         // While the chat area is expanded, every mode uses the same 96dp top margin; otherwise
         // each mode uses its own collapsed offset.
-        val topMargin = if (binding().chatAreaExpand.isSelected) topMarginDefaultA else topMarginModeA
-        binding().vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> { this.topMargin = topMargin }
+        val topMargin = if (binding.chatAreaExpand.isSelected) topMarginDefaultA else topMarginModeA
+        binding.vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> { this.topMargin = topMargin }
     }
 
     fun applyTopMarginModeB() {
-        val topMargin = if (binding().chatAreaExpand.isSelected) topMarginDefaultA else topMarginModeB
-        binding().vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> { this.topMargin = topMargin }
+        val topMargin = if (binding.chatAreaExpand.isSelected) topMarginDefaultA else topMarginModeB
+        binding.vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> { this.topMargin = topMargin }
     }
 
     fun applyTopMarginModeC() {
-        val topMargin = if (binding().chatAreaExpand.isSelected) topMarginDefaultA else topMarginModeC
-        binding().vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> { this.topMargin = topMargin }
+        val topMargin = if (binding.chatAreaExpand.isSelected) topMarginDefaultA else topMarginModeC
+        binding.vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> { this.topMargin = topMargin }
     }
 
     fun applyTopMarginModeD() {
-        val topMargin = if (binding().chatAreaExpand.isSelected) topMarginDefaultA else topMarginModeD
-        binding().vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> { this.topMargin = topMargin }
+        val topMargin = if (binding.chatAreaExpand.isSelected) topMarginDefaultA else topMarginModeD
+        binding.vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> { this.topMargin = topMargin }
     }
 
     override fun onResume() {
@@ -567,7 +567,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
     }
 
     fun applyTopMarginFixed() {
-        binding().vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> {
+        binding.vpContent.updateLayoutParams<ConstraintLayout.LayoutParams> {
             topMargin = ScreenUtils.dpToPx(305)
         }
     }
@@ -582,19 +582,19 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         currentPage = position
         when (position) {
             0 -> {
-                setVisibleOrGone(binding().mineMessage, false)
-                setVisibleOrGone(binding().help, false)
+                setVisibleOrGone(binding.mineMessage, false)
+                setVisibleOrGone(binding.help, false)
                 updateMineClean()
             }
             1 -> {
-                setVisibleOrGone(binding().mineClean, true)
-                setVisibleOrGone(binding().help, false)
-                setVisibleOrGone(binding().mineMessage, true)
+                setVisibleOrGone(binding.mineClean, true)
+                setVisibleOrGone(binding.help, false)
+                setVisibleOrGone(binding.mineMessage, true)
             }
             2 -> {
-                setVisibleOrGone(binding().mineMessage, false)
-                setVisibleOrGone(binding().mineClean, false)
-                setVisibleOrGone(binding().help, true)
+                setVisibleOrGone(binding.mineMessage, false)
+                setVisibleOrGone(binding.mineClean, false)
+                setVisibleOrGone(binding.help, true)
             }
         }
     }
@@ -602,40 +602,40 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
     fun updateRoomModeViews() {
         // Both branches set VISIBLE, so frameContainer is visible in every mode.
         if (RoomMode.isVideo(currentRoom.roomMode) || RoomMode.isGame(currentRoom.roomMode)) {
-            binding().frameContainer.visibility = View.VISIBLE
+            binding.frameContainer.visibility = View.VISIBLE
         } else {
-            binding().frameContainer.visibility = View.VISIBLE
+            binding.frameContainer.visibility = View.VISIBLE
         }
         if (RoomMode.isGame(currentRoom.roomMode)) {
-            binding().includedTabs.root.visibility = View.GONE
-            binding().actionBar.effectFrame.visibility = View.VISIBLE
-            binding().actionBar.rvRoomCurrency.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            binding.includedTabs.root.visibility = View.GONE
+            binding.actionBar.effectFrame.visibility = View.VISIBLE
+            binding.actionBar.rvRoomCurrency.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 marginStart = ScreenUtils.dpToPx(6f)
             }
-            binding().actionBar.shutdown.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            binding.actionBar.shutdown.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 marginEnd = ScreenUtils.dpToPx(6f)
             }
-            binding().actionBar.root.setPadding(0, 0, 0, 0)
-            binding().clRank.visibility = View.GONE
+            binding.actionBar.root.setPadding(0, 0, 0, 0)
+            binding.clRank.visibility = View.GONE
         } else {
-            binding().includedTabs.root.visibility = View.VISIBLE
-            binding().actionBar.effectFrame.visibility = View.GONE
-            binding().actionBar.rvRoomCurrency.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            binding.includedTabs.root.visibility = View.VISIBLE
+            binding.actionBar.effectFrame.visibility = View.GONE
+            binding.actionBar.rvRoomCurrency.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 marginStart = ScreenUtils.dpToPx(12)
             }
-            binding().actionBar.shutdown.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            binding.actionBar.shutdown.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 marginEnd = ScreenUtils.dpToPx(9)
             }
-            binding().actionBar.root.setPadding(0, 0, 0, ScreenUtils.dpToPx(35))
-            binding().clRank.visibility = View.VISIBLE
+            binding.actionBar.root.setPadding(0, 0, 0, ScreenUtils.dpToPx(35))
+            binding.clRank.visibility = View.VISIBLE
         }
         if (RoomMode.isParty(currentRoom.roomMode) || RoomMode.isVideo(currentRoom.roomMode) || RoomMode.isFamily(
                 currentRoom.roomMode
             ) || RoomMode.isCouple(currentRoom.roomMode)
         ) {
-            binding().giftBox.root.visibility = View.VISIBLE
+            binding.giftBox.root.visibility = View.VISIBLE
         } else {
-            binding().giftBox.root.visibility = View.GONE
+            binding.giftBox.root.visibility = View.GONE
         }
     }
 
@@ -645,20 +645,20 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         // The label is capped at "99+", and the width grows with the digits: 14dp for 1–9, 18dp
         // for 10–99, 25dp from 100 up. A count of 0 hides the dot.
         if (count != 0) {
-            binding().redDot.visibility = View.VISIBLE
-            binding().redDot.text = if (count > 99) "99+" else count.toString()
+            binding.redDot.visibility = View.VISIBLE
+            binding.redDot.text = if (count > 99) "99+" else count.toString()
             if (count < 10) {
-                binding().redDot.layoutParams.width = ScreenUtils.dpToPx(14)
+                binding.redDot.layoutParams.width = ScreenUtils.dpToPx(14)
                 return
             }
             if (count < 100) {
-                binding().redDot.layoutParams.width = ScreenUtils.dpToPx(18)
+                binding.redDot.layoutParams.width = ScreenUtils.dpToPx(18)
                 return
             }
-            binding().redDot.layoutParams.width = ScreenUtils.dpToPx(25)
+            binding.redDot.layoutParams.width = ScreenUtils.dpToPx(25)
             return
         }
-        binding().redDot.visibility = View.GONE
+        binding.redDot.visibility = View.GONE
     }
 
     @Subscribe
@@ -686,15 +686,15 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: RoomUpMicGuideEvent) {
         if (event.isShow) {
-            binding().newUserGuideForUpMic.let {
+            binding.newUserGuideForUpMic.let {
                 GuideHelper.showGuide(2, it, event.topMargin, FragmentMultiAction(0, this))
             }
             return
         }
         // The guide is in a ViewStub; the check makes sure the stub is not inflated just to hide
         // it.
-        if (binding().newUserGuideForUpMic.isInflated) {
-            binding().newUserGuideForUpMic.root?.visibility = View.GONE
+        if (binding.newUserGuideForUpMic.isInflated) {
+            binding.newUserGuideForUpMic.root?.visibility = View.GONE
         }
         // Posts the hide event so other listeners close their copy of the up-mic guide too; this
         // fragment's own handler below hides it again as well.
@@ -703,14 +703,14 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: ReservedUtils2) {
-        if (binding().newUserGuideForUpMic.isInflated) {
-            binding().newUserGuideForUpMic.root?.visibility = View.GONE
+        if (binding.newUserGuideForUpMic.isInflated) {
+            binding.newUserGuideForUpMic.root?.visibility = View.GONE
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(bindLandingPageEvent: ListPostEvent) {
-        binding().operationParent.badgeImage.post(PopupRunnable(0, this))
+        binding.operationParent.badgeImage.post(PopupRunnable(0, this))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -720,7 +720,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(chatPanelRefreshEvent: ChatPanelRefreshEvent) {
-        (pageFragments.getOrNull(binding().vpContent.currentItem) as? ChatScrollHandler)?.scrollToBottom()
+        (pageFragments.getOrNull(binding.vpContent.currentItem) as? ChatScrollHandler)?.scrollToBottom()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

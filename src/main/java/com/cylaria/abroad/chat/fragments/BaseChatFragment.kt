@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.helpers.ChatHelperHolder
+import org.greenrobot.eventbus.Subscribe
 
 open class BaseChatFragment<VDB : ViewDataBinding> : RoomBaseFragment<VDB>() {
 
@@ -11,13 +12,13 @@ open class BaseChatFragment<VDB : ViewDataBinding> : RoomBaseFragment<VDB>() {
     }
 
     override fun release() {
-        unregisterEvents()
+        unregisterEventBus()
     }
 
     open val recyclerView: RecyclerView?
         get() = null
 
-    @jp.Subscribe
+    @Subscribe
     public final fun chatAreaChange(event: ChatHelperHolder) {
         val recyclerView = this.recyclerView
         recyclerView?.let { rv ->

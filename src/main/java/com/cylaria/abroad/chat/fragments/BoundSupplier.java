@@ -16,7 +16,7 @@ import vote.VoteBlock;
  * Type selects the body and target is cast to whatever that body expects, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class BoundSupplier implements an.Function0 {
+public final class BoundSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 
@@ -34,7 +34,6 @@ public final class BoundSupplier implements an.Function0 {
                 // Type 0 casts target to Room and sends the clear-chat-record request for that
                 // room's id.
                 Room room = (Room) obj;
-                MutableLiveData<Integer> state = DragHost.state;
                 ChatCall.sendChatRequest("handler", "chat.chatHandler", room.getId(), ".clearChatRecord");
                 return Unit.INSTANCE;
             case 1:

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory
-import com.cylaria.abroad.dongbysdk.utils.JsonParser
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.JsonParser
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R

@@ -64,7 +64,7 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                 val reportArr = ArrayList<StaffReportMsg>()
                 // Null entries are skipped. Only selected messages of content types 1, 2, 21 and
                 // 22 go into the report.
-                for (it in target.getChatListChunk().messages) {
+                for (it in target.chatListChunk.messages) {
                     if (it == null) continue
                     if ((it.contentType == 1 || it.contentType == 2 || it.contentType == 21 || it.contentType == 22) && it.isSelected) {
                         val msgBean = StaffReportMsg().apply {

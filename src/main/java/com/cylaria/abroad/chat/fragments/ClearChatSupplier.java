@@ -9,13 +9,13 @@ import com.orhanobut.hawk.Hawk;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import tools.LogKt;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 /**
  * Type 0 stores the flag that shows the clear-chat dialog; type 1 returns a new empty list; other
  * types only log.
  */
-public final class ClearChatSupplier implements an.Function0 {
+public final class ClearChatSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public ClearChatSupplier(int i) {
@@ -26,14 +26,13 @@ public final class ClearChatSupplier implements an.Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                MutableLiveData<Integer> state = DragHost.state;
                 Hawk.put("SHOW_CLEAR_CHAT_MESSAGE_DIALOG", Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 int pageSize = MomentDetailActivity.PAGE_SIZE;
                 return new ArrayList();
             default:
-                LogKt.info(log.INSTANCE, "谷歌订单校验成功，但是本地移除失败");
+                LogUtils.info(log.INSTANCE, "谷歌订单校验成功，但是本地移除失败");
                 return Unit.INSTANCE;
         }
     }

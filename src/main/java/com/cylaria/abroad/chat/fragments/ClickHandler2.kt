@@ -85,7 +85,7 @@ class ClickHandler2(val kind: Int, val target: Any?) : (Any?) -> Any {
             }
             4 -> {
                 // Panels are dismissed before the dialog opens so the two do not overlap.
-                val activity: BaseChatActivity<*> = target as StaffChatActivity
+                val activity: BaseChatActivity<*, *> = target as StaffChatActivity
                 activity.dismissPanels()
                 StaffChatDialog().show(activity)
                 Unit

@@ -13,7 +13,7 @@ import app.gift3.ToastManager;
  * Type 0 builds a KaraokeVolumeDialog; type 1 only touches a class constant; type 2 and above show
  * the compression-failed toast.
  */
-public final class ContactSupplier implements an.Function0 {
+public final class ContactSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public ContactSupplier(int i) {

@@ -16,7 +16,7 @@ public final class DialogFactoryInvoker implements Function0 {
         this.kind = i;
     }
 
-    @Override // an.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

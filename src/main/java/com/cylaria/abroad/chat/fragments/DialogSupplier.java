@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Type 0 builds a new KaraokeAdminDialog on every call; any other type returns Unit.INSTANCE.
  */
-public final class DialogSupplier implements an.Function0 {
+public final class DialogSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public DialogSupplier(int i) {

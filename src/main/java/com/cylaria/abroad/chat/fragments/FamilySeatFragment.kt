@@ -40,7 +40,7 @@ import com.cylaria.component.managers.SeatDataManager
 import com.cylaria.component.utils.HideSeatGuideEvent
 import com.cylaria.component.utils.AppUtils as RoomSession
 import com.cylaria.component.utils.SeatIndexUtils
-import com.cylaria.component.utils.SeatViewUtils
+import com.cylaria.component.utils.LevelResources as SeatViewUtils
 import com.cylaria.component.widget.BaseItemDecoration
 import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk

@@ -9,7 +9,7 @@ import app.databinding.ListBinding
 import events.NewThemeEvent
 import app.moment.AsyncRunner
 import app.gift3.ImageLoader
-import app.gift3.ViewExtensionsKt
+import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -162,7 +162,7 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment() {
         }
         // These two run for every bind, including "selected_change" payload binds, so the new
         // badge and selection stay current without rebinding the image.
-        ViewExtensionsKt.setVisible(itemBinding.isNew, roomThemeGoodsBean.isNew())
+        itemBinding.isNew.setVisibleOrGone(roomThemeGoodsBean.isNew())
         itemBinding.d.isSelected = position == this.selectedPosition
     }
 

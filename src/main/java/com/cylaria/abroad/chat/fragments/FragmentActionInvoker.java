@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments;
 import android.app.Activity;
 import android.content.Context;
 
-import com.cylaria.abroad.chat.manager.ShareContentManager;
+import com.cylaria.abroad.chat.manager.ChatUploadManager;
 import com.cylaria.abroad.chat.manager.ShareUploadCallback;
 import com.cylaria.abroad.chat.video.RoomVideoOwnerFragment;
 import com.cylaria.component.utils.AgoraUploader;
@@ -39,7 +39,7 @@ public final class FragmentActionInvoker implements Function0 {
         this.owner = owner;
     }
 
-    @Override // an.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         androidx.lifecycle.LifecycleOwner owner = this.owner;
@@ -49,10 +49,10 @@ public final class FragmentActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    ShareContentManager manager = (ShareContentManager) owner;
+                    ChatUploadManager manager = (ChatUploadManager) owner;
                     // Progress is reset to zero before the upload begins so the stage shows a
                     // fresh start.
-                    manager.updateStage(ShareContentManager.Stage.UPLOAD, 0.0F);
+                    manager.updateStage(ChatUploadManager.Stage.UPLOAD, 0.0F);
                     ArrayList list = new ArrayList<>();
                     // Only the second element of each pending pair is uploaded; the order of the
                     // list is kept.

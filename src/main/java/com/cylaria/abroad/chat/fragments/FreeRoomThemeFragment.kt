@@ -9,7 +9,7 @@ import app.databinding.ListBinding
 import events.NewThemeEvent
 import app.moment.AsyncRunner
 import app.gift3.ImageLoader
-import app.gift3.ViewExtensionsKt
+import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.DialogDismissAction
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -138,7 +138,7 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment() {
                 priceGroup.visibility = View.GONE
             }
         }
-        ViewExtensionsKt.setVisible(itemBinding.isNew, roomThemeGoodsBean.isNew())
+        itemBinding.isNew.setVisibleOrGone(roomThemeGoodsBean.isNew())
         itemBinding.d.isSelected = position == selectedPosition
     }
 

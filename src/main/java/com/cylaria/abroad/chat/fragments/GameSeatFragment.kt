@@ -76,7 +76,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.interfaces.MessageSender
 import com.cylaria.component.utils.ModeGameDownloader
 import com.cylaria.component.utils.ReservedUtils2
-import com.cylaria.component.utils.RoomLevelUtils
+import com.cylaria.component.utils.LevelResources as RoomLevelUtils
 import com.cylaria.component.utils.parseSeatIndex
 import com.cylaria.component.utils.saveToHawk
 import com.cylaria.component.utils.seatDisplayName

@@ -27,7 +27,7 @@ import app.analytics3.PageTracker;
  * Type selects the body and target is cast to the class it needs; type 6 and above treat target as
  * a nullable String.
  */
-public final class HotGiftSupplier implements an.Function0 {
+public final class HotGiftSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Each type value selects one lambda body in invoke; any value other than 0 to 3 returns
  * Unit.INSTANCE, the same as type 1.
  */
-public final class IndexedSupplier implements an.Function0 {
+public final class IndexedSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public IndexedSupplier(int i) {

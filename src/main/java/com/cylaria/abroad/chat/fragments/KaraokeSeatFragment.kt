@@ -2,6 +2,8 @@ package com.cylaria.abroad.chat.fragments
 
 import android.graphics.Typeface
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -115,6 +117,9 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     var isMixing = false
     var isMixStarted = false // 防止重复调用
     var lrcBlock: KaraokeLrcBlock? = null
+
+    /** Runs the play-time, keep-time and tip runnables on the main thread. */
+    private val uiHandler = Handler(Looper.getMainLooper())
 
     val libDialog by lazy { KaraokeLibraryDialog() }
     val banDialog by lazy { KaraokeBanListDialog() }
@@ -303,7 +308,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
         val seatRoomId = this.room!!.id
         // This assumes the seat count is already known before binding; a null value throws here.
         val seatCount = RoomStateManager.seatCount.value!!.toInt()
-        addChunk(KaraokeSeat(seatCount, m.rvSeat, seatRoomId))
+        addListener(KaraokeSeat(seatCount, m.rvSeat, seatRoomId))
 
         m.btnSongList.setOnClickListener(KaraokeClickListener(this, 7))
         m.btnAdmin.setOnClickListener(KaraokeClickListener(this, 8))
@@ -341,7 +346,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             m.imgvLoading.visibility = View.GONE
         }
         lrcBlock = block
-        addChunk(block)
+        addListener(block)
 
         m.imgvMute.setImageDrawable(
                 if (UserUtils.isMicMuted()) ResourceUtils.getDrawable(R.drawable.ic_karaoke_mute) else ResourceUtils.getDrawable(R.drawable.ic_karaoke_mute_off))
@@ -1115,10 +1120,10 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             val mode = RoomMode.ROOM_MODE_KARAOKE
             val list = getDataList()
             val provider = KaraokeMixHelper.headerSeatProvider(headerBinding)
-            addChunk(MicAreaBlockV2(mode, roomId, seatCount, listView, list, provider, false, 192))
+            addListener(MicAreaBlockV2(mode, roomId, seatCount, listView, list, provider, false, 192))
             val giftList = getDataList()
             val giftProvider = KaraokeMixHelper.headerSeatProvider(headerBinding)
-            addChunk(GiftAnimBlock(roomId, listView, giftList, giftProvider, null))
+            addListener(GiftAnimBlock(roomId, listView, giftList, giftProvider, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner as f0_2
 import com.apkfuns.xprogressdialog.XProgressDialog
-import com.cylaria.abroad.chat.manager.ShareContentManager
+import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 import com.cylaria.component.dialog.SmsOAuthDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SmsTokenCallback

@@ -23,7 +23,7 @@ import partybinding.RelatedRoomsBinding;
  * Type selects the body and target is cast to the class that body expects; type 5 and above return
  * the music cover ImageView.
  */
-public final class MultiSupplier implements an.Function0 {
+public final class MultiSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 

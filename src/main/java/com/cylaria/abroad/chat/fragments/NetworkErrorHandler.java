@@ -9,7 +9,7 @@ import app.gift3.ToastManager;
 /**
  * Failure callback for loading the emoji item at position.
  */
-public final class NetworkErrorHandler implements an.Function1 {
+public final class NetworkErrorHandler implements kotlin.jvm.functions.Function1 {
     public final EmojiPanelFragment fragment;
     public final int position;
 

@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.cylaria.abroad.dongbysdk.log;
 
 import kotlin.Unit;
-import tools.LogKt;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 /**
- * Type 0 does nothing but touch DragHost.state; any other type only writes a log line.
+ * Type 0 does nothing; any other type only writes a log line.
  */
-public final class OrderVerifiedSupplier implements an.Function0 {
+public final class OrderVerifiedSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public OrderVerifiedSupplier(int i) {
@@ -21,10 +21,9 @@ public final class OrderVerifiedSupplier implements an.Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                MutableLiveData<Integer> state = DragHost.state;
                 return Unit.INSTANCE;
             default:
-                LogKt.info(log.INSTANCE, "谷歌订单校验成功，删除订单成功");
+                LogUtils.info(log.INSTANCE, "谷歌订单校验成功，删除订单成功");
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import recharge.RechargeHelper;
  * Type selects the body; target is cast to that body's class. Type 4 and above bind the music
  * listener.
  */
-public final class PlayerSupplier implements an.Function0 {
+public final class PlayerSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 

@@ -24,7 +24,7 @@ public final class RoomAdminWebAction implements Function0 {
         this.value = serializable;
     }
 
-    @Override // an.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

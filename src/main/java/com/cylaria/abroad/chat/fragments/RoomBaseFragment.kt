@@ -10,14 +10,15 @@ import com.cylaria.component.bean.Room
  */
 open class RoomBaseFragment<VM : ViewDataBinding> : BaseFragment<VM>() {
 
-    fun getCurrentRoom(): Room {
-        val context = context
-        // Only an AudioChatRoomActivity host can supply the real room.
-        return if (context is AudioChatRoomActivity) {
-            context.roomOrExit
-        } else {
-            (context as? AudioChatRoomActivity)?.finish()
-            Room()
+    val currentRoom: Room
+        get() {
+            val context = context
+            // Only an AudioChatRoomActivity host can supply the real room.
+            return if (context is AudioChatRoomActivity) {
+                context.roomOrExit
+            } else {
+                (context as? AudioChatRoomActivity)?.finish()
+                Room()
+            }
         }
-    }
 }

@@ -23,7 +23,7 @@ public final class RoomPreviewFinishInvoker implements Function0 {
         this.target = obj;
     }
 
-    @Override // an.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

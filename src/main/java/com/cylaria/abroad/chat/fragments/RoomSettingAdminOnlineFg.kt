@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.R as SdkR
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding
 import com.cylaria.abroad.dongbysdk.utils.CO
-import com.cylaria.abroad.dongbysdk.utils.DisplayUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils as DisplayUtils
 import com.cylaria.abroad.dongbysdk.utils.loadImage
 import com.cylaria.abroad.dongbysdk.utils.onClick
 import com.cylaria.abroad.dongbysdk.utils.resString

@@ -24,7 +24,7 @@ public final class SaveThemeIdsInvoker implements Function0 {
         this.type = i;
     }
 
-    @Override // an.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ArrayList list = new ArrayList<>();
         Iterator iterator = this.ids.iterator();

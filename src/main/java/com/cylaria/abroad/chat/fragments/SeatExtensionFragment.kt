@@ -20,7 +20,7 @@ import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CallbackHolder
-import com.cylaria.component.utils.DisplayUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils as DisplayUtils
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.ElegantItemDecoration
 import app.gift3.HttpRequest

@@ -5,7 +5,7 @@ import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.ListenerListFactory
 import com.cylaria.abroad.chat.SafeSocketCallback
 import com.cylaria.abroad.chat.helpers.RoomSocketHelper
-import com.cylaria.abroad.dongbysdk.utils.JsonParser
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.JsonParser
 import com.cylaria.component.bean.OutRoomActNoticeResultBean
 import com.cylaria.component.bean.SocketActivityBean
 import com.cylaria.component.managers.RoomListenerRegistry

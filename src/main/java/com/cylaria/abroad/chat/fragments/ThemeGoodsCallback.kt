@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DaysChosenBean
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import app.cache.dao.ChatVipThemeDaoImpl
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * Dispatches on kind. Kind 0 applies a chosen day option to a theme item, and any other kind runs
@@ -25,7 +25,7 @@ class ThemeGoodsCallback(val target: Any?, val kind: Int, val state: Any?) : Fun
                 // Options with an invalid price or day count are ignored, and the text and bean
                 // keep their previous values.
                 if (IdValidator.isValid(price) && IdValidator.isValid(days)) {
-                    binding.daysText.text = ResourceUtils.getFormattedString(R.string.s_天, days)
+                    binding.tvDays.text = ResourceUtils.getFormattedString(R.string.s_天, days)
                     // The discount price is shown only while activity is "1" and the discount is
                     // valid, but the bean always keeps the full price alongside it.
                     val applied = if (item.activity == "1" && IdValidator.isValid(item.discountPrice)) {
@@ -33,7 +33,7 @@ class ThemeGoodsCallback(val target: Any?, val kind: Int, val state: Any?) : Fun
                     } else {
                         price
                     }
-                    binding.priceText.text = applied
+                    binding.tvPrice.text = applied
                     bean.days = days
                     bean.price = price
                     bean.discountPrice = item.discountPrice

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Type 0 builds a FunctionTipsDialog; any other type returns new live data holding an empty list.
  */
-public final class TopicSupplier implements an.Function0 {
+public final class TopicSupplier implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public TopicSupplier(int i) {

@@ -25,7 +25,7 @@ public final class VideoAnalyticsFunction implements Function1 {
         this.value = serializable;
     }
 
-    @Override // an.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ import com.cylaria.component.bean.RoomVipSeatObj
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.utils.DisplayUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils as DisplayUtils
 import com.cylaria.component.utils.ResultCallbackAdapter
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.widget.ElegantItemDecoration

@@ -48,7 +48,7 @@ import com.cylaria.component.services.SessionService
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.component.utils.ResourceUtils2
+import com.cylaria.component.utils.LevelResources as ResourceUtils2
 import com.cylaria.component.utils.ViewEvent5
 import app.moment2.GridSpacingDecoration
 import com.opensource.svgaplayer.SVGAImageView
@@ -528,13 +528,13 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             val showSelectTips3: Boolean? = Hawk.get("anim_switch_gif_avatar")
             animGifAvatar = showSelectTips3 ?: Hawk.get("anim_switch_default_key") ?: true
 
-            addChunk(
+            addListener(
                 SeatChunk(
                     RoomMode.ROOM_MODE_VIDEO, roomId, mode, seatRecyclerView, getSeatList(),
                     SeatActions.create(null), isOwner, showSelfMute
                 )
             )
-            addChunk(SeatAnimChunk(roomId, seatRecyclerView, getSeatList(), SeatActions.create(null), null))
+            addListener(SeatAnimChunk(roomId, seatRecyclerView, getSeatList(), SeatActions.create(null), null))
         }
 
         override fun getRecyclerView(): RecyclerView {

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.viewModelScope
 import app.adapter.ResponseCallback
-import com.cylaria.abroad.chat.RequestBuilder
+import com.cylaria.abroad.chat.ApiRequestHelper as RequestBuilder
 import com.cylaria.abroad.chat.dialog.ChatMessageHelper
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.ListDataResult
-import com.cylaria.component.utils.NetworkErrorHandler
+import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import kotlinx.coroutines.launch
@@ -47,9 +47,9 @@ class YoutubeViewModel : ViewModel() {
                     responseStr: String?,
                     e: IOException?
                 ) {
-                    // NetworkErrorHandler sees every response, failed ones included, before the
+                    // RequestUtils sees every response, failed ones included, before the
                     // success check.
-                    NetworkErrorHandler.handle(responseStr, e)
+                    RequestUtils.handleResponseError(responseStr, e)
                     if (success) {
                         // A null parse result fails the cast and throws, skipping onComplete
                         // below.

@@ -6,9 +6,9 @@ import com.cylaria.component.dialog.BaseBindingDialog
 abstract class GiftBoxBaseDialog<VM : ViewDataBinding> : BaseBindingDialog<VM>() {
 
     /**
-     * Left empty so subclasses skip the base window setup.
+     * Left empty so subclasses skip the base immersion-bar setup of the window.
      */
-    override fun onInitWindow() {
+    override fun initImmersionBar() {
         // Gift box dialogs keep the default window setup.
     }
 

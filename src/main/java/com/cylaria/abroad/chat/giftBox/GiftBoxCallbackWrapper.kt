@@ -21,7 +21,7 @@ class GiftBoxCallbackWrapper(val type: Int, val listener: Any) : Function1<Any, 
                 // A null result.first throws inside the try, so it is only logged and the handler is
                 // not called.
                 try {
-                    (listener as KaraokeSwitchHandler).onKaraokeSwitch(result.first!!)
+                    (listener as KaraokeSwitchHandler).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

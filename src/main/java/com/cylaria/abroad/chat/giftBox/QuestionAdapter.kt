@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 class QuestionAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
 
     init {
-        setHeader(null)
+        headerView = null
     }
 
     override fun getRecyclerView(): RecyclerView {
@@ -30,23 +30,23 @@ class QuestionAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
         parent: ViewGroup
     ): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(
-            context,
+            mListView.context,
             R.layout.item_gift_box_question,
             parent
         )
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<ViewDataBinding>,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any>?
     ) {
         // Items that are not strings are skipped, leaving the row unbound.
         val title = item as String? ?: return
         val itemBinding = holder.binding as TextPairBinding? ?: return
-        itemBinding.secondaryText.text = title
+        itemBinding.secondTextView.text = title
         // Numbering is 1-based: position 0 shows "1".
-        itemBinding.primaryText.text = (position + 1).toString()
+        itemBinding.firstTextView.text = (position + 1).toString()
     }
 }

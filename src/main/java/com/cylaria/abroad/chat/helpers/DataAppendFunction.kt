@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import com.cylaria.abroad.chat.manager.ShareContentManager
+import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 import com.cylaria.component.managers.LocalMsgManager
 
 /**

@@ -15,7 +15,7 @@ import com.cylaria.mask.block.GiftPanelBlock
 import app.gift3.ToastManager
 import app.net.ApiClient
 import app.net.RequestParams
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 class DeferredAction(val type: Int, val target: Any?) : Function0<Any?> {
 

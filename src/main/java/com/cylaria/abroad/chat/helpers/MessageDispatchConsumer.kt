@@ -11,7 +11,7 @@ import core.app.room.message.GiftMessage
 import core.app.room.message.LuckyMoneyResultMessage
 import core.app.room.message.ShopGiftMessage
 import core.app.room.message.SystemRedPacketMessage
-import core.app.room.session.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 
 /**
  * 用于将消息指派至合适的渲染方法、添加方法

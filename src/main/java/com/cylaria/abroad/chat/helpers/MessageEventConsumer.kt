@@ -16,7 +16,7 @@ import com.cylaria.component.bean.ChatItem
 import core.app.room.message.ClearRoomMessage
 import core.app.room.message.RedPacketMessage
 import core.app.room.session.AppConfig
-import core.app.room.session.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 import org.greenrobot.eventbus.EventBus
 
 class MessageEventConsumer<T>(

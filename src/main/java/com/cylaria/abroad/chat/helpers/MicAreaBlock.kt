@@ -35,7 +35,7 @@ import com.cylaria.component.events.UpMikeEvent
 import common.app.room.event.VipSeatEffectEvent
 import com.cylaria.component.managers.RoomManager
 import common.app.room.session.ChatSender
-import common.app.room.session.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

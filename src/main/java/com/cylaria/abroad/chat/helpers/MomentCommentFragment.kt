@@ -81,7 +81,7 @@ class MomentCommentFragment(
         tvRank.text = "NO.30+"
         tvMissRank.text = "NO.30+"
         resetFlipper()
-        rankFlipper.visibleOrGone = isRoomModeAllowed()
+        rankFlipper.visibleOrGone(isRoomModeAllowed())
         refreshRankVisibility()
         // Re-evaluates the badge when the room mode changes, since game modes hide the flipper.
         RoomStateManager.roomMode.observe(this, ChatClickConsumer(this, 0))

@@ -34,7 +34,7 @@ class NewVersionGuideHelper(val room: Room, val barHeight: Int, val blockView: V
             blockView.isVisible = true
 
             // Swallows taps so the covered area does not react while the guide is showing.
-            blockView.setOnClickListener(NoOpClickListener)
+            blockView.setOnClickListener(NoOpClickListener())
             newUserGuideDialog.avatarUrl = room.owner?.avatar ?: ""
             newUserGuideDialog.step = 2
             // The offset is set on the companion, so it applies to every instance of the dialog.

@@ -6,7 +6,7 @@ import app.adapter.ResponseCallback
 import core.app.room.manager.RoomState
 import com.cylaria.component.bean.ChatItem
 import core.app.room.message.NobleMessage
-import core.app.room.session.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 
 class NobleMessageConsumer<T>(val helper: MessageHelper, private val room: Room): ResponseCallback<T> {
 

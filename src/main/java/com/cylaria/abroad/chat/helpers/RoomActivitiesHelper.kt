@@ -25,7 +25,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
-import com.cylaria.abroad.dongbysdk.utils.DisplayUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils as DisplayUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.LanguageUtils
 import com.cylaria.abroad.dongbysdk.utils.LocaleInfo

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import app.adapter.ResponseCallback
-import com.cylaria.abroad.dongbysdk.utils.JsonParser
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.JsonParser
 import com.cylaria.component.bean.RoomHourRankInfoBean
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest

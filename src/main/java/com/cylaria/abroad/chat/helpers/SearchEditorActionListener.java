@@ -18,8 +18,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             SearchHelper searchBox = this.searchBox;
             String name = searchBox.editText.getText().toString();
             // Skips the search callback when the query is empty or blank.
-            if (!in.r_2.F(name)) {
-                searchBox.onSearch.onResult(name);
+            if (!kotlin.text.StringsKt.isBlank(name)) {
+                searchBox.onSearch.invoke(name);
             }
         }
         return false;

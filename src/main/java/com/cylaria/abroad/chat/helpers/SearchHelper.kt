@@ -27,8 +27,8 @@ class SearchHelper(
         val text = editText.text
         // The button starts in the correct state for text already present.
         searchBtn.isActivated = text != null && text.isNotEmpty()
-        searchBtn.setOnClickListener(ChatClickListener8(3, this))
-        resetIcon.setOnClickListener(ChatActionClickListener4(3, this))
+        searchBtn.setOnClickListener(ChatActionClickListener4(3, this))
+        resetIcon.setOnClickListener(ChatClickListener8(3, this))
         editText.setOnEditorActionListener(SearchEditorActionListener(this))
         // The observer is added last, after all listeners are in place.
         SearchLifecycleObserver(this).let { lifecycleOwner.lifecycle.addObserver(it) }

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import android.text.Editable
 import app.gift3.setVisibleOrGone
-import com.cylaria.component.utils.InputStatusBase
+import com.cylaria.component.widget.EmptyTextWatcher as InputStatusBase
 
 class SearchTextWatcher(
     val helper: SearchHelper

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 import java.io.File;
 import java.lang.reflect.Method;
 
-import viewmodel.AppViewModel;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Lazy value supplier; type selects which value invoke builds.
@@ -31,16 +31,17 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
         switch (i) {
             case 0: {
                 CoreApplication.Companion companion = CoreApplication.Companion;
-                return (AppViewModel) CoreApplication.Companion.getApp().getAppViewModel();
+                return CoreApplication.Companion.getApp().getAppViewModel();
             }
             case 1:
                 return kotlin.Unit.INSTANCE;
             case 2:
-                // Looks up beginTransaction on the return type of the lazily resolved method.
+                // Looks up beginTransaction on the return type of SQLiteDatabase's hidden getThreadSession.
                 try {
                     // Any failure during the reflective lookup is swallowed, and the result is
                     // then null.
-                    Method method2 = (Method) ((mm.g_2) h2.c_2.c).getValue();
+                    Method method2 = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                    method2.setAccessible(true);
                     if (method2 != null) {
                         Class returnType = method2.getReturnType();
                         if (returnType != null) {

@@ -21,7 +21,7 @@ public final class ActivityActionFunction implements kotlin.jvm.functions.Functi
         boolean bool = true;
         switch(this.kind) {
             case 0:
-                ((ShareContentManager)this.target).uploadPictures();
+                ((ChatUploadManager)this.target).uploadPictures();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((MainPageDelegate)this.target).refresh();

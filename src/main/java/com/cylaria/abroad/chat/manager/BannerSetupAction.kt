@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.manager
 
+import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
+
 import android.graphics.Color
 import android.graphics.RectF
 import android.widget.FrameLayout

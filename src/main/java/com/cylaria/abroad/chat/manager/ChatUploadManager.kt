@@ -73,7 +73,7 @@ class ChatUploadManager(
 
     var lineNavigator: LineNavigator? = null
     var pagerAdapter: ShareContentPagerAdapter? = null
-    var uploadJob: kn.h2_2? = null
+    var uploadJob: Job? = null
     var progress = 0
     var displayedProgress = 0
     var expanded = false
@@ -169,7 +169,7 @@ class ChatUploadManager(
 
     fun updateCloseButton() {
         val uid = UserManager.getUserId()
-        val close = getBinding().close
+        val close = getBinding().indicatorImage
         // Close is shown to users on mic or to the current user and hidden from everyone else.
         setVisibleOrGone(close, AppState.isUserOnMic(uid) || AppState.isCurrentUser(uid))
     }
@@ -188,7 +188,7 @@ class ChatUploadManager(
             if (viewStub.isInflated) {
                 pictures.clear()
                 pagerAdapter?.notifyDataSetChanged()
-                setGone(getBinding().root)
+                getBinding().root.setGone()
             }
             return
         }
@@ -197,7 +197,7 @@ class ChatUploadManager(
             if (viewStub.isInflated) {
                 pictures.clear()
                 pagerAdapter?.notifyDataSetChanged()
-                setGone(getBinding().root)
+                getBinding().root.setGone()
             }
             return
         }
@@ -205,16 +205,16 @@ class ChatUploadManager(
         // Any show value other than 1 or -1 shows only the logo, with the card kept invisible
         // rather than gone.
         if (show != 1) {
-            setVisible(getBinding().root)
-            setInvisible(getBinding().cv)
-            setVisible(getBinding().logo)
+            getBinding().root.setVisible()
+            getBinding().cardView.setInvisible()
+            getBinding().imageLeft.setVisible()
             updateCloseButton()
             return
         }
 
-        setVisible(getBinding().root)
-        setVisible(getBinding().cv)
-        setInvisible(getBinding().logo)
+        getBinding().root.setVisible()
+        getBinding().cardView.setVisible()
+        getBinding().imageLeft.setInvisible()
         updateCloseButton()
 
         val sharePictures = shareInfo.getUrls()
@@ -253,7 +253,7 @@ class ChatUploadManager(
         // A saved expanded state that the view does not yet reflect is restored by simulating the
         // expand click.
         if (enabled != expanded && enabled) {
-            setInvisible(getBinding().cv)
+            getBinding().cardView.setInvisible()
             getBinding().imageRight.performClick()
         }
     }
@@ -344,44 +344,44 @@ class ChatUploadManager(
         if (expanded) {
             // Pivot at the top-left corner so scaling and translation together land the card
             // exactly on the logo.
-            getBinding().cv.pivotX = 0.0F
-            getBinding().cv.pivotY = 0.0F
+            getBinding().cardView.pivotX = 0.0F
+            getBinding().cardView.pivotY = 0.0F
 
             // Scale ratios come from layout params, so both views need fixed sizes; a zero card
             // width or height would divide by zero.
-            val mw = getBinding().cv.layoutParams.width.toFloat()
-            val mh = getBinding().cv.layoutParams.height.toFloat()
-            val aw = getBinding().logo.layoutParams.width.toFloat()
-            val ah = getBinding().logo.layoutParams.height.toFloat()
+            val mw = getBinding().cardView.layoutParams.width.toFloat()
+            val mh = getBinding().cardView.layoutParams.height.toFloat()
+            val aw = getBinding().imageLeft.layoutParams.width.toFloat()
+            val ah = getBinding().imageLeft.layoutParams.height.toFloat()
 
             val def1 = IntArray(2)
-            getBinding().logo.getLocationInWindow(def1)
+            getBinding().imageLeft.getLocationInWindow(def1)
             val def2 = IntArray(2)
-            getBinding().cv.getLocationInWindow(def2)
+            getBinding().cardView.getLocationInWindow(def2)
 
             // Window-coordinate offset from the card to the logo, used as the card's target
             // translation.
             val offsetX = def1[0] - def2[0]
             val offsetY = def1[1] - def2[1]
 
-            setInvisible(getBinding().logo)
+            getBinding().imageLeft.setInvisible()
             val s1 = ObjectAnimator.ofFloat(
-                getBinding().cv,
+                getBinding().cardView,
                 "scaleX",
                 aw / mw
             ) as ObjectAnimator
             val s2 = ObjectAnimator.ofFloat(
-                getBinding().cv,
+                getBinding().cardView,
                 "scaleY",
                 ah / mh
             ) as ObjectAnimator
             val t1 = ObjectAnimator.ofFloat(
-                getBinding().cv,
+                getBinding().cardView,
                 "translationX",
                 offsetX * 1.0F
             ) as ObjectAnimator
             val t2 = ObjectAnimator.ofFloat(
-                getBinding().cv,
+                getBinding().cardView,
                 "translationY",
                 offsetY * 1.0F
             ) as ObjectAnimator
@@ -397,15 +397,15 @@ class ChatUploadManager(
         }
 
         // Collapsing returns the card to its natural scale and position.
-        val s1 = ObjectAnimator.ofFloat(getBinding().cv, "scaleX", 1.0f) as ObjectAnimator
-        val s2 = ObjectAnimator.ofFloat(getBinding().cv, "scaleY", 1.0f) as ObjectAnimator
+        val s1 = ObjectAnimator.ofFloat(getBinding().cardView, "scaleX", 1.0f) as ObjectAnimator
+        val s2 = ObjectAnimator.ofFloat(getBinding().cardView, "scaleY", 1.0f) as ObjectAnimator
         val t1 = ObjectAnimator.ofFloat(
-            getBinding().cv,
+            getBinding().cardView,
             "translationX",
             0.0f
         ) as ObjectAnimator
         val t2 = ObjectAnimator.ofFloat(
-            getBinding().cv,
+            getBinding().cardView,
             "translationY",
             0.0f
         ) as ObjectAnimator

@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.manager
 
+import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
+
 import com.cylaria.abroad.chat.dialog.RoomSettingDialog
 import com.cylaria.component.utils.ImageRotationFixer
 import java.io.File

@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.manager
 
+import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
+
 import com.lxj.xpopup.CustomImageViewerPopup
 
 /**

@@ -24,7 +24,7 @@ public final class LifecycleActionFunction implements kotlin.jvm.functions.Funct
     public final Object invoke() {
         switch(this.kind) {
             case 0:
-                ShareContentManager shareContentManager = (ShareContentManager)this.owner;
+                ChatUploadManager shareContentManager = (ChatUploadManager)this.owner;
                 ArrayList mutableList = shareContentManager.pictureIds;
                 // With no picture ids collected, uploadPictures is called instead of the upload
                 // below.

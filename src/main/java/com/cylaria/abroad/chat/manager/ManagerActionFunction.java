@@ -28,7 +28,7 @@ public final class ManagerActionFunction implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         switch(this.kind) {
             case 0:
-                ShareContentManager shareContentManager = (ShareContentManager)this.target;
+                ChatUploadManager shareContentManager = (ChatUploadManager)this.target;
                 ChatViewModel viewModel = shareContentManager.viewModel;
                 // The model is cleared before the upload job is cancelled and the mode is reset to
                 // 0.

@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.manager
 
+import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
+
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.RoomShareInfoBean
 import com.cylaria.component.utils.RequestUtils

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.RelevantUserBean
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.component.utils.EffectCacheManager
+import com.cylaria.component.utils.SvgaCache as EffectCacheManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.opensource.svgaplayer.SVGAImageView
 import org.greenrobot.eventbus.EventBus
@@ -215,7 +215,7 @@ object SeatEffectManager {
                 // loader's default playback.
                 SvgaLoader.playAsset(seatView, effectName, 1, SeatEffectAction(seatView, 0, effectKey))
             }
-            seatView.visibleOrGone = true
+            seatView.visibleOrGone(true)
             return
         }
     }
@@ -238,7 +238,7 @@ object SeatEffectManager {
     fun resetSeatView(seatView: SVGAImageView) {
         seatView.callback = null; seatView.clearsAfterStop = false
         if (seatView.isAnimating) seatView.stopAnimation(false)
-        seatView.setImageDrawable(null); seatView.visibleOrGone = false
+        seatView.setImageDrawable(null); seatView.visibleOrGone(false)
     }
 
     private fun releaseEffect(view: SVGAImageView, key: String?) {

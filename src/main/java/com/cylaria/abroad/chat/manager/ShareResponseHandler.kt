@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.manager
 
+import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
+
 import androidx.lifecycle.LifecycleOwner as f0_2
 import com.apkfuns.xprogressdialog.XProgressDialog
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

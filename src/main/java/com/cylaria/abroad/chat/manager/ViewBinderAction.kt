@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.manager
 
+import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
+
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding

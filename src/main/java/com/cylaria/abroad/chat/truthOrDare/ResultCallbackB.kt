@@ -16,7 +16,7 @@ class ResultCallbackB(private val resultType: Type, private val request: HttpReq
     override fun onResponse(success: Boolean, response: String?, e: IOException?) {
         response.handleResponseError(e)
         if (success) {
-            GsonHelper.fromJson<ResultBean>(response, resultType, true).let {
+            (GsonHelper.fromJson(response, resultType, true) as ResultBean).let {
                 showToastOrIgnore(it.description)
             }
         } else {

@@ -23,5 +23,5 @@ class TruthOrDareIconFadeListener(
         animator.setDuration(200L)
     }
 
-    override fun onAnimationCancel(view: View?) {}
+    override fun onAnimationCancel(view: View) {}
 }

@@ -61,10 +61,10 @@ class TruthOrDareItemChunk(mListView: RecyclerView, private val onItemClick: ((T
         val item = data as TORItemBean?
         item?.let {
             (holder.binding as ItemDareMenuBinding?)?.apply {
-                tvText.text = item.getText()
+                contentText.text = item.getText()
                 // Selection is derived only from position, so a change in the data order moves the
                 // highlight onto a different item.
-                itemLayout.isSelected = position == selectedIndex
+                contentLayout.isSelected = position == selectedIndex
             }
         }
     }

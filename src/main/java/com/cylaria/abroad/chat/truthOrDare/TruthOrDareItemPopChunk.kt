@@ -56,9 +56,9 @@ class TruthOrDareItemPopChunk(
         val item = data as TORItemBean?
         item?.let { data ->
             (holder.binding as ItemDareMenuPopBinding?)?.apply {
-                tvText.text = data.getText()
+                popContentText.text = data.getText()
                 // Highlight follows position only, not item identity.
-                itemLayout.isSelected = position == selectedIndex
+                popContentLayout.isSelected = position == selectedIndex
             }
         }
     }

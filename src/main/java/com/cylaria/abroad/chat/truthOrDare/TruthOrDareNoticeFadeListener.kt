@@ -24,5 +24,5 @@ class TruthOrDareNoticeFadeListener(
         setVisibleOrGone(groupView, true)
     }
 
-    override fun onAnimationCancel(view: View?) {}
+    override fun onAnimationCancel(view: View) {}
 }

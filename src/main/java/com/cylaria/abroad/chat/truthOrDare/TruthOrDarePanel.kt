@@ -29,7 +29,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
-import com.cylaria.component.utils.InputStatusBase
+import com.cylaria.component.utils.EntertainmentInputCrashBlock
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.google.gson.reflect.TypeToken
 import com.orhanobut.hawk.Hawk
@@ -56,7 +56,7 @@ class TruthOrDarePanel(
     val room: Room,
     val entertainment: EntertainmentBlock?,
     val viewStubProxy: ViewStubProxy
-) : InputStatusBase(), TruthOrDareTurntable.TurntableListener {
+) : EntertainmentInputCrashBlock(), TruthOrDareTurntable.TurntableListener {
 
     companion object {
         const val NO_SELECTION = 0
@@ -68,7 +68,7 @@ class TruthOrDarePanel(
         fun updatePlayerList(panel: TruthOrDarePanel, list: List<RemoteUser>) {
             panel.selfJoined = false
             for (user in list) {
-                if (user.getUid() == UserManager.currentUser.getUid()) {
+                if (user.uid == UserManager.currentUser.uid) {
                     panel.selfJoined = true
                 }
                 // Users are only added here, never removed, so slots can hold players absent from
@@ -205,7 +205,7 @@ class TruthOrDarePanel(
     fun joinGame() {
         val r = room
         val client = RoomSocketManager.client
-        if (client != null && !client.isConnected()) {
+        if (client != null && !client.isSocketConnected()) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
             return
         }
@@ -225,9 +225,9 @@ class TruthOrDarePanel(
      * avatar image and tag are replaced.
      */
     fun updatePlayerAvatar(user: RemoteUser?, z: Boolean) {
-        if (user == null || user.getUid().isBlank()) {
+        if (user == null || user.uid.isBlank()) {
             setVisibleOrGone(getBinding().groupNotice, false)
-            getHostContext()?.let {
+            resolveContext()?.let {
                 ImageLoader.buildPlain(
                     getBinding().imgvPlayer,
                     it,
@@ -242,22 +242,24 @@ class TruthOrDarePanel(
         }
         if (z) {
             setVisibleOrGone(getBinding().groupNotice, true)
-            getHostContext()?.let {
-                ImageLoader.loadAvatar(getBinding().imgvPlayer, it, user.getAvatar())
+            resolveContext()?.let {
+                ImageLoader.loadAvatar(getBinding().imgvPlayer, it, user.avatar)
             }
-            val avatar = user.getAvatar()
+            val avatar = user.avatar
             getBinding().imgvPlayer.tag = avatar
         }
         SvgaLoader.play(getBinding().avatarSvga, "todPlayerBg.svga", 0, 12)
         SvgaLoader.playWithPlaceholder(
-            R.drawable.ic_tod_left_arrow,
             getBinding().leftArrow,
-            "todArrow.svga"
+            "todArrow.svga",
+            0,
+            R.drawable.ic_tod_left_arrow
         )
         SvgaLoader.playWithPlaceholder(
-            R.drawable.ic_tod_left_arrow,
             getBinding().rightArrow,
-            "todArrow.svga"
+            "todArrow.svga",
+            0,
+            R.drawable.ic_tod_left_arrow
         )
     }
 
@@ -323,7 +325,7 @@ class TruthOrDarePanel(
     override fun onStart() {
         getBinding().imageView.scaleX = 1.0f
         getBinding().imageView.scaleY = 1.0f
-        selfJoined = getBinding().turntable.containsUid(UserManager.currentUser.getUid())
+        selfJoined = getBinding().turntable.containsUid(UserManager.currentUser.uid)
         if (hostMode) {
             getBinding().frameContainer.isEnabled = getBinding().turntable.slots.size > 1
         } else {
@@ -343,8 +345,8 @@ class TruthOrDarePanel(
      * Subscribes socket codes of the room topic, loads game data and reads the avatar animation
      * setting.
      */
-    override fun onStart(token: String) {
-        super.onStart(token)
+    override fun setToken(token: String) {
+        super.setToken(token)
         val id = room.id
         val socketTopic = ChatSessionUtils.createTaggedMessage(104, id)
         val topic = socketTopic.topic
@@ -404,10 +406,10 @@ class TruthOrDarePanel(
      * Clears the turntable listener before stopping animations so no selection callback arrives
      * after release.
      */
-    override fun onRelease() {
+    override fun onDestroy() {
         getBinding().turntable.setListener(null)
         stopAnimations()
-        super.onRelease()
+        super.onDestroy()
     }
 
     /**
@@ -425,16 +427,16 @@ class TruthOrDarePanel(
         val y = x - i
         val y1 = anchor.y - i
         imageView.setVisibility(View.VISIBLE)
-        getHostContext()?.let {
-            val imageRequest = ImageLoader.build(imageView, it, user.getAvatar())
+        resolveContext()?.let {
+            val imageRequest = ImageLoader.build(imageView, it, user.avatar)
             imageRequest.noAnimation = true
             imageRequest.load()
         }
         imageView.setAlpha(1.0f)
-        getHostContext()?.let {
-            ImageLoader.build(getBinding().imgvPlayer, it, user.getAvatar()).apply { noAnimation = !animSwitchEnabled }.load()
+        resolveContext()?.let {
+            ImageLoader.build(getBinding().imgvPlayer, it, user.avatar).apply { noAnimation = !animSwitchEnabled }.load()
         }
-        val avatar = user.getAvatar()
+        val avatar = user.avatar
         getBinding().imgvPlayer.tag = avatar
         ViewCompat.animate(imageView).apply {
             x(y)
@@ -464,13 +466,13 @@ class TruthOrDarePanel(
         }
     }
 
-    override fun onResume() {
+    override fun onInputHidden() {
     }
 
-    override fun onPause() {
+    override fun onInputShown() {
     }
 
-    override fun shouldIntercept(): Boolean = false
+    override fun shouldResumeAfterInput(): Boolean = false
 
     /**
      * z = true hides the panel locally with no request; otherwise a close request is sent only
@@ -479,7 +481,7 @@ class TruthOrDarePanel(
     fun closePanel(z: Boolean) {
         val id = room.id
         val client = RoomSocketManager.client
-        if (client != null && !client.isConnected()) {
+        if (client != null && !client.isSocketConnected()) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
             return
         }
@@ -506,7 +508,7 @@ class TruthOrDarePanel(
     fun exitGame() {
         val id = room.id
         val client = RoomSocketManager.client
-        if (client != null && !client.isConnected()) {
+        if (client != null && !client.isSocketConnected()) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
             return
         }

@@ -4,15 +4,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import binding.RecyclerDialogBinding
-import binding.SingleTextBinding
+import app.databinding.RecyclerDialogBinding3 as RecyclerDialogBinding
+import app.databinding.SingleTextBinding6 as SingleTextBinding
 import app.databinding.TextViewDividerBinding
-import lifecycle.ActivityCallbacks
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.component.dialog.BaseBottomDialog
 import com.cylaria.component.widget.MaxHeightRecyclerView
+import org.greenrobot.eventbus.EventBus
 
 abstract class CountSelectDialog : BaseBottomDialog<RecyclerDialogBinding>() {
 
@@ -52,11 +52,11 @@ abstract class CountSelectDialog : BaseBottomDialog<RecyclerDialogBinding>() {
             val item = items.getOrNull(position) ?: return
 
             if (binding is TextViewDividerBinding) {
-                binding.text.text = item.toString()
+                binding.titleText.text = item.toString()
             }
 
             if (binding is SingleTextBinding) {
-                binding.text.text = item.toString()
+                binding.textView.text = item.toString()
             }
 
             val itemView = binding.root
@@ -91,6 +91,11 @@ abstract class CountSelectDialog : BaseBottomDialog<RecyclerDialogBinding>() {
             dispatchSelection(IntPair(style, item))
             onItemClick()
         }
+
+        /** Tells the screen that shows the count (TurntableBlock) the chosen value. */
+        private fun dispatchSelection(event: IntPair) {
+            EventBus.getDefault().post(event)
+        }
     }
 
     var adapter: CountSelectAdapter? = null
@@ -108,30 +113,28 @@ abstract class CountSelectDialog : BaseBottomDialog<RecyclerDialogBinding>() {
         if (adapter == null) {
             CountSelectAdapter(
                 getStyle(),
-                binding.listview,
+                binding.recyclerView,
                 getItemLayoutId(),
                 ::onItemClick
             ).also {
                 val values = getDefaultValues()
-                it.items.clear()
-                it.items.addAll(values)
-                it.refresh()
+                it.setData(values)
                 this.adapter = it
             }
         }
 
-        binding.listview.setBackgroundResource(
+        binding.recyclerView.setBackgroundResource(
             if (getStyle() != 3 && getStyle() != 4) R.drawable.s_turntable_section_bg_classic
             else R.drawable.s_turntable_section_bg_joy
         )
 
         val adapter = adapter ?: return
         // If selectedCount is not one of the options, nothing is marked or posted.
-        val selected = adapter.items.find { it == selectedCount }
+        val selected = adapter.items.find { it == selectedCount } as Int?
         if (selected != null) {
             adapter.selectedValue = selected
-            ActivityCallbacks.post(adapter, adapter.getHost(), IntPair(adapter.style, selected))
+            EventBus.getDefault().post(IntPair(adapter.style, selected))
         }
-        adapter.refresh()
+        adapter.notifyDataSetChanged()
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewStubProxy
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.KickMessageBean
@@ -19,6 +20,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.events.BalanceRefreshEvent
 import com.cylaria.component.events.CloseDialogEvent
+import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.subscriptionSafe
 import com.cylaria.component.managers.success
@@ -26,19 +28,15 @@ import com.cylaria.component.utils.ChatConfig
 import com.cylaria.component.utils.EntertainmentInputCrashBlock
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.orhanobut.hawk.Hawk
-import goldprefs.GoldCountPrefs
-import goldprefs.JoyGoldCountPrefs
-import joyprefs.JoyPeopleCountPrefs
-import kotlinx.coroutines.e0_2
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.Subscribe
-import peopleprefs.PeopleCountPrefs
-import roomdata.ScopeFactory
 import support.RequestCall
 import com.cylaria.component.widget.RequestCallback
 import java.util.LinkedList
 
 class TurntableBlock(
-    val turntableIconPlugin: TurntableIconPlugin,
+    val turntableIconPlugin: TurntableIconController,
     val turntableViewStubProxy: ViewStubProxy,
     val room: Room,
     val entertainmentBlock: EntertainmentBlockV4?
@@ -56,10 +54,10 @@ class TurntableBlock(
     val maxCount = 2400
 
     var isJoyMode = true
-    var classicPeopleCount = PeopleCountPrefs.savedCount()
-    var classicGoldCount = GoldCountPrefs.savedCount()
-    var joyGoldCount = JoyGoldCountPrefs.savedCount()
-    var joyPeopleCount = JoyPeopleCountPrefs.savedCount()
+    var classicPeopleCount = TurntableSeatCountSelector.SeatCountResolver.resolve()
+    var classicGoldCount = GoldCountSelectDialog.getSelectedCount()
+    var joyGoldCount = TurntableGoldCountSelector.GoldCountResolver.resolve()
+    var joyPeopleCount = TurntablePeopleCountSelector.PeopleCountResolver.resolve()
     var gameActive = false
     var pendingResult = false
     var lastTurntableId = 0
@@ -75,17 +73,17 @@ class TurntableBlock(
      */
     var bonusQueue: LinkedList<RemoteUser>? = null
     var isVisible = true
-    val scope = ScopeFactory.newScope(null, 3)
+    val scope = MainScope()
     /**
      * Created on first use, so the result block exists only after a result or result-hide flow
      * touches it.
      */
-    val resultBlockLazy = lazy { TurntableResultBlock(this) }
+    val resultBlockLazy = lazy(TurntableBlockResultBlockInitializer(this))
     /**
      * Bound lazily because the ViewStub root is only usable once the stub is inflated. Every
      * binding access goes through this.
      */
-    val bindingLazy = lazy { ViewStubTurntableBinding.bind(turntableViewStubProxy.root) }
+    val bindingLazy = lazy { DataBindingUtil.bind<ViewStubTurntableBinding>(turntableViewStubProxy.root)!! }
 
     override fun onVisibilityChanged(i: Int, l: Boolean) {
         isVisible = l
@@ -93,7 +91,7 @@ class TurntableBlock(
 
     override fun onDestroy() {
         super.onDestroy()
-        e0_2.b(scope)
+        scope.cancel()
     }
 
     @Subscribe
@@ -106,11 +104,11 @@ class TurntableBlock(
         }
     }
 
-    override fun isShowingGame(): Boolean {
+    override fun shouldResumeAfterInput(): Boolean {
         return gameActive
     }
 
-    override fun onMessage(any: Any): Boolean {
+    override fun consumeEvent(any: Any): Boolean {
         if (any is ResultHideEvent) {
             // continueSpin means more winners remain. The next spin only runs while the block is
             // visible, so queued winners wait while it is hidden.
@@ -128,10 +126,10 @@ class TurntableBlock(
                     // Anyone else hands control back to the entertainment panel.
                     if (isDealer()) {
                         binding.root.visibility = View.VISIBLE
-                        turntableIconPlugin.setVisibility(View.GONE)
+                        turntableIconPlugin.setIconVisibility(View.GONE)
                         binding.turntable.root.visibility = View.GONE
                         binding.turntableSetting.root.visibility = View.VISIBLE
-                        binding.turntableSetting.confirmLayout.visibility = View.VISIBLE
+                        binding.turntableSetting.launch.visibility = View.VISIBLE
                         binding.turntableSetting.settingTab.isSelected = true
                         if (isJoyMode) {
                             switchMode(binding.turntableSetting.joyMode, binding.turntableSetting.classicMode)
@@ -140,10 +138,10 @@ class TurntableBlock(
                         }
                     } else {
                         binding.root.visibility = View.GONE
-                        turntableIconPlugin.setVisibility(View.GONE)
+                        turntableIconPlugin.setIconVisibility(View.GONE)
                         binding.turntable.root.visibility = View.GONE
                         binding.turntableSetting.root.visibility = View.GONE
-                        binding.turntableSetting.confirmLayout.visibility = View.VISIBLE
+                        binding.turntableSetting.launch.visibility = View.VISIBLE
                         binding.turntableSetting.settingTab.isSelected = true
                         entertainmentBlock?.switchGame(1, 6, true)
                     }
@@ -152,11 +150,11 @@ class TurntableBlock(
                 }
             }
         }
-        super.onMessage(any)
+        super.consumeEvent(any)
         return false
     }
 
-    override fun onMinimize() {
+    override fun onInputShown() {
         if (room.gameId == 1) {
             // Flips the active flag based on the state before updateHeartIcon forces minimized to
             // true.
@@ -165,14 +163,14 @@ class TurntableBlock(
         }
     }
 
-    override fun onMaximize() {
+    override fun onInputHidden() {
         if (room.gameId == 1) {
             showSetting()
         }
     }
 
-    override fun onRoomJoined(token: String) {
-        super.onRoomJoined(token)
+    override fun setToken(token: String) {
+        super.setToken(token)
         // Mode is reset from the room default on every join, discarding any mode picked earlier in
         // this block's life.
         isJoyMode = room.turntableModeDefault == 1
@@ -190,7 +188,7 @@ class TurntableBlock(
         ChatConfig.codeSubscription(12, room.id).subscriptionSafe<KickMessageBean>(TurntableActions(this, 5))
         // If the socket is not ready yet, the initial state comes from the -900 reconnect
         // subscription instead.
-        if (UserUtils.isSocketReady()) {
+        if (RoomSocketManager.session.isSocketConnected()) {
             requestInit()
         }
         // re-sync the game state after the socket reconnects
@@ -199,25 +197,25 @@ class TurntableBlock(
     }
 
     @Subscribe
-    fun receiveEvent(event: CountChangedEvent) {
+    fun receiveEvent(event: IntPair) {
         // Types 1 and 2 are classic gold and people, types 3 and 4 are joy gold and people. Each
         // updates both the stored value and the shown text.
         when (event.type) {
             1 -> {
                 classicGoldCount = event.value
-                binding.turntableSetting.goldCount.text = classicGoldCount.toString()
+                binding.turntableSetting.gold.text = classicGoldCount.toString()
             }
             2 -> {
                 classicPeopleCount = event.value
-                binding.turntableSetting.peopleCount.text = classicPeopleCount.toString()
+                binding.turntableSetting.people.text = classicPeopleCount.toString()
             }
             3 -> {
                 joyGoldCount = event.value
-                binding.turntableSetting.goldCount.text = joyGoldCount.toString()
+                binding.turntableSetting.gold.text = joyGoldCount.toString()
             }
             4 -> {
                 joyPeopleCount = event.value
-                binding.turntableSetting.peopleCount.text = joyPeopleCount.toString()
+                binding.turntableSetting.people.text = joyPeopleCount.toString()
             }
         }
     }
@@ -236,7 +234,7 @@ class TurntableBlock(
         minimized = true
         binding.root.visibility = View.GONE
         if (turntableStep != 0) {
-            turntableIconPlugin.setVisibility(View.VISIBLE)
+            turntableIconPlugin.setIconVisibility(View.VISIBLE)
             val iconStub = turntableIconPlugin.iconStub
             val isInflated = iconStub.isInflated
             val iconBinding = turntableIconPlugin.iconBinding
@@ -252,7 +250,7 @@ class TurntableBlock(
             }
             entertainmentBlock?.minimizeGame(1)
         } else {
-            turntableIconPlugin.setVisibility(View.GONE)
+            turntableIconPlugin.setIconVisibility(View.GONE)
         }
     }
 
@@ -287,22 +285,22 @@ class TurntableBlock(
         binding.turntableSetting.settingTab.isSelected = binding.turntableSetting.root.visibility == View.VISIBLE
         // Counts are reloaded from prefs so values saved elsewhere since construction are picked
         // up.
-        classicPeopleCount = PeopleCountPrefs.savedCount()
-        classicGoldCount = GoldCountPrefs.savedCount()
-        joyGoldCount = JoyGoldCountPrefs.savedCount()
-        joyPeopleCount = JoyPeopleCountPrefs.savedCount()
+        classicPeopleCount = TurntableSeatCountSelector.SeatCountResolver.resolve()
+        classicGoldCount = GoldCountSelectDialog.getSelectedCount()
+        joyGoldCount = TurntableGoldCountSelector.GoldCountResolver.resolve()
+        joyPeopleCount = TurntablePeopleCountSelector.PeopleCountResolver.resolve()
         binding.turntable.root.visibility = if (turntableStep == 0) View.GONE else View.VISIBLE
-        turntableIconPlugin.setVisibility(View.GONE)
+        turntableIconPlugin.setIconVisibility(View.GONE)
         entertainmentBlock?.showGame(1)
         if (turntableStep == 0) {
             isJoyMode = room.turntableModeDefault == 1
             if (isJoyMode) {
-                binding.turntableSetting.goldCount.text = joyGoldCount.toString()
-                binding.turntableSetting.peopleCount.text = joyPeopleCount.toString()
+                binding.turntableSetting.gold.text = joyGoldCount.toString()
+                binding.turntableSetting.people.text = joyPeopleCount.toString()
                 switchMode(binding.turntableSetting.joyMode, binding.turntableSetting.classicMode)
             } else {
-                binding.turntableSetting.goldCount.text = classicGoldCount.toString()
-                binding.turntableSetting.peopleCount.text = classicPeopleCount.toString()
+                binding.turntableSetting.gold.text = classicGoldCount.toString()
+                binding.turntableSetting.people.text = classicPeopleCount.toString()
                 switchMode(binding.turntableSetting.classicMode, binding.turntableSetting.joyMode)
             }
         }
@@ -317,26 +315,26 @@ class TurntableBlock(
             view1.typeface = Typeface.DEFAULT
             view1.isSelected = false
             isJoyMode = false
-            binding.turntableSetting.goldCount.text = classicGoldCount.toString()
-            binding.turntableSetting.peopleCount.text = classicPeopleCount.toString()
-            binding.turntableSetting.settingBg.setBackgroundResource(R.drawable.c_turntable_bg_classic)
-            binding.turntableSetting.titleImage.setImageResource(R.drawable.ic_turntable_title_classic)
-            binding.turntableSetting.peopleCountItem.setBackgroundResource(R.drawable.s_turntable_item_bg_classic)
-            binding.turntableSetting.goldCountItem.setBackgroundResource(R.drawable.s_turntable_item_bg_classic)
-            binding.turntableSetting.modeItem.setBackgroundResource(R.drawable.s_turntable_item_bg_classic)
+            binding.turntableSetting.gold.text = classicGoldCount.toString()
+            binding.turntableSetting.people.text = classicPeopleCount.toString()
+            binding.turntableSetting.settingArea.setBackgroundResource(R.drawable.c_turntable_bg_classic)
+            binding.turntableSetting.title.setImageResource(R.drawable.ic_turntable_title_classic)
+            binding.turntableSetting.countArea.setBackgroundResource(R.drawable.s_turntable_item_bg_classic)
+            binding.turntableSetting.feeArea.setBackgroundResource(R.drawable.s_turntable_item_bg_classic)
+            binding.turntableSetting.modeArea.setBackgroundResource(R.drawable.s_turntable_item_bg_classic)
         } else if (view == binding.turntableSetting.joyMode && !view.isSelected) {
             view.setTypeface(Typeface.DEFAULT_BOLD)
             view.isSelected = true
             view1.typeface = Typeface.DEFAULT
             view1.isSelected = false
             isJoyMode = true
-            binding.turntableSetting.goldCount.text = joyGoldCount.toString()
-            binding.turntableSetting.peopleCount.text = joyPeopleCount.toString()
-            binding.turntableSetting.settingBg.setBackgroundResource(R.drawable.c_turntable_bg_joy)
-            binding.turntableSetting.titleImage.setImageResource(R.drawable.ic_turntable_title_joy)
-            binding.turntableSetting.peopleCountItem.setBackgroundResource(R.drawable.s_turntable_item_bg_joy)
-            binding.turntableSetting.goldCountItem.setBackgroundResource(R.drawable.s_turntable_item_bg_joy)
-            binding.turntableSetting.modeItem.setBackgroundResource(R.drawable.s_turntable_item_bg_joy)
+            binding.turntableSetting.gold.text = joyGoldCount.toString()
+            binding.turntableSetting.people.text = joyPeopleCount.toString()
+            binding.turntableSetting.settingArea.setBackgroundResource(R.drawable.c_turntable_bg_joy)
+            binding.turntableSetting.title.setImageResource(R.drawable.ic_turntable_title_joy)
+            binding.turntableSetting.countArea.setBackgroundResource(R.drawable.s_turntable_item_bg_joy)
+            binding.turntableSetting.feeArea.setBackgroundResource(R.drawable.s_turntable_item_bg_joy)
+            binding.turntableSetting.modeArea.setBackgroundResource(R.drawable.s_turntable_item_bg_joy)
         }
     }
 
@@ -363,7 +361,7 @@ class TurntableBlock(
         if (seats.isNotEmpty()) {
             // Looks the seat up by a probe seat wrapping the winner. This relies on TurntableSeat
             // equality matching on the user.
-            val index = seats.indexOf(TurntableSeat(0, null, nextBonus))
+            val index = seats.indexOf(TurntableView.Seat(0, null, nextBonus))
             if (index != -1) {
                 val remoteUser = seats.getOrNull(index)?.user
                 remoteUser?.turntableBonus = nextBonus.turntableBonus
@@ -433,8 +431,8 @@ class TurntableBlock(
         // Resets to step 0 before showing the result so later hide events treat the round as over.
         turntableStep = 0
         minimized = false
-        resultBlock.show(isJoyMode, false, turntableIconPlugin.anchorView(), user, resultIndex)
-        turntableIconPlugin.setVisibility(View.GONE)
+        resultBlock.bindResult(isJoyMode, false, turntableIconPlugin.isIconVisible(), user, resultIndex)
+        turntableIconPlugin.setIconVisibility(View.GONE)
         binding.root.visibility = View.VISIBLE
         binding.turntable.root.visibility = View.GONE
         binding.turntableSetting.root.visibility = View.GONE
@@ -461,7 +459,7 @@ class TurntableBlock(
                             val player = bean.getPlayers()?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
                             if (player != null) {
                                 val dialog = InformationDialog()
-                                dialog.leftButtonVisibility = View.GONE
+                                dialog.cancelVisibility = View.GONE
                                 dialog.isHtml = true
                                 dialog.show(
                                     {},
@@ -492,7 +490,7 @@ class TurntableBlock(
                             val player = bean.getPlayers()?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
                             if (player != null) {
                                 val dialog = InformationDialog()
-                                dialog.leftButtonVisibility = View.GONE
+                                dialog.cancelVisibility = View.GONE
                                 dialog.isHtml = true
                                 dialog.show(
                                     {},
@@ -518,7 +516,7 @@ class TurntableBlock(
             // While minimized the panel is updated but kept hidden, and the icon stays visible.
             block.binding.root.visibility = if (block.minimized) View.GONE else View.VISIBLE
             if (!block.minimized) {
-                block.turntableIconPlugin.setVisibility(View.GONE)
+                block.turntableIconPlugin.setIconVisibility(View.GONE)
             }
             block.binding.turntable.root.visibility = View.VISIBLE
             block.binding.turntable.dealerPanel.visibility = View.GONE
@@ -533,7 +531,7 @@ class TurntableBlock(
             // keyboard input.
             block.binding.root.visibility = if (!block.minimized && !block.isInputShowing) View.VISIBLE else View.GONE
             if (!block.minimized) {
-                block.turntableIconPlugin.setVisibility(View.GONE)
+                block.turntableIconPlugin.setIconVisibility(View.GONE)
             }
             block.binding.turntable.root.visibility = View.VISIBLE
             block.binding.turntable.ruleText.visibility = View.VISIBLE

@@ -68,7 +68,7 @@ class TurntableView @JvmOverloads constructor(context: Context, attrs: Attribute
         ResourceUtils.getColor2(R.color.color_df7fff), ResourceUtils.getColor2(R.color.color_7f88ff), ResourceUtils.getColor2(R.color.color_7fbbff)    // 蓝
     )
 
-    private val seats = arrayListOf<Seat>()
+    val seats = arrayListOf<Seat>()
 
     private val fillPaint = Paint().apply {
         isAntiAlias = true

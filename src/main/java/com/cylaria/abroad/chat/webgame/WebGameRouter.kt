@@ -49,7 +49,8 @@ import java.util.Locale
 class WebGameRouter(val webView: WebGameView) {
     val mainHandler = Handler(Looper.getMainLooper())
 
-    fun runOnMainThread(block: () -> Unit) {
+    /** Runs [block] on the main thread; its result, if any, is dropped. */
+    fun runOnMainThread(block: () -> Any?) {
         mainHandler.post { block() }
     }
 
@@ -160,11 +161,11 @@ class WebGameRouter(val webView: WebGameView) {
 
     fun sendEventBusCmd(key: String?, param: JsonObject?) {
         val json = JsonObject()
-        json.add(key, "event_bus_cmd")
+        json.put(key, "event_bus_cmd")
         if (param != null) {
-            for (item in param.keys()) {
+            for (item in param.j()) {
                 val paramKey = item as String
-                json.add(param.get(paramKey), paramKey)
+                json.put(param.m(paramKey), paramKey)
             }
         }
         webView.sendToWeb("CMD_EVENT_BUS", json.toString())

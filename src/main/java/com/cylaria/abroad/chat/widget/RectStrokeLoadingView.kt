@@ -12,8 +12,6 @@ import android.util.AttributeSet
 import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.dialog.ScaleAnimatorListener
-import support.ScaleInUpdateListener
-import support.ScaleOutUpdateListener
 
 /**
  * Square cover with a round hole and a pie that shrinks as progress goes from 0 to 100; nothing is
@@ -37,6 +35,9 @@ class RectStrokeLoadingView :View {
     private var xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
     private var scaleReferenceId = -1
     private var scaleTarget: View? = null
+
+    /** The view that the scale animations resize (the one scaleReference names). */
+    val chatBtn: View? get() = scaleTarget
     private var started = false
 
     constructor(context: Context):this(context,null)
@@ -62,7 +63,7 @@ class RectStrokeLoadingView :View {
     }
     val scaleInAnimator = ValueAnimator.ofFloat(0.8f,1.2f).apply {
         duration = 150
-        addUpdateListener(ScaleInUpdateListener(this@RectStrokeLoadingView))
+        addUpdateListener(ScaleAnimatorListener(1, this@RectStrokeLoadingView))
     }
     private val progressAnimator = ValueAnimator.ofFloat(1f,0.6f).apply {
         duration = 150
@@ -70,7 +71,7 @@ class RectStrokeLoadingView :View {
     }
     val scaleOutAnimator = ValueAnimator.ofFloat(0.6f,1.0f).apply {
         duration = 150
-        addUpdateListener(ScaleOutUpdateListener(this@RectStrokeLoadingView))
+        addUpdateListener(ScaleAnimatorListener(1, this@RectStrokeLoadingView))
     }
     /**
      * 进度值 [0,100]

@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import android.widget.Scroller
-import support.SlideEndListener
-import com.cylaria.component.utils.SlideTranslationListener
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 
 /**
  * Row that can be swiped toward the start edge to slide out; the parent is moved along with it,
@@ -100,8 +100,13 @@ class SlideView : FrameLayout  {
                         val toTranslationX = outX
                         val animator = ObjectAnimator.ofFloat(this, "translationX",translationX, toTranslationX)
                         animator.duration = 150
-                        animator.addUpdateListener(SlideTranslationListener(this))
-                        animator.addListener(SlideEndListener(this))
+                        // The parent follows the row; the slide is over when the animation ends.
+                        animator.addUpdateListener { translateTarget(translationX) }
+                        animator.addListener(object : AnimatorListenerAdapter() {
+                            override fun onAnimationEnd(animation: Animator) {
+                                isSettling = false
+                            }
+                        })
                         animator.start()
                         if (toTranslationX != 0f)
                             // Reported when the animation starts, before it ends.

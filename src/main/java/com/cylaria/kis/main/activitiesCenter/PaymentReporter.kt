@@ -8,7 +8,7 @@ import com.cylaria.component.managers.copyFile
 import com.cylaria.component.utils.ImageUploadHelper
 import com.cylaria.component.utils.Uploader
 import com.cylaria.kis.R
-import iq.FileCallback
+import app.image.compress.FileCallback
 import app.net.dismissDialog
 import app.net.showDefaultDialog
 import app.gift3.showToastOnUi

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
-import a7.SeatUserEvent
+import events.SeatUserEvent
 import android.view.View
 import com.cylaria.component.bean.ActivitiesStaff
 import com.cylaria.component.bean.RemoteUser

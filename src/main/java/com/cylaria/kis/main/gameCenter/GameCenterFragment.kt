@@ -38,7 +38,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.main.gameCenter.GameCenterModeSwitch.GameCenterMode
-import com.cylaria.kis.main.gameCenter.GameCenterModeSwitch.ModeChangeEvent
+import roommode.ModeChangeEvent
 import org.greenrobot.eventbus.EventBus
 import events.GameCenterRefreshEvent
 import events.ScrollThresholdEvent

@@ -21,9 +21,9 @@ import com.cylaria.mask.utils.MaskAvatarGoodsCacheBean
 import com.orhanobut.hawk.Hawk
 import app.databinding2.RefreshRecyclerBinding
 import mask.databinding.AbstractMaskBillingBinding
-import musicevent.MusicPlayEvent
-import musicevent.MusicProgressEvent
-import musicevent.MusicStopEvent
+import app.music.event.MusicPlayEvent
+import app.music.event.MusicProgressEvent
+import app.music.event.MusicStopEvent
 import app.dialog.MusicListAdapter
 import app.net.RequestParams
 

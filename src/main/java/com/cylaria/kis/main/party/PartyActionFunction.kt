@@ -8,7 +8,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.ActivityBean
 import com.cylaria.component.bean.PartyActivityBean
 import com.cylaria.component.utils.AgoraUploader
-import com.cylaria.kis.message.StaffAvatarUploadCoroutine
+import com.cylaria.kis.message.dismissStaffAvatarUpload
 import com.cylaria.kis.message.StaffChatActivity
 import app.cache.dao.MomentDaoImpl
 import com.cylaria.abroad.chat.fragments.ChatEventHandler
@@ -59,7 +59,7 @@ internal class PartyActionFunction(
                     activity.uploadAvatar(null, AgoraUploader.serialize(triple.first as HashMap<*, *>))
                 }
                 if ((triple.second as Collection<*>).isNotEmpty()) {
-                    activity.lifecycleScope.launch(block = StaffAvatarUploadCoroutine(activity, null))
+                    activity.lifecycleScope.launch { dismissStaffAvatarUpload(activity) }
                 }
             }
 

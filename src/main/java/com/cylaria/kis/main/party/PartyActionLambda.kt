@@ -5,7 +5,7 @@ import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import com.cylaria.kis.register.PhoneCodeNoticeDialog
 import kotlin.jvm.internal.Ref
 import link.LinkHandler
-import pay.BazaarPayManager
+import billing.BazaarPayManager
 
 /**
  * kind chooses the branch and the payload type it expects. A payload of the wrong type throws

@@ -3,7 +3,7 @@ package com.cylaria.kis.message.dialog
 import android.content.DialogInterface
 import com.cylaria.abroad.dongbysdk.utils.onClickNoDouble
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.utils.notification.NotificationHelper
+import app.notification.PushNotifier as NotificationHelper
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogMessageNotificationOffTipsBinding
 import com.orhanobut.hawk.Hawk

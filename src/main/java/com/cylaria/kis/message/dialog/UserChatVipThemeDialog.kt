@@ -2,6 +2,7 @@ package com.cylaria.kis.message.dialog
 
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.events.VipThemeEvent
+import com.cylaria.component.managers.LiveDataBus
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogUserChatVipThemeBinding
 
@@ -17,7 +18,7 @@ class UserChatVipThemeDialog : BaseCompatDialog<DialogUserChatVipThemeBinding>()
      * this dialog is gone.
      */
     override fun onConfirm() {
-        EventCenter.getLiveData(VipThemeEvent::class.java)
+        LiveDataBus.get(VipThemeEvent::class.java)
             .value = VipThemeEvent()
         dismissAllowingStateLoss()
     }

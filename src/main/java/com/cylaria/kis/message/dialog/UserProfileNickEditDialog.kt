@@ -61,7 +61,7 @@ abstract class UserProfileNickEditDialog : BaseCompatDialog<DialogUserProfileNic
     }
 
     override fun dismiss() {
-        KeyboardUtils.hideSoftInput(binding.nickInput)
+        KeyboardUtils.hideKeyboard(binding.nickInput)
         dismissAllowingStateLoss()
     }
 

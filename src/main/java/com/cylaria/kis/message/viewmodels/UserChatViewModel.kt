@@ -49,6 +49,9 @@ class UserChatViewModel : ViewModel() {
     var senderBubbleSkin = 0
     var receiverBubbleSkin = 0
 
+    /** The bubble skin of the current user, under the name the mall callback uses. */
+    var bubbleSkinId: Int by this::senderBubbleSkin
+
     val pendingSendCount = AtomicInteger(0)
     var lastMessageId: String = "0"
 
@@ -461,6 +464,14 @@ class UserChatViewModel : ViewModel() {
             }
         }
     }
+
+    /** Sends [input] as a text message, quoting [quote] when given. */
+    fun sendMessage(quote: ChatMessage?, input: String) = sendTextMessage(quote, input)
+
+    /** Sends [chatMessage] again, as a new send of the same content. */
+    fun sendMessage(chatMessage: ChatMessage) = resendMessage(chatMessage)
+
+    fun saveVipTheme(theme: ChatVipTheme?, isShowVipChatTheme: Boolean) = updateChatVipTheme(theme, isShowVipChatTheme)
 
     fun updateMessage(chatMessage: ChatMessage) {
         viewModelScope.launch {

@@ -18,7 +18,7 @@ import com.cylaria.kis.mine.level.LevelFragment.MLevelBean
  * perks and the level they are checked against: 1 uses charm, 2 uses wealth.
  */
 class LevelAdapter(val mList: NoTouchRecyclerView, val type: Int) :
-    BaseRecyclerAdapter<CardRowBindingBase>() {
+    BaseRecyclerAdapter() {
 
     init {
         setData(null)
@@ -63,7 +63,7 @@ class LevelAdapter(val mList: NoTouchRecyclerView, val type: Int) :
 
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseViewHolder<CardRowBindingBase> {
         return BaseViewHolder.ViewHolderFactory.create(
             getContext(),

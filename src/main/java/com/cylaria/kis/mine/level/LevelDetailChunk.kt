@@ -19,7 +19,7 @@ import java.io.Serializable
  * that appears only when the row has a route.
  */
 class LevelDetailChunk(mList: NoTouchRecyclerView) :
-    BaseRecyclerAdapter<LevelDetailChunk.LevelGetBean>() {
+    BaseRecyclerAdapter() {
 
     val mList: RecyclerView = mList
 
@@ -58,7 +58,7 @@ class LevelDetailChunk(mList: NoTouchRecyclerView) :
         }
     }
 
-    override fun onItemClick(holder: BaseViewHolder<PressableBaseBinding>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         dataList[position]?.run {
             if (!this.router.isBlank()) {
                 try {

@@ -46,7 +46,7 @@ class LevelListChunk(mList: NoTouchRecyclerView, val mode: Int) // 1: 财富等�
         charmLevel = userBean.charmLevel // 魅力等级
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup?): ListUIChunk.VH {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
         return ViewHolderFactory.create(parent, R.layout.item_level_v2, getContext())
     }
 

@@ -127,7 +127,7 @@ open class BaseMallFragment : BaseListCompatFragment<RecommendListBinding, Goods
      * Views are recycled, so every field below is reset or set on each bind; an early return on a
      * null bean leaves the old card content in place.
      */
-    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<LiveRoomCardBinding>?, bean: GoodsBean?, position: Int, payloads: MutableList<in Any?>?) {
+    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<LiveRoomCardBinding>, bean: GoodsBean?, position: Int, payloads: MutableList<in Any?>?) {
         val binding = holder!!.binding
         if (binding == null) return
 

@@ -35,7 +35,7 @@ class GoodsDescriptionChunk(val listView: NoTouchRecyclerView) : ListUIChunk() {
         holder: VH,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any?>?
+        payloads: MutableList<Any>?
     ) {
         (item as String?)?.let {
             (holder.binding as ItemGoodsDescriptionBinding?)?.textView?.text = it

@@ -133,7 +133,7 @@ class GoodsListChunk(
         holder: VH,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any?>?
+        payloads: MutableList<Any>?
     ) {
         val goods = (item as PaymentGoods?) ?: return
         val binding = holder.binding as ItemGoldGoodsBinding

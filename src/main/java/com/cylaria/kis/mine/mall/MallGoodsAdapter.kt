@@ -137,7 +137,7 @@ class MallGoodsAdapter(
         }
     }
 
-    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<TextQuadBinding>, position: Int) {
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         // Assumes the data list holds only PaymentGoods in display order.
         val list = dataList as ArrayList<PaymentGoods>
         val goodsBean = list[position]

@@ -580,7 +580,7 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
             refreshItems()
         }
 
-        override fun onCreateViewHolder(i: Int, group: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(i: Int, group: ViewGroup): BaseViewHolder<*> {
             val holder = BaseViewHolder.create(
                 getContext(),
                 R.layout.item_mall_days, group
@@ -604,7 +604,7 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
             itemHeightSpec = View.MeasureSpec.makeMeasureSpec(ScreenUtils.dp2px(45), View.MeasureSpec.EXACTLY)
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder, o: Any?, i: Int, list: List<Any?>) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, o: Any?, i: Int, list: MutableList<Any>?) {
             val item = o as DaysChosenBean?
             val binding = holder.binding!! as ItemMallDaysBinding
             val checkView = binding.iconView
@@ -642,7 +642,7 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
             }
         }
 
-        override fun onItemClick(holder: BaseViewHolder, i: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, i: Int) {
             val item = items.getOrNull(i) as DaysChosenBean? ?: return
             // The whole list is refreshed so that the previously selected cell loses its state.
             selectedIndex = i

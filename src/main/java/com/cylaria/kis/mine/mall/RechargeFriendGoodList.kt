@@ -63,7 +63,7 @@ class RechargeFriendGoodList(
         return VH.create(obtainContext(), R.layout.item_gold_goods_v2, parent)
     }
 
-    override fun onBindItem(holder: VH<*>, data: Any?, position: Int, payloads: List<Any>?) {
+    override fun onBindItem(holder: VH<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
         val goods = data as? PaymentGoods ?: return
         val binding = holder.binding as ItemGoldGoodsV2Binding
         // The new title and extra line show only when both are non-blank; otherwise the plain

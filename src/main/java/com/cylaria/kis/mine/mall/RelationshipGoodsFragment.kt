@@ -92,7 +92,7 @@ class RelationshipGoodsFragment : BaseListCompatFragment<FragmentMallGoodsBindin
     override fun createItemHolder(
         viewType: Int,
         parent: ViewGroup
-    ): BaseRecyclerAdapter.BaseViewHolder {
+    ): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
             context,
             R.layout.item_relationship_goods,
@@ -105,7 +105,7 @@ class RelationshipGoodsFragment : BaseListCompatFragment<FragmentMallGoodsBindin
      * the old one is repainted with an "unselected" payload and the new one is highlighted. If the
      * same position was tapped, it is repainted unselected and selection resets to -1.
      */
-    override fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder, position: Int) {
+    override fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         val old = selectedPosition
         selectedPosition = position
 
@@ -140,9 +140,10 @@ class RelationshipGoodsFragment : BaseListCompatFragment<FragmentMallGoodsBindin
      * skipped.
      */
     override fun bindItem(
-        holder: BaseRecyclerAdapter.BaseViewHolder,
-        item: GoodsBean?, position: Int, payloads: MutableList<Any>?
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
+        itemItem: Any?, position: Int, payloads: MutableList<Any>?
     ) {
+        val item = itemItem as GoodsBean?
         val binding = holder.binding as? ItemRelationshipGoodsBinding ?: return
         val tvDiscountTag = binding.tvDiscountTag
         val tvPrice = binding.tvPrice

@@ -197,7 +197,7 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
     /**
      * Shows the worn medals in one row of five columns.
      */
-    class MedalAdapter(private val recyclerView: RecyclerView): BaseRecyclerAdapter<MedalPackBean>() {
+    class MedalAdapter(private val recyclerView: RecyclerView): BaseRecyclerAdapter() {
 
         init {
             setEmptyView(null)
@@ -206,7 +206,7 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
 
         override fun onCreateViewHolder(
             viewType: Int,
-            parent: ViewGroup?
+            parent: ViewGroup
         ): BaseRecyclerAdapter.BaseViewHolder<ImageOnlyBinding> {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_my_medal, parent)
         }
@@ -238,7 +238,7 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
         }
 
         override fun onItemClicked(
-            holder: BaseRecyclerAdapter.BaseViewHolder<ImageOnlyBinding>,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             position: Int
         ) {
             val item = (dataList.getOrNull(position) as MedalPackBean?)

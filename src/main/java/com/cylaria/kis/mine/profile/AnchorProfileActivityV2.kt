@@ -144,6 +144,9 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
     companion object {
         const val DEFAULT_TAB = 0
 
+        /** Read by BindingActionFunction (no behaviour hangs on it). */
+        const val DEFAULT_TAB_INDEX = 0
+
         @JvmStatic
         fun openMomentDetail(bean: MomentItemBean, activity: AnchorProfileActivityV2, action: MomentClickType) {
             RouteUtils.build("/moment/detail").withSerializable("MOMENT_DATA", bean).withSerializable("MOMENT_ACTION", action)
@@ -742,7 +745,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
                     mallTips.text = builder
                     mallTips.setOnClickListener(MallTipsClick(4, presenter))
                 } else if (size <= 3) {
-                    ProfileRelationPresenter.fillSlots(cards, slots)
+                    ProfileRelationPresenter.resizeList(cards, slots)
                     if (hideUpgradeTip) {
                         relationTips.visibility = View.GONE
                     } else {
@@ -750,7 +753,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
                         relationTips.visibility = View.VISIBLE
                     }
                 } else {
-                    ProfileRelationPresenter.fillSlots(cards, slots)
+                    ProfileRelationPresenter.resizeList(cards, slots)
                     relationTips.visibility = View.GONE
                 }
                 val cardAdapter = presenter.cardAdapter

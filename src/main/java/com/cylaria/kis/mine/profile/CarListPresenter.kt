@@ -151,13 +151,13 @@ class CarListPresenter(private val binding: UserCardBinding2, private val activi
             }
         }
 
-        override fun onCreateItemHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder {
+        override fun onCreateItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(adapterContext(), R.layout.item_profile_prop, parent)
         }
 
         val propList: MutableList<ProfilePropBean> = mutableListOf()
 
-        override fun onBindItem(viewHolder: BaseViewHolder, t: Any?, position: Int, payload: List<Any?>) {
+        override fun onBindItem(viewHolder: BaseViewHolder<*>, t: Any?, position: Int, payload: MutableList<Any>?) {
             (t as PropPackBean?)?.let { car ->
                 val vb = viewHolder.binding!!
                 val binding = vb as TextImageBinding
@@ -191,7 +191,7 @@ class CarListPresenter(private val binding: UserCardBinding2, private val activi
             return recyclerView.context
         }
 
-        override fun onItemClick(viewHolder: BaseViewHolder?, i: Int) {
+        override fun onItemClick(viewHolder: BaseViewHolder<*>, i: Int) {
             (items.getOrNull(i) as PropPackBean?)?.let { itemClickHandler(it) }
         }
     }

@@ -64,7 +64,7 @@ class CpGiftSection(
             return listView
         }
 
-        override fun onCreateHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*> {
+        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(R.layout.item_profile_cp_gift, parent)
         }
 
@@ -72,7 +72,7 @@ class CpGiftSection(
             p0: BaseViewHolder<ThreeImageTwoTextBinding>,
             o: Any?,
             p2: Int,
-            p3: List<Any?>?
+            p3: MutableList<Any>?
         ) {
             val bean = o as CPGiftBean?
             if (bean != null) {
@@ -111,7 +111,7 @@ class CpGiftSection(
             return true
         }
 
-        override fun onItemClick(p0: BaseViewHolder<ThreeImageTwoTextBinding>?, p1: Int) {
+        override fun onItemClick(p0: BaseViewHolder<*>, p1: Int) {
             // getOrNull guards against a click position past the end of the data list.
             val bean = dataList.getOrNull(p1) as CPGiftBean?
             if (bean != null) {

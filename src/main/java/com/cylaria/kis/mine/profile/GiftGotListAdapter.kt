@@ -27,7 +27,7 @@ class GiftGotListAdapter(
     }
 
     override fun onItemClick(
-        holder: BaseRecyclerAdapter.BaseViewHolder<MarqueeItemBinding4>,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         position: Int,
     ) {
         (dataList.getOrNull(position) as GiftGotBean?)?.apply {
@@ -59,7 +59,7 @@ class GiftGotListAdapter(
         holder: BaseRecyclerAdapter.BaseViewHolder<MarqueeItemBinding4>,
         item: GiftGotBean?,
         position: Int,
-        payloads: List<Any?>?,
+        payloads: MutableList<Any>?,
     ) {
         // Null items leave the recycled view as it was last bound.
         if (item == null) {

@@ -21,9 +21,9 @@ abstract class GiftGridController<V : ViewDataBinding>(
     val from: String
 ) : BaseRecyclerAdapter() {
 
-    override fun isEnabled() = enabled
+    override fun isLoadMoreEnabled() = enabled
 
-    override fun isPagingDisabled() = false
+    override fun isRefreshEnabled() = false
 
     override fun getRecyclerView(): RecyclerView? = recyclerView
 
@@ -50,19 +50,19 @@ abstract class GiftGridController<V : ViewDataBinding>(
     }
 
     fun updateGifts(gifts: List<GiftGotBean>) {
-        items.clear()
+        dataList.clear()
         if (gifts.isEmpty()) {
             emptyLayout.setVisible()
             recyclerView.setGone()
         } else {
             if (maxCount > 0 && gifts.size > maxCount) {
-                items.addAll(gifts.subList(0, maxCount))
+                dataList.addAll(gifts.subList(0, maxCount))
             } else {
-                items.addAll(gifts)
+                dataList.addAll(gifts)
             }
             emptyLayout.setGone()
             recyclerView.setVisible()
         }
-        notifyListChanged()
+        notifyDataChanged()
     }
 }

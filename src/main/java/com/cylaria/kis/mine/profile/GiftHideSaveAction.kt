@@ -76,9 +76,9 @@ class GiftHideSaveAction(
                     params.put(sb.element.toString(), "hide_list")
                     params.put(sortType, "gift_sort")
                     request.context = view.context
-                    val resultType = GiftVisibleSettingActivity.GiftResultTypeToken().type
+                    val resultType = GiftVisibleCallbackResultToken().type
                     request.sendRequest(
-                        GiftVisibleSettingActivity.GiftVisibleCallback(resultType, request, p1, p2, p3)
+                        GiftVisibleCallback(resultType, request, p1, p2, p3)
                     )
                 }
                 Unit

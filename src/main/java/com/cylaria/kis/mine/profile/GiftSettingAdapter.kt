@@ -15,7 +15,7 @@ class GiftSettingAdapter(
     recyclerView: RecyclerView,
     emptyLayout: ConstraintLayout,
     from: String,
-    val listener: ProfileGiftSettingActivity.GiftHideClickFunction
+    val listener: (GiftGotBean) -> Unit
 ) : GiftGridController<ItemProfileGiftSettingBinding>(recyclerView, emptyLayout, 0, 0, false, from) {
     val clickListener = DialogClickListener8(4, this)
 
@@ -26,7 +26,7 @@ class GiftSettingAdapter(
     override fun onCreateItemViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
         BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_profile_gift_setting, parent)
 
-    override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, index: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, index: Int, payloads: MutableList<Any>?) {
         // Null items are skipped, leaving the recycled view as it was.
         data as GiftGotBean?
         data ?: return

@@ -94,7 +94,7 @@ class HordeSectionPresenter(
      * Adapter for the horizontal member avatar row.
      */
     class HordeMemberAdapter(private val recyclerView: RecyclerView) :
-        BaseRecyclerAdapter<AvatarBaseBinding2>() {
+        BaseRecyclerAdapter() {
 
         init {
             setHeaderView(null)
@@ -110,7 +110,7 @@ class HordeSectionPresenter(
 
         override fun onCreateViewHolder(
             itemType: Int,
-            parent: ViewGroup?
+            parent: ViewGroup
         ): BaseViewHolder<AvatarBaseBinding2> {
             return BaseViewHolder.ViewHolderFactory.createWithContext(
                 getViewContext(),
@@ -151,7 +151,7 @@ class HordeSectionPresenter(
             h: BaseViewHolder<AvatarBaseBinding2>,
             info: Any?,
             position: Int,
-            payloads: List<Any?>?
+            payloads: MutableList<Any>?
         ) {
             // A null item returns early and loads no avatar.
             val member = info as HordeMember? ?: return

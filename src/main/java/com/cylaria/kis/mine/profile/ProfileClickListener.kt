@@ -21,7 +21,7 @@ class ProfileClickListener(
                 val moment = source as MomentItemBean
                 val activity = target as AnchorProfileActivityV2
                 o as View
-                AnchorProfileActivityV2.onMomentClick(moment, activity, MomentClickType.MOMENTLIST_COMMENT_CLICK)
+                AnchorProfileActivityV2.openMomentDetail(moment, activity, MomentClickType.MOMENTLIST_COMMENT_CLICK)
             }
             else -> {
                 val bundle = source as BitmapBundle

@@ -187,10 +187,10 @@ class ProfileFrameController(
             )
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder =
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
             BaseViewHolder.create(getHostContext(), R.layout.item_profile_prop, parent)
 
-        override fun bindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // A null item skips binding. Any non-null item must be a PropPackBean or the cast
             // throws.
             val p = item as PropPackBean? ?: return
@@ -219,7 +219,7 @@ class ProfileFrameController(
             }
         }
 
-        override fun onItemClicked(holder: BaseViewHolder, position: Int) {
+        override fun onItemClicked(holder: BaseViewHolder<*>, position: Int) {
             (dataList.getOrNull(position) as PropPackBean?)?.let(onItemClick::invoke)
         }
     }

@@ -64,7 +64,7 @@ abstract class ProfileGiftBaseChunk<V : ViewDataBinding>(private  val recyclerVi
         }
 
         // Also runs for an empty list, so items shown earlier are removed from the adapter.
-        refreshAdapter()
+        refreshList()
     }
 
     override fun provideRecyclerView(): RecyclerView? {

@@ -150,7 +150,7 @@ class ProfileGiftDetailsActivity : BaseActivity<ProfileBinding>() {
      * Donor list without header, refresh or load-more; an empty list shows the empty-rank image on
      * a transparent background.
      */
-    inner class GiftDonorAdapter(private val recyclerView: RecyclerView, private val giftIcon: String) : BaseRecyclerAdapter<Any, BaseRecyclerAdapter.BaseViewHolder>() {
+    inner class GiftDonorAdapter(private val recyclerView: RecyclerView, private val giftIcon: String) : BaseRecyclerAdapter() {
         init {
             setHeaderView(null)
             val view = LayoutInflater.from(recyclerView.context).inflate(com.cylaria.component.R.layout.empty_view, null)
@@ -167,15 +167,15 @@ class ProfileGiftDetailsActivity : BaseActivity<ProfileBinding>() {
             return recyclerView.context
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_gift_wall_donor, parent)
         }
 
         override fun onBindViewHolder(
-                holder: BaseViewHolder,
+                holder: BaseViewHolder<*>,
                 data: Any?,
                 position: Int,
-                payloads: MutableList<Any?>?
+                payloads: MutableList<Any>?
         ) {
             // Items that are not donor beans, or null, leave the row unbound.
             val item = data as GiftDonorBean? ?: return

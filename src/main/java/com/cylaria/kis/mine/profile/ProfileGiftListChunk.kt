@@ -13,13 +13,14 @@ import com.cylaria.kis.databinding.ItemReceiveGiftBinding
 /**
  * This chunk has no list view and no context, so it is never wired to a RecyclerView.
  */
-class ProfileGiftListChunk : ListUIChunk<Nothing, GiftGotBean, ItemReceiveGiftBinding>() {
+class ProfileGiftListChunk : ListUIChunk() {
     override fun bindItem(
         holder: VH,
-        item: GiftGotBean?,
+        itemItem: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        val item = itemItem as GiftGotBean?
         item?.also {
             (holder.binding!! as ItemReceiveGiftBinding).run {
                 ImageLoader.load(getContext(), item.giftImage, ivGift).into()

@@ -181,4 +181,8 @@ class ProfileGiftSettingActivity : BaseActivity<ActionListBinding>() {
         }
     }
 
+    companion object {
+        /** Read by TaggedAction (no behaviour hangs on it). */
+        const val ZERO = 0
+    }
 }

@@ -60,7 +60,7 @@ class ProfileGiftSettingHelpDialog : BaseViewModelCompatDialog<NoTouchListBindin
     var listAdapter: GiftSettingAdapter? = null
 
     inner class GiftSettingAdapter(recyclerView: NoTouchRecyclerView) :
-        BaseRecyclerAdapter<TitleBinding>() {
+        BaseRecyclerAdapter() {
         val recyclerView: RecyclerView = recyclerView
 
         init {
@@ -77,7 +77,7 @@ class ProfileGiftSettingHelpDialog : BaseViewModelCompatDialog<NoTouchListBindin
 
         override fun onCreateViewHolder(
             itemType: Int,
-            parent: ViewGroup?
+            parent: ViewGroup
         ): BaseViewHolder<TitleBinding> {
             return BaseViewHolder.ViewHolderFactory.create(
                 R.layout.item_profile_gift_setting_help, parent
@@ -88,7 +88,7 @@ class ProfileGiftSettingHelpDialog : BaseViewModelCompatDialog<NoTouchListBindin
             h: BaseViewHolder<TitleBinding>,
             obj: Any?,
             position: Int,
-            payloads: List<Any?>?
+            payloads: MutableList<Any>?
         ) {
             // Every item is a String; a null item shows as empty text.
             var str: String? = obj as String?

@@ -87,7 +87,7 @@ class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
         }
 
         binding.help.setDelayedClickListener(600) {
-            GiftWallHelpDialog.show()
+            GiftWallHelpDialog().show()
         }
 
         binding.set.setDelayedClickListener(600) {

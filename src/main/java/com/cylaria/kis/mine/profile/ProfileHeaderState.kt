@@ -29,7 +29,7 @@ class ProfileHeaderState(
         @JvmField val emptyView: TextView,
         arrowView: ImageView,
         @JvmField val showHeader: Boolean
-) : BaseRecyclerAdapter<ImageBaseBinding>() {
+) : BaseRecyclerAdapter() {
 
     @JvmField
     val medals = ArrayList<MedalPackBean>()
@@ -52,7 +52,7 @@ class ProfileHeaderState(
     /**
      * 勋章点击，打开勋章详情
      */
-    override fun onItemClick(holder: BaseViewHolder<ImageBaseBinding>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         // Ignores clicks whose position has no attached view holder, such as a stale position
         // after a data change.
         if (list.findViewHolderForAdapterPosition(position) != null) {

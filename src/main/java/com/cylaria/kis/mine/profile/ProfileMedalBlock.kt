@@ -92,7 +92,7 @@ class ProfileMedalBlock(val binding: IncludeProfileMedaltBinding) : UIBlock() {
         /**
          * Null items or bindings are skipped, leaving the cell as it was.
          */
-        override fun onBindItem(holder: VH<*>, item: Any?, position: Int, payloads: List<Any>?) {
+        override fun onBindItem(holder: VH<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             (item as MedalBean?)?.let { medal ->
                 (holder.binding as ItemProfileMedalBinding?)?.let { binding ->
                     ImageLoadUtils.load(binding.imgvMedal, getContext(), medal.icon).submit()

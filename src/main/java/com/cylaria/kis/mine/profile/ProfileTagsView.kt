@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import app.databinding2.FlexTagBinding
+import com.cylaria.abroad.chat.dialog.ChatClickActions
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.UserTagBean
@@ -26,21 +27,20 @@ class ProfileTagsView(
 
     val tags = ArrayList<UserTagBean>()
 
+    /** Opens SelectTagDialog with the current tags; DialogResultHandler saves a changed selection. */
+    private val editTagLauncher = ChatClickActions(6, this)
+
     override fun setToken(token: String) {
         this.token = token
         // Only the editable view exposes the arrow; otherwise it is removed from layout with GONE.
         if (editable) {
             binding.imgvArrow.visibility = View.VISIBLE
-            binding.imgvArrow.setDelayedClickListener(600) {
-                editTagLauncher
-            }
+            binding.imgvArrow.setDelayedClickListener(600, editTagLauncher)
         } else {
             binding.imgvArrow.visibility = View.GONE
         }
         binding.tvMyEmpty.text = "+  ${ResourceUtils.getStringById(R.string.添加)}"
-        binding.tvMyEmpty.setDelayedClickListener(600) {
-            editTagLauncher
-        }
+        binding.tvMyEmpty.setDelayedClickListener(600, editTagLauncher)
         // Event registration waits for the token, so label events arrive only after this runs.
         registerEventBus()
     }

@@ -28,7 +28,7 @@ class RelationshipAdapter(val recyclerView: RecyclerView, val shadow: View) : Ba
     override val isVertical: Boolean
         get() = false
 
-    override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
         // Null data returns after the binding cast, leaving the row unchanged.
         data as RelationshipCardBean?
         (holder.binding!! as ItemSmallRelstionshipBinding).apply {

@@ -27,7 +27,7 @@ class RelationshipCardAdapter(
     val isEditable: Boolean,
     val isCompact: Boolean,
     val topicListener: MomentTopicActionLambda?
-) : BaseRecyclerAdapter<RelationshipCardBean>() {
+) : BaseRecyclerAdapter() {
 
     val recyclerView: RecyclerView = mRecycleView
 
@@ -60,7 +60,7 @@ class RelationshipCardAdapter(
         return false
     }
 
-    override fun onCreateHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder {
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_relationship, parent)
     }
 
@@ -82,7 +82,7 @@ class RelationshipCardAdapter(
         }
     }
 
-    override fun onBindHolder(holder: BaseViewHolder, obj: Any?, position: Int, payloads: List<Any?>?) {
+    override fun onBindHolder(holder: BaseViewHolder<*>, obj: Any?, position: Int, payloads: MutableList<Any>?) {
         (obj as RelationshipCardBean?)?.let {
             with(holder.binding!! as RelationshipBaseBinding) {
                 val backgroundView = imgvBg

@@ -29,7 +29,7 @@ class SupportPresenter(val binding: MirrorImageListBinding) : BasePresenter() {
         }
     }
 
-    class SupportAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter<AvatarBinding5, Supporter>() {
+    class SupportAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
         init {
             // Starts with no items until data is supplied.
@@ -83,7 +83,7 @@ class SupportPresenter(val binding: MirrorImageListBinding) : BasePresenter() {
             return recyclerView.context
         }
 
-        override fun onItemClick(holder: BaseViewHolder<AvatarBinding5>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // getOrNull ignores clicks on positions that are no longer in the data.
             data.getOrNull(position)?.let { item ->
                 if (item.type == 2) {

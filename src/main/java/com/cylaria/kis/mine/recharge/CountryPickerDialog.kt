@@ -71,7 +71,7 @@ class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
 
     inner class CountryAdapter(
         recyclerView: RecyclerView,
-    ) : BaseRecyclerAdapter<MarqueeTextBinding>() {
+    ) : BaseRecyclerAdapter() {
 
         var selectedPosition = RecyclerView.NO_POSITION
 
@@ -80,7 +80,7 @@ class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
         /**
          * Redraws only the old and new rows; clicking the already selected row changes nothing.
          */
-        override fun onItemClick(holder: BaseViewHolder<MarqueeTextBinding>, adapterPosition: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, adapterPosition: Int) {
             val lastPosition = selectedPosition
             if (lastPosition != adapterPosition) {
                 // When nothing was selected yet, NO_POSITION is passed here.
@@ -92,7 +92,7 @@ class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
 
         override fun isHeaderEnabled() = false
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(context, R.layout.item_recharge_country, parent)
         }
 
@@ -121,7 +121,7 @@ class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
         override val context: Context
             get() = recyclerView.context
 
-        override fun bindItem(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any?>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
             val country = data as CountyBean? ?: return
             (holder.binding!! as MarqueeTextBinding).apply {
                 flag.apply {

@@ -198,7 +198,7 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
         }
     }
 
-    inner class TipsAdapter constructor(val recyclerView: RecyclerView) : BaseRecyclerAdapter<String>() {
+    inner class TipsAdapter constructor(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
         init {
             initAdapter(null)
         }
@@ -237,11 +237,11 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
             }
         }
 
-        override fun onCreateHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder {
+        override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_diamond_tips, parent)
         }
 
-        override fun onBindHolder(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<Any?>?) {
+        override fun onBindHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val textString = item as String?
             val textBinding = holder.binding as SimpleTextBinding3?
             textBinding?.textView?.text = textString

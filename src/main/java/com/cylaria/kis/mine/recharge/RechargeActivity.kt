@@ -3,7 +3,7 @@ package com.cylaria.kis.mine.recharge
 import a7.BalanceRequestEvent
 import a7.DialogVisibilityEvent
 import a7.GoldAmountEvent
-import a7.GoldRefreshEvent
+import events.GoldRefreshEvent
 import a7.PaymentResultEvent
 import a7.TopUpRewardEvent
 import android.content.Intent
@@ -29,7 +29,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RechargeResultCallback2
 import com.cylaria.component.utils.TabHelper
 import com.cylaria.kis.R
-import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
+import com.cylaria.kis.shareloginabroad.pay.google.GoogleRechargeManager
 import em.resolveString
 import org.greenrobot.eventbus.Subscribe
 import app.databinding2.TabPagerBinding
@@ -99,7 +99,7 @@ class RechargeActivity : BaseActivity<TabPagerBinding>() {
             it.mode = 0
             it.put("web_params", intent.getStringExtra("web_params"))
         }
-        GooglePayManager.readSkuDetails("1", MultiActionHandler(1))
+        GoogleRechargeManager.findPrice("1", MultiActionHandler(1))
         // Clears the tip text before the charge list is requested.
         viewModel.tipText.value = ""
         val callback = RechargeResultCallback2(RechargeResultCallback(viewModel))

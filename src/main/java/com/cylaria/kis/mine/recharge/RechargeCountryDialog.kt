@@ -68,7 +68,7 @@ class RechargeCountryDialog : BaseBottomCompatDialog<DialogRechargeCountryBindin
     }
 
     inner class CountryChunk(val recyclerView: RecyclerView) :
-        ListUIChunk<Nothing, CountyBean, ItemRechargeCountryBinding>() {
+        ListUIChunk() {
 
         var selectedIndex: Int = -1
 

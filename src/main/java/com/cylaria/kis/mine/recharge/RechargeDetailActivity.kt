@@ -116,10 +116,10 @@ class RechargeDetailActivity : BaseBindingActivity<TabPagerBinding1>() {
         }
 
         override fun bindItem(
-            holder: BaseRecyclerAdapter.BaseViewHolder,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: MutableList<Any?>?
+            payloads: MutableList<Any>?
         ) {
             // A null item is skipped after the binding cast, leaving that row's views as they
             // were.
@@ -146,7 +146,7 @@ class RechargeDetailActivity : BaseBindingActivity<TabPagerBinding1>() {
         override fun createViewHolder(
             viewType: Int,
             group: ViewGroup
-        ): BaseRecyclerAdapter.BaseViewHolder {
+        ): BaseRecyclerAdapter.BaseViewHolder<*> {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
                 context, R.layout.item_recharge_detail, group
             )

@@ -82,7 +82,7 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
     }
 
     inner class GoldAdapter(val recyclerView: RecyclerView) :
-        BaseRecyclerAdapter<PaymentGoods, BaseRecyclerAdapter.BaseViewHolder>() {
+        BaseRecyclerAdapter() {
 
         /**
          * Index of the highlighted gold item; starts at 0, so the first item is drawn selected
@@ -114,7 +114,7 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
             }
         }
 
-        override fun onCreateItemHolder(viewType: Int, group: ViewGroup): BaseViewHolder =
+        override fun onCreateItemHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> =
             BaseViewHolder.ViewHolderFactory.create(
                 getContext(),
                 R.layout.item_recharge_friend_gold,
@@ -122,11 +122,12 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
             )
 
         override fun bindItem(
-            holder: BaseViewHolder,
-            data: PaymentGoods?,
+            holder: BaseViewHolder<*>,
+            dataItem: Any?,
             position: Int,
             payloads: MutableList<Any>?
         ) {
+            val data = dataItem as PaymentGoods?
             if (data == null) {
                 return
             }

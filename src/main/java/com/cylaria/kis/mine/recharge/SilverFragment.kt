@@ -70,8 +70,8 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
     class ExchangeAdapter(
         recyclerView: NoTouchRecyclerView,
         private val itemClickHandler: (SilverExchangeBean) -> Unit
-    ) : BaseRecyclerAdapter<DualTextBinding>() {
-        override fun bindItem(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any?>?) {
+    ) : BaseRecyclerAdapter() {
+        override fun bindItem(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
             // Null or non-bean rows are skipped, so the row keeps whatever text it showed before.
             val bean = data as SilverExchangeBean? ?: return
             (holder.binding as DualTextBinding?)?.let {
@@ -88,11 +88,11 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
             return true
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(context, R.layout.item_silver_exchange, parent)
         }
 
-        override fun onItemClick(holder: BaseViewHolder<DualTextBinding>, adapterPosition: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, adapterPosition: Int) {
             (data.getOrNull(adapterPosition) as SilverExchangeBean?)?.let { itemClickHandler(it) }
         }
 
@@ -131,8 +131,8 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
     /**
      * Read-only tip lines, with item clicks turned off.
      */
-    class TipsAdapter(recyclerView: NoTouchRecyclerView) : BaseRecyclerAdapter<TitleViewBinding>() {
-        override fun bindItem(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any?>?) {
+    class TipsAdapter(recyclerView: NoTouchRecyclerView) : BaseRecyclerAdapter() {
+        override fun bindItem(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
             // A null tip clears the text rather than keeping the old one.
             val tip = data as String?
             (holder.binding as TitleViewBinding?)?.titleView?.text = tip
@@ -146,7 +146,7 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
             return false
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(context, R.layout.item_silver_tips, parent)
         }
 

@@ -76,7 +76,7 @@ class RelationshipAdapter : BaseBindingFragment<Any, ViewDataBinding>() {
         holder: BaseViewHolder<ViewDataBinding>,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any>,
+        payloads: MutableList<Any>?,
     ) {
         val binding = holder.binding
         // Null rows are skipped, leaving whatever the holder showed before.

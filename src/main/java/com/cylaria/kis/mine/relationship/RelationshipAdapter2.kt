@@ -114,7 +114,7 @@ class RelationshipAdapter2 : BaseBindingFragment<Any, ViewDataBinding>() {
         holder: BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>,
         item: Any?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
         val binding = holder.binding
         if (item == null) {

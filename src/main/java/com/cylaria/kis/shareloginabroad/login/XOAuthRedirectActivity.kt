@@ -25,8 +25,8 @@ class XOAuthRedirectActivity: Activity() {
             val oauthVerifier = uri.getQueryParameter("oauth_verifier")
 
             if (oauthToken != null && !oauthToken.isBlank() && oauthVerifier != null && !oauthVerifier.isBlank()) {
-                val pendingToken = TwitterOAuth.getPendingToken()
-                val pendingSecret = TwitterOAuth.getPendingTokenSecret()
+                val pendingToken = TwitterOAuth.pendingToken
+                val pendingSecret = TwitterOAuth.pendingTokenSecret
                 if (pendingToken != null && !pendingToken.isBlank() && pendingSecret != null && !pendingSecret.isBlank()) {
                     val task = TwitterUserFetchTask(pendingToken, pendingSecret, oauthVerifier)
                     Thread(task).start()

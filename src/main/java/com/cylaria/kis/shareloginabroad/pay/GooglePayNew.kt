@@ -66,7 +66,7 @@ class GooglePayNew(activity: Activity, paymentBean: Payment, isOnline: Boolean)
                         if (checkCode == GoogleRechargeManager.Error.SUCCESS.code) {
                             // The purchase leaves GoogleOrderManager only after the server check
                             // succeeds. After a failed check it stays there.
-                            GoogleOrderManager.removeAfterCheck(purchase)
+                            GoogleOrderManager.removeOrder(purchase, {}, null)
                             postEvent(PayResult(1, order))
                         } else {
                             Glog.log(Glog.GlogType.PlatformCheckOrderError, errorMessage ?: "")

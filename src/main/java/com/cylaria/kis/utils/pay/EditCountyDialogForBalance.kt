@@ -79,7 +79,7 @@ class EditCountyDialogForBalance(context: Context, themeResId: Int) :
             return recyclerView
         }
 
-        override fun createViewHolder(i: Int, parent: ViewGroup?): VH {
+        override fun createViewHolder(i: Int, parent: ViewGroup): VH {
             return ViewHolderFactory.create<ItemEditCountyBinding>(
                 parent,
                 R.layout.item_edit_county,

@@ -8,7 +8,8 @@ import com.cylaria.abroad.chat.data.bean.PkBeginResultBean
 import com.cylaria.abroad.chat.data.bean.PkConfirmResultBean
 import com.cylaria.abroad.chat.data.bean.PkDetailResultBean
 import com.cylaria.abroad.chat.entertainment.EntertainmentBlockV4
-import com.cylaria.abroad.chat.entertainment.pkTeam.EntertainmentPlugin
+import android.view.View
+import app.chat.pk.PkCountdownView
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
@@ -19,11 +20,12 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.EntertainmentInputCrashBlock
 import com.cylaria.component.utils.PkTeamState as PkTeamRoster
-import com.cylaria.component.utils.SocketKeys
+import com.cylaria.component.managers.subscriptionSafe
+import android.os.Handler
+import android.os.Looper
 import com.cylaria.component.utils.AppUtils as UserUtils
-import listeners.PkIconListener
-import v.CountDownEvent
-import v.IconClickEvent
+import event.CountDownEvent
+import event.IconClickEvent
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -31,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
  * loop.
  */
 class PkBlock(
-    val pkIconPlugin: EntertainmentPlugin,
+    val pkIconPlugin: PkCountdownView,
     val statusListener: EntertainmentBlockV4,
     val pkViewStubProxy: ViewStubProxy,
     val room: Room
@@ -61,6 +63,9 @@ class PkBlock(
     /**
      * Single instance so removeCallbacks can cancel exactly what postDelayed queued.
      */
+    /** Runs the countdown ticks on the main thread. */
+    val handler = Handler(Looper.getMainLooper())
+
     val countDownRunnable = Runnable {
         checkCountDown()
     }
@@ -73,22 +78,22 @@ class PkBlock(
         super.setToken(token)
         val dialogBlock = PkDialogBlock(pkViewStubProxy)
         this.dialogBlock = dialogBlock
-        addListener(dialogBlock)
+        addListener2(dialogBlock)
 
         // Room socket pushes of the PK flow; PkSocketCallback dispatches on the given index
-        subscriptionSafe<PkConfirmResultBean>(SocketKeys.roomKey(61, room.id), PkSocketCallback(this, 2))
-        subscriptionSafe<PkAcceptResultBean>(SocketKeys.roomKey(58, room.id), PkSocketCallback(this, 6))
-        subscriptionSafe<PkBeginResultBean>(SocketKeys.roomKey(59, room.id), PkSocketCallback(this, 3))
-        subscriptionSafe<PkDetailResultBean>(SocketKeys.roomKey(60, room.id), PkSocketCallback(this, 0))
-        subscriptionSafe<PkDetailResultBean>(SocketKeys.roomKey(62, room.id), PkSocketCallback(this, 1))
-        subscriptionSafe<Int>(SocketKeys.roomKey(-900, room.id), PkSocketCallback(this, 4))
-        subscriptionSafe<MicMessageBean>(SocketKeys.roomKey(15, room.id), PkSocketCallback(this, 5))
+        subscriptionSafe<PkConfirmResultBean>(room.id, 61, callBack = PkSocketCallback(this, 2))
+        subscriptionSafe<PkAcceptResultBean>(room.id, 58, callBack = PkSocketCallback(this, 6))
+        subscriptionSafe<PkBeginResultBean>(room.id, 59, callBack = PkSocketCallback(this, 3))
+        subscriptionSafe<PkDetailResultBean>(room.id, 60, callBack = PkSocketCallback(this, 0))
+        subscriptionSafe<PkDetailResultBean>(room.id, 62, callBack = PkSocketCallback(this, 1))
+        subscriptionSafe<Int>(room.id, -900, callBack = PkSocketCallback(this, 4))
+        subscriptionSafe<MicMessageBean>(room.id, 15, callBack = PkSocketCallback(this, 5))
 
         // The icon listener is registered before the initial room PK request, so state pushed in
         // reply can update the icon.
-        pkIconPlugin.setListener(PkIconListener(this, 1))
+        pkIconPlugin.clickListener = View.OnClickListener { handlePkClick() }
         registerEventBus()
-        if (UserUtils.isEnabled()) {
+        if (RoomSocketManager.session.isSocketConnected()) {
             sendRoomPk()
         }
     }
@@ -96,7 +101,7 @@ class PkBlock(
     fun sendRoomPk() {
         if (room.gameId == 2) {
             // Only sent while the room's game is PK (gameId 2).
-            a_2.x("handler", "chat.chatHandler", UserUtils.socketPrefix(), ".roomPk")
+            a_2.x("handler", "chat.chatHandler", room.id, ".roomPk")
         }
     }
 
@@ -124,7 +129,7 @@ class PkBlock(
                 }
                 // State 8 is applied whenever a dialog is opened from the icon, and showPkDialog's
                 // dismiss callback puts back 0.
-                pkIconPlugin.setIconState(8)
+                pkIconPlugin.setTimerVisibility(8)
             } else showPkDialog()
             statusListener.onMinimizeOff(2)
         }
@@ -140,13 +145,13 @@ class PkBlock(
             if (room.gameId == 2) {
                 // Only a user on mic or in the room asks the server to end the PK, so spectators
                 // elsewhere do not send it.
-                if (UserManager.isOnMic(room.id) || UserUtils.isInRoom(UserManager.currentUser.id)) {
-                    a_2.x("handler", "chat.chatHandler", UserUtils.socketPrefix(), ".endRoomPk")
+                if (UserUtils.isOnMic() || UserUtils.isInRoom(UserManager.currentUser.id)) {
+                    a_2.x("handler", "chat.chatHandler", room.id, ".endRoomPk")
                 }
             }
         } else {
             handler.postDelayed(countDownRunnable,1000)
-            pkIconPlugin.countDown = PkState.countDown
+            pkIconPlugin.setTime(PkState.countDown.toLong())
         }
     }
 
@@ -198,11 +203,11 @@ class PkBlock(
         dialogBlock?.show(room.id, {
             statusListener.onMinimizeOn(2)
             dialogShowing = false
-            pkIconPlugin.setIconState(0)
+            pkIconPlugin.setTimerVisibility(0)
         }, {
             questionDialog.value.showInActivity()
         })
-        pkIconPlugin.setIconState(8)
+        pkIconPlugin.setTimerVisibility(8)
         dialogShowing = true
     }
 

@@ -32,13 +32,17 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     val data: MutableList<Any?>
         get() = dataList
 
-    open val items: List<Any?>
+    open val items: MutableList<Any?>
         get() = dataList
 
     @set:JvmName("setEmptyViewValue")
     var emptyView: View? = null
     var refreshLayout: SmartRefreshLayout? = null
     var pageIndex = 0
+    /** The page last asked for, as the subclass keeps it. */
+    var currentPage = 0
+    /** A row view that the subclass keeps above the list (it shows it itself). */
+    var headerView: View? = null
     @set:JvmName("setListModeValue")
     var listMode: Mode = Mode.NONE
     private var adapter: ChunkAdapter? = null
@@ -49,11 +53,18 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun getListView(): RecyclerView? = null
     open fun listView(): RecyclerView? = null
     open fun provideRecyclerView(): RecyclerView? = null
+    open fun recyclerView(): RecyclerView? = null
 
     fun recyclerViewOrNull(): RecyclerView? =
-        getRecyclerView() ?: getListView() ?: listView() ?: provideRecyclerView()
+        getRecyclerView() ?: getListView() ?: listView() ?: provideRecyclerView() ?: recyclerView()
 
-    open fun getContext(): Context? = recyclerViewOrNull()?.context ?: resolveContext()
+    open fun context(): Context? = null
+
+    open fun getContext(): Context? = context() ?: recyclerViewOrNull()?.context ?: resolveContext()
+
+    /** The list's context for row binds (the application when the list has none yet). */
+    val context: Context
+        @JvmName("chunkContext") get() = getContext() ?: WelraRoApp.instance
 
     // ---- set-up hooks, run once when the adapter is installed
 
@@ -63,12 +74,24 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun setupLayoutManager() {}
     open fun setupLayout() {}
     open fun setupDecoration() {}
+    open fun initList() {}
+    open fun initView() {}
+    open fun setupList() {}
     open fun isHorizontal(): Boolean = false
     open fun isPagingEnabled(): Boolean = false
 
-    fun initRecyclerView(arg: Any?) {
+    /** Installs the adapter on the list; a refresh layout, when given, is attached for paging. */
+    fun initRecyclerView(refresh: SmartRefreshLayout?) {
         attach()
+        if (refresh != null) setupRefresh(refresh)
     }
+
+    fun initChunk(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
+    fun initList(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
+    fun setupList(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
+    fun setup(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
+    fun setUp(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
+    fun initialize(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
 
     fun attach(): RecyclerView.Adapter<*>? {
         adapter?.let { return it }
@@ -82,6 +105,9 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         setupLayoutManager()
         setupLayout()
         setupDecoration()
+        initList()
+        initView()
+        setupList()
         if (rv.layoutManager == null) {
             val orientation = if (isHorizontal()) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL
             rv.layoutManager = LinearLayoutManager(rv.context, orientation, false)
@@ -113,8 +139,24 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun getViewType(position: Int): Int = getItemType(position)
 
     open fun notifyDataSetChanged() {
+        debugTag?.let { android.util.Log.d(it, "rows: " + getDataCount()) }
         attach()?.notifyDataSetChanged()
     }
+
+    fun notifyDataChanged() = notifyDataSetChanged()
+
+    open fun refreshList() = notifyDataSetChanged()
+
+    /** Names the list in the log: with a tag set, each data change logs the row count. */
+    fun letMySelfDebug(tag: String?) {
+        debugTag = tag
+    }
+
+    private var debugTag: String? = null
+
+    /** The rows shown, as the adapter counts them (the empty row not included). */
+    val itemCount: Int
+        get() = getDataCount()
 
     @JvmOverloads
     fun notifyItemChanged(position: Int, payload: Any? = null) {

@@ -5,20 +5,36 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
 /**
- * Makes list holders from a layout: create(parent, layoutId, context) inflates the layout (with its
- * binding when it is a data-binding layout) without attaching it to parent.
+ * Makes [ListUIChunk] row holders from a layout: create(parent, layoutId, context) inflates the
+ * layout (with its binding when it is a data-binding layout) without attaching it to parent.
  */
 object ViewHolderFactory {
 
     @JvmStatic
-    fun <V : ViewDataBinding?> create(parent: ViewGroup?, layoutId: Int, context: Context?): BaseRecyclerAdapter.BaseViewHolder<V> =
-        BaseRecyclerAdapter.BaseViewHolder.create(context, layoutId, parent)
+    fun create(parent: ViewGroup?, layoutId: Int, context: Context?): ListUIChunk.VH =
+        ListUIChunk.VH.create(context, layoutId, parent)
+
+    /** The same, the context first. */
+    @JvmStatic
+    fun create(context: Context?, layoutId: Int, parent: ViewGroup?): ListUIChunk.VH =
+        ListUIChunk.VH.create(context, layoutId, parent)
+
+    /** The same, with the parent's context. */
+    @JvmStatic
+    fun create(layoutId: Int, parent: ViewGroup): ListUIChunk.VH =
+        ListUIChunk.VH.create(parent.context, layoutId, parent)
+
+    /** The same, for callers that name the row's binding class. */
+    @JvmStatic
+    @JvmName("createTyped")
+    fun <V : ViewDataBinding> create(parent: ViewGroup?, layoutId: Int, context: Context?): ListUIChunk.VH =
+        ListUIChunk.VH.create(context, layoutId, parent)
 
     @JvmStatic
-    fun <V : ViewDataBinding?> inflate(parent: ViewGroup?, layoutId: Int, context: Context?): BaseRecyclerAdapter.BaseViewHolder<V> =
+    fun inflate(parent: ViewGroup?, layoutId: Int, context: Context?): ListUIChunk.VH =
         create(parent, layoutId, context)
 
     @JvmStatic
-    fun <V : ViewDataBinding?> createHolder(parent: ViewGroup?, layoutId: Int, context: Context?): BaseRecyclerAdapter.BaseViewHolder<V> =
+    fun createHolder(parent: ViewGroup?, layoutId: Int, context: Context?): ListUIChunk.VH =
         create(parent, layoutId, context)
 }

@@ -46,7 +46,7 @@ import com.cylaria.component.bean.DiscoverRank
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.message.BaseChatActivity
-import commonbindings.MomentEmptyBinding
+import app.databinding2.MomentEmptyBinding
 import app.gift3.ImageLoader
 import app.databinding3.ThreeAvatarBaseBinding
 
@@ -409,7 +409,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
             }
             else -> {
                 // In this role the first argument is a String that is passed on as the chat title.
-                val activity = f as BaseChatActivity
+                val activity = f as BaseChatActivity<*, *>
                 val filePath = b as String
                 p as Int
                 i as Int

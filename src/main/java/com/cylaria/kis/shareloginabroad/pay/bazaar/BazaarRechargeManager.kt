@@ -103,6 +103,12 @@ object BazaarRechargeManager {
         }
     }
 
+    /** Queues a price query for [sku]; queryPendingSkus answers [callback] once the details come back. */
+    fun findPrice(sku: String, callback: (String?) -> Unit) {
+        pendingSkuCallbacks.add(Pair(sku, callback))
+        if (!connected) connect() else queryPendingSkus()
+    }
+
     fun queryBatchSkus(skus: List<String>, callback: ((List<SkuDetails>?) -> Unit)?) {
         pendingSkuQuery = skus to callback
         if (!connected) connect() else queryPendingSkus()

@@ -39,6 +39,11 @@ object GoogleOrderManager {
         }
     }
 
+    /** Persists the order list as it is now (after its entries were changed in place). */
+    fun saveOrders() {
+        Hawk.put("GoogleOrderManager", orders)
+    }
+
     /**
      * Not synchronized, unlike saveOrder. The whole list is persisted again only after a
      * successful removal, and failed runs if no matching order is found.

@@ -16,7 +16,7 @@ class GoogleOrderVerifyCallback(
      */
     override fun invoke(result: Boolean, response2Code: Int, currencyAliasFromResponse: String?) {
         if (result) {
-            GooglePayManager.printLog("尝试再次消费成功，准备重新校验订单")
+            GooglePayManager.logMessage("尝试再次消费成功，准备重新校验订单")
             // reconsumeCount is passed through unchanged, so this callback does not raise it
             // itself.
             GooglePayManager.verifyOrder(
@@ -27,7 +27,7 @@ class GoogleOrderVerifyCallback(
                 true
             )
         } else {
-            GooglePayManager.printLog("尝试再次消费失败，操作结束")
+            GooglePayManager.logMessage("尝试再次消费失败，操作结束")
             payCallback?.invoke(GooglePayManager.ResultCode.VERIFY_GOOGLE_ORDER_ERROR.code, json.element)
         }
     }

@@ -232,6 +232,19 @@ object GoogleRechargeManager {
     /**
      * 提交购买
      */
+    /**
+     * Queues a price query for [sku]: [callback] gets the product's currency code once the sku
+     * details come back (querySkuDetails answers the queued callbacks).
+     */
+    fun findPrice(sku: String, callback: (String) -> Unit) {
+        skuQueryCallbacks.add(Pair(sku, callback))
+        if (!connected) {
+            connectBillingClient()
+        } else {
+            querySkuDetails()
+        }
+    }
+
     fun startPurchase(
         sku: String,
         payLoad: String?,
@@ -476,7 +489,7 @@ object GoogleRechargeManager {
                     isAuto,
                     {
                         // 更新本地保存的同一笔订单
-                        GoogleOrderManager.pendingOrders.find { order ->
+                        GoogleOrderManager.orders.find { order ->
                             order.token == localBean.token &&
                                 order.sku == localBean.sku &&
                                 order.purchaseTime == localBean.purchaseTime

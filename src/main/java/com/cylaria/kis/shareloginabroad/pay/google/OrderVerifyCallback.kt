@@ -1,6 +1,6 @@
 package com.cylaria.kis.shareloginabroad.pay.google
 
-import a7.GoldRefreshEvent
+import events.GoldRefreshEvent
 import a7.TopUpRewardEvent
 import com.cylaria.abroad.chat.dialog.RoomSettingAction
 import com.cylaria.abroad.dongbysdk.log

@@ -24,7 +24,7 @@ class PurchasesQueryCallback(
         if (firstPurchase.element == null) {
             // Falls back to a stored pending order when the billing client reports nothing for the
             // sku, e.g. an owned item that is already consumed.
-            val localOrder = GoogleOrderManager.pendingOrders.find {
+            val localOrder = GoogleOrderManager.orders.find {
                 it.sku == GoogleRechargeManager.currentSku
             }
             GoogleRechargeManager.operatePurchaseUpdate(

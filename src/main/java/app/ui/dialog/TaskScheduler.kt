@@ -1,0 +1,55 @@
+package app.ui.dialog
+
+import android.Manifest
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import app.adapter.EventCallback
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+
+/**
+ * Asks the user for runtime permissions for a screen and answers through an [EventCallback]
+ * (true when every permission is granted). Permissions already held answer at once; otherwise a
+ * [PermissionRequestFragment] on the activity in front asks, and a denial goes through
+ * [PermissionResultHandler] (the go-to-settings dialog when a rationale is wanted). The forms
+ * without a permission list ask for storage, which is what their callers (image pickers, music
+ * downloads, saving pictures) need.
+ */
+object TaskScheduler {
+
+    private val STORAGE = arrayOf(
+        Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
+
+    @JvmStatic
+    fun requestPermissions(permissions: Array<String>, callback: EventCallback?, showRationale: Boolean) {
+        val top: Activity? = try {
+            ActivityStack.geTaskTopActivity()
+        } catch (e: Exception) {
+            null
+        }
+        val context = top ?: CoreApplication.app
+        if (permissions.all { PermissionUtils.isGranted(context, it) }) {
+            callback?.invoke(true)
+            return
+        }
+        val activity = top as? FragmentActivity
+        if (activity == null || activity.isFinishing || activity.supportFragmentManager.isStateSaved) {
+            callback?.invoke(false)
+            return
+        }
+        val request = PermissionRequestHolder.PermissionRequest(permissions, callback, showRationale)
+        PermissionRequestHolder.currentRequest = request
+        PermissionRequestFragment.start(activity, request)
+    }
+
+    @JvmStatic
+    fun schedule(callback: EventCallback) = requestPermissions(STORAGE, callback, true)
+
+    @JvmStatic
+    fun execute(callback: EventCallback) = schedule(callback)
+
+    @JvmStatic
+    fun post(callback: EventCallback) = schedule(callback)
+}

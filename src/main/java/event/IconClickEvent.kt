@@ -1,0 +1,4 @@
+package event
+
+/** The room PK icon was tapped. */
+class IconClickEvent
