@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.cylaria.component.R;
 
 /**
@@ -30,11 +32,10 @@ public final class DrawableTagLoader implements View.OnLayoutChangeListener {
         // Measured sizes are only valid after layout, hence the listener.
         int width = view.getMeasuredWidth();
         int height = view.getMeasuredHeight();
-        RequestBuilder<Drawable> glideBuilder2 = (RequestBuilder) Glide.f(view).n(this.drawable).w(width, height);
-        glideBuilder2.S(new s3.c_2() {
+        RequestBuilder<Drawable> glideBuilder2 = (RequestBuilder) Glide.with(view).load(this.drawable).override(width, height);
+        glideBuilder2.into(new CustomTarget<Drawable>() {
             @Override
-            public final void g(Object obj, t3.b_2 transition) {
-                Drawable drawable = (Drawable) obj;
+            public final void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                 View targetView = DrawableTagLoader.this.view;
                 // The view's action_container tag must be a String. The result is applied only
                 // while it still equals the tag captured here.
@@ -44,8 +45,8 @@ public final class DrawableTagLoader implements View.OnLayoutChangeListener {
             }
 
             @Override
-            public final void i(Drawable drawable) {
+            public final void onLoadCleared(Drawable drawable) {
             }
-        }, null, glideBuilder2, v3.e_2.a);
+        });
     }
 }

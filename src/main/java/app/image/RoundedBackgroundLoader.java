@@ -5,10 +5,12 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.cylaria.component.R;
 
-import j3.j0_2;
-import j3.m_2;
 
 /**
  * Loads the drawable after layout with the two given transformations, at the view's measured size,
@@ -35,13 +37,12 @@ public final class RoundedBackgroundLoader implements View.OnLayoutChangeListene
         View view = this.view;
         // Removed first so one layout pass triggers only one request.
         view.removeOnLayoutChangeListener(this);
-        // The radius is truncated to an int for j0_2; for example, 7.9 becomes 7.
-        RequestBuilder bitmap = (RequestBuilder) Glide.f(view).n(drawable).L(new m_2(0), new j0_2((int) radius));
-        bitmap = (RequestBuilder) bitmap.w(view.getMeasuredWidth(), view.getMeasuredHeight());
-        bitmap.S(new s3.c_2() {
+        // The radius is truncated to an int for RoundedCorners; for example, 7.9 becomes 7.
+        RequestBuilder bitmap = (RequestBuilder) Glide.with(view).load(drawable).transform(new CenterCrop(), new RoundedCorners((int) radius));
+        bitmap = (RequestBuilder) bitmap.override(view.getMeasuredWidth(), view.getMeasuredHeight());
+        bitmap.into(new CustomTarget<Drawable>() {
             @Override
-            public final void g(Object obj, t3.b_2 transition) {
-                Drawable drawable = (Drawable) obj;
+            public final void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                 View targetView = RoundedBackgroundLoader.this.view;
                 // Requires a String tag under action_container. A mismatch means the view was
                 // rebound, and the result is dropped.
@@ -51,8 +52,8 @@ public final class RoundedBackgroundLoader implements View.OnLayoutChangeListene
             }
 
             @Override
-            public final void i(Drawable drawable) {
+            public final void onLoadCleared(Drawable drawable) {
             }
-        }, null, bitmap, v3.e_2.a);
+        });
     }
 }

@@ -1,6 +1,9 @@
 package app.image;
 
-import a3.m_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,7 +15,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import app.gift.x_2;
 
 import java.security.MessageDigest;
 
@@ -20,20 +22,20 @@ import java.security.MessageDigest;
  * Crops the bitmap to the target's aspect ratio and clips it to a rectangle with a separate radius
  * per corner.
  */
-public final class RoundedCornersTransformation implements m_2<Bitmap> {
+public final class RoundedCornersTransformation implements Transformation<Bitmap> {
     public float topLeftRadius;
     public float bottomLeftRadius;
     public float topRightRadius;
     public float bottomRightRadius;
-    public d3.d_2 bitmapPool;
+    public BitmapPool bitmapPool;
 
     @Override
-    public final void a(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     @Override
-    public final x_2<Bitmap> b(Context context, x_2<Bitmap> resource, int i11, int i12) {
-        d3.d_2 bitmapPool = this.bitmapPool;
+    public final Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int i11, int i12) {
+        BitmapPool bitmapPool = this.bitmapPool;
 
         Bitmap bitmap = resource.get();
 
@@ -77,7 +79,7 @@ public final class RoundedCornersTransformation implements m_2<Bitmap> {
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         // A pooled bitmap is used when one is available; otherwise a new ARGB_8888 bitmap is
         // allocated.
-        Bitmap result = bitmapPool.e(newWidth, newHeight, config);
+        Bitmap result = bitmapPool.get(newWidth, newHeight, config);
         if (result == null) {
             result = Bitmap.createBitmap(newWidth, newHeight, config);
         }
@@ -110,6 +112,6 @@ public final class RoundedCornersTransformation implements m_2<Bitmap> {
         path.addRoundRect(rectF, fArr, Path.Direction.CW);
         canvas.drawPath(path, paint);
         // The result is wrapped with the pool so it can be recycled.
-        return j3.h_2.b(result, bitmapPool);
+        return BitmapResource.obtain(result, bitmapPool);
     }
 }

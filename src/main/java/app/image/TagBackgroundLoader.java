@@ -5,9 +5,11 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.cylaria.component.R;
 
-import j3.m_2;
 
 /**
  * Loads a drawable at the view's measured size once layout happens, then applies it as the
@@ -29,14 +31,13 @@ public final class TagBackgroundLoader implements View.OnLayoutChangeListener {
         View view2 = this.view;
         // Unregistering first makes each listener start at most one load.
         view2.removeOnLayoutChangeListener(this);
-        RequestBuilder requestBuilder = (RequestBuilder) Glide.f(view2).k().V(this.drawable).G(new m_2(0));
+        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(view2).asDrawable().load(this.drawable).transform(new CenterCrop());
         // The measured size is only known after layout, which is why loading waits for this
         // callback.
-        RequestBuilder glideBuilder2 = (RequestBuilder) requestBuilder.w(view2.getMeasuredWidth(), view2.getMeasuredHeight());
-        glideBuilder2.S(new s3.c_2() {
+        RequestBuilder glideBuilder2 = (RequestBuilder) requestBuilder.override(view2.getMeasuredWidth(), view2.getMeasuredHeight());
+        glideBuilder2.into(new CustomTarget<Drawable>() {
             @Override
-            public final void g(Object obj, t3.b_2 transition) {
-                Drawable drawable = (Drawable) obj;
+            public final void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                 View targetView = TagBackgroundLoader.this.view;
                 // The view must carry a String tag under action_container. The background is
                 // applied only if that tag still matches, so a view rebound to something else
@@ -47,8 +48,8 @@ public final class TagBackgroundLoader implements View.OnLayoutChangeListener {
             }
 
             @Override
-            public final void i(Drawable drawable) {
+            public final void onLoadCleared(Drawable drawable) {
             }
-        }, null, glideBuilder2, v3.e_2.a);
+        });
     }
 }

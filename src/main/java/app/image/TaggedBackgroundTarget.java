@@ -3,12 +3,15 @@ package app.image;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import com.cylaria.component.R;
 
 /**
  * Target that applies the drawable only while the view's tag still matches the captured one.
  */
-public final class TaggedBackgroundTarget extends s3.c_2 {
+public final class TaggedBackgroundTarget extends CustomTarget<Drawable> {
     public final View view;
     public final String tag;
 
@@ -19,8 +22,7 @@ public final class TaggedBackgroundTarget extends s3.c_2 {
     }
 
     @Override
-    public final void g(Object obj, t3.b_2 transition) {
-        Drawable drawable = (Drawable) obj;
+    public final void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
         // The view must hold a String tag under action_container, or this throws. A mismatch
         // leaves the background unchanged.
         if (((String) view.getTag(R.id.action_container)).equals(tag)) {
@@ -29,6 +31,6 @@ public final class TaggedBackgroundTarget extends s3.c_2 {
     }
 
     @Override
-    public final void i(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.cylaria.component.R;
 
 /**
@@ -31,12 +33,11 @@ public final class TransformedTagLoader implements View.OnLayoutChangeListener {
         view.removeOnLayoutChangeListener(this);
         // The transformation object is shared and its radii fields change when it runs, so reusing
         // one instance affects later loads.
-        RequestBuilder glideBuilder2 = (RequestBuilder) Glide.f(view).n(this.drawable).G(this.transformation);
-        RequestBuilder glideBuilder3 = (RequestBuilder) glideBuilder2.w(view.getMeasuredWidth(), view.getMeasuredHeight());
-        glideBuilder3.S(new s3.c_2() {
+        RequestBuilder glideBuilder2 = (RequestBuilder) Glide.with(view).load(this.drawable).transform(this.transformation);
+        RequestBuilder glideBuilder3 = (RequestBuilder) glideBuilder2.override(view.getMeasuredWidth(), view.getMeasuredHeight());
+        glideBuilder3.into(new CustomTarget<Drawable>() {
             @Override
-            public final void g(Object obj, t3.b_2 transition) {
-                Drawable drawable = (Drawable) obj;
+            public final void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                 View targetView = TransformedTagLoader.this.view;
                 // Needs a String tag under action_container. Results for a view that has since
                 // been rebound to another tag are dropped.
@@ -46,8 +47,8 @@ public final class TransformedTagLoader implements View.OnLayoutChangeListener {
             }
 
             @Override
-            public final void i(Drawable drawable) {
+            public final void onLoadCleared(Drawable drawable) {
             }
-        }, null, glideBuilder3, v3.e_2.a);
+        });
     }
 }

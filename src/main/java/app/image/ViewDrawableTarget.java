@@ -3,10 +3,13 @@ package app.image;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Target that sets every loaded drawable as the view's background. Clearing does nothing.
  */
-public final class ViewDrawableTarget extends s3.c_2 {
+public final class ViewDrawableTarget extends CustomTarget<Drawable> {
     public final View view;
 
     public ViewDrawableTarget(View view) {
@@ -15,8 +18,7 @@ public final class ViewDrawableTarget extends s3.c_2 {
     }
 
     @Override
-    public final void g(Object obj, t3.b_2 transition) {
-        Drawable drawable = (Drawable) obj;
+    public final void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
         view.setBackground(drawable);
     }
 
@@ -24,6 +26,6 @@ public final class ViewDrawableTarget extends s3.c_2 {
      * The existing background stays when the load is cleared.
      */
     @Override
-    public final void i(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 }

@@ -2,7 +2,7 @@ package app.imagedecode;
 
 import android.content.Context;
 
-import app.gift.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.Transformation;
 

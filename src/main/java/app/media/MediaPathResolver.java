@@ -4,14 +4,14 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import app.AppContext;
+import android.content.Context;
 
 public final class MediaPathResolver {
     /**
      * Returns the DATA column of the first matching row, or null when there is no cursor or no
      * row. The cursor is closed on every path.
      */
-    public static String queryDataPath(AppContext context, Uri uri, String selectedImage, String[] selectionArgs) {
+    public static String queryDataPath(Context context, Uri uri, String selectedImage, String[] selectionArgs) {
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
         Cursor cursor = null;

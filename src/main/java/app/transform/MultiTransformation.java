@@ -2,7 +2,7 @@ package app.transform;
 
 import android.content.Context;
 
-import app.gift.RetryRunnable;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -37,14 +37,14 @@ public final class MultiTransformation<T>
     }
 
     @Override
-    public RetryRunnable<T> transform(Context context,
-                                      RetryRunnable<T> resource,
+    public Resource<T> transform(Context context,
+                                      Resource<T> resource,
                                       int request,
                                       int result) {
 
-        RetryRunnable<T> previous = resource;
+        Resource<T> previous = resource;
         for (Transformation<T> transformation : (List<Transformation<T>>) transformations) {
-            RetryRunnable<T> transformed = transformation.transform(context, previous, request, result);
+            Resource<T> transformed = transformation.transform(context, previous, request, result);
             // intermediate results are released; the original input and the newest result are kept
             if (previous != null && !previous.equals(resource) && !previous.equals(transformed)) {
                 previous.recycle();

@@ -2,7 +2,7 @@ package app.transform;
 
 import android.content.Context;
 
-import app.gift.RetryRunnable;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Extends Key, so every transformation also contributes to cache keys and equality.
@@ -10,7 +10,7 @@ import app.gift.RetryRunnable;
 public interface Transformation<T>
         extends Key {
 
-    RetryRunnable<T> transform(Context context,
-                               RetryRunnable<T> resource,
+    Resource<T> transform(Context context,
+                               Resource<T> resource,
                                int request, int result);
 }

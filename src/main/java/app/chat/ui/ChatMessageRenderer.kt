@@ -44,7 +44,7 @@ import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.SoftDrawableImageSpan
-import app.compat.ContextCompatUtils
+import androidx.core.content.ContextCompat as ContextCompatUtils
 import app.gift3.DrawableUtils
 import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject

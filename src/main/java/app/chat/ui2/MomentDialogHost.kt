@@ -205,7 +205,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         binding.editText.addTextChangedListener(searchWatcher)
         binding.editText.setOnEditorActionListener(SearchEditorActionListener(this))
         val uid = UserManager.getUid()
-        val live = ChatFilterManager.GetStaffReplyData(uid)
+        val live = ChatFilterManager.getStaffReplyData(uid)
         val handler = DialogClickHandler5(8, this)
         live.observe(this.viewLifecycleOwner, ReplyListObserver(handler))
         KeyboardMonitor.keyboardVisible.r(this.viewLifecycleOwner, ActionFunction(9, this))
@@ -388,7 +388,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
                             replyAdapter = ReplyListHolder(viewLifecycleOwner, binding.listRv, replyMenuListener)
                         }
                         val key = UserManager.getUid()
-                        val value = ChatFilterManager.GetStaffReplyData(key).value
+                        val value = ChatFilterManager.getStaffReplyData(key).value
                         val replyList = value?.list
                         val options = (replyList ?: emptyList()).firstOrNull {
                             it.custom == 1

@@ -2,7 +2,7 @@ package app.media.codec;
 
 import java.util.Arrays;
 
-import util.Assertions;
+import androidx.core.util.Preconditions;
 
 /**
  * Changes tempo and pitch of interleaved 16-bit audio by pitch-period overlap-add, then resamples
@@ -241,7 +241,7 @@ public final class TempoStretcher {
                 // frames must have been made.
                 if (resamplePhase == rateTmp) {
                     resamplePhase = 0;
-                    Assertions.checkState(resampleIndex == rate);
+                    Preconditions.checkState(resampleIndex == rate);
                     resampleIndex = 0;
                 }
             }

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MySmartRefreshLayout
 import com.cylaria.component.R
 
 /**
- * Uses a fixed layout whose refreshRv view is the refresh layout for LazyLoadFragment.
+ * Uses a fixed layout whose refreshRecyclerView view is the refresh layout for LazyLoadFragment.
  */
 open class ListFragment<VM : ViewModel> : LazyLoadFragment<BaseRefreshListBinding, VM>() {
     final override fun getLayoutId(): Int {
@@ -16,6 +16,6 @@ open class ListFragment<VM : ViewModel> : LazyLoadFragment<BaseRefreshListBindin
     final override fun getRefreshLayout(): MySmartRefreshLayout {
         // The binding is only usable after the view is inflated, so this must not be called
         // earlier.
-        return (this.binding).refreshRv
+        return (this.binding).refreshRecyclerView
     }
 }

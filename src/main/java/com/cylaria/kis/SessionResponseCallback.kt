@@ -120,8 +120,8 @@ class SessionResponseCallback(
                     ResourceVersionManager.resVersion = (0)
                 } else {
                     val versionBean = aBean
-                    ResourceVersionManager.apiVersion = (versionBean.getApiVersion())
-                    ResourceVersionManager.resVersion = (versionBean.getResVersion())
+                    ResourceVersionManager.apiVersion = (versionBean.apiVersion)
+                    ResourceVersionManager.resVersion = (versionBean.resVersion)
                     Hawk.put("API_VERSION_CACHE", versionBean)
                 }
                 Advert.reportAdvertId()

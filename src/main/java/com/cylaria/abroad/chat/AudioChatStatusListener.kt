@@ -18,7 +18,7 @@ class AudioChatStatusListener<T>(val activity: AudioChatRoomActivity) : ValueCal
      */
     override fun onResult(data: T) {
         if (data == null) return
-        when ((data as UpdateStatusBean).getStatus()) {
+        when ((data as UpdateStatusBean).status) {
             // Status 1 re-registers the chat listener; statuses 6 and any unlisted value do
             // nothing.
             1 -> { val isReady = AudioChatRoomActivity.sRejoinPending; activity.registerChatListener() }

@@ -67,8 +67,8 @@ class ChatActionClickListener(val action: Int, val target: Any?) : View.OnClickL
                 val reference = WeakReference(dialog)
                 val launcher = CameraCaptureLauncher()
                 val callback = WeakCallback<SelectImageDialog>()
-                callback.reference = reference
-                callback.task = launcher
+                callback.targetRef = reference
+                callback.action = launcher
                 TaskScheduler.post(callback)
             }
             6 -> (target as ContactUsActivity).showImage(view as ImageView)

@@ -89,7 +89,7 @@ class ChatActionClickListener2(val target: f0_2, val type: Int) : View.OnClickLi
                 }
             }
             7 -> {
-                (target as PkTeamSettingDialog).userListAdapter?.setSelectable(true)
+                (target as PkTeamSettingDialog).userListAdapter?.selectable = true
             }
             else -> (target as VoteSettingDialog).refreshTabs()
         }

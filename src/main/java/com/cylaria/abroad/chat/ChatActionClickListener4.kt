@@ -50,7 +50,7 @@ class ChatActionClickListener4(
                             .withInt("position", 2).withBoolean("key_in_room", true)
                             .withString("report_target_name", mRoomBean.title)
                             .withString("report_target_avatar", mRoomBean.image)
-                            .withString("report_chat_content", mRoomBean.getAvailableId()).navigation()
+                            .withString("report_chat_content", mRoomBean.availableId).navigation()
                         // The dialog is dismissed only after navigation; allowing state loss keeps
                         // this from throwing if state is already saved.
                         dialog.dismissAllowingStateLoss()

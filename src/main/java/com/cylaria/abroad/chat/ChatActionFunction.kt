@@ -12,7 +12,7 @@ import com.cylaria.mask.beans.message.MaskMessage
 import com.cylaria.mask.dialogs.MaskOnlineUserDialog
 import com.cylaria.mask.dialogs.MaskRoomThemeDialog
 import db.DbConnection
-import dbutil.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 import edit.EditInfoEvent
 import app.gamecenter.GameCenterFragment2
 import maskbinding.MaskCreateRoomBinding
@@ -52,7 +52,7 @@ class ChatActionFunction(
                 MaskRoomThemeDialog().apply {
                     // The current theme id is kept as the tag of themeLayout, so the tag must hold
                     // a String or this cast fails.
-                    selectedThemeId = ((this@run.getActivityBinding() as MaskCreateRoomBinding).themeLayout.tag as String)
+                    selectedThemeId = ((this@run.activityBinding as MaskCreateRoomBinding).themeLayout.tag as String)
                     themeCallback = MultiActionCallback2(
                         4,
                         this@run,
@@ -99,24 +99,24 @@ class ChatActionFunction(
                         if (this == null) it.bindNull(1) else it.bindText(1, this)
                         // Every column is resolved before stepping, so a missing column throws
                         // even when no row would match.
-                        val columnIndexOrThrow = it.getColumnIndexOrThrow("id")
-                        val columnIndexOrThrow2 = it.getColumnIndexOrThrow("relation_id")
-                        val columnIndexOrThrow3 = it.getColumnIndexOrThrow("message_from")
-                        val columnIndexOrThrow4 = it.getColumnIndexOrThrow("message_to")
-                        val columnIndexOrThrow5 = it.getColumnIndexOrThrow("message_id")
-                        val columnIndexOrThrow6 = it.getColumnIndexOrThrow("content")
-                        val columnIndexOrThrow7 = it.getColumnIndexOrThrow("content_type")
-                        val columnIndexOrThrow8 = it.getColumnIndexOrThrow("content_time")
-                        val columnIndexOrThrow9 = it.getColumnIndexOrThrow("recall")
-                        val columnIndexOrThrow10 = it.getColumnIndexOrThrow("quote_recall")
-                        val columnIndexOrThrow11 = it.getColumnIndexOrThrow("quote_from")
-                        val columnIndexOrThrow12 = it.getColumnIndexOrThrow("quote_id")
-                        val columnIndexOrThrow13 = it.getColumnIndexOrThrow("quote_content")
-                        val columnIndexOrThrow14 = it.getColumnIndexOrThrow("quote_content_type")
-                        val columnIndexOrThrow15 = it.getColumnIndexOrThrow("quote_delete")
-                        val columnIndexOrThrow16 = it.getColumnIndexOrThrow("who_delete")
-                        val columnIndexOrThrow17 = it.getColumnIndexOrThrow("message_state")
-                        val columnIndexOrThrow18 = it.getColumnIndexOrThrow("request_id")
+                        val columnIndexOrThrow = getColumnIndexOrThrow(it, "id")
+                        val columnIndexOrThrow2 = getColumnIndexOrThrow(it, "relation_id")
+                        val columnIndexOrThrow3 = getColumnIndexOrThrow(it, "message_from")
+                        val columnIndexOrThrow4 = getColumnIndexOrThrow(it, "message_to")
+                        val columnIndexOrThrow5 = getColumnIndexOrThrow(it, "message_id")
+                        val columnIndexOrThrow6 = getColumnIndexOrThrow(it, "content")
+                        val columnIndexOrThrow7 = getColumnIndexOrThrow(it, "content_type")
+                        val columnIndexOrThrow8 = getColumnIndexOrThrow(it, "content_time")
+                        val columnIndexOrThrow9 = getColumnIndexOrThrow(it, "recall")
+                        val columnIndexOrThrow10 = getColumnIndexOrThrow(it, "quote_recall")
+                        val columnIndexOrThrow11 = getColumnIndexOrThrow(it, "quote_from")
+                        val columnIndexOrThrow12 = getColumnIndexOrThrow(it, "quote_id")
+                        val columnIndexOrThrow13 = getColumnIndexOrThrow(it, "quote_content")
+                        val columnIndexOrThrow14 = getColumnIndexOrThrow(it, "quote_content_type")
+                        val columnIndexOrThrow15 = getColumnIndexOrThrow(it, "quote_delete")
+                        val columnIndexOrThrow16 = getColumnIndexOrThrow(it, "who_delete")
+                        val columnIndexOrThrow17 = getColumnIndexOrThrow(it, "message_state")
+                        val columnIndexOrThrow18 = getColumnIndexOrThrow(it, "request_id")
                         // Null when the query yields no row.
                         val entityNotNull =
                             if (it.step()) ChatMessageEntity().apply {

@@ -106,18 +106,18 @@ class ChatActionLambda(
                 val b = bean.getOrNull(position)?.goods
 
                 try {
-                    if (b != null && b.isNotEmpty()) {
+                    if (b != null && b.isNotEmpty) {
                         // The list is cleared and filled in place, so anything holding the same
                         // list object sees the new goods.
                         list.clear()
                         list.addAll(b)
                         fragment.onLoadComplete()
-                        (fragment.getBinding() as FragmentBackpackGoodsBinding).emptyView.visibility = View.GONE
+                        (fragment.binding as FragmentBackpackGoodsBinding).emptyView.visibility = View.GONE
                     } else {
-                        (fragment.getBinding() as FragmentBackpackGoodsBinding).emptyText.text = ResourceUtils.getString(
+                        (fragment.binding as FragmentBackpackGoodsBinding).emptyText.text = ResourceUtils.getString(
                             com.cylaria.kis.R.string.kongdefaxiansousuo
                         )
-                        (fragment.getBinding() as FragmentBackpackGoodsBinding).emptyView.visibility = View.VISIBLE
+                        (fragment.binding as FragmentBackpackGoodsBinding).emptyView.visibility = View.VISIBLE
                     }
                 } catch (ignore: Exception) {
                 }

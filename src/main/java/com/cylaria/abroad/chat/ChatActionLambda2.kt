@@ -44,7 +44,7 @@ class ChatActionLambda2(private val kind: Int, private val target: Any?) : Funct
             2 -> {
                 val dialog = target as HeaderDecorateInformationDialog
                 p1 as View
-                val mode: Int = dialog.info.getMode()
+                val mode: Int = dialog.info.mode
                 // Modes 3, 4 and 5 share one action, and any unlisted mode falls back to
                 // InstanceProvider(0).
                 val action: () -> Any? = if (mode == 1) {
@@ -73,7 +73,7 @@ class ChatActionLambda2(private val kind: Int, private val target: Any?) : Funct
                     callback?.invoke(latLng)
                 }
             }
-            4 -> (target as Horde).setCapacity(p1 as Int)
+            4 -> (target as Horde).capacity = p1 as Int
             5 -> (target as MomentBlockFragment).forbidUser(p1 as Int)
             6 -> {
                 val dialog = target as EditAlbumDialog

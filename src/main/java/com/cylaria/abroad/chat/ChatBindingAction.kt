@@ -40,7 +40,7 @@ class ChatBindingAction(val kind: Int, val target: Any) : (Any?, Any?, Any?) -> 
             1 -> {
                 val fragment = target as MomentCommentFragment
                 val binding = t2 as ViewDataBinding
-                val bean = fragment.getMomentData().value as MomentItemBean?
+                val bean = fragment.momentData.value as MomentItemBean?
                 (binding as MomentItemBinding3).commentHint.text = when {
                     bean != null && bean.commentStatus == 1 -> ResourceUtils.getStringById(KisR.string.博主关闭了评论区)
                     !fragment.isLoaded -> ResourceUtils.getStringById(KisR.string.正在加载)

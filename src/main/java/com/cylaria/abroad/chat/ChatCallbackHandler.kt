@@ -78,11 +78,11 @@ class ChatCallbackHandler(val target: Any)  :
         messageBean.sender?.let { senderBean ->
             if (UserManager.currentUser.userId == senderBean.userId) {
                 val userBean = UserManager.currentUser
-                userBean.setLevel(senderBean.level)
-                userBean.setCoin(senderBean.coin)
-                userBean.setAvatar(senderBean.avatar)
-                userBean.setNickname(senderBean.nickname)
-                userBean.setVip(senderBean.vip)
+                userBean.level = senderBean.level
+                userBean.coin = senderBean.coin
+                userBean.avatar = senderBean.avatar
+                userBean.nickname = senderBean.nickname
+                userBean.vip = senderBean.vip
                 // Posted after all five fields are set so listeners see a consistent user.
                 activity.sendEvent(UserInfoChangedEvent())
             }

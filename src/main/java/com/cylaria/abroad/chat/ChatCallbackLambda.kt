@@ -55,7 +55,7 @@ class ChatCallbackLambda(private val target: Any, private val kind: Int) : kotli
                 request.enqueue(UploadPosterCallback(type, request, v))
             } }
             1 -> (target as AdminViewModel.ErrorListener).onError(value as IOException, false)
-            2 -> (target as YoutubeSeatFragment).let { v -> run { if ((value as YoutubeVideo).isPlayable) {
+            2 -> (target as YoutubeSeatFragment).let { v -> run { if ((value as YoutubeVideo).isPlayable()) {
                 // Without a room owner an empty uid is passed instead of skipping playback.
                 val cp = v.room?.owner?.uid ?: ""
                 v.loadVideo(cp, value, false)
@@ -152,7 +152,7 @@ class ChatCallbackLambda(private val target: Any, private val kind: Int) : kotli
         adapter.notifyItemInserted(0)
         adapter.recyclerView.scrollToPosition(0)
     }
-    else if (StrokeCache.isFull()) ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.自定义绘画作品已满)) } }
+    else if (StrokeCache.isFull) ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.自定义绘画作品已满)) } }
             5 -> (target as MomentLikeListFragment).let { v -> v.loadLikeList(value as Int) }
             6 -> (target as GiftPanelBlock).let { v -> run {
                 val mSearchDialog = SearchDialog()
@@ -170,7 +170,7 @@ class ChatCallbackLambda(private val target: Any, private val kind: Int) : kotli
                         // The activity is held weakly, so a destroyed activity silently skips the
                         // request.
                         if (activity != null) {
-                            v.checker?.setCallback(v.resultCallback)
+                            v.checker?.callback = v.resultCallback
                             v.checker?.request(result, 0, activity, 1002)
                         }
                     }  else if (result.isGranted(1)) {

@@ -57,7 +57,7 @@ class ChatClickListener2(val kind: Int, val target: Any) : View.OnClickListener 
                 // The saved search tag is deleted before the adapter's tags are cleared, so the
                 // stored tag and the displayed tags both end up empty.
                 Hawk.delete("SEARCH_ROOM_TAG")
-                fragment.roomAdapter?.setTags(null)
+                fragment.roomAdapter?.tags = null
             }
             3 -> {
                 val activity = target as ReportActivity

@@ -135,7 +135,7 @@ class ChatClickListener6(
                         else -> com.cylaria.kis.R.string.排行财富.resToStr()
                     }
 
-                    val url: String = SessionManager.getSessionOrEmpty().getRankUrl()
+                    val url: String = SessionManager.getSessionOrEmpty().rankUrl
 
                     // With no session rank url, the native rank page is opened instead of the web
                     // page.
@@ -176,7 +176,7 @@ class ChatClickListener6(
                 // A tap while drawing is already on does nothing.
                 if (!dialog.drawEnabled) {
                     // A full stroke cache blocks a new drawing and shows a toast instead.
-                    if (StrokeCache.isFull()) {
+                    if (StrokeCache.isFull) {
                         ToastManager.showToastOnUi(com.cylaria.component.R.string.自定义绘画作品已满.resToStr())
                     } else {
                         val data = dialog.selectedGift

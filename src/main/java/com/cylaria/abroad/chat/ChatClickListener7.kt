@@ -50,7 +50,7 @@ class ChatClickListener7(
             4 -> (target as SearchActivity).onBackPressed()
             5 -> (target as BroadcastFriendFragment).let { fragment ->
                 val viewModel = fragment.viewModel
-                val textPaint = fragment.getBinding() as EmojiChatBinding
+                val textPaint = fragment.binding as EmojiChatBinding
                 val stringInputPart = textPaint.inputEdit.text.toString()
                 val sendEther = textPaint.videoFrame.isSelected()
                 val isSendingData = viewModel.sendingState

@@ -69,7 +69,7 @@ class ChatClickListener8(
                 if (!isDrawing) {
                     // When the stroke cache is full no drawing starts and the user gets a toast
                     // instead.
-                    if (StrokeCache.isFull()) {
+                    if (StrokeCache.isFull) {
                         com.cylaria.component.R.string.自定义绘画作品已满.getStringById().showResultToast()
                     } else {
                         // Without a selected gift the click does nothing.

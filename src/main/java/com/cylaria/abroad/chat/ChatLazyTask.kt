@@ -34,7 +34,7 @@ class ChatLazyTask(
             1 -> (target as SlideDialog).let {
                 // Returns the configured animator instead of Unit so the caller can start or chain
                 // it.
-                val animator = s0.q0_2.a((it.getBinding() as AbstractRankItemBinding).bottomPanel)
+                val animator = s0.q0_2.a((it.binding as AbstractRankItemBinding).bottomPanel)
                 animator.d(1.0f)
                 animator.e(1.0f)
                 animator.f(it.duration)

@@ -38,7 +38,7 @@ class ChatMessageAction(private val target: Any?, private val kind: Int, private
                 // The body is parsed as a ServiceMessageList; a parse that yields no list skips
                 // the id update and recall handling.
                 val response = GsonHelper.parser.fromJson(ServiceMessageList::class.java, p1 as String?) as ServiceMessageList
-                val messages = response.getList()
+                val messages = response.list
                 if (!messages.isNullOrEmpty()) {
                     // The last message id changes only when the helper yields a message with an
                     // id; otherwise the previous value stays.
@@ -46,7 +46,7 @@ class ChatMessageAction(private val target: Any?, private val kind: Int, private
                     svm.handleRecallMessages(messages)
                 }
                 // The emoji is removed and the mode is posted even when the message list is empty.
-                CustomEmojiManager.removeEmoji(response.getResultCode(), roomId)
+                CustomEmojiManager.removeEmoji(response.resultCode, roomId)
                 svm.messageModeData.l(ServiceMessageMode(ChatMessageMode.Mode.SEND_CUSTOM_EMOJI, response))
             }
             2 -> {
@@ -76,7 +76,7 @@ class ChatMessageAction(private val target: Any?, private val kind: Int, private
                 val vote = extra as VoteMsgBean
                 p1 as View
                 // The event carries the vote's gift id.
-                adapter.postEvent(VoteMessageEvent(vote.getGiftId()))
+                adapter.postEvent(VoteMessageEvent(vote.giftId))
             }
         }
         return Unit

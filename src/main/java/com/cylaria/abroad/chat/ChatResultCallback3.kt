@@ -127,7 +127,7 @@ class ChatResultCallback3(val kind: Int, val target: Any) : Function1<Any?, Unit
                         val micQueue = binding.micQueue
                         val queueRed = binding.queueRed
                         micQueue.setVisible()
-                        if ((MaskRoomManager.getMicQueueLive().value?.size ?: 0) > 0) {
+                        if ((MaskRoomManager.micQueueLive.value?.size ?: 0) > 0) {
                             queueRed.setVisible()
                         } else {
                             queueRed.setGone()

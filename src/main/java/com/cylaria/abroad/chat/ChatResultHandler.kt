@@ -87,7 +87,7 @@ class ChatResultHandler(val kind: Int, val target: Any) : Function1<Any?, Unit> 
             AppUtils.setLevelMark(0)
             // The dialog may already be dismissed when the result arrives, so its views are
             // touched only while alive.
-            if (dialog.isViewAlive) {
+            if (dialog.isViewAlive()) {
                 dialog.refreshMemberState()
             }
             ToastManager.show(bean.description)

@@ -80,7 +80,7 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
 
     private fun updateRoomModeView() {
         // Room mode 1 is the karaoke mode
-        if (currentRoom?.getRoomMode() == 1) {
+        if (currentRoom?.roomMode == 1) {
             binding.groupKaraoke.visibility = View.VISIBLE
             binding.groupRegular.visibility = View.GONE
         } else {
@@ -127,7 +127,7 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
         }
         // The switch asks for the opposite of the current mode. With no room loaded, it asks for
         // karaoke.
-        binding.karaokeSwitch.setOnClickListener { checkSwitchRoomMode(currentRoom?.getRoomMode() != 1) }
+        binding.karaokeSwitch.setOnClickListener { checkSwitchRoomMode(currentRoom?.roomMode != 1) }
         binding.modeHelp.setOnClickListener { openWeb(ConfigManager.getConfig().karaokeModeHelpUrl) }
         binding.modeHelp.visibility = if (ConfigManager.getConfig().karaokeModeHelpUrl.isBlank()) View.GONE else View.VISIBLE
         if (ConfigManager.getConfig().roomMemberModeOpen) {
@@ -191,7 +191,7 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
                         binding.roomIncomeAction.visibility = View.GONE
                     }
                     updateRoomModeView()
-                    if (currentRoom?.getKtvSwitch() == true) {
+                    if (currentRoom?.isKtv == true) {
                         binding.clKaraokeMode.visibility = View.VISIBLE
                         // With KTV enabled, the help icon is shown even when the help URL is
                         // blank, overriding the earlier visibility rule.
@@ -212,7 +212,7 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
                 }
             }
         }
-        val currentBg = DecorManager.getDecor(RoomManager.getUserId(), roomId)
+        val currentBg = DecorManager.getDecor(RoomManager.userId, roomId)
         loadTheme(binding.theme.imgTheme, currentBg?.imgUrl)
         setupStatusBar()
     }
@@ -268,7 +268,7 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
     }
 
     fun sendRoomMode(it: Boolean) {
-        val route = RoomManager.getRoute()
+        val route = RoomManager.route
         val params = RequestParams()
         params.add("handler", "chat.chatHandler")
         // The room mode goes out as 1 for karaoke and 0 for regular, matching getRoomMode.
@@ -301,8 +301,8 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
         // This is a no-op when the requested mode already matches the room (1 for karaoke, 0 for
         // regular). A null room, or any other mode value, still shows the confirmation.
         if (currentRoom != null &&
-            (currentRoom?.getRoomMode() == 1 && isKaraoke ||
-            currentRoom?.getRoomMode() == 0 && !isKaraoke)) {
+            (currentRoom?.roomMode == 1 && isKaraoke ||
+            currentRoom?.roomMode == 0 && !isKaraoke)) {
             return
         }
         val tips = if (isKaraoke) ResUtils.getString(R.string.k歌切换提示) else ResUtils.getString(R.string.k歌切换普通提示)

@@ -83,7 +83,7 @@ class ChatSwitchConsumer(
                                 }?.let {
                                     finalMessage.setSpan(
                                         ForegroundColorSpan(ChatMessageRenderer.brightYellowColor),
-                                        it.first,
+                                        it.first(),
                                         it.second,
                                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                                     )
@@ -91,7 +91,7 @@ class ChatSwitchConsumer(
                                     // reads as one unit.
                                     finalMessage.setSpan(
                                         StyleSpan(BOLD),
-                                        it.first,
+                                        it.first(),
                                         it.second,
                                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                                     )

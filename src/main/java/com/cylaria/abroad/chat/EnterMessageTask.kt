@@ -15,7 +15,7 @@ internal class EnterMessageTask(
     override fun run() {
         // Type 2 messages get a forced item unless the sender's car id is "0"; other types choose
         // an item type by sender.
-        if (message.getType() != 2) {
+        if (message.type != 2) {
             val sender = message.sender
             if (sender == null) {
             } else if (sender.isNewUser && sender.id != UserManager.currentUserId()) {

@@ -18,7 +18,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.google.android.gms.internal.play_billing.i0_2
 import events.KaraokeStatusEvent
-import events.KaraokeStopEvent
+import app.music.event.KaraokeStopEvent
 import karaoke.KaraokeCutEvent
 import karaoke.KaraokePauseEvent
 import karaoke.KaraokeResumeEvent
@@ -41,7 +41,7 @@ class KaraokeAndBroadcastHandler(val type: Int, val target: Any) : ValueCallback
                 val obj = data as KaraokeUpdateStatusBean
                 // Action 1 resumes and clears isMixing, action 2 pauses only the current singer
                 // and sets isMixing, and action 3 cuts the song.
-                when (obj.getAction()) {
+                when (obj.action) {
                     1 -> {
                         log.iF2("stopPlay", "play again")
                         val evt = KaraokeResumeEvent()
@@ -52,7 +52,7 @@ class KaraokeAndBroadcastHandler(val type: Int, val target: Any) : ValueCallback
                     2 -> {
                         // Only the remote singer's own client posts the pause, but every client
                         // sets the mixing flag and shows the toast.
-                        if (KaraokeSessionState.remoteUser?.getUid() == UserManager.currentUser.getUid()) {
+                        if (KaraokeSessionState.remoteUser?.uid == UserManager.currentUser.uid) {
                             val e = KaraokePauseEvent()
                             parent.postEvent(e)
                         }
@@ -60,12 +60,12 @@ class KaraokeAndBroadcastHandler(val type: Int, val target: Any) : ValueCallback
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.管理员暂停))
                     }
                     3 -> {
-                        if (KaraokeSessionState.remoteUser?.getUid() == UserManager.currentUser.getUid()) {
+                        if (KaraokeSessionState.remoteUser?.uid == UserManager.currentUser.uid) {
                             val end = KaraokeCutEvent()
                             parent.postEvent(end)
                             // The dialog is set up only when someone other than this user cut the
                             // song; it is never shown in this code.
-                            if (obj.getSendUser() != UserManager.currentUser.getUid()) {
+                            if (obj.sendUser != UserManager.currentUser.uid) {
                                 val dialog = InformationDialog().apply {
                                     secondaryVisibility = View.GONE
                                 }
@@ -101,28 +101,28 @@ class KaraokeAndBroadcastHandler(val type: Int, val target: Any) : ValueCallback
                 val msgBean = data as BroadcastMessageBean
 
                 // Type 0 broadcasts without any text are skipped, as are type 16 broadcasts.
-                if ((msgBean.getBroadcastType() != 0 || !msgBean.getEMsg().isBlank()
-                            || !msgBean.getContent().isBlank() || !msgBean.getMsg().isBlank())
-                    && msgBean.getBroadcastType() != 16) {
+                if ((msgBean.broadcastType != 0 || !msgBean.eMsg.isBlank()
+                            || !msgBean.content.isBlank() || !msgBean.msg.isBlank())
+                    && msgBean.broadcastType != 16) {
                     // Only the visibility check controls the chat line; the member-join and music
                     // items below are added even when it fails.
                     if (msgBean.isVisibleTo(actRoom)) {
                         // Type 9 broadcasts are dropped while the announcement is pinned.
-                        if (msgBean.getBroadcastType() == 9 && actRoom.getAnnouncePin() == 1) {
+                        if (msgBean.broadcastType == 9 && actRoom.announcePin == 1) {
                             return
                         }
                         val item = ChatItemBean(
-                            msgBean.getSpannableBuilder(),
-                            bean = msgBean, itemType = msgBean.resolveTargetType(actRoom?.getId())
+                            msgBean.spannableBuilder,
+                            bean = msgBean, itemType = msgBean.resolveTargetType(actRoom?.id)
                         )
                         delegate.addMessage(item)
                     }
 
                     // Type 3 adds a member-join prompt only when this user sent it and is not yet
                     // a member.
-                    if (msgBean.getBroadcastType() == 3 && AppUtils.isUserValid()) {
-                        val sender = msgBean.getSender()
-                        if (sender?.getUid() == UserManager.currentUser.getUid() && !AppUtils.isMember()) {
+                    if (msgBean.broadcastType == 3 && AppUtils.isUserValid()) {
+                        val sender = msgBean.sender
+                        if (sender?.getUid() == UserManager.currentUser.uid && !AppUtils.isMember()) {
                             val item = ChatItemBean(
                                 SpannableStringBuilder("memberJoin"), bean = msgBean, itemType = 33
                             )
@@ -132,7 +132,7 @@ class KaraokeAndBroadcastHandler(val type: Int, val target: Any) : ValueCallback
 
                     // Type 22 adds a music item only when the user's level meets the session's
                     // music level limit.
-                    if (msgBean.getBroadcastType() == 22 && UserManager.currentUser.getLevel() >= SessionManager.getSessionOrEmpty().getMusicLevelLimit()) {
+                    if (msgBean.broadcastType == 22 && UserManager.currentUser.level >= SessionManager.getSessionOrEmpty().getMusicLevelLimit()) {
                         val item = ChatItemBean(
                             SpannableStringBuilder("music"), bean = msgBean, itemType = 34
                         )

@@ -14,15 +14,15 @@ class KaraokeInfoCallback<T>(val host: KaraokeKeepController) : ValueCallback2<T
             val bean = value as KaraokeInfoBean
             // The mix state is set before being read back, so the check below sees the value just
             // stored from roomId.
-            KaraokeSessionState.setMixState(bean.roomId)
+            KaraokeSessionState.mixState = bean.roomId
             if (bean.getStatus()==3) {
-                val g = KaraokeSessionState.getMixState()
+                val g = KaraokeSessionState.mixState
                 // A mix state of 0 starts the ready countdown; any other value marks the session
                 // ready at once.
                 if (g==0) {
                     host.startReadyCountDown(bean.getNextSong())
                 }else{
-                    KaraokeSessionState.setReady(true)
+                    KaraokeSessionState.ready = true
                     val truePlaceholder = "==${true}=="
                     log.iF2(
                         "checkAdmin setT",

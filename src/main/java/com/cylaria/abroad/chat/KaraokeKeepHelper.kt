@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.data.bean.KaraokePlayModeBean
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueChangeBean
 import com.cylaria.abroad.chat.data.bean.KaraokeUpdateListBean
 import com.cylaria.abroad.chat.data.bean.KaraokeUpdateStatusBean
-import com.cylaria.abroad.chat.helpers.KaraokeMixHelper
+import com.cylaria.abroad.chat.helpers.KaraokeHelper as KaraokeMixHelper
 import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
 import com.cylaria.abroad.dongbysdk.log
@@ -60,7 +60,7 @@ class KaraokeKeepHelper {
                 readyPlayTimer?.cancel()
                 // The configured countdown is in seconds and converted to milliseconds, e.g. 10
                 // becomes 10000L.
-                val countDown = (AppConfigManager.config.songReadyCountDown * 1000).toLong()
+                val countDown = (AppConfigManager.config().songReadyCountDown * 1000).toLong()
                 val timer = ReadyPlayTimer(this, bean, countDown)
                 readyPlayTimer = timer
                 timer.start()
@@ -74,7 +74,7 @@ class KaraokeKeepHelper {
         // Removes any pending check before posting, so repeated calls keep a single delayed check.
         scheduler.remove(checkSongTask)
         // The limit is in seconds, so 30 gives a delay of 30000 ms.
-        scheduler.postDelayed(checkSongTask, AppConfigManager.config.updateKaraokeTimeLimit * 1000L)
+        scheduler.postDelayed(checkSongTask, AppConfigManager.config().updateKaraokeTimeLimit * 1000L)
         KaraokeMixHelper.querySongStatus(room?.id)
     }
 
@@ -87,7 +87,7 @@ class KaraokeKeepHelper {
             scheduler.remove(updateTimeTask)
             // A new KeepTask is posted instead of updateTimeTask, so the remove calls on
             // updateTimeTask cannot cancel this pending task.
-            scheduler.postDelayed(KeepTask(this, 0), AppConfigManager.config.updateKaraokeTimeLimit * 1000L)
+            scheduler.postDelayed(KeepTask(this, 0), AppConfigManager.config().updateKaraokeTimeLimit * 1000L)
         } else {
             log.iF2("KARAOKE_KEEP_TIME", "remove222---")
             scheduler.remove(updateTimeTask)

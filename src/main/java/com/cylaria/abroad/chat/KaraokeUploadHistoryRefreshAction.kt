@@ -4,7 +4,7 @@ class KaraokeUploadHistoryRefreshAction(private val fragment: KaraokeUploadHisto
     () -> Unit {
     override fun invoke() {
         // Each call registers the same listener again; avoiding duplicates is up to the registry.
-        fragment.getListenerRegistry()
+        fragment.listenerRegistry
             .register(fragment.refreshListener)
     }
 }

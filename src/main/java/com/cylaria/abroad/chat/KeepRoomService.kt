@@ -40,8 +40,8 @@ class KeepRoomService : LifecycleService() {
         if (remoteViews == null || updateCount > maxUpdates || state.roomId != roomId) {
             val newRoomId = state.roomId
             
-            remoteViews = RemoteViews(this.getPackageName(), R.layout.audio_room_remote_notification)
-            notificationBuilder!!.setContentView(remoteViews)
+            remoteViews = RemoteViews(this.packageName, R.layout.audio_room_remote_notification)
+            notificationBuilder!!.contentView = remoteViews
             roomId = newRoomId
             posterUrl = ""
             lastTitle = ""
@@ -101,7 +101,7 @@ class KeepRoomService : LifecycleService() {
                 // FLAG_UPDATE_CURRENT replaces the extras of an existing matching PendingIntent,
                 // so the room_id follows the current room.
                 val clickPendingIntent = PendingIntent.getActivity(this, 0, clickIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-                notificationBuilder!!.setContentIntent(clickPendingIntent)
+                notificationBuilder!!.contentIntent = clickPendingIntent
                 
                 val muteIntent = Intent("com.cylaria.keep.MUTE_ALL")
                 // Distinct request codes 123 and 456 keep the mute and mic broadcasts as separate
@@ -169,10 +169,10 @@ class KeepRoomService : LifecycleService() {
         notificationBuilder = NotificationBuilderCompat(this, "foreground_service_chanel_id")
         notificationBuilder!!.setSmallIcon(R.drawable.ic_notification)
         notificationBuilder!!.setContentTitle(ResourceUtils.getStringById(R.string.房间活动进行中))
-        notificationBuilder!!.setContentText(ResourceUtils.getStringById(R.string.房间精彩不断点击返回))
+        notificationBuilder!!.contentText = ResourceUtils.getStringById(R.string.房间精彩不断点击返回)
         notificationBuilder!!.setFlag(Notification.FLAG_AUTO_CANCEL, true)
         notificationBuilder!!.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
-        notificationBuilder!!.setStyle(null)
+        notificationBuilder!!.style = null
         
         // Until the service runs in the foreground the latest state is kept for onStartCommand
         KeepRoomStateHolder.keepRoomStateLive.observe(this, Observer { state ->

@@ -19,7 +19,7 @@ class LuckyRainEnterCallback<T>(
             val luckyRainMessageBean = t as LuckyRainMessageBean
             // Both the config switch and status 1 are required; otherwise the message is dropped
             // silently.
-            if (ConfigManager.getConfig().redPacketOpen && luckyRainMessageBean.getStatus() == 1) {
+            if (ConfigManager.getConfig().redPacketOpen && luckyRainMessageBean.status == 1) {
                 LuckyRainHelper.onEnter(roomId, luckyRainMessageBean)
             }
         }

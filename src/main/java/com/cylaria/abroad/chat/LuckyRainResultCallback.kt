@@ -19,7 +19,7 @@ class LuckyRainResultCallback<T>(
             val luckyRainMessageBean = t as LuckyRainMessageBean
             // Both the config switch and status 1 are required; otherwise the result is dropped
             // silently.
-            if (ConfigManager.getConfig().redPacketOpen && luckyRainMessageBean.getStatus() == 1) {
+            if (ConfigManager.getConfig().redPacketOpen && luckyRainMessageBean.status == 1) {
                 LuckyRainHelper.onResult(roomId, luckyRainMessageBean)
             }
         }

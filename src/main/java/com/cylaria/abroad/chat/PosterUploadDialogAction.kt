@@ -40,7 +40,7 @@ class PosterUploadDialogAction(val type: Int, val extra: Serializable, val targe
                 val parent = target as GiftTypeInfoDialog
                 val info = extra as EventGiftBean
                 it as View
-                WebActivity.start(parent.getHostContext(), info.getUrl(), info.getTitle())
+                WebActivity.start(parent.getHostContext(), info.url, info.getTitle())
             }
             else -> {
                 val dialog = target as MomentPublishChooseFriendsPopup

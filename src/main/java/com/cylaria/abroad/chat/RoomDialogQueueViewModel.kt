@@ -64,7 +64,7 @@ class RoomDialogQueueViewModel : ViewModel() {
                             dialog.showAwait(cont)
                         } else {
                             val dialog = FirstChargeH5Dialog()
-                            dialog.setUrl(h5Url)
+                            dialog.url = h5Url
                             dialog.continuation = cont
                             dialog.showInActivity()
                         }

@@ -63,7 +63,7 @@ class RoomKeepBlockService : BasePresenter(), IRoomKeepService {
 
     fun stopKeepService() {
         animator?.cancel()
-        KeepRoomStateHolder.setKeepRoom(null)
+        KeepRoomStateHolder.keepRoom = null
         val context = CoreApplication.getApp()
         context.stopService(Intent(context, KeepRoomService::class.java))
     }
@@ -103,7 +103,7 @@ class RoomKeepBlockService : BasePresenter(), IRoomKeepService {
     fun stopKeepServiceIfNeeded(event: RoomUpdateEvent) {
         val isKeep = event.room.id != null
         if (isKeep) {
-            KeepRoomStateHolder.setKeepRoom(null)
+            KeepRoomStateHolder.keepRoom = null
             val context = CoreApplication.getApp()
             context.stopService(Intent(context, KeepRoomService::class.java))
             return

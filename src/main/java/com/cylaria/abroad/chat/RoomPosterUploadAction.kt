@@ -37,10 +37,10 @@ class RoomPosterUploadAction(val type: Int, val extra: Serializable, val target:
                 // A null or empty path marks the SVGA download as failed instead of storing a
                 // local path.
                 if (!path.isNullOrEmpty()) {
-                    advert.setSvgaDownloadSuccess(true)
-                    advert.setSvgaLocalPath(File(path).absolutePath)
+                    advert.svgaDownloadSuccess = true
+                    advert.svgaLocalPath = File(path).absolutePath
                 } else {
-                    advert.setSvgaDownloadSuccess(false)
+                    advert.svgaDownloadSuccess = false
                 }
                 // The config is saved on both branches, so a failed download is persisted too.
                 adConfig.save()

@@ -165,12 +165,12 @@ class RoomSettingHandler(
             AppState.setRoomMode(room.roomMode)
             AppState.setSeatMode(room.gameRoomOwnerSeatOpen)
             val roomMode2 = room.roomLevel
-            RoomStateManager.setSeatCount(roomMode2)
-            SoundEffectConfig.setSoundEffectOpen(room.isSoundEffectOpen)
+            RoomStateManager.seatCount = roomMode2
+            SoundEffectConfig.soundEffectOpen = room.isSoundEffectOpen
             val name = room.title
-            RoomStateManager.setRoomName(name)
+            RoomStateManager.roomName = name
             val notice = room.image
-            RoomStateManager.setRoomNotice(notice)
+            RoomStateManager.roomNotice = notice
             AppState.rank = room.roomRank
             AppState.setMemberOfRoom(room.memberOfRoom)
             AppState.mikeSkinId = room.mikeSkinId
@@ -256,8 +256,8 @@ class RoomSettingHandler(
             // the team state keeps no time option; the value is only evaluated
             room.pkTimeOption ?: PkTimeOption()
             PkTeamState.pkLevelOption = room.pkLevelOption ?: PkLevelOption()
-            UserManager.user.setCurrentSeat(room.seatLimit)
-            UserManager.user.setSeatLimit(room.hasPassString)
+            UserManager.user.currentSeat = room.seatLimit
+            UserManager.user.seatLimit = room.hasPassString
             UserManager.saveCurrentUser()
             QueryConfig.query = room.query
             ReportCountHelper.maxReportCount = room.maxReportCount
@@ -265,11 +265,11 @@ class RoomSettingHandler(
             UserCardManager.isBusy = room.isBusy
             val roomVideoConfig = room.roomVideoConfig
             if (roomVideoConfig != null) {
-                RoomVideoConfig.setMinRoomLevel(roomVideoConfig.minRoomLevel)
-                RoomVideoConfig.setVideoMaxNum(roomVideoConfig.maxNum)
-                RoomVideoConfig.setVideoDescLength(roomVideoConfig.maxDescLength)
+                RoomVideoConfig.minRoomLevel = roomVideoConfig.minRoomLevel
+                RoomVideoConfig.videoMaxNum = roomVideoConfig.maxNum
+                RoomVideoConfig.videoDescLength = roomVideoConfig.maxDescLength
                 RoomVideoConfig.setRoomVideoOpen(roomVideoConfig.isRoomVideoOpen)
-                RoomVideoConfig.setReportInterval(roomVideoConfig.reportInterval)
+                RoomVideoConfig.reportInterval = roomVideoConfig.reportInterval
             }
             val count = if (!room.isSpecialRoomMode) {
                     if (!room.isRoomModeEnabled) {
@@ -280,13 +280,13 @@ class RoomSettingHandler(
                 } else {
                     8
                 }
-            RoomStateManager.setMicCount(count)
+            RoomStateManager.micCount = count
             val userCard = UserManager.user.userCard
             val id = userCard?.id
             // The auto game id is applied only in the user's own room, when it is set and the room
             // has no game; every other case clears the flag.
             if (c == id && currentActivity.autoGameId != 0 && room.gameId == 0) {
-                room.setGameId(currentActivity.autoGameId)
+                room.gameId = currentActivity.autoGameId
                 room.isAutoGame = true
             } else {
                 room.isAutoGame = false

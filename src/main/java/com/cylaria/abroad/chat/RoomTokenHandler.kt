@@ -69,15 +69,15 @@ class RoomTokenHandler(val kind: Int, val target: Any?) : ValueCallback2<Any?> {
                     // Scans every cached entry; if several share the current uid, the last one's
                     // muted value wins. Muted stays -1 when none match.
                     for (u in AppUtils.getCachedRooms().values) {
-                        if (userId == u.getUid()) {
-                            muted = u.getMuted()
+                        if (userId == u.uid) {
+                            muted = u.muted
                             isUser = true
                         }
                     }
                     val user = AppUtils.currentUser
                     // The room state is refreshed only when the cached current user is the one
                     // whose id was just looked up.
-                    if (user?.getUid() == userId) {
+                    if (user?.uid == userId) {
                         RoomStateManager.refresh()
                     }
                     val roomId = target as String

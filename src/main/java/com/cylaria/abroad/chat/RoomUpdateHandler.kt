@@ -16,7 +16,7 @@ class RoomUpdateHandler : ValueCallback2<Any?>, qd.b1_2 {
         val bean = data as UpdateRoomBean
 
         // Only updates for the room the user is currently in are applied.
-        if (AppState.currentRoomId == bean.rid) {
+        if (AppState.currentRoomId() == bean.rid) {
             val vm = CoreApplication.AppAccessor.app.getViewModel(RoomKeepViewModel::class.java)
             val room = vm.currentRoomData
             // Title and mic skin are changed on the existing object, so the LiveData must be

@@ -35,8 +35,8 @@ class TruthOrDareSocketHandler(
                     // The keep timeout is scheduled only when keeping is allowed and the song
                     // belongs to another user, never for the current user's own song.
                     if (keeper.canKeep()) {
-                        val uid = bean.getUid()
-                        if (uid != UserManager.getCurrentUser().getUid()) {
+                        val uid = bean.uid
+                        if (uid != UserManager.getCurrentUser().uid) {
                             keeper.scheduleKeepTimeout()
                         }
                     }
@@ -72,10 +72,10 @@ class TruthOrDareSocketHandler(
 
                                 val hostInfo = bean.getTruthInfo()
 
-                                TruthOrDarePanel.updateHostControls(panel, hostInfo?.getHostId() == UserManager.getCurrentUser().getUid())
+                                TruthOrDarePanel.updateHostControls(panel, hostInfo?.getHostId() == UserManager.getCurrentUser().uid)
 
                                 val actionInfo = bean.getTruthInfo()
-                                if (actionInfo?.getHostId() == UserManager.getCurrentUser().getUid()) {
+                                if (actionInfo?.getHostId() == UserManager.getCurrentUser().uid) {
                                     panel.enableHostActions()
                                 }
 
@@ -148,7 +148,7 @@ class TruthOrDareSocketHandler(
                             // draw show an empty turntable.
                             turntable.rotating = false
                             turntable.centerSingle = false
-                            turntable.getSlots().clear()
+                            turntable.slots.clear()
                             turntable.invalidate()
 
                             panel.updatePlayerAvatar(null, false)
@@ -166,7 +166,7 @@ class TruthOrDareSocketHandler(
                                 val turntable = panel.getBinding().turntable
                                 val userId = bean.getExitUid()
 
-                                val uidList = turntable.getUids()
+                                val uidList = turntable.uids
                                 var found: String? = null
                                 for (uid in uidList) {
                                     if (uid == userId) {
@@ -182,7 +182,7 @@ class TruthOrDareSocketHandler(
 
                                 val joined = bean.getJoinList()
                                 if (joined != null) {
-                                    panel.getBinding().turntable.getUsers().addAll(joined)
+                                    panel.getBinding().turntable.users.addAll(joined)
                                 }
                             } else {
                                 val joinList = bean.getJoinList()
@@ -194,13 +194,13 @@ class TruthOrDareSocketHandler(
                                 if (!bean.getExitUid().isBlank()) {
                                     val turntable = panel.getBinding().turntable
                                     val user = RemoteUser()
-                                    user.setUid(bean.getExitUid())
+                                    user.uid = bean.getExitUid()
                                     turntable.removeUser(user)
 
                                     if (panel.hostMode) {
                                         // Start stays enabled only while more than one slot
                                         // remains.
-                                        panel.getBinding().btnStart.setEnabled(turntable.getSlots().size > 1)
+                                        panel.getBinding().btnStart.setEnabled(turntable.slots.size > 1)
                                     }
                                 }
                             }

@@ -20,7 +20,7 @@ class TurntableResultHandler : DataObserver, ValueSupplier {
         val bean = (data ?: return) as TurntableMessageBean
         // Only players whose id matches the current user get the result dialog; anyone else sees
         // nothing.
-        val u = bean.getPlayers()?.find { it.userId() == UserManager.currentUserId() } ?: return
+        val u = bean.getPlayers()?.find { it.userId == UserManager.currentUserId() } ?: return
         InformationDialog().apply {
             this.style = 8
             this.singleButton = true

@@ -72,7 +72,7 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                             Hawk.put("SESSION", session)
                             Hawk.put("keyAdvertisingIdIsReported", session?.isAdvertisingIdReported() ?: false)
                             SessionManager.session = session
-                            ReportTrigger.setEnabled(session != null && session.isReportEnabled())
+                            ReportTrigger.enabled = session != null && session.isReportEnabled()
                             if (ReportTrigger.enabled.get()) {
                                 ReportTrigger.report()
                             }
@@ -103,7 +103,7 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                 val option = data as DrawGiftOption
                 // Each parsed point list becomes one stroke; the list is copied into a new
                 // ArrayList for the stroke.
-                val strokes = StrokeCache.parseStrokes(option.getCoordinate()).map { points ->
+                val strokes = StrokeCache.parseStrokes(option.coordinate).map { points ->
                     val stroke = DrawGiftView.Stroke()
                     stroke.setPoints(ArrayList(points))
                     stroke
@@ -117,7 +117,7 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
             }
             3 -> {
                 val act = target as MomentBlockSettingActivity
-                val title = (act.getBinding() as ThreeTextLineBinding).secondText.text.toString()
+                val title = (act.binding as ThreeTextLineBinding).secondText.text.toString()
                 RouteNavigator.build("/moment/block")
                     .withString("title", title)
                     .navigation(act)
@@ -136,9 +136,9 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                 // The title and description are held in refs so the upload result handler reads
                 // the same values taken here.
                 val titleRef = Ref.ObjectRef<String>()
-                titleRef.element = (act.getBinding() as ProfileCardLayoutBinding).valueText.text.toString()
+                titleRef.element = (act.binding as ProfileCardLayoutBinding).valueText.text.toString()
                 val descRef = Ref.ObjectRef<String>()
-                descRef.element = (act.getBinding() as ProfileCardLayoutBinding).titleText.text.toString()
+                descRef.element = (act.binding as ProfileCardLayoutBinding).titleText.text.toString()
                 // Without a cover file the topic is submitted at once with no image and an empty
                 // url.
                 if (act.coverFile != null) {

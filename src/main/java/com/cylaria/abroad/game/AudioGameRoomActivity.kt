@@ -144,7 +144,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
                 binding.webGameView.visibility = View.INVISIBLE
                 binding.rootLayout.visibility = View.VISIBLE
                 binding.statusText.visibility = View.INVISIBLE
-                binding.loadingView.setProgress(0)
+                binding.loadingView.progress = 0
                 binding.groupView.visibility = View.VISIBLE
                 binding.titleText.text = description.plus("_") + errorCode
                 binding.backImage.setOnClickListener { v: View? -> finish() }
@@ -303,7 +303,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
     private fun showLoadingState(game: MatchGameBean) {
         binding.rootLayout.visibility = View.VISIBLE
         binding.loadingView.setMax(100)
-        binding.loadingView.setProgress(0)
+        binding.loadingView.progress = 0
         binding.statusText.text = game.gameName
         val request = ImageLoader.newRequest(binding.icon, this, game.loadingUrl)
         request.placeholderRes = R.drawable.ic_mode_game_logo_default

@@ -14,6 +14,23 @@ class GiftBoxBean : Serializable {
     @JsonField("level")
     private var level = 1
 
+    /** The box's integral range (the payload keys are inferred from the field names). */
+    @JsonField("begin_integral")
+    var beginIntegral: Int = 0
+
+    @JsonField("end_integral")
+    var endIntegral: Int = 0
+
+    /** Closed and opened box images, and the box animation. */
+    @JsonField("img_url")
+    var imgUrl: String? = null
+
+    @JsonField("open_img_url")
+    var openImgUrl: String? = null
+
+    @JsonField("svga_url")
+    var svgaUrl: String? = null
+
     fun getRewardId(): ArrayList<Int>? = rewardId
 
     fun getLevel(): Int = level

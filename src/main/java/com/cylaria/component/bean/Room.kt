@@ -18,6 +18,10 @@ open class Room : Serializable {
     @SerializedName("rid")
     var id: String? = ""
 
+    /** [id] as the screens read it: the room's id, "" when there is none. */
+    val roomId: String
+        get() = id ?: ""
+
     /**
      * 房间号
      */

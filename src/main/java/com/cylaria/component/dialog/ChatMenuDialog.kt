@@ -64,10 +64,10 @@ class ChatMenuDialog : BaseBottomDialog<ShadowTextBinding>() {
         menuFlags = flag
         popupWindow = listener
         anchorView = anchor
-        val showTask = PopupPositionAction(anchor, xOffset, yOffset, this)
+        val showTask = PopupAnchorShower(anchor, xOffset, yOffset, this)
         val delayedTask = PopupShowTask(this, anchor, showTask)
         // Showing waits until the anchor is ready, so the position is computed from its layout.
-        showWhenReady(anchor, delayedTask)
+        postIfAttached(anchor, delayedTask)
     }
 
     interface ChatMenuListener {

@@ -57,10 +57,10 @@ class HeaderDecorateInformationDialog : BaseViewModelCompatDialog<ProfileActionB
         binding.countText.text = info.des
         when (info.showType) {
             0 -> {
-                binding.headSvga.payload = SVGAFramePayload(info.ownerName, info.svgaType, true)
+                binding.giftAnimation.payload = SVGAFramePayload(info.ownerName, info.svgaType, true)
                 SvgaImageHelper.loadSvgaWithFallback(
                     0,
-                    binding.headSvga,
+                    binding.giftAnimation,
                     info.svgaUrl ?: "",
                     info.imgUrl
                 )
@@ -74,24 +74,24 @@ class HeaderDecorateInformationDialog : BaseViewModelCompatDialog<ProfileActionB
                 if(svgaUrl.isBlank()){//没有svga资源
                     if(!imgUrl.isNullOrEmpty() && !imgUrl.isBlank()){
                         if (imgUrl.endsWith(".gif", false)) {
-                            ImageLoader.loadGif(CoreApplication.app, binding.headSvga,imgUrl)
+                            ImageLoader.loadGif(CoreApplication.app, binding.giftAnimation,imgUrl)
                         } else {
-                            ImageLoader.newRequest(binding.headSvga,CoreApplication.app,imgUrl).start()
+                            ImageLoader.newRequest(binding.giftAnimation,CoreApplication.app,imgUrl).start()
                         }
                     }
                 }else{
-                    SvgaImageHelper.loadSvgaWithDefault(0, binding.headSvga, "", imgUrl)
+                    SvgaImageHelper.loadSvgaWithDefault(0, binding.giftAnimation, "", imgUrl)
                 }
             }
             else -> {
-                val lp = binding.headSvga.layoutParams
+                val lp = binding.giftAnimation.layoutParams
                 lp.width = ScreenUtils.dpToPx(84)
                 lp.height = ScreenUtils.dpToPx(46)
-                binding.headSvga.layoutParams = lp
-                binding.headSvga.setSupportMirror(true)
-                binding.headSvga.setTag(R.id.mallChatDecorTextview, binding.nameText)
+                binding.giftAnimation.layoutParams = lp
+                binding.giftAnimation.setSupportMirror(true)
+                binding.giftAnimation.setTag(R.id.mallChatDecorTextview, binding.nameText)
                 SvgaImageHelper.loadBubbleSvga(
-                    binding.headSvga,
+                    binding.giftAnimation,
                     "",
                     info.imgUrl,
                     0,
@@ -104,28 +104,28 @@ class HeaderDecorateInformationDialog : BaseViewModelCompatDialog<ProfileActionB
         // The visibility check reads the bean's URLs, not what was loaded. A showType 1 or 3 item
         // with only svgaUrl stays visible even though no image is drawn.
         if (info.svgaUrl.isNullOrEmpty() && info.imgUrl.isNullOrEmpty()) {
-            binding.headSvga.setVisibleOrGone(false)
+            binding.giftAnimation.setVisibleOrGone(false)
         } else {
-            binding.headSvga.setVisibleOrGone(true)
+            binding.giftAnimation.setVisibleOrGone(true)
         }
 
-        binding.close.setDelayedClickListener(600, ChatDialogClickHandler3(1, this))
+        binding.closeButton.setDelayedClickListener(600, ChatDialogClickHandler3(1, this))
         if (!isPropMode) {
             // The owner gets a switch-prop button and anyone else gets a gift button; both use
             // different click handlers with the same code 2.
             if (UserManager.getUserId() == info.ownerId) {
-                binding.other.text = ResourceUtils.getStringById(R.string.切换道具)
-                binding.other.visibility = View.VISIBLE
-                binding.other.setBackgroundResource(R.drawable.c_prop_switch_selector)
-                binding.other.setDelayedClickListener(
+                binding.priceText.text = ResourceUtils.getStringById(R.string.切换道具)
+                binding.priceText.visibility = View.VISIBLE
+                binding.priceText.setBackgroundResource(R.drawable.c_prop_switch_selector)
+                binding.priceText.setDelayedClickListener(
                     600,
                     ChatDialogActions3(2, this)
                 )
             } else {
-                binding.other.text = ResourceUtils.getStringById(R.string.赠送)
-                binding.other.visibility = View.VISIBLE
-                binding.other.setBackgroundResource(R.drawable.c_prop_given_selector)
-                binding.other.setDelayedClickListener(
+                binding.priceText.text = ResourceUtils.getStringById(R.string.赠送)
+                binding.priceText.visibility = View.VISIBLE
+                binding.priceText.setBackgroundResource(R.drawable.c_prop_given_selector)
+                binding.priceText.setDelayedClickListener(
                     600,
                     ChatDialogClickAction(2, this)
                 )
@@ -144,23 +144,23 @@ class HeaderDecorateInformationDialog : BaseViewModelCompatDialog<ProfileActionB
                 des = ResourceUtils.getStringById(R.string.去获取)
             }
         }
-        binding.go.text = des
-        binding.go.setVisibleOrGone(hasSubtitle)
-        binding.go.setDelayedClickListener(
+        binding.subtitleText.text = des
+        binding.subtitleText.setVisibleOrGone(hasSubtitle)
+        binding.subtitleText.setDelayedClickListener(
             600,
             ChatActionLambda2(2, this)
         )
         // When only one of the two buttons is visible, it is widened to 222 dp to fill the row.
         // Widths are never reset, so this assumes a fresh binding per show.
-        if (binding.go.visibility != View.VISIBLE && binding.other.visibility == View.VISIBLE) {
-            val lp = binding.other.layoutParams
+        if (binding.subtitleText.visibility != View.VISIBLE && binding.priceText.visibility == View.VISIBLE) {
+            val lp = binding.priceText.layoutParams
             lp.width = ScreenUtils.dpToPx(222)
-            binding.other.layoutParams = lp
+            binding.priceText.layoutParams = lp
         }
-        if (binding.other.visibility != View.VISIBLE && binding.go.visibility == View.VISIBLE) {
-            val lp = binding.go.layoutParams
+        if (binding.priceText.visibility != View.VISIBLE && binding.subtitleText.visibility == View.VISIBLE) {
+            val lp = binding.subtitleText.layoutParams
             lp.width = ScreenUtils.dpToPx(222)
-            binding.go.layoutParams = lp
+            binding.subtitleText.layoutParams = lp
         }
     }
 

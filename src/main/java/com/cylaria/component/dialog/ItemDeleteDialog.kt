@@ -5,7 +5,7 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogItemDeleteBinding
-import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.WebViewHelper
 
 /**
  * Popup menu anchored to a view, listing delete then cancel.
@@ -32,7 +32,7 @@ class ItemDeleteDialog : BasePopupCompatDialog<DialogItemDeleteBinding>() {
     }
 
     override fun onPreDismiss() {
-        dismissed = true
+        dismissing = true
         confirmCallback = null
         anchorView?.isSelected = false
         anchorView = null
@@ -42,7 +42,7 @@ class ItemDeleteDialog : BasePopupCompatDialog<DialogItemDeleteBinding>() {
         confirmCallback = callBack
         this.anchorView = anchorView
         showAtStyleLocation(anchorView) { contentView ->
-            val location = KeyboardUtils.calculateLocation(anchorView, contentView, rawX, rawY)
+            val location = WebViewHelper.computePopupPosition(anchorView, contentView, rawX, rawY)
             // location holds x, y and a corner code; codes 2 to 5 each choose a corner animation,
             // and any other value uses style 0.
             val style = when (location[2]) {

@@ -11,7 +11,7 @@ class PopupAnchorShower(
     val anchorView: View,
     val offsetX: Int,
     val offsetY: Int,
-    val popupWindow: MenuPopup
+    val popupWindow: BaseBottomDialog<*>
 ) : (View) -> Unit {
 
     override fun invoke(contentView: View) {

@@ -7,8 +7,10 @@ import com.cylaria.component.bean.Filterword
 import com.cylaria.component.bean.ListDataResult
 import android.util.Patterns
 import com.google.gson.reflect.TypeToken
+import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import app.net.RequestParams
+import java.io.IOException
 import java.util.Locale
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -23,7 +25,7 @@ object FilterManager {
      * filter list are not seen for a case already cached.
      */
     fun getFilterwords(type: Filterword.Case): List<Filterword> {
-        val cached = filterCache[type.value]
+        val cached = filterCache[type.case]
         if (cached != null) {
             log.dF2("FilterManager", "find cache ${type.name} keyword size: ${cached.size}")
             return cached
@@ -31,12 +33,12 @@ object FilterManager {
         // The list goes into the cache before it is filled, so a list that ends up empty is still
         // cached.
         val list1 = arrayListOf<Filterword>().apply {
-            filterCache[type.value] = this
+            filterCache[type.case] = this
         }
-        val filterList = SessionManager.sessionOrEmpty.filterList
+        val filterList = SessionManager.sessionOrEmpty.restriction
         if (filterList != null && filterList.isNotEmpty()) {
             filterList.forEach { item ->
-                if (item.usecase and type.value != 0) {
+                if (item.usecase and type.case != 0) {
                     list1.add(item)
                 }
             }
@@ -225,7 +227,7 @@ object FilterManager {
         }
         log.dF2("FilterManager", "domain in links: $domains")
         val session = SessionManager.sessionOrEmpty
-        val allowedDomains: List<String>? = session.allowedDomains
+        val allowedDomains: List<String>? = session.chatAllowedUrls
         log.dF2("FilterManager", "allowed domain: $allowedDomains")
         var result = false
         if (allowedDomains != null && !allowedDomains.isEmpty()) {
@@ -296,18 +298,20 @@ object FilterManager {
                 it.mode = 0
             }
         )
-        httpRequest.send { isSuccess, result ->
-            if (!isSuccess) {
-                return@send
+        httpRequest.send(object : ResponseCallback {
+            override fun onResponse(isSuccess: Boolean, result: String?, error: IOException?) {
+                if (!isSuccess) {
+                    return
+                }
+                runCatching {
+                    GsonHelper.gson.fromJson<ListDataResult<Filterword>>(
+                        result,
+                        FilterListType().type
+                    ).list
+                }.onFailure { caught ->
+                    log.dF2("FilterManager", "filter parsing error: $caught")
+                }
             }
-            runCatching {
-                GsonHelper.gson.fromJson<ListDataResult<Filterword>>(
-                    result,
-                    FilterListType().type
-                ).list
-            }.onFailure { caught ->
-                log.dF2("FilterManager", "filter parsing error: $caught")
-            }
-        }
+        })
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtil;
 import java.util.Objects;
 
 import roomdata.ManagedScope;
-import nm.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import sp.c_2;
 
 /**
@@ -36,7 +36,7 @@ public final class IncomingMessageTask implements Runnable {
                 msgType = body.d("msgType");
             } catch (Exception ignored) {
             }
-            Class messageType = RoomSocketManager.INSTANCE.getMessageTypes().get(String.valueOf(msgType));
+            Class messageType = RoomSocketManager.messageTypes.get(String.valueOf(msgType));
             // Message types with no registered class are dropped.
             if (messageType == null) {
                 return;
@@ -45,7 +45,7 @@ public final class IncomingMessageTask implements Runnable {
             if (msg == null) {
                 return;
             }
-            boolean priority = ArrayUtils.contains(RoomSocketManager.priorityTypes, msgType);
+            boolean priority = ArraysKt.contains(RoomSocketManager.priorityTypes, msgType);
             String roomId = this.roomId;
             // Priority message types are dispatched on their own executor
             if (priority) {
@@ -56,7 +56,7 @@ public final class IncomingMessageTask implements Runnable {
             // socket.
             RoomSocketManager.normalExecutor.execute(new NormalMessageTask(msg, messageType, message, msgType, roomId));
         } catch (Exception e) {
-            ManagedScope scope = LogUtil.scope;
+            ManagedScope scope = LogUtil.Companion.getLogScope();
             LogUtil.Companion.report(e.toString(), e);
             e.toString();
             Objects.toString(message);

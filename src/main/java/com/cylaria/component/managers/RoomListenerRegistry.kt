@@ -9,6 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 object RoomListenerRegistry {
 
+    @JvmField
     val roomListeners = ConcurrentHashMap<String, CopyOnWriteArrayList<Pair<Observer<Triple<*, String, Int>>, Function1<Any?, Unit>>>>()
 
     fun addInterpolator(

@@ -27,22 +27,34 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     @Volatile
     private var initialized = false
     var logcatService: ILogcatService? = null
+    @JvmField
     val socketManager = ChatLiveObserver()
     /**
      * Keyed by the message type as a string; status entries use keys such as "-900" and "-1300".
      */
+    @JvmField
     internal val liveDataByKey = ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>()
     internal val listenersByKey =
         ConcurrentHashMap<String, CopyOnWriteArrayList<OptionSource<Any>>>()
     private val ioExecutor: ExecutorService = Executors.newFixedThreadPool(5)
-    private val sendExecutor = Executors.newFixedThreadPool(5)
-    private val singleExecutor = Executors.newFixedThreadPool(1)
-    val liveDataMap: ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>
-        @JvmStatic get() = liveDataByKey
+    /** Runs the handlers of ordinary incoming messages (IncomingMessageTask). */
+    @JvmField
+    val normalExecutor: ExecutorService = Executors.newFixedThreadPool(5)
+
+    /** Runs the handlers of the message types in [priorityTypes], one at a time, apart from the others. */
+    @JvmField
+    val priorityExecutor: ExecutorService = Executors.newFixedThreadPool(1)
+
+    /** Message types handled on [priorityExecutor]; the tree lists none, so every type goes to [normalExecutor]. */
+    @JvmField
+    var priorityTypes: IntArray = IntArray(0)
+    @JvmField
+    val liveDataMap: ConcurrentHashMap<String, l_2<Triple<*, String, Int>>> = liveDataByKey
 
 
     private val retryCodes = arrayOf(3, 9)
 
+    @JvmField
     internal val classByKey = ConcurrentHashMap<String, Class<*>>()
     val classMap: ConcurrentHashMap<String, Class<*>>
         get() = classByKey
@@ -236,8 +248,12 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
 
     // The same, under the names the room blocks call them by.
     val socketLiveDatas get() = liveDataByKey
-    val typeMap get() = classByKey
-    val messageTypes get() = classByKey
+    @JvmField
+    val typeMap = classByKey
+    @JvmField
+    val messageTypes = classByKey
+    @JvmField
+    val typeByKey = classByKey
     val typeClasses get() = classByKey
     val dataClasses get() = classByKey
     val beanTypes get() = classByKey

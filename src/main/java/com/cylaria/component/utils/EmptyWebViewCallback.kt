@@ -37,7 +37,13 @@ open class EmptyWebViewCallback : WebViewDialogHelper.WebViewProtocol {
     override fun startBindPhone() {
     }
 
-    override fun pickupFriend3(url: String?) {
+    /** The bridge's pickupFriend, under the name the callbacks override. */
+    override fun pickupFriend(alertBody: String?) = pickupFriend3(alertBody)
+
+    open fun pickupFriend3(url: String?) {
+    }
+
+    override fun onPageLoaded(url: String?) {
     }
 
     override fun navigateWithFlag(url: String?, flag: Boolean) {

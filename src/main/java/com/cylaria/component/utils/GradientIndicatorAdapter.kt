@@ -7,9 +7,9 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.GradientIndicator
 import com.cylaria.widget.viewpager.RtlViewPager
-import indicator.GiftPanelTabView
-import indicator.IndicatorAdapter
-import indicator.IndicatorView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 /**
@@ -17,14 +17,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  *
  * 创建 GradientIndicator + SimplePagerTitleView
  */
-class GradientIndicatorAdapter(private val pager: RtlViewPager) : IndicatorAdapter() {
+class GradientIndicatorAdapter(private val pager: RtlViewPager) : CommonNavigatorAdapter() {
 
     /**
      * Zero tabs while the pager has no adapter.
      */
     override fun getCount(): Int = pager.adapter?.count ?: 0
 
-    override fun createIndicator(context: Context): IndicatorView {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return GradientIndicator(context).apply {
             // Line geometry is fixed in dp and converted here, so sizes follow screen density.
             mode = 2
@@ -37,7 +37,7 @@ class GradientIndicatorAdapter(private val pager: RtlViewPager) : IndicatorAdapt
         }
     }
 
-    override fun getTitleView(index: Int, context: Context): GiftPanelTabView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         return SimplePagerTitleView(context).apply {
             width = ScreenUtils.dpToPx(54)
             height = ScreenUtils.dpToPx(48)

@@ -26,7 +26,7 @@ class FirebaseActionActivity : BaseActivity() {
                 val json = JsonObject(extraJson)
                 var scheme = json.optString("scheme", "")
                 // For a revoke notice the original scheme is used for click handling.
-                if (scheme == PushNotifier.NotificationType.REVOKE.getValueString()) {
+                if (scheme == PushNotifier.NotificationType.REVOKE.valueString) {
                     scheme = json.optString("origin_scheme", "")
                 }
                 PushNotifier.handleNotificationClick(this, json, scheme)

@@ -77,7 +77,7 @@ class KisHmsMessagingService : HmsMessageService() {
             val lastTime = Hawk.get("APP_PUSH_TOKEN_TIME", 0L)
             val tokenUser = Hawk.get("APP_PUSH_TOKEN_USER_FLAG", "")
             val nowUser = FileNames.combine(
-                UserManager.currentUser.uid(), AppLocale.getLocaleLanguage()
+                UserManager.currentUser.uid(), AppLocale.localeLanguage
             )
             //token/用户/时间 存在身上哪个变化都需要重新上传
             var needUpdate = (hawkToken != s || tokenUser != nowUser)

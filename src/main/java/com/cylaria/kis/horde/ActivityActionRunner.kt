@@ -8,7 +8,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 /**
  * 按类型执行的页面动作
  */
-internal class ActivityActionRunner(private val target: BaseActivity, private val actionType: Int) : () -> Any? {
+internal class ActivityActionRunner(private val target: BaseActivity<*>, private val actionType: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when(actionType) {
             0 -> {

@@ -26,7 +26,7 @@ class CancelHordeResultCallback(
         RequestUtils.handleResponseError(response, exception)
         if (success) {
             // No try here: a body that fails to parse throws out of this callback.
-            val bean: ResultBean = GsonHelper.JsonParser.fromJsonType(response, type, true)
+            val bean: ResultBean = GsonHelper.JsonParser.fromJsonType(response, type, true) as ResultBean
             if (fragment.isViewAlive()) {
                 if (bean.resultState) {
                     val dialog = InformationDialog()
@@ -40,7 +40,7 @@ class CancelHordeResultCallback(
                         ),
                         ResourceUtils.getFormattedString(
                             R.string.已取消创建部落并退还_s金币,
-                            AppConfig2.getSessionOrEmpty().getCreateHordeCoins()
+                            AppConfig2.getSessionOrEmpty().createHordeCoins
                         )
                     )
                 } else {

@@ -28,13 +28,13 @@ class ClickHandler(private val id: Int, private val target: Any?) : (Any?) -> Un
                 val activity = target as MomentDetailActivity
                 val dialog = MomentMoreFunDialog(activity)
                 val moment = MomentDetailUtils.getMomentItem(activity) as MomentItemBean?
-                val current = activity.getMomentHolder().getValue() as MomentItemBean?
+                val current = activity.momentHolder.getValue() as MomentItemBean?
                 MomentMoreFunDialog.showMoreDialog(
                     dialog,
                     MomentMoreFunDialog.MomentType.NORMAL_MOMENT,
                     moment,
                     null,
-                    current?.getMomentId(),
+                    current?.momentId,
                     12
                 )
             }

@@ -1,7 +1,7 @@
 package com.cylaria.kis.horde
 
 import app.adapter.ResponseCallback
-import app.event.EventMessage
+import com.cylaria.component.events.HordeEvent as EventMessage
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -22,7 +22,7 @@ class ExitHordeCallback(
     override fun onResult(success: Boolean, response: String?, exception: IOException?) {
         RequestUtils.handleResponseError(response, exception)
         if (success) {
-            val bean: ResultBean = GsonHelper.JsonParser.fromJsonType(response, type, true)
+            val bean: ResultBean = GsonHelper.JsonParser.fromJsonType(response, type, true) as ResultBean
             ToastManager.showMessage(bean.description)
             if (bean.resultState) {
                 // Clear the horde membership of the current user

@@ -74,7 +74,7 @@ class HordeActiveRewardCallback(
                             // that. A claimedCount of zero never fires it.
                             ++activity.pendingCount
                             if (activity.pendingCount >= activity.claimedCount && activity.claimedCount > 0) {
-                                activity.postEvent(HordeInvoker(699, UserManager.getLevelCount()))
+                                activity.postEvent(HordeInvoker(699, UserManager.levelCount))
                             }
                         }
                     }

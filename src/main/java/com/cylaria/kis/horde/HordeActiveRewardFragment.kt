@@ -1,5 +1,7 @@
 package com.cylaria.kis.horde
 
+import androidx.databinding.ViewDataBinding
+
 import android.content.Context
 import android.text.Html
 import android.view.View
@@ -107,7 +109,7 @@ class HordeActiveRewardFragment : BaseFragment<NoTouchListBinding2>() {
             i: Int,
             group: ViewGroup
         ): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                 this@HordeActiveRewardFragment.context,
                 R.layout.item_horde_active_mission,
                 group

@@ -1,7 +1,7 @@
 package com.cylaria.kis.horde
 
 import app.adapter.ResponseCallback
-import app.event.EventMessage
+import com.cylaria.component.events.HordeEvent as EventMessage
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

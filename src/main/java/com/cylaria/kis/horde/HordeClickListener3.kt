@@ -41,7 +41,7 @@ class HordeClickListener3 : View.OnClickListener {
                     .buildPostcard("/mine/edit_info")
                     .withParcelableArrayList(
                         "tag",
-                        UserManager.getUserTags()
+                        UserManager.userTags
                     )
                     .navigation()
             else -> {

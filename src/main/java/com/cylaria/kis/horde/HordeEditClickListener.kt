@@ -18,7 +18,7 @@ class HordeEditClickListener(val activity: HordeEditActivity) : View.OnClickList
             cropOutputY = 300
             isDismissing = true
             // Falls back to 200 when no session exists or it gives no limit.
-            compressQuality = SessionManager.getSession()?.getHordeHeadImageMaxSize() ?: 200
+            compressQuality = SessionManager.getSession()?.hordeHeadImageMaxSize ?: 200
             onFileSelected = ClickActionHandler(3, this@HordeEditClickListener.activity)
             showOnCurrentActivity()
         }

@@ -1,5 +1,7 @@
 package com.cylaria.kis.horde
 
+import androidx.databinding.ViewDataBinding
+
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -25,13 +27,13 @@ open class HordeGridAdapter(private val recyclerView: RecyclerView) : BaseRecycl
     }
 
     final override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_horde, parent)
+        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(getContext(), R.layout.item_horde, parent)
     }
 
     /**
      * A null item leaves the recycled row showing its previous contents.
      */
-    final override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, selectedPos: Int, dataList: MutableList<*>) {
+    final override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, selectedPos: Int, payloads: MutableList<Any>?) {
         (item as Horde?)?.let {
             (holder.binding!! as ItemCardBinding).run {
                 // 头像
@@ -53,7 +55,7 @@ open class HordeGridAdapter(private val recyclerView: RecyclerView) : BaseRecycl
      * failing.
      */
     override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
-        val horde = item.getOrNull(position) as Horde?
+        val horde = items.getOrNull(position) as Horde?
         getContext().openHordeProfile(horde?.hid.orEmpty())
     }
 

@@ -1,5 +1,7 @@
 package com.cylaria.kis.horde
 
+import androidx.databinding.ViewDataBinding
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -177,7 +179,7 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
       viewType: Int,
       parent: ViewGroup
     ): BaseViewHolder<*> {
-      return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_horde_member, recyclerView)
+      return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_horde_member, recyclerView)
     }
 
     override fun onViewCreated() {

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.UserManager as AppConfig
  */
 class HordeMemberListCallback(private val mode: Int, private val listener: HordeTransferActivity.MemberListAdapter) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
-        val items = listener.members
+        val items = listener.dataList
         val pair = try {
             GsonHelper.JsonParser.fromJsonType<DataResult<HordeMemberListData>?>(
                 arg as String?,

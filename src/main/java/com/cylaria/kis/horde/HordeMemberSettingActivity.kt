@@ -1,5 +1,7 @@
 package com.cylaria.kis.horde
 
+import androidx.databinding.ViewDataBinding
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -108,7 +110,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
       viewType: Int,
       parent: ViewGroup
     ): BaseViewHolder<*> {
-      return BaseViewHolder.ViewHolderFactory.create(
+      return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
         context,
         R.layout.item_horde_member_setting,
         recyclerView
@@ -302,10 +304,10 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
         RequestUtils.handleResponseError(result, error)
         if (isSuccess) {
           val bean = GsonHelper.BooleanAdapter.fromJsonType(result, type, true) as ResultBean
-          ToastManager.showToast(bean.getDescription())
+          ToastManager.showToast(bean.description)
           // The list is only reshuffled when the server reports success and the clicked position
           // still exists.
-          if (bean.getResultState() && index < adapter.items.size) {
+          if (bean.resultState && index < adapter.items.size) {
             if (action == "del_manage") {
               // 取消指挥官之后，从指挥官列表移除，加入普通成员列表
               member.setGrade(0)

@@ -9,7 +9,7 @@ import com.cylaria.kis.R
 class HordeNameChangeClickListener(val activity: HordeEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A cost of zero or less skips the confirmation and opens the editor directly.
-        val cost = SessionManager.getSessionOrEmpty().getHordeChangeNameCost()
+        val cost = SessionManager.getSessionOrEmpty().hordeChangeNameCost
         if (cost > 0) {
             ConfirmDialog2().also { dialog ->
                 dialog.confirmText = ResourceUtils.getStringById(R.string.继续)

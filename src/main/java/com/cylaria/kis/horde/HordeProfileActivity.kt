@@ -1,5 +1,7 @@
 package com.cylaria.kis.horde
 
+import androidx.databinding.ViewDataBinding
+
 import android.animation.ValueAnimator
 import android.content.Context
 import android.os.Bundle
@@ -521,7 +523,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
     fun receiveEvent(event: HordeEvent) {
         // Events for other hordes are ignored because the bus is shared.
         if (event.hordeId == hordeId) {
-            when (event.type) {
+            when (event.action) {
                 669 -> {
                     val role = profile?.role
                     if (role != null) {
@@ -707,7 +709,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
             viewType: Int,
             group: ViewGroup
         ): BaseRecyclerAdapter.BaseViewHolder<*> {
-            return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_horde_member_top3, group)
+            return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(getContext(), R.layout.item_horde_member_top3, group)
         }
 
         override fun loadPage(page: Int) {
@@ -765,7 +767,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
             holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<*>?
+            payloads: MutableList<Any>?
         ) {
             val member = item as HordeMember?
             val itemBinding = holder.binding!! as ItemUserInfoBinding

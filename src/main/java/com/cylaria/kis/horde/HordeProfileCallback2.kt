@@ -9,7 +9,7 @@ import com.cylaria.component.bean.DataResult
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
-import events.EventMessage
+import com.cylaria.component.events.HordeEvent as EventMessage
 import java.io.IOException
 
 /**
@@ -32,8 +32,8 @@ class HordeProfileCallback2(val request: HttpRequest, val activity: HordeProfile
                 if (dataResult.resultState) {
                     // On success, broadcasts event 996 carrying the horde id before the stored
                     // user's horde id is cleared and saved.
-                    activity.postEvent(EventMessage<ResultBean>(996, activity.hordeId))
-                    UserManager.updateHordeId("")
+                    activity.postEvent(EventMessage(996, activity.hordeId))
+                    UserManager.currentUser.hordeId = ""
                     UserManager.saveCurrentUser()
                 } else {
                     ToastManager.showToast(dataResult.description)

@@ -1,5 +1,7 @@
 package com.cylaria.kis.horde
 
+import androidx.databinding.ViewDataBinding
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -100,7 +102,7 @@ class HordeRankFragment : RecyclerListFragment() {
         viewType: Int,
         parent: ViewGroup,
     ): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(
+        return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
             context,
             R.layout.item_horde_rank,
             parent

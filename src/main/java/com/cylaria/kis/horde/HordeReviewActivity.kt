@@ -1,5 +1,7 @@
 package com.cylaria.kis.horde
 
+import androidx.databinding.ViewDataBinding
+
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -74,7 +76,7 @@ class HordeReviewActivity : BaseBindingActivity<RecyclerBinding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_horde_review, recyclerView)
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_horde_review, recyclerView)
         }
 
         /**

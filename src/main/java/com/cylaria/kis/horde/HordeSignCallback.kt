@@ -2,7 +2,7 @@ package com.cylaria.kis.horde
 
 import androidx.core.view.isVisible
 import app.adapter.ResponseCallback
-import app.event.EventMessage
+import com.cylaria.component.events.HordeEvent as EventMessage
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -70,7 +70,7 @@ class HordeSquareFragment : BaseRefreshListFragment<Horde, ItemHordeBinding>() {
                             items.clear()
                             if (listType == 0) onHidReady(data.hid)
                         }
-                        data.getList()?.let { list -> items.addAll(list) }
+                        data.list?.let { list -> items.addAll(list) }
                     } else {
                         ToastUtils.showError(data.description)
                     }

@@ -13,7 +13,7 @@ class HordeSquareResultHandler(
     private val page: Int
 ) : (String?) -> Unit {
     override fun invoke(s: String?) {
-        val hordes = squareFragment.hordes
+        val hordes = squareFragment.dataList
         val type = HordeSquareDataTypeToken().type
         // A malformed response becomes null instead of throwing. Loading still finishes, but the
         // list is left unchanged.
@@ -40,6 +40,6 @@ class HordeSquareResultHandler(
         }
         // Always called, including on parse failure or an error result, so the loading state is
         // always ended.
-        squareFragment.finishLoading()
+        squareFragment.onLoadFinished()
     }
 }

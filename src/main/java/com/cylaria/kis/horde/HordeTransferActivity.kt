@@ -1,5 +1,7 @@
 package com.cylaria.kis.horde
 
+import androidx.databinding.ViewDataBinding
+
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -136,7 +138,7 @@ class HordeTransferActivity : BaseBindingActivity<RecyclerViewBinding2>() {
             request.onFinish = ActionInvoker2(1, this)
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup) = BaseViewHolder.ViewHolderFactory.create(
+        override fun createViewHolder(viewType: Int, parent: ViewGroup) = BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
             getAdapterContext(),
             R.layout.item_horde_transfer,
             recycler

@@ -118,6 +118,12 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
 
     open fun onCompressed(srcFile: File?, dsc: File) {}
 
+    /** A chat title picture was chosen (the moment page hands its file path on). */
+    open fun onChatTitleChanged(filePath: String) {}
+
+    /** Sending messages ended; [success] false marks the ones still pending as failed. */
+    open fun updateMessageStatus(state: Int, success: Boolean) {}
+
     abstract fun onFileReady(f: File, fileName: String, isReal: Boolean)
 
     override fun onEmojiSend(content: String) {

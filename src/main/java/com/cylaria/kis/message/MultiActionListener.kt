@@ -38,13 +38,13 @@ class MultiActionListener(
             0 -> {
                 val activity = target as UserChatActivity
                 val msg = arg as ChatMessage
-                activity.chatListChunk.onMessageChanged(msg)
+                activity.chatListChunk.onMessageStateChanged(msg)
                 val viewModel = activity.viewModel
                 val mineUid = UserManager.currentUser.uid
                 val targetUid = activity.chatUser?.id ?: ""
                 // The message is stored as pending and shown as a preview before the send or
                 // upload completes.
-                viewModel.pendingMessages[msg.msgId] = msg
+                viewModel.messageMap[msg.requestId] = msg
                 viewModel.viewModelScope.launch(
                     block = InsertPreviewMessageCoroutine(viewModel, mineUid, targetUid, msg, null)
                 )

@@ -98,32 +98,29 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
         return serviceViewModel
     }
 
-    override fun getLayoutResId() = R.layout.activity_custom_service
-    override fun getPageName() = "ahlan_service_chat"
+    override fun layoutResId() = R.layout.activity_custom_service
+    override fun pageName() = "ahlan_service_chat"
     override fun getChatType() = Uploader.UploadBizType.SERVICE_CHAT
-    override fun getEmojiButton(): PressedStateImageView = binding.includedBar.emoji
-    override fun getMoreButton(): PressedStateImageView? = binding.includedBar.moreButton
-    override fun getTabIndicator(): MagicIndicator = binding.emojiIndicator
-    override fun getPager(): RtlViewPager = binding.emojiPager
-    override fun getContainerLayout(): LinearLayout = binding.emojiPanel
-    override fun getRootLayout(): androidx.constraintlayout.widget.ConstraintLayout = binding.toolsPanel
-    override fun getTitleView(): android.widget.TextView = binding.title
-    override fun getBackButton(): PressedStateImageView = binding.back
-    override fun getCountView(): android.widget.TextView = binding.includedBar.send
-    override fun getInputEdit(): EmotionEditTextView = binding.includedBar.edit
-    override fun getBadgeView(): ImageView = binding.pic
-    override fun getCoverImage(): RoundCornerImageView = binding.avatar
-    override fun getSpacer(): android.widget.Space = binding.includedBar.spacer
-    override fun getInputBinding(): GiftPanelBinding3? = null
-    override fun getRecyclerView(): RecyclerView = binding.recyclerView
-    override fun getAvatarView(): ImageView? = null
-    override fun getGiftAnimView(): SVGAImageView? = null
+    override val emojiButton: PressedStateImageView get() = binding.includedBar.emoji
+    override val moreButton: PressedStateImageView get() = binding.includedBar.moreButton
+    override val tabIndicator: MagicIndicator get() = binding.emojiIndicator
+    override val pager: RtlViewPager get() = binding.emojiPager
+    override val containerLayout: LinearLayout get() = binding.emojiPanel
+    override val rootLayout: androidx.constraintlayout.widget.ConstraintLayout get() = binding.toolsPanel
+    override val titleView: android.widget.TextView get() = binding.title
+    override val backButton: PressedStateImageView get() = binding.back
+    override val countView: android.widget.TextView get() = binding.includedBar.send
+    override val inputEdit: EmotionEditTextView get() = binding.includedBar.edit
+    override val badgeView: ImageView get() = binding.pic
+    override val coverImage: RoundCornerImageView get() = binding.avatar
+    override val spaceView: android.widget.Space get() = binding.includedBar.spacer
+    override val recyclerView: RecyclerView get() = binding.recyclerView
 
     /**
      * Text sends are skipped for empty input and while viewModel.initialized is set, so a second
      * tap cannot post the same message twice; the flag is raised before the request goes out.
      */
-    override fun onEmojiSend(text: String?) {
+    override fun onEmojiSend(text: String) {
         val viewModel = getViewModel()
         val content = text ?: ""
         if (content.isEmpty()) return
@@ -150,7 +147,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
      * Unlike text sends, file sends have no initialized guard, so several may be in flight at
      * once.
      */
-    override fun onFileReady(file: File?, uploadedUrl: String?, isVideo: Boolean) {
+    override fun onFileReady(file: File, uploadedUrl: String, isVideo: Boolean) {
         val viewModel = getViewModel()
         viewModel.cancelPolling()
         val params = RequestParams().apply {
@@ -172,7 +169,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
      * Type 3 reuses the file-message endpoint, with the content sent in the img_url field and
      * requestId passed along so the result can be matched to its local placeholder.
      */
-    override fun onTextReady(content: String?, requestId: String) {
+    override fun onTextReady(content: String, requestId: String) {
         val viewModel = getViewModel()
         viewModel.cancelPolling()
         val params = RequestParams().apply {
@@ -206,6 +203,8 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
     override fun onChatTitleChanged(filePath: String) {}
 
     override fun onChatReady() {}
+
+    override fun sendText(text: String) = onEmojiSend(text)
 
     override fun initExtraViews() {
         getViewModel().requestMessage()
@@ -299,7 +298,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
         val uid = chatUser?.getAvatar()
         // With no avatar on chatUser, the cover shows the service icon as a placeholder.
         if (uid.isNullOrBlank()) {
-            ImageLoader.newRequest(getCoverImage(), this, "").apply {
+            ImageLoader.newRequest(coverImage, this, "").apply {
                 placeholderRes = R.drawable.ic_message_service
                 loadWithCallback()
             }

@@ -16,7 +16,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatClickListener7
 import com.cylaria.abroad.chat.dialog.ChatActionCallback3
 import com.cylaria.abroad.chat.dialog.ChatActionFunction
-import com.cylaria.abroad.chat.dialog.DialogSwitchHandler
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener2
 import com.cylaria.abroad.chat.fragments.FragmentClickListener
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher2
@@ -35,7 +34,6 @@ import com.cylaria.component.utils.Uploader.UploadBizType
 import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.R
-import com.cylaria.kis.horde.ClickHandler
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
 import com.cylaria.widget.viewpager.RtlViewPager
 import com.opensource.svgaplayer.SVGAImageView
@@ -131,8 +129,8 @@ class UserChatActivity : BaseChatActivity<RoomPanelBinding, UserChatViewModel>()
         // Every observer is registered before the first load, so the first answer reaches them.
         viewModel.messageModeLiveData.observe(this, Observer { onMessageMode(it) })
         viewModel.sendMessageLiveData.observe(this, Observer(MultiActionListener(0, this)))
-        viewModel.messageUpdateLiveData.observe(this, Observer(ClickHandler(4, this)))
-        viewModel.mentionIdsLiveData.observe(this, Observer { DialogSwitchHandler(5, this).invoke(it) })
+        viewModel.messageUpdateLiveData.observe(this, Observer { chatListChunk.onMessageStateChanged(it) })
+        viewModel.mentionIdsLiveData.observe(this, Observer { chatListChunk.markQuotesRecalled(it) })
         LiveDataBus.get(ChatThemeEvent::class.java).observe(this, Observer { event ->
             if (event.uid == user.id) {
                 applyVipTheme(event.theme)
@@ -173,6 +171,7 @@ class UserChatActivity : BaseChatActivity<RoomPanelBinding, UserChatViewModel>()
                 viewModel.requestMessage()
             }
             ChatMessageMode.Mode.HISTORY -> chatListChunk.prependMessages(list)
+            ChatMessageMode.Mode.RECALL -> chatListChunk.applyRecalls(null, list)
             else -> chatListChunk.mergeMessages(list)
         }
     }
@@ -240,9 +239,11 @@ class UserChatActivity : BaseChatActivity<RoomPanelBinding, UserChatViewModel>()
         applyVipTheme(theme)
     }
 
-    /** A set theme lays its background behind the gift panel and the message list. */
+    /** A set theme redraws the messages and lays its background behind the gift panel and the list. */
     fun applyVipTheme(theme: ChatVipTheme?) {
-        if (theme == null || theme.id == 0) {
+        if (theme == null) return
+        chatListChunk.applyVipTheme(theme)
+        if (theme.id == 0) {
             binding.emptyImage.visibility = View.GONE
             return
         }

@@ -10,7 +10,7 @@ class AlbumItemClickListener(private val position: Int, private val album: Album
     override fun onClick(view: View) {
         ProfileAlbumDeleteDialog().apply {
             this.photoUrl = album.imagUrl
-            this.onConfirm = AlbumActionCallback(position, album, chunk)
+            this.onConfirm = AlbumUploadCallback2(position, album, chunk)
         }.show(view.context)
     }
 }

@@ -24,7 +24,7 @@ class BindUidCallback(type: Type, callback: HttpRequest, activity: BindUidActivi
     private val type: Type
     private val callback: HttpRequest
     private val activity: BindUidActivity
-    override fun onResult(success: Boolean, data: String, e: IOException?) {
+    override fun onResult(success: Boolean, data: String?, e: IOException?) {
         RequestUtils.handleResponseError(data, e)
         if (success) {
             val result = GsonHelper.JsonParser

@@ -72,7 +72,7 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
         val hasMissingInfo = familyId.isBlank() ||
             (idCardImagesRequired && !fileExists(frontImageFile)) ||
             (idCardImagesRequired && !fileExists(backImageFile)) ||
-            (UserManager.isBindPhoneEnabled() && UserManager.getBindPhone().isBlank()) ||
+            (UserManager.isBindPhoneEnabled() && UserManager.bindPhone.isBlank()) ||
             (countyRequired && countyId.isBlank()) ||
             (binding.layoutHeader.visibility == View.VISIBLE && !binding.imgvFrame.isSelected)
         binding.tvBio.isActivated = hasMissingInfo
@@ -198,7 +198,7 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
         registerEventBus()
         val layoutName = binding.layoutName
         if (UserManager.isBindPhoneEnabled()) {
-            val phone = UserManager.getBindPhone()
+            val phone = UserManager.bindPhone
             if (phone.isBlank()) layoutName.setOnClickListener(BindPhoneClickListener(1)) else {
                 binding.tvLike.run {
                     setTextColor(ResourceUtils.getColor(R.color.certificateSubTextColor))

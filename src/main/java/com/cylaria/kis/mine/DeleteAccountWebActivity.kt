@@ -38,7 +38,7 @@ class DeleteAccountWebActivity : WebActivity() {
         val json = JsonObject()
         json.put("loginType", "fun")
         var str = "0"
-        val openId = UserManager.getLoginData()
+        val openId = UserManager.loginData
         if (!StringUtils2.isBlank(openId)) {
             // put takes the value first and the key second here, so the open id is stored under
             // "data".

@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine
 
+import androidx.databinding.ViewDataBinding
+
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.os.Bundle
@@ -349,7 +351,7 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
         }
 
         override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_diagnosis, parent)
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(getContext(), R.layout.item_diagnosis, parent)
         }
 
         override fun isHeaderEnabled(): Boolean {

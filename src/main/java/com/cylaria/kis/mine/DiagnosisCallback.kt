@@ -14,7 +14,7 @@ class DiagnosisCallback(private val type: Type, private val callback: HttpReques
     override fun onResponse(success: Boolean, response: String?, exception: IOException?) {
         AgoraUploader.handleResponseError(response, exception)
         if (success) {
-            val result = GsonHelper.getJsonParser().fromJson<ResultBean>(
+            val result = GsonHelper.fromJsonType<ResultBean>(
                 response,
                 type,
                 true
@@ -22,11 +22,11 @@ class DiagnosisCallback(private val type: Type, private val callback: HttpReques
 
             // After a successful result the upload button is disabled. It stays unchanged if
             // uploadButton is null.
-            if(result.getResultState()) {
+            if (result?.resultState == true) {
                 activity.uploadButton?.isEnabled = false
             }
             // The server description is shown whether the result succeeded or failed.
-            ToastManager.showToastOrIgnore(result.getDescription())
+            ToastManager.showToastOrIgnore(result?.description)
         } else {
             callback.onError?.invoke(exception)
         }

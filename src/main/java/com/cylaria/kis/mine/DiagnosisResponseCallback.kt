@@ -34,10 +34,10 @@ class DiagnosisResponseCallback(
     override fun onResponse(success: Boolean, body: String?, error: IOException?) {
         RequestUtils.handleResponseError(body, error)
         if (success) {
-            val bean = GsonHelper.fromJsonType<DiagnosisBean>(body, responseType, true)
+            val bean = GsonHelper.fromJsonType<DiagnosisBean>(body, responseType, true) as DiagnosisBean
             // Only a positive result state starts the diagnosis. Otherwise the bean's description
             // is shown as a toast and no checks run.
-            if (bean.getResultState()) {
+            if (bean.resultState) {
                 val data = bean.option
                 // The option is stored on the activity before any check starts, since the route
                 // and header checks follow from it.

@@ -203,14 +203,14 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
     }
 
     fun setCounty(countyBean: CountyBean?) {
-        if (countyBean == null || TextUtils.isEmpty(countyBean.getLocalizedNameOrCountyName())) {
+        if (countyBean == null || TextUtils.isEmpty(countyBean.localizedNameOrCountyName)) {
             binding.textD.setText(ResourceUtils.getStringById(R.string.选择国家))
             binding.imgvCounty.setBackgroundResource(0)
             setVisibleOrGone(binding.imgvCounty, false)
             return
         }
-        binding.textD.setText(countyBean.getLocalizedNameOrCountyName())
-        ImageLoader.newRequest(binding.imgvCounty, this, countyBean.getFlagUrl()).load()
+        binding.textD.setText(countyBean.localizedNameOrCountyName)
+        ImageLoader.newRequest(binding.imgvCounty, this, countyBean.flagUrl).load()
         setVisibleOrGone(binding.imgvCounty, true)
     }
 

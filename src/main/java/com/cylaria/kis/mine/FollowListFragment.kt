@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine
 
+import androidx.databinding.ViewDataBinding
+
 import android.view.View
 import android.view.ViewGroup
 import app.moment.BaseBindingFragment
@@ -80,7 +82,7 @@ class FollowListFragment : BaseBindingFragment() {
     }
 
     override fun onCreateItemHolder(pos: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(activity, R.layout.item_follow, parent)
+        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(activity, R.layout.item_follow, parent)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

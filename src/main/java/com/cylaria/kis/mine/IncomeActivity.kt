@@ -125,7 +125,7 @@ class IncomeActivity : BaseActivity<ButtonListBinding>() {
             val text2 = headerBinding.goldLabel
             text1.text = detailBean.validDay
             headerBinding.liveTime.text = detailBean.liveTime
-            headerBinding.gold.text = detailBean.getGold().toString()
+            headerBinding.gold.text = detailBean.gold.toString()
             text2.text = Html.fromHtml(ResourceUtils.getStringById(R.string.收礼总额_金币2))
             headerBinding.durationLabel.text = Html.fromHtml(ResourceUtils.getStringById(R.string.总时长_小时))
             headerBinding.validDayLabel.text = Html.fromHtml(ResourceUtils.getStringById(R.string.有效天_天))

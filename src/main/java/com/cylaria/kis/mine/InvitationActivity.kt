@@ -61,7 +61,7 @@ class InvitationActivity : BaseActivity<BaseInviteShareBinding>() {
         super.onCreate(savedInstanceState)
 
         binding.btnBack.setOnClickListener(DialogItemClickListener(this, 2))
-        ImageLoader.loadDefaultAvatar(binding.imgvAvatar,this, UserManager.getAvatar())
+        ImageLoader.loadDefaultAvatar(binding.imgvAvatar,this, UserManager.avatar)
 
 
         binding.layoutActionFirst.setOnClickListener(ChatViewClickListener(this, 5))

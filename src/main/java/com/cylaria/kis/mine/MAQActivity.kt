@@ -55,7 +55,7 @@ class MAQActivity : BaseBindingActivity<MAQBinding>() {
      * are non-blank after trimming; otherwise the base exit runs at once.
      */
     override fun confirmExit() {
-        val userQuestion: List<MAQBean>? = protectedInfo?.getUserQuestion()
+        val userQuestion: List<MAQBean>? = protectedInfo?.userQuestion
         if (userQuestion.isNullOrEmpty()){
             val s1 = binding.question1.etAnswer.text.toString().trim()
             val s2 = binding.question2.etAnswer.text.toString().trim()
@@ -79,7 +79,7 @@ class MAQActivity : BaseBindingActivity<MAQBinding>() {
      * otherwise the three rows become read-only titles.
      */
     fun refreshQuestionViews() {
-        val userQuestion: MutableList<MAQBean>? = protectedInfo?.getUserQuestion()
+        val userQuestion: MutableList<MAQBean>? = protectedInfo?.userQuestion
 
         binding.contentView.visibility = View.VISIBLE
         binding.loadingView.visibility = View.GONE
@@ -120,11 +120,11 @@ class MAQActivity : BaseBindingActivity<MAQBinding>() {
         binding. btnSubmit.visibility = View.GONE
         // getOrNull keeps fewer than three saved questions from throwing; missing slots get a null
         // title.
-        binding. question1.tvQuestion.text = (userQuestion.getOrNull(0)?.getTitle())
+        binding. question1.tvQuestion.text = (userQuestion.getOrNull(0)?.title)
         binding.question1.tvQuestion.setBackgroundResource(R.drawable.s_maq_question_only_bg)
-        binding.question2.tvQuestion.text = (userQuestion.getOrNull(1)?.getTitle())
+        binding.question2.tvQuestion.text = (userQuestion.getOrNull(1)?.title)
         binding.question2.tvQuestion.setBackgroundResource(R.drawable.s_maq_question_only_bg)
-        binding.question3.tvQuestion.text = (userQuestion.getOrNull(2)?.getTitle())
+        binding.question3.tvQuestion.text = (userQuestion.getOrNull(2)?.title)
         binding.question3.tvQuestion.setBackgroundResource(R.drawable.s_maq_question_only_bg)
         // Clearing the listeners stops the rows from still opening pickers after questions are
         // saved.
@@ -152,7 +152,7 @@ class MAQActivity : BaseBindingActivity<MAQBinding>() {
         // filtered again on every open.
         if (allQuestion.isNullOrEmpty()) {
             // If protectedInfo is still null this stores null in the cache and no picker is shown.
-            allQuestion = protectedInfo?.getAllQuestion()?.filterTo(ArrayList()) {
+            allQuestion = protectedInfo?.allQuestion?.filterTo(ArrayList()) {
                 it.getGroup() == group
             }
             questionCache[group] = allQuestion

@@ -89,7 +89,7 @@ class MissionActivity : BaseBindingActivity<ContentRecyclerBinding>() {
             return if (viewType == 1) {
                 BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_mission, parent)
             } else {
-                BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_mission_type_bar, parent)
+                BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(getContext(), R.layout.item_mission_type_bar, parent)
             }
         }
 

@@ -100,9 +100,9 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
         val params = RequestParams()
         params.mode = 0
         params.prepare()
-        params.putString("vip_id", selectedMall!!.getVipId())
+        params.putString("vip_id", selectedMall!!.vipId)
         params.putInt("buy_type", type)
-        if (type == 2) params.putString("touid", selectedFriend?.getId())
+        if (type == 2) params.putString("touid", selectedFriend?.id)
         ApiClient.request(this, "/app/store/trade_vip.php", params, NobleBuyCallback(this, type))
 
     }
@@ -115,15 +115,15 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
         selectedMall = mallList[index]
         binding.tvStatus.text = if (bean.isOwn()) {
             binding.tvStatus.setTextColor(ResourceUtils.getColor(R.color.color_56ccbe))
-            ResourceUtils.getFormattedString(R.string.剩余_s_天, bean.getRemainDays())
+            ResourceUtils.getFormattedString(R.string.剩余_s_天, bean.remainDays)
         } else {
             binding.tvStatus.setTextColor(ResourceUtils.getColor(R.color.white))
-            Html.fromHtml(ResourceUtils.getFormattedString(R.string.开通_金币_天, bean.getPrice(), bean.getDays()))
+            Html.fromHtml(ResourceUtils.getFormattedString(R.string.开通_金币_天, bean.price, bean.days))
         }
         // 续费价格缩写为 K / M，解析失败时显示 0
         var renewPrice = "0"
         try {
-            val price = bean.getRenewPrice().toInt()
+            val price = bean.renewPrice.toInt()
             renewPrice = if (price >= 1000000) {
                 if (price % 1000000 == 0) "${price / 1000000}M" else "${price / 1000000f}M"
             } else if (price >= 1000) {
@@ -133,7 +133,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
             }
         } catch (e : Exception) {
         }
-        binding.tvRenew.text = Html.fromHtml(ResourceUtils.getFormattedString(R.string.续费_金币_天, renewPrice, bean.getDays()))
+        binding.tvRenew.text = Html.fromHtml(ResourceUtils.getFormattedString(R.string.续费_金币_天, renewPrice, bean.days))
         binding.btnBuy.text = if (bean.isOwn()) {
             binding.btnBuy.background = ResourceUtils.getDrawable(R.drawable.c_right_00ddcc_17dp_selector)
             binding.btnGive.background = ResourceUtils.getDrawable(R.drawable.c_right_00ddcc_stroke_17dp_selector)
@@ -155,13 +155,13 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
 
         // Buy-only items show the single full-width button; otherwise buy and give are each shown
         // on their own flag, so both may be hidden.
-        if (bean.getCanBuy() == "1" && bean.getCanSend() != "1") {
+        if (bean.canBuy == "1" && bean.canSend != "1") {
             binding.btnBuy.visibility = View.GONE
             binding.btnGive.visibility = View.GONE
             binding.btnBuySingle.visibility = View.VISIBLE
         } else {
-            binding.btnBuy.visibility = if (bean.getCanBuy() == "1") View.VISIBLE else View.GONE
-            binding.btnGive.visibility = if (bean.getCanSend() == "1") View.VISIBLE else View.GONE
+            binding.btnBuy.visibility = if (bean.canBuy == "1") View.VISIBLE else View.GONE
+            binding.btnGive.visibility = if (bean.canSend == "1") View.VISIBLE else View.GONE
             binding.btnBuySingle.visibility = View.GONE
         }
     }
@@ -178,8 +178,8 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
             } else {
                 dialog.configCommand(
                     selectedFriend!!,
-                    selectedMall!!.getPrice(),
-                    selectedMall!!.getName(),
+                    selectedMall!!.price,
+                    selectedMall!!.name,
                     ActionInvoker(this, 3)
                 )
                 runOnUiThread(NobleShowDialogRunnable(dialog, this@NobleActivity))
@@ -243,8 +243,8 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
             SvgaImageHelper.loadSvgaWithDefault(0, binding.imgvVipFrame, svgaUrl, "")
             ImageLoader.newRequest(binding.imgvNobleBg, context, imgUrl).load()
             registerComponent(NobleStatusAdapter(binding.rvList).also { adapter = it })
-            ImageLoader.loadDefaultAvatar(binding.imgvAvatar, context, UserManager.getAvatarUrl())
-            binding.tvNickname.setText(UserManager.getNickname())
+            ImageLoader.loadDefaultAvatar(binding.imgvAvatar, context, UserManager.avatarUrl)
+            binding.tvNickname.setText(UserManager.nickname)
             // Without a status list the page stops here, so the count, scroll listener, upgrade
             // button and event registration are all skipped.
             val list = arguments?.getParcelableArrayList<NobleStatusBean>("NOBLE_LIST") ?: return
@@ -268,7 +268,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
 
         fun updateLevelText() {
             binding.tvVipStatus.text =
-                if (nobleType + 1 == UserManager.getVipLevel()) {
+                if (nobleType + 1 == UserManager.vipLevel) {
                     binding.tvVipStatus.setTextColor(ResourceUtils.getColor(R.color.color_f7dda8))
                     ResourceUtils.getFormattedString(R.string.vip_已开通, "${nobleType + 1}")
                 } else {
@@ -280,7 +280,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
 
         fun updateUpgradeVisibility() {
             binding.tvUpgrade.visibility =
-                if (UserManager.getVipLevel() != 0 && nobleType + 1 == UserManager.getVipLevel()){
+                if (UserManager.vipLevel != 0 && nobleType + 1 == UserManager.vipLevel){
                     View.VISIBLE
                 }else {
                         View.GONE
@@ -314,10 +314,10 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
                 position: Int
             ) {
                 val bean = items[position] as NobleStatusBean?
-                if (bean != null && !StringUtils2.isBlank(bean.getImage()) && !StringUtils2.isBlank(bean.getDetail()) && bean.getIsValid() == "1") {
+                if (bean != null && !StringUtils2.isBlank(bean.image) && !StringUtils2.isBlank(bean.detail) && bean.isValid == "1") {
                     val dialog = ShowLevelDetailDialog()
                     val context = getContext()
-                    dialog.setInfo(bean.getImage(), bean.getTitle(), bean.getDetail())
+                    dialog.setInfo(bean.image, bean.title, bean.detail)
                     dialog.showDialog(context)
                 }
             }
@@ -342,9 +342,9 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
                 // Null items are skipped and leave the row as it was.
                 val bean = item as NobleStatusBean? ?: return
                 val binding = holder.dataBinding!! as DualImageBinding2
-                binding.tvTitle.text = bean.getTitle()
-                ImageLoader.newRequest(binding.imgvIcon, getContext(), bean.getIconUrl()).load()
-                if (bean.getIsValid() == "1") {
+                binding.tvTitle.text = bean.title
+                ImageLoader.newRequest(binding.imgvIcon, getContext(), bean.iconUrl).load()
+                if (bean.isValid == "1") {
                     binding.imgvActive.visibility = View.VISIBLE
                     binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.color_80_f7dda8))
                 } else {

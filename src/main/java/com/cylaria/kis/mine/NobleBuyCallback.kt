@@ -32,7 +32,7 @@ class NobleBuyCallback(
             val result = GsonHelper.JsonParser.fromJson<NobleBuyResultBean?>(NobleBuyResultBean::class.java, body) as NobleBuyResultBean
             if (result.resultState) {
                 activity.postEvent(NobleBoughtEvent())
-                val rewardInfo = result.getNobleRewardInfo()
+                val rewardInfo = result.nobleRewardInfo
                 if (rewardInfo != null && !rewardInfo.backGold.isBlank()) {
                     val dialog = NobleCoinsDialog()
                     dialog.setup(1, rewardInfo.backGold, rewardInfo.remainDays)
@@ -51,7 +51,7 @@ class NobleBuyCallback(
                     val nobleMallBean = activity.selectedMall
                     // selectedMall must be set whenever buyType is not 2, or this throws before
                     // the null check below.
-                    user.setNobleLevel(nobleMallBean!!.getVipType().toInt())
+                    user.setNobleLevel(nobleMallBean!!.vipType.toInt())
                     val purchase = buyType == 1
                     if (activity.selectedMall != null) {
                         val iterator = activity.mallList.iterator()
@@ -102,9 +102,9 @@ class NobleBuyCallback(
             if (resultCode != 0) {
                 // Result code 3 opens the upgrade dialog only when upgrade info is present; a zero
                 // code shows the description instead.
-                if (resultCode == 3 && result.getUpgradeInfo() != null) {
+                if (resultCode == 3 && result.upgradeInfo != null) {
                     val dialog = NobleUpgradeDialog()
-                    val upgradeInfo = result.getUpgradeInfo()!!
+                    val upgradeInfo = result.upgradeInfo!!
                     dialog.setData(
                         upgradeInfo.remainsDays,
                         upgradeInfo.thisNobleName,

@@ -33,7 +33,7 @@ internal class NotificationSwitchCallback(
                 type,
                 true
             )
-            if (!result.getResultState()) {
+            if (!result.resultState) {
                 // The server rejected the change, so the switch goes back without firing its
                 // listener again.
                 button.setCheckedNoEvent(!checked)
@@ -68,7 +68,7 @@ internal class NotificationSwitchCallback(
                     }
                 }
             }
-            t0_2.b(result.getDescription())
+            t0_2.b(result.description)
         } else {
             callback.onError?.invoke(exception)
         }

@@ -14,12 +14,12 @@ class OnlineHideSwitchListener(
     override fun onCheckedChanged(buttonView: CompoundButton, checked: Boolean) {
         val view = binding.praySwitch
         // Without an online-hide config nothing happens and no request is sent.
-        UserManager.getOnlineHideSet()?.apply {
+        UserManager.onlineHideSet?.apply {
             // Users below the SVIP limit get the switch forced back on without a change event, and
             // a service popup is shown in place of a request.
-            if (UserManager.getSvipLevel() < svipLimit) {
+            if (UserManager.svipLevel < svipLimit) {
                 view.setCheckedNoEvent(true)
-                UserManager.getServicePopBean()?.let {
+                UserManager.servicePopBean?.let {
                     ServicePopQueue.instance.show(it)
                 }
                 return

@@ -4,7 +4,6 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.ActionInvoker
-import com.cylaria.component.dialog.CancelCallbackInvoker
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.kis.R
 
@@ -15,7 +14,8 @@ class RemoveAccountClickListener(private val activity: SwitchAccountActivity, pr
     override fun invoke(p1: View) {
         InformationDialog().setCallbacksWithText(
             ActionInvoker(activity, user, 1),
-            CancelCallbackInvoker(1),
+            // Cancel only closes the dialog.
+            {},
             ResourceUtils.getStringById(R.string.提示),
             ResourceUtils.getStringById(R.string.确定要从列表删除此账号)
         )

@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine
 
+import androidx.databinding.ViewDataBinding
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -340,7 +342,7 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                 context,
                 R.layout.item_bind,
                 group

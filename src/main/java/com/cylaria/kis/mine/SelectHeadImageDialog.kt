@@ -72,7 +72,7 @@ class SelectHeadImageDialog : BaseCompatDialog<DialogSelectHeadImageBinding>() {
     try {
       // The config can force the in-app cropper; otherwise the image is preloaded at 5x5 and
       // ImageLoadCallback continues from there.
-      if (AppConfigManager.config.getForceInAppCrop()) {
+      if (AppConfigManager.config.forceInAppCrop) {
         startCropper(element)
       } else {
         ImageLoader.with(context)

@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine
 
+import androidx.databinding.ViewDataBinding
+
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -66,7 +68,7 @@ class SelectLanguageActivity : BaseBindingActivity<RecyclerBaseBinding>() {
         override fun getListView(): RecyclerView = mList
 
         override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                 mList.context,
                 R.layout.item_select_language,
                 group

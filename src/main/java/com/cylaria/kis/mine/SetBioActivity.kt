@@ -54,7 +54,7 @@ class SetBioActivity : BaseBindingActivity<EditTextBinding2>() {
 
         // Bad or unreadable JSON falls back to an empty SignatureInfo, leaving the field blank.
         val signatureInfo = try {
-            GsonHelper.fromJsonString(SignatureInfo::class.java, UserManager.getSignatureJson())
+            GsonHelper.fromJsonString(SignatureInfo::class.java, UserManager.signatureJson)
         } catch (e: Exception) {
             SignatureInfo()
         }

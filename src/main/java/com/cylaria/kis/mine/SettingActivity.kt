@@ -70,13 +70,13 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
             )
             setEmptyView(null)
             //打包清理
-            if (UserManager.getPackItems().isNotEmpty()) {
+            if (UserManager.packItems.isNotEmpty()) {
                 // Index 6 puts this row after 清理缓存 and before 账号管理. It ends the group (last =
                 // true), so it has no divider.
                 entries.add(6, Triple(ResourceUtils.getStringById(R.string.打包清理), false, true))
             }
-            val isOpenPrayer = UserManager.getPrayerState() > -1
-            val isOpenOnline = UserManager.getOnlineHideSet() != null
+            val isOpenPrayer = UserManager.prayerState > -1
+            val isOpenOnline = UserManager.onlineHideSet != null
             // This runs after the index-6 insert but before any insert at 0 or 1, so index 4 is
             // still 网络诊断 here. The row is swapped for one with last = false, so the group's
             // closing divider moves to the new 自定义礼物上传 row at 5.
@@ -92,7 +92,7 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
             }
             // When the flag is not 1, only 黑名单 is added, and it opens a group. Otherwise 通知权限
             // opens the group and 黑名单 follows it without a spacer.
-            if (UserManager.getNotifyPermissionFlag() != 1) {
+            if (UserManager.notifyPermissionFlag != 1) {
                 entries.add(1, Triple(IdValidator.getStringRes(R.string.黑名单, context), true, false))
             } else {
                 entries.add(1, Triple(ResourceUtils.getStringById(R.string.通知权限), true, false))
@@ -208,12 +208,12 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
                     switchButton.visibility = View.VISIBLE
                     // The checked state is set before this bind's listener is attached, so
                     // restoring the stored state does not dispatch the new listener.
-                    switchButton.setCheckedNoEvent(UserManager.getPrayerState() == 1)
+                    switchButton.setCheckedNoEvent(UserManager.prayerState == 1)
                     switchButton.setOnCheckedChangeListener(PraySwitchListener(this@SettingAdapter, this))
                 } else if (settingItem?.title == IdValidator.getStringRes(R.string.在线状态, context)) {
                     switchButton.visibility = View.VISIBLE
                     switchButton.setCheckedNoEvent(
-                            UserManager.getOnlineHideSet()?.status == 0)
+                            UserManager.onlineHideSet?.status == 0)
                     switchButton.setOnCheckedChangeListener(OnlineHideSwitchListener(this@SettingAdapter, this))
                     imageView.visibility = View.VISIBLE
                     imageView.setOnClickListener(ServicePopClickListener())
@@ -252,7 +252,7 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
                         // becomes "a?x=1&version=…", while "a" becomes "a?version=…".
                         val separator = if (contactUrl.contains("?")) "&" else "?"
                         WebActivity.openWithTitle(context,
-                                contactUrl + separator + "version=6.3.0.2&language=" + AppLocale.getLanguage(),
+                                contactUrl + separator + "version=6.3.0.2&language=" + AppLocale.language,
                                 IdValidator.getStringRes(R.string.联系我们, context))
                     }
 
@@ -283,7 +283,7 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
                     }
 
                     IdValidator.getStringRes(R.string.实名认证, context) -> {
-                        val certificationUrl = UserManager.getCertificationUrl()
+                        val certificationUrl = UserManager.certificationUrl
                         // With no configured URL, the native certification page opens instead of
                         // the web page.
                         if (certificationUrl.isNullOrEmpty()) {

@@ -21,7 +21,7 @@ class TagInfoCallback(
         // The activity's fragment list is rebuilt here and then matched to tagTypes by index.
         val fragments = activity.fragments
         if (success) {
-            val res: TagInfoResultBean = GsonHelper.JsonParser.fromJson(TagInfoResultBean::class.java, json)
+            val res: TagInfoResultBean = GsonHelper.JsonParser.fromJson(TagInfoResultBean::class.java, json) as TagInfoResultBean
             if (res.resultState) {
                 val size = res.tagTypes.size
                 // An empty tagTypes leaves the existing fragments untouched.

@@ -58,7 +58,7 @@ class VipDealerBannerAdapter(val banner: RecyclerView) : BaseRecyclerAdapter() {
     }
 
     override fun onCreateHolder(mViewType: Int, mParent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(
+        return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
             banner.context,
             if (mViewType == 1) R.layout.item_vip_setting else R.layout.item_vip_banner,
             mParent
@@ -80,7 +80,7 @@ class VipDealerBannerAdapter(val banner: RecyclerView) : BaseRecyclerAdapter() {
 
     override fun onItemClick(mHolder: BaseViewHolder<*>, mPosition: Int) {
         val item = dataList.getOrNull(mPosition) as VipDealer? ?: return
-        val url = ConfigManager.getInstance().getVipDealUrl()
+        val url = ConfigManager.getInstance().vipDealUrl
         if (!url.isBlank()) {
             val dealId = item.dealId
             // Appends deal_id with "&" when the configured URL already has a query, otherwise with

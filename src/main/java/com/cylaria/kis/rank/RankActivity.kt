@@ -47,13 +47,13 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
                 // first tab. With -1 (extra missing) the page stays at its default of 0.
                 currentPage = intExtra - 1
             }
-            m.imgvHeader.background = ResourceUtils.getDrawable(2131233962)
+            binding.imgvHeader.background = ResourceUtils.getDrawable(2131233962)
         }
 
         if (rankType == RankMode.Country) {
-            m.imgvHeader.background = ResourceUtils.getDrawable(2131233968)
+            binding.imgvHeader.background = ResourceUtils.getDrawable(2131233968)
         }
-        m.back.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
 
@@ -74,7 +74,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
         // Main gets four more tabs after the shared four, giving eight pages (indices 0 to 7),
         // which matches the eight header backgrounds chosen in the page listener.
         if (rankType == RankMode.Main) {
-            m.title.text = ResourceUtils.getString(2131822097)
+            binding.title.text = ResourceUtils.getString(2131822097)
             titles.add(
                 Triple(
                     ResourceUtils.getString(2131820793), 4, StarWealthFragment::class.java
@@ -104,25 +104,25 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
         }
 
         if (rankType == RankMode.Country) {
-            m.title.visibility = View.VISIBLE
-            m.title.text = country?.showName ?: ""
-            m.indicator.minimumWidth = DensityUtils.dp2px(223)
-            val indicatorParams = m.indicator.layoutParams
+            binding.title.visibility = View.VISIBLE
+            binding.title.text = country?.showName ?: ""
+            binding.indicator.minimumWidth = DensityUtils.dp2px(223)
+            val indicatorParams = binding.indicator.layoutParams
             indicatorParams.height = DensityUtils.dp2px(26)
             indicatorParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
-            m.indicator.layoutParams = indicatorParams
+            binding.indicator.layoutParams = indicatorParams
         }
 
         // Removing before adding keeps a single registration if this setup runs again on the same
         // pager.
-        m.vp.removeOnPageChangeListener(pageListener)
-        m.vp.addOnPageChangeListener(pageListener)
+        binding.vp.removeOnPageChangeListener(pageListener)
+        binding.vp.addOnPageChangeListener(pageListener)
         val fragmentManager = supportFragmentManager
-        m.vp.adapter = object : SafeFragmentPagerAdapter(fragmentManager) {
+        binding.vp.adapter = object : SafeFragmentPagerAdapter(fragmentManager) {
             override fun getCount() = titles.size
 
             override fun getItem(position: Int): Fragment {
-                return getOrCreateFragment(StarWealthFragment::class.java, m.vp.id, position)
+                return getOrCreateFragment(StarWealthFragment::class.java, binding.vp.id, position)
                     .apply {
                         arguments = Bundle().apply {
                             // Tabs hold a rank category code, not their own index: the second tab
@@ -138,21 +138,21 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
             override fun getPageTitle(position: Int): CharSequence = titles[position].first
         }
         // Keeps one page on each side of the current one alive.
-        m.vp.offscreenPageLimit = 1
+        binding.vp.offscreenPageLimit = 1
         // The starting page is set before the indicator is bound, and the indicator is then told
         // the same page, so both begin on the tab given by the extra.
-        m.vp.currentItem = currentPage
+        binding.vp.currentItem = currentPage
 
         if (rankType == RankMode.Country) {
 
-            IndicatorBinder.bind(m.indicator, m.vp, DensityUtils.dp2px(20))
+            IndicatorBinder.bind(binding.indicator, binding.vp, DensityUtils.dp2px(20))
         }
         if (rankType == RankMode.Main) {
 
-            IndicatorBinder.bind(m.indicator, m.vp, DensityUtils.dp2px(10))
+            IndicatorBinder.bind(binding.indicator, binding.vp, DensityUtils.dp2px(10))
         }
-        m.indicator.c(currentPage)
-        m.vp.setOnApplyWindowInsetsListener { _, insets -> insets }
+        binding.indicator.c(currentPage)
+        binding.vp.setOnApplyWindowInsetsListener { _, insets -> insets }
     }
 
     override fun receiverMessage(message: Any): Boolean {
@@ -160,7 +160,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
             // Loads the flag only while the activity is attached, so a message arriving after
             // teardown does not touch the view.
             runIfAttached {
-                ImageLoader.load(this, message.countryFlag, m.imgvHeader).start()
+                ImageLoader.load(this, message.countryFlag, binding.imgvHeader).start()
             }
         }
         super.receiverMessage(message)
@@ -173,11 +173,11 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
         val config = StatusBarConfig.with(this)
         config.setDarkFont(false)
         config.init()
-        val layoutParams = m.statusBar.layoutParams as? ConstraintLayout.LayoutParams
+        val layoutParams = binding.statusBar.layoutParams as? ConstraintLayout.LayoutParams
         // Sizes the placeholder view to the status bar height. If the params are not
         // ConstraintLayout params, null is assigned back and no height is set.
         layoutParams?.height = StatusBarHeight(this).height
-        m.statusBar.layoutParams = layoutParams
+        binding.statusBar.layoutParams = layoutParams
     }
 
     enum class RankMode {
@@ -193,21 +193,21 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
                 // Indices 0 to 7 map to Main's eight tabs; any other position leaves the current
                 // background in place. The Country header is set only once, in onCreate.
                 when (position) {
-                    0 -> m.imgvHeader.background =
+                    0 -> binding.imgvHeader.background =
                         ResourceUtils.getDrawable(2131233962)
-                    1 -> m.imgvHeader.background =
+                    1 -> binding.imgvHeader.background =
                         ResourceUtils.getDrawable(2131233955)
-                    2 -> m.imgvHeader.background =
+                    2 -> binding.imgvHeader.background =
                         ResourceUtils.getDrawable(2131233959)
-                    3 -> m.imgvHeader.background =
+                    3 -> binding.imgvHeader.background =
                         ResourceUtils.getDrawable(2131233961)
-                    4 -> m.imgvHeader.background =
+                    4 -> binding.imgvHeader.background =
                         ResourceUtils.getDrawable(2131233956)
-                    5 -> m.imgvHeader.background =
+                    5 -> binding.imgvHeader.background =
                         ResourceUtils.getDrawable(2131233960)
-                    6 -> m.imgvHeader.background =
+                    6 -> binding.imgvHeader.background =
                         ResourceUtils.getDrawable(2131233957)
-                    7 -> m.imgvHeader.background =
+                    7 -> binding.imgvHeader.background =
                         ResourceUtils.getDrawable(2131233958)
                     else -> {}
                 }

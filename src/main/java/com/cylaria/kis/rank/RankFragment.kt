@@ -1,5 +1,7 @@
 package com.cylaria.kis.rank
 
+import androidx.databinding.ViewDataBinding
+
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -296,7 +298,7 @@ class RankFragment : BaseBindingFragment() {
         p: Int,
         parent: ViewGroup
     ): BaseRecyclerAdapter.BaseViewHolder<*> =
-        BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
+        BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
             context,
             R.layout.item_rank_list,
             parent

@@ -125,7 +125,7 @@ class RankFragment2 : BaseFragment<HomeFragmentBinding>() {
 
         // On a country ranking for a country other than the user's own, the self card is always
         // hidden, even when cached data exists.
-        if (rankType == RankActivity.RankMode.Country && country?.countyId != UserManager.getUserCountry()?.countyId){
+        if (rankType == RankActivity.RankMode.Country && country?.countyId != UserManager.userCountry?.countyId){
             getBinding().frameContainer.visibility = View.GONE
             return
         }

@@ -106,7 +106,7 @@ class BindEmailV2Activity : BaseActivity<AbstractFrameBinding>() {
         // Entering step 2 without an event carries no verification code, so the stored email and
         // an empty code are passed instead. Any value other than 1 is forced to 2.
         if (passwordOnly || currentStep == 2) {
-            getSettingPasswordFragment()?.updateData(true, hasSettingPassword, AppConfig.instance.getEmail(), "")
+            getSettingPasswordFragment()?.updateData(true, hasSettingPassword, AppConfig.instance.email, "")
             currentStep = 2
         }
         showStep(currentStep)

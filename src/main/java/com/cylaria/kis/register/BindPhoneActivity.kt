@@ -32,7 +32,7 @@ class BindPhoneActivity : BaseSelectCountyActivity<EditPasswordBinding>() {
 
     fun refreshViews() {
         // The country dialling code is shown in errorText as "+" followed by the code.
-        binding.errorText.text = "+${county.getCode()}"
+        binding.errorText.text = "+${county.code}"
         binding.etPassword.visibility = if (showPasswordFields) View.VISIBLE else View.GONE
         binding.etPasswordConfirm.visibility = if (showPasswordFields) View.VISIBLE else View.GONE
         binding.tvWarning.visibility = if (showPasswordFields) View.VISIBLE else View.GONE

@@ -51,7 +51,7 @@ class DialogCallbackHandler(@JvmField val target: Any) : ResponseCallback,
     override fun onResponse(success: Boolean, data: String?, exception: IOException?) {
         val activity = target as FindPasswordActivity
         if (success) {
-            val resultBean: ResultBean = GsonHelper.JsonParser.fromJson(ResultBean::class.java, data)
+            val resultBean: ResultBean = GsonHelper.JsonParser.fromJson(ResultBean::class.java, data) as ResultBean
             if (resultBean.resultState) {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.重置密码成功))
                 // Only flows that came from the find screen go to the multiple-login route; the

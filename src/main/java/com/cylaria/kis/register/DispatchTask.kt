@@ -58,7 +58,7 @@ class DispatchTask(
                 DownloadRegistry.callbacks[song.url]?.update(song.size, song.url, songId, name, singer, lyric, true)
                 val fileName = DownloadRegistry.buildFileName(songId, name, singer)
                 val url = song.url
-                val dir = MusicManager.getDownloadDir()
+                val dir = MusicManager.downloadDir
                 FileDownloader.download(
                     ChatActionCallback(5, song),
                     DialogResultHandler3(6, song),

@@ -94,8 +94,8 @@ class EditCountyDialog : BaseBottomCompatDialog<DialogEditCountyBinding>() {
         override fun bindItem(holder: VH, o: Any?, i: Int, list: MutableList<Any>?) {
             (o as CountyBean?)?.let {
                 (holder.binding as ItemEditCountyBinding?)?.apply {
-                    ImageLoader.load(context, it.getFlagUrl(), imgvCounty).start()
-                    textView.text = it.getShowName()
+                    ImageLoader.load(context, it.flagUrl, imgvCounty).start()
+                    textView.text = it.showName
                     root.isSelected = selected == it
                     ViewUtils.setVisible(choose, selected == it)
                 }

@@ -167,8 +167,8 @@ class FindAccountActivity : BaseBindingActivity<FindAccountBinding>() {
                     (fragments?.getOrNull(1) as? FindAccountStepFragment)?.run {
                         phoneNumber = str
                         this.maqConfig = maqConfig
-                        val value = maqConfig?.getUserQuestion()
-                        val nickname = maqConfig?.getNickname()?:""
+                        val value = maqConfig?.userQuestion
+                        val nickname = maqConfig?.nickname?:""
                         (getViewBinding() as ItemRowBinding).titleText.visibility = View.VISIBLE
                         // Reset both question cards when the account being verified changes
                         if (this.verifyCode != this.phoneNumber) {
@@ -210,7 +210,7 @@ class FindAccountActivity : BaseBindingActivity<FindAccountBinding>() {
                             // earlier state.
                             val bean = value.getOrNull(0)
                             bean?.run {
-                                (getViewBinding() as ItemRowBinding).leftCard.questionText.text = this.getTitle()
+                                (getViewBinding() as ItemRowBinding).leftCard.questionText.text = this.title
                                 (getViewBinding() as ItemRowBinding).leftCard.questionText.tag = this
                                 (getViewBinding() as ItemRowBinding).leftCard.arrowView.visibility = View.INVISIBLE
                                 (getViewBinding() as ItemRowBinding).leftCard.questionText.setBackgroundResource(0)
@@ -225,7 +225,7 @@ class FindAccountActivity : BaseBindingActivity<FindAccountBinding>() {
                             }
                             val bean2 = value.getOrNull(1)
                             bean2?.run {
-                                (getViewBinding() as ItemRowBinding).rightCard.questionText.text = this.getTitle()
+                                (getViewBinding() as ItemRowBinding).rightCard.questionText.text = this.title
                                 (getViewBinding() as ItemRowBinding).rightCard.questionText.tag = this
                                 (getViewBinding() as ItemRowBinding).rightCard.arrowView.visibility = View.INVISIBLE
                                 (getViewBinding() as ItemRowBinding).rightCard.questionText.setBackgroundResource(0)

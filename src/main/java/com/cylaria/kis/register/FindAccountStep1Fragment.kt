@@ -1,5 +1,7 @@
 package com.cylaria.kis.register
 
+import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.view.View
 import app.databinding2.ContentBindingBase
@@ -23,6 +25,9 @@ class FindAccountStep1Fragment : BaseFragment<ContentBindingBase>(), View.OnLayo
     var keyboardVisible = false
     var proguardBean: ProguardBean? = null
     var inputText = ""
+
+    /** Posts the follow-up steps of a verified input (ProguardResultCallback). */
+    val uiHandler = Handler(Looper.getMainLooper())
     override fun getLayoutId() = R.layout.fragment_find_account_step_1
 
     val lazyInstance by lazy(MultiFactoryProvider(3))

@@ -36,7 +36,7 @@ class PasswordResetCallback(val type: Type, val listeners: HttpRequest, val frag
                 // Without an attached activity the logout steps are skipped, but the toast has
                 // already been shown.
                 fragment.activity?.let { hostActivity ->
-                    val nType = UserManager.getCurrentUser().getLoginType()
+                    val nType = UserManager.getCurrentUser().loginType
                     // Login type 4 signs out of Google and clears the session; type 12 logs out
                     // through the controller. Other types only reset to guest.
                     if (nType == "4") {

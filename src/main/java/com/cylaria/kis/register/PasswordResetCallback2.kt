@@ -28,11 +28,11 @@ class PasswordResetCallback2(
             if (result.resultState) {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.已设置新密码需要重新登录))
                 fragment.getActivity()?.let { activity ->
-                    if (UserManager.getLoginType() == "4") {
+                    if (UserManager.loginType == "4") {
                         val controller = LoginController(activity)
                         controller.lazyNotice.value.signInClient?.signOut()
                         controller.logout()
-                    } else if (UserManager.getLoginType() == "12") {
+                    } else if (UserManager.loginType == "12") {
                         LoginController(activity).clearSession()
                     }
                     // The user is reset to guest before the event is posted and logout runs, so
@@ -42,7 +42,7 @@ class PasswordResetCallback2(
                     logout(activity)
                 }
             } else {
-                ToastManager.showToast(result.getDescription())
+                ToastManager.showToast(result.description)
             }
         } else {
             // Only transport failures reach onFailure. A response that parses but reports failure

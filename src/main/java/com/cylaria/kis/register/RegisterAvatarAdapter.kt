@@ -1,5 +1,7 @@
 package com.cylaria.kis.register
 
+import androidx.databinding.ViewDataBinding
+
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -74,7 +76,7 @@ class RegisterAvatarAdapter(
     }
 
     override fun createViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(listView.context, R.layout.item_register_reset_avatar, group)
+        return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(listView.context, R.layout.item_register_reset_avatar, group)
     }
 
     override fun bindItemView(

@@ -48,7 +48,7 @@ class RegisterCodeInputDialog : BaseBindingDialog<InputFieldBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // The binding may already be gone here, so the watcher is removed only if it exists.
-        if (hasBinding()) {
+        if (isBindingReady()) {
             requireBinding().inputText.removeTextChangedListener(textWatcher)
         }
     }

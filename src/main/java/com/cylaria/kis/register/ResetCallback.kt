@@ -55,8 +55,10 @@ class ResetCallback(
             // Watchers are added again on each successful response, so a second response adds them
             // twice.
             activity.binding.editText.addTextChangedListener(activity.nicknameWatcher)
-            activity.binding.editText.setDelayedClickListener(600, ActionDispatcher(4, activity))
-            activity.binding.search.setDelayedClickListener(600, ClickHandler2(6, activity))
+            val editTextClick = ActionDispatcher(4, activity)
+            activity.binding.editText.setDelayedClickListener(600) { editTextClick(it) }
+            val searchClick = ClickHandler2(6, activity)
+            activity.binding.search.setDelayedClickListener(600) { searchClick(it) }
             activity.binding.reset.setOnClickListener(VipSeatClickListener(3, activity))
             activity.binding.confirmInputText.addTextChangedListener(activity.countyWatcher)
             activity.countryOpen = resetBean.countryOpen

@@ -33,7 +33,7 @@ class ResultCallback(@JvmField val kind: Int, @JvmField val target: Any) : Respo
                 // Failed requests (success false) are ignored here with no toast.
                 val dialog = target as FindPasswordActivity
                 if (success) {
-                    val resultBean: ResultBean = GsonHelper.JsonParser.fromJson(ResultBean::class.java, data)
+                    val resultBean: ResultBean = GsonHelper.JsonParser.fromJson(ResultBean::class.java, data) as ResultBean
                     if (resultBean.resultState) {
                         // A successful send locks resending for 120 seconds.
                         dialog.startCountDown(120)

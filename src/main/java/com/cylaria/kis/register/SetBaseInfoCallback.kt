@@ -23,7 +23,7 @@ class SetBaseInfoCallback(
     override fun onResponse(success: Boolean, response: String?, e: IOException?) {
         RequestUtils.handleResponseError(response, e)
         if (success) {
-            var resultBean = GsonHelper.JsonParser.fromJsonType<ResultBean>(response, responseType, true)
+            var resultBean = GsonHelper.JsonParser.fromJsonType<ResultBean>(response, responseType, true) as ResultBean
             // A non-blank description is toasted whether or not the result state succeeds.
             resultBean.description?.takeIf { !it.isBlank() }?.let {
                 ToastManager.showToastOnUi(it)
@@ -34,9 +34,9 @@ class SetBaseInfoCallback(
                 // county object the writes are skipped by the safe calls.
                 if (activity.county != null) {
                     val county: CountyBean = activity.county!!
-                    user.county?.countyName = county.getLocalizedNameOrCountyName()
-                    user.county?.flagUrl = county.getFlagUrl()
-                    user.county?.countyId = county.getCountyId()
+                    user.county?.countyName = county.localizedNameOrCountyName
+                    user.county?.flagUrl = county.flagUrl
+                    user.county?.countyId = county.countyId
                 }
                 user.gender = activity.gender.toString()
                 user.nickname = value

@@ -21,7 +21,7 @@ class SetInfoResponseCallback(
                 response,
                 responseType,
                 true
-            )
+            ) as InfoChangeBean
             // Nothing is shown or navigated when the result state is false; only onComplete still
             // runs.
             if (resultBean.resultState) {

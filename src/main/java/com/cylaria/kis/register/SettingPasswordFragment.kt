@@ -70,10 +70,10 @@ class SettingPasswordFragment : BaseFragment<LoginFormBinding>() {
         // With a default hint, the account name is shown, or the hint if the name is blank;
         // without one, the account id is shown.
         val text: String = if (!defaultHint.isBlank()) {
-            val account = UserManager.getCurrentUser().getAccountName()
+            val account = UserManager.getCurrentUser().accountName
             if (account.isBlank()) defaultHint else account
         } else {
-            UserManager.getCurrentUser().getAccountId()
+            UserManager.getCurrentUser().accountId
         }
         hintView.text = text
     }

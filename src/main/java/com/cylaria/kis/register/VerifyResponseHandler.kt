@@ -18,8 +18,8 @@ class VerifyResponseHandler(
         // Unparseable responses are dropped with no message.
         val result = ResourceUtils.fromJson<DataResult<ProguardBean>>(s, type) ?: return
         // Stored even on failure, so a failed reply can clear earlier data.
-        fragment.userInfo = result.getData()
-        if (result.getResultState()) {
+        fragment.userInfo = result.data
+        if (result.resultState) {
             fragment.verified = true
             fragment.findAccount = find
             // Run after 150ms
@@ -27,7 +27,7 @@ class VerifyResponseHandler(
             }, 150L)
         } else {
             // Code 3 gets a single-button dialog instead of a toast.
-            if (result.getResultCode() == 3) {
+            if (result.resultCode == 3) {
                 val dialog = InformationDialog()
                 dialog.leftButtonVisibility = View.GONE
                 dialog.showWithText(ResourceUtils.getString(R.string.tips), result.description)

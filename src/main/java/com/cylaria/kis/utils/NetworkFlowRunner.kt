@@ -55,7 +55,7 @@ suspend fun CoroutineScope.runNetworkFlow(count: Int, urls: List<Dns>, flowData:
         }
     }
     init.putTime(System.currentTimeMillis(), "end_time")
-    init.putParam("check_ip", UserManager.instance.getCheckIp())
+    init.putParam("check_ip", UserManager.instance.checkIp)
     init.putParam("config", "error")
     // The header goes in front only after end_time is set, so it carries the final timing.
     sb.insert(0, init.log.toString() + "\n")

@@ -117,7 +117,7 @@ object PlatformAvailability {
         val lastToken = CacheUtils.get("APP_PUSH_TOKEN", "")
         val lastTokenTime = CacheUtils.get("APP_PUSH_TOKEN_TIME", 0L)
         val lastTokenUserFlag = CacheUtils.get("APP_PUSH_TOKEN_USER_FLAG", "")
-        val userFlag = UserManager.getUid() + LocaleUtils.getLanguage()
+        val userFlag = UserManager.getUid() + LocaleUtils.language
         // Resend when the token changed or when the uid+language flag changed. A logout, account
         // switch or language change therefore reports the same token again.
         var tokenVoid =
@@ -144,7 +144,7 @@ object PlatformAvailability {
                     CacheUtils.put("APP_PUSH_TOKEN_TIME", System.currentTimeMillis())
                     CacheUtils.put(
                         "APP_PUSH_TOKEN_USER_FLAG",
-                        UserManager.getUid() + LocaleUtils.getLanguage()
+                        UserManager.getUid() + LocaleUtils.language
                     )
                 }
             )
@@ -159,7 +159,7 @@ object PlatformAvailability {
         val lastToken = CacheUtils.get("APP_PUSH_TOKEN", "")
         val lastTokenTime = CacheUtils.get("APP_PUSH_TOKEN_TIME", 0L)
         val lastTokenUserFlag = CacheUtils.get("APP_PUSH_TOKEN_USER_FLAG", "")
-        val userFlag = UserManager.getUid() + LocaleUtils.getLanguage()
+        val userFlag = UserManager.getUid() + LocaleUtils.language
         var tokenVoid =
             lastToken != token || lastTokenUserFlag != userFlag
         var phoneVersion = ""
@@ -215,7 +215,7 @@ object PlatformAvailability {
                     CacheUtils.put("APP_PUSH_TOKEN_TIME", System.currentTimeMillis())
                     CacheUtils.put(
                         "APP_PUSH_TOKEN_USER_FLAG",
-                        UserManager.getUid() + LocaleUtils.getLanguage()
+                        UserManager.getUid() + LocaleUtils.language
                     )
                 }
             )

@@ -4,5 +4,5 @@ internal suspend fun startJoinChannelTimeoutJob() {
     // Fires three seconds after start unless the job is cancelled first, e.g. once the join
     // succeeds.
     kotlinx.coroutines.delay(3000L)
-    AudioEngineState.updateState(6, 6)
+    MaskAudioEngine.updateVolume(6, 6)
 }

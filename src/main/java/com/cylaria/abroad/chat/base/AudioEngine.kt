@@ -30,7 +30,7 @@ import shared.app.base.core.event.KaraokeVolumeEvent
 import shared.app.base.core.event.LoopPlayEvent
 import shared.app.base.core.event.MixFinishedEvent
 import shared.app.base.core.event.MixStateEvent
-import shared.app.base.core.event.MusicVolumeEvent
+import app.music.event.MusicVolumeEvent
 import shared.app.base.core.event.MuteLocalEvent
 import shared.app.base.core.event.MuteRemoteEvent
 import shared.app.base.core.event.PauseKaraokeEvent
@@ -45,7 +45,7 @@ import shared.app.base.core.event.ResumeMusicEvent
 import shared.app.base.core.event.SaveKaraokeEvent
 import shared.app.base.core.event.SeekKaraokeEvent
 import shared.app.base.core.event.SeekMusicEvent
-import shared.app.base.core.event.SongPositionEvent
+import events.SongProgressEvent as SongPositionEvent
 import shared.app.base.core.event.SongStartedEvent
 import shared.app.base.core.event.StopKaraokeRequest
 import shared.app.base.core.event.StopMusicEvent

@@ -85,7 +85,7 @@ object ChatBaseUtils {
 
     /** Sets the string resId, formatted with args, on the text view. */
     @JvmStatic
-    fun setFormattedText(resId: Int, args: Array<Any>, textView: TextView) {
+    fun setFormattedText(resId: Int, args: Array<out Any?>, textView: TextView) {
         textView.text = textView.resources.getString(resId, *args)
     }
 }

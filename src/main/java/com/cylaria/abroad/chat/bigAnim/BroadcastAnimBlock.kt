@@ -272,7 +272,7 @@ class BroadcastAnimBlock(
         randomAnimators.clear()
         svgaView?.setCallback(null)
         svgaView?.g(true)
-        slideView?.setSlideListener(null)
+        slideView?.slideListener = null
         jumpView = null
         svgaView = null
         slideView = null
@@ -291,7 +291,7 @@ class BroadcastAnimBlock(
         showGuide = GiftAnimResourceLoader.isEnabled("anim_slide_broadcast_guide")
         svgaParser = SVGAParser.d
         registerEventBus()
-        slideView?.setSlideListener(SvgaParseCallback(this, 0))
+        slideView?.slideListener = SvgaParseCallback(this, 0)
         // 订阅房间内的飘屏消息(命令 33)
         onSubscription<BroadcastMessageBean>(roomId, intArrayOf(33), ResultListener(this, 1))
     }

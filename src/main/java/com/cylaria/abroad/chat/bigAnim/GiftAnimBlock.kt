@@ -111,7 +111,7 @@ class GiftAnimBlock(
         ImageLoader.load(resolveContext(), item.gift.url, iv).start()
         // A combo badge is added only for counts above one; if no combo entry matches the count, a
         // null URL is passed to the loader.
-        if (item.count > 1) {
+        if (item.count() > 1) {
             val ivTag = ImageView(listView.context)
             layout.addView(
                 ivTag, ViewGroup.LayoutParams(
@@ -129,7 +129,7 @@ class GiftAnimBlock(
             ImageLoader.load(
                 resolveContext(),
                 TipsManager.getComboCounts()
-                    ?.firstOrNull { it.count == item.count }?.floatUrl, ivTag
+                    ?.firstOrNull { it.count == item.count() }?.floatUrl, ivTag
             ).start()
         }
     }
@@ -169,13 +169,13 @@ class GiftAnimBlock(
                 }
             }
             val avatarTag = topViews?.firstUserView?.tag
-            if (item.toUid == avatarTag && (RoomStateManager.isSeatMode() || RoomStateManager.isRandomMode())) {
+            if (item.toUid == avatarTag && (RoomStateManager.isSeatMode || RoomStateManager.isRandomMode())) {
                 // The first top slot applies in both seat and random modes; the second applies
                 // only in seat mode.
                 return@run topViews!!.firstGiftLayout
             }
             val crownTag = topViews?.secondUserView?.tag
-            if (item.toUid == crownTag && (RoomStateManager.isSeatMode())) {
+            if (item.toUid == crownTag && (RoomStateManager.isSeatMode)) {
                 return@run topViews!!.secondGiftLayout
             }
             val seat = list.firstOrNull { it?.uid == item.toUid }
@@ -376,7 +376,7 @@ class GiftAnimBlock(
         // The avatar comes from the seat list, then the VIP seat in seat mode, then the remote
         // user; it stays blank when none match.
         list.forEach { if (it.uid == id) avatar = it.avatar }
-        if (avatar.isBlank() && RoomStateManager.isSeatMode()) {
+        if (avatar.isBlank() && RoomStateManager.isSeatMode) {
             avatar = RoomStateManager.vipSeatLiveData.value?.takeIf { it.uid == id }?.avatar ?: avatar
         }
         if (avatar.isBlank())

@@ -389,7 +389,7 @@ class SVGAAnimBlock constructor(
     override fun releaseResource(resources: List<*>) {
         resources.forEach {
             val r = it as Resource
-            r.getBitmap()?.recycle()
+            r.bitmap?.recycle()
         }
     }
 

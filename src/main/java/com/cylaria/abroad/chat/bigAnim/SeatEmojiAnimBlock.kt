@@ -102,7 +102,7 @@ class SeatEmojiAnimBlock(
             playingFlags[toid] = true
 
             val svga: SVGAImageView?
-            if (!RoomStateManager.isVideoRoom() && !RoomStateManager.isLiveRoom()) {
+            if (!RoomStateManager.isVideoRoom() && !RoomStateManager.isLiveRoom) {
                 svga = findSvgaByUid(toid)
             } else {
                 svga = if (toid == UserUtils.currentUser()?.id) {

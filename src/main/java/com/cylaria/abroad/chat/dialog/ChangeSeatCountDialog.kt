@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.viewpager.widget.ViewPager
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cylaria.abroad.chat.databinding.DialogChangeSeatCountBinding
 import chatevents.DismissDialogEvent
 import com.cylaria.abroad.chat.MagicIndicatorBinder
@@ -50,7 +51,7 @@ class ChangeSeatCountDialog : BaseBindingDialog<DialogChangeSeatCountBinding>() 
         layoutParams.height =
             (ScreenUtils.getScreenHeight() * 0.6667f).toInt() - ScreenUtils.dpToPx(44)
         vpContent.layoutParams = layoutParams
-        seatCountData.o(viewLifecycleOwner, DialogSwitchHandler(0, this))
+        seatCountData.observe(viewLifecycleOwner, DialogSwitchHandler(0, this)::invoke)
         binding.backButton.setOnClickListener(MixedActionClickListener(0, this))
         val allSeatEnabled = extensionEnabled
         if (allSeatEnabled) {
@@ -86,7 +87,7 @@ class ChangeSeatCountDialog : BaseBindingDialog<DialogChangeSeatCountBinding>() 
             vpContent.adapter = TabPagerAdapter2(this@ChangeSeatCountDialog, childFragmentManager)
             vpContent.offscreenPageLimit = tabs.size
             val indicator = binding.indicator
-            val commonNavigator = no.a_2(vpContent.context)
+            val commonNavigator = CommonNavigator(vpContent.context)
             commonNavigator.setAdapter(ChangeSeatIndicatorAdapter(vpContent))
             indicator.setNavigator(commonNavigator)
             val mainHandler = indicator.tag as? ViewPager.OnPageChangeListener

@@ -31,7 +31,7 @@ class ChatDialogActionFunction(val caseIndex: Int, val target: Any?) : (Any?) ->
                     params.mode = 0
                     val anInterface = ChatApi.post("/app/phoneroom/room_setting.php", params, "action", "set")
                     // RequestParams.put takes the value first and the key second here.
-                    params.put(currentRoom.getRoomId(), "rid")
+                    params.put(currentRoom.roomId, "rid")
                     params.put("member_mike", "option")
                     // Defaults are appended before member_mike is added.
                     params.appendDefaults()

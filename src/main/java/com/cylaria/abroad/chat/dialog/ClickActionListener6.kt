@@ -29,8 +29,8 @@ class ClickActionListener6(val type: Int, val target: Any?) : View.OnClickListen
                 val room = dialog.room
                 // A missing room or owner falls back to empty ids, so the fetch still runs rather
                 // than returning early.
-                val roomId = room?.getId() ?: ""
-                val owner = room?.getOwner()
+                val roomId = room?.id ?: ""
+                val owner = room?.owner
                 val targetUid = owner?.getUid() ?: ""
                 UserCardManager.fetchUserCardInRoom(roomId, targetUid, false)
             }

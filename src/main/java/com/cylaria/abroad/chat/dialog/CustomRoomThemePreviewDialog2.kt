@@ -35,7 +35,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.MediaUtils2
+import com.cylaria.component.utils.MediaUtils2.Companion.getPickedImagePath
 import events.GoldRefreshEvent
 import events.RoomViewStateEvent
 import roomevents.ThemePreviewEvent
@@ -299,10 +299,10 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
                     view.setVisibleOrGone(false)
                 } else {
                     view.setVisibleOrGone(true)
-                    val outBg = view.findViewById<ImageView>(R.id.outBg)
-                    val bg = view.findViewById<ImageView>(R.id.bg)
-                    val dayTv = view.findViewById<TextView>(R.id.dayTv)
-                    val choose = view.findViewById<ImageView>(R.id.choose)
+                    val outBg = view.findViewById<ImageView>(R.id.outBg)!!
+                    val bg = view.findViewById<ImageView>(R.id.bg)!!
+                    val dayTv = view.findViewById<TextView>(R.id.dayTv)!!
+                    val choose = view.findViewById<ImageView>(R.id.choose)!!
                     outBg.setBackgroundResource(R.drawable.c_room_them_selector_buy_buy)
                     bg.setBackgroundResource(R.drawable.c_room_them_selector_buy_bg_buy)
                     dayTv.text = ResourceUtils.getQuantityString2(R.plurals.天数_单双, bean.days?.toIntOrNull() ?: 0)
@@ -374,7 +374,7 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
         binding.llContent.forEachIndexed { _, childView ->
             val choose = childView == view
             childView.isSelected = choose
-            val dayTv = childView.findViewById<TextView>(R.id.dayTv)
+            val dayTv = childView.findViewById<TextView>(R.id.dayTv)!!
             dayTv.paint.isFakeBoldText = choose
             if (!choose && isNotNeedToChooseDay) {
                 dayTv.paint.flags = dayTv.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -388,7 +388,7 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
     fun pickImage() {
         // Both the picker's availability and API 30+ are required; otherwise ACTION_PICK on
         // MediaStore images is used.
-        if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(requireContext())
+        if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable()
             && Build.VERSION.SDK_INT >= 30
         ) {
             permissionLauncher.launch(
@@ -494,7 +494,7 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
                     // The upgrade charge from static to dynamic applies only when the current
                     // goods have status "1". It uses the same price-difference rule as the static
                     // case, floored at 0.
-                    val hasToPay = if (selectedGoods.themeType == "1" && selectedGoods.status == "1") {
+                    val hasToPay = if (selectedGoods.themeType == "1" && selectedGoods.status == 1) {
                         val priceDynamicVal = themeOption.priceList.firstOrNull {
                             it.days == selectedGoods.days && it.type == "2"
                         }?.gold ?: "0"
@@ -547,12 +547,12 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
             && requestCode == requestCodeCrop
             && data != null
         ) {
-            MediaUtils2.getImagePath(context, data)?.let {
+            context.getPickedImagePath(data)?.let {
                 handleSelectedImage(it)
             }
         } else if (requestCode == requestCodeGallery) {
             if (resultCode == android.app.Activity.RESULT_OK && data != null) {
-                MediaUtils2.getImagePath(context, data)?.let {
+                context.getPickedImagePath(data)?.let {
                     handleSelectedImage(it)
                 }
             }

@@ -51,7 +51,7 @@ class DialogClickHandler3(
                     val params = RequestParams()
                     params.method = 0
                     val mHttpRequest = HttpRequest("/app/secret/challenge_setting_new.php",params)
-                    params.append(room.getRoomId(),"rid")
+                    params.append(room.roomId,"rid")
                     params.append("start","action")
                     val type = ChallengeSettingTypeToken().type
                     mHttpRequest.execute(ChallengeToggleCallback(type,mHttpRequest,state))

@@ -32,7 +32,7 @@ class KaraokeListFunctionDialog : BaseBottomDialog<SongPanelBinding>() {
         binding.tvCollect.setText(ResourceUtils.string(R.string.k歌收藏))
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_karaoke_list_function
     }
 

@@ -36,12 +36,12 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
         when (caseIndex) {
             0 -> (target as RoomFavorDialog).apply {
                 MemberBottomWebDialog().open(
-                    UrlConfigManager.getRoomPageUrl(room?.getRoomId())
+                    UrlConfigManager.getRoomPageUrl(room?.roomId)
                 )
             }
             1 -> (target as KaraokeSeatFragment).apply {
                 // Nothing happens without a room id or while the fragment has no context.
-                room?.getRoomId()?.let { rid ->
+                room?.roomId?.let { rid ->
                     val dialog = libraryDialog
                     val ctx = this@apply.context
                     // Flags default to false when the room is null.

@@ -14,7 +14,7 @@ class MuteMenuDialog : BaseBottomDialog<DualFrameBinding>() {
     var micModeListener: MicSettingHelper.BanSelfMicAction? = null
     var micVolumeListener: MicSettingHelper.ToggleSelfMicAction? = null
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_mute_menu
     }
 

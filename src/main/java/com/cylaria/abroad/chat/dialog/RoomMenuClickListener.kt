@@ -33,7 +33,7 @@ class RoomMenuClickListener(private val target: LifecycleOwner, private val acti
                     if (it.isAdminUser()) {
                         // Admins toggle the mix state: 0 becomes 1, any other value becomes 0.
                         val sing_mode = if (KaraokeSessionState.mixState == 0) 1 else 0
-                        val roomId = it.room?.getId()
+                        val roomId = it.room?.id
                         val data = ChatMessageCodec.createRequest("handler", "chat.chatHandler")
                         data.putInt(sing_mode, "sing_mode")
                         ChatMessageSender.sendRequest(roomId, ".updateSingMode", data)

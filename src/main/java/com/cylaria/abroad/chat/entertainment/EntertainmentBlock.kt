@@ -202,7 +202,7 @@ class EntertainmentBlock(
     }
 
     fun onPermissionChange(gameCode: Int, before: Int, after: Boolean) {
-        log.iF2(tabLogTag, "onPermissionChange==$gameCode==$after==$before==${room.getGameId()}")
+        log.iF2(tabLogTag, "onPermissionChange==$gameCode==$after==$before==${room.gameId}")
         postEvent(HidePopupEvent())
     }
 
@@ -226,7 +226,7 @@ class EntertainmentBlock(
         log.iF2(tabLogTag, "onReviewSetCancel==$gameCode==$before")
         // Keeps the parent visible when another game id is still set, so cancelling one feature
         // does not hide a web game that is still running.
-        if (room.getGameId() == 0) {
+        if (room.gameId == 0) {
             iconParent.visibility = View.GONE
         }
         pkIconBlock.setTimerVisibility(View.GONE)
@@ -265,11 +265,11 @@ class EntertainmentBlock(
      */
     fun tryOpenFeature(gameType: Int) {
         val curRoom = room
-        val mode = curRoom.getRoomMode()
+        val mode = curRoom.roomMode
         if (RoomMode.isGame(mode)) {
             return
         }
-        val localGameId = curRoom.getId()
+        val localGameId = curRoom.id
         // A web game panel that is still alive for this room takes priority. A matching type
         // reopens it through its icon click, and any other type gets a busy toast.
         val localGameInfo = AudioGameRoomPanel.panelEntries[localGameId]?.gamePanel
@@ -302,21 +302,21 @@ class EntertainmentBlock(
                         postEvent(HidePopupEvent())
                         // Re-clicking the icon expands the minimized feature, but only while that
                         // feature is still enabled for the room.
-                        if (turntableIconBlock.room.isTurntableOpen()) {
+                        if (turntableIconBlock.room.turntableOpen) {
                             turntableIconBlock.binding.turntableIcon.performClick()
                         }
                         return
                     }
                     if ((gameType == 2 || gameType == 18) && pkIconBlock.isTimerVisible()) {
                         postEvent(HidePopupEvent())
-                        if (pkIconBlock.room.isRoomPkOpen()) {
+                        if (pkIconBlock.room.roomPkOpen) {
                             pkIconBlock.binding.root.performClick()
                         }
                         return
                     }
                     if (gameType == 12 && voteIconBlock.isVisible()) {
                         postEvent(HidePopupEvent())
-                        if (voteIconBlock.room.isVoteOpen()) {
+                        if (voteIconBlock.room.isVoteOpen) {
                             voteIconBlock.binding.root.performClick()
                         }
                         return
@@ -384,9 +384,9 @@ class EntertainmentBlock(
                 postEvent(HidePopupEvent())
                 val currentVoteBlock = teamBlock
                 val tempRoom = currentVoteBlock?.room
-                if (tempRoom?.isVoteOpen() == true) {
+                if (tempRoom?.isVoteOpen == true) {
                     val teamVoteDialog = VoteSettingDialog()
-                    val id = tempRoom.getId()
+                    val id = tempRoom.id
                     if (id != null) {
                         teamVoteDialog.roomId = id
                         teamVoteDialog.showOnCurrentActivity()
@@ -424,7 +424,7 @@ class EntertainmentBlock(
                 controller.gameId = id
                 val gameList = GameResourceManager.findGameById(id)
                 gameList?.let {
-                    val newGameInfo = CreateGameInfoBean(room.getId(), it, it.isLocalOpen())
+                    val newGameInfo = CreateGameInfoBean(room.id, it, it.isLocalOpen())
                     val view = AudioGameRoomPanel.panelEntries[newGameInfo.getRoomId()]
                     if (view != null) {
                         val gamePanel = view.gamePanel
@@ -466,13 +466,13 @@ class EntertainmentBlock(
         this.setToken(token)
         initPresenter()
         val curRoom = room
-        if (curRoom.isTurntableOpen()) {
+        if (curRoom.turntableOpen) {
             val viewStub = turntableContainer
             val obj = TurntableBlock(turntableIconBlock, viewStub, curRoom, this)
             turntableBlock = obj
             addPresenter(obj)
         }
-        if (curRoom.isRoomPkOpen()) {
+        if (curRoom.roomPkOpen) {
             val localPkContainer = pkContainer
             val dialog = pkIconBlock
             val blockV1 = PkBlock(dialog, this, localPkContainer, curRoom)
@@ -482,7 +482,7 @@ class EntertainmentBlock(
             pkBlock = pkController
             addPresenter(pkController)
         }
-        if (curRoom.isVoteOpen()) {
+        if (curRoom.isVoteOpen) {
             val obj = VoteBlock(voteIconBlock, curRoom, this)
             teamBlock = obj
             addPresenter(obj)
@@ -503,8 +503,8 @@ class EntertainmentBlock(
             webGame = controller
             addPresenter(controller)
         }
-        val gameId = curRoom.getGameId()
-        if (curRoom.isAutoGame() && gameId != 0) {
+        val gameId = curRoom.gameId
+        if (curRoom.autoGame && gameId != 0) {
             // A room the user just created resumes only turntable or PK (1, 2, 18). Rooms entered
             // any other way resume whatever game id is set.
             if (autoModeInfo.isFromCreate() && (gameId == 1 || gameId == 2 || gameId == 18)) {
@@ -556,7 +556,7 @@ class EntertainmentBlock(
         gameId: Int,
         isPk: Boolean
     ) {
-        if (!RoomMode.isGame(room.getRoomMode()) && !UserManager.isLevelLocked()) {
+        if (!RoomMode.isGame(room.roomMode) && !UserManager.isLevelLocked()) {
             val id = GameResourceManager.findGameById(gameId)
             id?.let {
                 if (it.hasTypeFlagOne()) {
@@ -666,7 +666,7 @@ class EntertainmentBlock(
         voteIconBlock.setMainVisibility(View.GONE)
         truthDareIconBlock.setIconVisibility(View.GONE)
         iconWebGame.visibility = View.GONE
-        val g = room.getGameId()
+        val g = room.gameId
         if (g != 0) {
             when (g) {
                 1 -> {
@@ -713,7 +713,7 @@ class EntertainmentBlock(
             ApiClient.request(context, "/app/phoneroom/apply_room_status.php", requestParams, ApiResponseCallback(type, dialog))
             return
         }
-        if (!UserManager.hasRoom(room.getId())) {
+        if (!UserManager.hasRoom(room.id)) {
             enterChatRoomDefault(
                 getAppContext(),
                 user.uid,
@@ -760,7 +760,7 @@ class EntertainmentBlock(
      * they made visible.
      */
     fun hideWhenRoomMode() {
-        val mode = room.getRoomMode()
+        val mode = room.roomMode
         if (RoomMode.isGame(mode)) {
             iconParent.visibility = View.GONE
         }

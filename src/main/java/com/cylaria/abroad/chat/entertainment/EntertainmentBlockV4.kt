@@ -12,12 +12,12 @@ import com.cylaria.abroad.chat.data.bean.AutoModeGameInfo
 import com.cylaria.abroad.chat.dialog.EntertainmentMatchDialog
 import com.cylaria.abroad.chat.entertainment.Pk.PkBlock
 import com.cylaria.abroad.chat.entertainment.Pk.PkState
-import com.cylaria.abroad.chat.entertainment.pkTeam.PkIconPlugin
+import app.chat.pk.PkCountdownView
 import com.cylaria.abroad.chat.entertainment.pkTeam.PkTeamBlock
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareBlock
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareIconPlugin
 import com.cylaria.abroad.chat.turntable.TurntableBlock
-import com.cylaria.abroad.chat.turntable.TurntableIconPlugin
+import com.cylaria.abroad.chat.turntable.TurntableIconController
 import com.cylaria.abroad.chat.vote.VoteBlock
 import com.cylaria.abroad.chat.vote.VoteIconPlugin
 import com.cylaria.abroad.chat.vote.VoteSettingDialog
@@ -49,7 +49,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.FileUtils
 import com.cylaria.component.utils.RoomApplyHelper
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
-import com.cylaria.component.utils.TeamPkState
+import com.cylaria.component.utils.PkTeamState as TeamPkState
 import com.cylaria.component.utils.ZipTask
 import com.cylaria.component.utils.ZipTaskManager
 import com.cylaria.component.utils.failure
@@ -61,8 +61,8 @@ import com.orhanobut.hawk.Hawk
 import gameevents.AutoPlayCancelEvent
 import listeners.BlockClickListener
 import liveevents.CheckAdminEvent
-import liveevents.Dummy
-import liveevents.GameIconHideEvent
+import uievent.HidePopupEvent
+import uievent.GameIconHideEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
@@ -86,11 +86,11 @@ class EntertainmentBlockV4(
 
     // 转盘
     private var turntableBlock: TurntableBlock? = null
-    private val turntableIcon = TurntableIconPlugin(room, iconTurntableViewStubProxy)
+    private val turntableIcon = TurntableIconController(room, iconTurntableViewStubProxy)
 
     // Pk组队
     private var pkTeamBlock: PkTeamBlock? = null
-    private val pkIcon = PkIconPlugin(room, iconPkViewStubProxy)
+    private val pkIcon = PkCountdownView(room, iconPkViewStubProxy)
 
     // 投票
     private var voteBlock: VoteBlock? = null
@@ -180,7 +180,7 @@ class EntertainmentBlockV4(
     }
 
     fun setRoomGameId(gameId: Int) {
-        room.setGameId(gameId)
+        room.gameId = gameId
     }
 
     /***********game************/
@@ -202,9 +202,9 @@ class EntertainmentBlockV4(
     @Subscribe
     fun receiveEvent(event: GameMatchEvent) {
         val gameInfo = GameConfigManager.getGame(event.gameId)
-        if (gameInfo != null && gameInfo.isAvalid()) {
+        if (gameInfo != null && gameInfo.isAvalid) {
             val dialog = EntertainmentMatchDialog()
-            val context = getContext()
+            val context = resolveContext()
             dialog.matchMode = event.matchMode
             dialog.bean = gameInfo
             dialog.create = {
@@ -217,9 +217,9 @@ class EntertainmentBlockV4(
     @Subscribe
     fun receiveEvent(event: GameMatchInviteEvent) {
         val gameInfo = GameConfigManager.getGame(event.gameId)
-        if (gameInfo != null && gameInfo.isAvalid()) {
+        if (gameInfo != null && gameInfo.isAvalid) {
             val dialog = EntertainmentMatchDialog()
-            val context = getContext()
+            val context = resolveContext()
             dialog.matchMode = event.matchMode
             dialog.bean = gameInfo
             dialog.create = {
@@ -236,9 +236,9 @@ class EntertainmentBlockV4(
         // A game id of 0 means no game, so nothing happens. When the user is already in their own
         // room, nothing happens either.
         if (applyEvent.gameId != 0) {
-            if (UserManager.user.myRoom == null) {
+            if (UserManager.user.getMyRoom() == null) {
                 val request = post("/app/phoneroom/apply_room_status.php") {}
-                request.context = getContext()
+                request.context = resolveContext()
                 request.successNew<ApplyCheckResultBean> {
                     onSuccess = { result ->
                         val data = result.data
@@ -247,13 +247,13 @@ class EntertainmentBlockV4(
                             // the user enters it with the match settings, and any other step shows
                             // the server's description.
                             when (data.step) {
-                                0 -> RoomApplyHelper.startApply(this@EntertainmentBlockV4.getContext())
+                                0 -> RoomApplyHelper.startApply(this@EntertainmentBlockV4.resolveContext())
                                 1 -> {
                                     val myRoom = data.room
                                     if (myRoom != null) {
                                         UserManager.setMyRoom(myRoom)
                                         RouterUtils.enterRoom(
-                                            this@EntertainmentBlockV4.getContext(),
+                                            this@EntertainmentBlockV4.resolveContext(),
                                             UserManager.user.id,
                                             gameId = applyEvent.gameId,
                                             matchMode = applyEvent.matchMode
@@ -267,7 +267,7 @@ class EntertainmentBlockV4(
                 }
             } else if (!UserManager.isMyRoom(room.id)) {
                 RouterUtils.enterRoom(
-                    getContext(),
+                    resolveContext(),
                     UserManager.user.id,
                     gameId = applyEvent.gameId,
                     matchMode = applyEvent.matchMode
@@ -295,40 +295,40 @@ class EntertainmentBlockV4(
         when (gameId) {
             3 -> {
                 iconParent.visibility = View.VISIBLE
-                turntableIcon.setVisibility(View.GONE)
-                pkIcon.setVisibility(View.GONE)
+                turntableIcon.setIconVisibility(View.GONE)
+                pkIcon.setTimerVisibility(View.GONE)
                 voteIcon.setVisibility(View.GONE)
                 todIcon.setVisibility(View.GONE)
                 iconWebGame.visibility = View.VISIBLE
             }
             12 -> {
                 iconParent.visibility = View.VISIBLE
-                turntableIcon.setVisibility(View.GONE)
-                pkIcon.setVisibility(View.GONE)
+                turntableIcon.setIconVisibility(View.GONE)
+                pkIcon.setTimerVisibility(View.GONE)
                 iconWebGame.visibility = View.GONE
                 todIcon.setVisibility(View.GONE)
                 voteIcon.setVisibility(View.VISIBLE)
             }
             13 -> {
                 iconParent.visibility = View.VISIBLE
-                turntableIcon.setVisibility(View.GONE)
-                pkIcon.setVisibility(View.GONE)
+                turntableIcon.setIconVisibility(View.GONE)
+                pkIcon.setTimerVisibility(View.GONE)
                 iconWebGame.visibility = View.GONE
                 voteIcon.setVisibility(View.GONE)
                 todIcon.setVisibility(View.VISIBLE)
             }
             2, 18 -> {
                 iconParent.visibility = View.VISIBLE
-                turntableIcon.setVisibility(View.GONE)
+                turntableIcon.setIconVisibility(View.GONE)
                 voteIcon.setVisibility(View.GONE)
                 todIcon.setVisibility(View.GONE)
                 iconWebGame.visibility = View.GONE
-                pkIcon.setVisibility(View.VISIBLE)
+                pkIcon.setTimerVisibility(View.VISIBLE)
             }
             1 -> {
                 iconParent.visibility = View.VISIBLE
-                turntableIcon.setVisibility(View.VISIBLE)
-                pkIcon.setVisibility(View.GONE)
+                turntableIcon.setIconVisibility(View.VISIBLE)
+                pkIcon.setTimerVisibility(View.GONE)
                 voteIcon.setVisibility(View.GONE)
                 todIcon.setVisibility(View.GONE)
                 iconWebGame.visibility = View.GONE
@@ -344,20 +344,20 @@ class EntertainmentBlockV4(
 
     fun onPermissionChange(gameId: Int, newGame: Int, hasPermission: Boolean) {
         log.iF2(logTag, "onPermissionChange==$gameId==$hasPermission==$newGame==${room.gameId}")
-        cancelEvent(Dummy())
+        postEvent(HidePopupEvent())
         room.gameId
     }
 
     fun updateIconForGame(gameId: Int) {
         val iconParent = iconParent
-        // PK icons are revealed only when no PK round is active. Any other id only applies the
-        // room-mode check.
+        // PK icons are revealed only while the PK state is complete (2) or the team PK is not idle
+        // (18). Any other id only applies the room-mode check.
         if (gameId == 2) {
-            if (!PkState.isActive()) {
+            if (!PkState.isIncomplete()) {
                 iconParent.visibility = View.VISIBLE
             }
         } else if (gameId == 18) {
-            if (!TeamPkState.isActive()) {
+            if (!TeamPkState.isIdle()) {
                 iconParent.visibility = View.VISIBLE
             }
         }
@@ -371,8 +371,8 @@ class EntertainmentBlockV4(
         if (room.gameId == 0) {
             iconParent.visibility = View.GONE
         }
-        pkIcon.setVisibility(View.GONE)
-        turntableIcon.setVisibility(View.GONE)
+        pkIcon.setTimerVisibility(View.GONE)
+        turntableIcon.setIconVisibility(View.GONE)
         voteIcon.setVisibility(View.GONE)
         todIcon.setVisibility(View.GONE)
         iconWebGame.visibility = View.GONE
@@ -383,22 +383,22 @@ class EntertainmentBlockV4(
         log.iF2(logTag, "onStrongHideOrShow==1==$minimize==$gameId")
 
         // 1. 强制隐藏所有图标
-        turntableIcon.setVisibility(View.GONE)
-        pkIcon.setVisibility(View.GONE)
+        turntableIcon.setIconVisibility(View.GONE)
+        pkIcon.setTimerVisibility(View.GONE)
         voteIcon.setVisibility(View.GONE)
         todIcon.setVisibility(View.GONE)
         iconWebGame.visibility = View.GONE
 
         // 2. 按参数决定转盘图标是否展示
         if (minimize) {
-            turntableIcon.setVisibility(View.VISIBLE)
+            turntableIcon.setIconVisibility(View.VISIBLE)
         } else {
-            turntableIcon.setVisibility(View.GONE)
+            turntableIcon.setIconVisibility(View.GONE)
         }
 
         // 3. 显示父容器
-        if (turntableIcon.isShown() ||
-            pkIcon.isShown() ||
+        if (turntableIcon.isIconVisible() ||
+            pkIcon.isTimerVisible ||
             iconWebGame.visibility == View.VISIBLE ||
             voteIcon.isShown() ||
             todIcon.isShown()) {
@@ -420,7 +420,7 @@ class EntertainmentBlockV4(
         val game = GameManager.gameEntries[room.id]?.webGame
         if (game != null && !game.isClosed) {
             if ((game.gameInfo.data as GameBean).id == gameId) {
-                cancelEvent(Dummy())
+                postEvent(HidePopupEvent())
                 iconWebGame.performClick()
             } else {
                 ToastUtils.show(ResourceUtils.getString(R.string.房间正在进行其他游戏))
@@ -452,20 +452,20 @@ class EntertainmentBlockV4(
             !showTod) {
             when (gameId) {
                 1 -> {
-                    cancelEvent(Dummy())
+                    postEvent(HidePopupEvent())
                     turntableBlock?.openSetting()
                 }
                 2 -> {
-                    cancelEvent(Dummy())
+                    postEvent(HidePopupEvent())
                     pkTeamBlock?.openTeamSetting()
                 }
                 18 -> {
-                    cancelEvent(Dummy())
+                    postEvent(HidePopupEvent())
                     pkTeamBlock?.openTeamSetting()
                 }
                 13 -> {
                     // 真心话大冒险
-                    cancelEvent(Dummy())
+                    postEvent(HidePopupEvent())
                     truthOrDareBlock?.run {
                         val v = requireBinding().root
                         ViewUtils.setVisible(v, true)
@@ -487,7 +487,7 @@ class EntertainmentBlockV4(
                 }
                 12 -> {
                     // 投票
-                    cancelEvent(Dummy())
+                    postEvent(HidePopupEvent())
                     val block = voteBlock
                     if (block != null) {
                         val voteRoom = block.room
@@ -512,37 +512,37 @@ class EntertainmentBlockV4(
         // The requested feature's panel is already open, so nothing more is done beyond the cancel
         // event.
         if (gameId == 1 && showTurntable) {
-            cancelEvent(Dummy())
+            postEvent(HidePopupEvent())
         } else if ((gameId == 2 || gameId == 18) && showPk) {
-            cancelEvent(Dummy())
+            postEvent(HidePopupEvent())
         } else if (gameId == 12 && showVote) {
-            cancelEvent(Dummy())
+            postEvent(HidePopupEvent())
         } else if (gameId == 13 && showTod) {
-            cancelEvent(Dummy())
+            postEvent(HidePopupEvent())
         } else {
 
             // The feature is minimized to its icon, and clicking the icon restores it. The click
             // is skipped when the room has since turned that feature off.
-            if (gameId == 1 && turntableIcon.isShown()) {
-                cancelEvent(Dummy())
+            if (gameId == 1 && turntableIcon.isIconVisible()) {
+                postEvent(HidePopupEvent())
                 if (turntableIcon.room.turntableOpen) {
                     turntableIcon.binding.value.iconView.performClick()
                 }
                 return
-            } else if ((gameId == 2 || gameId == 18) && pkIcon.isShown()) {
-                cancelEvent(Dummy())
+            } else if ((gameId == 2 || gameId == 18) && pkIcon.isTimerVisible) {
+                postEvent(HidePopupEvent())
                 if (pkIcon.room.roomPkOpen) {
                     pkIcon.binding.value.root.performClick()
                 }
                 return
             } else if (gameId == 12 && voteIcon.isShown()) {
-                cancelEvent(Dummy())
+                postEvent(HidePopupEvent())
                 if (voteIcon.room.isVoteOpen) {
                     voteIcon.binding.value.root.performClick()
                 }
                 return
             } else if (gameId == 13 && todIcon.isShown()) {
-                cancelEvent(Dummy())
+                postEvent(HidePopupEvent())
                 todIcon.binding.value.root.performClick()
                 return
             } else {
@@ -709,7 +709,7 @@ class EntertainmentBlockV4(
      * 展示web游戏
      */
     private fun showWebGame(gameId: Int) {
-        cancelEvent(Dummy())
+        postEvent(HidePopupEvent())
         val block = webGameBlock ?: return
         // Id 0 means no game and is ignored. The previous web game in this room is exited and
         // removed before the new info is set.
@@ -733,7 +733,7 @@ class EntertainmentBlockV4(
             }
             (RouterUtils.navigation("/game/service") as IGameService?)?.setGameInfo(gameInfoEvent)
             gameRoom.setGameId(gameId)
-            val context = block.getContext()
+            val context = block.resolveContext()
             if (context != null) {
                 val imageRequest = ImageLoader.load(context, gameInfo.iconUrl, iv)
                 imageRequest.start()
@@ -763,9 +763,9 @@ class EntertainmentBlockV4(
      */
     private fun updateIconVisibility() {
         val turntableIcon = turntableIcon
-        turntableIcon.setVisibility(View.GONE)
+        turntableIcon.setIconVisibility(View.GONE)
         val pkIcon = pkIcon
-        pkIcon.setVisibility(View.GONE)
+        pkIcon.setTimerVisibility(View.GONE)
         val voteIcon = voteIcon
         voteIcon.setVisibility(View.GONE)
         val todIcon = todIcon
@@ -778,9 +778,9 @@ class EntertainmentBlockV4(
         val gameId = room.gameId
         if (gameId != 0) {
             if (gameId == 1) {
-                turntableIcon.setVisibility(View.VISIBLE)
+                turntableIcon.setIconVisibility(View.VISIBLE)
             } else if (gameId == 2 || gameId == 18) {
-                pkIcon.setVisibility(View.VISIBLE)
+                pkIcon.setTimerVisibility(View.VISIBLE)
             } else if (gameId == 12) {
                 voteIcon.setVisibility(View.VISIBLE)
             } else if (gameId == 13) {
@@ -791,8 +791,8 @@ class EntertainmentBlockV4(
         }
 
         val iconParent = iconParent
-        if (turntableIcon.isShown() ||
-            pkIcon.isShown() ||
+        if (turntableIcon.isIconVisible() ||
+            pkIcon.isTimerVisible ||
             voteIcon.isShown() ||
             todIcon.isShown() ||
             iconWebGame.visibility == View.VISIBLE) {

@@ -64,7 +64,7 @@ class ActionDispatcher(private val kind: Int, private val target: Any?) : (Any?)
             else -> {
                 val ac = target as SetBaseInfoActivityV2
                 val v = param as View
-                val name = ac.getBinding() as ProfileFormBindingBase
+                val name = ac.binding as ProfileFormBindingBase
                 name.inputText.requestFocus()
                 return Unit
             }

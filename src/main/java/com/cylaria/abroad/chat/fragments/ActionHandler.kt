@@ -44,7 +44,7 @@ class ActionHandler(val kind: Int, val target: Any) :
                         null
                     }) as ContributorBean?
                     if (bean != null) {
-                        val list = bean.getContributors()
+                        val list = bean.contributors
                         if (list != null) {
                             contributors.clear()
                             if (list.isNotEmpty()) {
@@ -125,7 +125,7 @@ class ActionHandler(val kind: Int, val target: Any) :
                 val adapter = target as MusicListAdapter
                 val song = adapter.currentSong
                 // A null current song counts as not local.
-                MusicManager.togglePlay(false, if (song != null) song.isLocal() else false)
+                MusicManager.togglePlay(false, if (song != null) song.isLocal else false)
             }
         }
         return Unit

@@ -39,7 +39,7 @@ class ActionLambda2(
                 val clicked = p1 as View
                 // The clicked view is cast but unused; only the room and target uid are needed to
                 // fetch the card.
-                UserCardManager.fetchUserCardInRoom(room.getId(), target.getUid(), false)
+                UserCardManager.fetchUserCardInRoom(room.id, target.getUid(), false)
             }
             1 -> {
                 val fragment = arg1 as AnchorProfileActivityV2
@@ -52,7 +52,7 @@ class ActionLambda2(
                     MomentMoreFunDialog.Type.NORMAL_MOMENT,
                     bean,
                     null,
-                    bean.getTheSource(),
+                    bean.theSource,
                     12,
                 )
             }

@@ -104,20 +104,20 @@ class AdminListAdapter(
             val manage = v.action
 
             v.root.setTag(user)
-            ImageLoader.loadDefaultAvatar(avatar, getContext(), user.getAvatar())
+            ImageLoader.loadDefaultAvatar(avatar, getContext(), user.avatar)
             avatar.setOnClickListener(clickListener)
 
-            v.priceText.setText(user.getNickname())
-            SvipBadgeManager.bindSvipBadge(v.svip, user.getSvip())
-            SvipBadgeManager.bindVipBadge(v.vipImg, user.getVip())
-            LevelResources.bindWealthLevel(user.getWealthLevel(), v.wealthIcon, v.tvWealthLevel)
+            v.priceText.setText(user.nickname)
+            SvipBadgeManager.bindSvipBadge(v.svip, user.svip)
+            SvipBadgeManager.bindVipBadge(v.vipImg, user.vip)
+            LevelResources.bindWealthLevel(user.wealthLevel, v.wealthIcon, v.tvWealthLevel)
 
             UserIdTextBinder.bindUserId(
-                v.idTv, user.getEid(), user.getSid(),
-                user.getId(), false, 0x1F8
+                v.idTv, user.eid, user.sid,
+                user.id, false, 0x1F8
             )
 
-            val gender = user.getSex()
+            val gender = user.sex
             // Sex codes are strings: "1" is male, "2" is female, and anything else clears the icon
             // so a recycled row keeps no stale image.
             if (gender == "1") {
@@ -131,7 +131,7 @@ class AdminListAdapter(
             // Avatar is drawn smaller when the owner/manager stroke is shown
             val needStroke = LevelResources.applyOwnerStroke(
                 v.stroke, v.ownerFlag,
-                user.isOwner(), user.isStarManager(), user.isManager()
+                user.isOwner, user.isStarManager(), user.isManager()
             )
             (avatar.getLayoutParams() as ViewGroup.LayoutParams).let { lp ->
                 val sizeDp = if (needStroke) 48 else 52
@@ -142,7 +142,7 @@ class AdminListAdapter(
             }
 
             // Owners get no actions at all; returning here skips setting any listeners.
-            if (user.isOwner()) {
+            if (user.isOwner) {
                 manage.setGone()
                 infoGroup.setGone()
                 return

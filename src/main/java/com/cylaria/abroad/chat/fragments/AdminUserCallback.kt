@@ -23,8 +23,8 @@ class AdminUserCallback(
                 // On success a copy of the user with the admin and star fields cleared to 0 is
                 // published, and the original bean is left unchanged.
                 val user = adminUser.copy()
-                user.setAdmin(0)
-                user.setStar(0)
+                user.admin = 0
+                user.star = 0
                 viewModel.userData.l(user)
             } else {
                 // A null description is published as an empty string.

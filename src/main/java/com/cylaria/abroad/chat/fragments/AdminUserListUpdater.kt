@@ -19,7 +19,7 @@ class AdminUserListUpdater(val owner: AdminListAdapter): Observer<AdminUser>{
             // Admin 0 means the user lost the role; the entry is removed if present.
             if (value.admin == 0) {
                 exist?.let { o.users.remove(it); o.updateEmptyView() }
-            } else if (value.isManager && o.maxCount == 0 || value.isStarManager && o.maxCount == 1) {
+            } else if (value.isManager() && o.maxCount == 0 || value.isStarManager() && o.maxCount == 1) {
                 if (exist == null) {
                     o.users.add(value)
                 } else {

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.helpers.KaraokeMixHelper
+import com.cylaria.abroad.chat.helpers.KaraokeHelper as KaraokeMixHelper
 import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.music.bean.KaraokeBean

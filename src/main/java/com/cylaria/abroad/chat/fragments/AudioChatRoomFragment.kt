@@ -120,14 +120,14 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_audio_chat_room
+    override fun getLayoutId(): Int = R.layout.fragment_audio_chat_room
 
     companion object {
         /**
          * Kept in the companion, so it outlives any one fragment; initView sets it back to 0 for
          * each new room screen.
          */
-        val pageLiveData = MutableLiveData<Int>(0)
+        val pageLiveData = androidx.lifecycle.ControllableLiveData<Int>(0)
 
         val topMarginMode5 = ScreenUtils.dpToPx(132)
         val topMarginMode8 = ScreenUtils.dpToPx(330)
@@ -378,7 +378,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
             binding.layoutRight.orientation = LinearLayout.VERTICAL
             binding.layoutRight.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
             binding.layoutRight.layoutParams = LinearLayout.LayoutParams(-2, -2)
-            setGone(binding.combineArrow)
+            binding.combineArrow.setGone()
             binding.combineArrow.setOnClickListener(null)
         }
     }
@@ -641,7 +641,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
 
     @Subscribe
     fun changeDotNumber(event: UnreadCountEvent) {
-        val count = event.count
+        val count = event.count()
         // The label is capped at "99+", and the width grows with the digits: 14dp for 1–9, 18dp
         // for 10–99, 25dp from 100 up. A count of 0 hides the dot.
         if (count != 0) {

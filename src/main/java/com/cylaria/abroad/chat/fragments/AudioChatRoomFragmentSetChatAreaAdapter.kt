@@ -20,6 +20,6 @@ class AudioChatRoomFragmentSetChatAreaAdapter(private val roomFragment: AudioCha
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
-        return roomFragment.pageDefinitions[position].first
+        return roomFragment.pageDefinitions[position].first()
     }
 }

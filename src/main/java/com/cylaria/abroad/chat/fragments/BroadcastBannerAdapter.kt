@@ -172,7 +172,7 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
 
                 val imgSex = binding.sex
                 imgSex.setImageResource(if (it.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
-                tvName.setText(it.getName())
+                tvName.setText(it.name)
 
                 val tvContent = binding.content
                 tvContent.text = EmotionSpanManager.applyEmojiSpans(tvContent, it.content, it.wealthLevel, EmotionSpanManager.margin)

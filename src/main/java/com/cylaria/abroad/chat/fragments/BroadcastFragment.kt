@@ -144,7 +144,7 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
                 // The cast fails if the parsed body is not a BroadcastResultBean.
                 val result = GsonHelper.fromJson(body, type, true) as BroadcastResultBean
                 if (result.resultState) {
-                    UserInfoUtils.update(result.getExtraInfo())
+                    UserInfoUtils.update(result.extraInfo)
                     log.dF2("onPolling", "success")
                     log.dF2("onPolling", "reset? = ${result.isReset()}")
                     // A reset result clears the list before the new page is appended, so old and
@@ -157,14 +157,14 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
                     }
                     fragment.fragmentRef?.get()?.also {
                         // The stored count is sent as "count" with the next request.
-                        it.pollCount = result.getCount()
+                        it.pollCount = result.count
                     }
                     fragment.fragmentRef?.get()?.adapter?.also {
-                        it.appendMessages(result.getList())
+                        it.appendMessages(result.list)
                     }
                     // The next poll is scheduled only after a successful result, so each response
                     // chains the following request.
-                    fragment.getTaskHandler().postTask(fragment.getPollTask(), fragment.pollDelay)
+                    fragment.taskHandler.postTask(fragment.getPollTask(), fragment.pollDelay)
                 }
             } else {
                 request.onError?.invoke(e)
@@ -193,7 +193,7 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
     override fun scrollToBottom() {
         adapter?.also {
             // On an empty list this scrolls to position -1.
-            it.recyclerView.scrollToPosition(it.getDataSize() - 1)
+            it.recyclerView.scrollToPosition(it.dataSize - 1)
         }
     }
 
@@ -214,9 +214,9 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
             if (!it.showBanner || !it.isBannerVisible || it.token == token) return@also
             it.token = token
             it.pendingRoll = true
-            it.getTaskHandler().removeTask(pipeline)
+            it.taskHandler.removeTask(pipeline)
             val rollingTime = SessionManager.getSession().getRollingDelay()
-            it.getTaskHandler().postTask(pipeline, rollingTime)
+            it.taskHandler.postTask(pipeline, rollingTime)
         }
         if (!autoRefresh) return
         // Only a change of channel replaces polling with one delayed rolling reload.

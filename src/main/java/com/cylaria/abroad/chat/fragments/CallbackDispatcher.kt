@@ -55,7 +55,7 @@ class CallbackDispatcher(
                 } else {
                     (dialog.binding as DialogDebugBinding).value1Text.visibility = 0
                     val value1Text = (dialog.binding as DialogDebugBinding).value1Text
-                    val idList = SessionManager.getInstance().getIds()
+                    val idList = SessionManager.getInstance().ids
                     // A null id list is shown as an empty string.
                     value1Text.text = idList?.toString() ?: ""
                 }
@@ -64,7 +64,7 @@ class CallbackDispatcher(
                 // The button state is only ever turned off here. A room with an id never turns it
                 // back on.
                 val buttonEnabled = target as androidx.lifecycle.l_2<Boolean>
-                val session = (p0 as Room).getId()
+                val session = (p0 as Room).id
                 if (session == null || session.isEmpty()) {
                     buttonEnabled.u(false)
                 }
@@ -108,7 +108,7 @@ class CallbackDispatcher(
                 val fragment = target as RechargeOptFragment
                 val country = p0 as CountyBean?
                 if (country != null && fragment.selectedCounty != country) {
-                    (fragment.binding as RechargeOptBinding).tvFive.text = country.getLocalizedNameOrCountyName()
+                    (fragment.binding as RechargeOptBinding).tvFive.text = country.localizedNameOrCountyName
                     fragment.selectedCounty = country
                     fragment.reloadOptions(false)
                 }
@@ -120,8 +120,8 @@ class CallbackDispatcher(
                 if (adapter != null) {
                     // A null result or a failed result shows the empty state. A successful result
                     // is appended to the existing data, not used to replace it.
-                    val countys = result?.getCounties() ?: ArrayList()
-                    if (result != null && result.getResultState()) {
+                    val countys = result?.counties ?: ArrayList()
+                    if (result != null && result.resultState) {
                         adapter.dataList.addAll(countys)
                         adapter.notifyDataChanged()
                     } else {
@@ -137,11 +137,11 @@ class CallbackDispatcher(
                 // enabled and one of its show modes is on.
                 if (!(animator.isEnabled
                         && (animator.showAll || animator.showSelfOnly)
-                        && giftMessage.getIsAll() == 2)
+                        && giftMessage.isAll == 2)
                 ) return Unit
 
                 // 无有效 receiverList 直接丢弃
-                val receivers = giftMessage.getReceiverList()
+                val receivers = giftMessage.receiverList
                 if (receivers == null || receivers.isEmpty()) return Unit
 
                 // In self-only mode, gifts that do not involve the current user are dropped.
@@ -149,7 +149,7 @@ class CallbackDispatcher(
                     if (!giftMessage.isInvolved(UserManager.getUserId())) return Unit
                 }
 
-                val giftGroup = GiftZipManager.getGiftById(giftMessage.getGiftId())
+                val giftGroup = GiftZipManager.getGiftById(giftMessage.giftId)
                 if (giftGroup == null || giftGroup.isDrawGift()) return Unit
 
                 // Gifts with no animation resource, or combo gifts that have one, are queued.

@@ -26,10 +26,10 @@ class ChatActionCallback(
             0 -> {
                 val fragment = target as YoutubeSeatFragment
                 val video = extra as YoutubeVideo
-                val socketManager = RoomSocketManager.getSocketManager()
+                val socketManager = RoomSocketManager.socketManager
                 // Shows the offline toast only when a socket manager exists and is disconnected;
                 // with no manager the video is still played.
-                if (socketManager != null && !socketManager.isConnected()) {
+                if (socketManager != null && !socketManager.isConnected) {
                     ToastManager.showToast(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
                 } else {
                     val viewModel = fragment.viewModel

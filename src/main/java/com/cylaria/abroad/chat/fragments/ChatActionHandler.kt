@@ -36,7 +36,7 @@ class ChatActionHandler(
                     val dialog = YoutubeSearchDialog()
                     val context = (f.binding as CardListBinding).root.context
                     val roomId: String = it.id
-                    dialog.isVipRoom = it.getYtbConfig()
+                    dialog.isVipRoom = it.ytbConfig
                     dialog.showWhenAlive(context)
                 }
             }
@@ -59,7 +59,7 @@ class ChatActionHandler(
             4 -> {
                 val presenter = target as CarListPresenter
                 presenter.pageResult?.also {
-                    presenter.setPageResult(it)
+                    presenter.pageResult = it
                 }
             }
             5 -> {

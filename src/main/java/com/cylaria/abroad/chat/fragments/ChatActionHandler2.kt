@@ -30,7 +30,7 @@ public class ChatActionHandler2(val type: Int, val target: Any?) : Function1<Any
                     // Only the first broadcast matters. An empty list or a missing id sends "0",
                     // while a missing holder sends null.
                     val broadcast = holder.items.firstOrNull() as Broadcast?
-                    radioId = if (broadcast != null) broadcast.getRadioId() ?: "0" else "0"
+                    radioId = if (broadcast != null) broadcast.radioId ?: "0" else "0"
                 } else {
                     radioId = null
                 }

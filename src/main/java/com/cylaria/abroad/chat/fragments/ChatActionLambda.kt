@@ -49,7 +49,7 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                 p1 as Room
                 // Only a room with a null or empty id clears the value; a room with an id leaves
                 // it as it is.
-                if (p1.getId().isNullOrEmpty()) {
+                if (p1.id.isNullOrEmpty()) {
                     target.u("")
                 }
             }

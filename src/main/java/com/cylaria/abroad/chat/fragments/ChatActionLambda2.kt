@@ -210,7 +210,7 @@ class ChatActionLambda2(
                 val position = p1 as Int
                 popup.searchFriends(
                     position,
-                    popup.getEdit().text.toString(),
+                    popup.edit.text.toString(),
                 )
                 Unit
             }

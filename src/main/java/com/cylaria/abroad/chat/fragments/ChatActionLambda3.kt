@@ -27,7 +27,7 @@ import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.main.moment.fragment.TopicMomentListFragment
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 import com.cylaria.kis.message.ChatMessageAdapter
-import dbutil.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import effects.EffectConfig
 import kotlin.jvm.internal.Ref
 import mask.databinding.AbstractUserItemBinding
@@ -185,12 +185,12 @@ class ChatActionLambda3(
                         statement.bindText(2, themeTo)
                     }
                     // Column lookups throw if the schema lacks a column, before any row is read.
-                    val idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id")
-                    val themeFromIndex = CursorUtil.getColumnIndexOrThrow(statement, "theme_from")
-                    val themeToIndex = CursorUtil.getColumnIndexOrThrow(statement, "theme_to")
-                    val themeIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "theme_id")
-                    val themeTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "theme_type")
-                    val themeUrlIndex = CursorUtil.getColumnIndexOrThrow(statement, "theme_url")
+                    val idIndex = getColumnIndexOrThrow(statement, "id")
+                    val themeFromIndex = getColumnIndexOrThrow(statement, "theme_from")
+                    val themeToIndex = getColumnIndexOrThrow(statement, "theme_to")
+                    val themeIdIndex = getColumnIndexOrThrow(statement, "theme_id")
+                    val themeTypeIndex = getColumnIndexOrThrow(statement, "theme_type")
+                    val themeUrlIndex = getColumnIndexOrThrow(statement, "theme_url")
                     var result: ChatVipTheme? = null
                     // Only the first matching row is used; no match returns null.
                     if (statement.step()) {

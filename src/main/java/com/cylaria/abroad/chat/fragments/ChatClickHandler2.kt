@@ -92,7 +92,7 @@ public class ChatClickHandler2(val type: Int, val target: Any?) : Function1<Any?
                     // This is applied even when the seat list is null, as long as the mode
                     // supports seat counts.
                     fragment.applySeatCount(count!!)
-                    (fragment.getBinding() as ListHeaderBinding).contentList.post(SeatRunnable(fragment, 0))
+                    (fragment.binding as ListHeaderBinding).contentList.post(SeatRunnable(fragment, 0))
                 }
             }
             1 -> {

@@ -60,7 +60,7 @@ class ChatDeferredAction(@JvmField val target: Any?, @JvmField val kind: Int, @J
             val dialog = WheelDatePickerDialog()
             val chatMode = adapter.chatMode
             // The label is null when the adapter has no chat user; the dialog gets it unchanged.
-            val label = adapter.chatUser?.getNickname()
+            val label = adapter.chatUser?.nickname
             dialog.chatMessage = chatMessage
             dialog.chatMode = chatMode
             dialog.label = label

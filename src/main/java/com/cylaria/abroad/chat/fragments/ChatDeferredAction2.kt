@@ -22,7 +22,7 @@ public class ChatDeferredAction2(val type: Int, val target: Any?) : Function0<An
                 // The pending search task is removed before the searching indicator is hidden, so
                 // a late result cannot show it again.
                 TaskCenter.getDefault().remove(fragment.searchTask)
-                val searching = (fragment.getPageBinding() as WidgetsBinding).searching
+                val searching = (fragment.pageBinding as WidgetsBinding).searching
                 ViewUtils.setVisible(searching, false)
             }
             3 -> {

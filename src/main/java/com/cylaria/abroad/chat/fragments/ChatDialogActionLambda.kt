@@ -94,7 +94,7 @@ class ChatDialogActionLambda(
             6 -> {
                 val fragment = target as MomentPageFragment
                 val config = it as MomentConfigBean
-                val open = config.isFeaturedSwitch
+                val open = config.isFeaturedSwitch()
                 val pages = fragment.pages
                 val binding = fragment.binding
                 if (open) {

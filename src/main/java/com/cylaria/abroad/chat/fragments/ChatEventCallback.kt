@@ -28,17 +28,17 @@ class ChatEventCallback(@JvmField val kind: Int, @JvmField val target: Any) : Va
             0 -> {
                 if (result != null) {
                     val message = result as PlayVideoMessageBean
-                    val video = message.getVideo()
+                    val video = message.video
                     if (video != null) {
                         val fragment = target as YoutubeSeatFragment
-                        val action = message.getAction()
-                        val senderId = message.getUser()?.getUserId() ?: ""
+                        val action = message.action
+                        val senderId = message.user?.getUserId() ?: ""
                         // The sender id defaults to an empty string when the user or id is
                         // missing, and it must pass isValidVideoId before any control applies.
                         if (YoutubeSeatFragment.isValidVideoId(senderId)) {
                             // Control messages for a video other than the one currently playing
                             // are dropped.
-                            if (video.getVideoId() == fragment.currentVideoId) {
+                            if (video.videoId == fragment.currentVideoId) {
                                 when (action) {
                                     "pause" ->  // 暂停视频
                                         fragment.playerView?.g()
@@ -95,22 +95,22 @@ class ChatEventCallback(@JvmField val kind: Int, @JvmField val target: Any) : Va
                 if (result != null) {
                     val resultBean = result as PkTeamResultBean
                     // Only type 1 (ready) is acted on; other result types are ignored.
-                    if (resultBean.getType() == 1) {
+                    if (resultBean.type == 1) {
                         // 类型为准备
                         dj.host.sendAction(18)
-                        val teamA = resultBean.getTeamA()
+                        val teamA = resultBean.teamA
                         if (teamA != null) {
                             // The boolean marks the side: true for team A, false for team B.
                             PkTeamState.setPlayers(teamA, true)
                         }
-                        val teamB = resultBean.getTeamB()
+                        val teamB = resultBean.teamB
                         if (teamB != null) {
                             PkTeamState.setPlayers(teamB, false)
                         }
                         // The shared start time is the server start time plus 22, e.g. 100 becomes
                         // 122, and this shifted value is also the dialog countdown.
-                        PkTeamState.startTime = resultBean.getStartTime() + 22
-                        PkTeamState.state = resultBean.getState()
+                        PkTeamState.startTime = resultBean.startTime + 22
+                        PkTeamState.state = resultBean.state
                         PkTeamState.extra = 2
                         dj.postEvent(PkTeamStatusEvent(1))
                         PkIconController.initState(dj)

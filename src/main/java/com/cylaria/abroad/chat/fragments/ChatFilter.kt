@@ -14,8 +14,8 @@ class ChatFilter(@JvmField val kind: Int) : (Any?) -> Any? {
             0 -> {
                 val it = p as ChatItemBean?
 
-                return if (it != null && it.getContentType() == 4 || it != null && it.getContentType() == 4
-                    || it != null && it.getContentType() == 23 || it != null && it.getContentType() == 6
+                return if (it != null && it.contentType == 4 || it != null && it.contentType == 4
+                    || it != null && it.contentType == 23 || it != null && it.contentType == 6
                 ) {
                     true
                 } else {

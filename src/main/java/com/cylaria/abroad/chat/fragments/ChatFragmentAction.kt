@@ -39,7 +39,7 @@ class ChatFragmentAction(@JvmField val kind: Int, @JvmField val target: Any?) : 
                 val socketManager = RoomSocketManager.currentSocket
                 // The toast shows only when a socket exists and is disconnected; with no socket at
                 // all the search still runs.
-                if (socketManager != null && !socketManager.isConnected()) {
+                if (socketManager != null && !socketManager.isConnected) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
                 } else {
                     val viewModel = fragment.viewModel

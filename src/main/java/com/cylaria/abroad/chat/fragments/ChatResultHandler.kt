@@ -35,11 +35,11 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
             val dataBean = result as ResultBean
             val base = target as FreeRoomThemeFragment
             // On success, a ResultBeanCache(false, false) event is posted before the toast.
-            if (dataBean.getResultState()) {
+            if (dataBean.resultState) {
                 base.postEvent(ResultBeanCache(false, false))
                 ToastManager.showToastOnUi(ResourceUtils.getString(R.string.更换成功))
             } else {
-                ToastManager.showToastOrIgnore(dataBean.getDescription())
+                ToastManager.showToastOrIgnore(dataBean.description)
             }
             Unit
         }
@@ -50,8 +50,8 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
             val view = result as View
             // An empty or null user id opens nothing; the non-null assertion is only reached after
             // this check.
-            if (!TextUtils.isEmpty(countryRankTag.getUserId())) {
-                UserCardManager.openUserCard("", countryRankTag.getUserId()!!, false)
+            if (!TextUtils.isEmpty(countryRankTag.userId)) {
+                UserCardManager.openUserCard("", countryRankTag.userId!!, false)
             }
             Unit
         }
@@ -63,10 +63,10 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
             val deleteLayout = activity.binding.clMyTopic
             // The topic container is shown only when F reports false for the id; when it reports
             // true, a SelectTopicAction is posted instead.
-            deleteLayout.visibleOrGone(!`in`.r_2.F(childTopicBean.getTopicId()))
-            activity.binding.timeText.text = childTopicBean.getName()
+            deleteLayout.visibleOrGone(!`in`.r_2.F(childTopicBean.topicId))
+            activity.binding.timeText.text = childTopicBean.name
 
-            if (`in`.r_2.F(childTopicBean.getTopicId())) {
+            if (`in`.r_2.F(childTopicBean.topicId)) {
                 activity.postEvent(SelectTopicAction())
             }
 
@@ -112,19 +112,19 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
         else -> {
             val gameMatchDialog = target as GameMatchDialog
             val checkResultBean = result as ApplyCheckResultBean
-            val applyBean = checkResultBean.getData()
+            val applyBean = checkResultBean.data
             applyBean?.let {
                 // Code 0 opens room settings, code 1 joins the returned room, and any other code
                 // shows the server message. A null data object does nothing.
-                when (it.getCode()) {
+                when (it.code) {
                     0 -> RoomSettingUtils.showRoomSetting(gameMatchDialog.context)
                     1 -> {
-                        it.getRoom()?.let { room ->
+                        it.room?.let { room ->
                             UserManager.attachUserToRoom(room)
-                            gameMatchDialog.joinRoom(room.getId(), false)
+                            gameMatchDialog.joinRoom(room.id, false)
                         }
                     }
-                    else -> ToastManager.showToastOrIgnore(it.getMessage())
+                    else -> ToastManager.showToastOrIgnore(it.message)
                 }
             }
 

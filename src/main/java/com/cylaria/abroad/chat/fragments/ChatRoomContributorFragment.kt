@@ -201,7 +201,7 @@ class ChatRoomContributorFragment : BaseRefreshCompatFragment() {
      * Every scroll-position change also reloads the ranking for the current subType.
      */
     override fun setScrollPosition(position: Int) {
-        super.setScrollPosition(position)
+        super.scrollPosition = position
         requestRanks(subType)
     }
 

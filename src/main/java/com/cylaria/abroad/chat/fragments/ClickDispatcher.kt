@@ -54,9 +54,9 @@ class ClickDispatcher(private val kind: Int, private val target: Any?) : (Any?) 
                     // The default code is used only if it is non-blank and appears in the county
                     // list; otherwise the activity's current county code is kept.
                     var code = when {
-                        !bean.getDefaultCode().isBlank() -> {
-                            val exist = bean.getCounties().firstOrNull { it.code == bean.getDefaultCode() }
-                            if (exist != null) bean.getDefaultCode() else act.county.code
+                        !bean.defaultCode.isBlank() -> {
+                            val exist = bean.counties.firstOrNull { it.code == bean.defaultCode }
+                            if (exist != null) bean.defaultCode else act.county.code
                         }
                         else -> act.county.code
                     }

@@ -27,7 +27,7 @@ class DialogEventLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fu
             2 -> {
                 target as androidx.lifecycle.l_2<Any?>
                 p1 as Room
-                if (p1.getId().isNullOrEmpty()) {
+                if (p1.id.isNullOrEmpty()) {
                     target.u(false)
                 }
             }

@@ -46,10 +46,10 @@ class DialogResultCallback(
             val that = owner as ActivitiesSquareFragment
             val subscription = result as Int
             val list = data as ActivityBean
-            list.setSubscription(subscription)
+            list.subscription = subscription
             // This flips the flag rather than deriving it from the subscription value, so a
             // repeated callback toggles it back.
-            list.setIsSubscription(!list.isSubscription())
+            list.isSubscription = !list.isSubscription()
             that.notifyDataChanged()
         }
     }

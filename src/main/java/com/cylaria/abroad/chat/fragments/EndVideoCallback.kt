@@ -22,9 +22,9 @@ class EndVideoCallback(
         if (success) {
             val value =
                 GsonHelper.JsonParser.fromJsonType(response, token, true) as ResultBean
-            if (!value.getResultState()) {
+            if (!value.resultState) {
                 // 失败时把服务端描述推给界面
-                model.messageLive.l(value.getDescription() ?: "")
+                model.messageLive.l(value.description ?: "")
             }
         } else {
             // On a transport failure the exception goes to the request's own error callback.

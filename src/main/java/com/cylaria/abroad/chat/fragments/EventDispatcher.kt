@@ -68,7 +68,7 @@ class EventDispatcher(
                             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
                         } else {
                             val viewModel = fragment.getViewModel()
-                            val roomId = fragment.getRoomId()
+                            val roomId = fragment.roomId
                             viewModel.viewModelScope.launch {
                                 selectVideo(roomId, video, viewModel)
                             }
@@ -102,7 +102,7 @@ class EventDispatcher(
             }
             2 -> {
                 val activity = target as MomentCommentDetailActivity
-                activity.showReplyInput(activity.getReplyTarget())
+                activity.showReplyInput(activity.replyTarget)
             }
             3 -> {
                 val view: View = target as MomentPublishChooseFriendsPopup

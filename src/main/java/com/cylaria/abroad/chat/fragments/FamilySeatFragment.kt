@@ -577,7 +577,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             // Only seats that are occupied and currently on screen are refreshed. The others pick
             // up the new flag the next time they are bound.
             adapter.frameAnimEnabled = !event.closed
-            val count = adapter.getDataCount()
+            val count = adapter.dataCount
             for (index in 0 until count) {
                 val seat = ListUtils.getOrNull(index, adapter.getDataList()) as SeatBean?
                 if (seat != null && StringChecks.hasText(seat.uid)) {
@@ -602,7 +602,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             // flag when they are next bound.
             adapter.gifAvatarEnabled = !event.closed
 
-            val count = adapter.getDataCount()
+            val count = adapter.dataCount
             for (i in 0 until count) {
                 val item = ListUtils.getOrNull(i, adapter.getDataList()) as SeatBean?
                 if (item != null && StringChecks.hasText(item.uid)) {

@@ -13,9 +13,9 @@ class FeeRoomThemeClickListener(
         if (!goods.isUse) {
             // A theme with days left gets dialog mode 2; a theme with none that can be bought gets
             // mode 1.
-            if (goods.getRemainDay() != "0") {
+            if (goods.remainDay != "0") {
                 fragment.showConfirmDialog(goods, 2)
-            } else if (goods.getCanBuy() == "1") {
+            } else if (goods.canBuy == "1") {
                 fragment.showConfirmDialog(goods, 1)
             }
         }

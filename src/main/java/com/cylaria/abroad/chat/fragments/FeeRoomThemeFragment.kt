@@ -83,18 +83,18 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment() {
                 var anyNew : Boolean = false;
                 for (roomThemeGoodsBean in orDefault) {
                     // copy the current values into the original-value fields
-                    roomThemeGoodsBean.setOriginalPrice(roomThemeGoodsBean.getPrice());
-                    roomThemeGoodsBean.setOriginalDays(roomThemeGoodsBean.getDays())
-                    roomThemeGoodsBean.setOriginalDiscountPrice(roomThemeGoodsBean.getDiscountPrice())
-                    roomThemeGoodsBean.setOriginalDiscountValue(roomThemeGoodsBean.getDiscountValue())
-                    roomThemeGoodsBean.setOriginalActivity(roomThemeGoodsBean.getActivity())
+                    roomThemeGoodsBean.setOriginalPrice(roomThemeGoodsBean.price);
+                    roomThemeGoodsBean.setOriginalDays(roomThemeGoodsBean.days)
+                    roomThemeGoodsBean.setOriginalDiscountPrice(roomThemeGoodsBean.discountPrice)
+                    roomThemeGoodsBean.setOriginalDiscountValue(roomThemeGoodsBean.discountValue)
+                    roomThemeGoodsBean.setOriginalActivity(roomThemeGoodsBean.activity)
                     val ids = locationIds
                     // With no stored ids, the bean keeps whatever isNew value it arrived with, and
                     // that value still counts towards anyNew.
                     if (ids != null) {
-                        roomThemeGoodsBean.setNew(!ids.contains(roomThemeGoodsBean.getId()));
+                        roomThemeGoodsBean.setNew(!ids.contains(roomThemeGoodsBean.id));
                     }
-                    anyNew = anyNew or roomThemeGoodsBean.isNew();
+                    anyNew = anyNew or roomThemeGoodsBean.isNew;
                     arrayList.add(roomThemeGoodsBean);
                 }
                 anyNew;
@@ -132,14 +132,14 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment() {
         if (list.isNullOrEmpty()) {
             itemBinding.preview.setOnClickListener(ThemeSongClickListener(position, 0, roomThemeGoodsBean, this))
             val img = itemBinding.imgvBg
-            ImageLoader.newRequest(img, this, roomThemeGoodsBean.getIconUrl()).load()
+            ImageLoader.newRequest(img, this, roomThemeGoodsBean.iconUrl).load()
             img.setOnClickListener(FeeRoomThemeClickListener(position, this, roomThemeGoodsBean))
             // A days value of exactly "1" picks the singular day string; every other value,
             // including "01", uses the plural one.
-            buy.text = ResourceUtils.getFormattedString(if (roomThemeGoodsBean.getDays() == "1") R.string.s_天单 else R.string.s_天, roomThemeGoodsBean.getDays())
+            buy.text = ResourceUtils.getFormattedString(if (roomThemeGoodsBean.days == "1") R.string.s_天单 else R.string.s_天, roomThemeGoodsBean.days)
             // A remaining day count of "0" means the theme is not owned, so buy controls show. Any
             // other string, even an empty one, shows the remaining days and the use button.
-            if (roomThemeGoodsBean.getRemainDay() == "0") {
+            if (roomThemeGoodsBean.remainDay == "0") {
                 buy.visibility = View.VISIBLE
                 goods.visibility = View.VISIBLE
                 freeDay.visibility = View.GONE
@@ -151,19 +151,19 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment() {
                 goods.visibility = View.GONE
                 freeDay.visibility = View.VISIBLE
                 tag.visibility = View.VISIBLE
-                freeDay.text = ResourceUtils.getFormattedString(R.string.主题_剩余_s_天, roomThemeGoodsBean.getRemainDay())
+                freeDay.text = ResourceUtils.getFormattedString(R.string.主题_剩余_s_天, roomThemeGoodsBean.remainDay)
                 tag.setOnClickListener(ThemeBroadcastClickListener(position, 0, this, roomThemeGoodsBean))
             }
             // The discount price is shown only when activity is "1" and the discount is numeric;
             // otherwise the regular price is shown.
-            itemBinding.tvPrice.text = if (roomThemeGoodsBean.getActivity() == "1" && IdValidator.isNum(roomThemeGoodsBean.getDiscountPrice())) roomThemeGoodsBean.getDiscountPrice() else roomThemeGoodsBean.getPrice()
-            goods.isEnabled = roomThemeGoodsBean.getCanBuy() == "1"
-            itemBinding.svgaTag.visibility = if (!roomThemeGoodsBean.getSvgaUrl().isBlank()) View.VISIBLE else View.GONE
+            itemBinding.tvPrice.text = if (roomThemeGoodsBean.activity == "1" && IdValidator.isNum(roomThemeGoodsBean.discountPrice)) roomThemeGoodsBean.discountPrice else roomThemeGoodsBean.price
+            goods.isEnabled = roomThemeGoodsBean.canBuy == "1"
+            itemBinding.svgaTag.visibility = if (!roomThemeGoodsBean.svgaUrl.isBlank()) View.VISIBLE else View.GONE
         }
         // These two run for every bind, including "selected_change" payload binds, so the new
         // badge and selection stay current without rebinding the image.
         itemBinding.isNew.setVisibleOrGone(roomThemeGoodsBean.isNew())
-        itemBinding.d.isSelected = position == this.selectedPosition
+        itemBinding.d().isSelected = position == this.selectedPosition
     }
 
     override fun createItemHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<Any?, Any?> {
@@ -171,14 +171,14 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment() {
     }
 
     fun purchaseTheme(bean: RoomThemeGoodsBean, i: Int, callback: FeeRoomThemeInitAction) {
-        val days = bean.getDays()
+        val days = bean.days
         // Maps the chosen day count to tier 1, 2 or 3 by matching the first, second or third
         // option. A day count that matches none falls back to tier 1.
-        val i2 = if (days == bean.getDaysFirst()) 1 else if (days == bean.getDaysSecond()) 2 else if (days == bean.getDaysThird()) 3 else 1
+        val i2 = if (days == bean.daysFirst) 1 else if (days == bean.daysSecond) 2 else if (days == bean.daysThird) 3 else 1
         val params = RequestParams()
         params.requestType = 0
         params.addInt("buy_type", i)
-        params.addInt("goods_id", bean.getId())
+        params.addInt("goods_id", bean.id)
         params.addString("rid", AppState.getRoomTitle())
         params.addInt("days_type", i2)
         val context = getContext()

@@ -73,9 +73,9 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment() {
                 } else {
                     hasNew = false;
                     for (roomThemeGoodsBean in orDefault) {
-                        roomThemeGoodsBean.setNew(!this.locationIds.contains(roomThemeGoodsBean.getId()))
+                        roomThemeGoodsBean.new = !this.locationIds.contains(roomThemeGoodsBean.id)
                         arrayList.add(roomThemeGoodsBean)
-                        hasNew = hasNew or roomThemeGoodsBean.isNew();
+                        hasNew = hasNew or roomThemeGoodsBean.isNew;
                     }
                 }
                 // Unlike the paid tab, showEmpty/showContent runs only when arguments contain a
@@ -111,11 +111,11 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment() {
         val roomThemeGoodsBean = themeList[position]
         // Users below the theme's charm limit get a notice only. Its cancel button is hidden,
         // since 8 is View.GONE.
-        if (UserManager.currentUser.getCharmValue() < roomThemeGoodsBean.getCharmLimit()) {
+        if (UserManager.currentUser.charmValue < roomThemeGoodsBean.charmLimit) {
             val dialog = InformationDialog()
             dialog.cancelVisibility = 8
-            dialog.setCallbacksWithText(UnitAction(0), ComponentFactory(0), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getFormattedString(R.string.魅力值需要达到_s_使用, roomThemeGoodsBean.getCharmLimit().toString()))
-        } else if (!roomThemeGoodsBean.isUse()) {
+            dialog.setCallbacksWithText(UnitAction(0), ComponentFactory(0), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getFormattedString(R.string.魅力值需要达到_s_使用, roomThemeGoodsBean.charmLimit.toString()))
+        } else if (!roomThemeGoodsBean.isUse) {
             val dialog = InformationDialog()
             dialog.setCallbacksWithText(RoomThemeBuyAction(this, roomThemeGoodsBean), DialogDismissAction(1), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.是否切换背景))
         }
@@ -129,17 +129,17 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment() {
         if (list.isNullOrEmpty()) {
             // Position 0 is treated as the default theme, whatever bean sits there.
             itemBinding.defaultTag.visibility = if (position == 0) View.VISIBLE else View.GONE
-            ImageLoader.newRequest(itemBinding.imgvBg, this, roomThemeGoodsBean.getIconUrl()).load()
+            ImageLoader.newRequest(itemBinding.imgvBg, this, roomThemeGoodsBean.iconUrl).load()
             // A charm limit of 0 or less hides the requirement badge.
-            if (roomThemeGoodsBean.getCharmLimit() > 0) {
+            if (roomThemeGoodsBean.charmLimit > 0) {
                 priceGroup.visibility = View.VISIBLE
-                itemBinding.tvCharm.text = roomThemeGoodsBean.getCharmLimit().toString()
+                itemBinding.tvCharm.text = roomThemeGoodsBean.charmLimit.toString()
             } else {
                 priceGroup.visibility = View.GONE
             }
         }
         itemBinding.isNew.setVisibleOrGone(roomThemeGoodsBean.isNew())
-        itemBinding.d.isSelected = position == selectedPosition
+        itemBinding.d().isSelected = position == selectedPosition
     }
 
     override fun createItemHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<Any?, Any?> {

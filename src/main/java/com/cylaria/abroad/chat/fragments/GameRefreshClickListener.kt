@@ -19,7 +19,7 @@ internal class GameRefreshClickListener(
         CallbackRegistry.callbacks
         // Only resets cached game files when the room socket is connected; otherwise only a
         // network toast is shown.
-        if (RoomSocketManager.session?.isConnected() ?: false) {
+        if (RoomSocketManager.session?.isConnected ?: false) {
             // The page is unloaded and hidden before its files are deleted.
             fragment.binding.webView.stopLoading()
             fragment.binding.webView.clearHistory()

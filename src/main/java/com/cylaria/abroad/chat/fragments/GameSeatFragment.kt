@@ -630,7 +630,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         val adapterInstance = seatAdapter
         if (adapterInstance != null) {
             adapterInstance.frameAnimEnabled = !event.disabled
-            val count = adapterInstance.getCount()
+            val count = adapterInstance.count
             for (index in 0 until count) {
                 val seat = adapterInstance.getItems().getOrNull(index)
                 if (seat != null && isValidId(seat.uid)) {
@@ -655,7 +655,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         val adapterInstance = seatAdapter
         if (adapterInstance != null) {
             adapterInstance.gifAvatarEnabled = !event.disabled
-            val count = adapterInstance.getCount()
+            val count = adapterInstance.count
             for (index in 0 until count) {
                 val seat = adapterInstance.getItems().getOrNull(index)
                 if (seat != null && isValidId(seat.uid)) {
@@ -718,7 +718,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         val header: GameOwnerSeatBinding
     ) : BaseRecyclerAdapter() {
 
-        var seatHelper: SelfManager? = null
+        var seatHelper: ChatMessageRegistrar? = null
         var frameAnimEnabled: Boolean = true
         var gifAvatarEnabled: Boolean = true
 
@@ -776,7 +776,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
             frameAnimEnabled = Hawk.get<Boolean>("anim_switch_frame") ?: Hawk.get<Boolean>("anim_switch_default_key") ?: true
             gifAvatarEnabled = Hawk.get<Boolean>("anim_switch_gif_avatar") ?: Hawk.get<Boolean>("anim_switch_default_key") ?: true
             notifyDataRefresh()
-            val helper = SelfManager(
+            val helper = ChatMessageRegistrar(
                 RoomMode.ROOM_MODE_GAME,
                 roomId,
                 mode,

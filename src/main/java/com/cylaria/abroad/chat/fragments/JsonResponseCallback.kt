@@ -25,12 +25,12 @@ class JsonResponseCallback2(val type: Type, val holder: CallbackHolder) :
                 GsonHelper.JsonParser.fromJsonType(response, type, true) as ResultBean
             // On a business failure the user sees a toast, and then the result callback and the
             // fail callback both run, in that order.
-            if (resultBean.getResultState()) {
+            if (resultBean.resultState) {
                 holder.successCallback?.invoke(resultBean)
             } else {
-                ToastManager.showToast(resultBean.getDescription())
+                ToastManager.showToast(resultBean.description)
                 holder.resultCallback?.invoke(resultBean)
-                holder.failCallback?.invoke(resultBean.getDescription())
+                holder.failCallback?.invoke(resultBean.description)
 
             }
         } else {

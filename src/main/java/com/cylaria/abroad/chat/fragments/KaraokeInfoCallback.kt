@@ -85,14 +85,14 @@ class KaraokeInfoCallback(val fragment: KaraokeSeatFragment) : ValueCallback2<An
                 }
                 // The admin check is posted rather than run inline, so it runs after the views
                 // above have been reset.
-                fragment.getTaskHandler().post(fragment.adminCheckTask)
+                fragment.taskHandler.post(fragment.adminCheckTask)
             }
             0 -> {
                 val nextSong = infoBean.getNextSong()
                 if (nextSong != null) {
                     // The countdown gets the time elapsed since playTime by server clock, e.g.
                     // server 1000 minus playTime 990 gives 10.
-                    KaraokeSeatFragment.showCountdown(fragment, SessionManager.getInstance().getServerTime() - infoBean.playTime, nextSong.singer, nextSong.songName)
+                    KaraokeSeatFragment.showCountdown(fragment, SessionManager.getInstance().serverTime - infoBean.playTime, nextSong.singer, nextSong.songName)
                 }
                 fragment.refreshHeadView(infoBean.singerUid, false)
             }

@@ -103,7 +103,7 @@ class KaraokeMessageCallback(
                         song.songId = starMsg.getNextSong()
                         chat.loadLyricWithDefault(song, false)
                         chat.startProgressTimer()
-                        chat.setScrollPosition(false)
+                        chat.scrollPosition = false
                     }
 
                     chat.startSong(starMsg, starMsg.currentSong?.lrc, false)

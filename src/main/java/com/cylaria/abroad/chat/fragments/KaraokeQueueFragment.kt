@@ -61,7 +61,7 @@ class KaraokeQueueFragment : BaseRefreshListFragment<KaraokeBean, ItemKaraokeQue
         setMode(ListUIChunk.Mode.REFRESH)
         setupFooter()
         smartRefreshLayout().y()
-        smartRefreshLayout().setBackgroundColor(Color.TRANSPARENT)
+        smartRefreshLayout().backgroundColor = Color.TRANSPARENT
     }
 
     private fun setupFooter(){

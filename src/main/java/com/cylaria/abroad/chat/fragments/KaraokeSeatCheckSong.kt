@@ -5,6 +5,6 @@ class KaraokeSeatCheckSong(
 ) : Function0<Unit> {
   override fun invoke() {
     // Cancels the pending song check so it cannot fire after this callback.
-    fragment.getPresenter().cancelTask(fragment.checkSongRunnable)
+    fragment.presenter.cancelTask(fragment.checkSongRunnable)
   }
 }

@@ -36,7 +36,7 @@ import com.cylaria.abroad.chat.dialog.KaraokeLibraryDialog
 import com.cylaria.abroad.chat.dialog.MuteFunctionDialog
 import com.cylaria.abroad.chat.dialog.VolumeDialog
 import com.cylaria.abroad.chat.helpers.KaraokeLrcBlock
-import com.cylaria.abroad.chat.helpers.KaraokeMixHelper
+import com.cylaria.abroad.chat.helpers.KaraokeHelper as KaraokeMixHelper
 import com.cylaria.abroad.chat.helpers.LrcLine
 import com.cylaria.abroad.chat.helpers.MicAreaBlockV2
 import com.cylaria.abroad.chat.helpers.SelfSocketManager
@@ -89,7 +89,7 @@ import karaokeevents.EndKaraokeSongEvent
 import karaokeevents.KaraokeCloseEvent
 import karaokeevents.KaraokeCurrentTimeEvent
 import karaokeevents.KaraokeReportTimeBean
-import karaokeevents.KaraokeStopEvent
+import app.music.event.KaraokeStopEvent
 import karaokeevents.MixKaraokeMusicBean
 import karaokeevents.MixKaraokePlayErrorEvent
 import karaokeevents.MixKaraokePlayStartEvent

@@ -5,6 +5,6 @@ class KaraokeSeatModeTips(
 ) : Function0<Unit> {
   override fun invoke() {
     // Cancels the pending mode tips task so it cannot fire later.
-    fragment.getPresenter().cancelTask(fragment.modeTipsRunnable)
+    fragment.presenter.cancelTask(fragment.modeTipsRunnable)
   }
 }

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.helpers.KaraokeMixHelper
+import com.cylaria.abroad.chat.helpers.KaraokeHelper as KaraokeMixHelper
 
 class KaraokeSeatRoomIdMix(
   private val fragment: com.cylaria.abroad.chat.fragments.KaraokeSeatFragment,

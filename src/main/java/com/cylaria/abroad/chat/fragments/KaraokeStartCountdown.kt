@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.abroad.chat.base.ChatBaseUtils
+
 import android.os.CountDownTimer
 import android.view.View
 import android.widget.TextView
@@ -32,14 +34,14 @@ class KaraokeStartCountdown(
         // On the first tick the shown number is rounded up, so 2950 ms left shows 3.
         if (isFirstTick.element) {
             val view: TextView = fragment.binding.tvLevel
-            androidx.recyclerview.widget.d_2.c(
+            ChatBaseUtils.setFormattedText(
                 R.string.k歌即将开始_s, arrayOf<Any>((millisUntilFinished / 1000 + 1).toString()), view
             )
             isFirstTick.element = false
         } else {
             // Later ticks round down, so 2950 ms left shows 2.
             val view: TextView = fragment.binding.tvLevel
-            androidx.recyclerview.widget.d_2.c(
+            ChatBaseUtils.setFormattedText(
                 R.string.k歌即将开始_s, arrayOf<Any>((millisUntilFinished / 1000).toString()), view
             )
         }

@@ -41,7 +41,7 @@ class LoopDataCallback(
                 fragment.pollCount = result.radioVersion
                 val adapter = fragment.adapter
 
-                adapter?.setData(result.list)
+                adapter?.data = result.list
             }
         } else {
             callback.onError?.invoke(e)

@@ -72,7 +72,7 @@ class MultiCaseCallback(val kind: Int, val target: Any):(Any?)->Unit {
                 target as MaskDrawGiftDialog
                 val d = data as Drawable
                 // A drawable that arrives with no gift selected is dropped.
-                if (target.selectedGift != null) target.binding.drawGiftView.setDrawable(d)
+                if (target.selectedGift != null) target.binding.drawGiftView.drawable = d
             }
             4 -> {
                 target as UpdateNotifier

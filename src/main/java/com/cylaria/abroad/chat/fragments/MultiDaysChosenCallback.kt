@@ -18,7 +18,7 @@ class MultiDaysChosenCallback(
     override fun invoke(pair: RoomThemeRenewOption) {
         val chosenGold = pair.gold
         val chosenDays = pair.days
-        if (chosenGold.isValid() && chosenDays.isValid()) {
+        if (chosenGold.isValid && chosenDays.isValid) {
             binding.daysText.text = ResourceTextUtils.getTextWithArgs(R.string.s_天, chosenDays)
             binding.titleText.text = chosenGold
             bean.run {

@@ -10,7 +10,7 @@ public class PlayerActionRunnable(val type: Int, val target: Any) : Function0<An
     public override fun invoke(): Any? {
         when (this.type) {
             0 -> {
-                ((target as VipSeatFragment).getSeatBinding() as ProfileSettingsBinding).switchButton.isEnabled = true
+                ((target as VipSeatFragment).seatBinding as ProfileSettingsBinding).switchButton.isEnabled = true
             }
             1 -> {
                 (target as MomentMoreFunDialog).setOptions(true, false)

@@ -25,11 +25,11 @@ class ResponseCallback(
                 responseType,
                 true,
             ) as AdminListResultBean
-            if (resultBean.getResultState()) {
+            if (resultBean.resultState) {
                 owner.adminListData.value = resultBean
             } else {
                 // 错误
-                owner.errorData.value = resultBean.getDescription() ?: ""
+                owner.errorData.value = resultBean.description ?: ""
             }
         } else {
             parser.onError?.invoke(e)

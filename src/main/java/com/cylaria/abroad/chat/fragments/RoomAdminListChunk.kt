@@ -133,7 +133,7 @@ class RoomAdminListChunk(
         // The row's user is kept on the root view so the shared click listeners can find which
         // admin was tapped.
         binding.root.tag = user
-        binding.e.apply {
+        binding.e().apply {
             ImageLoader.loadImage(recyclerContext, user.avatar, this)
             setOnClickListener(avatarClickListener)
         }
@@ -141,9 +141,9 @@ class RoomAdminListChunk(
         NobleManager.setSvipIcon(binding.i, user.svip)
         NobleManager.setVipIcon(binding.m, user.vip)
         TimeUtils.setWealthLevel(user.wealthLevel, binding.n, binding.k)
-        KeyboardUtils.bindUserId(binding.d, user.eid, user.sid, user.id)
+        KeyboardUtils.bindUserId(binding.d(), user.eid, user.sid, user.id)
         // A sex other than "1" or "2" sets resource 0, which clears the icon.
-        binding.l.setImageResource(
+        binding.l().setImageResource(
             when (user.sex) {
                 "1" -> R.drawable.ic_bg_sex_male
                 "2" -> R.drawable.ic_bg_sex_female
@@ -151,14 +151,14 @@ class RoomAdminListChunk(
             },
         )
         val showStroke = TimeUtils.bindRoleStroke(
-            binding.h,
+            binding.h(),
             binding.f,
             user.isOwner,
             user.isStarAdmin,
             user.isAdmin,
         )
         // The avatar shrinks when the role stroke is drawn around it
-        binding.e.layoutParams = binding.e.layoutParams.apply {
+        binding.e().layoutParams = binding.e().layoutParams.apply {
             val size = DensityUtils.dp2px(if (showStroke) 48f else 52f)
             height = size
             width = size
@@ -178,13 +178,13 @@ class RoomAdminListChunk(
             ViewUtils.visible(binding.c)
             // Anyone already holding either admin role sees both buttons in their unset form.
             if (user.isStarAdmin || user.isAdmin) {
-                binding.g.setImageResource(R.drawable.ic_card_room_star_manager_unset)
+                binding.g().setImageResource(R.drawable.ic_card_room_star_manager_unset)
                 binding.b.setImageResource(R.drawable.ic_card_room_manager_unset)
             } else {
-                binding.g.setImageResource(R.drawable.ic_card_room_star_manager)
+                binding.g().setImageResource(R.drawable.ic_card_room_star_manager)
                 binding.b.setImageResource(R.drawable.ic_card_room_manager)
             }
-            binding.g.setOnClickListener(starManagerClickListener)
+            binding.g().setOnClickListener(starManagerClickListener)
             binding.b.setOnClickListener(managerClickListener)
         }
     }

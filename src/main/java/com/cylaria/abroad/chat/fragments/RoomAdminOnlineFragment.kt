@@ -66,7 +66,7 @@ class RoomAdminOnlineFragment : BaseCompatFragment<SearchBarBinding4>() {
         // Case-insensitive substring match on display id or nickname; a user matching either field
         // is kept.
         val filteredList = adminUsers.filter { user ->
-            user.getDisplayId().contains(query, true) || user.getNickname().contains(query, true)
+            user.getDisplayId().contains(query, true) || user.nickname.contains(query, true)
         }
         adapter?.updateList(filteredList)
     }

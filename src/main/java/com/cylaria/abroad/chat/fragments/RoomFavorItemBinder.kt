@@ -17,7 +17,7 @@ class RoomFavorItemBinder(private val fragment: RoomInfoDialogFragment) : (Int, 
         if (item == null) return
         val pl = binding as AvatarTextBinding
         val view = pl.root
-        pl.setText(item.getAvatar() ?: "")
+        pl.setText(item.avatar ?: "")
         var marginStart = ScreenUtils.dpToPx(-5)
         val marginTop = ScreenUtils.dpToPx(4)
         // The last index is taken from the fragment's favorList, so that list must match the

@@ -99,10 +99,10 @@ class RoomMessageDispatcher(
                 val rm = manager.room
                 // The toast shows only to the operator who cleared, and only if they hold this
                 // room or are on mic; the grey notice below is added for everyone.
-                if (UserManager.hasRoom(rm?.getId()) || AppState.isUserOnMic(UserManager.currentUser.getUid())) {
+                if (UserManager.hasRoom(rm?.id) || AppState.isUserOnMic(UserManager.currentUser.getUid())) {
                     val operator = clearAll.getOperator()
-                    val operatorId = operator?.getUid()
-                    if (operatorId == UserManager.currentUser.getUid()) {
+                    val operatorId = operator?.uid
+                    if (operatorId == UserManager.currentUser.uid) {
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前房间消息已经清空))
                     }
                 }

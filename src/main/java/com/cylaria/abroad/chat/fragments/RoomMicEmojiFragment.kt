@@ -37,7 +37,7 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
         // Observed with the view lifecycle owner so updates stop when the view is destroyed and
         // don't outlive it.
         EmojiCache.normalEmojis.observe(viewLifecycleOwner, {
-            recentEmojiChunk.setItems(it)
+            recentEmojiChunk.items = it
         })
     }
 
@@ -124,7 +124,7 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
                         // Badge priority is VIP limit, then recharge limit, then friend emoji; an
                         // emoji with both limits shows only the VIP badge.
                         val iconRes = when {
-                            emoji.hasVipLimit() ->
+                            emoji.hasVipLimit ->
                                 when (emoji.vipLimit) {
                                     1 -> R.mipmap.ic_emoji_v1
                                     2 -> R.mipmap.ic_emoji_v2
@@ -137,7 +137,7 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
                                     9 -> R.mipmap.ic_emoji_v9
                                     else -> null
                                 }
-                            emoji.hasRechargeLimit() ->
+                            emoji.hasRechargeLimit ->
                                 when (emoji.rechargeLimit) {
                                     1 -> R.mipmap.ic_emoji_r1
                                     2 -> R.mipmap.ic_emoji_r2
@@ -230,7 +230,7 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.与特殊好友一起上麦才能使用))
                         return
                     }
-                    if (element.hasVipLimit()) {
+                    if (element.hasVipLimit) {
                         // Selection is allowed when the user's VIP level is equal to or above the
                         // emoji's limit, e.g. level 3 may use limit 3.
                         if (UserManager.currentUser.vipLevel >= element.vipLimit) {

@@ -20,7 +20,7 @@ class RoomMicSpEmojiFragment : BaseCompatFragment<ListContentBinding>() {
         // The list is driven by the special emoji data, so it refreshes with the view lifecycle.
         spEmojiChunk = SpEmojiChunk(this, binding.rvEmoji, SvgaLoader(0))
         EmojiCache.specialEmojis.observe(viewLifecycleOwner, {
-            spEmojiChunk.setItems(it)
+            spEmojiChunk.items = it
         })
     }
 }

@@ -21,9 +21,9 @@ class RoomUpdateHandler<T>(@JvmField val seatFragment: NormalSeatFragment) : Val
         if (t != null) {
             // A value that is not an UpdateRoomBean throws ClassCastException here.
             val data = t as UpdateRoomBean
-            if (RoomMode.isParty(data.roomMode) && AppState.getRoomTitle() == data.getRid()) {
+            if (RoomMode.isParty(data.roomMode) && AppState.getRoomTitle() == data.rid) {
                 seatFragment.seatList?.let { seatList ->
-                    val seatBgId = data.getSeatBgId()
+                    val seatBgId = data.seatBgId
                     val seatBgPack1 = seatList.seatBgPack
                     // A seat background id of -1 is skipped, and so is the id already held, so
                     // repeated updates with the same pack do not reload any images.
@@ -50,16 +50,16 @@ class RoomUpdateHandler<T>(@JvmField val seatFragment: NormalSeatFragment) : Val
                 // AppState.retryCount holds the last mike skin id applied, so the same id arriving
                 // twice reloads nothing. It is stored before loading because the level icon below
                 // reads it.
-                if (AppState.retryCount != data.getMikeSkinId()) {
-                    AppState.retryCount = data.getMikeSkinId()
+                if (AppState.retryCount != data.mikeSkinId) {
+                    AppState.retryCount = data.mikeSkinId
                     seatFragment.seatList?.let { seatList ->
                         val vipSeat = AppState.vipSeat
-                        val avatarRequest = ImageLoader.load(seatList.headBinding.partnerAvatar, seatList.getContext(), vipSeat.avatar)
+                        val avatarRequest = ImageLoader.load(seatList.headBinding.partnerAvatar, seatList.context, vipSeat.avatar)
                         // An empty vip seat uid gets placeholder 0, meaning none; any other uid
                         // falls back to the default user avatar.
                         avatarRequest.placeholderRes = if (vipSeat.uid == "") 0 else R.mipmap.ic_user_default
                         avatarRequest.into()
-                        val levelRequest = ImageLoader.load(seatList.headBinding.partnerRoomLevelSeat, seatList.getContext(), LevelResources.getRoomLevelIcon(vipSeat.uid, AppState.retryCount, vipSeat.locked))
+                        val levelRequest = ImageLoader.load(seatList.headBinding.partnerRoomLevelSeat, seatList.context, LevelResources.getRoomLevelIcon(vipSeat.uid, AppState.retryCount, vipSeat.locked))
                         levelRequest.placeholderRes = LevelResources.getMicIcon(vipSeat.uid, vipSeat.locked)
                         levelRequest.into()
                         for (i in 0 until seatList.seats.size) {
@@ -73,7 +73,7 @@ class RoomUpdateHandler<T>(@JvmField val seatFragment: NormalSeatFragment) : Val
                                     // url is reused: first the avatar source, then at the later
                                     // assignment the level icon source from formatSeatName.
                                     var url: String = NormalSeatFragment.SeatList.getSeatAvatarUrl(seatBean)
-                                    val seatAvatarRequest = ImageLoader.load(roundCornerImageView, seatList.getContext(), url)
+                                    val seatAvatarRequest = ImageLoader.load(roundCornerImageView, seatList.context, url)
                                     seatAvatarRequest.placeholderRes = NormalSeatFragment.SeatList.getDefaultAvatarRes(seatBean)
                                     seatAvatarRequest.placeholder = ImageLoader.smallSize
                                     // The loading indicator is shown only while frame animation is
@@ -82,7 +82,7 @@ class RoomUpdateHandler<T>(@JvmField val seatFragment: NormalSeatFragment) : Val
                                     seatAvatarRequest.fixedWidth = true
                                     seatAvatarRequest.into()
                                     url = NormalSeatFragment.SeatList.formatSeatName(seatBean)
-                                    val seatLevelRequest = ImageLoader.load(imageView, seatList.getContext(), url)
+                                    val seatLevelRequest = ImageLoader.load(imageView, seatList.context, url)
                                     seatLevelRequest.placeholderRes = LevelResources.getMicIcon(seatBean.uid, seatBean.locked)
                                     seatLevelRequest.into()
                                 }

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.d_2
+import com.cylaria.abroad.chat.base.ChatBaseUtils
 import com.adjust.sdk.sig.s3_2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.NoOpClickListener
@@ -80,7 +80,7 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
         PriceAdapter(binding.rvPrice)
         binding.rvSeatMode.setOnClickListener(NoOpClickListener())
         binding.titleText.text = UserManager.roomSeatTitle
-        d_2.c(
+        ChatBaseUtils.setFormattedText(
             R.string.提示_,
             arrayOf<Any?>(ResourceUtils.getStringById(R.string.切换座位数提示)),
             binding.countText
@@ -136,7 +136,7 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
                     val socketManager = RoomSession.socketManager
                     // A null socket manager does not block the request; only a manager that exists
                     // and reports being disconnected does.
-                    if (socketManager != null && !socketManager.isConnected()) {
+                    if (socketManager != null && !socketManager.isConnected) {
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
                         return
                     }

@@ -52,7 +52,7 @@ public final class SeatGiftClickListener3 implements View.OnClickListener {
                 ChatMessageAdapter messageAdapter = (ChatMessageAdapter) this.$seatBean;
                 // Nothing is routed while the adapter reports it cannot operate.
                 if (!messageAdapter.canOperate()) return;
-                RouteUtilsKt.enterChatRoom(messageAdapter.getAppContext(), (String) this.$seatAdapter, null, false, 0, null, null, 0, null, 0, 0, null, 4092);
+                RouteUtilsKt.enterChatRoom(messageAdapter.getAppContext(), (String) this.$seatAdapter, null, true, 0, "", "undefine", 0, "", -1, -1, "");
                 return;
             }
             default: {

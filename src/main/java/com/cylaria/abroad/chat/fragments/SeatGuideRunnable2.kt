@@ -26,7 +26,7 @@ class SeatGuideRunnable2(
                 // Bottom edge of the list in its parent, sent with the event so the receiver can
                 // place its guide.
                 val top = binding.contentList.top + binding.contentList.measuredHeight
-                val inRoom = UserManager.isInRoom()
+                val inRoom = UserManager.isInRoom
                 val isRoomOwner = AppState.roomTitle == UserManager.currentRoom()?.id
                 // updateGuideFlags(2) is called only when the user is in the room and not the
                 // owner, because of short-circuiting.
@@ -39,7 +39,7 @@ class SeatGuideRunnable2(
                         LinearInterpolator()
                     )
                 }
-                EventDispatcher.getInstance().post(
+                EventDispatcher.instance.post(
                     RoomUpMicGuideEvent(
                         top,
                         doesNotNeedGuide

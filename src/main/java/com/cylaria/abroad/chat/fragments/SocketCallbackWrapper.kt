@@ -48,11 +48,11 @@ class SocketCallbackWrapper(val target: Any?) : ValueCallback2<Any?>, ResponseCa
     override fun onUpdate(obj: Any?) {
         val fragment = target as YoutubeSeatFragment
         val viewModel = fragment.getViewModel()
-        val roomId = fragment.getRoomId()
+        val roomId = fragment.roomId
         viewModel.viewModelScope.launch { viewModel.loadPlayState(roomId) }
 
         val helper = fragment.socketHelper
-        val currentRoomId = fragment.getRoomId()
+        val currentRoomId = fragment.roomId
         val seatCallback = YoutubeSyncCallback(0, fragment)
         val callbacks = CopyOnWriteArrayList<(Any?) -> Any?>()
         val code = -900

@@ -31,7 +31,7 @@ class VideoInfoUpdater(
                 var z = false
                 val idx = null
                 val guideIdx = 2
-                val hasOnline = UserManager.isOnline()
+                val hasOnline = UserManager.isOnline
                 val roomId = AppState.getRoomTitle()
                 val room = UserManager.currentRoom()
                 val sameRoom = roomId == room?.id

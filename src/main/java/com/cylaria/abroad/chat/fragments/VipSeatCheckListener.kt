@@ -14,13 +14,13 @@ class VipSeatCheckListener(
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // With no seat selected, the toggle is ignored and the switch stays enabled.
         val selected = fragment.seatEffectAdapter?.selectedSeat ?: return
-        (fragment.getBinding()).switchButton.isEnabled = false
+        (fragment.binding).switchButton.isEnabled = false
         val context: Context? = fragment.context
         RequestParams().apply {
             requestMode = 0
             add(AppState.roomTitle, "rid")
             // The current checked state picks the buy type, "2" when checked and "3" when not.
-            add(if ((fragment.getBinding()).switchButton.isChecked) "2" else "3", "buy_type")
+            add(if ((fragment.binding).switchButton.isChecked) "2" else "3", "buy_type")
             add(selected.id, "seat_id")
         }.apply {
             val action = FragmentCallback(0, fragment)

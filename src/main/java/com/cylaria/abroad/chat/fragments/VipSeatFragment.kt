@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.abroad.chat.base.ChatBaseUtils
+
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -73,7 +75,7 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
                 }
             }
 
-            androidx.recyclerview.widget.d_2.c(
+            ChatBaseUtils.setFormattedText(
                 R.string.提示_,
                 arrayOf<Any?>(ResUtils.getString(R.string.坐席特效会在购买特殊坐席后生效)),
                 emptyText

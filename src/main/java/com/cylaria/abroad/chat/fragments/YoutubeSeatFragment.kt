@@ -172,7 +172,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         val activity = ActivityStack.topActivity()
         // While floating, leaving for a screen that is not a chat room recycles the players and
         // returns; staying on a chat room keeps them.
-        if (SessionService.getInstance().isFloating()) {
+        if (SessionService.instance.isFloating()) {
             val baseActivity = activity as? BaseActivity<Any?>
             if (baseActivity != null && !baseActivity.isChatRoom()) {
                 // Recycling the shared players runs under RoomListenerRegistry.lock so no other
@@ -242,7 +242,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
     fun setupPlayer(emptyFlag: Boolean) {
         val activity = ActivityStack.topActivity()
         val activityCompat = if (activity is BaseActivity<*>) activity else null
-        val isPip = SessionService.getInstance().isFloating()
+        val isPip = SessionService.instance.isFloating()
         // In floating mode inside a chat room the player at the head of the shared queue is reused
         // instead of built, and is not re-added to the container. Passing true for emptyFlag
         // always forces a fresh player.
@@ -372,7 +372,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         // without a view holder are skipped.
         seatAdapter?.let { adapter ->
             adapter.animSwitchFrame = !event.off
-            for (i in 0 until adapter.getCount()) {
+            for (i in 0 until adapter.count) {
                 val seat = adapter.getSeatList().getOrNull(i) ?: continue
                 if (!ChatBlockUtils.isValidUid(seat.uid)) continue
                 // Seat index is mapped to the adapter position, so list order and screen position
@@ -392,7 +392,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
     fun receiveEvent(event: AvatarGifSwitchEvent) {
         seatAdapter?.let { adapter ->
             adapter.animGifAvatar = !event.off
-            for (i in 0 until adapter.getCount()) {
+            for (i in 0 until adapter.count) {
                 val seat = adapter.getSeatList().getOrNull(i) ?: continue
                 if (!ChatBlockUtils.isValidUid(seat.uid)) continue
                 val realIndex = AppUtils.seatPosition(seat.index)

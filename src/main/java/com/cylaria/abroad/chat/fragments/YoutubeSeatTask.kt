@@ -20,7 +20,7 @@ class YoutubeSeatTask(val host: BaseFragment, val data: Any, val kind: Int) : ()
                 val video = data as YoutubeVideo
                 // Only a socket known to be disconnected blocks sharing. A null socket manager
                 // gives null, which is not false, so sharing still proceeds.
-                if (RoomSocketManager.socketManager?.isConnected() == false) {
+                if (RoomSocketManager.socketManager?.isConnected == false) {
                     ResourceUtils.getStringById(R.string.当前网络不可用请检查网络).showToast()
                     return Unit
                 }

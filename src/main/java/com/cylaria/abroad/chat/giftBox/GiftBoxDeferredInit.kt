@@ -34,10 +34,10 @@ class GiftBoxDeferredInit(private val kind: Int, private val data: Any?) : () ->
                 that.userLevel,
                 that.level,
                 that.gold,
-                that.room.getRoomId(),
+                that.room.roomId,
                 that.gold > UserLevelManager.getGold(),
                 that.resume!!,
-                that.room.getRoomMode()
+                that.room.roomMode
             )
             // Both withdraw flags are cleared once the dialog has been shown.
             that.needWithdrawGift = false

@@ -17,7 +17,7 @@ class GiftBoxQuestionChunk(
        initChunk(null)
    }
 
-    override fun onCreateHolder(viewType: Int, parent: ViewGroup?): ListUIChunk.VH =
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH =
         ViewHolderFactory.create(parent, R.layout.item_gift_box_question, resolveContext())
 
     override fun getRecyclerView():RecyclerView?= mListView
@@ -27,8 +27,9 @@ class GiftBoxQuestionChunk(
         return mListView.context
     }
 
-    override fun onBindItem(holder: ListUIChunk.VH, item: String?, pos: Int,payload:List<Any>?) {
-        super.onBindItem(holder, item, pos, payload)
+    override fun onBindItem(holder: ListUIChunk.VH, data: Any?, pos: Int,payload:MutableList<Any>?) {
+        super.onBindItem(holder, data, pos, payload)
+        val item = data as String?
         if (item != null) {
             (holder.binding as ItemGiftBoxQuestionBinding?)?.apply {
                 this.contentText.text=item

@@ -60,21 +60,21 @@ class ActionTask2(
                     // Friends already cached locally are filled in directly, the rest are requested by uid
                     val onlineFriend = FriendCache.onlineFriends[mFriend.uid]
                     if (onlineFriend != null) {
-                        mFriend.setNickname(onlineFriend.nickname)
-                        mFriend.setAvatar(onlineFriend.avatar)
-                        mFriend.setSignature(onlineFriend.signature)
-                        mFriend.setBirthday(onlineFriend.birthday)
-                        mFriend.setLevel(onlineFriend.level)
-                        mFriend.setVipLevel(onlineFriend.vipLevel)
-                        mFriend.setWealthLevel(onlineFriend.wealthLevel)
-                        mFriend.setCharmLevel(onlineFriend.charmLevel)
-                        mFriend.setRemark(onlineFriend.remark)
+                        mFriend.nickname = onlineFriend.nickname
+                        mFriend.avatar = onlineFriend.avatar
+                        mFriend.signature = onlineFriend.signature
+                        mFriend.birthday = onlineFriend.birthday
+                        mFriend.level = onlineFriend.level
+                        mFriend.vipLevel = onlineFriend.vipLevel
+                        mFriend.wealthLevel = onlineFriend.wealthLevel
+                        mFriend.charmLevel = onlineFriend.charmLevel
+                        mFriend.remark = onlineFriend.remark
                         mFriend.setOnlineState(onlineFriend.onlineState)
-                        mFriend.setFrame(onlineFriend.frame)
+                        mFriend.frame = onlineFriend.frame
                         val newUid = onlineFriend.displayId
                         // A cached displayId of zero or less leaves the existing one untouched.
                         if (newUid > 0) {
-                            mFriend.setDisplayId(newUid)
+                            mFriend.displayId = newUid
                         }
                         c.friends.add(mFriend)
                         FriendSyncUtils.saveFriend(mFriend)

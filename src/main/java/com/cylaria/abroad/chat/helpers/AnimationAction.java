@@ -50,8 +50,8 @@ public final class AnimationAction implements kotlin.jvm.functions.Function0 {
                 String str2 = (String) obj;
                 // Only a non-blank current tab is reported; a blank previous tab is passed as
                 // null.
-                if (str != null && (!in.r_2.F(str))) {
-                    PageTracker.tabSwitch(str2 == null || in.r_2.F(str2) ? null : str2, str);
+                if (str != null && (!kotlin.text.StringsKt.isBlank(str))) {
+                    PageTracker.tabSwitch(str2 == null || kotlin.text.StringsKt.isBlank(str2) ? null : str2, str);
                 }
                 return kotlin.Unit.INSTANCE;
         }

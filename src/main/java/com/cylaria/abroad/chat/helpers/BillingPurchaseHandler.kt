@@ -70,7 +70,7 @@ class BillingPurchaseHandler(
                         // and reused; later results only refresh it.
                         if (handler.pkCountdown == null) {
                             val binding: ViewDataBinding =
-                                DataBindingUtil.inflate(LayoutInflater.from(handler.getContext()), R.layout.dialog_pk_invite, handler.container, true, null)
+                                DataBindingUtil.inflate(LayoutInflater.from(handler.context), R.layout.dialog_pk_invite, handler.container, true, null)
                             val inviteBinding: DialogPkInviteBinding = binding as DialogPkInviteBinding
                             val dialog = PkTeamDialog(inviteBinding, HidePkAction(handler))
                             handler.pkCountdown = dialog
@@ -80,7 +80,7 @@ class BillingPurchaseHandler(
                         teamDialog?.refreshTeamList(pkInviteResult.team == 1)
                         // When the player who joined is the current user, their dialog controls
                         // are switched off.
-                        if (pkInviteResult.userInfo?.id == UserManager.currentUser.getUserId()) {
+                        if (pkInviteResult.userInfo?.id == UserManager.currentUser.userId) {
                             handler.pkCountdown?.updateControls(false)
                         }
                     }

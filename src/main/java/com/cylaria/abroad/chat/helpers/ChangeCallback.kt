@@ -58,7 +58,7 @@ class ChangeCallback(
                             if (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeEnabled()) {
                                 // Find the seat currently held by this user
                                 var mySeat: SeatBean? = null
-                                val seatList = RoomStateManager.getSeatList()
+                                val seatList = RoomStateManager.seatList
                                 if (seatList != null) {
                                     for (item in seatList) {
                                         if (item.uid == hordeExpand.currentUser?.uid) {
@@ -96,7 +96,7 @@ class ChangeCallback(
                     // karaoke mode; a mode change drops it.
                     if (originalMode == party && newMode == party || originalMode == RoomMode.ROOM_MODE_KARAOKE.mode && newMode == RoomMode.ROOM_MODE_KARAOKE.mode) {
                         room.roomTheme = msg.roomTheme
-                        RoomStateManager.getVipLevel()
+                        RoomStateManager.vipLevel
                             .value = msg.roomTheme
                         // A reset fetches the room elements again; otherwise the theme event is
                         // posted directly.

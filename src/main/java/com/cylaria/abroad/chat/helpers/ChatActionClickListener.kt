@@ -39,9 +39,9 @@ class ChatActionClickListener(
             0 -> {
                 val owner = target as RoomChatHelper
                 val currentMap = RoomStateManager.remoteUsers.value
-                val me = currentMap?.get(UserManager.currentUser.uid())
+                val me = currentMap?.get(UserManager.currentUser.uid)
                 val ownerUserObj = RoomStateManager.ownerUser
-                val isOwner = ownerUserObj.value?.uid() == UserManager.currentUser.uid()
+                val isOwner = ownerUserObj.value?.uid == UserManager.currentUser.uid
 
                 // The owner's bans come from ownerUser and everyone else's from the remote-user
                 // map. An admin ban is checked before a credit ban.

@@ -69,14 +69,14 @@ class ChatActionLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                 // the user's VIP level as vip_type, for example vip_type=3.
                 if (vipUrl.isBlank()) {
                     RouteUtilsKt.build("/mine/noble")
-                        .withInt("key_noble_index", user.vipLevel())
+                        .withInt("key_noble_index", user.vipLevel)
                         .navigation()
                 } else {
                     WebActivity.start(
                         view.context,
                         CommonUtils.appendParams(
                             vipUrl,
-                            "vip_type" to user.vipLevel().toString()
+                            "vip_type" to user.vipLevel.toString()
                         ),
                         ResourceUtils.getStringById(R.string.贵族)
                     )

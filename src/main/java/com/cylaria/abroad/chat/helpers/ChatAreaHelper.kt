@@ -400,7 +400,7 @@ class ChatAreaHelper(private val activity: FragmentActivity,
         }
         // Without a BaseViewModelActivity host the scope is null, and ChatInputHelper is built
         // with that null scope.
-        val scope = (activity as? BaseViewModelActivity)?.getViewModel()?.viewModelScope
+        val scope = (activity as? BaseViewModelActivity)?.viewModel?.viewModelScope
         this.chatInputHelper = ChatInputHelper(activity,
             scope, room, input,
             messageInputTouchListener, radioInputTouchListener)

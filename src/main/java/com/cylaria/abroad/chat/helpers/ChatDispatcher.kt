@@ -97,7 +97,7 @@ class ChatDispatcher(
                     // Action 3 resets the panel only when the current user is not among the shown
                     // avatars.
                     if (mb.action == 3) {
-                        if (!a.binding().panel.avatarGroup.contains(AccountManager.user.uid)) {
+                        if (!a.binding.panel.avatarGroup.contains(AccountManager.user.uid)) {
                             a.resetPanel()
                         }
                     } else if (mb.user != null && a.setting != null) {
@@ -112,12 +112,12 @@ class ChatDispatcher(
                         a.isFull = mb.getStatus() == 2
                         // Avatars are rebuilt from scratch so the panel matches the message's user
                         // list exactly.
-                        a.binding().panel.avatarGroup.clear()
+                        a.binding.panel.avatarGroup.clear()
                         mb.users?.forEachIndexed { _, item ->
-                            a.binding().panel.avatarGroup.add(item as RemoteUser)
+                            a.binding.panel.avatarGroup.add(item as RemoteUser)
                         }
-                        a.binding().panel.poolText.text = mb.poolAmount.toString()
-                        val w = a.binding().panel.countText
+                        a.binding.panel.poolText.text = mb.poolAmount.toString()
+                        val w = a.binding.panel.countText
                         val n = a.setting
                         // Shown as joined/max, e.g. "3/8".
                         w.text = "${a.joinedCount}/${n?.maxCount}"

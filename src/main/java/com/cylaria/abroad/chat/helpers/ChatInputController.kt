@@ -109,7 +109,7 @@ class ChatInputController(
         // The expand preference persists across rooms; with no stored value the chat area starts
         // expanded.
         chatAreaShow = (SpUtils.get(keepFlagKey) as Boolean?) ?: true
-        keyboardHeight = KeyboardMonitor.getKeyboardHeight()
+        keyboardHeight = KeyboardMonitor.keyboardHeight
         // A zero height means the keyboard has not been measured yet, so the emoji panel keeps its
         // layout height until one is known.
         if (keyboardHeight > 0) {

@@ -545,7 +545,7 @@ class ChatInputHelper(
             // The latest screenshot is offered for upload only if the user meets the same wealth
             // level rule used by the send button. The upload is posted 500ms later.
             if (wealthLevel >= minLevel) {
-                val result = musicState.latest()
+                val result = musicState.latest
                 if (result != null) {
                     val fileUri = result.uri
                     if (fileUri != null) {

@@ -32,7 +32,7 @@ class ChatMessageListUpdater<T>(val owner: ChatListHelper) : ValueCallback2<T> {
                     item.sb = messageBean.spannableBuilder
                 }
                 if (item?.messageBean?.quoteId == messageBean.msgId) {
-                    item!!.messageBean?.setQuote(null)
+                    item!!.messageBean?.quote = null
                 }
             }
             return
@@ -49,7 +49,7 @@ class ChatMessageListUpdater<T>(val owner: ChatListHelper) : ValueCallback2<T> {
                     item.sb = messageBean.spannableBuilder
                 }
                 if (item?.messageBean?.quoteId == messageBean.msgId) {
-                    item!!.messageBean?.setQuote(null)
+                    item!!.messageBean?.quote = null
                 }
             }
             return

@@ -87,7 +87,7 @@ class ChatMessageRegistrar(
 					if (echoDisabled) {
 						continue
 					}
-					val currentUserDId = UserManager.INSTANCE.getCurrentUid()
+					val currentUserDId = UserManager.getCurrentUid()
 					val selfView = seatViews
 					val avatarTag = selfView?.avatarRipple?.tag
 					// The local user's avatar only ripples through the fixed view while a seat
@@ -97,7 +97,7 @@ class ChatMessageRegistrar(
 						selfView?.avatarRipple?.start()
 						continue
 					}
-					val currentUserDId2 = UserManager.INSTANCE.getCurrentUid()
+					val currentUserDId2 = UserManager.getCurrentUid()
 					val partnerTag2 = selfView?.partnerRipple?.tag
 					if (currentUserDId2 == partnerTag2) {
 						selfView?.partnerRipple?.start()
@@ -114,7 +114,7 @@ class ChatMessageRegistrar(
 					val itemView = selfHolder?.itemView
 					if (itemView == null) {
 						val seat = SeatBean()
-						seat.uid = UserManager.INSTANCE.getCurrentUid()
+						seat.uid = UserManager.getCurrentUid()
 						UnknownMicTracker.reportUnknownMic(
 							seat,
 							info.uid.toString(),
@@ -125,7 +125,7 @@ class ChatMessageRegistrar(
 						// The ripple tag is compared with the current uid because recycled rows
 						// may still carry another user's view; a mismatch stops the ripple instead
 						// of starting it.
-						val match = ripple?.tag == UserManager.INSTANCE.getCurrentUid()
+						val match = ripple?.tag == UserManager.getCurrentUid()
 						if (match) {
 							ripple?.start()
 						} else {
@@ -307,7 +307,7 @@ class ChatMessageRegistrar(
 					ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.房主才能操作特殊座位))
 				}
 			} else {
-				if (effectiveSeat.uid == UserManager.INSTANCE.getCurrentUid()) {
+				if (effectiveSeat.uid == UserManager.getCurrentUid()) {
 					EmptyMicOperaDialog().showAt(view, effectiveSeat, 8)
 				} else {
 					postEvent(SeatUserEvent(effectiveSeat.toRemoteUser()))
@@ -316,7 +316,7 @@ class ChatMessageRegistrar(
 		} else {
 			if (effectiveSeat.isLocked) {
 				if (UserManager.hasRoom(roomId) || AppState.isUserOnMic(
-						UserManager.INSTANCE.getCurrentUid()
+						UserManager.getCurrentUid()
 					)
 				) {
 					EmptyMicOperaDialog().showAt(view, effectiveSeat, 8194)
@@ -338,7 +338,7 @@ class ChatMessageRegistrar(
 					val mode = if (RoomStateManager.isSeatLocked() || RoomStateManager.isSeatLockedByHost()) 8193 else 8197
 					EmptyMicOperaDialog().showAt(view, effectiveSeat, mode)
 				} else if (AppState.isUserOnMic(
-						UserManager.INSTANCE.getCurrentUid()
+						UserManager.getCurrentUid()
 					)
 				) {
 					EmptyMicOperaDialog().showAt(view, effectiveSeat, 8197)
@@ -352,7 +352,7 @@ class ChatMessageRegistrar(
 					TaskScheduler.schedule(callback)
 				}
 			} else {
-				if (effectiveSeat.uid == UserManager.INSTANCE.getCurrentUid()) {
+				if (effectiveSeat.uid == UserManager.getCurrentUid()) {
 					// While a seat lock is active, the owner tapping their own seat gets the user
 					// event instead of the self menu.
 					if (UserManager.hasRoom(AppState.getRoomTitle()) && (RoomStateManager.isSeatLocked() || RoomStateManager.isSeatLockedByHost())) {
@@ -393,7 +393,7 @@ class ChatMessageRegistrar(
 					ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.房主才能操作特殊座位))
 				}
 			} else {
-				if (seatBean.uid == UserManager.INSTANCE.getCurrentUid()) {
+				if (seatBean.uid == UserManager.getCurrentUid()) {
 					menu.value.bindSeat(view, seatBean, 8)
 				} else {
 					postEvent(SeatUserEvent(seatBean.toRemoteUser()))
@@ -402,7 +402,7 @@ class ChatMessageRegistrar(
 		} else {
 			if (seatBean.isLocked) {
 				if (UserManager.hasRoom(roomId) || AppState.isUserOnMic(
-						UserManager.INSTANCE.getCurrentUid()
+						UserManager.getCurrentUid()
 					)
 				) {
 					menu.value.bindSeat(view, seatBean, 8194)
@@ -419,7 +419,7 @@ class ChatMessageRegistrar(
 				if (UserManager.hasRoom(roomId)) {
 					menu.value.bindSeat(view, seatBean, 8193)
 				} else if (AppState.isUserOnMic(
-						UserManager.INSTANCE.getCurrentUid()
+						UserManager.getCurrentUid()
 					)
 				) {
 					menu.value.bindSeat(view, seatBean, 8197)
@@ -433,7 +433,7 @@ class ChatMessageRegistrar(
 					TaskScheduler.schedule(callback)
 				}
 			} else {
-				if (seatBean.uid == UserManager.INSTANCE.getCurrentUid()) {
+				if (seatBean.uid == UserManager.getCurrentUid()) {
 					if (UserManager.hasRoom(AppState.getRoomTitle())) {
 						postEvent(SeatUserEvent(seatBean.toRemoteUser()))
 					} else {
@@ -508,7 +508,7 @@ class ChatMessageRegistrar(
 		Objects.toString(set4)
 		// The online flag is cleared only when the leaving user was in the audience list and is
 		// the current user.
-		if (audienceUsers.remove(targetUser) && targetUser.userId == UserManager.INSTANCE.getCurrentUid()) {
+		if (audienceUsers.remove(targetUser) && targetUser.userId == UserManager.getCurrentUid()) {
 			AppState.setOnline(false)
 		}
 		updateSeatStatus()

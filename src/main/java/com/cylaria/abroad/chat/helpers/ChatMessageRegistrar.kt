@@ -10,7 +10,7 @@ import app.resource.EmojiCache
 import app.resource.SeatEffectCache
 import cache.TextCache
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.buildChatParams
+import com.cylaria.abroad.chat.ApiRequestHelper.createParams as buildChatParams
 import com.cylaria.abroad.chat.dialog.EmojiPanelDialog
 import com.cylaria.abroad.chat.dialog.PkTeamSeatDialog
 import com.cylaria.abroad.chat.dialog.QueueMicCallback

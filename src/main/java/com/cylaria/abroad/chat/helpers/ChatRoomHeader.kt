@@ -126,8 +126,8 @@ class ChatRoomHeader(
         // On disconnect the quality is forced to 6 before the icon is redrawn, so the tint
         // reflects the lost connection.
         if (!connected) {
-            audioQuality.setQuality(6)
-            audioQuality.setQuality(6)
+            audioQuality.quality = 6
+            audioQuality.quality = 6
         }
         // NetworkMonitor type 1 is treated as wifi. This picks between the wifi and mobile quality
         // icons.
@@ -143,7 +143,7 @@ class ChatRoomHeader(
         this.roomTagId = room.tagId
         // An automatic mode switch is pending only when a game id is given, the room was just
         // created, and the current user owns this room.
-        pendingAutoMode = autoModeGameInfo.getGameId() > 0 && autoModeGameInfo.isFromCreate() && UserManager.hasRoom(room.id)
+        pendingAutoMode = autoModeGameInfo.gameId > 0 && autoModeGameInfo.isFromCreate() && UserManager.hasRoom(room.id)
 
         val avatar = binding.avatar
         val switcher = binding.switcher
@@ -329,7 +329,7 @@ class ChatRoomHeader(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshOnline(event: ChatRoomEventB) {
-        val refreshedCount = event.count.also { onlineCount = it }
+        val refreshedCount = event.count().also { onlineCount = it }
         if (isHotMode()) return
         binding.hot.text = refreshedCount.toString()
     }
@@ -573,7 +573,7 @@ class ChatRoomHeader(
                     this.pendingAutoMode = false
                     // Matches by the gameId of the auto-mode info. When nothing matches, the
                     // pending flag is still cleared and no dialog is shown.
-                    val modeData = roomModes.firstOrNull { it.gameId == this.autoModeGameInfo.getGameId() }
+                    val modeData = roomModes.firstOrNull { it.gameId == this.autoModeGameInfo.gameId }
                     if (modeData != null) {
                         if (RoomMode.isGame(modeData.mode) && room.roomMode != modeData.mode) {
                             RoomModeV3Dialog().setData(

@@ -97,7 +97,7 @@ class ClickHandler(  // 点击类型
                     val cachedLeft = pageCache["${maqLeft.uid}_${maqLeft.id}"] as MAQBean?
                     val cachedRight = pageCache["${maqRight.uid}_${maqRight.id}"] as MAQBean?
                     if (cachedLeft != null && cachedRight != null && cachedLeft.title == answer1 && cachedRight.title == answer2) {
-                        target.getMainHandler().postDelayed(
+                        target.mainHandler.postDelayed(
                             ChatMessageManagerTask(3, target),
                             150L
                         )

@@ -23,12 +23,12 @@ class CustomEmojiHandler(var target: Any?) : ValueCallback2<CustomEmojiMessageBe
         if (data == null) return
         // A message not in normal status only shows its status text and is not added to the chat
         // list.
-        if (!data.isNormalStatus()) {
-            androidx.fragment.app.t0_2.b(data.getStatusText())
+        if (!data.isNormalStatus) {
+            androidx.fragment.app.t0_2.b(data.statusText)
             return
         }
         (target as ChatListHelper).addIfRelevant(ChatItemBean(
-            data.getSpannableBuilder(),
+            data.spannableBuilder,
             119,
             data,
             23

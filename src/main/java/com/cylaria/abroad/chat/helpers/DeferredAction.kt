@@ -61,7 +61,7 @@ class DeferredAction(val type: Int, val target: Any?) : Function0<Any?> {
                     }
                     // Checks run in order: phone, then country, then disclaimer; the first failing
                     // one shows its toast and stops.
-                    if (UserManager.getPhone().isBlank() && UserManager.isPhoneRequired()) {
+                    if (UserManager.phone.isBlank() && UserManager.isPhoneRequired()) {
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请输入你的手机号码))
                     } else if (that.countyRequired && that.countyId.isBlank()) {
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请选择认证的国家))

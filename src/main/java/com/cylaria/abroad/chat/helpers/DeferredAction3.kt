@@ -51,12 +51,12 @@ class DeferredAction3(val kind: Int, val target: Any) : Function0<Any> {
                 val target = target as ChatMessage
                 val sb = StringBuilder()
                 sb.append("\u6536\u85cf\u8fd9\u4e2a\u8868\u60c5:")
-                sb.append(target.getContentObj().emoticonId)
+                sb.append(target.contentObj.emoticonId)
                 sb.append(",")
                 val contentType = target.contentType
                 sb.append(contentType)
                 sb.append(",")
-                sb.append(target.getContentObj().imageUrl)
+                sb.append(target.contentObj.imageUrl)
                 val string = sb.toString()
                 LogUtils.debug(log, string)
                 val i = target.contentType
@@ -64,10 +64,10 @@ class DeferredAction3(val kind: Int, val target: Any) : Function0<Any> {
                 // 2 uploads the image from its URL. Other types are only logged.
                 when (i) {
                     21 -> {
-                        CustomEmojiManager.collectEmoticon(target.getContentObj().emoticonId)
+                        CustomEmojiManager.collectEmoticon(target.contentObj.emoticonId)
                     }
                     2 -> {
-                        CustomEmojiManager.uploadEmojiFromUrl(target.getContentObj().imageUrl)
+                        CustomEmojiManager.uploadEmojiFromUrl(target.contentObj.imageUrl)
                     }
                 }
                 return Unit

@@ -14,7 +14,7 @@ class DelayedTaskRunner(val target: BasePresenter, val type: Int) : Runnable {
         when (type) {
             0 -> {
                 val that = target as PanelStateCallback
-                LoadingDialogManager.dismissDialog(that.getContext())
+                LoadingDialogManager.dismissDialog(that.context)
             }
             1 -> {
                 val that = target as NetworkDiagnosisHelper

@@ -20,7 +20,7 @@ class EmojiImageUpdater(
         /*
              自己
              */
-        if (senderUid == currentUid && (RoomStateManager.isSeatLocked || RoomStateManager.isRoomModeActive)) {
+        if (senderUid == currentUid && (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeActive())) {
             ChatMessageRegistrar.playEmojiAnimation(host, views?.emojiImage, message.emojiId)
             return
         }

@@ -100,7 +100,7 @@ class FirstChargeShowHelper : ChargeShowListener {
     fun firstRechargeEnd(event: FirstChargeState) {
         // Also runs when no state exists at all, so the guide can still start.
         if (FirstChargeManager.firstChargeState == null || !FirstChargeManager.firstChargeState!!.isShowing) {
-            RoomFunGuideManager.instance().startGuide()
+            RoomFunGuideManager.instance.startGuide()
             EventBus.getDefault().unregister(this@FirstChargeShowHelper)
         }
     }

@@ -19,7 +19,7 @@ class FloatingViewAction(val caseIndex: Int, val target: Any?) : () -> Any? {
                 // Recording state is cleared before the float is hidden and the shared showing
                 // flag is reset.
                 recordBlock.isRecording = false
-                ViewUtils.setVisible(recordBlock.getBinding().clFloat, false)
+                ViewUtils.setVisible(recordBlock.binding.clFloat, false)
                 RoomStatusManager.recordFloatShowing.u(false)
                 Unit
             }

@@ -35,11 +35,11 @@ class GiftMessageHandler(val state: ChatMessageManager) : ValueCallback2<Any?> {
                     }
 
                     val sender = gift.sender
-                    val senderUid = sender?.uid()
-                    val currentUid = UserManager.currentUser.uid()
+                    val senderUid = sender?.uid
+                    val currentUid = UserManager.currentUser.uid
                     // A missing receiver uid becomes "" so it is not compared as null; a user with
                     // no uid would then match it.
-                    if (senderUid == currentUid || (r?.uid() ?: "") == currentUid) {
+                    if (senderUid == currentUid || (r?.uid ?: "") == currentUid) {
                         val copy = if (r != null) gift.copyWithReceiver(r) else null
                         val icon: Int = if (isVisible) 22 else 5
                         val item = ChatItemBean(spannable, 3, copy, icon)
@@ -47,7 +47,7 @@ class GiftMessageHandler(val state: ChatMessageManager) : ValueCallback2<Any?> {
                         // or when only-me gifts are hidden and the local user is involved.
                         // Otherwise they are shown at once.
                         if (gift.isAll == 3) {
-                            if (carAnim || (hideOnlyMe && gift.isUserInvolved(UserManager.currentUser.uid()))) {
+                            if (carAnim || (hideOnlyMe && gift.isUserInvolved(UserManager.currentUser.uid))) {
                                 pending.add(item)
                             } else {
                                 state.addMessage(item)
@@ -60,7 +60,7 @@ class GiftMessageHandler(val state: ChatMessageManager) : ValueCallback2<Any?> {
             } else {
                 val item = ChatItemBean(gift.spannableBuilder, 3, gift, if (isVisible) 22 else 5)
                 if (gift.isAll == 3) {
-                    if (carAnim || (hideOnlyMe && gift.isUserInvolved(UserManager.currentUser.uid()))) {
+                    if (carAnim || (hideOnlyMe && gift.isUserInvolved(UserManager.currentUser.uid))) {
                         pending.add(item)
                     } else {
                         state.addMessage(item)

@@ -71,7 +71,7 @@ object KaraokeHelper {
         if (!File(cacheKey).exists()) {
             ThreadAsyncRunner.run(ChatLazyTask(2, karaokeBean))
         }
-        val songId = karaokeBean.songId()
+        val songId = karaokeBean.songId
         val params = RequestParams()
         params.reset()
         params.put("handler", "chat.chatHandler")
@@ -147,4 +147,35 @@ object KaraokeHelper {
         params.add(listId, "list_id")
         ChatRequestManager.send(roomId, ".updateSongList", params)
     }
+
+    // The karaoke screens also reach these requests as KaraokeMixHelper, under the names below. A
+    // null room id sends nothing, as in startSongOnline.
+
+    fun startKaraoke(roomId: String?, songId: String?) = startSongOnline(roomId, songId)
+
+    fun endSong(roomId: String) = stopSongOnline(roomId)
+
+    /** Reports the play position, in seconds. */
+    fun reportTime(playTime: Number, roomId: String?) {
+        if (roomId != null) updatePlayTime(playTime.toInt(), roomId)
+    }
+
+    fun reportStatus(action: Int, roomId: String?) {
+        if (roomId != null) updateSongStatus(action, roomId)
+    }
+
+    fun reportPlayError(action: Int, roomId: String?) = reportStatus(action, roomId)
+
+    fun sendAction(action: Int, roomId: String?) = reportStatus(action, roomId)
+
+    /** Asks for the room's current song (answered through the song info message). */
+    fun requestKaraokeInfo(roomId: String?) {
+        if (roomId != null) getOnlineSongInfo(roomId, 0, false)
+    }
+
+    fun querySongStatus(roomId: String?) = requestKaraokeInfo(roomId)
+
+    fun requestQueue(isPublic: Int, roomId: String, isReconnect: Boolean) = getOnlineSongInfo(roomId, isPublic, isReconnect)
+
+    fun updateMode(isPublic: Int, roomId: String, isReconnect: Boolean) = getOnlineSongInfo(roomId, isPublic, isReconnect)
 }

@@ -9,7 +9,7 @@ import com.cylaria.component.managers.RoomSocketManager;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.room.message.ValueCallback2;
-import livedata.LiveDataMaps;
+import com.cylaria.abroad.chat.LiveDataMaps;
 
 /**
  * The callback result is ignored; it subscribes to status -1000 for the key, then dispatches that

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers;
 import com.cylaria.component.utils.AppUtils;
 import com.cylaria.kis.mine.SelectLanguageMaskActivity;
 
-import events.ModeChangeEvent;
+import app.audio.event.RoleChangeEvent;
 
 /**
  * Type 0 resets room mode for the registrar; other types leave the language mask for the main
@@ -28,7 +28,7 @@ public final class LanguageTask implements Runnable {
                 // A lighter reset than ViewActionTask type 0: mode, rank, position, badge and
                 // silent are kept.
                 AppUtils.setCount(-1);
-                chatMessageRegistrar.postEvent(new ModeChangeEvent(2, false));
+                chatMessageRegistrar.postEvent(new RoleChangeEvent(2, false));
                 OnlineTimeReporter.restartTimer();
                 ScheduledUserRefresher.cancelAll();
                 return;

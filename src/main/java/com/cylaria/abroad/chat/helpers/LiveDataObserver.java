@@ -7,7 +7,7 @@ import com.cylaria.component.managers.RoomSocketManager;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import livedata.LiveDataMaps;
+import com.cylaria.abroad.chat.LiveDataMaps;
 
 /**
  * On a result, subscribes to event -1000 and then sends the key as a request, chaining into

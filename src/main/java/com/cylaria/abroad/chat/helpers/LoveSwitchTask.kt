@@ -56,7 +56,7 @@ class LoveSwitchTask : Runnable {
         val controller = target as ChatMessageRegistrar
         val bean = payload as LoveSwitchBean
 
-        val loveSwitch = bean.getLoveSwitch()
+        val loveSwitch = bean.loveSwitch
         val tempPause = loveSwitch == 1
         // Does nothing when the switch matches the current pause state, so repeated pushes cause
         // no UI work.
@@ -144,7 +144,7 @@ class LoveSwitchTask : Runnable {
                 val resultHolder = payload as AtomicReference<Any?>
                 val service = (target as AppMeasurementHost).service as MeasurementService
                 resultHolder.set(
-                    service.config.readValue(service.getIdentity().getAppId(), MeasurementFlags.TARGET_FLAG)
+                    service.config.readValue(service.identity.getAppId(), MeasurementFlags.TARGET_FLAG)
                 )
             } finally {
                 (payload as Object).notify()

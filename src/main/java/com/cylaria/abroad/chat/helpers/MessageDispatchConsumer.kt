@@ -90,7 +90,7 @@ class MessageDispatchConsumer<T>(val kind: Int, val target: MessageHelper): Resp
                     val sb = it.spannableBuilder
                     // Code 9 maps to type 1 and every other code to 0; no message object is
                     // attached to this item.
-                    val type = if (it.code() == 9) 1 else 0
+                    val type = if (it.code == 9) 1 else 0
                     target.addMessage(ChatItem(sb, 0, null, type, 6))
                 }
             }

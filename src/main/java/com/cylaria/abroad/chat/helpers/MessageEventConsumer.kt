@@ -50,7 +50,7 @@ class MessageEventConsumer<T>(
                                             avatar = it.sender?.avatar ?: ""
                                             senderName = it.sender?.nickname ?: ""
                                             redType = lucky.type
-                                            count = lucky.count
+                                            count = lucky.count()
                                         }
                                     )
                                 )
@@ -80,7 +80,7 @@ class MessageEventConsumer<T>(
                         // back.
                         target.messages.clear()
                         RoomState.messageCache().clear()
-                        val list = target.getCacheMessageList().value
+                        val list = target.cacheMessageList.value
                         list?.clear()
                         target.recyclerView.adapter?.notifyDataSetChanged()
                         if (UserSession.isRoomHost(room.id) || RoomState.isAdmin(UserSession.currentUserId())) {

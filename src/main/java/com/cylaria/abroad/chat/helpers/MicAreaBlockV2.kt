@@ -1872,7 +1872,7 @@ class MicAreaBlockV2(
         // Visitors may go up on the mic only when no visitor mark is set, or when they are a
         // member or the owner. The visitorMark value must be non-null.
         if (RoomData.isVisitorLimited()) {
-            if (ResourceUtils.isNotEmpty(RoomStateManager.visitorMark.value!!) && !RoomData.isMember() &&
+            if (ResourceUtils.isNotEmpty(RoomStateManager.visitorMark.value!!) && !RoomData.isMember &&
                 !RoomData.isOwner(UserManager.user.id)
             ) {
                 ToastUtils.showWarning(ResourceUtils.getString(R.string.游客不允许上麦))

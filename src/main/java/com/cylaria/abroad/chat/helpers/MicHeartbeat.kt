@@ -28,15 +28,15 @@ object MicHeartbeat : Runnable {
     override fun run() {
         // Without a seat level or a pending message id there is nothing to report, and returning
         // here skips the reschedule at the end, so the loop stops until run() is called again.
-        if (RoomData.getRoomLevel() == -1 || RoomData.getPendingMessage() == null) {
+        if (RoomData.getRoomLevel() == -1 || RoomData.pendingMessage == null) {
             RoomData.getRoomLevel()
-            RoomData.getPendingMessage()
+            RoomData.pendingMessage
             return
         }
         var userOnLineTime: Long = 0
         // Seated time is only measured when the room's self user differs from the current user;
         // otherwise upmike_time stays 0.
-        if (RoomData.getSelfUser()?.id != UserManager.currentUser.id) {
+        if (RoomData.selfUser?.id != UserManager.currentUser.id) {
             // With no cached start stamp the current time is used, so the elapsed time comes out
             // as 0 rather than failing.
             val startTimeStamp = CacheUtils.get("userOnline") as Long? ?: System.currentTimeMillis()
@@ -45,16 +45,16 @@ object MicHeartbeat : Runnable {
                 userOnLineTime = (System.currentTimeMillis() - startTimeStamp) / 1000
             }
         }
-        RoomData.getSeatCount()
+        RoomData.seatCount
         RoomData.getMaxGuests()
-        RoomData.getOnlineCount()
-        val uuid = RoomData.getPendingMessage()
+        RoomData.onlineCount
+        val uuid = RoomData.pendingMessage
         val params = ChatRequests.create("handler", "chat.chatHandler")
         params.put(RoomData.getRoomLevel(), "seat_id")
-        params.put(RoomData.getSeatCount(), "vad_count")
-        params.put(RoomData.getOnlineCount(), "new_vad_count")
+        params.put(RoomData.seatCount, "vad_count")
+        params.put(RoomData.onlineCount, "new_vad_count")
         params.put(RoomData.getMaxGuests(), "period_vad_count")
-        params.put(RoomData.getTicketCount(), "music_vad_count")
+        params.put(RoomData.ticketCount, "music_vad_count")
         params.put(userOnLineTime, "upmike_time")
         var userRoomOnLine: Long = 0
         // Same fallback as above: a missing "userRoomOnline" stamp reports 0 seconds in the room.
@@ -95,7 +95,7 @@ object MicHeartbeat : Runnable {
         // heartbeat loops.
         handler.mainHandler.removeCallbacksAndMessages(null)
         // The config value is in seconds; 30 gives a 30000 ms delay.
-        handler.postDelayed(this, ConfigManager.config().getMicHeartBeatTime() * 1000L)
+        handler.postDelayed(this, ConfigManager.config().micHeartBeatTime * 1000L)
     }
 
     /**

@@ -25,7 +25,7 @@ class MicMessageCallback3(
                   val manager = target as ChatMessageRegistrar
 
                   if (value != null) {
-                      manager.getMessageBus().post(MicMessageAction(manager, value as MicMessageBean))
+                      manager.messageBus.post(MicMessageAction(manager, value as MicMessageBean))
                   }
               }
               else -> {

@@ -36,7 +36,7 @@ class MicMessageRunnable(val host: EmojiHost, val message: MicMessageBean) :
         // MicSeatEvent below still run.
         run l1@{
             // This path neither resets a seat entry nor calls checkLockSeat.
-            if (isSelfLeaving && RoomStateManager.isSeatLocked) {
+            if (isSelfLeaving && RoomStateManager.isSeatLocked()) {
                 host.postUpdate(leaveUser!!.uid)
                 val msgType = message.micIndex
                 host.postEvent(UserLeaveEvent(false, leaveUser, msgType, message.leaveType))
@@ -104,7 +104,7 @@ class MicMessageRunnable(val host: EmojiHost, val message: MicMessageBean) :
             if (UserManager.currentUser.uid != host.currentUser?.uid) {
                 EmojiHost.showMikeNumChangeTip()
             } else if (!host.isRoomOwner) {
-                if (!RoomStateManager.isRoomModeEnabled && !RoomStateManager.isSeatLocked) {
+                if (!RoomStateManager.isRoomModeEnabled() && !RoomStateManager.isSeatLocked()) {
                     EmojiHost.showMikeNumChangeTip()
                 }
             }

@@ -171,7 +171,7 @@ class MicSeatHelper(
             val room = helper.room
             // The request is only sent when the user is in this room, getGender() returns 1 and
             // the current uid is non-empty; otherwise nothing happens.
-            if (UserManager.isInRoom(room.id) && UserUtils.getGender() == 1
+            if (UserManager.isInRoom(room.id) && UserUtils.gender == 1
                 && UserUtils.getCurrentUser().uid.isNotEmpty()) {
                 val id = room.id
                 RequestBuilder.send(id, ".manDownMike", RequestParams().apply {

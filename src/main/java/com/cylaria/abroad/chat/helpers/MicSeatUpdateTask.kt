@@ -7,7 +7,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.events.MicStateEvent
-import event.RoleChangeEvent
+import app.audio.event.RoleChangeEvent
 import event.SeatMicEvent
 
 /**
@@ -29,14 +29,14 @@ class MicSeatUpdateTask(
                 // Seat 9 is the VIP seat
                 if (fromSeatNo == 9) {
                     val vipSeat = AppState.vipSeat
-                    if (vipSeat.uidStr == UserManager.currentUser.uid()) {
+                    if (vipSeat.uidStr == UserManager.currentUser.uid) {
                         // The local user was on the VIP seat, so they are taken off mic before the
                         // seat is reset.
                         AppState.setCount(-1)
                         owner.postEvent(RoleChangeEvent(2, false))
                     }
                     vipSeat.reset()
-                    vipSeat.setLocked(true)
+                    vipSeat.locked = true
                     owner.bindVipSeat()
                 } else {
                     val seats = owner.seats
@@ -49,7 +49,7 @@ class MicSeatUpdateTask(
                         if (uid != null && !uid.isBlank()) {
                             val name = seatBean.name
                             log.eF2("***", "lock1 erasure NO.$fromSeatNo has somebody!, uid: $uid, nickname: $name!!")
-                            if (uid == UserManager.currentUser.uid()) {
+                            if (uid == UserManager.currentUser.uid) {
                                 log.eF2("***", "lock1 erasure, downmic, role_audience")
                                 // Leaving the mic resets local role and state before the seat is
                                 // cleared, so listeners see the user go down first.
@@ -71,7 +71,7 @@ class MicSeatUpdateTask(
                         }
                         // The seat is cleared and locked whether it was empty or occupied.
                         seatBean.reset()
-                        seatBean.setLocked(true)
+                        seatBean.locked = true
                         owner.notifyAdapterPosition(fromSeatNo)
                         if (bean.lockSeatNoList != null) {
                             // Posted as a separate task so the lock events for the full list come

@@ -65,7 +65,7 @@ class MicStateUpdater(
         val isCurrentUserReceiver = AppState.getCurrentUser()?.uid == receiver.uid
         // In room mode, when the current user is the receiver, the seat lookup below is skipped
         // after refreshing.
-        if (isCurrentUserReceiver && RoomStateManager.isRoomModeEnabled) {
+        if (isCurrentUserReceiver && RoomStateManager.isRoomModeEnabled()) {
             presenter.refreshMuteState()
             if (UserManager.uid == receiver.uid) {
                 EventDispatcher.dispatchEvent(

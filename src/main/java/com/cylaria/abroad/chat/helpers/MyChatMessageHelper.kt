@@ -93,7 +93,7 @@ class MyChatMessageHelper(
             AudioChatRoomActivity::class.java
         ) as AudioChatRoomActivity?
 
-        val cacheModel = activity!!.getViewModel()
+        val cacheModel = activity!!.viewModel
         // The cache and update LiveData are stored in the activity's ViewModel under fixed keys. A
         // recreated helper therefore reuses the same lists instead of starting empty ones.
         var cacheData =
@@ -108,7 +108,7 @@ class MyChatMessageHelper(
         }
         cacheMessageList = cacheData
 
-        val updateModel = activity!!.getViewModel()
+        val updateModel = activity!!.viewModel
         var updateData =
             updateModel.liveDatas[updateKey] as? ControllableLiveData<CopyOnWriteArrayList<ChatItem>>
         if (updateData == null) {
@@ -247,7 +247,7 @@ class MyChatMessageHelper(
         // Local messages are loaded unless the mic is open and they were already loaded for this
         // same room.
         val isOpenMicAndNotOtherRoom =
-            RoomData.isMicOpen() && MyChatLocalMsgManger.blankString == room.id
+            RoomData.isMicOpen && MyChatLocalMsgManger.blankString == room.id
         if (!isOpenMicAndNotOtherRoom) {
             MyChatLocalMsgManger.getLocalMsg(room.id) { data, remainingSeconds ->
                 messages.addAll(data)
@@ -398,7 +398,7 @@ class MyChatMessageHelper(
                 val descQuote = RoomChatQuote()
                 try {
                     val outerObj = JSONObject(qMessage)
-                    descQuote.setId(outerObj.optString("id"))
+                    descQuote.id = outerObj.optString("id")
                     // Socket type codes are mapped to quote types. Types 3 and 9 (gift) both map
                     // to 4, and unknown types map to 0.
                     descQuote.setType(
@@ -411,18 +411,18 @@ class MyChatMessageHelper(
                             else -> 0
                         }
                     )
-                    descQuote.setContent(outerObj.optString("message"))
-                    descQuote.setSenderId(outerObj.optString("uid"))
-                    descQuote.setSenderNick(outerObj.optString("nickname"))
-                    descQuote.setSenderWealthLevel(outerObj.optInt("wealth_level"))
-                    descQuote.setReceiverId(outerObj.optString("to_uid"))
-                    descQuote.setReceiverNick(outerObj.optString("to_nickname"))
-                    descQuote.setGiftId(outerObj.optString("gift_id"))
-                    descQuote.setGiftCount(outerObj.optString("gift_count"))
-                    descQuote.setMusicName(outerObj.optString("music_name"))
+                    descQuote.content = outerObj.optString("message")
+                    descQuote.senderId = outerObj.optString("uid")
+                    descQuote.senderNick = outerObj.optString("nickname")
+                    descQuote.senderWealthLevel = outerObj.optInt("wealth_level")
+                    descQuote.receiverId = outerObj.optString("to_uid")
+                    descQuote.receiverNick = outerObj.optString("to_nickname")
+                    descQuote.giftId = outerObj.optString("gift_id")
+                    descQuote.giftCount = outerObj.optString("gift_count")
+                    descQuote.musicName = outerObj.optString("music_name")
                 } catch (e: Exception) {
                 }
-                show.setQuote(descQuote)
+                show.quote = descQuote
             }
         } else if (DensityUtils.isNotEmpty(qIdsMsg)) {
             var hitBean: ChatMessage2? = null

@@ -39,7 +39,7 @@ class NetworkStatusHelper(val binding: IncludeNetworkStatusBinding) : LiveUI() {
      * When this starts true, the first reconnect event (state 3 or 5) is swallowed once. The flag
      * is then set to false.
      */
-    var reconnectPending = !UserUtils.isEnabled()
+    var reconnectPending = !UserUtils.isEnabled
     val dismissKickTipsRunnable by lazy<Runnable> { NetworkStatusRunnable(this, 1) }
 
     /**

@@ -11,7 +11,7 @@ class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int
                 val roomOnlineHelper = owner as RoomOnlineHelper
                 // 安排下次执行
                 if (!roomOnlineHelper.destroyed) {
-                    roomOnlineHelper.getTaskHandler().postDelayed(
+                    roomOnlineHelper.taskHandler.postDelayed(
                         roomOnlineHelper.refreshTask, roomOnlineHelper.refreshIntervalMs
                     )
                 }
@@ -20,7 +20,7 @@ class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int
             else -> {
                 val musicListAdapter = owner as MusicListAdapter
                 // 按选中状态同步播放列表
-                for (mp3 in musicListAdapter.getSongs()) {
+                for (mp3 in musicListAdapter.songs) {
 
                     // 歌曲路径存在
                     val musicPath: String? = mp3.getPath()
@@ -30,11 +30,11 @@ class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int
                         // 添加进歌单本地
                         if (mp3.isChecked()) {
                             val findMp3 =
-                                (MusicManager.getInstance().getPlayList() as ArrayList<Song>?)?.find { it == mp3 }
+                                (MusicManager.instance.getPlayList() as ArrayList<Song>?)?.find { it == mp3 }
                             // The find check keeps the play list free of duplicates when the same
                             // song is checked again.
                             if (findMp3 == null) {
-                                (MusicManager.getInstance().getPlayList() as ArrayList<Song>?)?.add(mp3)
+                                (MusicManager.instance.getPlayList() as ArrayList<Song>?)?.add(mp3)
                             }
                         }
                     }
@@ -42,9 +42,9 @@ class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int
                     // 删除歌曲
                     if (!mp3.isChecked()) {
                         val mp4 =
-                            (MusicManager.getInstance().getPlayList() as ArrayList<Song>?)?.find { it == mp3 }
+                            (MusicManager.instance.getPlayList() as ArrayList<Song>?)?.find { it == mp3 }
                         if (mp4 != null) {
-                            (MusicManager.getInstance().getPlayList() as ArrayList<Song>?)?.remove(mp3)
+                            (MusicManager.instance.getPlayList() as ArrayList<Song>?)?.remove(mp3)
                         }
                     }
                 }

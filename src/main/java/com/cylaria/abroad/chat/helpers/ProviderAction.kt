@@ -33,7 +33,7 @@ class ProviderAction(
             1 -> {
                 val b1 = target as TruthOrDarePanel
                 // Switches the entertainment mode before hiding the overlay.
-                b1.entertainment.setMode(13)
+                b1.entertainment.mode = 13
                 val d1 = b1.getBinding().overlayView
                 d1.setVisibility(View.GONE)
                 return Unit

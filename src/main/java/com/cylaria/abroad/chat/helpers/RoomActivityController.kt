@@ -102,15 +102,15 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
             }
             setAdapter(this@RoomActivityController.adapter)
             pointNavigator = PointNavigator(currentContext()!!)
-            pointNavigator?.setCircleColor(ResourceUtils.getColor2(R.color.color_a4a4a4))
-            pointNavigator?.setSelectedCircleColor(ResourceUtils.getColor2(R.color.color_a4a4a4))
-            pointNavigator?.setCircleSpacing(ScreenUtils.dpToPx(3))
-            pointNavigator?.setRadius(ScreenUtils.dpToPx(1.5f))
+            pointNavigator?.circleColor = ResourceUtils.getColor2(R.color.color_a4a4a4)
+            pointNavigator?.selectedCircleColor = ResourceUtils.getColor2(R.color.color_a4a4a4)
+            pointNavigator?.circleSpacing = ScreenUtils.dpToPx(3)
+            pointNavigator?.radius = ScreenUtils.dpToPx(1.5f)
             pointNavigator?.setMSelectedPoint(
                 RectF(0.0f, 0.0f, ScreenUtils.dpToPx(6.0f).toFloat(), ScreenUtils.dpToPx(3.0f)
                     .toFloat())
             )
-            pointNavigator?.setCenter(true)
+            pointNavigator?.center = true
         }
         MagicIndicator(currentContext()).also {
             binding.bannerView.apply {

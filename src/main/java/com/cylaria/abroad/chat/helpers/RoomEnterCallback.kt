@@ -17,7 +17,7 @@ class RoomEnterCallback(
             state.connectState = 2
 
             // Seat and mic panel events are posted only when the user holds a seat.
-            if (RoomSession.getSeatIndex() != -1) {
+            if (RoomSession.seatIndex != -1) {
                 state.postEvent(SeatStateNotice(1, wasDisconnected))
                 state.postEvent(MicPanelEvent(forceLoad || RoomSession.isRoomOwner() || RoomSession.isAdmin()))
             }
@@ -25,10 +25,10 @@ class RoomEnterCallback(
             // Both values must already be set; a null here throws.
             val masterUid = RoomInfoManager.masterUid.value!!
             val password = RoomInfoManager.password.value!!
-            val mic = RoomSession.getMicCount()
+            val mic = RoomSession.micCount
             val lock = RoomSession.isLocked()
             // Mute state is kept only for seat indices above 0; otherwise it is null.
-            val mode = if (RoomSession.getSeatIndex() > 0) RoomSession.isMuted() else null
+            val mode = if (RoomSession.seatIndex > 0) RoomSession.isMuted() else null
             val keepState = KeepRoomManager.KeepRoomState(true, state.roomId, password, masterUid, mic, lock, mode)
             KeepRoomManager.keepRoomState.m(keepState)
         }

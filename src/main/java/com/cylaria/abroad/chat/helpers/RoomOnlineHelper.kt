@@ -79,7 +79,7 @@ class RoomOnlineHelper(
      * The polling time is read in seconds and converted to milliseconds. With no session it falls
      * back to 60 s, which gives 60 000 ms.
      */
-    val refreshIntervalMs: Long = (SessionManager.getSession()?.getRoomOnlinePollingTime()
+    val refreshIntervalMs: Long = (SessionManager.getSession()?.roomOnlinePollingTime
         ?: 60L) * 1000L
 
     val welcomeTask = ActionTask(0, this)
@@ -87,7 +87,7 @@ class RoomOnlineHelper(
      * The session value is in seconds and becomes milliseconds here. For example, a value of 5
      * gives 5 000 ms.
      */
-    val welcomeIntervalMs: Long = SessionManager.getSessionOrEmpty().getRoomUidsTiming() * 1000L
+    val welcomeIntervalMs: Long = SessionManager.getSessionOrEmpty().roomUidsTiming * 1000L
 
     val pendingRequests = LinkedHashMap<Any, Any?>()
 
@@ -142,10 +142,10 @@ class RoomOnlineHelper(
         onlineAdapter = OnlineUserAdapter(binding!!.recyclerView)
 
         // determine initial empty state
-        roomEmpty = room.getOnlineUserApi() == 0
+        roomEmpty = room.onlineUserApi == 0
 
         // schedule first refresh
-        val config = SessionManager.getSessionOrEmpty().getRoomApiDelayConfig()
+        val config = SessionManager.getSessionOrEmpty().roomApiDelayConfig
         val delay = config?.getDelay() ?: 0L
         // A negative configured delay turns off the first scheduled refresh. A missing config
         // counts as 0, so the refresh is scheduled at once.
@@ -351,13 +351,13 @@ class RoomOnlineHelper(
             // left as they are, while the tag and click listener below are always reapplied.
             if (payloads.isNullOrEmpty()) {
                 // load avatar
-                val imageRequest = ImageLoader.load(binding.avatar, getContext(), item?.getAvatar())
+                val imageRequest = ImageLoader.load(binding.avatar, getContext(), item?.avatar)
                 imageRequest.style = ImageLoader.defaultStyle
                 imageRequest.crop = true
                 imageRequest.start()
 
                 // set count text
-                countTextView.text = TextFormatUtils.formatCount((item?.getScore() ?: "0").toInt())
+                countTextView.text = TextFormatUtils.formatCount((item?.score ?: "0").toInt())
 
                 // style by rank position
                 val bgDrawable: Int
@@ -372,28 +372,28 @@ class RoomOnlineHelper(
                         iconDrawable = R.drawable.ic_room_online_first
                         countTextView.setBackgroundResource(bgDrawable)
                         rankIconView.setImageResource(iconDrawable)
-                        countTextView.setVisible(item?.getScore() != "0")
+                        countTextView.setVisible(item?.score != "0")
                     }
                     1 -> {
                         bgDrawable = R.drawable.s_fill_b3cde0_4_5dp
                         iconDrawable = R.drawable.ic_room_online_second
                         countTextView.setBackgroundResource(bgDrawable)
                         rankIconView.setImageResource(iconDrawable)
-                        countTextView.setVisible(item?.getScore() != "0")
+                        countTextView.setVisible(item?.score != "0")
                     }
                     2 -> {
                         bgDrawable = R.drawable.s_fill_e5af95_4_5dp
                         iconDrawable = R.drawable.ic_room_online_third
                         countTextView.setBackgroundResource(bgDrawable)
                         rankIconView.setImageResource(iconDrawable)
-                        countTextView.setVisible(item?.getScore() != "0")
+                        countTextView.setVisible(item?.score != "0")
                     }
                     else -> {
                         bgDrawable = R.drawable.s_fill_e6e6e6_4_5dp
                         iconDrawable = R.drawable.ic_room_online
                         countTextView.setBackgroundResource(bgDrawable)
                         rankIconView.setImageResource(iconDrawable)
-                        countTextView.setVisible(item?.getScore() != "0")
+                        countTextView.setVisible(item?.score != "0")
                     }
                 }
             }
@@ -578,7 +578,7 @@ class RoomOnlineHelper(
             // wel_time are added.
             request.begin()
             request.add("handler", "chat.chatHandler")
-            RequestParams.Companion.applyDefaults(request)
+            RequestParams.RequestInterceptor.applyDefaults(request)
             request.put(touid, "touid")
             request.put(wel_time, "wel_time")
             ChatMessageSender.sendRequest(rid, ".pushInfoV2", request)

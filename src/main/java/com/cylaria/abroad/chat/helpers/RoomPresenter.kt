@@ -80,9 +80,9 @@ class RoomPresenter(
             val item = list.firstOrNull { item ->
                 item.level == level
             }
-            if (item != null && !StringUtils2.isBlank(item.svgaUrl)) {
+            if (item != null && !StringUtils2.isBlank(item.svgaUrl())) {
                 visibility = View.VISIBLE
-                SvgaImageHelper.loadSvgaWithDefault(0, this, item.svgaUrl, "")
+                SvgaImageHelper.loadSvgaWithDefault(0, this, item.svgaUrl(), "")
             } else {
                 visibility = View.GONE
             }

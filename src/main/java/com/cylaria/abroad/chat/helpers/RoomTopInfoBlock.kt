@@ -117,7 +117,7 @@ class RoomTopInfoBlock(
             val request = HttpUtils.post("/app/store/mike_list.php") {
                 put("rid", room.id)
             }
-            request.setListener(HttpRequestListener(request, this, 0))
+            request.listener = HttpRequestListener(request, this, 0)
             return
         }
         // Cleared before use so the mode dialog opens at most once per room entry, even if this
@@ -212,7 +212,7 @@ class RoomTopInfoBlock(
         super.setToken(token)
         registerEventBus()
         // Must run before the view setup below, which reads roomMode and needSeatData.
-        isAutoModeOn = UserManager.isAutoModeOn()
+        isAutoModeOn = UserManager.isAutoModeOn
         room.run {
             this@RoomTopInfoBlock.roomMode = roomMode
             this@RoomTopInfoBlock.tagId = tagId
@@ -321,7 +321,7 @@ class RoomTopInfoBlock(
                 }
             }
 
-            if (UserManager.isAutoModeOn()) {
+            if (UserManager.isAutoModeOn) {
                 requestRoomTags(false)
             }
 
@@ -408,11 +408,11 @@ class RoomTopInfoBlock(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshOnline(bean: OnlineCountEvent) {
-        onlineCount = bean.count
+        onlineCount = bean.count()
         // Only replaces the label text when it is in online-count mode; the count is always kept
         // for sharing and later refreshes.
         if (!isRoomModeValid) {
-            m.hot.text = bean.count.toString()
+            m.hot.text = bean.count().toString()
         }
     }
 
@@ -466,7 +466,7 @@ class RoomTopInfoBlock(
                         put("rid", room.id)
                         put("msg", content)
                     }
-                    request.setListener(HttpRequestListener(request, this@RoomTopInfoBlock, 1))
+                    request.listener = HttpRequestListener(request, this@RoomTopInfoBlock, 1)
                 }
                 shareData = it
                 showInActivity()
@@ -552,7 +552,7 @@ class RoomTopInfoBlock(
             val request = HttpUtils.post("/app/store/mike_list.php") {
                 put("rid", room.id)
             }
-            request.setListener(HttpRequestListener(request, this, 2))
+            request.listener = HttpRequestListener(request, this, 2)
             return
         }
         RoomModeV3Dialog().show(helper, modeList, caseList, seats, room)

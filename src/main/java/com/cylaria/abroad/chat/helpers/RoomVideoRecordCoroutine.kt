@@ -10,7 +10,7 @@ class RoomVideoRecordCoroutine(private val owner: RoomVideoRecordBlock) {
         delay(1000L)
         // Waits one second first. The !! throws if the tip value is null. The float view appears
         // only when the current room title belongs to the user.
-        if (RoomStateManager.getTipShown().value!!) {
+        if (RoomStateManager.tipShown.value!!) {
             if (UserManager.hasRoom(AppState.getRoomTitle())) {
                 owner.showFloatView(false)
             }

@@ -70,7 +70,7 @@ class RoomVipSeatHelper(val roomId: String, val binding: HeadNormalSeatBinding?)
                 // errors thrown by the callback are caught and printed
                 val observer = liveData.observeNonSticky(RoomSocketManager) { result ->
                     try {
-                        listener(result.first!!)
+                        listener(result.first()!!)
                     } catch (e: Exception) {
                         // A callback failure is only printed, so one bad update does not stop
                         // later ones.

@@ -40,7 +40,7 @@ class SeatMuteUpdater(
         if (uid == o.currentUser?.uid) {
             // When off seat and not host, this uid falls through to the VIP and listed-seat checks
             // below.
-            if (RoomStateManager.isOnSeat() || RoomStateManager.isHost()) {
+            if (RoomStateManager.isOnSeat() || RoomStateManager.isHost) {
                 if (v != null) {
                     val userMuteIv = v.selfMute
                     if (userMuteIv != null) {
@@ -70,7 +70,7 @@ class SeatMuteUpdater(
         }
 
         // Update VIP seat
-        if (uid == AppState.getInstance().vipUid) {
+        if (uid == AppState.instance.vipUid) {
             if (v != null) {
                 val vipMuteIv = v.partnerSelfMute
                 if (vipMuteIv != null) {
@@ -88,7 +88,7 @@ class SeatMuteUpdater(
                 }
             }
             // The VIP value is stored even when the seat views or the icon view are null.
-            AppState.getInstance().updateVipMuteSelf(message.muteSelf)
+            AppState.instance.updateVipMuteSelf(message.muteSelf)
             return
         }
 

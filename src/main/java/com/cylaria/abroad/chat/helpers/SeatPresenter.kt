@@ -215,7 +215,7 @@ class SeatPresenter(
         // marks the change.
         if (RoomMode.isGame(newMode) && UserManager.isLevelLocked()) {
             bean.roomMode = RoomMode.ROOM_MODE_PARTY.mode
-            bean.setTag("1")
+            bean.tag = "1"
         }
 
         val oldMode = previousMode ?: AppState.getRoomMode()
@@ -225,7 +225,7 @@ class SeatPresenter(
         val effectiveNewMode = bean.roomMode
         // A seat number of zero or less in the bean means "no change", so the current count is
         // kept.
-        val newSeatCount = if (bean.getSeatNum() > 0) bean.getSeatNum() else prevSeatCount
+        val newSeatCount = if (bean.seatNum > 0) bean.seatNum else prevSeatCount
 
         // Check if we need to recreate the fragment (mode or seat count changed)
         val modeUnchanged = oldMode == effectiveNewMode
@@ -238,7 +238,7 @@ class SeatPresenter(
         // With the same mode and an equivalent seat count, only the tag is copied and no fragment
         // work or events follow.
         if (modeUnchanged && seatCountUnchanged) {
-            room.setTag(bean.getTag())
+            room.tag = bean.tag
             return
         }
 
@@ -248,14 +248,14 @@ class SeatPresenter(
         }
 
         // Notify when the game of the room changes
-        if (!fromSetting && room.getGameId() != bean.getGameId()) {
+        if (!fromSetting && room.gameId != bean.getGameId()) {
             postEvent(GameModeChangedEvent())
         }
 
         // Update room data
         room.roomMode = effectiveNewMode
-        room.setTag(bean.getTag())
-        room.setGameId(bean.getGameId())
+        room.tag = bean.tag
+        room.gameId = bean.getGameId()
 
         val chatActivity = (context as? AudioChatRoomActivity)
         if (chatActivity != null) {
@@ -264,8 +264,8 @@ class SeatPresenter(
             // tag and game id so the two stay in step.
             if (activityRoom !== room && activityRoom.id == room.id) {
                 activityRoom.roomMode = effectiveNewMode
-                activityRoom.setTag(bean.getTag())
-                activityRoom.setGameId(bean.getGameId())
+                activityRoom.tag = bean.tag
+                activityRoom.gameId = bean.getGameId()
             }
         }
 
@@ -279,7 +279,7 @@ class SeatPresenter(
 
         // Notify dismiss and theme change
         postEvent(DismissDialogEvent(effectiveNewMode))
-        postEvent(GiftPurchaseEvent(room.getRoomTheme()))
+        postEvent(GiftPurchaseEvent(room.roomTheme))
 
         // Both modes in the range with the same seat count keep the current fragment
         if (oldMode in RoomMode.gameRange) {
@@ -355,10 +355,10 @@ class SeatPresenter(
         // Only sent when this user holds the room, the VIP seat index is 1 and that seat has a
         // user.
         if (UserManager.hasRoom(room.id) && AppState.getVipSeatIndex() == 1) {
-            if (AppState.getVipSeat().getUid().isNotEmpty()) {
+            if (AppState.getVipSeat().uid.isNotEmpty()) {
                 val roomId = room.id
                 val params = ChatMessageCodec.createRequest("handler", "chat.chatHandler")
-                params.put(AppState.getVipSeat().getUid(), "down_uid")
+                params.put(AppState.getVipSeat().uid, "down_uid")
                 ChatMessageSender.sendRequest(roomId, ".manDownMike", params)
             }
         }

@@ -44,7 +44,7 @@ class SeatUnlockRunnable(val target: Any?, val type: Int, val extra: Any?) : Run
                             that.postEvent(SeatStateEvent(2, false))
                         }
                         vipSeat.reset()
-                        vipSeat.setLocked(false)
+                        vipSeat.locked = false
                         that.bindVipSeat()
                     }
                     // mapRoomIndex turns a seat number into a list index; getOrNull skips indexes
@@ -67,7 +67,7 @@ class SeatUnlockRunnable(val target: Any?, val type: Int, val extra: Any?) : Run
                         // The seat is reset and unlocked whether or not someone sat on it, and its
                         // row is always redrawn in this branch.
                         seat.reset()
-                        seat.setLocked(false)
+                        seat.locked = false
                         that.notifyAdapterPosition(seatNo)
                     }
                 } else if (unlockAction.emptySeatNoList != null) {
@@ -97,7 +97,7 @@ class SeatUnlockRunnable(val target: Any?, val type: Int, val extra: Any?) : Run
                                     }
                                 }
                                 seat.reset()
-                                seat.setLocked(false)
+                                seat.locked = false
                                 // Unlike the single-seat path, only rows that had a user are
                                 // redrawn; refreshSeatAvatars below covers the rest.
                                 if (hasUser) {

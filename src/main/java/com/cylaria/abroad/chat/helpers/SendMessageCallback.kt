@@ -37,7 +37,7 @@ class SendMessageCallback(
         RequestUtils.handleResponseError(data, e)
 
         if (result) {
-            val type = GsonHelper.getBooleanAdapter()
+            val type = GsonHelper.booleanAdapter
             // The bean is parsed only when result is true; on the failure path data is never
             // decoded.
             val bean = type.fromJsonType<ResultBean<Boolean>>(data, responseType, true) as ResultBean<*>

@@ -28,14 +28,14 @@ class UserStateRefresher(val owner: ChatMessageRegistrar) : Runnable {
             }
         }
 
-        if (owner.getCurrentUser()?.uid == currentUid) {
+        if (owner.currentUser?.uid == currentUid) {
             // A locked seat counts as found when the owner's user is the current user, while
             // isMuted is kept as it is.
-            if (RoomStateManager.isSeatLocked) {
+            if (RoomStateManager.isSeatLocked()) {
                 isFound = true
             }
         }
 
-        ActivityCallbacks.dispatch(owner, owner.getLifecycleOwner(), MuteState(isMuted, isFound))
+        ActivityCallbacks.dispatch(owner, owner.lifecycleOwner, MuteState(isMuted, isFound))
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.component.utils.AppUtils;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
 import app.databinding3.MedalDialogBase;
-import events.ModeChangeEvent;
+import app.audio.event.RoleChangeEvent;
 
 /**
  * Type 0 resets room state, 1 moves the medal pager, anything else updates an ExoPlayer time bar.
@@ -30,8 +30,8 @@ public final class ViewActionTask implements Runnable {
                 // is turned off.
                 AppUtils.setCount(-1);
                 AppUtils.setSilent(false);
-                chatMessageRegistrar.postEvent(new ModeChangeEvent(2, false));
-                // The timer restarts only after the mode change event has been posted.
+                chatMessageRegistrar.postEvent(new RoleChangeEvent(2, false));
+                // The timer restarts only after the role change (to listener) has been posted.
                 OnlineTimeReporter.restartTimer();
                 AppUtils.setMode(0);
                 AppUtils.setRank(0);

@@ -171,7 +171,7 @@ class WelcomeAndTurntableListener(
                     room.dealer = bean.getDealer()
                     room.isJoyMode = bean.getModeType() == 2
 
-                    val ivAvatarView = room.getBinding().playingPanel.dealer
+                    val ivAvatarView = room.binding.playingPanel.dealer
                     val app = CoreApplication.getInstance()
                     val dealerAvatarUrl = bean.getDealer()?.getAvatar() ?: ""
                     val req = ImageLoader.loadUserAvatar(ivAvatarView, app, dealerAvatarUrl)
@@ -179,25 +179,25 @@ class WelcomeAndTurntableListener(
                     req.cancelled = !room.animEnabled
                     req.loadWithCallback()
 
-                    room.getBinding().playingPanel.roundText.text = room.roundCount.toString()
-                    room.getBinding().playingPanel.playerCountText.text = "${room.currentPlayers}/${room.setting?.getPeople()}"
+                    room.binding.playingPanel.roundText.text = room.roundCount.toString()
+                    room.binding.playingPanel.playerCountText.text = "${room.currentPlayers}/${room.setting?.getPeople()}"
                     room.iconPlugin.setIconText("${room.currentPlayers}/${room.setting?.getPeople()}")
-                    room.getBinding().playingPanel.playerList.clear()
+                    room.binding.playingPanel.playerList.clear()
 
                     for (item in bean.getPlayers().orEmpty()) {
-                        room.getBinding().playingPanel.playerList.addPlayer(item as com.cylaria.component.bean.RemoteUser)
+                        room.binding.playingPanel.playerList.addPlayer(item as com.cylaria.component.bean.RemoteUser)
                     }
 
                     // When minimized the panel is not shown; autoPlay is set instead.
                     if (!room.isMinimized) {
-                        room.getBinding().root.visibility = android.view.View.VISIBLE
+                        room.binding.root.visibility = android.view.View.VISIBLE
                     } else {
                         room.autoPlay = true
                     }
 
-                    room.getBinding().playingPanel.root.visibility = android.view.View.VISIBLE
-                    room.getBinding().idlePanel.root.visibility = android.view.View.GONE
-                    room.getBinding().playingPanel.selfDealerView.visibility =
+                    room.binding.playingPanel.root.visibility = android.view.View.VISIBLE
+                    room.binding.idlePanel.root.visibility = android.view.View.GONE
+                    room.binding.playingPanel.selfDealerView.visibility =
                         if (room.isSelfDealer) android.view.View.VISIBLE else android.view.View.GONE
                     // gameState 1 marks a running round, which the status-3 branch checks.
                     room.gameState = 1

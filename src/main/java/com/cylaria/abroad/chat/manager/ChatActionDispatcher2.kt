@@ -84,7 +84,7 @@ class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {
                                 it.items.clear()
                                 // Managers are listed only when userClazz is 1, and the current
                                 // user is left out of both lists.
-                                res.getResultData()?.managers?.takeIf { _ ->
+                                res.resultData?.managers?.takeIf { _ ->
                                     it.userClazz == 1
                                 }?.forEach { member ->
                                     if (member?.uid != UserManager.uid) {
@@ -92,7 +92,7 @@ class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {
                                         it.items.add(member)
                                     }
                                 }
-                                res.getResultData()?.members?.also { l ->
+                                res.resultData?.members?.also { l ->
                                     it.items.addAll(l)
                                     it.members.addAll(l)
                                 }
@@ -129,12 +129,12 @@ class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {
 
             5 -> {
                 (instance as MallGoodsFragment).let { me ->
-                    val list = (p1 as MallResultBean).getResultList()
+                    val list = (p1 as MallResultBean).resultList
                     val position = me.position
                     val goodsList = me.goodsList
                     // The entry at position in the result list supplies this tab's goods; null or
                     // empty shows the empty-search text instead.
-                    val goods = (nm.q_2.A(position, list) as MallItemBean?)?.getArrayList()
+                    val goods = (nm.q_2.A(position, list) as MallItemBean?)?.arrayList
                     try {
                         if (goods.isNullOrEmpty()) {
                             (me.binding as RecommendListBinding).r.setText(

@@ -96,7 +96,7 @@ class ChatUploadManager(
 
     override fun onTokenSet(token: String) {
         this.setToken(token)
-        val roomId = room?.getId() ?: ""
+        val roomId = room?.id ?: ""
 
         val listener = MessageRegistry(this, 0)
         val shareContentMessageBeanCallbacks = CopyOnWriteArrayList<ShareContentCallback>()
@@ -137,7 +137,7 @@ class ChatUploadManager(
         if (room == null) {
             return
         }
-        val shareInfo = room.getShareInfo() ?: return
+        val shareInfo = room.shareInfo ?: return
         if (shareInfo.getShow() != -1) {
             return
         }
@@ -175,7 +175,7 @@ class ChatUploadManager(
     }
 
     fun refreshShareView() {
-        val shareInfo = room?.getShareInfo() ?: return
+        val shareInfo = room?.shareInfo ?: return
 
         val show = shareInfo.getShow()
         val shareType = shareInfo.getType()
@@ -239,7 +239,7 @@ class ChatUploadManager(
                 pictures.addAll(sharePictures)
 
                 // No navigator dots for a single picture.
-                lineNavigator?.setCount(if (sharePictureSize < 2) 0 else sharePictureSize)
+                lineNavigator?.count = if (sharePictureSize < 2) 0 else sharePictureSize
                 lineNavigator?.notifyDataSetChanged()
 
                 pagerAdapter?.notifyDataSetChanged()
@@ -473,7 +473,7 @@ class ChatUploadManager(
         val request = HttpRequest("/app/phoneroom/share_content.php", params)
 
         // Asks the server for the current share state of this room.
-        params.put(room?.getId(), "rid")
+        params.put(room?.id, "rid")
         params.put("get", "action")
 
         val type = ShareContentTypeToken().type
@@ -622,7 +622,7 @@ class ChatUploadManager(
                 // completion hooks below.
                 if (!manager.destroyed) {
                     manager.updateProgress(ProgressStage.COMPLETED, 1.0f)
-                    if (shareResult.getResultState()) {
+                    if (shareResult.resultState) {
                         manager.viewModel.loadingState.m(true)
                     }
                     // A non-empty id list after the upload leads to a partial-failure toast.

@@ -68,11 +68,11 @@ class ChatVideoActionDispatcher(
                         mediaData.notifyItemRangeChanged(pos, sorted.size - pos)
                     }
                     BaseRoomVideoBean.EditType.EDIT_VISIBLE -> {
-                        oldItem.setVisibility(p1.visibility)
+                        oldItem.visibility = p1.visibility
                         mediaData.notifyItemChanged(pos)
                     }
                     BaseRoomVideoBean.EditType.EDIT_DES -> {
-                        oldItem.setDescription(p1.description)
+                        oldItem.description = p1.description
                         mediaData.notifyItemChanged(pos)
                     }
                     else -> {}

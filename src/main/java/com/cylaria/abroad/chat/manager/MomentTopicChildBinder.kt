@@ -73,7 +73,7 @@ class MomentTopicChildBinder(private val kind: Int) : TripleAction {
                             topicFollowContentCount.setVisibleOrGone(true)
                             topicFollowContentCount.text = bean.moreCount(2).toString()
                         }
-                        binding.ownerFlag.setVisibleOrGone(bean.isOwner)
+                        binding.ownerFlag.setVisibleOrGone(bean.isOwner())
 
                         // Only the DEFAULT style gets a click listener in this binder.
                         root.setDelayedClickListener(600, ClickAction(2, bean))

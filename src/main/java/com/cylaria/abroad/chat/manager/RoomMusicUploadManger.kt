@@ -64,7 +64,7 @@ object RoomMusicUploadManger {
             ToastUtils.show(StringResUtils.getString(R.string.正在分享中请稍后))
             return
         }
-        val sizeLimit = AppConfig.getConfig().musicShareSize
+        val sizeLimit = AppConfig.config.musicShareSize
         val file = File(song.filePath!!)
         val fileSize = file.length()
         // The configured limit is in megabytes and is compared with the file length in bytes. With

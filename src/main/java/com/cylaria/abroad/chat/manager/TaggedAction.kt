@@ -40,10 +40,10 @@ internal class TaggedAction(
                 val zero: Int = ProfileGiftSettingActivity.ZERO
                 val isHide = tag0.isHide
                 // Toggles between hide and show. Any value other than the hide value becomes hide.
-                tag0.isHide = if (isHide == GiftGotBean.getGiftHide()) {
-                    GiftGotBean.getGiftShow()
+                tag0.isHide = if (isHide == GiftGotBean.giftHide) {
+                    GiftGotBean.giftShow
                 } else {
-                    GiftGotBean.getGiftHide()
+                    GiftGotBean.giftHide
                 }
                 val adapter = tag1.adapter
                 adapter?.let { listAdapter ->
@@ -54,7 +54,7 @@ internal class TaggedAction(
                     }
                 }
                 ToastManager.showToastOnUi(
-                    if (tag0.isHide == GiftGotBean.getGiftHide()) {
+                    if (tag0.isHide == GiftGotBean.giftHide) {
                         ResourceUtils.getStringById(R.string.礼物已关闭显示)
                     } else {
                         ResourceUtils.getStringById(R.string.礼物已打开显示)

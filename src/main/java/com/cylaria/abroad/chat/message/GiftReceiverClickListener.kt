@@ -15,7 +15,7 @@ class GiftReceiverClickListener(
     position: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val receiver = message.getReceiver()
+        val receiver = message.receiver
         // A draw-gift message with no receiver makes the click do nothing.
         if (receiver != null) {
             block.postEvent(UserCardEvent(receiver))

@@ -38,11 +38,11 @@ class LuckyMoneyClickListener(
                 messageBlock.postEvent(
                     LuckyMoneyEvent(
                         (content as MessageContent).id.toString().toInt(),
-                        user.getNickname(),
-                        user.getAvatar(),
+                        user.nickname,
+                        user.avatar,
                         true,
-                        ((luckyMoney as LuckyMoneyMessage).getLuckyMoneyInfo()?.getCount() ?: 0),
-                        (luckyMoney.getLuckyMoneyInfo()?.getType() ?: 2)
+                        ((luckyMoney as LuckyMoneyMessage).luckyMoneyInfo?.getCount() ?: 0),
+                        (luckyMoney.luckyMoneyInfo?.getType() ?: 2)
                     )
                 )
             }

@@ -37,11 +37,11 @@ class LuckyMoneyTypeClickListener(
                 messageBlock.postEvent(
                     LuckyMoneyEvent(
                         (content as MessageContent).id.toString().toInt(),
-                        user.getNickname(),
-                        user.getAvatar(),
+                        user.nickname,
+                        user.avatar,
                         true,
-                        ((luckyMoney as LuckyMoneyMessage).getLuckyMoneyInfo()?.getCount() ?: 0),
-                        (luckyMoney.getLuckyMoneyInfo()?.getType() ?: 1)
+                        ((luckyMoney as LuckyMoneyMessage).luckyMoneyInfo?.getCount() ?: 0),
+                        (luckyMoney.luckyMoneyInfo?.getType() ?: 1)
                     )
                 )
             }

@@ -193,7 +193,7 @@ class MessageBlock : ListUIChunk() {
             val userId = hm.message?.sender?.id ?: ""
             // The owner check comes before the manager check, so an owner who is also a manager
             // shows only the owner icon. A message with no sender uses "" as the id.
-            val curIdentity = if (RoomManager.getOwner()?.id == userId) {
+            val curIdentity = if (RoomManager.owner?.id == userId) {
                 R.drawable.ic_card_room_master
             } else if (RoomManager.isManager(userId)) {
                 R.drawable.ic_card_room_manager
@@ -215,7 +215,7 @@ class MessageBlock : ListUIChunk() {
         if (dataBinding is ItemRoomChatMessageBinding) {
             val data = hm.message as? LimitedMessage
             if (data != null) {
-                val limitBean = data.getLimitBean()
+                val limitBean = data.limitBean
                 // 如果不显示了，直接把外层全部隐藏
                 if (limitBean != null &&
                     !limitBean.getShowLimit(null)) {
@@ -254,7 +254,7 @@ class MessageBlock : ListUIChunk() {
         } else if (dataBinding is ItemRoomChatMessageNoticeBinding) {
             val data = hm.message as? LimitedMessage
             if (data != null) {
-                val limitBean = data.getLimitBean()
+                val limitBean = data.limitBean
                 // 如果不显示了，直接把外层全部隐藏
                 if (limitBean != null &&
                     !limitBean.getShowLimit(null)) {
@@ -281,7 +281,7 @@ class MessageBlock : ListUIChunk() {
                 // avatar, name, wealth, noble, follow and medals. A payload-only update skips the
                 // header but still rebuilds the message text, bubble and quote below.
                 if (payloads.isNullOrEmpty()) {
-                    bindItemChat.setUser(sender)
+                    bindItemChat.user = sender
                     BindingOutline.bindAvatar(sender, bindItemChat.avatar, getContext())
                     BindingOutline.bindNickName(bindItemChat.nickName, "hm.nickName", sender)
                     setNickName(bindItemChat.nickName, sender.vip, sender.wealthLevel, sender.showVipNickname)
@@ -360,7 +360,7 @@ class MessageBlock : ListUIChunk() {
                             // decides whether such an entry counts.
                             span.spanStart = json.optInt("span_start", -1)
                             span.spanEnd = json.optInt("span_end", -1)
-                            if (span.isValidate) {
+                            if (span.isValidate()) {
                                 tvMessage.paint.textSize
                                 // 遇到第一个有效的@即中止解析
                                 throw NullPointerException()
@@ -378,7 +378,7 @@ class MessageBlock : ListUIChunk() {
                 val taillightBuilder = SpannableStringBuilder(" ")
                 // Taillight ids come as a comma-separated string. Entries that are not integers,
                 // or ids TaillightManager does not know, are skipped without leaving a gap.
-                val taillightSplit = bean.getTaillights().split(",")
+                val taillightSplit = bean.taillights.split(",")
                 taillightSplit.forEachIndexed { taillightIndex, it ->
                     val id = it.toIntOrNull()
                     if (id != null) {
@@ -392,7 +392,7 @@ class MessageBlock : ListUIChunk() {
                                     bean.sender?.nickname,
                                     bean.sender?.avatar,
                                     bean.sender?.hid,
-                                    bean.getTaillights(),
+                                    bean.taillights,
                                     taillightIndex
                                 )
                             )
@@ -538,7 +538,7 @@ class MessageBlock : ListUIChunk() {
                                     .append(quoteData.content)
                                     .toString(),
                                 quoteData.senderWealthLevel,
-                                EmotionFontManager.getDefaultColor()
+                                EmotionFontManager.defaultColor
                             )
                     }
 
@@ -566,7 +566,7 @@ class MessageBlock : ListUIChunk() {
             data?.let {
                 val sender = it.sender
                 sender?.let {
-                    bindItemGift.setUser(it)
+                    bindItemGift.user = it
                     BindingOutline.bindAvatar(it, bindItemGift.avatar, getContext())
                     BindingOutline.bindNickName(bindItemGift.nickName, "hm.nickName", it)
                     setNickName(bindItemGift.nickName, it.vip, it.wealthLevel, it.showVipNickname)
@@ -584,9 +584,9 @@ class MessageBlock : ListUIChunk() {
                         it.isNewUser
                     )
                     setMedal(it, bindItemGift.medals)
-                    val giftBean = GiftZipManager.getGift(data.getGiftId())
+                    val giftBean = GiftZipManager.getGift(data.giftId)
                     giftBean?.let { gift ->
-                        val request = bindItemGift.gift.loadImage(getContext(), gift.getIcon())
+                        val request = bindItemGift.gift.loadImage(getContext(), gift.icon)
                         request.placeholder = R.mipmap.ic_gift_default
                         request.load()
                     }
@@ -595,7 +595,7 @@ class MessageBlock : ListUIChunk() {
                     bindItemGift.clGiftBack.visibleOrGone(data.receiver?.id == AccountManager.getUserId())
                     bindItemGift.clGiftBack.setOnClickListener(GiftUserClickListener(2, position, sender, data, this, bindItemGift))
                     // The count is shown as "x" plus the number, e.g. 3 becomes "x3".
-                    bindItemGift.tvCount.text = StringBuilder("x").append(data.getCount()).toString()
+                    bindItemGift.tvCount.text = StringBuilder("x").append(data.count).toString()
                 }
             }
         } else if (dataBinding is ItemRoomChatMessagePicBinding) {
@@ -604,7 +604,7 @@ class MessageBlock : ListUIChunk() {
             data?.let {
                 val sender = it.sender
                 sender?.let {
-                    bindItemPic.setUser(it)
+                    bindItemPic.user = it
                     BindingOutline.bindAvatar(it, bindItemPic.avatar, getContext())
 
                     bindItemPic.avatar.setOnClickListener(PictureUserClickListener(0, position, sender, data, this, bindItemPic))
@@ -622,7 +622,7 @@ class MessageBlock : ListUIChunk() {
                     )
                     setMedal(it, bindItemPic.medals)
                     bindItemPic.pic.loadEmojiUri(
-                        uri = Uri.parse(data.getUrl()),
+                        uri = Uri.parse(data.url),
                         width = customEmojiWidth,
                         height = customEmojiHeight
                     )
@@ -636,7 +636,7 @@ class MessageBlock : ListUIChunk() {
             data?.let {
                 val sender = it.sender
                 sender?.let {
-                    bindItemPic.setUser(it)
+                    bindItemPic.user = it
                     BindingOutline.bindAvatar(it, bindItemPic.avatar, getContext())
 
                     bindItemPic.avatar.setOnClickListener(EmojiUserClickListener(0, position, sender, data, this, bindItemPic))
@@ -656,7 +656,7 @@ class MessageBlock : ListUIChunk() {
                     // The emoji string is wrapped in a mutable holder. The click listener
                     // therefore reads the holder rather than a captured copy.
                     val emojiString = Ref.ObjectRef<String>()
-                    emojiString.element = data.getEmoji()
+                    emojiString.element = data.emoji
                     bindItemPic.pic.loadCustomEmoji(getContext(), emojiString.element, customEmojiWidth, customEmojiHeight)
                     bindItemPic.pic.setOnClickListener(
                         EmojiClickListener(emojiString, sender, data, this, bindItemPic, position)
@@ -667,7 +667,7 @@ class MessageBlock : ListUIChunk() {
         } else if (dataBinding is ItemRoomChatMessageFavorBinding) {
             val bindItemFavor = dataBinding
             // The favor row always shows the room owner's avatar, not the message sender's.
-            bindItemFavor.avatar.loadAvatar(getContext(), RoomManager.getOwner()?.avatar).load()
+            bindItemFavor.avatar.loadAvatar(getContext(), RoomManager.owner?.avatar).load()
             bindItemFavor.favorButton.setOnClickListener(
                 FavorClickListener(
                     this,
@@ -724,7 +724,7 @@ class MessageBlock : ListUIChunk() {
         } else if (dataBinding is ItemRoomChatMessageRewardInBinding) {
             val data = hm.message as? LimitedMessage
             if (data != null) {
-                val limitBean = data.getLimitBean()
+                val limitBean = data.limitBean
                 // 如果不显示了，直接把外层全部隐藏
                 if (limitBean != null &&
                     !limitBean.getShowLimit(null)) {
@@ -746,7 +746,7 @@ class MessageBlock : ListUIChunk() {
         } else if (dataBinding is ItemRoomChatMessageRewardOutBinding) {
             val data = hm.message as? LimitedMessage
             if (data != null) {
-                val limitBean = data.getLimitBean()
+                val limitBean = data.limitBean
                 // 如果不显示了，直接把外层全部隐藏
                 if (limitBean != null &&
                     !limitBean.getShowLimit(null)) {
@@ -781,7 +781,7 @@ class MessageBlock : ListUIChunk() {
 
 
     override fun onRefreshData() {
-        if (RoomManager.isActive()) {
+        if (RoomManager.isActive) {
             RoomChatStore.chatList.addAllAfterClear(null)
         }
         throw NullPointerException()
@@ -868,7 +868,7 @@ class MessageBlock : ListUIChunk() {
     fun bindDice(hm: ChatItem, bindItem: ItemRoomChatMessageDiceBinding, position: Int) {
         val data = hm.message as? DiceMessage ?: return
         val sender = data.sender ?: return
-        bindItem.setUser(sender)
+        bindItem.user = sender
         BindingOutline.bindAvatar(sender, bindItem.avatar, getContext())
         bindItem.avatar.setOnClickListener(DiceUserClickListener(0, position, sender, data, this, bindItem))
         BindingOutline.bindWealth(bindItem.wealthIcon, "hm.wealthIcon", sender, bindItem.wealth, bindItem.wealthIcon)
@@ -890,14 +890,14 @@ class MessageBlock : ListUIChunk() {
         if (!data.finished) {
             throw NullPointerException()
         }
-        bindItem.dice.loadImage(WelraRoApp.getApp(), DiceResources.getDiceUrl(data.getPoint())).load()
+        bindItem.dice.loadImage(WelraRoApp.getApp(), DiceResources.getDiceUrl(data.point)).load()
     }
 
     fun bindDrawGift(hm: ChatItem, bindItem: ItemRoomChatMessageDrawGiftBinding, position: Int) {
         val data = hm.message as? GiftMessage ?: return
         val sender = data.sender ?: return
         bindItem.tvDes.text = Html.fromHtml(ResUtils.getString(R.string.送出涂鸦礼物))
-        bindItem.setUser(sender)
+        bindItem.user = sender
         BindingOutline.bindAvatar(sender, bindItem.avatar, getContext())
         BindingOutline.bindNickName(bindItem.nickName, "hm.nickName", sender)
         setNickName(bindItem.nickName, sender.vip, sender.wealthLevel, sender.showVipNickname)
@@ -915,21 +915,21 @@ class MessageBlock : ListUIChunk() {
             sender.isNewUser
         )
         setMedal(sender, bindItem.medals)
-        val giftBean = GiftZipManager.getGift(data.getGiftId())
+        val giftBean = GiftZipManager.getGift(data.giftId)
         if (giftBean != null) {
-            val request = bindItem.gift.loadImage(getContext(), giftBean.getIcon())
+            val request = bindItem.gift.loadImage(getContext(), giftBean.icon)
             request.placeholder = R.mipmap.ic_gift_default
             request.load()
             // The whole row is clickable only when the gift is found in the local gift package.
             bindItem.root.setOnClickListener(DrawGiftClickListener(2, position, giftBean, data, this, bindItem))
         }
-        bindItem.tvCount.text = StringBuilder("x").append(data.getCount()).toString()
+        bindItem.tvCount.text = StringBuilder("x").append(data.count).toString()
     }
 
     fun bindNotice(hm: ChatItem, bindItem: ItemRoomChatMessageNoticeBinding) {
         bindItem.noticeLayout.setBackgroundResource(R.drawable.s_38_000000_11)
         bindItem.noticeLayout.setOnClickListener(NoticeClickListener(this))
-        val ownerId = RoomManager.getOwner()?.id
+        val ownerId = RoomManager.owner?.id
         // Without a room owner id the edit and notice icons keep their previous visibility. With
         // one, users with notice permission see the edit button, and everyone else sees the notice
         // icon instead.
@@ -950,7 +950,7 @@ class MessageBlock : ListUIChunk() {
         bindItem.message.movementMethod = ClickableMovementMethod.getInstance()
         val data = hm.message as? RankMessage ?: return
         val sender = data.sender ?: return
-        bindItem.setUser(sender)
+        bindItem.user = sender
         BindingOutline.bindAvatar(sender, bindItem.avatar, getContext())
         BindingOutline.bindNickName(bindItem.nickName, "hm.nickName", sender)
         setNickName(bindItem.nickName, sender.vip, sender.wealthLevel, sender.showVipNickname)
@@ -990,7 +990,7 @@ class MessageBlock : ListUIChunk() {
             setMedal(sender, bindItem.medals)
         }
         // The video part is bound even when there is no sender, so a shared video still shows.
-        val video = data.getVideo()
+        val video = data.video
         if (video != null) {
             val request = bindItem.poster.loadImage(getContext(), video.posterUrl)
             request.placeholder = R.drawable.ic_youtu_search_video_bg
@@ -1005,7 +1005,7 @@ class MessageBlock : ListUIChunk() {
         data?.let {
             val sender = it.sender
             sender?.let {
-                bindItemLuckyMoney.setUser(it)
+                bindItemLuckyMoney.user = it
                 BindingOutline.bindAvatar(it, bindItemLuckyMoney.avatar, getContext())
 
                 bindItemLuckyMoney.avatar.setOnClickListener(LuckyMoneyClickListener(0, position, sender, data, this, bindItemLuckyMoney, hm))
@@ -1035,7 +1035,7 @@ class MessageBlock : ListUIChunk() {
     ) {
         val data = hm.message as? LuckyRainMessageBean ?: return
         data.sender?.let {
-            bindItem.setUser(it)
+            bindItem.user = it
             BindingOutline.bindAvatar(it, bindItem.avatar, getContext())
 
             bindItem.avatar.setOnClickListener(LuckyRainUserClickListener(0, position, it, data, this, bindItem))
@@ -1066,7 +1066,7 @@ class MessageBlock : ListUIChunk() {
         data?.let { it1 ->
             val sender = it1.sender
             sender?.let {
-                bindItem.setUser(it)
+                bindItem.user = it
                 BindingOutline.bindAvatar(it, bindItem.avatar, getContext())
 
                 bindItem.avatar.setOnClickListener(LuckyMoneyWordClickListener(0, position, sender, data, this, bindItem, hm))
@@ -1102,10 +1102,10 @@ class MessageBlock : ListUIChunk() {
         data?.let {
             val sender = it.sender
             sender?.let {
-                bindItemVoteGift.setUser(it)
+                bindItemVoteGift.user = it
                 // Only the first receiver in the list is shown and used for the name click. With
                 // no receivers the name is null.
-                val receiver = data.getReceivers()?.getOrNull(0)
+                val receiver = data.receivers?.getOrNull(0)
                 BindingOutline.bindAvatar(it, bindItemVoteGift.avatar, getContext())
                 BindingOutline.bindNickName(bindItemVoteGift.nickName, "hm.nickName", it)
                 setNickName(bindItemVoteGift.nickName, it.vip, it.wealthLevel, it.showVipNickname)
@@ -1125,9 +1125,9 @@ class MessageBlock : ListUIChunk() {
                     it.isNewUser
                 )
                 setMedal(it, bindItemVoteGift.medals)
-                val giftBean = GiftZipManager.getGift(data.getGiftId())
+                val giftBean = GiftZipManager.getGift(data.giftId)
                 giftBean?.let { gift ->
-                    val request = bindItemVoteGift.gift.loadImage(getContext(), gift.getIcon())
+                    val request = bindItemVoteGift.gift.loadImage(getContext(), gift.icon)
                     request.placeholder = R.mipmap.ic_gift_default
                     request.load()
                 }
@@ -1136,7 +1136,7 @@ class MessageBlock : ListUIChunk() {
                 // getReceivers().
                 bindItemVoteGift.clGiftBack.visibleOrGone(data.receiver?.id == AccountManager.getUserId())
                 bindItemVoteGift.clGiftBack.setOnClickListener(VoteGiftClickListener(3, position, sender, data, this, bindItemVoteGift))
-                bindItemVoteGift.tvCount.text = StringBuilder("x").append(data.getCount()).toString()
+                bindItemVoteGift.tvCount.text = StringBuilder("x").append(data.count).toString()
             }
         }
     }
@@ -1164,7 +1164,7 @@ class MessageBlock : ListUIChunk() {
                 bindItemVoteNotice.imgvVoteGift.layoutParams = param
                 val giftBean = GiftZipManager.getGift(data.getVotingInfo()?.giftId ?: 0)
                 giftBean?.let {
-                    val request = bindItemVoteNotice.imgvVoteGift.loadImage(getContext(), it.getIcon())
+                    val request = bindItemVoteNotice.imgvVoteGift.loadImage(getContext(), it.icon)
                     request.placeholder = R.drawable.ic_vote_type_gift
                     request.load()
                 }
@@ -1183,7 +1183,7 @@ class MessageBlock : ListUIChunk() {
             // slot.
             var rv_id_voted = 1
             bindBBs.forEach { bindVote ->
-                val list = data.getRanks()
+                val list = data.ranks
                 val item = list?.getOrNull(rv_id_voted - 1)
 
                 bindVote.root.visibleOrGone(item != null)
@@ -1217,7 +1217,7 @@ class MessageBlock : ListUIChunk() {
         data?.let {
             // Type 2 with carId "0" gets the compact dark background and returns early. The
             // wealth-based styling below is skipped.
-            if (it.getType() == 2 && it.sender?.carId == "0") {
+            if (it.type == 2 && it.sender?.carId == "0") {
                 bindItemWelcome.welcomeInfo.setBackgroundResource(R.drawable.s_38_000000_11)
 
                 setWelcomePadding(bindItemWelcome.welcomeInfo, true)

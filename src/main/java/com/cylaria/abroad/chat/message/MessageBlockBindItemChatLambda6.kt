@@ -18,7 +18,7 @@ class MessageBlockBindItemChatLambda6(
 ) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // Emoji loading runs before bindPreview, and both write into the same view, hm.pic.
-        loadCustomEmoji(hm.pic, block.hostContext(), quote.getContent(), 0, 0, null, 28)
-        QuoteViews.bindPreview(hm.pic, quote.getContent(), quote.getSenderId())
+        loadCustomEmoji(hm.pic, block.hostContext(), quote.content, 0, 0, null, 28)
+        QuoteViews.bindPreview(hm.pic, quote.content, quote.senderId)
     }
 }

@@ -20,15 +20,15 @@ class MessageBlockBindWelcomeNewUserLambda4(
      */
     override fun invoke(it: View) {
         // A matching id shows a toast and posts no event.
-        if (sender.getId() == UserSession.account.uid()) {
+        if (sender.id == UserSession.account.uid()) {
             ToastUtils.show(ResUtils.getString(R.string.不能送礼给自己))
         } else {
             block.postEvent(
                 SendGiftEvent(
                     RemoteUser().apply {
-                        setId(sender.getId())
-                        setNickname(sender.getNickname())
-                        setAvatar(sender.getAvatar())
+                        setId(sender.id)
+                        setNickname(sender.nickname)
+                        setAvatar(sender.avatar)
                     }
                 )
             )

@@ -16,7 +16,7 @@ class MessageBlockFavorRoom2(
         // setFavorRoomList runs before the throw, so the session list updates even though this
         // path then fails.
         it.onSuccess = { result: FavorRoomResultBean ->
-            UserSession.user.setFavorRoomList(result.getFavorRoomList())
+            UserSession.user.setFavorRoomList(result.favorRoomList)
             UserSession.user.getFollowList()
             // the rest of the success path is unreachable; it always fails here
             Objects.requireNonNull(block)

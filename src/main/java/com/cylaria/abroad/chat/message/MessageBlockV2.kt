@@ -402,7 +402,7 @@ class MessageBlockV2(
                                     val span: AtUserSpan = AtSpanUtils.parseSpan(obj)
                                     // Mentions that fail validation are skipped and stay as plain
                                     // text.
-                                    if (!span.isValidate) continue
+                                    if (!span.isValidate()) continue
                                     // The shared textPaint is resized to this TextView's paint
                                     // before each pill is measured, because it is reused across
                                     // rows of different sizes.

@@ -435,7 +435,7 @@ class MessageHelperV2(
         // 房间准则
         if (messages.isEmpty()) {
             val msg = ResourceUtils.getString(R.string.房间准则)
-            val styled = SpanUtils().append(msg).setForegroundColor(ChatColors.BROADCAST_COLOR).create()
+            val styled = SpanUtils().append(msg).foregroundColor = ChatColors.BROADCAST_COLOR).create(
             addMessage(ChatItemBean(styled, isNeedDefaultBg = true))
         } else {
             // Existing messages, from getInitialMessages at construction, are republished with
@@ -509,7 +509,7 @@ class MessageHelperV2(
         val msg = event.message
         msg?.let {
             val message = it
-            val styled = SpanUtils().append(message).setForegroundColor(ChatColors.BROADCAST_COLOR).create()
+            val styled = SpanUtils().append(message).foregroundColor = ChatColors.BROADCAST_COLOR).create(
             addMessage(ChatItemBean(styled, isNeedDefaultBg = event.isNeedDefaultBg))
         }
     }

@@ -117,7 +117,7 @@ object MessageStyleHelper {
         var totalWidth = 0
         val svipDrawable = ColorDrawable(Color.TRANSPARENT)
 
-        NobleManager.getSvipIconRes(user.getSVip()).also {
+        NobleManager.getSvipIconRes(user.sVip).also {
             // A resource id of 0 means no icon for that tier, so the layer is skipped entirely
             // rather than added as an empty drawable.
             if (it != 0) {
@@ -130,7 +130,7 @@ object MessageStyleHelper {
             }
         }
         // 财富等级 — TextView 渲染
-        val wealthLevel = user.getWealthLevel()
+        val wealthLevel = user.wealthLevel
         val wealthText = wealthLevel.toString()
         val bgRes = LevelResUtils.wealthLevelBg(wealthLevel)
         // The wealth badge is drawn by laying out an off-screen TextView and taking its drawing
@@ -305,7 +305,7 @@ object MessageStyleHelper {
             // separator spans under it are set only when the sid is not "0".
             messageByUser.append("img")
             try {
-                if (user.getSid() != "0") {
+                if (user.sid != "0") {
                     // With vip non-zero, placeholders cover indexes 0 and 2 with a separator at 2;
                     // otherwise a separator at 0 and a placeholder over 1..3.
                     if (user.vip != 0) {
@@ -345,10 +345,10 @@ object MessageStyleHelper {
             if (isWelcome) {
                 // Welcome messages clip the nickname by width and use the VIP name color; all
                 // others clip to 30 characters and add the type's symbol and a space.
-                intro.append(TimeFormatUtils.truncateToWidth(user.getNickname(), 80, 0f, 2))
+                intro.append(TimeFormatUtils.truncateToWidth(user.nickname, 80, 0f, 2))
                 intro.foregroundColor = VIP_NAME_COLOR
             } else {
-                intro.append(TimeFormatUtils.truncate(user.getNickname(), 30) + symbol + " ")
+                intro.append(TimeFormatUtils.truncate(user.nickname, 30) + symbol + " ")
                 intro.foregroundColor = NICKNAME_COLOR
             }
             intro.clickSpan = NameClickSpan(user)
@@ -425,7 +425,7 @@ object MessageStyleHelper {
                 val welcomeMessage = event as WelcomeMessage
                 // Following-entry without a car id is rendered as its own sentence with icon, so
                 // the sender's intro is left out further down.
-                if (welcomeMessage.welcomeType() == 2 && welcomeMessage.sender?.getCarId() == "0") {
+                if (welcomeMessage.welcomeType() == 2 && welcomeMessage.sender?.carId == "0") {
                     // 跟随进入且没有座驾
                     if (welcomeMessage.sender != null && welcomeMessage.receiver != null) {
                         val senderName = TimeFormatUtils.truncate(welcomeMessage.sender!!.nickname, 30)
@@ -466,14 +466,14 @@ object MessageStyleHelper {
                         span.append(welcomeMessage.msg)
                         span.foregroundColor = WELCOME_COLOR
                     }
-                } else if (welcomeMessage.sender?.getCarId() != "0") {
+                } else if (welcomeMessage.sender?.carId != "0") {
                     // 有座驾
                     if (welcomeMessage.sender == null) {
                         span.append(welcomeMessage.msg)
                         span.foregroundColor = CAR_WELCOME_COLOR
                     } else {
                         val carData = PropPackManager.findProp(
-                            welcomeMessage.sender?.getCarId()
+                            welcomeMessage.sender?.carId
                         )
                         if (carData == null) {
                             span.append(welcomeMessage.msg)
@@ -543,7 +543,7 @@ object MessageStyleHelper {
         span.flush()
         val content = span.builder!!
         if (event !is BroadcastMessage
-            && (!isWelcome || (event as WelcomeMessage).welcomeType() != 2 || user?.getCarId() != "0")) {
+            && (!isWelcome || (event as WelcomeMessage).welcomeType() != 2 || user?.carId != "0")) {
             // Recalls keep the name but drop the badges.
             if (!isRecall) intr_ma.append(messageByUser)
             intr_ma.append(introText)
@@ -560,9 +560,9 @@ object MessageStyleHelper {
         val spVal = content
         val mt = event.content()
         BroadcastMessageParser.parseWithColors(mt, spVal) { _, pos, colorKey, b ->
-            if (!TextUtils.isEmpty(event.color())) {
+            if (!TextUtils.isEmpty(event.color)) {
                 // Color.parseColor throws on a malformed color string, aborting the build.
-                val colorAll = Color.parseColor(event.color())
+                val colorAll = Color.parseColor(event.color)
                 b.setSpan(ForegroundColorSpan(colorAll), pos, pos + colorKey.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
@@ -578,8 +578,8 @@ object MessageStyleHelper {
         val spVal = SpannableStringBuilder()
         val mt = event.content()
         BroadcastMessageParser.parseWithColors(mt, spVal) { _, pos, colorKey, b ->
-            if (!TextUtils.isEmpty(event.color())) {
-                val c = Color.parseColor(event.color())
+            if (!TextUtils.isEmpty(event.color)) {
+                val c = Color.parseColor(event.color)
                 b.setSpan(ForegroundColorSpan(c), pos, pos + colorKey.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
@@ -594,7 +594,7 @@ object MessageStyleHelper {
      * Render broadcast message into spanBuilder based on type.
      */
     fun appendBroadcast(event: BroadcastMessage, spanBuilder: SpanUtils): SpanUtils {
-        when (event.broadcastType()) {
+        when (event.broadcastType) {
             0 -> {
                 val src = event.msg
                 val mk = event.rawData()
@@ -605,7 +605,7 @@ object MessageStyleHelper {
                 // message when non-blank, and all other languages use the plain message.
                 if (!v2Result.isNullOrBlank()) {
                     ssb.append(v2Result)
-                } else if (LocaleUtils.getLanguageType() != 1) {
+                } else if (LocaleUtils.languageType != 1) {
                     ssb.append(src)
                 } else {
                     if (event.localizedMsg().isNotBlank()) ssb.append(event.localizedMsg()) else ssb.append(src)
@@ -627,7 +627,7 @@ object MessageStyleHelper {
                     append(TimeFormatUtils.truncate(sender.nickname, 30))
                     append(' ')
                 }
-                val levelStr = sender.getWealthLevel().toString()
+                val levelStr = sender.wealthLevel.toString()
                 val fullStr = StringResUtils.formatString(R.string.恭喜_s_财富升级到_s_级,
                     s1, levelStr)
                 var nameStart = fullStr.indexOf(s1) + iconLen
@@ -745,7 +745,7 @@ object MessageStyleHelper {
                 if (event.sender == null || event.receiver == null) return spanBuilder
                 val casterName = TimeFormatUtils.truncate(event.sender!!.nickname, 30)
                 val receiverName = TimeFormatUtils.truncate(event.receiver!!.nickname, 30)
-                val friendTypeName = StringResUtils.getString(when (event.broadcastType()) {
+                val friendTypeName = StringResUtils.getString(when (event.broadcastType) {
                     5 -> R.string.亲密朋友
                     6 -> R.string.知己好友
                     else -> R.string.永恒挚友
@@ -817,7 +817,7 @@ object MessageStyleHelper {
             }
             9 -> {
                 spanBuilder.append(event.msg)
-                spanBuilder.setTextColor(ORANGE_TEXT_COLOR)
+                spanBuilder.textColor = ORANGE_TEXT_COLOR
             }
             10 -> {
                 if (event.sender == null) return spanBuilder
@@ -974,9 +974,9 @@ object MessageStyleHelper {
                     append(sender.nickname)
                     append(' ')
                 }
-                val levelStr = event.sender?.getRoomLevel()
-                val levelNote = event.roomId()
-                val pendingLevelNote = RoomData.getPendingMessage()
+                val levelStr = event.sender?.roomLevel
+                val levelNote = event.roomId
+                val pendingLevelNote = RoomData.pendingMessage
                 // When the room id equals the pending value, the name is left out of the sentence
                 // and no name span is set.
                 val fullMsg = if (levelNote == pendingLevelNote) {
@@ -991,7 +991,7 @@ object MessageStyleHelper {
                 ssb.append(fullMsg)
                 var step = 1
                 try {
-                    if (event.roomId() != RoomData.getPendingMessage()) {
+                    if (event.roomId != RoomData.pendingMessage) {
                         val nameStart = fullMsg.indexOf(s1)
                         val nameEnd = nameStart + s1.length
                         ssb.setSpan(ForegroundColorSpan(LEVEL_UP_COLOR), nameStart, nameEnd,

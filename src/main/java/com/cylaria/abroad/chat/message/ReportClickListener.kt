@@ -11,7 +11,7 @@ internal class ReportClickListener(
         val room = owner.room
         // A missing room or sender is passed as an empty string rather than skipping the report.
         ReportManager.report(
-            room?.getId() ?: "",
+            room?.id ?: "",
             bean.messageBean?.sender?.id ?: "",
             false
         )

@@ -44,7 +44,7 @@ class RoomPrivacyChatBlock(
     }
 
     override fun setToken(token: String) {
-        super.setToken(token)
+        super.token = token
     }
 
 }

@@ -9,6 +9,6 @@ class SocketActivityClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Opens the activity detail page, passing this activity's id as ACTIVITY_ID.
-        Router.build("/main/activities_detail").withString("ACTIVITY_ID", activity.getActivity_id()).navigation()
+        Router.build("/main/activities_detail").withString("ACTIVITY_ID", activity.activity_id).navigation()
     }
 }

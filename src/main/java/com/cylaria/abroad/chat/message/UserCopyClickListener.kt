@@ -42,9 +42,9 @@ class UserCopyClickListener(
                 messageBlock.postEvent(
                     SendGiftEvent(
                         RemoteUser().apply {
-                            setId(user.getId())
-                            setNickname(user.getNickname())
-                            setAvatar(user.getAvatar())
+                            setId(user.id)
+                            setNickname(user.nickname)
+                            setAvatar(user.avatar)
                         }
                     )
                 )

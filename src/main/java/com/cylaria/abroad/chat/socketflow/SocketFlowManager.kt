@@ -64,7 +64,7 @@ object SocketFlowManager {
             put("uid", WelraRoApp.userLiveData().value?.id)
             put("imei", AppConstants.imei())
             put("imei16", AppConstants.imei16())
-            put("language", LocaleUtils.getLanguage())
+            put("language", LocaleUtils.language)
             put("packageName", AppConstants.packageName())
             put("version_code", AppConstants.versionCode())
             put("ip", entry.ip)

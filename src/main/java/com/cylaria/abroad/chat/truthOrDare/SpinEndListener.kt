@@ -20,7 +20,7 @@ class SpinEndListener(private val turntable: TruthOrDareTurntable, private val t
                 // 处理旋转期间缓存的移除和添加
                 for (uid in uidList) {
                     removeUser(RemoteUser().apply {
-                        setUid(uid)
+                        this.uid = uid
                     })
                 }
                 uidList.clear()

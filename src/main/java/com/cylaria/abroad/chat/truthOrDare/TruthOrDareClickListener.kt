@@ -34,7 +34,7 @@ class TruthOrDareClickListener(private val owner: f0_2, private val action: Int)
             }
             1 -> {
                 val dialog = owner as ChatMenuDialog
-                dialog.popupWindow?.onReport(dialog.chatUser)
+                dialog.popupWindow?.onReport(dialog.chatUser!!)
                 dialog.dismiss()
             }
             2 -> {

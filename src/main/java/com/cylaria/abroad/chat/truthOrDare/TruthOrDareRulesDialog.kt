@@ -26,7 +26,7 @@ class TruthOrDareRulesDialog : BaseViewModelCompatDialog<ChatBaseRecyclerBinding
 
     class RulesAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
 
-        override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, pos: Int, payloads: MutableList<Any>) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, pos: Int, payloads: MutableList<Any>?) {
             // Null entries are skipped, leaving whatever text the recycled view already held.
             val item = data as String?
             if (item != null) {
@@ -39,7 +39,7 @@ class TruthOrDareRulesDialog : BaseViewModelCompatDialog<ChatBaseRecyclerBinding
         }
 
         override fun onCreateViewHolder(p0: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(mListView.context, R.layout.item_tod_rules, parent)
+            return BaseViewHolder.ViewHolderFactory.create<CaptionBinding>(mListView.context, R.layout.item_tod_rules, parent)
         }
 
         /**
@@ -52,10 +52,8 @@ class TruthOrDareRulesDialog : BaseViewModelCompatDialog<ChatBaseRecyclerBinding
                 ResourceUtils.getString(R.string.大冒险规则2),
                 ResourceUtils.getString(R.string.大冒险规则3)
             )
-            header = null
-            items.clear()
-            items.addAll(list)
-            refresh()
+            headerView = null
+            setData(list)
         }
     }
 }

@@ -21,7 +21,7 @@ class TruthOrDareSimpleCallback(
         RequestUtils.handleResponseError(result, e)
         if (success) {
             val data = GsonHelper.checkResultBean<ResultBean>(result, type, true)
-            ToastManager.showToastOrIgnore(data.description)
+            ToastManager.showToastOrIgnore(data?.description)
         } else {
             listener.onError?.invoke(e)
         }

@@ -235,10 +235,10 @@ class TurntableBlock(
         binding.root.visibility = View.GONE
         if (turntableStep != 0) {
             turntableIconPlugin.setIconVisibility(View.VISIBLE)
-            val iconStub = turntableIconPlugin.iconStub
+            val iconStub = turntableIconPlugin.viewStubProxy
             val isInflated = iconStub.isInflated
             val iconBinding = turntableIconPlugin.iconBinding
-            val iconRoom = turntableIconPlugin.room
+            val iconRoom = turntableIconPlugin.room!!
             if (isDealer()) {
                 // The heart icon is shown to the dealer. Non-dealers have it hidden, but only if
                 // the icon stub is already inflated, so the lazy binding is not forced.

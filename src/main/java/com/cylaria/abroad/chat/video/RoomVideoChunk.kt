@@ -146,10 +146,10 @@ class RoomVideoChunk(
                     cover.setOnClickListener(
                         RoomVideoClickListener(video, 0)
                     )
-                    binding.imgvPinTop.setVisible(video.isTop() == 1)
+                    binding.imgvPinTop.setVisible(video.isTop == 1)
                     // The only-me badge is hidden for openType 3 and for pinned videos, which show
                     // the pin icon instead.
-                    binding.clOnlyMe.setVisible(!(video.openType == 3 || video.isTop() == 1))
+                    binding.clOnlyMe.setVisible(!(video.openType == 3 || video.isTop == 1))
                     // 更新锁状态
                     val lockIcon = binding.tvLock
                     val lockContainer = binding.imgvLock

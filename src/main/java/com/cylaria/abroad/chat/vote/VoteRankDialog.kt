@@ -48,7 +48,7 @@ class VoteRankDialog : BaseCompatDialog<DialogVoteRankBinding>() {
     var giftId = 0
     var levelLimit = 0
 
-    override fun isOutsideCancelable(): Boolean = false
+    override fun isCancelableOnTouchOutside(): Boolean = false
 
     override fun getLayoutId(): Int = R.layout.dialog_vote_rank
 

@@ -64,8 +64,7 @@ class VoteSettingDialog : BaseBottomCompatDialog<DialogVoteSettingBinding>() {
     override fun getDimAmount(): Float
         = 0f
 
-    override val layoutId: Int
-        get() = R.layout.dialog_vote_setting
+    override fun layoutId(): Int = R.layout.dialog_vote_setting
 
     override fun initViews() {
 

@@ -151,9 +151,9 @@ class UserChatViewModel : ViewModel() {
                 ChatMessageList().apply {
                     // A short card is attached only when a profile was found. A null profile
                     // leaves the list without one.
-                    setList(messages)
+                    list = messages
                     userProfile?.let {
-                        setShortCardInfo(it)
+                        shortCardInfo = it
                         enableShortCard()
                     }
                     senderBubbleId = senderBubbleSkin
@@ -268,7 +268,7 @@ class UserChatViewModel : ViewModel() {
                 }
                 messageModeLiveData.value =
                     ChatMessageMode(ChatMessageMode.Mode.RECALL, ChatMessageList().apply {
-                        setList(recallMessages)
+                        list = recallMessages
                     })
             }
         }

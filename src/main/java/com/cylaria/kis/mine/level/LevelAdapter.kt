@@ -31,8 +31,8 @@ class LevelAdapter(val mList: NoTouchRecyclerView, val type: Int) :
      * Both levels are read once, when the adapter is built. A level change during the adapter's
      * life is not reflected until a new adapter is created.
      */
-    val charmLevel: Int = UserManager.getCharmLevel()
-    val wealthLevel: Int = UserManager.getWealthLevel()
+    val charmLevel: Int = UserManager.charmLevel
+    val wealthLevel: Int = UserManager.wealthLevel
 
     /**
      * The base adapter works through this list and its context, which is why both are taken from

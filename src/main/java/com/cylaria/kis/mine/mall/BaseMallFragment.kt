@@ -147,10 +147,10 @@ open class BaseMallFragment : BaseListCompatFragment<RecommendListBinding, Goods
         val type = bean.goodsType
         when (type) {
             "1" -> {
-                SvgaLoader.loadRecycleSvga(imageView, bean.getSvgaUrl(), bean.getImgUrl(), getDefaultImageRes(), binding.imgvError)
+                SvgaLoader.loadRecycleSvga(imageView, bean.svgaUrl, bean.imgUrl, getDefaultImageRes(), binding.imgvError)
             }
             "28" -> {
-                SvgaLoader.loadBubbleSvga(imageView, bean.getSvgaUrl(), bean.resolveImageUrl(imageView), getDefaultImageRes(), bean.getColourValue(), binding.imgvError)
+                SvgaLoader.loadBubbleSvga(imageView, bean.svgaUrl, bean.resolveImageUrl(imageView), getDefaultImageRes(), bean.colourValue, binding.imgvError)
             }
             else -> {
                 val request = ImageLoader.bindTarget(imageView, binding, bean.imgUrl)

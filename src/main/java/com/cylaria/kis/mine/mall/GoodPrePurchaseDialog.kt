@@ -85,33 +85,33 @@ class GoodPrePurchaseDialog : BaseCompatDialog<DialogGoodPrePurchaseBinding>() {
 
         // The alias is shown only when the alias flag is "1" and the alias text is non-empty;
         // otherwise the plain name is used.
-        binding.tvGoodsName.text = if (goods?.getAliasFlag() == "1"
-            && ResourceUtils.isNotEmptyText(goods?.getAliasName())
-        ) goods?.getAliasName() else goods?.getName()
+        binding.tvGoodsName.text = if (goods?.aliasFlag == "1"
+            && ResourceUtils.isNotEmptyText(goods?.aliasName)
+        ) goods?.aliasName else goods?.name
         // Resource type "1" loads as SVGA, "28" as SVGA with extra data, and anything else as a
         // static image. A null goods falls to the static image path with an empty URL.
-        if (goods?.getResourceType() == "1") {
+        if (goods?.resourceType == "1") {
             //svga礼物
             SvgaLoader.loadSvga(
                 binding.imgvGoods,
-                goods?.getSvgaUrl().orEmpty(),
-                goods?.getImageUrl(),
+                goods?.svgaUrl.orEmpty(),
+                goods?.imageUrl,
                 R.drawable.image_default_local, 16
             )
         } else {
-            if (goods?.getResourceType() == "28") {
+            if (goods?.resourceType == "28") {
                 SvgaLoader.loadSvgaWithExtra(
                     binding.imgvGoods,
-                    goods?.getSvgaUrl().orEmpty(),
-                    goods?.getImageUrl(),
+                    goods?.svgaUrl.orEmpty(),
+                    goods?.imageUrl,
                     R.drawable.image_default_local,
-                    goods?.getExtraData().orEmpty(),
+                    goods?.extraData.orEmpty(),
                     null
                 )
             } else {
                 val imap = ImageLoader.loadWithHost(
                     this,
-                    goods?.getImageUrl().orEmpty(), binding.imgvGoods
+                    goods?.imageUrl.orEmpty(), binding.imgvGoods
                 )
                 imap.placeholder = R.drawable.image_default_local
                 imap.start()
@@ -121,7 +121,7 @@ class GoodPrePurchaseDialog : BaseCompatDialog<DialogGoodPrePurchaseBinding>() {
         // Purchase state 1 selects the purchased background; every other state gets the
         // pre-purchase one.
         binding.vBackground.setBackgroundResource(
-            if (goods?.getPurchaseState() == 1) R.drawable.img_purchased_pre_dialog
+            if (goods?.purchaseState == 1) R.drawable.img_purchased_pre_dialog
             else R.drawable.img_pre_purchase_dialog
         )
 

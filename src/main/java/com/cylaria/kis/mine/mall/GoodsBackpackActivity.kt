@@ -74,7 +74,7 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
         fromHordeMallJump = intent.getBooleanExtra("FROME_HORDE_MALL_JUMP", false)
         binding.imgvMall.setVisibleOrGone(!fromHordeMallJump)
         title = intent.getStringExtra("title") ?: ""
-        viewModel.getGoodsData()
+        viewModel.goodsData
 
         binding.backIcon.setOnClickListener {
             saveAndNavigate(1)

@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine.mall
 
+import androidx.databinding.ViewDataBinding
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -14,22 +15,22 @@ import app.databinding2.LabelTextBinding
 class GoodsDescriptionAdapter(private val mListView: NoTouchRecyclerView)
     : BaseRecyclerAdapter() {
     init {
-        setupRecyclerView(null)
+        initRecyclerView(null)
     }
 
     override fun getRecyclerView(): RecyclerView {
         return mListView
     }
 
-    override fun onCreateNewViewHolder(i: Int, viewGroup: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(mListView.context, R.layout.item_goods_description, viewGroup)
+    override fun onCreateViewHolder(i: Int, viewGroup: ViewGroup): BaseViewHolder<*> {
+        return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(mListView.context, R.layout.item_goods_description, viewGroup)
     }
 
     override fun onBindViewHolder(
         baseViewHolder: BaseViewHolder<*>,
         item: Any?,
         i: Int,
-        list: List<*>?
+        list: MutableList<Any>?
     ) {
         // Non-string or null items leave the row unbound instead of throwing.
         val des = item as String? ?: return

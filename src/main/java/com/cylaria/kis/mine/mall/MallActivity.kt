@@ -160,7 +160,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
         binding.imgvBack.setDelayedClickListener(600, ProfileActionHandler(this, 3))
         // This shows the stored balance until GoldRefreshEvent or BaseSearchBinding updates the
         // counter.
-        binding.counter.text = AppConfig.getBalance()
+        binding.counter.text = AppConfig.balance
         binding.counter.setOnClickListener(DialogActionClickListener(this, 4))
 
         if (gameMode) {

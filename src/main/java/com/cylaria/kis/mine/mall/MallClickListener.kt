@@ -30,11 +30,11 @@ class MallClickListener(
                 val user = target as RemoteUser
                 val medalDialog = MedalDialog()
                 medalDialog.showMedal(
-                    user.getId(),
-                    user.getNickname(), MedalViewHelper.buildDecorBeans(user),
+                    user.id,
+                    user.nickname, MedalViewHelper.buildDecorBeans(user),
                     position,
                     MedalDialog.Type.MEDAL,
-                    user.getAvatar(),
+                    user.avatar,
                     null
                 )
             }

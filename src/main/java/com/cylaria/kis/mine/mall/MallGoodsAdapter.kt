@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.mall
 
+import androidx.databinding.ViewDataBinding
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -62,14 +64,14 @@ class MallGoodsAdapter(
     }
 
     override fun onCreateNewViewHolder(i: Int, viewGroup: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_gold_goods, viewGroup)
+        return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(getContext(), R.layout.item_gold_goods, viewGroup)
     }
 
     override fun onBindViewHolder(
         holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         data: Any?,
         i: Int,
-        list: List<*>?
+        list: MutableList<Any>?
     ) {
         val goodsBean: PaymentGoods? = data as PaymentGoods?
         if (goodsBean == null) {

@@ -30,7 +30,7 @@ class MallTagBinder(
         }
         // The last tab gets a 34 dp end margin, the others 8 dp; with no items the size counts as
         // 0, so no position is last.
-        val end = if (position == (activity.pagerItems.getItems()?.size ?: 0) - 1) {
+        val end = if (position == (activity.pagerItems.value?.size ?: 0) - 1) {
             ScreenUtils.dp2px(34)
         } else {
             ScreenUtils.dp2px(8)

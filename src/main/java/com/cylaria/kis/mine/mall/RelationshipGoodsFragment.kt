@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.mall
 
+import androidx.databinding.ViewDataBinding
+
 import android.graphics.Color
 import android.text.Html
 import android.view.View
@@ -93,7 +95,7 @@ class RelationshipGoodsFragment : BaseListCompatFragment<FragmentMallGoodsBindin
         viewType: Int,
         parent: ViewGroup
     ): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
+        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
             context,
             R.layout.item_relationship_goods,
             parent

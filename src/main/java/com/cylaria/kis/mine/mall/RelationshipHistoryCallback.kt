@@ -19,7 +19,7 @@ class RelationshipHistoryCallback(
         RequestUtils.handleResponseError(body, error)
         if (success) {
             // A failed parse here would throw before onComplete runs.
-            val bean: RelationshipHistoryBean = GsonHelper.converter.fromJson(body, type, true)
+            val bean: RelationshipHistoryBean = GsonHelper.converter.fromJson(body, type, true) as RelationshipHistoryBean
             // An existing cp relationship sends the gift straight away.
             val existing = bean.userInfo?.takeIf { it.existCp }
             if (existing != null) {

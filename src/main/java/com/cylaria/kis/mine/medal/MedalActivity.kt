@@ -112,7 +112,7 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
         val medalItemsNew = ArrayList<MedalPackBean>()
         // Worn ids that MedalManager cannot resolve are dropped, so the grid can show fewer medals
         // than the user wears.
-        val medalPackBeanList = UserManager.currentUser.getWearMedalIds()
+        val medalPackBeanList = UserManager.currentUser.wearMedalIds
         if (medalPackBeanList != null) {
             for (id in medalPackBeanList) {
                 val medalItem = MedalManager.findMedalById(id)

@@ -75,7 +75,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
      * A failed request is dropped here with no toast. Only a parsed body whose resultState is
      * false shows the server's description, at the bottom of this method.
      */
-    override fun onResponse(success: Boolean, body: String, error: IOException?) {
+    override fun onResponse(success: Boolean, body: String?, error: IOException?) {
         // Views may already be released when a late response arrives after the user left. Binding
         // into them here could touch a torn-down window.
         if (activity.isFinishing || activity.isDestroyed) return

@@ -51,7 +51,7 @@ class BanMicDialog : BaseViewModelCompatDialog<TripleTextBinding2>() {
                     viewModel.cancelApplyEvent.postValue(Unit)
                     dismiss()
                 } else {
-                    viewModel.getExitLiveRoomEvent().postValue(Unit)
+                    viewModel.exitLiveRoomEvent.postValue(Unit)
                     dismiss()
                 }
             }

@@ -34,7 +34,7 @@ class BioEditDialog : BaseViewModelCompatDialog<DialogSetBioBinding>() {
     override fun onBindView() {
         var signatureInfo: SignatureInfo
         signatureInfo = try {
-            GsonHelper.Parser.parse(SignatureInfo::class.java, UserManager.getSignatureJson())
+            GsonHelper.Parser.parse(SignatureInfo::class.java, UserManager.signatureJson)
         } catch (e: Exception) {
             SignatureInfo()
         }

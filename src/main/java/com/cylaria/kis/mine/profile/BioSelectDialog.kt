@@ -111,18 +111,18 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
 
         // Type picks which user level is compared to the limit: 1 wealth, 2 charm, 3 room, 4 vip,
         // 5 svip; any other type unlocks everything.
-        UserManager.getSignatureLimit()?.let {
+        UserManager.signatureLimit?.let {
             binding.tvLevel.text = ""
             when (it.type) {
                 1 -> {
                     LevelResources.setWealthLevel(it.level, binding.ivLevel, binding.tvLevel)
-                    levelLocked = UserManager.getWealthLevel() < it.level
+                    levelLocked = UserManager.wealthLevel < it.level
                     if (levelLocked)
                         levelTip = ResourceUtils.getFormattedString(R.string.录音签名财富等级限制, it.level)
                 }
                 2 -> {
                     LevelResources.setCharmLevel(it.level, binding.ivLevel, binding.tvLevel)
-                    levelLocked = UserManager.getCharmLevel() < it.level
+                    levelLocked = UserManager.charmLevel < it.level
                     if (levelLocked)
                         levelTip = ResourceUtils.getFormattedString(R.string.录音签名魅力等级限制, it.level)
                 }
@@ -134,13 +134,13 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
                     LevelResources.setRoomLevel(it.level, binding.ivLevel, binding.tvLevel)
                     // A user without a room counts as room level 0, so any positive limit locks
                     // them.
-                    levelLocked = (UserManager.getRoom()?.roomLevel ?: 0) < it.level
+                    levelLocked = (UserManager.room?.roomLevel ?: 0) < it.level
                     if (levelLocked)
                         levelTip = ResourceUtils.getFormattedString(R.string.录音签名房间等级限制, it.level)
                 }
                 4 -> {
                     SvipBadgeManager.setVipBadge(binding.ivLevel, it.level)
-                    levelLocked = UserManager.getVipLevel() < it.level
+                    levelLocked = UserManager.vipLevel < it.level
                     if (levelLocked)
                         levelTip = ResourceUtils.getFormattedString(R.string.录音签名vip等级限制, it.level)
                 }
@@ -153,7 +153,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
                         lp.height = ScreenUtils.dpToPx(16)
                         layoutParams = lp
                     }
-                    levelLocked = UserManager.getSvipLevel() < it.level
+                    levelLocked = UserManager.svipLevel < it.level
                     if (levelLocked)
                         levelTip = ResourceUtils.getFormattedString(R.string.录音签名svip等级限制, it.level)
                 }

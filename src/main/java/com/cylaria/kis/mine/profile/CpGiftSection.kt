@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.profile
 
+import androidx.databinding.ViewDataBinding
+
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -65,7 +67,7 @@ class CpGiftSection(
         }
 
         override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(R.layout.item_profile_cp_gift, parent)
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(R.layout.item_profile_cp_gift, parent)
         }
 
         override fun onBindItem(

@@ -2,7 +2,7 @@ package com.cylaria.kis.mine.profile
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import events.ProfileScrollEvent
 
 class FirstVisibleScrollListener : RecyclerView.OnScrollListener() {
@@ -14,7 +14,7 @@ class FirstVisibleScrollListener : RecyclerView.OnScrollListener() {
         if (!loaded && newState == RecyclerView.SCROLL_STATE_IDLE) {
             val manager = recyclerView.layoutManager as? LinearLayoutManager
             // A non-linear layout manager counts as position 0, so the event never fires for it.
-            val visibleItemPosition = manager?.i1() ?: 0
+            val visibleItemPosition = manager?.findFirstVisibleItemPosition() ?: 0
             // The event is posted only after scrolling reaches the fifth item, at position 4 or
             // beyond.
             if (visibleItemPosition >= 4) {

@@ -17,10 +17,10 @@ class GiftFirstListIdCollector(
         activity.viewModel?.firstList?.value?.forEach { firstGot ->
             // other gifts that are hidden, or the selected gift when it is currently shown
             if (firstGot.giftId != giftRef.element?.giftId
-                && firstGot.isHide == GiftGotBean.getGiftHide()
+                && firstGot.isHide == GiftGotBean.giftHide
                 ||
                 firstGot.giftId == giftRef.element?.giftId
-                && giftRef.element?.isHide == GiftGotBean.getGiftShow()
+                && giftRef.element?.isHide == GiftGotBean.giftShow
             ) {
                 resultBuffer.element.append("${firstGot.giftId},")
             }

@@ -71,7 +71,7 @@ class GiftGotListAdapter(
                 when (isLight) {
                     // Lit gifts load the giver's avatar and use the light palette; any other
                     // isLight value shows an unknown avatar on the dark background.
-                    GiftGotBean.getGiftLight() -> {
+                    GiftGotBean.giftLight -> {
                         ImageLoader.newRequest(icon, viewContext, giftImage)
                             .apply { placeholder = 0 }
                             .loadWithCallback()

@@ -16,10 +16,10 @@ class GiftSecondListIdCollector(
         activity.viewModel?.secondList?.value?.forEach { secondGot ->
             // other gifts that are hidden, or the selected gift when it is currently shown
             if (secondGot.giftId != giftRef.element?.giftId
-                && secondGot.isHide == GiftGotBean.getGiftHide()
+                && secondGot.isHide == GiftGotBean.giftHide
                 ||
                 secondGot.giftId == giftRef.element?.giftId
-                && giftRef.element?.isHide == GiftGotBean.getGiftShow()
+                && giftRef.element?.isHide == GiftGotBean.giftShow
             ) {
                 resultBuffer.element.append("${secondGot.giftId},")
             }

@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.profile
 
+import androidx.databinding.ViewDataBinding
+
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -24,7 +26,7 @@ class GiftSettingAdapter(
     }
 
     override fun onCreateItemViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
-        BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_profile_gift_setting, parent)
+        BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_profile_gift_setting, parent)
 
     override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, index: Int, payloads: MutableList<Any>?) {
         // Null items are skipped, leaving the recycled view as it was.

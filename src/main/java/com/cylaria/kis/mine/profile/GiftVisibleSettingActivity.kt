@@ -260,7 +260,7 @@ class GiftVisibleSettingActivity : BaseBindingActivity<ControllableListBinding2>
         }
 
         // Levels below 0 match no range, so spanCount keeps its default of 0.
-        val level = UserManager.getLevel()
+        val level = UserManager.level
         when (level) {
             in 0..10 -> {
                 spanCount = 3
@@ -354,13 +354,13 @@ class EditGiftHideCallback(
     private val request: HttpRequest,
     private val activity: GiftVisibleSettingActivity,
 ) : ResponseCallback {
-    override fun onResult(success: Boolean, response: String, e: IOException) {
+    override fun onResult(success: Boolean, response: String?, e: IOException?) {
         RequestUtils.handleResponseError(response, e)
         if (success) {
             // On success the room list is reordered locally to match the saved sort, then the
             // arrows are refreshed. The list is re-emitted so the adapter redraws, and the new
             // sort type is published to observers.
-            val bean = GsonHelper.JsonParser.fromJsonType<ResultBean>(response, type, true)
+            val bean = GsonHelper.JsonParser.fromJsonType<ResultBean>(response, type, true) as ResultBean
             if (bean.resultState) {
                 val list = activity.viewModel?.roomGiftList?.value ?: arrayListOf()
                 GiftSorter.applyOrder(list, activity.sortType)
@@ -389,10 +389,10 @@ class GiftVisibleCallback(
     private val gift: Ref.ObjectRef<GiftGotBean?>,
     private val binding: BadgeBaseBinding
 ) : ResponseCallback {
-    override fun onResult(success: Boolean, response: String, e: IOException) {
+    override fun onResult(success: Boolean, response: String?, e: IOException?) {
         RequestUtils.handleResponseError(response, e)
         if (success) {
-            val bean = GsonHelper.JsonParser.fromJsonType<ResultBean>(response, type, true)
+            val bean = GsonHelper.JsonParser.fromJsonType<ResultBean>(response, type, true) as ResultBean
             if (bean.resultState) {
                 // The toast, the stored flag and the alpha all read isVisible before
                 // getGiftVisibleIcon runs, because that call inverts it. Reordering these steps

@@ -25,7 +25,7 @@ class JoinTimeToggleCallback(
     override fun onResult(success: Boolean, response: String?, error: IOException?) {
         RequestUtils.handleResponseError(response, error)
         if (success) {
-            val result = GsonHelper.Parser.parseJson(response, responseType, true) as ResultBean
+            val result = GsonHelper.parseJson(response, responseType, true) as ResultBean
             if (result.resultState) {
                 presenter.binding.medalIcon.apply {
                     // Stores the new visibility under the view's own id so a later click can read

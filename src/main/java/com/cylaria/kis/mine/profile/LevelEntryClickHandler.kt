@@ -13,7 +13,7 @@ import com.cylaria.component.utils.buildPostcard
  */
 class LevelEntryClickHandler : Function1<View, Unit> {
     override fun invoke(view: View) {
-        val url = SessionManager.getSessionOrEmpty().getLevelUrl()
+        val url = SessionManager.getSessionOrEmpty().levelUrl
         // Without a level URL in the session, the native level screen opens on its first tab.
         if (url.isEmpty()) {
             buildPostcard("/mine/level")

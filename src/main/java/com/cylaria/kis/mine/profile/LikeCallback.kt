@@ -33,7 +33,7 @@ class LikeCallback (
     override fun onResult(success: Boolean, responseString: String?, e: IOException?) {
         RequestUtils.handleResponseError(responseString, e)
         if (success) {
-            val rb: MomentLikeBean = GsonHelper.fromJsonType<MomentLikeBean>(responseString, type, true)
+            val rb: MomentLikeBean = GsonHelper.fromJsonType<MomentLikeBean>(responseString, type, true) as MomentLikeBean
             if (rb.resultState) {
                 // momentIsLike is the state before this request, so false means this response
                 // confirms a new like.
@@ -59,7 +59,7 @@ class LikeCallback (
                 }
             } else if (rb.resultCode == 4) {
                 // Result code 4 drops the moment from the list.
-                activity.momentList.getData().remove(item)
+                activity.momentList.data.remove(item)
             }
             // The server description is shown for every successful response, whatever its result
             // state.

@@ -15,7 +15,7 @@ class LikeClickListener(
         val type = Ref.ObjectRef<String>()
         // Sends "delete" when the moment is already liked and "add" otherwise, so each click
         // toggles the like.
-        type.element = if (moment.isMomentIsLike) "delete" else "add"
+        type.element = if (moment.momentIsLike) "delete" else "add"
         // The request object is also handed to the callback so its onFailure and onComplete hooks
         // can run.
         val request = RequestUtils.createGetRequest(ChatRequestHelper(moment, 0, type), "/app/blog/edit_blog_like.php")

@@ -16,7 +16,7 @@ internal class MailNavigationClick(private val mallMode: Boolean, private val pr
             buildPostcard("/mine/mail").withBoolean("MALL_ADVANCE_PRESENT", true).withSerializable("user", MFriend().also {
                 it.avatar = p.pageResult?.userInfo?.avatar ?: ""
                 it.id = p.pageResult?.userInfo?.uid ?: ""
-                it.name = p.pageResult?.userInfo?.name ?: ""
+                it.name = p.pageResult?.userInfo?.nickname ?: ""
                 // A missing sex falls back to "1"; the other fields fall back to empty strings.
                 it.sex = p.pageResult?.userInfo?.sex ?: "1"
             }).withString("MALL_SELECT_CLASS_ID", p.pageResult?.userInfo?.pownCarClassId).navigation()

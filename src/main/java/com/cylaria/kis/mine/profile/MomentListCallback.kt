@@ -28,15 +28,15 @@ class MomentListCallback(private val type: Type,
                     // Page 0 replaces the list and sets the header; later pages append.
                     if (page == 0) {
                         RefreshRecyclerview.setFooterEnabled(momentRecyclerView, false)
-                        momentList.setHeader(bean.getHeader())
+                        momentList.setHeader(bean.header)
 
                         // An empty first page clears the list.
-                        if (bean.getList().isNullOrEmpty()) {
+                        if (bean.list.isNullOrEmpty()) {
                             RefreshRecyclerview.refreshAll(momentRecyclerView, false)
                             momentRecyclerView.R()
 
                         } else {
-                            ListDiffUtils.replaceItems(momentList.getItems(), bean.getList())
+                            ListDiffUtils.replaceItems(momentList.items, bean.list)
 
                             momentRecyclerView.also { layout ->
                                 layout.H = false
@@ -48,15 +48,15 @@ class MomentListCallback(private val type: Type,
                     }
                     if (page > 0) {
                         // An empty later page means no more moments; the footer is enabled.
-                        if (bean.getList().isNullOrEmpty()) {
+                        if (bean.list.isNullOrEmpty()) {
                             RefreshRecyclerview.setFooterEnabled(momentRecyclerView, true)
                             momentRecyclerView.R()
 
                         } else {
                             // Appending uses MomentItemComparator, so a moment whose mid is
                             // already listed is matched by id.
-                            ListDiffUtils.appendItems(momentList.getItems(),
-                                bean.getList(), MomentItemComparator
+                            ListDiffUtils.appendItems(momentList.items,
+                                bean.list, MomentItemComparator
                             )
                             momentRecyclerView.S()
                             momentRecyclerView.also { layout ->

@@ -76,14 +76,14 @@ class ProfileAlbumHelper(
 
         val screenWidth = LayoutDirectionUtils.getScreenWidth()
         val isRtl = LayoutDirectionUtils.isRtl()
-        banner.setOnPageChangeListener(object : BannerLayout.BannerPageChangeListener {
+        banner.setOnPageChangeListener(object : BannerLayout.OnPageChangeListener {
 
             private var scrollPx = 0
 
             // scrollPx sums the offsets since the last selected page, and its sign gives the swipe
             // direction. In RTL a swipe toward the next item is negative, so the neighbour indices
             // are mirrored. Both ends wrap, e.g. with 4 albums the page before 0 is 3.
-            override fun onPageScrolled(position: Int, positionOffset: Int, positionOffsetPixels: Int) {
+            override fun onPageScrolled(positionOffset: Int) {
                 val nextPos: Int
                 scrollPx += positionOffset
                 if (scrollPx >= 0) {//RTL其实就是滑出屏幕的distance是负的，变成负负得正
@@ -111,7 +111,7 @@ class ProfileAlbumHelper(
             // animView is fully shown only on page 0.
             override fun onPageSelected(position: Int) {
                 currentPosition = position
-                indicator.c(position)
+                indicator.onPageSelected(position)
                 if (position == 0) {
                     animView.alpha = 1f
                     animView.show()

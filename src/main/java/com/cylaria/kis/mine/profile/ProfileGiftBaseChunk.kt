@@ -45,9 +45,9 @@ abstract class ProfileGiftBaseChunk<V : ViewDataBinding>(private  val recyclerVi
      * Clears and then refills the list, so each call replaces the previous contents. An empty list
      * shows `emptyLayout` instead of the grid.
      */
-    fun setData(list: List<*>){
+    override fun setData(list: List<Any?>?){
         items.clear()
-        if(list.isEmpty()){
+        if(list.isNullOrEmpty()){
             emptyLayout.show()
             recyclerView.hide()
         }else{

@@ -13,7 +13,7 @@ import com.cylaria.kis.databinding.ItemProfileGiftBinding
  */
 class ProfileGiftChunk protected constructor() : ProfileGiftBaseChunk<ItemProfileGiftBinding>(null, null, 0, 0, false, null) {
     override fun createHolder(position: Int, parent: ViewGroup): ListUIChunk.VH {
-        return ListUIChunk.VH.create<ItemProfileGiftBinding>(parent, R.layout.item_profile_gift, getContext())
+        return ListUIChunk.VH.create(parent, R.layout.item_profile_gift, getContext())
     }
 
     override fun bindItem(

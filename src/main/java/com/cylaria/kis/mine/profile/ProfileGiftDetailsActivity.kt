@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.profile
 
+import androidx.databinding.ViewDataBinding
+
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
@@ -168,7 +170,7 @@ class ProfileGiftDetailsActivity : BaseActivity<ProfileBinding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_gift_wall_donor, parent)
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(recyclerView.context, R.layout.item_gift_wall_donor, parent)
         }
 
         override fun onBindViewHolder(

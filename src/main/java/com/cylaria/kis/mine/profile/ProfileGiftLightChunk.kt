@@ -32,7 +32,7 @@ class ProfileGiftLightChunk(
     }
 
     override fun createHolder(position: Int, parent: ViewGroup): ListUIChunk.VH {
-        return ListUIChunk.VH.create<ItemProfileGiftLightBinding>(parent, R.layout.item_profile_gift_light, getContext())
+        return ListUIChunk.VH.create(parent, R.layout.item_profile_gift_light, getContext())
     }
     override fun bindItem(
         holder: ListUIChunk.VH,

@@ -30,7 +30,7 @@ class ProfileGiftListChunk : ListUIChunk() {
     override fun createHolder(
         position: Int,
         parent: ViewGroup
-    ): VH = VH.create<ItemReceiveGiftBinding>(
+    ): VH = VH.create(
         parent, R.layout.item_receive_gift, getContext()
     )
 

@@ -75,7 +75,7 @@ class ProfileGiftSettingActivity : BaseActivity<ActionListBinding>() {
             log.eF2("ProfileGiftWallActivity", "初始化model异常:$exception")
             exception.printStackTrace()
         }
-        val level = UserManager.getUserLevel()
+        val level = UserManager.userLevel
         // Hide limit by user level: 0 to 10 allow 3, 11 to 20 allow 5, 21 to 30 allow 7, anything
         // else, including negative levels, allows 10.
         maxHideCount = if (level in 0..10) {

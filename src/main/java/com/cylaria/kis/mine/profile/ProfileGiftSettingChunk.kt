@@ -30,7 +30,7 @@ class ProfileGiftSettingChunk(
     }
 
     override fun createHolder(position: Int, parent: ViewGroup): ListUIChunk.VH {
-        return ListUIChunk.VH.create<ItemProfileGiftSettingBinding>(
+        return ListUIChunk.VH.create(
             parent,
             R.layout.item_profile_gift_setting,
             getContext()

@@ -62,7 +62,7 @@ class ProfileMedalChunk(
     }
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH<*> {
-        return VH.create<ItemProfileMedalBinding>(parent, 2131494139, context)
+        return VH.create(parent, 2131494139, context)
     }
 
     override fun bindItem(holder: VH<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {

@@ -36,7 +36,7 @@ class ProfileOffsetListener(
             activity.bindFamilyInvite()
             // A null userInfo compares as not equal to 0, so both badges are shown in that case.
             activity.binding.imgvTopVip.setVisibleOrGone(activity.userInfo?.getVipLevel() != 0)
-            activity.binding.imgvTopSvip.setVisibleOrGone(activity.userInfo?.getSvipLevel() != 0)
+            activity.binding.imgvTopSvip.setVisibleOrGone(activity.userInfo?.svipLevel != 0)
             activity.binding.nameText.run {
                 // The name animation is restarted only once on entering the collapsed state,
                 // guarded by paused.
@@ -50,7 +50,7 @@ class ProfileOffsetListener(
         // verticalOffset is negative when scrolling up, so this fires once scrolled at least
         // threshold pixels.
         if (-verticalOffset >= threshold) {
-            activity.user?.getPersonId()?.let { personId ->
+            activity.user?.personId?.let { personId ->
                 if (!personId.isBlank()) {
                     // The gift page is requested only once the page is ready, not yet loaded and
                     // no request is in flight; isRequesting is set first to block repeat requests

@@ -65,7 +65,7 @@ class ProfilePicWallActivity : BaseBindingActivity<GroupListBinding>() {
             items.clear()
             // One slot per index: reuse the album photo with that id, or add an empty placeholder
             repeat(count) { index ->
-                val item = value?.find { it.getPhotoId() == index } ?: AlbumBean().apply {
+                val item = value?.find { it.photoId == index } ?: AlbumBean().apply {
                     this.setImagUrl("")
                     this.setType(if (index >= 3) 2 else 1)
                 }

@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.profile
 
+import androidx.databinding.ViewDataBinding
+
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -88,7 +90,7 @@ class RelationshipAdapter(val recyclerView: RecyclerView, val shadow: View) : Ba
     }
 
     override fun onCreateItemViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_small_relstionship, parent)
+        return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_small_relstionship, parent)
     }
 
     override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {

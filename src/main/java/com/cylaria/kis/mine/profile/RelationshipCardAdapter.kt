@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.profile
 
+import androidx.databinding.ViewDataBinding
+
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -61,7 +63,7 @@ class RelationshipCardAdapter(
     }
 
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_relationship, parent)
+        return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(recyclerView.context, R.layout.item_relationship, parent)
     }
 
     override fun getRecycler(): RecyclerView {

@@ -69,7 +69,7 @@ class RelationshipChunk(
         holder: VH,
         o: Any?,
         i: Int,
-        list: List<*>?
+        list: MutableList<Any>?
     ) {
         // The null check runs after super.onBindViewHolder so the base binding still happens for a
         // null slot.

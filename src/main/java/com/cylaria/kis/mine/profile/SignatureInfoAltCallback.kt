@@ -23,7 +23,7 @@ class SignatureInfoAltCallback(
     override fun onResponse(success: Boolean, result: String?, error: IOException?) {
         error.let { RequestUtils.handleResponseError(result, it) }
         if (success) {
-            val response = GsonHelper.fromJsonType<InfoChangeBean>(result, type, true)
+            val response = GsonHelper.fromJsonType<InfoChangeBean>(result, type, true) as InfoChangeBean
             if (response.resultState) {
                 val signatureInfo = SignatureStore.loadSignature()
                 // A missing text entry is replaced by an empty one so the cleared state is saved.

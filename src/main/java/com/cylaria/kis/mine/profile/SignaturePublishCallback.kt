@@ -16,7 +16,7 @@ internal class SignaturePublishCallback(private val infoType: Type, private val 
         val request = callbackHolder
         if (success) {
             // The reply is parsed with the type token supplied by the caller.
-            val reply = GsonHelper.fromJsonType<InfoChangeBean>(response, infoType, true)
+            val reply = GsonHelper.fromJsonType<InfoChangeBean>(response, infoType, true) as InfoChangeBean
             if (reply.resultState) {
                 //上传成功
                 //更新听音

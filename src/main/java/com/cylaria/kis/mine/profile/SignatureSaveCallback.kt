@@ -23,7 +23,7 @@ class SignatureSaveCallback(
     override fun onResult(success: Boolean, response: String?, error: IOException?) {
         RequestUtils.handleResponseError(response, error)
         if (success) {
-            val result = GsonHelper.Parser.parseJson(response, responseType, true) as InfoChangeBean
+            val result = GsonHelper.parseJson(response, responseType, true) as InfoChangeBean
             if (result.resultState == true) {
                 // Builds a text entry when none exists, so saving text works even for an
                 // audio-only signature.

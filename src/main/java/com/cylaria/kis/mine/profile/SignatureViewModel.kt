@@ -70,7 +70,7 @@ class SignatureViewModel : ViewModel() {
         override fun onResponse(success: Boolean, result: String?, error: IOException?) {
             error.let { RequestUtils.handleResponseError(result, it) }
             if (success) {
-                val response = GsonHelper.fromJsonType<InfoChangeBean>(result, type, true)
+                val response = GsonHelper.fromJsonType<InfoChangeBean>(result, type, true) as InfoChangeBean
                 if (response.resultState) {
                     val signatureInfo = SignatureStore.loadSignature()
                     val textInfo = signatureInfo.text

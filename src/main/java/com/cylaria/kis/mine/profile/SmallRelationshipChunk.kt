@@ -96,7 +96,7 @@ class SmallRelationshipChunk(
         holder: VH,
         o: Any?,
         i: Int,
-        list: List<*>?
+        list: MutableList<Any>?
     ) {
         val item = o as RelationshipCardBean?
         val binding = holder.binding!! as ItemSmallRelstionshipBinding

@@ -130,7 +130,7 @@ class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
                         .load()
 
                 }
-                marqueeText.text = country.getLocalizedNameOrCountyName()
+                marqueeText.text = country.localizedNameOrCountyName
                 // Selection state is worked out again on every bind, so recycled rows never keep a
                 // stale highlight.
                 itemRoot.isSelected = position == selectedPosition

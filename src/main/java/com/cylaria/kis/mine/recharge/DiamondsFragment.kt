@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.recharge
 
+import androidx.databinding.ViewDataBinding
+
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Editable
@@ -238,7 +240,7 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
         }
 
         override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_diamond_tips, parent)
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(getContext(), R.layout.item_diamond_tips, parent)
         }
 
         override fun onBindHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {

@@ -125,7 +125,7 @@ class RechargeActivity : BaseActivity<TabPagerBinding>() {
                 fragments.add(DiamondsFragment())
                 adapterTitles.add(R.string.金币单数.resolveString(this))
                 if (UserManager.currentUser.isSilverEnabled && !isLock) {
-                    adapterTitles.add(R.string.银币.getStringById())
+                    adapterTitles.add(R.string.银币.stringById)
                 }
                 adapterTitles.add(R.string.钻石单数.resolveString(this))
             },

@@ -60,9 +60,9 @@ class RechargeBannerHelper(val context: Context, val banner: BannerLayout) {
         banner.setOnPageChangeListener(PageListener(indicator))
     }
 
-    class PageListener(private val indicator: MagicIndicator) : BannerLayout.BannerPageChangeListener() {
+    class PageListener(private val indicator: MagicIndicator) : BannerLayout.OnPageChangeAdapter() {
         override fun onPageSelected(position: Int) {
-            indicator.c(position)
+            indicator.onPageSelected(position)
         }
     }
 

@@ -109,7 +109,8 @@ class RechargeCountryDialog : BaseBottomCompatDialog<DialogRechargeCountryBindin
             return ViewHolderFactory.create(group, R.layout.item_recharge_country, getContext())
         }
 
-        override fun onBindItem(vh: VH, item: CountyBean?, position: Int, payloads: List<*>?) {
+        override fun onBindItem(vh: VH, itemItem: Any?, position: Int, payloads: MutableList<Any>?) {
+            val item = itemItem as CountyBean?
             item?.let {
                 val binding = vh.binding!! as ItemRechargeCountryBinding
                 val request = ImageLoader.load(getContext(), it.flagUrl, binding.flag)

@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.recharge
 
+import androidx.databinding.ViewDataBinding
+
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -147,7 +149,7 @@ class RechargeDetailActivity : BaseBindingActivity<TabPagerBinding1>() {
             viewType: Int,
             group: ViewGroup
         ): BaseRecyclerAdapter.BaseViewHolder<*> {
-            return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
+            return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                 context, R.layout.item_recharge_detail, group
             )
         }

@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.recharge
 
+import androidx.databinding.ViewDataBinding
+
 import a7.DialogVisibilityEvent
 import a7.PaymentResultEvent
 import a7.TopUpRewardEvent
@@ -115,7 +117,7 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
         }
 
         override fun onCreateItemHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> =
-            BaseViewHolder.ViewHolderFactory.create(
+            BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                 getContext(),
                 R.layout.item_recharge_friend_gold,
                 group

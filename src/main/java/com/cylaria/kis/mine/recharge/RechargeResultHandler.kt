@@ -119,7 +119,7 @@ class RechargeResultHandler(
                 // Sharing is hidden in ADD_LIST and DOWNLOAD_LIST modes and below the configured
                 // user level.
                 val canShare = showShare && selectMode != SelectMode.ADD_LIST && selectMode != SelectMode.DOWNLOAD_LIST &&
-                    UserManager.getLevel() >= SessionManager.getConfig().getMusicShareLevel()
+                    UserManager.level >= SessionManager.getConfig().musicShareLevel
                 levelImage.setVisibleOrGone(canShare)
                 levelImage.setOnClickListener(MultiModeClickListener(mListAdapter, song, 1))
                 val nameText: TextView = binding.nameText
@@ -127,7 +127,7 @@ class RechargeResultHandler(
                 // Karaoke songs show the current user's display name instead of the singer or
                 // sharer.
                 if (song.isKaraokeSong) {
-                    binding.countText.text = UserManager.getDisplayName()
+                    binding.countText.text = UserManager.displayName
                 } else {
                     // A sharer name takes precedence over the singer and also turns on the share
                     // tag.
@@ -248,7 +248,7 @@ class RechargeResultHandler(
                                 binding.imgvFail.setVisibleOrGone(true)
                                 binding.imgvFail.setOnClickListener(ThemeSongClickListener(anInt, 1, that2, heart))
                                 heart.downloadStatus = DownloadStatus.FAILED
-                                val songList = MusicManager.getSongList()
+                                val songList = MusicManager.songList
                                 val iterator = songList.iterator()
                                 // Only the first equal entry in the song list is updated.
                                 while (true) {
@@ -266,7 +266,7 @@ class RechargeResultHandler(
                                 Hawk.put("music_share_download_list", songList)
                                 // The row at this position is refreshed so it redraws with the
                                 // failed state.
-                                that2.getDialogBinding().downloadList.adapter?.e(anInt)
+                                that2.dialogBinding.downloadList.adapter?.e(anInt)
                             }
                         }
                     }

@@ -35,15 +35,15 @@ class RechargeTableListener(val fragment: RechargeOptFragment) : OrderPaymentTas
                     val info = CountryManager.findCountyByCode(countryCode)
                     if (info != null) {
                         self.selectedCounty = info
-                        (self.binding as BannerHomeBinding).tvFive.text = info.getLocalizedNameOrCountyName()
+                        (self.binding as BannerHomeBinding).tvFive.text = info.localizedNameOrCountyName
                     }
                     // If a county was already selected before this call, it is kept when the
                     // default code does not resolve.
                     if (self.selectedCounty == null) {
-                        val defaultCounty = CountryManager.findCountyByCode(UserManager.currentUser.getCountry()?.getCountyId())
+                        val defaultCounty = CountryManager.findCountyByCode(UserManager.currentUser.country?.getCountyId())
                         if (defaultCounty != null) {
                             self.selectedCounty = defaultCounty
-                            (self.binding as BannerHomeBinding).tvFive.text = defaultCounty.getLocalizedNameOrCountyName()
+                            (self.binding as BannerHomeBinding).tvFive.text = defaultCounty.localizedNameOrCountyName
                         }
                     }
 
@@ -55,7 +55,7 @@ class RechargeTableListener(val fragment: RechargeOptFragment) : OrderPaymentTas
                         // Countries with no local match are dropped silently.
                         if (findCountyByCode != null) {
                             // 用户所在国家排在首位
-                            if (findCountyByCode.getCountyId() == UserManager.currentUser.getCountry()?.getCountyId()) {
+                            if (findCountyByCode.countyId == UserManager.currentUser.country?.countyId) {
                                 // Inserting at index 0 keeps the user's country first regardless
                                 // of where it appears in the response.
                                 tempCountyBeans.add(0, findCountyByCode)

@@ -123,7 +123,7 @@ class RelationshipAdapter : BaseBindingFragment<Any, ViewDataBinding>() {
         return when (viewType) {
             1 -> {
                 // 标题项
-                BaseViewHolder.ViewHolderFactory.create(
+                BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                     context,
                     KisR.layout.item_relationship_type_line, // 标题布局
                     parent
@@ -132,14 +132,14 @@ class RelationshipAdapter : BaseBindingFragment<Any, ViewDataBinding>() {
 
             2 -> {
                 // 用户关系项
-                BaseViewHolder.ViewHolderFactory.create(
+                BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                     context, KisR.layout.item_relationship_history, parent
                 )
             }
 
             3 -> {
                 // 没有关系项
-                BaseViewHolder.ViewHolderFactory.create(
+                BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                     context, KisR.layout.item_relationship_empty, parent
                 )
             }

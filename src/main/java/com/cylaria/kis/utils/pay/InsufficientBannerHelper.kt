@@ -78,12 +78,12 @@ class InsufficientBannerHelper(
         p.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
         p.bottomMargin = DensityUtils.dp2px(3)
         banner.addView(magicIndicator, p)
-        banner.setOnPageChangeListener(object : BannerLayout.BannerPageChangeListener {
+        banner.setOnPageChangeListener(object : BannerLayout.OnPageChangeAdapter() {
             override fun onPageSelected(position: Int) {
                 // The selected page is tracked so countdown ticks only refresh while a
                 // first-recharge banner is showing.
                 currentPosition = position
-                magicIndicator.c(currentPosition)
+                magicIndicator.onPageSelected(currentPosition)
             }
         })
     }

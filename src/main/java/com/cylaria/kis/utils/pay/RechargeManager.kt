@@ -231,7 +231,7 @@ object RechargeManager {
         // With withDelay the task runs after 1000 ms. If the context is not a BaseActivity nothing
         // is posted, and loadingGoods stays true, blocking later calls.
         val delay = if (withDelay) 1000L else 0L
-        (context as? BaseActivity)?.getTaskHandler()?.postDelayed(
+        (context as? BaseActivity)?.taskHandler?.postDelayed(
             ShowRechargeDialogTask(
                 context, goodsId, allowH5, isAuto
             ), delay

@@ -24,6 +24,6 @@ class LocalMyMusicBean : Serializable {
         this.songName = bean?.songName ?: ""
         singer = UserManager.user.nickname
         coverUrl = bean?.songCover ?: ""
-        userId = UserManager.Companion.getUserId()
+        userId = UserManager.getUserId()
     }
 }

@@ -115,7 +115,7 @@ class PkDialog(
     }
 
     private val binding: Lazy<PkPanelBinding> =
-        lazy(PkViewProvider(this, 0))
+        lazy { PkViewProvider(this, 0).invoke() as PkPanelBinding }
 
     fun getBinding(): PkPanelBinding {
         return binding.value
@@ -314,7 +314,7 @@ class PkDialog(
                 }
             )
         } catch (e: Exception) {
-            log.e(e = e)
+            log.e(throwable = e)
         }
     }
 

@@ -6,8 +6,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import app.databinding.MikeSearchWeaponsPanelBinding
 
 class PkQuestionDialog : BaseBindingDialog<MikeSearchWeaponsPanelBinding>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_pk_question
+    override fun layoutId(): Int = R.layout.dialog_pk_question
 
     /**
      * Labels are read from PkState each time views are bound, so they reflect the option current

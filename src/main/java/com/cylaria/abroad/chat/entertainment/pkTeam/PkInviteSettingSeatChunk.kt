@@ -20,7 +20,7 @@ class PkInviteSettingSeatChunk(val recyclerView: RecyclerView, val isRed: Boolea
         initChunk(null)
     }
 
-    override fun onCreateHolder(viewType: Int, parent: ViewGroup): VH {
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): VH? {
         return when (viewType) {
             1 -> ViewHolderFactory.inflate(parent, R.layout.item_pk_invite_double_seat, getContext())
             2 -> ViewHolderFactory.inflate(parent, R.layout.item_pk_invite_single_seat, getContext())
@@ -28,7 +28,7 @@ class PkInviteSettingSeatChunk(val recyclerView: RecyclerView, val isRed: Boolea
         }
     }
 
-    override fun provideListView(): RecyclerView = recyclerView
+    override fun provideRecyclerView(): RecyclerView = recyclerView
 
     override fun initLayoutManager() {
         // Reads recyclerView.adapter with !!, so this must run after the chunk has attached its

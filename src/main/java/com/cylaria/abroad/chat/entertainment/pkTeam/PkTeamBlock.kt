@@ -23,15 +23,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import event.CountDownEvent
-import listeners.BlockClickListener
-import scopes.createScope
+import app.chat.pk.PkCountdownView
+import kotlinx.coroutines.MainScope
 
 /**
  * Coordinates the team PK game in a room: version check, countdown, team rosters and the main
  * dialog; game id 18 is used throughout.
  */
 class PkTeamBlock(
-    val pkIconPlugin: ViewPlugin,
+    val pkIconPlugin: PkCountdownView,
     val statusListener: EntertainmentBlockV4,
     val rootView: ViewGroup?,
     val room: Room
@@ -47,7 +47,7 @@ class PkTeamBlock(
 
     val pkSettingDialog by lazy { PkTeamSettingDialog() }
     val pkInviteSettingDialog by lazy { PkInviteSettingDialog() }
-    val coroutineScope = createScope()
+    val coroutineScope = MainScope()
 
     var countDownJob: Job? = null
 
@@ -70,14 +70,14 @@ class PkTeamBlock(
 
     override fun setToken(token: String) {
         super.setToken(token)
-        val context = getContext()
+        val context = resolveContext()
         val params = RequestParams()
         params.requestType = 0
         params.put(2, "check_type")
         // Callback code 15 tells PkTeamCallback this is the initial check after the token arrives;
         // the icon click listener is wired right after.
         HttpClient.request(context, "/app/api/check_version.php", params, PkTeamCallback(this, 15))
-        pkIconPlugin.setListener(BlockClickListener(this, 3))
+        pkIconPlugin.clickListener = View.OnClickListener { showDialog() }
     }
 
     fun checkPkOpen() {
@@ -85,7 +85,7 @@ class PkTeamBlock(
         if (!room.roomPkOpen) {
             return
         }
-        val context = getContext()
+        val context = resolveContext()
         val params = RequestParams()
         params.requestType = 0
         params.put(2, "check_type")
@@ -97,14 +97,14 @@ class PkTeamBlock(
     // Game id 18 is the team PK game
     fun sendRoomPkMult() {
         if(room.gameId == 18){
-            a_2.x("handler", "chat.chatHandler", UserUtils.routePrefix(), ".roomPkMult")
+            a_2.x("handler", "chat.chatHandler", room.id, ".roomPkMult")
         }
     }
 
     // Only the room owner or a manager may end the team PK
     fun sendEndPkMult() {
         if(room.gameId == 18 && (UserManager.isRoomOwner(room.id) || UserUtils.isRoomManager(UserManager.currentUser.id))){
-            a_2.x("handler", "chat.chatHandler", UserUtils.routePrefix(), ".endRoomPkMult")
+            a_2.x("handler", "chat.chatHandler", room.id, ".endRoomPkMult")
         }
     }
 
@@ -122,14 +122,14 @@ class PkTeamBlock(
             // decrements, e.g. 3 shows 3, 2, 1.
             while (PkTeamRoster.remainingSeconds > 0L && isActive) {
                 postEvent(CountDownEvent())
-                pkIconPlugin.updateCountDown(PkTeamRoster.remainingSeconds)
+                pkIconPlugin.setTime(PkTeamRoster.remainingSeconds)
                 delay(1000L)
                 PkTeamRoster.remainingSeconds--
             }
             // One final event and display update after the loop, so 0 is shown before the end
             // request goes out.
             postEvent(CountDownEvent())
-            pkIconPlugin.updateCountDown(PkTeamRoster.remainingSeconds)
+            pkIconPlugin.setTime(PkTeamRoster.remainingSeconds)
             // Also runs when the loop exits early through cancellation checks; sendEndPkMult
             // itself only acts for game 18 and owner or manager.
             sendEndPkMult()
@@ -167,30 +167,30 @@ class PkTeamBlock(
         // Inflates and attaches the dialog once; later calls reuse the same child block.
         if (pkTeamDialog == null) {
             val inflate = DataBindingUtil.inflate<DialogPkV2Binding>(
-                LayoutInflater.from(getContext()),R.layout.dialog_pk_v2, rootView, true
+                LayoutInflater.from(resolveContext()),R.layout.dialog_pk_v2, rootView, true
             )
             val dialog = PkTeamDialogBlock(inflate)
             pkTeamDialog = dialog
-            addChildBlock(dialog)
+            addListener2(dialog)
         }
 
         // Run when the dialog is kept aside: marks it hidden and restores both the icon and the
         // timer.
         val onKeep = {
-            statusListener.onGameHide(18)
+            statusListener.onMinimizeOn(18)
             pkDialogDismissible = false
-            pkIconPlugin.setIconVisibility(View.VISIBLE)
             pkIconPlugin.setTimerVisibility(View.VISIBLE)
+            pkIconPlugin.setTimeVisibility(View.VISIBLE)
         }
 
         val onQuestion = {
-            getContext()?.let { PkQuestionDialog().showIfAlive(it) }
+            resolveContext()?.let { PkQuestionDialog().showIfAlive(it) }
             Unit
         }
 
         pkTeamDialog?.show(room.id, onKeep, onQuestion)
         // The icon is hidden while the dialog shows; onKeep makes it visible again.
-        pkIconPlugin.setIconVisibility(View.GONE)
+        pkIconPlugin.setTimerVisibility(View.GONE)
         pkDialogDismissible = true
     }
 }

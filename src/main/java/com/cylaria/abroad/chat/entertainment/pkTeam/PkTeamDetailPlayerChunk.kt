@@ -26,7 +26,7 @@ class PkTeamDetailPlayerChunk(
         initChunk(null)
     }
 
-    override fun provideListView(): RecyclerView {
+    override fun provideRecyclerView(): RecyclerView {
         return listView
     }
 
@@ -34,7 +34,7 @@ class PkTeamDetailPlayerChunk(
         return listView.context
     }
 
-    override fun onCreateHolder(viewType: Int, parent: ViewGroup): VH {
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): VH? {
         return when (viewType) {
             1 -> ViewHolderFactory.inflate(parent, R.layout.item_pk_detail_player, listView.context)
             2 -> ViewHolderFactory.inflate(parent, R.layout.item_pk_detail_player_single, listView.context)

@@ -28,7 +28,7 @@ class PkTeamDetailSupportChunk(
         initChunk(null)
     }
 
-    override fun provideListView(): RecyclerView {
+    override fun provideRecyclerView(): RecyclerView {
         return listView
     }
 

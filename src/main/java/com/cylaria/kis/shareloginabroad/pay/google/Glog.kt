@@ -69,7 +69,7 @@ object Glog {
          * onFinish runs after both outcomes, so cleanup attached to the request always fires once
          * per response.
          */
-        override fun onResponse(success: Boolean, response: String, exception: IOException?) {
+        override fun onResponse(success: Boolean, response: String?, exception: IOException?) {
             HttpClient.logResponse(response, exception)
             if (success) {
                 // A reply that arrived but has resultState false is only logged; the upload is not

@@ -55,7 +55,7 @@ object GooglePayLogger {
         httpRequest.enqueue { success, response, e ->
             RequestUtils.logResponse(response, e)
             if (success) {
-                val resultBean = GsonHelper.fromJsonType<ResultBean>(response, resultBeanType, true)
+                val resultBean = GsonHelper.fromJsonType<ResultBean>(response, resultBeanType, true) as ResultBean
                 if (!resultBean.resultState) {
                     val code = resultBean.resultCode
                     val description = resultBean.description

@@ -353,7 +353,7 @@ object GooglePayManager {
         params.putString("oid", bean.oid)
         params.putLong("purchaseTime",bean.purchaseTime)
         params.putString("sku", bean.sku)
-        params.putString("userId", AppConfig.getCurrentUser().getUserId())
+        params.putString("userId", AppConfig.getCurrentUser().userId)
         params.putString("obfuscatedAccountId", bean.obfuscatedAccountId)
         if (popFlag != 0) {
             params.putInt("special_code", popFlag)

@@ -3,7 +3,7 @@ package com.cylaria.kis.shareloginabroad.pay.google
 import com.cylaria.abroad.chat.webgame.WebGameRouter
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
-import sp.JsonParams
+import sp.JsonObject as JsonParams
 
 /**
  * Deferred action chosen by type: 0 reports a verification failure, any other value sends a socket
