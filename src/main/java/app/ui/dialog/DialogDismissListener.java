@@ -9,14 +9,14 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     @Override
     public final void onDismiss(DialogInterface dialog) {
         // Drop the pending request so it no longer holds its callback
-        PermissionDialog.PermissionRequest request = PermissionDialog.currentRequest;
+        PermissionRequestHolder.PermissionRequest request = PermissionRequestHolder.INSTANCE.getCurrentRequest();
         if (request != null) {
             // Nulling the callback first means any other holder of this request object can no
             // longer reach the callback after dismissal.
-            request.callback = null;
+            request.setCallback(null);
         }
         // Reset even when there was no request, so the next dialog always starts with no pending
         // request.
-        PermissionDialog.currentRequest = null;
+        PermissionRequestHolder.INSTANCE.setCurrentRequest(null);
     }
 }

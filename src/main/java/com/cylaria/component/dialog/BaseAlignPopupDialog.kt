@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
-import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.utils.LayoutDirectionUtils
 import com.cylaria.component.R
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
@@ -314,7 +313,7 @@ abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), Activ
     override fun removeListener(fragment: ActivityListener?) {
         childListeners.remove(fragment)
         ActivityLifecycleHelper.removeListener(activity, fragment)
-        (fragment as BaseFragment).onRemove()
+        fragment?.onRemove()
     }
 
     override fun setOnDismissListener(onDismissListener: OnDismissListener) {

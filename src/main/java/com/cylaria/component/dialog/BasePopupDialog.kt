@@ -23,7 +23,6 @@ import app.webview.ConfirmClickListener
 import com.cylaria.abroad.chat.dialog.NonOutsideTouchDialog
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
-import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.component.R
 
 import java.util.LinkedList
@@ -121,7 +120,7 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
         listeners.remove(listener);
         ActivityLifecycleHelper.removeListener(activity, listener);
 
-        (listener as BaseFragment<*>).onRemove()
+        listener?.onRemove()
     }
 
     override fun addListener2(listener: ActivityListener?) {

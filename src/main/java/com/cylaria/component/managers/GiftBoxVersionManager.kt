@@ -1,9 +1,11 @@
 package com.cylaria.component.managers
 
+import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.component.bean.GiftBoxBean
 import com.cylaria.component.bean.GiftBoxCheckResultBean
 import com.cylaria.component.utils.HttpClient
+import java.io.IOException
 
 /**
  * Caches the gift box list and rules, replacing them only when the server reports a newer version.
@@ -32,29 +34,31 @@ object GiftBoxVersionManager {
         val request = HttpClient.post("/app/api/get_room_box_active_info.php") {
             put("box_version", version)
         }
-        request.execute { success, data, exception ->
-            HttpClient.handleResponse(data, exception)
-            if (success) {
-                val result = JsonUtils.fromJson(data, GiftBoxCheckResultBean::class.java)
-                fetching = false
+        request.execute(object : ResponseCallback {
+            override fun onResponse(success: Boolean, data: String?, exception: IOException?) {
+                HttpClient.handleResponse(data, exception)
+                if (success) {
+                    val result = JsonUtils.fromJson(data, GiftBoxCheckResultBean::class.java) as GiftBoxCheckResultBean
+                    fetching = false
 
-                // An equal or older version keeps the cached lists, though countTime is always
-                // taken from the latest reply.
-                if (result.version > version) {
-                    version = result.version
-                    giftBoxes.clear()
-                    boxRules.clear()
+                    // An equal or older version keeps the cached lists, though countTime is always
+                    // taken from the latest reply.
+                    if (result.version > version) {
+                        version = result.version
+                        giftBoxes.clear()
+                        boxRules.clear()
 
-                    result.giftBox?.let { giftBoxes.addAll(it) }
-                    result.boxRule?.let { boxRules.addAll(it) }
+                        result.giftBox?.let { giftBoxes.addAll(it) }
+                        result.boxRule?.let { boxRules.addAll(it) }
+                    }
+                    countTime = result.countTime
+                } else {
+                    fetching = false
+                    request.errorCallback?.invoke(exception)
                 }
-                countTime = result.countTime
-            } else {
-                fetching = false
-                request.errorCallback?.invoke(exception)
+                request.onComplete?.invoke()
             }
-            request.completeCallback?.invoke()
-        }
+        })
     }
 
     @JvmStatic

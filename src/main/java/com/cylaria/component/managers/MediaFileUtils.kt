@@ -18,6 +18,7 @@ object MediaFileUtils {
      * @param context Application context
      * @return Path to the cache directory
      */
+    @JvmStatic
     fun getCacheDirPath(context: CoreApplication): String {
         // Falls back to internal cache only when external storage is not mounted and is removable;
         // otherwise external cache is tried first.
@@ -157,6 +158,7 @@ object MediaFileUtils {
      * @param file Target file path
      * @param fallbackName Fallback name if file creation fails
      */
+    @JvmStatic
     fun createFileIfAbsent(file: File, fallbackName: String) {
         // createNewFile returns false without error if the file already exists, so only an
         // exception triggers the fallback.

@@ -26,7 +26,7 @@ object AppLocationHelper {
     @SuppressLint("MissingPermission")
     fun requestLocation(provider: String, ctx: Context, scope: CoroutineScope?, cb: (Array<Double?>) -> Unit) {
         try {
-            val lm = Ref.ObjectRef<WeakReference<LocationManager>>()
+            val lm = Ref.ObjectRef<WeakReference<LocationManager?>>()
             val rLm = ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             lm.element = WeakReference(rLm)
             // Any listener from an earlier request is unregistered before starting a new one.

@@ -57,7 +57,7 @@ class ChangeSeatAdapter(private val pager: ViewPager) : CommonNavigatorAdapter()
         // Starts bold; ChangeSeatTitleView sets normal weight once a tab is deselected.
         simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         simplePagerTitleView.gravity = Gravity.CENTER
-        simplePagerTitleView.setOnClickListener(SeatClickListener(pager, index, 0))
+        simplePagerTitleView.setOnClickListener(PageTabClickListener(pager, index))
         return simplePagerTitleView
     }
 }

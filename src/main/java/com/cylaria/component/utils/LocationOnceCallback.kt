@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Ref
 import java.lang.ref.WeakReference
 
 class LocationOnceCallback(
-    private val callback: (Array<Double>) -> Unit,
+    private val callback: (Array<Double?>) -> Unit,
     message: String,
     private val flag: Ref.BooleanRef,
-    private val manager: Ref.ObjectRef<WeakReference<LocationManager>>
+    private val manager: Ref.ObjectRef<WeakReference<LocationManager?>>
 ) : (Array<Double>) -> Unit {
     /**
      * Location updates are stopped before the flag is set and the caller is given the coordinates;
@@ -27,6 +27,6 @@ class LocationOnceCallback(
         } catch (e: Throwable) {
         }
         flag.element = true
-        callback(it)
+        callback(arrayOf(*it))
     }
 }

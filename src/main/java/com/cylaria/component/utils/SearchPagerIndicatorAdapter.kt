@@ -56,8 +56,8 @@ class SearchPagerIndicatorAdapter(private val pager: ViewPager,private val paddi
         simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         simplePagerTitleView.gravity = Gravity.CENTER
         simplePagerTitleView.setPadding(padding,0,padding,0)
-        // The click handler is given the pager, this index and 1.
-        simplePagerTitleView.setOnClickListener(PostCallback(pager,index,1))
+        // A tap turns the pager to this tab.
+        simplePagerTitleView.setOnClickListener(PageTabClickListener(pager, index))
 
 
         return simplePagerTitleView

@@ -4,8 +4,8 @@ import android.animation.ObjectAnimator;
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 
-import callbacks.ActivityCallbacks;
-import common.TaskHandler;
+import app.moment.StatePresenter;
+import lifecycle.ActivityCallbacks;
 
 /**
  * Plays one marquee pass from off-screen left to 120 dp past the right edge, then reposts the
@@ -21,11 +21,11 @@ public final class MarqueeAnimTask implements Runnable {
         objectAnimator.setDuration(2400L);
         objectAnimator.start();
         ActivityCallbacks callbacks = ActivityCallbacks.INSTANCE;
-        TaskHandler handler = ActivityCallbacks.getHandler();
-        MarqueeAnimTask task = this.host.observer;
+        StatePresenter handler = callbacks.getCurrentStore();
+        MarqueeAnimTask task = this.host.getObserver();
         // Removing before posting keeps at most one pending copy, so repeated runs do not pile up.
         handler.remove(task);
-        ActivityCallbacks.getHandler().postDelayed(task, 2400L);
+        callbacks.getCurrentStore().postDelayed(task, 2400L);
     }
 
     public MarqueeAnimTask(ComboLayoutHolder comboLayoutHolder) {

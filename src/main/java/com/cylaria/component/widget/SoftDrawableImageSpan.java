@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
 import java.lang.ref.SoftReference;
 
-import animatable.AnimatableDrawable;
 import animatable.AnimatableDrawableProvider;
 
 /**
@@ -25,11 +25,11 @@ public final class SoftDrawableImageSpan extends ImageSpan implements Animatable
     }
 
     @Override // animatable.AnimatableDrawableProvider
-    public final AnimatableDrawable getAnimatableDrawable() {
-        // Null unless the span's drawable itself implements AnimatableDrawable.
+    public final Animatable getAnimatableDrawable() {
+        // Null unless the span's drawable itself implements Animatable.
         Drawable it = getDrawable();
-        if (it instanceof AnimatableDrawable) {
-            return (AnimatableDrawable) it;
+        if (it instanceof Animatable) {
+            return (Animatable) it;
         }
         return null;
     }

@@ -295,7 +295,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
         statusBar.statusBarColor(R.color.transparent, false)
         statusBar.statusBarDarkFont(getStatusBarColor(), 0.2f)
         ChatDisplayConfigurator.applyStyle(statusBar, R.color.navigationBarColorBackground, true, 0.2f)
-        val uid = chatUser?.getAvatar()
+        val uid = chatUser?.avatar
         // With no avatar on chatUser, the cover shows the service icon as a placeholder.
         if (uid.isNullOrBlank()) {
             ImageLoader.newRequest(coverImage, this, "").apply {

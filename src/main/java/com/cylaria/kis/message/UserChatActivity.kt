@@ -13,6 +13,8 @@ import com.cylaria.component.managers.LiveDataBus
 import app.databinding2.GiftPanelBinding3
 import app.databinding2.RoomPanelBinding
 import com.alibaba.android.arouter.facade.annotation.Route
+import app.net.RequestParams
+import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatClickListener7
 import com.cylaria.abroad.chat.dialog.ChatActionCallback3
 import com.cylaria.abroad.chat.dialog.ChatActionFunction
@@ -148,6 +150,15 @@ class UserChatActivity : BaseChatActivity<RoomPanelBinding, UserChatViewModel>()
         recyclerView.addOnScrollListener(ChatScrollListener(this))
 
         viewModel.loadLocalInitMessage()
+        requestUserProfile(user.id)
+    }
+
+    /** Asks for the partner's profile; the answer fills the header and [profile]. */
+    private fun requestUserProfile(uid: String) {
+        val params = RequestParams()
+        params.method = 0
+        val request = ApiRequestHelper.createRequest("/app/message/friendInfo.php", params, "friend_id", uid)
+        request.execute(UserProfileResponseHandler(request, this))
     }
 
     override fun onResume() {

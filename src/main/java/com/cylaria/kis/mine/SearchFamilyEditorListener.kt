@@ -12,7 +12,7 @@ class SearchFamilyEditorListener(private val activity: SearchFamilyActivity) : T
         // on.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             KeyboardUtils.hideKeyboard((activity.binding as ActivitySearchFamilyBinding).searchInput)
-            activity.adapter!!.loadPage(0)
+            activity.adapter!!.load(0)
         }
         return false
     }

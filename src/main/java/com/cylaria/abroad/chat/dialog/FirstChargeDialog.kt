@@ -22,6 +22,7 @@ import entity.FirstChargeEvent
 import extensions.clicks
 import com.cylaria.abroad.dongbysdk.utils.d
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import text.StringSlicer
 import utils.CollectionUtils
@@ -278,7 +279,7 @@ class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
         super.showOnCurrentActivity()
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun firstChargeTikTok(event: FirstChargeEvent) {
         // Every tick checks whether the first charge has been completed, and closes the dialog
         // once it has.
@@ -321,7 +322,7 @@ class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
         binding.tvSecondOnes.text = secOne
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshFirstCharge(event: FirstChargeBean) {
         // Fresh first-charge data rebinds the tabs and resets the selection to the first bean.
         bindFirstChargeInfo()

@@ -278,7 +278,7 @@ class EntertainmentBlockV4(
 
     fun onGameEnd(gameId: Int) {
         log.iF2(logTag, "onEnd==$gameId")
-        room.setGameId(0)
+        room.gameId = 0
         updateIconVisibility()
     }
 
@@ -862,11 +862,11 @@ class EntertainmentBlockV4(
         } else if (zipTask.state == 1) {
             upgradeCheckList.remove(gameId)
             // Progress 101 signals a task that is already in state 1, and the check ends at once.
-            cancelEvent(GameDownloadProgressEvent(gameId, 0, 101))
+            postEvent(GameDownloadProgressEvent(gameId, 0, 101))
         } else if (zipTask.isDownloading()) {
             // An upgrade check during a running download only reports its progress. The id stays
             // in the list until the done event arrives.
-            cancelEvent(GameDownloadProgressEvent(gameId, 0, zipTask.progress))
+            postEvent(GameDownloadProgressEvent(gameId, 0, zipTask.progress))
         } else {
             checkGameUpgrade(gameId)
         }

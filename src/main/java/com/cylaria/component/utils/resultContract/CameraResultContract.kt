@@ -22,7 +22,7 @@ class CameraResultContract : BaseActivityResultContract<File, File?>() {
         outputFile = input
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // 传入输出文件路径
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileDownloadManager.toUri(input))
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileDownloadManager.getFileUri(input))
         return intent
     }
 

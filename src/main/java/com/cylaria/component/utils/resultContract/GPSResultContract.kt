@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import com.cylaria.component.utils.LocationUtils
+import com.cylaria.component.utils.AppLocationHelper
 
 // 跳转系统定位设置，返回后检查定位是否开启
 class GPSResultContract : BaseActivityResultContract<Boolean, Boolean>() {
@@ -20,6 +20,6 @@ class GPSResultContract : BaseActivityResultContract<Boolean, Boolean>() {
      * the user comes back.
      */
     override fun parseResult(resultCode: Int, intent: Intent?): Boolean {
-        return LocationUtils.isProviderEnabled(WelraRoApp.getContext())
+        return AppLocationHelper.isGpsEnabled(WelraRoApp.getContext())
     }
 }

@@ -47,7 +47,7 @@ class ServiceChatViewModel : ViewModel() {
      * which turns on polling.
      */
     fun requestMessage() {
-        val request = RequestUtils.post(SwitchActionLambda(3, this), "/app/message/getServicerMessage.php")
+        val request = RequestUtils.post({ SwitchActionLambda(3, this@ServiceChatViewModel).invoke(this) }, "/app/message/getServicerMessage.php")
         val type: Type = ServiceMessageListType().type
         request.execute(ServiceMessageCallback(type, request, this))
         request.errorCallback = DialogCallback2(9, this)
@@ -80,7 +80,7 @@ class ServiceChatViewModel : ViewModel() {
                 params.mode = 0
                 val host = SessionManager.getInstance().host
                 if (!host.isBlank()) {
-                    params.addHeader("setHost", host)
+                    params.putString("setHost", host)
                 }
                 val request = HttpRequest("/app/message/getServicerMessage.php", params)
                 // Sends the last seen lid as msg_id so the server returns only newer messages; it

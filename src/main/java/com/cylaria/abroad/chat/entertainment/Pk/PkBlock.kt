@@ -21,6 +21,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.EntertainmentInputCrashBlock
 import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.managers.subscriptionSafe
+import com.cylaria.component.utils.ChatConfig
 import android.os.Handler
 import android.os.Looper
 import com.cylaria.component.utils.AppUtils as UserUtils
@@ -81,13 +82,13 @@ class PkBlock(
         addListener2(dialogBlock)
 
         // Room socket pushes of the PK flow; PkSocketCallback dispatches on the given index
-        subscriptionSafe<PkConfirmResultBean>(room.id, 61, callBack = PkSocketCallback(this, 2))
-        subscriptionSafe<PkAcceptResultBean>(room.id, 58, callBack = PkSocketCallback(this, 6))
-        subscriptionSafe<PkBeginResultBean>(room.id, 59, callBack = PkSocketCallback(this, 3))
-        subscriptionSafe<PkDetailResultBean>(room.id, 60, callBack = PkSocketCallback(this, 0))
-        subscriptionSafe<PkDetailResultBean>(room.id, 62, callBack = PkSocketCallback(this, 1))
-        subscriptionSafe<Int>(room.id, -900, callBack = PkSocketCallback(this, 4))
-        subscriptionSafe<MicMessageBean>(room.id, 15, callBack = PkSocketCallback(this, 5))
+        ChatConfig.codeSubscription(61, room.id).subscriptionSafe<PkConfirmResultBean>(PkSocketCallback(this, 2))
+        ChatConfig.codeSubscription(58, room.id).subscriptionSafe<PkAcceptResultBean>(PkSocketCallback(this, 6))
+        ChatConfig.codeSubscription(59, room.id).subscriptionSafe<PkBeginResultBean>(PkSocketCallback(this, 3))
+        ChatConfig.codeSubscription(60, room.id).subscriptionSafe<PkDetailResultBean>(PkSocketCallback(this, 0))
+        ChatConfig.codeSubscription(62, room.id).subscriptionSafe<PkDetailResultBean>(PkSocketCallback(this, 1))
+        ChatConfig.codeSubscription(-900, room.id).subscriptionSafe<Int>(PkSocketCallback(this, 4))
+        ChatConfig.codeSubscription(15, room.id).subscriptionSafe<MicMessageBean>(PkSocketCallback(this, 5))
 
         // The icon listener is registered before the initial room PK request, so state pushed in
         // reply can update the icon.
@@ -200,7 +201,7 @@ class PkBlock(
     fun showPkDialog() {
         // The first callback runs on dismiss and minimizes, clears dialogShowing and restores the
         // icon. The second opens the question dialog.
-        dialogBlock?.show(room.id, {
+        dialogBlock?.show(room.roomId, {
             statusListener.onMinimizeOn(2)
             dialogShowing = false
             pkIconPlugin.setTimerVisibility(0)

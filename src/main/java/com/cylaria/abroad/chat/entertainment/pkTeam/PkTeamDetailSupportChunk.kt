@@ -19,7 +19,7 @@ import com.cylaria.component.widget.RoundCornerImageView
  * Supporter ranking for one PK side; isRed picks the red or blue row layout for every row.
  */
 class PkTeamDetailSupportChunk(
-    val listView: RecyclerView,
+    private val listView: RecyclerView,
     private val onAvatarClick: (PkTeamSupport) -> Unit,
     private val isRed: Boolean
 ) : ListUIChunk() {
