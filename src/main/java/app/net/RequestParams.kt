@@ -188,8 +188,9 @@ class RequestParams {
     fun addCommonParams() = RequestInterceptor.applyDefaults(this)
 
     /**
-     * Starts the params over: everything collected so far is dropped and the instance is as new
-     * again (only verificationLogin set). The screens call it under three names.
+     * Starts the params over: every parameter, header and file collected so far is dropped and
+     * verificationLogin is set again, as in a new instance; the mode stays. The screens call it
+     * under three names.
      */
     fun reset() {
         urlParams.clear()
